@@ -1,0 +1,14 @@
+package com.elrovik.videoimage;
+
+import android.os.Bundle;
+
+import io.flutter.embedding.android.c_2;
+
+public class MainActivity extends c_2 {
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    // Applied before super.onCreate so the theme is in place when the window is built.
+    setTheme(R.style.NormalTheme);
+    super.onCreate(savedInstanceState);
+  }
+}

@@ -1,0 +1,721 @@
+package com.elrovik.videoimage.video.rxpzxzgyjgqqupp;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.Toast;
+
+import com.elrovik.videoimage.R;
+
+import records.TextRecord;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Activity that wires each button in its layout to a fixed sequence of steps. Depending on the
+ * button, these steps touch files under getFilesDir(), run statements on one-table SQLite
+ * databases, start other activities of this package by class name, show toasts and animate the
+ * clicked view. Every click repeats its whole sequence.
+ */
+public class PlsesmolkzuawxcahActivity extends Activity {
+
+	/**
+	 * First link of a call chain that onCreate starts: runStartup, then recordTime, then
+	 * configureCheckBox, then prepareLabel. Each method calls the next as its last step, so
+	 * removing one call cuts off everything after it.
+	 */
+	void runStartup() {
+		"5uZsEqYC9Gz9mxlN4tZXTS50GKmUhkm6vf3p7JjK3cwHDz1vzitdA9F1RvnhuVbwE0WgztKRN58AdgsMj1Ru03BBsue".toUpperCase();
+	recordTime();
+	}
+
+	void recordTime() {
+		// Milliseconds since the epoch. Date.toString formats this in the device's default time
+		// zone.
+		long prefsData=System.currentTimeMillis();
+		new Date(prefsData).toString();
+		configureCheckBox();
+	}
+
+	/**
+	 * Third link of the chain. It ends by calling prepareLabel.
+	 */
+	void configureCheckBox() {
+		CheckBox formatter = new CheckBox(this);
+		formatter.setVisibility(View.VISIBLE);
+		formatter.setEnabled(true);
+		prepareLabel();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Android requires the super call. Without it the framework throws
+		// SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+		// Must come before the findViewById calls below. Without a content view they return null,
+		// and setOnClickListener would throw.
+		setContentView(R.layout.layout_lsesmolkzuawxcah);
+		// Click listeners run on the main thread, one click at a time.
+		findViewById(R.ViewIds.wqvdvkqezcjlzbatluiir).setOnClickListener(new View.OnClickListener() {
+			public void onClick(View _view) {
+				// The file lives in app-private internal storage. It is deleted only when it
+				// exists. If delete() fails, the file stays and nothing reports it.
+				File renderer = new File(getFilesDir(),("syoclngqgfrgpvldi") + ".txt");
+				if(renderer.exists()) {
+					renderer.delete();
+				}
+				// With version 1, onCreate runs only when this database file does not exist yet.
+				// onUpgrade runs only if the version number passed here is raised. A schema change
+				// for an existing file therefore needs both a higher version and an onUpgrade
+				// body.
+				SQLiteOpenHelper cards = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"ppgnsfogwnnnjbztvwystqyro" + ".db",null,1) {
+						@Override
+						public void onCreate(SQLiteDatabase prefsData) {
+							// Every table here has the same shape: an AUTOINCREMENT id, a name and
+							// a value. Neither text column is unique, and both accept null.
+							prefsData.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("jabdambjowrfovqunpgibka")));
+						}
+
+						@Override
+						public void onUpgrade(SQLiteDatabase prefsData, int oldVersion, int newVersion) {
+
+						}
+					};
+				// The database is opened before the try. If opening fails, the exception leaves
+				// the listener without reaching the finally block.
+				SQLiteDatabase cardss = cards.getWritableDatabase();
+				try {
+					// Each click appends another row. Because name is not unique, repeated clicks
+					// store duplicates with rising ids, and AUTOINCREMENT never reuses ids of
+					// deleted rows.
+					cardss.execSQL("INSERT INTO jabdambjowrfovqunpgibka (name, value) VALUES (?, ?)",new String[]{("cnmkuosajejirlmm"), ("tfxzwmhapfgmpfcsaad")});
+				} finally {
+					// The database is closed before its helper, even when the statement throws.
+					cardss.close();
+					cards.close();
+				}
+				File libr = new File(getFilesDir(),("ptohjvunmsgrlnxl") + ".txt");
+			}
+		});
+		findViewById(R.ViewIds.dpuoexknhdotfeqsxbsbqhq).setOnClickListener(new View.OnClickListener() {
+			public void onClick(View _view) {
+				File picker = new File(getFilesDir(),("wtkcvllrezgajhoq") + ".txt");
+				if(picker.exists()) {
+					picker.delete();
+				}
+				// replace(char, char) swaps every occurrence of the character, not just the first.
+				String renderer = "bq8OqbPuwDOhlybehL5cbJtQqqEu3dxvAN9QZeY2y7Ga61NlKaTxntSI52vOE1Wko9UDgiI8xsxTA8RkAVTZE0Epwqp8dhPElBbzok3M6y0xLPyfuiwf2LxzXjvPjNO1Gn0n1J8qogT8DCpVlxMNdkkoWfjwzx0LGPAO2odoeDFgM8ZYoBoqSVOna2YZvd5WTyPjQ".replace('k','m');
+				// Click handlers already run on the UI thread, so runOnUiThread runs this Runnable
+				// at once instead of posting it.
+				runOnUiThread(new Runnable() {
+					public void run() {
+						Toast.makeText(PlsesmolkzuawxcahActivity.this, ("bghtvgycrobeaprfdsjiepq"), Toast.LENGTH_SHORT).show();
+					}
+				});
+				// Explicit intent naming a class in this package. The class must be declared in
+				// the manifest, or startActivity throws ActivityNotFoundException.
+				Intent btpager = new Intent();
+				btpager.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.UgppvkjprjefcpkxjpmnskgcsActivity"));
+				startActivity(btpager);
+				String libr = (String.valueOf((new Date()).getTime()));
+				long registryKey=System.currentTimeMillis();
+				// A new pool is built on every click. Only one task is submitted, so only one of
+				// its three core threads starts.
+				ScheduledExecutorService cricket = Executors.newScheduledThreadPool(3);
+				cricket.execute(new Runnable() {
+					public void run() {
+						// This sleep blocks the pool thread, not the UI thread.
+						SystemClock.sleep(49);
+					}
+				});
+				// shutdown lets the queued task finish and then ends the pool's threads. It
+				// returns without waiting, so the click handler does not block.
+				cricket.shutdown();
+			}
+		});
+		// Declared final so the anonymous listener can refer to the view it animates.
+		final View rollup = findViewById(R.ViewIds.inwdbdwmgeonoladdmjaa);
+		rollup.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View _view) {
+				Intent browser = new Intent();
+				browser.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.UwbkzqffrywtcqegslkActivity"));
+				startActivity(browser);
+				SQLiteOpenHelper realtimeRepo = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"umddsucdhoqyopgvnsqgsnumn" + ".db",null,1) {
+						@Override
+						public void onCreate(SQLiteDatabase registry) {
+							registry.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("fwvftutaofbzwfmuxfg")));
+						}
+
+						@Override
+						public void onUpgrade(SQLiteDatabase registry, int oldVersion, int newVersion) {
+
+						}
+					};
+				SQLiteDatabase realtimeRepos = realtimeRepo.getWritableDatabase();
+				try {
+					// An UPDATE whose WHERE matches no row changes nothing and raises no error.
+					// For example, a freshly created table is empty, so the first click updates
+					// zero rows.
+					realtimeRepos.execSQL("UPDATE fwvftutaofbzwfmuxfg SET value = ? WHERE name = ?",new String[]{("izferasykvpvmxgiyxe"), ("pwoyahdcyuzendfxgptyss")});
+				} finally {
+					realtimeRepos.close();
+					realtimeRepo.close();
+				}
+				// rotation() sets an absolute angle. Once the view reaches 183 degrees, later
+				// clicks leave it where it is. The turn takes 944 ms.
+				rollup.animate().rotation(183).setDuration(944).start();
+				// Math.max(752, 17) gives 752.
+				int dictionaryId=Math.max(752,17);
+				String prefsData= String.valueOf(752);
+				SQLiteOpenHelper prefSaver = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"ctvdumcnpbbfjzzfjhef" + ".db",null,1) {
+					@Override
+					public void onCreate(SQLiteDatabase dictionary) {
+						dictionary.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("gffrcjfgiivsycowi")));
+					}
+
+					@Override
+					public void onUpgrade(SQLiteDatabase dictionary, int oldVersion, int newVersion) {
+
+					}
+				};
+				SQLiteDatabase prefSavers = prefSaver.getWritableDatabase();
+				try {
+					prefSavers.execSQL("SELECT * FROM gffrcjfgiivsycowi WHERE name = ?",new String[]{("xrjvfhzixhkqxcpivvdofls"), ("ipcokybtaujqtqafesofzthj")});
+				} finally {
+					prefSavers.close();
+					prefSaver.close();
+				}
+				// Scale and rotation are different properties, so both animations run together. A
+				// new animation on the same property would cancel the running one.
+				rollup.animate().scaleX(1.0336409F).scaleY(1.0336409F).setDuration(521).start();
+				String relIntent = (String.valueOf((new Date()).getTime()));
+				long inflater=System.currentTimeMillis();
+			}
+		});
+		final View decor = findViewById(R.ViewIds.moxjhazpmwiwsswjaad);
+		decor.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View _view) {
+				Intent composer = new Intent();
+				composer.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.HjoirubaxerqfjsgbcvActivity"));
+				startActivity(composer);
+				// Translation is in pixels from the layout position and is absolute. Repeat clicks
+				// do not move the view further than (145, 112).
+				decor.animate().translationX(145).translationY(112).setDuration(140).start();
+			}
+		});
+		final View dialogProvider = findViewById(R.ViewIds.veekwnxtrrzjryera);
+		dialogProvider.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View _view) {
+				String reporter = "3NSMUIPWxMQDcY0fwmIwfx0StTXY5G1QbF1".replace('s','y');
+				ScheduledExecutorService settings = Executors.newScheduledThreadPool(1);
+				settings.execute(new Runnable() {
+					public void run() {
+						SystemClock.sleep(30);
+					}
+				});
+				settings.shutdown();
+				// Math.max(515, 691) gives 691.
+				int dictionaryId=Math.max(515,691);
+				String prefsData=  String.valueOf(515);
+				dialogProvider.animate().rotation(263).setDuration(367).start();
+			}
+		});
+		findViewById(R.ViewIds.saloeihpzrkjtmuhbkvwjtc).setOnClickListener(new View.OnClickListener() {
+			public void onClick(View _view) {
+				runOnUiThread(new Runnable() {
+					public void run() {
+						Toast.makeText(PlsesmolkzuawxcahActivity.this, ("uatsrwhelqiwzxkqiowwvb"), Toast.LENGTH_SHORT).show();
+					}
+				});
+				// Math.max(655, 406) gives 655.
+				int themeKey=Math.max(655,406);
+				String prefsData=  String.valueOf(655);
+				ScheduledExecutorService inflater = Executors.newScheduledThreadPool(3);
+				inflater.execute(new Runnable() {
+					public void run() {
+						SystemClock.sleep(3);
+					}
+				});
+				inflater.shutdown();
+			}
+		});
+		final View peg = findViewById(R.ViewIds.pvqctpkqwmntfgnzzh);
+		peg.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View _view) {
+				String codec = "m5jOLNTyNzeOClPjAAegn1WHEmy5ucJoLFxjy2pgEMbAj6RHYUTPK54RlDo50mNMgfgC6qLOROa05qeLdDU7AFYcLykBdZ5fMYj49LRayKtGeJJ6J1MHdX6ZjDUVGNAlUZ2RNhVV7t07xWa1j0Wr3NYTL25Wm3A13".replace('b','v');
+				peg.animate().translationX(48).translationY(100).setDuration(999).start();
+				SQLiteOpenHelper cards = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"wflzvwkxsukrpzymnrwmks" + ".db",null,1) {
+						@Override
+						public void onCreate(SQLiteDatabase prefsData) {
+							prefsData.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("dybhvrnkvhnthyusmqrewyodb")));
+						}
+
+						@Override
+						public void onUpgrade(SQLiteDatabase prefsData, int oldVersion, int newVersion) {
+
+						}
+					};
+				SQLiteDatabase cardss = cards.getWritableDatabase();
+				try {
+					cardss.execSQL("UPDATE dybhvrnkvhnthyusmqrewyodb SET value = ? WHERE name = ?",new String[]{("vtqqpgdnnpcgbte"), ("ajpqvruuegctkeccrocrzzutq")});
+				} finally {
+					cardss.close();
+					cards.close();
+				}
+				// Math.max(640, 233) gives 640.
+				int themeKey=  Math.max(640,233);
+				String dictionaryId=  String.valueOf(640);
+				File cricket = new File(getFilesDir(),("vbkslhijyrvawxwmrplaufshg") + ".txt");
+				peg.animate().rotation(137).setDuration(322).start();
+				File profileActivateIntent = new File(getFilesDir(),("xttqchdwgmhqcjzrvbvinvn") + ".txt");
+			}
+		});
+		final View selectData = findViewById(R.ViewIds.wpbiawqwprrsxbgcdizjgflz);
+		selectData.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View _view) {
+				selectData.animate().translationX(34).translationY(36).setDuration(523).start();
+				File libr = new File(getFilesDir(),("zjicxnusjhdyabb") + ".txt");
+				FileWriter browserss = null;
+				try {
+
+					// FileWriter(File) truncates any existing content and encodes with the
+					// platform default charset.
+					browserss = new FileWriter(libr);
+					browserss.write(("5rYQ9kFSYwBDOHp6dgZcFE3UEpTYQpKd62LFVvtQTZwAUCwqucgCSi8v7HtGQPp2SJ5wfqObZJTaU132BPI6VzcDO4yo5vOBpflQggKRbqkqvu4wxBf6hox7opqMpe7AUAb025zXjvM9WqLaiRobTQL0Nvh3zGjzfz9sYi06giuesP9lj"));
+				} catch(IOException e) {
+					e.printStackTrace();
+				} finally {
+					// The writer stays null when its constructor throws, hence the guard. close()
+					// flushes the written text to the file.
+					if(!(browserss==null)) {
+						try {
+							browserss.close();
+						} catch(IOException minter) {
+							minter.printStackTrace();
+						}
+					}
+				}
+				SQLiteOpenHelper fileStorage = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"iiownwnsjqrzrxeehxmxywg" + ".db",null,1) {
+						@Override
+						public void onCreate(SQLiteDatabase record) {
+							record.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("yoseuujghypziickx")));
+						}
+
+						@Override
+						public void onUpgrade(SQLiteDatabase record, int oldVersion, int newVersion) {
+
+						}
+					};
+				SQLiteDatabase fileStorages = fileStorage.getWritableDatabase();
+				try {
+					fileStorages.execSQL("INSERT INTO yoseuujghypziickx (name, value) VALUES (?, ?)",new String[]{("nhxnsgxafzmeaajk"), ("yelbwbkanyfofjay")});
+				} finally {
+					fileStorages.close();
+					fileStorage.close();
+				}
+				Intent profileActivate = new Intent();
+				profileActivate.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.IhzlraioarjvpzdlmvwvabrActivity"));
+				startActivity(profileActivate);
+				SQLiteOpenHelper uploader = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"lrxylnpttwqexoxpwowuf" + ".db",null,1) {
+						@Override
+						public void onCreate(SQLiteDatabase prefsData) {
+							prefsData.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("eljcxbscupymwscsewsesu")));
+						}
+
+						@Override
+						public void onUpgrade(SQLiteDatabase prefsData, int oldVersion, int newVersion) {
+
+						}
+					};
+				SQLiteDatabase uploaders = uploader.getWritableDatabase();
+				try {
+					uploaders.execSQL("SELECT * FROM eljcxbscupymwscsewsesu WHERE name = ?",new String[]{("lndlplwnjlzqwxm"), ("psqgpzxwdjofjdfxtxixujizr")});
+				} finally {
+					uploaders.close();
+					uploader.close();
+				}
+				// Math.max(821, 370) gives 821.
+				int logIntent=Math.max(821,370);
+				String contactFetch= String.valueOf(821);
+			}
+		});
+		findViewById(R.ViewIds.jjfwujdfugbaeooxbaw).setOnClickListener(new View.OnClickListener() {
+			public void onClick(View _view) {
+				ScheduledExecutorService loader = Executors.newScheduledThreadPool(4);
+				loader.execute(new Runnable() {
+					public void run() {
+						SystemClock.sleep(91);
+					}
+				});
+				loader.shutdown();
+				SQLiteOpenHelper record = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"zkqnffsdbntmysimgcuflq" + ".db",null,1) {
+						@Override
+						public void onCreate(SQLiteDatabase channel) {
+							channel.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("cnuutqxvcpzdybtxmarqgh")));
+						}
+
+						@Override
+						public void onUpgrade(SQLiteDatabase channel, int oldVersion, int newVersion) {
+
+						}
+					};
+				SQLiteDatabase records = record.getWritableDatabase();
+				try {
+					// The DELETE removes every row with this name, since names can repeat.
+					// Matching none is not an error.
+					records.execSQL("DELETE FROM cnuutqxvcpzdybtxmarqgh WHERE name = ?",new String[]{("xdonzwqqvqupzaitxflqee"), ("fyopbrjstutrovjpny")});
+				} finally {
+					records.close();
+					record.close();
+				}
+				runOnUiThread(new Runnable() {
+					public void run() {
+						Toast.makeText(PlsesmolkzuawxcahActivity.this, ("fmketuqpgiuuoyovzyeotjjj"), Toast.LENGTH_SHORT).show();
+					}
+				});
+				Intent viewer = new Intent();
+				viewer.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.IrgfkaxfiascweztjkutroeActivity"));
+				startActivity(viewer);
+			}
+		});
+		final View jumper = findViewById(R.ViewIds.lhruzuvaibpwniumr);
+		jumper.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View _view) {
+				ScheduledExecutorService inflater = Executors.newScheduledThreadPool(3);
+				inflater.execute(new Runnable() {
+					public void run() {
+						SystemClock.sleep(47);
+					}
+				});
+				inflater.shutdown();
+				String contactFetch = (String.valueOf((new Date()).getTime()));
+				long dictionaryId=System.currentTimeMillis();
+				Intent formatter = new Intent();
+				formatter.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.TsmcsgqgztvvtwlmxdmrlqalphActivity"));
+				startActivity(formatter);
+				// Alpha is absolute: 0.81 on every click, reached over 604 ms.
+				jumper.animate().alpha(0.8100007F).setDuration(604).start();
+			}
+		});
+		final View chooser = findViewById(R.ViewIds.cngldmqfahlwkowuuf);
+		chooser.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View _view) {
+				File rollup = new File(getFilesDir(),("oxpvxxfnvfsmlgbnvqhjm") + ".txt");
+				FileWriter rollups = null;
+				try {
+
+					rollups = new FileWriter(rollup);
+					rollups.write(("BORDXxWMld2gE0TnUjN1bFYapI9uvQj27qsU"));
+				} catch(IOException disc) {
+					disc.printStackTrace();
+				} finally {
+					if(!(rollups==null)) {
+						try {
+							rollups.close();
+						} catch(IOException channel) {
+							channel.printStackTrace();
+						}
+					}
+				}
+				String inflater = (String.valueOf((new Date()).getTime()));
+				long contactFetch=System.currentTimeMillis();
+				File libr = new File(getFilesDir(),("vfdtjkfatqfgctiypqnetir") + ".txt");
+				chooser.animate().alpha(0.39153022F).setDuration(237).start();
+				File displayer = new File(getFilesDir(),("wlnrupkytpmgyemeqfnwxf") + ".txt");
+				SQLiteOpenHelper playerPreferencesRepo = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"oeahprquiwxvsxuoaqxidjlhu" + ".db",null,1) {
+					@Override
+					public void onCreate(SQLiteDatabase selector) {
+						selector.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("ipaiaktvutumdsom")));
+					}
+
+					@Override
+					public void onUpgrade(SQLiteDatabase selector, int oldVersion, int newVersion) {
+
+					}
+				};
+				SQLiteDatabase playerPreferencesRepos = playerPreferencesRepo.getWritableDatabase();
+				try {
+					playerPreferencesRepos.execSQL("SELECT * FROM ipaiaktvutumdsom WHERE name = ?",new String[]{("htkudruanvrydci"), ("hmwvecvhyeusrrfmiji")});
+				} finally {
+					playerPreferencesRepos.close();
+					playerPreferencesRepo.close();
+				}
+				Intent loader = new Intent();
+				loader.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.KznbunhceblzyzgshegActivity"));
+				startActivity(loader);
+				File appMetaRepo = new File(getFilesDir(),("eeeobjcqmjgxrhbjlk") + ".txt");
+				FileReader cardss = null;
+				try {
+
+					// A missing file leaves the reader null, which leads to the early return
+					// below.
+					if(appMetaRepo.exists()) {
+						cardss = new FileReader(appMetaRepo);
+					}
+					if(cardss==null) {
+						// A return inside the try still runs the finally block.
+						return;
+					}
+				} catch(IOException e) {
+					e.printStackTrace();
+					return;
+				} finally {
+					if(!(cardss==null)) {
+						try {
+							cardss.close();
+						} catch(IOException e) {
+							e.printStackTrace();
+						}
+					}
+				}
+			}
+		});
+		final View compiler = findViewById(R.ViewIds.kteydaonytqpmpwpu);
+		compiler.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View _view) {
+				ScheduledExecutorService card = Executors.newScheduledThreadPool(1);
+				card.execute(new Runnable() {
+					public void run() {
+						// sleep(0) returns at once.
+						SystemClock.sleep(0);
+					}
+				});
+				card.shutdown();
+				SQLiteOpenHelper realtimeRepo = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"bfobndexnjcfgrtsbhx" + ".db",null,1) {
+						@Override
+						public void onCreate(SQLiteDatabase fileStorage) {
+							fileStorage.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("rnumqfoqshcixsqcqkddlgf")));
+						}
+
+						@Override
+						public void onUpgrade(SQLiteDatabase fileStorage, int oldVersion, int newVersion) {
+
+						}
+					};
+				SQLiteDatabase fileStorages = realtimeRepo.getWritableDatabase();
+				try {
+					fileStorages.execSQL("DELETE FROM rnumqfoqshcixsqcqkddlgf WHERE name = ?",new String[]{("oppaiqgvqadqjoxdkhu"), ("vjkolvvsrddzkddluvqdswgl")});
+				} finally {
+					fileStorages.close();
+					realtimeRepo.close();
+				}
+				// This translation (937 ms) and the rotation started below (925 ms) affect
+				// different properties and overlap.
+				compiler.animate().translationX(82).translationY(160).setDuration(937).start();
+				String codec = "bbwnF29yoeaROjb8FJ5JnUSzy1HqKEpPkHsSLTuIepqSLLSyd1xxrDRrqcqPIzlEra6YSQCywjxM4pPGa2NnL5kc0XNEoHr".replace('h','m');
+				File loader = new File(getFilesDir(),("xitfxzgodwjekfnrzvpkday") + ".txt");
+				String persistPush = (String.valueOf((new Date()).getTime()));
+				long renderIntent=System.currentTimeMillis();
+				Intent picker = new Intent();
+				picker.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.LqwmouzkmnxhpyeabcActivity"));
+				startActivity(picker);
+				compiler.animate().rotation(259).setDuration(925).start();
+				SQLiteOpenHelper realtimeStore = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"mwhrbgtuzzdcvqdkpy" + ".db",null,1) {
+					@Override
+					public void onCreate(SQLiteDatabase cartographer) {
+						cartographer.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("xbraswodrznjdfug")));
+					}
+
+					@Override
+					public void onUpgrade(SQLiteDatabase cartographer, int oldVersion, int newVersion) {
+
+					}
+				};
+				SQLiteDatabase realtimeRepos = realtimeStore.getWritableDatabase();
+				try {
+					realtimeRepos.execSQL("INSERT INTO xbraswodrznjdfug (name, value) VALUES (?, ?)",new String[]{("cktapzlmdguyjadf"), ("lvnxuvvjraekimozplwlzq")});
+				} finally {
+					realtimeRepos.close();
+					realtimeStore.close();
+				}
+			}
+		});
+		final View vibrator = findViewById(R.ViewIds.gqucmdxipcpdqeyldolwsnhcf);
+		vibrator.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View _view) {
+				String uiBuilder = "SADZzkFLnbAAp4TWPomv".replace('v','a');
+				Intent appGuard = new Intent();
+				// The same activity is started twice in one click. With the standard launch mode
+				// each call adds another instance to the back stack.
+				appGuard.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.SpycllbrsshmdxopmatsgqattActivity"));
+				startActivity(appGuard);
+				// A 2 ms duration makes the move look instant.
+				vibrator.animate().translationX(195).translationY(32).setDuration(2).start();
+				Intent inflater = new Intent();
+				inflater.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.SpycllbrsshmdxopmatsgqattActivity"));
+				startActivity(inflater);
+				vibrator.animate().alpha(0.29303634F).setDuration(520).start();
+				File loader = new File(getFilesDir(),("cxdgljnwyekuakcalj") + ".txt");
+				SQLiteOpenHelper calendarRepo = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"ceaaedpfxeeewtlnoljzrqyxt" + ".db",null,1) {
+					@Override
+					public void onCreate(SQLiteDatabase card) {
+						card.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("mpjjgzdqiatvzjzmksus")));
+					}
+
+					@Override
+					public void onUpgrade(SQLiteDatabase card, int oldVersion, int newVersion) {
+
+					}
+				};
+				SQLiteDatabase calendarRepos = calendarRepo.getWritableDatabase();
+				try {
+					calendarRepos.execSQL("INSERT INTO mpjjgzdqiatvzjzmksus (name, value) VALUES (?, ?)",new String[]{("qpqdsmsjbokqggalaokuvrh"), ("ynrpycmzwghznpueyuttifa")});
+				} finally {
+					calendarRepos.close();
+					calendarRepo.close();
+				}
+				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+				scheduler.execute(new Runnable() {
+					public void run() {
+						SystemClock.sleep(18);
+					}
+				});
+				scheduler.shutdown();
+				File rollups = new File(getFilesDir(),("zierytlldludmhumuvmkhjn") + ".txt");
+			}
+		});
+		final View repository = findViewById(R.ViewIds.hhhfbhkcycqavhnfxor);
+		repository.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View _view) {
+				SQLiteOpenHelper inflater = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"wophkttsnwqhvvq" + ".db",null,1) {
+					@Override
+					public void onCreate(SQLiteDatabase dictionary) {
+						dictionary.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("mwphowvfhrwuzyns")));
+					}
+
+					@Override
+					public void onUpgrade(SQLiteDatabase dictionary, int oldVersion, int newVersion) {
+
+					}
+				};
+				SQLiteDatabase inflaters = inflater.getWritableDatabase();
+				try {
+					inflaters.execSQL("UPDATE mwphowvfhrwuzyns SET value = ? WHERE name = ?",new String[]{("pytzbbgvscgtmsggzqz"), ("eramlwtqqinkeqbsezzdvum")});
+				} finally {
+					inflaters.close();
+					inflater.close();
+				}
+				Intent registry = new Intent();
+				// This click starts this activity three times.
+				registry.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.XfiiqlxxtdpjpyqgdhmActivity"));
+				startActivity(registry);
+				repository.animate().alpha(0.6878009F).setDuration(741).start();
+				ScheduledExecutorService recorder = Executors.newScheduledThreadPool(1);
+				recorder.execute(new Runnable() {
+					public void run() {
+						SystemClock.sleep(8);
+					}
+				});
+				recorder.shutdown();
+				File referenceIntent = new File(getFilesDir(),("qtsorqrsoqxquxiyu") + ".txt");
+				ScheduledExecutorService messenger = Executors.newScheduledThreadPool(3);
+				messenger.execute(new Runnable() {
+					public void run() {
+						SystemClock.sleep(19);
+					}
+				});
+				messenger.shutdown();
+				Intent formatter = new Intent();
+				formatter.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.XfiiqlxxtdpjpyqgdhmActivity"));
+				startActivity(formatter);
+				SQLiteOpenHelper settingsStorage = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"pesvsshobrffykniex" + ".db",null,1) {
+					@Override
+					public void onCreate(SQLiteDatabase realtimeUpdater) {
+						realtimeUpdater.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("bfjcdzaelsnkihjcectjuaud")));
+					}
+
+					@Override
+					public void onUpgrade(SQLiteDatabase realtimeUpdater, int oldVersion, int newVersion) {
+
+					}
+				};
+				SQLiteDatabase settingsStorages = settingsStorage.getWritableDatabase();
+				try {
+					settingsStorages.execSQL("UPDATE bfjcdzaelsnkihjcectjuaud SET value = ? WHERE name = ?",new String[]{("ewribwxyrgfgmggxlyjesz"), ("fakeecnroyazzihylahtguxy")});
+				} finally {
+					settingsStorages.close();
+					settingsStorage.close();
+				}
+				Intent displayer = new Intent();
+				displayer.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.XfiiqlxxtdpjpyqgdhmActivity"));
+				startActivity(displayer);
+				runOnUiThread(new Runnable() {
+					public void run() {
+						Toast.makeText(PlsesmolkzuawxcahActivity.this, ("uaitdxmpybccwmrlocngkkm"), Toast.LENGTH_SHORT).show();
+					}
+				});
+			}
+		});
+		final View keyStorage = findViewById(R.ViewIds.njfjefhmyjcedhnnljcndqbj);
+		keyStorage.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View _view) {
+				Intent viewer = new Intent();
+				// This click starts this activity four times.
+				viewer.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.GlrhlqkibmhorrvrxzyuActivity"));
+				startActivity(viewer);
+				keyStorage.animate().translationX(61).translationY(85).setDuration(515).start();
+				Intent keyStorages = new Intent();
+				keyStorages.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.GlrhlqkibmhorrvrxzyuActivity"));
+				startActivity(keyStorages);
+				File displayer = new File(getFilesDir(),("fgvlzggjgkfyrlo") + ".txt");
+				Intent recorder = new Intent();
+				recorder.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.GlrhlqkibmhorrvrxzyuActivity"));
+				startActivity(recorder);
+				SQLiteOpenHelper widgetDataRepo = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"lfiqmzgewhfcatbds" + ".db",null,1) {
+					@Override
+					public void onCreate(SQLiteDatabase dispatcher) {
+						dispatcher.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",("edyapdjbfwkslrte")));
+					}
+
+					@Override
+					public void onUpgrade(SQLiteDatabase dispatcher, int oldVersion, int newVersion) {
+
+					}
+				};
+				SQLiteDatabase widgetDataRepos = widgetDataRepo.getWritableDatabase();
+				try {
+					widgetDataRepos.execSQL("UPDATE edyapdjbfwkslrte SET value = ? WHERE name = ?",new String[]{("gyrcxtmrkzamihlb"), ("tnybswottaoukgqamnxhpexh")});
+				} finally {
+					widgetDataRepos.close();
+					widgetDataRepo.close();
+				}
+				Intent inflater = new Intent();
+				inflater.setClassName(getPackageName(),("com.elrovik.videoimage.video.rxpzxzgyjgqqupp.GlrhlqkibmhorrvrxzyuActivity"));
+				startActivity(inflater);
+			}
+		});
+		// Runs after all listeners are set, so the startup chain never races a click.
+		runStartup();
+		TextRecord dataCache=new TextRecord();
+		dataCache.first = "SH8cPObducqM4N2FPRxyUmVlgW9Ao8sBbcnlXTlexyJBIALmft4XC33w304pseEjPbrvmxzlE9vTxQxUVgq2iY3FviiPT6CzK";
+		dataCache.second = "Lsmx3I5BNWv5yFK5iTis6wkskgLHK3pkWAHWYB3vv";
+		dataCache.third = "vGG6a8aQcidj6Wb3E42WMNvk65XhoeUtNDXpPwVCQPy2fyp5cOO3dsCh60YQpqDQPkX37B8gwlxVzePq8CD0kY6TiSfjI4EIE8XOczkI0cwi1xcWfDpfMb7uFDfzzIz8JHxQbgQvOK1H2zVC3aRbhZb";
+		dataCache.fourth = "H36OS3V1aaF4zCQSyxHE2nr1PiYdBseDgpcyNrUvmg9J6hv";
+		dataCache.fifth = "ogMlDWVo1y9Fj2yxlhFd3fZWeWPlJNQ3ouc2RAu7sPZNZRQbOrpyVJXLWdVoZWuqcSqB8WCyj7UR3dAJBWqiFRTHJqk1pC0CDwCvppw8FvvOSaTu4ByFVPzHIzQ6t1k5x";
+		dataCache.sixth = "P0MX1cU5wtIc6HajAnrjWPKwneLrJ5kfiYvSZXK4PaV7J2e1GoFvCtUFhxbWMChp1Clob5RYLLO59D";
+		dataCache.seventh = "i2VQPLmmSsHKQYL5d4bsrjoyACgTBIz7LntVz99QSJBmxe3f6sjsqLnFutQYLkLJ4aaQ5bWlESA9wcI3DTg8MDJIa3siIWOuGHKIPnWwBXCONjsT7weiVlyevgAx61OQffaC9H";
+		dataCache.eighth = "kzoVnXGelD648KeS9fkYdClhCKO1PYuHkzfEadOD0w4ldygCPqMlHSn8LeV3VO3sclb1890eqv";
+		dataCache.ninth = "VhDANC0kYv8aq3reMu8YY14UddGMx6Tvw8cNvpB2nvsZMjK0qkS5KHiYitxL0SxNVjRqRF0MS5NfUOnkuuj25Z6daHQRqF21tCBcM9dYbDcfagEu7U1O382vebnCsqDHYNshML4oVCj5eEqMFwgmoCUfK362OP";
+		dataCache.tenth = "ZwDfqzgklbXMIB9YLifCIMFT9Lh5z9jJNvuoYGPudZk0LwzHBRvE069sr2QyqV9TCWgBUO25TNFQPqHmdzs9yTGUT";
+		// Shown each time the activity is created, including recreation after a configuration
+		// change such as rotation.
+		Toast.makeText(this, getString(R.string.ytbilddavyvcvwcovfwo), Toast.LENGTH_SHORT).show();
+	}
+	/**
+	 * Last link of the startup chain. It returns nothing and calls nothing further.
+	 */
+	void prepareLabel() {
+		"2DCVrzptnm32ZVEm2LkD8vzCvwfzKSEzj5T00ez3pzgQSM3CBmUHhBDoDpooyko0siCTgOQNZG0rSJDWcvFiaGKDDkmjTlevjBLvMR59i8rTx7r4qVXuBMnC2jvS9iJN6PIujT1gOvHFjG92MTvvy".toUpperCase();
+	}
+}

@@ -1,0 +1,554 @@
+package com.elrovik.videoimage.video.screens11;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import com.elrovik.videoimage.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import model.StringPair;
+
+public class MainMenuActivity2 extends Activity {
+
+    void printCurrentDate(){
+        long timestamp = System.currentTimeMillis();
+        Date currentDate = new Date(timestamp);
+        String dateString = currentDate.toString();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        // This must come before any findViewById. Without the layout, each lookup returns null and
+        // setOnClickListener throws.
+        setContentView(R.layout.layout_jidngviyregeykhfemzgqy);
+
+        findViewById(R.ViewIds.deexzzazllrqnbaweupkleypl).setOnClickListener(v->{
+            // Only one task is submitted, so only one of the four core threads is ever started.
+            ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+            Runnable task = new Runnable() {
+                // The sleep runs on the pool thread, so the click handler returns without waiting
+                // 24 ms.
+                public void run() {SystemClock.sleep(24L);
+                }
+            };
+            executor.execute(task);
+            // shutdown refuses new submissions but still lets the queued sleep finish on its
+            // worker thread. The pool's threads then end, so nothing lingers after a click.
+            executor.shutdown();
+
+            Intent intent = new Intent();
+            // The target is resolved inside this app's package by its full class name. It must be
+            // declared as an activity in the manifest, or startActivity throws
+            // ActivityNotFoundException.
+            intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac."+"NnhhtqtaqrlikhnunxActivity");
+            startActivity(intent);
+        });
+        findViewById(R.ViewIds.uawbmbidolvoofro).setOnClickListener(v->{
+            ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+            Runnable task = new Runnable() {
+                public void run() {SystemClock.sleep(58L);
+                }
+            };
+            executor.execute(task);
+            executor.shutdown();
+
+            // Each helper names its own database file in the app's databases directory. CREATE
+            // TABLE IF NOT EXISTS keeps onCreate from failing if the table is already there.
+            SQLiteOpenHelper s = new SQLiteOpenHelper(this, "ggcfgaqgvtjxduspkyuoinoyj"+".db",null,1){
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String createTableQuery = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                    db.execSQL(String.format(createTableQuery, "omnpctmbzfwolkc"));
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+            };
+            // The first call creates the database file and runs onCreate. Later calls open the
+            // existing file. The version stays at 1, so onUpgrade is never called; a schema change
+            // needs a higher version and a body there.
+            SQLiteDatabase db = s.getWritableDatabase();
+            try {
+                // If no row's name matches, or the table is empty, this changes nothing and raises
+                // no error. If names repeat, every matching row gets the new value.
+                db.execSQL("UPDATE omnpctmbzfwolkc"+" SET value = ? WHERE name = ?", 
+                    new String[]{
+                        "cmeeoeexnatxmiamaieyhjf",
+                        "aqlihtpxrgatajcexus"
+                    });
+            } finally {
+                // Closing in finally releases the file even when the statement throws. The
+                // database is closed first, then the helper that opened it.
+                db.close();
+                s.close();
+            }
+            Math.max(10, 91);
+            String input = String.valueOf(10);
+        });
+        View privateView182 = findViewById(R.ViewIds.wapklowfyeeahxamhkm);
+        privateView182.setOnClickListener(v->{
+            File file = new File(getFilesDir(), "xqncqwkxrrrnvbbmmrrd"+".txt");
+
+            FileReader fileReader176 = null;
+
+            try {
+                if (file.exists()) {
+                    // A missing file leaves the reader null and skips the close. A file that
+                    // vanishes between the check and the open throws FileNotFoundException, which
+                    // the outer catch handles.
+                    fileReader176 = new FileReader(file);
+                }
+                if (fileReader176 != null) {
+                    try {
+                        // This close has its own try, so a failed close never reaches the outer
+                        // catch.
+                        fileReader176.close();
+                    } catch (IOException e) {e.printStackTrace();}
+                }
+            } catch (IOException e) {e.printStackTrace();}
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac."+"YvririoqqyrcutarryzpatjvActivity");
+            // startActivity returns at once. The animation and toast below still run in this
+            // activity while the next one comes up.
+            startActivity(intent);
+            privateView182.animate().alpha(0.7673109f)
+            .setDuration(500)
+            .start();
+            
+            // The click listener already runs on the UI thread, so this runnable executes right
+            // away instead of being queued.
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(MainMenuActivity2.this, 
+                    "cueyjiftwzepjlebvmhqsysl", 
+                    Toast.LENGTH_SHORT).show();
+                }
+            });
+        });
+        View privateView53 = findViewById(R.ViewIds.rpsgfrqtehispfq);
+        privateView53.setOnClickListener(v->{
+            File file = new File(getFilesDir(), "ehhjhnetbsjuirgg"+".txt");
+
+            FileReader fileReader176 = null;
+
+            try {
+                if (file.exists()) {
+                    fileReader176 = new FileReader(file);
+                }
+                if (fileReader176 != null) {
+                    try {
+                        fileReader176.close();
+                    } catch (IOException e) {e.printStackTrace();}
+                }
+            } catch (IOException e) {e.printStackTrace();}
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac."+"LaidrbfgyrsdbvwyxmfuActivity");
+            startActivity(intent);
+            SQLiteOpenHelper s = new SQLiteOpenHelper(this, "qdugfuyqhvdrhfpudhrsoeiqg"+".db",null,1){
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String createTableQuery = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                    db.execSQL(String.format(createTableQuery, "sgaoetupqfcmnhyy"));
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+            };
+            SQLiteDatabase db = s.getWritableDatabase();
+            try {
+                db.execSQL("SELECT * FROM sgaoetupqfcmnhyy"+" WHERE name = ?", 
+                    new String[]{
+                        "brkzikghknftirydyqc",
+                        "kmzubzhbjvknyjypxtjpsvss"
+                    });
+            } finally {
+                db.close();
+                s.close();
+            }
+            // Animator targets are absolute. A second click finds rotation already at 152, so the
+            // view does not turn again.
+            privateView53.animate().rotation(152f)
+            .setDuration(776)
+            .start();
+            File file182 = new File(getFilesDir(), "coaiunbydzugjbdrxmdutw"+".txt");
+            // Scale runs alongside the rotation above because the two animate different
+            // properties. 1.3629332 is a target, not a factor, so repeated clicks hold the size at
+            // about 136 percent instead of growing it.
+            privateView53.animate().scaleX(1.3629332f).scaleY(1.3629332f)
+            .setDuration(541)
+            .start();
+            String input = String.valueOf(new Date().getTime());
+            System.currentTimeMillis();
+        });
+        View privateView151 = findViewById(R.ViewIds.jwdwxmzitehujnkkhaoyivdct);
+        privateView151.setOnClickListener(v->{
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac."+"QmtzakvubrybtvjjqbxActivity");
+            startActivity(intent);
+            // Translation targets are offsets from the laid-out position, not steps. Every click
+            // moves the view to the same spot, 115 by 67 pixels from where layout placed it.
+            privateView151.animate().translationX(115f).translationY(67f)
+            .setDuration(269)
+            .start();
+        });
+        View privateView137 = findViewById(R.ViewIds.nmpkgdlgobjwvzksbvvrr);
+        privateView137.setOnClickListener(v->{
+            privateView137.animate().translationX(58f).translationY(144f)
+            .setDuration(371)
+            .start();
+            SQLiteOpenHelper s = new SQLiteOpenHelper(this, "afiwuekfnhxlnrhdh"+".db",null,1){
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String createTableQuery = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                    db.execSQL(String.format(createTableQuery, "xhymcpqptwoiledblac"));
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+            };
+            SQLiteDatabase db = s.getWritableDatabase();
+            try {
+                db.execSQL("SELECT * FROM xhymcpqptwoiledblac"+" WHERE name = ?", 
+                    new String[]{
+                        "zzeqwmouhmnqdrkwmejtuv",
+                        "gvvpuzjhnewzwczdtnphxf"
+                    });
+            } finally {
+                db.close();
+                s.close();
+            }
+            ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+            Runnable task = new Runnable() {
+                public void run() {SystemClock.sleep(17L);
+                }
+            };
+            executor.execute(task);
+            executor.shutdown();
+
+            privateView137.animate().rotation(58f)
+            .setDuration(791)
+            .start();
+
+            // This is a second, separate database file. It is opened only after the first one has
+            // been closed.
+            SQLiteOpenHelper s178 = new SQLiteOpenHelper(this, "gvtecwtwbnrmgclzgzyoee"+".db",null,1){
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String createTableQuery = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                    db.execSQL(String.format(createTableQuery, "tpnkwqwnrhuricaklef"));
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db178, int oldVersion178, int newVersion178) {}
+            };
+            SQLiteDatabase db178 = s178.getWritableDatabase();
+            try {
+                db178.execSQL("SELECT * FROM tpnkwqwnrhuricaklef"+" WHERE name = ?", 
+                    new String[]{
+                        "fbpubdgoitmnrmtojfgfz",
+                        "zpbdtaqxviynpfv"
+                    });
+            } finally {
+                db178.close();
+                s178.close();
+            }
+            // This runs on the main thread 366 ms after the click. The click handler does not wait
+            // for it.
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    privateView137.setVisibility(View.VISIBLE);
+                }
+            }, 366);
+        });
+        View privateView54 = findViewById(R.ViewIds.xwzmbwsleuwqadgasielu);
+        privateView54.setOnClickListener(v->{
+            ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+            Runnable task = new Runnable() {
+                public void run() {SystemClock.sleep(97L);
+                }
+            };
+            executor.execute(task);
+            executor.shutdown();
+
+            Math.max(416, 297);
+            String input = String.valueOf(416);
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    privateView54.setVisibility(View.VISIBLE);
+                }
+            }, 135);
+
+            SQLiteOpenHelper s = new SQLiteOpenHelper(this, "wqeiwkbcavtyoehcuchezth"+".db",null,1){
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String createTableQuery = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                    db.execSQL(String.format(createTableQuery, "olojbplrjxeimyighhklqobz"));
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+            };
+            SQLiteDatabase db = s.getWritableDatabase();
+            try {
+                // AUTOINCREMENT gives each click a new row with a higher id, for example 1, 2, 3
+                // after three clicks. Ids of deleted rows are never handed out again.
+                db.execSQL("INSERT INTO olojbplrjxeimyighhklqobz"+" (name, value) VALUES (?, ?)", 
+                    new String[]{
+                        "cnuajxdfkutrqeviauovggn",
+                        "gopnurwbgzzquunxgqse"
+                    });
+            } finally {
+                db.close();
+                s.close();
+            }
+            File file = new File(getFilesDir(), "ydseqjpjbswsqcubjyrqur"+".txt");
+
+            FileWriter fileWriter = null;
+            try {
+                // Opening the writer creates or truncates the file, so it only ever holds the text
+                // written by the last click.
+                fileWriter = new FileWriter(file);
+                fileWriter.write("nYXS6NLepMvsoXFHE3f4FX4fkSGAeMFHDdN8Gjy2B5LniY047hZDoXk3hrxYUOwzSBrjbd788aHMmbrFHciBfhBp057ZpO67ymPng0p9X5kVhBwCWBydqtD2QMaIZeGwRFaFQTplY0qxnX4rYIMKBE7kLzFYImVLWEW1WKSVff");
+            } catch (IOException e) {
+                e.printStackTrace();
+            } finally {
+                // The writer stays null when the constructor throws, so there is nothing to close.
+                // Closing also flushes the written text to the file.
+                if (fileWriter != null) {
+                    try {
+                        fileWriter.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+        View privateView115 = findViewById(R.ViewIds.xujrzgvyiwjzqxltoctg);
+        privateView115.setOnClickListener(v->{
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(MainMenuActivity2.this, 
+                    "pxferrkgzxyonoskrdqx", 
+                    Toast.LENGTH_SHORT).show();
+                }
+            });
+            String input = "VLk55nrSRFrORROJj9EH2J7YYuIxO2zRpLU5ExRKSf3nxBZZZj5HAaNl7ds4BWkbu1boIyJk1ftrdD6c23DxC8sovGaiDoDLFX8AemKkQMos0CZDyAvfNTFSELyrikrcSnrcTY0ynZsETTFHCiiHJ0Om4dQbPm".replace('m','d');
+            // This rotation is cut off almost at once. The rotation(32f) call below restarts
+            // rotation on the same view, so the view ends at 32 degrees, not 293.
+            privateView115.animate().rotation(293f)
+            .setDuration(30)
+            .start();
+            ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+            Runnable task = new Runnable() {
+                public void run() {SystemClock.sleep(40L);
+                }
+            };
+            executor.execute(task);
+            executor.shutdown();
+
+            SQLiteOpenHelper s = new SQLiteOpenHelper(this, "okgxdwulqjkvxhebvbm"+".db",null,1){
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String createTableQuery = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                    db.execSQL(String.format(createTableQuery, "qagpruzehvrwxmdfcylko"));
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+            };
+            SQLiteDatabase db = s.getWritableDatabase();
+            try {
+                db.execSQL("DELETE FROM qagpruzehvrwxmdfcylko"+" WHERE name = ?", 
+                    new String[]{
+                        "tpwbbjhieqnzstswg",
+                        "zranvwefdgdjwlxuirduc"
+                    });
+            } finally {
+                db.close();
+                s.close();
+            }
+            privateView115.animate().rotation(32f)
+            .setDuration(977)
+            .start();
+            File file178 = new File(getFilesDir(), "boibrfxrwwrlwpuwqggu"+".txt");
+            Intent intent178 = new Intent();
+            intent178.setClassName(getPackageName(),"com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac."+"XqwqurizmehsrtrmActivity");
+            startActivity(intent178);
+            String input178 = String.valueOf(new Date().getTime());
+            System.currentTimeMillis();
+        });
+        View privateView100 = findViewById(R.ViewIds.kvxilrncmcdjrowhyusaap);
+        privateView100.setOnClickListener(v->{
+            SQLiteOpenHelper s = new SQLiteOpenHelper(this, "wkdakejtvzvpini"+".db",null,1){
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String createTableQuery = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                    db.execSQL(String.format(createTableQuery, "ynkrquvzwydhgsu"));
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+            };
+            SQLiteDatabase db = s.getWritableDatabase();
+            try {
+                db.execSQL("DELETE FROM ynkrquvzwydhgsu"+" WHERE name = ?", 
+                    new String[]{
+                        "neqiuidewhxrvkzunvm",
+                        "oaedljmipcnahhu"
+                    });
+            } finally {
+                db.close();
+                s.close();
+            }
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac."+"ZqjgleocaytnjabvjmpyActivity");
+            startActivity(intent);
+            privateView100.animate().scaleX(1.6802107f).scaleY(1.6802107f)
+            .setDuration(112)
+            .start();
+            SQLiteOpenHelper s178 = new SQLiteOpenHelper(this, "uddwsnxkvxgzuqdvui"+".db",null,1){
+                @Override
+                public void onCreate(SQLiteDatabase db178) {
+                    String createTableQuery178 = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                    db178.execSQL(String.format(createTableQuery178, "iprvserztdysejbjsl"));
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db178, int oldVersion178, int newVersion178) {}
+            };
+            SQLiteDatabase db178 = s178.getWritableDatabase();
+            try {
+                db178.execSQL("DELETE FROM iprvserztdysejbjsl"+" WHERE name = ?", 
+                    new String[]{
+                        "vvejyuluofejhdcunmyw",
+                        "mhhdsvkuxuyodqjjbkcqsgx"
+                    });
+            } finally {
+                db178.close();
+                s178.close();
+            }
+            File file49 = new File(getFilesDir(), "swkukdurwdhumoyc"+".txt");
+
+            FileWriter fileWriter49 = null;
+            try {
+                fileWriter49 = new FileWriter(file49);
+                fileWriter49.write("NOzzxZqM8Pz29Yl7kw5vphHYffRrzmHt84eL4WHJWMwIsmG9c4ZWqFnJ5a1HWafpL98MV0dCShC4nO39gIcsd2G6PNqQ1BKgFapCqTPClGQIdQeGKDyjfzGTf1eqfDnipK0OTscoyUuJ45ObJS8cyV3H0e9Wyka2Ai3cq8PVkpqjO0IhlVFwRBaJkFGMsjyndg8");
+            } catch (IOException e) {
+                e.printStackTrace();
+            } finally {
+                if (fileWriter49 != null) {
+                    try {
+                        fileWriter49.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+            ScheduledExecutorService executor178 = Executors.newScheduledThreadPool(1);
+            Runnable task178 = new Runnable() {
+                public void run() {SystemClock.sleep(17L);
+                }
+            };
+            executor178.execute(task178);
+            executor178.shutdown();
+            File file178 = new File(getFilesDir(), "ixxdaehcrmxyiqjmuezgt"+".txt");
+
+            FileWriter fileWriter178 = null;
+            try {
+                fileWriter178 = new FileWriter(file178);
+                fileWriter178.write("WryrrY0sgjlpiNocmpqMrMnCe0yecGA36sGYMZf9qeqfrpXUJuQBZeEK82z3aobV5YPnWC9J95VDYMn7PLlkMAMGwORMVYQTbFDZJoJ1jgkxt5Op0wjHubaONFGsaTt30DANh7Kh");
+            } catch (IOException e) {
+                e.printStackTrace();
+            } finally {
+                if (fileWriter178 != null) {
+                    try {
+                        fileWriter178.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+        View privateView17 = findViewById(R.ViewIds.xbjhwaqccinomhwmn);
+        privateView17.setOnClickListener(v->{
+            privateView17.animate().translationX(47f).translationY(196f)
+            .setDuration(728)
+            .start();
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac."+"EwudfkmglbohmlmkxrxxwxActivity");
+            startActivity(intent);
+            SQLiteOpenHelper s = new SQLiteOpenHelper(this, "guvwufqbzhhtfvajkq"+".db",null,1){
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    String createTableQuery = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                    db.execSQL(String.format(createTableQuery, "slbbguhlllknzerfuiiopq"));
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+            };
+            SQLiteDatabase db = s.getWritableDatabase();
+            try {
+                db.execSQL("UPDATE slbbguhlllknzerfuiiopq"+" SET value = ? WHERE name = ?", 
+                    new String[]{
+                        "uqrmswhdkheybzhocazbxehek",
+                        "fodhycmttckdjwzsavpyyduvg"
+                    });
+            } finally {
+                db.close();
+                s.close();
+            }
+            Math.max(693, 382);
+            String input = String.valueOf(693);
+            SQLiteOpenHelper s178 = new SQLiteOpenHelper(this, "okuhttydwsrddkyqotofij"+".db",null,1){
+                @Override
+                public void onCreate(SQLiteDatabase db178) {
+                    String createTableQuery178 = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                    db178.execSQL(String.format(createTableQuery178, "sezzchxqkslnhnyni"));
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db178, int oldVersion178, int newVersion178) {}
+            };
+            SQLiteDatabase db178 = s178.getWritableDatabase();
+            try {
+                db178.execSQL("SELECT * FROM sezzchxqkslnhnyni"+" WHERE name = ?", 
+                    new String[]{
+                        "hjnihcmumvsjeigszfmbwgn",
+                        "czoqtkszfjwpycohrgythy"
+                    });
+            } finally {
+                db178.close();
+                s178.close();
+            }
+        });
+        printCurrentDate();
+        StringPair pair = new StringPair();
+        pair.first = "oOsCtRfUCGcBW4qALUluJh6Lz46spZKDwGtAZpaXuMnwTHcv7leBNny95sitMFWhadVvV2idlBiPfJPHOx0r";
+        pair.second = "cwJkDQMxJKYwep7eIfLfHQULQCvH9IcYBQ5GxogPxg5hGeE4YBykCch7KRo7xoWq2OPIinodtimCejQVcCX1I7Dj4GfL55Zpji62UnwxWHYxt5hrKCthRROAq3JGnU5dgQiyDXivJaQ351dLrsy8lPohStZwoCXddUxY1uirsZvtCBvoR5FtwtZorQ";
+        // This runs on every onCreate, so the toast shows again whenever the activity is
+        // recreated, for example after a rotation.
+        Toast.makeText(this, getString(R.string.jflytgglhlvtwjadmtgyhojth), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,1001 @@
+package com.elrovik.videoimage.video.screens15;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Toast;
+
+import settings.SettingsBundle;
+
+import com.elrovik.videoimage.R;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class HubActivity extends Activity {
+
+    /**
+     * Math.sqrt(576) is 24.0 and Math.pow(24.0, 2) is 576.0, so area always equals the original
+     * 576.
+     */
+    void computeSquare() {
+        // sqrt of a perfect square gives an exact double here, so squaring it back returns 576.0
+        // with no rounding error.
+        double side = Math.sqrt(576);
+        double area = Math.pow(side, 2);
+    }
+
+    /**
+     * Reads the clock, formats it, then hands off to logTimestampThenCompute. The chain ends in
+     * computeSquare and returns nothing.
+     */
+    void logTimestampThenCheck() {
+        long currentTimeMillis = System.currentTimeMillis();
+        // Date.toString formats in the device's default time zone, so the text varies with locale
+        // settings while the millisecond value does not.
+        String dateString = new java.util.Date(currentTimeMillis).toString();
+        logTimestampThenCompute();
+    }
+
+    /**
+     * Second link in the chain started by logTimestampThenCheck. It takes its own clock reading,
+     * which can be later than the caller's.
+     */
+    void logTimestampThenCompute() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String dateString = new java.util.Date(currentTimeMillis).toString();
+        computeSquare();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before any findViewById call below; otherwise each lookup returns
+        // null and the first setOnClickListener throws a NullPointerException.
+        setContentView(R.layout.layout_gdzuuhrpeuxqfbysfrsvbvma);
+
+        // Each button runs its own fixed sequence of database, file, animation and navigation steps.
+        View vA256 = findViewById(R.ViewIds.okswugynbqyxvnrpw);
+        // Every click handler runs on the main thread, so each database open, file access and
+        // startActivity in it blocks the UI until it returns.
+        vA256.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The helper creates the table only when this database file does not exist yet.
+                // Version 1 is fixed, so onCreate runs on the first click and never after.
+                // Changing the schema here has no effect on a device that already has the file.
+                SQLiteOpenHelper dbA256 = new SQLiteOpenHelper(HubActivity.this, "ftrmulecupcrsamqiuqmg.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ektukscjyfdbtgpzfygiji"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                // getWritableDatabase creates or opens the file synchronously. It can throw if the
+                // file cannot be opened, and that exception leaves onClick before the remaining
+                // steps run.
+                SQLiteDatabase dbHandleA256 = dbA256.getWritableDatabase();
+                try {
+                    dbHandleA256.execSQL(String.format("DELETE FROM " + "ektukscjyfdbtgpzfygiji" + " WHERE name = ?", "?"), new String[]{"ucmyxbquefqurejmhxyrtbe", "ddtmqofmyhznbruiotbpjv"});
+                } finally {
+                    dbHandleA256.close();
+                    dbA256.close();
+                }
+                String obf256 = "mH8Y3GOva1lRkMNLh3c9aSQcE1YJYUcCVgboGOlkDX2yBLQtr6ZD62jHia4CNBIYHPxcz5KU3WsgigqYXIdGbkU6LDZWQk94xygXibGlC3qNLpCrtK8TqVDKrjfjQpULiN2TgfbqF5d65HsCdrPkCBEtyoc0zfrGUqeIfvnHCbDSfhGFaWqkibuHmM";
+                // replace swaps every 'o' and returns a new string. obf256 itself is not changed.
+                String fix256 = obf256.replace('o', 's');
+                SQLiteOpenHelper dbB256 = new SQLiteOpenHelper(HubActivity.this, "ifiebgkzcjtbjgoof.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "idfdzfanqhnwrln"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbHandleB256 = dbB256.getWritableDatabase();
+                // With no unique constraint on name, each click adds another row even when the
+                // pair already exists. AUTOINCREMENT keeps ids increasing and never reuses a
+                // deleted one.
+                try {
+                    // The format string has no specifiers, so the extra "?" arguments are ignored
+                    // and the SQL text is unchanged. The two bind values fill the placeholders in
+                    // order: the first goes to name, the second to value.
+                    dbHandleB256.execSQL(String.format("INSERT INTO " + "idfdzfanqhnwrln" + " (name, value) VALUES (?, ?)", "?", "?"), new String[]{"yunpdsxsrzjjdzuwsfeelrrc", "cxyeavjtqrogyvehthm"});
+                } finally {
+                    dbHandleB256.close();
+                    dbB256.close();
+                }
+                // Only one task is submitted, so the pool starts a single thread. The 49 ms sleep
+                // runs off the main thread, and this handler does not wait for it.
+                ScheduledExecutorService sched256 = Executors.newScheduledThreadPool(4);
+                sched256.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(49);
+                    }
+                });
+                // shutdown lets the task already submitted finish but accepts no new ones, so the
+                // pool thread ends once the sleep returns.
+                sched256.shutdown();
+                SQLiteOpenHelper dbD256 = new SQLiteOpenHelper(HubActivity.this, "cchlajglrdcxptlqnkhphniz.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "afetsvznmzakzazxtttvoc"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbHandleD256 = dbD256.getWritableDatabase();
+                try {
+                    dbHandleD256.execSQL(String.format("DELETE FROM " + "afetsvznmzakzazxtttvoc" + " WHERE name = ?", "?"), new String[]{"iqkcgakyqtyqelnlvrnciokz", "rdyxhnxdvbfcwogdihhoykt"});
+                } finally {
+                    dbHandleD256.close();
+                    dbD256.close();
+                }
+                // Alpha is an absolute target, so repeated clicks leave the view at the same
+                // partial transparency rather than fading it further. The value stays after the
+                // animation ends.
+                vA256.animate().alpha(0.767968f).setDuration(832L).start();
+                Intent intent256 = new Intent();
+                String pkg256 = HubActivity.this.getPackageName();
+                // The class name is built from two literals and resolved inside this app's own
+                // package. The target must be declared as an activity, or startActivity throws
+                // ActivityNotFoundException.
+                intent256.setClassName(pkg256, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "GrtwyjichrgtrbqxcActivity");
+                // startActivity returns immediately, so the file steps below still run in this
+                // activity before the new screen appears.
+                HubActivity.this.startActivity(intent256);
+                java.io.File f256 = new java.io.File(HubActivity.this.getFilesDir(), "lcjszlhdenmfbpxruirn.txt");
+                java.io.FileReader fr256 = null;
+                try {
+                    // The exists check keeps a missing file from raising FileNotFoundException on
+                    // every click. If the file disappears between the check and the open, the
+                    // IOException is caught and printed.
+                    if (f256.exists()) fr256 = new java.io.FileReader(f256);
+                } catch (java.io.IOException e) { e.printStackTrace(); }
+                finally { try { if (fr256 != null) fr256.close(); } catch (java.io.IOException e2) { e2.printStackTrace(); } }
+            }
+        });
+
+        View vB832 = findViewById(R.ViewIds.obivevhzfpjsyqah);
+        vB832.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The 249 ms scale animation has already ended when the delayed visibility step
+                // runs at 356 ms.
+                vB832.animate().scaleX(1.3611786f).scaleY(1.3611786f).setDuration(249L).start();
+                java.io.File f832 = new java.io.File(HubActivity.this.getFilesDir(), "wqshhwroyaibcnmgris.txt");
+                // The boolean returned by delete is not checked. A failed delete leaves the file
+                // in place silently.
+                if (f832.exists()) f832.delete();
+                SQLiteOpenHelper dbA832 = new SQLiteOpenHelper(HubActivity.this, "uftylwnkcsatwkvb.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "heotlxjpoywhfjrfbftnak"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbHandleA832 = dbA832.getWritableDatabase();
+                try {
+                    dbHandleA832.execSQL(String.format("INSERT INTO " + "heotlxjpoywhfjrfbftnak" + " (name, value) VALUES (?, ?)", "?", "?"), new String[]{"piruaegvninbppju", "hvopscocniiabmkgqedj"});
+                } finally {
+                    dbHandleA832.close();
+                    dbA832.close();
+                }
+                // The handler is bound to the main looper, so the delayed runnable touches the
+                // view on the UI thread as it must.
+                Handler h832 = new Handler(Looper.getMainLooper());
+                // The runnable holds the view, and through it the activity, until it runs 356 ms
+                // later, even if the activity finishes in between.
+                h832.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        vB832.setVisibility(View.VISIBLE);
+                    }
+                }, 356L);
+            }
+        });
+
+        View vC645 = findViewById(R.ViewIds.ytkucmndlhcjgdp);
+        vC645.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                vC645.animate().translationX(166.0f).translationY(153.0f).setDuration(645L).start();
+                java.io.File f645 = new java.io.File(HubActivity.this.getFilesDir(), "hvgdwublfdgzrtgyixy.txt");
+                java.io.FileWriter fw645 = null;
+                try {
+                    // FileWriter without the append flag truncates the file, so each click
+                    // replaces the previous contents instead of adding to them.
+                    fw645 = new java.io.FileWriter(f645);
+                    fw645.write("pkdstZuOy3qe3NqN4YrocAbVYggvbmEdlf2PBHgf");
+                } catch (java.io.IOException e) { e.printStackTrace(); }
+                finally { try { if (fw645 != null) fw645.close(); } catch (java.io.IOException e2) { e2.printStackTrace(); } }
+                Intent intent645 = new Intent();
+                String pkg645 = HubActivity.this.getPackageName();
+                intent645.setClassName(pkg645, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "XellqbwcbfjmhkotnmbActivity");
+                // Each startActivity call launches the target. The second launch in this handler,
+                // with the same class, pushes another instance under the default launch mode.
+                HubActivity.this.startActivity(intent645);
+                String obf645 = "uhI38B3wqP3Cp2fpgEXnOORu7pc2rxgE0wORmH0Ej2oVQQcKDLm0hy29lDQctwH3ynJJC9LCpTKOzOpaN8qZQDhfksQd";
+                String fix645 = obf645.replace('h', 'g');
+                // A new translation on the same animator takes over from the 645 ms one started
+                // above, continuing from wherever the view has reached.
+                vC645.animate().translationX(184.0f).translationY(142.0f).setDuration(856L).start();
+                ScheduledExecutorService sched645 = Executors.newScheduledThreadPool(1);
+                sched645.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(84);
+                    }
+                });
+                sched645.shutdown();
+                // Alpha is a different property, so this animation runs alongside the translation
+                // rather than replacing it.
+                vC645.animate().alpha(0.8281775f).setDuration(949L).start();
+                Intent intent645b = new Intent();
+                String pkg645b = HubActivity.this.getPackageName();
+                intent645b.setClassName(pkg645b, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "XellqbwcbfjmhkotnmbActivity");
+                HubActivity.this.startActivity(intent645b);
+                // Math.max(661, 859) is 859.
+                int mx645 = Math.max(661, 859);
+                String mxs645 = String.valueOf(661);
+                // onClick already runs on the UI thread, so runOnUiThread executes the toast at
+                // once instead of posting it.
+                HubActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(HubActivity.this, "hdluthdpgjphtrc", Toast.LENGTH_SHORT).show();
+                    }
+                });
+            }
+        });
+
+        View vD781 = findViewById(R.ViewIds.odkhvpddklidyulfx);
+        vD781.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent781 = new Intent();
+                String pkg781 = HubActivity.this.getPackageName();
+                intent781.setClassName(pkg781, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "VaxkofgsnlcfygipmwgkxActivity");
+                HubActivity.this.startActivity(intent781);
+                SQLiteOpenHelper dbA781 = new SQLiteOpenHelper(HubActivity.this, "zndzmtebqtkoacmsfkpv.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "amwmrdjzvbrxccmxgrdkdraq"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbHandleA781 = dbA781.getWritableDatabase();
+                try {
+                    // The SET placeholder is bound first and the WHERE placeholder second. With
+                    // the values given, value takes the first string and only rows whose name
+                    // equals the second are changed. No matching row means no change and no error.
+                    dbHandleA781.execSQL(String.format("UPDATE " + "amwmrdjzvbrxccmxgrdkdraq" + " SET value = ? WHERE name = ?", "?"), new String[]{"kvvwfmhwtpraukboprofrrxle", "xzowoyganjvmrnqxlixt"});
+                } finally {
+                    dbHandleA781.close();
+                    dbA781.close();
+                }
+                // A scale of about 0.134 shrinks the view to roughly an eighth of its size, and it
+                // stays that small after the animation. A second click animates to the same
+                // absolute scale.
+                vD781.animate().scaleX(0.13429844f).scaleY(0.13429844f).setDuration(781L).start();
+                int mx781 = Math.max(977, 569);
+                String mxs781 = String.valueOf(977);
+                Intent intent781b = new Intent();
+                String pkg781b = HubActivity.this.getPackageName();
+                intent781b.setClassName(pkg781b, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "VaxkofgsnlcfygipmwgkxActivity");
+                HubActivity.this.startActivity(intent781b);
+                java.io.File f781 = new java.io.File(HubActivity.this.getFilesDir(), "tlfotpstzppbfxtpipartx.txt");
+            }
+        });
+
+        View vE371 = findViewById(R.ViewIds.gdkyvbhjhbavzkftkac);
+        vE371.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                java.io.File f371 = new java.io.File(HubActivity.this.getFilesDir(), "oawwtyxxobvamqcclg.txt");
+                // The two pools below are independent. Their 64 ms and 1 ms sleeps run on separate
+                // threads in no fixed order relative to each other.
+                ScheduledExecutorService sched371 = Executors.newScheduledThreadPool(4);
+                sched371.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(64);
+                    }
+                });
+                sched371.shutdown();
+                vE371.animate().alpha(0.95008326f).setDuration(713L).start();
+                ScheduledExecutorService sched371b = Executors.newScheduledThreadPool(3);
+                sched371b.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(1);
+                    }
+                });
+                sched371b.shutdown();
+            }
+        });
+
+        View vF = findViewById(R.ViewIds.xfbdwjvjljribejtezky);
+        vF.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // This database file is separate from those used by the other buttons. Each
+                // handler opens and closes its own file on every click.
+                SQLiteOpenHelper dbAXHQ = new SQLiteOpenHelper(HubActivity.this, "zxqhmehzrtjyxgsyxa.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zbzsbczuymwunesapae"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbHandleAXHQ = dbAXHQ.getWritableDatabase();
+                try {
+                    dbHandleAXHQ.execSQL(String.format("INSERT INTO " + "zbzsbczuymwunesapae" + " (name, value) VALUES (?, ?)", "?", "?"), new String[]{"woebmnaznajfdzgbtmomfrpcc", "palrdzhylcylgdvfuwzk"});
+                } finally {
+                    dbHandleAXHQ.close();
+                    dbAXHQ.close();
+                }
+                Intent intentXHQ = new Intent();
+                String pkgXHQ = HubActivity.this.getPackageName();
+                intentXHQ.setClassName(pkgXHQ, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "GdtpkbubdfpgzaebwvscveqqfActivity");
+                HubActivity.this.startActivity(intentXHQ);
+                java.io.File fXHQ = new java.io.File(HubActivity.this.getFilesDir(), "xongeupbfeflaymrebk.txt");
+                java.io.FileReader frXHQ = null;
+                try {
+                    if (fXHQ.exists()) frXHQ = new java.io.FileReader(fXHQ);
+                } catch (java.io.IOException e) { e.printStackTrace(); }
+                finally { try { if (frXHQ != null) frXHQ.close(); } catch (java.io.IOException e2) { e2.printStackTrace(); } }
+                // Both values are milliseconds since the epoch, read one after the other, so they
+                // differ by at most the time between the two calls.
+                String dtXHQ = String.valueOf(new java.util.Date().getTime());
+                long nmXHQ = System.currentTimeMillis();
+                Intent relXHQ = new Intent();
+                String pkgXHQ2 = HubActivity.this.getPackageName();
+                relXHQ.setClassName(pkgXHQ2, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "GdtpkbubdfpgzaebwvscveqqfActivity");
+                // This is the second launch of the same activity in this handler, and another
+                // follows below. Each call returns immediately.
+                HubActivity.this.startActivity(relXHQ);
+                java.io.File ftXHQ = new java.io.File(HubActivity.this.getFilesDir(), "fgayshtnsvrfsnoomgpq.txt");
+                if (ftXHQ.exists()) ftXHQ.delete();
+                ScheduledExecutorService schedXHQ = Executors.newScheduledThreadPool(3);
+                schedXHQ.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(3);
+                    }
+                });
+                schedXHQ.shutdown();
+                Intent relXHQ2 = new Intent();
+                String pkgXHQ3 = HubActivity.this.getPackageName();
+                relXHQ2.setClassName(pkgXHQ3, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "GdtpkbubdfpgzaebwvscveqqfActivity");
+                HubActivity.this.startActivity(relXHQ2);
+            }
+        });
+
+        View vF9 = findViewById(R.ViewIds.rtdsziecnswotchuegxitrvho);
+        vF9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // rotation is an absolute angle in degrees, so repeated clicks end at 268 degrees
+                // rather than accumulating.
+                vF9.animate().rotation(268.0f).setDuration(825L).start();
+                ScheduledExecutorService schedF9 = Executors.newScheduledThreadPool(1);
+                schedF9.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(48);
+                    }
+                });
+                schedF9.shutdown();
+                java.io.File ftF9 = new java.io.File(HubActivity.this.getFilesDir(), "mrzqjcreijvfxiwusffduu.txt");
+                HubActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(HubActivity.this, "cucxhhmtcnqkmykgpcjijmdn", Toast.LENGTH_SHORT).show();
+                    }
+                });
+                java.io.File fF9 = new java.io.File(HubActivity.this.getFilesDir(), "lfakpydsomvoikvcs.txt");
+                java.io.FileReader frF9 = null;
+                try {
+                    // The conditional leaves the reader null when the file is absent, so the
+                    // finally block only closes a reader that was actually opened.
+                    frF9 = fF9.exists() ? new java.io.FileReader(fF9) : null;
+                } catch (java.io.IOException e) { e.printStackTrace(); }
+                finally { try { if (frF9 != null) frF9.close(); } catch (java.io.IOException e2) { e2.printStackTrace(); } }
+                String dtF9 = String.valueOf(new java.util.Date().getTime());
+                long nmF9 = System.currentTimeMillis();
+            }
+        });
+
+        View vF284 = findViewById(R.ViewIds.phtgcoqelztfmevzowvlme);
+        vF284.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int mx284 = Math.max(55, 65);
+                String mxs284 = String.valueOf(55);
+                // The 36 ms translation and the 391 ms scale below touch different properties, so
+                // the later call does not cancel this one.
+                vF284.animate().translationX(138.0f).translationY(10.0f).setDuration(36L).start();
+                Intent intent284 = new Intent();
+                String pkg284 = HubActivity.this.getPackageName();
+                intent284.setClassName(pkg284, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "RxjioocajpajbtxhhmugykqrqActivity");
+                HubActivity.this.startActivity(intent284);
+                // The scale starts after startActivity has been called, so it may run while the
+                // new activity is already covering this view.
+                vF284.animate().scaleX(0.91047955f).scaleY(0.91047955f).setDuration(391L).start();
+                SQLiteOpenHelper dbA284 = new SQLiteOpenHelper(HubActivity.this, "lyrhiwgejybjgyyvoaohzu.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vdbmuoqnazoozmcxprftdioc"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbHandleA284 = dbA284.getWritableDatabase();
+                try {
+                    dbHandleA284.execSQL(String.format("INSERT INTO " + "vdbmuoqnazoozmcxprftdioc" + " (name, value) VALUES (?, ?)", "?", "?"), new String[]{"kcfypaysniiujsc", "qeaoyvankkniquefgpmgcu"});
+                } finally {
+                    dbHandleA284.close();
+                    dbA284.close();
+                }
+            }
+        });
+
+        View vF454 = findViewById(R.ViewIds.frlrntdumggikvhzgfniiswat);
+        vF454.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                java.io.File fV = new java.io.File(HubActivity.this.getFilesDir(), "uynhryvrteuvgrrqueyxhlv.txt");
+                SQLiteOpenHelper dbAV = new SQLiteOpenHelper(HubActivity.this, "jjnqtazmfnarikvz.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "igoswyftnssznkejvcad"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbHandleAV = dbAV.getWritableDatabase();
+                try {
+                    dbHandleAV.execSQL(String.format("SELECT * FROM " + "igoswyftnssznkejvcad" + " WHERE name = ?", "?"), new String[]{"meuldmnflzncqltelwnogoyj", "rykirazomarcveawnbkhbes"});
+                } finally {
+                    dbHandleAV.close();
+                    dbAV.close();
+                }
+                String dtV = String.valueOf(new java.util.Date().getTime());
+                long nmV = System.currentTimeMillis();
+                vF454.animate().translationX(32.0f).translationY(39.0f).setDuration(83L).start();
+                java.io.File fWV = new java.io.File(HubActivity.this.getFilesDir(), "kxiaphxlaecnsxjorp.txt");
+                // A scale of about 0.156 leaves the view at roughly a sixth of its size after the
+                // click.
+                vF454.animate().scaleX(0.15595353f).scaleY(0.15595353f).setDuration(435L).start();
+                SQLiteOpenHelper dbA454 = new SQLiteOpenHelper(HubActivity.this, "glashoanucyufptzd.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uxmwldgfrphbvxjtqiwnnqpjv"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbHandleA454 = dbA454.getWritableDatabase();
+                try {
+                    // The first bind value sets value and the second selects rows by name. Rows
+                    // with other names are left untouched.
+                    dbHandleA454.execSQL(String.format("UPDATE " + "uxmwldgfrphbvxjtqiwnnqpjv" + " SET value = ? WHERE name = ?", "?"), new String[]{"qccajobeqlieiekmhsnakw", "pqphrjhpoaezfkkp"});
+                } finally {
+                    dbHandleA454.close();
+                    dbA454.close();
+                }
+                Intent intent454 = new Intent();
+                String pkg454 = HubActivity.this.getPackageName();
+                intent454.setClassName(pkg454, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "LhyhrkeytntxhnetjhcurcrActivity");
+                HubActivity.this.startActivity(intent454);
+            }
+        });
+
+        View vF513 = findViewById(R.ViewIds.huubtjhnsfqaiufwht);
+        vF513.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbAb38 = new SQLiteOpenHelper(HubActivity.this, "umertlbzuutroqnhleaxn.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zrzaklxtuimpekvu"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbHandleAb38 = dbAb38.getWritableDatabase();
+                try {
+                    dbHandleAb38.execSQL(String.format("DELETE FROM " + "zrzaklxtuimpekvu" + " WHERE name = ?", "?"), new String[]{"tortokhbsnditzailhwgb", "dxqcjhyunobvcmdt"});
+                } finally {
+                    dbHandleAb38.close();
+                    dbAb38.close();
+                }
+                Intent intentb38 = new Intent();
+                String pkgb38 = HubActivity.this.getPackageName();
+                intentb38.setClassName(pkgb38, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "GgkdpucqvrdwyumdActivity");
+                HubActivity.this.startActivity(intentb38);
+                java.io.File fb38 = new java.io.File(HubActivity.this.getFilesDir(), "mazkahghcmwkxahjczqsxr.txt");
+                if (fb38.exists()) fb38.delete();
+                String dtb38 = String.valueOf(new java.util.Date().getTime());
+                long nmb38 = System.currentTimeMillis();
+                java.io.File fWb38 = new java.io.File(HubActivity.this.getFilesDir(), "gyypznehpixicex.txt");
+                Intent relb38 = new Intent();
+                String pkgb38b = HubActivity.this.getPackageName();
+                relb38.setClassName(pkgb38b, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "GgkdpucqvrdwyumdActivity");
+                HubActivity.this.startActivity(relb38);
+                ScheduledExecutorService schedb38 = Executors.newScheduledThreadPool(3);
+                schedb38.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(70);
+                    }
+                });
+                schedb38.shutdown();
+                String dtb38b = String.valueOf(new java.util.Date().getTime());
+                long nmb38b = System.currentTimeMillis();
+                // This scale runs between the two database steps. If the database open below
+                // throws, the animation has already started and keeps running.
+                vF513.animate().scaleX(0.5620557f).scaleY(0.5620557f).setDuration(145L).start();
+                SQLiteOpenHelper dbAfcs = new SQLiteOpenHelper(HubActivity.this, "kiylngcaasvmdldqkaihjjox.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ppzalstvhxsvuylgfrrihigdu"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbHandleAfcs = dbAfcs.getWritableDatabase();
+                try {
+                    dbHandleAfcs.execSQL(String.format("INSERT INTO " + "ppzalstvhxsvuylgfrrihigdu" + " (name, value) VALUES (?, ?)", "?", "?"), new String[]{"lwtqidhtxtobnslnv", "uznuyguahfimnlncywbmmqsc"});
+                } finally {
+                    dbHandleAfcs.close();
+                    dbAfcs.close();
+                }
+            }
+        });
+
+        View vF204 = findViewById(R.ViewIds.gbdsbcuctrcosrfjgupbsot);
+        vF204.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int mxf24 = Math.max(891, 506);
+                String mxss24 = String.valueOf(891);
+                SQLiteOpenHelper dbAxLL = new SQLiteOpenHelper(HubActivity.this, "tphvsqggowgflzhd.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jggolkkjeqngofxjujbdv"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbHandleAxLL = dbAxLL.getWritableDatabase();
+                try {
+                    dbHandleAxLL.execSQL(String.format("INSERT INTO " + "jggolkkjeqngofxjujbdv" + " (name, value) VALUES (?, ?)", "?", "?"), new String[]{"phescwvfhsucbmbvvlyk", "zdrdtekxbnjrabw"});
+                } finally {
+                    dbHandleAxLL.close();
+                    dbAxLL.close();
+                }
+                // The scale to about 0.176 is replaced at the end of this handler by a scale to
+                // about 0.719 on the same properties. Whichever is running when that call is made
+                // gives way to it.
+                vF204.animate().scaleX(0.17647815f).scaleY(0.17647815f).setDuration(254L).start();
+                SQLiteOpenHelper dbA204 = new SQLiteOpenHelper(HubActivity.this, "lkfxpylpbjwrvuhlzyq.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "awwgohzwrcelvujfs"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbHandleA204 = dbA204.getWritableDatabase();
+                try {
+                    dbHandleA204.execSQL(String.format("SELECT * FROM " + "awwgohzwrcelvujfs" + " WHERE name = ?", "?"), new String[]{"sfsgsfkkjumpdvdjo", "bqswfypvqokipqjqsicv"});
+                } finally {
+                    dbHandleA204.close();
+                    dbA204.close();
+                }
+                Intent intent204 = new Intent();
+                String pkg204 = HubActivity.this.getPackageName();
+                intent204.setClassName(pkg204, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "HwfykogjqcdupwmqnzqActivity");
+                HubActivity.this.startActivity(intent204);
+                java.io.File f204 = new java.io.File(HubActivity.this.getFilesDir(), "wihiroszzxjhuaaian.txt");
+                java.io.FileReader fr204 = null;
+                try {
+                    if (f204.exists()) fr204 = new java.io.FileReader(f204);
+                } catch (java.io.IOException e) { e.printStackTrace(); }
+                finally { try { if (fr204 != null) fr204.close(); } catch (java.io.IOException e2) { e2.printStackTrace(); } }
+                // This later scale takes over from the one started above, so the view settles at
+                // about 0.719 of its size.
+                vF204.animate().scaleX(0.71851385f).scaleY(0.71851385f).setDuration(528L).start();
+            }
+        });
+
+        View vG = findViewById(R.ViewIds.vbuxwrexkherjofqqds);
+        vG.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Each of the three pools in this handler runs its one sleep on its own thread.
+                // The sleeps of 77, 61 and 31 ms overlap and finish in no guaranteed order.
+                ScheduledExecutorService schedG = Executors.newScheduledThreadPool(2);
+                // The runnable is held in a final local only so it can be handed to execute; the
+                // pool does not keep it after it runs.
+                final Runnable taskG = new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(77);
+                    }
+                };
+                schedG.execute(taskG);
+                schedG.shutdown();
+                SQLiteOpenHelper dbAG = new SQLiteOpenHelper(HubActivity.this, "drxoiroumiaxxdkn.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "drdkmbtrbntdouj"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbHandleAG = dbAG.getWritableDatabase();
+                try {
+                    // Bound in order: the first string is the new value and the second is the name
+                    // matched in WHERE.
+                    dbHandleAG.execSQL(String.format("UPDATE " + "drdkmbtrbntdouj" + " SET value = ? WHERE name = ?", "?"), new String[]{"uimqlpfxvuanryfhcntr", "toflqsmfgywwpzyqokj"});
+                } finally {
+                    dbHandleAG.close();
+                    dbAG.close();
+                }
+                ScheduledExecutorService schedG2 = Executors.newScheduledThreadPool(3);
+                final Runnable taskG2 = new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(61);
+                    }
+                };
+                schedG2.execute(taskG2);
+                schedG2.shutdown();
+                String strG = "QansaTb9hO0ktHL7xs62zpnxaDKZSifaRa9wqdkF7MubBJ7kF4m7abJPcqkBbE9ZIVqv0SU4hG8o8x6MzN0vaRhx2FddbK7oFWZ3TD7ZFVF6cnRR0GFi1d";
+                // Every 'a' is replaced, and strG is unchanged because strings are immutable.
+                String strG_fix = strG.replace('a', 'j');
+                ScheduledExecutorService schedG3 = Executors.newScheduledThreadPool(2);
+                final Runnable taskG3 = new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(31);
+                    }
+                };
+                schedG3.execute(taskG3);
+                schedG3.shutdown();
+                java.io.File fG = new java.io.File(HubActivity.this.getFilesDir(), "qmwvvojeluhzvuxtdgrfwzmt.txt");
+                SQLiteOpenHelper dbAG2 = new SQLiteOpenHelper(HubActivity.this, "uhntthdsbmazewehprolddnlt.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oahdteonhngllmbsptfivcwl"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbHandleAG2 = dbAG2.getWritableDatabase();
+                try {
+                    // An INSERT with two placeholders and two bind values. Each click adds a new
+                    // row.
+                    dbHandleAG2.execSQL(String.format("INSERT INTO " + "oahdteonhngllmbsptfivcwl" + " (name, value) VALUES (?, ?)", "?", "?"), new String[]{"zfcciifeqdtgivbslqeoinj", "grzlenpkbyotdkuppg"});
+                } finally {
+                    dbHandleAG2.close();
+                    dbAG2.close();
+                }
+                java.io.File fDG = new java.io.File(HubActivity.this.getFilesDir(), "ziilyxwsxrnwbcrvlopkrkj.txt");
+                java.io.FileReader frDG = null;
+                try {
+                    if (fDG.exists()) frDG = new java.io.FileReader(fDG);
+                } catch (java.io.IOException e) { e.printStackTrace(); }
+                finally { try { if (frDG != null) frDG.close(); } catch (java.io.IOException e2) { e2.printStackTrace(); } }
+                SQLiteOpenHelper dbADG = new SQLiteOpenHelper(HubActivity.this, "wqmddtathsftlcsgeyrruscow.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jkovbzydwdqxfxrbgwu"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbHandleADG = dbADG.getWritableDatabase();
+                try {
+                    dbHandleADG.execSQL(String.format("SELECT * FROM " + "jkovbzydwdqxfxrbgwu" + " WHERE name = ?", "?"), new String[]{"vbgpbkhzgnxzvyskepxdqdq", "koelubdlvhsgcjljgrzxrsje"});
+                } finally {
+                    dbHandleADG.close();
+                    dbADG.close();
+                }
+                // Math.max(356, 161) is 356.
+                int mxDG = Math.max(356, 161);
+                String mxsDG = String.valueOf(356);
+            }
+        });
+
+        View vGA = findViewById(R.ViewIds.msmyobpvrbdbmqevsahvigu);
+        vGA.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                vGA.animate().alpha(0.9027451f).setDuration(542L).start();
+                java.io.File fGA = new java.io.File(HubActivity.this.getFilesDir(), "gfvbwigcgfsosgjerdyxln.txt");
+                java.io.FileReader frGA = null;
+                try {
+                    frGA = fGA.exists() ? new java.io.FileReader(fGA) : null;
+                } catch (java.io.IOException e) { e.printStackTrace(); }
+                finally { try { if (frGA != null) frGA.close(); } catch (java.io.IOException e2) { e2.printStackTrace(); } }
+                Intent intentGA = new Intent();
+                String pkgGA = HubActivity.this.getPackageName();
+                intentGA.setClassName(pkgGA, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "YrolvzeuiwzehdgslmujdfytfhActivity");
+                // The activity is launched once here and again below after the database update.
+                // Under the default launch mode that stacks two instances.
+                HubActivity.this.startActivity(intentGA);
+                SQLiteOpenHelper dbGA = new SQLiteOpenHelper(HubActivity.this, "axprinsngntsfjhgkrkzsqy.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "aaljdgqaxsjhfdzsiganp"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbHandleGA = dbGA.getWritableDatabase();
+                try {
+                    // The update runs after the first launch has been requested, so the new screen
+                    // may already be starting while this write is in progress.
+                    dbHandleGA.execSQL(String.format("UPDATE " + "aaljdgqaxsjhfdzsiganp" + " SET value = ? WHERE name = ?", "?"), new String[]{"gnerbhhrqtpeeozzgktskynnc", "uopwuziawopycevnywgum"});
+                } finally {
+                    dbHandleGA.close();
+                    dbGA.close();
+                }
+                Intent intentGA2 = new Intent();
+                String pkgGA2 = HubActivity.this.getPackageName();
+                intentGA2.setClassName(pkgGA2, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "YrolvzeuiwzehdgslmujdfytfhActivity");
+                HubActivity.this.startActivity(intentGA2);
+                int mxGA = Math.max(782, 684);
+                String mxsGA = String.valueOf(782);
+                ScheduledExecutorService schedGA = Executors.newScheduledThreadPool(2);
+                schedGA.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(69);
+                    }
+                });
+                schedGA.shutdown();
+                String strGA = "gB0oqrq6j0s5jP0yYEkVvzddWGWdB7emCH4NIW1uadaErQoelSAhDwq6vryd2tV88ZBjhDIB14Q0XFhpZ4A2nu";
+                // The result of replace is assigned back, so strGA now refers to the new string
+                // and the literal is no longer reachable through it.
+                strGA = strGA.replace('i','m');
+            }
+        });
+
+        View vGU = findViewById(R.ViewIds.nqeesaqenfrxazzyonspz);
+        vGU.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intentU = new Intent();
+                String pkgU = HubActivity.this.getPackageName();
+                intentU.setClassName(pkgU, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "XhgubzkkygrvuxdgvjtbActivity");
+                HubActivity.this.startActivity(intentU);
+                // Both toasts are requested in order on the UI thread. The second waits in the
+                // toast queue until the first has been shown.
+                HubActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(HubActivity.this, "plxqplnbkzszyzwgemqwejyt", Toast.LENGTH_SHORT).show();
+                    }
+                });
+                Intent relU = new Intent();
+                String pkgU2 = HubActivity.this.getPackageName();
+                relU.setClassName(pkgU2, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "XhgubzkkygrvuxdgvjtbActivity");
+                HubActivity.this.startActivity(relU);
+                vGU.animate().rotation(30.0f).setDuration(829L).start();
+                String strU = "WXwMz4QSAZfz9k9IIed7XuwTdmB8iOJdVJpqsMgsJ8ao1t5K7M4xstTH3iD1qFJs2I4qBlvtKJVMfaeXoA7J3anCcwpcO9d8NkT24Hb6byPQPCPxlsPGvaWI9LHtYNx0MOrnZGj1c7CgSCC9Ejy6utrbpk319L4DuYgy2";
+                String strUFix = strU.replace('q', 'z');
+                HubActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(HubActivity.this, "akrxcykuqrylfuorj", Toast.LENGTH_SHORT).show();
+                    }
+                });
+                java.io.File fU = new java.io.File(HubActivity.this.getFilesDir(), "nrwgidyicremgkfx.txt");
+                java.io.FileWriter fwU = null;
+                try {
+                    // Each click creates the file or truncates an existing one before writing, so
+                    // only the latest text is kept.
+                    fwU = new java.io.FileWriter(fU);
+                    fwU.write("VZaByZjdqczqw7NToO7zKWm8IpBNYAK08SrbtKdkuqwFD41ZKbOL6WCIuDxI3lrL9oqk16fiTzKkcZ7Yfqrh03Wwgh6ybFYi6ARdixKiaXG8zyHdyjBQ");
+                } catch (java.io.IOException e) { e.printStackTrace(); }
+                finally { try { if (fwU != null) fwU.close(); } catch (java.io.IOException e2) { e2.printStackTrace(); } }
+            }
+        });
+
+        View vH = findViewById(R.ViewIds.xeefmjvfhjsblhh);
+        vH.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The translation and the rotation below use different properties and run
+                // together. Their durations are 867 ms and 887 ms.
+                vH.animate().translationX(129.0f).translationY(131.0f).setDuration(867L).start();
+                ScheduledExecutorService schedH = Executors.newScheduledThreadPool(3);
+                final Runnable taskH = new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(49);
+                    }
+                };
+                schedH.execute(taskH);
+                schedH.shutdown();
+                String dtH = String.valueOf(new java.util.Date().getTime());
+                long nmH = System.currentTimeMillis();
+                SQLiteOpenHelper dbAH = new SQLiteOpenHelper(HubActivity.this, "uhfsxlwtljucuvflofk.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wzuqsroesmabpuxubodbuwd"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbHandleAH = dbAH.getWritableDatabase();
+                try {
+                    // Name and value are bound in that order to the two placeholders.
+                    dbHandleAH.execSQL(String.format("INSERT INTO " + "wzuqsroesmabpuxubodbuwd" + " (name, value) VALUES (?, ?)", "?", "?"), new String[]{"tqucmbzmxswomslrimtwj", "cziujupiyykwpvlazlxw"});
+                } finally {
+                    dbHandleAH.close();
+                    dbAH.close();
+                }
+                java.io.File fH = new java.io.File(HubActivity.this.getFilesDir(), "vgqwltxuyamxekg.txt");
+                Intent intentH = new Intent();
+                String pkgH = HubActivity.this.getPackageName();
+                intentH.setClassName(pkgH, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "AfogllsdcnhdzkyexqwgActivity");
+                HubActivity.this.startActivity(intentH);
+                vH.animate().rotation(8.0f).setDuration(887L).start();
+                // Math.max(263, 649) is 649.
+                int mxH = Math.max(263, 649);
+                String mxsH = String.valueOf(263);
+                ScheduledExecutorService schedH2 = Executors.newScheduledThreadPool(3);
+                final Runnable taskH2 = new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(9);
+                    }
+                };
+                schedH2.execute(taskH2);
+                schedH2.shutdown();
+                String dtH2 = String.valueOf(new java.util.Date().getTime());
+                long nmH2 = System.currentTimeMillis();
+            }
+        });
+
+        View vH2 = findViewById(R.ViewIds.ceimckhfjcoolpbrnf);
+        vH2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Every pool in this handler holds one sleep task and is shut down right after
+                // execute, so its thread exits when the sleep ends.
+                ScheduledExecutorService schedH2 = Executors.newScheduledThreadPool(3);
+                final Runnable taskH2 = new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(85);
+                    }
+                };
+                schedH2.execute(taskH2);
+                schedH2.shutdown();
+                SQLiteOpenHelper dbAH2 = new SQLiteOpenHelper(HubActivity.this, "nqfkojvjclzaevtzwmdrihzs.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oreghhvdwclvfrlcsjymu"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbHandleAH2 = dbAH2.getWritableDatabase();
+                try {
+                    // Each click adds a row. The id comes from AUTOINCREMENT and keeps increasing
+                    // across clicks.
+                    dbHandleAH2.execSQL(String.format("INSERT INTO " + "oreghhvdwclvfrlcsjymu" + " (name, value) VALUES (?, ?)", "?", "?"), new String[]{"tbiandwdoakcpczpmeg", "bjvjuehjrmnmnize"});
+                } finally {
+                    dbHandleAH2.close();
+                    dbAH2.close();
+                }
+                Intent intentH2 = new Intent();
+                String pkgH2 = HubActivity.this.getPackageName();
+                intentH2.setClassName(pkgH2, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "QklbbpriwalundxoiyxActivity");
+                HubActivity.this.startActivity(intentH2);
+                ScheduledExecutorService schedH2b = Executors.newScheduledThreadPool(3);
+                final Runnable taskH2b = new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(18);
+                    }
+                };
+                schedH2b.execute(taskH2b);
+                schedH2b.shutdown();
+                java.io.File fH2 = new java.io.File(HubActivity.this.getFilesDir(), "rtuwmrxaudwvliqxpldgtmot.txt");
+                SQLiteOpenHelper dbAH2b = new SQLiteOpenHelper(HubActivity.this, "rudkrypexzczvtdjdzbw.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "piqoauerdcggpio"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbHandleAH2b = dbAH2b.getWritableDatabase();
+                try {
+                    dbHandleAH2b.execSQL(String.format("SELECT * FROM " + "piqoauerdcggpio" + " WHERE name = ?", "?"), new String[]{"uxjiqavhyojjqsh", "wfqziudauxigsiu"});
+                } finally {
+                    dbHandleAH2b.close();
+                    dbAH2b.close();
+                }
+                ScheduledExecutorService schedH2c = Executors.newScheduledThreadPool(1);
+                final Runnable taskH2c = new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(56);
+                    }
+                };
+                schedH2c.execute(taskH2c);
+                schedH2c.shutdown();
+                Intent intentH2b = new Intent();
+                String pkgH2b = HubActivity.this.getPackageName();
+                intentH2b.setClassName(pkgH2b, "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt" + "." + "QklbbpriwalundxoiyxActivity");
+                // The same activity is launched a second time in this handler, after a database
+                // step and a short background sleep that this thread does not wait for.
+                HubActivity.this.startActivity(intentH2b);
+                SQLiteOpenHelper dbAH2c = new SQLiteOpenHelper(HubActivity.this, "ydjgxydabhbxtouul.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "twmegglnsltgxdymjjfqtfa"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                SQLiteDatabase dbHandleAH2c = dbAH2c.getWritableDatabase();
+                try {
+                    dbHandleAH2c.execSQL(String.format("DELETE FROM " + "twmegglnsltgxdymjjfqtfa" + " WHERE name = ?", "?"), new String[]{"oixwldlnkzyxcvg", "qlwesoxvyningaguoiri"});
+                } finally {
+                    dbHandleAH2c.close();
+                    dbAH2c.close();
+                }
+                // Math.max(935, 686) is 935.
+                int mxH2 = Math.max(935, 686);
+                String mxsH2 = String.valueOf(935);
+            }
+        });
+
+        // Runs after every listener is attached and before the settings are filled in and the
+        // toast is shown, so the whole chain finishes inside onCreate.
+        logTimestampThenCheck();
+        // The fields are assigned one by one on a fresh instance, after the listeners above are
+        // attached.
+        SettingsBundle opt = new SettingsBundle();
+        opt.alpha = "SE6ddGn7vMFHGRPwsks6TOdcfyZHiZl02xjUZMBnv6oM4jp5iRJOm6dQtvNbQT2dnf7PE44cg7HY9pd0aeRr5Wm4dp";
+        opt.beta = "MOF4wSlc8DFZ";
+        opt.gamma = "xzraj1puAxFJ9YwXU2KnIQdhvFl761Gpa9LWDPB0srS863dEXFic12XvDzG8vUEWH2gKXc";
+        opt.delta = "HNBhJYHSwgPiJanYMqgoVa3ZxH4p1hE1iaQfkiy5C7aFp6zAL5JPfSfLYx8Q";
+        opt.epsilon = "3iHSCPCbtyJubdI625dPhhqukYNrHZmP5g91D0PilXWd5vmAwTUvSR4GGvdCEbFnAEDaj5uRYUZSTvgzYLKUmf2QUJwehFyVlflOx32EDa2akOHfxwn2usxnp9rhIiddjFgmArZD83KoLoICb6yanEMHaJ6xUgFaEq4NyqcX4RSP2VMi";
+        opt.zeta = "TrRZMArnXiczYyaBgCDpVTQHi";
+        opt.eta = "71WUUnhlg3VMlyTU6LpP2NGpbCqnuJgct1H";
+        opt.theta = "gEV4UqpFR58gIWF6a7qlIwiIKr8IyVoIUd0n1OvJOjE6uoFwaomR3hqdf5Ws7ZT5B8nI4T0feZjSLNKEzzdqdGgDZs3oNPt58NApSYjZzluckoUL";
+        opt.iota = "hJEekHjnx5i8IFgHeNu4Qq6ZprmqGQSuhOFdDKYLJ6S7Z0rlryX57qY4ceUsFdAOuOLvxrzARXEF160ujAwpeY2GN6D0F6CBm025RvHOS6dL8AqkHkTrq2STyndFG0LfclI84X4";
+        opt.kappa = "etCKijtS0pAEtVlA7Rt921YeIRjH8XqZ5QrRwxBuN9bfFuBLCNti5nHLu4oCBaQrfdZ63fX9pE77hphECh";
+        opt.lambda = "iMnfuPwcEKpiQw";
+        opt.mu = "0ComJ82gWniRQl8nezyyCJmn3C0ek9qFMW1u3CXnblOhVxIvKmLjdY5soUqixxJHv2";
+        opt.nu = "46CAyAKAsBGkuQFTL6RcVH6kKHYMv69Yp9IdmZxaC12h41MRYSlgO5FeMV";
+        opt.xi = "tRBvF1e9J7z1lVMrd3JrmqDyjMI1QLAKOrpHABd16tAt43EFYMAvl43wf5NtYGNMEow";
+        opt.omicron = "MSxsRaWjHd6VmjsagjHLTDEOkm8BuYG3zwSUfcDkKRcu50";
+        opt.pi = "FNQDPW59uvDVQIBhES4MQiquH4fhIvGlFTeXB2jiyVrf6OOco7fu6MyEfgGQgsdk5RlOzJT9cxc3l4ZvynYcKXu5hEjvoQRtyrMvL5G22QxSPh3dqANPKa9lyLXVPxJMlHOINHwL9OKtnQkuct0g2nz02PcYt3bsSuxTFmtsorh4dV2iZjlQtqukSjzMJ6x7";
+        opt.rho = "fo7kupr72bNt0Lnhglx47pSJ4dWGfhTOzaKiTLeIODBFofCBR2s5qGZPKsNXGQ1o25CZkmbtI47ntBJBQuL";
+        // The toast text comes from a string resource, so it follows the device language. It is
+        // shown once per onCreate, including after a configuration change recreates the activity.
+        Toast.makeText(this, getString(R.string.prtfizxyhxikwfa), Toast.LENGTH_SHORT).show();
+    }
+}

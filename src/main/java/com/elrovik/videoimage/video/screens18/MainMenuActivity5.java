@@ -1,0 +1,1091 @@
+package com.elrovik.videoimage.video.screens18;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import com.elrovik.videoimage.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import settings.ConfigHolder;
+
+/**
+ * Screen whose buttons each run a fixed sequence of animations, file and database work, toasts and
+ * launches of other activities in this package. All of this runs on the main thread, inside the
+ * click, before the click handler returns.
+ */
+public class MainMenuActivity5 extends Activity {
+
+    void logCurrentDate() {
+        long millis = System.currentTimeMillis();
+        String dateStr = new Date(millis).toString();
+    }
+
+    /**
+     * Attaches a click listener to each button in the layout. Nothing inside the listeners runs
+     * until a button is pressed; only the steps after the last listener run during creation.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run first so the Activity is set up. setContentView must come before
+        // the findViewById calls, because without a layout they return null and the following
+        // setOnClickListener call fails.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_wetkjqtrbsnqfhuilp);
+
+        // The views are final so the anonymous listeners can refer to them. Each listener animates
+        // the same view it is attached to.
+        final View view0 = findViewById(R.ViewIds.srlhpmvwqycvwkwbnr);
+        view0.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view0.animate().scaleX(0.550153f).scaleY(0.550153f).setDuration(160).start();
+                File file = new File(getFilesDir(), "oqsenigivcyqpceatp.txt");
+                FileReader fileReader = null;
+                try
+                {
+                    // The exists check avoids FileNotFoundException in the usual missing-file
+                    // case. If the file disappears between the check and the open, that exception
+                    // is still an IOException, and the catch below handles it.
+                    if (file.exists()) {
+                        fileReader = new FileReader(file);
+                    }
+                    // The reader is opened and closed without reading anything. The only effect is
+                    // to confirm that the file can be opened.
+                    if (fileReader != null) {
+                        try { fileReader.close(); } catch (IOException e) { e.printStackTrace(); }
+                    }
+                }
+                catch (IOException e)
+                {
+                    e.printStackTrace();
+                }
+
+                // Each database name maps to its own file in the app's database directory, each
+                // holding one table of id, name and value. A new helper is built on every click,
+                // and it reopens the existing file.
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity5.this, "epwodwyspbrpnqzyxeovtgq.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        // onCreate runs only when the database file does not exist yet, and IF NOT
+                        // EXISTS keeps it harmless if the table is already there. The version
+                        // stays at 1, so onUpgrade is never called. A change to this schema does
+                        // not reach devices that already have the file unless the version number
+                        // is raised.
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vfbxvmesxqyjtvl"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                {
+                    // getWritableDatabase creates the file and runs onCreate on the first call. If
+                    // opening fails, it throws here, before the try, so there is nothing to close
+                    // on that path.
+                    SQLiteDatabase db = helper2.getWritableDatabase();
+                    try {
+                        // Bind values fill the placeholders by position: the first element becomes
+                        // value, and the second is the name to match. An UPDATE that matches no
+                        // row changes nothing and raises no error.
+                        db.execSQL("UPDATE vfbxvmesxqyjtvl SET value = ? WHERE name = ?", new String[]{"lyutxggxvshgezliczbz", "lyxovdilralvhxqej"});
+                    } finally {
+                        // Closing in finally releases the file handle even when execSQL throws.
+                        // Closing the helper as well drops its cached connection, so nothing stays
+                        // open between clicks.
+                        db.close();
+                        helper2.close();
+                    }
+                }
+                new File(getFilesDir(), "xvwmgfdsnawxaia.txt");
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity5.this, "zxepwvhjfcfwxejqqthlvgok.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ztnvxpfbglbgkrr"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                {
+                    SQLiteDatabase db = helper.getWritableDatabase();
+                    try {
+                        db.execSQL("UPDATE ztnvxpfbglbgkrr SET value = ? WHERE name = ?", new String[]{"pkvjkerxxqglakf", "cnikumkvquiytaywqypyt"});
+                    } finally {
+                        db.close();
+                        helper.close();
+                    }
+                }
+
+                Intent intent = new Intent();
+                // The target class is named by a string, so a rename or typo is not caught at
+                // compile time. startActivity throws ActivityNotFoundException if no such activity
+                // is declared in this package.
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.EoegengsuhqmhizfaqwspauchActivity");
+                startActivity(intent);
+                SQLiteOpenHelper helper10 = new SQLiteOpenHelper(MainMenuActivity5.this, "ptpfqzrbdgciqyy.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wrbzhwojvvsideqqqstwklvbi"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                {
+                    SQLiteDatabase db = helper10.getWritableDatabase();
+                    try {
+                        db.execSQL("UPDATE wrbzhwojvvsideqqqstwklvbi SET value = ? WHERE name = ?", new String[]{"rjjypoehsqbzbcwmsqp", "mraryqbxevxfyoskcvgv"});
+                    } finally {
+                        db.close();
+                        helper10.close();
+                    }
+                }
+                // Starting the same activity twice in one click pushes two instances, unless the
+                // manifest gives it a launch mode that reuses an existing one.
+                Intent intent11 = new Intent();
+                intent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.EoegengsuhqmhizfaqwspauchActivity");
+                startActivity(intent11);
+                // A new pool is created on every click. shutdown lets the task already submitted
+                // finish and then lets the pool threads end. Nothing waits for it, so the click
+                // returns without waiting on the sleep.
+                ScheduledExecutorService executorService0 = Executors.newScheduledThreadPool(4);
+                executorService0.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        // This sleep runs on a pool thread, so it never holds up the UI thread.
+                        SystemClock.sleep(20);
+                    }
+                });
+                executorService0.shutdown();
+            }
+        });
+
+        final View view1 = findViewById(R.ViewIds.ododztfhdfxvnsj);
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File file = new File(getFilesDir(), "kyxmljtypmjusnrphumdw.txt");
+                FileWriter fileWriter = null;
+                try
+                {
+                    // FileWriter without the append flag truncates the file. Each click replaces
+                    // the previous contents rather than adding to them, and the file is created if
+                    // it is missing.
+                    fileWriter = new FileWriter(file);
+                    fileWriter.write("5APp5tvROkMJzCAHiXWBcc9FFuCVfSKuoZ5lrpefWU9AyRDjVdonTp57BZZofKYnoFw1dKRXbbLuPkyiwpdN0pqHNUP8LdxRUDp0JQwRMTj0WNq9mtEa0w1wa1oqSc");
+                }
+                catch (IOException e)
+                {
+                    e.printStackTrace();
+                }
+                finally
+                {
+                    // close in finally flushes and releases the writer even when write throws. The
+                    // writer stays null if the constructor threw, hence the null check.
+                    if (fileWriter != null) {
+                        try { fileWriter.close(); } catch (IOException e) { e.printStackTrace(); }
+                    }
+                }
+                // translationX and translationY are absolute offsets from the layout position.
+                // Repeated clicks keep the view at 183,192 instead of pushing it further each
+                // time.
+                view1.animate().translationX(183).translationY(192).setDuration(54).start();
+                SQLiteOpenHelper helper0 = new SQLiteOpenHelper(MainMenuActivity5.this, "vddilvhgvipkjax.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sftlhviywbqzlhwoqd"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                {
+                    SQLiteDatabase db = helper0.getWritableDatabase();
+                    try {
+                        db.execSQL("UPDATE sftlhviywbqzlhwoqd SET value = ? WHERE name = ?", new String[]{"ktbsifzukqlboijyphm", "eiwpgxxfadhapnxgbob"});
+                    } finally {
+                        db.close();
+                        helper0.close();
+                    }
+                }
+            }
+        });
+
+        final View view2 = findViewById(R.ViewIds.gcuzxtszneoomwrzjcymikkf);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(2);
+                executorService1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(2);
+                    }
+                });
+                executorService1.shutdown();
+                view2.animate().alpha(0.6004448f).setDuration(530).start();
+                Intent intent1 = new Intent();
+                intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.MsfqnnezaoehhcxjmzqkgxActivity");
+                startActivity(intent1);
+                // The rotation and the later translation change different properties than the
+                // alpha fade above. All three therefore run at the same time instead of cancelling
+                // one another.
+                view2.animate().rotation(181).setDuration(309).start();
+                SQLiteOpenHelper helper11 = new SQLiteOpenHelper(MainMenuActivity5.this, "wrysfroeiuqltecto.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "unxidklsqkrpgznsxu"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                {
+                    SQLiteDatabase db = helper11.getWritableDatabase();
+                    try {
+                        db.execSQL("UPDATE unxidklsqkrpgznsxu SET value = ? WHERE name = ?", new String[]{"bhvnmeqpguufqhp", "bgbjrqybpuaqaghubhi"});
+                    } finally {
+                        db.close();
+                        helper11.close();
+                    }
+                }
+                ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(3);
+                executorService2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(40);
+                    }
+                });
+                executorService2.shutdown();
+                view2.animate().translationX(196).translationY(134).setDuration(318).start();
+            }
+        });
+
+        final View view3 = findViewById(R.ViewIds.lrohhiblqbqkgnpsskkrm);
+        view3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new File(getFilesDir(), "qmnfbuockushyjdxkneohk.txt");
+                Math.max(863, 701);
+                String.valueOf(863);
+                File file1 = new File(getFilesDir(), "mrzbosovavezfrtnncfop.txt");
+                // delete reports failure only through its return value, which is not checked here.
+                // A file that cannot be removed remains, and no error is raised.
+                if (file1.exists()) {
+                    file1.delete();
+                }
+                Math.max(765, 815);
+                String.valueOf(765);
+                // Click callbacks already run on the UI thread, where runOnUiThread executes the
+                // runnable at once instead of queueing it. The toast is therefore shown before the
+                // steps that follow.
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(MainMenuActivity5.this, "wqytrlcoqkgaeoxcmuotzor", Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity5.this, "mgdooymcmxzlxnfaxwwkxmj.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wlcwfirrjrvlpujpbo"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                {
+                    SQLiteDatabase db = helper2.getWritableDatabase();
+                    try {
+                        db.execSQL("SELECT * FROM wlcwfirrjrvlpujpbo WHERE name = ?", new String[]{"kqpsinwebodpklnoq", "qbpdrldhjafrbapolbiht"});
+                    } finally {
+                        db.close();
+                        helper2.close();
+                    }
+                }
+                File file3 = new File(getFilesDir(), "opmirfmwyahqglnkpjrfnbi.txt");
+                FileWriter fileWriter1 = null;
+                try
+                {
+                    fileWriter1 = new FileWriter(file3);
+                    fileWriter1.write("OwmayyzHXrgXIig3xrMQbmkFfHHjGYxjC7KKFNHPyDeQJBB6LHNysN51JXCBwnjbEnPp8fLBPbHl5mJE3zQl9zh43krDNFxEFe4ucmXxYXgZNHXFH1qSIS9I0TDVIeuAyyJ8AKHDW9AJ4AL7wi6nAOeVdwzy2JvFZI8Soj");
+                }
+                catch (IOException e)
+                {
+                    e.printStackTrace();
+                }
+                finally
+                {
+                    if (fileWriter1 != null) {
+                        try { fileWriter1.close(); } catch (IOException e) { e.printStackTrace(); }
+                    }
+                }
+                // A scale of 0.029 shrinks the view to about 3 percent of its size; for example, a
+                // 100 pixel button ends up about 3 pixels wide. The default pivot is the center,
+                // so it shrinks toward the middle.
+                view3.animate().scaleX(0.029443026f).scaleY(0.029443026f).setDuration(287).start();
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.HjvcgwvacswuoxbylrcahlActivity");
+                startActivity(intent3);
+                view3.animate().rotation(39).setDuration(785).start();
+            }
+        });
+
+        final View view4 = findViewById(R.ViewIds.nziwrcqxosbdoqdlndkcvlco);
+        view4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String objWrapper = "epy1u351tGqYrpTITG5NXiVGnllIq9IsXXMJBqAeyVa8GtXdBdJiXXN".replace('p', 'k');
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainMenuActivity5.this, "ijumyaeygssbtbscbkyu.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oqsfrczdgewwlpxijqcbguksc"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                {
+                    SQLiteDatabase db = helper3.getWritableDatabase();
+                    try {
+                        db.execSQL("SELECT * FROM oqsfrczdgewwlpxijqcbguksc WHERE name = ?", new String[]{"sqhmjugbvmzsyvncpnxqxhwr", "grnzxskuweqshnjhqbqf"});
+                    } finally {
+                        db.close();
+                        helper3.close();
+                    }
+                }
+                view4.animate().alpha(0.61254114f).setDuration(369).start();
+                String str0 = "BJEeVTU3PTTPRHnl6xQIItrtELULE1bVRUJz2CYXQHeSOzzL99UdjEA7fLwuEhtz38gjuUg87KoPMp5xdrIPQ4OweqE6zPa0Qtx1epbEx3ixe".replace('a', 'n');
+                // The runnable runs on the main thread 520 ms later. It holds a reference to the
+                // view and still runs if the activity has finished by then.
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        view4.setVisibility(View.VISIBLE);
+                    }
+                }, 520);
+                // The rotation runs alongside the alpha fade started above, since they animate
+                // different properties.
+                view4.animate().rotation(320).setDuration(814).start();
+                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(MainMenuActivity5.this, "jkkqtgsjdsltobqfdntax.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "msewpxgyrfmxqkjtscju"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                {
+                    SQLiteDatabase db = helper5.getWritableDatabase();
+                    try {
+                        db.execSQL("SELECT * FROM msewpxgyrfmxqkjtscju WHERE name = ?", new String[]{"pcbxomvoswveatinzdjqohio", "gzyrezfgdnppfqauwqkf"});
+                    } finally {
+                        db.close();
+                        helper5.close();
+                    }
+                }
+                new File(getFilesDir(), "oqsntvmmwloknujjngbhsffze.txt");
+                SQLiteOpenHelper helper7 = new SQLiteOpenHelper(MainMenuActivity5.this, "xatomxceoxlaohsd.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xuswqykmjyulbiursirzka"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                {
+                    SQLiteDatabase db = helper7.getWritableDatabase();
+                    try {
+                        db.execSQL("SELECT * FROM xuswqykmjyulbiursirzka WHERE name = ?", new String[]{"wpukvrwdcapmwzxbb", "djenhbkzldcwifcykcoesduz"});
+                    } finally {
+                        db.close();
+                        helper7.close();
+                    }
+                }
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(MainMenuActivity5.this, "zunvqjiikrgldqvoejawlq", Toast.LENGTH_SHORT).show();
+                    }
+                });
+            }
+        });
+
+        final View view5 = findViewById(R.ViewIds.ipbjyhqzbchatexcbycwlcqf);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.FlfwmrdhljejykipbzdimqActivity");
+                startActivity(intent2);
+                ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(1);
+                executorService3.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(69);
+                    }
+                });
+                executorService3.shutdown();
+                File file5 = new File(getFilesDir(), "nvyfpojibwerbbnluotnqckh.txt");
+                FileReader fileReader10 = null;
+                try
+                {
+                    if (file5.exists()) {
+                        fileReader10 = new FileReader(file5);
+                    }
+                    if (fileReader10 != null) {
+                        try { fileReader10.close(); } catch (IOException e) { e.printStackTrace(); }
+                    }
+                }
+                catch (IOException e)
+                {
+                    e.printStackTrace();
+                }
+                // Rotation targets are absolute degrees, not increments. A second click animates
+                // toward the same 147 again rather than adding another 147.
+                view5.animate().rotation(147).setDuration(636).start();
+                ScheduledExecutorService executorService4 = Executors.newScheduledThreadPool(4);
+                executorService4.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(80);
+                    }
+                });
+                executorService4.shutdown();
+                // ViewPropertyAnimator cancels a running animation on a property when a new one
+                // starts on that property. This rotation therefore replaces the turn to 147
+                // started above, and the view settles at 102 degrees after 241 ms.
+                view5.animate().rotation(102).setDuration(241).start();
+                Intent intent5 = new Intent();
+                intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.FlfwmrdhljejykipbzdimqActivity");
+                startActivity(intent5);
+                File file6 = new File(getFilesDir(), "ajvybrmmazwywaz.txt");
+                {
+                    long currTime = new Date().getTime();
+                    long currMillis = System.currentTimeMillis();
+                    String shorterStr = String.valueOf(currTime);
+                }
+            }
+        });
+
+        final View view6 = findViewById(R.ViewIds.noeglmsvrgakdfyd);
+        view6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper helper13 = new SQLiteOpenHelper(MainMenuActivity5.this, "rtqfrqaakqbvyxrpknoovxtde.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ttucinzjocwgxfwdfg"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                {
+                    SQLiteDatabase db = helper13.getWritableDatabase();
+                    try {
+                        db.execSQL("SELECT * FROM ttucinzjocwgxfwdfg WHERE name = ?", new String[]{"htndyvndyfmddlzxsg", "leghhbaduolytouzjif"});
+                    } finally {
+                        db.close();
+                        helper13.close();
+                    }
+                }
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(MainMenuActivity5.this, "ieamwrxrnxygywjcq", Toast.LENGTH_SHORT).show();
+                    }
+                });
+                SQLiteOpenHelper helper14 = new SQLiteOpenHelper(MainMenuActivity5.this, "mdolzubqunzreguhtaqpdx.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rthzsawlqjesnyezh"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                {
+                    SQLiteDatabase db = helper14.getWritableDatabase();
+                    try {
+                        db.execSQL("SELECT * FROM rthzsawlqjesnyezh WHERE name = ?", new String[]{"hkbuktupehptkhmtlylcdok", "euexsrcqsgsxvuseeccknxay"});
+                    } finally {
+                        db.close();
+                        helper14.close();
+                    }
+                }
+                Intent intent7 = new Intent();
+                intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.SgstkxoycfptgdfxgotznActivity");
+                startActivity(intent7);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(MainMenuActivity5.this, "bpxukqveqddlrte", Toast.LENGTH_SHORT).show();
+                    }
+                });
+                SQLiteOpenHelper helper15 = new SQLiteOpenHelper(MainMenuActivity5.this, "mopftjukemddkkcunxe.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "odrhnakrthrwdpvcgmfgduep"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                {
+                    SQLiteDatabase db = helper15.getWritableDatabase();
+                    try {
+                        db.execSQL("SELECT * FROM odrhnakrthrwdpvcgmfgduep WHERE name = ?", new String[]{"eomuvzpswomeppfemqo", "obynxerezmdlqxoulzoykkfg"});
+                    } finally {
+                        db.close();
+                        helper15.close();
+                    }
+                }
+                File file7 = new File(getFilesDir(), "oluikfbxmklosjs.txt");
+                FileReader fileReader10 = null;
+                try
+                {
+                    if (file7.exists()) {
+                        fileReader10 = new FileReader(file7);
+                    }
+                    if (fileReader10 != null) {
+                        try { fileReader10.close(); } catch (IOException e) { e.printStackTrace(); }
+                    }
+                }
+                catch (IOException e)
+                {
+                    e.printStackTrace();
+                }
+                SQLiteOpenHelper helper17 = new SQLiteOpenHelper(MainMenuActivity5.this, "vzicvmfoxgukxoyszsel.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "moihdcdcoclwhwzqs"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                {
+                    SQLiteDatabase db = helper17.getWritableDatabase();
+                    try {
+                        // Each click appends another row. name has no unique constraint, so
+                        // repeated clicks build up rows with the same name and value, each with a
+                        // new AUTOINCREMENT id.
+                        db.execSQL("INSERT INTO moihdcdcoclwhwzqs (name, value) VALUES (?, ?)", new String[]{"wvduopetaxvjlojrxffldrk", "drftmrpmqczruokhgofk"});
+                    } finally {
+                        db.close();
+                        helper17.close();
+                    }
+                }
+            }
+        });
+
+        final View view8 = findViewById(R.ViewIds.incvhjxxexmjjnjn);
+        view8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Math.max(939, 593);
+                String.valueOf(939);
+                SQLiteOpenHelper helper18 = new SQLiteOpenHelper(MainMenuActivity5.this, "kayysuhwsejhciuqyvnqs.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fkplcgbloclkfibfkrohvieq"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                {
+                    SQLiteDatabase db = helper18.getWritableDatabase();
+                    try {
+                        db.execSQL("DELETE FROM fkplcgbloclkfibfkrohvieq WHERE name = ?", new String[]{"wlikjaltmqovapkfkmwcaft", "fphiqovosesjjujnwznbi"});
+                    } finally {
+                        db.close();
+                        helper18.close();
+                    }
+                }
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(MainMenuActivity5.this, "oazqmkffphxwcbpnvtauyq", Toast.LENGTH_SHORT).show();
+                    }
+                });
+                String thoughtStr = "KyYUJrp6usFIg20TkrbkILZqnCdVOC43d4WnKqWpxGjh2o9ocBoePX2W2UM2D3h".replace('y', 'l');
+            }
+        });
+
+        final View view10 = findViewById(R.ViewIds.aitmvsurwiqkaxyufylvpjrb);
+        view10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view10.animate().rotation(12).setDuration(387).start();
+                SQLiteOpenHelper helper24 = new SQLiteOpenHelper(MainMenuActivity5.this, "imewiszxnsechhhmpocmss.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "atotqdjkwrqyevpguvnzozbov"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                {
+                    SQLiteDatabase db = helper24.getWritableDatabase();
+                    try {
+                        db.execSQL("DELETE FROM atotqdjkwrqyevpguvnzozbov WHERE name = ?", new String[]{"ldqkjovovlrcogalkogceam", "aokpytwzyqnoisvvqvwh"});
+                    } finally {
+                        db.close();
+                        helper24.close();
+                    }
+                }
+                File file10 = new File(getFilesDir(), "klfyxeowkcrssvrxakdpi.txt");
+                if (file10.exists()) {
+                    file10.delete();
+                }
+                Math.max(43, 393);
+                String.valueOf(43);
+                new File(getFilesDir(), "ijapslojhlkkrsxwddjb.txt");
+                view10.animate().translationX(8).translationY(22).setDuration(606).start();
+                File file11 = new File(getFilesDir(), "ikocumyijlgvxyppdbb.txt");
+                FileReader fileReaderInner = null;
+                try
+                {
+                    if (file11.exists()) {
+                        fileReaderInner = new FileReader(file11);
+                    }
+                    if (fileReaderInner != null) {
+                        try { fileReaderInner.close(); } catch (IOException e) { e.printStackTrace(); }
+                    }
+                }
+                catch (IOException e)
+                {
+                    e.printStackTrace();
+                }
+            }
+        });
+
+        final View view11 = findViewById(R.ViewIds.hcltciavcxuouaygvrjgxb);
+        view11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String replaced0 = "3ZD6ANwzc2V7QMgcgBCq3PXCuO0KbzPkzafr2T9BOWGjEIgd4EwIYZI1eqmjni6XtJrO49GkLOgImLJvMQ0TV01gUuWsp39eG9jCFhCWuGZgE66t6rSdg1XrbVjL8H8pPOZedWt7AUi7vvtCNFIMriqBJEnENLmeV2MYuK9NGQpiszcqTCXzmdTPTcscA9q3n18".replace('s', 'z');
+                view11.animate().scaleX(0.2045511f).scaleY(0.2045511f).setDuration(831).start();
+                new Handler(Looper.getMainLooper()).postDelayed(
+                        new Runnable() {
+                            @Override
+                            public void run() {
+                                view11.setVisibility(View.VISIBLE);
+                            }
+                        },
+                        492);
+                Intent intent11 = new Intent();
+                intent11.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.JnmbtwzrogapxjhbyiiiathbswActivity");
+                startActivity(intent11);
+            }
+        });
+
+        final View view14 = findViewById(R.ViewIds.opvdmlkqayvbxtg);
+        view14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService executorService20 = Executors.newScheduledThreadPool(4);
+                executorService20.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(88);
+                    }
+                });
+                executorService20.shutdown();
+                view14.animate().alpha(0.9639065f).setDuration(429).start();
+                Math.max(657, 948);
+                String.valueOf(657);
+            }
+        });
+
+        final View view15 = findViewById(R.ViewIds.lyruricertcatfblxkfipkk);
+        view15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent14 = new Intent();
+                intent14.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.UwmfxlovzzwffrlswActivity");
+                startActivity(intent14);
+                Math.max(698, 526);
+                String.valueOf(698);
+                Intent intent15 = new Intent();
+                intent15.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.UwmfxlovzzwffrlswActivity");
+                startActivity(intent15);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(MainMenuActivity5.this, "xxviazwqeeupdtsjmfsgd", Toast.LENGTH_SHORT).show();
+                    }
+                });
+                // A scale above 1 enlarges the view: 1.93 makes a 100 pixel view about 193 pixels
+                // across, growing around its center.
+                view15.animate().scaleX(1.9309764f).scaleY(1.9309764f).setDuration(690).start();
+                File file14 = new File(getFilesDir(), "riobcdztmtvgkhrdzmotghjz.txt");
+                FileReader fileReader20 = null;
+                try
+                {
+                    if (file14.exists()) {
+                        fileReader20 = new FileReader(file14);
+                    }
+                    if (fileReader20 != null) {
+                        try { fileReader20.close(); } catch (IOException e) { e.printStackTrace(); }
+                    }
+                }
+                catch (IOException e)
+                {
+                    e.printStackTrace();
+                }
+                ScheduledExecutorService executorService21 = Executors.newScheduledThreadPool(3);
+                executorService21.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(32);
+                    }
+                });
+                executorService21.shutdown();
+                Math.max(774, 737);
+                String.valueOf(774);
+            }
+        });
+
+        final View view16 = findViewById(R.ViewIds.divoplaxydjleifqcnfkud);
+        view16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new File(getFilesDir(), "trrhjuqyduerqdwpflk.txt");
+                ScheduledExecutorService executorService22 = Executors.newScheduledThreadPool(2);
+                executorService22.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(5);
+                    }
+                });
+                executorService22.shutdown();
+                view16.animate().alpha(0.71340513f).setDuration(235).start();
+                new File(getFilesDir(), "dfsyvefijwudrki.txt");
+                String replaced21 = "ivO6sDfFA6cx0HMz4BJzJoyV099H3TQMjveReXzWNdaJGRLjN5SaWFi2Ori8Q5t".replace('e', 'i');
+            }
+        });
+
+        final View view17 = findViewById(R.ViewIds.dthvftdvfsddxyga);
+        view17.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService executorService23 = Executors.newScheduledThreadPool(2);
+                executorService23.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(72);
+                    }
+                });
+                executorService23.shutdown();
+                SQLiteOpenHelper helper38 = new SQLiteOpenHelper(MainMenuActivity5.this, "khcirvxwtqiuoenbhc.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "smpkdvthsfqfdwkwgohxhdyfq"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                {
+                    SQLiteDatabase db = helper38.getWritableDatabase();
+                    try {
+                        db.execSQL("DELETE FROM smpkdvthsfqfdwkwgohxhdyfq WHERE name = ?", new String[]{"aivfpejjdpyxexsbmgmsdbgp", "ivewtzsetgeepagqab"});
+                    } finally {
+                        db.close();
+                        helper38.close();
+                    }
+                }
+                view17.animate().rotation(80).setDuration(967).start();
+                SQLiteOpenHelper helper39 = new SQLiteOpenHelper(MainMenuActivity5.this, "luyqtzeqjuankoqenfsktipr.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "odruzfzewyvunymwsbjimumx"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                {
+                    SQLiteDatabase db = helper39.getWritableDatabase();
+                    try {
+                        db.execSQL("UPDATE odruzfzewyvunymwsbjimumx SET value = ? WHERE name = ?", new String[]{"srmqbdxhosoitxma", "fejkjavnasbrmhxvf"});
+                    } finally {
+                        db.close();
+                        helper39.close();
+                    }
+                }
+                ScheduledExecutorService executorService24 = Executors.newScheduledThreadPool(1);
+                executorService24.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(88);
+                    }
+                });
+                executorService24.shutdown();
+                {
+                    long curr44 = new Date().getTime();
+                    long millisLong44 = System.currentTimeMillis();
+                    String shortToString = String.valueOf(curr44);
+                }
+                Intent intent26 = new Intent();
+                intent26.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.AhukkitkkqvptfbdfwifmcbActivity");
+                startActivity(intent26);
+                String replaced46 = "iaUCUS5p14x39ohERapEDaezim2cIsoyFEi5kSnjv6wXhiyfVQBvUlSbxaR5IBHXVtBMozNEjwZkeIxePxrNhVvPKpSVhXF9tRhj7i4ULrE0JwIGMHtoagXfKRlwF1laDz8nmnp4RYdiRiWzdBzRKI3iYj8".replace('b', 't');
+                Intent intent46 = new Intent();
+                intent46.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.AhukkitkkqvptfbdfwifmcbActivity");
+                startActivity(intent46);
+                new Handler(Looper.getMainLooper()).postDelayed(
+                        new Runnable() {
+                            @Override
+                            public void run() {
+                                view17.setVisibility(View.VISIBLE);
+                            }
+                        },
+                        461);
+            }
+        });
+
+        final View viewUp46 = findViewById(R.ViewIds.zxwbmizpdesxdvjbzjcmx);
+        viewUp46.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String up46Str = "0l7NnkZKAjuBz22hak1JK2Pfo5dcPiYVnWGl13WU7cSqfquZ40phhzx8tuxUPSuBiGTDsERSV2y0PvBtSasD6Yb7x0fyk6UNOXqu2A0FFlxz42riUK9pH8cqN9doUprh4bZrihT0ECisMyfySCZNwsuszJoFPRiHTugkKGSxcXMtCcDCaqHLmnDz4ID0QNBO16mO".replace('l', 'v');
+                SQLiteOpenHelper helper47 = new SQLiteOpenHelper(MainMenuActivity5.this, "naueogzmkbknxwcvihz.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zzavcpobbdfrargqma"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                {
+                    SQLiteDatabase db = helper47.getWritableDatabase();
+                    try {
+                        db.execSQL("DELETE FROM zzavcpobbdfrargqma WHERE name = ?", new String[]{"guryfwqjzfgocsmhrzruogkn", "ujukazwpsylsqqjrbkhyv"});
+                    } finally {
+                        db.close();
+                        helper47.close();
+                    }
+                }
+            }
+        });
+
+        final View view47 = findViewById(R.ViewIds.sfipamgymtvkawat);
+        view47.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new Handler(Looper.getMainLooper()).postDelayed(
+                        new Runnable() {
+                            @Override
+                            public void run() {
+                                view47.setVisibility(View.VISIBLE);
+                            }
+                        },
+                        814);
+                File markerFile = new File(getFilesDir(), "bmuiicuvvuikmvb.txt");
+                Intent intent011 = new Intent();
+                intent011.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.SaetqzkffpednlajjaetActivity");
+                startActivity(intent011);
+                SQLiteOpenHelper helper48 = new SQLiteOpenHelper(MainMenuActivity5.this, "eroxgbxcqufehesfhovmvduu.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kqpbuygdbubzhsll"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                {
+                    SQLiteDatabase db = helper48.getWritableDatabase();
+                    try {
+                        db.execSQL("UPDATE kqpbuygdbubzhsll SET value = ? WHERE name = ?", new String[]{"lvwbjveucedvtfoxbcbklnnrp", "rrteflnexcobiyl"});
+                    } finally {
+                        db.close();
+                        helper48.close();
+                    }
+                }
+                ScheduledExecutorService executorService80 = Executors.newScheduledThreadPool(2);
+                executorService80.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(56);
+                    }
+                });
+                executorService80.shutdown();
+                Intent intent13 = new Intent();
+                intent13.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.SaetqzkffpednlajjaetActivity");
+                startActivity(intent13);
+                // This runnable fires after 186 ms, before the one posted at the top of this click
+                // with 814 ms. Posted runnables run in order of their due time, not in order of
+                // posting.
+                new Handler(Looper.getMainLooper()).postDelayed(
+                        new Runnable() {
+                            @Override
+                            public void run() {
+                                view47.setVisibility(View.VISIBLE);
+                            }
+                        },
+                        186);
+            }
+        });
+
+        final View view50 = findViewById(R.ViewIds.smhdhrwrxnclsokxzkxn);
+        view50.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScheduledExecutorService execScheduled50 = Executors.newScheduledThreadPool(3);
+                execScheduled50.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(59);
+                    }
+                });
+                execScheduled50.shutdown();
+                view50.animate().translationX(81).translationY(115).setDuration(976).start();
+                SQLiteOpenHelper helper80 = new SQLiteOpenHelper(MainMenuActivity5.this, "fefqwuhfikfuzrxipn.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kdxpvyfwzoxngfvbe"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                {
+                    SQLiteDatabase db = helper80.getWritableDatabase();
+                    try {
+                        db.execSQL("UPDATE kdxpvyfwzoxngfvbe SET value = ? WHERE name = ?", new String[]{"lxfggjrkjtuywhemwwfwlbde", "izqjuobcqfccxegk"});
+                    } finally {
+                        db.close();
+                        helper80.close();
+                    }
+                }
+            }
+        });
+
+        final View viewidx56 = findViewById(R.ViewIds.abxjoizwjtrrqvodtoftuz);
+        viewidx56.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // An alpha of 0.22 leaves the view mostly transparent. Alpha does not affect touch
+                // handling, so the view still receives clicks.
+                viewidx56.animate().alpha(0.22031295f).setDuration(988).start();
+                File inputFile56 = new File(getFilesDir(), "hfpdsvnzyxrpbajz.txt");
+                FileReader fReader56 = null;
+                try
+                {
+                    if (inputFile56.exists()) {
+                        fReader56 = new FileReader(inputFile56);
+                    }
+                    if (fReader56 != null) {
+                        try { fReader56.close(); } catch (IOException e) { e.printStackTrace(); }
+                    }
+                }
+                catch (IOException e)
+                {
+                    e.printStackTrace();
+                }
+                SQLiteOpenHelper h56 = new SQLiteOpenHelper(MainMenuActivity5.this, "orvkjqjebedzqdbyevb.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "biseucbhnrdpxrftfch"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                {
+                    SQLiteDatabase db = h56.getWritableDatabase();
+                    try {
+                        db.execSQL("SELECT * FROM biseucbhnrdpxrftfch WHERE name = ?", new String[]{"qayeeazgyakoaolwamu", "fdonsxpelsjllisgf"});
+                    } finally {
+                        db.close();
+                        h56.close();
+                    }
+                }
+                Intent i56 = new Intent();
+                i56.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.ZggyrygugutcwoagrjmActivity");
+                startActivity(i56);
+                SQLiteOpenHelper h56b = new SQLiteOpenHelper(MainMenuActivity5.this, "lbbblffnivawlwjcogzggzo.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wyyivjpphqrtxoyhnbgv"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                {
+                    SQLiteDatabase db = h56b.getWritableDatabase();
+                    try {
+                        db.execSQL("DELETE FROM wyyivjpphqrtxoyhnbgv WHERE name = ?", new String[]{"kocltvrpqolvdphynfvpjur", "eupsygkvergknqq"});
+                    } finally {
+                        db.close();
+                        h56b.close();
+                    }
+                }
+                {
+                    long ts = new Date().getTime();
+                    long millis = System.currentTimeMillis();
+                    String str = String.valueOf(ts);
+                }
+                Intent i56b = new Intent();
+                i56b.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.ZggyrygugutcwoagrjmActivity");
+                startActivity(i56b);
+                SQLiteOpenHelper h56c = new SQLiteOpenHelper(MainMenuActivity5.this, "jsddlsypzdoaqjgl.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "whmnftfssxwlcwlgbgtlymar"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+                };
+                {
+                    SQLiteDatabase db = h56c.getWritableDatabase();
+                    try {
+                        db.execSQL("INSERT INTO whmnftfssxwlcwlgbgtlymar (name, value) VALUES (?, ?)", new String[]{"ldefjmurtiefpsjlc", "izrwivpwyigaqpfqgoc"});
+                    } finally {
+                        db.close();
+                        h56c.close();
+                    }
+                }
+            }
+        });
+
+        final View view59 = findViewById(R.ViewIds.iddwvelbekcuslxzgoeu);
+        view59.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Math.max(657, 856);
+                String.valueOf(657);
+                Intent i59 = new Intent();
+                i59.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.PkdepujswyqgojwxnucpActivity");
+                startActivity(i59);
+                new Handler(Looper.getMainLooper()).postDelayed(
+                        new Runnable() {
+                            @Override
+                            public void run() {
+                                view59.setVisibility(View.VISIBLE);
+                            }
+                        },
+                        501);
+                Math.max(634, 420);
+                String.valueOf(634);
+                view59.animate().alpha(0.46160376f).setDuration(388).start();
+            }
+        });
+
+        logCurrentDate();
+        ConfigHolder obj = new ConfigHolder();
+        obj.primary = "dhIlnL0Mjxe1NGWQfx39SOKWS5r9p8L6MSB5kb8";
+        obj.secondary = "UwIcAjg4983NUrZRGlSOvQVvotChc9RA44tTCsucaWUpP4KIRltOIAENeoCVXBuDaGh4WF3ht0CynG36FW2qgkZ9Me7kdzapZ6IipqGSLb5YoFjA4twIobOhpzRCzPZJYFKml4UBl";
+        obj.tertiary = "1fDlVs8bzsKgBm2kErPBeAH7oiuEF2Lms7mBVyb1QtQVaP4n3339s071KICiYdCIjfpUX9dzi8a5c";
+        // getString resolves the resource for the current locale at run time. The toast shows that
+        // text every time the activity is created, including when a configuration change such as
+        // rotation recreates it.
+        String notReequisified = getString(R.string.itcshakrmtalbvrwd);
+        String audible = notReequisified;
+        Toast.makeText(this, audible, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,528 @@
+package com.elrovik.videoimage.video.screens19;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import com.elrovik.videoimage.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import config2.TextRecord;
+
+/**
+ * Entry screen that wires each tapped view to an explicit launch of a screen in the
+ * vzmbyeyyvmpsizohku package, with small file, database and animation side effects. Every handler
+ * here runs on the main thread.
+ */
+public class MainNavigationActivity extends Activity {
+
+    void refreshUpperLabel() {String a="WqESjbIKRllBEgw7LLDnnxmHiaXUSjE0Bjs6rjSJDOkUp2Mein8DaLRK891sdzaop8T88Sjy5FhUHk2aFvDIwUBb13zXwuzQPXGcGQha".toUpperCase();prepareHiddenButton();}
+
+    /**
+     * Needs the activity as a view Context, so it may only run once the activity exists, as it
+     * does when reached from onCreate.
+     */
+    void prepareHiddenButton() {Button x=new Button(this);x.setVisibility(View.VISIBLE);x.setEnabled(true);}
+
+    void reloadUpperLabel() {String a="Dzpke6bKVy0PNjdh4qoCqXuMPemoyRA30zsbiJ7ZbOIm5G".toUpperCase();refreshUpperLabel();}
+
+    void prepareAndReload() {Button x=new Button(this);x.setVisibility(View.VISIBLE);x.setEnabled(true);reloadUpperLabel();}
+
+    /**
+     * Runs once per onCreate. prepareAndReload leads through reloadUpperLabel and
+     * refreshUpperLabel to prepareHiddenButton, and the chain ends there without recursion.
+     */
+    void runSetupChain() {double v=Math.sqrt(707);double k=Math.pow(v, 2.0);prepareAndReload();}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before any findViewById below. Otherwise each lookup returns null
+        // and the following setOnClickListener throws NullPointerException.
+        setContentView(R.layout.layout_nmdmbiujkhnyqsmvfqzgulun);
+
+        // Views are kept final so the anonymous listeners can capture them.
+        final View vvcxvc = findViewById(R.id.etggdkqkvrbwygeo);
+        vvcxvc.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // A click listener already runs on the UI thread, so runOnUiThread runs this toast
+                // at once rather than queueing it.
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(MainNavigationActivity.this, "eeqjtyhcyvluboiqcdmnqo", Toast.LENGTH_SHORT).show();
+                    }
+                });
+                int vbc = Math.max(267, 980);
+                String vbcr=String.valueOf(267);
+                // animate() sets absolute targets. The first click fades the view to 0.8386 over
+                // 232 ms, and later clicks find it already there and show no change.
+                vvcxvc.animate().alpha(0.8386013457866365f).setDuration(232).start();
+            }
+        });
+
+        final View bvc = findViewById(R.id.yuwdujlbftkgzczjsqsgzcri);
+        bvc.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Files live in the app's private files directory. The reader is opened only when
+                // the file exists. An IOException, such as the file vanishing between the check
+                // and the open, is printed and the click carries on.
+                File cfg=new File(MainNavigationActivity.this.getFilesDir(), "chjzadguuilanvpihpq.txt");
+                FileReader fr=null;
+                try{if(cfg.exists()){fr=new FileReader(cfg);}if(fr!=null)fr.close();}
+                catch(IOException e){e.printStackTrace();}
+                String b="PxmIhTqW2NSEJhEVR9UiGGHBK7jVdJWQ16AL3oXMp6tQYVH".replace('j', 'q');
+                Intent vzg = new Intent();
+                // This is an explicit intent by class name. The target must be declared in the
+                // manifest, or startActivity throws ActivityNotFoundException and nothing here
+                // catches it.
+                vzg.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.FeexgsfczqcdgpojysjotndActivity");
+                MainNavigationActivity.this.startActivity(vzg);
+                File cfg1=new File(MainNavigationActivity.this.getFilesDir(), "dlgcppcpagisytmjj.txt");
+                FileReader fr1=null;
+                try{if(cfg1.exists()){fr1=new FileReader(cfg1);}if(fr1!=null)fr1.close();}
+                catch(IOException e){e.printStackTrace();}
+                // rotation(266f) is an absolute angle, so repeated clicks do not add up.
+                bvc.animate().rotation(266f).setDuration(637).start();
+            }
+        });
+
+        final View xcv = findViewById(R.id.xegumfsiyfqxxenzwwamnm);
+        xcv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                File dc=new File(MainNavigationActivity.this.getFilesDir(), "tgcrquvnlpmuymrypu.txt");
+                // A missing file is skipped. delete() returns false instead of throwing when
+                // removal fails, and that result is not read.
+                if(dc.exists())dc.delete();
+                Intent kit = new Intent();
+                kit.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.VbhsmoucgnyjavmbbquActivity");
+                MainNavigationActivity.this.startActivity(kit);
+                // shutdown() lets the queued sleep finish on the pool thread but does not wait for
+                // it. The click returns straight away, and the pool ends after its one task.
+                ScheduledExecutorService sxch = Executors.newScheduledThreadPool(2);
+                sxch.execute(new Runnable() { public void run() { SystemClock.sleep(84); } });
+                sxch.shutdown();
+            }
+        });
+
+        final View zxx = findViewById(R.id.nwqgvmvvvmvunemwhjs);
+        zxx.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent swp = new Intent();
+                swp.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.PfklgqedacfsilpvhnActivity");
+                MainNavigationActivity.this.startActivity(swp);
+                ScheduledExecutorService scf = Executors.newScheduledThreadPool(4);
+                scf.execute(new Runnable() { public void run() { SystemClock.sleep(48); } });
+                scf.shutdown();
+                zxx.animate().scaleX(0.5155427479743958f).scaleY(0.5155427479743958f).setDuration(361).start();
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(MainNavigationActivity.this, "nhrsbzuuzbbjtxwihrrzh", Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                // Each click builds and closes its own helper, so no connection is kept between
+                // clicks. getWritableDatabase creates the file and runs onCreate on first use
+                // only.
+                SQLiteOpenHelper hbx = new SQLiteOpenHelper(MainNavigationActivity.this, "tafizyhgryuvjnmflskvwv.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        // SQLite cannot bind a table name, so the name goes in by formatting. Only
+                        // fixed literals may be passed here.
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "urfgksfwoyahworhjjqxgj"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
+                };
+                SQLiteDatabase dbb = hbx.getWritableDatabase();
+                // Values go in as bound arguments, so quotes inside them need no escaping. If no
+                // row has this name, nothing changes and no error is raised. The finally closes
+                // the database and then the helper even when execSQL throws, and the exception
+                // still leaves onClick.
+                try{dbb.execSQL("UPDATE urfgksfwoyahworhjjqxgj SET value = ? WHERE name = ?", new String[]{"mxirzdjeghvbouel", "uyfwldpuywegbufaiebfaqff"});}
+                finally{dbb.close();hbx.close();}
+
+                // Fires 971 ms later on the main looper even if the activity has been left
+                // meanwhile. It only sets visibility.
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        zxx.setVisibility(View.VISIBLE);
+                    }
+                }, 971);
+
+                SQLiteOpenHelper dbd = new SQLiteOpenHelper(MainNavigationActivity.this, "estaphxjeoixyqqku.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qitngyaahzvsjtcoekimu"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
+                };
+                SQLiteDatabase eeu = dbd.getWritableDatabase();
+                try{eeu.execSQL("SELECT * FROM qitngyaahzvsjtcoekimu WHERE name = ?", new String[]{"gfjwirkbqwlxoegfbrgt", "bbfhbkdivkhjabgxdawbj"});}
+                finally{eeu.close();dbd.close();}
+
+                Intent fff = new Intent();
+                fff.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.PfklgqedacfsilpvhnActivity");
+                MainNavigationActivity.this.startActivity(fff);
+            }
+        });
+
+        final View nnnb = findViewById(R.id.jpqbhgvnjxysdnpj);
+        nnnb.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Translation and the later scale animate different properties, so they run side
+                // by side for 485 ms and 546 ms.
+                nnnb.animate().translationX(24f).translationY(94f).setDuration(485).start();
+                Intent bnmm = new Intent();
+                bnmm.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.FualiowqthwqlkvhhsdActivity");
+                MainNavigationActivity.this.startActivity(bnmm);
+
+                SQLiteOpenHelper pp = new SQLiteOpenHelper(MainNavigationActivity.this, "ylebuzccqjzitorzd.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fhfzthszeuspytlbkjjjzyci"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
+                };
+                SQLiteDatabase iio = pp.getWritableDatabase();
+                try{iio.execSQL("SELECT * FROM fhfzthszeuspytlbkjjjzyci WHERE name = ?", new String[]{"qldkfnlhwapzefkkyphzjqdi", "elrcovmdobyktnlunqmuhouy"});}
+                finally{iio.close();pp.close();}
+
+                Intent qeq = new Intent();
+                qeq.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.FualiowqthwqlkvhhsdActivity");
+                MainNavigationActivity.this.startActivity(qeq);
+                nnnb.animate().scaleX(0.9157026898006154f).scaleY(0.9157026898006154f).setDuration(546).start();
+
+                File ntw=new File(MainNavigationActivity.this.getFilesDir(),"fbdnbfvabkopeyivoyqjmdrfg.txt");
+            }
+        });
+
+        final View qqq = findViewById(R.id.osiyxrokghszogfefkknmsnrs);
+        qqq.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                SQLiteOpenHelper hg = new SQLiteOpenHelper(MainNavigationActivity.this, "yoqnezgylmtgxtw.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "poiffbkhnbpbnscpzpsydfy"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
+                };
+                SQLiteDatabase sd = hg.getWritableDatabase();
+                try{sd.execSQL("DELETE FROM poiffbkhnbpbnscpzpsydfy WHERE name = ?", new String[]{"pbuojjkmgbdaqidplw", "rqjffwbvjtqzbozq"});}
+                finally{sd.close();hg.close();}
+
+                File dfx=new File(MainNavigationActivity.this.getFilesDir(), "dbkgfmtcxbwnpuhntmyw.txt");
+                FileReader fis=null;
+                try{if(dfx.exists()){fis=new FileReader(dfx);}if(fis!=null)fis.close();}
+                catch(IOException e){e.printStackTrace();}
+
+                qqq.animate().translationX(17f).translationY(95f).setDuration(294).start();
+
+                SQLiteOpenHelper uu = new SQLiteOpenHelper(MainNavigationActivity.this, "fwboerbwtrevxcrhwm.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "toxohwaosgikxlx"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
+                };
+                SQLiteDatabase yu = uu.getWritableDatabase();
+                // name has no UNIQUE constraint and id uses AUTOINCREMENT. Each click therefore
+                // adds another row with the same pair, and ids are never reused.
+                try{yu.execSQL("INSERT INTO toxohwaosgikxlx (name, value) VALUES (?, ?)", new String[]{"ybjsntybqoqbbhuzelmt", "vlsgkpbrwvpevrhd"});}
+                finally{yu.close();uu.close();}
+
+                File uiu=new File(MainNavigationActivity.this.getFilesDir(), "sgkmoizibivwmkbdqlkcpnp.txt");
+                if(uiu.exists())uiu.delete();
+
+                Intent yy = new Intent();
+                yy.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.InfiyfxwuimipjaevuActivity");
+                MainNavigationActivity.this.startActivity(yy);
+
+                SQLiteOpenHelper tt = new SQLiteOpenHelper(MainNavigationActivity.this, "veontmmsdfygwhwxezrsw.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zkejxikrcexpnlezqykkgp"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
+                };
+                SQLiteDatabase ws = tt.getWritableDatabase();
+                try{ws.execSQL("INSERT INTO zkejxikrcexpnlezqykkgp (name, value) VALUES (?, ?)", new String[]{"uqdecrqxengteinghnrszhmgz", "lpjhdcegbqdganbwqpkustjsa"});}
+                finally{ws.close();tt.close();}
+
+                String foz=String.valueOf(new Date().getTime());
+                long yvw=System.currentTimeMillis();
+                ScheduledExecutorService sdn = Executors.newScheduledThreadPool(1);
+                sdn.execute(new Runnable() { public void run() { SystemClock.sleep(45); } });
+                sdn.shutdown();
+            }
+        });
+
+        final View ccc = findViewById(R.id.mqqkeywluizqtkjrmsmgjr);
+        ccc.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ccc.animate().alpha(0.11772758468671034f).setDuration(793).start();
+                // setVisibility does not touch alpha. At 257 ms the 793 ms fade is still running,
+                // and the view keeps fading to about 0.118.
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        ccc.setVisibility(View.VISIBLE);
+                    }
+                }, 257);
+                Intent vvv = new Intent();
+                vvv.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.TdfsfbavvvxffvgbActivity");
+                MainNavigationActivity.this.startActivity(vvv);
+                File tqt=new File(MainNavigationActivity.this.getFilesDir(),"ciqnvajtckavqprqknmjkhed.txt");
+                if(tqt.exists())tqt.delete();
+            }
+        });
+
+        final View bbb = findViewById(R.id.hqjupcpddozsynssrzol);
+        bbb.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent gtt = new Intent();
+                gtt.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.HwrhbmgieoapouuaefkActivity");
+                MainNavigationActivity.this.startActivity(gtt);
+                bbb.animate().alpha(0.5423039793968201f).setDuration(875).start();
+            }
+        });
+
+        final View ddd = findViewById(R.id.knggmlyhhgcuyatobpqfzk);
+        ddd.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ddd.animate().rotation(147f).setDuration(708).start();
+
+                // writes the fixed text to the file; the writer is closed on every path
+                File ukz=new File(MainNavigationActivity.this.getFilesDir(), "frrvaiuvtpggqljjwopgayca.txt");
+                FileWriter fou=null;
+                // FileWriter without an append flag truncates, so each click replaces the whole
+                // content. It uses the platform default charset.
+                try{fou=new FileWriter(ukz);fou.write("fmfZ0Vj714fj0HfbzrI2zIlTjmPEDgikUSKt5glQFqsOrb1f9kIIUWavJTaeH7cSRb449CUgvihoXZcHw5r408ubIzVdychejgrjOKRO4K0YrPGmMFUHURXMS209t3ejBPTjzQdEoRV48CwRSe");}
+                catch(IOException hhy){hhy.printStackTrace();}
+                finally{if(fou!=null)try{fou.close();}catch(IOException hhyu){hhyu.printStackTrace();}}
+
+                ddd.animate().alpha(0.886348843574524f).setDuration(184).start();
+
+                Intent uuy = new Intent();
+                uuy.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.YvplxxqnxloivhxneActivity");
+                MainNavigationActivity.this.startActivity(uuy);
+
+                int vbch = Math.max(887, 812);
+                String vbcrh=String.valueOf(887);
+
+                Intent jjd = new Intent();
+                jjd.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.YvplxxqnxloivhxneActivity");
+                MainNavigationActivity.this.startActivity(jjd);
+
+                // A new alpha animation replaces the one still running on the same property. The
+                // 184 ms fade to 0.886 is cut off, and the view ends at 0.930 after 268 ms.
+                ddd.animate().alpha(0.9300660789012909f).setDuration(268).start();
+
+                ScheduledExecutorService dpl = Executors.newScheduledThreadPool(2);
+                dpl.execute(new Runnable() { public void run() { SystemClock.sleep(82); } });
+                dpl.shutdown();
+
+                File qkn=new File(MainNavigationActivity.this.getFilesDir(), "sagwppdqjemhzowreqlb.txt");
+                if(qkn.exists())qkn.delete();
+
+                String isz="hTASH8VHolv5dTVZtGuZT4y8oIdXmOfCwZwM3DoJIyoIzB2hESgiHBY5ixDEnjj5SeX0xm0UwzAfbbHz0DvsHsIU5XdKYubAvu61bX0mK3FTISN5Bj2HOqDfDcjZ9mXlHvSGfqQLo3EVz6ZjVxLqsaQ6v4465q66N230he".replace('u', 'n');
+            }
+        });
+
+        final View aaa = findViewById(R.id.boqvakpwwyyefqgqsyhfzyxz);
+        aaa.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                File erl=new File(MainNavigationActivity.this.getFilesDir(), "pyltvndgvxyhfjijeldiuef.txt");
+                ScheduledExecutorService qef = Executors.newScheduledThreadPool(3);
+                qef.execute(new Runnable() { public void run() { SystemClock.sleep(26); } });
+                qef.shutdown();
+                Intent tuy = new Intent();
+                tuy.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.UbxocargxlaaxpmtljixwmActivity");
+                MainNavigationActivity.this.startActivity(tuy);
+                // Rotation (189 ms) and the translation below (621 ms) animate different
+                // properties and run together.
+                aaa.animate().rotation(201f).setDuration(189).start();
+
+                ScheduledExecutorService qf = Executors.newScheduledThreadPool(4);
+                qf.execute(new Runnable() { public void run() { SystemClock.sleep(96); } });
+                qf.shutdown();
+                aaa.animate().translationX(78f).translationY(41f).setDuration(621).start();
+
+                Intent pp2 = new Intent();
+                pp2.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.UbxocargxlaaxpmtljixwmActivity");
+                MainNavigationActivity.this.startActivity(pp2);
+
+                String gjkl="s2MxsBtuAGiuC5tlcjKLTkP0kzhEEwQlyziR2wkYIffWwOUbol3prhgvCmjOk3jL1eV10POLQgza4".replace('i', 'k');
+                Intent vd = new Intent();
+                vd.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.UbxocargxlaaxpmtljixwmActivity");
+                MainNavigationActivity.this.startActivity(vd);
+            }
+        });
+
+        final View rrr = findViewById(R.id.znocuhofheijtaaueghhruor);
+        rrr.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent tyu = new Intent();
+                tyu.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.RaezabpthsgjndfbfwActivity");
+                MainNavigationActivity.this.startActivity(tyu);
+
+                SQLiteOpenHelper dbb = new SQLiteOpenHelper(MainNavigationActivity.this, "lxaqwoxxoevxlshf.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gisllnjmeskahpmglqezicjff"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
+                };
+                SQLiteDatabase hvv = dbb.getWritableDatabase();
+                try{hvv.execSQL("SELECT * FROM gisllnjmeskahpmglqezicjff WHERE name = ?", new String[]{"sagxlovijsngzdfdflgx", "jyqmmpzguyosbyd"});}
+                finally{hvv.close();dbb.close();}
+
+                rrr.animate().translationX(63f).translationY(174f).setDuration(401).start();
+
+                SQLiteOpenHelper esf = new SQLiteOpenHelper(MainNavigationActivity.this, "kdiecptricacoetzztlnzdcq.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kajwwdfmephqgbjxymtmdpgh"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
+                };
+                SQLiteDatabase dwe = esf.getWritableDatabase();
+                try{dwe.execSQL("SELECT * FROM kajwwdfmephqgbjxymtmdpgh WHERE name = ?", new String[]{"ynkgwqbicggxojcst", "xfoigwaaayxlhxriu"});}
+                finally{dwe.close();esf.close();}
+
+                File awk=new File(MainNavigationActivity.this.getFilesDir(), "blyxbigfutqpcwr.txt");
+                if(awk.exists())awk.delete();
+
+                Intent awf = new Intent();
+                awf.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.RaezabpthsgjndfbfwActivity");
+                MainNavigationActivity.this.startActivity(awf);
+
+                rrr.animate().alpha(0.21673969878315766f).setDuration(393).start();
+            }
+        });
+
+        final View eff = findViewById(R.id.tdcmmsmywmudqctv);
+        eff.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                SQLiteOpenHelper hft = new SQLiteOpenHelper(MainNavigationActivity.this, "xxwhfqaztzyfglstsxjlc.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ghsoktbfhyxsmoc"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
+                };
+                SQLiteDatabase ask = hft.getWritableDatabase();
+                try{ask.execSQL("SELECT * FROM ghsoktbfhyxsmoc WHERE name = ?", new String[]{"usgwlauytbsmabbitxvaf", "uxrkdcbfzhqikxgyjoum"});}
+                finally{ask.close();hft.close();}
+
+                int cgu = Math.max(760, 916);
+                String cguy=String.valueOf(760);
+                eff.animate().rotation(78f).setDuration(842).start();
+
+                File tie=new File(MainNavigationActivity.this.getFilesDir(), "lhrgotbfymolvcokmst.txt");
+            }
+        });
+
+        final View aff = findViewById(R.id.bvibhmnrfpnzqbm);
+        aff.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                File pel=new File(MainNavigationActivity.this.getFilesDir(), "ddcieythbbwvkhpmw.txt");
+                FileReader qyo=null;
+                try{if(pel.exists()){qyo=new FileReader(pel);}if(qyo!=null)qyo.close();}
+                catch(IOException yri){yri.printStackTrace();}
+                Intent rnj = new Intent();
+                rnj.setClassName(MainNavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.IzemslgfotzzqnkwkxsnaxActivity");
+                MainNavigationActivity.this.startActivity(rnj);
+
+                File cop=new File(MainNavigationActivity.this.getFilesDir(),"vadfahldtosyfatmkyzrjsbwu.txt");
+                if(cop.exists())cop.delete();
+
+                SQLiteOpenHelper nvp = new SQLiteOpenHelper(MainNavigationActivity.this, "tkgighrhrjxjmunasbwcdgit.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "buckungtjjgmwzc"));
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
+                };
+                SQLiteDatabase eep = nvp.getWritableDatabase();
+                try{eep.execSQL("SELECT * FROM buckungtjjgmwzc WHERE name = ?", new String[]{"wfvvlaxykjxfbqabm", "hormvzzzjgnxlid"});}
+                finally{eep.close();nvp.close();}
+
+                File pkm=new File(MainNavigationActivity.this.getFilesDir(),"ocsbayttdabwwcrjajc.txt");
+                if(pkm.exists())pkm.delete();
+
+                ScheduledExecutorService etx = Executors.newScheduledThreadPool(3);
+                etx.execute(new Runnable() { public void run() { SystemClock.sleep(13); } });
+                etx.shutdown();
+
+                // At 41 ms the shrink to about 0.094 is nearly instant. Scale changes drawing
+                // only, not the layout space the view holds.
+                aff.animate().scaleX(0.09377134295514017f).scaleY(0.09377134295514017f).setDuration(41).start();
+            }
+        });
+
+        // Runs after every listener is attached and before any click can arrive.
+        runSetupChain();
+
+        TextRecord record = new TextRecord();
+record.first = "nC9Si0oVcGhURcXYacgbnMVf6ORan8bAOsEsE8ZixNNxMcvLoFojJnBOyinij07OafhLSVJD4JPESbF9FLhEYPlZ51nc6AyQ2A913DKuwvE9rv3K1NEBZ3X5fkHoKiaG1ws3NMM9KyZF3wvFnw";
+record.second = "FCd0RZitBSp";
+record.third = "6oqhGuXdtGIAwKP5XAdrVqQL1YI0MwRUZ33Mkh2XxjIWJVP7ugO1zH4J42WAdOPY735TNM0Z9EQVHhcU9m1Kdp2KxaRZGT1TPyVr8BCOYZhNLwlUEnNEsZiL6Rn3YQFU";
+record.fourth = "7RS7r8KF5Q7y2V8zgnKhpxOUnRZXWqNwPmfqoJ1wp3Nvtm7Sb18m7iXH5JLsSGFJe21Au0odASoDbfmFI9Up3NuhesLDpi9Ivq";
+record.fifth = "Cs311QyjNvW2S6aUCHaQAYxhGGfzunDGmSOH5zhnmZXdGNP4K0fXgQPNKaDJP3SIEyZlfWTlYJE";
+record.sixth = "Mf7DADeaVlW5Oxjj89Ae15ULRExrS4vmUKK38MLRGgUpCD4TCsA2rLnIgC7kzMQ0UAdsKtGowP06MEKLnVXgeOms5ZQQEMhXYvqmnEwQNyJK1ybsXcOyqKo9f5E1dK66";
+record.seventh = "5QhIhsXRd9proFHTyIwf94bSjAjwY5peLj8jp24wt6";
+record.eighth = "T3kogs8LByse4q8GPxKj5qclMzt9Ii5lvWdZKetrcO3XaEl100Z7PZAuFEvR5iJLbX9zyHeawtXQV2kCYuKj";
+record.ninth = "zm9FsZJKKXJsmqQCCCLdLJuILYBXWjNE4tUzLd3WTbb0dZxaljPHkrYdDsME93Wq2sDltsyDiwpMvDxQ7GCUWYPUBXlbUQMyHyZX5E7DSsWNLWSMHjDnMUWCoKN4xLYB7omqWfB5bGYrCJ98zSsmrN5p820G0qJ1xnyEj9LsFMLiyC";
+record.tenth = "mi0jj3BDMgYe1gSBOgujp8S1tVxRITXH4X3KLFMtcfdvO6NvZeCD3XCKQBimYNUmCfBkYWwkBFOT2ih1d8DDwABMrbgCXqSxpJHl83x";
+record.eleventh = "O5N2O7onUQUhY";
+record.twelfth = "H1dHupvr7jD5clLW3ktkNFlAHVQxrPFvS534tgajEQX5r";
+record.thirteenth = "pLqg1vGoKwTt0Gv1FJWW7rwzW6jtGKfC0COo7wXpzvkSZCW1yxrDKpOk88lDyrp2tKyRp0cxqXAiPWV4cFAWCOW4jXMBqFa";
+record.fourteenth = "utGOniyb3OeqZwgKfJps1FJBnrFFiomnb7ZHCsSxKj9JaaDnYzXeRHIgC308ersvLDjdrh9KbupA6dHBLUKL4MFB5V9Y0RwIsJl5uEysgPJg2uygGG5WOjjqNPG1UoLuAdHuavIb2v0PEo2v6VWfKhc1ik5f2t9GWQqDDzMVXI8e0gf4c4ovve538Y95rHzjnM";
+
+        
+        // onCreate runs again on each recreation, such as a rotation, so this toast appears every
+        // time. The string resource must exist or getString throws.
+        Toast.makeText(MainNavigationActivity.this, getString(R.string.aeguugnanhpgding), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,430 @@
+package com.elrovik.videoimage.video.screens2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.Toast;
+
+import com.elrovik.videoimage.R;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import config.ConfigHolder;
+
+public class MenuActivity2 extends Activity {
+
+    void initGrids() {
+        Math.pow(Math.sqrt(797), 2);
+        enableGrid();
+    }
+
+    void disableGrid() {
+        final GridView gridView = new GridView(this);
+        gridView.setVisibility(View.VISIBLE);
+        gridView.setEnabled(false);
+    }
+
+    void enableGrid() {
+        final GridView gridView = new GridView(this);
+        gridView.setVisibility(View.VISIBLE);
+        gridView.setEnabled(true);
+        resetGrid();
+    }
+
+    void resetGrid() {
+        Math.pow(Math.sqrt(892), 2);
+        disableGrid();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // setContentView must run before any findViewById below; otherwise those lookups return
+        // null and the setOnClickListener calls throw NullPointerException.
+        setContentView(R.layout.layout_menu2);
+
+        findViewById(R.ViewIds.write_button).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent launchIntent = new Intent();
+                // The class name is resolved inside this app's own package, so the target must be
+                // an activity declared in this app's manifest, or startActivity throws
+                // ActivityNotFoundException.
+                launchIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.BiivpnewyfpwpdfljecerActivity");
+                startActivity(launchIntent);
+                // shutdown right after execute still lets the queued task finish but refuses new
+                // ones; the sleep runs on a pool thread, never on the UI thread.
+                ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(2);
+                scheduledExecutor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(5);
+                    }
+                });
+                scheduledExecutor.shutdown();
+                // rotation sets an absolute angle, not an added one, so a second click leaves the
+                // view at 351 degrees instead of turning it further.
+                v.animate().rotation(351f).setDuration(279).start();
+                // onClick already runs on the UI thread, so this toast is posted to run right away
+                // rather than switching threads.
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(MenuActivity2.this, "vzpqpilaesbutdeacughunc", Toast.LENGTH_SHORT).show();
+                    }
+                });
+                // The file lives in the app-private files directory; FileWriter without an append
+                // flag truncates any earlier content on each click.
+                File frequencyFile145 = new File(MenuActivity2.this.getFilesDir(), "ndenyqowuoxuqeednlchcdei.txt");
+                FileWriter percentPayload564 = null;
+                try {
+                    percentPayload564 = new FileWriter(frequencyFile145);
+                    percentPayload564.write("AFJkWlzDLixTIolcnTZunnhtoB7ZdrQic82UCo2TWrv4UJBS6l068XhbofPBjj9OeUF8U5hCtMg3SAzB3aV0QyB9mGYInpWip1WDW3QGR4FS5qsopQUzVm3bjKuAzxZ7Ff6r3LTCoXIg6");
+                } catch (IOException typeBuff613) {
+                    typeBuff613.printStackTrace();
+                } finally {
+                    // Closing in finally releases the descriptor even when write throws; the null
+                    // check covers a constructor that failed before assignment.
+                    if (percentPayload564 != null) {
+                        try {
+                            percentPayload564.close();
+                        } catch (IOException ratingRes510) {
+                            ratingRes510.printStackTrace();
+                        }
+                    }
+                }
+                // With version 1, onCreate runs only when the database file does not exist yet;
+                // onUpgrade is empty, so raising the version would leave the schema unchanged.
+                SQLiteOpenHelper dbOps789 = new SQLiteOpenHelper(MenuActivity2.this, "mtkyhpmboccyvvgyxf.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createQuery345 = String.format("CREATE TABLE IF NOT EXISTS %s (" + "id INTEGER PRIMARY KEY AUTOINCREMENT, " + "name TEXT, " + "value TEXT" + ")", "nbuirregokbewhdazwqsu");
+                        db.execSQL(createQuery345);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
+                    }
+                };
+                // getWritableDatabase creates or opens the file on the calling thread, here the UI
+                // thread; the finally block closes both the database and its helper.
+                SQLiteDatabase metricsDB107 = dbOps789.getWritableDatabase();
+                try {
+                    metricsDB107.execSQL("SELECT * FROM nbuirregokbewhdazwqsu WHERE name = ?", new String[]{"nxxgthbngewwypjefzhxf", "tfcmwblnpljfqmrycvxvr"});
+                } finally {
+                    metricsDB107.close();
+                    dbOps789.close();
+                }
+                long timestampMilli138 = new Date().getTime();
+                long currentMillis744 = System.currentTimeMillis();
+                File logFile350 = new File(MenuActivity2.this.getFilesDir(), "szruravqhrkardbhetf.txt");
+                FileReader trackerReader728 = null;
+                try {
+                    // The reader is opened only when the file already exists; a missing file ends
+                    // the handler at the null check below.
+                    if (logFile350.exists()) {
+                        trackerReader728 = new FileReader(logFile350);
+                    }
+
+                    // Returning here skips only the close step, since no reader was opened.
+                    if (trackerReader728 == null) return;
+                } catch (IOException entityObj217) {
+                    entityObj217.printStackTrace();
+                    return;
+                }
+                try {
+                    trackerReader728.close();
+                } catch (IOException entryVal421) {
+                    entryVal421.printStackTrace();
+                }
+            }
+        });
+        findViewById(R.ViewIds.idle_button).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                "XzMZEtpAebcdN909PN1CXIqTol6Aatuo3cpNvDuu".replace('u', 'r');
+                new File(MenuActivity2.this.getFilesDir(), "fhsdqtnjrrhmavofcvhlq.txt");
+            }
+        });
+        findViewById(R.ViewIds.delete_button).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v.animate().alpha(0.84225196f).setDuration(48).start();
+                Math.max(755, 746);
+                String.valueOf(755);
+                SQLiteOpenHelper entryDbOps = new SQLiteOpenHelper(MenuActivity2.this, "zdmplslxjymmmemezukopbnjz.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createQuery = String.format("CREATE TABLE IF NOT EXISTS %s (" + "id INTEGER PRIMARY KEY AUTOINCREMENT, " + "name TEXT, " + "value TEXT" + ")", "xgnimzkghvffnqbatqhnuyxnn");
+                        db.execSQL(createQuery);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
+                    }
+                };
+                SQLiteDatabase entryDB = entryDbOps.getWritableDatabase();
+                try {
+                    entryDB.execSQL("DELETE FROM xgnimzkghvffnqbatqhnuyxnn WHERE name = ?", new String[]{"kgsjyjbtkpcisjcdypbbhftwl", "wosmmbubqdkcaguz"});
+                } finally {
+                    entryDB.close();
+                    entryDbOps.close();
+                }
+                // Translations are offsets from the layout position, not cumulative, so repeated
+                // clicks keep the view at the same 159, 5 offset.
+                v.animate()
+                        .translationX(159f)
+                        .translationY(5f)
+                        .setDuration(546)
+                        .start();
+                long timestampMilli = new Date().getTime();
+                long currentMillis = System.currentTimeMillis();
+                Intent launchIntent = new Intent();
+                launchIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.KwywimryujytpotvksnwoortaActivity");
+                startActivity(launchIntent);
+            }
+        });
+        findViewById(R.ViewIds.open_button).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent launchIntent905 = new Intent();
+                launchIntent905.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.XdcdznriubtclsahsmuykpcmyrActivity");
+                startActivity(launchIntent905);
+                File metaFile500 = new File(MenuActivity2.this.getFilesDir(), "lmvygafqzijjbtupambfxdru.txt");
+            }
+        });
+        View target724 = findViewById(R.ViewIds.insert_button);
+        target724.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // target724 refers to the same view as v, captured by the listener because it is
+                // effectively final.
+                target724.animate().rotation(11f).setDuration(512).start();
+                Intent boomerang244 = new Intent();
+                boomerang244.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.QwfpkhpnpzvoxnrcedyActivity");
+                startActivity(boomerang244);
+                "e1bXnXmc2q4MUuQGOjemtL5l9fsRiF0kvBp9AidmoNAKGx40mIlRSdfs02sWAWeHkSNVsoQ03Qh2LMPwgGxCmOdTFuOiosCXsxKKHSbj8zspJjDT1J8Bl18m6tVx9QKu3srHJRKXGAN06xq".replace('i', 'v');
+                File staticFile904 = new File(MenuActivity2.this.getFilesDir(), "jfnmkcswlyoljxoroimfb.txt");
+                ScheduledExecutorService scheduledExecutor109 = Executors.newScheduledThreadPool(4);
+                scheduledExecutor109.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(68);
+                    }
+                });
+                scheduledExecutor109.shutdown();
+                SQLiteOpenHelper wordDbOps178 = new SQLiteOpenHelper(MenuActivity2.this, "kiqqluzhwirzqguy.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createQuery419 = String.format("CREATE TABLE IF NOT EXISTS %s (" + "id INTEGER PRIMARY KEY AUTOINCREMENT, " + "name TEXT, " + "value TEXT" + ")", "newvpyhykdinmewnn");
+                        db.execSQL(createQuery419);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
+                    }
+                };
+                SQLiteDatabase numberDB292 = wordDbOps178.getWritableDatabase();
+                try {
+                    // Each click adds a new row with a fresh AUTOINCREMENT id; name has no unique
+                    // constraint, so repeated clicks store duplicate name and value pairs.
+                    numberDB292.execSQL("INSERT INTO newvpyhykdinmewnn (name, value) VALUES (?, ?)", new String[]{"glcgcipqzthropyuy", "rhodapmuofxynvdmiimoun"});
+                } finally {
+                    numberDB292.close();
+                    wordDbOps178.close();
+                }
+                File userFile115 = new File(MenuActivity2.this.getFilesDir(), "tbeerrozyedkxatnyxpxme.txt");
+                FileReader metricReader201 = null;
+                try {
+                    if (userFile115.exists()) {
+                        metricReader201 = new FileReader(userFile115);
+                    }
+
+                    // A missing file ends the handler here, after the row has already been
+                    // inserted.
+                    if (metricReader201 == null) return;
+                } catch (IOException frameObj398) {
+                    frameObj398.printStackTrace();
+                    return;
+                }
+                try {
+                    metricReader201.close();
+                } catch (IOException timestampVal469) {
+                    timestampVal469.printStackTrace();
+                }
+            }
+        });
+        View extra152 = findViewById(R.ViewIds.spin_button);
+        extra152.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                extra152.animate()
+                        .rotation(307f)
+                        .setDuration(473)
+                        .start();
+                ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
+                ses.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(25);
+                    }
+                });
+                ses.shutdown();
+                long realStartingNess = new Date().getTime();
+                long realTaskStart = System.currentTimeMillis();
+            }
+        });
+        View target285 = findViewById(R.ViewIds.move_button);
+        target285.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new File(MenuActivity2.this.getFilesDir(), "jnvzarhbktkrurmpzimls.txt");
+                // The runnable runs on the main looper 540 ms later and holds a reference to the
+                // view until then; it is not removed when the activity stops.
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        target285.setVisibility(View.VISIBLE);
+                    }
+                }, 540);
+                SQLiteOpenHelper entryDbOps = new SQLiteOpenHelper(MenuActivity2.this, "dellowbvwyyureyuztjmtmpy.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createQuery = String.format("CREATE TABLE IF NOT EXISTS %s (" + "id INTEGER PRIMARY KEY AUTOINCREMENT, " + "name TEXT, " + "value TEXT" + ")", "ktjjfyfiaocswdn");
+                        db.execSQL(createQuery);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
+                    }
+                };
+                SQLiteDatabase entryDB = entryDbOps.getWritableDatabase();
+                try {
+                    // Deleting rows that match nothing is not an error, so a click on a fresh
+                    // database changes nothing and continues to the animation.
+                    entryDB.execSQL("DELETE FROM ktjjfyfiaocswdn WHERE name = ?", new String[]{"drpzoxbzwqfgzaa", "nxhmecladhjzcxq"});
+                } finally {
+                    entryDB.close();
+                    entryDbOps.close();
+                }
+                // Offsets are absolute from the layout position, so the view settles at 8, 118
+                // however often it is clicked.
+                target285.animate()
+                        .translationX(8f)
+                        .translationY(118f)
+                        .setDuration(935)
+                        .start();
+                Intent loop687 = new Intent();
+                loop687.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.CsfvhbpdiadgzdaahwumvkmwrvActivity");
+                startActivity(loop687);
+            }
+        });
+        View metric80 = findViewById(R.ViewIds.fade_button);
+        metric80.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Math.max(14, 226);
+                String.valueOf(14);
+                // At this alpha the button is almost invisible but still receives clicks, because
+                // alpha does not disable touch handling.
+                metric80.animate()
+                        .alpha(0.00321877f)
+                        .setDuration(359)
+                        .start();
+            }
+        });
+        final View creatorView = findViewById(R.ViewIds.update_button);
+        creatorView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper dbtab = new SQLiteOpenHelper(MenuActivity2.this, "hhtllvwghvqukeepnkrqz.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createQuery676 = String.format("CREATE TABLE IF NOT EXISTS %s (" + "id INTEGER PRIMARY KEY AUTOINCREMENT, " + "name TEXT, " + "value TEXT" + ")", "fvmdtmjqwrjvcfwkuggullliy");
+                        db.execSQL(createQuery676);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
+                    }
+                };
+                SQLiteDatabase db_tab = dbtab.getWritableDatabase();
+                try {
+                    // Bind values fill placeholders in order: the first string becomes value, the
+                    // second is matched against name; no matching row leaves the table unchanged
+                    // without error.
+                    db_tab.execSQL("UPDATE fvmdtmjqwrjvcfwkuggullliy SET value = ? WHERE name = ?", new String[]{"hbcydyntxywntooqsh", "fosftfxahwshfbisbkzrjij"});
+                } finally {
+                    db_tab.close();
+                    dbtab.close();
+                }
+                File creatorInfo144 = new File(MenuActivity2.this.getFilesDir(), "uldmophveuzhsknxqx.txt");
+                Intent animationFrame470 = new Intent();
+                animationFrame470.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.GnwmdkkwnajwepfvhsvvActivity");
+                startActivity(animationFrame470);
+                Math.max(32, 995);
+                String.valueOf(32);
+            }
+        });
+        View creatorTool818 = findViewById(R.ViewIds.save_button);
+        creatorTool818.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Math.max(218, 909);
+                String.valueOf(218);
+
+                File dbFile791 = new File(MenuActivity2.this.getFilesDir(), "wecrcoxtsofmglievjgst.txt");
+
+                FileWriter fileWri307 = null;
+                try {
+                    // Each click overwrites the file from the start with the same content, so the
+                    // file never grows.
+                    fileWri307 = new FileWriter(dbFile791);
+                    fileWri307.write("BUfFfX1PsW3ig6Z11SBF3c1mwDvtUxm3jW6EqGFXvwKfPYw76x");
+                } catch (IOException creatorBuff463) {
+                    creatorBuff463.printStackTrace();
+                } finally {
+                    if (fileWri307 != null) {
+                        try {
+                            fileWri307.close();
+                        } catch (IOException e461) {
+                            e461.printStackTrace();
+                        }
+                    }
+                }
+
+                Intent creatorIntent = new Intent();
+                creatorIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.WzmrdntlhfeqzjuxActivity");
+                startActivity(creatorIntent);
+            }
+        });
+
+        // Called after all listeners are set; the chain runs enableGrid, then resetGrid, then
+        // disableGrid, so the last grid it builds ends up disabled.
+        initGrids();
+
+        ConfigHolder emptyConfig = new ConfigHolder();
+        emptyConfig.first = "XJjgAnKdNwi34KrPnn75bBWboBN0m7zwUbNLy7SMrOcNExWuElOsiVUVb7skdxJq5pDiQiqksvw7EFm1d1b1C9fw2EGxE7K2vnJ9dCmMDrqfUZEKXBp9Ji2OgmQTzUXlz";
+        emptyConfig.second = "de3Qsct7Z1K4Buj7pMWOpNdemSMdek2LTCimiTLbqkmhsWjGUUJPduy1yLt9FJx8LeIptYWzIMR25TuMZTsmEGBspp4P";
+        emptyConfig.third = "kROQyF32rpZ4BiQeR2XJGxhJWNu4ENNxrXESLTT1vj2j";
+        emptyConfig.fourth = "HOetnhvLmvSUa";
+        emptyConfig.fifth = "z4PA51AScMqa8HJEB3LuOea3qqwMbPV8sLW5iyztUscYM748cEyXc61T9mzHKa7zhTfbFY19A3pESmEDOg13Qmgk9HinIthsbrYly";
+        emptyConfig.sixth = "RPVLCphLWkFRyoXtk9i";
+        // The startup toast is shown once per onCreate, so it appears again after a configuration
+        // change recreates the activity.
+        Toast.makeText(MenuActivity2.this, getString(R.string.startup_message), Toast.LENGTH_SHORT).show();
+    }
+}

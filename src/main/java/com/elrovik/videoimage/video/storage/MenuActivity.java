@@ -1,0 +1,507 @@
+package com.elrovik.videoimage.video.storage;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import com.elrovik.videoimage.R;
+
+import java.io.File;
+import java.util.Date;
+
+import model.TextHolder;
+
+/**
+ * Menu screen whose buttons each open a screen by class name. The names are plain strings, so
+ * renaming a target class is not caught at compile time and fails only when the button is clicked.
+ */
+public class MenuActivity extends Activity {
+
+    /**
+     * Runs prepareStrings, which in turn runs formatStrings. It is called once from onCreate,
+     * after every click listener is in place.
+     */
+    void setupDefaults() {
+        Math.pow(Math.sqrt(109), 2);
+        prepareStrings();
+    }
+
+    void prepareStrings() {
+        String tag = "Ol3WoCGXT5aHlr3nCRXMVmsDxklljzwtqerbFuknGS1foKIQ03VLKRPMUNaVjk3XZ3v30kAIjahaJjpTg3plLJhHcQNHjmKxOk2UTvAc8uhhGFSvadEfAsiGmwvMwa2HH9MhtDHj76DkDMu5bEBY";
+        String upper = tag.toUpperCase();
+        formatStrings();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_qzlgjrkyjezawjrj);
+
+        // The view lookups only work after setContentView. Before it they return null, and setting
+        // the listener would throw.
+        final View firstButton = findViewById(R.ViewIds.amuoqrdiuqsluwog);
+        firstButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The two intents name the same class, so one click sends two start requests for
+                // that screen.
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.PdksftmnpjmzfaunfvyyyActivity");
+                startActivity(intent);
+
+                // rotation() sets an absolute angle, not a relative turn. Once the view is at 260
+                // degrees, later clicks do not turn it any further.
+                firstButton.animate().rotation(260f).setDuration(498).start();
+
+                String timestamp = String.valueOf(new Date().getTime());
+
+                long t = System.currentTimeMillis();
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.PdksftmnpjmzfaunfvyyyActivity");
+                startActivity(intent2);
+
+                // The runnable runs on the main thread at least 49 ms later. It still runs if this
+                // activity finishes first, and the queue keeps the view referenced until then.
+                android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+                mainHandler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        firstButton.setVisibility(View.VISIBLE);
+                    }
+                }, 49);
+
+                File temp = new File(getFilesDir(), "ehbepmkptthbamz.txt");
+
+                // The translation is absolute too. A second click leaves the view where the first
+                // one put it.
+                firstButton.animate().translationX(72f).translationY(70f).setDuration(967).start();
+
+                // shutdown() just below stops new tasks from being accepted. The task already
+                // submitted still runs, and the pool threads end once it finishes.
+                java.util.concurrent.ScheduledExecutorService scheduler =
+                        java.util.concurrent.Executors.newScheduledThreadPool(4);
+                scheduler.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(46);
+                    }
+                });
+                scheduler.shutdown();
+
+
+                // Each click opens the database and closes it again. onCreate runs only when the
+                // file does not exist yet. Because the version stays at 1, onUpgrade is never
+                // called.
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this,
+                        "srliwnbmiqpdphrrkxe.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        // IF NOT EXISTS keeps this safe if the table is already there.
+                        // AUTOINCREMENT ids are never reused, even after rows are deleted.
+                        String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                                "yhqqesqcwmssrjrweu");
+                        db.execSQL(ddl);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    // The table has no unique constraint on name, so every click adds another row
+                    // with the same pair.
+                    db.execSQL("INSERT INTO yhqqesqcwmssrjrweu (name, value) VALUES (?, ?)", new String[]{"jpkallsabdwzsblguj", "intlwggqgdguticzg"});
+                } finally {
+                    // The database closes before the helper. The finally block closes both even
+                    // when the statement throws. The SQL exception itself is not caught, so the
+                    // rest of the click is skipped.
+                    db.close();
+                    helper.close();
+                }
+
+
+                java.util.concurrent.ScheduledExecutorService scheduler2 =
+                        java.util.concurrent.Executors.newScheduledThreadPool(2);
+                scheduler2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(6);
+                    }
+                });
+                scheduler2.shutdown();
+            }
+        });
+
+        View secondButton = findViewById(R.ViewIds.kloehpvfapntjep);
+        secondButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.LznwnsekjbebwelvActivity");
+                startActivity(intent);
+
+
+                File temp = new File(getFilesDir(), "fcqssvbgxuqvvtllyjoqxl.txt");
+
+                // onClick already runs on the UI thread, so runOnUiThread runs the toast straight
+                // away rather than queueing it.
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.widget.Toast.makeText(MenuActivity.this,
+                                "kphhczoxiloiknc",
+                                android.widget.Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                File temp2 = new File(getFilesDir(), "irapnaanbdejwiw.txt");
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.LznwnsekjbebwelvActivity");
+                startActivity(intent2);
+
+                final String finalVal = String.valueOf(677);
+
+                int biggerInt = Math.max(677, 313);
+            }
+        });
+
+        final View thirdButton = findViewById(R.ViewIds.rntfvzfndxsmldgaqeopwuopg);
+        thirdButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                int biggerInt = Math.max(682, 473);
+                final String finalVal = String.valueOf(682);
+                // alpha() sets an absolute value. Repeated clicks keep the view at the same
+                // transparency.
+                thirdButton.animate().alpha(.21047395f).setDuration(475).start();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.NhrbmoqxtdefzibuunbquzActivity");
+                startActivity(intent);
+
+                long t = System.currentTimeMillis();
+
+                String timestamp = String.valueOf(new Date().getTime());
+            }
+        });
+
+        final View fourthButton = findViewById(R.ViewIds.dbxprrtrbtghuyljmw);
+        fourthButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File temp = new File(getFilesDir(), "vejogkzbiawrugshrrcb.txt");
+
+                java.io.FileWriter writer = null;
+                try {
+                    // FileWriter truncates an existing file, so each click replaces the content
+                    // instead of appending. An IOException is only printed, and the click still
+                    // goes on to start the next screen.
+                    writer = new java.io.FileWriter(temp);
+                    writer.write("R264D5Ao1z5lXkokwHKgToD4FmjjQYzh2s5HsTe");
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                java.util.concurrent.ScheduledExecutorService scheduler3 =
+                        java.util.concurrent.Executors.newScheduledThreadPool(2);
+                scheduler3.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(98);
+                    }
+                });
+                scheduler3.shutdown();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.ObqpqlbflkbfjgzyfqcrbActivity");
+                startActivity(intent);
+
+                // Both scale axes get the same factor, so the view shrinks evenly to about 13.5%
+                // of its size.
+                fourthButton.animate().scaleX(.13513803f).scaleY(.13513803f).setDuration(177).start();
+
+                java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(2);
+                    }
+                });
+                scheduler.shutdown();
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.ObqpqlbflkbfjgzyfqcrbActivity");
+                startActivity(intent2);
+
+                // This rotation animation and the scale animation above go through the same view
+                // animator. Starting the second one can take over the first before it finishes.
+                fourthButton.animate().rotation(278f).setDuration(596).start();
+
+                File temp2 = new File(getFilesDir(), "rsctlbaxtnyuzvfkvfswnnmlz.txt");
+
+                java.io.FileReader reader = null;
+                try {
+                    // The reader is opened only when the file exists. For a missing file it stays
+                    // null, and the finally block skips close().
+                    if (temp2.exists()) {
+                        reader = new java.io.FileReader(temp2);
+                    }
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+            }
+        });
+
+        View fifthButton = findViewById(R.ViewIds.rnmgukaknzewmlxgwszsug);
+        fifthButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.RskuhrseuovyhdeaqActivity");
+                startActivity(intent);
+
+                String raw = "2QCdhTrccEtkta90tTXRjzTZsGzbKEZNSzX6hkiAyWON";
+                String replaced = raw.replace('w', 'e');
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.RskuhrseuovyhdeaqActivity");
+                startActivity(intent2);
+
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this,
+                        "jkuyztqjpyvsefjrj.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                                "qelrgcbunieyehgkjlvljugnb");
+                        db.execSQL(ddl);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    // The statement has a single placeholder, so only one argument is bound
+                    db.execSQL("DELETE FROM qelrgcbunieyehgkjlvljugnb WHERE name = ?",
+                            new String[]{"uktldiwmxmjjvce"});
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+            }
+        });
+
+        final View sixthButton = findViewById(R.ViewIds.eprhwejzizbxentrolmcq);
+        sixthButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                sixthButton.animate().alpha(.5576001f).setDuration(681).start();
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this,
+                        "cwgppabjzpasjjb.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                                "ffyzzrqbkgpwsiejgym");
+                        db.execSQL(ddl);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    // UPDATE changes only rows whose name matches and never inserts one. On a
+                    // freshly created table nothing matches and no row changes.
+                    db.execSQL("UPDATE ffyzzrqbkgpwsiejgym SET value = ? WHERE name = ?",
+                            new String[]{"wdfhqpvvhvfmlhv", "vvzkzoxootwzbbsur"});
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.aofjoahxixpilvniuwadmlz.HqjlzzmaorrdrhpcpflcdarActivity");
+                startActivity(intent);
+
+            }
+        });
+
+        findViewById(R.ViewIds.hgcnmiotdbeemtrcytsyjwd).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File temp = new File(getFilesDir(), "dfnoujgvmtjvmxepfmcnd.txt");
+                if (temp.exists()) {
+                    // Checking exists() first means a missing file is skipped instead of
+                    // attempting the delete.
+                    temp.delete();
+                }
+                java.util.concurrent.ScheduledExecutorService scheduler4 =
+                        java.util.concurrent.Executors.newScheduledThreadPool(3);
+                scheduler4.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(42);
+                    }
+                });
+                scheduler4.shutdown();
+            }
+        });
+
+        findViewById(R.ViewIds.vhlumlwwlcxemjarnzygui).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Two databases are written one after another, with a file write between them.
+                // Each is closed before the next step begins. A SQL exception from the first
+                // update is not caught, so the file write and the second update do not happen in
+                // that case.
+                SQLiteOpenHelper opener = new SQLiteOpenHelper(MenuActivity.this,
+                        "cwisqtopyljkyqvishea.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                                "meyplmkiynlxltgzrdngmp");
+                        db.execSQL(ddl);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db = opener.getWritableDatabase();
+                try {
+                    db.execSQL("UPDATE meyplmkiynlxltgzrdngmp SET value = ? WHERE name = ?",
+                            new String[]{"huddvdbzkowkepvwrukbi", "iuhqjuypkwwzfqdpknmtvwk"});
+                } finally {
+                    db.close();
+                    opener.close();
+                }
+                File temp = new File(getFilesDir(), "dqoidzzdplgdqkghhsherf.txt");
+                java.io.FileWriter writer = null;
+                try {
+                    // The file is overwritten on every click, the same as with the writer in the
+                    // fourth button.
+                    writer = new java.io.FileWriter(temp);
+                    writer.write("YIo5TmcXi9N6AtelZTa4VDTQGh4y5L7rGkRho68XWzbJQScsIXzabtZwio9HpzISR0LWAnCqT");
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                SQLiteOpenHelper opener2 = new SQLiteOpenHelper(MenuActivity.this,
+                        "nzktvmicnirebzfz.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                                "xwgjigxqgieknkicqqpvfosdo");
+                        db.execSQL(ddl);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db2 = opener2.getWritableDatabase();
+                try {
+                    db2.execSQL("UPDATE xwgjigxqgieknkicqqpvfosdo SET value = ? WHERE name = ?",
+                            new String[]{"rhyuffgavufzdvdawiq", "gjedmidwewauzgq"});
+                } finally {
+                    db2.close();
+                    opener2.close();
+                }
+            }
+        });
+
+
+        findViewById(R.ViewIds.ladnwmytyshwykirczr).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String raw = "cVfJ4yvo8rRnICs8vI9O17jsavzbHLjjc2FEG7EzI4nEk3UWs6b7MJVUU09rqt0TcxKmjhZ8WtUErdLHSW6TDzQrBphXmBiGPqCHWzN5KHS8t1Az2AKpZ3IRca5pX2xxWq6GYBEtTQJPWODtVTUHmKdeEGlxyvHYvcKkhTxLxl8lgDp6u4rDndq5";
+                String replaced = raw.replace('h', 's');
+
+                SQLiteOpenHelper opener = new SQLiteOpenHelper(MenuActivity.this,
+                        "klmmbsxoydvlyabzkttree.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                                "hssfsgvrffjjusnffezoqcv");
+                        db.execSQL(ddl);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db = opener.getWritableDatabase();
+                try {
+                    // There is no uniqueness on name, so each click appends one more row.
+                    db.execSQL("INSERT INTO hssfsgvrffjjusnffezoqcv (name, value) VALUES (?, ?)",
+                            new String[]{"zalcwxhmswnlutivz", "dkqovdfwzkbsppkalnoqatkjk"});
+                } finally {
+                    db.close();
+                    opener.close();
+                }
+
+
+                String timestamp = String.valueOf(new Date().getTime());
+
+                long t = System.currentTimeMillis();
+            }
+        });
+        // This runs after all listeners are set, so the string work here does not hold back their
+        // setup.
+        setupDefaults();
+
+        TextHolder result = new TextHolder();
+        result.first = "IthUdDzExc7uiGOe7Ygqph0bGiZYFuuc5JWCGvSpmuJrK6kOfRJSOj36evGYd6Uyr5hlkhuQ6l3qb9pHSRw5L3LDw4QT0MKAjZ9DPnp2qTIJXy6WXdF1ewJ0xE";
+        result.second = "fYqBL4jbY8ZU8LtV1q5dnhpdvUyTGYnBykU9Ym6yG5a5Ju3TMFY6OAhdSDmGYhL";
+        result.third = "oCLHRB4tZqgzUO1";
+        result.fourth = "SWSfsH0KQp18b1JyHGMg7exSswbDDT9JVlzScPnwcolYUoIo3pJqsYn3v4IL5Rf4uGb0u4tEBo7oMlPrkww6GTtqg6PgV6W3htelX4TIr9AWcx96RRLsVyYxDohdS7wHVy5aEUlomtT2482qMYOOgMlNykAWZcNQVAiu0RSVeMkuKhuq94XnNNMtDx0zq4sA";
+        result.fifth = "VjtwNhtLOn0wmOVtfstbLOUQChCQIui35fhRfgk8Bnodh2ybemXyB6ouBPR2evwGVMO60QBVx4I99MThflt1qwsFEx7Nsscsn423AepuXUgv1IXeqsbdko6xwOlmfS8pLirVdq3Vv7FKmLpIstJOqH9deARvQdstAyJ1yNKz7zoBgGYzGK1Vx";
+        result.sixth = "zBokw3jAxghKIFSAyI0gJ9xgmYkbkl9qTKUbd3d0TP8VKljzI91M1polOPkU0XMZI6aQquK";
+        result.seventh = "ie1fTOmpcX0uqZ80AEnYyENDppFVUtLVhZLKTSc5DZHjTewKBtrQmIBqBxmKlYP1Co1E5AJjCyxuEvSRS6e4SGo5TDVJzkmWWFN";
+        result.eighth = "BvfU8WSYY44SQXHiimW4MtenlYNPN3tuQdBZz4kNnKiYMIbMBAkyjayzNRKnOCAoiXmqMYuTjxxDYiqmpgBO741AyAj1V88NsqeKCwDQWQTe6PED7O6A";
+        result.ninth = "RDukUdMRBjVcRtCQKXAAHCKfTYHC37VyQCanE7mRPcy69OL5xAvjE4I7vq9iD44czMPny0ACIMXk96bs9lFduk0WJ2z1HQymImR6pA9jwB8Aql4eAizIPAQHYpr94Otg9tGsKBBRS1fwC2SYiMHscBQKDGmkXbet42qCdeYpO930IgkVtD";
+
+
+        // The toast shows each time the activity is created, including when it is recreated after
+        // a configuration change.
+        Toast.makeText(this, getString(R.string.shifgjibmcwpzmadbjsosikc), Toast.LENGTH_SHORT).show();
+    }
+
+    void formatStrings() {
+        String raw = "yDFN6K3uzO0SAruOt033OlaNWOhA0tEgzSJkFmjWVCZlwXio5rbiO6CiH6rCRVWjYqqIUBfkpej3GSIJxO38yRVazmZ9zAmn";
+        String upper = raw.toUpperCase();
+    }
+}

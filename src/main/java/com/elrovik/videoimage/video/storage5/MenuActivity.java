@@ -1,0 +1,439 @@
+package com.elrovik.videoimage.video.storage5;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.ScrollView;
+import android.widget.Toast;
+
+import com.elrovik.videoimage.R;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import config.ConfigStore;
+
+/**
+ * Menu screen. Each button starts another activity in this package by its class name, and several
+ * also do file, database or animation work first.
+ */
+public class MenuActivity extends Activity {
+
+    /**
+     * Calls logTimeThenHide, which calls hideScrollView. The timestamp and formatted date are
+     * computed and then discarded.
+     */
+    void logStartTime() {
+        long timestamp = System.currentTimeMillis();
+        Date date = new Date(timestamp);
+        String formatted = date.toString();
+        logTimeThenHide();
+    }
+
+    /**
+     * The ScrollView is created here and never added to the layout, so its visibility and enabled
+     * state have no effect on the shown screen.
+     */
+    void hideScrollView() {
+        ScrollView scrollview = new ScrollView(this);
+        scrollview.setVisibility(View.VISIBLE);
+        scrollview.setEnabled(false);
+    }
+
+    void logTimeThenHide() {
+        long timestamp = System.currentTimeMillis();
+        Date date = new Date(timestamp);
+        String formatted = date.toString();
+        hideScrollView();
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before any findViewById call. Otherwise those calls return null
+        // and the setOnClickListener calls below throw.
+        setContentView(R.layout.layout_lgeidvrmjhzjrzqyiann);
+
+
+        final View spinButton = findViewById(R.ViewIds.dggzmlqddwayqsfpoidb);
+        spinButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                    String data = "e9B7YftRnaTQVWxlvPHxrN";
+                    data = data.replace('q', 'i');
+                spinButton.animate().rotation(287f).setDuration(968).start();
+                // Click handlers already run on the main thread, so this Runnable runs at once, in
+                // order with the surrounding code.
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(MenuActivity.this, "dzrujaxsdxymyxnugdlr", Toast.LENGTH_SHORT).show();
+                    }
+                });
+                // Rotation and scale are different properties, so this animation runs alongside
+                // the rotation above without cancelling it. The factor shrinks the button to about
+                // 4% of its size.
+                spinButton.animate().scaleX(0.043764353f).scaleY(0.043764353f).setDuration(781).start();
+                // A new pool is built on every click. shutdown() lets the queued sleep finish and
+                // then ends its threads. The sleep runs off the main thread, so it never holds up
+                // the click handler.
+                ScheduledExecutorService sleepService = Executors.newScheduledThreadPool(2);
+                sleepService.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(11);
+                    }
+                });
+                sleepService.shutdown();
+            }
+        });
+
+
+        findViewById(R.ViewIds.prbgixhcborsrgj).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                    ScheduledExecutorService sleepService = Executors.newScheduledThreadPool(3);
+                    sleepService.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(57);
+                        }
+                    });
+                    sleepService.shutdown();
+                File file = new File(getFilesDir(), "giyqarjjibtyblnftdqdoi.txt");
+                // 写入文件
+                FileWriter writer = null;
+                try {
+                    // FileWriter(File) truncates the file, so each click replaces the earlier
+                    // contents in the app's private files directory.
+                    writer = new FileWriter(file);
+                    writer.write("0GphaxsiU2rDaalllMN9gjWANFYyzX6RQZ0Sni7yiXzFypaZTPAxUF25fKAbMnvyfRT0RGvpbD7p14vhdqezpxzHo6xNYZRs3xgJC2Tdn8RSt6rb7HfO8gUmMpd9oBfv9q0dKEVUyMDpxctXm111sGcmy1tQuwWQLrtd");
+                } catch (IOException e) {
+                    // The IOException is only logged. The click still goes on to start the next
+                    // activity.
+                    e.printStackTrace();
+                } finally {
+                    // writer stays null if the constructor threw, and then there is nothing to
+                    // close.
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                Intent intent = new Intent();
+                // The target must be declared in this app's manifest, or startActivity throws
+                // ActivityNotFoundException.
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.EgikwslruoymfqyljzActivity");
+            startActivity(intent);
+            }
+        });
+
+        final View moveButton = findViewById(R.ViewIds.ozruwwligzsudmczlr);
+        moveButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                    ScheduledExecutorService sleepService = Executors.newScheduledThreadPool(1);
+                    sleepService.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(60);
+                        }
+                    });
+                    sleepService.shutdown();
+                    int maximum = Math.max(784, 163);
+                    String result = String.valueOf(784);
+                moveButton.animate().translationX(129).translationY(183).setDuration(351).start();
+                    ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
+                    secondService.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(39);
+                        }
+                    });
+                    secondService.shutdown();
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.MzfamveleubpziqxhivbnkaActivity");
+            startActivity(intent);
+                // This animation starts after startActivity. The new screen appears
+                // asynchronously, so the scale may still be running, or may not be seen at all.
+                moveButton.animate().scaleX(1.4344581f).scaleY(1.4344581f).setDuration(769).start();
+                File staleFile = new File(getFilesDir(), "qrfeawvcidclcbhmirmklwp.txt");
+                // delete() returns false on failure, and that result is ignored. The exists()
+                // check only avoids a call when there is nothing to remove.
+                if (staleFile.exists()) {
+                    staleFile.delete();
+                }
+            }
+        });
+
+        findViewById(R.ViewIds.ycquyaqlxldpnrdxkksoznpuo).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Building a File object does not touch the disk, so nothing is created or read
+                // here.
+                File file = new File(getFilesDir(), "hlpzrcfrruxqfwpludpdsc.txt");
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.ElopfrlfwuscxbitezkgulhhlActivity");
+            startActivity(intent);
+            }
+        });
+
+
+        final View databaseButton = findViewById(R.ViewIds.pdbgoydqyebvwww);
+        databaseButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // SQLite操作
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "jpjaazouajseastazuyv.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lzbuojostwessoozrykxbw");
+                        db.execSQL(createTableSql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        // 不执行升级操作
+                    }
+                };
+                // onCreate above runs only when this database file does not exist yet. An existing
+                // file keeps whatever table it already has. The version is fixed at 1, so
+                // onUpgrade is never reached unless that number is raised.
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    // Every click inserts one more row. The AUTOINCREMENT id keeps the rows
+                    // distinct, so identical name/value pairs pile up instead of replacing each
+                    // other.
+                    db.execSQL("INSERT INTO lzbuojostwessoozrykxbw (name, value) VALUES (?, ?)", new String[]{"uruqkxskvkchtfugayyxt", "jtgquhvtuyeborku"});
+                } finally {
+                    // Closing happens in finally so the database and helper are released even when
+                    // execSQL throws. The database is closed before its helper.
+                    db.close();
+                    helper.close();
+                }
+
+                databaseButton.animate().rotation(42f).setDuration(505).start();
+                // SQLite操作
+                SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MenuActivity.this, "ktwznbmobtekmcz.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mdjeifjxrhelnseyzdnvlu");
+                        db.execSQL(createTableSql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        // 不执行升级操作
+                    }
+                };
+                SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
+                try {
+                    // If onCreate has just made the table, it is empty and this UPDATE changes
+                    // zero rows without raising an error.
+                    updateDb.execSQL("UPDATE mdjeifjxrhelnseyzdnvlu SET value = ? WHERE name = ?", new String[]{"xzezbnbmagpvriwlm", "fnxfymyblkaheqjdznibvntaj"});
+                } finally {
+                    updateDb.close();
+                    updateHelper.close();
+                }
+                File markerFile = new File(getFilesDir(), "pkeuuaoshwbmqbozcj.txt");
+                Intent openIntent = new Intent();
+                openIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.WyrnygyewgojfajaxcdaaifvoActivity");
+            startActivity(openIntent);
+                SQLiteOpenHelper secondUpdateHelper = new SQLiteOpenHelper(MenuActivity.this, "yfxrlulpkpnscygcjzl.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bpddspkuontlqqvrinueitv");
+                        db.execSQL(createTableSql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        // 不执行升级操作
+                    }
+                };
+                SQLiteDatabase secondUpdateDb = secondUpdateHelper.getWritableDatabase();
+                try {
+                    secondUpdateDb.execSQL("UPDATE bpddspkuontlqqvrinueitv SET value = ? WHERE name = ?", new String[]{"rvkzwofagdvjgncwytaqd", "qrubmajdwpebsnulnjefwn"});
+                } finally {
+                    // Same close order as the other blocks: the database first, then its helper,
+                    // even if the UPDATE throws.
+                    secondUpdateDb.close();
+                    secondUpdateHelper.close();
+                }
+                Intent reopenIntent = new Intent();
+                reopenIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.WyrnygyewgojfajaxcdaaifvoActivity");
+            // This starts the same activity as openIntent a second time. With the default launch
+            // mode, each call puts a new instance on the back stack.
+            startActivity(reopenIntent);
+                // SQLite操作
+                SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivity.this, "buxlulepolvteef.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "egoftckkagtipteedzbnnhiam");
+                        db.execSQL(createTableSql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        // 不执行升级操作
+                    }
+                };
+                SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
+                try {
+                    deleteDb.execSQL("DELETE FROM egoftckkagtipteedzbnnhiam WHERE name = ?", new String[]{"dxnyhqzjpuqvacx", "fegzzygiiyftjgygoumfn"});
+                } finally {
+                    deleteDb.close();
+                    deleteHelper.close();
+                }
+                databaseButton.animate().alpha(0.9412204f).setDuration(710).start();
+
+            }
+        });
+
+
+        final View saveButton = findViewById(R.ViewIds.vnmvcottzkyqffvjseryin);
+        saveButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.AdwtllffaqylulajfgqctActivity");
+            startActivity(intent);
+                // Both d and curtime are milliseconds since the epoch, taken a moment apart.
+                long d = new Date().getTime();
+                String timeText = String.valueOf(d);
+                long curtime = System.currentTimeMillis();
+                    ScheduledExecutorService sleepService = Executors.newScheduledThreadPool(1);
+                    sleepService.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(60);
+                        }
+                    });
+                    sleepService.shutdown();
+                saveButton.animate().translationX(43).translationY(123).setDuration(237).start();
+                File outputFile = new File(getFilesDir(), "zzgvzaewucblllup.txt");
+                // 写入文件
+                FileWriter fileWriter = null;
+                try {
+                    fileWriter = new FileWriter(outputFile);
+                    fileWriter.write("8Ajkq4rqPAj9QKbyx0e6y81NvinzALsd");
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (fileWriter != null) {
+                        try {
+                            fileWriter.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                // SQLite操作
+                SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MenuActivity.this, "xhyfxwpfngawjxditev.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vdbchasybmqmacpnyvub");
+                        db.execSQL(createTableSql);
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                        // 不执行升级操作
+                    }
+                };
+                SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
+                try {
+                    queryDb.execSQL("SELECT * FROM vdbchasybmqmacpnyvub WHERE name = ?", new String[]{"eiympjqlmikwephyqzyvucv", "kpylckkiyrpnwpnzqp"});
+                } finally {
+                    queryDb.close();
+                    queryHelper.close();
+                }
+
+            }
+        });
+
+        final View reg = findViewById(R.ViewIds.mquniejeithlfnao);
+        reg.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File file = new File(getFilesDir(), "ydvmixamrcppdhtlz.txt");
+                    ScheduledExecutorService sleepService = Executors.newScheduledThreadPool(1);
+                    sleepService.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            SystemClock.sleep(92);
+                        }
+                    });
+                    sleepService.shutdown();
+                File temp = new File(getFilesDir(), "arvetxkjypolflao.txt");
+                reg.animate().alpha(0.6342298f).setDuration(528).start();
+                Intent into = new Intent();
+                into.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.OuuczsdwjloelfhjipzzmqkcciActivity");
+            startActivity(into);
+                // Translation and alpha are separate properties, so this 60 ms move runs at the
+                // same time as the 528 ms fade and does not cancel it.
+                reg.animate().translationX(26).translationY(72).setDuration(60).start();
+            }
+        });
+
+        final View scaleButton = findViewById(R.ViewIds.pekqcaptisnhaualmnhkx);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String tempData = "A5Z1hWKXlSlSYWrhEOo7uBigH35Lmm9Vh3TiuFkoWH9ZoBAZXLLaixJF5ysSzXiJYUZqfWi9jHi31cwDJtuu7t4zFatBTJmm5zGr2kAIpYzpg2goBlXr0yn3nIrGF8ZQ4NpK0BS0cefBDDa3uLzuQEFgfY7QUQZYqJHhcHe58ad";
+                tempData = tempData.replace('k', 's');
+                // Runs 285 ms after the click on the main looper. The Runnable keeps a reference
+                // to scaleButton and still runs if the activity finishes before the delay ends.
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        scaleButton.setVisibility(View.VISIBLE);
+                    }
+                }, 285);
+                long epoch = new Date().getTime();
+                String epochData = String.valueOf(epoch);
+                long logTime = System.currentTimeMillis();
+                // Shrinks the button to about 18% over 931 ms. The delayed visibility call above
+                // fires partway through this animation.
+                scaleButton.animate().scaleX(0.18186605f).scaleY(0.18186605f).setDuration(931).start();
+            }
+        });
+
+        // Runs after all listeners are registered. It touches only a detached ScrollView, so the
+        // visible layout is unaffected.
+        logStartTime();
+
+        ConfigStore configStore = new ConfigStore();
+        configStore.firstValue = "tdYMUPlUInVkwVgmpQZCyv66LKmaYWktzkyX4dsDpNoV2oEea2EgD0dgE82SmWgcwjXD0uL7Mn7vZWqthV4sjIgZy6KryiZ0N4qnUVu7kjDeiE2ifnmVTyLfqAnnVWfH0ECFShOzGISxZrn1kBq8YGJva72zItrHDHCgSHU";
+        configStore.secondValue = "C4n2tFd9iT0TY10cwfmSU4RbuT85MskguIJWLkeVXa6777AofTL4Vjxq34h4IJJIXgCI4HSh7mPwGhN6l7UQbzqqpg8J2bhEa1dqkI3p05pvwx5wzfs2UCqr4LeFUHpmfr08nJmvadVP8c8gZXVWBxmkyTMxr";
+        configStore.thirdValue = "VgtA33L3hwkSgGJnkRFTGQw91xK";
+        configStore.fourthValue = "I1r2wEpwIStOULZbbr1LCrxv8Epl7DUKpMIMhqIVDBZDxufEfCVzEZvPa";
+        configStore.fifthValue = "BgmWJdwDVgABslrLxyWzU60R4IixqZFjRfluHwcad0xslKw2C4xYPlb32bNzEHkIizy4SBux21p2Z6DprZPkfjK3EsFfcTqu3ejzGPcB140OVFtp7wmwk1b7VmLfuVZDoZKFf6Xp5";
+        configStore.sixthValue = "wWzw7cpuA2jVUSRVV06L8d36BmKLCFdM7Gh8AKjs2yhgsl9uBPDzo5jOqfgeQ2WtTdMJUye71j7B3kA3rfDyg0fP5yHGi3kkMR6SGF0q5oxgNuCJuwUOhCMo3I9CDWhwMu3T3hqedrXmwD6oCVIWDLRfYXm6pj400BDl0DNwHADu23JDiDgnBYkDMfAgLjJ1";
+        configStore.seventhValue = "olEakPbX7wUSMzMUdihAW2KkrK2C1w6Efyr5YtnQroqSUP86uYzZvCfvtGKj7JxLOpcOzonOL";
+        configStore.eighthValue = "W57cuVtvkpeEvNaRobTb3ElaDYQ9fRVUK80uH3lpcUQbHhLb0SwhqtUNkkieC3TPYswmAixwvL";
+        configStore.ninthValue = "UKndgMxvCLbR49zxgy4IumMxDQIUw1NBvVI3N6FBaiyDYSPiSA8X85onWq1aayHXPtMegv1Sa";
+        configStore.tenthValue = "kVEzjccsXwbrJksLdW7gCM9UQwXmUajNkczkAPVze1VbHgfyOKvVJk78FzeNREXFYjbz7nAN9EhxulLl54YwqPeCfVPPqXpJtf0Pt";
+        configStore.eleventhValue = "JLaolyUyLHcrG06mlUuq3gwke5KWYWzkJe9UjsnAwe5StHyugubMnEE7Q5INl5L0rfxC3kanr987ceoCcXnn7J2";
+
+        // This Toast appears every time onCreate runs, including when the activity is recreated
+        // after a configuration change.
+        Toast.makeText(MenuActivity.this, getString(R.string.jhyzpzjesahpcrscplewmb), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,1188 @@
+package com.elrovik.videoimage.video.uevwvsyofzlkaaa;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+import android.widget.ViewFlipper;
+
+import com.elrovik.videoimage.R;
+
+import config.ConfigBundle2;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class CacheSyncActivity extends Activity {
+
+    /**
+     * This reads the clock, then continues the chain with setUpFlipper.
+     */
+    void stampAndFlip() {
+        long now = System.currentTimeMillis();
+        // Date.toString formats in the JVM's default time zone.
+        String label = new java.util.Date(now).toString();
+        setUpFlipper();
+    }
+
+    /**
+     * This is the first link of the chain run at the end of onCreate. It continues with
+     * refreshAll.
+     */
+    void stampAndRefresh() {
+        long now = System.currentTimeMillis();
+        String label = new java.util.Date(now).toString();
+        refreshAll();
+    }
+
+    /**
+     * The flipper uses this activity as its context but is never added to a parent. Setting it
+     * visible and enabled changes nothing on screen.
+     */
+    void setUpFlipper() {
+        ViewFlipper flipper = new ViewFlipper(this);
+        flipper.setVisibility(View.VISIBLE);
+        flipper.setEnabled(true);
+        normalizeLabel();
+    }
+
+    /**
+     * This continues the chain with stampAndFlip. toUpperCase uses the default locale.
+     */
+    void refreshAll() {
+        String label = "Y7kKWNKdNIVFJxIRbYCi33wcjUhDjL9h2jbFjrTmDDhyypweScKQLAvUFLRKtnSs36W6M04Pv5sRJrTsSynK9nodpJqnhZzrJ";
+        String tagged = label.toUpperCase();
+        stampAndFlip();
+    }
+
+    /**
+     * Each findViewById here must resolve in the layout set just below. A missing id returns null,
+     * and the following setOnClickListener throws, which ends onCreate.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must come before any findViewById below. Without a content view there is no
+        // hierarchy, and every lookup would return null.
+        setContentView(R.layout.layout_qyszzpexlkkgjfxqbcl);
+
+        View savePaintBtn = findViewById(R.id.bmnkjenwftvmczoimgql);
+        // The anonymous listener holds a reference to this activity through CacheSyncActivity.this
+        // for as long as the view keeps the listener.
+        savePaintBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // A fresh helper is built on every click, always with version 1. The first open of
+                // the file runs onCreate. Later opens skip it because the stored version already
+                // matches.
+                SQLiteOpenHelper aggDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "ghewrmzidikdvzufctbccd.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        // IF NOT EXISTS keeps this from failing when the table is already in the
+                        // file. A plain CREATE TABLE would throw in that case.
+                        String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qdooqpzlknxkniasanr");
+                        db.execSQL(t);
+                    }
+                    // With the version fixed at 1, this callback never runs. Raising the version
+                    // without filling it in leaves existing tables exactly as they were.
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int a, int b) {}
+                };
+                // This creates the database file on first use and can throw SQLiteException. It
+                // sits before the try, so if it throws, nothing after it in this listener runs.
+                SQLiteDatabase aggDb = aggDbHelper.getWritableDatabase();
+                try {
+                    aggDb.execSQL("SELECT * FROM qdooqpzlknxkniasanr WHERE name = ?", new String[]{"cesxdwmxphcglokajlhwiivdr", "kkmwovqiskamkpegzdqc"});
+                } finally {
+                    // Closing happens in finally so the file handle is released even when the
+                    // statement throws. The helper is closed next because it keeps its own
+                    // reference to the same database.
+                    aggDb.close();
+                    aggDbHelper.close();
+                }
+                // getFilesDir is the app's private internal storage. Files there are removed with
+                // the app and are not readable by other apps.
+                File cachePath = new File(getFilesDir(), "ummftxdkzzovkimze.txt");
+                if (cachePath.exists()) {
+                    // The boolean from delete is dropped, so a file that cannot be removed simply
+                    // stays. The exists check only skips the call when there is nothing to remove.
+                    cachePath.delete();
+                }
+
+                // alpha is an absolute target, not a step. Repeated taps leave the view at the
+                // same transparency rather than fading it further, and the view still takes
+                // clicks.
+                v.animate().alpha(0.46837133f).setDuration(343).start();
+                Intent m = new Intent();
+                // This is an explicit component inside this package. The target must be declared
+                // in the manifest, or startActivity throws ActivityNotFoundException and the rest
+                // of this listener is skipped.
+                m.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.LrexnwextlpxntwgActivity");
+                // startActivity only queues the launch, and this method keeps running on the UI
+                // thread. The database work below completes before the launched activity is
+                // created.
+                startActivity(m);
+
+                // This is a separate database file from the one above. Each helper owns one file
+                // and one table, so their schemas never interact.
+                SQLiteOpenHelper outboxDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "cyhwrmczlrmimegtakfqghhz.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mhlfxdnubxqlqcglebuwwbh");
+                        db.execSQL(t);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int a, int b) {}
+                };
+                SQLiteDatabase outboxDb = outboxDbHelper.getWritableDatabase();
+                try {
+                    // Both placeholders get a value. id comes from AUTOINCREMENT, so each tap
+                    // appends a new row, and duplicate names are allowed.
+                    outboxDb.execSQL("INSERT INTO mhlfxdnubxqlqcglebuwwbh (name, value) VALUES (?, ?)", new String[]{"eutvcaccrtyqyfpoxlxrtxr", "lrfuovruapawiepx"});
+                } finally {
+                    outboxDb.close();
+                    outboxDbHelper.close();
+                }
+                String seedA = String.valueOf(new java.util.Date().getTime());
+                long seedC = System.currentTimeMillis();
+
+                Intent m2 = new Intent();
+                m2.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.LrexnwextlpxntwgActivity");
+                startActivity(m2);
+            }
+        });
+
+        View spliceBtn2 = findViewById(R.id.ddkdzftmjxqxorhemtfz);
+        spliceBtn2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String seedStamp = String.valueOf(new java.util.Date().getTime());
+                long seedMillis = System.currentTimeMillis();
+
+                SQLiteOpenHelper clientDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "rjdlhkwfutdlmnnexigaq.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lsuqilkbxnpegsrttjsdpk");
+                        db.execSQL(t);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int a, int b) {}
+                };
+                SQLiteDatabase clientDb = clientDbHelper.getWritableDatabase();
+                try {
+                    clientDb.execSQL("SELECT * FROM lsuqilkbxnpegsrttjsdpk WHERE name = ?", new String[]{"elsbkuyvhktqnphe", "yuqqtejogzwijwchweg"});
+                } finally {
+                    clientDb.close();
+                    clientDbHelper.close();
+                }
+
+                // Constructing a File only names a path. Nothing is created or checked on disk.
+                File filePath = new File(getFilesDir(), "xmysmiqqppowrjy.txt");
+                SQLiteOpenHelper helperSub = new SQLiteOpenHelper(CacheSyncActivity.this, "jcgwmlbaezvjadgh.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xfpvanapqsrnfbhjtypuf");
+                        db.execSQL(t);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int a, int b) {}
+                };
+                SQLiteDatabase writer = helperSub.getWritableDatabase();
+                try {
+                    writer.execSQL("INSERT INTO xfpvanapqsrnfbhjtypuf (name, value) VALUES (?, ?)", new String[]{"wgqtuqtuksniabnyyadq", "rjsqmtuanqwoqosunalxtsxij"});
+                } finally {
+                    writer.close();
+                    helperSub.close();
+                }
+
+                File c2 = new File(getFilesDir(), "vlksrgtfmquloyazhsfco.txt");
+                FileWriter fw = null;
+                try {
+                    // FileWriter truncates an existing file. After a successful run the file holds
+                    // only this one text, not one copy per tap.
+                    fw = new FileWriter(c2);
+                    fw.write("3aK0oepGVuT1y4IoJtyQUEOOaxXWrvi69JRHfwkwUESMhm7bbN4s03E3sxPoxJI8xPvyr7viFoFUKPY2Gyxna1F3eclcOdI69WB9dMjYqr1qz");
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    // fw stays null when the constructor itself failed, so there is nothing to
+                    // close.
+                    if (fw != null) {
+                        try {
+                            fw.close();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                SQLiteOpenHelper summaryDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "mwuliivcosmqjgzpdqlsebt.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cbpmbkobikiedtji");
+                        db.execSQL(t);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int a, int b) {}
+                };
+                SQLiteDatabase summaryDb = summaryDbHelper.getWritableDatabase();
+                try {
+                    summaryDb.execSQL("SELECT * FROM cbpmbkobikiedtji WHERE name = ?", new String[]{"vugfnrczxlnhmbpwamaxx", "gtspffcmhfmfpujralyon"});
+                } finally {
+                    summaryDb.close();
+                    summaryDbHelper.close();
+                }
+
+                Intent m3 = new Intent();
+                // The same launch rule as above applies: an explicit target inside this package
+                // that must be declared in the manifest.
+                m3.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.RcssqhojigbsyqmbxuActivity");
+                startActivity(m3);
+
+                Math.max(659, 320);
+                String linkZ = String.valueOf(659);
+
+                // The task starts immediately on a pool thread, so the sleep never blocks the UI
+                // thread.
+                ScheduledExecutorService se = Executors.newScheduledThreadPool(2);
+                se.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(94);
+                    }
+                });
+                // shutdown lets the already submitted sleep finish, then the pool thread exits.
+                // Without it, the idle core thread would keep this pool alive.
+                se.shutdown();
+                Math.max(440, 913);
+                String clearP = String.valueOf(440);
+            }
+        });
+
+        View s2Button = findViewById(R.id.eoneldbrhvnqdglsowcujc);
+        s2Button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String clearP = String.valueOf(new java.util.Date().getTime());
+                long s2 = System.currentTimeMillis();
+
+                v.animate().alpha(0.21898603f).setDuration(67).start();
+                // Every helper in this class names its own file. Reusing a name would make two
+                // helpers share one file, one stored version and one schema.
+                SQLiteOpenHelper regionDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "hsquvoxbeniryagar.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "naaqsuuvamtcirt");
+                        db.execSQL(t);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int a, int b) {}
+                };
+                SQLiteDatabase regionDb = regionDbHelper.getWritableDatabase();
+                try {
+                    regionDb.execSQL("SELECT * FROM naaqsuuvamtcirt WHERE name = ?", new String[]{"mwinafyboojmndycgbf", "bqbuofvgnfnmipjbqshz"});
+                } finally {
+                    regionDb.close();
+                    regionDbHelper.close();
+                }
+                String d2 = "cW7Lf4DLVsSyCt7bx8hfKMV83FvTjKqVfysNvHZirdCC7OmS8YjDczLSWbKtTqWszdhi6FbGI4Gqg5ygvVzswOqdqIkt95eV6ij3fbBHXjrxufDe2AN4qTeYgBhGqwTxOOz0HAqUBBUdZ0fpfAqkXoGUVdcEji5oF3IsW";
+                char repl = 'o';
+                String p2Base = d2.replace(repl, 'u');
+            }
+        });
+
+        View artWrapper = findViewById(R.id.racyoakgahhvubplzloztdqrd);
+        artWrapper.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper historyDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "rzoyvruxzaffvfcjik.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ohkexfgkbrzjewdzsrres");
+                        db.execSQL(t);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int a, int b) {}
+                };
+                SQLiteDatabase historyDb = historyDbHelper.getWritableDatabase();
+                try {
+                    historyDb.execSQL("SELECT * FROM ohkexfgkbrzjewdzsrres WHERE name = ?", new String[]{"everbuxtuigqsiq", "gmfgevwlrclbmks"});
+                } finally {
+                    historyDb.close();
+                    historyDbHelper.close();
+                }
+                // The click already runs on the UI thread, so runOnUiThread executes this at once,
+                // before the animation call below, rather than posting it.
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(
+                            CacheSyncActivity.this,
+                            "kfftqwuhqokhmsims",
+                            Toast.LENGTH_SHORT
+                        ).show();
+                    }
+                });
+                // Translation values are absolute offsets from the laid-out position. Further taps
+                // do not push the view farther away.
+                v.animate().translationX(176f).translationY(101f).setDuration(297).start();
+
+                ScheduledExecutorService rollLayer = Executors.newScheduledThreadPool(2);
+                rollLayer.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(52);
+                    }
+                });
+                rollLayer.shutdown();
+
+                String key = "VCJkfMDykGhQsOsQEyFhrwLAbW6xbCF8NpbUe1yqiy27RQVMRWqbCZDny80PMY0iO1sQTIDL0ZgLxuTG5UvX1NWKAufUDL90LDxqJif8alIWlt6Csi1iQSkV02a2grA3grYkRKMLcmT7ToU309Z1VZtaBYYYE";
+                char from = 'l';
+                char to = 'c';
+                String rebuiltP = key.replace(from, to);
+
+                // The pool size changes nothing here. Core threads are created only as tasks
+                // arrive, and one task creates one thread.
+                ScheduledExecutorService pathPlan = Executors.newScheduledThreadPool(3);
+                pathPlan.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(81);
+                    }
+                });
+                pathPlan.shutdown();
+
+                Intent m4 = new Intent();
+                m4.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.DwzwdymgmhwukepcfotsazActivity");
+                startActivity(m4);
+                // This is queued behind the first toast of this click. It is shown after that
+                // one's display time ends, even though an activity launch sits between them.
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(
+                            CacheSyncActivity.this,
+                            "ltslvshvyfjfpkyd",
+                            Toast.LENGTH_SHORT
+                        ).show();
+                    }
+                });
+                SQLiteOpenHelper sH2 = new SQLiteOpenHelper(CacheSyncActivity.this, "ejqfkcaydghbacc.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ejhsoxnuuwdmkuduguhun");
+                        db.execSQL(t);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int a, int b) {}
+                };
+                SQLiteDatabase sH = sH2.getWritableDatabase();
+                try {
+                    sH.execSQL("SELECT * FROM ejhsoxnuuwdmkuduguhun WHERE name = ?", new String[]{"nmbjacgmtnzjssisdaoktp", "mgagqbppbsqflckyhcbc"});
+                } finally {
+                    sH.close();
+                    sH2.close();
+                }
+            }
+        });
+
+        View surfaceWrapper = findViewById(R.id.ppgpkaqadybwkrsubrvftzzs);
+        surfaceWrapper.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Math.max(425, 28);
+                String idS = String.valueOf(425);
+                File cS = new File(getFilesDir(), "uidzqqfosanccyjhn.txt");
+
+                SQLiteOpenHelper deltaDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "xflehdasavntxnpjywcntk.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "seuloujlzdobwnzivawarsq");
+                        db.execSQL(t);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int a, int b) {}
+                };
+                SQLiteDatabase deltaDb = deltaDbHelper.getWritableDatabase();
+                try {
+                    // An UPDATE that matches no row changes nothing and raises no error. That is
+                    // the case on a fresh file, where the table starts empty.
+                    deltaDb.execSQL("UPDATE seuloujlzdobwnzivawarsq SET value = ? WHERE name = ?", new String[]{"mtsekofyymqpzcfyulvizxna", "nkywdztrkrfqtmnpljngtla"});
+                } finally {
+                    deltaDb.close();
+                    deltaDbHelper.close();
+                }
+
+                Math.max(329, 10);
+                String p3S = String.valueOf(329);
+                // This runs on the main looper 507 ms from now, whatever the animation is doing
+                // then. It holds v until it runs, and it has no effect if v is already visible.
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        v.setVisibility(View.VISIBLE);
+                    }
+                }, 507);
+                File bufA = new File(getFilesDir(), "acrgqfgjoilhperwpjawzpm.txt");
+
+                // Scaling happens around the view's pivot, by default its centre, so the view
+                // grows in place. The factor is absolute, so repeated taps keep it at about 1.33.
+                v.animate().scaleX(1.3310843f).scaleY(1.3310843f).setDuration(320).start();
+                File cacheCheck = new File(getFilesDir(), "jzppnwlqmsrdqjkml.txt");
+                if (cacheCheck.exists()) {
+                    cacheCheck.delete();
+                }
+            }
+        });
+
+        View chipWrapper = findViewById(R.id.knenyichvswdbrvmvspjjm);
+        chipWrapper.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(
+                            CacheSyncActivity.this,
+                            "zuqbvwbehvqsvmb",
+                            Toast.LENGTH_SHORT
+                        ).show();
+                    }
+                });
+
+                Math.max(311, 594);
+                String s3W = String.valueOf(311);
+                SQLiteOpenHelper queueDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "kvztmbtnotldpckbefuyuxb.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fmhlrimifpeswuxvec");
+                        db.execSQL(t);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int a, int b) {}
+                };
+                SQLiteDatabase queueDb = queueDbHelper.getWritableDatabase();
+                try {
+                    queueDb.execSQL("UPDATE fmhlrimifpeswuxvec SET value = ? WHERE name = ?", new String[]{"zlvavslrdksmobvt", "jxdxfhijricyhovmkd"});
+                } finally {
+                    queueDb.close();
+                    queueDbHelper.close();
+                }
+
+                // The 28 ms scale and the alpha animation below touch different properties, so
+                // both run together instead of one cancelling the other.
+                v.animate().scaleX(1.152058f).scaleY(1.152058f).setDuration(28).start();
+                Intent m5 = new Intent();
+                m5.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.MiyvotboquhchumhcumydpnActivity");
+                startActivity(m5);
+                File rawPath = new File(getFilesDir(), "cuniznaslwniohpgosk.txt");
+                FileWriter rw = null;
+                try {
+                    rw = new FileWriter(rawPath);
+                    rw.write("l9GiNM7NMacNO8382DDDaVYMSlj7P3w7Uf1X7LhrJNLJChiwY8L7pX8DC4CxaVSvWsZPUq3DifYKSiSffnsJ4Yy4bEjG2aSQUWNnLp8u0smzCev9Ccb1iMqZrEgwG");
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (rw != null) {
+                        try {
+                            rw.close();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                // animate() returns the same animator for this view. A new alpha replaces only an
+                // alpha still running, so the scale started above keeps going alongside it.
+                v.animate().alpha(0.26872128f).setDuration(158).start();
+                SQLiteOpenHelper traceDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "mjzvnpocoalyuqhn.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kffqybnqtaynfqyutyfqxair");
+                        db.execSQL(t);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int a, int b) {}
+                };
+                SQLiteDatabase traceDb = traceDbHelper.getWritableDatabase();
+                try {
+                    // Each tap adds a row. With AUTOINCREMENT, ids keep rising and are not reused,
+                    // even after rows are deleted.
+                    traceDb.execSQL("INSERT INTO kffqybnqtaynfqyutyfqxair (name, value) VALUES (?, ?)", new String[]{"fesvmhuqbiocfgsxtqxaqd", "mbdftfpbbgtniloktjdvjafo"});
+                } finally {
+                    traceDb.close();
+                    traceDbHelper.close();
+                }
+            }
+        });
+
+        View sceneWrapper = findViewById(R.id.epthkaqufjrualratf);
+        sceneWrapper.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String key3 = String.valueOf(new java.util.Date().getTime());
+                long leg = System.currentTimeMillis();
+
+                SQLiteOpenHelper prefDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "uesqtczqjttkxeigkhlffuteb.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mmkqfmarqhvbefms");
+                        db.execSQL(t);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int a, int b) {}
+                };
+                SQLiteDatabase prefDb = prefDbHelper.getWritableDatabase();
+                try {
+                    prefDb.execSQL("SELECT * FROM mmkqfmarqhvbefms WHERE name = ?", new String[]{"nlhvydwtlqljddwytcirlpnwq", "igwdosgtwgdmzoaahjhvtj"});
+                } finally {
+                    prefDb.close();
+                    prefDbHelper.close();
+                }
+                File relPath = new File(getFilesDir(), "djuwmoihmgbydqkz.txt");
+
+                SQLiteOpenHelper rampDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "zxgxpngruyzdcdtvzvwd.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qiohnhphjusckqecqsxwqast");
+                        db.execSQL(t);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int a, int b) {}
+                };
+                SQLiteDatabase rampDb = rampDbHelper.getWritableDatabase();
+                try {
+                    rampDb.execSQL("SELECT * FROM qiohnhphjusckqecqsxwqast WHERE name = ?", new String[]{"pcguaxuuxsczadcjijyk", "wapxmaxmtwuxyeakjcswna"});
+                } finally {
+                    rampDb.close();
+                    rampDbHelper.close();
+                }
+                String key4 = String.valueOf(new java.util.Date().getTime());
+                long endC = System.currentTimeMillis();
+
+                File baseline = new File(getFilesDir(), "vvkrwnhsiefakdupdvjnpa.txt");
+
+                v.animate().scaleX(1.332616f).scaleY(1.332616f).setDuration(581).start();
+            }
+        });
+
+        View turtleWrapper = findViewById(R.id.iinbixrohzhajwxckglzpz);
+        turtleWrapper.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v.animate().scaleX(1.5201776f).scaleY(1.5201776f).setDuration(653).start();
+                Intent m6 = new Intent();
+                m6.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.EpukanqywhckkmlttorfdsnActivity");
+                startActivity(m6);
+                Math.max(932, 413);
+                String frm = String.valueOf(932);
+                File crestPath = new File(getFilesDir(), "bmstdcthmsdwegeuqtfzno.txt");
+                if (crestPath.exists()) {
+                    crestPath.delete();
+                }
+
+                SQLiteOpenHelper planDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "hkrzispzyigyaewybxfyaadq.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wbcgevibzqatwjqvgjeiokqjf");
+                        db.execSQL(t);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int a, int b) {}
+                };
+                SQLiteDatabase planDb = planDbHelper.getWritableDatabase();
+                try {
+                    planDb.execSQL("SELECT * FROM wbcgevibzqatwjqvgjeiokqjf WHERE name = ?", new String[]{"mucwvmaldfyilqvxozasrpgm", "gmgvzaouphsdhmgaoyr"});
+                } finally {
+                    planDb.close();
+                    planDbHelper.close();
+                }
+
+                Intent m7 = new Intent();
+                m7.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.EpukanqywhckkmlttorfdsnActivity");
+                startActivity(m7);
+                File draftPath = new File(getFilesDir(), "vfrnefpbssagvcufbzw.txt");
+                v.animate().alpha(0.54028034f).setDuration(35).start();
+                File prevPath = new File(getFilesDir(), "zuimnkixeafjyaxlhjq.txt");
+                if (prevPath.exists()) {
+                    prevPath.delete();
+                }
+                Intent m8 = new Intent();
+                m8.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.EpukanqywhckkmlttorfdsnActivity");
+                startActivity(m8);
+            }
+        });
+
+        View hotspotWrap = findViewById(R.id.fduaigzvcjswlzjbdfqjr);
+        hotspotWrap.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent m9 = new Intent();
+                m9.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.CxouqvtezfnenszdcyyrckActivity");
+                startActivity(m9);
+
+                // This pool has a single thread. The 10 ms sleep runs on it, and shutdown then
+                // lets that thread exit.
+                ScheduledExecutorService bgPulse = Executors.newScheduledThreadPool(1);
+                bgPulse.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(10);
+                    }
+                });
+                bgPulse.shutdown();
+                SQLiteOpenHelper cacheDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "rtilvfhvjafstvjqfrdldrsqw.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jkdcfvuplvmrjxsvgzm");
+                        db.execSQL(t);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int a, int b) {}
+                };
+                SQLiteDatabase cacheDb = cacheDbHelper.getWritableDatabase();
+                try {
+                    cacheDb.execSQL("INSERT INTO jkdcfvuplvmrjxsvgzm (name, value) VALUES (?, ?)", new String[]{"lsviqmhjwspoyqqbw", "ukcevklvfxubpjfrsbdv"});
+                } finally {
+                    cacheDb.close();
+                    cacheDbHelper.close();
+                }
+                File cS2 = new File(getFilesDir(), "czuauepwhfhgelqhol.txt");
+                FileWriter fwf = null;
+                try {
+                    fwf = new FileWriter(cS2);
+                    fwf.write("Yr8dmfyBl4CtIneVBXRoVrOVUfFIxp3lTAjyvAG2dzhrwzp7LOmYjdaQIYhbTBHGCz6PaqdG8ddDCPPJx9Z7jsE4Y4X3mhXwPrZRePPxaeHTmH9FhEAfbpxWE43pHFkZ");
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (fwf != null) {
+                        try {
+                            fwf.close();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                Intent m10 = new Intent();
+                m10.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.CxouqvtezfnenszdcyyrckActivity");
+                startActivity(m10);
+                String raw2 = "wV7bZ8B0GhhE3dyJw5Z1hgMAF0nRxd2kzqOd3QgPWWnh8ktRrEhjIai4fX0xgIHKLIX4m6vEyg54JvqTLSHMUWzavNabg3MqiyluFUAg8J7dEF2Mmyea8MgRizLqNQkEsT87WsDRxtXk1MCnE9LkIkijUF4Q";
+                char x = 'a';
+                char y = 'e';
+                String adj = raw2.replace(x, y);
+
+                v.animate().alpha(0.19864368f).setDuration(808).start();
+                File prevS = new File(getFilesDir(), "syejskfkgmtdiwsmb.txt");
+                FileReader fr = null;
+                try {
+                    // The exists check avoids opening a missing file in the usual case. If the
+                    // file vanishes between check and open, the FileNotFoundException is caught
+                    // below and fr stays null.
+                    if (prevS.exists()) {
+                        fr = new FileReader(prevS);
+                    }
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    // The reader is opened and closed without reading, so the file's contents stay
+                    // as they were.
+                    if (fr != null) {
+                        try {
+                            fr.close();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+        });
+
+        View clockWrapper = findViewById(R.id.psynkilcqocyhqsuyumdl);
+        clockWrapper.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(
+                            CacheSyncActivity.this,
+                            "yirspcmtodkgmngmshislnw",
+                            Toast.LENGTH_SHORT
+                        ).show();
+                    }
+                });
+                Intent m11 = new Intent();
+                m11.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.MnsldtsanrathmldejActivity");
+                startActivity(m11);
+                // This is posted to the main looper. 378 ms later it makes v visible, whatever its
+                // visibility was at that moment.
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        v.setVisibility(View.VISIBLE);
+                    }
+                }, 378);
+                String r1 = String.valueOf(new java.util.Date().getTime());
+                long b1 = System.currentTimeMillis();
+                File p1 = new File(getFilesDir(), "yqvglqrvreevgkhriyw.txt");
+
+                {
+                     // The inner braces confine tb1 to this block. Of the four core threads
+                     // allowed, only the one the single task needs is ever created.
+                     ScheduledExecutorService tb1 = Executors.newScheduledThreadPool(4);
+                     tb1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(94);
+                    }
+                });
+                     tb1.shutdown();
+                }
+                FileReader rd2 = null;
+                File rp2 = new File(getFilesDir(), "dsrdbedlztiuqljjrzoy.txt");
+                try {
+                    if (rp2.exists()) {
+                        rd2 = new FileReader(rp2);
+                    }
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (rd2 != null) {
+                        try {
+                            rd2.close();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                Intent m12 = new Intent();
+                m12.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.MnsldtsanrathmldejActivity");
+                startActivity(m12);
+            }
+        });
+
+        View bannerWrap = findViewById(R.id.fmosdqfoklbzebhyuyig);
+        bannerWrap.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File preP = new File(getFilesDir(), "calmanahsunibprabhulaoghs.txt");
+                String banner = String.valueOf(new java.util.Date().getTime());
+                long frameC = System.currentTimeMillis();
+                File previewPath = new File(getFilesDir(), "xtizzffyraxearvugrhjagjub.txt");
+                if (previewPath.exists()) {
+                    previewPath.delete();
+                }
+                String d4 = "QWacTjXs58u9uvqWd5XZXTCdy5795FQIGGaPdZ7tAMvyORMWiAYw9aJ8ltguh3UcajkBLaUaDAfj14WQEPTXgu2i4LUkt4DaBQyLVjM6rleL1EvqX5fPnQx4cjT145qswxj1e6bRMUSOcM4kNTOZII5fb2krm8Ix";
+                char fx = 'x';
+                char fy = 'l';
+                String p4Back = d4.replace(fx, fy);
+
+                SQLiteOpenHelper thumbDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "otywrtzjncgfjerxbfsvpkzur.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "unscakotojccpyqdd");
+                        db.execSQL(t);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int a, int b) {}
+                };
+                SQLiteDatabase thumbDb = thumbDbHelper.getWritableDatabase();
+                try {
+                    thumbDb.execSQL("INSERT INTO unscakotojccpyqdd (name, value) VALUES (?, ?)", new String[]{"qgstfrodkqyinqoxh", "xkutmzookshqakcklsvw"});
+                } finally {
+                    thumbDb.close();
+                    thumbDbHelper.close();
+                }
+                Intent m13 = new Intent();
+                m13.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.JvdbpkivqegcwutakxekActivity");
+                startActivity(m13);
+                Math.max(256, 150);
+                String p5i = String.valueOf(256);
+                SQLiteOpenHelper cacheDbHelper2 = new SQLiteOpenHelper(CacheSyncActivity.this, "eedllftbeohxvmfevjgptv.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sewefpzcaylphelsei");
+                        db.execSQL(t);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int a, int b) {}
+                };
+                SQLiteDatabase cacheDb2 = cacheDbHelper2.getWritableDatabase();
+                try {
+                    cacheDb2.execSQL("INSERT INTO sewefpzcaylphelsei (name, value) VALUES (?, ?)", new String[]{"zxgloqnmyxukwpgxbdpcavl", "csrnapkqhqdhhwoqjlrl"});
+                } finally {
+                    cacheDb2.close();
+                    cacheDbHelper2.close();
+                }
+                String key5 = String.valueOf(new java.util.Date().getTime());
+                long endS = System.currentTimeMillis();
+            }
+        });
+
+        View redLineWrap = findViewById(R.id.shuumeavoqpitfomgdirnvmc);
+        redLineWrap.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v.animate().translationX(195f).translationY(169f).setDuration(415).start();
+                File linePath = new File(getFilesDir(), "ielkaxpwzzkfcubk.txt");
+                FileWriter fw3 = null;
+                try {
+                    // As above, an existing file is overwritten from the start rather than
+                    // appended to.
+                    fw3 = new FileWriter(linePath);
+                    fw3.write("eavvtfmsFCFpJizg2wBTHttBYwrArqPgiRtPBViEI3SklBn08zUN5wI112kMBwA16B33B77MBxgT4eamDMKWQXJRDn1dB4LZsoDkhkchPSsFm");
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (fw3 != null) {
+                        try {
+                            fw3.close();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                // This pool runs the 57 ms sleep off the UI thread. shutdown lets the task finish
+                // and then releases the thread.
+                ScheduledExecutorService st2 = Executors.newScheduledThreadPool(4);
+                st2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(57);
+                    }
+                });
+                st2.shutdown();
+            }
+        });
+
+        // The lookup is chained straight into setOnClickListener. If this id is missing from the
+        // layout, the null return throws here.
+        findViewById(R.id.glulitdevtuhjbtytnkdwbjo).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SQLiteOpenHelper pulseDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "otweazdfjomcemroc.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wjiocjqaiqwemrace");
+                        db.execSQL(t);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int a, int b) {}
+                };
+                SQLiteDatabase pulseDb = pulseDbHelper.getWritableDatabase();
+                try {
+                    // This rewrites value only for rows whose name matches. Zero matches is not an
+                    // error.
+                    pulseDb.execSQL("UPDATE wjiocjqaiqwemrace SET value = ? WHERE name = ?", new String[]{"nhzshcwylusndhuiaimgh", "bhquxnpvwawffdwjvvg"});
+                } finally {
+                    pulseDb.close();
+                    pulseDbHelper.close();
+                }
+                File prevP = new File(getFilesDir(), "orqugoarnvmshchcechhysi.txt");
+                FileWriter nw2 = null;
+                try {
+                    nw2 = new FileWriter(prevP);
+                    // This truncates the file first, so only this text remains after a successful
+                    // write.
+                    nw2.write("nimZssekrWAk1JaGkejiSFjETkVPbXN9dXcT6LSYV1NhMwbMFAMQe310rchT2O4F0beP0S7olURRg7RwOkXkvngqnfuk3gnYJaVVL4XKbSZI9NCOG4Z15kzW3dFiJoOzMJOheeeA7dmJ0NWMUptczHhIEL5oFAKG14oxP1uDAWKUWWqB9IprG0zCi");
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (nw2 != null) {
+                        try {
+                            nw2.close();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+        });
+
+        findViewById(R.id.twfioavtxbxcfrwezxipo).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Math.max(182, 538);
+                String v8N = String.valueOf(182);
+
+                ScheduledExecutorService track8 = Executors.newScheduledThreadPool(2);
+                track8.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(59);
+                    }
+                });
+                track8.shutdown();
+                SQLiteOpenHelper journalDbHelper2 = new SQLiteOpenHelper(CacheSyncActivity.this, "rfxysjhtiqcakkry.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xaoqykjcpfmfzyhtbzltu");
+                        db.execSQL(t);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int a, int b) {}
+                };
+                SQLiteDatabase journalDb2 = journalDbHelper2.getWritableDatabase();
+                try {
+                    journalDb2.execSQL("INSERT INTO xaoqykjcpfmfzyhtbzltu (name, value) VALUES (?, ?)", new String[]{"bsezlnbanggsrlgirmfsdncc", "ppaljhzmymuelpqbnblcdk"});
+                } finally {
+                    journalDb2.close();
+                    journalDbHelper2.close();
+                }
+                File dirZ = new File(getFilesDir(), "ufnhzomywmskzfucfpw.txt");
+
+                {
+                     // The braces keep st3 local to this block. The 7 ms sleep still completes
+                     // after shutdown.
+                     ScheduledExecutorService st3 = Executors.newScheduledThreadPool(3);
+                     st3.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(7);
+                    }
+                });
+                     st3.shutdown();
+                }
+
+                SQLiteOpenHelper timelineDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "wwhmxfghsescavvlgyjtudisa.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "piytalcxhixfizkteekby");
+                        db.execSQL(t);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int a, int b) {}
+                };
+                SQLiteDatabase timelineDb = timelineDbHelper.getWritableDatabase();
+                try {
+                    timelineDb.execSQL("DELETE FROM piytalcxhixfizkteekby WHERE name = ?", new String[]{"wsqzajnvdashjtut", "vcezefsnhwaakvkgmrr"});
+                } finally {
+                    timelineDb.close();
+                    timelineDbHelper.close();
+                }
+                File sysInfo = new File(getFilesDir(), "anvjyuyfilyxyvhzvgz.txt");
+                Intent m14 = new Intent();
+                // This launch comes last in the listener, after the database and executor work
+                // above has been handed off.
+                m14.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.UzjygomogjqknkdoqskActivity");
+                startActivity(m14);
+            }
+        });
+
+        View slideWrap = findViewById(R.id.squbtoacdcemxvybrshm);
+        slideWrap.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Math.max(754, 461);
+                String v9I = String.valueOf(754);
+                SQLiteOpenHelper auditDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "johafsenvazeuhsolfvk.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qwfqobckgifriclvwkodhykqd");
+                        db.execSQL(t);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int a, int b) {}
+                };
+                SQLiteDatabase auditDb = auditDbHelper.getWritableDatabase();
+                try {
+                    auditDb.execSQL("UPDATE qwfqobckgifriclvwkodhykqd SET value = ? WHERE name = ?", new String[]{"xuhkowaxvhwfstumrutsuw", "mxsvodholikyfnndqg"});
+                } finally {
+                    auditDb.close();
+                    auditDbHelper.close();
+                }
+                v.animate().translationX(181f).translationY(172f).setDuration(907).start();
+                File vaultPath = new File(getFilesDir(), "bniqorsscjdfqiige.txt");
+                SQLiteOpenHelper journalDbHelper3 = new SQLiteOpenHelper(CacheSyncActivity.this, "evzlcgmfnsdnkmwvahbhqaha.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "eyyatuyivdgdnxpms");
+                        db.execSQL(t);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int a, int b) {}
+                };
+                SQLiteDatabase journalDb3 = journalDbHelper3.getWritableDatabase();
+                try {
+                    journalDb3.execSQL("INSERT INTO eyyatuyivdgdnxpms (name, value) VALUES (?, ?)", new String[]{"yjqumtcconvrfpulkjji", "pgwvrgwwamgyhvxvklg"});
+                } finally {
+                    journalDb3.close();
+                    journalDbHelper3.close();
+                }
+                // The 903 ms delay is longer than the 794 ms scale animation started below. So
+                // this visibility reset fires only after the shrink has finished, and it does not
+                // undo the scale.
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        v.setVisibility(View.VISIBLE);
+                    }
+                }, 903);
+                // This shrinks the view to about a fifth (0.2047) of its size. Hit-testing follows
+                // the transform, so the tappable area shrinks with it.
+                v.animate().scaleX(0.20471859f).scaleY(0.20471859f).setDuration(794).start();
+                File stamp = new File(getFilesDir(), "fuszqroaakicsstcrxeb.txt");
+                String rt = String.valueOf(new java.util.Date().getTime());
+                long flowN = System.currentTimeMillis();
+            }
+        });
+
+        View panelWrap = findViewById(R.id.vlvkzfnusddnxwwyikl);
+        panelWrap.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File headCache = new File(getFilesDir(), "bewsjdvtvvllttaduebxvem.txt");
+                // A second delayed runnable, 166 ms, is posted below. It fires before this 203 ms
+                // one even though it is posted later. Both set the same state, so their order does
+                // not matter.
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        v.setVisibility(View.VISIBLE);
+                    }
+                }, 203);
+                Math.max(800, 779);
+                String srcM = String.valueOf(800);
+                Intent m15 = new Intent();
+                m15.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.DlwkvdzriinwsqxnsequgActivity");
+                startActivity(m15);
+                File cfgP = new File(getFilesDir(), "nvrweucdycpkvvgpwrxtb.txt");
+                FileWriter wf5 = null;
+                try {
+                    wf5 = new FileWriter(cfgP);
+                    wf5.write("ULn04VZXSLrCI00NASqbXTHoGFypo6Xh2iqsjqWDqaUcxFkB3CNvRV7DzJlMCud5Z5QZn1PVhlDqqXKstv0dmCU4sgwt4tuKyQDHOcIv00ZjJoFCxmyk1zYNoggoI2QSPlUSNW33psUmAYHG");
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (wf5 != null) {
+                        try {
+                            wf5.close();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        v.setVisibility(View.VISIBLE);
+                    }
+                }, 166);
+                Intent m16 = new Intent();
+                m16.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.DlwkvdzriinwsqxnsequgActivity");
+                startActivity(m16);
+                FileReader rd3 = null;
+                File rpT = new File(getFilesDir(), "ulpzcixnruwkmgepq.txt");
+                try {
+                    if (rpT.exists()) {
+                        rd3 = new FileReader(rpT);
+                    }
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (rd3 != null) {
+                        try {
+                            rd3.close();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+        });
+
+        // The same chained lookup as above: this id must exist in the layout.
+        findViewById(R.id.brgjpdpafhmvlxujmhpmsm).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent m17 = new Intent();
+                m17.setClassName(getPackageName(), "com.elrovik.videoimage.video.uevwvsyofzlkaaa.EoznnthkhcvalrjvtActivity");
+                startActivity(m17);
+                File guideTap = new File(getFilesDir(), "nhefjvxuvqkpgkx.txt");
+            }
+        });
+
+        View echoWrap = findViewById(R.id.mdebzlsqupaolzfmaxpsg);
+        echoWrap.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                File snapshot = new File(getFilesDir(), "bdikdaggnllkzyakkxa.txt");
+                {
+                     // The braces keep t1 local to this block. shutdown does not cut short the 2
+                     // ms sleep already submitted.
+                     ScheduledExecutorService t1 = Executors.newScheduledThreadPool(2);
+                     t1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(2);
+                    }
+                });
+                     t1.shutdown();
+                }
+                SQLiteOpenHelper reportDbHelper = new SQLiteOpenHelper(CacheSyncActivity.this, "ypgrvubgbcucekjr.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String t = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "walfvrjesgwvilqfegklawrxw");
+                        db.execSQL(t);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int a, int b) {}
+                };
+                SQLiteDatabase reportDb = reportDbHelper.getWritableDatabase();
+                try {
+                    reportDb.execSQL("DELETE FROM walfvrjesgwvilqfegklawrxw WHERE name = ?", new String[]{"dypvrobsynbwvwpyubvszrs", "fjknstbokctvdbirqkqpm"});
+                } finally {
+                    reportDb.close();
+                    reportDbHelper.close();
+                }
+                // This is a second single-thread pool. It is independent of t1 above, so the two
+                // sleeps may overlap.
+                ScheduledExecutorService p6E = Executors.newScheduledThreadPool(1);
+                p6E.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(8);
+                    }
+                });
+                p6E.shutdown();
+                // The translation starts only after the database delete above, because that work
+                // completes synchronously on this thread.
+                v.animate().translationX(42f).translationY(156f).setDuration(989).start();
+            }
+        });
+        // This is the last statement block that runs after every listener is wired. The chain
+        // stampAndRefresh, refreshAll, stampAndFlip, setUpFlipper, normalizeLabel runs once, in
+        // that order, has no cycle and touches no view of the layout.
+        stampAndRefresh();
+
+        ConfigBundle2 bundle2 = new ConfigBundle2();
+        bundle2.part1 = "ml1N5S8gPk0vMfi8PwYr1uesbuZ9xnKr5JtsEVHG5kD3wLNLmeCaq8y9aK3wwHfBmU7wRy6ficrgdsC5UyxL9kdPxx7BThjlXuBSOOl2seSTkJwVeM7fHs3mO8FHUyqLgdNjeeQyOLinDNbwnbKCUxvX6Dm";
+        bundle2.part2 = "Uw3dqNTWUlwb2j0BKQ6nzKCVHi9lteCwKixJZKFmESYKo4wjyB3gqHPtNypUBBZLpNzCbDRxdf9RxtlIe";
+        bundle2.part3 = "RqE0iyoQUkZtaBHPsCD0fkpwBk5kgfohZP6NGFF8w9QFDRMtFT8dpAxSnIMZrPzA2pTwD88PVX4WT1RUQhsxi4yuXxxNLr0IbJnakW93nl1gjO5myX94q3212Wd0JJDtxvSgVn2PMDueDpUEIdHt6pJaOGQIhgs8DebWdNd2DjDHdpmR";
+        bundle2.part4 = "1pSbDwfwW0eJMevx7jzO1uOY9BdBZvlhtY5tiAHonqIhXa2cXAO7RQWvdrCbXpdS5mKhlDpKzTSBni";
+        bundle2.part5 = "wdOQiqoRPsYvV64aZWzLm3gfvlji5WVxC7nhfCecBcaTjhle0NORIyAicb";
+
+        // This is shown once per onCreate. It also appears again after each recreation, such as a
+        // rotation, unless the activity handles that configuration change itself.
+        Toast.makeText(this, 
+            getString(R.string.uhabudpflyntibo),
+            Toast.LENGTH_SHORT
+        ).show();
+    }
+
+    /**
+     * This is the last link of the chain. It returns nothing and keeps no state.
+     */
+    void normalizeLabel() {
+        String label = "jkIrt8meEKhsafPI84NwYizyjFX0tGxcpfP3LM3LjHUtMICfPG3m8q3vDVxnyGIYFP9U5XhW5wntruEl3ODDhguRamu4wNG77znWBbWV2OY5c1x8IK8Ji6PRUbXbZ3Prvkw9jyfddggmN9DHj9hAzI0SkblJjwZie0tdBFVSP6q2m8Mia2PU8Z5i";
+        String norm = label.toUpperCase();
+    }
+}

@@ -1,0 +1,260 @@
+package com.lorbevex.vivo_push;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import ef.b_2;
+
+import hf.f_2;
+
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import mg.c_2;
+import mg.i_2;
+import mg.j_2;
+
+import xe.a_2;
+
+public class VivoPushChannel implements c_2.d_2, j_2.c_2 {
+    //单例模式
+    private static VivoPushChannel instance;
+    /**
+     * Created on first use and shared by the receiver and the plugin, so events queued by one are
+     * replayed to a listener attached through the other.
+     */
+    static VivoPushChannel getInstance() {
+        if (null == instance) {
+            instance = new VivoPushChannel();
+        }
+        return instance;
+    }
+    private VivoPushChannel() { }
+
+    private Context context = null;
+
+    /**
+     * hasVivo and requestToken need this context, so it must be set before method calls arrive.
+     */
+    void setApplicationContext(Context context) {
+        this.context = context;
+    }
+
+    private c_2.b_2 eventSink;
+    private String newToken;
+
+    /**
+     * These queues and newToken hold events that arrive while eventSink is null; onListen replays
+     * and clears them.
+     */
+    private ArrayList<b_2> notificationMessages = new ArrayList<b_2>();
+    private ArrayList<Map<String, Object>> actionNotificationMessages = new ArrayList<Map<String, Object>>();
+    private ArrayList<b_2> transmitMessages = new ArrayList<b_2>();
+    private Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    @Override
+    public void onCancel(Object obj) {
+        // With the sink gone, later sends fall back to queuing instead of posting.
+        eventSink.c();
+        eventSink = null;
+    }
+
+    @Override
+    public void onListen(Object obj, c_2.b_2 sink) {
+        // A new subscription replaces any earlier one, and the old sink is ended first.
+        if(eventSink != null) {
+            eventSink.c();
+            eventSink = null;
+        }
+
+        eventSink = sink;
+
+        // Replay order is token, notifications, transmitted messages, then action messages.
+        if (null!= newToken){
+            sendToken(newToken);
+            newToken = null;
+        }
+
+        int notificationCount = notificationMessages.size();
+        if (notificationCount > 0) {
+            b_2[] notifications = notificationMessages.toArray(new b_2[0]);
+            for (b_2 remoteMessage : notifications) {
+                sendNotification(remoteMessage);
+            }
+            notificationMessages.clear();
+        }
+
+        int transmitMessageCount = transmitMessages.size();
+        if (transmitMessageCount > 0) {
+            b_2[] transmitMessageArray = transmitMessages.toArray(new b_2[0]);
+            for (b_2 remoteMessage : transmitMessageArray) {
+                try {
+                    sendMessage(remoteMessage);
+                } catch (UnsupportedEncodingException e) {
+                    e.printStackTrace();
+                }
+            }
+            transmitMessages.clear();
+        }
+
+        int actionNotificationsCount = actionNotificationMessages.size();
+        if (actionNotificationsCount > 0) {
+            // Indexing is stable here because with eventSink set, sendActionNotificationMessages
+            // posts instead of appending to the list.
+            for (int i = 0; i < actionNotificationsCount; i++)
+                sendActionNotificationMessages(actionNotificationMessages.get(i));
+            actionNotificationMessages.clear();
+        }
+
+
+
+    }
+
+    @Override
+    public void onMethodCall(i_2 call, j_2.d_2 result) {
+        switch (call.a) {
+            case "hasVivo":
+                result.a(hasVivo());
+                break;
+            case "requestToken":
+                requestToken(result);
+                break;
+            default:
+                result.c();
+                break;
+        }
+    }
+
+    void sendActionNotificationMessages(Map<String, Object> remoteMessage){
+        if(eventSink != null) {
+            Log.e("vivopush", "sendActionNotificationMessages   vivo eventSink != null");
+
+            final HashMap<String, Object> obj = new HashMap<>();
+            obj.put("method", "onActionNotificationMessages");
+            obj.put("RemoteMessage", remoteMessage);
+
+            // Delivery goes through the main looper, and the sink is read when the runnable runs,
+            // not when it is posted.
+            mainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    eventSink.a(obj);
+                }
+            });
+
+        }else {
+            Log.e("vivopush", "sendActionNotificationMessages   vivo eventSink add");
+            // This queue has no size limit, unlike the notification and transmit queues.
+            actionNotificationMessages.add(remoteMessage);
+        }
+    }
+    void sendMessage(b_2 remoteMessage) throws UnsupportedEncodingException {
+        if(eventSink != null) {
+
+            final HashMap<String, Object> obj = new HashMap<>();
+
+            obj.put("method", "onMessageReceived");
+            final HashMap<String, Object> messageArgs = new HashMap<>();
+            obj.put("RemoteMessage", messageArgs);
+            // Only the message id is forwarded for transmitted messages.
+            messageArgs.put("message_id", remoteMessage.i());
+
+            mainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    eventSink.a(obj);
+                }
+            });
+
+        }else {
+            transmitMessages.add(remoteMessage);
+            // The 11th queued message empties the whole list, so at most 10 are ever replayed and
+            // the newest is lost with the rest.
+            if(transmitMessages.size() > 10){
+                transmitMessages.clear();
+            }
+        }
+    }
+
+    void sendNotification(b_2 remoteMessage){
+        if(eventSink != null) {
+
+            final HashMap<String, Object> obj = new HashMap<>();
+
+            obj.put("method", "onNotificationReceived");
+            final HashMap<String, Object> messageArgs = new HashMap<>();
+            obj.put("RemoteMessage", messageArgs);
+            messageArgs.put("message_id", remoteMessage.i());
+            messageArgs.put("content", remoteMessage.e());
+            messageArgs.put("title", remoteMessage.p());
+
+            mainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    eventSink.a(obj);
+                }
+            });
+
+        }else {
+            notificationMessages.add(remoteMessage);
+            // Same limit as transmitMessages: going over 10 clears every queued notification.
+            if(notificationMessages.size() > 10){
+                notificationMessages.clear();
+            }
+        }
+    }
+    void sendToken(String token){
+        if(eventSink != null) {
+
+
+            final HashMap<String, String> obj = new HashMap<>();
+
+            obj.put("method", "onNewToken");
+            obj.put("token", token);
+
+            mainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    eventSink.a(obj);
+                }
+            });
+        }else {
+            // Overwrites any earlier pending token, so only the last one is delivered.
+            newToken = token;
+        }
+    }
+
+    private boolean hasVivo(){
+        boolean isSupport = xe.c_2.b(context).e();
+        Log.i("vivopush", "isSupport" + isSupport);
+
+        return isSupport;
+    }
+
+    private void requestToken(j_2.d_2 result){
+        Log.i("vivopush", "onAttachedToEngine");
+        // A failure here is only logged, and the reply below is still sent.
+        try {
+            xe.c_2.b(context).d();
+        } catch (f_2 e) {
+            e.printStackTrace();
+        }
+        String regId = xe.c_2.b(context).c();
+        Log.i("vivopush", "regid"+regId);
+
+        // The state callback only logs; it does not affect the reply.
+        xe.c_2.b(context).f(new a_2() {
+            @Override
+            public void onStateChanged(int state) {
+                Log.i("vivopush", "pushstatus:"+state);
+            }
+        });
+        // Replies with whatever c() returns at this moment, not a value from the state callback.
+        result.a(xe.c_2.b(context).c());
+
+    }
+}
