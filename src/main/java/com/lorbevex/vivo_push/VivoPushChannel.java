@@ -172,10 +172,9 @@ public class VivoPushChannel implements c_2.d_2, j_2.c_2 {
 
         }else {
             transmitMessages.add(remoteMessage);
-            // The 11th queued message empties the whole list, so at most 10 are ever replayed and
-            // the newest is lost with the rest.
+            // Past 10 queued messages the oldest is dropped, so the 10 newest are replayed.
             if(transmitMessages.size() > 10){
-                transmitMessages.clear();
+                transmitMessages.remove(0);
             }
         }
     }
@@ -201,9 +200,9 @@ public class VivoPushChannel implements c_2.d_2, j_2.c_2 {
 
         }else {
             notificationMessages.add(remoteMessage);
-            // Same limit as transmitMessages: going over 10 clears every queued notification.
+            // Same limit as transmitMessages: past 10 the oldest queued notification is dropped.
             if(notificationMessages.size() > 10){
-                notificationMessages.clear();
+                notificationMessages.remove(0);
             }
         }
     }

@@ -26,9 +26,10 @@ public class VivoPushPlugin implements a_2, eg.a_2 {
         Bundle bundle = intent.getExtras();
         Log.e("lorbevex", "vivo onAttachedToActivity");
 
-        // Extras from the launch intent are forwarded only when they carry "key_message". At
-        // attach time Dart may not be listening yet, in which case the channel queues the map.
-        if (null != bundle && bundle.containsKey("key_message")) {
+        // Extras from the launch intent are forwarded only when they carry a "key_message" (a tap
+        // relay may put it as null). At attach time Dart may not be listening yet, in which case
+        // the channel queues the map.
+        if (null != bundle && bundle.get("key_message") != null) {
             Log.e("lorbevex", "vivo onAttachedToActivity bundle != null"+bundle.get("key_message").toString());
 
             Set<String> keySet = bundle.keySet();
