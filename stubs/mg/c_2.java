@@ -32,6 +32,9 @@ public class c_2 {
         this.name = name;
     }
 
+    /** The sink the Dart side listens to now; a sink that is no longer it sends nothing. */
+    private b_2 activeSink;
+
     public void d(final d_2 handler) {
         if (handler == null) {
             messenger.setMessageHandler(name, null);
@@ -41,19 +44,32 @@ public class c_2 {
             @Override
             public void onMethodCall(MethodCall call, MethodChannel.Result result) {
                 if ("listen".equals(call.method)) {
-                    handler.onListen(call.arguments, new b_2() {
+                    b_2 sink = new b_2() {
                         @Override
                         public void a(Object event) {
-                            messenger.send(name, event);
+                            if (activeSink == this) {
+                                messenger.send(name, event);
+                            }
                         }
 
                         @Override
                         public void c() {
-                            messenger.endOfStream(name);
+                            if (activeSink == this) {
+                                activeSink = null;
+                                messenger.endOfStream(name);
+                            }
                         }
-                    });
+                    };
+                    // As in Flutter, a second listen cancels the stream that is running first.
+                    if (activeSink != null) {
+                        activeSink = null;
+                        handler.onCancel(null);
+                    }
+                    activeSink = sink;
+                    handler.onListen(call.arguments, sink);
                     result.success(null);
                 } else if ("cancel".equals(call.method)) {
+                    activeSink = null;
                     handler.onCancel(call.arguments);
                     result.success(null);
                 } else {
