@@ -25,6 +25,8 @@ import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.MethodChannel.MethodCallHandler;
 import io.flutter.plugin.common.MethodChannel.Result;
 
+import com.elrovik.videoimage.R;
+
 import authsdk.AuthHelper;
 import authsdk.AuthListener;
 
@@ -228,24 +230,24 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
         View contentView;
         // pushMask is never null, so equals is called on it directly.
         if (pushMask.equals("VSTARCAM")) {
-            contentView = mInflater.inflate(Layout.bind_phone_frost, null);
+            contentView = mInflater.inflate(R.layout.bind_phone_frost, null);
         } else {
-            contentView = mInflater.inflate(Layout.bind_phone, null);
+            contentView = mInflater.inflate(R.layout.bind_phone, null);
         }
-        RelativeLayout llWeChat = (RelativeLayout) contentView.findViewById(Id.rl_bind_content);
-        TextView textView6 = (TextView) contentView.findViewById(Id.tv_change_number);
+        RelativeLayout llWeChat = (RelativeLayout) contentView.findViewById(R.id.rl_bind_content);
+        TextView textView6 = (TextView) contentView.findViewById(R.id.tv_change_number);
 
         // Only the AKCXKJ oemId shows the top bar and its back button. Its reply matches
         // iv_close's except for the marker value.
         if (oemId != null && oemId.equals("AKCXKJ")) {
             textView6.setTextColor(themeColor);
 
-            RelativeLayout rlBack = (RelativeLayout) contentView.findViewById(Id.rl_bind_back);
+            RelativeLayout rlBack = (RelativeLayout) contentView.findViewById(R.id.rl_bind_back);
             rlBack.setVisibility(View.VISIBLE);
-            RelativeLayout rlTop = (RelativeLayout) contentView.findViewById(Id.rl_bind_top);
+            RelativeLayout rlTop = (RelativeLayout) contentView.findViewById(R.id.rl_bind_top);
             rlTop.setVisibility(View.VISIBLE);
 
-            Button popBack = (Button) contentView.findViewById(Id.btn_bind_back);
+            Button popBack = (Button) contentView.findViewById(R.id.btn_bind_back);
             popBack.setVisibility(View.VISIBLE);
             popBack.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -284,7 +286,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             }
         });
 
-        ImageView popBack = (ImageView) contentView.findViewById(Id.iv_close);
+        ImageView popBack = (ImageView) contentView.findViewById(R.id.iv_close);
         popBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +313,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             // Font sizes here go through scaleFont; margins and button sizes are passed as they
             // are.
             configBuilder = new LoginConfig.Builder()
-                    .setView(contentView).setBackButton(Layout.nav_back, "iv_one_back")
+                    .setView(contentView).setBackButton(R.layout.nav_back, "iv_one_back")
 
                     .setNavColor(themeColor, true)
                     .setNavTextSize(scaleFont(20))
@@ -374,7 +376,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
                     .setStatusBarHidden(false);
         } else {
             configBuilder = new LoginConfig.Builder()
-                    .setView(contentView).setBackButton(Layout.nav_back, "iv_one_back")
+                    .setView(contentView).setBackButton(R.layout.nav_back, "iv_one_back")
 
                     .setNavColor(themeColor, true)
                     .setNavTextSize(scaleFont(20))
@@ -485,10 +487,10 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
         LayoutInflater mInflater = LayoutInflater.from(context);
         LinearLayout.LayoutParams rlp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        View contentView = mInflater.inflate(Layout.bind_phone_sheet, null);
-        RelativeLayout llWeChat = (RelativeLayout) contentView.findViewById(Id.rl_bind_content);
-        TextView textView6 = (TextView) contentView.findViewById(Id.tv_change_number);
-        TextView textView7 = (TextView) contentView.findViewById(Id.tv_hint);
+        View contentView = mInflater.inflate(R.layout.bind_phone_sheet, null);
+        RelativeLayout llWeChat = (RelativeLayout) contentView.findViewById(R.id.rl_bind_content);
+        TextView textView6 = (TextView) contentView.findViewById(R.id.tv_change_number);
+        TextView textView7 = (TextView) contentView.findViewById(R.id.tv_hint);
         // VPSJ hides the tv_hint line.
         if (pushMask.equals("VPSJ")) {
             textView7.setVisibility(View.GONE);
@@ -498,11 +500,11 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
         if (oemId != null && oemId.equals("AKCXKJ") && !pushMask.equals("ICAMSOY")) {
             textView6.setTextColor(themeColor);
 
-            RelativeLayout rlBack = (RelativeLayout) contentView.findViewById(Id.rl_bind_back);
+            RelativeLayout rlBack = (RelativeLayout) contentView.findViewById(R.id.rl_bind_back);
             rlBack.setVisibility(View.VISIBLE);
-            RelativeLayout rlTop = (RelativeLayout) contentView.findViewById(Id.rl_bind_top);
+            RelativeLayout rlTop = (RelativeLayout) contentView.findViewById(R.id.rl_bind_top);
             rlTop.setVisibility(View.VISIBLE);
-            Button popBack = (Button) contentView.findViewById(Id.btn_bind_back);
+            Button popBack = (Button) contentView.findViewById(R.id.btn_bind_back);
             popBack.setVisibility(View.VISIBLE);
             popBack.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -539,7 +541,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             }
         });
 
-        ImageView popBack = (ImageView) contentView.findViewById(Id.iv_close);
+        ImageView popBack = (ImageView) contentView.findViewById(R.id.iv_close);
         popBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,7 +566,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
         configBuilder = new LoginConfig.Builder()
                 .setView(contentView)
                 .setNavColor(navColor, true)
-                .setBackButton(Layout.nav_back, "iv_one_back")
+                .setBackButton(R.layout.nav_back, "iv_one_back")
                 .setNavBgColor(Color.WHITE)
                 .setNavTextSize(20)
                 .setNavTextColor(0xff000000)
@@ -825,17 +827,17 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
         // HBWHBJ takes precedence over pushMask for the layout. VSTARCAM gets its own layout, and
         // all others get the default.
         if (oemId != null && oemId.equals("HBWHBJ")) {
-            contentView = mInflater.inflate(Layout.login_blue, null);
+            contentView = mInflater.inflate(R.layout.login_blue, null);
         } else if (pushMask.equals("VSTARCAM")) {
-            contentView = mInflater.inflate(Layout.login_frost, null);
+            contentView = mInflater.inflate(R.layout.login_frost, null);
         } else {
-            contentView = mInflater.inflate(Layout.login_default, null);
+            contentView = mInflater.inflate(R.layout.login_default, null);
         }
-        RelativeLayout llWeChat = (RelativeLayout) contentView.findViewById(Id.rl_wechat);
-        TextView textView6 = (TextView) contentView.findViewById(Id.register_entry);
+        RelativeLayout llWeChat = (RelativeLayout) contentView.findViewById(R.id.rl_wechat);
+        TextView textView6 = (TextView) contentView.findViewById(R.id.register_entry);
 
-        Button popBack = (Button) contentView.findViewById(Id.btn_close);
-        RelativeLayout rlBack = (RelativeLayout) contentView.findViewById(Id.rl_login_back);
+        Button popBack = (Button) contentView.findViewById(R.id.btn_close);
+        RelativeLayout rlBack = (RelativeLayout) contentView.findViewById(R.id.rl_login_back);
         // btn_close, btn_close_bottom and, for AKCXKJ, btn_pop_back all answer "close" with marker
         // 3.
         popBack.setOnClickListener(new View.OnClickListener() {
@@ -871,27 +873,27 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             }
         });
 
-        Button popBack2 = (Button) contentView.findViewById(Id.iv_logo);
+        Button popBack2 = (Button) contentView.findViewById(R.id.iv_logo);
 
         // AKCXKJ hides the register, other-login and note rows. It shows its own top bar with a
         // back button and the logo_azure background.
         if (oemId != null && oemId.equals("AKCXKJ")) {
-            popBack2.setBackgroundResource(Drawable.logo_azure);
+            popBack2.setBackgroundResource(R.drawable.logo_azure);
 
             textView6.setVisibility(View.GONE);
             popBack.setVisibility(View.VISIBLE);
             rlBack.setVisibility(View.VISIBLE);
 
-            LinearLayout linearLayout4 = (LinearLayout) contentView.findViewById(Id.ll_other_login);
+            LinearLayout linearLayout4 = (LinearLayout) contentView.findViewById(R.id.ll_other_login);
             linearLayout4.setVisibility(View.GONE);
 
-            TextView textNote = (TextView) contentView.findViewById(Id.tv_note);
+            TextView textNote = (TextView) contentView.findViewById(R.id.tv_note);
             textNote.setVisibility(View.GONE);
 
-            RelativeLayout rkTop = (RelativeLayout) contentView.findViewById(Id.rl_login_top);
+            RelativeLayout rkTop = (RelativeLayout) contentView.findViewById(R.id.rl_login_top);
             rkTop.setVisibility(View.VISIBLE);
 
-            Button popBack3 = (Button) contentView.findViewById(Id.btn_pop_back);
+            Button popBack3 = (Button) contentView.findViewById(R.id.btn_pop_back);
             popBack3.setVisibility(View.VISIBLE);
             popBack3.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -909,7 +911,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             });
         }
 
-        Button mWechatLoginBtn = (Button) contentView.findViewById(Id.btn_wechat_login);
+        Button mWechatLoginBtn = (Button) contentView.findViewById(R.id.btn_wechat_login);
         mWechatLoginBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -939,7 +941,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             llWeChat.setVisibility(View.GONE);
         }
 
-        Button popBack3 = (Button) contentView.findViewById(Id.btn_close_bottom);
+        Button popBack3 = (Button) contentView.findViewById(R.id.btn_close_bottom);
         popBack3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -955,8 +957,8 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             }
         });
 
-        ImageView imageLastType = (ImageView) contentView.findViewById(Id.iv_last_wechat);
-        ImageView imageLast = (ImageView) contentView.findViewById(Id.iv_last_mobile);
+        ImageView imageLastType = (ImageView) contentView.findViewById(R.id.iv_last_wechat);
+        ImageView imageLast = (ImageView) contentView.findViewById(R.id.iv_last_mobile);
         // "verification_code" and "one_key_mobile" share the mobile marker; "facebook" shows no
         // marker.
         if (lastLoginType.equals("wechat")) {
@@ -974,7 +976,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
 
                     .setNavColor(themeColor, true)
                     .setView(contentView)
-                    .setBackButton(Layout.nav_back, "iv_one_back")
+                    .setBackButton(R.layout.nav_back, "iv_one_back")
                     .setNavBgColor(Color.WHITE)
                     .setNavTextSize(scaleFont(20))
                     .setNavTextColor(0xff000000)
@@ -1032,7 +1034,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
 
                     .setNavColor(themeColor, true)
                     .setView(contentView)
-                    .setBackButton(Layout.nav_back, "iv_one_back")
+                    .setBackButton(R.layout.nav_back, "iv_one_back")
                     .setNavTextSize(scaleFont(20))
                     .setNavTextColor(0xff000000)
                     .setNavTitleColor(Color.WHITE)
@@ -1139,46 +1141,46 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
 
         View contentView;
         if (oemId != null && oemId.equals("HBWHBJ")) {
-            contentView = mInflater.inflate(Layout.login_blue, null);
+            contentView = mInflater.inflate(R.layout.login_blue, null);
             navColor = Color.WHITE;
         } else if (pushMask != null && pushMask.equals("VPSJ")) {
             navColor = 0xffe9e9e9;
-            contentView = mInflater.inflate(Layout.login_sky, null);
+            contentView = mInflater.inflate(R.layout.login_sky, null);
         } else if (pushMask != null && pushMask.equals("HNMVISION")) {
             navColor = Color.WHITE;
-            contentView = mInflater.inflate(Layout.login_lime, null);
+            contentView = mInflater.inflate(R.layout.login_lime, null);
         } else if (pushMask != null && pushMask.equals("ICAMSOY")) {
             navColor = Color.WHITE;
-            contentView = mInflater.inflate(Layout.login_cobalt, null);
+            contentView = mInflater.inflate(R.layout.login_cobalt, null);
         } else if (pushMask != null && pushMask.equals("DALIE")) {
             navColor = Color.WHITE;
-            contentView = mInflater.inflate(Layout.login_violet, null);
+            contentView = mInflater.inflate(R.layout.login_violet, null);
         } else if (pushMask != null && pushMask.equals("LANGXING")) {
             navColor = Color.WHITE;
-            contentView = mInflater.inflate(Layout.login_forest, null);
+            contentView = mInflater.inflate(R.layout.login_forest, null);
         } else if (pushMask != null && pushMask.equals("XHSK")) {
             navColor = Color.WHITE;
-            contentView = mInflater.inflate(Layout.login_olive, null);
+            contentView = mInflater.inflate(R.layout.login_olive, null);
         } else if (pushMask != null && pushMask.equals("CHK")) {
             navColor = Color.WHITE;
-            contentView = mInflater.inflate(Layout.login_meadow, null);
+            contentView = mInflater.inflate(R.layout.login_meadow, null);
         } else if (pushMask != null && pushMask.equals("STN")) {
             navColor = 0xffd5ebff;
-            contentView = mInflater.inflate(Layout.login_ocean, null);
+            contentView = mInflater.inflate(R.layout.login_ocean, null);
         } else if (pushMask != null && pushMask.equals("MYGO")) {
             navColor = Color.WHITE;
-            contentView = mInflater.inflate(Layout.login_crimson, null);
+            contentView = mInflater.inflate(R.layout.login_crimson, null);
         } else {
             navColor = Color.WHITE;
-            contentView = mInflater.inflate(Layout.login_default, null);
+            contentView = mInflater.inflate(R.layout.login_default, null);
         }
-        RelativeLayout llWeChat = (RelativeLayout) contentView.findViewById(Id.rl_wechat);
+        RelativeLayout llWeChat = (RelativeLayout) contentView.findViewById(R.id.rl_wechat);
         // Every layout used here must declare register_entry as an ImageView, since it is cast
         // that way here while showLoginView casts it to TextView.
-        ImageView textView6 = (ImageView) contentView.findViewById(Id.register_entry);
+        ImageView textView6 = (ImageView) contentView.findViewById(R.id.register_entry);
 
-        Button popBack = (Button) contentView.findViewById(Id.btn_close);
-        RelativeLayout rlBack = (RelativeLayout) contentView.findViewById(Id.rl_login_back);
+        Button popBack = (Button) contentView.findViewById(R.id.btn_close);
+        RelativeLayout rlBack = (RelativeLayout) contentView.findViewById(R.id.rl_login_back);
         popBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1210,7 +1212,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             }
         });
         // tv_note also answers "close" with marker 3.
-        TextView textView7 = (TextView) contentView.findViewById(Id.tv_note);
+        TextView textView7 = (TextView) contentView.findViewById(R.id.tv_note);
         textView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1226,25 +1228,25 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
                 authHelper.quitAuthActivity();
             }
         });
-        ImageView popBack2 = (ImageView) contentView.findViewById(Id.iv_logo);
+        ImageView popBack2 = (ImageView) contentView.findViewById(R.id.iv_logo);
         // The AKCXKJ setup is skipped for the ICAMSOY and STN pushMasks.
         if (oemId != null && oemId.equals("AKCXKJ") && !pushMask.equals("ICAMSOY") && !pushMask.equals("STN")) {
-            popBack2.setBackgroundResource(Drawable.logo_azure);
+            popBack2.setBackgroundResource(R.drawable.logo_azure);
 
             textView6.setVisibility(View.GONE);
             popBack.setVisibility(View.VISIBLE);
             rlBack.setVisibility(View.VISIBLE);
 
-            LinearLayout linearLayout4 = (LinearLayout) contentView.findViewById(Id.ll_other_login);
+            LinearLayout linearLayout4 = (LinearLayout) contentView.findViewById(R.id.ll_other_login);
             linearLayout4.setVisibility(View.GONE);
 
-            TextView textNote = (TextView) contentView.findViewById(Id.tv_note);
+            TextView textNote = (TextView) contentView.findViewById(R.id.tv_note);
             textNote.setVisibility(View.GONE);
 
-            RelativeLayout rkTop = (RelativeLayout) contentView.findViewById(Id.rl_login_top);
+            RelativeLayout rkTop = (RelativeLayout) contentView.findViewById(R.id.rl_login_top);
             rkTop.setVisibility(View.VISIBLE);
 
-            Button popBack3 = (Button) contentView.findViewById(Id.btn_pop_back);
+            Button popBack3 = (Button) contentView.findViewById(R.id.btn_pop_back);
             popBack3.setVisibility(View.VISIBLE);
             popBack3.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1264,7 +1266,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
 
         // The agreePrivacy check works as on the full login page: unchecked shows a toast and
         // sends no reply.
-        Button mWechatLoginBtn = (Button) contentView.findViewById(Id.btn_wechat_login);
+        Button mWechatLoginBtn = (Button) contentView.findViewById(R.id.btn_wechat_login);
         mWechatLoginBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1292,7 +1294,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             llWeChat.setVisibility(View.GONE);
         }
 
-        Button popBack3 = (Button) contentView.findViewById(Id.btn_close_bottom);
+        Button popBack3 = (Button) contentView.findViewById(R.id.btn_close_bottom);
         popBack3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1308,8 +1310,8 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
             }
         });
 
-        ImageView imageLastType = (ImageView) contentView.findViewById(Id.iv_last_wechat);
-        ImageView imageLast = (ImageView) contentView.findViewById(Id.iv_last_mobile);
+        ImageView imageLastType = (ImageView) contentView.findViewById(R.id.iv_last_wechat);
+        ImageView imageLast = (ImageView) contentView.findViewById(R.id.iv_last_mobile);
         if (lastLoginType.equals("wechat")) {
             imageLastType.setVisibility(View.VISIBLE);
         } else if (lastLoginType.equals("facebook")) {
@@ -1325,7 +1327,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
 
                 .setNavColor(navColor, true)
                 .setView(contentView)
-                .setBackButton(Layout.nav_back, "iv_one_back")
+                .setBackButton(R.layout.nav_back, "iv_one_back")
                 .setNavBgColor(Color.WHITE)
                 .setNavTextSize(20)
                 .setNavTextColor(0xff000000)
@@ -1387,7 +1389,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
                     .setNavColor(0xffd5ebff, true)
 
                     .setNavHidden(false)
-                    .setBackButton(Layout.nav_back_ocean, "iv_one_back")
+                    .setBackButton(R.layout.nav_back_ocean, "iv_one_back")
                     .setNumberTextColor(0xff30333a)
 
 
@@ -1409,9 +1411,9 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
         Log.e("onekey loginByOneKey", "loginByOneKey");
         configBuilder
                 .setLogoOffset(0, 0);
-        // STN's status-bar color comes from Colors.status_bar_ocean; all others use white.
+        // STN's status-bar color comes from R.color.status_bar_ocean; all others use white.
         if (pushMask != null && pushMask.equals("STN")) {
-            configBuilder.setStatusBarColor(Colors.status_bar_ocean);
+            configBuilder.setStatusBarColor(context.getResources().getColor(R.color.status_bar_ocean));
         } else {
             configBuilder.setStatusBarColor(Color.WHITE);
         }

@@ -7,5 +7,6 @@ import io.flutter.embedding.engine.FlutterEngine;
  */
 public final class GeneratedPluginRegistrant {
     public static void registerWith(FlutterEngine flutterEngine) {
+        flutterEngine.add(new onekey.login.OneKeyLoginPlugin());
     }
 }
