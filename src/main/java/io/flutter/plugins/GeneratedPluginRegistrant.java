@@ -9,5 +9,6 @@ public final class GeneratedPluginRegistrant {
     public static void registerWith(FlutterEngine flutterEngine) {
         flutterEngine.add(new com.lorbevex.vp_log.VPLogPlugin());
         flutterEngine.add(new com.lorbevex.vivo_push.VivoPushPlugin());
+        flutterEngine.add(new onekey.login.OneKeyLoginPlugin());
     }
 }
