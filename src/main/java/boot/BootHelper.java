@@ -1,0 +1,4 @@
+package boot;
+
+public class BootHelper {
+}

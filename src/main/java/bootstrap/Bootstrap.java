@@ -1,0 +1,4 @@
+package bootstrap;
+
+public class Bootstrap {
+}

@@ -1,0 +1,7 @@
+package bundles;
+
+public class ConfigBundleTwo {
+    public String alpha;
+    public String beta;
+    public String gamma;
+}

@@ -1,0 +1,9 @@
+package common;
+
+public class StringBundle {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class StringPair {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,5 @@
+package common;
+
+public class TextHolder {
+    public String text;
+}

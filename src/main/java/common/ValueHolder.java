@@ -1,0 +1,5 @@
+package common;
+
+public class ValueHolder {
+    public String value;
+}

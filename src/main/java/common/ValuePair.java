@@ -1,0 +1,6 @@
+package common;
+
+public class ValuePair {
+    public String first;
+    public String second;
+}

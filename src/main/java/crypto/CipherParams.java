@@ -1,0 +1,6 @@
+package crypto;
+
+public class CipherParams {
+    public String key;
+    public String iv;
+}

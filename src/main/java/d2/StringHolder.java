@@ -1,0 +1,5 @@
+package d2;
+
+public class StringHolder {
+    public String value;
+}

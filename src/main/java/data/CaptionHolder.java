@@ -1,0 +1,6 @@
+package data;
+
+public class CaptionHolder {
+    public String first;
+    public String second;
+}

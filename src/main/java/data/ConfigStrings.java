@@ -1,0 +1,9 @@
+package data;
+
+public class ConfigStrings {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+}

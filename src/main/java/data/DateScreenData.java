@@ -1,0 +1,12 @@
+package data;
+
+public class DateScreenData {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+}

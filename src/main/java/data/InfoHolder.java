@@ -1,0 +1,10 @@
+package data;
+
+public class InfoHolder {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+}

@@ -1,0 +1,6 @@
+package data;
+
+public class LabelHolder {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,5 @@
+package data;
+
+public class StringHolder2 {
+    public String text;
+}

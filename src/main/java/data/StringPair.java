@@ -1,0 +1,6 @@
+package data;
+
+public class StringPair {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,6 @@
+package data;
+
+public class TextEntry {
+    public String first;
+    public String second;
+}

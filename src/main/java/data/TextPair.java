@@ -1,0 +1,6 @@
+package data;
+
+public class TextPair {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,7 @@
+package data;
+
+public class TextScreenData {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+}

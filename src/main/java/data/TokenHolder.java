@@ -1,0 +1,7 @@
+package data;
+
+public class TokenHolder {
+    public String firstToken;
+    public String secondToken;
+    public String thirdToken;
+}

@@ -1,0 +1,7 @@
+package g2;
+
+public class SettingsHolder {
+    public String first;
+    public String second;
+    public String third;
+}

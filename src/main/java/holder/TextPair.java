@@ -1,0 +1,6 @@
+package holder;
+
+public class TextPair {
+    public String first;
+    public String second;
+}

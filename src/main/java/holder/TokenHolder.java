@@ -1,0 +1,5 @@
+package holder;
+
+public class TokenHolder {
+    public String token;
+}

@@ -1,0 +1,9 @@
+package holders;
+
+public class FileDbStrings {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+}

@@ -1,0 +1,6 @@
+package holders;
+
+public class TextPair {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,7 @@
+package j1;
+
+public class ConfigData {
+    public String first;
+    public String second;
+    public String third;
+}

@@ -1,0 +1,8 @@
+package j2;
+
+public class AppConfig {
+    public String token;
+    public String key;
+    public String salt;
+    public String hash;
+}

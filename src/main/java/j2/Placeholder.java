@@ -1,0 +1,4 @@
+package j2;
+
+public class Placeholder {
+}

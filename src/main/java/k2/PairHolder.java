@@ -1,0 +1,6 @@
+package k2;
+
+public class PairHolder {
+    public String first;
+    public String second;
+}

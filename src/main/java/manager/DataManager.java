@@ -1,0 +1,5 @@
+package manager;
+
+public class DataManager {
+    public String value;
+}

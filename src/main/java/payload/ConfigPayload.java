@@ -1,0 +1,13 @@
+package payload;
+
+public class ConfigPayload {
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public class StringHolder {
+    public String value;
+}

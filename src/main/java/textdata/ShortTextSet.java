@@ -1,0 +1,14 @@
+package textdata;
+
+public class ShortTextSet {
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+    public String kappa;
+}

@@ -1,0 +1,6 @@
+package util;
+
+public class TextPair {
+    public String first;
+    public String second;
+}

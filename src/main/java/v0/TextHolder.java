@@ -1,0 +1,6 @@
+package v0;
+
+public class TextHolder {
+    public String firstText;
+    public String secondText;
+}

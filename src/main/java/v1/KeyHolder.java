@@ -1,0 +1,5 @@
+package v1;
+
+public class KeyHolder {
+    public String key;
+}

@@ -1,0 +1,10 @@
+package w2;
+
+public class PreferencesHolder {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+}
