@@ -1,0 +1,7 @@
+package config;
+
+public class ApiKeyShortConfig {
+    public String first;
+    public String second;
+    public String third;
+}

@@ -1,0 +1,11 @@
+package config;
+
+public class ConfigMedium {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+}

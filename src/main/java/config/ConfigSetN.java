@@ -1,0 +1,7 @@
+package config;
+
+public class ConfigSetN {
+    public String partA;
+    public String partB;
+    public String partC;
+}

@@ -1,0 +1,8 @@
+package config;
+
+public class EncodedConfigB {
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+}

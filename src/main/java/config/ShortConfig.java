@@ -1,0 +1,6 @@
+package config;
+
+public class ShortConfig {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,6 @@
+package config;
+
+public class SmallConfig {
+    public String title;
+    public String subtitle;
+}

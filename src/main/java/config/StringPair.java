@@ -1,0 +1,6 @@
+package config;
+
+public class StringPair {
+    public String first;
+    public String second;
+}

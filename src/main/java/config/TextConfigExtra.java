@@ -1,0 +1,12 @@
+package config;
+
+public class TextConfigExtra {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+}

@@ -1,0 +1,5 @@
+package config;
+
+public class TextPayload {
+    public String text;
+}

@@ -1,0 +1,7 @@
+package config2;
+
+public class Config {
+    public String primaryValue;
+    public String secondaryValue;
+    public String tertiaryValue;
+}

@@ -1,0 +1,4 @@
+package config2;
+
+public class ConfigBundleTwo {
+}

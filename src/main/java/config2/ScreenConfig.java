@@ -1,0 +1,7 @@
+package config2;
+
+public class ScreenConfig {
+    public String first;
+    public String second;
+    public String third;
+}

@@ -1,0 +1,6 @@
+package config2;
+
+public class TextPairConfig {
+    public String first;
+    public String second;
+}

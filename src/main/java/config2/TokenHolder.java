@@ -1,0 +1,5 @@
+package config2;
+
+public class TokenHolder {
+    public String value;
+}

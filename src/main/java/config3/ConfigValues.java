@@ -1,0 +1,7 @@
+package config3;
+
+public class ConfigValues {
+    public String first;
+    public String second;
+    public String third;
+}

@@ -1,0 +1,15 @@
+package config3;
+
+public class TokenBundle {
+    public String firstToken;
+    public String secondToken;
+    public String thirdToken;
+    public String fourthToken;
+    public String fifthToken;
+    public String sixthToken;
+    public String seventhToken;
+    public String eighthToken;
+    public String ninthToken;
+    public String tenthToken;
+    public String eleventhToken;
+}

@@ -1,0 +1,11 @@
+package config5;
+
+public class ConfigHolder2 {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+}

@@ -1,0 +1,6 @@
+package config6;
+
+public class TextContent {
+    public String titleText;
+    public String bodyText;
+}

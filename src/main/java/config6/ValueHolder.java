@@ -1,0 +1,5 @@
+package config6;
+
+public class ValueHolder {
+    public String value;
+}

@@ -1,0 +1,10 @@
+package model;
+
+public class ListPanelConfig {
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+}

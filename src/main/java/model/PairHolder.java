@@ -1,0 +1,6 @@
+package model;
+
+public class PairHolder {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,11 @@
+package model;
+
+public class Request {
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+}

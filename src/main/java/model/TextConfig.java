@@ -1,0 +1,6 @@
+package model;
+
+public class TextConfig {
+    public String primary;
+    public String secondary;
+}

@@ -1,0 +1,23 @@
+package model;
+
+public class TextGroup {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String description;
+    public String label;
+    public String caption;
+}

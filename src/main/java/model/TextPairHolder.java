@@ -1,0 +1,6 @@
+package model;
+
+public class TextPairHolder {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,9 @@
+package model;
+
+public class ToastConfig {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+}

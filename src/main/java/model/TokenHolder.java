@@ -1,0 +1,15 @@
+package model;
+
+public class TokenHolder {
+    public String token;
+    public String keyA;
+    public String keyB;
+    public String keyC;
+    public String keyD;
+    public String keyE;
+    public String keyF;
+    public String keyG;
+    public String keyH;
+    public String keyI;
+    public String keyJ;
+}

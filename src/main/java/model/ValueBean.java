@@ -1,0 +1,5 @@
+package model;
+
+public class ValueBean {
+    public String value;
+}

@@ -1,0 +1,7 @@
+package model;
+
+public class ValueHolder {
+    public String first;
+    public String second;
+    public String third;
+}

@@ -1,0 +1,5 @@
+package settings;
+
+public class AppConfig2 {
+    public String value;
+}

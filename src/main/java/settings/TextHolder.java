@@ -1,0 +1,5 @@
+package settings;
+
+public class TextHolder {
+    public String text;
+}

@@ -1,0 +1,13 @@
+package settings2;
+
+public class StringHolder {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String value;
+}

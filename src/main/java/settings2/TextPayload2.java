@@ -1,0 +1,6 @@
+package settings2;
+
+public class TextPayload2 {
+    public String firstText;
+    public String secondText;
+}
