@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -32,7 +31,7 @@ public class MenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_vkveirgkhpzqdzx);
         // The view is final so the anonymous listener can capture it and animate itself.
-        final View rotateView = findViewById(ViewIds.kjthqyawfasxpcp);
+        final View rotateView = findViewById(R.id.kjthqyawfasxpcp);
         rotateView.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -116,7 +115,7 @@ public class MenuActivity extends Activity {
                 File dataFile = new File(getFilesDir(), "ghjtkmynoffwbmbnzmbhjlumi.txt");
             }
         });
-        findViewById(ViewIds.frmkcuttkdgahpo).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.frmkcuttkdgahpo).setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -163,7 +162,7 @@ public class MenuActivity extends Activity {
                 executor2.shutdown();
             }
         });
-        findViewById(ViewIds.zgwwvbvgkdkpcuy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zgwwvbvgkdkpcuy).setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -223,7 +222,7 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View moveView = findViewById(ViewIds.reweyylqcbmyomvcxayucpgt);
+        final View moveView = findViewById(R.id.reweyylqcbmyomvcxayucpgt);
         moveView.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -284,7 +283,7 @@ public class MenuActivity extends Activity {
             }
         });
        
-        findViewById(ViewIds.llhlvphsdtohvwtfawlog).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.llhlvphsdtohvwtfawlog).setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -301,7 +300,7 @@ public class MenuActivity extends Activity {
             }
         });
       
-        final View fadeView = findViewById(ViewIds.dmznedftgaoiwty);
+        final View fadeView = findViewById(R.id.dmznedftgaoiwty);
         fadeView.setOnClickListener(new View.OnClickListener() {
             
             @Override

@@ -43,7 +43,7 @@ public class StorageActivity extends Activity {
         {
             // Precondition: the layout must contain this id, since a null result makes
             // setOnClickListener throw during onCreate.
-            View v = findViewById(R.ViewIds.gnhkirrsfarhickexuiwi);
+            View v = findViewById(R.id.gnhkirrsfarhickexuiwi);
 
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -128,7 +128,7 @@ public class StorageActivity extends Activity {
         }
 
         {
-            View v = findViewById(R.ViewIds.qosfjzeknuosethfocjygk);
+            View v = findViewById(R.id.qosfjzeknuosethfocjygk);
 
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -253,7 +253,7 @@ public class StorageActivity extends Activity {
         }
 
         {
-            View v = findViewById(R.ViewIds.jbmzohjxrwpjsjkhu);
+            View v = findViewById(R.id.jbmzohjxrwpjsjkhu);
 
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -296,7 +296,7 @@ public class StorageActivity extends Activity {
         }
 
         {
-            View v = findViewById(R.ViewIds.sigfircgxbarxykxj);
+            View v = findViewById(R.id.sigfircgxbarxykxj);
 
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -367,7 +367,7 @@ public class StorageActivity extends Activity {
         }
 
         {
-            View v = findViewById(R.ViewIds.adewlaztpmwoptruxcupozu);
+            View v = findViewById(R.id.adewlaztpmwoptruxcupozu);
 
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -423,7 +423,7 @@ public class StorageActivity extends Activity {
         }
 
         {
-            View v = findViewById(R.ViewIds.xkbbwhymptyfetysxujklf);
+            View v = findViewById(R.id.xkbbwhymptyfetysxujklf);
 
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -445,7 +445,7 @@ public class StorageActivity extends Activity {
         }
 
         {
-            View v = findViewById(R.ViewIds.erbwmbzrgrsxsbkvj);
+            View v = findViewById(R.id.erbwmbzrgrsxsbkvj);
 
             v.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -71,7 +71,7 @@ public class DatabaseActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_database);
-        findViewById(R.ViewIds.delete_action).setOnClickListener(
+        findViewById(R.id.delete_action).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -118,7 +118,7 @@ public class DatabaseActivity extends Activity {
                     }
                 }
         );
-        View detailsView = findViewById(R.ViewIds.details_action);
+        View detailsView = findViewById(R.id.details_action);
         detailsView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -232,7 +232,7 @@ public class DatabaseActivity extends Activity {
                     }
                 }
         );
-        findViewById(R.ViewIds.insert_action).setOnClickListener(
+        findViewById(R.id.insert_action).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -300,7 +300,7 @@ public class DatabaseActivity extends Activity {
                     }
                 }
         );
-        findViewById(R.ViewIds.next_action).setOnClickListener(
+        findViewById(R.id.next_action).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -316,7 +316,7 @@ public class DatabaseActivity extends Activity {
                     }
                 }
         );
-        findViewById(R.ViewIds.move_action).setOnClickListener(
+        findViewById(R.id.move_action).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

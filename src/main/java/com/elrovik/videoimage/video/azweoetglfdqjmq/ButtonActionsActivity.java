@@ -92,7 +92,7 @@ public class ButtonActionsActivity extends Activity {
         // The layout must be set before any findViewById below. Otherwise the lookups return null
         // and setOnClickListener throws NullPointerException.
         setContentView(R.layout.layout_fliledaifnwfonhflxgiadwq);
-        View buttonForId_tbvckfszelyqbxsmavrsfq = findViewById(R.ViewIds.tbvckfszelyqbxsmavrsfq);
+        View buttonForId_tbvckfszelyqbxsmavrsfq = findViewById(R.id.tbvckfszelyqbxsmavrsfq);
         // The listener captures the local button variable, which must stay effectively final for
         // the anonymous class to use it.
         buttonForId_tbvckfszelyqbxsmavrsfq.setOnClickListener(new View.OnClickListener() {
@@ -145,7 +145,7 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View buttonForId_lufavqvhzfoivazvl = findViewById(R.ViewIds.lufavqvhzfoivazvl);
+        View buttonForId_lufavqvhzfoivazvl = findViewById(R.id.lufavqvhzfoivazvl);
         buttonForId_lufavqvhzfoivazvl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +186,7 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View buttonForId_kytuwwnxdeggpxpngxfnmruru = findViewById(R.ViewIds.kytuwwnxdeggpxpngxfnmruru);
+        View buttonForId_kytuwwnxdeggpxpngxfnmruru = findViewById(R.id.kytuwwnxdeggpxpngxfnmruru);
         buttonForId_kytuwwnxdeggpxpngxfnmruru.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +215,7 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View buttonForId_xvbiihqqddwtjqvy = findViewById(R.ViewIds.xvbiihqqddwtjqvy);
+        View buttonForId_xvbiihqqddwtjqvy = findViewById(R.id.xvbiihqqddwtjqvy);
         buttonForId_xvbiihqqddwtjqvy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +273,7 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View buttonForId_bpteknppnixnxsnnusvs = findViewById(R.ViewIds.bpteknppnixnxsnnusvs);
+        View buttonForId_bpteknppnixnxsnnusvs = findViewById(R.id.bpteknppnixnxsnnusvs);
         buttonForId_bpteknppnixnxsnnusvs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,7 +315,7 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View buttonForId_uxndbozmvzqhnttfieqh = findViewById(R.ViewIds.uxndbozmvzqhnttfieqh);
+        View buttonForId_uxndbozmvzqhnttfieqh = findViewById(R.id.uxndbozmvzqhnttfieqh);
         buttonForId_uxndbozmvzqhnttfieqh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +355,7 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View buttonForId_eemitnjenawmfzfqbhffk = findViewById(R.ViewIds.eemitnjenawmfzfqbhffk);
+        View buttonForId_eemitnjenawmfzfqbhffk = findViewById(R.id.eemitnjenawmfzfqbhffk);
         buttonForId_eemitnjenawmfzfqbhffk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -383,7 +383,7 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View buttonForId_ivlmufgfnhskljdwnmv = findViewById(R.ViewIds.ivlmufgfnhskljdwnmv);
+        View buttonForId_ivlmufgfnhskljdwnmv = findViewById(R.id.ivlmufgfnhskljdwnmv);
         buttonForId_ivlmufgfnhskljdwnmv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -431,7 +431,7 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View buttonForId_uzruyowrllmwrchbutmd = findViewById(R.ViewIds.uzruyowrllmwrchbutmd);
+        View buttonForId_uzruyowrllmwrchbutmd = findViewById(R.id.uzruyowrllmwrchbutmd);
         buttonForId_uzruyowrllmwrchbutmd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -483,7 +483,7 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View buttonForId_pqujenppdavwuvpjhgmq = findViewById(R.ViewIds.pqujenppdavwuvpjhgmq);
+        View buttonForId_pqujenppdavwuvpjhgmq = findViewById(R.id.pqujenppdavwuvpjhgmq);
         buttonForId_pqujenppdavwuvpjhgmq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -540,7 +540,7 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View buttonForId_rieqkzofketxbilodandfsvpg = findViewById(R.ViewIds.rieqkzofketxbilodandfsvpg);
+        View buttonForId_rieqkzofketxbilodandfsvpg = findViewById(R.id.rieqkzofketxbilodandfsvpg);
         buttonForId_rieqkzofketxbilodandfsvpg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -567,7 +567,7 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View buttonForId_qnptwixtcpaejtggqyvaj = findViewById(R.ViewIds.qnptwixtcpaejtggqyvaj);
+        View buttonForId_qnptwixtcpaejtggqyvaj = findViewById(R.id.qnptwixtcpaejtggqyvaj);
         buttonForId_qnptwixtcpaejtggqyvaj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -609,7 +609,7 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View buttonForId_kghjrlxzoythrkz = findViewById(R.ViewIds.kghjrlxzoythrkz);
+        View buttonForId_kghjrlxzoythrkz = findViewById(R.id.kghjrlxzoythrkz);
         buttonForId_kghjrlxzoythrkz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -634,7 +634,7 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View buttonForId_tmhijgpietiakcciwmx = findViewById(R.ViewIds.tmhijgpietiakcciwmx);
+        View buttonForId_tmhijgpietiakcciwmx = findViewById(R.id.tmhijgpietiakcciwmx);
         buttonForId_tmhijgpietiakcciwmx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -716,7 +716,7 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View buttonForId_tindirzkbdjznlgm = findViewById(R.ViewIds.tindirzkbdjznlgm);
+        View buttonForId_tindirzkbdjznlgm = findViewById(R.id.tindirzkbdjznlgm);
         buttonForId_tindirzkbdjznlgm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -80,7 +80,7 @@ public class GalleryActivity extends Activity {
 
         // Declared final because both the click listener and the delayed runnable inside it refer
         // to this view.
-        final View launchButton = findViewById(R.ViewIds.dvmhfrlsfvfciove);
+        final View launchButton = findViewById(R.id.dvmhfrlsfvfciove);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class GalleryActivity extends Activity {
             }
         });
 
-        final View updateButton = findViewById(R.ViewIds.szntqbycxjdwkjsbfpoivitd);
+        final View updateButton = findViewById(R.id.szntqbycxjdwkjsbfpoivitd);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class GalleryActivity extends Activity {
             }
         });
 
-        final View insertButton = findViewById(R.ViewIds.oqmhifcxohtmcrihl);
+        final View insertButton = findViewById(R.id.oqmhifcxohtmcrihl);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class GalleryActivity extends Activity {
             }
         });
 
-        View queryButton = findViewById(R.ViewIds.donkdxeyfdcasvtia);
+        View queryButton = findViewById(R.id.donkdxeyfdcasvtia);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class GalleryActivity extends Activity {
             }
         });
 
-        final View deleteFileButton = findViewById(R.ViewIds.yavqclrncbchucl);
+        final View deleteFileButton = findViewById(R.id.yavqclrncbchucl);
         deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class GalleryActivity extends Activity {
             }
         });
 
-        final View cleanupButton = findViewById(R.ViewIds.lhsdqrhxokoqutp);
+        final View cleanupButton = findViewById(R.id.lhsdqrhxokoqutp);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +406,7 @@ public class GalleryActivity extends Activity {
             }
         });
 
-        View syncButton = findViewById(R.ViewIds.fgwzmjvlypoceyfzhgqurt);
+        View syncButton = findViewById(R.id.fgwzmjvlypoceyfzhgqurt);
         syncButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +471,7 @@ public class GalleryActivity extends Activity {
 
         });
 
-        final View recordButton = findViewById(R.ViewIds.hxrcoakpefmiwwjr);
+        final View recordButton = findViewById(R.id.hxrcoakpefmiwwjr);
         recordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +533,7 @@ public class GalleryActivity extends Activity {
             }
         });
 
-        View toastButton = findViewById(R.ViewIds.xyqnxvsekxeopuqtffhnzqqqh);
+        View toastButton = findViewById(R.id.xyqnxvsekxeopuqtffhnzqqqh);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -576,7 +576,7 @@ public class GalleryActivity extends Activity {
             }
         });
 
-        View writeFileButton = findViewById(R.ViewIds.ddfdfzsakbzuwdsb);
+        View writeFileButton = findViewById(R.id.ddfdfzsakbzuwdsb);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -661,7 +661,7 @@ public class GalleryActivity extends Activity {
             }
         });
 
-        View deleteButton = findViewById(R.ViewIds.yudmyldjzpxcizw);
+        View deleteButton = findViewById(R.id.yudmyldjzpxcizw);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -694,7 +694,7 @@ public class GalleryActivity extends Activity {
             }
         });
 
-        View fadeButton = findViewById(R.ViewIds.cqwsshqheuqzbwbbtzh);
+        View fadeButton = findViewById(R.id.cqwsshqheuqzbwbbtzh);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -719,7 +719,7 @@ public class GalleryActivity extends Activity {
             }
         });
 
-        View saveButton = findViewById(R.ViewIds.scuqupsalbuxvmnw);
+        View saveButton = findViewById(R.id.scuqupsalbuxvmnw);
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -749,7 +749,7 @@ public class GalleryActivity extends Activity {
             }
         });
 
-        View exportButton = findViewById(R.ViewIds.ozimhblkckaaoidnxuxgaamy);
+        View exportButton = findViewById(R.id.ozimhblkckaaoidnxuxgaamy);
         exportButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -796,7 +796,7 @@ public class GalleryActivity extends Activity {
             }
         });
 
-        View rotateButton = findViewById(R.ViewIds.ecmkgivvjrziitd);
+        View rotateButton = findViewById(R.id.ecmkgivvjrziitd);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -894,7 +894,7 @@ public class GalleryActivity extends Activity {
             }
         });
 
-        View spinButton = findViewById(R.ViewIds.qjljoojwaxxqepkjkwskirm);
+        View spinButton = findViewById(R.id.qjljoojwaxxqepkjkwskirm);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

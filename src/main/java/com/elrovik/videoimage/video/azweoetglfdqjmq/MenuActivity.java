@@ -63,7 +63,7 @@ public class MenuActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_ayfnqtdspfoimlofsz);
 
-        findViewById(R.id_2.ttacaxlnilodjzophrtfhsat).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ttacaxlnilodjzophrtfhsat).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Click callbacks already run on the main thread, so runOnUiThread runs this at
@@ -83,7 +83,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.id_2.ivbjsvonvpoknyclfd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ivbjsvonvpoknyclfd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -105,7 +105,7 @@ public class MenuActivity extends Activity {
 
         // Captured by the anonymous listener and the delayed runnable, so it must stay effectively
         // final. Reassigning it will not compile.
-        View animatedView = findViewById(R.id_2.uqhyxyuraqvkuuqptahvymutd);
+        View animatedView = findViewById(R.id.uqhyxyuraqvkuuqptahvymutd);
         animatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.id_2.eqgdfhollzlpityex).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.eqgdfhollzlpityex).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent2 = new Intent();
@@ -237,7 +237,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View rotView = findViewById(R.id_2.uhkyzrniztwoeseryrdk);
+        final View rotView = findViewById(R.id.uhkyzrniztwoeseryrdk);
         rotView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +280,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.id_2.dknuicnrjjnvsfqfjwmg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.dknuicnrjjnvsfqfjwmg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Stored in the app's private files directory. FileWriter without an append flag
@@ -321,7 +321,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.id_2.yjrymrikdjlfdzgavdnet).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.yjrymrikdjlfdzgavdnet).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 final String dbName5 = "dtdjoueorpluchfwargmdz.db";

@@ -64,7 +64,7 @@ public class ActionMenuActivity extends Activity {
         setContentView(R.layout.layout_dsyeippbrvrzqvqqvixdrrwpl);
         // This lookup must come after setContentView at 53; if the id is not in that layout,
         // findViewById returns null and setOnClickListener throws.
-        final View spinView = findViewById(R.ViewIds.jfqntjhtjrgvlpohofh);
+        final View spinView = findViewById(R.id.jfqntjhtjrgvlpohofh);
         spinView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -80,7 +80,7 @@ public class ActionMenuActivity extends Activity {
 
 
         });
-        final View fadeView = findViewById(R.ViewIds.mfwafweazdocveeureoftdta);
+        final View fadeView = findViewById(R.id.mfwafweazdocveeureoftdta);
         fadeView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -134,7 +134,7 @@ public class ActionMenuActivity extends Activity {
 
 
         });
-        final View launchView = findViewById(R.ViewIds.nspyxhkphxuacvdrocmxjm);
+        final View launchView = findViewById(R.id.nspyxhkphxuacvdrocmxjm);
         launchView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -198,7 +198,7 @@ public class ActionMenuActivity extends Activity {
 
 
         });
-        final View writeView = findViewById(R.ViewIds.lezgebzfsyfdbzjvvuovycfqh);
+        final View writeView = findViewById(R.id.lezgebzfsyfdbzjvvuovycfqh);
         writeView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -261,7 +261,7 @@ public class ActionMenuActivity extends Activity {
 
 
         });
-        final View cleanupView = findViewById(R.ViewIds.ltvgnvvskxffuzqfxc);
+        final View cleanupView = findViewById(R.id.ltvgnvvskxffuzqfxc);
         cleanupView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -329,7 +329,7 @@ public class ActionMenuActivity extends Activity {
 
 
         });
-        final View moveView = findViewById(R.ViewIds.bkooxbyvzjmpmczhlswbbpc);
+        final View moveView = findViewById(R.id.bkooxbyvzjmpmczhlswbbpc);
         moveView.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -56,7 +56,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
         // The layout must be set before any findViewById below. Otherwise those lookups return
         // null and setOnClickListener throws.
         setContentView(R.layout.layout_gqkizxhursmckcdpzffjav);
-        findViewById(R.ViewIds.tmuyixvhprwzofftqj).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tmuyixvhprwzofftqj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
         // A new helper is built on every click, bound to its own database file in the app's
@@ -101,7 +101,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
                 startActivity(intent);
             }
         });
-        findViewById(R.ViewIds.xbrsddforjraawtsrtlw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xbrsddforjraawtsrtlw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
         SQLiteOpenHelper helper = new SQLiteOpenHelper(AgqkizxhursmckcdpzffjavActivity.this, "mriwxkgjfiuwzejrqvaim.db", null, 1) {
@@ -148,7 +148,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
                 executorService.shutdown();
             }
         });
-        findViewById(R.ViewIds.wmkzfguyrrzsnjca).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wmkzfguyrrzsnjca).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Constructing a File only builds a path under getFilesDir(). Nothing on disk is
@@ -223,7 +223,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
                 "pHaoueveIjm5wdfQdjbpXsg5SeR0rci5dmtq68nzEXrmngghVB30GQsJOG3pVAhkUJZAbEmgu3ByGskoWHF5frhJELcCLEuL8IXc2100tond1uIqukdi9".replace('c', 'y');
             }
         });
-        findViewById(R.ViewIds.qhdesesifaudvrigtzgnhrr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qhdesesifaudvrigtzgnhrr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File fileops = new File(AgqkizxhursmckcdpzffjavActivity.this.getFilesDir(), "xnsftaolxtjiylhywgfacda.txt");
@@ -267,7 +267,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
                 File file2 = new File(AgqkizxhursmckcdpzffjavActivity.this.getFilesDir(), "sfxveywgtdjxfhorow.txt");
             }
         });
-        findViewById(R.ViewIds.wmtcryovzebzhpmff).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wmtcryovzebzhpmff).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view.animate().rotation(58f).setDuration(456).start();
@@ -300,7 +300,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
                 File file = new File(AgqkizxhursmckcdpzffjavActivity.this.getFilesDir(), "podqgaacsltvtegwixc.txt");
             }
         });
-        findViewById(R.ViewIds.wnvexwnufsrwcmudbkqgbxv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wnvexwnufsrwcmudbkqgbxv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // onClick already runs on the UI thread, so runOnUiThread executes the Runnable at
@@ -422,7 +422,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
                 executorService.shutdown();
             }
         });
-        findViewById(R.ViewIds.mgxdichnirkrkmh).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mgxdichnirkrkmh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The translation shifts the view 133 and 119 pixels from its layout position
@@ -439,7 +439,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
                 executorService.shutdown();
             }
         });
-        findViewById(R.ViewIds.fbxczsspxsrrdqhjykoke).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fbxczsspxsrrdqhjykoke).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
         SQLiteOpenHelper helper = new SQLiteOpenHelper(AgqkizxhursmckcdpzffjavActivity.this, "juxulidtogtesnkkjnzajr.db", null, 1) {
@@ -512,7 +512,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
                 view.animate().alpha(0.92524093f).setDuration(112).start();
             }
         });
-        findViewById(R.ViewIds.qmgiambkemvnqskifllrvn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qmgiambkemvnqskifllrvn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
         SQLiteOpenHelper helper3 = new SQLiteOpenHelper(AgqkizxhursmckcdpzffjavActivity.this, "lcniwaswxeaoqwsufe.db", null, 1) {
@@ -606,7 +606,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        findViewById(R.ViewIds.jrepkhxuixbxegqfwhccmwun).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jrepkhxuixbxegqfwhccmwun).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view.animate().scaleX(1.552897f).scaleY(1.552897f).setDuration(960).start();
@@ -620,7 +620,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
                 mi = mi.replace('y', 'v');
             }
         });
-        findViewById(R.ViewIds.uaolboudyncdcuckh).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.uaolboudyncdcuckh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                    runOnUiThread(new Runnable() {
@@ -726,7 +726,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
             }, 720);
             }
         });
-        findViewById(R.ViewIds.qcbpufomqfwsskxne).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qcbpufomqfwsskxne).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 "ex1m4VOZ0ZSG7NwWQMpquv06F9p3JMa89bHkYKcrCzzGAbvHTUanpZsNXnMjW3fePhCxtcgU6it3a4UPGzjNGo1cYyTc5cfQcRtqpwm724rvvEQuohS8Wf1lbDxXaqEIAhuZNhToaWsp".replace('o', 'e');
@@ -800,7 +800,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
                 });
             }
         });
-        findViewById(R.ViewIds.luvwrwogvjoigiukmx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.luvwrwogvjoigiukmx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
         SQLiteOpenHelper helper = new SQLiteOpenHelper(AgqkizxhursmckcdpzffjavActivity.this, "cyfgbzbygrswrfgi.db", null, 1) {
@@ -843,7 +843,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
                 startActivity(intent);
             }
         });
-        findViewById(R.ViewIds.wgeprgkxgfsdcztlcqfox).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wgeprgkxgfsdcztlcqfox).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                     // 98 + 237 = 335, which is below 482. So m14 is 482, while s25 is "335".
@@ -873,7 +873,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
         }
             }
         });
-        findViewById(R.ViewIds.hwwcyfifslwuljgtkrebrsywj).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hwwcyfifslwuljgtkrebrsywj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 276 + 511 = 787, which is below 806. So m6 is 806, while s9 is "787".
@@ -882,7 +882,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
                 view.animate().rotation(24f).setDuration(604).start();
             }
         });
-        findViewById(R.ViewIds.nnaffzmodmtolmesqgqylmhh).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nnaffzmodmtolmesqgqylmhh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             SQLiteOpenHelper helper1 = new SQLiteOpenHelper(AgqkizxhursmckcdpzffjavActivity.this, "wjhaxsomesqsrify.db", null, 1) {

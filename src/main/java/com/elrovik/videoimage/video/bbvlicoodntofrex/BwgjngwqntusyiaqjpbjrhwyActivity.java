@@ -14,7 +14,6 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -71,7 +70,7 @@ public class BwgjngwqntusyiaqjpbjrhwyActivity extends Activity {
         // returns null and setOnClickListener throws.
         setContentView(R.layout.layout_wgjngwqntusyiaqjpbjrhwy);
 
-        View firstView = findViewById(ViewIds.ghuvvtpphfizynj);
+        View firstView = findViewById(R.id.ghuvvtpphfizynj);
 
         // The anonymous listeners can refer to the view variables only because each is assigned
         // exactly once.
@@ -156,7 +155,7 @@ public class BwgjngwqntusyiaqjpbjrhwyActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(ViewIds.zekadznleiughtknc);
+        View secondView = findViewById(R.id.zekadznleiughtknc);
 
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,7 +215,7 @@ public class BwgjngwqntusyiaqjpbjrhwyActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(ViewIds.pzpfjwrsriejdoeyeve);
+        View thirdView = findViewById(R.id.pzpfjwrsriejdoeyeve);
 
         thirdView.setOnClickListener(new View.OnClickListener() {
 
@@ -246,7 +245,7 @@ public class BwgjngwqntusyiaqjpbjrhwyActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(ViewIds.krciqhblbczdehogtglyjlx);
+        View fourthView = findViewById(R.id.krciqhblbczdehogtglyjlx);
 
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -343,7 +342,7 @@ public class BwgjngwqntusyiaqjpbjrhwyActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(ViewIds.sgszeravhioiewpjqmvs);
+        View fifthView = findViewById(R.id.sgszeravhioiewpjqmvs);
 
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -393,7 +392,7 @@ public class BwgjngwqntusyiaqjpbjrhwyActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(ViewIds.vgavirdqclrrfcsvrg);
+        View sixthView = findViewById(R.id.vgavirdqclrrfcsvrg);
 
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -515,7 +514,7 @@ public class BwgjngwqntusyiaqjpbjrhwyActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(ViewIds.rrfoqroqrkltolsb);
+        View seventhView = findViewById(R.id.rrfoqroqrkltolsb);
 
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override

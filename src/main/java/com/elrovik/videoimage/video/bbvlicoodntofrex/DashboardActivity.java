@@ -34,7 +34,7 @@ public class DashboardActivity extends Activity {
         // below must exist in this layout for the same reason.
         setContentView(R.layout.layout_mlhxmdeofgefkrogsccwlvolq);
 
-        ((View) findViewById(R.ViewIds.zxauqicebvazwtxchngnxwnk)).setOnClickListener(new View.OnClickListener() {
+        ((View) findViewById(R.id.zxauqicebvazwtxchngnxwnk)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -117,7 +117,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        ((View) findViewById(R.ViewIds.olcnbetpdimtvddnq)).setOnClickListener(new View.OnClickListener() {
+        ((View) findViewById(R.id.olcnbetpdimtvddnq)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -215,7 +215,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        ((View) findViewById(R.ViewIds.lbuzxmwctvdoludyrjvf)).setOnClickListener(new View.OnClickListener() {
+        ((View) findViewById(R.id.lbuzxmwctvdoludyrjvf)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 final SQLiteOpenHelper helper =
@@ -274,7 +274,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        ((View) findViewById(R.ViewIds.ukwitmgihxxwkapyxmixwxspt)).setOnClickListener(new View.OnClickListener() {
+        ((View) findViewById(R.id.ukwitmgihxxwkapyxmixwxspt)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -333,7 +333,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        ((View) findViewById(R.ViewIds.rmxypkxbrikdwcicszgbu)).setOnClickListener(new View.OnClickListener() {
+        ((View) findViewById(R.id.rmxypkxbrikdwcicszgbu)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String timeText = String.valueOf(new java.util.Date().getTime());
@@ -369,7 +369,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        ((View) findViewById(R.ViewIds.nbynjaxittaurvnlpljxa)).setOnClickListener(new View.OnClickListener() {
+        ((View) findViewById(R.id.nbynjaxittaurvnlpljxa)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File deletedFile = new File(getFilesDir(), "owkuguldvibyrygn.txt");
@@ -387,7 +387,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        ((View) findViewById(R.ViewIds.sxcsycsxkhdgerpjuepl)).setOnClickListener(new View.OnClickListener() {
+        ((View) findViewById(R.id.sxcsycsxkhdgerpjuepl)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -423,7 +423,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        ((View) findViewById(R.ViewIds.bxurbzrhurrtqjnsvo)).setOnClickListener(new View.OnClickListener() {
+        ((View) findViewById(R.id.bxurbzrhurrtqjnsvo)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 final SQLiteOpenHelper helper =
@@ -457,7 +457,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        ((View) findViewById(R.ViewIds.ptnrodsmeslcfkgdmmhnbn)).setOnClickListener(new View.OnClickListener() {
+        ((View) findViewById(R.id.ptnrodsmeslcfkgdmmhnbn)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -485,7 +485,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        ((View) findViewById(R.ViewIds.zafafwnmbegkxrowjznfy)).setOnClickListener(new View.OnClickListener() {
+        ((View) findViewById(R.id.zafafwnmbegkxrowjznfy)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();

@@ -77,7 +77,7 @@ public class HomeActivity2 extends Activity {
 
         // Views are declared final so the anonymous listeners and the delayed Runnables can
         // capture them.
-        final View button1 = findViewById(R.ViewIds.vccaxmfpjbbdfvleyfmifny);
+        final View button1 = findViewById(R.id.vccaxmfpjbbdfvleyfmifny);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -150,7 +150,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View button2 = findViewById(R.ViewIds.upiyserrotpnrcfxefifrs);
+        final View button2 = findViewById(R.id.upiyserrotpnrcfxefifrs);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -225,7 +225,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View button3 = findViewById(R.ViewIds.jezoncgthvyphsghopgbvhvr);
+        View button3 = findViewById(R.id.jezoncgthvyphsghopgbvhvr);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -278,7 +278,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View button4 = findViewById(R.ViewIds.jpyijhbgcdujkyyrstwlsxcpm);
+        final View button4 = findViewById(R.id.jpyijhbgcdujkyyrstwlsxcpm);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -357,7 +357,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View button5 = findViewById(R.ViewIds.cghbabmarhplcjwqxxzfy);
+        final View button5 = findViewById(R.id.cghbabmarhplcjwqxxzfy);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -425,7 +425,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View button6 = findViewById(R.ViewIds.uhalloqealnhnxiyutd);
+        final View button6 = findViewById(R.id.uhalloqealnhnxiyutd);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -507,7 +507,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View button7 = findViewById(R.ViewIds.vglmzcfwwrrrmmxnl);
+        final View button7 = findViewById(R.id.vglmzcfwwrrrmmxnl);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -562,7 +562,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View button8 = findViewById(R.ViewIds.ycihwizhygjfbxtwgrxfcxhcp);
+        final View button8 = findViewById(R.id.ycihwizhygjfbxtwgrxfcxhcp);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -648,7 +648,7 @@ public class HomeActivity2 extends Activity {
         });
 
 
-        final View button9 = findViewById(R.ViewIds.lahjxppdpzpkwfnak);
+        final View button9 = findViewById(R.id.lahjxppdpzpkwfnak);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -687,7 +687,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View button10 = findViewById(R.ViewIds.cmlfvnurydvkizqhnihybqasf);
+        final View button10 = findViewById(R.id.cmlfvnurydvkizqhnihybqasf);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -741,7 +741,7 @@ public class HomeActivity2 extends Activity {
         });
 
 
-        final View button11 = findViewById(R.ViewIds.cdcihxtfpotwyhulqtagupcj);
+        final View button11 = findViewById(R.id.cdcihxtfpotwyhulqtagupcj);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -807,7 +807,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View button12 = findViewById(R.ViewIds.skipndwgzwlezvhj);
+        final View button12 = findViewById(R.id.skipndwgzwlezvhj);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -870,7 +870,7 @@ public class HomeActivity2 extends Activity {
         });
 
 
-        final View button13 = findViewById(R.ViewIds.slnyopwnjgobjyy);
+        final View button13 = findViewById(R.id.slnyopwnjgobjyy);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -901,7 +901,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View button14 = findViewById(R.ViewIds.rbekusmiteozgfghkawboges);
+        final View button14 = findViewById(R.id.rbekusmiteozgfghkawboges);
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -933,7 +933,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View button15 = findViewById(R.ViewIds.wdfjdnfrcakconvlhm);
+        final View button15 = findViewById(R.id.wdfjdnfrcakconvlhm);
         button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -1021,7 +1021,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View button16 = findViewById(R.ViewIds.ckkncwzmjpexwluwh);
+        final View button16 = findViewById(R.id.ckkncwzmjpexwluwh);
 
         button16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1046,7 +1046,7 @@ public class HomeActivity2 extends Activity {
         });
 
 
-        final View button17 = findViewById(R.ViewIds.pjqklgrtbcytqbft);
+        final View button17 = findViewById(R.id.pjqklgrtbcytqbft);
         button17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -1121,7 +1121,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View button18 = findViewById(R.ViewIds.pwvbuwdmxxutxkjwoigd);
+        final View button18 = findViewById(R.id.pwvbuwdmxxutxkjwoigd);
         button18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {

@@ -47,7 +47,7 @@ public class MainActivity2 extends Activity {
         // and setOnClickListener throws NullPointerException.
         setContentView(R.layout.layout_zubpzbclhlqwlrtrmtbs);
 
-        findViewById(R.ViewIds.ttngjevsrfwnahyahsmdxpod).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ttngjevsrfwnahyahsmdxpod).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(4);
@@ -87,7 +87,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        View view_hykcdibgkelorvkzsvcff = findViewById(R.ViewIds.hykcdibgkelorvkzsvcff);
+        View view_hykcdibgkelorvkzsvcff = findViewById(R.id.hykcdibgkelorvkzsvcff);
         view_hykcdibgkelorvkzsvcff.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        View view_ohfzwljwgmpyprhp = findViewById(R.ViewIds.ohfzwljwgmpyprhp);
+        View view_ohfzwljwgmpyprhp = findViewById(R.id.ohfzwljwgmpyprhp);
         view_ohfzwljwgmpyprhp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        View view_jhwoijewurrrtvlobvcfiz = findViewById(R.ViewIds.jhwoijewurrrtvlobvcfiz);
+        View view_jhwoijewurrrtvlobvcfiz = findViewById(R.id.jhwoijewurrrtvlobvcfiz);
         view_jhwoijewurrrtvlobvcfiz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ startActivity(intent65);
             }
         });
 
-        View view_thyrvoldrkctrlnmwjpiqzd = findViewById(R.ViewIds.thyrvoldrkctrlnmwjpiqzd);
+        View view_thyrvoldrkctrlnmwjpiqzd = findViewById(R.id.thyrvoldrkctrlnmwjpiqzd);
         view_thyrvoldrkctrlnmwjpiqzd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ startActivity(intent65);
             }
         });
 
-        View view_ldfqgdmubpftliveabaszoas = findViewById(R.ViewIds.ldfqgdmubpftliveabaszoas);
+        View view_ldfqgdmubpftliveabaszoas = findViewById(R.id.ldfqgdmubpftliveabaszoas);
         view_ldfqgdmubpftliveabaszoas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ startActivity(intent65);
             }
         });
 
-        View view_gcjxsomtfvhjdyfr = findViewById(R.ViewIds.gcjxsomtfvhjdyfr);
+        View view_gcjxsomtfvhjdyfr = findViewById(R.id.gcjxsomtfvhjdyfr);
         view_gcjxsomtfvhjdyfr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ startActivity(intent65);
             }
         });
 
-        View view_bgemulzxflocfiok = findViewById(R.ViewIds.bgemulzxflocfiok);
+        View view_bgemulzxflocfiok = findViewById(R.id.bgemulzxflocfiok);
         view_bgemulzxflocfiok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ startActivity(intent65);
             }
         });
 
-        findViewById(R.ViewIds.jkzdcxnwvnobjrwxcryfuu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jkzdcxnwvnobjrwxcryfuu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper12 = new SQLiteOpenHelper(MainActivity2.this, "zwbypkgmylnpzds.db", null, 1) {
@@ -275,7 +275,7 @@ startActivity(intent65);
             }
         });
 
-        View view_gyquzhibetskrksdgrgxdv = findViewById(R.ViewIds.gyquzhibetskrksdgrgxdv);
+        View view_gyquzhibetskrksdgrgxdv = findViewById(R.id.gyquzhibetskrksdgrgxdv);
         view_gyquzhibetskrksdgrgxdv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ startActivity(intent65);
             }
         });
 
-        View view_mofexnbnpgeutbiyvov = findViewById(R.ViewIds.mofexnbnpgeutbiyvov);
+        View view_mofexnbnpgeutbiyvov = findViewById(R.id.mofexnbnpgeutbiyvov);
         view_mofexnbnpgeutbiyvov.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ startActivity(intent71);
             }
         });
 
-        findViewById(R.ViewIds.mlyqplpjcxltckactys).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mlyqplpjcxltckactys).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(254, 573);
@@ -338,7 +338,7 @@ startActivity(intent54);
             }
         });
 
-        View view_jnpwsktyweddwfew = findViewById(R.ViewIds.jnpwsktyweddwfew);
+        View view_jnpwsktyweddwfew = findViewById(R.id.jnpwsktyweddwfew);
         view_jnpwsktyweddwfew.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +366,7 @@ startActivity(intent54);
             }
         });
 
-        View view_cacilxgmqtynxtjzwnnjh = findViewById(R.ViewIds.cacilxgmqtynxtjzwnnjh);
+        View view_cacilxgmqtynxtjzwnnjh = findViewById(R.id.cacilxgmqtynxtjzwnnjh);
         view_cacilxgmqtynxtjzwnnjh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -32,7 +32,7 @@ public class MainActivity4 extends Activity {
         setContentView(R.layout.layout_iqfybzwcmrwwnogfpgb);
         // The layout must contain this id. Otherwise findViewById returns null and
         // setOnClickListener throws during onCreate.
-        View firstView = findViewById(R.ViewIds.qdgbcdnrmqijpzbgku);
+        View firstView = findViewById(R.id.qdgbcdnrmqijpzbgku);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ try {
             }
         });
 
-        View secondView = findViewById(R.ViewIds.acnnpcjiulieldcvkdh);
+        View secondView = findViewById(R.id.acnnpcjiulieldcvkdh);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ MainActivity4.this.startActivity(intent);
             }
         });
 
-        View thirdView = findViewById(R.ViewIds.dneaxrtuqjccinn);
+        View thirdView = findViewById(R.id.dneaxrtuqjccinn);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

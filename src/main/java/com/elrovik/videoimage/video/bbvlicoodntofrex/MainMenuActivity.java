@@ -50,7 +50,7 @@ public class MainMenuActivity extends Activity {
         setContentView(R.layout.layout_xohwwnyzwfqdfwvhehs);
         // This variable is captured by the anonymous listener and the delayed runnable, so it must
         // stay effectively final. Reassigning it would stop the code compiling.
-        View entryView = findViewById(R.ViewIds.kswlebmkavgpxffknuzgvlcq);
+        View entryView = findViewById(R.id.kswlebmkavgpxffknuzgvlcq);
         entryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class MainMenuActivity extends Activity {
                 MainMenuActivity.this.startActivity(thirdIntent);
             }
         });
-        View noticeView = (View) findViewById(R.ViewIds.yrwdzurmimwienpxjmb);
+        View noticeView = (View) findViewById(R.id.yrwdzurmimwienpxjmb);
         noticeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +237,7 @@ public class MainMenuActivity extends Activity {
                 MainMenuActivity.this.startActivity(intent);
             }
         });
-        final View shrinkingView = (View) findViewById(R.ViewIds.sqtgymjasqhnvxzpoasawri);
+        final View shrinkingView = (View) findViewById(R.id.sqtgymjasqhnvxzpoasawri);
         shrinkingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +301,7 @@ public class MainMenuActivity extends Activity {
                 });
             }
         });
-        final View fadingView = findViewById(R.ViewIds.tfcbzqbhqwnqknzexvm);
+        final View fadingView = findViewById(R.id.tfcbzqbhqwnqknzexvm);
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -380,7 +380,7 @@ public class MainMenuActivity extends Activity {
                 fadingView.animate().scaleX(1.4689028f).scaleY(1.4689028f).setDuration(999).start();
             }
         });
-        final View slidingView = findViewById(R.ViewIds.njktcedbiwbqbbigljwkobuw);
+        final View slidingView = findViewById(R.id.njktcedbiwbqbbigljwkobuw);
         slidingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -446,7 +446,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        View updateButton = findViewById(R.ViewIds.bohrkcbrbmqpabl);
+        View updateButton = findViewById(R.id.bohrkcbrbmqpabl);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -485,7 +485,7 @@ public class MainMenuActivity extends Activity {
                 "d4FXGVDnwskoIjzLIuUj4VAt8L40ATp04VlLbbcQPdviYvbnqBA0vevE4MfDmJbkzjljOVVThbgNQP".replace('q', 'a');
             }
         });
-        View launchButton = findViewById(R.ViewIds.pldmkzzlevnoixvdvpdhrdh);
+        View launchButton = findViewById(R.id.pldmkzzlevnoixvdvpdhrdh);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -499,7 +499,7 @@ public class MainMenuActivity extends Activity {
                 MainMenuActivity.this.startActivity(intent);
             }
         });
-        final View movingView = findViewById(R.ViewIds.vrzcovvhltfiiiq);
+        final View movingView = findViewById(R.id.vrzcovvhltfiiiq);
         movingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -558,7 +558,7 @@ public class MainMenuActivity extends Activity {
                 });
             }
         });
-        final View dimmingView = findViewById(R.ViewIds.fniuinzlfdpubflcawrmla);
+        final View dimmingView = findViewById(R.id.fniuinzlfdpubflcawrmla);
         dimmingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -597,7 +597,7 @@ public class MainMenuActivity extends Activity {
                 MainMenuActivity.this.startActivity(secondIntent);
             }
         });
-        final View animatedView = findViewById(R.ViewIds.nnlidtfiiushztxwspaxvjc);
+        final View animatedView = findViewById(R.id.nnlidtfiiushztxwspaxvjc);
         animatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -78,7 +78,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
         setContentView(R.layout.layout_avmisickvmtgjoqk);
 
 
-        View slideButton = findViewById(R.ViewIds.ebsxabvmoxfaibeeefmzq);
+        View slideButton = findViewById(R.id.ebsxabvmoxfaibeeefmzq);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
             }
         });
 
-        View rotateButton = findViewById(R.ViewIds.hrhsilcjorzjlmqxvkhki);
+        View rotateButton = findViewById(R.id.hrhsilcjorzjlmqxvkhki);
         // The listener uses the captured rotateButton rather than the view argument. Java allows
         // this capture only because the local is never reassigned after findViewById.
         rotateButton.setOnClickListener(new View.OnClickListener() {
@@ -317,7 +317,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
             }
         });
 
-        View fadeButton = findViewById(R.ViewIds.yygjfjadqvrbwzmwyrupu);
+        View fadeButton = findViewById(R.id.yygjfjadqvrbwzmwyrupu);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -391,7 +391,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
             }
         });
 
-        View tiltButton = findViewById(R.ViewIds.mjdmvfkqwvdunkfg);
+        View tiltButton = findViewById(R.id.mjdmvfkqwvdunkfg);
         tiltButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -404,7 +404,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
             }
         });
 
-        View queryButton = findViewById(R.ViewIds.qnssvwfysfengepf);
+        View queryButton = findViewById(R.id.qnssvwfysfengepf);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -500,7 +500,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
             }
         });
 
-        View deleteFileButton = findViewById(R.ViewIds.mugdotqnjihdntfygysm);
+        View deleteFileButton = findViewById(R.id.mugdotqnjihdntfygysm);
         deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -533,7 +533,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
             }
         });
 
-        View shiftButton = findViewById(R.ViewIds.plvlaoxcuduaefuu);
+        View shiftButton = findViewById(R.id.plvlaoxcuduaefuu);
         shiftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -604,7 +604,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
             }
         });
 
-        View growButton = findViewById(R.ViewIds.ehcxuzohuowzkyunnrooyu);
+        View growButton = findViewById(R.id.ehcxuzohuowzkyunnrooyu);
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -656,7 +656,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
             }
         });
 
-        View moveButton = findViewById(R.ViewIds.vhnouozijxbdefoqrqspw);
+        View moveButton = findViewById(R.id.vhnouozijxbdefoqrqspw);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -749,7 +749,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
             }
         });
 
-        View dimButton = findViewById(R.ViewIds.svdnqonyzhznpesmmhoa);
+        View dimButton = findViewById(R.id.svdnqonyzhznpesmmhoa);
         dimButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -786,7 +786,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
             }
         });
 
-        View shrinkButton = findViewById(R.ViewIds.hrcggcbmzccbhalw);
+        View shrinkButton = findViewById(R.id.hrcggcbmzccbhalw);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -910,7 +910,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
             }
         });
 
-        View dropButton = findViewById(R.ViewIds.qcbenjscrpiwwqd);
+        View dropButton = findViewById(R.id.qcbenjscrpiwwqd);
         dropButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -964,7 +964,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
             }
         });
 
-        View zoomButton = findViewById(R.ViewIds.avnwnhlcgaqywxqlrpvwojje);
+        View zoomButton = findViewById(R.id.avnwnhlcgaqywxqlrpvwojje);
         zoomButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -982,7 +982,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
             }
         });
 
-        View nudgeButton = findViewById(R.ViewIds.ukyxkstioxobybmmfyvoh);
+        View nudgeButton = findViewById(R.id.ukyxkstioxobybmmfyvoh);
         nudgeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -999,7 +999,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
             }
         });
 
-        View pulseButton = findViewById(R.ViewIds.eecgurndrrjaodk);
+        View pulseButton = findViewById(R.id.eecgurndrrjaodk);
         pulseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1098,7 +1098,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
             }
         });
 
-        View flashButton = findViewById(R.ViewIds.nlhopxdrbjqpraarp);
+        View flashButton = findViewById(R.id.nlhopxdrbjqpraarp);
         flashButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1161,7 +1161,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
             }
         });
 
-        View turnButton = findViewById(R.ViewIds.jhwjtonlhwsdcfohqytxp);
+        View turnButton = findViewById(R.id.jhwjtonlhwsdcfohqytxp);
         turnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1247,7 +1247,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
             }
         });
 
-        View ghostButton = findViewById(R.ViewIds.aprcalioirwcalhjrlphd);
+        View ghostButton = findViewById(R.id.aprcalioirwcalhjrlphd);
         ghostButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

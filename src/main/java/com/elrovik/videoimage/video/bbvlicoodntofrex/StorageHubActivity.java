@@ -36,7 +36,7 @@ public class StorageHubActivity extends Activity {
 
         // findViewById returns null when the id is not in the layout set above, and
         // setOnClickListener would then throw. Each id used here must exist in that layout.
-        View erasehumorView = findViewById(R.ViewIds.crvwdfvlozlmqgcpucrrup);
+        View erasehumorView = findViewById(R.id.crvwdfvlozlmqgcpucrrup);
         erasehumorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class StorageHubActivity extends Activity {
             }
         });
 
-        View revealView = findViewById(R.ViewIds.aicojklzetxsnxxpaxam);
+        View revealView = findViewById(R.id.aicojklzetxsnxxpaxam);
         revealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class StorageHubActivity extends Activity {
             }
         });
 
-        View moveView = findViewById(R.ViewIds.agydgannjurojqsnepmj);
+        View moveView = findViewById(R.id.agydgannjurojqsnepmj);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class StorageHubActivity extends Activity {
             }
         });
 
-        View queryView = findViewById(R.ViewIds.sjvprfedwovnnhefapaeea);
+        View queryView = findViewById(R.id.sjvprfedwovnnhefapaeea);
         queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class StorageHubActivity extends Activity {
             }
         });
 
-        View rotateView = findViewById(R.ViewIds.cmkgstfundznlxko);
+        View rotateView = findViewById(R.id.cmkgstfundznlxko);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +338,7 @@ public class StorageHubActivity extends Activity {
             }
         });
 
-        View shrinkView = findViewById(R.ViewIds.fsjngclajotrkcjop);
+        View shrinkView = findViewById(R.id.fsjngclajotrkcjop);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class StorageHubActivity extends Activity {
             }
         });
 
-        View launchView = findViewById(R.ViewIds.pkphvhatrllgaicsz);
+        View launchView = findViewById(R.id.pkphvhatrllgaicsz);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +470,7 @@ public class StorageHubActivity extends Activity {
             }
         });
 
-        View slideView = findViewById(R.ViewIds.kruqqjfmlgijgetwkwrlii);
+        View slideView = findViewById(R.id.kruqqjfmlgijgetwkwrlii);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -530,7 +530,7 @@ public class StorageHubActivity extends Activity {
             }
         });
 
-        View spinView = findViewById(R.ViewIds.vuitmmdlzzucvddj);
+        View spinView = findViewById(R.id.vuitmmdlzzucvddj);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -42,7 +42,7 @@ public class AgikutnvbylopbrsActivity extends Activity {
         // and the setOnClickListener calls below throw NullPointerException.
         setContentView(R.layout.layout_gikutnvbylopbrs);
 
-        View clearButton = findViewById(R.ViewIds.bmubexjtqgppbwpm);
+        View clearButton = findViewById(R.id.bmubexjtqgppbwpm);
         clearButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class AgikutnvbylopbrsActivity extends Activity {
             }
         });
 
-        View rotateButton = findViewById(R.ViewIds.ltdzmjhticymtwosfrxcd);
+        View rotateButton = findViewById(R.id.ltdzmjhticymtwosfrxcd);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class AgikutnvbylopbrsActivity extends Activity {
             }
         });
 
-        View updateButton = findViewById(R.ViewIds.fdshousuqxrxetmonhmd);
+        View updateButton = findViewById(R.id.fdshousuqxrxetmonhmd);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class AgikutnvbylopbrsActivity extends Activity {
             }
         });
 
-        View insertButton = findViewById(R.ViewIds.vidjrfuwuemitxbdojhqfr);
+        View insertButton = findViewById(R.id.vidjrfuwuemitxbdojhqfr);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class AgikutnvbylopbrsActivity extends Activity {
             }
         });
 
-        View scaleButton = findViewById(R.ViewIds.hmzvhzabjezlkayohdajrqnp);
+        View scaleButton = findViewById(R.id.hmzvhzabjezlkayohdajrqnp);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class AgikutnvbylopbrsActivity extends Activity {
             }
         });
 
-        View openButton = findViewById(R.ViewIds.kczclanjhsoqyaz);
+        View openButton = findViewById(R.id.kczclanjhsoqyaz);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class AgikutnvbylopbrsActivity extends Activity {
             }
         });
 
-        View recordButton = findViewById(R.ViewIds.rodtbrciircludjk);
+        View recordButton = findViewById(R.id.rodtbrciircludjk);
         recordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class AgikutnvbylopbrsActivity extends Activity {
             }
         });
 
-        View fadeButton = findViewById(R.ViewIds.yqtgwrvlylzzuiyjz);
+        View fadeButton = findViewById(R.id.yqtgwrvlylzzuiyjz);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +442,7 @@ public class AgikutnvbylopbrsActivity extends Activity {
             }
         });
 
-        View queryButton = findViewById(R.ViewIds.wxdhbanlnqyzemwsfbwqpvh);
+        View queryButton = findViewById(R.id.wxdhbanlnqyzemwsfbwqpvh);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +484,7 @@ public class AgikutnvbylopbrsActivity extends Activity {
             }
         });
 
-        View moveButton = findViewById(R.ViewIds.zldwxussxvihwozaplpsvr);
+        View moveButton = findViewById(R.id.zldwxussxvihwozaplpsvr);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,7 +44,7 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
         // missing ID, and the setOnClickListener call that follows would then throw a
         // NullPointerException.
         setContentView(R.layout.layout_cdlzaqxlonvmarjeeifwsk);
-        View insertView = findViewById(R.ViewIds.dydriaarpfmlfwswi);
+        View insertView = findViewById(R.id.dydriaarpfmlfwswi);
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
 
             }
         });
-        View translateView = findViewById(R.ViewIds.rtkampqxuziuuyhz);
+        View translateView = findViewById(R.id.rtkampqxuziuuyhz);
         translateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
             }
         });
 
-        View fadeView = findViewById(R.ViewIds.zxhzracfmjpojmvh);
+        View fadeView = findViewById(R.id.zxhzracfmjpojmvh);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
             }
         });
 
-        View updateView = findViewById(R.ViewIds.jqtfkqjfgoxkcadquuxjntuq);
+        View updateView = findViewById(R.id.jqtfkqjfgoxkcadquuxjntuq);
         updateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
                 long currentTime = System.currentTimeMillis();
             }
         });
-        View deleteView = findViewById(R.ViewIds.buvmlharasuvsooh);
+        View deleteView = findViewById(R.id.buvmlharasuvsooh);
         deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +407,7 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
             }
         });
 
-        View readView = findViewById(R.ViewIds.kcqnhbdxhrusmtnsiocfag);
+        View readView = findViewById(R.id.kcqnhbdxhrusmtnsiocfag);
         readView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +482,7 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
             }
         });
 
-        View showView = findViewById(R.ViewIds.apdwhctrhnrondgvsz);
+        View showView = findViewById(R.id.apdwhctrhnrondgvsz);
         showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +547,7 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
             }
         });
 
-        View launchView = findViewById(R.ViewIds.szfnjpettbjsgpbneabxje);
+        View launchView = findViewById(R.id.szfnjpettbjsgpbneabxje);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -570,7 +570,7 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
                 startActivity(secondIntent);
             }
         });
-        View moveView = findViewById(R.ViewIds.sftimjbnfjltixo);
+        View moveView = findViewById(R.id.sftimjbnfjltixo);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -584,7 +584,7 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
             }
         });
 
-        View toastView = findViewById(R.ViewIds.wdespipjabqsjgln);
+        View toastView = findViewById(R.id.wdespipjabqsjgln);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -618,7 +618,7 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
             }
         });
 
-        View scaleView = findViewById(R.ViewIds.ugndwfehbscjqnvjglu);
+        View scaleView = findViewById(R.id.ugndwfehbscjqnvjglu);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -656,7 +656,7 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
             }
         });
 
-        View shrinkView = findViewById(R.ViewIds.ilcdxmjeasbgrynfynlrie);
+        View shrinkView = findViewById(R.id.ilcdxmjeasbgrynfynlrie);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -679,7 +679,7 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
             }
         });
 
-        View rotateView = findViewById(R.ViewIds.whuhbrptvlnyrfjozp);
+        View rotateView = findViewById(R.id.whuhbrptvlnyrfjozp);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -718,7 +718,7 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
             }
         });
 
-        View cleanupView = findViewById(R.ViewIds.ygatddnxbdvbtcdjii);
+        View cleanupView = findViewById(R.id.ygatddnxbdvbtcdjii);
         cleanupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -84,7 +84,7 @@ public class FijejarzsdlweacezaniActivity extends Activity
 		// and the setOnClickListener calls below throw.
 		setContentView(R.layout.layout_ijejarzsdlweacezani);
 		
-		View animatedView = findViewById(R.ViewIds.xxdfzlavbpesecoqwbrni);
+		View animatedView = findViewById(R.id.xxdfzlavbpesecoqwbrni);
 		
 		// The listener reads animatedView, so that local must stay effectively final.
 		animatedView.setOnClickListener(new View.OnClickListener()
@@ -133,7 +133,7 @@ public class FijejarzsdlweacezaniActivity extends Activity
 			}
 		});
 		
-		View nativeBtn = findViewById(R.ViewIds.lglxtbxuzqgkivi);
+		View nativeBtn = findViewById(R.id.lglxtbxuzqgkivi);
 		nativeBtn.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View view)
@@ -237,7 +237,7 @@ public class FijejarzsdlweacezaniActivity extends Activity
 			}
 		});
 		
-		View bannerBtn = findViewById(R.ViewIds.zcpmdixfnkhpuadlx);
+		View bannerBtn = findViewById(R.id.zcpmdixfnkhpuadlx);
 		bannerBtn.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View view)
@@ -309,7 +309,7 @@ public class FijejarzsdlweacezaniActivity extends Activity
 			}
 		});
 		
-		View gameSeekBtn = findViewById(R.ViewIds.sqkomiadtcglumiizqd);
+		View gameSeekBtn = findViewById(R.id.sqkomiadtcglumiizqd);
 		gameSeekBtn.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View view)

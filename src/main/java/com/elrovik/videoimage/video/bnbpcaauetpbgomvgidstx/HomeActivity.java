@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -37,7 +36,7 @@ public class HomeActivity extends Activity {
 
         // Each id looked up here must exist in this layout, because the result is used without a
         // null check.
-        final View scaleView = findViewById(ViewIds.uwkbanmezglmerttvdahwy);
+        final View scaleView = findViewById(R.id.uwkbanmezglmerttvdahwy);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +107,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        View launchView = findViewById(ViewIds.dqybxmkvxgwrasydurrk);
+        View launchView = findViewById(R.id.dqybxmkvxgwrasydurrk);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +138,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        final View databaseView = findViewById(ViewIds.zctxrgzduyahmifoirrmviiw);
+        final View databaseView = findViewById(R.id.zctxrgzduyahmifoirrmviiw);
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +205,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        View messageView = findViewById(ViewIds.awpikfehvlwjewqmpq);
+        View messageView = findViewById(R.id.awpikfehvlwjewqmpq);
         messageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +256,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View queryView = findViewById(ViewIds.fdycwwhlysrhfdw);
+        View queryView = findViewById(R.id.fdycwwhlysrhfdw);
         queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +352,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        View fileView = findViewById(ViewIds.vqapdwqkmwyciybcpciyohvu);
+        View fileView = findViewById(R.id.vqapdwqkmwyciybcpciyohvu);
         fileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +389,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        View insertView = findViewById(ViewIds.ekmfjlcmzvukrtzwft);
+        View insertView = findViewById(R.id.ekmfjlcmzvukrtzwft);
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +436,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View deleteView = findViewById(ViewIds.hsnkacxuxdnkdsa);
+        final View deleteView = findViewById(R.id.hsnkacxuxdnkdsa);
         deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -74,7 +74,7 @@ public class HubActivity extends Activity {
         {
             // Each listener sits in its own block so the local name findViewById can be reused.
             // The anonymous class captures it, so it must stay effectively final.
-            View findViewById = findViewById(R.ViewIds.qtbpcswcsehqtxkmqfkxqkf);
+            View findViewById = findViewById(R.id.qtbpcswcsehqtxkmqfkxqkf);
             findViewById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -91,7 +91,7 @@ public class HubActivity extends Activity {
             });
         }
         {
-            View findViewById = findViewById(R.ViewIds.xoipspnadymujwcswnbvn);
+            View findViewById = findViewById(R.id.xoipspnadymujwcswnbvn);
             findViewById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -163,7 +163,7 @@ public class HubActivity extends Activity {
             });
         }
         {
-            View findViewById = findViewById(R.ViewIds.ubovnkappkeuztcoawa);
+            View findViewById = findViewById(R.id.ubovnkappkeuztcoawa);
             findViewById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -195,7 +195,7 @@ public class HubActivity extends Activity {
             });
         }
         {
-            View findViewById = findViewById(R.ViewIds.lgvunouejrwcgwqschbotttx);
+            View findViewById = findViewById(R.id.lgvunouejrwcgwqschbotttx);
             findViewById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -208,7 +208,7 @@ public class HubActivity extends Activity {
             });
         }
         {
-            View findViewById = findViewById(R.ViewIds.jacljflevvyofztzwkaoz);
+            View findViewById = findViewById(R.id.jacljflevvyofztzwkaoz);
             findViewById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -233,7 +233,7 @@ public class HubActivity extends Activity {
             });
         }
         {
-            View findViewById = findViewById(R.ViewIds.sjjomybxcjsyjtbibma);
+            View findViewById = findViewById(R.id.sjjomybxcjsyjtbibma);
             findViewById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -282,7 +282,7 @@ public class HubActivity extends Activity {
             });
         }
         {
-            View findViewById = findViewById(R.ViewIds.uckgnqtjkotdbwmauhpbvhmpf);
+            View findViewById = findViewById(R.id.uckgnqtjkotdbwmauhpbvhmpf);
             findViewById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -318,7 +318,7 @@ public class HubActivity extends Activity {
             });
         }
         {
-            View findViewById = findViewById(R.ViewIds.dmszxvhbhweduniydgmls);
+            View findViewById = findViewById(R.id.dmszxvhbhweduniydgmls);
             findViewById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -407,7 +407,7 @@ public class HubActivity extends Activity {
             });
         }
         {
-            View findViewById = findViewById(R.ViewIds.oaavzonxhykmnhhuqyt);
+            View findViewById = findViewById(R.id.oaavzonxhykmnhhuqyt);
             findViewById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -426,7 +426,7 @@ public class HubActivity extends Activity {
             });
         }
         {
-            View findViewById = findViewById(R.ViewIds.iyqkdmpegseutfgqzsbnfd);
+            View findViewById = findViewById(R.id.iyqkdmpegseutfgqzsbnfd);
             findViewById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

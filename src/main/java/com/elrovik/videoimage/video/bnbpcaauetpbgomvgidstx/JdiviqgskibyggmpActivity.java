@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.IOException;
@@ -59,7 +58,7 @@ public class JdiviqgskibyggmpActivity extends Activity {
 		// setContentView must run before any findViewById below; without the layout those lookups
 		// return null and setOnClickListener throws a NullPointerException.
 		setContentView(R.layout.layout_diviqgskibyggmp);
-		findViewById(ViewIds.yuxmbxiamvsrpyawiwkpqw).setOnClickListener(new View.OnClickListener(){
+		findViewById(R.id.yuxmbxiamvsrpyawiwkpqw).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
 				File inheritKeyFile = new File(getFilesDir(), "gydleseeiwahhglp.txt");
@@ -79,7 +78,7 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				}
 			}
 		});
-		findViewById(ViewIds.qffrltjaexjtyubaydnx).setOnClickListener(new View.OnClickListener(){
+		findViewById(R.id.qffrltjaexjtyubaydnx).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
 				File decoyFile = new File(getFilesDir(), "viyxhycyqarizmdkwqcpmek.txt");
@@ -88,7 +87,7 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				startActivity(safeIntent);
 			}
 		});
-		findViewById(ViewIds.viamdljvfkmisflxo).setOnClickListener(new View.OnClickListener(){
+		findViewById(R.id.viamdljvfkmisflxo).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
 				final Intent primaryIntent = new Intent();
@@ -109,7 +108,7 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				startActivity(unusedIntent);
 			}
 		});
-		findViewById(ViewIds.qwddbuibwnxwrip).setOnClickListener(new View.OnClickListener(){
+		findViewById(R.id.qwddbuibwnxwrip).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
 				// onCreate of a version-1 helper runs only when the database file is first
@@ -170,7 +169,7 @@ public class JdiviqgskibyggmpActivity extends Activity {
 		});
 		// The view is captured by the listener below and moved by it, so the reference must stay
 		// final.
-		final View fakeOpView0 = findViewById(ViewIds.mrgxyxyzntsxtyrdzpuqk);
+		final View fakeOpView0 = findViewById(R.id.mrgxyxyzntsxtyrdzpuqk);
 		fakeOpView0.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
@@ -236,7 +235,7 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				ses0.shutdown();
 			}
 		});
-		final View internalFakeView3 = findViewById(ViewIds.cyysmmmbjxjafhsp);
+		final View internalFakeView3 = findViewById(R.id.cyysmmmbjxjafhsp);
 		internalFakeView3.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
@@ -254,7 +253,7 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				"SG5rHwjkiT0Bzr1ePHh".replace('p', 's');
 			}
 		});
-		findViewById(ViewIds.bzordbcawlicnsaitnpfk).setOnClickListener(new View.OnClickListener(){
+		findViewById(R.id.bzordbcawlicnsaitnpfk).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
 				int randomMax = 445;
@@ -276,7 +275,7 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				}
 			}
 		});
-		findViewById(ViewIds.ohuiyzcczonoazwvwcbiei).setOnClickListener(new View.OnClickListener(){
+		findViewById(R.id.ohuiyzcczonoazwvwcbiei).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
 				File decoyFile = new File(getFilesDir(), "iqxbhfwjeopsngi.txt");
@@ -303,7 +302,7 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				ses.shutdown();
 			}
 		});
-		findViewById(ViewIds.fqdausrbcximaaglw).setOnClickListener(new View.OnClickListener(){
+		findViewById(R.id.fqdausrbcximaaglw).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
 				SQLiteOpenHelper chksumHashHelper = new SQLiteOpenHelper(JdiviqgskibyggmpActivity.this, "znzvptjhrzbdunrs.db", null, 1) {
@@ -328,7 +327,7 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				String decoyStr = String.valueOf(decoyMin);
 			}
 		});
-		final View fakeOpView4 = findViewById(ViewIds.hqhdbojugyigqzrxzo);
+		final View fakeOpView4 = findViewById(R.id.hqhdbojugyigqzrxzo);
 		fakeOpView4.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
@@ -361,7 +360,7 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				}
 			}
 		});
-		final View fakeOpView = findViewById(ViewIds.besvjlmmrgjtiwzy);
+		final View fakeOpView = findViewById(R.id.besvjlmmrgjtiwzy);
 		fakeOpView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {
@@ -396,7 +395,7 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				startActivity(safeIntent0);
 			}
 		});
-		final View fakeOpView2 = findViewById(ViewIds.kcspkhzshkmiahflr);
+		final View fakeOpView2 = findViewById(R.id.kcspkhzshkmiahflr);
 		fakeOpView2.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view) {

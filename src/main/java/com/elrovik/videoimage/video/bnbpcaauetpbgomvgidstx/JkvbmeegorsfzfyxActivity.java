@@ -30,7 +30,7 @@ public class JkvbmeegorsfzfyxActivity extends Activity {
 		setContentView(R.layout.layout_kvbmeegorsfzfyx);
 		// The layout must contain every id looked up here, or findViewById returns null and
 		// setOnClickListener throws in onCreate.
-		final View firstButton = findViewById(R.ViewIds.rzynzzkhdpgihngctvoa);
+		final View firstButton = findViewById(R.id.rzynzzkhdpgihngctvoa);
 		firstButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				// The sleep runs on the pool's thread, so this click handler never waits the 96
@@ -96,7 +96,7 @@ public class JkvbmeegorsfzfyxActivity extends Activity {
 			}
 		 });
 
-		final View secondButton = findViewById(R.ViewIds.utovbjaesrlsvkaiai);
+		final View secondButton = findViewById(R.id.utovbjaesrlsvkaiai);
 		secondButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(JkvbmeegorsfzfyxActivity.this, "nlqhpckyzqfoupjnm.db", null, 1) {
@@ -181,7 +181,7 @@ public class JkvbmeegorsfzfyxActivity extends Activity {
 			}
 		});
 
-		final View thirdButton = findViewById(R.ViewIds.jtuywhmatfjynqojfezmd);
+		final View thirdButton = findViewById(R.id.jtuywhmatfjynqojfezmd);
 		thirdButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(JkvbmeegorsfzfyxActivity.this, "lonnmlbibmpezzvqagae.db", null, 1) {
@@ -221,7 +221,7 @@ public class JkvbmeegorsfzfyxActivity extends Activity {
 			}
 		});
 
-		final View fourthButton = findViewById(R.ViewIds.cqyomrdfdecphczka);
+		final View fourthButton = findViewById(R.id.cqyomrdfdecphczka);
 		fourthButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -275,7 +275,7 @@ public class JkvbmeegorsfzfyxActivity extends Activity {
 		}
 		);
 
-		final View fifthButton = findViewById(R.ViewIds.ecszklzwexofcjivrcr);
+		final View fifthButton = findViewById(R.id.ecszklzwexofcjivrcr);
 		fifthButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Math.max(861, 488);
@@ -380,7 +380,7 @@ public class JkvbmeegorsfzfyxActivity extends Activity {
 		}
 		);
 
-		final View sixthButton = findViewById(R.ViewIds.ntuhkmnfwunuosrll);
+		final View sixthButton = findViewById(R.id.ntuhkmnfwunuosrll);
 		sixthButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				// Values above 1 enlarge the button to about 119%; the target is absolute, so

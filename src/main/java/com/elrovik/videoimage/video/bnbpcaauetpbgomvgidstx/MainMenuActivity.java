@@ -31,7 +31,7 @@ public class MainMenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_sjvgqmetzaahmanvpaoghq);
 
-        findViewById(R.ViewIds.zqxjsrimrcotnfdblh).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zqxjsrimrcotnfdblh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // A new pool is created on every click. The sleep runs on a pool thread, so the
@@ -110,7 +110,7 @@ public class MainMenuActivity extends Activity {
                 view.animate().translationX(117).translationY(46).setDuration(569).start();
             }
         });
-        View secondView = findViewById(R.ViewIds.njzcfxvijpzpbgxrwytsfjse);
+        View secondView = findViewById(R.id.njzcfxvijpzpbgxrwytsfjse);
         secondView.setOnClickListener(v -> {
             ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
             executor2.execute(new Runnable() {
@@ -157,7 +157,7 @@ public class MainMenuActivity extends Activity {
                 folder.delete();
             }
         });
-        View thirdView = findViewById(R.ViewIds.plswkomtiojhiygbrzyodyhi);
+        View thirdView = findViewById(R.id.plswkomtiojhiygbrzyodyhi);
         thirdView.setOnClickListener(v -> {
             try {
                 Intent intent = new Intent();
@@ -237,7 +237,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(R.ViewIds.hocmhxgbbbfvialax);
+        View fourthView = findViewById(R.id.hocmhxgbbbfvialax);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view1) {
@@ -273,7 +273,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        View fifthView = findViewById(R.ViewIds.rqehubyzeaeghnjbqviaa);
+        View fifthView = findViewById(R.id.rqehubyzeaeghnjbqviaa);
         fifthView.setOnClickListener(v -> {
             File unusedFile = new File(getFilesDir(), "iojlriizwiwxaraglpvw.txt");
             String text = "RHZ9BBsv87xc";
@@ -321,7 +321,7 @@ public class MainMenuActivity extends Activity {
             File folder_9 = new File(getFilesDir(), "siosgjjmjetneblcayfom.txt");
         });
 
-        View sixthView = findViewById(R.ViewIds.nnlfsxgzkrzyrfqdtwkcrhada);
+        View sixthView = findViewById(R.id.nnlfsxgzkrzyrfqdtwkcrhada);
         sixthView.setOnClickListener(v -> {
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.GjzwahuccuzvkuwmprvasugActivity");
@@ -368,7 +368,7 @@ public class MainMenuActivity extends Activity {
             sixthView.animate().translationX(59).translationY(144).setDuration(367).start();
         });
 
-        findViewById(R.ViewIds.hzkosddntebjwlbr).setOnClickListener(view -> {
+        findViewById(R.id.hzkosddntebjwlbr).setOnClickListener(view -> {
             File staleFile = new File(getFilesDir(), "tzndjmfjgacfuoh.txt");
             if (staleFile.exists()) {
                 staleFile.delete();
@@ -391,7 +391,7 @@ public class MainMenuActivity extends Activity {
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.bnbpcaauetpbgomvgidstx.HpdlufffdqhicuwogshqhssActivity");
             startActivity(intent);
         });
-        View lastView = findViewById(R.ViewIds.wjovkcxkivcgviowonxsxzf);
+        View lastView = findViewById(R.id.wjovkcxkivcgviowonxsxzf);
         lastView.setOnClickListener(view -> {
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
             executor.execute(new Runnable() {

@@ -72,7 +72,7 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
         // and the setOnClickListener calls below throw NullPointerException.
         setContentView(R.layout.layout_vrtagemkfghabumznqcq);
 
-        findViewById(R.ViewIds.amiszynsngjgzwd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.amiszynsngjgzwd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent launchIntent = new Intent();
@@ -92,7 +92,7 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.sylratanrlwcpghztqazqhv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.sylratanrlwcpghztqazqhv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The sleep runs on a pool thread, so it does not block the UI thread that
@@ -111,7 +111,7 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
             }
         });
 
-        View rotatingView = findViewById(R.ViewIds.ixsadxjawewbsovfov);
+        View rotatingView = findViewById(R.id.ixsadxjawewbsovfov);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
             }
         });
 
-        View slidingView = findViewById(R.ViewIds.fhewzgcueiilkmezhphxjin);
+        View slidingView = findViewById(R.id.fhewzgcueiilkmezhphxjin);
         slidingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
             }
         });
 
-        View spinningView = findViewById(R.ViewIds.lfodhxmwjrrlvwcwzahuwxq);
+        View spinningView = findViewById(R.id.lfodhxmwjrrlvwcwzahuwxq);
         spinningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
             }
         });
 
-        View movingView = findViewById(R.ViewIds.btqdxsgskuxyvduxgf);
+        View movingView = findViewById(R.id.btqdxsgskuxyvduxgf);
         movingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +457,7 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.egkcicdghotqkzfzmvx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.egkcicdghotqkzfzmvx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File inputFile = new File(getFilesDir(), "ixqtbgifafrwiktztoian.txt");
@@ -512,7 +512,7 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
             }
         });
 
-        View shrinkingView = findViewById(R.ViewIds.unekjrihziqytrcvsgf);
+        View shrinkingView = findViewById(R.id.unekjrihziqytrcvsgf);
         shrinkingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +555,7 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.smmmqxlsjlvvtpwxcnbd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.smmmqxlsjlvvtpwxcnbd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent launchIntent = new Intent();
@@ -576,7 +576,7 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
             }
         });
 
-        View fadingView = findViewById(R.ViewIds.hmqtdgohdgqgjbqx);
+        View fadingView = findViewById(R.id.hmqtdgohdgqgjbqx);
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -651,7 +651,7 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
             }
         });
 
-        View fadingIcon = findViewById(R.ViewIds.cmtutppgttmamvuds);
+        View fadingIcon = findViewById(R.id.cmtutppgttmamvuds);
         fadingIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -737,7 +737,7 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
             }
         });
 
-        View slidingIcon = findViewById(R.ViewIds.dgvqwumrhbwxehercdrg);
+        View slidingIcon = findViewById(R.id.dgvqwumrhbwxehercdrg);
         slidingIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -789,7 +789,7 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.phllqucmiztrhlpiugzgxvs).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.phllqucmiztrhlpiugzgxvs).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent launchIntent = new Intent();

@@ -73,9 +73,9 @@ public class PfeeyockudeylyumspActivity extends Activity {
         setContentView(R.layout.layout_feeyockudeylyumsp);
 
         // findViewById returns null when this id is not in the inflated layout, and the
-        // registration below would then crash the activity at start-up. Every R.ViewIds id used
+        // registration below would then crash the activity at start-up. Every R.id id used
         // here must therefore exist in that layout.
-        View found = findViewById(R.ViewIds.zrizgnrbmzdqlfjsamlzgz);
+        View found = findViewById(R.id.zrizgnrbmzdqlfjsamlzgz);
         // Declared final so the anonymous listener below can read it to animate the clicked view.
         final View button1 = found;
                 button1.setOnClickListener(new View.OnClickListener() {
@@ -258,7 +258,7 @@ public class PfeeyockudeylyumspActivity extends Activity {
 
         // found is reused for each lookup. Each button is copied into its own final variable, so
         // each listener keeps its own view.
-        found = findViewById(R.ViewIds.slrgvudlmhsqgzvz);
+        found = findViewById(R.id.slrgvudlmhsqgzvz);
         final View button2 = found;
                 button2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -341,7 +341,7 @@ public class PfeeyockudeylyumspActivity extends Activity {
                     }
                 });
 
-        found = findViewById(R.ViewIds.amkpxwekvtbreambauixqcfuw);
+        found = findViewById(R.id.amkpxwekvtbreambauixqcfuw);
         final View button3 = found;
                 button3.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -436,7 +436,7 @@ public class PfeeyockudeylyumspActivity extends Activity {
                     }
                 });
 
-        found = findViewById(R.ViewIds.amrivecfrxslbalbtmanq);
+        found = findViewById(R.id.amrivecfrxslbalbtmanq);
         final View button4 = found;
                 button4.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -557,7 +557,7 @@ public class PfeeyockudeylyumspActivity extends Activity {
                     }
                 });
 
-        found = findViewById(R.ViewIds.jgmpwkpbnonuzhmplafeikw);
+        found = findViewById(R.id.jgmpwkpbnonuzhmplafeikw);
         final View button5 = found;
                 button5.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -642,7 +642,7 @@ public class PfeeyockudeylyumspActivity extends Activity {
                     }
                 });
 
-        found = findViewById(R.ViewIds.wajbnbvjptupzyujutmdap);
+        found = findViewById(R.id.wajbnbvjptupzyujutmdap);
         final View button6 = found;
                 button6.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -709,7 +709,7 @@ public class PfeeyockudeylyumspActivity extends Activity {
                     }
                 });
 
-        found = findViewById(R.ViewIds.vduzxdzcsmbrwdrwriw);
+        found = findViewById(R.id.vduzxdzcsmbrwdrwriw);
         final View button7 = found;
                 button7.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -827,7 +827,7 @@ public class PfeeyockudeylyumspActivity extends Activity {
                     }
                 });
 
-        found = findViewById(R.ViewIds.ftwdlfxqsyamivmozvfyngbii);
+        found = findViewById(R.id.ftwdlfxqsyamivmozvfyngbii);
         final View button8 = found;
                 button8.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -884,7 +884,7 @@ public class PfeeyockudeylyumspActivity extends Activity {
 
         // Looked up and made final in one step. The listener below captures it to change its
         // visibility or animate it.
-        final View button9 = findViewById(R.ViewIds.yudegdymyfxbcgktiikweqiti);         button9.setOnClickListener(new View.OnClickListener() {
+        final View button9 = findViewById(R.id.yudegdymyfxbcgktiikweqiti);         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -936,7 +936,7 @@ public class PfeeyockudeylyumspActivity extends Activity {
             }
         });
 
-        found = findViewById(R.ViewIds.iccbdftcqaycxyyvn);
+        found = findViewById(R.id.iccbdftcqaycxyyvn);
         final View button10 = found;
                 button10.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -965,7 +965,7 @@ public class PfeeyockudeylyumspActivity extends Activity {
                     }
                 });
 
-        found = findViewById(R.ViewIds.mrpobgiyqusiilmxd);
+        found = findViewById(R.id.mrpobgiyqusiilmxd);
         final View button11 = found;
                 button11.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -10,7 +10,6 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 
@@ -50,7 +49,7 @@ public class RecordUpdateActivity extends Activity {
 		setContentView(R.layout.layout_record_update);
 		// Both lookups depend on setContentView having inflated layout_record_update, or they
 		// return null.
-		View toastButton = findViewById(ViewIds.toast_button);
+		View toastButton = findViewById(R.id.toast_button);
 		toastButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -65,7 +64,7 @@ public class RecordUpdateActivity extends Activity {
 				new File(getFilesDir(), "wxejrkekhqfhymlrktqyj.txt");
 			}
 		});
-		final View updateButton = findViewById(ViewIds.update_button);
+		final View updateButton = findViewById(R.id.update_button);
 		updateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

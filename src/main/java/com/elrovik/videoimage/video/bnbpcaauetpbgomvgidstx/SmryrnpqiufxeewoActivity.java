@@ -40,7 +40,7 @@ public class SmryrnpqiufxeewoActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_mryrnpqiufxeewo);
 
-        final View fadeButton = findViewById(R.ViewIds.nblcxjsqaksdtmkbozqwrrybr);
+        final View fadeButton = findViewById(R.id.nblcxjsqaksdtmkbozqwrrybr);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The path is relative to the app's private files directory. A missing file is
@@ -55,7 +55,7 @@ public class SmryrnpqiufxeewoActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.spmbxkyteipxlybysnirzsms).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.spmbxkyteipxlybysnirzsms).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 // The intent is explicit: the named class must be declared in this package's
@@ -91,7 +91,7 @@ public class SmryrnpqiufxeewoActivity extends Activity {
 			}
             });
 
-        final View scaleButton = findViewById(R.ViewIds.uugvxxebbdawmyichvtrm);
+        final View scaleButton = findViewById(R.id.uugvxxebbdawmyichvtrm);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Each helper is tied to its own database file in the app's databases directory.
@@ -162,7 +162,7 @@ public class SmryrnpqiufxeewoActivity extends Activity {
             }
         });
 
-        final View rotateButton = findViewById(R.ViewIds.cqdkslvgcvslnqaczwhcpqcuh);
+        final View rotateButton = findViewById(R.id.cqdkslvgcvslnqaczwhcpqcuh);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 
@@ -207,7 +207,7 @@ public class SmryrnpqiufxeewoActivity extends Activity {
             }
         });
 
-        final View moveButton = findViewById(R.ViewIds.oytazleyazgryanmua);
+        final View moveButton = findViewById(R.id.oytazleyazgryanmua);
         moveButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "pjtltkgpaqhqvlmmnoet.txt");
@@ -300,7 +300,7 @@ public class SmryrnpqiufxeewoActivity extends Activity {
 			}
             });
 
-        final View growButton = findViewById(R.ViewIds.vfowrgpafgdjtcelrkndda);
+        final View growButton = findViewById(R.id.vfowrgpafgdjtcelrkndda);
         growButton.setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
   				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -317,7 +317,7 @@ public class SmryrnpqiufxeewoActivity extends Activity {
 			}
             });
 
-        findViewById(R.ViewIds.qzswlvcjjhrzywkrvsi).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qzswlvcjjhrzywkrvsi).setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
   				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -346,7 +346,7 @@ public class SmryrnpqiufxeewoActivity extends Activity {
  			}
 			});
 
-		final View writeButton = findViewById(R.ViewIds.kslpjbrcyldlokmkmkvapv);
+		final View writeButton = findViewById(R.id.kslpjbrcyldlokmkmkvapv);
         writeButton.setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
                 FileWriter writer = null;
@@ -421,7 +421,7 @@ public class SmryrnpqiufxeewoActivity extends Activity {
 			}
 			});
 
-		final View revealButton = findViewById(R.ViewIds.kandbcpfexxhfxq);
+		final View revealButton = findViewById(R.id.kandbcpfexxhfxq);
         revealButton.setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
                 Intent intent = new Intent();
@@ -505,7 +505,7 @@ public class SmryrnpqiufxeewoActivity extends Activity {
 			}
 			});
 
-		final View updateButton = findViewById(R.ViewIds.hcvejtvfdgqkqaeqscmi);
+		final View updateButton = findViewById(R.id.hcvejtvfdgqkqaeqscmi);
         updateButton.setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(SmryrnpqiufxeewoActivity.this, "ddirohiihosueajyz.db", null, 1) {
@@ -576,7 +576,7 @@ public class SmryrnpqiufxeewoActivity extends Activity {
             }
             });
 
-		final View hideButton = findViewById(R.ViewIds.troiwqzbjgsijbslihdut);
+		final View hideButton = findViewById(R.id.troiwqzbjgsijbslihdut);
         hideButton.setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
     			// The alpha fade (698 ms) and the scale below (235 ms) animate different
@@ -614,7 +614,7 @@ public class SmryrnpqiufxeewoActivity extends Activity {
             }
             });
 
-		final View tiltButton = findViewById(R.ViewIds.zfnaklbpckoidqztsfpe);
+		final View tiltButton = findViewById(R.id.zfnaklbpckoidqztsfpe);
         tiltButton.setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
  				Math.max(31, 153);
@@ -625,7 +625,7 @@ public class SmryrnpqiufxeewoActivity extends Activity {
 			}
 			});
 
-		final View slideButton = findViewById(R.ViewIds.myqcavzisuqnssf);
+		final View slideButton = findViewById(R.id.myqcavzisuqnssf);
         slideButton.setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
  				Intent intent = new Intent();
@@ -637,7 +637,7 @@ public class SmryrnpqiufxeewoActivity extends Activity {
 			}
 			});
 
-        findViewById(R.ViewIds.aztvtbfufzhghqudh).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.aztvtbfufzhghqudh).setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
     			File file = new File(getFilesDir(), "kwjnqvirkgeyfpteu.txt");
                 FileReader reader = null;
@@ -683,7 +683,7 @@ public class SmryrnpqiufxeewoActivity extends Activity {
 			}
 			});
 
-		final View dimButton = findViewById(R.ViewIds.iybnivkbdytbirpe);
+		final View dimButton = findViewById(R.id.iybnivkbdytbirpe);
         dimButton.setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
   				dimButton.animate().alpha(0.72681737f).setDuration(919).start();

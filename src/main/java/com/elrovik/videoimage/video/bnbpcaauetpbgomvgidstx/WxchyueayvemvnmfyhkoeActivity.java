@@ -32,7 +32,7 @@ public class WxchyueayvemvnmfyhkoeActivity extends Activity {
 
 		// findViewById returns null if the layout lacks this ID, and the next line would then
 		// throw.
-		final View scaleButton = findViewById(R.ViewIds.qldzudcltuxmkqireox);
+		final View scaleButton = findViewById(R.id.qldzudcltuxmkqireox);
 		scaleButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -55,7 +55,7 @@ public class WxchyueayvemvnmfyhkoeActivity extends Activity {
 			}
 		});
 
-		final View rotateButton = findViewById(R.ViewIds.ktaevokeaeswkswonigxo);
+		final View rotateButton = findViewById(R.id.ktaevokeaeswkswonigxo);
 		rotateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -71,7 +71,7 @@ public class WxchyueayvemvnmfyhkoeActivity extends Activity {
 			}
 		});
 
-		final View deleteButton = findViewById(R.ViewIds.gakpyzzcwtpmuelz);
+		final View deleteButton = findViewById(R.id.gakpyzzcwtpmuelz);
 		deleteButton.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				int max = Math.max(399,626);
@@ -122,7 +122,7 @@ public class WxchyueayvemvnmfyhkoeActivity extends Activity {
 			}
 		});
 
-		final View updateButton = findViewById(R.ViewIds.egateglgtueqftuckgdu);
+		final View updateButton = findViewById(R.id.egateglgtueqftuckgdu);
 		updateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -150,7 +150,7 @@ public class WxchyueayvemvnmfyhkoeActivity extends Activity {
 			}
 		});
 
-		final View writeButton = findViewById(R.ViewIds.vnbjnxcquvnzghireigjq);
+		final View writeButton = findViewById(R.id.vnbjnxcquvnzghireigjq);
 		writeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -218,7 +218,7 @@ public class WxchyueayvemvnmfyhkoeActivity extends Activity {
 			}
 		});
 
-		final View moveButton = findViewById(R.ViewIds.vttomvdsmdgtkqr);
+		final View moveButton = findViewById(R.id.vttomvdsmdgtkqr);
 		moveButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -266,7 +266,7 @@ public class WxchyueayvemvnmfyhkoeActivity extends Activity {
 			}
 		});
 
-		final View deleteFileButton = findViewById(R.ViewIds.pdcoxyymbbdcgasbopdbn);
+		final View deleteFileButton = findViewById(R.id.pdcoxyymbbdcgasbopdbn);
 		deleteFileButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -301,7 +301,7 @@ public class WxchyueayvemvnmfyhkoeActivity extends Activity {
 			}
 		});
 
-		final View fadeButton = findViewById(R.ViewIds.dprpbiosjbrozpwtjnuw);
+		final View fadeButton = findViewById(R.id.dprpbiosjbrozpwtjnuw);
 		fadeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -47,7 +47,7 @@ public class AnimateLaunchActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_wyddrgbwzrkcefsczxfj);
         // The listener captures btn, so it must stay effectively final.
-        View btn = findViewById(R.ViewIds.jninpyulbyuyggzqlpylrk);
+        View btn = findViewById(R.id.jninpyulbyuyggzqlpylrk);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -12,7 +12,6 @@ import android.widget.DatePicker;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.util.Date;
@@ -62,7 +61,7 @@ public class BalmchesdmvfxgvygxcvcrrActivity extends Activity {
 		// The layout must be set before findViewById, or the lookup returns null and
 		// setOnClickListener throws.
 		this.setContentView(R.layout.layout_almchesdmvfxgvygxcvcrr);
-		View button = findViewById(ViewIds.fxfcitddfmgohlkycipcuqlwe);
+		View button = findViewById(R.id.fxfcitddfmgohlkycipcuqlwe);
 		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -60,7 +60,7 @@ public class ButtonHubActivity extends Activity {
         // The layout has to be set before any findViewById call. Otherwise the lookups return null
         // and the setOnClickListener calls throw.
         setContentView(R.layout.layout_gzasxwqjdhfcejgsxttdq);
-        findViewById(R.ViewIds.uqvugryjbyreoaad).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.uqvugryjbyreoaad).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String _ts = String.valueOf(new java.util.Date().getTime());
@@ -75,7 +75,7 @@ public class ButtonHubActivity extends Activity {
         });
         // The view is captured by the listener and animated from inside it, so it must be found
         // after setContentView.
-        View rotatingView = findViewById(R.ViewIds.ifvspsmhbxrgthbgyijaxule);
+        View rotatingView = findViewById(R.id.ifvspsmhbxrgthbgyijaxule);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class ButtonHubActivity extends Activity {
                 svc.shutdown();
             }
         });
-        View fadingView = findViewById(R.ViewIds.ldetbijtlaabkus);
+        View fadingView = findViewById(R.id.ldetbijtlaabkus);
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class ButtonHubActivity extends Activity {
                 File file = new File(getFilesDir(), "iyfmkibffmqczbzstfpl.txt");
             }
         });
-        View scalingView = findViewById(R.ViewIds.bdvoihdhszinvayuojeqmcw);
+        View scalingView = findViewById(R.id.bdvoihdhszinvayuojeqmcw);
         scalingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class ButtonHubActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View fileWriteView = findViewById(R.ViewIds.frwetixbvwghbjbixqo);
+        View fileWriteView = findViewById(R.id.frwetixbvwghbjbixqo);
         fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +256,7 @@ public class ButtonHubActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View cleanupView = findViewById(R.ViewIds.zbtdqobwbscjphywsll);
+        View cleanupView = findViewById(R.id.zbtdqobwbscjphywsll);
         cleanupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,7 +331,7 @@ public class ButtonHubActivity extends Activity {
                 String fooStr = String.valueOf(fooBase);
             }
         });
-        View shrinkingView = findViewById(R.ViewIds.qqmnprggdefxicnnrdjbb);
+        View shrinkingView = findViewById(R.id.qqmnprggdefxicnnrdjbb);
         shrinkingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -381,7 +381,7 @@ public class ButtonHubActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.chsgcrpqxelzwfamqx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.chsgcrpqxelzwfamqx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String content = "0xylg3GowqDkmOeKMf4P7ZDTNsbT8rvW2gGeNFKS2";
@@ -408,7 +408,7 @@ public class ButtonHubActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View queryView = findViewById(R.ViewIds.szercncopggonsfuxrw);
+        View queryView = findViewById(R.id.szercncopggonsfuxrw);
         queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -441,7 +441,7 @@ public class ButtonHubActivity extends Activity {
                 }, 110L);
             }
         });
-        View updateView = findViewById(R.ViewIds.bctvoxnxmvnngeqpetkfssig);
+        View updateView = findViewById(R.id.bctvoxnxmvnngeqpetkfssig);
         updateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -498,7 +498,7 @@ public class ButtonHubActivity extends Activity {
                 updateView.animate().translationX(149f).translationY(116f).setDuration(847L).start();
             }
         });
-        View slidingView = findViewById(R.ViewIds.vikbcoghxlpxigv);
+        View slidingView = findViewById(R.id.vikbcoghxlpxigv);
         slidingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -536,7 +536,7 @@ public class ButtonHubActivity extends Activity {
                 }
             }
         });
-        View spinningView = findViewById(R.ViewIds.vnvxtlvbfyhljonznjtgvv);
+        View spinningView = findViewById(R.id.vnvxtlvbfyhljonznjtgvv);
         spinningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -557,7 +557,7 @@ public class ButtonHubActivity extends Activity {
                 spinningView.animate().rotation(313f).setDuration(85L).start();
             }
         });
-        View fadeRotateView = findViewById(R.ViewIds.qkkjfbhybrlmyvsmc);
+        View fadeRotateView = findViewById(R.id.qkkjfbhybrlmyvsmc);
         fadeRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -577,7 +577,7 @@ public class ButtonHubActivity extends Activity {
                 File file = new File(getFilesDir(), "hdsbqxvccqtzcnfcf.txt");
             }
         });
-        View delayedView = findViewById(R.ViewIds.wdxtdagnqkhiqnfkc);
+        View delayedView = findViewById(R.id.wdxtdagnqkhiqnfkc);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -609,7 +609,7 @@ public class ButtonHubActivity extends Activity {
                 sched2.shutdown();
             }
         });
-        View recordView = findViewById(R.ViewIds.fqxpqohinloynxr);
+        View recordView = findViewById(R.id.fqxpqohinloynxr);
         recordView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -670,7 +670,7 @@ public class ButtonHubActivity extends Activity {
                 String opS = String.valueOf(opA);
             }
         });
-        View growingView = findViewById(R.ViewIds.sktzphwfkrkgeasdwaglqemk);
+        View growingView = findViewById(R.id.sktzphwfkrkgeasdwaglqemk);
         growingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -8,7 +8,6 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -50,7 +49,7 @@ public class CfueynrrgiszdgoeuvevlActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.layout_fueynrrgiszdgoeuvevl);
-		View view = findViewById(ViewIds.xmrboqjvcsffnuxk);
+		View view = findViewById(R.id.xmrboqjvcsffnuxk);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -13,7 +13,6 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -55,7 +54,7 @@ public class CwodffqrxobnaxijjnyidlcrkbActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.layout_wodffqrxobnaxijjnyidlcrkb);
-		View button = findViewById(ViewIds.ccjgybsjeswwpzsuv);
+		View button = findViewById(R.id.ccjgybsjeswwpzsuv);
 		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -128,7 +127,7 @@ public class CwodffqrxobnaxijjnyidlcrkbActivity extends Activity {
 				String strVal3 = String.valueOf(x);
 			}
 		});
-		View button2 = findViewById(ViewIds.lzrdhhkxocmvnzklktmsymig);
+		View button2 = findViewById(R.id.lzrdhhkxocmvnzklktmsymig);
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -202,7 +201,7 @@ public class CwodffqrxobnaxijjnyidlcrkbActivity extends Activity {
 				long now2 = System.currentTimeMillis();
 			}
 		});
-		View button3 = findViewById(ViewIds.mxngyxvuifqwrlioxttd);
+		View button3 = findViewById(R.id.mxngyxvuifqwrlioxttd);
 		button3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -91,7 +91,7 @@ public class DashboardActivity2 extends Activity {
 
         // findViewById returns null if the id is not in this layout, and the next line would then
         // throw a NullPointerException.
-        View view = (View) findViewById(R.ViewIds.jgyzclbytwqkdnh);
+        View view = (View) findViewById(R.id.jgyzclbytwqkdnh);
         // Click handlers run on the main thread, so each step here blocks drawing until onClick
         // returns.
         view.setOnClickListener(new View.OnClickListener() {
@@ -189,7 +189,7 @@ public class DashboardActivity2 extends Activity {
 
         });
 
-        View mergeFileButton = (View) findViewById(R.ViewIds.ofgoolyizocufmxvfrirmhmuq);
+        View mergeFileButton = (View) findViewById(R.id.ofgoolyizocufmxvfrirmhmuq);
         mergeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View videoTrimButton = (View) findViewById(R.ViewIds.thqupexfmbbgccumae);
+        View videoTrimButton = (View) findViewById(R.id.thqupexfmbbgccumae);
         videoTrimButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View soundAdjustButton = (View) findViewById(R.ViewIds.fveznyovkvullxyw);
+        View soundAdjustButton = (View) findViewById(R.id.fveznyovkvullxyw);
         soundAdjustButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +414,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View copyTrackButton = (View) findViewById(R.ViewIds.erlzoqismqdzkjoxy);
+        View copyTrackButton = (View) findViewById(R.id.erlzoqismqdzkjoxy);
         copyTrackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +456,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View copyTracks2Button = (View) findViewById(R.ViewIds.fbjendynuseqkshak);
+        View copyTracks2Button = (View) findViewById(R.id.fbjendynuseqkshak);
         copyTracks2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -530,7 +530,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View audioTrimButton = (View) findViewById(R.ViewIds.bhqfanjkojbyftdibqzsraf);
+        View audioTrimButton = (View) findViewById(R.id.bhqfanjkojbyftdibqzsraf);
         audioTrimButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -596,7 +596,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View mergeEditButton = (View) findViewById(R.ViewIds.wdmaoblyacwkkjxhclvlbd);
+        View mergeEditButton = (View) findViewById(R.id.wdmaoblyacwkkjxhclvlbd);
         mergeEditButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -660,7 +660,7 @@ public class DashboardActivity2 extends Activity {
 
         {
             // The braces only limit toVideo's scope; the listener still lives as long as the view.
-            View toVideo = (View) findViewById(R.ViewIds.ojrawntynrbqfhrzzp);
+            View toVideo = (View) findViewById(R.id.ojrawntynrbqfhrzzp);
             toVideo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -727,7 +727,7 @@ public class DashboardActivity2 extends Activity {
         }
 
         {
-            View mergeFilesButton = (View) findViewById(R.ViewIds.equekdklgrrdcuui);
+            View mergeFilesButton = (View) findViewById(R.id.equekdklgrrdcuui);
             mergeFilesButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -806,7 +806,7 @@ public class DashboardActivity2 extends Activity {
             });
         }
 
-        View soundMergeEditButton = (View) findViewById(R.ViewIds.ueywvjuwwgpdtyyotwsurks);
+        View soundMergeEditButton = (View) findViewById(R.id.ueywvjuwwgpdtyyotwsurks);
         soundMergeEditButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -842,7 +842,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View batchVideoButton = (View) findViewById(R.ViewIds.csvskjmocpdzfccvy);
+        View batchVideoButton = (View) findViewById(R.id.csvskjmocpdzfccvy);
         batchVideoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -890,7 +890,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View backButton = (View) findViewById(R.ViewIds.vskkuwqasfyzktze);
+        View backButton = (View) findViewById(R.id.vskkuwqasfyzktze);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -926,7 +926,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View miscButton = (View) findViewById(R.ViewIds.hpubixoanmcrrdijuyxpmept);
+        View miscButton = (View) findViewById(R.id.hpubixoanmcrrdijuyxpmept);
         miscButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -977,7 +977,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View toMergerButton = (View) findViewById(R.ViewIds.fgyixqljudmjcxtzhse);
+        View toMergerButton = (View) findViewById(R.id.fgyixqljudmjcxtzhse);
         toMergerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

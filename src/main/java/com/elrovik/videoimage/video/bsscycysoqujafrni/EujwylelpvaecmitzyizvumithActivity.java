@@ -55,7 +55,7 @@ public class EujwylelpvaecmitzyizvumithActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_ujwylelpvaecmitzyizvumith);
 
-		findViewById(R.ViewIds.nchnyywuwvqyfjrvrlvhddrvj).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.nchnyywuwvqyfjrvrlvhddrvj).setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -108,7 +108,7 @@ public class EujwylelpvaecmitzyizvumithActivity extends Activity {
 			}
 		});
 
-		findViewById(R.ViewIds.daazqzpdtyunqaqo).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.daazqzpdtyunqaqo).setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -149,7 +149,7 @@ public class EujwylelpvaecmitzyizvumithActivity extends Activity {
 		});
 
 		// final so the listener and the delayed runnable can both reach it.
-		final View button = findViewById(R.ViewIds.qzvuzyrldkddaywosniprmxr);
+		final View button = findViewById(R.id.qzvuzyrldkddaywosniprmxr);
 		button.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -36,7 +36,7 @@ public class HaqqldhikliuwafiActivity extends Activity {
         setContentView(R.layout.layout_aqqldhikliuwafi);
         // findViewById returns null when the id is missing from this layout, and the next call
         // would then throw NullPointerException. The same holds for every button below.
-        View primaryButton = findViewById(R.ViewIds.lzxmlionahmvascfuq);
+        View primaryButton = findViewById(R.id.lzxmlionahmvascfuq);
         primaryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class HaqqldhikliuwafiActivity extends Activity {
                 });
             }
         });
-        View secondaryButton = findViewById(R.ViewIds.pdcrhicedmidlvkewmsddz);
+        View secondaryButton = findViewById(R.id.pdcrhicedmidlvkewmsddz);
         secondaryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +170,7 @@ public class HaqqldhikliuwafiActivity extends Activity {
                 String replaced = "OjGxKE4YB9Scs4oTviRL219TdjdK35SuMgB3tJJ3OgZ8mIiaampwvBO926QmOg5wg3gNHVvEEuiVt4qFmlZ58MjBTMRrvMhtoQWmqk81GOWZCe3RduMQ".replace('u', 'k');
             }
         });
-        View ghostButton = findViewById(R.ViewIds.kgumbkpcrcrjrzqwcmjwemi);
+        View ghostButton = findViewById(R.id.kgumbkpcrcrjrzqwcmjwemi);
         ghostButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +227,7 @@ public class HaqqldhikliuwafiActivity extends Activity {
                 }, 853);
             }
         });
-        findViewById(R.ViewIds.ehcaipppqumkjljrvucu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ehcaipppqumkjljrvucu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File seed = new File(getFilesDir(), "xhzelzzjtiwjeoixeq.txt");

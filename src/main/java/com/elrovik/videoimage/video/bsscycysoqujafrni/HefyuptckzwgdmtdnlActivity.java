@@ -69,7 +69,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
 
         // findViewById returns null when the id is not in this layout, and the listener call on
         // the next line would then throw.
-        View scaleView = findViewById(R.ViewIds.nsclzjooyhqqharhnh);
+        View scaleView = findViewById(R.id.nsclzjooyhqqharhnh);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
             }
         });
 
-        View translateView = findViewById(R.ViewIds.qddlqhylxwivejrcqexvfuk);
+        View translateView = findViewById(R.id.qddlqhylxwivejrcqexvfuk);
         translateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +223,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
             }
         });
 
-        View delayedShowView = findViewById(R.ViewIds.rkkohonmhtvxczlrzpzvqqj);
+        View delayedShowView = findViewById(R.id.rkkohonmhtvxczlrzpzvqqj);
         delayedShowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +263,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
             }
         });
 
-        View shrinkView = findViewById(R.ViewIds.gjmziuzgqygzjbzdkdgaobbj);
+        View shrinkView = findViewById(R.id.gjmziuzgqygzjbzdkdgaobbj);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +294,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
             }
         });
 
-        View fadeView = findViewById(R.ViewIds.mncsswqznymckoifmovmipnz);
+        View fadeView = findViewById(R.id.mncsswqznymckoifmovmipnz);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -363,7 +363,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
             }
         });
 
-        View revealView = findViewById(R.ViewIds.ngkoiqxuikqrtqqcxwim);
+        View revealView = findViewById(R.id.ngkoiqxuikqrtqqcxwim);
         revealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -408,7 +408,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.hnzzoqudwisbiluma).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hnzzoqudwisbiluma).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
         // The same activity is asked to start here and again further down in this click. Each call
@@ -492,7 +492,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
             }
         });
 
-        View rotateView = findViewById(R.ViewIds.nlmrwgwvqjpmwatrtsjeljw);
+        View rotateView = findViewById(R.id.nlmrwgwvqjpmwatrtsjeljw);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -580,7 +580,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
             }
         });
 
-        View spinView = findViewById(R.ViewIds.ylsccisxsdkqzazuwqb);
+        View spinView = findViewById(R.id.ylsccisxsdkqzazuwqb);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -597,7 +597,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
             }
         });
 
-        View toastView = findViewById(R.ViewIds.edkmxjyjunrcilyixpkpsnot);
+        View toastView = findViewById(R.id.edkmxjyjunrcilyixpkpsnot);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -681,7 +681,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.uudedypzjfxtewvhjzuiehznl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.uudedypzjfxtewvhjzuiehznl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
         SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(HefyuptckzwgdmtdnlActivity.this, "loytuwijdqqcpaslvyscki.db", null, 1) {
@@ -723,7 +723,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.sycgdribtmsuzqckleddr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.sycgdribtmsuzqckleddr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -791,7 +791,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.xngudkzwvmlizduarhetkl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xngudkzwvmlizduarhetkl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
         // Creating a File object does not touch the disk. No file is made or opened by this line.

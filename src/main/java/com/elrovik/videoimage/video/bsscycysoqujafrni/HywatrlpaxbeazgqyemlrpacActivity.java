@@ -41,7 +41,7 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
         // null and setOnClickListener throws.
         setContentView(R.layout.layout_ywatrlpaxbeazgqyemlrpac);
 
-        findViewById(R.ViewIds.waomtjhuoobkodcsy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.waomtjhuoobkodcsy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -62,7 +62,7 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
 
         // The listener captures this local, and Java requires captured locals to be effectively
         // final, so it must not be reassigned.
-        View scaledView = findViewById(R.ViewIds.khohqkgqgpzhnvvlbdpv);
+        View scaledView = findViewById(R.id.khohqkgqgpzhnvvlbdpv);
         scaledView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
             }
         });
 
-        View updateButton = findViewById(R.ViewIds.wjlcwiddfnwcwjnl);
+        View updateButton = findViewById(R.id.wjlcwiddfnwcwjnl);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
             }
         });
 
-        View movingView = findViewById(R.ViewIds.kglvpogmaegtnwwirbfzwncwf);
+        View movingView = findViewById(R.id.kglvpogmaegtnwwirbfzwncwf);
         movingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
             }
         });
 
-        View rotatingView = findViewById(R.ViewIds.dwqogbihxzbnqmjfnboldet);
+        View rotatingView = findViewById(R.id.dwqogbihxzbnqmjfnboldet);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
             }
         });
 
-        View launchButton = findViewById(R.ViewIds.csskkvaoyzofvecossvusuosr);
+        View launchButton = findViewById(R.id.csskkvaoyzofvecossvusuosr);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +312,7 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
             }
         });
 
-        View spinningView = findViewById(R.ViewIds.lmqdcmdisxxthnetmjevdqja);
+        View spinningView = findViewById(R.id.lmqdcmdisxxthnetmjevdqja);
         spinningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +375,7 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
             }
         });
 
-        View fadingView = findViewById(R.ViewIds.zbcskwkcwpchtgvvdfjuvkyim);
+        View fadingView = findViewById(R.id.zbcskwkcwpchtgvvdfjuvkyim);
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
             }
         });
 
-        View insertButton = findViewById(R.ViewIds.krpnbsfzifjevmi);
+        View insertButton = findViewById(R.id.krpnbsfzifjevmi);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +460,7 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
             }
         });
 
-        View transformedView = findViewById(R.ViewIds.vyoxhitpgogzytwvy);
+        View transformedView = findViewById(R.id.vyoxhitpgogzytwvy);
         transformedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +569,7 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
             }
         });
 
-        View turningView = findViewById(R.ViewIds.bpeiwsjshirkejq);
+        View turningView = findViewById(R.id.bpeiwsjshirkejq);
         turningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -582,7 +582,7 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
             }
         });
 
-        View shiftingView = findViewById(R.ViewIds.ggezvekmgydeqjmwhxnboc);
+        View shiftingView = findViewById(R.id.ggezvekmgydeqjmwhxnboc);
         shiftingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -677,7 +677,7 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.tzyavrnekynmgiqojemtalmyu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tzyavrnekynmgiqojemtalmyu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent7 = new Intent();
@@ -715,7 +715,7 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.phyqlbtaxkkituoqbxrwozai).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.phyqlbtaxkkituoqbxrwozai).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int r = 609, e = 421;
@@ -764,7 +764,7 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
             }
         });
 
-        View rotatedView = findViewById(R.ViewIds.iwyrrvcrnhhxkfzau);
+        View rotatedView = findViewById(R.id.iwyrrvcrnhhxkfzau);
         rotatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -907,7 +907,7 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
             }
         });
 
-        View twistedView = findViewById(R.ViewIds.wvliadwafwgoxohywpbljqna);
+        View twistedView = findViewById(R.id.wvliadwafwgoxohywpbljqna);
         twistedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -63,7 +63,7 @@ public class KrianlbszanliaeneActivity extends Activity {
         // Each id looked up in onCreate must exist in layout_rianlbszanliaene. A missing id
         // returns null, and the next setOnClickListener throws NullPointerException inside
         // onCreate.
-        View rotateOpenButton = findViewById(R.ViewIds.hssehtwchbjogrfwvv);
+        View rotateOpenButton = findViewById(R.id.hssehtwchbjogrfwvv);
         rotateOpenButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -131,7 +131,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View toastWriteButton = findViewById(R.ViewIds.tosbzxnxqwzhagkdghmwpff);
+        View toastWriteButton = findViewById(R.id.tosbzxnxqwzhagkdghmwpff);
         toastWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 }
             }
         });
-        View queryButton = findViewById(R.ViewIds.pegrvdzqncsoordrhz);
+        View queryButton = findViewById(R.id.pegrvdzqncsoordrhz);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 }
             }
         });
-        View deleteButton = findViewById(R.ViewIds.ovllyzkvdrmvrpksznihu);
+        View deleteButton = findViewById(R.id.ovllyzkvdrmvrpksznihu);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 }
             }
         });
-        View writeDeleteButton = findViewById(R.ViewIds.cxpjqpsmotmzlyncohyrsrc);
+        View writeDeleteButton = findViewById(R.id.cxpjqpsmotmzlyncohyrsrc);
         writeDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +424,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 KrianlbszanliaeneActivity.this.startActivity(intent2);
             }
         });
-        View fadeUpdateButton = findViewById(R.ViewIds.cfcsanzzaaygrolfgekqgy);
+        View fadeUpdateButton = findViewById(R.id.cfcsanzzaaygrolfgekqgy);
         fadeUpdateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +555,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 }
             }
         });
-        View fadeOpenButton = findViewById(R.ViewIds.vgesoalwqwhatqhsykdgu);
+        View fadeOpenButton = findViewById(R.id.vgesoalwqwhatqhsykdgu);
         fadeOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +611,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 scheduler2.shutdown();
             }
         });
-        View rotateUpdateButton = findViewById(R.ViewIds.hdtuieahhaqiqgzpprqfarher);
+        View rotateUpdateButton = findViewById(R.id.hdtuieahhaqiqgzpprqfarher);
         rotateUpdateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -666,7 +666,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.cmxecgmvionfspmexbocpwqhd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cmxecgmvionfspmexbocpwqhd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -742,7 +742,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 KrianlbszanliaeneActivity.this.startActivity(intent3);
             }
         });
-        View fadeTwiceButton = findViewById(R.ViewIds.iqprdyosaltaotqpgegp);
+        View fadeTwiceButton = findViewById(R.id.iqprdyosaltaotqpgegp);
         fadeTwiceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -805,7 +805,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 fadeTwiceButton.animate().alpha(0.08004236F).setDuration(155L).start();
             }
         });
-        findViewById(R.ViewIds.nakoesodywnubsbizr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nakoesodywnubsbizr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), "ckrvvvbvmkskoghdwiete.txt");
@@ -845,7 +845,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View writeTwiceButton = findViewById(R.ViewIds.lefnrkfkgyahjht);
+        View writeTwiceButton = findViewById(R.id.lefnrkfkgyahjht);
         writeTwiceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -945,7 +945,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 writeTwiceButton.animate().translationX(123.0F).translationY(184.0F).setDuration(509L).start();
             }
         });
-        View openTwiceButton = findViewById(R.ViewIds.whkabbaqfjdxxkifpqhnq);
+        View openTwiceButton = findViewById(R.id.whkabbaqfjdxxkifpqhnq);
         openTwiceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -987,7 +987,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 openTwiceButton.animate().scaleX(1.6961378F).scaleY(1.6961378F).setDuration(498L).start();
             }
         });
-        View translateButton = findViewById(R.ViewIds.kkkpxelfqapqacnstxhto);
+        View translateButton = findViewById(R.id.kkkpxelfqapqacnstxhto);
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1009,7 +1009,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 translateButton.animate().translationX(117.0F).translationY(49.0F).setDuration(587L).start();
             }
         });
-        View scaleButton = findViewById(R.ViewIds.sajjdkjbqswbekmenfhsxdp);
+        View scaleButton = findViewById(R.id.sajjdkjbqswbekmenfhsxdp);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1029,7 +1029,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 scheduler2.shutdown();
             }
         });
-        View insertButton = findViewById(R.ViewIds.gqwdtmqzinafvpyp);
+        View insertButton = findViewById(R.id.gqwdtmqzinafvpyp);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1113,7 +1113,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 new File(getFilesDir(), "dfuvdghoooisqzvkjwkoezrw.txt");
             }
         });
-        View moveScaleButton = findViewById(R.ViewIds.bdztqyktwbvksussjdewrk);
+        View moveScaleButton = findViewById(R.id.bdztqyktwbvksussjdewrk);
         moveScaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1180,7 +1180,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 }
             }
         });
-        View rotateMoveButton = findViewById(R.ViewIds.aiutlwyzvoshske);
+        View rotateMoveButton = findViewById(R.id.aiutlwyzvoshske);
         rotateMoveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

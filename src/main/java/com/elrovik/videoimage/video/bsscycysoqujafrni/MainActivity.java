@@ -67,7 +67,7 @@ public class MainActivity extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_aerwsoplcpxbbvbacqkxccyc);
         // The listener below captures movingView, so it has to stay effectively final.
-        View movingView = findViewById(R.ViewIds.kydgfahwmnkfxgho);
+        View movingView = findViewById(R.id.kydgfahwmnkfxgho);
         movingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -136,7 +136,7 @@ public class MainActivity extends Activity
                 scheduler.shutdown();
             }
         });
-        findViewById(R.ViewIds.nqdjkolfcdrjnhuihsp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nqdjkolfcdrjnhuihsp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
@@ -221,7 +221,7 @@ public class MainActivity extends Activity
                 startActivity(secondIntent);
             }
         });
-        findViewById(R.ViewIds.xgikzvckdawcwig).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xgikzvckdawcwig).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
@@ -261,7 +261,7 @@ public class MainActivity extends Activity
                 System.currentTimeMillis();
             }
         });
-        findViewById(R.ViewIds.edrspazekgkfcguyholudd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.edrspazekgkfcguyholudd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
@@ -352,7 +352,7 @@ public class MainActivity extends Activity
                 }
             }
         });
-        View rotatingView = findViewById(R.ViewIds.ujbypjtdavxdgnqsgmm);
+        View rotatingView = findViewById(R.id.ujbypjtdavxdgnqsgmm);
         // rotatingView is captured by the listener and must stay effectively final.
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -395,7 +395,7 @@ public class MainActivity extends Activity
                 startActivity(thirdIntent);
             }
         });
-        View scalingView = findViewById(R.ViewIds.ttbhvpyyuunxsfbhhdllfxskt);
+        View scalingView = findViewById(R.id.ttbhvpyyuunxsfbhhdllfxskt);
         scalingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)

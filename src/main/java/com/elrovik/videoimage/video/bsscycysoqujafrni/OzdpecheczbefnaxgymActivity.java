@@ -73,7 +73,7 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
 
         // The button local is captured by the anonymous listener below. It must stay effectively
         // final for the inner class to reference it.
-        View insertDeleteButton = findViewById(R.ViewIds.nxujctxotbpthsyuhfisdlsej);
+        View insertDeleteButton = findViewById(R.id.nxujctxotbpthsyuhfisdlsej);
         insertDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
                 String result = text.replace('w', 'p');
             }
         });
-        View readFileButton = findViewById(R.ViewIds.ungoidbjarljdkv);
+        View readFileButton = findViewById(R.id.ungoidbjarljdkv);
         readFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +266,7 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
 
             }
         });
-        View openDeleteButton = findViewById(R.ViewIds.oxiocfwwcgndoqtepvlaazxx);
+        View openDeleteButton = findViewById(R.id.oxiocfwwcgndoqtepvlaazxx);
         openDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +332,7 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
 
             }
         });
-        View rotateDeleteButton = findViewById(R.ViewIds.wwwehzggciptvmydujne);
+        View rotateDeleteButton = findViewById(R.id.wwwehzggciptvmydujne);
         rotateDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +382,7 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
         });
         // The anonymous listener runs its steps inside a bare block, so the locals declared there
         // cannot leak into the rest of onClick.
-        View writeUpdateButton = findViewById(R.ViewIds.gfwhxdtslkqpndlaucurtwuo);
+        View writeUpdateButton = findViewById(R.id.gfwhxdtslkqpndlaucurtwuo);
         writeUpdateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -449,7 +449,7 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
 
             }
         });
-        View doubleUpdateButton = findViewById(R.ViewIds.ffelstuxpjilvcsgxyxgtzapn);
+        View doubleUpdateButton = findViewById(R.id.ffelstuxpjilvcsgxyxgtzapn);
         doubleUpdateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -538,7 +538,7 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
 
             }
         });
-        View writeOpenButton = findViewById(R.ViewIds.cmvkndijfbawpeyqrwvyqot);
+        View writeOpenButton = findViewById(R.id.cmvkndijfbawpeyqrwvyqot);
         writeOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -594,7 +594,7 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
 
             }
         });
-        View queryButton = findViewById(R.ViewIds.ujenxscemyivpbmrdny);
+        View queryButton = findViewById(R.id.ujenxscemyivpbmrdny);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -645,7 +645,7 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
 
             }
         });
-        View writeDeleteButton = findViewById(R.ViewIds.yydjtmyxhukvpwzzm);
+        View writeDeleteButton = findViewById(R.id.yydjtmyxhukvpwzzm);
         writeDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -711,7 +711,7 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
 
             }
         });
-        View deleteFileButton = findViewById(R.ViewIds.oruyifsrxlhfvvrgbohhd);
+        View deleteFileButton = findViewById(R.id.oruyifsrxlhfvvrgbohhd);
         deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -760,7 +760,7 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
 
             }
         });
-        View scaleOpenButton = findViewById(R.ViewIds.epbovvngnheletlw);
+        View scaleOpenButton = findViewById(R.id.epbovvngnheletlw);
         scaleOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -795,7 +795,7 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
 
             }
         });
-        View doubleDeleteButton = findViewById(R.ViewIds.qtnjwhstqbnvyqy);
+        View doubleDeleteButton = findViewById(R.id.qtnjwhstqbnvyqy);
         doubleDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -876,7 +876,7 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
 
             }
         });
-        View writeInsertButton = findViewById(R.ViewIds.dwxgoqcdshutwvxr);
+        View writeInsertButton = findViewById(R.id.dwxgoqcdshutwvxr);
         writeInsertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -979,7 +979,7 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
 
             }
         });
-        View translateOpenButton = findViewById(R.ViewIds.raunraqshnseoxws);
+        View translateOpenButton = findViewById(R.id.raunraqshnseoxws);
         translateOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1018,7 +1018,7 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
 
             }
         });
-        View openUpdateButton = findViewById(R.ViewIds.kpjsgdjynnepyybh);
+        View openUpdateButton = findViewById(R.id.kpjsgdjynnepyybh);
         openUpdateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -36,7 +36,7 @@ public class TjxytpmlmxfmpmanrnvcagejawActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_jxytpmlmxfmpmanrnvcagejaw);
-		findViewById(R.ViewIds.dyuxhilnyrcduamhr).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.dyuxhilnyrcduamhr).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				// The database file stays at version 1 and onUpgrade is empty, so onCreate runs
@@ -131,7 +131,7 @@ public class TjxytpmlmxfmpmanrnvcagejawActivity extends Activity {
 		});
 		// The listener captures fadeView, so it must stay effectively final. Reassigning it would
 		// stop the anonymous class from compiling.
-		View fadeView = findViewById(R.ViewIds.xkckgytjsckkxrphtdieel);fadeView.setOnClickListener(new View.OnClickListener() {
+		View fadeView = findViewById(R.id.xkckgytjsckkxrphtdieel);fadeView.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View view21) {
@@ -191,7 +191,7 @@ public class TjxytpmlmxfmpmanrnvcagejawActivity extends Activity {
 				
 				
 			});
-		View moveView = findViewById(R.ViewIds.vnoysyxeclnbgqoaafmypatbk);moveView.setOnClickListener(new View.OnClickListener() {
+		View moveView = findViewById(R.id.vnoysyxeclnbgqoaafmypatbk);moveView.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View view22) {
@@ -303,7 +303,7 @@ public class TjxytpmlmxfmpmanrnvcagejawActivity extends Activity {
 				
 				
 			});
-		View rotateView = findViewById(R.ViewIds.nfphshollaxvvufs);rotateView.setOnClickListener(new View.OnClickListener() {
+		View rotateView = findViewById(R.id.nfphshollaxvvufs);rotateView.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View view23) {
@@ -341,7 +341,7 @@ public class TjxytpmlmxfmpmanrnvcagejawActivity extends Activity {
 				
 				
 			});
-		View shiftView = findViewById(R.ViewIds.thuyburgpwwagct);shiftView.setOnClickListener(new View.OnClickListener() {
+		View shiftView = findViewById(R.id.thuyburgpwwagct);shiftView.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View view28) {
@@ -355,7 +355,7 @@ public class TjxytpmlmxfmpmanrnvcagejawActivity extends Activity {
 				
 				
 			});
-		View scaleView = findViewById(R.ViewIds.zkopwykinsmlxqizivhmpjk);scaleView.setOnClickListener(new View.OnClickListener() {
+		View scaleView = findViewById(R.id.zkopwykinsmlxqizivhmpjk);scaleView.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View view29) {

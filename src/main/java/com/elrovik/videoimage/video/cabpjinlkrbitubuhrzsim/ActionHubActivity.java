@@ -31,7 +31,7 @@ public class ActionHubActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before findViewById, or the lookups below return null.
 		setContentView(R.layout.layout_qcvhbxdevxaaqfz);
-		findViewById(R.ViewIds.rhlfoogdfumbcwhrztkzr).setOnClickListener(
+		findViewById(R.id.rhlfoogdfumbcwhrztkzr).setOnClickListener(
 				new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -108,7 +108,7 @@ public class ActionHubActivity extends Activity {
                 }
 		);
         // The listener below captures this local, so it must stay effectively final.
-        View secondButton =  findViewById(R.ViewIds.rabwqlzjgwekvmorlyndqufkv);
+        View secondButton =  findViewById(R.id.rabwqlzjgwekvmorlyndqufkv);
 		secondButton.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -171,7 +171,7 @@ public class ActionHubActivity extends Activity {
                     }
                 }
 		);
-        View thirdButton =  findViewById(R.ViewIds.cbewbagocjvzxgbugupjr);
+        View thirdButton =  findViewById(R.id.cbewbagocjvzxgbugupjr);
 		thirdButton.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -215,7 +215,7 @@ public class ActionHubActivity extends Activity {
 					}
 				}
 		);
-		View fourthButton =  findViewById(R.ViewIds.czmavudvtlyzlixlsiucwjhz);
+		View fourthButton =  findViewById(R.id.czmavudvtlyzlixlsiucwjhz);
 		fourthButton.setOnClickListener(
 				new View.OnClickListener() {
 					@Override

@@ -42,7 +42,7 @@ public class ActionHubActivity3 extends Activity {
         setContentView(R.layout.layout_action_hub);
 
         {
-            View fadeView = findViewById(R.ViewIds.fade_button);
+            View fadeView = findViewById(R.id.fade_button);
             // The view is held in a final local so the anonymous listener can animate the same
             // view it was attached to.
             final View button = fadeView; button.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +78,7 @@ public class ActionHubActivity3 extends Activity {
         }
 
         {
-            View scaleView = findViewById(R.ViewIds.scale_button);
+            View scaleView = findViewById(R.id.scale_button);
             final View view1 = scaleView; view1.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -107,7 +107,7 @@ public class ActionHubActivity3 extends Activity {
         }
 
         {
-            View writeView = findViewById(R.ViewIds.write_button);
+            View writeView = findViewById(R.id.write_button);
             writeView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -224,7 +224,7 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
         }
 
         {
-            View rotateView = findViewById(R.ViewIds.rotate_button);
+            View rotateView = findViewById(R.id.rotate_button);
             final View view2 = rotateView; view2.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -271,7 +271,7 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
         }
 
         {
-            View translateView = findViewById(R.ViewIds.translate_button);
+            View translateView = findViewById(R.id.translate_button);
             final View view3 = translateView; view3.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -335,7 +335,7 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
         }
 
         {
-            View insertView = findViewById(R.ViewIds.insert_button);
+            View insertView = findViewById(R.id.insert_button);
             final View view4 = insertView; view4.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -444,7 +444,7 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
         }
 
         {
-            View turnView = findViewById(R.ViewIds.turn_button);
+            View turnView = findViewById(R.id.turn_button);
             final View view5 = turnView; view5.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -473,7 +473,7 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
         }
 
         {
-            View messageView = findViewById(R.ViewIds.message_button);
+            View messageView = findViewById(R.id.message_button);
             final View view6 = messageView; view6.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -547,7 +547,7 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
         }
 
         {
-            View dimView = findViewById(R.ViewIds.dim_button);
+            View dimView = findViewById(R.id.dim_button);
             final View view6 = dimView; view6.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {

@@ -45,7 +45,7 @@ public class AmjkvlkjgugvphamsuaojActivity extends Activity {
         setContentView(R.layout.layout_mjkvlkjgugvphamsuaoj);
         // findViewById returns null if this id is not in the layout. The next line would then
         // throw NullPointerException while the activity is being created.
-        View firstView = findViewById(R.ViewIds.ftiaioaaiiykdepgidhdw);
+        View firstView = findViewById(R.id.ftiaioaaiiykdepgidhdw);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class AmjkvlkjgugvphamsuaojActivity extends Activity {
 }
             }
         });
-        View secondView = findViewById(R.ViewIds.rhzgmmhtclxuknompq);
+        View secondView = findViewById(R.id.rhzgmmhtclxuknompq);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class AmjkvlkjgugvphamsuaojActivity extends Activity {
 
 
         });
-        View thirdView = findViewById(R.ViewIds.vyeszhiprrtmkayrl);
+        View thirdView = findViewById(R.id.vyeszhiprrtmkayrl);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ try {
             }
             }
         });
-        View fourthView = findViewById(R.ViewIds.csmpvomfgonukejrwfxbb);
+        View fourthView = findViewById(R.id.csmpvomfgonukejrwfxbb);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ try {
 }
             }
         });
-        View fifthView = findViewById(R.ViewIds.wktswicgsdtnqczkrnzyk);
+        View fifthView = findViewById(R.id.wktswicgsdtnqczkrnzyk);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ long now = System.currentTimeMillis();
 }
             }
         });
-        View sixthView = findViewById(R.ViewIds.oghjyavwkukpsvnf);
+        View sixthView = findViewById(R.id.oghjyavwkukpsvnf);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ long now = System.currentTimeMillis();
 }
             }
         });
-        View seventhView = findViewById(R.ViewIds.dqlsvmsfhborndvkg);
+        View seventhView = findViewById(R.id.dqlsvmsfhborndvkg);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +374,7 @@ String replacedText = "0ndCZH6GIjzkNhEXzlP4BkOyQOXrbaosCqJynOhlMKAgDyLAtElGiar31
                 startActivity(secondIntent);
             }
         });
-        View eighthView = findViewById(R.ViewIds.elsgltcxdctpjspmw);
+        View eighthView = findViewById(R.id.elsgltcxdctpjspmw);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +424,7 @@ String replacedText = "0ndCZH6GIjzkNhEXzlP4BkOyQOXrbaosCqJynOhlMKAgDyLAtElGiar31
 }
             }
         });
-        View ninthView = findViewById(R.ViewIds.isbslhzbmcyexoxntsroeujkd);
+        View ninthView = findViewById(R.id.isbslhzbmcyexoxntsroeujkd);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +481,7 @@ String replacedText = "0ndCZH6GIjzkNhEXzlP4BkOyQOXrbaosCqJynOhlMKAgDyLAtElGiar31
 }
             }
         });
-        View tenthView = findViewById(R.ViewIds.zsrpvgjdeygczwoysoiymqn);
+        View tenthView = findViewById(R.id.zsrpvgjdeygczwoysoiymqn);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +537,7 @@ String replacedText = "ax8rVZ0BdILLMhSz0y1MGHZsO1OwS8w6BFqdB6QDTjE4fFykd4xv2Sn1k
             }
             }
         });
-        View eleventhView = findViewById(R.ViewIds.igzkixncentabyxhh);
+        View eleventhView = findViewById(R.id.igzkixncentabyxhh);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -567,7 +567,7 @@ String replacedText = "ax8rVZ0BdILLMhSz0y1MGHZsO1OwS8w6BFqdB6QDTjE4fFykd4xv2Sn1k
 }
             }
         });
-        View twelfthView = findViewById(R.ViewIds.mwnlohzqckftipkblyhzy);
+        View twelfthView = findViewById(R.id.mwnlohzqckftipkblyhzy);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -655,7 +655,7 @@ String replacedText = "4KvWoZTQEwi7aV9CjcGOqyMeUVy6wmEDFx9BpmY12s5QISPGES1xDZWaS
                 startActivity(thirdIntent);
             }
         });
-        View thirteenthView = findViewById(R.ViewIds.ysidcuhskqdowvxlb);
+        View thirteenthView = findViewById(R.id.ysidcuhskqdowvxlb);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -744,7 +744,7 @@ long now = System.currentTimeMillis();
 }
             }
         });
-        View fourteenthView = findViewById(R.ViewIds.nhsaigizjzvliurnmp);
+        View fourteenthView = findViewById(R.id.nhsaigizjzvliurnmp);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -796,7 +796,7 @@ long now = System.currentTimeMillis();
 }
             }
         });
-        View fifteenthView = findViewById(R.ViewIds.nrhwtsenpmwgfblz);
+        View fifteenthView = findViewById(R.id.nrhwtsenpmwgfblz);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -821,7 +821,7 @@ long now = System.currentTimeMillis();
 }
             }
         });
-        View sixteenthView = findViewById(R.ViewIds.qoxeigjmrkpojbedrhwj);
+        View sixteenthView = findViewById(R.id.qoxeigjmrkpojbedrhwj);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -32,7 +32,7 @@ protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.layout_zegmvcfhhkjptpcuxkia);
 
-    final View firstView = findViewById(R.ViewIds.qsbkgvrdzofrdxcwjyszcqty);
+    final View firstView = findViewById(R.id.qsbkgvrdzofrdxcwjyszcqty);
             firstView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -61,7 +61,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
 
-    final View secondView = findViewById(R.ViewIds.ynysniuqxucjbjtaj);
+    final View secondView = findViewById(R.id.ynysniuqxucjbjtaj);
             secondView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -77,7 +77,7 @@ public class DashboardActivity extends Activity {
         setContentView(R.layout.layout_esnmqphvpmxcxwydqrvycvjp);
 
         // Ids are used without null checks, so every id looked up here must exist in this layout.
-        View button1 = findViewById(R.ViewIds.hvhzcwsghrfuphutc);
+        View button1 = findViewById(R.id.hvhzcwsghrfuphutc);
         // Handlers read their button variables from inside anonymous classes. Those locals must
         // stay effectively final, or the code stops compiling.
         button1.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +92,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View menuButton = findViewById(R.ViewIds.ofjikplpmabazwtsin);
+        View menuButton = findViewById(R.id.ofjikplpmabazwtsin);
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View profileButton = findViewById(R.ViewIds.shxswhgrmjzkmtszeuclb);
+        View profileButton = findViewById(R.id.shxswhgrmjzkmtszeuclb);
         profileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View cartButton = findViewById(R.ViewIds.yyskjjxqzuisdqn);
+        View cartButton = findViewById(R.id.yyskjjxqzuisdqn);
         cartButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View logButton = findViewById(R.ViewIds.tyngpuiilulbeygzsobab);
+        View logButton = findViewById(R.id.tyngpuiilulbeygzsobab);
         logButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View searchButton = findViewById(R.ViewIds.sgcffmlmauebapbr);
+        View searchButton = findViewById(R.id.sgcffmlmauebapbr);
         searchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +266,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View imageButton = findViewById(R.ViewIds.pnjnjabhautpchsowko);
+        View imageButton = findViewById(R.id.pnjnjabhautpchsowko);
         imageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +312,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View refreshButton = findViewById(R.ViewIds.pshrnvcbsruhnwr);
+        View refreshButton = findViewById(R.id.pshrnvcbsruhnwr);
         refreshButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -350,7 +350,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View iconButton = findViewById(R.ViewIds.brgmkomjdkcapjnoowfmz);
+        View iconButton = findViewById(R.id.brgmkomjdkcapjnoowfmz);
         iconButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +385,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View infoButton = findViewById(R.ViewIds.pumjwzxwtpcvkgas);
+        View infoButton = findViewById(R.id.pumjwzxwtpcvkgas);
         infoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -55,7 +55,7 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
 
         // The listener captures this local, so it must stay effectively final, as must the other
         // button locals below. Reassigning it stops the anonymous class from compiling.
-        View translateButton = findViewById(R.ViewIds.jpgwrcehabtwyidalm);
+        View translateButton = findViewById(R.id.jpgwrcehabtwyidalm);
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +186,7 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
         });
 
 
-        View scaleButton = findViewById(R.ViewIds.jhxfabzuappunejn);
+        View scaleButton = findViewById(R.id.jhxfabzuappunejn);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +268,7 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
         });
 
 
-        View rotateButton = findViewById(R.ViewIds.pesmgmiwmplezvwpc);
+        View rotateButton = findViewById(R.id.pesmgmiwmplezvwpc);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +306,7 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
 
 
 
-        View rotateScaleButton = findViewById(R.ViewIds.golpedjxrlrcjja);
+        View rotateScaleButton = findViewById(R.id.golpedjxrlrcjja);
         rotateScaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -427,7 +427,7 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
         });
 
         // This listener never touches its own view, so the button needs no local variable.
-        findViewById(R.ViewIds.ivvapjpnmhusorufgpl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ivvapjpnmhusorufgpl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String path1 = "xybotgnvbojzwvhktet.db";
@@ -489,7 +489,7 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
         });
 
 
-        View fadeButton = findViewById(R.ViewIds.zmexruacogdnonwa);
+        View fadeButton = findViewById(R.id.zmexruacogdnonwa);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -582,7 +582,7 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.hekingxxhwrtdrupjuhkjzgyu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hekingxxhwrtdrupjuhkjzgyu).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -665,7 +665,7 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
 
         // This handler starts the move animation first, so the file delete and database work that
         // follow run while the button is still moving.
-        View moveButton = findViewById(R.ViewIds.svsgiejhwvrccru);
+        View moveButton = findViewById(R.id.svsgiejhwvrccru);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -706,7 +706,7 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
         // Sequence: insert into one database, sleep briefly on a pool thread, update a second
         // database, then sleep on another pool thread. Only the database steps run on the main
         // thread.
-        findViewById(R.ViewIds.glqyveblnubdtotvt).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.glqyveblnubdtotvt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -772,7 +772,7 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
 
         // The first translation starts here, and the second one at the end of this handler
         // replaces it before it can finish its 416 ms.
-        View slideButton = findViewById(R.ViewIds.lmnrlnqqhubathremwxku);
+        View slideButton = findViewById(R.id.lmnrlnqqhubathremwxku);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -835,7 +835,7 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
 
         // The launch is queued first, but the animations, file checks and database work below all
         // run before the new screen appears.
-        View fadeRotateButton = findViewById(R.ViewIds.czozgbiyxkabdugtum);
+        View fadeRotateButton = findViewById(R.id.czozgbiyxkabdugtum);
         fadeRotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -48,7 +48,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
         {
             // Each button is looked up once and captured as a final local, so its listener can
             // animate that same view.
-            final View button = findViewById(R.ViewIds.fhuczaifxqhrojlcyf);
+            final View button = findViewById(R.id.fhuczaifxqhrojlcyf);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View arg0) {
@@ -88,7 +88,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
             });
         }
         {
-            final View button = findViewById(R.ViewIds.lwcpgcxwmlmkzgkzbegjanzv);
+            final View button = findViewById(R.id.lwcpgcxwmlmkzgkzbegjanzv);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View arg0) {
@@ -146,7 +146,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
             });
         }
         {
-            final View button = findViewById(R.ViewIds.eofixlcejnlroqqtlvdiwfz);
+            final View button = findViewById(R.id.eofixlcejnlroqqtlvdiwfz);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View arg0) {
@@ -232,7 +232,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
             });
         }
         {
-            final View button = findViewById(R.ViewIds.kdsihrynxecywgx);
+            final View button = findViewById(R.id.kdsihrynxecywgx);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View arg0) {
@@ -281,7 +281,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
             });
         }
         {
-            final View button = findViewById(R.ViewIds.ghvttjavqkephiwinkfeqcp);
+            final View button = findViewById(R.id.ghvttjavqkephiwinkfeqcp);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View arg0) {
@@ -317,7 +317,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
             });
         }
         {
-            final View button = findViewById(R.ViewIds.cinvjkvfivpikiyihat);
+            final View button = findViewById(R.id.cinvjkvfivpikiyihat);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View arg0) {
@@ -357,7 +357,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
             });
         }
         {
-            final View button = findViewById(R.ViewIds.tsgmeelixcozzkizplw);
+            final View button = findViewById(R.id.tsgmeelixcozzkizplw);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View arg0) {
@@ -403,7 +403,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
             });
         }
         {
-            final View button = findViewById(R.ViewIds.knpibofiycppmghcwhbq);
+            final View button = findViewById(R.id.knpibofiycppmghcwhbq);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View arg0) {
@@ -490,7 +490,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
             });
         }
         {
-            final View button = findViewById(R.ViewIds.uleocmpabyutjhavvo);
+            final View button = findViewById(R.id.uleocmpabyutjhavvo);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View arg0) {
@@ -547,7 +547,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
             });
         }
         {
-            final View button = findViewById(R.ViewIds.jtmszqmtructaugtjoyb);
+            final View button = findViewById(R.id.jtmszqmtructaugtjoyb);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View arg0) {
@@ -622,7 +622,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
             });
         }
         {
-            final View button = findViewById(R.ViewIds.yixqtxnwsplhcjzmxhyfje);
+            final View button = findViewById(R.id.yixqtxnwsplhcjzmxhyfje);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View arg0) {
@@ -650,7 +650,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
             });
         }
         {
-            final View button = findViewById(R.ViewIds.givzxgvqqdreurp);
+            final View button = findViewById(R.id.givzxgvqqdreurp);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View arg0) {
@@ -757,7 +757,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
             });
         }
         {
-            final View button = findViewById(R.ViewIds.hvobqmbgjldbchu);
+            final View button = findViewById(R.id.hvobqmbgjldbchu);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View arg0) {
@@ -805,7 +805,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
             });
         }
         {
-            final View button = findViewById(R.ViewIds.qnqcmlmeryhloxioxjqpp);
+            final View button = findViewById(R.id.qnqcmlmeryhloxioxjqpp);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View arg0) {

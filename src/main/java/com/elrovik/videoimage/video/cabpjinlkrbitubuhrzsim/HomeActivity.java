@@ -38,7 +38,7 @@ public class HomeActivity extends Activity {
         // layout_home, or findViewById returns null and setOnClickListener throws.
         setContentView(R.layout.layout_home);
 
-        View button = findViewById(R.ViewIds.update_records_button);
+        View button = findViewById(R.id.update_records_button);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View button1 = findViewById(R.ViewIds.scale_launch_button);
+        View button1 = findViewById(R.id.scale_launch_button);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View button2 = findViewById(R.ViewIds.fade_launch_button);
+        View button2 = findViewById(R.id.fade_launch_button);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(R.ViewIds.database_button);
+        View button3 = findViewById(R.id.database_button);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +273,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.background_task_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.background_task_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new File(getFilesDir(), "vjvckkceoeexddmgdletzqsr.txt");
@@ -291,7 +291,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View button4 = findViewById(R.ViewIds.delete_record_button);
+        View button4 = findViewById(R.id.delete_record_button);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -325,7 +325,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View button5 = findViewById(R.ViewIds.move_launch_button);
+        View button5 = findViewById(R.id.move_launch_button);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +417,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View button6 = findViewById(R.ViewIds.toast_button);
+        View button6 = findViewById(R.id.toast_button);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -441,7 +441,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.file_check_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.file_check_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Only builds a path under the app's private files directory. It does not touch
@@ -490,7 +490,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View button7 = findViewById(R.ViewIds.launch_button);
+        View button7 = findViewById(R.id.launch_button);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

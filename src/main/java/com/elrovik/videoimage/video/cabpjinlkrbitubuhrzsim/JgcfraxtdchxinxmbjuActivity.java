@@ -43,7 +43,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
         setContentView(R.layout.layout_gcfraxtdchxinxmbju);
         // The view is captured by the anonymous listener below, so it has to stay effectively
         // final.
-        View qkpojaozjlfrawizeqView = findViewById(R.ViewIds.qkpojaozjlfrawizeq);
+        View qkpojaozjlfrawizeqView = findViewById(R.id.qkpojaozjlfrawizeq);
         qkpojaozjlfrawizeqView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
             }
         });
 
-        View vigvblydewxzixihesycrkdView = findViewById(R.ViewIds.vigvblydewxzixihesycrkd);
+        View vigvblydewxzixihesycrkdView = findViewById(R.id.vigvblydewxzixihesycrkd);
         vigvblydewxzixihesycrkdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
             }
         });
 
-        View tmgugfufrizllajcView = findViewById(R.ViewIds.tmgugfufrizllajc);
+        View tmgugfufrizllajcView = findViewById(R.id.tmgugfufrizllajc);
         tmgugfufrizllajcView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +261,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
             }
         });
 
-        View ilxarmrqnsyxlpgwcczcurqrView = findViewById(R.ViewIds.ilxarmrqnsyxlpgwcczcurqr);
+        View ilxarmrqnsyxlpgwcczcurqrView = findViewById(R.id.ilxarmrqnsyxlpgwcczcurqr);
         ilxarmrqnsyxlpgwcczcurqrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -333,7 +333,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
             }
         });
 
-        View qimebjpcfqsrmnyzkplmnoView = findViewById(R.ViewIds.qimebjpcfqsrmnyzkplmno);
+        View qimebjpcfqsrmnyzkplmnoView = findViewById(R.id.qimebjpcfqsrmnyzkplmno);
         qimebjpcfqsrmnyzkplmnoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,7 +384,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
             }
         });
 
-        View ftmovtfofhrmpebbxotrwView = findViewById(R.ViewIds.ftmovtfofhrmpebbxotrw);
+        View ftmovtfofhrmpebbxotrwView = findViewById(R.id.ftmovtfofhrmpebbxotrw);
         ftmovtfofhrmpebbxotrwView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -433,7 +433,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
             }
         });
 
-        View sozsxsuhlfpuniwujrbmrrView = findViewById(R.ViewIds.sozsxsuhlfpuniwujrbmrr);
+        View sozsxsuhlfpuniwujrbmrrView = findViewById(R.id.sozsxsuhlfpuniwujrbmrr);
         sozsxsuhlfpuniwujrbmrrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -567,7 +567,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
             }
         });
 
-        View wldkrwhkocaksuaafwuView = findViewById(R.ViewIds.wldkrwhkocaksuaafwu);
+        View wldkrwhkocaksuaafwuView = findViewById(R.id.wldkrwhkocaksuaafwu);
         wldkrwhkocaksuaafwuView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -649,7 +649,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
             }
         });
 
-        View xnlghuvorqnodbgView = findViewById(R.ViewIds.xnlghuvorqnodbg);
+        View xnlghuvorqnodbgView = findViewById(R.id.xnlghuvorqnodbg);
         xnlghuvorqnodbgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -720,7 +720,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
             }
         });
 
-        View iybbeopmpnisgubgtvmView = findViewById(R.ViewIds.iybbeopmpnisgubgtvm);
+        View iybbeopmpnisgubgtvmView = findViewById(R.id.iybbeopmpnisgubgtvm);
         iybbeopmpnisgubgtvmView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -775,7 +775,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
             }
         });
 
-        View ptnxnkyqxyzcmfvdtiiamView = findViewById(R.ViewIds.ptnxnkyqxyzcmfvdtiiam);
+        View ptnxnkyqxyzcmfvdtiiamView = findViewById(R.id.ptnxnkyqxyzcmfvdtiiam);
         ptnxnkyqxyzcmfvdtiiamView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -848,7 +848,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
             }
         });
 
-        View fvjrklyfqzwzreiiddsView = findViewById(R.ViewIds.fvjrklyfqzwzreiidds);
+        View fvjrklyfqzwzreiiddsView = findViewById(R.id.fvjrklyfqzwzreiidds);
         fvjrklyfqzwzreiiddsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -923,7 +923,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
             }
         });
 
-        View jjwfxuqpxocuiypreyView = findViewById(R.ViewIds.jjwfxuqpxocuiyprey);
+        View jjwfxuqpxocuiypreyView = findViewById(R.id.jjwfxuqpxocuiyprey);
         jjwfxuqpxocuiypreyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -964,7 +964,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
             }
         });
 
-        View nponfxelyhtoiysqxeView = findViewById(R.ViewIds.nponfxelyhtoiysqxe);
+        View nponfxelyhtoiysqxeView = findViewById(R.id.nponfxelyhtoiysqxe);
         nponfxelyhtoiysqxeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -987,7 +987,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
             }
         });
 
-        View ggrzmdjaygrtiyacjuzuView = findViewById(R.ViewIds.ggrzmdjaygrtiyacjuzu);
+        View ggrzmdjaygrtiyacjuzuView = findViewById(R.id.ggrzmdjaygrtiyacjuzu);
         ggrzmdjaygrtiyacjuzuView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1075,7 +1075,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
             }
         });
 
-        View pmyjnquneprnuvpnqxlmmieynView = findViewById(R.ViewIds.pmyjnquneprnuvpnqxlmmieyn);
+        View pmyjnquneprnuvpnqxlmmieynView = findViewById(R.id.pmyjnquneprnuvpnqxlmmieyn);
         pmyjnquneprnuvpnqxlmmieynView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1182,7 +1182,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
 
         // This view is looked up the same way as the others, so a missing id in the layout makes
         // this line return null.
-        View eleventhView1 = findViewById(R.ViewIds.iftylhagsgvfvxdtdbmyoffk);
+        View eleventhView1 = findViewById(R.id.iftylhagsgvfvxdtdbmyoffk);
         eleventhView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -42,7 +42,7 @@ public class KggustehtgrmwemiasjActivity extends Activity {
         // final lets the anonymous listener and the delayed runnable refer to the view.
         // findViewById returns null for an id missing from the layout, and the next line would
         // then throw.
-        final View button1 = findViewById(R.ViewIds.dmjoqtxmjeqwxfspf);
+        final View button1 = findViewById(R.id.dmjoqtxmjeqwxfspf);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class KggustehtgrmwemiasjActivity extends Activity {
             }
         });
 
-        final View button2 = findViewById(R.ViewIds.ydhfyspxomaeveng);
+        final View button2 = findViewById(R.id.ydhfyspxomaeveng);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +219,7 @@ public class KggustehtgrmwemiasjActivity extends Activity {
             }
         });
 
-        final View button3 = findViewById(R.ViewIds.zujjgkeftoyftccrntxjdjiq);
+        final View button3 = findViewById(R.id.zujjgkeftoyftccrntxjdjiq);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +237,7 @@ public class KggustehtgrmwemiasjActivity extends Activity {
             }
         });
 
-        final View button4 = findViewById(R.ViewIds.nqqgwhcevlgupsh);
+        final View button4 = findViewById(R.id.nqqgwhcevlgupsh);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +312,7 @@ public class KggustehtgrmwemiasjActivity extends Activity {
             }
         });
 
-        final View button5 = findViewById(R.ViewIds.rqxpjhgccwyisnblfaokv);
+        final View button5 = findViewById(R.id.rqxpjhgccwyisnblfaokv);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,7 +384,7 @@ public class KggustehtgrmwemiasjActivity extends Activity {
             }
         });
 
-        final View button6 = findViewById(R.ViewIds.hxtiimputokiqbijsgmwf);
+        final View button6 = findViewById(R.id.hxtiimputokiqbijsgmwf);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -452,7 +452,7 @@ public class KggustehtgrmwemiasjActivity extends Activity {
             }
         });
 
-        final View button7 = findViewById(R.ViewIds.fiaamblyfmtjxgxo);
+        final View button7 = findViewById(R.id.fiaamblyfmtjxgxo);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -489,7 +489,7 @@ public class KggustehtgrmwemiasjActivity extends Activity {
             }
         });
 
-        final View button8 = findViewById(R.ViewIds.giqtyjbdgnpjnfcbmejhgb);
+        final View button8 = findViewById(R.id.giqtyjbdgnpjnfcbmejhgb);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -551,7 +551,7 @@ public class KggustehtgrmwemiasjActivity extends Activity {
             }
         });
 
-        final View button9 = findViewById(R.ViewIds.jbuwdsogthgjgzeta);
+        final View button9 = findViewById(R.id.jbuwdsogthgjgzeta);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -674,7 +674,7 @@ public class KggustehtgrmwemiasjActivity extends Activity {
             }
         });
 
-        final View button10 = findViewById(R.ViewIds.qxmmwzalmqwbitcm);
+        final View button10 = findViewById(R.id.qxmmwzalmqwbitcm);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -686,7 +686,7 @@ public class KggustehtgrmwemiasjActivity extends Activity {
             }
         });
 
-        final View button11 = findViewById(R.ViewIds.jfmyvuggszpmqrtrynnwoas);
+        final View button11 = findViewById(R.id.jfmyvuggszpmqrtrynnwoas);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -748,7 +748,7 @@ public class KggustehtgrmwemiasjActivity extends Activity {
             }
         });
 
-        final View button12 = findViewById(R.ViewIds.drnfezlfytjgvnufpie);
+        final View button12 = findViewById(R.id.drnfezlfytjgvnufpie);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -775,7 +775,7 @@ public class KggustehtgrmwemiasjActivity extends Activity {
             }
         });
 
-        final View button13 = findViewById(R.ViewIds.hzjbxvuligwvskgnkessdifw);
+        final View button13 = findViewById(R.id.hzjbxvuligwvskgnkessdifw);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -838,7 +838,7 @@ public class KggustehtgrmwemiasjActivity extends Activity {
             }
         });
 
-        final View button14 = findViewById(R.ViewIds.hjjdxsrozqjyqjkar);
+        final View button14 = findViewById(R.id.hjjdxsrozqjyqjkar);
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -872,7 +872,7 @@ public class KggustehtgrmwemiasjActivity extends Activity {
             }
         });
 
-        final View button15 = findViewById(R.ViewIds.hsarzrikqfgfokxvflovjfl);
+        final View button15 = findViewById(R.id.hsarzrikqfgfokxvflovjfl);
         button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -915,7 +915,7 @@ public class KggustehtgrmwemiasjActivity extends Activity {
             }
         });
 
-        final View button16 = findViewById(R.ViewIds.wxcqmgawripfyqwqd);
+        final View button16 = findViewById(R.id.wxcqmgawripfyqwqd);
         button16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -977,7 +977,7 @@ public class KggustehtgrmwemiasjActivity extends Activity {
             }
         });
 
-        final View button17 = findViewById(R.ViewIds.dvbdxwmxdlzjqeghjeob);
+        final View button17 = findViewById(R.id.dvbdxwmxdlzjqeghjeob);
         button17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

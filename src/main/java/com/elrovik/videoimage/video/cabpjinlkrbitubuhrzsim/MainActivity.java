@@ -67,7 +67,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.layout_hzrczgcyojejosuabcaaqbm);
 
         // View ID: zfkefoojozrgcwe
-        final View view_zfkefoojozrgcwe = findViewById(R.ViewIds.zfkefoojozrgcwe);
+        final View view_zfkefoojozrgcwe = findViewById(R.id.zfkefoojozrgcwe);
         view_zfkefoojozrgcwe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class MainActivity extends Activity {
         });
 
         // View ID: tyzorkvqdprrnsfsfjuptpkx
-        final View view_tyzorkvqdprrnsfsfjuptpkx = findViewById(R.ViewIds.tyzorkvqdprrnsfsfjuptpkx);
+        final View view_tyzorkvqdprrnsfsfjuptpkx = findViewById(R.id.tyzorkvqdprrnsfsfjuptpkx);
         view_tyzorkvqdprrnsfsfjuptpkx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class MainActivity extends Activity {
         });
 
         // View ID: cvvblzznsfnjdowus
-        View view_cvvblzznsfnjdowus = findViewById(R.ViewIds.cvvblzznsfnjdowus);
+        View view_cvvblzznsfnjdowus = findViewById(R.id.cvvblzznsfnjdowus);
         view_cvvblzznsfnjdowus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class MainActivity extends Activity {
         });
 
         // View ID: nwecuvvremywvnfpwrmzj
-        final View view_nwecuvvremywvnfpwrmzj = findViewById(R.ViewIds.nwecuvvremywvnfpwrmzj);
+        final View view_nwecuvvremywvnfpwrmzj = findViewById(R.id.nwecuvvremywvnfpwrmzj);
         view_nwecuvvremywvnfpwrmzj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class MainActivity extends Activity {
         });
 
         // View ID: ssxvknlqqcvwyzadwqsvrfyk
-        final View view_ssxvknlqqcvwyzadwqsvrfyk = findViewById(R.ViewIds.ssxvknlqqcvwyzadwqsvrfyk);
+        final View view_ssxvknlqqcvwyzadwqsvrfyk = findViewById(R.id.ssxvknlqqcvwyzadwqsvrfyk);
         view_ssxvknlqqcvwyzadwqsvrfyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class MainActivity extends Activity {
         });
 
         // View ID: mvnelalnciqswbgvxmczvu
-        View view_mvnelalnciqswbgvxmczvu = findViewById(R.ViewIds.mvnelalnciqswbgvxmczvu);
+        View view_mvnelalnciqswbgvxmczvu = findViewById(R.id.mvnelalnciqswbgvxmczvu);
         view_mvnelalnciqswbgvxmczvu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class MainActivity extends Activity {
         });
 
         // View ID: vhywbpeajleptburkkrfkt
-        final View view_vhywbpeajleptburkkrfkt = findViewById(R.ViewIds.vhywbpeajleptburkkrfkt);
+        final View view_vhywbpeajleptburkkrfkt = findViewById(R.id.vhywbpeajleptburkkrfkt);
         view_vhywbpeajleptburkkrfkt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +418,7 @@ public class MainActivity extends Activity {
         });
 
         // View ID: wkdegmfiktjrwlfwhvokf
-        View view_wkdegmfiktjrwlfwhvokf = findViewById(R.ViewIds.wkdegmfiktjrwlfwhvokf);
+        View view_wkdegmfiktjrwlfwhvokf = findViewById(R.id.wkdegmfiktjrwlfwhvokf);
         view_wkdegmfiktjrwlfwhvokf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +458,7 @@ public class MainActivity extends Activity {
         });
 
         // View ID: vjrpnbgnfixdqjksinitr
-        final View view_vjrpnbgnfixdqjksinitr = findViewById(R.ViewIds.vjrpnbgnfixdqjksinitr);
+        final View view_vjrpnbgnfixdqjksinitr = findViewById(R.id.vjrpnbgnfixdqjksinitr);
         view_vjrpnbgnfixdqjksinitr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +501,7 @@ public class MainActivity extends Activity {
         });
 
         // View ID: wjijsnuknnzpqynv
-        View view_wjijsnuknnzpqynv = findViewById(R.ViewIds.wjijsnuknnzpqynv);
+        View view_wjijsnuknnzpqynv = findViewById(R.id.wjijsnuknnzpqynv);
         view_wjijsnuknnzpqynv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +579,7 @@ public class MainActivity extends Activity {
         });
 
         // View ID: mtmndcwpvplhfzdzubktzfb
-        final View view_mtmndcwpvplhfzdzubktzfb = findViewById(R.ViewIds.mtmndcwpvplhfzdzubktzfb);
+        final View view_mtmndcwpvplhfzdzubktzfb = findViewById(R.id.mtmndcwpvplhfzdzubktzfb);
         view_mtmndcwpvplhfzdzubktzfb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -670,7 +670,7 @@ public class MainActivity extends Activity {
         });
 
         // View ID: hqwjfosspwirhcuzwthbj
-        final View view_hqwjfosspwirhcuzwthbj = findViewById(R.ViewIds.hqwjfosspwirhcuzwthbj);
+        final View view_hqwjfosspwirhcuzwthbj = findViewById(R.id.hqwjfosspwirhcuzwthbj);
         view_hqwjfosspwirhcuzwthbj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -709,7 +709,7 @@ public class MainActivity extends Activity {
         });
 
         // View ID: esynqjbolfljzwznzl
-        final View view_esynqjbolfljzwznzl = findViewById(R.ViewIds.esynqjbolfljzwznzl);
+        final View view_esynqjbolfljzwznzl = findViewById(R.id.esynqjbolfljzwznzl);
         view_esynqjbolfljzwznzl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -751,7 +751,7 @@ public class MainActivity extends Activity {
         });
 
         // View ID: sliyrdisjtwnhyeatqbmaqnq
-        final View view_sliyrdisjtwnhyeatqbmaqnq = findViewById(R.ViewIds.sliyrdisjtwnhyeatqbmaqnq);
+        final View view_sliyrdisjtwnhyeatqbmaqnq = findViewById(R.id.sliyrdisjtwnhyeatqbmaqnq);
         view_sliyrdisjtwnhyeatqbmaqnq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -791,7 +791,7 @@ public class MainActivity extends Activity {
         });
 
         // View ID: qdjqvbfhdhvofjswqfekdt
-        final View view_qdjqvbfhdhvofjswqfekdt = findViewById(R.ViewIds.qdjqvbfhdhvofjswqfekdt);
+        final View view_qdjqvbfhdhvofjswqfekdt = findViewById(R.id.qdjqvbfhdhvofjswqfekdt);
         view_qdjqvbfhdhvofjswqfekdt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -31,7 +31,7 @@ public class MainMenuActivity2 extends Activity {
 		
 		// If the layout has no view with this id, findViewById returns null and setOnClickListener
 		// throws.
-		final View btnScale = findViewById(R.ViewIds.jpononfrbrwkuhvii);
+		final View btnScale = findViewById(R.id.jpononfrbrwkuhvii);
 		btnScale.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -51,7 +51,7 @@ public class MainMenuActivity2 extends Activity {
 			}
 		});
 		
-		final View btnMove = findViewById(R.ViewIds.btltbvpkoodrkgh);
+		final View btnMove = findViewById(R.id.btltbvpkoodrkgh);
 		btnMove.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -108,7 +108,7 @@ public class MainMenuActivity2 extends Activity {
 			}
 		});
 		
-		final View btnFade = findViewById(R.ViewIds.mdmjmigimxtwnkdyrz);
+		final View btnFade = findViewById(R.id.mdmjmigimxtwnkdyrz);
 		btnFade.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -132,7 +132,7 @@ public class MainMenuActivity2 extends Activity {
 			}
 		});
 		
-		final View btnAlpha = findViewById(R.ViewIds.dtrwqziyhmnavqxkkxyoylf);
+		final View btnAlpha = findViewById(R.id.dtrwqziyhmnavqxkkxyoylf);
 		btnAlpha.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -172,7 +172,7 @@ public class MainMenuActivity2 extends Activity {
 			}
 		});
 		
-		final View btnText = findViewById(R.ViewIds.ebgoqgqxiwfkcwirtevtr);
+		final View btnText = findViewById(R.id.ebgoqgqxiwfkcwirtevtr);
 		btnText.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -31,7 +31,7 @@ public class MainScreenActivity2 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_bwznaeqyhgjhjqigzg);
-        findViewById(R.ViewIds.gqtqjqwwnixuzmf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gqtqjqwwnixuzmf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The helper is built on every click. onCreate below runs only when this database
@@ -115,7 +115,7 @@ public class MainScreenActivity2 extends Activity {
                 String comS=String.valueOf(740);
              }
         });
-        findViewById(R.ViewIds.hlugfotpaarlufykj).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hlugfotpaarlufykj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String tx= "ymW6ExCcJ0En7q2P1GVY3XXGGqaIYNUpNA3zIoJjtLRfJJsdhqGtHDOFwK1OnDguRbCpRxKyAYVWNzcn5cFbdLjKb6CY1YegwNLQlzoy6ptLDrGiz0QHzIrn1GtBCogw8wgGeM4CjowdLvviQNRbIaZh5ByXXLoT073oZOvoU0W".replace('d','w');
@@ -174,7 +174,7 @@ public class MainScreenActivity2 extends Activity {
 
 
         // icon2 is an effectively final local, so the anonymous listener can capture it.
-        View icon2=findViewById(R.ViewIds.abquhdqaeqeuznnqlgrp);
+        View icon2=findViewById(R.id.abquhdqaeqeuznnqlgrp);
         icon2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class MainScreenActivity2 extends Activity {
 
             }
         });
-        findViewById(R.ViewIds.qqqmgpngsqymfsnkzmpioxhnq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qqqmgpngsqymfsnkzmpioxhnq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Deletes only when present. The delete result is ignored.
@@ -230,7 +230,7 @@ public class MainScreenActivity2 extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.bmgwgjmovxashprdhyqrln).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bmgwgjmovxashprdhyqrln).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                   // Three threads are allocated, but only one task is submitted.
@@ -278,7 +278,7 @@ public class MainScreenActivity2 extends Activity {
                 }
             }
         });
-        View icon3=findViewById(R.ViewIds.dwuyxodkevhnfjenjtlnxpb);
+        View icon3=findViewById(R.id.dwuyxodkevhnfjenjtlnxpb);
         icon3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +329,7 @@ public class MainScreenActivity2 extends Activity {
             }
         });
         // icon4 is captured by the listener and must stay effectively final.
-        View icon4=findViewById(R.ViewIds.uubmqdfjkkfhppojsrrkqvmtv);
+        View icon4=findViewById(R.id.uubmqdfjkkfhppojsrrkqvmtv);
         icon4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -33,7 +33,7 @@ public class MainScreenActivity3 extends Activity {
         setContentView(R.layout.layout_lpgeepbtojoqnyuogeqsrjxq);
         // findViewById returns null if the layout lacks this id, and the next line would then
         // throw.
-        final View insertView = findViewById(R.ViewIds.ggprkkwaypdsmjywp);
+        final View insertView = findViewById(R.id.ggprkkwaypdsmjywp);
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class MainScreenActivity3 extends Activity {
                 handler.postDelayed(showTask, delayMillis);
             }
         });
-        final View deleteView = findViewById(R.ViewIds.awdcnitoucfpeumsgcadefko);
+        final View deleteView = findViewById(R.id.awdcnitoucfpeumsgcadefko);
         deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class MainScreenActivity3 extends Activity {
                 deleteView.animate().setDuration(909L).translationX(104f).translationY(87f).start();
             }
         });
-        final View queryView = findViewById(R.ViewIds.nuxtqaheqjyhonxfdyvttbna);
+        final View queryView = findViewById(R.id.nuxtqaheqjyhonxfdyvttbna);
         queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +207,7 @@ public class MainScreenActivity3 extends Activity {
                 "NZ8kBaJEmZkHN3VVen4MDB8ye0CxDslgB3SgyFnwo1v42wo25PQ59piAWvFEkGt0lw2hhmi4OmhjRgi2LALc1s8HtTqoLgUNX63eZcm7yDZDTjJ1EOg4XDMuulBVryyLGP9XSPHMzmSJIkBo6lo8xQstyRWCTuAHsSBQED7j4uY4rjdVMUOnl03OAJjLlRoAPGm".replace('d', 'z');
             }
         });
-        final View fileView = findViewById(R.ViewIds.afnxdwfjeamgevzbcnfufnqyk);
+        final View fileView = findViewById(R.id.afnxdwfjeamgevzbcnfufnqyk);
         fileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +259,7 @@ public class MainScreenActivity3 extends Activity {
             }
         });
 
-        final View cleanupView = findViewById(R.ViewIds.tbxytxmiolusedplvvnfaqpy);
+        final View cleanupView = findViewById(R.id.tbxytxmiolusedplvvnfaqpy);
         cleanupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

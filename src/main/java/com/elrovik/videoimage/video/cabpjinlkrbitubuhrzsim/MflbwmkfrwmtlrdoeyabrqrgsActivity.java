@@ -55,7 +55,7 @@ public class MflbwmkfrwmtlrdoeyabrqrgsActivity extends Activity {
         // The layout must be set before any findViewById below, or every lookup returns null and
         // the setOnClickListener calls throw.
         setContentView(R.layout.layout_flbwmkfrwmtlrdoeyabrqrgs);
-        final View viewCandidateNine = findViewById(R.ViewIds.yihtonbqumdnmrmrv);
+        final View viewCandidateNine = findViewById(R.id.yihtonbqumdnmrmrv);
         viewCandidateNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View viewCandidateNine35) {
@@ -126,7 +126,7 @@ public class MflbwmkfrwmtlrdoeyabrqrgsActivity extends Activity {
                 String replaced = text.replace('z', 'f');
             }
         });
-        final View viewCandidateTen = findViewById(R.ViewIds.egukiudqrtdglbtzshyv);
+        final View viewCandidateTen = findViewById(R.id.egukiudqrtdglbtzshyv);
         viewCandidateTen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View viewCandidateTen36) {
@@ -210,7 +210,7 @@ public class MflbwmkfrwmtlrdoeyabrqrgsActivity extends Activity {
         });
         // Not declared final, but it is effectively final; assigning it again would stop the inner
         // class from compiling.
-        View viewCandidateEleven = findViewById(R.ViewIds.owgcvmfmfmqlmffzogq);
+        View viewCandidateEleven = findViewById(R.id.owgcvmfmfmqlmffzogq);
         viewCandidateEleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View viewCandidateEleven37) {
@@ -230,7 +230,7 @@ public class MflbwmkfrwmtlrdoeyabrqrgsActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View viewCandidateTwelve = findViewById(R.ViewIds.veciaatmedyxcwsmct);
+        View viewCandidateTwelve = findViewById(R.id.veciaatmedyxcwsmct);
         viewCandidateTwelve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View viewCandidateTwelve38) {
@@ -256,7 +256,7 @@ public class MflbwmkfrwmtlrdoeyabrqrgsActivity extends Activity {
         });
         // Order on click: insert row, write file, rotate, delete one file, schedule visibility,
         // start activity, delete another file.
-        View viewCandidateThirteen = findViewById(R.ViewIds.fajvqmmkqtkwbjnrbprxpp);
+        View viewCandidateThirteen = findViewById(R.id.fajvqmmkqtkwbjnrbprxpp);
         viewCandidateThirteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View viewCandidateThirteen39) {
@@ -317,7 +317,7 @@ public class MflbwmkfrwmtlrdoeyabrqrgsActivity extends Activity {
                 }
             }
         });
-        final View viewCandidateTwo = findViewById(R.ViewIds.qqftgybkbvndgyxokiudbj);
+        final View viewCandidateTwo = findViewById(R.id.qqftgybkbvndgyxokiudbj);
         viewCandidateTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View viewCandidateTwo40) {

@@ -45,7 +45,7 @@ public class NavigationActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_navigation);
-        View btnPracticeStart = findViewById(R.ViewIds.btn_practice_start);
+        View btnPracticeStart = findViewById(R.id.btn_practice_start);
         btnPracticeStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class NavigationActivity extends Activity {
 
             }
         });
-        View imgStartRestudy = findViewById(R.ViewIds.img_start_restudy);
+        View imgStartRestudy = findViewById(R.id.img_start_restudy);
         imgStartRestudy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class NavigationActivity extends Activity {
                 NavigationActivity.this.startActivity(intent2);
             }
         });
-        View layPracticeNum = findViewById(R.ViewIds.lay_practice_num);
+        View layPracticeNum = findViewById(R.id.lay_practice_num);
         layPracticeNum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class NavigationActivity extends Activity {
                 NavigationActivity.this.startActivity(intent2);
             }
         });
-        View btnStudyStart = findViewById(R.ViewIds.btn_study_start);
+        View btnStudyStart = findViewById(R.id.btn_study_start);
         btnStudyStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class NavigationActivity extends Activity {
 
             }
         });
-        View imgChecklistadShow = findViewById(R.ViewIds.img_checklistad_show);
+        View imgChecklistadShow = findViewById(R.id.img_checklistad_show);
         imgChecklistadShow.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -213,7 +213,7 @@ public class NavigationActivity extends Activity {
 
             }
         });
-        View imgStartStudy = findViewById(R.ViewIds.img_start_study);
+        View imgStartStudy = findViewById(R.id.img_start_study);
         imgStartStudy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +308,7 @@ public class NavigationActivity extends Activity {
 
             }
         });
-        View layBtnSmallStart = findViewById(R.ViewIds.lay_btn_small_start);
+        View layBtnSmallStart = findViewById(R.id.lay_btn_small_start);
         layBtnSmallStart.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -420,7 +420,7 @@ public class NavigationActivity extends Activity {
 
             }
         });
-        View remindershow = findViewById(R.ViewIds.remindershow);
+        View remindershow = findViewById(R.id.remindershow);
         remindershow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -508,7 +508,7 @@ public class NavigationActivity extends Activity {
 
             }
         });
-        View imgClosedShow = findViewById(R.ViewIds.img_closed_show);
+        View imgClosedShow = findViewById(R.id.img_closed_show);
         imgClosedShow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -556,7 +556,7 @@ public class NavigationActivity extends Activity {
 
             }
         });
-        View visitstoreshow = findViewById(R.ViewIds.visitstoreshow);
+        View visitstoreshow = findViewById(R.id.visitstoreshow);
         visitstoreshow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.ViewIds;
 
 import java.util.concurrent.Executors;
 
@@ -26,7 +25,7 @@ public class NbghrjhsiawuffqvisgkActivity extends Activity {
 
         // If this id is missing from the layout, findViewById returns null and setOnClickListener
         // throws at startup.
-        View scaleButton = findViewById(ViewIds.hlttchitibssqlm);
+        View scaleButton = findViewById(R.id.hlttchitibssqlm);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
@@ -133,7 +132,7 @@ public class NbghrjhsiawuffqvisgkActivity extends Activity {
             }
         });
 
-        View deleteButton = findViewById(ViewIds.beiuljnkusgaiufvlzwob);
+        View deleteButton = findViewById(R.id.beiuljnkusgaiufvlzwob);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +195,7 @@ public class NbghrjhsiawuffqvisgkActivity extends Activity {
             }
         });
 
-        View moveButton = findViewById(ViewIds.vombockxlspayrxteculhg);
+        View moveButton = findViewById(R.id.vombockxlspayrxteculhg);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
@@ -293,7 +292,7 @@ public class NbghrjhsiawuffqvisgkActivity extends Activity {
             }
         });
 
-        View updateButton = findViewById(ViewIds.tzbovvuyearcfslsjahnhvj);
+        View updateButton = findViewById(R.id.tzbovvuyearcfslsjahnhvj);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +351,7 @@ public class NbghrjhsiawuffqvisgkActivity extends Activity {
             }
         });
 
-        View writeButton = findViewById(ViewIds.tlvlkylknloftxwfnbtc);
+        View writeButton = findViewById(R.id.tlvlkylknloftxwfnbtc);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
@@ -460,7 +459,7 @@ public class NbghrjhsiawuffqvisgkActivity extends Activity {
             }
         });
 
-        View rotateButton = findViewById(ViewIds.lqmoezzfxohabdrvknwwq);
+        View rotateButton = findViewById(R.id.lqmoezzfxohabdrvknwwq);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
@@ -592,7 +591,7 @@ public class NbghrjhsiawuffqvisgkActivity extends Activity {
         });
 
         // The listener is attached without keeping the view in a local variable.
-        findViewById(ViewIds.zafyvpdtudejgzqywulg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zafyvpdtudejgzqywulg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -636,7 +635,7 @@ public class NbghrjhsiawuffqvisgkActivity extends Activity {
             }
         });
 
-        View scaleDownButton = findViewById(ViewIds.ublqyiqiycmzmcxz);
+        View scaleDownButton = findViewById(R.id.ublqyiqiycmzmcxz);
         scaleDownButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -63,7 +63,7 @@ public class OltgzdivcizudqmkdActivity extends Activity {
         // The layout must be set before any findViewById call, or the lookups below return null
         // and setOnClickListener throws.
         setContentView(R.layout.layout_ltgzdivcizudqmkd);
-        View sbxxdsmgzwxrnfyjknldz = findViewById(R.ViewIds.sbxxdsmgzwxrnfyjknldz);
+        View sbxxdsmgzwxrnfyjknldz = findViewById(R.id.sbxxdsmgzwxrnfyjknldz);
 
         // Each tap opens both databases on the UI thread, starts another activity and writes a
         // row, so repeated taps add one row per tap.
@@ -139,7 +139,7 @@ public class OltgzdivcizudqmkdActivity extends Activity {
             }
         });
 
-        View wwtaxivosswygikmgmzekcj = findViewById(R.ViewIds.wwtaxivosswygikmgmzekcj);
+        View wwtaxivosswygikmgmzekcj = findViewById(R.id.wwtaxivosswygikmgmzekcj);
 
         wwtaxivosswygikmgmzekcj.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,7 +218,7 @@ public class OltgzdivcizudqmkdActivity extends Activity {
             }
         });
 
-        View farnjufaytafpownjfmkpjaw = findViewById(R.ViewIds.farnjufaytafpownjfmkpjaw);
+        View farnjufaytafpownjfmkpjaw = findViewById(R.id.farnjufaytafpownjfmkpjaw);
 
         farnjufaytafpownjfmkpjaw.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -237,7 +237,7 @@ public class OltgzdivcizudqmkdActivity extends Activity {
             }
         });
 
-        View bvydtvaafmiwmfxmpnjwhekz = findViewById(R.ViewIds.bvydtvaafmiwmfxmpnjwhekz);
+        View bvydtvaafmiwmfxmpnjwhekz = findViewById(R.id.bvydtvaafmiwmfxmpnjwhekz);
 
         bvydtvaafmiwmfxmpnjwhekz.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -273,7 +273,7 @@ public class OltgzdivcizudqmkdActivity extends Activity {
             }
         });
 
-        View wnbpaycnjrlpqcqmfcg = findViewById(R.ViewIds.wnbpaycnjrlpqcqmfcg);
+        View wnbpaycnjrlpqcqmfcg = findViewById(R.id.wnbpaycnjrlpqcqmfcg);
 
         wnbpaycnjrlpqcqmfcg.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -82,7 +82,7 @@ public class ReazhhbkqqltwledActivity extends Activity {
 		// setOnClickListener call that follows would then throw a NullPointerException.
 		setContentView(R.layout.layout_eazhhbkqqltwled);
 		View button1 = findViewById(
-				R.ViewIds.uyobblqcwbvqtclxtohlg);
+				R.id.uyobblqcwbvqtclxtohlg);
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -119,7 +119,7 @@ public class ReazhhbkqqltwledActivity extends Activity {
 			}
 		});
 		View button2 = findViewById(
-				R.ViewIds.dcksobrujwazaemfgtqdai);
+				R.id.dcksobrujwazaemfgtqdai);
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -172,7 +172,7 @@ public class ReazhhbkqqltwledActivity extends Activity {
 				startActivity(intent);
 			}
 		});
-		View button3 = findViewById(R.ViewIds.ipoxhnhiinbvvwzptc);
+		View button3 = findViewById(R.id.ipoxhnhiinbvvwzptc);
 		button3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -248,7 +248,7 @@ public class ReazhhbkqqltwledActivity extends Activity {
 				});
 			}
 		});
-		View button4 = findViewById(R.ViewIds.gygwkrticupymsjkyf);
+		View button4 = findViewById(R.id.gygwkrticupymsjkyf);
 		button4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -311,7 +311,7 @@ public class ReazhhbkqqltwledActivity extends Activity {
 			}
 		});
 		View button5 = findViewById(
-				R.ViewIds.qpwvmppccghksrvcxkatqi);
+				R.id.qpwvmppccghksrvcxkatqi);
 		button5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -449,7 +449,7 @@ public class ReazhhbkqqltwledActivity extends Activity {
 				}
 			}
 		});
-		View button6 = findViewById(R.ViewIds.hvvdsrtsdeoisktijpxrgjx);
+		View button6 = findViewById(R.id.hvvdsrtsdeoisktijpxrgjx);
 		button6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -517,7 +517,7 @@ public class ReazhhbkqqltwledActivity extends Activity {
 				});
 			}
 		});
-		View button7 = findViewById(R.ViewIds.mmcrlmnrupixxyzx);
+		View button7 = findViewById(R.id.mmcrlmnrupixxyzx);
 		button7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -554,7 +554,7 @@ public class ReazhhbkqqltwledActivity extends Activity {
 				}
 			}
 		});
-		View button8 = findViewById(R.ViewIds.ntyztlcumzklepnzfbfl);
+		View button8 = findViewById(R.id.ntyztlcumzklepnzfbfl);
 		button8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -687,7 +687,7 @@ public class ReazhhbkqqltwledActivity extends Activity {
 				}
 			}
 		});
-		View button9 = findViewById(R.ViewIds.wilcaooacfdfemthbjsgyh);
+		View button9 = findViewById(R.id.wilcaooacfdfemthbjsgyh);
 		button9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -756,7 +756,7 @@ public class ReazhhbkqqltwledActivity extends Activity {
 			}
 		});
 		View button10 = findViewById(
-				R.ViewIds.dferhklzjtmnzfvlvetedcl);
+				R.id.dferhklzjtmnzfvlvetedcl);
 		button10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -852,7 +852,7 @@ public class ReazhhbkqqltwledActivity extends Activity {
 			}
 		});
 		View button11 = findViewById(
-				R.ViewIds.qpeopkhnpzobtqtscazdcjbp);
+				R.id.qpeopkhnpzobtqtscazdcjbp);
 		button11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -927,7 +927,7 @@ public class ReazhhbkqqltwledActivity extends Activity {
 				}
 			}
 		});
-		View button12 = findViewById(R.ViewIds.zxecfcdrpclwuvasnkp);
+		View button12 = findViewById(R.id.zxecfcdrpclwuvasnkp);
 		button12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1010,7 +1010,7 @@ public class ReazhhbkqqltwledActivity extends Activity {
 			}
 		});
 		View button13 = findViewById(
-				R.ViewIds.pqszpqluqvvlqlucenes);
+				R.id.pqszpqluqvvlqlucenes);
 		button13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1063,7 +1063,7 @@ public class ReazhhbkqqltwledActivity extends Activity {
 			}
 		});
 		View button14 = findViewById(
-				R.ViewIds.vonyumvrbanxwdgqdzpjy);
+				R.id.vonyumvrbanxwdgqdzpjy);
 		button14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1073,7 +1073,7 @@ public class ReazhhbkqqltwledActivity extends Activity {
 				String.valueOf(122);
 			}
 		});
-		View button15 = findViewById(R.ViewIds.xqsxsvktwzoqfgwzwcxnyq);
+		View button15 = findViewById(R.id.xqsxsvktwzoqfgwzwcxnyq);
 		button15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1135,7 +1135,7 @@ public class ReazhhbkqqltwledActivity extends Activity {
 			}
 		});
 		View button16 = findViewById(
-				R.ViewIds.glklyvpdrhqtpecgxfwntt);
+				R.id.glklyvpdrhqtpecgxfwntt);
 		button16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1182,7 +1182,7 @@ public class ReazhhbkqqltwledActivity extends Activity {
 			}
 		});
 		View button17 = findViewById(
-				R.ViewIds.syhxjkdgnzjwvqrgfcfqkyzd);
+				R.id.syhxjkdgnzjwvqrgfcfqkyzd);
 		button17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1242,7 +1242,7 @@ public class ReazhhbkqqltwledActivity extends Activity {
 				clickedView.animate().alpha(0.5198178f).setDuration(962).start();
 			}
 		});
-		View button18 = findViewById(R.ViewIds.qfejovqrosxheisrg);
+		View button18 = findViewById(R.id.qfejovqrosxheisrg);
 		button18.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1265,7 +1265,7 @@ public class ReazhhbkqqltwledActivity extends Activity {
 			}
 		});
 		View button19 = findViewById(
-				R.ViewIds.rcntjyxpaagsmfkwn);
+				R.id.rcntjyxpaagsmfkwn);
 		button19.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

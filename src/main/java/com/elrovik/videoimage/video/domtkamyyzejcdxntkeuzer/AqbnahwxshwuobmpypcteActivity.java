@@ -65,7 +65,7 @@ public class AqbnahwxshwuobmpypcteActivity extends Activity {
         
         // Initialize UI components and handlers
         
-View firstView = findViewById(R.ViewIds.afzwimvivjtljvbqqxsap);
+View firstView = findViewById(R.id.afzwimvivjtljvbqqxsap);
 // The listener reads firstView from the enclosing onCreate. This compiles only because that local
 // is never reassigned.
 firstView.setOnClickListener(new View.OnClickListener() {
@@ -139,7 +139,7 @@ firstView.setOnClickListener(new View.OnClickListener() {
 });
 
         
-View secondView = findViewById(R.ViewIds.dgmabjjvhhqdrkxmzz);
+View secondView = findViewById(R.id.dgmabjjvhhqdrkxmzz);
 secondView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -247,7 +247,7 @@ secondView.setOnClickListener(new View.OnClickListener() {
 });
 
         
-View thirdView = findViewById(R.ViewIds.vdijbpuixjvpqazzgmndxcj);
+View thirdView = findViewById(R.id.vdijbpuixjvpqazzgmndxcj);
 thirdView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -286,7 +286,7 @@ thirdView.setOnClickListener(new View.OnClickListener() {
 });
 
         
-View fourthView = findViewById(R.ViewIds.pxzvpalwyviexmeui);
+View fourthView = findViewById(R.id.pxzvpalwyviexmeui);
 fourthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -352,7 +352,7 @@ fourthView.setOnClickListener(new View.OnClickListener() {
 });
 
         
-View fifthView = findViewById(R.ViewIds.smqaizymwvbgqqjnnz);
+View fifthView = findViewById(R.id.smqaizymwvbgqqjnnz);
 fifthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -427,7 +427,7 @@ fifthView.setOnClickListener(new View.OnClickListener() {
 });
 
         
-View sixthView = findViewById(R.ViewIds.lpifqlkyvznkqfw);
+View sixthView = findViewById(R.id.lpifqlkyvznkqfw);
 sixthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -516,7 +516,7 @@ sixthView.setOnClickListener(new View.OnClickListener() {
 });
 
         
-View seventhView = findViewById(R.ViewIds.kbdxbjnpygbfqutqlpmlnaffk);
+View seventhView = findViewById(R.id.kbdxbjnpygbfqutqlpmlnaffk);
 seventhView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {

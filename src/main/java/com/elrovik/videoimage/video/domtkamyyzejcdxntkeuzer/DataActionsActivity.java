@@ -82,7 +82,7 @@ public class DataActionsActivity extends Activity {
 
         // findViewById is used without a null check, so the layout must contain each of these ids.
         // Otherwise setting the listener throws NullPointerException.
-        final View selectButton = findViewById(R.ViewIds.select_button);
+        final View selectButton = findViewById(R.id.select_button);
         selectButton.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
         // The sleep runs on a pool thread, and the click does not wait for it. shutdown() still
@@ -123,7 +123,7 @@ database.execSQL("SELECT * FROM erssdgedtvyzfuravbabosfot WHERE name = ?",new St
         System.currentTimeMillis();
 }
 });
-        final View toastButton = findViewById(R.ViewIds.toast_button);
+        final View toastButton = findViewById(R.id.toast_button);
         toastButton.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
         // onClick already runs on the UI thread, so runOnUiThread executes the toast at once
@@ -159,7 +159,7 @@ Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "
 File secondFile = new File(getFilesDir(), "ygwmilohrkzylxscyzagxsw.txt");if (secondFile.exists()) secondFile.delete();
 }
 });
-findViewById(R.ViewIds.update_button).setOnClickListener(new View.OnClickListener() {
+findViewById(R.id.update_button).setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
 
         // Math.max(958, 850) is 958, and neither this value nor the string beside it is read
@@ -176,7 +176,7 @@ database.execSQL("UPDATE uccebdbuqimbhopbejmwxl SET value = ? WHERE name = ?",ne
 }
 }
 });
-        final View readButton = findViewById(R.ViewIds.read_button); readButton.setOnClickListener(new View.OnClickListener() {
+        final View readButton = findViewById(R.id.read_button); readButton.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
         new File(getFilesDir(), "tnfgmbjnnvlnypfuwdr.txt");
 
@@ -211,7 +211,7 @@ long ttl = System.currentTimeMillis();
 
         // Opens the file only if it exists and closes it right away.
         try { FileReader reader = null; try { if (file.exists()) reader = new FileReader(file); if (reader == null) return; } finally { if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } } } catch (IOException ex) { ex.printStackTrace(); }
-}});findViewById(R.ViewIds.insert_button).setOnClickListener(new View.OnClickListener() {
+}});findViewById(R.id.insert_button).setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
 
         // This database and table belong only to this handler; no other handler in this class
@@ -237,7 +237,7 @@ Intent intent = new Intent();intent.setClassName(getPackageName(), "com.elrovik.
 String max = String.valueOf(344);
 }
 });
-        final View rotateButton = findViewById(R.ViewIds.rotate_button);
+        final View rotateButton = findViewById(R.id.rotate_button);
         rotateButton.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
 
@@ -264,7 +264,7 @@ String replaced = mf.replace('h', 'x');
         startActivity(secondIntent);
 }
 });
-        final View delayedButton = findViewById(R.ViewIds.delayed_button);
+        final View delayedButton = findViewById(R.id.delayed_button);
         delayedButton.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
 
@@ -289,7 +289,7 @@ Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), 
 final String max = String.valueOf(419);
 }
 });
-        final View writeButton = findViewById(R.ViewIds.write_button); writeButton.setOnClickListener(new View.OnClickListener() {
+        final View writeButton = findViewById(R.id.write_button); writeButton.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
 
 // new FileWriter(file) truncates any existing content before writing. An IOException is only
@@ -323,7 +323,7 @@ ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);executor
 });
 // The two inserts use separate database files, each opened and closed in turn, so only one
 // connection is open at a time.
-findViewById(R.ViewIds.double_insert_button).setOnClickListener(new View.OnClickListener() {
+findViewById(R.id.double_insert_button).setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
 
 new File(getFilesDir(), "tjmimtmylmiauzygjphda.txt");
@@ -359,7 +359,7 @@ database.execSQL("INSERT INTO mcdutnviipqjfsm (name, value) VALUES (?, ?)",new S
  SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase(); try { secondDatabase.execSQL("INSERT INTO rxldsvgkwwpsugzicaoeo (name, value) VALUES (?, ?)",new String[]{"xywdmwhehppfbfvncy","zyzotnubmmgbrtfjqjqmemygi"}); } finally { secondDatabase.close(); secondHelper.close(); }
 }
 });
-findViewById(R.ViewIds.launch_button).setOnClickListener(new View.OnClickListener() {
+findViewById(R.id.launch_button).setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
         // This activity is started three times per click, once before, once between and once after
         // the two database steps.
@@ -393,13 +393,13 @@ String replaced = text.replace('t', 'i');
 
         Intent thirdIntent = new Intent();thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.TnsakadyauiboeyyeqvActivity");startActivity(thirdIntent);
 }});
-        final View fadeButton = findViewById(R.ViewIds.fade_button);
+        final View fadeButton = findViewById(R.id.fade_button);
         fadeButton.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
         new File(getFilesDir(), "sojtjgduzyhxluurj.txt");
         fadeButton.animate().alpha((float)0.29578096).setDuration(399).start();
 }});
-        final View moveButton = findViewById(R.ViewIds.move_button);
+        final View moveButton = findViewById(R.id.move_button);
         moveButton.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
         moveButton.animate().translationX((float)10).translationY((float)185).setDuration(830).start();
@@ -422,7 +422,7 @@ if (file.exists()) file.delete();
 long now = System.currentTimeMillis();
 }});
 
-        final View scaleButton = findViewById(R.ViewIds.scale_button);
+        final View scaleButton = findViewById(R.id.scale_button);
         scaleButton.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
         "zLJDXO6cdlYY8FS6e2FnmZEsFC8McpLKuC0JwWs7GRiZUMhLK9yUW7M3TXNs8uLHkcrYPJ3idEy4yNZRA2kNOrln9GKHuG5GrDgR6KL5ZwDbOJgw6iaMASnKoLD3EVNw3vyI65cApIUh".replace('m', 's');
@@ -450,7 +450,7 @@ new File(getFilesDir(), "fxyyuipvtuksafkfx.txt");
 
         // The file is written before the database is touched, and a write failure does not stop
         // the update.
-        findViewById(R.ViewIds.write_update_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.write_update_button).setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
 
  File file = new File(getFilesDir(), "sgqwujaljutwfrnprxwo.txt");

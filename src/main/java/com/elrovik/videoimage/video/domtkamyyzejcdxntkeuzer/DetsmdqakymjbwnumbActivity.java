@@ -74,7 +74,7 @@ void timestampAndRelay() {
         // setup fails.
         setContentView(R.layout.layout_etsmdqakymjbwnumb);
          // The view is captured by the anonymous listener, so it has to stay effectively final.
-         View firstView = (View) findViewById(R.ViewIds.bfdyoyutbdmwtziwcgdqia);
+         View firstView = (View) findViewById(R.id.bfdyoyutbdmwtziwcgdqia);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ void timestampAndRelay() {
             }
         });
 
-         View secondView = (View) findViewById(R.ViewIds.ymvaanvarfjhcgzcc);
+         View secondView = (View) findViewById(R.id.ymvaanvarfjhcgzcc);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ void timestampAndRelay() {
             }
         });
 
-         View thirdView = (View) findViewById(R.ViewIds.pzeqlxgpwvmoxlwnbmubcx);
+         View thirdView = (View) findViewById(R.id.pzeqlxgpwvmoxlwnbmubcx);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ void timestampAndRelay() {
             }
         });
 
-         View fourthView = (View) findViewById(R.ViewIds.amhdjzrqmbzzuynjlnqiuh);
+         View fourthView = (View) findViewById(R.id.amhdjzrqmbzzuynjlnqiuh);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ void timestampAndRelay() {
             }
         });
 
-         View fifthView = (View) findViewById(R.ViewIds.pkzjpizgkhmqiyxoigw);
+         View fifthView = (View) findViewById(R.id.pkzjpizgkhmqiyxoigw);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ void timestampAndRelay() {
             }
         });
 
-         View sixthView = (View) findViewById(R.ViewIds.mrvkcdveaoadxszscbalhwdj);
+         View sixthView = (View) findViewById(R.id.mrvkcdveaoadxszscbalhwdj);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +451,7 @@ void timestampAndRelay() {
             }
         });
 
-         View seventhView = (View) findViewById(R.ViewIds.mglwwkgxvmrercnlqu);
+         View seventhView = (View) findViewById(R.id.mglwwkgxvmrercnlqu);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +492,7 @@ void timestampAndRelay() {
             }
         });
 
-         View eighthView = (View) findViewById(R.ViewIds.snmqagljrkubmcpxxgubcl);
+         View eighthView = (View) findViewById(R.id.snmqagljrkubmcpxxgubcl);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +554,7 @@ void timestampAndRelay() {
             }
         });
 
-         View ninthView = (View) findViewById(R.ViewIds.lrbldfbjhywwhtobykpymly);
+         View ninthView = (View) findViewById(R.id.lrbldfbjhywwhtobykpymly);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -625,7 +625,7 @@ void timestampAndRelay() {
             }
         });
 
-         View tenthView = (View) findViewById(R.ViewIds.oosysddvjhmmcrfhywaijue);
+         View tenthView = (View) findViewById(R.id.oosysddvjhmmcrfhywaijue);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -47,7 +47,7 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
         // setOnClickListener throws NullPointerException.
         setContentView(R.layout.layout_xlmwurgiktbbctizmwuseslgl);
 
-        View fadeView = findViewById(R.ViewIds.cjjtsycxyxgrulz);
+        View fadeView = findViewById(R.id.cjjtsycxyxgrulz);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
             }
         });
 
-        View revealView = findViewById(R.ViewIds.ovdcorbjuuptgypsztkls);
+        View revealView = findViewById(R.id.ovdcorbjuuptgypsztkls);
         revealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +208,7 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
             }
         });
 
-        View rotateView = findViewById(R.ViewIds.egtqgtwiketokkkx);
+        View rotateView = findViewById(R.id.egtqgtwiketokkkx);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +221,7 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.xgavsmtsqomddemepoinbnc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xgavsmtsqomddemepoinbnc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File markerFile = new File(GxlmwurgiktbbctizmwuseslglActivity.this.getFilesDir(), "ffhrdteihzwlxombhl.txt");
@@ -264,7 +264,7 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.xwktsbcvvznivorztporqyim).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xwktsbcvvznivorztporqyim).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int sleepMillis = 91;
@@ -336,7 +336,7 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
             }
         });
 
-        View scaleRotateView = findViewById(R.ViewIds.xupmdmnihchcuxpgymyvzlow);
+        View scaleRotateView = findViewById(R.id.xupmdmnihchcuxpgymyvzlow);
         scaleRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -378,7 +378,7 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
             }
         });
 
-        View shrinkView = findViewById(R.ViewIds.oxlpkxjowdlpggwmfw);
+        View shrinkView = findViewById(R.id.oxlpkxjowdlpggwmfw);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -427,7 +427,7 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
             }
         });
 
-        View slideView = findViewById(R.ViewIds.uauwiqqrmrhowlegck);
+        View slideView = findViewById(R.id.uauwiqqrmrhowlegck);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -474,7 +474,7 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.lcpnowbnkiiegdgnhix).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lcpnowbnkiiegdgnhix).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 int maxValue = Math.max(464, 28);
@@ -487,7 +487,7 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.xxxepnuqpsuaqeols).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xxxepnuqpsuaqeols).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(GxlmwurgiktbbctizmwuseslglActivity.this.getFilesDir(), "siotxwgjothpvzhdfi.txt");
@@ -532,7 +532,7 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ljnzckbjptavxzvehm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ljnzckbjptavxzvehm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File markerFile = new File(GxlmwurgiktbbctizmwuseslglActivity.this.getFilesDir(), "ybwxsstnhppoyqavupdnkk.txt");
@@ -579,7 +579,7 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
             }
         });
 
-        View spinView = findViewById(R.ViewIds.uanwzqgdflakzhtwxzka);
+        View spinView = findViewById(R.id.uanwzqgdflakzhtwxzka);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -595,7 +595,7 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
             }
         });
 
-        View animatedView = findViewById(R.ViewIds.wpggqzfksmzvwzhpthp);
+        View animatedView = findViewById(R.id.wpggqzfksmzvwzhpthp);
         animatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -667,7 +667,7 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
             }
         });
 
-        View growView = findViewById(R.ViewIds.xkjkgdltovqfcqq);
+        View growView = findViewById(R.id.xkjkgdltovqfcqq);
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -693,7 +693,7 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
             }
         });
 
-        View dimView = findViewById(R.ViewIds.izhdqlunataltoaxroupeto);
+        View dimView = findViewById(R.id.izhdqlunataltoaxroupeto);
         dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -713,7 +713,7 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
             }
         });
 
-        View moveView = findViewById(R.ViewIds.otwidtbrsjzcfikgkv);
+        View moveView = findViewById(R.id.otwidtbrsjzcfikgkv);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -37,7 +37,7 @@ public class HomeActivity2 extends Activity {
 		// aborts onCreate.
 		setContentView(R.layout.layout_tcjtywqccdakwvtbi);
 
-		{ View button = findViewById(R.ViewIds.lkaffwllbkztfvxh);
+		{ View button = findViewById(R.id.lkaffwllbkztfvxh);
 			button.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View view) {
 					Intent intent = new Intent();
@@ -67,7 +67,7 @@ public class HomeActivity2 extends Activity {
 }
 });
 }
-{ View view = findViewById(R.ViewIds.kesnoyceqdrmdmjnuqdfu);
+{ View view = findViewById(R.id.kesnoyceqdrmdmjnuqdfu);
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View view) {
 					view.animate().alpha(0.7129726f).setDuration(643).start();
@@ -91,7 +91,7 @@ public class HomeActivity2 extends Activity {
 					}
 });
 }
-{ View pcqcqgrebshercdView = findViewById(R.ViewIds.pcqcqgrebshercd);
+{ View pcqcqgrebshercdView = findViewById(R.id.pcqcqgrebshercd);
 			pcqcqgrebshercdView.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View view) {
 					java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1); executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(12); } }); executor.shutdown(); String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis();
@@ -104,7 +104,7 @@ public class HomeActivity2 extends Activity {
 					}
 });
 }
-{ View view = findViewById(R.ViewIds.cdruncxvtqutmhhhserkpbcc);
+{ View view = findViewById(R.id.cdruncxvtqutmhhhserkpbcc);
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View view) {
 					// The view is made visible again 448 ms later on the main looper, whatever
@@ -124,7 +124,7 @@ public class HomeActivity2 extends Activity {
 }
 });
 }
-{ View lfzioocdgubvyfrView = findViewById(R.ViewIds.lfzioocdgubvyfr);
+{ View lfzioocdgubvyfrView = findViewById(R.id.lfzioocdgubvyfr);
 			lfzioocdgubvyfrView.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View view) {
 					String.valueOf(new Date().getTime()); System.currentTimeMillis();
@@ -144,7 +144,7 @@ public class HomeActivity2 extends Activity {
 }
 });
 }
-{ View view = findViewById(R.ViewIds.iesaqenmuevftthdapyqme);
+{ View view = findViewById(R.id.iesaqenmuevftthdapyqme);
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View view) {
 					java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1); executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(49); } }); executor.shutdown();
@@ -157,7 +157,7 @@ public class HomeActivity2 extends Activity {
 }
 });
 }
-{ View zbphaomdadeqziuekl = findViewById(R.ViewIds.zbphaomdadeqziuekl);
+{ View zbphaomdadeqziuekl = findViewById(R.id.zbphaomdadeqziuekl);
 			zbphaomdadeqziuekl.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View view) {
 					zbphaomdadeqziuekl.animate().alpha(0.48882222f).setDuration(144).start();
@@ -170,7 +170,7 @@ public class HomeActivity2 extends Activity {
 					}
 });
 }
-{ View lbageakfoztsvoxView = findViewById(R.ViewIds.lbageakfoztsvox);
+{ View lbageakfoztsvoxView = findViewById(R.id.lbageakfoztsvox);
 			lbageakfoztsvoxView.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View view) {
 					Intent intent = new Intent();
@@ -197,7 +197,7 @@ public class HomeActivity2 extends Activity {
 					}
 });
 }
-{ View gmyimszwvcvechbvktzsmvqs = findViewById(R.ViewIds.gmyimszwvcvechbvktzsmvqs);
+{ View gmyimszwvcvechbvktzsmvqs = findViewById(R.id.gmyimszwvcvechbvktzsmvqs);
 			gmyimszwvcvechbvktzsmvqs.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View view) {
 					// ViewPropertyAnimator runs animations of different properties together. This
@@ -217,7 +217,7 @@ public class HomeActivity2 extends Activity {
 }
 });
 }
-{ View view = findViewById(R.ViewIds.xuwfraphcgefdwzqmxohj);
+{ View view = findViewById(R.id.xuwfraphcgefdwzqmxohj);
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View view) {
 					java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1); executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(82); } }); executor.shutdown();
@@ -234,7 +234,7 @@ public class HomeActivity2 extends Activity {
 					}
 });
 }
-{ View view = findViewById(R.ViewIds.mgicrnibfhbhnktctp);
+{ View view = findViewById(R.id.mgicrnibfhbhnktctp);
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View view) {
 					String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis();
@@ -249,7 +249,7 @@ public class HomeActivity2 extends Activity {
 					}
 });
 }
-{ View view = findViewById(R.ViewIds.iwzzcwhrywafnozajm);
+{ View view = findViewById(R.id.iwzzcwhrywafnozajm);
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View view) {
 					// The two bind values are passed to a statement with a single placeholder.
@@ -267,7 +267,7 @@ public class HomeActivity2 extends Activity {
 					}
 });
 }
-{ View vwwiybohpvgrrgcsvView = findViewById(R.ViewIds.vwwiybohpvgrrgcsv);
+{ View vwwiybohpvgrrgcsvView = findViewById(R.id.vwwiybohpvgrrgcsv);
 			vwwiybohpvgrrgcsvView.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View view) {
 					vwwiybohpvgrrgcsvView.animate().alpha(0.02066511f).setDuration(737).start();

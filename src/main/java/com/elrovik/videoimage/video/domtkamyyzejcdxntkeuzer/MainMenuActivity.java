@@ -80,7 +80,7 @@ public class MainMenuActivity extends Activity {
 
         // findViewById returns null if this id is missing from the inflated layout, and
         // setOnClickListener would then throw a NullPointerException.
-        View fileWriteView = findViewById(R.ViewIds.nqbsbmseemcbyqwzhb);
+        View fileWriteView = findViewById(R.id.nqbsbmseemcbyqwzhb);
         fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View rotateWriteView = findViewById(R.ViewIds.zduifhxvfuuztfrpbrswtmmn);
+        View rotateWriteView = findViewById(R.id.zduifhxvfuuztfrpbrswtmmn);
         rotateWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View toastView = findViewById(R.ViewIds.jtamgyldqfyigdyeyusirkz);
+        View toastView = findViewById(R.id.jtamgyldqfyigdyeyusirkz);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View insertView = findViewById(R.ViewIds.rxfrdpfmosqvzsxawbo);
+        View insertView = findViewById(R.id.rxfrdpfmosqvzsxawbo);
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View updateInsertView = findViewById(R.ViewIds.pwovfdhkcoztwvtkrc);
+        View updateInsertView = findViewById(R.id.pwovfdhkcoztwvtkrc);
         updateInsertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +378,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View fadeView = findViewById(R.ViewIds.xwsjdtaukibnlhfjsxkkzcszf);
+        View fadeView = findViewById(R.id.xwsjdtaukibnlhfjsxkkzcszf);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +433,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View deleteRowView = findViewById(R.ViewIds.zxcmesdpikgnodcf);
+        View deleteRowView = findViewById(R.id.zxcmesdpikgnodcf);
         deleteRowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +501,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View doubleLaunchView = findViewById(R.ViewIds.qjlaguwghaqsfoufuizq);
+        View doubleLaunchView = findViewById(R.id.qjlaguwghaqsfoufuizq);
         doubleLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +545,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.pyktxxrfemlezve).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.pyktxxrfemlezve).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -588,7 +588,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View selectView = findViewById(R.ViewIds.cffghgbvnavioacmbmgwsy);
+        View selectView = findViewById(R.id.cffghgbvnavioacmbmgwsy);
         selectView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -619,7 +619,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View toastLaunchView = findViewById(R.ViewIds.sczsoxcljwbnucip);
+        View toastLaunchView = findViewById(R.id.sczsoxcljwbnucip);
         toastLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -690,7 +690,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View delayedShowView = findViewById(R.ViewIds.pcrnuwjjohvjflip);
+        View delayedShowView = findViewById(R.id.pcrnuwjjohvjflip);
         delayedShowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -771,7 +771,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.vyupkjdcydzchsznizwzrcv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vyupkjdcydzchsznizwzrcv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -787,7 +787,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View relaunchView = findViewById(R.ViewIds.knrjsewjcyigiywkfzj);
+        View relaunchView = findViewById(R.id.knrjsewjcyigiywkfzj);
         relaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -856,7 +856,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View rotateScaleView = findViewById(R.ViewIds.hpalzdqzsemokca);
+        View rotateScaleView = findViewById(R.id.hpalzdqzsemokca);
         rotateScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -925,7 +925,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.wizzttbcqptdxfr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wizzttbcqptdxfr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -958,7 +958,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View writeReadView = findViewById(R.ViewIds.xdrezcrmlkhudtewra);
+        View writeReadView = findViewById(R.id.xdrezcrmlkhudtewra);
         writeReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -59,7 +59,7 @@ import java.util.concurrent.ScheduledExecutorService;
             setContentView(R.layout.layout_pjtidjowtnmydmuvfyyqw);
     
      // Each view local is effectively final, which lets the anonymous listeners below capture it.
-     View firstView = findViewById(R.ViewIds.ujzpgudhhgqepfevdrrmjhv);
+     View firstView = findViewById(R.id.ujzpgudhhgqepfevdrrmjhv);
                 firstView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -95,7 +95,7 @@ import java.util.concurrent.ScheduledExecutorService;
                 });
         
     
-     View view1 = findViewById(R.ViewIds.fwolofrvdhzutdfwuqmji);
+     View view1 = findViewById(R.id.fwolofrvdhzutdfwuqmji);
                 view1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -157,7 +157,7 @@ import java.util.concurrent.ScheduledExecutorService;
                 });
         
     
-     View view2 = findViewById(R.ViewIds.hkgaurzvgtasrmzkuafnidj);
+     View view2 = findViewById(R.id.hkgaurzvgtasrmzkuafnidj);
                 view2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -209,7 +209,7 @@ import java.util.concurrent.ScheduledExecutorService;
                 });
         
     
-     View view3 = findViewById(R.ViewIds.gxzcgfstgexdwwbimlacqzafn);
+     View view3 = findViewById(R.id.gxzcgfstgexdwwbimlacqzafn);
                 view3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -231,7 +231,7 @@ import java.util.concurrent.ScheduledExecutorService;
                 });
         
     
-     View view4 = findViewById(R.ViewIds.tyczzmynukujvuixylda);
+     View view4 = findViewById(R.id.tyczzmynukujvuixylda);
                 view4.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -297,7 +297,7 @@ import java.util.concurrent.ScheduledExecutorService;
                 });
         
     
-     View view15 = findViewById(R.ViewIds.lufppqkzsmmdtdykgkc);
+     View view15 = findViewById(R.id.lufppqkzsmmdtdykgkc);
             view15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -324,7 +324,7 @@ import java.util.concurrent.ScheduledExecutorService;
                 }
             });
                     
-         View view16 = findViewById(R.ViewIds.zjfyfzmbpvnesczqted);
+         View view16 = findViewById(R.id.zjfyfzmbpvnesczqted);
             view16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -378,7 +378,7 @@ import java.util.concurrent.ScheduledExecutorService;
                 }
             });
                     
-         View view17 = findViewById(R.ViewIds.hddjzithryahkdhvxnoplh);
+         View view17 = findViewById(R.id.hddjzithryahkdhvxnoplh);
             view17.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -417,7 +417,7 @@ import java.util.concurrent.ScheduledExecutorService;
                 }
             });
                     
-         View view18 = findViewById(R.ViewIds.dpxnepfcsxnyupvsniatgku);
+         View view18 = findViewById(R.id.dpxnepfcsxnyupvsniatgku);
             view18.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -481,7 +481,7 @@ import java.util.concurrent.ScheduledExecutorService;
                 }
             });
                     
-         View view19 = findViewById(R.ViewIds.rrpefwythqjrvszo);
+         View view19 = findViewById(R.id.rrpefwythqjrvszo);
             view19.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -494,7 +494,7 @@ import java.util.concurrent.ScheduledExecutorService;
                 }
             });
                     
-         View view20 = findViewById(R.ViewIds.gsyitrervnmsqbqlgnejq);
+         View view20 = findViewById(R.id.gsyitrervnmsqbqlgnejq);
             view20.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -569,7 +569,7 @@ import java.util.concurrent.ScheduledExecutorService;
                 }
             });
                     
-         View view21 = findViewById(R.ViewIds.aborvdpdrynahhkbvwwvhwx);
+         View view21 = findViewById(R.id.aborvdpdrynahhkbvwwvhwx);
             view21.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -668,7 +668,7 @@ import java.util.concurrent.ScheduledExecutorService;
                 }
             });
                     
-         View view22 = findViewById(R.ViewIds.rkeemyhewzdcyqhbnkebnx);
+         View view22 = findViewById(R.id.rkeemyhewzdcyqhbnkebnx);
             view22.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -698,7 +698,7 @@ import java.util.concurrent.ScheduledExecutorService;
                 }
             });
                     
-         View view23 = findViewById(R.ViewIds.ezqcpxcgxcgtxkwjkyxv);
+         View view23 = findViewById(R.id.ezqcpxcgxcgtxkwjkyxv);
             view23.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -794,7 +794,7 @@ import java.util.concurrent.ScheduledExecutorService;
                 }
             });
                     
-         View view24 = findViewById(R.ViewIds.cutbypkcwectfnsmhfa);
+         View view24 = findViewById(R.id.cutbypkcwectfnsmhfa);
             view24.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -835,7 +835,7 @@ import java.util.concurrent.ScheduledExecutorService;
                 }
             });
                     
-         View view25 = findViewById(R.ViewIds.epokffjbzjrcqaltsfp);
+         View view25 = findViewById(R.id.epokffjbzjrcqaltsfp);
             view25.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

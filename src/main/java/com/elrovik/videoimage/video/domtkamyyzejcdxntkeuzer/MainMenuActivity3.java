@@ -13,7 +13,6 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -70,7 +69,7 @@ public class MainMenuActivity3 extends Activity {
         setContentView(R.layout.layout_yqujnhlhwzbgbeqbajiuulog);
 
         {
-            final View button = findViewById(ViewIds.sujkhyhgdyenpdnhtrttojjo);
+            final View button = findViewById(R.id.sujkhyhgdyenpdnhtrttojjo);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -119,7 +118,7 @@ public class MainMenuActivity3 extends Activity {
         }
 
 
-        final View teamGroup2 = findViewById(ViewIds.mwnaqckxjxdyrsqcjexapzgr);
+        final View teamGroup2 = findViewById(R.id.mwnaqckxjxdyrsqcjexapzgr);
         teamGroup2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +176,7 @@ public class MainMenuActivity3 extends Activity {
         });
 
 
-        final View teamGroup3 = findViewById(ViewIds.rqrupgbmyigzzeziwpddoo);
+        final View teamGroup3 = findViewById(R.id.rqrupgbmyigzzeziwpddoo);
         teamGroup3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +244,7 @@ public class MainMenuActivity3 extends Activity {
 
 
         {
-            final View view = findViewById(ViewIds.oqkzannvowqbwsex);
+            final View view = findViewById(R.id.oqkzannvowqbwsex);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -297,7 +296,7 @@ public class MainMenuActivity3 extends Activity {
         }
 
         {
-            final View view = findViewById(ViewIds.hoxjlitkjwkcrbtaapyfxn);
+            final View view = findViewById(R.id.hoxjlitkjwkcrbtaapyfxn);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -359,7 +358,7 @@ public class MainMenuActivity3 extends Activity {
         }
 
 
-        final View slideButton = findViewById(ViewIds.rpxhnyumblruzfgjctdb);
+        final View slideButton = findViewById(R.id.rpxhnyumblruzfgjctdb);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +436,7 @@ public class MainMenuActivity3 extends Activity {
         });
 
 
-        final View fadeButton = findViewById(ViewIds.zxxsunosdybvmwywygty);
+        final View fadeButton = findViewById(R.id.zxxsunosdybvmwywygty);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +523,7 @@ public class MainMenuActivity3 extends Activity {
         });
 
 
-        final View spinButton = findViewById(ViewIds.zvpgxemmnerapagvnpzjswozx);
+        final View spinButton = findViewById(R.id.zvpgxemmnerapagvnpzjswozx);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -591,7 +590,7 @@ public class MainMenuActivity3 extends Activity {
         });
 
 
-        findViewById(ViewIds.ywlzokztnufzwabotpqjsbk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ywlzokztnufzwabotpqjsbk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -37,7 +37,7 @@ public class MenuActivity extends Activity {
 
         // This local is captured by the anonymous listener below, so it has to stay effectively
         // final. Reassigning it would stop the class compiling.
-        View loveButton = findViewById(R.ViewIds.daiihutrovdisyuntukjk);
+        View loveButton = findViewById(R.id.daiihutrovdisyuntukjk);
 
         loveButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,7 +164,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View danceButton = findViewById(R.ViewIds.dsopcdltetrglndc);
+        View danceButton = findViewById(R.id.dsopcdltetrglndc);
 
         danceButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -269,7 +269,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View musicButton = findViewById(R.ViewIds.gezgvbritigmspufn);
+        View musicButton = findViewById(R.id.gezgvbritigmspufn);
 
         musicButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -317,7 +317,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View avatarImage = findViewById(R.ViewIds.tebzaxqpukmwlsrccaz);
+        View avatarImage = findViewById(R.id.tebzaxqpukmwlsrccaz);
 
         avatarImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -374,7 +374,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View married = findViewById(R.ViewIds.bugeuesihqoqfvemuu);
+        View married = findViewById(R.id.bugeuesihqoqfvemuu);
 
         married.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -495,7 +495,7 @@ public class MenuActivity extends Activity {
         });
 
         // Captured by the listener below, so it has to stay effectively final.
-        View coinCount = findViewById(R.ViewIds.juxjqalktyxstcskku);
+        View coinCount = findViewById(R.id.juxjqalktyxstcskku);
         coinCount.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +569,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View doubleCoins = findViewById(R.ViewIds.fkchdwxgvkcjqwkai);
+        View doubleCoins = findViewById(R.id.fkchdwxgvkcjqwkai);
         doubleCoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +611,7 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        View soundButton = findViewById(R.ViewIds.lgbcyhzqenjsvzikg);
+        View soundButton = findViewById(R.id.lgbcyhzqenjsvzikg);
         soundButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -701,7 +701,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View phoneSign = findViewById(R.ViewIds.sdtvrclolnteyqa);
+        View phoneSign = findViewById(R.id.sdtvrclolnteyqa);
         phoneSign.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -767,7 +767,7 @@ public class MenuActivity extends Activity {
                 service.shutdown();
             }
         });
-        View proudPrideBadge = findViewById(R.ViewIds.fdyonwumyfvummqbvgv);
+        View proudPrideBadge = findViewById(R.id.fdyonwumyfvummqbvgv);
         proudPrideBadge.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -827,7 +827,7 @@ public class MenuActivity extends Activity {
 
             }
         });
-        View photog = findViewById(R.ViewIds.nxkvqckhkddwyvx);
+        View photog = findViewById(R.id.nxkvqckhkddwyvx);
 
         photog.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -892,7 +892,7 @@ public class MenuActivity extends Activity {
         });
 
 
-        View photoButton = findViewById(R.ViewIds.iazqfnmcfodckgfjmmytibyxi);
+        View photoButton = findViewById(R.id.iazqfnmcfodckgfjmmytibyxi);
         photoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -962,7 +962,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View babyElvis = findViewById(R.ViewIds.gutpspacmsosjyh);
+        View babyElvis = findViewById(R.id.gutpspacmsosjyh);
 
         babyElvis.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1034,7 +1034,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View combo = findViewById(R.ViewIds.revdvyzogoofwvtsrvo);
+        View combo = findViewById(R.id.revdvyzogoofwvtsrvo);
 
         combo.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1088,7 +1088,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View coinQuiz = findViewById(R.ViewIds.mumkxrsqvfznghb);
+        View coinQuiz = findViewById(R.id.mumkxrsqvfznghb);
 
         coinQuiz.setOnClickListener(new View.OnClickListener() {
             @Override

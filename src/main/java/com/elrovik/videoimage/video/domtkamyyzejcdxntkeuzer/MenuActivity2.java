@@ -53,7 +53,7 @@ public class MenuActivity2 extends Activity {
         setContentView(R.layout.layout_yslksrvpidqjrzwbm);
 
         // Declared final because the anonymous listener below captures it.
-        final View view0 = findViewById(R.ViewIds.cxdrzjuxofciakfxliha);
+        final View view0 = findViewById(R.id.cxdrzjuxofciakfxliha);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // translationX and translationY are absolute targets, so a second tap leaves the
@@ -67,7 +67,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.ViewIds.ufebdhluwbfomnpovdogxvhpr);
+        final View view1 = findViewById(R.id.ufebdhluwbfomnpovdogxvhpr);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // If the file is missing, nothing is deleted. The result of delete is not checked,
@@ -101,7 +101,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.emdfnxtssltzlwmbqkltsaixq);
+        final View view2 = findViewById(R.id.emdfnxtssltzlwmbqkltsaixq);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view2.animate().scaleX(1.336828F).scaleY(1.336828F).setDuration(839L).start();
@@ -116,7 +116,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.ViewIds.paylwtjjjqubkmryagvq);
+        final View view3 = findViewById(R.id.paylwtjjjqubkmryagvq);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 File f; f = new File(getFilesDir(), "tnbskupvwevayge.txt");
@@ -146,7 +146,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ajwlhhzphzcaihwew).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ajwlhhzphzcaihwew).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
                 // The target is named by string inside this app's own package. It must be declared
@@ -168,7 +168,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.ViewIds.ejxzmtwgyszghscsi);
+        final View view4 = findViewById(R.id.ejxzmtwgyszghscsi);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 File f; f = new File(getFilesDir(), "nltabuuxvprdrqc.txt");
@@ -227,7 +227,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.mdvdienxpwvvendeidulhdf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mdvdienxpwvvendeidulhdf).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.JsarijjcxmodgjgpugqzaxgmzActivity");
@@ -271,7 +271,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.ViewIds.bbqwzerypqqvuokpan);
+        final View view5 = findViewById(R.id.bbqwzerypqqvuokpan);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 String m; m = "3G3z46e48cUc5bLMw1P4t0lMrvEGiFNa82fVzJOmRg2akkf28dghg3Fa19rU8XSGJ9RnqRnXxFxNbBRmPSuckgDnLidaatc499aIBGY2hHwCzKRArybfWS8XH0KCH61Tgi8lpzA1ggL8GOivVK";
@@ -287,7 +287,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.kcftjpuhgzdqlwkgyxyc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.kcftjpuhgzdqlwkgyxyc).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
                 // The activity is started before the database work below, so the insert runs while
@@ -312,7 +312,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ekyiqrhgcbjkhuxe).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ekyiqrhgcbjkhuxe).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 File f; f = new File(getFilesDir(), "aleiuiyeipbsjzlzqp.txt");
                 SQLiteOpenHelper helper0 = new SQLiteOpenHelper(MenuActivity2.this, "xchzubbwoempyifpydjakrg.db", null, 1) {
@@ -337,7 +337,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.ViewIds.twddnfmdsnwpmoppughrxeiza);
+        final View view6 = findViewById(R.id.twddnfmdsnwpmoppughrxeiza);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
@@ -379,7 +379,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.srzeiefmgszfkge).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.srzeiefmgszfkge).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService scheduler; scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 // The 65 ms sleep is on a pool thread, so the activity below is started without
@@ -392,7 +392,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.rppusjbxktavnjtanqv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rppusjbxktavnjtanqv).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 File f; f = new File(getFilesDir(), "ngbxtqqtdsbhklgoygqpoddsi.txt");
                 // Opens the file if it exists and closes it right away.

@@ -10,7 +10,6 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -45,7 +44,7 @@ public class NoticeActivity extends Activity {
         // throws.
         setContentView(R.layout.layout_zniqgzancqtkywmm);
 
-        findViewById(ViewIds.pzsmgxvaxeqcrycxokwzszjbh).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.pzsmgxvaxeqcrycxokwzszjbh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

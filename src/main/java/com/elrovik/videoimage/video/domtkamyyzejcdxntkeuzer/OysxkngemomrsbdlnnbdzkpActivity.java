@@ -72,7 +72,7 @@ protected void onCreate(Bundle savedInstanceState) {
     // null and the first setOnClickListener throws.
     setContentView(R.layout.layout_ysxkngemomrsbdlnnbdzkp);
     
-    View growButton = findViewById(R.ViewIds.kztnxyyxnqzxckwqelbsmkin);
+    View growButton = findViewById(R.id.kztnxyyxnqzxckwqelbsmkin);
     // Each button is captured by its own listener, so the local has to stay effectively final.
     growButton.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -94,7 +94,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
     });
     
-    View openButton = findViewById(R.ViewIds.ihnsdbevgabrkpvwdpurouqcf);
+    View openButton = findViewById(R.id.ihnsdbevgabrkpvwdpurouqcf);
     openButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -133,7 +133,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
     });
     
-    View alphaButton = findViewById(R.ViewIds.eqjwfoletcysrfmvxvpc);
+    View alphaButton = findViewById(R.id.eqjwfoletcysrfmvxvpc);
     alphaButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -202,7 +202,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
     });
     
-    View rewindButton = findViewById(R.ViewIds.rlvhruixdfthpjaqqzrqao);
+    View rewindButton = findViewById(R.id.rlvhruixdfthpjaqqzrqao);
     rewindButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -232,7 +232,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
     });
     
-    View portalButton = findViewById(R.ViewIds.tsxvtpcnevyjvydgno);
+    View portalButton = findViewById(R.id.tsxvtpcnevyjvydgno);
     portalButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -294,7 +294,7 @@ protected void onCreate(Bundle savedInstanceState) {
             }
     });
     
-    View lightButton = findViewById(R.ViewIds.fwjfdtbqrqwsaookgxkrwxhv);
+    View lightButton = findViewById(R.id.fwjfdtbqrqwsaookgxkrwxhv);
     lightButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -325,7 +325,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
     });
     
-    View portalButton271 = findViewById(R.ViewIds.zpwafiapktejjxixsmtroi);
+    View portalButton271 = findViewById(R.id.zpwafiapktejjxixsmtroi);
     portalButton271.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -375,7 +375,7 @@ protected void onCreate(Bundle savedInstanceState) {
             }
     });
     
-    View portalButton438 = findViewById(R.ViewIds.grydpeznvacbrvvtrllooj);
+    View portalButton438 = findViewById(R.id.grydpeznvacbrvvtrllooj);
     portalButton438.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -430,7 +430,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 portalButton438.animate().alpha(0.77940804F).setDuration(568L).start();
                 }
 			});
-                    View sc1 = findViewById(R.ViewIds.kdvyxfjxzbjictmyeglspmxcl);
+                    View sc1 = findViewById(R.id.kdvyxfjxzbjictmyeglspmxcl);
                     sc1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -27,7 +27,7 @@ public class PylyrilfgkdiwvaoxActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ylyrilfgkdiwvaox);
-        findViewById(R.ViewIds.mjeuqeyxytgssrjhzauk).setOnClickListener(
+        findViewById(R.id.mjeuqeyxytgssrjhzauk).setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
                         Math.max(874, 258);
@@ -53,7 +53,7 @@ public class PylyrilfgkdiwvaoxActivity extends Activity {
                 }
         );
         // Kept in a local so the click listener can animate this same button at the end.
-        View findViewById = findViewById(R.ViewIds.ivssjucodricqylzbqrctj);
+        View findViewById = findViewById(R.id.ivssjucodricqylzbqrctj);
         findViewById.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {

@@ -21,7 +21,7 @@ public class RytemngcfkhlcgmjuActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ytemngcfkhlcgmju);
-        findViewById(R.ViewIds.vquizadvfflivoyicat).setOnClickListener(
+        findViewById(R.id.vquizadvfflivoyicat).setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
                         Math.max(240, 762);

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.util.Date;
@@ -54,7 +53,7 @@ public class StorageActionActivity extends Activity {
         setContentView(R.layout.layout_storage_action);
 
         // Declared final so the click listener can animate the same view.
-        final View btn0 = findViewById(ViewIds.insert_button);
+        final View btn0 = findViewById(R.id.insert_button);
         btn0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +76,7 @@ public class StorageActionActivity extends Activity {
             }
         });
 
-        final View btn1 = findViewById(ViewIds.update_button);
+        final View btn1 = findViewById(R.id.update_button);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +137,7 @@ public class StorageActionActivity extends Activity {
             }
         });
 
-        View btn2 = findViewById(ViewIds.open_button);
+        View btn2 = findViewById(R.id.open_button);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -37,7 +37,7 @@ public class VfwunqcgrwwywacuiActivity extends Activity {
         // Each view lookup below needs its id in layout_fwunqcgrwwywacui. findViewById returns
         // null for a missing id, and the setOnClickListener call that follows would then throw a
         // NullPointerException.
-        View alphaButton = findViewById(R.ViewIds.wmksjkwcivrspyojiprc);
+        View alphaButton = findViewById(R.id.wmksjkwcivrspyojiprc);
     
         // The click handlers read alphaButton and the other button locals from inside anonymous
         // classes, so those locals must stay effectively final and must never be reassigned.
@@ -107,7 +107,7 @@ public class VfwunqcgrwwywacuiActivity extends Activity {
     
     
     
-        View scaleButton = findViewById(R.ViewIds.mnnqoiwpknuvynhvwgyvmv);
+        View scaleButton = findViewById(R.id.mnnqoiwpknuvynhvwgyvmv);
     
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,7 +173,7 @@ public class VfwunqcgrwwywacuiActivity extends Activity {
     
     
     
-        View rotateButton = findViewById(R.ViewIds.nxzewcruarmntfjdjwjmmbai);
+        View rotateButton = findViewById(R.id.nxzewcruarmntfjdjwjmmbai);
     
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -233,7 +233,7 @@ public class VfwunqcgrwwywacuiActivity extends Activity {
     
     
     
-        View delayedButton = findViewById(R.ViewIds.wnkutgfmppfyviajbn);
+        View delayedButton = findViewById(R.id.wnkutgfmppfyviajbn);
     
         delayedButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -290,7 +290,7 @@ public class VfwunqcgrwwywacuiActivity extends Activity {
     
     
     
-        View deleteButton = findViewById(R.ViewIds.krylvqswykxzgnpbgwdgpvb);
+        View deleteButton = findViewById(R.id.krylvqswykxzgnpbgwdgpvb);
     
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -346,7 +346,7 @@ public class VfwunqcgrwwywacuiActivity extends Activity {
     
     
     
-        View writeButton = findViewById(R.ViewIds.jhjjjvmaaoafiyyzrgcha);
+        View writeButton = findViewById(R.id.jhjjjvmaaoafiyyzrgcha);
     
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -395,7 +395,7 @@ public class VfwunqcgrwwywacuiActivity extends Activity {
     
     
     
-        View launchButton = findViewById(R.ViewIds.gzaicsnrmsvcvbf);
+        View launchButton = findViewById(R.id.gzaicsnrmsvcvbf);
     
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -73,7 +73,7 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
         setContentView(R.layout.layout_deodbevodhsisekxqlb);
 
         // The listener captures this local; Java allows that only because it is never reassigned.
-        View button = findViewById(R.ViewIds.ugaxdsoulcvlije);
+        View button = findViewById(R.id.ugaxdsoulcvlije);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
             }
         });
 
-        View button2 = findViewById(R.ViewIds.dhjcxggczykamreggsgmkm);
+        View button2 = findViewById(R.id.dhjcxggczykamreggsgmkm);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(R.ViewIds.nknjvoyjnbefyzpxav);
+        View button3 = findViewById(R.id.nknjvoyjnbefyzpxav);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
             }
         });
 
-        View button4 = findViewById(R.ViewIds.jmdmqfighqlpcly);
+        View button4 = findViewById(R.id.jmdmqfighqlpcly);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
             }
         });
 
-        View button5 = findViewById(R.ViewIds.shagjbkantrfjzgleyqdtkpgc);
+        View button5 = findViewById(R.id.shagjbkantrfjzgleyqdtkpgc);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
             }
         });
 
-        View button6 = findViewById(R.ViewIds.itxqrjjojmkkwsajtbly);
+        View button6 = findViewById(R.id.itxqrjjojmkkwsajtbly);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
             }
         });
 
-        View button7 = findViewById(R.ViewIds.thqgfgjnycnybacmrvbusj);
+        View button7 = findViewById(R.id.thqgfgjnycnybacmrvbusj);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
             }
         });
 
-        View button8 = findViewById(R.ViewIds.weztrfkylngpyeuvvfrlxmdi);
+        View button8 = findViewById(R.id.weztrfkylngpyeuvvfrlxmdi);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
             }
         });
 
-        View button9 = findViewById(R.ViewIds.grqclpdsydulvocpdobjp);
+        View button9 = findViewById(R.id.grqclpdsydulvocpdobjp);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +438,7 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
             }
         });
 
-        View button10 = findViewById(R.ViewIds.yvcofiezpiiyfuzfdfk);
+        View button10 = findViewById(R.id.yvcofiezpiiyfuzfdfk);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +506,7 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
             }
         });
 
-        View button11 = findViewById(R.ViewIds.nfhqysfnoqsgxieyzp);
+        View button11 = findViewById(R.id.nfhqysfnoqsgxieyzp);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -567,7 +567,7 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
             }
         });
 
-        View button12 = findViewById(R.ViewIds.ghpjgepijyujapflom);
+        View button12 = findViewById(R.id.ghpjgepijyujapflom);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -606,7 +606,7 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
             }
         });
 
-        View button13 = findViewById(R.ViewIds.npokiwyamvlqzxpwrqtxe);
+        View button13 = findViewById(R.id.npokiwyamvlqzxpwrqtxe);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -636,7 +636,7 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
             }
         });
 
-        View button14 = findViewById(R.ViewIds.wuygeiohnpighdzxx);
+        View button14 = findViewById(R.id.wuygeiohnpighdzxx);
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

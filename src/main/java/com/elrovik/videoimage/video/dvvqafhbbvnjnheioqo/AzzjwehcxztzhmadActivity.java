@@ -39,7 +39,7 @@ public class AzzjwehcxztzhmadActivity extends Activity {
         // return null and setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_zzjwehcxztzhmad);
         
-        View button1 = findViewById(R.ViewIds.tennffsanrlnrklvmvgdtaa);
+        View button1 = findViewById(R.id.tennffsanrlnrklvmvgdtaa);
         // button1 is effectively final, which is what lets the anonymous listener refer to it;
         // reassigning the local would stop this compiling.
         button1.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +98,7 @@ public class AzzjwehcxztzhmadActivity extends Activity {
             }
         });
         
-        View button2 = findViewById(R.ViewIds.xnhejrfodokrftx);
+        View button2 = findViewById(R.id.xnhejrfodokrftx);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class AzzjwehcxztzhmadActivity extends Activity {
             }
         });
         
-        View button3 = findViewById(R.ViewIds.pytztnzyvzdzoxjrjv);
+        View button3 = findViewById(R.id.pytztnzyvzdzoxjrjv);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class AzzjwehcxztzhmadActivity extends Activity {
             }
         });
         
-        View button4 = findViewById(R.ViewIds.pjzgbympgjbjgdcusaf);
+        View button4 = findViewById(R.id.pjzgbympgjbjgdcusaf);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class AzzjwehcxztzhmadActivity extends Activity {
             }
         });
         
-        View button5 = findViewById(R.ViewIds.otlhychhfsswkfdu);
+        View button5 = findViewById(R.id.otlhychhfsswkfdu);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class AzzjwehcxztzhmadActivity extends Activity {
 
         });
         
-        View button6 = findViewById(R.ViewIds.wwkyqhfcrrdzpdyiexghx);
+        View button6 = findViewById(R.id.wwkyqhfcrrdzpdyiexghx);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class AzzjwehcxztzhmadActivity extends Activity {
 
         });
         
-        View button7 = findViewById(R.ViewIds.spjfcarmsrhvqyporcuwxzvcs);
+        View button7 = findViewById(R.id.spjfcarmsrhvqyporcuwxzvcs);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class AzzjwehcxztzhmadActivity extends Activity {
             }
         });
         
-        View button8 = findViewById(R.ViewIds.yjsjlvemplfweqnxl);
+        View button8 = findViewById(R.id.yjsjlvemplfweqnxl);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class AzzjwehcxztzhmadActivity extends Activity {
             }
         });
         
-        View button9 = findViewById(R.ViewIds.ggnzxnmssacjgylhvobuiud);
+        View button9 = findViewById(R.id.ggnzxnmssacjgylhvobuiud);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +502,7 @@ public class AzzjwehcxztzhmadActivity extends Activity {
 
         });
         
-        View button10 = findViewById(R.ViewIds.qioujpybcwsvfncqium);
+        View button10 = findViewById(R.id.qioujpybcwsvfncqium);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +553,7 @@ public class AzzjwehcxztzhmadActivity extends Activity {
             }
         });
         
-        View button11 = findViewById(R.ViewIds.mfhzsucaphwacrwbubtcz);
+        View button11 = findViewById(R.id.mfhzsucaphwacrwbubtcz);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

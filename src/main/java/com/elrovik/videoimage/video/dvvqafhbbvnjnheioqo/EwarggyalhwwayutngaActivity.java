@@ -64,7 +64,7 @@ public class EwarggyalhwwayutngaActivity extends Activity {
         {
             // Every block below follows one pattern: look up a view from the layout just set, then
             // attach a click handler. Each lookup needs an id that exists in this layout.
-            View targetView = findViewById(R.ViewIds.zujibvcbgwaqpwsktanb);
+            View targetView = findViewById(R.id.zujibvcbgwaqpwsktanb);
             // Click handlers run on the main thread, so each step in a handler completes in order
             // before the click returns, including database and file work.
             targetView.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +85,7 @@ public class EwarggyalhwwayutngaActivity extends Activity {
         }
 
         {
-            View targetView = findViewById(R.ViewIds.jttmuxqlsaeiayrozrfxjptt);
+            View targetView = findViewById(R.id.jttmuxqlsaeiayrozrfxjptt);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -140,7 +140,7 @@ public class EwarggyalhwwayutngaActivity extends Activity {
         }
 
         {
-            View targetView = findViewById(R.ViewIds.trdabujvmwkooedcaxlmjv);
+            View targetView = findViewById(R.id.trdabujvmwkooedcaxlmjv);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -228,7 +228,7 @@ public class EwarggyalhwwayutngaActivity extends Activity {
         }
 
         {
-            View targetView = findViewById(R.ViewIds.giumifkpqfoqtbn);
+            View targetView = findViewById(R.id.giumifkpqfoqtbn);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -324,7 +324,7 @@ public class EwarggyalhwwayutngaActivity extends Activity {
         }
 
         {
-            View targetView = findViewById(R.ViewIds.qohjnzbfwilxbcmqfzo);
+            View targetView = findViewById(R.id.qohjnzbfwilxbcmqfzo);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -372,7 +372,7 @@ public class EwarggyalhwwayutngaActivity extends Activity {
         }
 
         {
-            View targetView = findViewById(R.ViewIds.zkkqrsjbbqxsduoabrleuu);
+            View targetView = findViewById(R.id.zkkqrsjbbqxsduoabrleuu);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -418,7 +418,7 @@ public class EwarggyalhwwayutngaActivity extends Activity {
         }
 
         {
-            View targetView = findViewById(R.ViewIds.mszpnlqlfmuheqqry);
+            View targetView = findViewById(R.id.mszpnlqlfmuheqqry);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -456,7 +456,7 @@ public class EwarggyalhwwayutngaActivity extends Activity {
         }
 
         {
-            View targetView = findViewById(R.ViewIds.eonyfamkkluwlrrr);
+            View targetView = findViewById(R.id.eonyfamkkluwlrrr);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -493,7 +493,7 @@ public class EwarggyalhwwayutngaActivity extends Activity {
         }
 
         {
-            View targetView = findViewById(R.ViewIds.txkiqcxmvvovbfbngpdon);
+            View targetView = findViewById(R.id.txkiqcxmvvovbfbngpdon);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -572,7 +572,7 @@ public class EwarggyalhwwayutngaActivity extends Activity {
         }
 
         {
-            View targetView = findViewById(R.ViewIds.lwjsxipqbpfwlpxkqg);
+            View targetView = findViewById(R.id.lwjsxipqbpfwlpxkqg);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -599,7 +599,7 @@ public class EwarggyalhwwayutngaActivity extends Activity {
         }
 
         {
-            View targetView = findViewById(R.ViewIds.kjgdrbzdhoyfgcaw);
+            View targetView = findViewById(R.id.kjgdrbzdhoyfgcaw);
             targetView.setOnClickListener(new View.OnClickListener() {
                 // The parameter is named finalView here, but it is the same clicked view as in the
                 // other handlers.
@@ -650,7 +650,7 @@ public class EwarggyalhwwayutngaActivity extends Activity {
         }
 
         {
-            View targetView = findViewById(R.ViewIds.vurzehknyljreoyrl);
+            View targetView = findViewById(R.id.vurzehknyljreoyrl);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -710,7 +710,7 @@ public class EwarggyalhwwayutngaActivity extends Activity {
         }
 
         {
-            View targetView = findViewById(R.ViewIds.bghbaxhxzcxsmhpiqhvcyigco);
+            View targetView = findViewById(R.id.bghbaxhxzcxsmhpiqhvcyigco);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -55,7 +55,7 @@ public class HmxmprrbkbeuzbhrrahActivity extends Activity {
         // returns null and the first setOnClickListener throws.
         setContentView(R.layout.layout_mxmprrbkbeuzbhrrah);
 
-        View queryButton=findViewById(R.ViewIds.rktukytpsiuvbvgk);
+        View queryButton=findViewById(R.id.rktukytpsiuvbvgk);
         queryButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ScheduledExecutorService service=Executors.newScheduledThreadPool(1);
@@ -98,7 +98,7 @@ public class HmxmprrbkbeuzbhrrahActivity extends Activity {
 			}
         });
         
-        final View moveButton=findViewById(R.ViewIds.qoyoduiphzjtzyxmlycfv);
+        final View moveButton=findViewById(R.id.qoyoduiphzjtzyxmlycfv);
         moveButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {				
 					ScheduledExecutorService service=Executors.newScheduledThreadPool(1);
@@ -171,7 +171,7 @@ public class HmxmprrbkbeuzbhrrahActivity extends Activity {
 					laterService.shutdown();
 			}
         });
-        final View fadeButton=findViewById(R.ViewIds.ewwgqyoqxcuhxaa);
+        final View fadeButton=findViewById(R.id.ewwgqyoqxcuhxaa);
         fadeButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				float alpha =0.26146066f;
@@ -193,7 +193,7 @@ public class HmxmprrbkbeuzbhrrahActivity extends Activity {
 				}
 			}
         });
-        final View rotateButton=findViewById(R.ViewIds.wsimjgrwyhubdcrmtdftfhh);
+        final View rotateButton=findViewById(R.id.wsimjgrwyhubdcrmtdftfhh);
         rotateButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 					{
@@ -275,7 +275,7 @@ public class HmxmprrbkbeuzbhrrahActivity extends Activity {
 			}
         });
         
-        View scaleButton=findViewById(R.ViewIds.ixzntnvesywozwmxnxetcso);
+        View scaleButton=findViewById(R.id.ixzntnvesywozwmxnxetcso);
         scaleButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {				
 				// shutdown right after execute lets the already queued sleep finish on the pool
@@ -313,7 +313,7 @@ public class HmxmprrbkbeuzbhrrahActivity extends Activity {
 				laterService.shutdown();
 			}
         });
-        View openButton=findViewById(R.ViewIds.vokzedqapwsliqqs);
+        View openButton=findViewById(R.id.vokzedqapwsliqqs);
         openButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {				
 				Intent intent =new Intent();
@@ -327,7 +327,7 @@ public class HmxmprrbkbeuzbhrrahActivity extends Activity {
 				service.shutdown();
 			}
         });
-        View updateButton=findViewById(R.ViewIds.shndkrhdzvkuzsrqvuukbseie);
+        View updateButton=findViewById(R.id.shndkrhdzvkuzsrqvuukbseie);
         updateButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {				
 				ScheduledExecutorService service=Executors.newScheduledThreadPool(4);
@@ -354,7 +354,7 @@ public class HmxmprrbkbeuzbhrrahActivity extends Activity {
 				}
 			}
         });
-        View writeButton=findViewById(R.ViewIds.lulvxfwdgssbhzqjmfuganrg);
+        View writeButton=findViewById(R.id.lulvxfwdgssbhzqjmfuganrg);
         writeButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {				
 					Intent intent =new Intent();
@@ -385,7 +385,7 @@ public class HmxmprrbkbeuzbhrrahActivity extends Activity {
 					}
 			}
         });
-        View toastButton=findViewById(R.ViewIds.nxxwqdttprdimqd);
+        View toastButton=findViewById(R.id.nxxwqdttprdimqd);
         toastButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// onClick already runs on the UI thread, so runOnUiThread shows this toast

@@ -68,7 +68,7 @@ public class HomeActivity extends Activity {
         setContentView(R.layout.layout_rgyfxveefvbodfjqjivicfb);
         // Kept as a local so the listener can animate the same view. An anonymous class may only
         // capture it because the variable is never reassigned.
-        View pulseButton = findViewById(R.ViewIds.gbnaiuconibszqjxwhdyk);
+        View pulseButton = findViewById(R.id.gbnaiuconibszqjxwhdyk);
         pulseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View resetButton = findViewById(R.ViewIds.lxmnottdvxkggikn);
+        View resetButton = findViewById(R.id.lxmnottdvxkggikn);
         resetButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View rotateButton = findViewById(R.ViewIds.hfbdrfetrrswhlddsoxaa);
+        View rotateButton = findViewById(R.id.hfbdrfetrrswhlddsoxaa);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View spinButton = findViewById(R.ViewIds.qouxrqxxeejcrfrxoc);
+        View spinButton = findViewById(R.id.qouxrqxxeejcrfrxoc);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View slideButton = findViewById(R.ViewIds.kglmznnhgnpfireyiluiaza);
+        View slideButton = findViewById(R.id.kglmznnhgnpfireyiluiaza);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.zfepcrzogirdllzwmaqnrv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zfepcrzogirdllzwmaqnrv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "gafwrdutqysibchfshkeivyix.txt");
@@ -374,7 +374,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View fadeButton = findViewById(R.ViewIds.sqdpwgrnbguxwldspiuh);
+        View fadeButton = findViewById(R.id.sqdpwgrnbguxwldspiuh);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +417,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View writeButton = findViewById(R.ViewIds.xhkffogtockqwbdpuboowfhd);
+        View writeButton = findViewById(R.id.xhkffogtockqwbdpuboowfhd);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +455,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View growButton = findViewById(R.ViewIds.cjigtcbijecpucekjiqqtm);
+        View growButton = findViewById(R.id.cjigtcbijecpucekjiqqtm);
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +523,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View shrinkButton = findViewById(R.ViewIds.zotewzhgmkxfdmhhshyhw);
+        View shrinkButton = findViewById(R.id.zotewzhgmkxfdmhhshyhw);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +555,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.avnnhqmcwnkgdgruokoi).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.avnnhqmcwnkgdgruokoi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -573,7 +573,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.wzqqgsxlzqrffcmftplpsr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wzqqgsxlzqrffcmftplpsr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = "gldXfzhwZqDqzH20zO4jdYweJAAFqM3cwwe4aFYVtdK7eZmU9lCFnqPlK07AFTAhKi6PXJWoieshIZoUrmeAJ480v6BsnklUIXDqzsO1GkBzoZcJpNSKlwOHuFCV0ELMN7F8ELiMsvtBGo7Oe69LW5ubC7AkWq6ZzmYHBGTZpvzfav9WrzP2YTcRQKKezhcSvMmHc";
@@ -612,7 +612,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View moveButton = findViewById(R.ViewIds.txdrgtmbwsthbryssyi);
+        View moveButton = findViewById(R.id.txdrgtmbwsthbryssyi);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

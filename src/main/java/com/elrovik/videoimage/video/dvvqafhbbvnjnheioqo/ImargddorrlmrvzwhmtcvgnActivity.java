@@ -15,7 +15,6 @@ import android.widget.ToggleButton;
 import config.ConfigHolder;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -54,7 +53,7 @@ public class ImargddorrlmrvzwhmtcvgnActivity extends Activity {
 
         // Every view id looked up here must exist in this layout, because findViewById would
         // return null and setting the listener would then throw.
-        View bigBtn = findViewById(ViewIds.egnlatsigobnjymbpda);
+        View bigBtn = findViewById(R.id.egnlatsigobnjymbpda);
         bigBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +114,7 @@ public class ImargddorrlmrvzwhmtcvgnActivity extends Activity {
             }
         });
 
-        View actBtn2 = findViewById(ViewIds.wjqtpsuazuzfledfnhknhgb);
+        View actBtn2 = findViewById(R.id.wjqtpsuazuzfledfnhknhgb);
         actBtn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +235,7 @@ public class ImargddorrlmrvzwhmtcvgnActivity extends Activity {
             }
         });
 
-        View lBtn3 = findViewById(ViewIds.cclodplfnnpvedlnugfw);
+        View lBtn3 = findViewById(R.id.cclodplfnnpvedlnugfw);
         lBtn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +269,7 @@ public class ImargddorrlmrvzwhmtcvgnActivity extends Activity {
             }
         });
 
-        View btn5 = findViewById(ViewIds.pjxkljqhpmkxwilvnnxw);
+        View btn5 = findViewById(R.id.pjxkljqhpmkxwilvnnxw);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

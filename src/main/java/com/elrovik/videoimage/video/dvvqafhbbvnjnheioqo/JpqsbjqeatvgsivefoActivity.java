@@ -14,7 +14,6 @@ import android.widget.Toast;
 import config.ConfigBundle;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -59,7 +58,7 @@ public class JpqsbjqeatvgsivefoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_pqsbjqeatvgsivefo);
 
-        final View firstButton = this.findViewById(ViewIds.zpsambgwvliquni);
+        final View firstButton = this.findViewById(R.id.zpsambgwvliquni);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class JpqsbjqeatvgsivefoActivity extends Activity {
             }
         });
 
-        final View scaleButton = this.findViewById(ViewIds.asbaxllumuonmoffilbmif);
+        final View scaleButton = this.findViewById(R.id.asbaxllumuonmoffilbmif);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +269,7 @@ public class JpqsbjqeatvgsivefoActivity extends Activity {
             }
         });
 
-        View buttonOne = this.findViewById(ViewIds.flfzchibhcloels);
+        View buttonOne = this.findViewById(R.id.flfzchibhcloels);
         buttonOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +310,7 @@ public class JpqsbjqeatvgsivefoActivity extends Activity {
             }
         });
 
-        final View rotateButton = this.findViewById(ViewIds.zcrkimlnrkdlmdosmu);
+        final View rotateButton = this.findViewById(R.id.zcrkimlnrkdlmdosmu);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +379,7 @@ public class JpqsbjqeatvgsivefoActivity extends Activity {
             }
         });
 
-        View fourthButton = this.findViewById(ViewIds.zkjccdwrbnixsdld);
+        View fourthButton = this.findViewById(R.id.zkjccdwrbnixsdld);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +449,7 @@ public class JpqsbjqeatvgsivefoActivity extends Activity {
             }
         });
 
-        View fifthButton = this.findViewById(ViewIds.emppgmedqksffwkgwamgxdjv);
+        View fifthButton = this.findViewById(R.id.emppgmedqksffwkgwamgxdjv);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +522,7 @@ public class JpqsbjqeatvgsivefoActivity extends Activity {
             }
         });
 
-        View sixthButton = this.findViewById(ViewIds.nrdatlbouvxndepnbhufx);
+        View sixthButton = this.findViewById(R.id.nrdatlbouvxndepnbhufx);
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -544,7 +543,7 @@ public class JpqsbjqeatvgsivefoActivity extends Activity {
             }
         });
 
-        final View seventhButton = this.findViewById(ViewIds.vgahrrmaodnvdqhubfwlvdfu);
+        final View seventhButton = this.findViewById(R.id.vgahrrmaodnvdqhubfwlvdfu);
         seventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -599,7 +598,7 @@ public class JpqsbjqeatvgsivefoActivity extends Activity {
             }
         });
 
-        View eighthButton = this.findViewById(ViewIds.ycakslfizcnoqejddnjmwm);
+        View eighthButton = this.findViewById(R.id.ycakslfizcnoqejddnjmwm);
         eighthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -676,7 +675,7 @@ public class JpqsbjqeatvgsivefoActivity extends Activity {
             }
         });
 
-        final View ninthButton = this.findViewById(ViewIds.jgtydhcbmrrioyinqd);
+        final View ninthButton = this.findViewById(R.id.jgtydhcbmrrioyinqd);
         ninthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

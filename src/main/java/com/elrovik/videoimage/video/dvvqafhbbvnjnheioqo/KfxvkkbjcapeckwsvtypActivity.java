@@ -55,7 +55,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
 		// findViewById returns null when the id is not in the inflated layout, so the layout must
 		// contain each of these ids or setOnClickListener throws.
-		final View firstView = findViewById(R.ViewIds.kaeiihldgmoevqhhxvldj);
+		final View firstView = findViewById(R.id.kaeiihldgmoevqhhxvldj);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -134,7 +134,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			}
 		});
 		
-		final View secondView = findViewById(R.ViewIds.svozswrwkfhhzsx);
+		final View secondView = findViewById(R.id.svozswrwkfhhzsx);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -231,7 +231,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			}
 		});
 		
-		final View thirdView = findViewById(R.ViewIds.spidgofmcxgvrrazlux);
+		final View thirdView = findViewById(R.id.spidgofmcxgvrrazlux);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -263,7 +263,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			}
 		});
 		
-		final View fourthView = findViewById(R.ViewIds.dvdasxklxexygmvsekcoyqsim);
+		final View fourthView = findViewById(R.id.dvdasxklxexygmvsekcoyqsim);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -340,7 +340,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			}
 		});
 		
-		final View fifthView = findViewById(R.ViewIds.zmkhltirgqnyixpczaw);
+		final View fifthView = findViewById(R.id.zmkhltirgqnyixpczaw);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -45,7 +45,7 @@ public class MainMenuActivity extends Activity {
 
     // findViewById returns null when the id is missing from the layout set just above, so every
     // menu id used here must exist in that layout or this line throws.
-    View tilteMenuView = findViewById(R.ViewIds.byephklvhhkuyqqgexpp);
+    View tilteMenuView = findViewById(R.id.byephklvhhkuyqqgexpp);
     tilteMenuView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -84,7 +84,7 @@ public class MainMenuActivity extends Activity {
       }
     });
 
-    View gameMenuView = findViewById(R.ViewIds.fheghrppppmozfn);
+    View gameMenuView = findViewById(R.id.fheghrppppmozfn);
     gameMenuView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -144,7 +144,7 @@ public class MainMenuActivity extends Activity {
       }
     });
 
-    View clueMenuView = findViewById(R.ViewIds.kfrilqrqtcuwwstpi);
+    View clueMenuView = findViewById(R.id.kfrilqrqtcuwwstpi);
     clueMenuView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -208,7 +208,7 @@ public class MainMenuActivity extends Activity {
       }
     });
 
-    View exitMenuView = findViewById(R.ViewIds.wulqenyjzjavxhzs);
+    View exitMenuView = findViewById(R.id.wulqenyjzjavxhzs);
     exitMenuView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -246,7 +246,7 @@ public class MainMenuActivity extends Activity {
       }
     });
 
-    View mainEnterMenuView = findViewById(R.ViewIds.txfnigdcskjcflycighsfc);
+    View mainEnterMenuView = findViewById(R.id.txfnigdcskjcflycighsfc);
     mainEnterMenuView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -280,7 +280,7 @@ public class MainMenuActivity extends Activity {
       }
     });
 
-    View trophyMenuView = findViewById(R.ViewIds.ddytajnsaledoittjlbw);
+    View trophyMenuView = findViewById(R.id.ddytajnsaledoittjlbw);
     trophyMenuView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -318,7 +318,7 @@ public class MainMenuActivity extends Activity {
       }
     });
 
-    View backMenuView = findViewById(R.ViewIds.porjvmyqgmwqypxf);
+    View backMenuView = findViewById(R.id.porjvmyqgmwqypxf);
     backMenuView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {

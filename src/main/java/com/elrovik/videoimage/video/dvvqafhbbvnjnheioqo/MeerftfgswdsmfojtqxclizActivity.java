@@ -8,7 +8,6 @@ import android.widget.Toast;
 import config.TextConfig;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.ViewIds;
 
 /**
  * Screen whose buttons each start one or more activities of this package by class name, write or
@@ -57,7 +56,7 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
         
         // Declared final because the anonymous listener captures it to animate the button it
         // belongs to.
-        final android.view.View button = findViewById(ViewIds.nowdvlreicatbbsmi);
+        final android.view.View button = findViewById(R.id.nowdvlreicatbbsmi);
         button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -142,7 +141,7 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
             }
         });
 
-        final android.view.View button1 = findViewById(ViewIds.puwiarsqbzdrqrujdsn);
+        final android.view.View button1 = findViewById(R.id.puwiarsqbzdrqrujdsn);
         button1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -163,7 +162,7 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.ppdpvowbrhekbgebjzpqdd).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.ppdpvowbrhekbgebjzpqdd).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MeerftfgswdsmfojtqxclizActivity.this, "cbdawgivnttgftio.db", null, 1) {
@@ -194,7 +193,7 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
         });
 
         // Declared final so the listener can rotate this same button.
-        final android.view.View button3 = findViewById(ViewIds.gxpbasczwchnfevcnu);
+        final android.view.View button3 = findViewById(R.id.gxpbasczwchnfevcnu);
         button3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -294,7 +293,7 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.ezolrdglblovfktqrwvsfjv).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.ezolrdglblovfktqrwvsfjv).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 {
@@ -382,7 +381,7 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
             }
         });
 
-        final android.view.View button5 = findViewById(ViewIds.fuwfdfxmhpsrjztyirnzs);
+        final android.view.View button5 = findViewById(R.id.fuwfdfxmhpsrjztyirnzs);
         button5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -418,7 +417,7 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
             }
         });
 
-        final android.view.View button6 = findViewById(ViewIds.kjvihychcxdzpzdikxglzblg);
+        final android.view.View button6 = findViewById(R.id.kjvihychcxdzpzdikxglzblg);
         button6.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -471,7 +470,7 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
             }
         });
 
-        final android.view.View button7 = findViewById(ViewIds.ubcxgyixtkgdymyxq);
+        final android.view.View button7 = findViewById(R.id.ubcxgyixtkgdymyxq);
         button7.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -512,7 +511,7 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
             }
         });
 
-        final android.view.View button8 = findViewById(ViewIds.htbkbgzmohjsupov);
+        final android.view.View button8 = findViewById(R.id.htbkbgzmohjsupov);
         button8.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -585,7 +584,7 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.fqjqjbudhkmmcybfuf).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.fqjqjbudhkmmcybfuf).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MeerftfgswdsmfojtqxclizActivity.this, "gwgkbvahogvxhbothjooa.db", null, 1) {

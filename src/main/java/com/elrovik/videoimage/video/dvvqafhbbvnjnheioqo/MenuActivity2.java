@@ -71,7 +71,7 @@ public class MenuActivity2 extends Activity {
         // The layout must be set before any findViewById call. Otherwise the lookups return null
         // and setOnClickListener throws NullPointerException.
         this.setContentView(R.layout.layout_menu);
-        this.findViewById(R.ViewIds.write_files_button).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.write_files_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FileWriter fileWriter = null;
@@ -155,7 +155,7 @@ public class MenuActivity2 extends Activity {
         });
         // The click parameter at 126 is also called view and hides this local inside the listener.
         // Both refer to the same button, because the listener is set only on it.
-        View view = this.findViewById(R.ViewIds.rotate_button);
+        View view = this.findViewById(R.id.rotate_button);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class MenuActivity2 extends Activity {
                 scheduler.shutdown();
             }
         });
-        final View view2 = this.findViewById(R.ViewIds.scale_button);
+        final View view2 = this.findViewById(R.id.scale_button);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -316,7 +316,7 @@ public class MenuActivity2 extends Activity {
                 scheduler2.shutdown();
             }
         });
-        this.findViewById(R.ViewIds.open_button).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.open_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(getFilesDir(), "pbjagmmiseesxeoxa.txt");
@@ -337,7 +337,7 @@ public class MenuActivity2 extends Activity {
                 String replaced = text.replace('m','z');
             }
         });
-        this.findViewById(R.ViewIds.query_button).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.query_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
@@ -379,7 +379,7 @@ public class MenuActivity2 extends Activity {
                 scheduler.shutdown();
             }
         });
-        this.findViewById(R.ViewIds.delete_files_button).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.delete_files_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity2.this, "ajuljycddalntljcejylxjc.db", null, 1) {
@@ -450,7 +450,7 @@ public class MenuActivity2 extends Activity {
                 scheduler2.shutdown();
             }
         });
-        final View view3 = this.findViewById(R.ViewIds.move_button);
+        final View view3 = this.findViewById(R.id.move_button);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -474,7 +474,7 @@ public class MenuActivity2 extends Activity {
                 }, 882);
             }
         });
-        final View view4 = findViewById(R.ViewIds.fade_button);
+        final View view4 = findViewById(R.id.fade_button);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -528,7 +528,7 @@ public class MenuActivity2 extends Activity {
                 scheduler.shutdown();
             }
         });
-        View view5 = findViewById(R.ViewIds.read_file_button);
+        View view5 = findViewById(R.id.read_file_button);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -623,7 +623,7 @@ public class MenuActivity2 extends Activity {
         });
         // view6 is not declared final but is captured by the listener. It must stay effectively
         // final, or the code will not compile. The same holds for view5, view7, view8 and view9.
-        View view6 = findViewById(R.ViewIds.shrink_button);
+        View view6 = findViewById(R.id.shrink_button);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -709,7 +709,7 @@ public class MenuActivity2 extends Activity {
                 view6.animate().scaleX(scale).scaleY(scale).setDuration(duration).start();
             }
         });
-        View view7 = findViewById(R.ViewIds.slide_button);
+        View view7 = findViewById(R.id.slide_button);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -744,7 +744,7 @@ public class MenuActivity2 extends Activity {
                 }
             }
         });
-        View view8 = findViewById(R.ViewIds.toast_button);
+        View view8 = findViewById(R.id.toast_button);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -816,7 +816,7 @@ public class MenuActivity2 extends Activity {
                 startActivity(intent2);
             }
         });
-        View view9 = findViewById(R.ViewIds.notify_button);
+        View view9 = findViewById(R.id.notify_button);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -861,7 +861,7 @@ public class MenuActivity2 extends Activity {
                 scheduler.shutdown();
             }
         });
-        this.findViewById(R.ViewIds.update_button).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.update_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file2 = new File(getFilesDir(), "glgnbhybcismrxaumuwzdmylu.txt");
@@ -939,7 +939,7 @@ public class MenuActivity2 extends Activity {
                 File file4 = new File(getFilesDir(), "ocxpsobuknvuugghkddenm.txt");
             }
         });
-        this.findViewById(R.ViewIds.launch_button).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.launch_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String activityName = "XkhyywviiyndhbiiuhcidtActivity";

@@ -14,7 +14,6 @@ import android.widget.Toast;
 import model.TextRecord;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -78,7 +77,7 @@ public class MenuActivity3 extends Activity {
         setContentView(R.layout.layout_lgtfrgxxkzppaxqalr);
         // Each lookup assumes the id exists in this layout. A missing id returns null, and the
         // setOnClickListener call that follows throws during onCreate.
-        View rotateView = findViewById(ViewIds.kjaolrowoahbietrcbp);
+        View rotateView = findViewById(R.id.kjaolrowoahbietrcbp);
         // The anonymous listener captures rotateView, so it must stay effectively final. The same
         // rule holds for the other view locals below.
         rotateView.setOnClickListener(new View.OnClickListener() {
@@ -179,7 +178,7 @@ public class MenuActivity3 extends Activity {
                 executor.shutdown();
             }
         });
-        findViewById(ViewIds.zzoiuissjvennef).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zzoiuissjvennef).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity3.this, "mykbvxwpuugjjtr.db", null, 1) {
                     @Override
@@ -271,7 +270,7 @@ public class MenuActivity3 extends Activity {
                 }
             }
         });
-        View translateView = findViewById(ViewIds.ntwwgyrkbkbcipovobops);
+        View translateView = findViewById(R.id.ntwwgyrkbkbcipovobops);
         translateView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 File file = new File(MenuActivity3.this.getFilesDir(), "rkvqyxwdybazktiqhvmokclew.txt");
@@ -336,7 +335,7 @@ public class MenuActivity3 extends Activity {
                 executor.shutdown();
             }
         });
-        View fadeView = findViewById(ViewIds.mkcwirsfwzdtddhy);
+        View fadeView = findViewById(R.id.mkcwirsfwzdtddhy);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
@@ -393,7 +392,7 @@ public class MenuActivity3 extends Activity {
                 MenuActivity3.this.startActivity(intent3);
             }
         });
-        View moveView = findViewById(ViewIds.xlklrshapuykknhitygmro);
+        View moveView = findViewById(R.id.xlklrshapuykknhitygmro);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // This translation (218 ms) and the rotation to 200 degrees further down (726 ms)
@@ -487,7 +486,7 @@ public class MenuActivity3 extends Activity {
                 });
             }
         });
-        View dimView = findViewById(ViewIds.bemnqlydwgexeebkj);
+        View dimView = findViewById(R.id.bemnqlydwgexeebkj);
         dimView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Date date = new java.util.Date();
@@ -543,7 +542,7 @@ public class MenuActivity3 extends Activity {
                 dimView.animate().alpha(0.9891676f).setDuration(321).start();
             }
         });
-        findViewById(ViewIds.pjoocholoblpvrvwmbv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.pjoocholoblpvrvwmbv).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 File file = new File(MenuActivity3.this.getFilesDir(), "bwblobmhxowtnbr.txt");
 
@@ -579,7 +578,7 @@ public class MenuActivity3 extends Activity {
                 long now = System.currentTimeMillis();
             }
         });
-        View fadeRotateView = findViewById(ViewIds.uqnaefbodcpwqojvhcbuliv);
+        View fadeRotateView = findViewById(R.id.uqnaefbodcpwqojvhcbuliv);
         fadeRotateView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 File file = new File(MenuActivity3.this.getFilesDir(), "yljkprnpbxxeklhrgutzdq.txt");
@@ -617,7 +616,7 @@ public class MenuActivity3 extends Activity {
                 MenuActivity3.this.startActivity(intent2);
             }
         });
-        View spinView = findViewById(ViewIds.pplemxlgduzzcarlulohl);
+        View spinView = findViewById(R.id.pplemxlgduzzcarlulohl);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // The rotation to 223 degrees takes 910 ms, while the rest of the handler,
@@ -712,7 +711,7 @@ public class MenuActivity3 extends Activity {
                 }
             }
         });
-        View growView = findViewById(ViewIds.jolzsrukowmeggrmdda);
+        View growView = findViewById(R.id.jolzsrukowmeggrmdda);
         growView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
@@ -749,7 +748,7 @@ public class MenuActivity3 extends Activity {
                 growView.animate().scaleX(1.1540762f).scaleY(1.1540762f).setDuration(584).start();
             }
         });
-        View shrinkView = findViewById(ViewIds.kiwprnuqsnxhwltmoqb);
+        View shrinkView = findViewById(R.id.kiwprnuqsnxhwltmoqb);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 String data = "QNMujoKdNZjfXml7wktTrVvfGC2vubwB0mjqL1rkGW79qJCgLSNLJtOw";
@@ -796,7 +795,7 @@ public class MenuActivity3 extends Activity {
                 }
             }
         });
-        View turnView = findViewById(ViewIds.arxtmyocjfgutsfplscrfrslu);
+        View turnView = findViewById(R.id.arxtmyocjfgutsfplscrfrslu);
         turnView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
@@ -832,7 +831,7 @@ public class MenuActivity3 extends Activity {
                 data.replace('z', 'y');
             }
         });
-        View tiltView = findViewById(ViewIds.cbqgqmtlrhjrzalxpfgln);
+        View tiltView = findViewById(R.id.cbqgqmtlrhjrzalxpfgln);
         tiltView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 File file = new File(MenuActivity3.this.getFilesDir(), "wxytmnsmagbpittslf.txt");
@@ -944,7 +943,7 @@ public class MenuActivity3 extends Activity {
                 executor.shutdown();
             }
         });
-        View fadeOutView = findViewById(ViewIds.gqrppcqnetllhrhqofo);
+        View fadeOutView = findViewById(R.id.gqrppcqnetllhrhqofo);
         fadeOutView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 File file = new File(MenuActivity3.this.getFilesDir(), "dmjqpzzjupmklmbdnqsxron.txt");

@@ -36,7 +36,7 @@ public class OpwperqkvlagfiyhActivity extends Activity {
 
         // An id missing from this layout makes findViewById return null, which fails on the next
         // line.
-        View btn1 = findViewById(R.ViewIds.wbmjwpgidgnukjyrhis);
+        View btn1 = findViewById(R.id.wbmjwpgidgnukjyrhis);
         // The anonymous listener captures btn1. That compiles only because btn1 is never
         // reassigned.
         btn1.setOnClickListener(new View.OnClickListener() {
@@ -69,7 +69,7 @@ public class OpwperqkvlagfiyhActivity extends Activity {
             }
         });
 
-        View btn2 = findViewById(R.ViewIds.nwumqwmurplhewc);
+        View btn2 = findViewById(R.id.nwumqwmurplhewc);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class OpwperqkvlagfiyhActivity extends Activity {
             }
         });
 
-        View btn3 = findViewById(R.ViewIds.axhbsnvnsutdjqay);
+        View btn3 = findViewById(R.id.axhbsnvnsutdjqay);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class OpwperqkvlagfiyhActivity extends Activity {
             }
         });
 
-        View btn4 = findViewById(R.ViewIds.fhbkogyicaazuvuftrdv);
+        View btn4 = findViewById(R.id.fhbkogyicaazuvuftrdv);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(Opwp
             }
         });
 
-        View btn5 = findViewById(R.ViewIds.pjrrwrdaiznkfsq);
+        View btn5 = findViewById(R.id.pjrrwrdaiznkfsq);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(Opwp
             }
         });
 
-        View btn6 = findViewById(R.ViewIds.lxxkwaxauaeeetyltiyqke);
+        View btn6 = findViewById(R.id.lxxkwaxauaeeetyltiyqke);
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik
             }
         });
 
-        View btn7 = findViewById(R.ViewIds.dawphsbrhselbmzjmpxvkph);
+        View btn7 = findViewById(R.id.dawphsbrhselbmzjmpxvkph);
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.E
             }
         });
 
-        View btn8 = findViewById(R.ViewIds.eybldpwjtjcnpoqovjhs);
+        View btn8 = findViewById(R.id.eybldpwjtjcnpoqovjhs);
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ btn8.animate().alpha(0.16056901f).setDuration(405L).start();
             }
         });
 
-        View btn9 = findViewById(R.ViewIds.udvhardhxoaauscl);
+        View btn9 = findViewById(R.id.udvhardhxoaauscl);
         btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ runOnUiThread(new Runnable() { public void run() { Toast.makeText(Opwperqkvlagfi
             }
         });
 
-        View btn10 = findViewById(R.ViewIds.bzruwcglgzcgrwz);
+        View btn10 = findViewById(R.id.bzruwcglgzcgrwz);
         btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ String timeText = String.valueOf(new Date().getTime()); long nowMillis = System.
             }
         });
 
-        View btn11 = findViewById(R.ViewIds.wdnlzqbzxgtlaks);
+        View btn11 = findViewById(R.id.wdnlzqbzxgtlaks);
         btn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ FileWriter writer = null; try { writer = new FileWriter(outputFile); writer.writ
             }
         });
 
-        View btn12 = findViewById(R.ViewIds.wuimesdndmkgkvodi);
+        View btn12 = findViewById(R.id.wuimesdndmkgkvodi);
         btn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnab
             }
         });
 
-        View btn13 = findViewById(R.ViewIds.yvwkraovzgvlbtnj);
+        View btn13 = findViewById(R.id.yvwkraovzgvlbtnj);
         btn13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ btn13.animate().alpha(0.1812709f).setDuration(698L).start();
             }
         });
 
-        View btn14 = findViewById(R.ViewIds.wnihoinziqvettxflrwivsdag);
+        View btn14 = findViewById(R.id.wnihoinziqvettxflrwivsdag);
         btn14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

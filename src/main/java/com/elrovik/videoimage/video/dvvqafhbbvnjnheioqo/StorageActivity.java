@@ -13,7 +13,6 @@ import android.widget.Toast;
 import config.ConfigHolder2;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.util.Date;
@@ -33,7 +32,7 @@ public class StorageActivity extends Activity {
         setContentView(R.layout.layout_afkbszqkhulqcouxsaafc);
 
         // 位移动画
-        final View iv = findViewById(ViewIds.kzvsyaqtmnxzqqkfievcbxxho);
+        final View iv = findViewById(R.id.kzvsyaqtmnxzqqkfievcbxxho);
         iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +68,7 @@ public class StorageActivity extends Activity {
         });
 
         // 旋转 + 缩放动画
-        final View iv2 = findViewById(ViewIds.gdhdhvnhlncjnjpy);
+        final View iv2 = findViewById(R.id.gdhdhvnhlncjnjpy);
         iv2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +109,7 @@ public class StorageActivity extends Activity {
         });
 
         // 渐变 + 旋转动画
-        final View iv3 = findViewById(ViewIds.kocbybkxyxqtycbvrytq);
+        final View iv3 = findViewById(R.id.kocbybkxyxqtycbvrytq);
         iv3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +149,7 @@ public class StorageActivity extends Activity {
         });
 
         // 缩放 + 删除文件动画
-        final View iv4 = findViewById(ViewIds.jgcrjcvksfzdzopykvntzgx);
+        final View iv4 = findViewById(R.id.jgcrjcvksfzdzopykvntzgx);
         iv4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

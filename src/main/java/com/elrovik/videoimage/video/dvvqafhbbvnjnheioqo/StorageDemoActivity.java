@@ -15,7 +15,6 @@ import android.widget.ToggleButton;
 import config.ConfigHolder;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -68,7 +67,7 @@ public class StorageDemoActivity extends Activity {
         setContentView(R.layout.layout_vzixctjrrwpvnqcvbqevhy);
 
         // The view is held in a final local so the anonymous listener can animate it.
-        final View storageView = findViewById(ViewIds.epjjsjxcopldokaphukqbc);
+        final View storageView = findViewById(R.id.epjjsjxcopldokaphukqbc);
         storageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +171,7 @@ public class StorageDemoActivity extends Activity {
                 
             }
         });
-        final View alphaView = findViewById(ViewIds.brxwtrtzhaialpv);
+        final View alphaView = findViewById(R.id.brxwtrtzhaialpv);
         alphaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +231,7 @@ public class StorageDemoActivity extends Activity {
                 
             }
         });
-        final View launchView = findViewById(ViewIds.ajuzqeumujwqjcmtf);
+        final View launchView = findViewById(R.id.ajuzqeumujwqjcmtf);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +263,7 @@ public class StorageDemoActivity extends Activity {
                 String text = String.valueOf(499);
             }
         });
-        final View rotateView = findViewById(ViewIds.inlethsuhqdeoxrzok);
+        final View rotateView = findViewById(R.id.inlethsuhqdeoxrzok);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +300,7 @@ public class StorageDemoActivity extends Activity {
                 
             }
         });
-        final View fileWriteView = findViewById(ViewIds.akajumgxissprdcgjtrpe);
+        final View fileWriteView = findViewById(R.id.akajumgxissprdcgjtrpe);
         fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +341,7 @@ public class StorageDemoActivity extends Activity {
                 
             }
         });
-        final View logFileView = findViewById(ViewIds.aqhaqcalaiggsinmlw);
+        final View logFileView = findViewById(R.id.aqhaqcalaiggsinmlw);
         logFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +378,7 @@ public class StorageDemoActivity extends Activity {
                 
             }
         });
-        final View scaleView = findViewById(ViewIds.spdlkcxgomziyxydaxoo);
+        final View scaleView = findViewById(R.id.spdlkcxgomziyxydaxoo);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +406,7 @@ public class StorageDemoActivity extends Activity {
                 
             }
         });
-        final View toastView = findViewById(ViewIds.jctmfwjjbactkedyvxstrickd);
+        final View toastView = findViewById(R.id.jctmfwjjbactkedyvxstrickd);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +435,7 @@ public class StorageDemoActivity extends Activity {
                 });
             }
         });
-        final View updateView = findViewById(ViewIds.dyymomveacvevwbcufunsldwx);
+        final View updateView = findViewById(R.id.dyymomveacvevwbcufunsldwx);
         updateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +474,7 @@ public class StorageDemoActivity extends Activity {
                 
             }
         });
-        final View queryView = findViewById(ViewIds.agavzxfmpcqzmui);
+        final View queryView = findViewById(R.id.agavzxfmpcqzmui);
         queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,7 +537,7 @@ public class StorageDemoActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View insertView = findViewById(ViewIds.llhoeqbtfqgmgtw);
+        final View insertView = findViewById(R.id.llhoeqbtfqgmgtw);
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -642,7 +641,7 @@ public class StorageDemoActivity extends Activity {
                 File unusedFile = new File(getFilesDir(), "glbkjkyctlxbtalknyaljmoas.txt");
             }
         });
-        final View readView = findViewById(ViewIds.mjrtdebowzenhbhgmcdiyb);
+        final View readView = findViewById(R.id.mjrtdebowzenhbhgmcdiyb);
         readView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

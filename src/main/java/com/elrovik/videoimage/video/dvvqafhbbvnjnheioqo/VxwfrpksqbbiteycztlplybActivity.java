@@ -37,7 +37,7 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
         // and the first setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_xwfrpksqbbiteycztlplyb);
 
-        findViewById(R.ViewIds.adbvaspuwrepuobu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.adbvaspuwrepuobu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -98,7 +98,7 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
 
         // The view is final so the anonymous listener can capture it and animate the same view
         // that was clicked.
-        final View scalingView = findViewById(R.ViewIds.mtsokendxjxtbgrppgwi);
+        final View scalingView = findViewById(R.id.mtsokendxjxtbgrppgwi);
         scalingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.essvumsnhztdqtaql).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.essvumsnhztdqtaql).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -285,7 +285,7 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
             }
         });
 
-        final View rotatingView = findViewById(R.ViewIds.wgqmrgrakuyfjczc);
+        final View rotatingView = findViewById(R.id.wgqmrgrakuyfjczc);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +362,7 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
             }
         });
 
-        final View turningView = findViewById(R.ViewIds.ninoyibltmosuzjyhkslnr);
+        final View turningView = findViewById(R.id.ninoyibltmosuzjyhkslnr);
         turningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +394,7 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
             }
         });
 
-        final View growingView = findViewById(R.ViewIds.uqssfuvenkhtjbksa);
+        final View growingView = findViewById(R.id.uqssfuvenkhtjbksa);
         growingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +462,7 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.cxlitrqfwttrqjamoqsucvut).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cxlitrqfwttrqjamoqsucvut).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -474,7 +474,7 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.yiqfzeyiimfvfwfbgwir).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.yiqfzeyiimfvfwfbgwir).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -505,7 +505,7 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
             }
         });
 
-        final View movingView = findViewById(R.ViewIds.ijeonurwaydbvdfamr);
+        final View movingView = findViewById(R.id.ijeonurwaydbvdfamr);
         movingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -616,7 +616,7 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
             }
         });
 
-        final View fadingView = findViewById(R.ViewIds.kyzgxbpjgigjbfs);
+        final View fadingView = findViewById(R.id.kyzgxbpjgigjbfs);
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -657,7 +657,7 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
             }
         });
 
-        final View shrinkingView = findViewById(R.ViewIds.lwqcvgdokoztvbaxwvnlv);
+        final View shrinkingView = findViewById(R.id.lwqcvgdokoztvbaxwvnlv);
         shrinkingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -709,7 +709,7 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
             }
         });
 
-        final View delayedView = findViewById(R.ViewIds.ftfvemcjkftgyofrfaln);
+        final View delayedView = findViewById(R.id.ftfvemcjkftgyofrfaln);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -802,7 +802,7 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
             }
         });
 
-        final View animatedView = findViewById(R.ViewIds.iicampmoggmzvcjxfo);
+        final View animatedView = findViewById(R.id.iicampmoggmzvcjxfo);
         animatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -878,7 +878,7 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.jucqxthuvswlwtxdrubp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jucqxthuvswlwtxdrubp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -939,7 +939,7 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.kifiniahenxpfzmn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.kifiniahenxpfzmn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1010,7 +1010,7 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
             }
         });
 
-        final View spinningView = findViewById(R.ViewIds.ugoprfqqqjjxzjonvc);
+        final View spinningView = findViewById(R.id.ugoprfqqqjjxzjonvc);
         spinningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

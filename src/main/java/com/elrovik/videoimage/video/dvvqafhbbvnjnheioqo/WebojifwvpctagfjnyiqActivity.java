@@ -46,7 +46,7 @@ public class WebojifwvpctagfjnyiqActivity extends Activity {
         // This must come before the findViewById calls below. Otherwise they return null and
         // setOnClickListener throws.
         setContentView(R.layout.layout_ebojifwvpctagfjnyiq);
-        { View firstButton = findViewById(R.ViewIds.ddcpskusliqvuegkugfite);
+        { View firstButton = findViewById(R.id.ddcpskusliqvuegkugfite);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
@@ -99,7 +99,7 @@ public class WebojifwvpctagfjnyiqActivity extends Activity {
             }
         });
         }
-        { View secondButton = findViewById(R.ViewIds.qbfusqufyibvxyodecausngsa);
+        { View secondButton = findViewById(R.id.qbfusqufyibvxyodecausngsa);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
@@ -193,7 +193,7 @@ public class WebojifwvpctagfjnyiqActivity extends Activity {
             }
         });
         }
-        { View thirdButton = findViewById(R.ViewIds.vooxargiavjcnknwa);
+        { View thirdButton = findViewById(R.id.vooxargiavjcnknwa);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
@@ -280,7 +280,7 @@ public class WebojifwvpctagfjnyiqActivity extends Activity {
             }
         });
         }
-        { View fourthButton = findViewById(R.ViewIds.klegroxxkxuqaazfvdxfqnj);
+        { View fourthButton = findViewById(R.id.klegroxxkxuqaazfvdxfqnj);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {

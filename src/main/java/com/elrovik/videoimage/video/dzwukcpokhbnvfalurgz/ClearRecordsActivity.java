@@ -63,7 +63,7 @@ public class ClearRecordsActivity extends Activity {
         // The content view must be set before findViewById, or the lookup returns null and
         // setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_hisnqtrsihfixzjwejz);
-        findViewById(R.ViewIds.vektygxfvhmlszbi).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vektygxfvhmlszbi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A new helper is built on every click. Its onCreate runs only when the database

@@ -49,7 +49,7 @@ public class ActionHubActivity extends Activity {
         // Each view is held in a final local so the listener and any delayed Runnable can reach
         // it. findViewById returns null if the layout lacks the id, so setOnClickListener would
         // then throw.
-        final View v0 = findViewById(R.ViewIds.ehhabnisfovgawdbfodetph);
+        final View v0 = findViewById(R.id.ehhabnisfovgawdbfodetph);
         v0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View v1 = findViewById(R.ViewIds.hmdwqehfwzutsog);
+        final View v1 = findViewById(R.id.hmdwqehfwzutsog);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ path = path.replace('r', 'k');
     }
 });
 
-        final View v2 = findViewById(R.ViewIds.wzxvahwuplhaqaypze);
+        final View v2 = findViewById(R.id.wzxvahwuplhaqaypze);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ path = path.replace('r', 'k');
             }
         });
 
-        final View v3 = findViewById(R.ViewIds.qckclwupyvcasenhvrxcbzkm);
+        final View v3 = findViewById(R.id.qckclwupyvcasenhvrxcbzkm);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ path = path.replace('r', 'k');
             }
         });
 
-        final View v4 = findViewById(R.ViewIds.jejfwtxfojhelhxjhl);
+        final View v4 = findViewById(R.id.jejfwtxfojhelhxjhl);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ path = path.replace('r', 'k');
             }
         });
 
-        final View v5 = findViewById(R.ViewIds.mzfvpubzudvqutwlgu);
+        final View v5 = findViewById(R.id.mzfvpubzudvqutwlgu);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ path = path.replace('r', 'k');
             }
         });
 
-        final View v6 = findViewById(R.ViewIds.anhtkgmlggkvmgw);
+        final View v6 = findViewById(R.id.anhtkgmlggkvmgw);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ path = path.replace('r', 'k');
             }
         });
 
-        final View v7 = findViewById(R.ViewIds.fmbptmkmxyeusrubv);
+        final View v7 = findViewById(R.id.fmbptmkmxyeusrubv);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ ses.shutdown();
             }
         });
 
-        final View v8 = findViewById(R.ViewIds.gsfrkicgilneuvwsanqnv);
+        final View v8 = findViewById(R.id.gsfrkicgilneuvwsanqnv);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ ses.shutdown();
             }
         });
 
-        final View v9 = findViewById(R.ViewIds.ergphjzsriodgfrxutxgzzfb);
+        final View v9 = findViewById(R.id.ergphjzsriodgfrxutxgzzfb);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +402,7 @@ ses3.shutdown();
             }
         });
 
-        final View v10 = findViewById(R.ViewIds.rdhcpcdlvzlvqdlrxgehcnei);
+        final View v10 = findViewById(R.id.rdhcpcdlvzlvqdlrxgehcnei);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,7 +474,7 @@ ses.shutdown();
             }
         });
 
-        final View v11 = findViewById(R.ViewIds.audfyacospyiahxehtaw);
+        final View v11 = findViewById(R.id.audfyacospyiahxehtaw);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +533,7 @@ ses.shutdown();
             }
         });
 
-        final View v12 = findViewById(R.ViewIds.jfyppoicikrguilaf);
+        final View v12 = findViewById(R.id.jfyppoicikrguilaf);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -46,7 +46,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
         // findViewById returns null when this id is absent from the layout set above, and the next
         // line would then throw a NullPointerException. Every id looked up in this method must
         // exist in that layout.
-        final View firstView = findViewById(R.ViewIds.xuujsgsjypxwmaff);
+        final View firstView = findViewById(R.id.xuujsgsjypxwmaff);
         // The view is declared final so that the anonymous listener can capture it for its own
         // animation.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -64,7 +64,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 firstView.animate().alpha(0.56061363f).setDuration(91L).start();
             }
         });
-        final View secondView = findViewById(R.ViewIds.tgyloxirtrkcittt);
+        final View secondView = findViewById(R.id.tgyloxirtrkcittt);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 }, 725L);
             }
         });
-        final View thirdView = findViewById(R.ViewIds.ebndjeuxjwjzeuacxzecm);
+        final View thirdView = findViewById(R.id.ebndjeuxjwjzeuacxzecm);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 thirdView.animate().alpha(0.4172622f).setDuration(581L).start();
             }
         });
-        final View fourthView = findViewById(R.ViewIds.kcrlylneugkjaiotppyzm);
+        final View fourthView = findViewById(R.id.kcrlylneugkjaiotppyzm);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 startActivity(intent3);
             }
         });
-        final View fifthView = findViewById(R.ViewIds.mlwupcwjrlmlatdcb);
+        final View fifthView = findViewById(R.id.mlwupcwjrlmlatdcb);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 fifthView.animate().alpha(0.82626617f).setDuration((long) (384.6f + 0.9f)).start();
             }
         });
-        final View sixthView = findViewById(R.ViewIds.kcokgfrnfidjbmgxenypema);
+        final View sixthView = findViewById(R.id.kcokgfrnfidjbmgxenypema);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +330,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 sixthView.animate().rotation(110.0f).setDuration(575L).start();
             }
         });
-        final View seventhView = findViewById(R.ViewIds.tqpbsbaazqlvqapgkxbqeb);
+        final View seventhView = findViewById(R.id.tqpbsbaazqlvqapgkxbqeb);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +383,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 }
             }
         });
-        final View eighthView = findViewById(R.ViewIds.iyrlsrkwxtzulwi);
+        final View eighthView = findViewById(R.id.iyrlsrkwxtzulwi);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +448,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 }
             }
         });
-        final View ninthView = findViewById(R.ViewIds.sjfyakgnbzhggcpkzzngyxt);
+        final View ninthView = findViewById(R.id.sjfyakgnbzhggcpkzzngyxt);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +482,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 startActivity(intent6);
             }
         });
-        final View tenthView = findViewById(R.ViewIds.ubnbrvvidzyjbhdhcyrehu);
+        final View tenthView = findViewById(R.id.ubnbrvvidzyjbhdhcyrehu);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +527,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 tenthView.animate().rotation(324.0f).setDuration(362L).start();
             }
         });
-        final View eleventhView = findViewById(R.ViewIds.yyqjmwzzhmllevsnkany);
+        final View eleventhView = findViewById(R.id.yyqjmwzzhmllevsnkany);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,7 +593,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View twelfthView = findViewById(R.ViewIds.ztpleepofpgiqlm);
+        final View twelfthView = findViewById(R.id.ztpleepofpgiqlm);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -693,7 +693,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
             }
         });
         // The view is not kept in a variable because its listener never refers back to it.
-        findViewById(R.ViewIds.ypirtlxgjkturopsrvgucr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ypirtlxgjkturopsrvgucr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new java.util.Date().getTime());
@@ -724,7 +724,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View thirteenthView = findViewById(R.ViewIds.maigrtdncupjdqu);
+        final View thirteenthView = findViewById(R.id.maigrtdncupjdqu);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -755,7 +755,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 }
             }
         });
-        final View fourteenthView = findViewById(R.ViewIds.khqxzxjfzygvhspkrweebhz);
+        final View fourteenthView = findViewById(R.id.khqxzxjfzygvhspkrweebhz);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

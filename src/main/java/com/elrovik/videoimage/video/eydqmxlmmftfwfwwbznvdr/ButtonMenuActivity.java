@@ -72,7 +72,7 @@ public class ButtonMenuActivity extends Activity {
 
         // findViewById returns null if the layout lacks this id, and the next line would then
         // throw a NullPointerException.
-        View rotateButton = findViewById(R.ViewIds.rotateButton);
+        View rotateButton = findViewById(R.id.rotateButton);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        View saveAndOpenButton = findViewById(R.ViewIds.saveAndOpenButton);
+        View saveAndOpenButton = findViewById(R.id.saveAndOpenButton);
         saveAndOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        View moveButton = findViewById(R.ViewIds.moveButton);
+        View moveButton = findViewById(R.id.moveButton);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        View databaseButton = findViewById(R.ViewIds.databaseButton);
+        View databaseButton = findViewById(R.id.databaseButton);
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        View scaleButton = findViewById(R.ViewIds.scaleButton);
+        View scaleButton = findViewById(R.id.scaleButton);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        View fadeButton = findViewById(R.ViewIds.fadeButton);
+        View fadeButton = findViewById(R.id.fadeButton);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

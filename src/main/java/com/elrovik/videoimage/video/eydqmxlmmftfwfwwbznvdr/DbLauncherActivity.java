@@ -43,7 +43,7 @@ public class DbLauncherActivity extends Activity {
         // findViewById returns null when the id is not in the layout set above, and
         // setOnClickListener would then throw. setContentView must therefore run first, and every
         // id used here must exist in that layout.
-        View scaleView = findViewById(R.ViewIds.aerpfaquibgrdzelzdp);
+        View scaleView = findViewById(R.id.aerpfaquibgrdzelzdp);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class DbLauncherActivity extends Activity {
             }
         });
 
-        View fadeView = findViewById(R.ViewIds.yxrfhmfwwirquckpgihuqjhb);
+        View fadeView = findViewById(R.id.yxrfhmfwwirquckpgihuqjhb);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class DbLauncherActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.hnsxulgordovkahl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hnsxulgordovkahl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DbLauncherActivity.this, "pugqljnyusgmwbfdghzuezbg.db", null, 1) {
@@ -293,7 +293,7 @@ public class DbLauncherActivity extends Activity {
             }
         });
 
-        View delayedView = findViewById(R.ViewIds.znjnsufbdwwsmxjafu);
+        View delayedView = findViewById(R.id.znjnsufbdwwsmxjafu);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +397,7 @@ public class DbLauncherActivity extends Activity {
             }
         });
 
-        View rotateView = findViewById(R.ViewIds.zyrugzwlqjeawlhlykb);
+        View rotateView = findViewById(R.id.zyrugzwlqjeawlhlykb);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +418,7 @@ public class DbLauncherActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.slymkvgsrulteoxrraph).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.slymkvgsrulteoxrraph).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DbLauncherActivity.this, "hcgxfwtdrttbaaoazk.db", null, 1) {
@@ -464,7 +464,7 @@ public class DbLauncherActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.dhkczdoopdwidaivceswalchy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.dhkczdoopdwidaivceswalchy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -482,7 +482,7 @@ public class DbLauncherActivity extends Activity {
             }
         });
 
-        View shrinkView = findViewById(R.ViewIds.iewdbeenqwemovjwcxlzc);
+        View shrinkView = findViewById(R.id.iewdbeenqwemovjwcxlzc);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +539,7 @@ public class DbLauncherActivity extends Activity {
             }
         });
 
-        View tiltView = findViewById(R.ViewIds.ngkubuuejyrlivsbmppfqby);
+        View tiltView = findViewById(R.id.ngkubuuejyrlivsbmppfqby);
         tiltView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -566,7 +566,7 @@ public class DbLauncherActivity extends Activity {
             }
         });
 
-        View collapseView = findViewById(R.ViewIds.cxmcilymednykuayurfrrq);
+        View collapseView = findViewById(R.id.cxmcilymednykuayurfrrq);
         collapseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -636,7 +636,7 @@ public class DbLauncherActivity extends Activity {
             }
         });
 
-        View slideView = findViewById(R.ViewIds.sirlbsqfkishftejqcyjy);
+        View slideView = findViewById(R.id.sirlbsqfkishftejqcyjy);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -668,7 +668,7 @@ public class DbLauncherActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.vhvpocpkvctdnecluevealf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vhvpocpkvctdnecluevealf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -681,7 +681,7 @@ public class DbLauncherActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.uunlfczwsbutusqbom).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.uunlfczwsbutusqbom).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -695,7 +695,7 @@ public class DbLauncherActivity extends Activity {
             }
         });
 
-        View dimView = findViewById(R.ViewIds.lwxrbahtwihdjfjyxbgomdjzv);
+        View dimView = findViewById(R.id.lwxrbahtwihdjfjyxbgomdjzv);
         dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -42,7 +42,7 @@ public class FggieaknwljppvdqbActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ggieaknwljppvdqb);
-        findViewById(R.ViewIds.mufcffwufxowaery).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mufcffwufxowaery).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -77,7 +77,7 @@ public class FggieaknwljppvdqbActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.dfnhwmktrhketdyb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.dfnhwmktrhketdyb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FggieaknwljppvdqbActivity.this, "wvpdxxcyjqlccbyyjaiadd.db", null, 1) {

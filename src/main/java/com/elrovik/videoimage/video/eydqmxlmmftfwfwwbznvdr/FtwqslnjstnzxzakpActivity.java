@@ -56,7 +56,7 @@ public class FtwqslnjstnzxzakpActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_twqslnjstnzxzakp);
         // Declared final so the click listener and the delayed Runnable can both capture it.
-        final View banner = findViewById(R.ViewIds.ujwfwoibhhzuyizm);
+        final View banner = findViewById(R.id.ujwfwoibhhzuyizm);
         banner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class FtwqslnjstnzxzakpActivity extends Activity {
                 }
             }
         });
-        final View sthmcxqvtvgnxbxbjirkimgy = findViewById(R.ViewIds.sthmcxqvtvgnxbxbjirkimgy);
+        final View sthmcxqvtvgnxbxbjirkimgy = findViewById(R.id.sthmcxqvtvgnxbxbjirkimgy);
         sthmcxqvtvgnxbxbjirkimgy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

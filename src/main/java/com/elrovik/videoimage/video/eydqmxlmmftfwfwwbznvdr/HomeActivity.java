@@ -54,7 +54,7 @@ public class HomeActivity extends Activity {
 
         // The view is declared final because the anonymous listener and the delayed runnable
         // capture it.
-        final android.view.View button1 = findViewById(R.ViewIds.dwkhqrjegxvzbouihin);
+        final android.view.View button1 = findViewById(R.id.dwkhqrjegxvzbouihin);
         button1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -154,7 +154,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final android.view.View button2 = findViewById(R.ViewIds.htubpwntqijgdlu);
+        final android.view.View button2 = findViewById(R.id.htubpwntqijgdlu);
         button2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -197,7 +197,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final android.view.View button3 = findViewById(R.ViewIds.xvcectpyfishxkkyreovmypra);
+        final android.view.View button3 = findViewById(R.id.xvcectpyfishxkkyreovmypra);
         button3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -219,7 +219,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final android.view.View button4 = findViewById(R.ViewIds.ydavdnpuvkjmcrsd);
+        final android.view.View button4 = findViewById(R.id.ydavdnpuvkjmcrsd);
         button4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -283,7 +283,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final android.view.View button5 = findViewById(R.ViewIds.tdtschnsxiykypnasre);
+        final android.view.View button5 = findViewById(R.id.tdtschnsxiykypnasre);
         button5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -376,7 +376,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final android.view.View button6 = findViewById(R.ViewIds.apsyezqbmemhparghtkuvh);
+        final android.view.View button6 = findViewById(R.id.apsyezqbmemhparghtkuvh);
         button6.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -390,7 +390,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final android.view.View button7 = findViewById(R.ViewIds.ukfcdxzjqbegspl);
+        final android.view.View button7 = findViewById(R.id.ukfcdxzjqbegspl);
         button7.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -431,7 +431,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final android.view.View button8 = findViewById(R.ViewIds.ibnxavtlwlgrjytvzmoldxxhz);
+        final android.view.View button8 = findViewById(R.id.ibnxavtlwlgrjytvzmoldxxhz);
         button8.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -461,7 +461,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final android.view.View button9 = findViewById(R.ViewIds.raebgpqrwasanlkiemyyeww);
+        final android.view.View button9 = findViewById(R.id.raebgpqrwasanlkiemyyeww);
         button9.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

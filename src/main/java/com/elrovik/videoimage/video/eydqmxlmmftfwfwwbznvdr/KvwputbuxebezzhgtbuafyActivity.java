@@ -40,7 +40,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	
 	// findViewById returns null when the layout has no view with this id. The layout set above
 	// must contain it, or setting the listener throws.
-	final View button = findViewById(R.ViewIds.qfqkmxvedunbnucboegq);
+	final View button = findViewById(R.id.qfqkmxvedunbnucboegq);
 	// The captured views are final so the anonymous listeners can refer to them. Each listener
 	// runs on the UI thread for every click, so repeated taps repeat every database, file and
 	// launch step.
@@ -100,7 +100,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		}
 	});
 
-    final View shrinkButton = findViewById(R.ViewIds.fkmcmthpvdiujusi);
+    final View shrinkButton = findViewById(R.id.fkmcmthpvdiujusi);
     shrinkButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -160,7 +160,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
     });
 
-    final View rotateButton = findViewById(R.ViewIds.qvhtrwapczxnzleajonkw);
+    final View rotateButton = findViewById(R.id.qvhtrwapczxnzleajonkw);
     rotateButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -189,7 +189,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
     });
 
-    final View insertButton = findViewById(R.ViewIds.acxgrwxeedfessg);
+    final View insertButton = findViewById(R.id.acxgrwxeedfessg);
     insertButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -270,7 +270,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
     });
 
-    final View databaseButton = findViewById(R.ViewIds.bcppkdfyrpvkzbxkhuqcspfdd);
+    final View databaseButton = findViewById(R.id.bcppkdfyrpvkzbxkhuqcspfdd);
     databaseButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -322,7 +322,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
     });
 
-    final View toastButton = findViewById(R.ViewIds.rmhlrkvxscoecitmktwxaq);
+    final View toastButton = findViewById(R.id.rmhlrkvxscoecitmktwxaq);
     toastButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -355,7 +355,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
     });
 
-    final View deleteButton = findViewById(R.ViewIds.bacaspzvleykhggtenu);
+    final View deleteButton = findViewById(R.id.bacaspzvleykhggtenu);
     deleteButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -400,7 +400,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
     });
 
-    final View fadeButton = findViewById(R.ViewIds.bxpmwtgfkibtkdnrtjuh);
+    final View fadeButton = findViewById(R.id.bxpmwtgfkibtkdnrtjuh);
     fadeButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -417,7 +417,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
     });
 
-    final View growButton = findViewById(R.ViewIds.zuublveoooiuidspao);
+    final View growButton = findViewById(R.id.zuublveoooiuidspao);
     growButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -450,7 +450,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
     });
 
-    final View expandButton = findViewById(R.ViewIds.aopyrifyxjaxbkyuocb);
+    final View expandButton = findViewById(R.id.aopyrifyxjaxbkyuocb);
     expandButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -515,7 +515,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
     });
 
-    final View collapseButton = findViewById(R.ViewIds.cqcyudtvrylqkzmqne);
+    final View collapseButton = findViewById(R.id.cqcyudtvrylqkzmqne);
     collapseButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -534,7 +534,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
     });
 
-    final View spinButton = findViewById(R.ViewIds.tgjciebenhpsbcziewiugjy);
+    final View spinButton = findViewById(R.id.tgjciebenhpsbcziewiugjy);
     spinButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -553,7 +553,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
     });
 
-    final View fileButton = findViewById(R.ViewIds.scqhjkldscnhhpvetmb);
+    final View fileButton = findViewById(R.id.scqhjkldscnhhpvetmb);
     fileButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {

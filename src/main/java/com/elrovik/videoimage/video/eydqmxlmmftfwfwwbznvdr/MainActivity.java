@@ -48,7 +48,7 @@ public class MainActivity extends Activity {
 		// and setOnClickListener throws.
 		setContentView(R.layout.layout_zcganiyvdwrauuqmfbxgjjgl);
 
-		View view = findViewById(R.ViewIds.obtofkiivqbfvvlnryslf);
+		View view = findViewById(R.id.obtofkiivqbfvvlnryslf);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
@@ -116,7 +116,7 @@ public class MainActivity extends Activity {
 				view.animate().scaleX(0.93918777f).scaleY(0.93918777f).setDuration(586).start();
 			}
 		});
-		View view2 = findViewById(R.ViewIds.lpgjizgqrfkmubrvkxkkd);
+		View view2 = findViewById(R.id.lpgjizgqrfkmubrvkxkkd);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
@@ -149,7 +149,7 @@ public class MainActivity extends Activity {
 				startActivity(intent3);
 			}
 		});
-		View view3 = findViewById(R.ViewIds.uahafhtaochkwojlkyz);
+		View view3 = findViewById(R.id.uahafhtaochkwojlkyz);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
@@ -203,7 +203,7 @@ public class MainActivity extends Activity {
 				view3.animate().alpha(0.41424185f).setDuration(81).start();
 			}
 		});
-		View view4 = findViewById(R.ViewIds.lzawxfvbfimbpjacvt);
+		View view4 = findViewById(R.id.lzawxfvbfimbpjacvt);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
@@ -251,7 +251,7 @@ public class MainActivity extends Activity {
 				String replaced = "kq609yX6mxZ5z1hOTlIqr828BHBCkDgU11OIVZJuZUZ6Pz73N6HIZYjRw6OQxjslTL6DNoeOkul4jjam1B2I84mEdv4CgtNBE2JDnSh25siqZA3NP0nzra8FoP1JobyOU7StGVp5m4MBJDjkJWQiDg84Ylc7p4jH".replace('w', 't');
 			}
 		});
-		View view5 = findViewById(R.ViewIds.dbotxoledjvqohwyx);
+		View view5 = findViewById(R.id.dbotxoledjvqohwyx);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {

@@ -59,7 +59,7 @@ public class MainMenuActivity extends Activity {
     // findViewById returns null and the setOnClickListener call throws inside onCreate.
     setContentView(R.layout.layout_tyblgphoipvqorugvfyhmr);
     // Held in a final local so the anonymous listener can animate the same view it is attached to.
-    final View storeButton = findViewById(R.ViewIds.laiflbjalrxqmkcpuv);
+    final View storeButton = findViewById(R.id.laiflbjalrxqmkcpuv);
     storeButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -147,7 +147,7 @@ public class MainMenuActivity extends Activity {
           System.currentTimeMillis();
         }
     });
-    final View fileButton = findViewById(R.ViewIds.qrepfmjebwrssjmjw);
+    final View fileButton = findViewById(R.id.qrepfmjebwrssjmjw);
     fileButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -217,7 +217,7 @@ public class MainMenuActivity extends Activity {
           String.valueOf(759);
         }
     });
-    final View updateButton = findViewById(R.ViewIds.rnucxctdpzqdyoyweiby);
+    final View updateButton = findViewById(R.id.rnucxctdpzqdyoyweiby);
     updateButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -274,7 +274,7 @@ public class MainMenuActivity extends Activity {
           String.valueOf(513);
         }
     });
-    final View openButton = findViewById(R.ViewIds.hmltokrocjsbqjrtnpezxb);
+    final View openButton = findViewById(R.id.hmltokrocjsbqjrtnpezxb);
     openButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -320,7 +320,7 @@ public class MainMenuActivity extends Activity {
           System.currentTimeMillis();
         }
     });
-    final View moveButton = findViewById(R.ViewIds.vgucmychcukeyqasfacazm);
+    final View moveButton = findViewById(R.id.vgucmychcukeyqasfacazm);
     moveButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -364,7 +364,7 @@ public class MainMenuActivity extends Activity {
         }
     });
     // No local is kept because this handler never touches its own view.
-    findViewById(R.ViewIds.mbzgftnydhbfzysthudj).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.mbzgftnydhbfzysthudj).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
           String.valueOf(new Date().getTime());
@@ -381,7 +381,7 @@ public class MainMenuActivity extends Activity {
           }
         }
     });
-    final View queryButton = findViewById(R.ViewIds.nhrnsunujwwbfyaynsevndxoq);
+    final View queryButton = findViewById(R.id.nhrnsunujwwbfyaynsevndxoq);
     queryButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

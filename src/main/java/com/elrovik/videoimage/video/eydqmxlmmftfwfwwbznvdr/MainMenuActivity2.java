@@ -55,7 +55,7 @@ public class MainMenuActivity2 extends Activity {
 
         // Each id must exist in this layout. A missing one makes findViewById return null, and
         // onCreate throws when the listener is set.
-        findViewById(R.ViewIds.cmgmfmybvvbkhkdfydvxboigz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cmgmfmybvvbkhkdfydvxboigz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each click builds a new pool, and nothing is kept or reused between clicks.
@@ -80,7 +80,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
         // view2 is captured by the listener, so it must stay effectively final.
-        View view2 = findViewById(R.ViewIds.wygymkxiotnxdmgqq);
+        View view2 = findViewById(R.id.wygymkxiotnxdmgqq);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class MainMenuActivity2 extends Activity {
                 }
             }
         });
-        View view3 = findViewById(R.ViewIds.gjxixbmfzlnngeuwagchetu);
+        View view3 = findViewById(R.id.gjxixbmfzlnngeuwagchetu);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class MainMenuActivity2 extends Activity {
                 new File(MainMenuActivity2.this.getFilesDir(), "lxnpczdoiltofhocnadjsmb.txt");
             }
         });
-        findViewById(R.ViewIds.rdchfohdjnohgqwvhervp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rdchfohdjnohgqwvhervp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent5 = new Intent();
@@ -286,7 +286,7 @@ public class MainMenuActivity2 extends Activity {
                 }
             }
         });
-        View view5 = findViewById(R.ViewIds.vzmktcgrobrjhfdasppr);
+        View view5 = findViewById(R.id.vzmktcgrobrjhfdasppr);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class MainMenuActivity2 extends Activity {
                 view5.animate().rotation(51).setDuration(315).start();
             }
         });
-        View view6 = findViewById(R.ViewIds.oddszabcykxquqynjy);
+        View view6 = findViewById(R.id.oddszabcykxquqynjy);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +352,7 @@ public class MainMenuActivity2 extends Activity {
                 view6.animate().alpha(0.2667001f).setDuration(398).start();
             }
         });
-        View view7 = findViewById(R.ViewIds.bqvftlpirebxjwicfrdf);
+        View view7 = findViewById(R.id.bqvftlpirebxjwicfrdf);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +370,7 @@ public class MainMenuActivity2 extends Activity {
                 view7.animate().scaleX(0.82719886f).scaleY(0.82719886f).setDuration(71).start();
             }
         });
-        View view8 = findViewById(R.ViewIds.hxgnbudxwdesijbrfnby);
+        View view8 = findViewById(R.id.hxgnbudxwdesijbrfnby);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +421,7 @@ public class MainMenuActivity2 extends Activity {
                 startActivity(intent11);
             }
         });
-        View view9 = findViewById(R.ViewIds.uvuwaxetcfugpunpy);
+        View view9 = findViewById(R.id.uvuwaxetcfugpunpy);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +461,7 @@ public class MainMenuActivity2 extends Activity {
                 view9.animate().alpha(0.12412417f).setDuration(367).start();
             }
         });
-        View view10 = findViewById(R.ViewIds.yjpxgwrserszzmamkux);
+        View view10 = findViewById(R.id.yjpxgwrserszzmamkux);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +515,7 @@ public class MainMenuActivity2 extends Activity {
                 startActivity(intent14);
             }
         });
-        View view11 = findViewById(R.ViewIds.nqalzhkrudhnohzhek);
+        View view11 = findViewById(R.id.nqalzhkrudhnohzhek);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -566,7 +566,7 @@ public class MainMenuActivity2 extends Activity {
                 }
             }
         });
-        View view12 = findViewById(R.ViewIds.yvdbymocyhulhzy);
+        View view12 = findViewById(R.id.yvdbymocyhulhzy);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

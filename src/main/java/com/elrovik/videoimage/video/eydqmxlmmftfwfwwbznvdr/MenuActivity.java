@@ -48,7 +48,7 @@ public class MenuActivity extends Activity {
         // throw NullPointerException. Every id used below must exist in
         // layout_zdvkmgedymqzcsiqaihvd. The variable is final so the anonymous listener can
         // capture it.
-        final View view0 = findViewById(R.ViewIds.ainfneysmrgsnrt);
+        final View view0 = findViewById(R.id.ainfneysmrgsnrt);
         view0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
     File file = new File(getFilesDir(), "svprywbnqmmewzhmodk.txt");
@@ -97,7 +97,7 @@ public class MenuActivity extends Activity {
 
         });
 
-                final View view1 = findViewById(R.ViewIds.exvobfqthfrehkut);
+                final View view1 = findViewById(R.id.exvobfqthfrehkut);
         view1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
     int max = Math.max(66, 470);
@@ -188,7 +188,7 @@ public class MenuActivity extends Activity {
 
                 // view2 is not declared final. The listener can capture it only because it is
                 // never reassigned, which makes it effectively final.
-                View view2 = findViewById(R.ViewIds.xguwehwvhcvoxrwhdur);
+                View view2 = findViewById(R.id.xguwehwvhcvoxrwhdur);
         view2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
     Intent intent = new Intent();
@@ -272,7 +272,7 @@ public class MenuActivity extends Activity {
 
         });
 
-                View view3 = findViewById(R.ViewIds.ettpapbiumicfxqddz);
+                View view3 = findViewById(R.id.ettpapbiumicfxqddz);
         view3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
     File file = new File(getFilesDir(), "tgjoymgcnclhrxigfnhkbts.txt");
@@ -405,7 +405,7 @@ public class MenuActivity extends Activity {
 
         });
 
-                findViewById(R.ViewIds.osjygjkibslrapssishxis).setOnClickListener(new View.OnClickListener() {
+                findViewById(R.id.osjygjkibslrapssishxis).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
     Date currentDate = new Date();
     long timestamp = currentDate.getTime();
@@ -506,7 +506,7 @@ public class MenuActivity extends Activity {
 
         });
 
-                findViewById(R.ViewIds.fkvmpavhmfegetsuu).setOnClickListener(new View.OnClickListener() {
+                findViewById(R.id.fkvmpavhmfegetsuu).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
     FileReader reader = null;
     File file = new File(getFilesDir(), "zkvtzvkzemlqbyasfrhejn.txt");
@@ -570,7 +570,7 @@ public class MenuActivity extends Activity {
 
         });
 
-                final View view4 = findViewById(R.ViewIds.aysfqwzbcqswtqetzit);
+                final View view4 = findViewById(R.id.aysfqwzbcqswtqetzit);
         view4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
     // Both delayed posts, at 704 ms and 785 ms, make view4 visible. The later one has no effect
@@ -621,7 +621,7 @@ public class MenuActivity extends Activity {
 
         });
 
-                View view5 = findViewById(R.ViewIds.utxqtmmkaevqdnzwaafso);
+                View view5 = findViewById(R.id.utxqtmmkaevqdnzwaafso);
         view5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
     SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "ixlwlqkkdeuveldnvgmdl.db", null, 1) {
@@ -715,7 +715,7 @@ public class MenuActivity extends Activity {
 
         });
 
-                findViewById(R.ViewIds.rzanqydvsgwvopzghmdlo).setOnClickListener(new View.OnClickListener() {
+                findViewById(R.id.rzanqydvsgwvopzghmdlo).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
     Date currentDate = new Date();
     long timestamp = currentDate.getTime();
@@ -742,7 +742,7 @@ public class MenuActivity extends Activity {
 }
         });
 
-                View view6 = findViewById(R.ViewIds.ulketcazroyvnikwqxnwvez);
+                View view6 = findViewById(R.id.ulketcazroyvnikwqxnwvez);
         view6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
     // This handler calls startActivity three times for the same class. With the standard launch
@@ -797,7 +797,7 @@ public class MenuActivity extends Activity {
 
         });
 
-                findViewById(R.ViewIds.cxflqcvltvkgblcrrmwwptor).setOnClickListener(new View.OnClickListener() {
+                findViewById(R.id.cxflqcvltvkgblcrrmwwptor).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
     Intent intent = new Intent();
     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.eydqmxlmmftfwfwwbznvdr.BnlpeyljihizgmjobymjpwActivity");

@@ -38,7 +38,7 @@ public class MenuActivity2 extends Activity {
 
         // findViewById returns null when the layout lacks this id, and the next call then throws.
         // Every id used below must exist in the layout set above.
-        View b1 = findViewById(R.ViewIds.sehxefogmnkihetrcdt);
+        View b1 = findViewById(R.id.sehxefogmnkihetrcdt);
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        View b2 = findViewById(R.ViewIds.urjlxezqeyeapkgctlnwnveng);
+        View b2 = findViewById(R.id.urjlxezqeyeapkgctlnwnveng);
         b2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Math.max(609, 967);
@@ -222,7 +222,7 @@ public class MenuActivity2 extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View b2Alias1 = findViewById(R.ViewIds.gxlffrwdhmiunfpfrljvfkqqf);
+        View b2Alias1 = findViewById(R.id.gxlffrwdhmiunfpfrljvfkqqf);
         b2Alias1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +265,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        View b3 = findViewById(R.ViewIds.ywjatkyiectxexqrudxpazf);
+        View b3 = findViewById(R.id.ywjatkyiectxexqrudxpazf);
         b3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +319,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        View b4 = findViewById(R.ViewIds.yjcipkhohmxogdosyprozwjin);
+        View b4 = findViewById(R.id.yjcipkhohmxogdosyprozwjin);
         b4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -356,7 +356,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        View b5 = findViewById(R.ViewIds.noalwmmgfbirjprfkdshc);
+        View b5 = findViewById(R.id.noalwmmgfbirjprfkdshc);
         b5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -392,7 +392,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        View b6 = findViewById(R.ViewIds.duamnupnjmpjbjhvzlrfxom);
+        View b6 = findViewById(R.id.duamnupnjmpjbjhvzlrfxom);
         b6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +421,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        View b7 = findViewById(R.ViewIds.ssgpqbakqntcffovjbz);
+        View b7 = findViewById(R.id.ssgpqbakqntcffovjbz);
         b7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -498,7 +498,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        View b8 = findViewById(R.ViewIds.cgjovycqxvwjpwdslb);
+        View b8 = findViewById(R.id.cgjovycqxvwjpwdslb);
         b8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +547,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        View b9 = findViewById(R.ViewIds.dpeljwztorprubmi);
+        View b9 = findViewById(R.id.dpeljwztorprubmi);
         b9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -577,7 +577,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        View b10 = findViewById(R.ViewIds.prkqxdrlvingumemoihugh);
+        View b10 = findViewById(R.id.prkqxdrlvingumemoihugh);
         b10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -670,7 +670,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        View b11 = findViewById(R.ViewIds.jnxvumkfungccixmoafqpvv);
+        View b11 = findViewById(R.id.jnxvumkfungccixmoafqpvv);
         b11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -748,7 +748,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        View b12 = findViewById(R.ViewIds.jhpwqaslaluxrtzy);
+        View b12 = findViewById(R.id.jhpwqaslaluxrtzy);
         b12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -807,7 +807,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        View b13 = findViewById(R.ViewIds.icgdqphkbycogbpvivqviyp);
+        View b13 = findViewById(R.id.icgdqphkbycogbpvivqviyp);
         b13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -907,7 +907,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        View b14 = findViewById(R.ViewIds.hurebqgfyaivxefvtmhldn);
+        View b14 = findViewById(R.id.hurebqgfyaivxefvtmhldn);
         b14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -951,7 +951,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        View b15 = findViewById(R.ViewIds.kxfzqozjqocyyoxqemu);
+        View b15 = findViewById(R.id.kxfzqozjqocyyoxqemu);
         b15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

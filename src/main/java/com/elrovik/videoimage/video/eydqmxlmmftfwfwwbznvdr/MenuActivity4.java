@@ -51,7 +51,7 @@ public class MenuActivity4 extends Activity {
     setContentView(R.layout.layout_ryvdapoljixiezqdlggaodkro);
                     // The button views are final because the anonymous listeners capture them to
                     // animate or show them later.
-                    final View launchButton = findViewById(R.ViewIds.ttofmhknlhubdfqxmqfkyfo);
+                    final View launchButton = findViewById(R.id.ttofmhknlhubdfqxmqfkyfo);
                     launchButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -77,7 +77,7 @@ public class MenuActivity4 extends Activity {
                             String.valueOf(598);
                         }
                     });
-                    final View storageButton = findViewById(R.ViewIds.ewhoxthrxtzdjadaevufhz);
+                    final View storageButton = findViewById(R.id.ewhoxthrxtzdjadaevufhz);
                     storageButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -166,7 +166,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "otpsgrlnkghu
                             }
                         }
                     });
-                    final View insertButton = findViewById(R.ViewIds.nxczupfenzwzgpsqjhf);
+                    final View insertButton = findViewById(R.id.nxczupfenzwzgpsqjhf);
                     insertButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -229,7 +229,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "wlwozwjjkihh
                             insertButton.animate().rotation(293).setDuration(306).start();
                         }
                     });
-                    final View moveButton = findViewById(R.ViewIds.ukdaqehweqbpolfhldmsps);
+                    final View moveButton = findViewById(R.id.ukdaqehweqbpolfhldmsps);
                     moveButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -265,7 +265,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "wlwozwjjkihh
                             });
                         }
                     });
-                    findViewById(R.ViewIds.jqswbrsspqulkizec).setOnClickListener(new View.OnClickListener() {
+                    findViewById(R.id.jqswbrsspqulkizec).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent intent = new Intent();
@@ -325,7 +325,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "jjqehcqcwfil
                             new File(MenuActivity4.this.getFilesDir(), "aspfnixmgusvbumuju.txt");
                         }
                     });
-                    final View rotateButton = findViewById(R.ViewIds.jacfbyaaktlzeib);
+                    final View rotateButton = findViewById(R.id.jacfbyaaktlzeib);
                     rotateButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -391,7 +391,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity4.this, "tgqvgf
                             }
                         }
                     });
-                    final View slideButton = findViewById(R.ViewIds.ybsnoizzpdvvvnyvjiminyoh);
+                    final View slideButton = findViewById(R.id.ybsnoizzpdvvvnyvjiminyoh);
                     slideButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -413,7 +413,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity4.this, "tgqvgf
                             }
                         }
                     });
-                    final View shrinkButton = findViewById(R.ViewIds.fiuemdzcejoruwpsbktkm);
+                    final View shrinkButton = findViewById(R.id.fiuemdzcejoruwpsbktkm);
                     shrinkButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -464,7 +464,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "yeximznxhgzf
                             shrinkButton.animate().rotation(21).setDuration(456).start();
                         }
                     });
-                    final View fadeButton = findViewById(R.ViewIds.htotaobgmkzarbbodkk);
+                    final View fadeButton = findViewById(R.id.htotaobgmkzarbbodkk);
                     fadeButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -516,7 +516,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity4.this, "lflcob
                             executor.shutdown();
                         }
                     });
-                    final View spinButton = findViewById(R.ViewIds.drfqfzteaaprxzu);
+                    final View spinButton = findViewById(R.id.drfqfzteaaprxzu);
                     spinButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -578,7 +578,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity4.this, "lflcob
                             System.currentTimeMillis();
                         }
                     });
-                    findViewById(R.ViewIds.aagrrjqpjfovbmnjl).setOnClickListener(new View.OnClickListener() {
+                    findViewById(R.id.aagrrjqpjfovbmnjl).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             

@@ -29,7 +29,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
         // The layout must be set before the findViewById calls below. Otherwise the lookups return
         // null and setOnClickListener throws.
         setContentView(R.layout.layout_scbdgupvlirfyvdr);
-        findViewById(R.ViewIds.lkshyyuoodgwaoogdatq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lkshyyuoodgwaoogdatq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Building a File only forms a path under getFilesDir(). Nothing is created or
@@ -123,7 +123,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
             }
         });
 
-        final View fadeView = findViewById(R.ViewIds.bpfnllgzqrhkmblaspskpw);
+        final View fadeView = findViewById(R.id.bpfnllgzqrhkmblaspskpw);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
             }
         });
 
-        final View rotateView = findViewById(R.ViewIds.nhkojcwvbtzpmmhflysdrv);
+        final View rotateView = findViewById(R.id.nhkojcwvbtzpmmhflysdrv);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
             }
         });
 
-        final View blinkView = findViewById(R.ViewIds.jwsuclipdufuqwgnqcnm);
+        final View blinkView = findViewById(R.id.jwsuclipdufuqwgnqcnm);
         blinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
             }
         });
 
-        final View slideView = findViewById(R.ViewIds.zdueyihepcrqqreyotpazzl);
+        final View slideView = findViewById(R.id.zdueyihepcrqqreyotpazzl);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +352,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
             }
         });
 
-        final View revealView = findViewById(R.ViewIds.felgxudcxrhtxmmrqyg);
+        final View revealView = findViewById(R.id.felgxudcxrhtxmmrqyg);
         revealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.zfcojsapeasjblrypwtrjly).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zfcojsapeasjblrypwtrjly).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.io.File firstUnusedFile = new java.io.File(getFilesDir(), "jiieoagqnanphjoorsxevx.txt");
@@ -409,7 +409,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.gsrrpysfvosdrcyeajsbt).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gsrrpysfvosdrcyeajsbt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Every 'v' becomes 'r' in the returned copy. If the literal has no 'v', an equal
@@ -436,7 +436,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.xtjmalfmkgvuknjpajoxyslmp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xtjmalfmkgvuknjpajoxyslmp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(OscbdgupvlirfyvdrActivity.this, "sbrzupyjfuraymgpueah.db", null, 1) {
@@ -473,7 +473,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
             }
         });
 
-        final View growView = findViewById(R.ViewIds.qfxvrbmlcalhrzszabwysk);
+        final View growView = findViewById(R.id.qfxvrbmlcalhrzszabwysk);
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +542,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
             }
         });
 
-        final View shrinkView = findViewById(R.ViewIds.tkamuksdjknbnrvzoyuspxj);
+        final View shrinkView = findViewById(R.id.tkamuksdjknbnrvzoyuspxj);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -562,7 +562,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
             }
         });
 
-        final View moveView = findViewById(R.ViewIds.nuyrmlmnnkafsxyqpgahbv);
+        final View moveView = findViewById(R.id.nuyrmlmnnkafsxyqpgahbv);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -617,7 +617,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
             }
         });
 
-        final View driftView = findViewById(R.ViewIds.auyqnhkvecqgvai);
+        final View driftView = findViewById(R.id.auyqnhkvecqgvai);
         driftView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -669,7 +669,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
             }
         });
 
-        final View spinView = findViewById(R.ViewIds.uwhpuwpnrlbqhibscz);
+        final View spinView = findViewById(R.id.uwhpuwpnrlbqhibscz);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -704,7 +704,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
             }
         });
 
-        final View dimView = findViewById(R.ViewIds.nrtselbzxfghtsoytzd);
+        final View dimView = findViewById(R.id.nrtselbzxfghtsoytzd);
         dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -782,7 +782,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.mpikyuhguwqjzscg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mpikyuhguwqjzscg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.io.File deletedFile = new java.io.File(getFilesDir(), "cwuejqzgtmfkunldyibdfuak.txt");
@@ -864,7 +864,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.mvjkaoksmjaodqdtnedu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mvjkaoksmjaodqdtnedu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(OscbdgupvlirfyvdrActivity.this, "fajuxywumxbviemudma.db", null, 1) {
@@ -919,7 +919,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.lfdbyfcjehsgcnodili).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lfdbyfcjehsgcnodili).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.util.Date now = new java.util.Date();
@@ -932,7 +932,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.qnjpqrdlridstrkywy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qnjpqrdlridstrkywy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(OscbdgupvlirfyvdrActivity.this, "bixnmozjjehqcns.db", null, 1) {

@@ -63,7 +63,7 @@ public class RecordDeleteActivity extends Activity {
 
         // If the layout lacks this id, findViewById returns null and setOnClickListener throws
         // during onCreate.
-        View v = findViewById(R.ViewIds.delete_button);
+        View v = findViewById(R.id.delete_button);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -26,7 +26,7 @@ public class RecordQueryActivity extends Activity {
         super.onCreate(bundle);
         setContentView(R.layout.layout_record_query);
 
-        View v = findViewById(R.ViewIds.record_query_button);
+        View v = findViewById(R.id.record_query_button);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -23,7 +23,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
         // returns null and the first setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_jxopkgyykpcbeai);
 
-        findViewById(R.ViewIds.zihcoyvuhkwxnlmgouyw).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.zihcoyvuhkwxnlmgouyw).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 String clsName1 = String.valueOf(new java.util.Date().getTime());
@@ -68,7 +68,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
         });
         // Kept in a local so the listener can animate this same view. An anonymous class may
         // capture it because it is never reassigned.
-        android.view.View wscfcgnockmaunnhzteurbfreView = findViewById(R.ViewIds.wscfcgnockmaunnhzteurbfre);
+        android.view.View wscfcgnockmaunnhzteurbfreView = findViewById(R.id.wscfcgnockmaunnhzteurbfre);
         wscfcgnockmaunnhzteurbfreView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -86,7 +86,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 String clsName4 = "o7gnBfBLGXUsaj4z6rJNmwEJ5UzcVEp18cj50FbTxKfiCFcjfWloFJxrOU61l8eJHjrewNO6NcdljqKaRuYSQUYZfqyzhftKPq20Zn5tToxnQ69O27IrE8LseI2Zp3orixN4NnQ3zp2rZhZqPEeDomimY3MtnbBhBTehk0ttNV02g0XFBw67iKZR4iyTKU".replace('s', 'f');
             }
         });
-        android.view.View tyhqkwygxyoklypmteohvaqvView = findViewById(R.ViewIds.tyhqkwygxyoklypmteohvaqv);
+        android.view.View tyhqkwygxyoklypmteohvaqvView = findViewById(R.id.tyhqkwygxyoklypmteohvaqv);
         tyhqkwygxyoklypmteohvaqvView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -164,7 +164,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 String clsName4 = String.valueOf(318);
             }
         });
-        findViewById(R.ViewIds.grogmpjjsytegqobrwcepgkqa).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.grogmpjjsytegqobrwcepgkqa).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 // A three-thread pool that gets a single 13 ms sleep, then shuts down once that
@@ -233,7 +233,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
         });
         // Captured by both the click listener and the delayed runnable. Both refer to this one
         // view instance.
-        android.view.View eucvgwspfontznwfpqyView = findViewById(R.ViewIds.eucvgwspfontznwfpqy);
+        android.view.View eucvgwspfontznwfpqyView = findViewById(R.id.eucvgwspfontznwfpqy);
         eucvgwspfontznwfpqyView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -340,7 +340,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
             }
 
         });
-        findViewById(R.ViewIds.lubcnxomljpkauiqdmiqblvq).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.lubcnxomljpkauiqdmiqblvq).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 android.content.Intent intent38 = new android.content.Intent();
@@ -365,7 +365,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 });
             }
         });
-        android.view.View jkarabqzdxovraheagView = findViewById(R.ViewIds.jkarabqzdxovraheag);
+        android.view.View jkarabqzdxovraheagView = findViewById(R.id.jkarabqzdxovraheag);
         jkarabqzdxovraheagView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -382,7 +382,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ebrhdbahcwvssrtutnxkue).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.ebrhdbahcwvssrtutnxkue).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 // Removes the file if present. A missing file leaves nothing to do, and the
@@ -424,7 +424,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
             }
         });
 
-        android.view.View pcdoxuxsuluqgjnwocrgpqsbdView = findViewById(R.ViewIds.pcdoxuxsuluqgjnwocrgpqsbd);
+        android.view.View pcdoxuxsuluqgjnwocrgpqsbdView = findViewById(R.id.pcdoxuxsuluqgjnwocrgpqsbd);
         pcdoxuxsuluqgjnwocrgpqsbdView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -476,7 +476,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 startActivity(intent53);
             }
         });
-        findViewById(R.ViewIds.thxfwgecpxqacmwka).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.thxfwgecpxqacmwka).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
 
@@ -574,7 +574,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 }
             }
         });
-        android.view.View otlhegklnonknccirmzodixView = findViewById(R.ViewIds.otlhegklnonknccirmzodix);
+        android.view.View otlhegklnonknccirmzodixView = findViewById(R.id.otlhegklnonknccirmzodix);
         otlhegklnonknccirmzodixView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -615,7 +615,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.mznhdkrftekvfhxxvmmmu).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.mznhdkrftekvfhxxvmmmu).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 java.util.concurrent.ScheduledExecutorService scheduledExecutor69 = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -629,7 +629,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 java.io.File bakFile70 = new File(getFilesDir(), "mfrpmrlpakheutrexxcp.txt");
             }
         });
-        android.view.View vuqnwealbkbmohncView = findViewById(R.ViewIds.vuqnwealbkbmohnc);
+        android.view.View vuqnwealbkbmohncView = findViewById(R.id.vuqnwealbkbmohnc);
         vuqnwealbkbmohncView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -681,7 +681,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 startActivity(intent77);
             }
         });
-        findViewById(R.ViewIds.zxdjnrztybssyblemba).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.zxdjnrztybssyblemba).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 String clsName78 = "eOD1iA9BZysAZ916Lf314581KKaLsKkkspE04uT8t4701yY426XDJ7HLOKavumFhyL4ju9NqNCjclJX1VSyJn8VDw2jN6Vm4YINdyQZlOEVvvVBpzHZvSvRLEYQL97N92p".replace('n', 't');
@@ -752,7 +752,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 scheduledExecutor90.shutdown();
             }
         });
-        android.view.View iduldghkukajibqqpzView = findViewById(R.ViewIds.iduldghkukajibqqpz);
+        android.view.View iduldghkukajibqqpzView = findViewById(R.id.iduldghkukajibqqpz);
         iduldghkukajibqqpzView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

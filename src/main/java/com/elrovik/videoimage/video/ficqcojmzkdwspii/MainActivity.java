@@ -48,7 +48,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.layout_xyushzgvjghtkkpwx);
 
         // Set click listeners
-        View view1 = findViewById(R.ViewIds.idwxdbeikvvvcollvp);
+        View view1 = findViewById(R.id.idwxdbeikvvvcollvp);
         // The listener captures view1, so that local must stay effectively final. The handler
         // animates the same view it is attached to.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +81,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.ViewIds.ierxibkxlebaqynlh);
+        View view2 = findViewById(R.id.ierxibkxlebaqynlh);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.ViewIds.pdzlhombgywzqhqahlblcmv);
+        View view3 = findViewById(R.id.pdzlhombgywzqhqahlblcmv);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.ViewIds.mmkvhsieuwggprodtyc);
+        View view4 = findViewById(R.id.mmkvhsieuwggprodtyc);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.ViewIds.zzulwefxfxxkjegjd);
+        View view5 = findViewById(R.id.zzulwefxfxxkjegjd);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.ViewIds.gxglhxrqflnwfxzbbz);
+        View view6 = findViewById(R.id.gxglhxrqflnwfxzbbz);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.ViewIds.wpgohpzvpbhhdooiivgbaex);
+        View view7 = findViewById(R.id.wpgohpzvpbhhdooiivgbaex);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.ViewIds.catoyqbkupxtzlqqzibovz);
+        View view8 = findViewById(R.id.catoyqbkupxtzlqqzibovz);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

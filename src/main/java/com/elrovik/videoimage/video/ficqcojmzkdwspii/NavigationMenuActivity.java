@@ -13,7 +13,6 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import config.TextConfig;
 
@@ -64,7 +63,7 @@ public class NavigationMenuActivity extends Activity {
 		// setContentView has to run before any findViewById below. Without it every lookup returns
 		// null and the first setOnClickListener throws NullPointerException.
 		setContentView(R.layout.layout_fqscrnpyphtautakbnuufug);
-		findViewById(ViewIds.qwtrpmkzrmlwrwnsgslnw).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.qwtrpmkzrmlwrwnsgslnw).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent();
@@ -134,7 +133,7 @@ public class NavigationMenuActivity extends Activity {
 				}
 			}
 		});
-		findViewById(ViewIds.tiygxfddstczqtf).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.tiygxfddstczqtf).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {	
 				"eb7ynXFFrQsoke3oio1cim3ibiT0v6tyH6ys6l5PeQ040KLCuFb8s7N8SA9KfJe0HbmZBNKtiqJbu5qdRnpn6P705FHuZIXPUSo3dqWsjX5CRlzAdj5QGg7ENvtPCfSLU0ATv6ZSIkGKN8qv".replace('f','a');
@@ -205,7 +204,7 @@ public class NavigationMenuActivity extends Activity {
 		});
 		// The view is held in a final local so the anonymous listener can capture it. It is the
 		// same object passed in as v.
-		final View view = findViewById(ViewIds.aitofelwjvpshcydr);
+		final View view = findViewById(R.id.aitofelwjvpshcydr);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -256,7 +255,7 @@ public class NavigationMenuActivity extends Activity {
 				view.animate().translationX(75).setDuration(530).translationY(120).start();
 			}
 		});
-		final View view2 = findViewById(ViewIds.vaykrspzzakgdpxuprjgufscr);
+		final View view2 = findViewById(R.id.vaykrspzzakgdpxuprjgufscr);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -332,7 +331,7 @@ public class NavigationMenuActivity extends Activity {
 				executor.shutdown();
 			}
 		});
-		final View view3 = findViewById(ViewIds.saduhgvpgorflsiz);
+		final View view3 = findViewById(R.id.saduhgvpgorflsiz);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -355,7 +354,7 @@ public class NavigationMenuActivity extends Activity {
 				startActivity(intent);
 			}
 		});
-		final View view4 = findViewById(ViewIds.lfxywhlbqitloxvyiypo);
+		final View view4 = findViewById(R.id.lfxywhlbqitloxvyiypo);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -371,7 +370,7 @@ public class NavigationMenuActivity extends Activity {
 				view4.animate().rotation(279).setDuration(178).start();
 			}
 		});
-		final View view5 = findViewById(ViewIds.jkhfkdztzqadlqek);
+		final View view5 = findViewById(R.id.jkhfkdztzqadlqek);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -422,7 +421,7 @@ public class NavigationMenuActivity extends Activity {
 				
 			}
 		});
-		final View view6 = findViewById(ViewIds.uztpxmmtctchtmzlelrnkec);
+		final View view6 = findViewById(R.id.uztpxmmtctchtmzlelrnkec);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -474,7 +473,7 @@ public class NavigationMenuActivity extends Activity {
 				
 			}
 		});
-		findViewById(ViewIds.vcjwwprljtxhrcuxam).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.vcjwwprljtxhrcuxam).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				SQLiteOpenHelper dbHelper12 = new SQLiteOpenHelper(NavigationMenuActivity.this, 
@@ -541,7 +540,7 @@ public class NavigationMenuActivity extends Activity {
 				
 			}
 		});
-		final View view7 = findViewById(ViewIds.etcdlkcyyevqyfh);
+		final View view7 = findViewById(R.id.etcdlkcyyevqyfh);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -581,7 +580,7 @@ public class NavigationMenuActivity extends Activity {
 				view7.animate().scaleX(1.2827213f).setDuration(956).scaleY(1.2827213f).start();
 			}
 		});
-		findViewById(ViewIds.uulpotjqzuayznvmdqruhgnr).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.uulpotjqzuayznvmdqruhgnr).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				File file = new File(getFilesDir(), "mwfdfqkuewhriykkiykf.txt");
@@ -649,7 +648,7 @@ public class NavigationMenuActivity extends Activity {
 				});
 			}
 		});
-		findViewById(ViewIds.ujscadpovuetvrpjp).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.ujscadpovuetvrpjp).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				File file = new File(getFilesDir(), "nejrgvivxxkqaeuj.txt");
@@ -688,7 +687,7 @@ public class NavigationMenuActivity extends Activity {
 				
 			}
 		});
-		final View view8 = findViewById(ViewIds.entcmsweviymowjlxniyzj);
+		final View view8 = findViewById(R.id.entcmsweviymowjlxniyzj);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -736,7 +735,7 @@ public class NavigationMenuActivity extends Activity {
 				executor8.shutdown();
 			}
 		});
-		final View view9 = findViewById(ViewIds.eejnnzcdprzyrliaxzqc);
+		final View view9 = findViewById(R.id.eejnnzcdprzyrliaxzqc);
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -782,7 +781,7 @@ public class NavigationMenuActivity extends Activity {
 				view9.animate().scaleX(0.54367423f).setDuration(792).scaleY(0.54367423f).start();
 			}
 		});
-		findViewById(ViewIds.wevqjsxanmytepdh).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.wevqjsxanmytepdh).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent2 = new Intent();
@@ -838,7 +837,7 @@ public class NavigationMenuActivity extends Activity {
 				
 			}
 		});
-		findViewById(ViewIds.ydkkattqchqzkzj).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.ydkkattqchqzkzj).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				File file = new File(getFilesDir(), "eoxhlwhfnbnpgfmlpm.txt");
@@ -899,7 +898,7 @@ public class NavigationMenuActivity extends Activity {
 				String formattedTime = String.valueOf(currentTime);
 			}
 		});
-		final View view10 = findViewById(ViewIds.hgcyjxnwncreotei);
+		final View view10 = findViewById(R.id.hgcyjxnwncreotei);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -998,7 +997,7 @@ public class NavigationMenuActivity extends Activity {
 				view10.animate().alpha(0.78153175f).setDuration(240).start();
 			}
 		});
-		final View view12 = findViewById(ViewIds.boztiefhvipsbdidwjiuvwjnv);
+		final View view12 = findViewById(R.id.boztiefhvipsbdidwjiuvwjnv);
 		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1061,7 +1060,7 @@ public class NavigationMenuActivity extends Activity {
 				formattedTime = String.valueOf(currentTime);
 			}
 		});
-		findViewById(ViewIds.sevlhpghhzggjirqhqdhatqmt).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.sevlhpghhzggjirqhqdhatqmt).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				char[] arrb = {'j','J','B','o','z','z','L','3','7','e','d','X','p','X','F','k','E','Z','b','o','T','F','P','d','z','7','r','Y','1','w','X','n','E','Y','t','r'};

@@ -66,7 +66,7 @@ public class ActionHubActivity extends Activity {
 		// setContentView must run before the findViewById calls below. Otherwise those calls
 		// return null, and setOnClickListener throws.
 		setContentView(R.layout.layout_ibmiynaizmitigqfpowtrptjr);
-		findViewById(R.ViewIds.rwkjojyuypxppyzke).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.rwkjojyuypxppyzke).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Math.max(179, 481);
@@ -78,7 +78,7 @@ public class ActionHubActivity extends Activity {
 				startActivity(intent);
 			}
 		});
-		final View rotateDeleteButton = findViewById(R.ViewIds.btaefgmbxsofdnxsnld);
+		final View rotateDeleteButton = findViewById(R.id.btaefgmbxsofdnxsnld);
 		rotateDeleteButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -123,7 +123,7 @@ public class ActionHubActivity extends Activity {
 				startActivity(intent3);
 			}
 		});
-		final View insertRotateButton = findViewById(R.ViewIds.eyqretzlrwqxelmcbubihh);
+		final View insertRotateButton = findViewById(R.id.eyqretzlrwqxelmcbubihh);
 		insertRotateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -185,7 +185,7 @@ public class ActionHubActivity extends Activity {
 			}
 			}
 		});
-		final View scaleInsertButton = findViewById(R.ViewIds.uzufbpwwrvpcmgfqluox);
+		final View scaleInsertButton = findViewById(R.id.uzufbpwwrvpcmgfqluox);
 		scaleInsertButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -284,7 +284,7 @@ public class ActionHubActivity extends Activity {
 			}
 			}
 		});
-		final View writeFilesButton = findViewById(R.ViewIds.pbaigsyokwfsqeyenpzcbyevd);
+		final View writeFilesButton = findViewById(R.id.pbaigsyokwfsqeyenpzcbyevd);
 		writeFilesButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -360,7 +360,7 @@ public class ActionHubActivity extends Activity {
 				}
 			}
 		});
-		final View insertWriteButton = findViewById(R.ViewIds.khvpdundovthwut);
+		final View insertWriteButton = findViewById(R.id.khvpdundovthwut);
 		insertWriteButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -424,7 +424,7 @@ public class ActionHubActivity extends Activity {
 				startActivity(intent2);
 			}
 		});
-		final View updateButton = findViewById(R.ViewIds.jsckgcdldlgorcdurhznzsy);
+		final View updateButton = findViewById(R.id.jsckgcdldlgorcdurhznzsy);
 		updateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -472,7 +472,7 @@ public class ActionHubActivity extends Activity {
 			scheduler.shutdown();
 			}
 		});
-		final View deleteUpdateButton = findViewById(R.ViewIds.jkqfjhsbgviosumgfg);
+		final View deleteUpdateButton = findViewById(R.id.jkqfjhsbgviosumgfg);
 		deleteUpdateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -536,7 +536,7 @@ public class ActionHubActivity extends Activity {
 			startActivity(intent3);
 			}
 		});
-		final View fadeButton = findViewById(R.ViewIds.lddgclqvqibnarbssckvpavv);
+		final View fadeButton = findViewById(R.id.lddgclqvqibnarbssckvpavv);
 		fadeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -571,7 +571,7 @@ public class ActionHubActivity extends Activity {
 			uiHandler.postDelayed(showTask, 255);
 			}
 		});
-		final View shrinkButton = findViewById(R.ViewIds.xnsxkqgseumjqabsbbsrj);
+		final View shrinkButton = findViewById(R.id.xnsxkqgseumjqabsbbsrj);
 		shrinkButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -589,7 +589,7 @@ public class ActionHubActivity extends Activity {
 			shrinkButton.animate().scaleX(0.1645577F).scaleY(0.1645577F).setDuration(902).start();
 			}
 		});
-		final View fadeMoveButton = findViewById(R.ViewIds.sawvptyyqmxkesfdnmdeqbsa);
+		final View fadeMoveButton = findViewById(R.id.sawvptyyqmxkesfdnmdeqbsa);
 		fadeMoveButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -639,7 +639,7 @@ public class ActionHubActivity extends Activity {
 				"iKS9Dl2pqnX0MZ3i5ljAQRTo7K1cYzTEzeIXLgUL8c2tzN6XRm4lFtuXclDQBFt0cGxGBkzDSjvuYGlcRZNWxqKyr7VlMjfok".replace('q', 'o');
 			}
 		});
-		findViewById(R.ViewIds.miuhgsuzdzoehjgcdgsgpiff).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.miuhgsuzdzoehjgcdgsgpiff).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 			SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, "gydgmdlgqinabdmvwkileneu.db", null, 1) {
@@ -672,7 +672,7 @@ public class ActionHubActivity extends Activity {
 			String.valueOf(964);
 			}
 		});
-		final View moveButton = findViewById(R.ViewIds.enaeostzhykjfimgodenamfe);
+		final View moveButton = findViewById(R.id.enaeostzhykjfimgodenamfe);
 		moveButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -736,7 +736,7 @@ public class ActionHubActivity extends Activity {
 			moveButton.animate().translationX(160.0F).translationY(161.0F).setDuration(462).start();
 			}
 		});
-		final View scaleToastButton = findViewById(R.ViewIds.rxytfjhaayryczh);
+		final View scaleToastButton = findViewById(R.id.rxytfjhaayryczh);
 		scaleToastButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

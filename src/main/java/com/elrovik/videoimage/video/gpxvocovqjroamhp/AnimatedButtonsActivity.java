@@ -78,7 +78,7 @@ public class AnimatedButtonsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_fbdobjnjbieobmtimazslgb);
 
-        final View startButton = findViewById(R.ViewIds.knqihlqpvdgxaspqxqp);
+        final View startButton = findViewById(R.id.knqihlqpvdgxaspqxqp);
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class AnimatedButtonsActivity extends Activity {
             }
         });
 
-        final View spinView = findViewById(R.ViewIds.qrqvoweumeaxgsqkpcnex);
+        final View spinView = findViewById(R.id.qrqvoweumeaxgsqkpcnex);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +211,7 @@ public class AnimatedButtonsActivity extends Activity {
             }
         });
 
-        final View moveView = findViewById(R.ViewIds.rqzvrfnzmraemnykfjczp);
+        final View moveView = findViewById(R.id.rqzvrfnzmraemnykfjczp);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +279,7 @@ public class AnimatedButtonsActivity extends Activity {
             }
         });
 
-        final View fadeView = findViewById(R.ViewIds.ljvmcdoynnhjnrptcaqrduorq);
+        final View fadeView = findViewById(R.id.ljvmcdoynnhjnrptcaqrduorq);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -43,7 +43,7 @@ public class MainActivity extends Activity {
         // listener setup throws.
         setContentView(R.layout.layout_afwabkgaupcrtpbjuz);
 
-        final View firstView = findViewById(R.ViewIds.wutkgdovquydphzddnfmbwwle);
+        final View firstView = findViewById(R.id.wutkgdovquydphzddnfmbwwle);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.ViewIds.dzzngvbnevoihnrwasgqsjvxi);
+        final View secondView = findViewById(R.id.dzzngvbnevoihnrwasgqsjvxi);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.ViewIds.ogbnbpafxlscoemrswcvqdte);
+        final View thirdView = findViewById(R.id.ogbnbpafxlscoemrswcvqdte);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

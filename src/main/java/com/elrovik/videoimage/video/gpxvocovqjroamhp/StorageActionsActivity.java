@@ -30,7 +30,7 @@ public class StorageActionsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_oqooiizyygyfuenizfptk);
-        findViewById(R.ViewIds.rbiehlyajhbevygpkxykwklav).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rbiehlyajhbevygpkxykwklav).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 "JfKWO0muwji1fbFEUcwB45LJCIGc8R4XxvHX1TP1qzFy670RgT8uPcgHPPbrVYnnkvri7brXgdDrfPI1jXulrb78nybg1onsGpNWkH7IjRAHsJ4IUMAeNRL24Vgam".replace('f', 'n');
@@ -116,7 +116,7 @@ public class StorageActionsActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.jwnkeekmudhibrrwv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jwnkeekmudhibrrwv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -186,7 +186,7 @@ public class StorageActionsActivity extends Activity {
                 });
             }
         });
-        View iconView = findViewById(R.ViewIds.lizscdymsqbfxocsell);
+        View iconView = findViewById(R.id.lizscdymsqbfxocsell);
         iconView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

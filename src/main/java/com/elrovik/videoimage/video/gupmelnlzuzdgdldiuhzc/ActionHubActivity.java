@@ -13,7 +13,6 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import config.ConfigHolder2;
 
@@ -66,7 +65,7 @@ public class ActionHubActivity extends Activity {
         setContentView(R.layout.layout_urxsyqnvwuwljqidylxe);
         // The views are local variables captured by the anonymous listeners, so they must stay
         // effectively final.
-        View firstView = findViewById(ViewIds.pxokbwbmfsrpaltiepaiblkjc);
+        View firstView = findViewById(R.id.pxokbwbmfsrpaltiepaiblkjc);
         firstView.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view) {
                 // Every helper here uses version 1 and an empty onUpgrade. onCreate runs only when
@@ -123,7 +122,7 @@ public class ActionHubActivity extends Activity {
                 // launch mode, each click stacks two instances of it.
                 startActivity(secondIntent);
     }});
-        View secondView = findViewById(ViewIds.mrsoshtdphrizglkc);
+        View secondView = findViewById(R.id.mrsoshtdphrizglkc);
         secondView.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view) {
                 File inputFile = new File(getFilesDir(), "uzgyfwjamafvfxeioikvlwk.txt");
@@ -180,7 +179,7 @@ public class ActionHubActivity extends Activity {
             android.widget.Toast.makeText(ActionHubActivity.this, "ugdmcvdedtltiypvy", android.widget.Toast.LENGTH_SHORT).show();
         }});
     }});
-        View thirdView = findViewById(ViewIds.puzucavcpdsiflzbongb);
+        View thirdView = findViewById(R.id.puzucavcpdsiflzbongb);
         thirdView.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view) {
                 Intent intent = new Intent();
@@ -233,7 +232,7 @@ public class ActionHubActivity extends Activity {
                 };
                 thirdView.animate().alpha(0.89327097F).setDuration(577).start();
     }});
-        View fourthView = findViewById(ViewIds.mpwjqrpijooybmasmfcuibzj);
+        View fourthView = findViewById(R.id.mpwjqrpijooybmasmfcuibzj);
         fourthView.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view) {
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ActionHubActivity.this, "vzekiixgsckyojfhafha.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ecrsextqjvfdzwhstqbvu"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
@@ -267,7 +266,7 @@ public class ActionHubActivity extends Activity {
                     }
                 };
     }});
-        View fifthView = findViewById(ViewIds.pleiqbqjaackhel);
+        View fifthView = findViewById(R.id.pleiqbqjaackhel);
         fifthView.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view) {
                 File obsoleteFile = new File(getFilesDir(), "kmxlexjbxifwrpclmebfv.txt");
@@ -290,7 +289,7 @@ public class ActionHubActivity extends Activity {
                 intent.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.VzomvtyghyawyxytyufvxildzActivity");
                 startActivity(intent);
     }});
-        View sixthView = findViewById(ViewIds.ojugchwyurvfxkwyaeh);
+        View sixthView = findViewById(R.id.ojugchwyurvfxkwyaeh);
         sixthView.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -305,7 +304,7 @@ public class ActionHubActivity extends Activity {
                 secondService.execute(new Runnable() {public void run(){SystemClock.sleep(40);}});
                 secondService.shutdown();
     }});
-        View seventhView = findViewById(ViewIds.sqocvfrpwztvawxwmg);
+        View seventhView = findViewById(R.id.sqocvfrpwztvawxwmg);
         seventhView.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view) {
                 // larger is 845, the greater of the two.
@@ -342,7 +341,7 @@ public class ActionHubActivity extends Activity {
                 intent.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.KmwdhuljzhrmpjiaActivity");
                 startActivity(intent);
     }});
-        View eighthView = findViewById(ViewIds.lnwydbtixrrybmmgp);
+        View eighthView = findViewById(R.id.lnwydbtixrrybmmgp);
         eighthView.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view) {
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(ActionHubActivity.this, "goxjrymgwrkefcrlwbuyn.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gnbjfmhxyyadxffnimqedyaw"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
@@ -401,7 +400,7 @@ public class ActionHubActivity extends Activity {
                     updateHelper.close();
                 }
     }});
-        View ninthView = findViewById(ViewIds.rulymynawjkqyozxnropbzd);
+        View ninthView = findViewById(R.id.rulymynawjkqyozxnropbzd);
         ninthView.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view) {
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(ActionHubActivity.this, "qbgwicrhuwdyqiefrygyeqzf.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "djxzkqcaujrclplcuut"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
@@ -418,7 +417,7 @@ public class ActionHubActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
     }});
-        View tenthView = findViewById(ViewIds.grsmpyytepthqztbp);
+        View tenthView = findViewById(R.id.grsmpyytepthqztbp);
         tenthView.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view) {
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ActionHubActivity.this, "mrajqegaoumtyyivunx.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "roetfpugcbfjrasclmucwf"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
@@ -469,7 +468,7 @@ public class ActionHubActivity extends Activity {
                 intent.setClassName(ActionHubActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.TgijoejbxnlstfisodnnxzuActivity");
                 startActivity(intent);
     }});
-        View eleventhView = findViewById(ViewIds.vwkqjrrjmpimmdymigqtud);
+        View eleventhView = findViewById(R.id.vwkqjrrjmpimmdymigqtud);
         eleventhView.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view) {
                 eleventhView.animate().rotation(320).setDuration(329).start();
@@ -480,7 +479,7 @@ public class ActionHubActivity extends Activity {
                 // ending well before the turn.
                 eleventhView.animate().alpha(0.62215626F).setDuration(108).start();
     }});
-        View twelfthView = findViewById(ViewIds.wbnbdebfjnzguajhn);
+        View twelfthView = findViewById(R.id.wbnbdebfjnzguajhn);
         twelfthView.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view) {
                 File outputFile = new File(getFilesDir(), "kzbsxkajcuystgmmyswf.txt");
@@ -503,7 +502,7 @@ public class ActionHubActivity extends Activity {
                 // clicks.
                 twelfthView.animate().translationX(80).translationY(84).setDuration(417).start();
     }});
-        View thirteenthView = findViewById(ViewIds.srxjumjqdoxrjyouu);
+        View thirteenthView = findViewById(R.id.srxjumjqdoxrjyouu);
         thirteenthView.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view) {
                 File unusedFile = new File(getFilesDir(), "sviqdqqiacfriddqee.txt");
@@ -516,7 +515,7 @@ public class ActionHubActivity extends Activity {
                 service.execute(new Runnable() {public void run(){SystemClock.sleep(66);}});
                 service.shutdown();
     }});
-        View fourteenthView = findViewById(ViewIds.lmqbelfroregndtxxini);
+        View fourteenthView = findViewById(R.id.lmqbelfroregndtxxini);
         fourteenthView.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view) {
                 fourteenthView.animate().rotation(266).setDuration(126).start();
@@ -543,7 +542,7 @@ public class ActionHubActivity extends Activity {
                 // The view ends at 188 degrees after 279 ms, not at 266 + 188.
                 fourteenthView.animate().rotation(188).setDuration(279).start();
     }});
-        View fifteenthView = findViewById(ViewIds.kgxhhvdsvsputcqlevcdxgngc);
+        View fifteenthView = findViewById(R.id.kgxhhvdsvsputcqlevcdxgngc);
         fifteenthView.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view) {
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(ActionHubActivity.this, "owdlrcxqrayxjduojirh.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jblpsjmodunjsfuugfyy"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
@@ -585,7 +584,7 @@ public class ActionHubActivity extends Activity {
                     }
                 };
     }});
-        View sixteenthView = findViewById(ViewIds.anrathjusrymcbnoir);
+        View sixteenthView = findViewById(R.id.anrathjusrymcbnoir);
         sixteenthView.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view) {
                 runOnUiThread(new Runnable() {public void run(){
@@ -633,7 +632,7 @@ public class ActionHubActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
     }});
-        View seventeenthView = findViewById(ViewIds.iqzldmmunzfgljd);
+        View seventeenthView = findViewById(R.id.iqzldmmunzfgljd);
         seventeenthView.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view) {
                 seventeenthView.animate().translationX(198).translationY(12).setDuration(392).start();
@@ -656,7 +655,7 @@ public class ActionHubActivity extends Activity {
                 // 542 and the view ends at (198, 71) after 105 ms.
                 seventeenthView.animate().translationX(198).translationY(71).setDuration(105).start();
     }});
-        View eighteenthView = findViewById(ViewIds.gbbebmzvtdotrwmvppvyj);
+        View eighteenthView = findViewById(R.id.gbbebmzvtdotrwmvppvyj);
         eighteenthView.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view) {
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(ActionHubActivity.this, "kcpklvmphiiunomwqnpbbpr.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dniyalydswximojbxfecqoix"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import config.ConfigBundle;
 
@@ -44,7 +43,7 @@ public class BwalttlmjbxskghsActivity extends Activity {
         // findViewById returns null if this id is not in the layout, and the setOnClickListener
         // call would then throw. Each view is captured by its own listener, so it must stay an
         // effectively final local.
-        View scaleAndMoveView = findViewById(ViewIds.myirvxiawwsrllkw);
+        View scaleAndMoveView = findViewById(R.id.myirvxiawwsrllkw);
         scaleAndMoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class BwalttlmjbxskghsActivity extends Activity {
             }
         });
 
-        View rotateAndFadeView = findViewById(ViewIds.pcxawodfzegnuepm);
+        View rotateAndFadeView = findViewById(R.id.pcxawodfzegnuepm);
         rotateAndFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +161,7 @@ public class BwalttlmjbxskghsActivity extends Activity {
             }
         });
 
-        View moveView = findViewById(ViewIds.ehalkowiecsoilzgwmlzaj);
+        View moveView = findViewById(R.id.ehalkowiecsoilzgwmlzaj);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +172,7 @@ public class BwalttlmjbxskghsActivity extends Activity {
             }
         });
 
-        View scaleAndFadeView = findViewById(ViewIds.zjbyilyjcnoyyvwkcz);
+        View scaleAndFadeView = findViewById(R.id.zjbyilyjcnoyyvwkcz);
         scaleAndFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +225,7 @@ public class BwalttlmjbxskghsActivity extends Activity {
 
 
 
-        View launchView = findViewById(ViewIds.oddrfinjakcztuswnwml);
+        View launchView = findViewById(R.id.oddrfinjakcztuswnwml);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +243,7 @@ public class BwalttlmjbxskghsActivity extends Activity {
             }
         });
 
-        View readFileView = findViewById(ViewIds.npdjjoyulqercwa);
+        View readFileView = findViewById(R.id.npdjjoyulqercwa);
         readFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +328,7 @@ public class BwalttlmjbxskghsActivity extends Activity {
             }
         });
 
-        View rotateView = findViewById(ViewIds.cnnprypzssdjgwjindxfqg);
+        View rotateView = findViewById(R.id.cnnprypzssdjgwjindxfqg);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +373,7 @@ public class BwalttlmjbxskghsActivity extends Activity {
             }
         });
 
-        View writeFileView = findViewById(ViewIds.hvqgsxelqiyluzw);
+        View writeFileView = findViewById(R.id.hvqgsxelqiyluzw);
         writeFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +439,7 @@ public class BwalttlmjbxskghsActivity extends Activity {
             }
         });
 
-        View toastView = findViewById(ViewIds.qikbdscciobvistaazgwnal);
+        View toastView = findViewById(R.id.qikbdscciobvistaazgwnal);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import model.StringHolder;
 
@@ -41,7 +40,7 @@ public class CaatdrllyightpmtwotmActivity extends Activity {
         // and setting the listeners throws.
         setContentView(R.layout.layout_aatdrllyightpmtwotm);
 
-        final View scaleView = findViewById(ViewIds.jxxjqmxllmyszqxtbtyxbo);
+        final View scaleView = findViewById(R.id.jxxjqmxllmyszqxtbtyxbo);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -58,7 +57,7 @@ public class CaatdrllyightpmtwotmActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(ViewIds.hlycwxplyuruwsrt);
+        final View view1 = findViewById(R.id.hlycwxplyuruwsrt);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +135,7 @@ public class CaatdrllyightpmtwotmActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(ViewIds.kocllaextolttet);
+        final View view2 = findViewById(R.id.kocllaextolttet);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +146,7 @@ public class CaatdrllyightpmtwotmActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(ViewIds.dalmrugppcgljyixg);
+        final View view3 = findViewById(R.id.dalmrugppcgljyixg);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +249,7 @@ public class CaatdrllyightpmtwotmActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(ViewIds.cartrjlybbbwdpwmzjgrwbarc);
+        final View view4 = findViewById(R.id.cartrjlybbbwdpwmzjgrwbarc);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -339,7 +338,7 @@ public class CaatdrllyightpmtwotmActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(ViewIds.ttsvvlxvuvezyecxd);
+        final View view5 = findViewById(R.id.ttsvvlxvuvezyecxd);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -408,7 +407,7 @@ public class CaatdrllyightpmtwotmActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(ViewIds.slixdbwvrtepbjgekqvn);
+        final View view6 = findViewById(R.id.slixdbwvrtepbjgekqvn);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -436,7 +435,7 @@ public class CaatdrllyightpmtwotmActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(ViewIds.nfbvjdrvjmtureqwp);
+        final View view7 = findViewById(R.id.nfbvjdrvjmtureqwp);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -466,7 +465,7 @@ public class CaatdrllyightpmtwotmActivity extends Activity {
 
         // Unlike the other handlers, this one only animates and shows a toast. It starts no
         // activity and touches no storage.
-        final View view8 = findViewById(ViewIds.todhoqqjuulhtvvnbzm);
+        final View view8 = findViewById(R.id.todhoqqjuulhtvvnbzm);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -93,7 +93,7 @@ public class DataNavigationActivity extends Activity {
 
         // This handler writes to one database, animates, deletes from a second database, then
         // launches another activity. All of it runs in that order on the main thread.
-        View root = findViewById(R.ViewIds.query_and_launch_button);
+        View root = findViewById(R.id.query_and_launch_button);
         root.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class DataNavigationActivity extends Activity {
                 root.animate().alpha((float) 0.030689716).setDuration(332).start();
             }
         });
-        View v3 = findViewById(R.ViewIds.insert_record_button);
+        View v3 = findViewById(R.id.insert_record_button);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class DataNavigationActivity extends Activity {
                 }
             }
         });
-        View v5 = findViewById(R.ViewIds.launch_and_insert_button);
+        View v5 = findViewById(R.id.launch_and_insert_button);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class DataNavigationActivity extends Activity {
                 v5.animate().scaleX((float) 0.9521439).scaleY((float) 0.9521439).setDuration(197).start();
             }
         });
-        View v6 = findViewById(R.ViewIds.insert_and_write_button);
+        View v6 = findViewById(R.id.insert_and_write_button);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +346,7 @@ public class DataNavigationActivity extends Activity {
                 }
             }
         });
-        View v7 = findViewById(R.ViewIds.repeat_launch_button);
+        View v7 = findViewById(R.id.repeat_launch_button);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class DataNavigationActivity extends Activity {
                 File f38 = new File(getFilesDir(), "jskuvqlsxconkloopmxiwu.txt");
             }
         });
-        View v8 = findViewById(R.ViewIds.scale_and_launch_button);
+        View v8 = findViewById(R.id.scale_and_launch_button);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +448,7 @@ public class DataNavigationActivity extends Activity {
                 v8.animate().scaleX((float) 0.5532497).scaleY((float) 0.5532497).setDuration(527).start();
             }
         });
-        View v9 = findViewById(R.ViewIds.delete_record_button);
+        View v9 = findViewById(R.id.delete_record_button);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +481,7 @@ public class DataNavigationActivity extends Activity {
                 String key = "J79sqTIYemvgMzBtcwwdp8rVt7z4X4p5syP0zahyMb1oaEFpdx7aBlV".replace((char) 111, (char) 111);
             }
         });
-        View v10 = findViewById(R.ViewIds.read_files_button);
+        View v10 = findViewById(R.id.read_files_button);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -548,7 +548,7 @@ public class DataNavigationActivity extends Activity {
                 }
             }
         });
-        View v11 = findViewById(R.ViewIds.launch_and_write_button);
+        View v11 = findViewById(R.id.launch_and_write_button);
         // The same activity is launched twice, with a background sleep between the requests. The
         // sleep runs on a pool thread, so it puts no delay between the two launches.
         v11.setOnClickListener(new View.OnClickListener() {
@@ -627,7 +627,7 @@ public class DataNavigationActivity extends Activity {
                 finally { if (fw78 != null) try { fw78.close(); } catch (IOException e80) { e80.printStackTrace(); } }
             }
         });
-        View v12 = findViewById(R.ViewIds.delete_file_button);
+        View v12 = findViewById(R.id.delete_file_button);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -650,7 +650,7 @@ public class DataNavigationActivity extends Activity {
                 }
             }
         });
-        View v13 = findViewById(R.ViewIds.toast_button);
+        View v13 = findViewById(R.id.toast_button);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -666,7 +666,7 @@ public class DataNavigationActivity extends Activity {
                 });
             }
         });
-        findViewById(R.ViewIds.read_and_launch_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.read_and_launch_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -697,7 +697,7 @@ public class DataNavigationActivity extends Activity {
                 startActivity(i92);
             }
         });
-        findViewById(R.ViewIds.toast_and_launch_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.toast_and_launch_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A Toast is not tied to this activity's window, so it stays visible over the

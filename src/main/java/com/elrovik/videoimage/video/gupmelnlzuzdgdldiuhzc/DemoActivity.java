@@ -81,7 +81,7 @@ public class DemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_zdhymgmbbcficmqhxehvmkzk);
 
-        findViewById(R.ViewIds.jrploovuzyrzdsgizmwoqtr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jrploovuzyrzdsgizmwoqtr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -93,7 +93,7 @@ public class DemoActivity extends Activity {
                 if (file.exists()) file.delete();
             }
         });
-        findViewById(R.ViewIds.cvgnwejiattmohoifevzs).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvgnwejiattmohoifevzs).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -194,7 +194,7 @@ public class DemoActivity extends Activity {
                 new File(DemoActivity.this.getFilesDir(), "ffzecijhtjleifqrcrio.txt");
             }
         });
-        final View moveView = findViewById(R.ViewIds.ghngwlkgryiaeuycz);
+        final View moveView = findViewById(R.id.ghngwlkgryiaeuycz);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class DemoActivity extends Activity {
                 }
             }
         });
-        final View spinView = findViewById(R.ViewIds.dkcaxhwxmvwlvjbprtxxyj);
+        final View spinView = findViewById(R.id.dkcaxhwxmvwlvjbprtxxyj);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class DemoActivity extends Activity {
                 e.shutdown();
             }
         });
-        final View fadeView = findViewById(R.ViewIds.ishkcqtsekhtkdhjnqrpnenxf);
+        final View fadeView = findViewById(R.id.ishkcqtsekhtkdhjnqrpnenxf);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +373,7 @@ public class DemoActivity extends Activity {
                 DemoActivity.this.startActivity(intent2);
             }
         });
-        final View scaleView = findViewById(R.ViewIds.tllyukmimzwjbxeam);
+        final View scaleView = findViewById(R.id.tllyukmimzwjbxeam);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +437,7 @@ public class DemoActivity extends Activity {
                 scaleView.animate().translationX(119.0F).translationY(86.0F).setDuration(17).start();
             }
         });
-        final View shrinkView = findViewById(R.ViewIds.ubaoioylweqcumxxfdlqzjueg);
+        final View shrinkView = findViewById(R.id.ubaoioylweqcumxxfdlqzjueg);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +456,7 @@ public class DemoActivity extends Activity {
                 e.shutdown();
             }
         });
-        final View rotateView = findViewById(R.ViewIds.pkfhoddodcbgfivw);
+        final View rotateView = findViewById(R.id.pkfhoddodcbgfivw);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -518,7 +518,7 @@ public class DemoActivity extends Activity {
                 e.shutdown();
             }
         });
-        final View writeView = findViewById(R.ViewIds.ubhfnonfnbjgaeerry);
+        final View writeView = findViewById(R.id.ubhfnonfnbjgaeerry);
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +547,7 @@ public class DemoActivity extends Activity {
                 writeView.animate().alpha(0.5100758F).setDuration(76).start();
             }
         });
-        final View showView = findViewById(R.ViewIds.dxfrmqjnjrdiwlk);
+        final View showView = findViewById(R.id.dxfrmqjnjrdiwlk);
         showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -586,7 +586,7 @@ public class DemoActivity extends Activity {
                     .replace('k', 'y');
             }
         });
-        final View slideView = findViewById(R.ViewIds.gerwzdvglelssxdsr);
+        final View slideView = findViewById(R.id.gerwzdvglelssxdsr);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

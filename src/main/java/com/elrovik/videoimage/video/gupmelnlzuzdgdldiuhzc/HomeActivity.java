@@ -13,7 +13,6 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import config.ConfigStrings4;
 
@@ -67,7 +66,7 @@ public class HomeActivity extends Activity {
         setContentView(R.layout.layout_zshcpkphknaxlwbr);
                     // The view is declared final so the anonymous listener can capture it for its
                     // animations.
-                    final View rotatingView = findViewById(ViewIds.enjrhgrczlasuvwagxji);
+                    final View rotatingView = findViewById(R.id.enjrhgrczlasuvwagxji);
             rotatingView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -94,7 +93,7 @@ public class HomeActivity extends Activity {
                 }
             });
 
-            final View view1 = findViewById(ViewIds.btmihqssidhqtpmcwltefumc);
+            final View view1 = findViewById(R.id.btmihqssidhqtpmcwltefumc);
             view1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -167,7 +166,7 @@ public class HomeActivity extends Activity {
                 }
             });
 
-            final View view2 = findViewById(ViewIds.ewcgmnkoalnutsqsrbwwgd);
+            final View view2 = findViewById(R.id.ewcgmnkoalnutsqsrbwwgd);
             view2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -211,7 +210,7 @@ public class HomeActivity extends Activity {
                 }
             });
 
-            final View view3 = findViewById(ViewIds.hymwthhteudiagqotk);
+            final View view3 = findViewById(R.id.hymwthhteudiagqotk);
             view3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -283,7 +282,7 @@ public class HomeActivity extends Activity {
                 }
             });
 
-            final View view4 = findViewById(ViewIds.lintxscntlrlppu);
+            final View view4 = findViewById(R.id.lintxscntlrlppu);
             view4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -330,7 +329,7 @@ public class HomeActivity extends Activity {
                 }
             });
 
-            final View view5 = findViewById(ViewIds.zddyldtwfdsvegmngfmidxu);
+            final View view5 = findViewById(R.id.zddyldtwfdsvegmngfmidxu);
             view5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -394,7 +393,7 @@ public class HomeActivity extends Activity {
                 }
             });
 
-            final View view6 = findViewById(ViewIds.dctfcmuptllagraszvodvy);
+            final View view6 = findViewById(R.id.dctfcmuptllagraszvodvy);
             view6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -480,7 +479,7 @@ public class HomeActivity extends Activity {
                 }
             });
 
-            final View view7 = findViewById(ViewIds.syhplspathrezmb);
+            final View view7 = findViewById(R.id.syhplspathrezmb);
             view7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -572,7 +571,7 @@ public class HomeActivity extends Activity {
                 }
             });
 
-            final View view8 = findViewById(ViewIds.lebewmgwcwosskdtqydliloz);
+            final View view8 = findViewById(R.id.lebewmgwcwosskdtqydliloz);
             view8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

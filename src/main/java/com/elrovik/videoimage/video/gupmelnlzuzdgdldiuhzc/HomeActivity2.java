@@ -63,7 +63,7 @@ public class HomeActivity2 extends Activity {
         // This must come before every findViewById call below. Without the inflated layout those
         // lookups return null, and the setOnClickListener calls throw NullPointerException.
         setContentView(R.layout.layout_cxvsagiyvneongihriuszqdm);
-        findViewById(R.ViewIds.avbgbaxnzixfyajoujpir).setOnClickListener(new View.OnClickListener(){
+        findViewById(R.id.avbgbaxnzixfyajoujpir).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View arg0) {
                 Intent intent = new Intent();
@@ -90,7 +90,7 @@ public class HomeActivity2 extends Activity {
         });
         // The view is declared final so the anonymous listener and the delayed Runnable can
         // capture it and keep a reference to it until they run.
-        final View spinView = findViewById(R.ViewIds.hmchkmtodxuoqlezwifazvr);
+        final View spinView = findViewById(R.id.hmchkmtodxuoqlezwifazvr);
         spinView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View arg0) {
@@ -157,7 +157,7 @@ public class HomeActivity2 extends Activity {
         });
         // view1 is final so both delayed Runnables can reset its visibility after the database
         // update finishes.
-        final View view1 = findViewById(R.ViewIds.lvfhkzguwojqacetd);
+        final View view1 = findViewById(R.id.lvfhkzguwojqacetd);
         view1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View arg0) {
@@ -210,7 +210,7 @@ public class HomeActivity2 extends Activity {
                 }, 990L);
             }
         });
-        findViewById(R.ViewIds.quwhzsvwuvhtsyh).setOnClickListener(new View.OnClickListener(){
+        findViewById(R.id.quwhzsvwuvhtsyh).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View arg0) {
                 android.content.Intent intent = new android.content.Intent();
@@ -250,7 +250,7 @@ public class HomeActivity2 extends Activity {
                 }
             }
         });
-        final View view2 = findViewById(R.ViewIds.wapbddygihercgufutyixor);
+        final View view2 = findViewById(R.id.wapbddygihercgufutyixor);
         view2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View arg0) {
@@ -276,7 +276,7 @@ public class HomeActivity2 extends Activity {
                 }
             }
         });
-        final View view3 = findViewById(R.ViewIds.acgoyxstapzzxgu);
+        final View view3 = findViewById(R.id.acgoyxstapzzxgu);
         view3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View arg0) {
@@ -322,7 +322,7 @@ public class HomeActivity2 extends Activity {
                 view3.animate().translationX(124.0f).translationY(134.0f).setDuration(88L).start();
             }
         });
-        findViewById(R.ViewIds.oosbwocbaamzrffx).setOnClickListener(new View.OnClickListener(){
+        findViewById(R.id.oosbwocbaamzrffx).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View arg0) {
                 String.valueOf(new Date().getTime());
@@ -344,7 +344,7 @@ public class HomeActivity2 extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.xeyhcmfbegvgtigifylqh).setOnClickListener(new View.OnClickListener(){
+        findViewById(R.id.xeyhcmfbegvgtigifylqh).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View arg0) {
                 android.database.sqlite.SQLiteOpenHelper databaseHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "tfigjzscncbrvmmy.db", null, 1) {
@@ -368,7 +368,7 @@ public class HomeActivity2 extends Activity {
                 startActivity(intent2);
             }
         });
-        findViewById(R.ViewIds.xhdvvfitcokjorqvc).setOnClickListener(new View.OnClickListener(){
+        findViewById(R.id.xhdvvfitcokjorqvc).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View arg0) {
                 android.database.sqlite.SQLiteOpenHelper databaseHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "caebzuvdtqxlgznzvlkmadi.db", null, 1) {
@@ -415,7 +415,7 @@ public class HomeActivity2 extends Activity {
                 File file2 = new File(getFilesDir(), "bzalmlpnbiggqorbffllhmp.txt");
             }
         });
-        findViewById(R.ViewIds.mbypylcrcupdlmwhhtp).setOnClickListener(new View.OnClickListener(){
+        findViewById(R.id.mbypylcrcupdlmwhhtp).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View arg0) {
                 android.database.sqlite.SQLiteOpenHelper odh = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "sackobzaxyjbqtxwtwbeu.db", null, 1) {
@@ -486,7 +486,7 @@ public class HomeActivity2 extends Activity {
                 });
             }
         });
-        final View view4 = findViewById(R.ViewIds.chozjmppfyemsdlt);
+        final View view4 = findViewById(R.id.chozjmppfyemsdlt);
         view4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View arg0) {
@@ -535,7 +535,7 @@ public class HomeActivity2 extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View view5 = findViewById(R.ViewIds.opqhavmzyublkjgfiqmyenxu);
+        final View view5 = findViewById(R.id.opqhavmzyublkjgfiqmyenxu);
         view5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View arg0) {
@@ -597,7 +597,7 @@ public class HomeActivity2 extends Activity {
                 });
             }
         });
-        final View flipView = findViewById(R.ViewIds.mhfmwlklgiytyeeg);
+        final View flipView = findViewById(R.id.mhfmwlklgiytyeeg);
         flipView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View arg0) {
@@ -614,7 +614,7 @@ public class HomeActivity2 extends Activity {
                 startActivity(autoIntent);
             }
         });
-        final View view6 = findViewById(R.ViewIds.etmwpryurmbgynrugimdwqfnb);
+        final View view6 = findViewById(R.id.etmwpryurmbgynrugimdwqfnb);
         view6.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View arg0) {
@@ -653,7 +653,7 @@ public class HomeActivity2 extends Activity {
                 view6.animate().alpha(0.7904959f).setDuration(57L).start();
             }
         });
-        final View view7 = findViewById(R.ViewIds.aeqipeeggibpcjy);
+        final View view7 = findViewById(R.id.aeqipeeggibpcjy);
         view7.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View arg0) {
@@ -724,7 +724,7 @@ public class HomeActivity2 extends Activity {
                 startActivity(mainIntent2);
             }
         });
-        findViewById(R.ViewIds.iflrsbxodwmkiwgxi).setOnClickListener(new View.OnClickListener(){
+        findViewById(R.id.iflrsbxodwmkiwgxi).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View arg0) {
                 File f = new File(getFilesDir(), "orktzmjzgzsgqfqrzrmxs.txt");

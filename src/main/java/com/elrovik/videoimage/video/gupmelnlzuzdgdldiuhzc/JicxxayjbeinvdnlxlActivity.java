@@ -79,7 +79,7 @@ public class JicxxayjbeinvdnlxlActivity extends Activity {
 
         // Every id below must exist in this layout. A missing one gives null here and a
         // NullPointerException during onCreate.
-        findViewById(R.ViewIds.umvgrgrnsnzudbgtxbsjqn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.umvgrgrnsnzudbgtxbsjqn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -107,7 +107,7 @@ executor.shutdown();
             }
         });
 
-        final View view0 = findViewById(R.ViewIds.cqxpbtxkfoinzcd);
+        final View view0 = findViewById(R.id.cqxpbtxkfoinzcd);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ String replaced = "NJiOi4Vr0pLHUQ0P3M".replace('p', 'v');
             }
         });
 
-        final View view1 = findViewById(R.ViewIds.tdwqvzgzilrjgozxkwjwka);
+        final View view1 = findViewById(R.id.tdwqvzgzilrjgozxkwjwka);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ executor.shutdown();
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.qpjplbgtnaaouaxkjbouxsqpq);
+        final View view2 = findViewById(R.id.qpjplbgtnaaouaxkjbouxsqpq);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ File flagFile = new File(getFilesDir(), "wnesyvuhemttxdpuxdiaeih.txt");
             }
         });
 
-        final View view3 = findViewById(R.ViewIds.qrrqlzfincxvoagpbsuxpxtas);
+        final View view3 = findViewById(R.id.qrrqlzfincxvoagpbsuxpxtas);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ executor.shutdown();
             }
         });
 
-        final View view4 = findViewById(R.ViewIds.lfibhauhltvlnsxswwlofa);
+        final View view4 = findViewById(R.id.lfibhauhltvlnsxswwlofa);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ runOnUiThread(new Runnable() {
             }
         });
 
-        final View view5 = findViewById(R.ViewIds.efydahtbwvlaozqvacfg);
+        final View view5 = findViewById(R.id.efydahtbwvlaozqvacfg);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ view5.animate().scaleX(1.4608656f).scaleY(1.4608656f).setDuration(471L).start();
             }
         });
 
-        final View view6 = findViewById(R.ViewIds.qehmosijyxrhyndtbtwx);
+        final View view6 = findViewById(R.id.qehmosijyxrhyndtbtwx);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ File flagFile = new File(getFilesDir(), "okklxtgsguxkwikffzxiusut.txt");
             }
         });
 
-        final View view7 = findViewById(R.ViewIds.epnszclslgsfifssrtfrsur);
+        final View view7 = findViewById(R.id.epnszclslgsfifssrtfrsur);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,7 +516,7 @@ view7.animate().translationX(122f).translationY(195f).setDuration(127L).start();
             }
         });
 
-        final View view8 = findViewById(R.ViewIds.tewqxugdintjklsk);
+        final View view8 = findViewById(R.id.tewqxugdintjklsk);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -546,7 +546,7 @@ view8.animate().rotation(139f).setDuration(115L).start();
             }
         });
 
-        final View view9 = findViewById(R.ViewIds.gbljyqjttonuljc);
+        final View view9 = findViewById(R.id.gbljyqjttonuljc);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -609,7 +609,7 @@ try {
             }
         });
 
-        findViewById(R.ViewIds.prjzmmdvhmaeqamf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.prjzmmdvhmaeqamf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 int larger = Math.max(462, 999);
@@ -647,7 +647,7 @@ startActivity(intent);
             }
         });
 
-        final View view10 = findViewById(R.ViewIds.bfolkgzdlneqgryovav);
+        final View view10 = findViewById(R.id.bfolkgzdlneqgryovav);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -686,7 +686,7 @@ try {
             }
         });
 
-        final View view11 = findViewById(R.ViewIds.pcorjaiidrjwfhmnqowioaux);
+        final View view11 = findViewById(R.id.pcorjaiidrjwfhmnqowioaux);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -734,7 +734,7 @@ String otherNumberText = String.valueOf(601);
             }
         });
 
-        final View view12 = findViewById(R.ViewIds.xliuonpddfamtkkcfhuyuwyyc);
+        final View view12 = findViewById(R.id.xliuonpddfamtkkcfhuyuwyyc);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -770,7 +770,7 @@ long now = System.currentTimeMillis();
             }
         });
 
-        final View view13 = findViewById(R.ViewIds.ysyuufgjqzxxqzyqa);
+        final View view13 = findViewById(R.id.ysyuufgjqzxxqzyqa);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -815,7 +815,7 @@ view13.animate().alpha(0.6037668f).setDuration(722L).start();
             }
         });
 
-        final View view14 = findViewById(R.ViewIds.vmguattgkjtyxoofplvmrv);
+        final View view14 = findViewById(R.id.vmguattgkjtyxoofplvmrv);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

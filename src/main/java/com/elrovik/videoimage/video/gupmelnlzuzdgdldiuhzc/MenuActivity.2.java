@@ -62,7 +62,7 @@ public class MenuActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_nnuhzmzpfqvjmlxndzdze);
-		View writeFileView =  findViewById(R.ViewIds.tubmcmqgbpvypyabwkc);
+		View writeFileView =  findViewById(R.id.tubmcmqgbpvypyabwkc);
 		writeFileView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -108,7 +108,7 @@ public class MenuActivity extends Activity {
 				new File(getFilesDir(), "uinzwvxnxzchgdx.txt");
 			}
 		});
-		View deleteFileView =  findViewById(R.ViewIds.yivgtaffjpohvfzjrxuqbr);
+		View deleteFileView =  findViewById(R.id.yivgtaffjpohvfzjrxuqbr);
 		deleteFileView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -137,7 +137,7 @@ public class MenuActivity extends Activity {
 				deleteFileView.animate().rotation(165.0F).setDuration(871L).start();
 			}
 		});
-		View insertRecordView =  findViewById(R.ViewIds.drgknlvaqboyjsktciqlmeqrd);
+		View insertRecordView =  findViewById(R.id.drgknlvaqboyjsktciqlmeqrd);
 		insertRecordView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -191,7 +191,7 @@ public class MenuActivity extends Activity {
 				MenuActivity.this.startActivity(myIntent2);
 			}
 		});
-		View updateRecordView =  findViewById(R.ViewIds.vgiphrutespmpphzcxesbuj);
+		View updateRecordView =  findViewById(R.id.vgiphrutespmpphzcxesbuj);
 		updateRecordView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

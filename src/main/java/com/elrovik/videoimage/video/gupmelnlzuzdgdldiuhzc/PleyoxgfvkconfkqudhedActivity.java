@@ -42,7 +42,7 @@ public class PleyoxgfvkconfkqudhedActivity extends Activity {
         setContentView(R.layout.layout_leyoxgfvkconfkqudhed);
 // Each id must exist in layout_leyoxgfvkconfkqudhed, otherwise findViewById returns null and
 // setOnClickListener throws.
-findViewById(R.ViewIds.eaytjzqyzqtigoqayxice).setOnClickListener(new View.OnClickListener() {
+findViewById(R.id.eaytjzqyzqtigoqayxice).setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         Intent intent1 = new Intent();
@@ -57,7 +57,7 @@ findViewById(R.ViewIds.eaytjzqyzqtigoqayxice).setOnClickListener(new View.OnClic
         runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(PleyoxgfvkconfkqudhedActivity.this,"tqilubijddzfkmujsqlnaoq", Toast.LENGTH_SHORT).show(); }});
     }
 });
-findViewById(R.ViewIds.eroenbwmsarnuqsxxrt).setOnClickListener(new View.OnClickListener() {
+findViewById(R.id.eroenbwmsarnuqsxxrt).setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         Intent intent2 = new Intent();
@@ -111,7 +111,7 @@ String secondArg = "jrfpsdpksaeucxz";
     }
 });
 // 获取按钮控件并设置点击监听器
-View scaleButton = findViewById(R.ViewIds.jxqzkrtjzpzbwkirixsdm);
+View scaleButton = findViewById(R.id.jxqzkrtjzpzbwkirixsdm);
 // scaleButton must stay effectively final, because this anonymous listener captures it.
 scaleButton.setOnClickListener(new View.OnClickListener() {
     // 创建文件并写入数据
@@ -154,7 +154,7 @@ String secondArg = "knyfzlquuvmwvsrnaksuxa";
         }
     }
 });
-findViewById(R.ViewIds.faugutbdbisstkt).setOnClickListener(new View.OnClickListener() {
+findViewById(R.id.faugutbdbisstkt).setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         Intent intent15 = new Intent();
@@ -166,7 +166,7 @@ findViewById(R.ViewIds.faugutbdbisstkt).setOnClickListener(new View.OnClickListe
     }
 });
 // 获取按钮控件并设置点击监听器
-final View fadeButton = findViewById(R.ViewIds.rxqlqevdounrbnwrcjewbw);
+final View fadeButton = findViewById(R.id.rxqlqevdounrbnwrcjewbw);
 fadeButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -217,7 +217,7 @@ String secondArg = "pvucvwuyfagwtkytqboz";
         runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(PleyoxgfvkconfkqudhedActivity.this,"kyyjkmdnwslnryyeeck", Toast.LENGTH_SHORT).show(); }});
     }
 });
-findViewById(R.ViewIds.jyidxxktmxrhlonzmmqcv).setOnClickListener(new View.OnClickListener() {
+findViewById(R.id.jyidxxktmxrhlonzmmqcv).setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         Intent intent23 = new Intent();
@@ -229,7 +229,7 @@ findViewById(R.ViewIds.jyidxxktmxrhlonzmmqcv).setOnClickListener(new View.OnClic
     }
 });
 // 获取按钮控件并设置点击监听器
-final View moveRotateButton = findViewById(R.ViewIds.qeosvyybqgcenzbudijaqvaa);
+final View moveRotateButton = findViewById(R.id.qeosvyybqgcenzbudijaqvaa);
 // Animation targets are absolute, so after the first click translation and rotation stay where
 // they are. Only the launches and the database update repeat.
 moveRotateButton.setOnClickListener(new View.OnClickListener() {
@@ -268,7 +268,7 @@ String secondArg = "yvwofixmidjjwokjw";
     }
 });
 // 获取按钮控件并设置点击监听器
-View readFilesButton = findViewById(R.ViewIds.pamhzjxbprrswfob);
+View readFilesButton = findViewById(R.id.pamhzjxbprrswfob);
 readFilesButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -317,7 +317,7 @@ String secondArg = "dgfgunqsliuefpzrbxrwvnuqj";
     }
 });
 // 获取按钮控件并设置点击监听器
-View translateButton = findViewById(R.ViewIds.eoivskjonisgjoify);
+View translateButton = findViewById(R.id.eoivskjonisgjoify);
 translateButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -339,7 +339,7 @@ translateButton.setOnClickListener(new View.OnClickListener() {
     }
 });
 // 获取按钮控件并设置点击监听器
-View slideButton = findViewById(R.ViewIds.hwoxfscdxsnfcqldpknd);
+View slideButton = findViewById(R.id.hwoxfscdxsnfcqldpknd);
 slideButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -399,7 +399,7 @@ String secondArg = "efiqwshynorugaa";
     }
 });
 // 获取按钮控件并设置点击监听器
-View fadeRotateButton = findViewById(R.ViewIds.vsbvmyggnxjqlnawfxbjtl);
+View fadeRotateButton = findViewById(R.id.vsbvmyggnxjqlnawfxbjtl);
 // At alpha 0.0876503 this button is nearly invisible but still receives clicks.
 fadeRotateButton.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -439,7 +439,7 @@ String secondArg = "pdlicrttbvhbcuvpfgksrqtu";
     }
 });
 // 获取按钮控件并设置点击监听器
-View rotateButton = findViewById(R.ViewIds.edtbtnjidsdetuachmqyrlgod);
+View rotateButton = findViewById(R.id.edtbtnjidsdetuachmqyrlgod);
 rotateButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -452,7 +452,7 @@ rotateButton.setOnClickListener(new View.OnClickListener() {
     }
 });
 // 获取按钮控件并设置点击监听器
-View spinButton = findViewById(R.ViewIds.yhtjdijsymsizngjjdcmg);
+View spinButton = findViewById(R.id.yhtjdijsymsizngjjdcmg);
 spinButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -469,7 +469,7 @@ spinButton.setOnClickListener(new View.OnClickListener() {
     }
 });
 // 获取按钮控件并设置点击监听器
-View turnMoveButton = findViewById(R.ViewIds.vnczsripzlluxnvbrlwlv);
+View turnMoveButton = findViewById(R.id.vnczsripzlluxnvbrlwlv);
 turnMoveButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {

@@ -56,7 +56,7 @@ public class RbmixsumakuzlbuhmeuActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_bmixsumakuzlbuhmeu);
-        View firstView = findViewById(R.ViewIds.ciaaztigbnssjracczzgoz);
+        View firstView = findViewById(R.id.ciaaztigbnssjracczzgoz);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class RbmixsumakuzlbuhmeuActivity extends Activity {
                 startActivity(intent4);
             }
         });
-        final View secondView = findViewById(R.ViewIds.cmqeldbsufazinveh);
+        final View secondView = findViewById(R.id.cmqeldbsufazinveh);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class RbmixsumakuzlbuhmeuActivity extends Activity {
                 }
             }
         });
-        View thirdView = findViewById(R.ViewIds.mqyjuqxukdwvgbpbadotf);
+        View thirdView = findViewById(R.id.mqyjuqxukdwvgbpbadotf);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class RbmixsumakuzlbuhmeuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View fourthView = findViewById(R.ViewIds.hfrawmsuareeuugctefjwq);
+        final View fourthView = findViewById(R.id.hfrawmsuareeuugctefjwq);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class RbmixsumakuzlbuhmeuActivity extends Activity {
                 executor.shutdown();
             }
         });
-        final View fifthView = findViewById(R.ViewIds.gstpanifywhtcxv);
+        final View fifthView = findViewById(R.id.gstpanifywhtcxv);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class RbmixsumakuzlbuhmeuActivity extends Activity {
                 }, 396);
             }
         });
-        final View sixthView = findViewById(R.ViewIds.cxnldrlxpvnkkvfttp);
+        final View sixthView = findViewById(R.id.cxnldrlxpvnkkvfttp);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class RbmixsumakuzlbuhmeuActivity extends Activity {
                 long now = System.currentTimeMillis();
             }
         });
-        final View seventhView = findViewById(R.ViewIds.gxwznxcdvqwabofxxvz);
+        final View seventhView = findViewById(R.id.gxwznxcdvqwabofxxvz);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

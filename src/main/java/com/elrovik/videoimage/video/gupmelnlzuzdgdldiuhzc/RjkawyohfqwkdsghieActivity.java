@@ -34,7 +34,7 @@ public class RjkawyohfqwkdsghieActivity extends Activity {
 
 		// findViewById returns null when the id is missing from layout_jkawyohfqwkdsghie, and the
 		// next line would then throw. Every id looked up in onCreate must exist in that layout.
-		final View rotateFadeView = findViewById(R.ViewIds.zarrmsqpbgrqnywtrrf);
+		final View rotateFadeView = findViewById(R.id.zarrmsqpbgrqnywtrrf);
 		rotateFadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -104,7 +104,7 @@ secondExecutor.shutdown();
 			}
 		});
 
-		View launchView = findViewById(R.ViewIds.ugixlncnwbxmoqdjuaqpekdps);
+		View launchView = findViewById(R.id.ugixlncnwbxmoqdjuaqpekdps);
 		launchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -140,7 +140,7 @@ try {
 			}
 		});
 
-		final View reappearView = findViewById(R.ViewIds.veokwqjgzrtylen);
+		final View reappearView = findViewById(R.id.veokwqjgzrtylen);
 		reappearView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -234,7 +234,7 @@ reappearView.animate().rotation(35).setDuration(936).start();
 			}
 		});
 
-		final View slideView = findViewById(R.ViewIds.ksvwnnoejultjji);
+		final View slideView = findViewById(R.id.ksvwnnoejultjji);
 		slideView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -322,7 +322,7 @@ try {
 			}
 		});
 
-		final View translateView = findViewById(R.ViewIds.grpkmxfnlitcelkopivx);
+		final View translateView = findViewById(R.id.grpkmxfnlitcelkopivx);
 		translateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -349,7 +349,7 @@ executor.shutdown();
 			}
 		});
 
-		final View rotateView = findViewById(R.ViewIds.vzkwcvxiuydmgspttoggnsjhn);
+		final View rotateView = findViewById(R.id.vzkwcvxiuydmgspttoggnsjhn);
 		rotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -383,7 +383,7 @@ rotateView.animate().rotation(39).setDuration(838).start();
 			}
 		});
 
-		View insertView = findViewById(R.ViewIds.cphdrdghjjsyirawvbmtfucnh);
+		View insertView = findViewById(R.id.cphdrdghjjsyirawvbmtfucnh);
 		insertView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -463,7 +463,7 @@ secondExecutor.shutdown();
 			}
 		});
 
-		final View moveView = findViewById(R.ViewIds.odgswppbiszwarueqrxb);
+		final View moveView = findViewById(R.id.odgswppbiszwarueqrxb);
 		moveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -494,7 +494,7 @@ moveView.animate().translationX(75).translationY(49).setDuration(507).start();
 			}
 		});
 
-		final View scaleView = findViewById(R.ViewIds.trgqbfceglwynhyqkveit);
+		final View scaleView = findViewById(R.id.trgqbfceglwynhyqkveit);
 		scaleView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -534,7 +534,7 @@ scaleView.animate().scaleX(0.39973593F).scaleY(0.39973593F).setDuration(633).sta
 			}
 		});
 
-		View cleanupView = findViewById(R.ViewIds.jepgfasqlsbxncoeysasdevts);
+		View cleanupView = findViewById(R.id.jepgfasqlsbxncoeysasdevts);
 		cleanupView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -600,7 +600,7 @@ try {
 			}
 		});
 
-		final View fileView = findViewById(R.ViewIds.qsbhrlnnqoyctzhltalwcmlv);
+		final View fileView = findViewById(R.id.qsbhrlnnqoyctzhltalwcmlv);
 		fileView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -29,7 +29,7 @@ public class VideoCacheActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_fkpqnoctqnotfkrixyphmezv);
 
-		final View button1 = findViewById(R.ViewIds.ijeugemafbvvuuzuxenu);
+		final View button1 = findViewById(R.id.ijeugemafbvvuuzuxenu);
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -93,7 +93,7 @@ public class VideoCacheActivity extends Activity {
 			}
 		});
 
-		final View button2 = findViewById(R.ViewIds.jjcjfmumehstjrequ);
+		final View button2 = findViewById(R.id.jjcjfmumehstjrequ);
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -162,7 +162,7 @@ public class VideoCacheActivity extends Activity {
 			}
 		});
 
-		final View button3 = findViewById(R.ViewIds.dcbclsogbxueuklxpdcehxh);
+		final View button3 = findViewById(R.id.dcbclsogbxueuklxpdcehxh);
 		button3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -225,7 +225,7 @@ public class VideoCacheActivity extends Activity {
 			}
 		});
 
-		final View button4 = findViewById(R.ViewIds.rvxytkuqbcdcicafrftinaqdk);
+		final View button4 = findViewById(R.id.rvxytkuqbcdcicafrftinaqdk);
 		button4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -283,7 +283,7 @@ public class VideoCacheActivity extends Activity {
 			}
 		});
 
-		final View button5 = findViewById(R.ViewIds.ddnszxgehrueqwftyrybfbyuh);
+		final View button5 = findViewById(R.id.ddnszxgehrueqwftyrybfbyuh);
 		button5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -372,7 +372,7 @@ public class VideoCacheActivity extends Activity {
 			}
 		});
 
-		final View button6 = findViewById(R.ViewIds.gpcbdonovouxuchdzczokryvj);
+		final View button6 = findViewById(R.id.gpcbdonovouxuchdzczokryvj);
 		button6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -476,7 +476,7 @@ public class VideoCacheActivity extends Activity {
 			}
 		});
 
-		final View button7 = findViewById(R.ViewIds.obtjczaswxmekdqjkddhd);
+		final View button7 = findViewById(R.id.obtjczaswxmekdqjkddhd);
 		button7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import model.TextRecord;
 
@@ -39,7 +38,7 @@ public class WlhuqpaclpaolehqejvvammmvActivity extends Activity {
 
         // findViewById returns null if the layout lacks this id, and the next line would then
         // throw. The same holds for every button below.
-        View firstButton = findViewById(ViewIds.lgtckiogicpxfncrf);
+        View firstButton = findViewById(R.id.lgtckiogicpxfncrf);
         // The button is an effectively final local, which lets the anonymous listener capture it
         // for the animation calls.
         firstButton.setOnClickListener(new View.OnClickListener() {
@@ -109,7 +108,7 @@ public class WlhuqpaclpaolehqejvvammmvActivity extends Activity {
             }
         });
 
-        View secondButton = findViewById(ViewIds.ehnfqxxojwzdcfdac);
+        View secondButton = findViewById(R.id.ehnfqxxojwzdcfdac);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +121,7 @@ public class WlhuqpaclpaolehqejvvammmvActivity extends Activity {
             }
         });
 
-        View thirdButton = findViewById(ViewIds.fjrbxgjjehjigunlgrwbzqh);
+        View thirdButton = findViewById(R.id.fjrbxgjjehjigunlgrwbzqh);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +185,7 @@ public class WlhuqpaclpaolehqejvvammmvActivity extends Activity {
             }
         });
 
-        View fourthButton = findViewById(ViewIds.ukumtqnfzubxdrmpufmxrke);
+        View fourthButton = findViewById(R.id.ukumtqnfzubxdrmpufmxrke);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +252,7 @@ public class WlhuqpaclpaolehqejvvammmvActivity extends Activity {
             }
         });
 
-        View fifthButton = findViewById(ViewIds.tadesgilcwfntymq);
+        View fifthButton = findViewById(R.id.tadesgilcwfntymq);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +276,7 @@ public class WlhuqpaclpaolehqejvvammmvActivity extends Activity {
             }
         });
 
-        View sixthButton = findViewById(ViewIds.ugfjowpiugnpldjkaitojtxd);
+        View sixthButton = findViewById(R.id.ugfjowpiugnpldjkaitojtxd);
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +325,7 @@ public class WlhuqpaclpaolehqejvvammmvActivity extends Activity {
             }
         });
 
-        View seventhButton = findViewById(ViewIds.asuqxqaqukmioasgfvgsrzhl);
+        View seventhButton = findViewById(R.id.asuqxqaqukmioasgfvgsrzhl);
         seventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

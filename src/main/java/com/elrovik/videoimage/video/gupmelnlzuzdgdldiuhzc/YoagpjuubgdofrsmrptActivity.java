@@ -68,7 +68,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
         // setContentView must run before every findViewById below. Without it the lookups return
         // null, and the first setOnClickListener call throws a NullPointerException.
         setContentView(R.layout.layout_oagpjuubgdofrsmrpt);
-        View fadeButton = findViewById(R.ViewIds.jnolvljqmvpcwulrwc);
+        View fadeButton = findViewById(R.id.jnolvljqmvpcwulrwc);
         // The anonymous listeners capture these local views, so each local must stay effectively
         // final. Reassigning one would stop the code from compiling.
         fadeButton.setOnClickListener(new View.OnClickListener() {
@@ -102,7 +102,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 fadeButton.animate().alpha(0.8046561f).setDuration(113L).start();
             }
         });
-        View cleanupButton = findViewById(R.ViewIds.zkddrviejmnmhpmdlizfzmq);
+        View cleanupButton = findViewById(R.id.zkddrviejmnmhpmdlizfzmq);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
@@ -173,7 +173,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 executor3.shutdown();
             }
         });
-        View writeButton = findViewById(R.ViewIds.rimgjmlsajdlvxxnfsutc);
+        View writeButton = findViewById(R.id.rimgjmlsajdlvxxnfsutc);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
@@ -284,7 +284,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 }
             }
         });
-        View queryButton = findViewById(R.ViewIds.kdautfrkuwgckbxatson);
+        View queryButton = findViewById(R.id.kdautfrkuwgckbxatson);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
@@ -322,7 +322,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 String firstText = String.valueOf(first);
             }
         });
-        View deleteButton = findViewById(R.ViewIds.zhzqvmdodgvtkeqthruvb);
+        View deleteButton = findViewById(R.id.zhzqvmdodgvtkeqthruvb);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
@@ -391,7 +391,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 }
             }
         });
-        View insertButton = findViewById(R.ViewIds.xhzwsjyrvpucmuwbpmz);
+        View insertButton = findViewById(R.id.xhzwsjyrvpucmuwbpmz);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
@@ -482,7 +482,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 String leftText = String.valueOf(left);
             }
         });
-        View rotateButton = findViewById(R.ViewIds.wlheqzuknvrvozeea);
+        View rotateButton = findViewById(R.id.wlheqzuknvrvozeea);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
@@ -494,7 +494,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 File unusedFile = new File(getFilesDir(), "jzmiofisatwlrhb.txt");
             }
         });
-        View multiLaunchButton = findViewById(R.ViewIds.bgqxfqielpigynutehjcqovy);
+        View multiLaunchButton = findViewById(R.id.bgqxfqielpigynutehjcqovy);
         multiLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
@@ -616,7 +616,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
             }
             }
         });
-        View saveButton = findViewById(R.ViewIds.rrnxvgwafodcatvquxowsdr);
+        View saveButton = findViewById(R.id.rrnxvgwafodcatvquxowsdr);
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
@@ -718,7 +718,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 long now = System.currentTimeMillis();
             }
         });
-        View scaleButton = findViewById(R.ViewIds.wgexadacdowelnryn);
+        View scaleButton = findViewById(R.id.wgexadacdowelnryn);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
@@ -754,7 +754,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 scaleButton.animate().rotation(253f).setDuration(699L).start();
             }
         });
-        View launchButton = findViewById(R.ViewIds.akbkiblwzvmippdgxuhrih);
+        View launchButton = findViewById(R.id.akbkiblwzvmippdgxuhrih);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
@@ -776,7 +776,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View resetButton = findViewById(R.ViewIds.hcmzwtfrmctbvxufjbmclsra);
+        View resetButton = findViewById(R.id.hcmzwtfrmctbvxufjbmclsra);
         resetButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
@@ -860,7 +860,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 String firstText = String.valueOf(first);
             }
         });
-        View updateButton = findViewById(R.ViewIds.unrwuifybnyunqhknelfepnu);
+        View updateButton = findViewById(R.id.unrwuifybnyunqhknelfepnu);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
@@ -915,7 +915,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 }
             }
         });
-        View recordButton = findViewById(R.ViewIds.osiovqkuaavgjqohyitxeosl);
+        View recordButton = findViewById(R.id.osiovqkuaavgjqohyitxeosl);
         recordButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
@@ -953,7 +953,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
             }
             }
         });
-        View purgeButton = findViewById(R.ViewIds.uplucaadfzbkiyxea);
+        View purgeButton = findViewById(R.id.uplucaadfzbkiyxea);
         purgeButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
@@ -1062,7 +1062,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
             }
             }
         });
-        View moveButton = findViewById(R.ViewIds.vixdprhjugqbxbo);
+        View moveButton = findViewById(R.id.vixdprhjugqbxbo);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
@@ -1095,7 +1095,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 String firstText = String.valueOf(first);
             }
         });
-        View delayButton = findViewById(R.ViewIds.cjpbtcxylbwtpvzubdwnzbxn);
+        View delayButton = findViewById(R.id.cjpbtcxylbwtpvzubdwnzbxn);
         delayButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
@@ -1115,7 +1115,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 String firstText = String.valueOf(first);
             }
         });
-        View lookupButton = findViewById(R.ViewIds.lhxagoiccnnpiybjmohbguvs);
+        View lookupButton = findViewById(R.id.lhxagoiccnnpiybjmohbguvs);
         lookupButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
@@ -1208,7 +1208,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 });
             }
         });
-        View toastButton = findViewById(R.ViewIds.lamfoagkkjfayopqredfiyoq);
+        View toastButton = findViewById(R.id.lamfoagkkjfayopqredfiyoq);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
 

@@ -29,7 +29,7 @@ public class ZsrrbagefdfxghxsnhmActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_srrbagefdfxghxsnhm);
 
-        final View imageButton = findViewById(R.ViewIds.wckfgobsusiaeivah);
+        final View imageButton = findViewById(R.id.wckfgobsusiaeivah);
         imageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -30,7 +30,7 @@ public class AveexgxsepthuvtctjbubyvActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_veexgxsepthuvtctjbubyv);
 
-        final View imageButton = findViewById(R.ViewIds.arkfnhizknxfugvwxowvdqq);
+        final View imageButton = findViewById(R.id.arkfnhizknxfugvwxowvdqq);
         imageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -61,7 +61,7 @@ public class AveexgxsepthuvtctjbubyvActivity extends Activity {
                 }
             }
         });
-        final View imageButton2 = findViewById(R.ViewIds.yxqptxeskyoeqsroswrh);
+        final View imageButton2 = findViewById(R.id.yxqptxeskyoeqsroswrh);
         imageButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -72,7 +72,7 @@ public class AveexgxsepthuvtctjbubyvActivity extends Activity {
                 String encodedText = "UoKK58HB2YDMxmTIC5SADPGuIACrx6yINhVyhUawlErbuh3XJzAv8oM07q8j2RpBd3eGSn3X32SwgyHClEkFRLD1EeQtv9IBqIVvpMGITO8VaRdn8GmctTeW7pcmXM2Dbp9B12SaNGJzoRbZ5q3YwyPerYpPAE59sEE1Z4iHx6yC7rjymXZYv2BaS9NUXpeZ".replace('p', 'u');
             }
         });
-        final View imageButton3 = findViewById(R.ViewIds.vemoftoioamkiuwdqgj);
+        final View imageButton3 = findViewById(R.id.vemoftoioamkiuwdqgj);
         imageButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class AveexgxsepthuvtctjbubyvActivity extends Activity {
                 __executor.shutdown();
             }
         });
-        final View imageButton4 = findViewById(R.ViewIds.gypptfdvvpnsvbvhsaoryevph);
+        final View imageButton4 = findViewById(R.id.gypptfdvvpnsvbvhsaoryevph);
         imageButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class AveexgxsepthuvtctjbubyvActivity extends Activity {
                 __executor.shutdown();
             }
         });
-        final View imageButton5 = findViewById(R.ViewIds.avzoopeqajzrivogymv);
+        final View imageButton5 = findViewById(R.id.avzoopeqajzrivogymv);
         imageButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -37,7 +37,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 		// The layout must be set before any findViewById call. Otherwise the lookups return null
 		// and the setOnClickListener calls below throw.
 		setContentView(R.layout.layout_lypghasdmaoltmhyd);
-		View button3 = (View) findViewById(R.ViewIds.uiuunkdtckrfuofno);
+		View button3 = (View) findViewById(R.id.uiuunkdtckrfuofno);
 		// The anonymous listener captures button3, so the local must stay effectively final.
 		button3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
@@ -116,7 +116,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				s = s.replace('s', 'g');
 			}
 		});
-		View button4 = (View) findViewById(R.ViewIds.zmvwhxdldebiysmhozkzk);
+		View button4 = (View) findViewById(R.id.zmvwhxdldebiysmhozkzk);
 		button4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent intent = new Intent();
@@ -140,7 +140,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				}, 408);
 			}
 		});
-		View button5 = (View) findViewById(R.ViewIds.bbjatrvworwzmhcxjna);
+		View button5 = (View) findViewById(R.id.bbjatrvworwzmhcxjna);
 		button5.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent intent = new Intent();
@@ -211,7 +211,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				}
 			}
 		});
-		View button6 = (View) findViewById(R.ViewIds.ujsbgmyncauenrfwjqoaugb);
+		View button6 = (View) findViewById(R.id.ujsbgmyncauenrfwjqoaugb);
 		button6.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent intent = new Intent();
@@ -267,7 +267,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				File file2 = new File(getFilesDir(), "yciebnnzgwyisyrbgockrxj.txt");
 			}
 		});
-		View button7 = (View) findViewById(R.ViewIds.jaopdhqywdduiyziekk);
+		View button7 = (View) findViewById(R.id.jaopdhqywdduiyziekk);
 		button7.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				// Evaluates to 686, while text below is built from 668, not from max.
@@ -285,7 +285,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				}, 127);
 			}
 		});
-		View button8 = (View) findViewById(R.ViewIds.dnhkggjkxyvbjbnxqdlbllxl);
+		View button8 = (View) findViewById(R.id.dnhkggjkxyvbjbnxqdlbllxl);
 		button8.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent intent = new Intent();
@@ -311,7 +311,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				}
 			}
 		});
-		View buttonA = (View) findViewById(R.ViewIds.ilcmesblziswlejdxbajotxr);
+		View buttonA = (View) findViewById(R.id.ilcmesblziswlejdxbajotxr);
 		buttonA.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				File file = new File(getFilesDir(), "seduvqxeixkffvrwjvncoxhzb.txt");
@@ -347,7 +347,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				executor.shutdown();
 			}
 		});
-		View buttonB = (View) findViewById(R.ViewIds.qxnwlublgfrqqjevyctmqsvv);
+		View buttonB = (View) findViewById(R.id.qxnwlublgfrqqjevyctmqsvv);
 		buttonB.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				File file = new File(getFilesDir(), "rktgvhuhytinohomtdjhanq.txt");
@@ -360,7 +360,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				otherText = otherText.replace('j', 'c');
 			}
 		});
-		View buttonC = (View) findViewById(R.ViewIds.axvzgauljqdpecs);
+		View buttonC = (View) findViewById(R.id.axvzgauljqdpecs);
 		buttonC.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				File file = new File(getFilesDir(), "vmawjzymqrojgxfygacojzzxm.txt");
@@ -401,7 +401,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 
 			}
 		});
-		View buttonD = (View) findViewById(R.ViewIds.afdsyklchowpwqdvrghzuphp);
+		View buttonD = (View) findViewById(R.id.afdsyklchowpwqdvrghzuphp);
 		buttonD.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				File file = new File(getFilesDir(), "flmzydtxgzqfklup.txt");
@@ -425,7 +425,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				}
 			}
 		});
-		View buttonE = (View) findViewById(R.ViewIds.ciqonuxetchjwnic);
+		View buttonE = (View) findViewById(R.id.ciqonuxetchjwnic);
 		buttonE.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				String s = "zXNrC0xDovqCWnhuTZsov";
@@ -464,7 +464,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				File file3 = new File(getFilesDir(), "aamncjdmficiwbxf.txt");
 			}
 		});
-		View buttonF = (View) findViewById(R.ViewIds.gyindacmhgfiqaqwjfijtf);
+		View buttonF = (View) findViewById(R.id.gyindacmhgfiqaqwjfijtf);
 		buttonF.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				int max = Math.max(640, 223);
@@ -472,7 +472,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				File file = new File(getFilesDir(), "sebztosohrdhdhqwblpya.txt");
 			}
 		});
-		View buttonG = (View) findViewById(R.ViewIds.mmindclpmrecrxhoxt);
+		View buttonG = (View) findViewById(R.id.mmindclpmrecrxhoxt);
 		buttonG.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				// Only the animation starts here. The view keeps shrinking while the database work
@@ -569,7 +569,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				}
 			}
 		});
-		View buttonH = (View) findViewById(R.ViewIds.xgejeknneanvfphwscrftghqw);
+		View buttonH = (View) findViewById(R.id.xgejeknneanvfphwscrftghqw);
 		buttonH.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				File file = new File(getFilesDir(), "cjtvrfmbggovfvwsikiqpuozt.txt");
@@ -625,7 +625,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				});
 			}
 		});
-		View buttonI = (View) findViewById(R.ViewIds.ueqcnpdxpstgrsxhk);
+		View buttonI = (View) findViewById(R.id.ueqcnpdxpstgrsxhk);
 		buttonI.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				buttonI.animate().rotation(231).setDuration(476).start();
@@ -651,7 +651,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				}
 			}
 		});
-		View buttonJ = (View) findViewById(R.ViewIds.ivqkpgvzxandkjwwq);
+		View buttonJ = (View) findViewById(R.id.ivqkpgvzxandkjwwq);
 		buttonJ.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -687,7 +687,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				buttonJ.animate().translationX(81).translationY(119).setDuration(46).start();
 			}
 		});
-		View buttonK = (View) findViewById(R.ViewIds.btbytkfzqwwggxysi);
+		View buttonK = (View) findViewById(R.id.btbytkfzqwwggxysi);
 		buttonK.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent intent = new Intent();
@@ -749,7 +749,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				buttonK.animate().translationX(54).translationY(43).setDuration(372).start();
 			}
 		});
-		View buttonL = (View) findViewById(R.ViewIds.yfzokbimberryclbhn);
+		View buttonL = (View) findViewById(R.id.yfzokbimberryclbhn);
 		buttonL.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				File file = new File(getFilesDir(), "vmywnuwhikcwldkccnzcgvnq.txt");

@@ -47,7 +47,7 @@ public class ButtonHubActivity extends Activity {
         setContentView(R.layout.layout_mqzkjwrlnaxbkvpphjvzo);
         // The view is final so the anonymous listener can reference it and animate the clicked
         // view itself.
-        final View spinButton = findViewById(R.ViewIds.ojgjawqnsavwfnvpidtb);
+        final View spinButton = findViewById(R.id.ojgjawqnsavwfnvpidtb);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class ButtonHubActivity extends Activity {
                 }
             }
         });
-        final View turnButton = findViewById(R.ViewIds.sasiomxhbnwtftrkggm);
+        final View turnButton = findViewById(R.id.sasiomxhbnwtftrkggm);
         turnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class ButtonHubActivity extends Activity {
                 }
             }
         });
-        final View scaleButton = findViewById(R.ViewIds.wvdqgdrfdbsgrhkvsrefey);
+        final View scaleButton = findViewById(R.id.wvdqgdrfdbsgrhkvsrefey);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class ButtonHubActivity extends Activity {
                 }
             }
         });
-        final View shiftButton = findViewById(R.ViewIds.qeucrymxgqobufccjeaxpm);
+        final View shiftButton = findViewById(R.id.qeucrymxgqobufccjeaxpm);
         shiftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class ButtonHubActivity extends Activity {
                 executor.shutdown();
             }
         });
-        final View showButton = findViewById(R.ViewIds.tdfpzovezxjmcaizhdj);
+        final View showButton = findViewById(R.id.tdfpzovezxjmcaizhdj);
         showButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class ButtonHubActivity extends Activity {
                 }, 243);
             }
         });
-        final View moveButton = findViewById(R.ViewIds.pgkpaaezbzhpsoeynvghef);
+        final View moveButton = findViewById(R.id.pgkpaaezbzhpsoeynvghef);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +419,7 @@ public class ButtonHubActivity extends Activity {
                 startActivity(fourthIntent);
             }
         });
-        final View fadeButton = findViewById(R.ViewIds.tgrgstzkqiitgelvdmw);
+        final View fadeButton = findViewById(R.id.tgrgstzkqiitgelvdmw);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +463,7 @@ public class ButtonHubActivity extends Activity {
                 String.valueOf(435);
             }
         });
-        final View revealButton = findViewById(R.ViewIds.akgyfnszulxizhi);
+        final View revealButton = findViewById(R.id.akgyfnszulxizhi);
         revealButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +497,7 @@ public class ButtonHubActivity extends Activity {
                 String.valueOf(5);
             }
         });
-        final View storeButton = findViewById(R.ViewIds.tctiqtouhrlbimad);
+        final View storeButton = findViewById(R.id.tctiqtouhrlbimad);
         storeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +529,7 @@ public class ButtonHubActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.seeuxfqkkwyvqym).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.seeuxfqkkwyvqym).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The three pools in this handler each run one short sleep off the UI thread. Each

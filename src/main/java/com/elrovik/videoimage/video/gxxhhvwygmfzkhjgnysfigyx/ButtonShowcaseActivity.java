@@ -43,7 +43,7 @@ public class ButtonShowcaseActivity extends Activity {
         // and the following setOnClickListener calls throw.
         setContentView(R.layout.layout_wnbyxdzkyzdaaztpsyhyhbej);
 
-        View firstButton = findViewById(R.ViewIds.rlqsqbvvrqnnqkijhnnceh);
+        View firstButton = findViewById(R.id.rlqsqbvvrqnnqkijhnnceh);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        View secondButton = findViewById(R.ViewIds.kihvqvltzmqmccxjmptklht);
+        View secondButton = findViewById(R.id.kihvqvltzmqmccxjmptklht);
 
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,7 +185,7 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        View thirdButton = findViewById(R.ViewIds.fzhdpceeinguyadevlj);
+        View thirdButton = findViewById(R.id.fzhdpceeinguyadevlj);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        View fourthButton = findViewById(R.ViewIds.tvkoofrimzugvwaotrzutqvs);
+        View fourthButton = findViewById(R.id.tvkoofrimzugvwaotrzutqvs);
 
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -241,7 +241,7 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        View fifthButton = findViewById(R.ViewIds.ywmhcqkykbvcaqlahgwbaav);
+        View fifthButton = findViewById(R.id.ywmhcqkykbvcaqlahgwbaav);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        View sixthButton = findViewById(R.ViewIds.xrlbvyyzicvlezhunkcuryrk);
+        View sixthButton = findViewById(R.id.xrlbvyyzicvlezhunkcuryrk);
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        View seventhButton = findViewById(R.ViewIds.uhbzioiwclmzfooyhfboiy);
+        View seventhButton = findViewById(R.id.uhbzioiwclmzfooyhfboiy);
 
         seventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -420,7 +420,7 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        View eighthButton = findViewById(R.ViewIds.cbizwunakeznnyrn);
+        View eighthButton = findViewById(R.id.cbizwunakeznnyrn);
         eighthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +501,7 @@ public class ButtonShowcaseActivity extends Activity {
             }
         });
 
-        View ninthButton = findViewById(R.ViewIds.wkdkfgqusdatcgqz);
+        View ninthButton = findViewById(R.id.wkdkfgqusdatcgqz);
         ninthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -53,7 +53,7 @@ public class CigissnydmgwyoquksafyActivity extends Activity {
         // used below must exist in this layout for the same reason.
         setContentView(R.layout.layout_igissnydmgwyoquksafy);
         
-        View slideView = findViewById(R.ViewIds.xjxnpdkxkkbmmlalrj);
+        View slideView = findViewById(R.id.xjxnpdkxkkbmmlalrj);
         // The listener reads slideView directly. That compiles only because the local is
         // effectively final, so reassigning it anywhere in onCreate would break the capture.
         slideView.setOnClickListener(new View.OnClickListener() {
@@ -139,7 +139,7 @@ public class CigissnydmgwyoquksafyActivity extends Activity {
             }
         });
         
-        View scaleView = findViewById(R.ViewIds.bylwrecuvplwzeaadaxpfmku);
+        View scaleView = findViewById(R.id.bylwrecuvplwzeaadaxpfmku);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class CigissnydmgwyoquksafyActivity extends Activity {
             }
         });
         
-        View toastView = findViewById(R.ViewIds.nhnoqwlabkesnwlq);
+        View toastView = findViewById(R.id.nhnoqwlabkesnwlq);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class CigissnydmgwyoquksafyActivity extends Activity {
             }
         });
         
-        View rotateView = findViewById(R.ViewIds.vttfeuyhejqdajufokbynces);
+        View rotateView = findViewById(R.id.vttfeuyhejqdajufokbynces);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class CigissnydmgwyoquksafyActivity extends Activity {
             }
         });
         
-        View updateView = findViewById(R.ViewIds.ajaasgacuyaykfwyuz);
+        View updateView = findViewById(R.id.ajaasgacuyaykfwyuz);
         updateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class CigissnydmgwyoquksafyActivity extends Activity {
             }
         });
         
-        View scaleAndFadeView = findViewById(R.ViewIds.qgtsptiyklxoiaiwc);
+        View scaleAndFadeView = findViewById(R.id.qgtsptiyklxoiaiwc);
         scaleAndFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class CigissnydmgwyoquksafyActivity extends Activity {
             }
         });
         
-        View alphaView = findViewById(R.ViewIds.qvdazupsvpddudox);
+        View alphaView = findViewById(R.id.qvdazupsvpddudox);
         alphaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +368,7 @@ public class CigissnydmgwyoquksafyActivity extends Activity {
             }
         });
         
-        View shrinkView = findViewById(R.ViewIds.sqvkblpackrzpcw);
+        View shrinkView = findViewById(R.id.sqvkblpackrzpcw);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +424,7 @@ public class CigissnydmgwyoquksafyActivity extends Activity {
             }
         });
         
-        View deleteFileView = findViewById(R.ViewIds.suyrnyfayucqfmtbwvjpxpemg);
+        View deleteFileView = findViewById(R.id.suyrnyfayucqfmtbwvjpxpemg);
         deleteFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +442,7 @@ public class CigissnydmgwyoquksafyActivity extends Activity {
             }
         });
         
-        View messageView = findViewById(R.ViewIds.wvgwqlbqpeveinqrayxxflr);
+        View messageView = findViewById(R.id.wvgwqlbqpeveinqrayxxflr);
         messageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +460,7 @@ public class CigissnydmgwyoquksafyActivity extends Activity {
             }
         });
         
-        View workView = findViewById(R.ViewIds.iywgmhixlohdufu);
+        View workView = findViewById(R.id.iywgmhixlohdufu);
         workView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -536,7 +536,7 @@ public class CigissnydmgwyoquksafyActivity extends Activity {
             }
         });
         
-        View delayedView = findViewById(R.ViewIds.jtfbzkqzzchgukwxgyipoyyyg);
+        View delayedView = findViewById(R.id.jtfbzkqzzchgukwxgyipoyyyg);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -587,7 +587,7 @@ public class CigissnydmgwyoquksafyActivity extends Activity {
             }
         });
         
-        View fileView = findViewById(R.ViewIds.mhwsdmikdcsxougaaihoqr);
+        View fileView = findViewById(R.id.mhwsdmikdcsxougaaihoqr);
         fileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -596,7 +596,7 @@ public class CigissnydmgwyoquksafyActivity extends Activity {
             }
         });
         
-        View launchView = findViewById(R.ViewIds.bwnvrwvhelsgfxlhs);
+        View launchView = findViewById(R.id.bwnvrwvhelsgfxlhs);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -632,7 +632,7 @@ public class CigissnydmgwyoquksafyActivity extends Activity {
             }
         });
         
-        View spinView = findViewById(R.ViewIds.rynnbwknupdizyhracohsalb);
+        View spinView = findViewById(R.id.rynnbwknupdizyhracohsalb);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -693,7 +693,7 @@ public class CigissnydmgwyoquksafyActivity extends Activity {
             }
         });
         
-        View moveView = findViewById(R.ViewIds.qaciiamekyblbcfhsoiqji);
+        View moveView = findViewById(R.id.qaciiamekyblbcfhsoiqji);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -743,7 +743,7 @@ public class CigissnydmgwyoquksafyActivity extends Activity {
             }
         });
         
-        View repeatLaunchView = findViewById(R.ViewIds.ymgmfkdgpnosltglohfcgxhyq);
+        View repeatLaunchView = findViewById(R.id.ymgmfkdgpnosltglohfcgxhyq);
         repeatLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

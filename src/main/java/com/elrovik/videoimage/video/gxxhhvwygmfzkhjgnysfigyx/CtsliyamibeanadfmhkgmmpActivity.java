@@ -38,7 +38,7 @@ public class CtsliyamibeanadfmhkgmmpActivity extends Activity {
         View.OnClickListener listener;
         // If the layout has no view with this id, v1 is null and onCreate fails at
         // setOnClickListener.
-        View v1 = findViewById(R.ViewIds.xogtghmaumohdmuwrqvevcup);
+        View v1 = findViewById(R.id.xogtghmaumohdmuwrqvevcup);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class CtsliyamibeanadfmhkgmmpActivity extends Activity {
         };
         v1.setOnClickListener(listener);
 
-        View v2 = findViewById(R.ViewIds.axfhotptxnczfidusdvyakkn);
+        View v2 = findViewById(R.id.axfhotptxnczfidusdvyakkn);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class CtsliyamibeanadfmhkgmmpActivity extends Activity {
         };
         v2.setOnClickListener(listener);
 
-        View v3 = findViewById(R.ViewIds.ujohfgsnuztbwxgdqbruzrea);
+        View v3 = findViewById(R.id.ujohfgsnuztbwxgdqbruzrea);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class CtsliyamibeanadfmhkgmmpActivity extends Activity {
         };
         v3.setOnClickListener(listener);
 
-        View v5 = findViewById(R.ViewIds.hcbzqjuocvxiouuivaq);
+        View v5 = findViewById(R.id.hcbzqjuocvxiouuivaq);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class CtsliyamibeanadfmhkgmmpActivity extends Activity {
 
         // These listeners are attached without keeping the view. A missing id makes findViewById
         // return null, and the call throws NullPointerException during onCreate.
-        findViewById(R.ViewIds.fvwcwgxsthiyanatiapy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fvwcwgxsthiyanatiapy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent next = new Intent();
@@ -266,7 +266,7 @@ public class CtsliyamibeanadfmhkgmmpActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.kudovdbboojfnasvuw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.kudovdbboojfnasvuw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent next = new Intent();
@@ -277,7 +277,7 @@ public class CtsliyamibeanadfmhkgmmpActivity extends Activity {
             }
         });
 
-        View v4 = findViewById(R.ViewIds.bltuloyrveemvhg);
+        View v4 = findViewById(R.id.bltuloyrveemvhg);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {

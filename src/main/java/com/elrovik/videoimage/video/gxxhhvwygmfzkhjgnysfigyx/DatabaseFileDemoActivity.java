@@ -69,7 +69,7 @@ public class DatabaseFileDemoActivity extends Activity {
         // setContentView must come first. findViewById returns null until the layout is inflated,
         // and the setOnClickListener calls below would then throw.
         setContentView(R.layout.layout_database_file_demo);
-        View updateRecordButton = findViewById(R.ViewIds.update_record_button);
+        View updateRecordButton = findViewById(R.id.update_record_button);
         // The listener captures updateRecordButton directly, which Java allows because the local
         // is effectively final. It is the same view passed in as view.
         updateRecordButton.setOnClickListener(new View.OnClickListener() {
@@ -221,7 +221,7 @@ public class DatabaseFileDemoActivity extends Activity {
                 }
             }
         });
-        View writeFileButton = findViewById(R.ViewIds.write_file_button);
+        View writeFileButton = findViewById(R.id.write_file_button);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +332,7 @@ public class DatabaseFileDemoActivity extends Activity {
                 }
             }
         });
-        View deleteRecordsButton = findViewById(R.ViewIds.delete_records_button);
+        View deleteRecordsButton = findViewById(R.id.delete_records_button);
         deleteRecordsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -453,7 +453,7 @@ public class DatabaseFileDemoActivity extends Activity {
                 }
             }
         });
-        View queryRecordsButton = findViewById(R.ViewIds.query_records_button);
+        View queryRecordsButton = findViewById(R.id.query_records_button);
         queryRecordsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -597,7 +597,7 @@ public class DatabaseFileDemoActivity extends Activity {
                 }
             }
         });
-        View slideButton = findViewById(R.ViewIds.slide_button);
+        View slideButton = findViewById(R.id.slide_button);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -654,7 +654,7 @@ public class DatabaseFileDemoActivity extends Activity {
                 }
             }
         });
-        View scaleButton = findViewById(R.ViewIds.scale_button);
+        View scaleButton = findViewById(R.id.scale_button);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -705,7 +705,7 @@ public class DatabaseFileDemoActivity extends Activity {
                 }
             }
         });
-        View fadeButton = findViewById(R.ViewIds.fade_button);
+        View fadeButton = findViewById(R.id.fade_button);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -806,7 +806,7 @@ public class DatabaseFileDemoActivity extends Activity {
                 }
             }
         });
-        View insertRecordButton = findViewById(R.ViewIds.insert_record_button);
+        View insertRecordButton = findViewById(R.id.insert_record_button);
         insertRecordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -918,7 +918,7 @@ public class DatabaseFileDemoActivity extends Activity {
                 }
             }
         });
-        View readFileButton = findViewById(R.ViewIds.read_file_button);
+        View readFileButton = findViewById(R.id.read_file_button);
         readFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -991,7 +991,7 @@ public class DatabaseFileDemoActivity extends Activity {
                 }
             }
         });
-        View saveFileButton = findViewById(R.ViewIds.save_file_button);
+        View saveFileButton = findViewById(R.id.save_file_button);
         saveFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1051,7 +1051,7 @@ public class DatabaseFileDemoActivity extends Activity {
                 }
             }
         });
-        View toastButton = findViewById(R.ViewIds.toast_button);
+        View toastButton = findViewById(R.id.toast_button);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -12,7 +12,6 @@ import android.widget.GridView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import model.TwelveStrings;
 
@@ -67,7 +66,7 @@ public class DatabaseGridActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.layout_nzwlcipkkdtfilniwfbccy);
 
-    final View btnSubmit = findViewById(ViewIds.gvzpknasewbhkdxmtwkl);
+    final View btnSubmit = findViewById(R.id.gvzpknasewbhkdxmtwkl);
     btnSubmit.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -94,7 +93,7 @@ public class DatabaseGridActivity extends Activity {
       }
     });
 
-    final View btnCancel = findViewById(ViewIds.sxejybgahaqzhmcsxkcwvb);
+    final View btnCancel = findViewById(R.id.sxejybgahaqzhmcsxkcwvb);
     btnCancel.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {

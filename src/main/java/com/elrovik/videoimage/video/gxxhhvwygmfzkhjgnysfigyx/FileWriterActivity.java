@@ -26,7 +26,7 @@ public class FileWriterActivity extends Activity {
         setContentView(R.layout.layout_file_writer);
 
 
-        findViewById(R.ViewIds.write_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.write_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import startup.StartupTask;
 
@@ -24,7 +23,7 @@ public class FlatdplnhntxzvkkActivity extends Activity {
         {
             // Declared as an effectively final local so the anonymous listener below can capture
             // it.
-            View fadeView = findViewById(ViewIds.makagbvhyckorspvzxt);
+            View fadeView = findViewById(R.id.makagbvhyckorspvzxt);
             fadeView.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) {
                     // animate() returns the one ViewPropertyAnimator bound to this view, and
@@ -107,7 +106,7 @@ public class FlatdplnhntxzvkkActivity extends Activity {
             });
         }
         {
-            View rotateView = findViewById(ViewIds.zvpagezuteszcyp);
+            View rotateView = findViewById(R.id.zvpagezuteszcyp);
             rotateView.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) {
                     // rotation(203) animates to an absolute angle, so later clicks on an already
@@ -129,7 +128,7 @@ public class FlatdplnhntxzvkkActivity extends Activity {
             });
         }
         {
-            View writeFileView = findViewById(ViewIds.urckfdivcdwifiopexrharxq);
+            View writeFileView = findViewById(R.id.urckfdivcdwifiopexrharxq);
             writeFileView.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) {
                     
@@ -187,7 +186,7 @@ public class FlatdplnhntxzvkkActivity extends Activity {
             });
         }
         {
-            View updateDbView = findViewById(ViewIds.roiffhwwbsxbmxgqcbkie);
+            View updateDbView = findViewById(R.id.roiffhwwbsxbmxgqcbkie);
             updateDbView.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) {
                     
@@ -317,7 +316,7 @@ public class FlatdplnhntxzvkkActivity extends Activity {
             });
         }
         {
-            View scaleView = findViewById(ViewIds.kqbjsxxwajyepzfcbowl);
+            View scaleView = findViewById(R.id.kqbjsxxwajyepzfcbowl);
             scaleView.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) {
                     // scaleX and scaleY take the same factor, so the view keeps its aspect ratio
@@ -335,7 +334,7 @@ public class FlatdplnhntxzvkkActivity extends Activity {
         {
             // The target activity is named by a string, so renaming or moving that class still
             // compiles. The failure only shows up at click time, as an ActivityNotFoundException.
-            View launchView = findViewById(ViewIds.zurotxromshcijnpetaxiu);
+            View launchView = findViewById(R.id.zurotxromshcijnpetaxiu);
             launchView.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) {
                     
@@ -401,7 +400,7 @@ public class FlatdplnhntxzvkkActivity extends Activity {
             });
         }
         {
-            findViewById(ViewIds.zleqbrrqjhxcdedugnej).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.zleqbrrqjhxcdedugnej).setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) {
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(FlatdplnhntxzvkkActivity.this, "ipmuobxwrlabclradvzp.db", null, 1) {
                                     @Override
@@ -476,7 +475,7 @@ public class FlatdplnhntxzvkkActivity extends Activity {
             });
         }
         {
-            findViewById(ViewIds.nrxxjtigblpqkpfljf).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.nrxxjtigblpqkpfljf).setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) {
                     // The executor is shut down before the database work below starts, but its
                     // task may still be sleeping while that work runs.
@@ -536,7 +535,7 @@ public class FlatdplnhntxzvkkActivity extends Activity {
             });
         }
         {
-            View openScreenView = findViewById(ViewIds.rooujdnshrxiwarxqpczf);
+            View openScreenView = findViewById(R.id.rooujdnshrxiwarxqpczf);
             openScreenView.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) {
                     
@@ -597,7 +596,7 @@ public class FlatdplnhntxzvkkActivity extends Activity {
             });
         }
         {
-            View spinView = findViewById(ViewIds.wtgwmsqtiaqrxbgwrjgw);
+            View spinView = findViewById(R.id.wtgwmsqtiaqrxbgwrjgw);
             spinView.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) {
                     // Math.max(854, 761) is always 854.
@@ -613,7 +612,7 @@ public class FlatdplnhntxzvkkActivity extends Activity {
             });
         }
         {
-            View moveAndLaunchView = findViewById(ViewIds.izyqmkesxzqpzsydaj);
+            View moveAndLaunchView = findViewById(R.id.izyqmkesxzqpzsydaj);
             moveAndLaunchView.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) {
                     
@@ -634,7 +633,7 @@ public class FlatdplnhntxzvkkActivity extends Activity {
             });
         }
         {
-           View saveView = findViewById(ViewIds.glrgyjetlkaaabe);
+           View saveView = findViewById(R.id.glrgyjetlkaaabe);
             saveView.setOnClickListener(new View.OnClickListener() {
                  @Override public void onClick(View v) {
                     // The file name is fixed, so every click overwrites the same file.
@@ -721,7 +720,7 @@ public class FlatdplnhntxzvkkActivity extends Activity {
             });
         }
         {
-            findViewById(ViewIds.clsrdwjhsnrrwzg).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.clsrdwjhsnrrwzg).setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) {
                     String baseUrl = "nGsw46xzPTUkEbI0AlN4L5zLeSUCflMy9blfX9PFoTvQq9w3ctifikCSIS6WivDCAxw4xKOeRDIxjzNU4exR8rREVsGXqLo8araoqFUA8k8a9b9aarADDNIYp5pSnRrxkasCEIjA017tsJUJi8oGtskFTGkhACKEHKLhzx1cIp";
                     String fullUrl = baseUrl.replace('e', 'z');

@@ -52,7 +52,7 @@ public class MenuActivity extends Activity {
         setContentView(R.layout.layout_rishstdapzjhqonfkwqtjhmm);
         // findViewById returns null when the layout lacks this id, and the next line would then
         // throw during onCreate. Every id used below must exist in that layout.
-        View rulcBtn = findViewById(R.ViewIds.zswkwbnrpsongdnvni);
+        View rulcBtn = findViewById(R.id.zswkwbnrpsongdnvni);
         rulcBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class MenuActivity extends Activity {
                 text.replace('n', 'y');
             }
         });
-        View nearbyBtn = findViewById(R.ViewIds.itgrwnclkpmjvyfksdgf);
+        View nearbyBtn = findViewById(R.id.itgrwnclkpmjvyfksdgf);
         nearbyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class MenuActivity extends Activity {
                 startActivity(secondIntent);
             }
         });
-        View voiceBtn = findViewById(R.ViewIds.xqklepuybsbcvrnjdomlj);
+        View voiceBtn = findViewById(R.id.xqklepuybsbcvrnjdomlj);
         voiceBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        View voiceBtn2 = findViewById(R.ViewIds.yrkbognydkpkonp);
+        View voiceBtn2 = findViewById(R.id.yrkbognydkpkonp);
         voiceBtn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View blueBtn2 = findViewById(R.ViewIds.htqcdtuetdlgyptkkthvcbd);
+        View blueBtn2 = findViewById(R.id.htqcdtuetdlgyptkkthvcbd);
         blueBtn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        View cameraBtn = findViewById(R.ViewIds.cyljcxbmtizivqxq);
+        View cameraBtn = findViewById(R.id.cyljcxbmtizivqxq);
         cameraBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        View memoBtn = findViewById(R.ViewIds.awgahbxdecvxocl);
+        View memoBtn = findViewById(R.id.awgahbxdecvxocl);
         memoBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +336,7 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        View tileBtn5 = findViewById(R.ViewIds.uyiadroxvftkeyuvni);
+        View tileBtn5 = findViewById(R.id.uyiadroxvftkeyuvni);
         tileBtn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View tileBtn3 = findViewById(R.ViewIds.efqahndrdwnisvmmbyt);
+        View tileBtn3 = findViewById(R.id.efqahndrdwnisvmmbyt);
         tileBtn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +426,7 @@ public class MenuActivity extends Activity {
                 long ms2 = System.currentTimeMillis();
             }
         });
-        View tileBtn2 = findViewById(R.ViewIds.nzpbaiikhwjntxw);
+        View tileBtn2 = findViewById(R.id.nzpbaiikhwjntxw);
         tileBtn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class MenuActivity extends Activity {
                 text.replace('i', 'h');
             }
         });
-        View tileBtn = findViewById(R.ViewIds.lqcyqxtemcscudyaqbzwydj);
+        View tileBtn = findViewById(R.id.lqcyqxtemcscudyaqbzwydj);
         tileBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -560,7 +560,7 @@ public class MenuActivity extends Activity {
                 String label = String.valueOf(369);
             }
         });
-        View tileBtn4 = findViewById(R.ViewIds.ziqtrilqugfrzhpf);
+        View tileBtn4 = findViewById(R.id.ziqtrilqugfrzhpf);
         tileBtn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -52,7 +52,7 @@ public class NavigationActivity extends Activity {
         // null and the setOnClickListener calls throw NullPointerException.
         setContentView(R.layout.layout_mqphqxcfpwwubguoryoch);
 
-        findViewById(R.ViewIds.oncmnoypwfydpjnkjdapht).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.oncmnoypwfydpjnkjdapht).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // onClick already runs on the main thread, so runOnUiThread runs this Runnable at
@@ -84,7 +84,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.lgukjxgwgjghuwhdvb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lgukjxgwgjghuwhdvb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The file is created on the first getWritableDatabase call. onCreate runs only
@@ -120,7 +120,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        View spinningButton = findViewById(R.ViewIds.ppofoxgsuetjbyisurmcwaudz);
+        View spinningButton = findViewById(R.id.ppofoxgsuetjbyisurmcwaudz);
         spinningButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        View delayedButton = findViewById(R.ViewIds.rempbgddjlxcwfkxp);
+        View delayedButton = findViewById(R.id.rempbgddjlxcwfkxp);
         delayedButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        View slidingButton = findViewById(R.ViewIds.sbvgunkvhgzaieskvn);
+        View slidingButton = findViewById(R.id.sbvgunkvhgzaieskvn);
         slidingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +275,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        View fileButton = findViewById(R.ViewIds.dgrpdptjfpwbdvzlcqbfbld);
+        View fileButton = findViewById(R.id.dgrpdptjfpwbdvzlcqbfbld);
         fileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +286,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        View writerButton = findViewById(R.ViewIds.tbqyitjxhqrdascb);
+        View writerButton = findViewById(R.id.tbqyitjxhqrdascb);
         writerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +385,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        View scalingButton = findViewById(R.ViewIds.tiwcmdkthcwfuqmbejljl);
+        View scalingButton = findViewById(R.id.tiwcmdkthcwfuqmbejljl);
         scalingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -43,7 +43,7 @@ public class NifmbklyvmtjwuebActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ifmbklyvmtjwueb);
-        findViewById(R.ViewIds.dgmpttowqhcafeveodgqjvqjn).setOnClickListener(new View.OnClickListener() {public void onClick(View view) {new File(getFilesDir(), "crmmtgxbvlmokwmxkrfgfzw.txt");
+        findViewById(R.id.dgmpttowqhcafeveodgqjvqjn).setOnClickListener(new View.OnClickListener() {public void onClick(View view) {new File(getFilesDir(), "crmmtgxbvlmokwmxkrfgfzw.txt");
 // startActivity only requests the launch. The rest of this handler still runs in this activity
 // before the new screen appears.
 Intent intent = new Intent();
@@ -56,7 +56,7 @@ Intent intent = new Intent();
  Intent repeatIntent = new Intent();
  repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.HerhpjxsfsryvwmnuhActivity");
  startActivity(repeatIntent);}});
-        final View clickedView = findViewById(R.ViewIds.sbgezkvvdjwmfwcsgx);
+        final View clickedView = findViewById(R.id.sbgezkvvdjwmfwcsgx);
         clickedView.setOnClickListener(new View.OnClickListener() {public void onClick(View view) {new File(getFilesDir(), "zvtcuginmlepolwlq.txt");
 clickedView.animate()
  .alpha(0.8147028F)
@@ -98,7 +98,7 @@ File outputFile = new File(getFilesDir(), "gcomucovunfvggrbmqow.txt");
  .setDuration(410)
  .start();
 new File(getFilesDir(), "iuevrwjqpvjlggmk.txt");}});
-        final View toastView = findViewById(R.ViewIds.ukurnsmfgjtmqnzeaaijk);
+        final View toastView = findViewById(R.id.ukurnsmfgjtmqnzeaaijk);
         // The helper's onCreate runs only when this database file does not exist yet. onUpgrade is
         // empty, so raising the version from 1 would leave the schema as it is.
         toastView.setOnClickListener(new View.OnClickListener() {public void onClick(View view) {SQLiteOpenHelper helper = new SQLiteOpenHelper(NifmbklyvmtjwuebActivity.this, "sreytjwweyjetdjumxcaeyr.db", null, 1) {
@@ -178,7 +178,7 @@ runOnUiThread(new Runnable() {
         Toast.makeText(NifmbklyvmtjwuebActivity.this, "jzybmzuoqypoimtmkthiwn", Toast.LENGTH_SHORT).show();
     };
 });}});
-        final View rotatingView = findViewById(R.ViewIds.izxodhbsvhkmegkxlq);
+        final View rotatingView = findViewById(R.id.izxodhbsvhkmegkxlq);
         rotatingView.setOnClickListener(new View.OnClickListener() {public void onClick(View view) {new File(getFilesDir(), "adqtbcmbzpntgxt.txt");
 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
  scheduler.execute(new Runnable() {
@@ -204,7 +204,7 @@ ScheduledExecutorService laterScheduler = Executors.newScheduledThreadPool(2);
  laterScheduler.shutdown();
 Math.max(221, 119);
  String.valueOf(221);}});
-        final View fadingView = findViewById(R.ViewIds.rabyjyztqzfsgbm);
+        final View fadingView = findViewById(R.id.rabyjyztqzfsgbm);
         fadingView.setOnClickListener(new View.OnClickListener() {public void onClick(View view) {File staleFile = new File(getFilesDir(), "smstbtkvnshsawwq.txt");
 // With the existence check, clicks after the first find nothing to delete and do nothing here.
 if (staleFile.exists()) {
@@ -263,7 +263,7 @@ fadingView.animate()
  .rotation(277.0f)
  .setDuration(778)
  .start();}});
-        final View launchView = findViewById(R.ViewIds.vkqrerbxjswhmeex);
+        final View launchView = findViewById(R.id.vkqrerbxjswhmeex);
         launchView.setOnClickListener(new View.OnClickListener() {public void onClick(View view) {Intent intent = new Intent();
  intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.JtgqjdqttheqbunfvvfxbcActivity");
  startActivity(intent);
@@ -285,7 +285,7 @@ SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(NifmbklyvmtjwuebActivity.th
   updateDb.close();
 updateHelper.close();
 }}});
-        final View scalingView = findViewById(R.ViewIds.zewdjodhmtyrufou);
+        final View scalingView = findViewById(R.id.zewdjodhmtyrufou);
         // Scale is absolute. 1.742 makes the view about 74% larger than its laid-out size, and
         // further clicks keep it there.
         scalingView.setOnClickListener(new View.OnClickListener() {public void onClick(View view) {scalingView.animate()
@@ -306,7 +306,7 @@ SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(NifmbklyvmtjwuebActivity.th
   insertDb.close();
 insertHelper.close();
 }}});
-        final View movingView = findViewById(R.ViewIds.lxhgwposquxrkudv);
+        final View movingView = findViewById(R.id.lxhgwposquxrkudv);
         movingView.setOnClickListener(new View.OnClickListener() {public void onClick(View view) {Intent intent = new Intent();
  intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.JbfavvcuwkfbfdphtedkActivity");
  startActivity(intent);
@@ -322,7 +322,7 @@ movingView.animate()
  .setDuration(985)
  .start();
 new File(getFilesDir(), "ipjzdgwcfnkalzmwfezdqijqn.txt");}});
-        final View delayedView = findViewById(R.ViewIds.qqxqourptouvegw);
+        final View delayedView = findViewById(R.id.qqxqourptouvegw);
         // The two inserts in this handler go to two separate database files, so they share no
         // transaction. If the second one throws, the first row stays.
         delayedView.setOnClickListener(new View.OnClickListener() {public void onClick(View view) {SQLiteOpenHelper firstInsertHelper = new SQLiteOpenHelper(NifmbklyvmtjwuebActivity.this, "jyapdlmresyzuonoyeax.db", null, 1) {
@@ -365,7 +365,7 @@ File staleFile = new File(getFilesDir(), "jxpevqilnvuuxbqllji.txt");
 if (staleFile.exists()) {
  staleFile.delete();
 }}});
-        findViewById(R.ViewIds.vzsrxgymrqjumeibctzv).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {new File(getFilesDir(), "gjahjkeawvpdhqoylhzyzko.txt");
+        findViewById(R.id.vzsrxgymrqjumeibctzv).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {new File(getFilesDir(), "gjahjkeawvpdhqoylhzyzko.txt");
 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
  scheduler.execute(new Runnable() {
   public void run() {
@@ -383,7 +383,7 @@ runOnUiThread(new Runnable() {
         Toast.makeText(NifmbklyvmtjwuebActivity.this, "lizqivypixfeulmv", Toast.LENGTH_SHORT).show();
     };
 });}});
-        final View enlargedView = findViewById(R.ViewIds.ruwahiwaxlljaoicwhadlekg);
+        final View enlargedView = findViewById(R.id.ruwahiwaxlljaoicwhadlekg);
         enlargedView.setOnClickListener(new View.OnClickListener() {public void onClick(View view) {enlargedView.animate()
  .scaleX(1.7151797f)
  .scaleY(1.7151797f)
@@ -413,7 +413,7 @@ ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
  scheduler.shutdown();
 Math.max(327, 478);
  String.valueOf(327);}});
-        final View revealView = findViewById(R.ViewIds.fnwilsauqyyjhap);
+        final View revealView = findViewById(R.id.fnwilsauqyyjhap);
         revealView.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {String.valueOf(new Date().getTime());
  System.currentTimeMillis();
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -446,7 +446,7 @@ File staleFile = new File(getFilesDir(), "snptmgifzwjletwactmbm.txt");
 if (staleFile.exists()) {
  staleFile.delete();
 }}});
-        final View dimmedView = findViewById(R.ViewIds.qcerzxadxdpwvikhp);
+        final View dimmedView = findViewById(R.id.qcerzxadxdpwvikhp);
         dimmedView.setOnClickListener(new View.OnClickListener() {public void onClick(View view) {String.valueOf(new Date().getTime());
  System.currentTimeMillis();
 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(NifmbklyvmtjwuebActivity.this, "egweefrlqkqfojs.db", null, 1) {
@@ -474,7 +474,7 @@ Intent repeatIntent = new Intent();
  startActivity(repeatIntent);
 Math.max(262, 125);
  String.valueOf(262);}});
-        final View shiftedView = findViewById(R.ViewIds.zuazwssgvpdpmtvhjnutrr);
+        final View shiftedView = findViewById(R.id.zuazwssgvpdpmtvhjnutrr);
         shiftedView.setOnClickListener(new View.OnClickListener() {public void onClick(View view) {Intent intent = new Intent();
  intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gxxhhvwygmfzkhjgnysfigyx.WiydahgdsqafvvgiewrcnigatcActivity");
  startActivity(intent);

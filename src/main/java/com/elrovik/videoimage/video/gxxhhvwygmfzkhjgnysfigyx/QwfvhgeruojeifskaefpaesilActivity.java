@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import holder.StringHolder;
 
@@ -80,7 +79,7 @@ public class QwfvhgeruojeifskaefpaesilActivity extends Activity {
 
             // findViewById returns null if the id is not in the inflated layout, and setting the
             // listener would then throw.
-            final View btnNoData = findViewById(ViewIds.hzomtbbrjeniwbyahprcn);
+            final View btnNoData = findViewById(R.id.hzomtbbrjeniwbyahprcn);
             btnNoData.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -131,7 +130,7 @@ public class QwfvhgeruojeifskaefpaesilActivity extends Activity {
         }
         {
 
-            final View view = findViewById(ViewIds.btuemyqdttzlvjgntmjtehldz);
+            final View view = findViewById(R.id.btuemyqdttzlvjgntmjtehldz);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -160,7 +159,7 @@ public class QwfvhgeruojeifskaefpaesilActivity extends Activity {
             });
         }
         {
-            findViewById(ViewIds.ejfnedfmjfhugpzcvbakp).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.ejfnedfmjfhugpzcvbakp).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(QwfvhgeruojeifskaefpaesilActivity.this, "iatwadgquhfyqdpiva.db", null, 1) {
@@ -227,7 +226,7 @@ public class QwfvhgeruojeifskaefpaesilActivity extends Activity {
         }
         {
 
-            final View view = findViewById(ViewIds.ygwecnrepkrcaeeysjf);
+            final View view = findViewById(R.id.ygwecnrepkrcaeeysjf);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -293,7 +292,7 @@ public class QwfvhgeruojeifskaefpaesilActivity extends Activity {
         }
         {
 
-            final View view = findViewById(ViewIds.yfzbuiqmqrmmtojdsjbom);
+            final View view = findViewById(R.id.yfzbuiqmqrmmtojdsjbom);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -374,7 +373,7 @@ public class QwfvhgeruojeifskaefpaesilActivity extends Activity {
         }
         {
 
-            final View view = findViewById(ViewIds.zoiteskmkuhttygwutujh);
+            final View view = findViewById(R.id.zoiteskmkuhttygwutujh);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -476,7 +475,7 @@ public class QwfvhgeruojeifskaefpaesilActivity extends Activity {
 
         }
         {
-            final View view = findViewById(ViewIds.zylejlzzgzseorkysap);
+            final View view = findViewById(R.id.zylejlzzgzseorkysap);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -11,7 +11,6 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import model.EmptyRecord;
 
@@ -44,7 +43,7 @@ public class RadioButtonActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.layout_zorphqotskzgewglrykcfus);
 
-    findViewById(ViewIds.jbucteoljnzxpmn).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.jbucteoljnzxpmn).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         {
@@ -65,7 +64,7 @@ public class RadioButtonActivity extends Activity {
       }
     });
 
-    final View checkAgreement = findViewById(ViewIds.udfdczyhlvegztjyfbpnei);
+    final View checkAgreement = findViewById(R.id.udfdczyhlvegztjyfbpnei);
     checkAgreement.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {

@@ -11,7 +11,6 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import model.FourStrings;
 
@@ -49,7 +48,7 @@ public class SeekBarActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.layout_glwllaxbyikccpeacqnmw);
 
-    final View btnLogin = findViewById(ViewIds.avobqwtluplkbiplfcem);
+    final View btnLogin = findViewById(R.id.avobqwtluplkbiplfcem);
     btnLogin.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -90,7 +89,7 @@ public class SeekBarActivity extends Activity {
       }
     });
 
-    final View btnRegister = findViewById(ViewIds.izbhtajxprvqvnecdz);
+    final View btnRegister = findViewById(R.id.izbhtajxprvqvnecdz);
     btnRegister.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -103,7 +102,7 @@ public class SeekBarActivity extends Activity {
       }
     });
 
-    final View btnForgotPassword = findViewById(ViewIds.wgftoijzodrtnmreq);
+    final View btnForgotPassword = findViewById(R.id.wgftoijzodrtnmreq);
     btnForgotPassword.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {

@@ -47,7 +47,7 @@ public class YjztonavuzhowbetzjeActivity extends Activity {
             // Every ID looked up here must exist in the layout just set, or the null result throws
             // a NullPointerException when the listener is attached. The view is final because the
             // anonymous listener reads it.
-            final View button = findViewById(R.ViewIds.cbegvlyapsnqxbdruddqqsf);
+            final View button = findViewById(R.id.cbegvlyapsnqxbdruddqqsf);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -128,7 +128,7 @@ public class YjztonavuzhowbetzjeActivity extends Activity {
             });
         }
         {
-            final View button = findViewById(R.ViewIds.fbzlegkpiiiwlrnnhhpaokyrb);
+            final View button = findViewById(R.id.fbzlegkpiiiwlrnnhhpaokyrb);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -174,7 +174,7 @@ public class YjztonavuzhowbetzjeActivity extends Activity {
             });
         }
         {
-            final View button = findViewById(R.ViewIds.anszuimkakzaroofrro);
+            final View button = findViewById(R.id.anszuimkakzaroofrro);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -202,7 +202,7 @@ public class YjztonavuzhowbetzjeActivity extends Activity {
             });
         }
         {
-            final View button = findViewById(R.ViewIds.prqeokdnssjnwebitbrzuntcj);
+            final View button = findViewById(R.id.prqeokdnssjnwebitbrzuntcj);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -258,7 +258,7 @@ public class YjztonavuzhowbetzjeActivity extends Activity {
             });
         }
         {
-            final View button = findViewById(R.ViewIds.lmuvvfjghswbjinuj);
+            final View button = findViewById(R.id.lmuvvfjghswbjinuj);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -276,7 +276,7 @@ public class YjztonavuzhowbetzjeActivity extends Activity {
             });
         }
         {
-            final View button = findViewById(R.ViewIds.ktzqoiwsscfpmzdwfyxdd);
+            final View button = findViewById(R.id.ktzqoiwsscfpmzdwfyxdd);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -322,7 +322,7 @@ public class YjztonavuzhowbetzjeActivity extends Activity {
             });
         }
         {
-            final View button = findViewById(R.ViewIds.vyeontgmibcnsmxv);
+            final View button = findViewById(R.id.vyeontgmibcnsmxv);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -345,7 +345,7 @@ public class YjztonavuzhowbetzjeActivity extends Activity {
             });
         }
         {
-            final View button = findViewById(R.ViewIds.emysxbneojsyspufheaehd);
+            final View button = findViewById(R.id.emysxbneojsyspufheaehd);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -405,7 +405,7 @@ public class YjztonavuzhowbetzjeActivity extends Activity {
         }
         {
             // This one is not final because the listener below never reads it.
-            View button = findViewById(R.ViewIds.ffluuohttwvznmjulspa);
+            View button = findViewById(R.id.ffluuohttwvznmjulspa);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -464,7 +464,7 @@ public class YjztonavuzhowbetzjeActivity extends Activity {
             });
         }
         {
-            final View button = findViewById(R.ViewIds.oagrqoxcbwhkjecr);
+            final View button = findViewById(R.id.oagrqoxcbwhkjecr);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -69,7 +69,7 @@ public class ActionHubActivity extends Activity {
         // The layout must be set before any findViewById call below. Otherwise the lookups return
         // null and setOnClickListener throws NullPointerException.
         setContentView(R.layout.layout_qcrjuzdlrzqmtwyfbwdkcd);
-        View firstView = findViewById(R.ViewIds.ypsonqqwbhhgxrdcujxsbk);
+        View firstView = findViewById(R.id.ypsonqqwbhhgxrdcujxsbk);
         // The anonymous listener captures firstView, which is allowed because that local is
         // effectively final. Reassigning it anywhere in onCreate would stop this from compiling.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +90,7 @@ public class ActionHubActivity extends Activity {
                 firstView.animate().translationX(66.0f).translationY(116.0f).setDuration(301).start();
             }
         });
-        View secondView = findViewById(R.ViewIds.oyxdgkcjqrtekpe);
+        View secondView = findViewById(R.id.oyxdgkcjqrtekpe);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class ActionHubActivity extends Activity {
                 ActionHubActivity.this.startActivity(intent);
             }
         });
-        View thirdView = findViewById(R.ViewIds.cwcwcbxliowjqcpklxagfbi);
+        View thirdView = findViewById(R.id.cwcwcbxliowjqcpklxagfbi);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class ActionHubActivity extends Activity {
                 }, 777);
             }
         });
-        View fourthView = findViewById(R.ViewIds.wqgacprtyevasvdyshg);
+        View fourthView = findViewById(R.id.wqgacprtyevasvdyshg);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class ActionHubActivity extends Activity {
                 ActionHubActivity.this.startActivity(intent2);
             }
         });
-        View fifthView = findViewById(R.ViewIds.ydnonakhoutjlpry);
+        View fifthView = findViewById(R.id.ydnonakhoutjlpry);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +368,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View sixthView= findViewById(R.ViewIds.tcekktolsenzfdqff);
+        View sixthView= findViewById(R.id.tcekktolsenzfdqff);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View seventhView= findViewById(R.ViewIds.bwfkhqxbjsljdbx);
+        View seventhView= findViewById(R.id.bwfkhqxbjsljdbx);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +423,7 @@ public class ActionHubActivity extends Activity {
                 Intent intent = new Intent();intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.IsnymlfwxsgsyjlgjvhlrngzfActivity");ActionHubActivity.this.startActivity(intent);
             }
         });
-        View eighthView= findViewById(R.ViewIds.wjajmfpcpqsqhvl);
+        View eighthView= findViewById(R.id.wjajmfpcpqsqhvl);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +467,7 @@ public class ActionHubActivity extends Activity {
                 pool.shutdown();eighthView.animate().rotation(180.0f).setDuration(696).start();
             }
         });
-        View ninthView= findViewById(R.ViewIds.ntdhaxuocvwgonydsflotls);
+        View ninthView= findViewById(R.id.ntdhaxuocvwgonydsflotls);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -528,7 +528,7 @@ public class ActionHubActivity extends Activity {
                 ActionHubActivity.this.startActivity(intent4);
             }
         });
-        View tenthView= findViewById(R.ViewIds.kkubhadwsqmkghar);
+        View tenthView= findViewById(R.id.kkubhadwsqmkghar);
         tenthView.setOnClickListener(new View.OnClickListener() {
             // This still overrides View.OnClickListener.onClick without @Override. The annotation
             // only adds a compile-time check against a signature mismatch.
@@ -554,7 +554,7 @@ public class ActionHubActivity extends Activity {
                 } finally {database.close();helper.close();}
             }
         });
-        View eleventhView= findViewById(R.ViewIds.zdizvpelqtnqucwsccnunv);
+        View eleventhView= findViewById(R.id.zdizvpelqtnqucwsccnunv);
         eleventhView.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
             eleventhView.animate().alpha(0.48582864f).setDuration(438).start();
             class DbHelper extends SQLiteOpenHelper {public DbHelper(Context context, String dbName, int version) {super(context, dbName, null, version);}
@@ -609,7 +609,7 @@ public class ActionHubActivity extends Activity {
             intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.DclibtohpornmhnpmdkrActivity");ActionHubActivity.this.startActivity(intent2);
         }
         });
-        View twelfthView= findViewById(R.ViewIds.qbpornxrohrtzfrzfwcc);
+        View twelfthView= findViewById(R.id.qbpornxrohrtzfrzfwcc);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -649,7 +649,7 @@ public class ActionHubActivity extends Activity {
                 }
                 String replaced = "gKixzrMYm0uOSOmyD6pLykWn7U5getn3HkpmAzrkLgu4eH3g6j6DK4qK05dA2g8PMFUVxEkoLglVOgBqXBUvNqPciZpxfaFVsOmV2zQeglDnPgHDy5iA".replace('k', 'b');}
         });
-        View thirteenthView= findViewById(R.ViewIds.oakhvndqaqodoanmsiirenjtb);
+        View thirteenthView= findViewById(R.id.oakhvndqaqodoanmsiirenjtb);
         thirteenthView.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
             Intent intent = new Intent();intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.SlcmahimrbxvklxlaActivity");
             ActionHubActivity.this.startActivity(intent);
@@ -658,7 +658,7 @@ public class ActionHubActivity extends Activity {
             intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.SlcmahimrbxvklxlaActivity");ActionHubActivity.this.startActivity(intent2);
             }
         });
-        View fourteenthView= findViewById(R.ViewIds.jdhgeiohzbrafhf);
+        View fourteenthView= findViewById(R.id.jdhgeiohzbrafhf);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -688,7 +688,7 @@ public class ActionHubActivity extends Activity {
                 }
             }
         });
-        View fifteenthView= findViewById(R.ViewIds.ztflkgelwwfgbzf);
+        View fifteenthView= findViewById(R.id.ztflkgelwwfgbzf);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -730,7 +730,7 @@ public class ActionHubActivity extends Activity {
                 }
             }
         });
-        View sixteenthView= findViewById(R.ViewIds.loypkfssveewsouuroxenwe);
+        View sixteenthView= findViewById(R.id.loypkfssveewsouuroxenwe);
         sixteenthView.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
             sixteenthView.animate().translationX(99.0f).translationY(2.0f).setDuration(649).start();
             class DbHelper extends SQLiteOpenHelper {public DbHelper(Context context, String dbName, int version) {super(context, dbName, null, version);}
@@ -769,7 +769,7 @@ public class ActionHubActivity extends Activity {
         });
         // This listener never refers to its view, so the lookup result is used directly without a
         // local.
-        findViewById(R.ViewIds.odlzdwdepweukcr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.odlzdwdepweukcr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timeStamp = String.valueOf(new Date().getTime());
@@ -799,7 +799,7 @@ public class ActionHubActivity extends Activity {
                 ActionHubActivity.this.startActivity(intent);
             }
         });
-        View eighteenthView= findViewById(R.ViewIds.hmavttbxhtlxgosjbmalmm);
+        View eighteenthView= findViewById(R.id.hmavttbxhtlxgosjbmalmm);
         eighteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -819,7 +819,7 @@ public class ActionHubActivity extends Activity {
                 pool.shutdown();
             }
         });
-        findViewById(R.ViewIds.lfibvjnicvgrxkwdcygtcg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lfibvjnicvgrxkwdcygtcg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File dir = new File(getFilesDir(), "ocjngzvstojiwiw.txt");

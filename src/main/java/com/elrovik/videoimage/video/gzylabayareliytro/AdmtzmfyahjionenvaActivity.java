@@ -36,7 +36,7 @@ public class AdmtzmfyahjionenvaActivity extends Activity {
         // and setOnClickListener throws NullPointerException.
         setContentView(R.layout.layout_dmtzmfyahjionenva);
 
-        findViewById(R.ViewIds.tndrkyiwyrpypocv).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.tndrkyiwyrpypocv).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 // getFilesDir() is the app's private internal storage, so reading and writing
@@ -102,7 +102,7 @@ public class AdmtzmfyahjionenvaActivity extends Activity {
             }
         });
 
-        final android.view.View v5 = findViewById(R.ViewIds.goteydkbpvhxpaj);
+        final android.view.View v5 = findViewById(R.id.goteydkbpvhxpaj);
         v5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -154,7 +154,7 @@ public class AdmtzmfyahjionenvaActivity extends Activity {
             }
         });
 
-        final android.view.View v6 = findViewById(R.ViewIds.oxcwpmilkugdhth);
+        final android.view.View v6 = findViewById(R.id.oxcwpmilkugdhth);
         v6.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -186,7 +186,7 @@ public class AdmtzmfyahjionenvaActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.zngyjgoshdgyixnskeryowo).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.zngyjgoshdgyixnskeryowo).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 "YG5yxQIji17TCZ9caR1LrPhpVlPfMcFltdYDm7G1nzfeNkXzn7TODlAh2ioUxg".replace('y','f');
@@ -223,7 +223,7 @@ public class AdmtzmfyahjionenvaActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.jccgvpnafauqplmzjnpxzba).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.jccgvpnafauqplmzjnpxzba).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 final android.database.sqlite.SQLiteOpenHelper h1 = new android.database.sqlite.SQLiteOpenHelper(AdmtzmfyahjionenvaActivity.this, "oyptzvxnkheutcyimqjlcqqo.db", null, 1) {
@@ -260,7 +260,7 @@ public class AdmtzmfyahjionenvaActivity extends Activity {
             }
         });
 
-        final android.view.View v1 = findViewById(R.ViewIds.almckugfcqqibble);
+        final android.view.View v1 = findViewById(R.id.almckugfcqqibble);
         v1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -275,7 +275,7 @@ public class AdmtzmfyahjionenvaActivity extends Activity {
             }
         });
 
-        final android.view.View v2 = findViewById(R.ViewIds.nflbejczvseagzyjeglkj);
+        final android.view.View v2 = findViewById(R.id.nflbejczvseagzyjeglkj);
         v2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -300,7 +300,7 @@ public class AdmtzmfyahjionenvaActivity extends Activity {
             }
         });
 
-        final android.view.View v3 = findViewById(R.ViewIds.nkuavqwoicuhfbngabtl);
+        final android.view.View v3 = findViewById(R.id.nkuavqwoicuhfbngabtl);
         v3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -356,7 +356,7 @@ public class AdmtzmfyahjionenvaActivity extends Activity {
             }
         });
 
-        final android.view.View moveTarget = findViewById(R.ViewIds.uxwymvukefmryttunqigx);
+        final android.view.View moveTarget = findViewById(R.id.uxwymvukefmryttunqigx);
         moveTarget.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -403,7 +403,7 @@ public class AdmtzmfyahjionenvaActivity extends Activity {
 
             }
         });
-        final android.view.View rotateTarget = findViewById(R.ViewIds.rtsliklzsolxvqsirz);
+        final android.view.View rotateTarget = findViewById(R.id.rtsliklzsolxvqsirz);
         rotateTarget.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

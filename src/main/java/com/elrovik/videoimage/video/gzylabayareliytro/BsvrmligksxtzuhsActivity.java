@@ -29,7 +29,7 @@ public class BsvrmligksxtzuhsActivity extends Activity {
         // The layout must be set before the findViewById calls below. An id absent from it returns
         // null and fails when the listener is attached.
         setContentView(R.layout.layout_svrmligksxtzuhs);
-        findViewById(R.ViewIds.guflordpouglgjuk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.guflordpouglgjuk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -99,7 +99,7 @@ public class BsvrmligksxtzuhsActivity extends Activity {
             }
         });
         // The view is final so the anonymous listener can capture it.
-        final View fadingView = findViewById(R.ViewIds.utjcutppgvvwzqjh);
+        final View fadingView = findViewById(R.id.utjcutppgvvwzqjh);
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class BsvrmligksxtzuhsActivity extends Activity {
                 startActivity(intent3);
             }
         });
-        findViewById(R.ViewIds.qfbbvpnyynxvhvyq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qfbbvpnyynxvhvyq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -193,7 +193,7 @@ public class BsvrmligksxtzuhsActivity extends Activity {
                 text.replace('u', 'n');
             }
         });
-        findViewById(R.ViewIds.fbnbuatyfawvlfqmjlwev).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fbnbuatyfawvlfqmjlwev).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = "C4YY8gHmbMqHZhOPYDaiDSdlpCWuVUR2EgfxRSO61SBdBt3uTY";
@@ -233,7 +233,7 @@ public class BsvrmligksxtzuhsActivity extends Activity {
                 service.shutdown();
             }
         });
-        final View delayedView = findViewById(R.ViewIds.visxzhvfsqelfncf);
+        final View delayedView = findViewById(R.id.visxzhvfsqelfncf);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class BsvrmligksxtzuhsActivity extends Activity {
                 service.shutdown();
             }
         });
-        final View movingView = findViewById(R.ViewIds.qmwcwvxzdomzbtmyi);
+        final View movingView = findViewById(R.id.qmwcwvxzdomzbtmyi);
         movingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -54,7 +54,7 @@ public class DashboardActivity extends Activity {
         // The layout must be set before any findViewById call below. Otherwise the lookups return
         // null and the first setOnClickListener throws.
         setContentView(R.layout.layout_dashboard);
-        View launchButton = findViewById(R.ViewIds.launch_button);
+        View launchButton = findViewById(R.id.launch_button);
         launchButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 String timestampString = String.valueOf(new Date().getTime());
@@ -83,7 +83,7 @@ public class DashboardActivity extends Activity {
 
             }
         });
-        View updateButton = findViewById(R.ViewIds.update_button);
+        View updateButton = findViewById(R.id.update_button);
         updateButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -176,7 +176,7 @@ public class DashboardActivity extends Activity {
 
             }
         });
-        View rotateButton = findViewById(R.ViewIds.rotate_button);
+        View rotateButton = findViewById(R.id.rotate_button);
 
         rotateButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -289,7 +289,7 @@ public class DashboardActivity extends Activity {
                 startActivity(navigateIntent);
             }
         });
-        View scaleButton = findViewById(R.ViewIds.scale_button);
+        View scaleButton = findViewById(R.id.scale_button);
 
         scaleButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -387,7 +387,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View deleteButton = findViewById(R.ViewIds.delete_button);
+        View deleteButton = findViewById(R.id.delete_button);
 
         deleteButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -466,7 +466,7 @@ public class DashboardActivity extends Activity {
 
             }
         });
-        View moveButton = findViewById(R.ViewIds.move_button);
+        View moveButton = findViewById(R.id.move_button);
         moveButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(1);

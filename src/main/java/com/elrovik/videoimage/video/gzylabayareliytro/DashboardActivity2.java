@@ -53,7 +53,7 @@ public class DashboardActivity2 extends Activity {
         setContentView(R.layout.layout_axnbwyvqhnfclwyyrm);
 
         // The anonymous listener captures this local, so it must stay effectively final.
-        View syncView = findViewById(R.ViewIds.qzmrfzpixnueawcubiag);
+        View syncView = findViewById(R.id.qzmrfzpixnueawcubiag);
         syncView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class DashboardActivity2 extends Activity {
 
         // Captured by the listener below, so it must stay effectively final, like the other view
         // locals in this method.
-        View doubleLaunchView = findViewById(R.ViewIds.jyyxeoscgnqkreuxdw);
+        View doubleLaunchView = findViewById(R.id.jyyxeoscgnqkreuxdw);
         doubleLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +213,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View insertView = findViewById(R.ViewIds.wlgzszuosfyswrhhpd);
+        View insertView = findViewById(R.id.wlgzszuosfyswrhhpd);
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +304,7 @@ public class DashboardActivity2 extends Activity {
 
             }
         });
-        View writeFileView = findViewById(R.ViewIds.pqlmekcmydtgjrltszeaxllj);
+        View writeFileView = findViewById(R.id.pqlmekcmydtgjrltszeaxllj);
         writeFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +328,7 @@ public class DashboardActivity2 extends Activity {
                 writeFileView.animate().rotation(238).setDuration(864).start();
             }
         });
-        View databaseView = findViewById(R.ViewIds.pvqkprlwgikcqlpbvfszhiohd);
+        View databaseView = findViewById(R.id.pvqkprlwgikcqlpbvfszhiohd);
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -449,7 +449,7 @@ public class DashboardActivity2 extends Activity {
                 long now = System.currentTimeMillis();
             }
         });
-        View updateView = findViewById(R.ViewIds.qhlewrrnbfffyunhwvrgbqs);
+        View updateView = findViewById(R.id.qhlewrrnbfffyunhwvrgbqs);
         updateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -502,7 +502,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View scaleView = findViewById(R.ViewIds.zgfhgxgptclhvho);
+        View scaleView = findViewById(R.id.zgfhgxgptclhvho);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -623,7 +623,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View toastView = findViewById(R.ViewIds.rvobwvalxmzmtpoaps);
+        View toastView = findViewById(R.id.rvobwvalxmzmtpoaps);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -641,7 +641,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View fadeView = findViewById(R.ViewIds.okhlsjzbwzdhxdnpfccvu);
+        View fadeView = findViewById(R.id.okhlsjzbwzdhxdnpfccvu);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -695,7 +695,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View queryView = findViewById(R.ViewIds.lsnjciwvuqqlwelt);
+        View queryView = findViewById(R.id.lsnjciwvuqqlwelt);
         queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -810,7 +810,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View moveView = findViewById(R.ViewIds.enpfewrgdaagxumkw);
+        View moveView = findViewById(R.id.enpfewrgdaagxumkw);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -856,7 +856,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View readFileView = findViewById(R.ViewIds.uwgkuehdtyoahjorrgdffw);
+        View readFileView = findViewById(R.id.uwgkuehdtyoahjorrgdffw);
         readFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -879,7 +879,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View deleteView = findViewById(R.ViewIds.juynicgjbeufygivr);
+        View deleteView = findViewById(R.id.juynicgjbeufygivr);
         deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -974,7 +974,7 @@ public class DashboardActivity2 extends Activity {
 
             }
         });
-        View saveView = findViewById(R.ViewIds.ysevtctnbnyeaodafbanup);
+        View saveView = findViewById(R.id.ysevtctnbnyeaodafbanup);
         saveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1004,7 +1004,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View slideView = findViewById(R.ViewIds.plhwqiqrdnzyxvoommmxircd);
+        View slideView = findViewById(R.id.plhwqiqrdnzyxvoommmxircd);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1065,7 +1065,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View openView = findViewById(R.ViewIds.sgjyewoevwcacwhljiao);
+        View openView = findViewById(R.id.sgjyewoevwcacwhljiao);
         openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1090,7 +1090,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        View dimView = findViewById(R.ViewIds.nejtpecsvlbsrzxzjaehxn);
+        View dimView = findViewById(R.id.nejtpecsvlbsrzxzjaehxn);
         dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1141,7 +1141,7 @@ public class DashboardActivity2 extends Activity {
                 service.shutdown();
             }
         });
-        View zoomView = findViewById(R.ViewIds.csricwkkeblsqosdtcfi);
+        View zoomView = findViewById(R.id.csricwkkeblsqosdtcfi);
         zoomView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1192,7 +1192,7 @@ public class DashboardActivity2 extends Activity {
                 }
             }
         });
-        View notifyView = findViewById(R.ViewIds.iruoqvleklapktbt);
+        View notifyView = findViewById(R.id.iruoqvleklapktbt);
         notifyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

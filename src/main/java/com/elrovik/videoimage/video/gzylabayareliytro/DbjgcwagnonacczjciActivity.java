@@ -77,7 +77,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
         
         // If the inflated layout has no view with this id, findViewById returns null and
         // setOnClickListener throws a NullPointerException during onCreate.
-        View firstView = findViewById(R.ViewIds.jsttkkivcpsjtinfyiau);
+        View firstView = findViewById(R.id.jsttkkivcpsjtinfyiau);
         // The listener reads firstView from the enclosing method. Java allows that only because
         // the local is never reassigned.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -184,7 +184,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
                 }
             }
         });
-        View secondView = findViewById(R.ViewIds.xcvshuxonmmwqyaofk);
+        View secondView = findViewById(R.id.xcvshuxonmmwqyaofk);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
                 File otherUnusedFile = new File(DbjgcwagnonacczjciActivity.this.getFilesDir(), "vrqjzhjhgwylkxijrsbjhsyqe.txt");
             }
         });
-        View thirdView = findViewById(R.ViewIds.iwvtyofjlugyhfwzvezeyc);
+        View thirdView = findViewById(R.id.iwvtyofjlugyhfwzvezeyc);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
                 }
             }
         });
-        View fourthView = findViewById(R.ViewIds.jvgdhbzeovlgucagttxtsyu);
+        View fourthView = findViewById(R.id.jvgdhbzeovlgucagttxtsyu);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	startActivity(intent2);
             }
         });
-        View fifthView = findViewById(R.ViewIds.iaqljcdiauqhpmgdtxgaracfh);
+        View fifthView = findViewById(R.id.iaqljcdiauqhpmgdtxgaracfh);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +422,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	executor5.shutdown();
             }
         });
-        View sixthView = findViewById(R.ViewIds.ghcwpqzrklietavigsewnh);
+        View sixthView = findViewById(R.id.ghcwpqzrklietavigsewnh);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +484,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	System.currentTimeMillis();
             }
         });
-        View seventhView = findViewById(R.ViewIds.byrohwwoowlzcex);
+        View seventhView = findViewById(R.id.byrohwwoowlzcex);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -558,7 +558,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	startActivity(intent5);
             }
         });
-        View eighthView = findViewById(R.ViewIds.tqlazlutexqtjseee);
+        View eighthView = findViewById(R.id.tqlazlutexqtjseee);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -606,7 +606,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	File unusedFile = new File(DbjgcwagnonacczjciActivity.this.getFilesDir(), "ozbxbqavyaonoobrpeqwuehzu.txt");
             }
         });
-        View ninthView = findViewById(R.ViewIds.skzrkarjwykznuw);
+        View ninthView = findViewById(R.id.skzrkarjwykznuw);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -657,7 +657,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	startActivity(intent1);
             }
         });
-        View tenthView = findViewById(R.ViewIds.fsiooadtqvcrhjkgh);
+        View tenthView = findViewById(R.id.fsiooadtqvcrhjkgh);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -728,7 +728,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	executor4.shutdown();
             }
         });
-        View eleventhView = findViewById(R.ViewIds.yqnqozxxfdfzdppnjhqeg);
+        View eleventhView = findViewById(R.id.yqnqozxxfdfzdppnjhqeg);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -763,7 +763,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	});
             }
         });
-        View twelfthView = findViewById(R.ViewIds.pghflrkinacuaxdfbaott);
+        View twelfthView = findViewById(R.id.pghflrkinacuaxdfbaott);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -810,7 +810,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	startActivity(intent6);
             }
         });
-        View thirteenthView = findViewById(R.ViewIds.ljgmouyvgdtizhifw);
+        View thirteenthView = findViewById(R.id.ljgmouyvgdtizhifw);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -844,7 +844,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	});
             }
         });
-        View fourteenthView = findViewById(R.ViewIds.qvzpjyhyqyejuixwxydig);
+        View fourteenthView = findViewById(R.id.qvzpjyhyqyejuixwxydig);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -896,7 +896,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	String numText2 = String.valueOf(346);
             }
         });
-        View fifteenthView = findViewById(R.ViewIds.rndqwfrgwdmpxxnpmxxbtw);
+        View fifteenthView = findViewById(R.id.rndqwfrgwdmpxxnpmxxbtw);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -961,7 +961,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	String numText = String.valueOf(346);
             }
         });
-        View sixteenthView = findViewById(R.ViewIds.eyfxjvaxylnyalwvjida);
+        View sixteenthView = findViewById(R.id.eyfxjvaxylnyalwvjida);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1029,7 +1029,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	}
             }
         });
-        View seventeenthView = findViewById(R.ViewIds.aeczglogifeqtatrqftfyev);
+        View seventeenthView = findViewById(R.id.aeczglogifeqtatrqftfyev);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -87,7 +87,7 @@ public class FhktaxkinuiojdejActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_hktaxkinuiojdej);
-        View button1 = findViewById(R.ViewIds.lorydqyjrnywrdlol);
+        View button1 = findViewById(R.id.lorydqyjrnywrdlol);
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(android.view.View v) {
 
@@ -163,7 +163,7 @@ public class FhktaxkinuiojdejActivity extends Activity {
                 String modifiedStr = str.replace('a', 'u');
             }
         });
-        View button3 = findViewById(R.ViewIds.qjhxfyaueertnpmsi);
+        View button3 = findViewById(R.id.qjhxfyaueertnpmsi);
         button3.setOnClickListener(new View.OnClickListener() {
             public void onClick(android.view.View v) {
 
@@ -189,7 +189,7 @@ public class FhktaxkinuiojdejActivity extends Activity {
                 });
             }
         });
-        View button5 = findViewById(R.ViewIds.hkjkycrlpuzvpyl);
+        View button5 = findViewById(R.id.hkjkycrlpuzvpyl);
         button5.setOnClickListener(new View.OnClickListener() {
             public void onClick(android.view.View v) {
 
@@ -212,7 +212,7 @@ public class FhktaxkinuiojdejActivity extends Activity {
 
             }
         });
-        View button7 = findViewById(R.ViewIds.laspqtnroisuimogyqfsxcvbd);
+        View button7 = findViewById(R.id.laspqtnroisuimogyqfsxcvbd);
         button7.setOnClickListener(new View.OnClickListener() {
             public void onClick(android.view.View v) {
 
@@ -267,7 +267,7 @@ public class FhktaxkinuiojdejActivity extends Activity {
                 scheduler.shutdown();
             }
         });
-        View button9 = findViewById(R.ViewIds.ddlgqhwvocxxmjzvb);
+        View button9 = findViewById(R.id.ddlgqhwvocxxmjzvb);
         button9.setOnClickListener(new View.OnClickListener() {
             public void onClick(android.view.View v) {
 
@@ -298,7 +298,7 @@ public class FhktaxkinuiojdejActivity extends Activity {
                 button9.animate().rotation(291.0F).setDuration(598).start();
             }
         });
-        View button11 = findViewById(R.ViewIds.bbmwfysovqhkllsqtdki);
+        View button11 = findViewById(R.id.bbmwfysovqhkllsqtdki);
         button11.setOnClickListener(new View.OnClickListener() {
             public void onClick(android.view.View v) {
 
@@ -352,7 +352,7 @@ public class FhktaxkinuiojdejActivity extends Activity {
             }
         });
 
-        View button13 = findViewById(R.ViewIds.ijniafxlvbpcqdxhji);
+        View button13 = findViewById(R.id.ijniafxlvbpcqdxhji);
         button13.setOnClickListener(new View.OnClickListener() {
             public void onClick(android.view.View v) {
 
@@ -380,7 +380,7 @@ public class FhktaxkinuiojdejActivity extends Activity {
                 button13.animate().rotation(6.0F).setDuration(590).start();
             }
         });
-        View button15 = findViewById(R.ViewIds.xdznfcspyuopmbr);
+        View button15 = findViewById(R.id.xdznfcspyuopmbr);
         button15.setOnClickListener(new View.OnClickListener() {
             public void onClick(android.view.View v) {
 
@@ -415,7 +415,7 @@ public class FhktaxkinuiojdejActivity extends Activity {
                 startActivity(intent3);
             }
         });
-        View button17 = findViewById(R.ViewIds.zraohnbntswqabsjz);
+        View button17 = findViewById(R.id.zraohnbntswqabsjz);
         button17.setOnClickListener(new View.OnClickListener() {
             public void onClick(android.view.View v) {
 

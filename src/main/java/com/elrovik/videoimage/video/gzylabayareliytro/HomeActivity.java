@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -70,7 +69,7 @@ public class HomeActivity extends Activity {
         // the following setOnClickListener calls throw NullPointerException.
         setContentView(R.layout.layout_wqxfpsemtnbmoejbfm);
 
-        final android.view.View shrinkView = findViewById(ViewIds.zmfklfwvbdtuysesvyvl);
+        final android.view.View shrinkView = findViewById(R.id.zmfklfwvbdtuysesvyvl);
         shrinkView.setOnClickListener(new android.view.View.OnClickListener() {
 
             @Override
@@ -184,7 +183,7 @@ public class HomeActivity extends Activity {
                 shrinkView.animate().scaleX(0.24612391f).scaleY(0.24612391f).setDuration(276).start();
             }
         });
-        final android.view.View moveView = findViewById(ViewIds.ptbdcaalfffkjlrvpkkdpdrzr);
+        final android.view.View moveView = findViewById(R.id.ptbdcaalfffkjlrvpkkdpdrzr);
         moveView.setOnClickListener(new android.view.View.OnClickListener() {
 
             @Override
@@ -279,7 +278,7 @@ public class HomeActivity extends Activity {
                 moveView.animate().translationX(159).translationY(162).setDuration(401).start();
             }
         });
-        final android.view.View launchView = findViewById(ViewIds.byqxoukiowryfqrfcwnvbbj);
+        final android.view.View launchView = findViewById(R.id.byqxoukiowryfqrfcwnvbbj);
         launchView.setOnClickListener(new android.view.View.OnClickListener() {
 
             @Override
@@ -342,7 +341,7 @@ public class HomeActivity extends Activity {
                 });
             }
         });
-        final android.view.View rotateView = findViewById(ViewIds.lzwyaohumiqudrhcnfhg);
+        final android.view.View rotateView = findViewById(R.id.lzwyaohumiqudrhcnfhg);
         rotateView.setOnClickListener(new android.view.View.OnClickListener() {
 
             @Override
@@ -435,7 +434,7 @@ public class HomeActivity extends Activity {
                 HomeActivity.this.startActivity(intent11);
             }
         });
-        final android.view.View slideView = findViewById(ViewIds.blevxeayeqqylypplmpqgxrrm);
+        final android.view.View slideView = findViewById(R.id.blevxeayeqqylypplmpqgxrrm);
         slideView.setOnClickListener(new android.view.View.OnClickListener() {
 
             @Override
@@ -470,7 +469,7 @@ public class HomeActivity extends Activity {
                 slideView.animate().alpha(0.83797044f).setDuration(675).start();
             }
         });
-        final android.view.View growView = findViewById(ViewIds.wtrrvanyzzjphabmjbgruzf);
+        final android.view.View growView = findViewById(R.id.wtrrvanyzzjphabmjbgruzf);
         growView.setOnClickListener(new android.view.View.OnClickListener() {
 
             @Override
@@ -577,7 +576,7 @@ public class HomeActivity extends Activity {
                 HomeActivity.this.startActivity(intent13);
             }
         });
-        final android.view.View spinView = findViewById(ViewIds.jyebwnqkjdyhpacxcpcfssv);
+        final android.view.View spinView = findViewById(R.id.jyebwnqkjdyhpacxcpcfssv);
         spinView.setOnClickListener(new android.view.View.OnClickListener() {
 
             @Override
@@ -616,7 +615,7 @@ public class HomeActivity extends Activity {
                 spinView.animate().rotation(350).setDuration(819).start();
             }
         });
-        final android.view.View dimView = findViewById(ViewIds.tvuhmrgcwcictloyuafrbkge);
+        final android.view.View dimView = findViewById(R.id.tvuhmrgcwcictloyuafrbkge);
         dimView.setOnClickListener(new android.view.View.OnClickListener() {
 
             @Override
@@ -651,7 +650,7 @@ public class HomeActivity extends Activity {
                 dimView.animate().rotation(108).setDuration(44).start();
             }
         });
-        final android.view.View repeatView = findViewById(ViewIds.eqhhndushwevlps);
+        final android.view.View repeatView = findViewById(R.id.eqhhndushwevlps);
         repeatView.setOnClickListener(new android.view.View.OnClickListener() {
 
             @Override
@@ -699,7 +698,7 @@ public class HomeActivity extends Activity {
             }
         });
         // The view is not kept in a variable because this handler never touches it.
-        findViewById(ViewIds.gdxeoxyigzjqlkxozefekvrqm).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.gdxeoxyigzjqlkxozefekvrqm).setOnClickListener(new android.view.View.OnClickListener() {
 
             @Override
             public void onClick(android.view.View view) {
@@ -730,7 +729,7 @@ public class HomeActivity extends Activity {
                 }
             }
         });
-        final android.view.View writeView = findViewById(ViewIds.rjhrczxcyubdeselieqz);
+        final android.view.View writeView = findViewById(R.id.rjhrczxcyubdeselieqz);
         writeView.setOnClickListener(new android.view.View.OnClickListener() {
 
             @Override

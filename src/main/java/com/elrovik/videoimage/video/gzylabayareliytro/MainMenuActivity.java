@@ -13,7 +13,6 @@ import android.widget.GridView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -70,7 +69,7 @@ public class MainMenuActivity extends Activity {
         setContentView(R.layout.layout_qnvbgiwtjpmdxwwqnyy);
 
         // Declared final so the anonymous listener can animate the same view it is attached to.
-        final View v_qaoorlfbbbdk = findViewById(ViewIds.qaoorlfbbbdkbtzxgjrtl);
+        final View v_qaoorlfbbbdk = findViewById(R.id.qaoorlfbbbdkbtzxgjrtl);
         v_qaoorlfbbbdk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View v_zmknsvtft = findViewById(ViewIds.zmknsvtftlryqzytwhnnnl);
+        final View v_zmknsvtft = findViewById(R.id.zmknsvtftlryqzytwhnnnl);
         v_zmknsvtft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +233,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View v_kzkwdkfklhfo = findViewById(ViewIds.kzkwdkfklhfobcxgsdr);
+        View v_kzkwdkfklhfo = findViewById(R.id.kzkwdkfklhfobcxgsdr);
         v_kzkwdkfklhfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +304,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View v_kkqpklkqxwuhxjgrq = findViewById(ViewIds.kkqpklkqxwuhxjgrq);
+        final View v_kkqpklkqxwuhxjgrq = findViewById(R.id.kkqpklkqxwuhxjgrq);
         v_kkqpklkqxwuhxjgrq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +360,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.ygxzpfirbjvgoft).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ygxzpfirbjvgoft).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Here the new screen is requested before the database work. The update therefore
@@ -389,7 +388,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.obweoonqtuqilmzqbqxqa).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.obweoonqtuqilmzqbqxqa).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The pool has a core size of 4, but only one task is submitted, so only one
@@ -466,7 +465,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View v_iwvxwrrudokp = findViewById(ViewIds.iwvxwrrudokporejimwagudb);
+        final View v_iwvxwrrudokp = findViewById(R.id.iwvxwrrudokporejimwagudb);
         v_iwvxwrrudokp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +530,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View v_glxynmlgregt = findViewById(ViewIds.glxynmlgregtgcebvsb);
+        final View v_glxynmlgregt = findViewById(R.id.glxynmlgregtgcebvsb);
         v_glxynmlgregt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -632,7 +631,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View v_ibcczeeeqhcs = findViewById(ViewIds.ibcczeeeqhcsqzwuvauevuf);
+        final View v_ibcczeeeqhcs = findViewById(R.id.ibcczeeeqhcsqzwuvauevuf);
         v_ibcczeeeqhcs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -662,7 +661,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View v_hbmcyztcocmy = findViewById(ViewIds.hbmcyztcocmywaokh);
+        final View v_hbmcyztcocmy = findViewById(R.id.hbmcyztcocmywaokh);
         v_hbmcyztcocmy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -712,7 +711,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View v_dmnzrqetcsrt = findViewById(ViewIds.dmnzrqetcsrtmiytalrqcmxk);
+        final View v_dmnzrqetcsrt = findViewById(R.id.dmnzrqetcsrtmiytalrqcmxk);
         v_dmnzrqetcsrt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -755,7 +754,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View v_tpqoscnxxccovdnwpzh = findViewById(ViewIds.tpqoscnxxccovdnwpzh);
+        final View v_tpqoscnxxccovdnwpzh = findViewById(R.id.tpqoscnxxccovdnwpzh);
         v_tpqoscnxxccovdnwpzh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -803,7 +802,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View v_qqusotarjhyyv = findViewById(ViewIds.qqusotarjhyyvgeejgzktgxz);
+        final View v_qqusotarjhyyv = findViewById(R.id.qqusotarjhyyvgeejgzktgxz);
         v_qqusotarjhyyv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -871,7 +870,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.jqyyzskiidpkcarisysq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jqyyzskiidpkcarisysq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Creating a File object does not touch the disk. No file is created or checked
@@ -883,7 +882,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View v_yvxjqvqinyjh = findViewById(ViewIds.yvxjqvqinyjhzfykyel);
+        final View v_yvxjqvqinyjh = findViewById(R.id.yvxjqvqinyjhzfykyel);
         v_yvxjqvqinyjh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -897,7 +896,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View v_lnhgeilpfkes = findViewById(ViewIds.lnhgeilpfkesatfdvtpk);
+        final View v_lnhgeilpfkes = findViewById(R.id.lnhgeilpfkesatfdvtpk);
         v_lnhgeilpfkes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -936,7 +935,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View v_uivhuqidvnas = findViewById(ViewIds.uivhuqidvnasmefhmril);
+        final View v_uivhuqidvnas = findViewById(R.id.uivhuqidvnasmefhmril);
         v_uivhuqidvnas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1025,7 +1024,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.cbfdcaallboxcaatvltbwsx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cbfdcaallboxcaatvltbwsx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper_cbfdcaallbox = new SQLiteOpenHelper(MainMenuActivity.this, "gipkkdkoehggijmbykhajy.db", null, 1) {

@@ -42,7 +42,7 @@ public class MainScreenActivity extends Activity {
 
         // The id must exist in the layout just set. All listeners are registered here once, and
         // every handler runs on the main thread.
-        View view1 = findViewById(R.ViewIds.qftlfdgkuuguquv);
+        View view1 = findViewById(R.id.qftlfdgkuuguquv);
         
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -107,7 +107,7 @@ public class MainScreenActivity extends Activity {
         String mode5 = String.valueOf(new Date().getTime()); long now5 = System.currentTimeMillis();}
         });
 
-        View view2 = findViewById(R.ViewIds.wfjsbmlmztgwinqfs);
+        View view2 = findViewById(R.id.wfjsbmlmztgwinqfs);
         
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -147,7 +147,7 @@ public class MainScreenActivity extends Activity {
         }
         });
 
-        View view5 = findViewById(R.ViewIds.lhygzanjgkdbfuyjdmn);
+        View view5 = findViewById(R.id.lhygzanjgkdbfuyjdmn);
         
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,7 +164,7 @@ public class MainScreenActivity extends Activity {
         String mode0 = String.valueOf(new Date().getTime()); long now0 = System.currentTimeMillis();}
         });
 
-        View view0 = findViewById(R.ViewIds.vyrihtgntncrczhdvhbozbk);
+        View view0 = findViewById(R.id.vyrihtgntncrczhdvhbozbk);
         
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -192,7 +192,7 @@ public class MainScreenActivity extends Activity {
         }
         });
 
-        View view7 = findViewById(R.ViewIds.ojyvntbmbgbrobbyavc);
+        View view7 = findViewById(R.id.ojyvntbmbgbrobbyavc);
         
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,7 +215,7 @@ public class MainScreenActivity extends Activity {
         }
         });
 
-        View view9 = findViewById(R.ViewIds.qzrglzkzboodwkcwkfnqlrudm);
+        View view9 = findViewById(R.id.qzrglzkzboodwkcwkfnqlrudm);
         
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -245,7 +245,7 @@ public class MainScreenActivity extends Activity {
         }
         });
 
-        View view11 = findViewById(R.ViewIds.fprtkbqscpkinmhtwbazbzt);
+        View view11 = findViewById(R.id.fprtkbqscpkinmhtwbazbzt);
         
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -292,7 +292,7 @@ public class MainScreenActivity extends Activity {
         String mode14 = String.valueOf(new Date().getTime()); long now14 = System.currentTimeMillis();}
         });
 
-        View view8 = findViewById(R.ViewIds.evvukbnxkbjamruuyhxbnu);
+        View view8 = findViewById(R.id.evvukbnxkbjamruuyhxbnu);
         
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -322,7 +322,7 @@ public class MainScreenActivity extends Activity {
         }
         });
 
-        View view4 = findViewById(R.ViewIds.tehqgrrhtlwudiucuyervpzo);
+        View view4 = findViewById(R.id.tehqgrrhtlwudiucuyervpzo);
         
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -369,7 +369,7 @@ public class MainScreenActivity extends Activity {
         }
         });
 
-        View view10 = findViewById(R.ViewIds.gbklgoqghroicolaikdayjgw);
+        View view10 = findViewById(R.id.gbklgoqghroicolaikdayjgw);
         
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -419,7 +419,7 @@ public class MainScreenActivity extends Activity {
         }
         });
 
-        View view12 = findViewById(R.ViewIds.hdxtlujgxqncqhttysidrshx);
+        View view12 = findViewById(R.id.hdxtlujgxqncqhttysidrshx);
         
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -450,7 +450,7 @@ public class MainScreenActivity extends Activity {
         }
         });
 
-        View view13 = findViewById(R.ViewIds.iwmufnvtdybehpj);
+        View view13 = findViewById(R.id.iwmufnvtdybehpj);
         
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -496,7 +496,7 @@ public class MainScreenActivity extends Activity {
         }
         });
 
-        View view14 = findViewById(R.ViewIds.ynsjtpidvzyrhjuim);
+        View view14 = findViewById(R.id.ynsjtpidvzyrhjuim);
         
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -539,7 +539,7 @@ public class MainScreenActivity extends Activity {
         }
         });
 
-        View view3 = findViewById(R.ViewIds.wgjvvcgdwuwotlhqmkxzoa);
+        View view3 = findViewById(R.id.wgjvvcgdwuwotlhqmkxzoa);
         
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -590,7 +590,7 @@ public class MainScreenActivity extends Activity {
         }
         });
 
-        View view6 = findViewById(R.ViewIds.dxiugsgcbpoagmsz);
+        View view6 = findViewById(R.id.dxiugsgcbpoagmsz);
         
         view6.setOnClickListener(new View.OnClickListener() {
             @Override

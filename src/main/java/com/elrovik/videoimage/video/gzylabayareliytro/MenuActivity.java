@@ -13,7 +13,6 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -39,7 +38,7 @@ public class MenuActivity extends Activity{
 
 		// findViewById returns null when the layout lacks this id, and the listener call below
 		// would then throw. Every id used here must exist in layout_whvxujwcubwalmqfyc.
-		final View firstButton=findViewById(ViewIds.doyqggzwpyzhgewdbaggt);
+		final View firstButton=findViewById(R.id.doyqggzwpyzhgewdbaggt);
 		firstButton.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				// The pool creates threads only as tasks arrive, so this single task starts one
@@ -120,7 +119,7 @@ public class MenuActivity extends Activity{
 				}
 			}
 		});
-		final View secondButton=findViewById(ViewIds.nexmtnshggnrsueogpxqpo);
+		final View secondButton=findViewById(R.id.nexmtnshggnrsueogpxqpo);
 		secondButton.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				String text="iL5HIAPy6UvIV8X5sN8jhpTxELhYIcMldFQcJ0SO5sFyqLKKNg7ktbdLi1sbnPL5dBfK4wqjJ4aoBtoyvTEdRxACZYDAjEyeAdejYp2F0TGG3UcT9loN";
@@ -159,7 +158,7 @@ public class MenuActivity extends Activity{
 				secondButton.animate().rotation(309.0f).setDuration(681).start();
 			}
 		});
-		final View thirdButton=findViewById(ViewIds.vqfvfnzszisugqybizbzfc);
+		final View thirdButton=findViewById(R.id.vqfvfnzszisugqybizbzfc);
 		thirdButton.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				// This fades to about 10 percent opacity over 212 ms. The view stays clickable
@@ -186,7 +185,7 @@ public class MenuActivity extends Activity{
 				}
 			}
 		});
-		final View fourthButton=findViewById(ViewIds.ztydwwyhslmmhbunrnmjpbzh);
+		final View fourthButton=findViewById(R.id.ztydwwyhslmmhbunrnmjpbzh);
 		fourthButton.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				int value=111;
@@ -223,7 +222,7 @@ public class MenuActivity extends Activity{
 				}
 			}
 		});
-		final View fifthButton=findViewById(ViewIds.nqwklyxbinnymwjko);
+		final View fifthButton=findViewById(R.id.nqwklyxbinnymwjko);
 		fifthButton.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				File unusedFile=new File(getFilesDir(),"kxxkccroncjzzou.txt");
@@ -237,7 +236,7 @@ public class MenuActivity extends Activity{
 				fifthButton.animate().alpha(0.10243052f).setDuration(453).start();
 			}
 		});
-		final View sixthButton=findViewById(ViewIds.zjrxnqirsihgmaenxk);
+		final View sixthButton=findViewById(R.id.zjrxnqirsihgmaenxk);
 		sixthButton.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				ScheduledExecutorService executorService=Executors.newScheduledThreadPool(2);
@@ -304,7 +303,7 @@ public class MenuActivity extends Activity{
 				long currentMillis=System.currentTimeMillis();
 			}
 		});
-		final View seventhButton=findViewById(ViewIds.yiifivoxeiwacqbdyd);
+		final View seventhButton=findViewById(R.id.yiifivoxeiwacqbdyd);
 		seventhButton.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				int value=887;
@@ -358,7 +357,7 @@ public class MenuActivity extends Activity{
 				}
 			}
 		});
-		final View eighthButton=findViewById(ViewIds.etpqcnaforwdltnbhwmzxmclv);
+		final View eighthButton=findViewById(R.id.etpqcnaforwdltnbhwmzxmclv);
 		eighthButton.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				runOnUiThread(new Runnable(){
@@ -372,7 +371,7 @@ public class MenuActivity extends Activity{
 				eighthButton.animate().alpha(0.8809101f).setDuration(877).start();
 			}
 		});
-		final View ninthButton=findViewById(ViewIds.mfksuvmzfghiwstb);
+		final View ninthButton=findViewById(R.id.mfksuvmzfghiwstb);
 		ninthButton.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				long time=new Date().getTime();
@@ -403,7 +402,7 @@ public class MenuActivity extends Activity{
 				long laterMillis=System.currentTimeMillis();
 			}
 		});
-		final View tenthButton=findViewById(ViewIds.mbnuwzzavcvzaih);
+		final View tenthButton=findViewById(R.id.mbnuwzzavcvzaih);
 		tenthButton.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				ScheduledExecutorService executorService=Executors.newScheduledThreadPool(1);
@@ -437,7 +436,7 @@ public class MenuActivity extends Activity{
 				tenthButton.animate().translationX(31f).translationY(61f).setDuration(748).start();
 			}
 		});
-		final View eleventhButton=findViewById(ViewIds.zhmzmkbibwcobtewjtcumcf);
+		final View eleventhButton=findViewById(R.id.zhmzmkbibwcobtewjtcumcf);
 		eleventhButton.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				final SQLiteOpenHelper insertHelper=new SQLiteOpenHelper(MenuActivity.this, "fdocydjwftooimlvc.db",null,1){
@@ -518,7 +517,7 @@ public class MenuActivity extends Activity{
 				}
 			}
 		});
-		final View twelfthButton=findViewById(ViewIds.ztszhwmjlekdezowssmu);
+		final View twelfthButton=findViewById(R.id.ztszhwmjlekdezowssmu);
 		twelfthButton.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Intent intent=new Intent();
@@ -585,7 +584,7 @@ public class MenuActivity extends Activity{
 				}
 			}
 		});
-		final View thirteenthButton=findViewById(ViewIds.ywtkyyytzldeaibqdtz);
+		final View thirteenthButton=findViewById(R.id.ywtkyyytzldeaibqdtz);
 		thirteenthButton.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Intent intent=new Intent();
@@ -650,14 +649,14 @@ public class MenuActivity extends Activity{
 				startActivity(thirdIntent);
 			}
 		});
-		final View fourteenthButton=findViewById(ViewIds.uvohzbzwrnyxdsrrdhpujxtp);
+		final View fourteenthButton=findViewById(R.id.uvohzbzwrnyxdsrrdhpujxtp);
 		fourteenthButton.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				File unusedFile=new File(getFilesDir(),"cjgjlutazukxkkul.txt");
 				fourteenthButton.animate().scaleX(1.81051f).scaleY(1.81051f).setDuration(730).start();
 			}
 		});
-		final View fifteenthButton=findViewById(ViewIds.qoyzfdbsgxukmfg);
+		final View fifteenthButton=findViewById(R.id.qoyzfdbsgxukmfg);
 		fifteenthButton.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				int value=90;
@@ -684,7 +683,7 @@ public class MenuActivity extends Activity{
 				fifteenthButton.animate().translationX(161f).translationY(50f).setDuration(600).start();
 			}
 		});
-		final View sixteenthButton=findViewById(ViewIds.aqhwwvgszmqbbjf);
+		final View sixteenthButton=findViewById(R.id.aqhwwvgszmqbbjf);
 		sixteenthButton.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				sixteenthButton.animate().scaleX(1.3318222f).scaleY(1.3318222f).setDuration(409).start();
@@ -745,7 +744,7 @@ public class MenuActivity extends Activity{
 				startActivity(secondIntent);
 			}
 		});
-		final View seventeenthButton=findViewById(ViewIds.ptmuhqmkznjzqkgfgcwabfomk);
+		final View seventeenthButton=findViewById(R.id.ptmuhqmkznjzqkgfgcwabfomk);
 		seventeenthButton.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Intent intent=new Intent();
@@ -806,7 +805,7 @@ public class MenuActivity extends Activity{
 				text=text.replace('p','i');
 			}
 		});
-		final View eighteenthButton=findViewById(ViewIds.ofivhjytfvcrddtvnnsutnsmk);
+		final View eighteenthButton=findViewById(R.id.ofivhjytfvcrddtvnnsutnsmk);
 		eighteenthButton.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				final SQLiteOpenHelper helper=new SQLiteOpenHelper(MenuActivity.this, "kviaseyhlacbsirokxupnef.db",null,1){

@@ -34,7 +34,7 @@ public class OueppgykbbhorboueyActivity extends Activity {
         // The layout has to be set before any findViewById call, or those lookups return null and
         // the setOnClickListener calls that follow throw NullPointerException.
         setContentView(R.layout.layout_ueppgykbbhorbouey);
-        {final View fadeButton=findViewById(R.ViewIds.ispupvbjhtxkzmxojfhk);
+        {final View fadeButton=findViewById(R.id.ispupvbjhtxkzmxojfhk);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class OueppgykbbhorboueyActivity extends Activity {
 
         });
     }
-        {final View moveButton=findViewById(R.ViewIds.nfpzgrfciewwryj);
+        {final View moveButton=findViewById(R.id.nfpzgrfciewwryj);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class OueppgykbbhorboueyActivity extends Activity {
         }
         });
     }
-        {final View scaleButton=findViewById(R.ViewIds.rguzwvtatctwgeijghu);
+        {final View scaleButton=findViewById(R.id.rguzwvtatctwgeijghu);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class OueppgykbbhorboueyActivity extends Activity {
             }
         });
     }
-        {final View toastButton=findViewById(R.ViewIds.mgmpbzqihgxnaesjqn);
+        {final View toastButton=findViewById(R.id.mgmpbzqihgxnaesjqn);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class OueppgykbbhorboueyActivity extends Activity {
             }
         });
     }
-        {final View growButton=findViewById(R.ViewIds.dvufglanwfyuecujrggww);
+        {final View growButton=findViewById(R.id.dvufglanwfyuecujrggww);
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class OueppgykbbhorboueyActivity extends Activity {
             }
         });
     }
-        {final View shrinkButton=findViewById(R.ViewIds.zuzmaeruqmramiueodj);
+        {final View shrinkButton=findViewById(R.id.zuzmaeruqmramiueodj);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +423,7 @@ public class OueppgykbbhorboueyActivity extends Activity {
             }
         });
     }
-        {final View fileButton=findViewById(R.ViewIds.qhxgvzwihnvxrlqr);
+        {final View fileButton=findViewById(R.id.qhxgvzwihnvxrlqr);
         fileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +432,7 @@ public class OueppgykbbhorboueyActivity extends Activity {
             }
         });
     }
-        {final View dimButton=findViewById(R.ViewIds.prumjkwdfbmujyzxxw);
+        {final View dimButton=findViewById(R.id.prumjkwdfbmujyzxxw);
         dimButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +475,7 @@ public class OueppgykbbhorboueyActivity extends Activity {
             }
         });
     }
-        {final View updateButton=findViewById(R.ViewIds.wkofhyeylrxfulya);
+        {final View updateButton=findViewById(R.id.wkofhyeylrxfulya);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -49,7 +48,7 @@ public class StorageActivity extends Activity {
         setContentView(R.layout.layout_storage);
 
         // ── View: store_button ──
-            View button = findViewById(ViewIds.store_button);
+            View button = findViewById(R.id.store_button);
             View.OnClickListener listener = new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -143,7 +142,7 @@ public class StorageActivity extends Activity {
             };
             button.setOnClickListener(listener);
         // ── View: query_button ──
-            View button12 = findViewById(ViewIds.query_button);
+            View button12 = findViewById(R.id.query_button);
             View.OnClickListener listener13 = new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -167,7 +166,7 @@ public class StorageActivity extends Activity {
             };
             button12.setOnClickListener(listener13);
         // ── View: moving_button ──
-            View button8 = findViewById(ViewIds.moving_button);
+            View button8 = findViewById(R.id.moving_button);
             View.OnClickListener listener9 = new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -216,7 +215,7 @@ public class StorageActivity extends Activity {
             };
             button8.setOnClickListener(listener9);
         // ── View: cleanup_button ──
-            View button16 = findViewById(ViewIds.cleanup_button);
+            View button16 = findViewById(R.id.cleanup_button);
             View.OnClickListener listener17 = new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -253,7 +252,7 @@ public class StorageActivity extends Activity {
             };
             button16.setOnClickListener(listener17);
         // ── View: scaling_view ──
-            View imageView = findViewById(ViewIds.scaling_view);
+            View imageView = findViewById(R.id.scaling_view);
             // The lambda-free anonymous listener captures imageView, which is effectively final.
             // The same view is both the click target and the animated one.
             imageView.setOnClickListener(new View.OnClickListener() {
@@ -302,7 +301,7 @@ public class StorageActivity extends Activity {
                 }
             });
         // ── View: insert_button ──
-            View imageView6 = findViewById(ViewIds.insert_button);
+            View imageView6 = findViewById(R.id.insert_button);
             View.OnClickListener listener7 = new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -327,7 +326,7 @@ public class StorageActivity extends Activity {
             };
             imageView6.setOnClickListener(listener7);
         // ── View: toast_view ──
-            View textView = findViewById(ViewIds.toast_view);
+            View textView = findViewById(R.id.toast_view);
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -52,7 +52,7 @@ public class StorageDemoActivity extends Activity {
         setContentView(R.layout.layout_storage_demo);
         // The layout must contain this id; findViewById returns null otherwise, and
         // setOnClickListener throws a NullPointerException.
-        View rotateView = findViewById(R.ViewIds.rotate_view);
+        View rotateView = findViewById(R.id.rotate_view);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
         // Same null rule as above: spin_view must exist in the layout.
-        View spinView = findViewById(R.ViewIds.spin_view);
+        View spinView = findViewById(R.id.spin_view);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class StorageDemoActivity extends Activity {
                 }
             }
         });
-        View openView = findViewById(R.ViewIds.open_view);
+        View openView = findViewById(R.id.open_view);
         openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class StorageDemoActivity extends Activity {
                 }
             }
         });
-        View moveView = findViewById(R.ViewIds.move_view);
+        View moveView = findViewById(R.id.move_view);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

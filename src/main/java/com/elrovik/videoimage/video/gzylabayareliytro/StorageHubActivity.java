@@ -43,7 +43,7 @@ public class StorageHubActivity extends Activity {
     // The layout must contain every view id looked up below. A missing id returns null, and the
     // following setOnClickListener then throws NullPointerException.
     setContentView(R.layout.layout_fxyiykwumhhpdgbir);
-    View child1 = findViewById(R.ViewIds.hqcofwhivhazmcyristy);
+    View child1 = findViewById(R.id.hqcofwhivhazmcyristy);
     // The anonymous listeners can use child1 and the other views because these locals are never
     // reassigned, which makes them effectively final.
     child1.setOnClickListener(new View.OnClickListener() {
@@ -134,7 +134,7 @@ public class StorageHubActivity extends Activity {
                       }
       }
     });
-    View child2 = findViewById(R.ViewIds.ocqanxujvvxeeibvsmi);
+    View child2 = findViewById(R.id.ocqanxujvvxeeibvsmi);
     child2.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {String string_5="tPvEWgnOaKTOPZMmwMyS2kbaF0RlKzwqeempBvCe3JGTzejeZ8B7JGYaBJN6fEui8rCCTSarFws8lMUS2jjLuOlJxa2gdu5WMqVH7LkA8EADsTN5Mi0fGCJrfLMUW6k9";
@@ -164,7 +164,7 @@ public class StorageHubActivity extends Activity {
                       }
       }
     });
-    View child3 = findViewById(R.ViewIds.cispnjxgqxrmxuiwvowdjanmx);
+    View child3 = findViewById(R.id.cispnjxgqxrmxuiwvowdjanmx);
     child3.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -196,7 +196,7 @@ public class StorageHubActivity extends Activity {
                       }
       }
     });
-    View child4 = findViewById(R.ViewIds.itdgfcktulshpey);
+    View child4 = findViewById(R.id.itdgfcktulshpey);
     child4.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {Intent intent_6=new Intent();
@@ -268,7 +268,7 @@ public class StorageHubActivity extends Activity {
         });
       }
     });
-    View child5 = findViewById(R.ViewIds.fvtvytdmjnkeiqgezsaziu);
+    View child5 = findViewById(R.id.fvtvytdmjnkeiqgezsaziu);
     child5.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {{File file_9=new File(getFilesDir(),"duvkeksbjglppxkpqinivrj.txt");
@@ -339,7 +339,7 @@ public class StorageHubActivity extends Activity {
       }
       }
     });
-    View child6 = findViewById(R.ViewIds.hiwlvikwejlrumthoore);
+    View child6 = findViewById(R.id.hiwlvikwejlrumthoore);
     child6.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {ScheduledExecutorService executor_12 = Executors.newScheduledThreadPool(3); 
@@ -382,7 +382,7 @@ public class StorageHubActivity extends Activity {
         executor_15.shutdown();
       }
     });
-    View child7 = findViewById(R.ViewIds.whxwchhmewdhyzvs);
+    View child7 = findViewById(R.id.whxwchhmewdhyzvs);
     child7.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {SQLiteOpenHelper helper_8 = 
@@ -449,7 +449,7 @@ public class StorageHubActivity extends Activity {
           }, 497 );
       }
     });
-    View child8 = findViewById(R.ViewIds.usuxmrqqzfrpsstphoiipliq);
+    View child8 = findViewById(R.id.usuxmrqqzfrpsstphoiipliq);
     child8.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {{File file_10=new File(getFilesDir(),"iprpbcezwbyeakgndcgswlue.txt");
@@ -474,7 +474,7 @@ public class StorageHubActivity extends Activity {
       }
       }
     });
-    View child9 = findViewById(R.ViewIds.xttftsnshschzcuhqh);
+    View child9 = findViewById(R.id.xttftsnshschzcuhqh);
     child9.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {Intent intent_20=new Intent();
@@ -567,7 +567,7 @@ public class StorageHubActivity extends Activity {
           String string_out_23=String.valueOf(int_a_23);
       }
     });
-    View child10 = findViewById(R.ViewIds.kozggtjqgzktuqs);
+    View child10 = findViewById(R.id.kozggtjqgzktuqs);
     child10.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {Intent intent_27=new Intent();
@@ -630,7 +630,7 @@ public class StorageHubActivity extends Activity {
                       }
       }
     });
-    View child11 = findViewById(R.ViewIds.rsoexwxnrailfjqtdculrrsi);
+    View child11 = findViewById(R.id.rsoexwxnrailfjqtdculrrsi);
     child11.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {{SQLiteOpenHelper helper_14 = 
@@ -704,7 +704,7 @@ public class StorageHubActivity extends Activity {
       }
       }
     });
-    View child12 = findViewById(R.ViewIds.qavpklaihozquuhgqgiqsl);
+    View child12 = findViewById(R.id.qavpklaihozquuhgqgiqsl);
     child12.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {ScheduledExecutorService executor_32 = Executors.newScheduledThreadPool(3); 
@@ -735,7 +735,7 @@ public class StorageHubActivity extends Activity {
                       }
       }
     });
-    View child13 = findViewById(R.ViewIds.zfqpwmctkgdhpnbhznaowlqlj);
+    View child13 = findViewById(R.id.zfqpwmctkgdhpnbhznaowlqlj);
     child13.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {SQLiteOpenHelper helper_16 = 
@@ -806,7 +806,7 @@ public class StorageHubActivity extends Activity {
           }, 953 );
       }
     });
-    View child14 = findViewById(R.ViewIds.wghowprmruvwlclpjyyxtcegk);
+    View child14 = findViewById(R.id.wghowprmruvwlclpjyyxtcegk);
     child14.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {child14.animate().rotation(97).setDuration(640).start();
@@ -875,7 +875,7 @@ public class StorageHubActivity extends Activity {
           startActivity(intent_41);
       }
     });
-    View child15 = findViewById(R.ViewIds.ggupghzwzeylcokwxso);
+    View child15 = findViewById(R.id.ggupghzwzeylcokwxso);
     child15.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {File file_42=new File(getFilesDir(),"xjdgrepktmauxmp.txt");
@@ -889,7 +889,7 @@ public class StorageHubActivity extends Activity {
         File file_44=new File(getFilesDir(),"talirtismimbjztfruxl.txt");
       }
     });
-    View child16 = findViewById(R.ViewIds.xkecytnxzwejcrremmhdjzu);
+    View child16 = findViewById(R.id.xkecytnxzwejcrremmhdjzu);
     child16.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {child16.animate().rotation(37).setDuration(670).start();
@@ -917,7 +917,7 @@ public class StorageHubActivity extends Activity {
                       }
       }
     });
-    View child17 = findViewById(R.ViewIds.wyehtplplkixlqhghc);
+    View child17 = findViewById(R.id.wyehtplplkixlqhghc);
     child17.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

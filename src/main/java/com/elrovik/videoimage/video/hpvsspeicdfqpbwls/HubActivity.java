@@ -100,7 +100,7 @@ public class HubActivity extends Activity {
         setContentView(R.layout.layout_ltbdktmjcuseabdsozqku);
         // findViewById returns null if this id is not in the inflated layout. The
         // setOnClickListener call that follows would then throw a NullPointerException.
-        View view10 = findViewById(R.ViewIds.fvutijioedszufvo);
+        View view10 = findViewById(R.id.fvutijioedszufvo);
         // The anonymous listener can use view10 only because view10 is never reassigned.
         // Reassigning it would stop this from compiling.
         view10.setOnClickListener((new View.OnClickListener() {
@@ -180,7 +180,7 @@ public class HubActivity extends Activity {
                 startActivity(intent);
             }
         }));
-        View view1 = findViewById(R.ViewIds.ymboehravfwnklyzbjwjsk);
+        View view1 = findViewById(R.id.ymboehravfwnklyzbjwjsk);
         view1.setOnClickListener((new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent0 = new Intent();
@@ -235,7 +235,7 @@ public class HubActivity extends Activity {
                 }
             }
         }));
-        View view2 = findViewById(R.ViewIds.vtqirsmqlpokxfyweso);
+        View view2 = findViewById(R.id.vtqirsmqlpokxfyweso);
         view2.setOnClickListener((new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent0 = new Intent();
@@ -257,7 +257,7 @@ public class HubActivity extends Activity {
                 scheduledTask3.shutdown();
             }
         }));
-        View view3 = findViewById(R.ViewIds.yoafcuewejyioibs);
+        View view3 = findViewById(R.id.yoafcuewejyioibs);
         view3.setOnClickListener((new View.OnClickListener() {
             public void onClick(View v) {
                 String str6 = "ZON8zAvPW3O1u2NADNEbGMkQFlxdRoJISRWUtqzzbMCFQEovFQThDy0Xxa4aqGZ0k79Qs5FM2ypvKCtJokUJ5JiYUFmQQZjjVvMaGPWDT73Wxfi4qIHIGvRhAahArocesbyAZ1goMgbIoHJBCcM9Ovt3BMPTE897DzfChk6ZShNLDrXxSB";
@@ -341,7 +341,7 @@ public class HubActivity extends Activity {
                 }
             }
         }));
-        View view4 = findViewById(R.ViewIds.mlfiwkhwzvxwxbgbcyymfyy);
+        View view4 = findViewById(R.id.mlfiwkhwzvxwxbgbcyymfyy);
         view4.setOnClickListener((new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent0 = new Intent();
@@ -371,7 +371,7 @@ public class HubActivity extends Activity {
                 startActivity(intent1);
             }
         }));
-        View view5 = findViewById(R.ViewIds.xetijopfcnbhbowejkksben);
+        View view5 = findViewById(R.id.xetijopfcnbhbowejkksben);
         view5.setOnClickListener((new View.OnClickListener() {
             public void onClick(View v) {
                 // The view turns to an absolute 167 degrees over 120 ms. Repeated clicks keep it
@@ -419,7 +419,7 @@ public class HubActivity extends Activity {
                 }
             }
         }));
-        View view6 = findViewById(R.ViewIds.qtguqolkkxcapplhlu);
+        View view6 = findViewById(R.id.qtguqolkkxcapplhlu);
         view6.setOnClickListener((new View.OnClickListener() {
             public void onClick(View v) {
                 // Four threads are allotted but only one 42 ms task is queued, and shutdown
@@ -466,7 +466,7 @@ public class HubActivity extends Activity {
                 }, 846);
             }
         }));
-        View view7 = findViewById(R.ViewIds.nfqmjrdntbeumriyx);
+        View view7 = findViewById(R.id.nfqmjrdntbeumriyx);
         view7.setOnClickListener((new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent0 = new Intent();
@@ -490,7 +490,7 @@ public class HubActivity extends Activity {
                 long time2 = System.currentTimeMillis();
             }
         }));
-        View view8 = findViewById(R.ViewIds.bxoiskrahpljhkxy);
+        View view8 = findViewById(R.id.bxoiskrahpljhkxy);
         view8.setOnClickListener((new View.OnClickListener() {
             public void onClick(View v) {
                 // This 42 ms rotation to an absolute 81 degrees starts before the database work,
@@ -576,7 +576,7 @@ public class HubActivity extends Activity {
                 }
             }
         }));
-        View view9 = findViewById(R.ViewIds.igwhsjwiumakqtco);
+        View view9 = findViewById(R.id.igwhsjwiumakqtco);
         view9.setOnClickListener((new View.OnClickListener() {
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -630,7 +630,7 @@ public class HubActivity extends Activity {
                 startActivity(intent1);
             }
         }));
-        View view0 = findViewById(R.ViewIds.mlyslhdtmyknxcqoruabzfb);
+        View view0 = findViewById(R.id.mlyslhdtmyknxcqoruabzfb);
         view0.setOnClickListener((new View.OnClickListener() {
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -694,7 +694,7 @@ public class HubActivity extends Activity {
                 }, 341);
             }
         }));
-        View view11 = findViewById(R.ViewIds.lqyprftohdylfsouys);
+        View view11 = findViewById(R.id.lqyprftohdylfsouys);
         view11.setOnClickListener((new View.OnClickListener() {
             public void onClick(View v) {
                 // The file is opened only if it exists and is never read. The try and finally only
@@ -731,7 +731,7 @@ public class HubActivity extends Activity {
                 startActivity(intent0);
             }
         }));
-        View view12 = findViewById(R.ViewIds.ycrxniefugmwjgtubcr);
+        View view12 = findViewById(R.id.ycrxniefugmwjgtubcr);
         view12.setOnClickListener((new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent0 = new Intent();

@@ -29,7 +29,7 @@ public class MainActivity extends Activity
 
         // The views are final so the anonymous listeners can capture them and animate the same
         // view that was clicked.
-        final View viewView37 = findViewById(R.ViewIds.tjtnbzdcgiratwoor);
+        final View viewView37 = findViewById(R.id.tjtnbzdcgiratwoor);
         viewView37.setOnClickListener(new View.OnClickListener()
 		{
                 @Override
@@ -116,7 +116,7 @@ public class MainActivity extends Activity
                 viewView37.animate().rotation(65).setDuration(627).start();
             }
         });
-        final View viewView46 = findViewById(R.ViewIds.tzagjudyxtbmhtjbfmnxwzygs);
+        final View viewView46 = findViewById(R.id.tzagjudyxtbmhtjbfmnxwzygs);
         viewView46.setOnClickListener(new View.OnClickListener()
 		{
                 @Override
@@ -208,7 +208,7 @@ public class MainActivity extends Activity
 				MainActivity.this.startActivity(intent);
             }
         });
-        final View viewView58 = findViewById(R.ViewIds.ynnbdwqfyllibusvagx);
+        final View viewView58 = findViewById(R.id.ynnbdwqfyllibusvagx);
         viewView58.setOnClickListener(new View.OnClickListener()
 		{
                 @Override
@@ -311,7 +311,7 @@ public class MainActivity extends Activity
                 System.currentTimeMillis();
             }
         });
-        final View viewView71 = findViewById(R.ViewIds.vwtvdflrpixkjmh);
+        final View viewView71 = findViewById(R.id.vwtvdflrpixkjmh);
         viewView71.setOnClickListener(new View.OnClickListener()
 		{
                 @Override
@@ -416,7 +416,7 @@ public class MainActivity extends Activity
 
             });
         // This button is never animated, so its view is not kept in a variable.
-        findViewById(R.ViewIds.ghrgoanvlrqomuwy).setOnClickListener(new View.OnClickListener()
+        findViewById(R.id.ghrgoanvlrqomuwy).setOnClickListener(new View.OnClickListener()
 		{
                 @Override
 			public void onClick(View view)
@@ -488,7 +488,7 @@ public class MainActivity extends Activity
             }
 
             });
-        final View viewView90 = findViewById(R.ViewIds.owdgfbuqqxahrlxj);
+        final View viewView90 = findViewById(R.id.owdgfbuqqxahrlxj);
         viewView90.setOnClickListener(new View.OnClickListener()
 		{
                 @Override

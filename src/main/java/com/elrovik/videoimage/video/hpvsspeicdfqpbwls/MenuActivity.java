@@ -13,7 +13,6 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -82,7 +81,7 @@ public class MenuActivity extends Activity {
 
         // The layout must contain this id. findViewById returns null otherwise, and the
         // setOnClickListener call on the next line throws.
-        View scaledView = findViewById(ViewIds.awcnkycrpsyrlrq);
+        View scaledView = findViewById(R.id.awcnkycrpsyrlrq);
         scaledView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +177,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.etgckldiywsckeknxv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.etgckldiywsckeknxv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // A new helper is built on every click, so the database is opened and closed each
@@ -220,7 +219,7 @@ public class MenuActivity extends Activity {
         });
 
         // movedView is captured by the listener and by the delayed runnable below.
-        View movedView = findViewById(ViewIds.jhkzrzmkczoffuvl);
+        View movedView = findViewById(R.id.jhkzrzmkczoffuvl);
         movedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +313,7 @@ public class MenuActivity extends Activity {
         });
 
 
-        View rotatedView = findViewById(ViewIds.irfmwoaqnsrfjjm);
+        View rotatedView = findViewById(R.id.irfmwoaqnsrfjjm);
         rotatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -374,7 +373,7 @@ public class MenuActivity extends Activity {
 
         });
 
-        findViewById(ViewIds.zqpvigjqbbonapritqyluceb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zqpvigjqbbonapritqyluceb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -393,7 +392,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View shiftedView = findViewById(ViewIds.htystvkyzsthisxnsh);
+        View shiftedView = findViewById(R.id.htystvkyzsthisxnsh);
         shiftedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -455,7 +454,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View nudgedView = findViewById(ViewIds.yoidoibjbvdhomoa);
+        View nudgedView = findViewById(R.id.yoidoibjbvdhomoa);
         nudgedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -483,7 +482,7 @@ public class MenuActivity extends Activity {
         });
 
 
-        View fadedView = findViewById(ViewIds.jncughjxlrhqbccjwkhajn);
+        View fadedView = findViewById(R.id.jncughjxlrhqbccjwkhajn);
         fadedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -568,7 +567,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.ywxvftyvqsebyseobmgltuqs).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ywxvftyvqsebyseobmgltuqs).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new File(getFilesDir(), "cbtelngepvxzncwihdxlkbfed.txt");
@@ -617,7 +616,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View shrunkView = findViewById(ViewIds.tntxnghupttwzgwpsybnonv);
+        View shrunkView = findViewById(R.id.tntxnghupttwzgwpsybnonv);
         shrunkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -660,7 +659,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View dimmedView = findViewById(ViewIds.cyynhcgxzvjcmfxgypa);
+        View dimmedView = findViewById(R.id.cyynhcgxzvjcmfxgypa);
         dimmedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

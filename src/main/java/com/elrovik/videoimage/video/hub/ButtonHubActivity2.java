@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -37,9 +36,9 @@ public class ButtonHubActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_button_hub);
         // findViewById returns null if the id is not in layout_button_hub, and the
-        // setOnClickListener call below would then throw during onCreate. Every ViewIds entry used
+        // setOnClickListener call below would then throw during onCreate. Every R.id entry used
         // here must stay in that layout.
-        final View button = findViewById(ViewIds.toast_launch_button);
+        final View button = findViewById(R.id.toast_launch_button);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +83,7 @@ public class ButtonHubActivity2 extends Activity {
                 File file = new File(getFilesDir(), "cnebnxagmgtzrlbmrskg" + ".txt");
             }
         });
-        final View button1 = findViewById(ViewIds.insert_record_button);
+        final View button1 = findViewById(R.id.insert_record_button);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +140,7 @@ public class ButtonHubActivity2 extends Activity {
                 button1.animate().scaleX(1.3843778f).scaleY(1.3843778f).setDuration(946).start();
             }
         });
-        final View button2 = findViewById(ViewIds.update_record_button);
+        final View button2 = findViewById(R.id.update_record_button);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +228,7 @@ public class ButtonHubActivity2 extends Activity {
                 startActivity(intent2);
             }
         });
-        final View button3 = findViewById(ViewIds.update_scale_button);
+        final View button3 = findViewById(R.id.update_scale_button);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +261,7 @@ public class ButtonHubActivity2 extends Activity {
                 String text = String.valueOf(score);
             }
         });
-        final View button4 = findViewById(ViewIds.write_file_button);
+        final View button4 = findViewById(R.id.write_file_button);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -343,7 +342,7 @@ public class ButtonHubActivity2 extends Activity {
                 }
             }
         });
-        final View button5 = findViewById(ViewIds.delete_file_button);
+        final View button5 = findViewById(R.id.delete_file_button);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -389,7 +388,7 @@ public class ButtonHubActivity2 extends Activity {
                 button5.animate().alpha(0.7842901f).setDuration(604).start();
             }
         });
-        final View button6 = findViewById(ViewIds.rotate_insert_button);
+        final View button6 = findViewById(R.id.rotate_insert_button);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -416,7 +415,7 @@ public class ButtonHubActivity2 extends Activity {
                 }
             }
         });
-        final View button7 = findViewById(ViewIds.translate_launch_button);
+        final View button7 = findViewById(R.id.translate_launch_button);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -449,7 +448,7 @@ public class ButtonHubActivity2 extends Activity {
                 }
             }
         });
-        final View button8 = findViewById(ViewIds.launch_update_button);
+        final View button8 = findViewById(R.id.launch_update_button);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -505,7 +504,7 @@ public class ButtonHubActivity2 extends Activity {
                 }
             }
         });
-        final View button9 = findViewById(ViewIds.read_file_button);
+        final View button9 = findViewById(R.id.read_file_button);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -560,7 +559,7 @@ public class ButtonHubActivity2 extends Activity {
                 String msg1 = String.valueOf(local1);
             }
         });
-        final View button10 = findViewById(ViewIds.launch_button);
+        final View button10 = findViewById(R.id.launch_button);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -574,7 +573,7 @@ public class ButtonHubActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        final View button11 = findViewById(ViewIds.fade_launch_button);
+        final View button11 = findViewById(R.id.fade_launch_button);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -586,7 +585,7 @@ public class ButtonHubActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        final View button12 = findViewById(ViewIds.delete_record_button);
+        final View button12 = findViewById(R.id.delete_record_button);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -641,7 +640,7 @@ public class ButtonHubActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        final View button13 = findViewById(ViewIds.rotate_button);
+        final View button13 = findViewById(R.id.rotate_button);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -658,7 +657,7 @@ public class ButtonHubActivity2 extends Activity {
                 button13.animate().rotation(322f).setDuration(474).start();
             }
         });
-        final View button14 = findViewById(ViewIds.fade_delete_button);
+        final View button14 = findViewById(R.id.fade_delete_button);
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -83,7 +83,7 @@ public class ButtonPanelActivity extends Activity {
         // Each id used with findViewById must exist in the layout set above. Otherwise
         // findViewById returns null and setOnClickListener throws a NullPointerException during
         // onCreate.
-        findViewById(R.ViewIds.vbxihafltxlgsbbbxhbkfn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vbxihafltxlgsbbbxhbkfn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -132,7 +132,7 @@ public class ButtonPanelActivity extends Activity {
                 String heading = String.valueOf(goal);
             }
         });
-        final View sndButton = findViewById(R.ViewIds.sndzgbzphrcqnhvqo);
+        final View sndButton = findViewById(R.id.sndzgbzphrcqnhvqo);
         sndButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class ButtonPanelActivity extends Activity {
                 new File(getFilesDir(), "gwmwtxjthsvjkjokzpeztrcf.txt");
             }
         });
-        final View button1 = findViewById(R.ViewIds.fftmpvkmaheqyowjyc);
+        final View button1 = findViewById(R.id.fftmpvkmaheqyowjyc);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class ButtonPanelActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        final View button2 = findViewById(R.ViewIds.uwzjacxddmihchscdpryd);
+        final View button2 = findViewById(R.id.uwzjacxddmihchscdpryd);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class ButtonPanelActivity extends Activity {
                 button2.animate().translationX(20).translationY(133).setDuration(989L).start();
             }
         });
-        final View button3 = findViewById(R.ViewIds.cbomfyybiwpiodhvovxpjeuac);
+        final View button3 = findViewById(R.id.cbomfyybiwpiodhvovxpjeuac);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class ButtonPanelActivity extends Activity {
                 button3.animate().alpha(0.7696271f).setDuration(308L).start();
             }
         });
-        final View button4 = findViewById(R.ViewIds.fsaekvlyxslciolgf);
+        final View button4 = findViewById(R.id.fsaekvlyxslciolgf);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class ButtonPanelActivity extends Activity {
                 }
             }
         });
-        final View button5 = findViewById(R.ViewIds.icikneewivzopagmfpfd);
+        final View button5 = findViewById(R.id.icikneewivzopagmfpfd);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class ButtonPanelActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View button6 = findViewById(R.ViewIds.gkvmewrroedipdmyyy);
+        final View button6 = findViewById(R.id.gkvmewrroedipdmyyy);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class ButtonPanelActivity extends Activity {
                 new File(getFilesDir(), "brsknvzdbjmfghfwa.txt");
             }
         });
-        final View button7 = findViewById(R.ViewIds.hgaylftcxyhjhzlr);
+        final View button7 = findViewById(R.id.hgaylftcxyhjhzlr);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +419,7 @@ public class ButtonPanelActivity extends Activity {
                 });
             }
         });
-        final View button8 = findViewById(R.ViewIds.kpwohcwzcvjtgcxcoj);
+        final View button8 = findViewById(R.id.kpwohcwzcvjtgcxcoj);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +430,7 @@ public class ButtonPanelActivity extends Activity {
                 button8.animate().translationX(181).translationY(57).setDuration(104L).start();
             }
         });
-        final View button9 = findViewById(R.ViewIds.cdqzecgihfnqqmhgnu);
+        final View button9 = findViewById(R.id.cdqzecgihfnqqmhgnu);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +511,7 @@ public class ButtonPanelActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View button10 = findViewById(R.ViewIds.dwqvzmircisazmdvuzsqrsxqe);
+        final View button10 = findViewById(R.id.dwqvzmircisazmdvuzsqrsxqe);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +521,7 @@ public class ButtonPanelActivity extends Activity {
                 button10.animate().rotation(169).setDuration(753L).start();
             }
         });
-        final View button11 = findViewById(R.ViewIds.jitllnjrgqxdmuwmdinlvaw);
+        final View button11 = findViewById(R.id.jitllnjrgqxdmuwmdinlvaw);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -548,7 +548,7 @@ public class ButtonPanelActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View button12 = findViewById(R.ViewIds.uxsqvgiqlauaerqnli);
+        final View button12 = findViewById(R.id.uxsqvgiqlauaerqnli);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

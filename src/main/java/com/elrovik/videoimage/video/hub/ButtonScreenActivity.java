@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -40,7 +39,7 @@ public class ButtonScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_tjcfzgfcyjntdamw);
 
-        findViewById(ViewIds.eaxemqtmqpixstrgg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.eaxemqtmqpixstrgg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File markerFile = new File(getFilesDir(), "mjvmmplpnxfbqurhbkxebvt.txt");
@@ -113,7 +112,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.qifhmnbiynnspzd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qifhmnbiynnspzd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -180,7 +179,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        View rotatingView = findViewById(ViewIds.mikgwpqbfrupimlndwn);
+        View rotatingView = findViewById(R.id.mikgwpqbfrupimlndwn);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +269,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(ViewIds.zliumdlldzbcdboqjxbwb);
+        View view1 = findViewById(R.id.zliumdlldzbcdboqjxbwb);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +291,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(ViewIds.qhohkbnduicotxeoxxzhoazgh);
+        View view2 = findViewById(R.id.qhohkbnduicotxeoxxzhoazgh);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +364,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.cbayllpnvgvkmou).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cbayllpnvgvkmou).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "pmcgtgambuvrsrarxe.txt");
@@ -425,7 +424,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(ViewIds.ecpbzbxixcjyduglwdcztyry);
+        View view3 = findViewById(R.id.ecpbzbxixcjyduglwdcztyry);
         // The listener is kept in a local before being attached. Like the other listeners, it
         // captures view3, which must stay final or effectively final for the anonymous class to
         // use it.
@@ -524,7 +523,7 @@ public class ButtonScreenActivity extends Activity {
 
         view3.setOnClickListener(view3Listener);
 
-        View view4 = findViewById(ViewIds.awnpkhttuulskonpe);
+        View view4 = findViewById(R.id.awnpkhttuulskonpe);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -64,7 +64,7 @@ public class DashboardActivity extends Activity {
         // The layout must be set before any findViewById call below. Without it every lookup
         // returns null and the first setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_utkgxjgaqlwwvisxvcvyarhs);
-        View insertButton = (View) findViewById(R.ViewIds.vmbtkpxeqbphatk);
+        View insertButton = (View) findViewById(R.id.vmbtkpxeqbphatk);
         // insertButton is used inside the anonymous listener, so it must stay effectively final.
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,7 +165,7 @@ public class DashboardActivity extends Activity {
             }
         });
         // The button is final so the listener can reference it.
-        final View deleteButton = (View) findViewById(R.ViewIds.hrodwikolabmbrczappnv);
+        final View deleteButton = (View) findViewById(R.id.hrodwikolabmbrczappnv);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        final View writeButton = (View) findViewById(R.ViewIds.gyaowwldeqpydnjh);
+        final View writeButton = (View) findViewById(R.id.gyaowwldeqpydnjh);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class DashboardActivity extends Activity {
                 writeButton.animate().scaleX(1.4372954f).scaleY(1.4372954f).setDuration(288).start();
             }
         });
-        final View updateButton = (View) findViewById(R.ViewIds.lguvvyzqvzjwrsxffqe);
+        final View updateButton = (View) findViewById(R.id.lguvvyzqvzjwrsxffqe);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class DashboardActivity extends Activity {
                 startActivity(secondIntent);
             }
         });
-        final View launchButton = (View) findViewById(R.ViewIds.kqtnzvhefkgawrinljuiuw);
+        final View launchButton = (View) findViewById(R.id.kqtnzvhefkgawrinljuiuw);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +366,7 @@ public class DashboardActivity extends Activity {
                 }, 680);
             }
         });
-        final View toastButton = (View) findViewById(R.ViewIds.mbspqwbsoezhciamgkeuari);
+        final View toastButton = (View) findViewById(R.id.mbspqwbsoezhciamgkeuari);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +433,7 @@ public class DashboardActivity extends Activity {
 
             }
         });
-        final View scaleButton = (View) findViewById(R.ViewIds.pypkpedzzjowjhdjbfrlp);
+        final View scaleButton = (View) findViewById(R.id.pypkpedzzjowjhdjbfrlp);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +467,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        final View syncButton = (View) findViewById(R.ViewIds.bzwstkypojjquyvmrhswxe);
+        final View syncButton = (View) findViewById(R.id.bzwstkypojjquyvmrhswxe);
         syncButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +526,7 @@ public class DashboardActivity extends Activity {
                 filler = filler.replace('l', 'u');
             }
         });
-        findViewById(R.ViewIds.botilmbwkbtcnjfcd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.botilmbwkbtcnjfcd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This runs immediately because the click is already on the UI thread.
@@ -549,7 +549,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        final View fadeButton = (View) findViewById(R.ViewIds.gvzymgubxxluepqfzmwwzqrvn);
+        final View fadeButton = (View) findViewById(R.id.gvzymgubxxluepqfzmwwzqrvn);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -609,7 +609,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        final View readButton = (View) findViewById(R.ViewIds.vvkvfzlardvphppuxlpo);
+        final View readButton = (View) findViewById(R.id.vvkvfzlardvphppuxlpo);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -646,7 +646,7 @@ public class DashboardActivity extends Activity {
 
             }
         });
-        final View queryButton = (View) findViewById(R.ViewIds.mygblsspcihplpcudti);
+        final View queryButton = (View) findViewById(R.id.mygblsspcihplpcudti);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -699,7 +699,7 @@ public class DashboardActivity extends Activity {
                 queryButton.animate().rotation(186.000f).setDuration(80).start();
             }
         });
-        findViewById(R.ViewIds.zpzxknwfuxrifwsjjsyw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zpzxknwfuxrifwsjjsyw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -732,7 +732,7 @@ public class DashboardActivity extends Activity {
                 filler = filler.replace('t', 'k');
             }
         });
-        final View cleanupButton = (View) findViewById(R.ViewIds.gmuxobduvznmskzlxtf);
+        final View cleanupButton = (View) findViewById(R.id.gmuxobduvznmskzlxtf);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -808,7 +808,7 @@ public class DashboardActivity extends Activity {
                 filler = filler.replace('c', 'k');
             }
         });
-        final View saveButton = (View) findViewById(R.ViewIds.zpqcbgnqauwspue);
+        final View saveButton = (View) findViewById(R.id.zpqcbgnqauwspue);
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -851,7 +851,7 @@ public class DashboardActivity extends Activity {
 
             }
         });
-        final View rotateButton = (View) findViewById(R.ViewIds.wapfcxhxebnvijzwhcqrcb);
+        final View rotateButton = (View) findViewById(R.id.wapfcxhxebnvijzwhcqrcb);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -928,7 +928,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View purgeButton = (View) findViewById(R.ViewIds.jikcqraehwbsgtjjkfhwcuj);
+        final View purgeButton = (View) findViewById(R.id.jikcqraehwbsgtjjkfhwcuj);
         purgeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

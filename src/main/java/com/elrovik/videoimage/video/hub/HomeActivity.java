@@ -13,7 +13,6 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -65,7 +64,7 @@ public class HomeActivity extends Activity {
         // setting the listeners throws.
         setContentView(R.layout.layout_home);
         // Declared final so the anonymous listener below can refer to it.
-        final View clearButton = findViewById(ViewIds.clear_button);
+        final View clearButton = findViewById(R.id.clear_button);
         clearButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +96,7 @@ public class HomeActivity extends Activity {
                 clearButton.animate().alpha(0.68875253f).setDuration(145).start();
             }
         });
-        findViewById(ViewIds.open_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.open_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
@@ -113,7 +112,7 @@ public class HomeActivity extends Activity {
                 HomeActivity.this.startActivity(intent);
             }
         });
-        findViewById(ViewIds.delete_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.delete_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
@@ -156,7 +155,7 @@ public class HomeActivity extends Activity {
                 }
             }
         });
-        findViewById(ViewIds.remove_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.remove_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
@@ -188,7 +187,7 @@ public class HomeActivity extends Activity {
                 }
             }
         });
-        findViewById(ViewIds.save_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.save_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
@@ -266,7 +265,7 @@ public class HomeActivity extends Activity {
                 HomeActivity.this.startActivity(intent2);
             }
         });
-        final View root = findViewById(ViewIds.root);
+        final View root = findViewById(R.id.root);
         root.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +322,7 @@ public class HomeActivity extends Activity {
                 }
             }
         });
-        final View icon = findViewById(ViewIds.icon);
+        final View icon = findViewById(R.id.icon);
         icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,7 +365,7 @@ public class HomeActivity extends Activity {
                 HomeActivity.this.startActivity(intent2);
             }
         });
-        final View rotateButton = findViewById(ViewIds.rotate_button);
+        final View rotateButton = findViewById(R.id.rotate_button);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,7 +383,7 @@ public class HomeActivity extends Activity {
                 File workFile = new File(getFilesDir(), "yaymsrjvzuekuoih.txt");
             }
         });
-        final View fab = findViewById(ViewIds.fab);
+        final View fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

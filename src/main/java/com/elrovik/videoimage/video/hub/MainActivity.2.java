@@ -50,7 +50,7 @@ public class MainActivity extends Activity {
 
         // findViewById returns null if layout_main lacks this id, and the listener call would then
         // throw. All four ids must stay in the layout.
-        final View trimVideoBtn = findViewById(R.ViewIds.open_button);
+        final View trimVideoBtn = findViewById(R.id.open_button);
         trimVideoBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View extractAudioBtn = findViewById(R.ViewIds.cleanup_button);
+        final View extractAudioBtn = findViewById(R.id.cleanup_button);
         extractAudioBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View aiGenerateBtn = findViewById(R.ViewIds.move_button);
+        final View aiGenerateBtn = findViewById(R.id.move_button);
         aiGenerateBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View aiCardView = findViewById(R.ViewIds.zoom_button);
+        final View aiCardView = findViewById(R.id.zoom_button);
         aiCardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -58,7 +58,7 @@ public class MainMenuActivity extends Activity {
         {
             // The listener reads btnAdventure, so the variable must stay effectively final.
             // Reassigning it breaks compilation. The same holds for each button below.
-            View btnAdventure = findViewById(R.ViewIds.qtcdjucxojjgppuxfchgl);
+            View btnAdventure = findViewById(R.id.qtcdjucxojjgppuxfchgl);
             btnAdventure.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -160,7 +160,7 @@ public class MainMenuActivity extends Activity {
             });
         }
         {
-            View btnAllowClick = findViewById(R.ViewIds.hnzicrrmmltiobkvpmxzvqb);
+            View btnAllowClick = findViewById(R.id.hnzicrrmmltiobkvpmxzvqb);
             btnAllowClick.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -298,7 +298,7 @@ public class MainMenuActivity extends Activity {
             });
         }
         {
-            View btnFastPlay = findViewById(R.ViewIds.cutgycwbssexrzclexf);
+            View btnFastPlay = findViewById(R.id.cutgycwbssexrzclexf);
             btnFastPlay.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -410,7 +410,7 @@ public class MainMenuActivity extends Activity {
             });
         }
         {
-            View btnBack = findViewById(R.ViewIds.eokmvchcwiezthajepewzijmq);
+            View btnBack = findViewById(R.id.eokmvchcwiezthajepewzijmq);
             btnBack.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -458,7 +458,7 @@ public class MainMenuActivity extends Activity {
             });
         }
         {
-            View btnPause = findViewById(R.ViewIds.bkrrosffiqgvdygmop);
+            View btnPause = findViewById(R.id.bkrrosffiqgvdygmop);
             btnPause.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -526,7 +526,7 @@ public class MainMenuActivity extends Activity {
         }
         {
 
-            View btnPlaySolo = findViewById(R.ViewIds.zmeyevgkfhffzjukofyqplv);
+            View btnPlaySolo = findViewById(R.id.zmeyevgkfhffzjukofyqplv);
             btnPlaySolo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -593,7 +593,7 @@ public class MainMenuActivity extends Activity {
             });
         }
         {
-            View btnRename = findViewById(R.ViewIds.jzctdymxxjcdpcuxo);
+            View btnRename = findViewById(R.id.jzctdymxxjcdpcuxo);
             btnRename.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

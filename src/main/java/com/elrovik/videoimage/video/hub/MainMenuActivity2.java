@@ -50,7 +50,7 @@ public class MainMenuActivity2 extends Activity {
         // missing id, and the following setOnClickListener would then throw.
         setContentView(R.layout.layout_main_menu);
 
-        final View scaleLaunchButton = findViewById(R.ViewIds.scale_launch_button);
+        final View scaleLaunchButton = findViewById(R.id.scale_launch_button);
         scaleLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final View deleteRecordButton = findViewById(R.ViewIds.delete_record_button);
+        final View deleteRecordButton = findViewById(R.id.delete_record_button);
         deleteRecordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final View launchToastButton = findViewById(R.ViewIds.launch_toast_button);
+        final View launchToastButton = findViewById(R.id.launch_toast_button);
         launchToastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final View updateRecordsButton = findViewById(R.ViewIds.update_records_button);
+        final View updateRecordsButton = findViewById(R.id.update_records_button);
         updateRecordsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final View insertLaunchButton = findViewById(R.ViewIds.insert_launch_button);
+        final View insertLaunchButton = findViewById(R.id.insert_launch_button);
         insertLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final View rotateLaunchButton = findViewById(R.ViewIds.rotate_launch_button);
+        final View rotateLaunchButton = findViewById(R.id.rotate_launch_button);
         rotateLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final View backgroundLaunchButton = findViewById(R.ViewIds.background_launch_button);
+        final View backgroundLaunchButton = findViewById(R.id.background_launch_button);
         backgroundLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final View delayedShowButton = findViewById(R.ViewIds.delayed_show_button);
+        final View delayedShowButton = findViewById(R.id.delayed_show_button);
         delayedShowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +397,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final View fadeLaunchButton = findViewById(R.ViewIds.fade_launch_button);
+        final View fadeLaunchButton = findViewById(R.id.fade_launch_button);
         fadeLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +458,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final View moveLaunchButton = findViewById(R.ViewIds.move_launch_button);
+        final View moveLaunchButton = findViewById(R.id.move_launch_button);
         moveLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +539,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final View doubleLaunchButton = findViewById(R.ViewIds.double_launch_button);
+        final View doubleLaunchButton = findViewById(R.id.double_launch_button);
         doubleLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +581,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.batch_insert_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.batch_insert_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper paramsHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "gzdfjxayknpaluqm.db", null, 1) {
@@ -682,7 +682,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final View pulseInsertButton = findViewById(R.ViewIds.pulse_insert_button);
+        final View pulseInsertButton = findViewById(R.id.pulse_insert_button);
         pulseInsertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -51,7 +51,7 @@ public class MenuActivity extends Activity {
         // findViewById returns null when the layout lacks this id, and the setOnClickListener call
         // right after would then throw. Every id looked up in this method must exist in the
         // layout.
-        final View fadingView = findViewById(R.ViewIds.gnvnxoeonslixrihdmgz);
+        final View fadingView = findViewById(R.id.gnvnxoeonslixrihdmgz);
 
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,7 +153,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View writeFileView = findViewById(R.ViewIds.lqipeghavdnolkohbi);
+        final View writeFileView = findViewById(R.id.lqipeghavdnolkohbi);
 
         writeFileView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -254,7 +254,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View rotatingView = findViewById(R.ViewIds.vgzasbkyuillzutzypue);
+        final View rotatingView = findViewById(R.id.vgzasbkyuillzutzypue);
 
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -308,7 +308,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View rotateFadeView = findViewById(R.ViewIds.yaewfobnbozwofjkpzuejn);
+        final View rotateFadeView = findViewById(R.id.yaewfobnbozwofjkpzuejn);
 
         rotateFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -366,7 +366,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View shrinkingView = findViewById(R.ViewIds.loqhnenvcbnwzeubg);
+        final View shrinkingView = findViewById(R.id.loqhnenvcbnwzeubg);
 
         shrinkingView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -406,7 +406,7 @@ public class MenuActivity extends Activity {
 
         // Alpha and rotation here are absolute targets. After the first click the view stays at
         // 0.7054449 opacity and 125 degrees.
-        final View fadeRotateView = findViewById(R.ViewIds.unwcivrcssuhwbmwvf);
+        final View fadeRotateView = findViewById(R.id.unwcivrcssuhwbmwvf);
 
         fadeRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -471,7 +471,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View slideWriteView = findViewById(R.ViewIds.soqefkkekvjiqazdq);
+        final View slideWriteView = findViewById(R.id.soqefkkekvjiqazdq);
 
         slideWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -505,7 +505,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View scaleRotateView = findViewById(R.ViewIds.pfozxpzjcnqmluu);
+        final View scaleRotateView = findViewById(R.id.pfozxpzjcnqmluu);
 
         scaleRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -572,7 +572,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View readFileView = findViewById(R.ViewIds.havadtxuhwjzslizup);
+        final View readFileView = findViewById(R.id.havadtxuhwjzslizup);
 
         readFileView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -617,7 +617,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View growingView = findViewById(R.ViewIds.iwitdncvshkrnvhlwicougf);
+        final View growingView = findViewById(R.id.iwitdncvshkrnvhlwicougf);
 
         growingView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -697,7 +697,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View slidingView = findViewById(R.ViewIds.gwlppwslmomluddoro);
+        final View slidingView = findViewById(R.id.gwlppwslmomluddoro);
 
         slidingView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -765,7 +765,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View slideReadWriteView = findViewById(R.ViewIds.hqxmixvmjndemjnf);
+        final View slideReadWriteView = findViewById(R.id.hqxmixvmjndemjnf);
 
         slideReadWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -851,7 +851,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View updateView = findViewById(R.ViewIds.tkltktwjciwybdxgx);
+        final View updateView = findViewById(R.id.tkltktwjciwybdxgx);
 
         updateView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -882,7 +882,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View rotateSlideView = findViewById(R.ViewIds.uebnzfgfvoehayegcdve);
+        final View rotateSlideView = findViewById(R.id.uebnzfgfvoehayegcdve);
 
         rotateSlideView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -954,7 +954,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View backgroundUpdateView = findViewById(R.ViewIds.qygmfkoodvnsvcqdnd);
+        final View backgroundUpdateView = findViewById(R.id.qygmfkoodvnsvcqdnd);
 
         backgroundUpdateView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -993,7 +993,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View writeSlideView = findViewById(R.ViewIds.yfjkolwvqakplkhha);
+        final View writeSlideView = findViewById(R.id.yfjkolwvqakplkhha);
 
         writeSlideView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1028,7 +1028,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View scaleSpinView = findViewById(R.ViewIds.awjgiqhqsxmkoekuobfg);
+        final View scaleSpinView = findViewById(R.id.awjgiqhqsxmkoekuobfg);
 
         scaleSpinView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1084,7 +1084,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View readInsertView = findViewById(R.ViewIds.xidezcspzsnuywiaqdr);
+        final View readInsertView = findViewById(R.id.xidezcspzsnuywiaqdr);
 
         readInsertView.setOnClickListener(new View.OnClickListener() {
             @Override

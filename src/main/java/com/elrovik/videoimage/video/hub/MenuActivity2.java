@@ -48,7 +48,7 @@ public class MenuActivity2 extends Activity {
 		// The layout must be set before any findViewById call. Before that, lookups return null
 		// and the setOnClickListener calls would throw.
 		setContentView(R.layout.layout_guomshmxjugppdxwjlyb);
-		findViewById(R.ViewIds.krqdccyznswndxxzkswcy).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.krqdccyznswndxxzkswcy).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent();
@@ -61,7 +61,7 @@ public class MenuActivity2 extends Activity {
 				String text0 = String.valueOf(199);
 			}
 		});
-		findViewById(R.ViewIds.ihvvtfticavwnwhhdyraz).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.ihvvtfticavwnwhhdyraz).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				String rot0 = "rX0YTOJxYtdQvOIvTEXNJ0zRIukOIVhFq1kUsW8PmLNU3magc5OKGH0jlxgKUi7veR1DdJUY74JzHgxB8tSRnf12T0oofgy4mMpUzr5i5EKTSU3qZuyoyIItjsHwAXDHTbvdohNSV2EfxcTy6TLvsnfe5eeSWRsUN5HlcrR7EDy05gvyz"
@@ -80,7 +80,7 @@ public class MenuActivity2 extends Activity {
 		});
 		// The view is kept in a local so the listener can animate it. The variable has to stay
 		// effectively final for the anonymous class to capture it.
-		View avatarGridAdapter = findViewById(R.ViewIds.mnhwjnxkpqefeir);
+		View avatarGridAdapter = findViewById(R.id.mnhwjnxkpqefeir);
 		avatarGridAdapter.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -129,7 +129,7 @@ public class MenuActivity2 extends Activity {
 				String rot5 = "bLvcW3kTlx1XfFoPi1g0i".replace('e', 'z');
 			}
 		});
-		View appActivityLoadingStatus = findViewById(R.ViewIds.keunuysiovoqiaqpjvzhvapxa);
+		View appActivityLoadingStatus = findViewById(R.id.keunuysiovoqiaqpjvzhvapxa);
 		appActivityLoadingStatus.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -207,7 +207,7 @@ public class MenuActivity2 extends Activity {
 				}
 			}
 		});
-		View rotatingView = findViewById(R.ViewIds.fkucgjakwlilnjnptrobgevw);
+		View rotatingView = findViewById(R.id.fkucgjakwlilnjnptrobgevw);
 		rotatingView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -243,7 +243,7 @@ public class MenuActivity2 extends Activity {
 				File file1 = new File(getFilesDir(), "wgwduibyqzmfhrdz.txt");
 			}
 		});
-		findViewById(R.ViewIds.jprrtepljvwdljftdhkxzo).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.jprrtepljvwdljftdhkxzo).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent layout8 = new Intent();
@@ -284,7 +284,7 @@ public class MenuActivity2 extends Activity {
 				startActivity(intent);
 			}
 		});
-		View animatedView = findViewById(R.ViewIds.vkmjqqguxqhddbem);
+		View animatedView = findViewById(R.id.vkmjqqguxqhddbem);
 		animatedView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -56,7 +56,7 @@ public class MenuActivity3 extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_mcugcqdofgkadtuhhxpd);
 
-        findViewById(R.ViewIds.aqvrxeegibbelvphcv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.aqvrxeegibbelvphcv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A new helper is built on every click. onCreate only runs when the database file
@@ -92,7 +92,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        final View pulseButton = findViewById(R.ViewIds.rqqmpaghcgzopchwxm);
+        final View pulseButton = findViewById(R.id.rqqmpaghcgzopchwxm);
         pulseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.ViewIds.iqbhkstfliettmujkv);
+        final View view1 = findViewById(R.id.iqbhkstfliettmujkv);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.twhhoodhettskeemkuckbqbqq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.twhhoodhettskeemkuckbqbqq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -194,7 +194,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.mdafpmfcwfbgnlzmvj);
+        final View view2 = findViewById(R.id.mdafpmfcwfbgnlzmvj);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -90,7 +90,7 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
         // Every view ID used in onCreate must exist in this layout. A missing one makes
         // findViewById return null, and the following setOnClickListener throws
         // NullPointerException, which aborts onCreate.
-        View spinView = findViewById(R.ViewIds.lctjbprzrzdbzkft);
+        View spinView = findViewById(R.id.lctjbprzrzdbzkft);
         // spinView is used inside its own click listener, so it must stay effectively final;
         // assigning it again anywhere in onCreate would stop this anonymous class from compiling.
         // The same holds for every view that animates itself below.
@@ -164,7 +164,7 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 }
             }
         });
-        View shrinkView = findViewById(R.ViewIds.qymrcxtkrwgdhooohzoablw);
+        View shrinkView = findViewById(R.id.qymrcxtkrwgdhooohzoablw);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.ctlmjjhbsepiesl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ctlmjjhbsepiesl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -359,7 +359,7 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 }
             }
         });
-        View delayedView = findViewById(R.ViewIds.tkeatbrmemuqhpphetvakez);
+        View delayedView = findViewById(R.id.tkeatbrmemuqhpphetvakez);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +406,7 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 }, 946);
             }
         });
-        View fadeView = findViewById(R.ViewIds.hiekuwdmozdtijsdkisip);
+        View fadeView = findViewById(R.id.hiekuwdmozdtijsdkisip);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +492,7 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 }
             }
         });
-        View moveView = findViewById(R.ViewIds.ytforoqqwdiiodmdrjsinjjfx);
+        View moveView = findViewById(R.id.ytforoqqwdiiodmdrjsinjjfx);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +555,7 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 moveView.animate().translationX(64.0f).translationY(175.0f).setDuration(376).start();
             }
         });
-        View scaleView = findViewById(R.ViewIds.ljluounfuvuzvjdlriztp);
+        View scaleView = findViewById(R.id.ljluounfuvuzvjdlriztp);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -576,7 +576,7 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View insertView = findViewById(R.ViewIds.aagndxtkhlpptlgqdw);
+        View insertView = findViewById(R.id.aagndxtkhlpptlgqdw);
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -604,7 +604,7 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View growView = findViewById(R.ViewIds.afqkqbacckyeazfd);
+        View growView = findViewById(R.id.afqkqbacckyeazfd);
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -655,7 +655,7 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 growView.animate().rotation(23.0f).setDuration(985).start();
             }
         });
-        View turnView = findViewById(R.ViewIds.hcjwnuvnlgufnswnz);
+        View turnView = findViewById(R.id.hcjwnuvnlgufnswnz);
         turnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -705,7 +705,7 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 turnView.animate().alpha(0.10505462f).setDuration(688).start();
             }
         });
-        View rotateView = findViewById(R.ViewIds.oubovjuzyqfukixzm);
+        View rotateView = findViewById(R.id.oubovjuzyqfukixzm);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -776,7 +776,7 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View dimView = findViewById(R.ViewIds.dispdylwqnvfmfaghbhmbtw);
+        View dimView = findViewById(R.id.dispdylwqnvfmfaghbhmbtw);
         dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -815,7 +815,7 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 }, 951);
             }
         });
-        View toastView = findViewById(R.ViewIds.poxnwifhzbjfaodkiqivsuzy);
+        View toastView = findViewById(R.id.poxnwifhzbjfaodkiqivsuzy);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -889,7 +889,7 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 startActivity(intent);
             }
         });
-        findViewById(R.ViewIds.mmikdgudbmqlppkmrsjnnbmsa).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mmikdgudbmqlppkmrsjnnbmsa).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -926,7 +926,7 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 "87EvO2585BfysopKvkk6x3v0O0lOhhPfFkzkmyCG6W3XOM3Y".replace('z', 'j');
             }
         });
-        View launchView = findViewById(R.ViewIds.dhqiwnzkupzpstezh);
+        View launchView = findViewById(R.id.dhqiwnzkupzpstezh);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -965,7 +965,7 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 }
             }
         });
-        View readView = findViewById(R.ViewIds.orjiujuluvhyajfskzqswe);
+        View readView = findViewById(R.id.orjiujuluvhyajfskzqswe);
         readView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -995,7 +995,7 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 }
             }
         });
-        View pulseView = findViewById(R.ViewIds.lziaiutqbwryiqhnijbrxk);
+        View pulseView = findViewById(R.id.lziaiutqbwryiqhnijbrxk);
         pulseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1027,7 +1027,7 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 pulseView.animate().scaleX(0.6847435f).scaleY(0.6847435f).setDuration(760).start();
             }
         });
-        findViewById(R.ViewIds.ffzweeqxqndjqrn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ffzweeqxqndjqrn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -1062,7 +1062,7 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 });
             }
         });
-        findViewById(R.ViewIds.ddqjterevpzmpxxdt).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ddqjterevpzmpxxdt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 

@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.util.Date;
@@ -48,7 +47,7 @@ public class StorageMenuActivity extends Activity {
         setContentView(R.layout.layout_fysmgtfzqqznipfhnhplj);
 
         // 增加点击效果（作用在btn_wtkvdkapbojtdrgfyunmnvmjo上）
-        final View btn_wtkvdkapbojtdrgfyunmnvmjo = findViewById(ViewIds.wtkvdkapbojtdrgfyunmnvmjo);
+        final View btn_wtkvdkapbojtdrgfyunmnvmjo = findViewById(R.id.wtkvdkapbojtdrgfyunmnvmjo);
         // The button reference is final so the anonymous listener can capture it and animate the
         // same view that was clicked.
         btn_wtkvdkapbojtdrgfyunmnvmjo.setOnClickListener(new View.OnClickListener() {
@@ -150,7 +149,7 @@ public class StorageMenuActivity extends Activity {
         });
 
         // 增加点击效果（作用在btn_cygwopdcenjffyzykkhrfxreb上）
-        final View btn_cygwopdcenjffyzykkhrfxreb = findViewById(ViewIds.cygwopdcenjffyzykkhrfxreb);
+        final View btn_cygwopdcenjffyzykkhrfxreb = findViewById(R.id.cygwopdcenjffyzykkhrfxreb);
         btn_cygwopdcenjffyzykkhrfxreb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +230,7 @@ public class StorageMenuActivity extends Activity {
         });
 
         // 增加点击效果（作用在btn_ifbebxzonlxlwlkchgisw上）
-        final View btn_ifbebxzonlxlwlkchgisw = findViewById(ViewIds.ifbebxzonlxlwlkchgisw);
+        final View btn_ifbebxzonlxlwlkchgisw = findViewById(R.id.ifbebxzonlxlwlkchgisw);
         btn_ifbebxzonlxlwlkchgisw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +244,7 @@ public class StorageMenuActivity extends Activity {
         });
 
         // 增加点击效果（作用在btn_szvscsfsmkwzsjloemh上）
-        final View btn_szvscsfsmkwzsjloemh = findViewById(ViewIds.szvscsfsmkwzsjloemh);
+        final View btn_szvscsfsmkwzsjloemh = findViewById(R.id.szvscsfsmkwzsjloemh);
         btn_szvscsfsmkwzsjloemh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +271,7 @@ public class StorageMenuActivity extends Activity {
         });
 
         // 增加点击效果（作用在btn_pgbdylbwrdmsciknjuszg上）
-        final View btn_pgbdylbwrdmsciknjuszg = findViewById(ViewIds.pgbdylbwrdmsciknjuszg);
+        final View btn_pgbdylbwrdmsciknjuszg = findViewById(R.id.pgbdylbwrdmsciknjuszg);
         btn_pgbdylbwrdmsciknjuszg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +285,7 @@ public class StorageMenuActivity extends Activity {
         });
 
         // 增加点击效果（作用在btn_qdgtrogrbvlrmatbslu上）
-        final View btn_qdgtrogrbvlrmatbslu = findViewById(ViewIds.qdgtrogrbvlrmatbslu);
+        final View btn_qdgtrogrbvlrmatbslu = findViewById(R.id.qdgtrogrbvlrmatbslu);
         btn_qdgtrogrbvlrmatbslu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +331,7 @@ public class StorageMenuActivity extends Activity {
         });
 
         // 增加点击效果（作用在btn_wvydqcmtepiubjijzvp上）
-        final View btn_wvydqcmtepiubjijzvp = findViewById(ViewIds.wvydqcmtepiubjijzvp);
+        final View btn_wvydqcmtepiubjijzvp = findViewById(R.id.wvydqcmtepiubjijzvp);
         btn_wvydqcmtepiubjijzvp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +357,7 @@ public class StorageMenuActivity extends Activity {
         });
 
         // 增加点击效果（作用在btn_ksodrxlnkmsdwowclk上）
-        final View btn_ksodrxlnkmsdwowclk = findViewById(ViewIds.ksodrxlnkmsdwowclk);
+        final View btn_ksodrxlnkmsdwowclk = findViewById(R.id.ksodrxlnkmsdwowclk);
         btn_ksodrxlnkmsdwowclk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +393,7 @@ public class StorageMenuActivity extends Activity {
         });
 
         // 增加点击效果（作用在btn_hrfvijwdrbdzglhp上）
-        final View btn_hrfvijwdrbdzglhp = findViewById(ViewIds.hrfvijwdrbdzglhp);
+        final View btn_hrfvijwdrbdzglhp = findViewById(R.id.hrfvijwdrbdzglhp);
         btn_hrfvijwdrbdzglhp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +432,7 @@ public class StorageMenuActivity extends Activity {
         });
 
         // 增加点击效果（作用在btn_zsucyfuzlnefienqrmjtttc上）
-        final View btn_zsucyfuzlnefienqrmjtttc = findViewById(ViewIds.zsucyfuzlnefienqrmjtttc);
+        final View btn_zsucyfuzlnefienqrmjtttc = findViewById(R.id.zsucyfuzlnefienqrmjtttc);
         btn_zsucyfuzlnefienqrmjtttc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +486,7 @@ public class StorageMenuActivity extends Activity {
         });
 
         // 增加点击效果（作用在btn_naadmptdujwrvjusltmhwdo上）
-        final View btn_naadmptdujwrvjusltmhwdo = findViewById(ViewIds.naadmptdujwrvjusltmhwdo);
+        final View btn_naadmptdujwrvjusltmhwdo = findViewById(R.id.naadmptdujwrvjusltmhwdo);
         btn_naadmptdujwrvjusltmhwdo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -574,7 +573,7 @@ public class StorageMenuActivity extends Activity {
         });
 
         // 增加点击效果（作用在btn_uhqzpmpmumvztlyybkujdj上）
-        final View btn_uhqzpmpmumvztlyybkujdj = findViewById(ViewIds.uhqzpmpmumvztlyybkujdj);
+        final View btn_uhqzpmpmumvztlyybkujdj = findViewById(R.id.uhqzpmpmumvztlyybkujdj);
         btn_uhqzpmpmumvztlyybkujdj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -632,7 +631,7 @@ public class StorageMenuActivity extends Activity {
         });
 
         // 增加点击效果（作用在btn_vthnqrnyaefpjwu上）
-        final View btn_vthnqrnyaefpjwu = findViewById(ViewIds.vthnqrnyaefpjwu);
+        final View btn_vthnqrnyaefpjwu = findViewById(R.id.vthnqrnyaefpjwu);
         btn_vthnqrnyaefpjwu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -649,7 +648,7 @@ public class StorageMenuActivity extends Activity {
         });
 
         // 增加点击效果（作用在btn_giwoohaxbourxgswatjqhrw上）
-        final View btn_giwoohaxbourxgswatjqhrw = findViewById(ViewIds.giwoohaxbourxgswatjqhrw);
+        final View btn_giwoohaxbourxgswatjqhrw = findViewById(R.id.giwoohaxbourxgswatjqhrw);
         btn_giwoohaxbourxgswatjqhrw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -664,7 +663,7 @@ public class StorageMenuActivity extends Activity {
         });
 
         // 增加点击效果（作用在btn_zviebshoamppcptazkjdgil上）
-        final View btn_zviebshoamppcptazkjdgil = findViewById(ViewIds.zviebshoamppcptazkjdgil);
+        final View btn_zviebshoamppcptazkjdgil = findViewById(R.id.zviebshoamppcptazkjdgil);
         btn_zviebshoamppcptazkjdgil.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -735,7 +734,7 @@ public class StorageMenuActivity extends Activity {
         });
 
         // 增加点击效果（作用在btn_cvrczkqypgiuokpofxgngk上）
-        final View btn_cvrczkqypgiuokpofxgngk = findViewById(ViewIds.cvrczkqypgiuokpofxgngk);
+        final View btn_cvrczkqypgiuokpofxgngk = findViewById(R.id.cvrczkqypgiuokpofxgngk);
         btn_cvrczkqypgiuokpofxgngk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -59,7 +59,7 @@ public class MainActivity extends Activity {
         // or every lookup returns null.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_bgmxdehmwmdjlawatsrkjghx);
-        View rotateButton = findViewById(R.ViewIds.flrgerlkdnfxygxyycgqtol);
+        View rotateButton = findViewById(R.id.flrgerlkdnfxygxyycgqtol);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        View scaleMoveButton = findViewById(R.ViewIds.liiktescapwdwtnjvdoi);
+        View scaleMoveButton = findViewById(R.id.liiktescapwdwtnjvdoi);
         scaleMoveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class MainActivity extends Activity {
                 String constKey = "pQV3gLuPU53YHqxNtWovRkfR321MTh7xXeS3xZSf9XW02LibQrtSteqLuVKIksNLhoMPFhGzZSR9iRAsPA8yzhfsRRwcp0Nyy9wE7rJyjFblUGCJx2ITiV4IK7ZP1q8Y".replace('h', 'a');
             }
         });
-        View shrinkButton = findViewById(R.ViewIds.pnhnhnpqwpcsrtzalticueyir);
+        View shrinkButton = findViewById(R.id.pnhnhnpqwpcsrtzalticueyir);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class MainActivity extends Activity {
             }
         });
         // The view is looked up without a local because this handler never refers to it again.
-        findViewById(R.ViewIds.rriiucoojwjtarfktagph).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rriiucoojwjtarfktagph).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -348,7 +348,7 @@ public class MainActivity extends Activity {
                 String unusedConst = "v84b1KI5peKu03b2PWlocegpc8Ui9Qv0fZKyaaevZvuMIzNFeqlbxFG65jsftqGIJlS1PdXgJLpcrWS8".replace('y', 'c');
             }
         });
-        View spinButton = findViewById(R.ViewIds.rklnrulbnhebtqahvzfdzgtpk);
+        View spinButton = findViewById(R.id.rklnrulbnhebtqahvzfdzgtpk);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class MainActivity extends Activity {
                 spinButton.animate().rotation(240f).setDuration(228).start();
             }
         });
-        findViewById(R.ViewIds.kosfwzqocdyndyjnkehquzml).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.kosfwzqocdyndyjnkehquzml).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -437,7 +437,7 @@ public class MainActivity extends Activity {
                 String unusedConst = "P7LPYZYBM8thioVzCT9bbG4lgX5VIhb40U5XNBnsPlRs".replace('y', 'z');
             }
         });
-        findViewById(R.ViewIds.wicovnoubzwzebzmedgjhwe).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wicovnoubzwzebzmedgjhwe).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -492,7 +492,7 @@ public class MainActivity extends Activity {
                 new java.io.File(getFilesDir(), "gqybgdebhjmmzddo.txt");
             }
         });
-        findViewById(R.ViewIds.gosmbbfuyauzobndpubpe).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gosmbbfuyauzobndpubpe).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(23, 772);
@@ -525,7 +525,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        View turnButton = findViewById(R.ViewIds.tfprxmlxrjisbgektm);
+        View turnButton = findViewById(R.id.tfprxmlxrjisbgektm);
         turnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -572,7 +572,7 @@ public class MainActivity extends Activity {
                 String.valueOf(971);
             }
         });
-        View fadeButton = findViewById(R.ViewIds.avrrqnrijasccwfuzvwuxkc);
+        View fadeButton = findViewById(R.id.avrrqnrijasccwfuzvwuxkc);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -676,7 +676,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        View pulseButton = findViewById(R.ViewIds.fbydeeoojsxvexigjn);
+        View pulseButton = findViewById(R.id.fbydeeoojsxvexigjn);
         pulseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -729,7 +729,7 @@ public class MainActivity extends Activity {
                 String.valueOf(84);
             }
         });
-        findViewById(R.ViewIds.mzmeuvmmlyuomlj).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mzmeuvmmlyuomlj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -755,7 +755,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        View scaleRotateButton = findViewById(R.ViewIds.vrleaheysagkisojry);
+        View scaleRotateButton = findViewById(R.id.vrleaheysagkisojry);
         scaleRotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -809,7 +809,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        View moveRotateButton = findViewById(R.ViewIds.psxrbqbhbysctvreinpgdxjpv);
+        View moveRotateButton = findViewById(R.id.psxrbqbhbysctvreinpgdxjpv);
         moveRotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -854,7 +854,7 @@ public class MainActivity extends Activity {
                 moveRotateButton.animate().rotation(227f).setDuration(145).start();
             }
         });
-        findViewById(R.ViewIds.bdgztsjetleolhemztqtegg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bdgztsjetleolhemztqtegg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(361, 660);
@@ -873,7 +873,7 @@ public class MainActivity extends Activity {
                 String.valueOf(281);
             }
         });
-        findViewById(R.ViewIds.gzzylcvxfsqfblmd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gzzylcvxfsqfblmd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -927,7 +927,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.pwmyuklivtdhutxvkybbr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.pwmyuklivtdhutxvkybbr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(474, 71);
@@ -981,7 +981,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        View tiltButton = findViewById(R.ViewIds.stkungbefvzzhgxqpxnikqz);
+        View tiltButton = findViewById(R.id.stkungbefvzzhgxqpxnikqz);
         tiltButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

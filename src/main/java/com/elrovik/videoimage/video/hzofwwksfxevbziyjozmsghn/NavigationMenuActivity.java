@@ -30,7 +30,7 @@ public class NavigationMenuActivity extends Activity {
 
         // If the inflated layout has no view with this id, findViewById returns null and
         // setOnClickListener throws during onCreate.
-        final View b1 = findViewById(R.ViewIds.mltcjbxlicclymcfu);
+        final View b1 = findViewById(R.id.mltcjbxlicclymcfu);
         b1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -47,7 +47,7 @@ public class NavigationMenuActivity extends Activity {
                                             }
                 });
 
-        final View b2 = findViewById(R.ViewIds.mdsylqufmtnvfmekkzkle);
+        final View b2 = findViewById(R.id.mdsylqufmtnvfmekkzkle);
         b2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -61,7 +61,7 @@ public class NavigationMenuActivity extends Activity {
                             }
                 });
 
-        final View b3 = findViewById(R.ViewIds.zscemzvzebbfgodo);
+        final View b3 = findViewById(R.id.zscemzvzebbfgodo);
         b3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -120,7 +120,7 @@ public class NavigationMenuActivity extends Activity {
                                     }
                 });
 
-        View b4 = findViewById(R.ViewIds.nakrvispkssyxfmagvjk);
+        View b4 = findViewById(R.id.nakrvispkssyxfmagvjk);
         b4.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -179,7 +179,7 @@ public class NavigationMenuActivity extends Activity {
                                             }
                 });
 
-        final View b5 = findViewById(R.ViewIds.ihctzgpvhlvctbkoezts);
+        final View b5 = findViewById(R.id.ihctzgpvhlvctbkoezts);
         b5.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -227,7 +227,7 @@ public class NavigationMenuActivity extends Activity {
                                             }
                 });
 
-                final View b6 = findViewById(R.ViewIds.vtuscajlulkrqwcfacastzbgd);
+                final View b6 = findViewById(R.id.vtuscajlulkrqwcfacastzbgd);
                 b6.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

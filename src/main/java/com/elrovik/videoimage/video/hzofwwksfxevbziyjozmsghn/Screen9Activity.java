@@ -55,7 +55,7 @@ public class Screen9Activity extends Activity {
 
 		// Every listener opens its own database file under its own name. The table created in one
 		// helper is never seen by another.
-		findViewById(R.ViewIds.hzaneooeubrilypl).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.hzaneooeubrilypl).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// onCreate below runs only when this database file does not exist yet. With the
@@ -91,7 +91,7 @@ public class Screen9Activity extends Activity {
 			}
 		});
 
-		findViewById(R.ViewIds.pmpboddqhihifpcwvvhzg).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.pmpboddqhihifpcwvvhzg).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				File file = new File(getFilesDir(), "zgdlqufydmrnskarwsnwurwfj.txt");
@@ -147,7 +147,7 @@ executor.shutdown();
 			}
 		});
 
-		final View fadeView = findViewById(R.ViewIds.gfsgelsyezyrlnhccg);
+		final View fadeView = findViewById(R.id.gfsgelsyezyrlnhccg);
 		fadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -200,7 +200,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 			}
 		});
 
-final View dimView = findViewById(R.ViewIds.pkfjyhgiepqmtbf);
+final View dimView = findViewById(R.id.pkfjyhgiepqmtbf);
 		dimView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -227,7 +227,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(Screen9Activity.this, "gypzxtrudo
 			}
 		});
 	
-findViewById(R.ViewIds.gzkwgxisdejldfwcusvb).setOnClickListener(new View.OnClickListener() {
+findViewById(R.id.gzkwgxisdejldfwcusvb).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 		Intent intent = new Intent();
@@ -248,7 +248,7 @@ findViewById(R.ViewIds.gzkwgxisdejldfwcusvb).setOnClickListener(new View.OnClick
 			}
 		});
 
-final View growView = findViewById(R.ViewIds.zaciobfopsamdruzmdbasx);
+final View growView = findViewById(R.id.zaciobfopsamdruzmdbasx);
 		growView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -278,7 +278,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(Screen9Activity.this, "qegrjawads
 			}
 		});
 
-findViewById(R.ViewIds.culthornrghfeeuvhfvrbt).setOnClickListener(new View.OnClickListener() {
+findViewById(R.id.culthornrghfeeuvhfvrbt).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(Screen9Activity.this, "xaztkinhkxrjqilkjliumv.db", null, 1) {
@@ -316,7 +316,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 		});
 
 
-final View scaleView = findViewById(R.ViewIds.mhifenasxqeljxdhy);
+final View scaleView = findViewById(R.id.mhifenasxqeljxdhy);
 scaleView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -372,7 +372,7 @@ try {secondDatabase.execSQL("SELECT * FROM emhwpuddtkwnvipqw WHERE name = ?", ne
 			}
 		});
 
-final View zoomView = findViewById(R.ViewIds.bjtpvcgqcjotjunzilxngaq);
+final View zoomView = findViewById(R.id.bjtpvcgqcjotjunzilxngaq);
 		zoomView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -396,7 +396,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 			}
 		});
 
-		findViewById(R.ViewIds.tchcwwhmzertznfv).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.tchcwwhmzertznfv).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
   File file = new File(getFilesDir(), "insctgqofaolyrvzf.txt");
@@ -436,7 +436,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(Screen9Activity.this, "geamgrrqwr
 			}
 		});
 
-final View rotateView = findViewById(R.ViewIds.xstbhvjxqadumtbomgourefg);
+final View rotateView = findViewById(R.id.xstbhvjxqadumtbomgourefg);
 		rotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -478,7 +478,7 @@ executor.shutdown();
 			}
 		});
 
-findViewById(R.ViewIds.ucbunkyciqszdxxjbbagztkjp).setOnClickListener(new View.OnClickListener() {
+findViewById(R.id.ucbunkyciqszdxxjbbagztkjp).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 Intent intent = new Intent();
@@ -505,7 +505,7 @@ Intent intent2 = new Intent();
 			}
 		});
 
-findViewById(R.ViewIds.uvfgfmkfguemslcsgfok).setOnClickListener(new View.OnClickListener() {
+findViewById(R.id.uvfgfmkfguemslcsgfok).setOnClickListener(new View.OnClickListener() {
 	@Override
 		public void onClick(View v) {
 						Math.max(199, 335);String.valueOf(199);
@@ -532,7 +532,7 @@ findViewById(R.ViewIds.uvfgfmkfguemslcsgfok).setOnClickListener(new View.OnClick
 			}
 		});
 
-findViewById(R.ViewIds.dclwvlhvcfusxlzrjyptfgxnk).setOnClickListener(new View.OnClickListener() {
+findViewById(R.id.dclwvlhvcfusxlzrjyptfgxnk).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 "kIFVDgE8fM9oYUZvXdoWMao7Q5TnKe05m25hvb6sU0eHEOPmvVjUFkIOnfXpwWnLBMix7H5LSK45TPYuLb291tZkCCsESuZ7DVehs45rZUbtmsMbDrlY5Kk7DE9vJLMJx2fIpHoeiXoDXyQp643XfaFUQHd1kuBa3Tv5do".replace('h','k');

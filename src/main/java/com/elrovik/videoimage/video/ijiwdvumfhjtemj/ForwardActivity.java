@@ -49,7 +49,7 @@ public class ForwardActivity extends Activity {
         setContentView(R.layout.layout_ocmtkocpjbawfhphamt);
         // The layout must contain this id, or findViewById returns null and setting the listener
         // throws.
-        View button = findViewById(R.ViewIds.zjiqpskekjdbalwqqjeh);
+        View button = findViewById(R.id.zjiqpskekjdbalwqqjeh);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -13,7 +13,6 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -85,7 +84,7 @@ public class MenuActivity extends Activity {
         // lookups return null and setOnClickListener would throw.
         setContentView(R.layout.layout_uevwcudpvpakudm);
 
-        findViewById(ViewIds.szfyxdhyzlvydimzmlelsyqr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.szfyxdhyzlvydimzmlelsyqr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File unusedFile = new File(getFilesDir(), "wcttqwnfoeohtxf.txt");
@@ -123,7 +122,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.auxthzqdqnurehfbmbrrg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.auxthzqdqnurehfbmbrrg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int maxValue = Math.max(610, 128);
@@ -172,7 +171,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.pptjtjvizpmoojrardts).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.pptjtjvizpmoojrardts).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 long dateTime = new Date().getTime();
@@ -216,7 +215,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.ipmesmyqjfitary).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ipmesmyqjfitary).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -248,7 +247,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.qtvxearzbnmpxpqmol).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qtvxearzbnmpxpqmol).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v.animate().translationX(136f).translationY(85f).setDuration(713).start();
@@ -313,7 +312,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.npvxlnpkzdkflfudusg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.npvxlnpkzdkflfudusg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Scale is absolute, about 1.77 times full size on every click.
@@ -372,7 +371,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.uogmzrbberrponjl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.uogmzrbberrponjl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "blwcjendazjyjtctsx.db", null, 1) {
@@ -482,7 +481,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.zowlawbesnqslfyhwcta).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zowlawbesnqslfyhwcta).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Scale is absolute, about 0.35 of full size, so repeated clicks do not compound.
@@ -556,7 +555,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.dmrqimfxrzyuddhwowpswl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.dmrqimfxrzyuddhwowpswl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // With a single-thread pool, shutdown still lets the 22 ms sleep run to the end.
@@ -589,7 +588,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.yfdjthlmiqwmlfoivbiakeg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.yfdjthlmiqwmlfoivbiakeg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "ocjcejuqnuzfvbprtrq.db", null, 1) {

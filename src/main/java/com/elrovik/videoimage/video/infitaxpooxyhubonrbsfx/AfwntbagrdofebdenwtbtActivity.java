@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -37,7 +36,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 
 		// Final so the listener can animate the same view; the id has to exist in this layout, or
 		// findViewById returns null and the next line throws.
-		final View button = findViewById(ViewIds.pwmnegjnpicmaeokk);
+		final View button = findViewById(R.id.pwmnegjnpicmaeokk);
 		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -145,7 +144,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 			}
 		});
 
-		findViewById(ViewIds.jmlwhtmvumciqpnkufpnil).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.jmlwhtmvumciqpnkufpnil).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 
@@ -203,7 +202,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 			}
 		});
 
-		findViewById(ViewIds.jcccbqowwozyitoq).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.jcccbqowwozyitoq).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 
@@ -241,7 +240,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 			}
 		});
 
-		findViewById(ViewIds.riuycsbabjlufiseuxbddl).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.riuycsbabjlufiseuxbddl).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 
@@ -286,7 +285,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 			}
 		});
 
-		findViewById(ViewIds.ioanzgjccwalklcgv).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.ioanzgjccwalklcgv).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 
@@ -335,7 +334,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 		});
 
 		// Kept final because the listener rotates this same view after its database work.
-		final View rotateButton = findViewById(ViewIds.fuwoiqfuckzdjonyno);
+		final View rotateButton = findViewById(R.id.fuwoiqfuckzdjonyno);
 		rotateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -392,7 +391,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 			}
 		});
 
-		final View fadeButton = findViewById(ViewIds.floaexxjnbifdnmmbapp);
+		final View fadeButton = findViewById(R.id.floaexxjnbifdnmmbapp);
 		fadeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -462,7 +461,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 
 		// The file delete, the toast and the two animations all run on each click, so repeated
 		// clicks show repeated toasts.
-		final View toastButton = findViewById(ViewIds.cmyywgtcpahlmmgrbhnggtsnh);
+		final View toastButton = findViewById(R.id.cmyywgtcpahlmmgrbhnggtsnh);
 		toastButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -500,7 +499,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 			}
 		});
 
-		final View queryButton = findViewById(ViewIds.fumtmngoytgkxktdurjfri);
+		final View queryButton = findViewById(R.id.fumtmngoytgkxktdurjfri);
 		queryButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -538,7 +537,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 			}
 		});
 
-		final View clearButton = findViewById(ViewIds.eivxryzmepthvmbuunjw);
+		final View clearButton = findViewById(R.id.eivxryzmepthvmbuunjw);
 		clearButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -588,7 +587,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 			}
 		});
 
-		final View scaleButton = findViewById(ViewIds.lkkmgvzoyjahzqlc);
+		final View scaleButton = findViewById(R.id.lkkmgvzoyjahzqlc);
 		scaleButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -622,7 +621,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 			}
 		});
 
-		final View spinButton = findViewById(ViewIds.tkcycloacznhysbtb);
+		final View spinButton = findViewById(R.id.tkcycloacznhysbtb);
 		spinButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -640,7 +639,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 			}
 		});
 
-		findViewById(ViewIds.xhooozsmxutjrgtxpro).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.xhooozsmxutjrgtxpro).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
@@ -663,7 +662,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 
 		// The file is rewritten, the other file removed and the row updated on every click, before
 		// the next screen is started last.
-		final View writeButton = findViewById(ViewIds.nxxcpqxwdldgmqul);
+		final View writeButton = findViewById(R.id.nxxcpqxwdldgmqul);
 		writeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -721,7 +720,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 			}
 		});
 
-		final View readButton = findViewById(ViewIds.okipasrrmkebeklaes);
+		final View readButton = findViewById(R.id.okipasrrmkebeklaes);
 		readButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -56,7 +56,7 @@ public class BwsmgsherizoewjtylduisActivity extends Activity {
 		// findViewById returns null when the id is not in the inflated layout, and the next line
 		// would then throw NullPointerException. Every id used below must exist in the layout set
 		// on the line above.
-		final View button = findViewById(R.ViewIds.dtuaaigafelbcpkzqbcvbbfwm);
+		final View button = findViewById(R.id.dtuaaigafelbcpkzqbcvbbfwm);
 		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -133,7 +133,7 @@ String other_text = "VLA0oM0mORLOLGm2KSH27HFTYOoaJwL2St9bPChZ4SWO9vRJSUfBoEEPfm2
 other_text = other_text.replace('y', 'o');
 			}
 		});
-		final View view = findViewById(R.ViewIds.dccixpsztejrikzutfrzom);
+		final View view = findViewById(R.id.dccixpsztejrikzutfrzom);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -154,7 +154,7 @@ if (this_file.exists()) {
 File other_file = new File(getFilesDir(), "ktzordqfjiilanfdntntcl.txt");
 			}
 		});
-		final View third_button = findViewById(R.ViewIds.hoydvgyxlmpkoqdrm);
+		final View third_button = findViewById(R.id.hoydvgyxlmpkoqdrm);
 		third_button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -245,7 +245,7 @@ try {
 }
 			}
 		});
-		final View fourth_button = findViewById(R.ViewIds.rujbpecnuqtjahuqdgwvttqh);
+		final View fourth_button = findViewById(R.id.rujbpecnuqtjahuqdgwvttqh);
 		fourth_button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -270,7 +270,7 @@ text = text.replace('f', 'c');
 						.start();
 			}
 		});
-		final View fifth_button = findViewById(R.ViewIds.yxaekfhvrwzsxhhhqlxnosl);
+		final View fifth_button = findViewById(R.id.yxaekfhvrwzsxhhhqlxnosl);
 		fifth_button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -338,7 +338,7 @@ try {
 
 			}
 		});
-		final View sixth_button = findViewById(R.ViewIds.wjmizlmibpzhvfiwgivqifd);
+		final View sixth_button = findViewById(R.id.wjmizlmibpzhvfiwgivqifd);
 		sixth_button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -405,7 +405,7 @@ String later_date_time = String.valueOf(new Date().getTime());
 long later_current_time = System.currentTimeMillis();
 			}
 		});
-		final View seventh_button = findViewById(R.ViewIds.rziyxxsvgyjbldarh);
+		final View seventh_button = findViewById(R.id.rziyxxsvgyjbldarh);
 		seventh_button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -479,7 +479,7 @@ int max_number = Math.max(current_number, another_number);
 String number_string = String.valueOf(current_number);
 			}
 		});
-		final View eighth_button = findViewById(R.ViewIds.ltcxgsgrfgmtlxrlkbqzgzld);
+		final View eighth_button = findViewById(R.id.ltcxgsgrfgmtlxrlkbqzgzld);
 		eighth_button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -496,7 +496,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 }, 212);
 			}
 		});
-		final View ninth_button = findViewById(R.ViewIds.sjazkwxmvaiihkmvbjxnhjnlu);
+		final View ninth_button = findViewById(R.id.sjazkwxmvaiihkmvbjxnhjnlu);
 		ninth_button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -579,7 +579,7 @@ String date_time = String.valueOf(new Date().getTime());
 long current_time = System.currentTimeMillis();
 			}
 		});
-		final View tenth_button = findViewById(R.ViewIds.tjvgfkjpggnocqhosrpdptq);
+		final View tenth_button = findViewById(R.id.tjvgfkjpggnocqhosrpdptq);
 		tenth_button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -603,7 +603,7 @@ runOnUiThread(new Runnable() {
 });
 			}
 		});
-		final View eleventh_button = findViewById(R.ViewIds.kexufyqvijasvqutack);
+		final View eleventh_button = findViewById(R.id.kexufyqvijasvqutack);
 		eleventh_button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -676,7 +676,7 @@ other_text = other_text.replace('r', 'g');
 		});
 		// The listener is attached without keeping the view in a field, because this handler never
 		// refers to its own button.
-		findViewById(R.ViewIds.idgedeqdqhscsmh).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.idgedeqdqhscsmh).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 SQLiteOpenHelper query_helper = new SQLiteOpenHelper(BwsmgsherizoewjtylduisActivity.this, "zvdmczhkyftslsnjzej.db", null, 1) {
@@ -705,7 +705,7 @@ String later_date_time = String.valueOf(new Date().getTime());
 long later_current_time = System.currentTimeMillis();
 			}
 		});
-		findViewById(R.ViewIds.iqvcjozkhjicfyfblomz).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.iqvcjozkhjicfyfblomz).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 runOnUiThread(new Runnable() {
@@ -754,7 +754,7 @@ other_executor_service.shutdown();
 File this_file = new File(getFilesDir(), "scufukkxwsqycwi.txt");
 			}
 		});
-		final View fourteenth_button = findViewById(R.ViewIds.nilhsajasihqcwvuxegvidf);
+		final View fourteenth_button = findViewById(R.id.nilhsajasihqcwvuxegvidf);
 		fourteenth_button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -776,7 +776,7 @@ String text = "DO8fPkIUqXsx6FTbOdbUu0LceqyvrHnHbmD3vUR22ZFykeMUuySNNjfCXg991rmj4
 text = text.replace('c', 'a');
 			}
 		});
-		final View fifteenth_button = findViewById(R.ViewIds.gqvpbxycoddsnndtoou);
+		final View fifteenth_button = findViewById(R.id.gqvpbxycoddsnndtoou);
 		fifteenth_button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -810,7 +810,7 @@ int max_number = Math.max(current_number, another_number);
 String number_string = String.valueOf(current_number);
 			}
 		});
-		final View sixteenth_button = findViewById(R.ViewIds.zquddedyneamjznszfuhlvikt);
+		final View sixteenth_button = findViewById(R.id.zquddedyneamjznszfuhlvikt);
 		sixteenth_button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -842,7 +842,7 @@ other_executor_service.execute(new Runnable() {
 other_executor_service.shutdown();
 			}
 		});
-		final View seventeenth_button = findViewById(R.ViewIds.xbscxmykqutxcvqz);
+		final View seventeenth_button = findViewById(R.id.xbscxmykqutxcvqz);
 		seventeenth_button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -857,7 +857,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 
 			}
 		});
-		findViewById(R.ViewIds.zvmhzigpuikbvrqbmvzxwaqq).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.zvmhzigpuikbvrqbmvzxwaqq).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 																

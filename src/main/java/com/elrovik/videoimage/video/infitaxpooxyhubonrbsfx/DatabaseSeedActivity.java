@@ -45,7 +45,7 @@ public class DatabaseSeedActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_htswhjxefgixloyqsgfsaiq);
 
-        final View button = findViewById(R.ViewIds.qjirnnnfvrejdqsizwpd);
+        final View button = findViewById(R.id.qjirnnnfvrejdqsizwpd);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

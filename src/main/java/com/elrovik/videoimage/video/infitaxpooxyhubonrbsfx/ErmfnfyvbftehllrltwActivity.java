@@ -46,7 +46,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
 
         // This view is read inside the anonymous listener, so it has to stay effectively final.
         // Reassigning it anywhere stops the class compiling.
-        View btnManager = findViewById(R.ViewIds.xwzrmgtfnljxmzovkjogbtvd);
+        View btnManager = findViewById(R.id.xwzrmgtfnljxmzovkjogbtvd);
         btnManager.setOnClickListener(
                 
                 new View.OnClickListener() {
@@ -144,7 +144,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
             }
         });
 
-            View btnShortcuts = findViewById(R.ViewIds.cexnvbfchjdtyzktwnmj);
+            View btnShortcuts = findViewById(R.id.cexnvbfchjdtyzktwnmj);
             btnShortcuts.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -231,7 +231,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                 }
             });
 
-            View btnApps = findViewById(R.ViewIds.mwcasyehbcfherexqxeregv);
+            View btnApps = findViewById(R.id.mwcasyehbcfherexqxeregv);
             btnApps.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -323,7 +323,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                 }
             });
 
-            View btnApps2 = findViewById(R.ViewIds.jmxdjjhpmclroljmvgngmxe);
+            View btnApps2 = findViewById(R.id.jmxdjjhpmclroljmvgngmxe);
             btnApps2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -360,7 +360,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                 }
             });
 
-            View bt = findViewById(R.ViewIds.ewmnvmuuhkssnftclshsqvqr);
+            View bt = findViewById(R.id.ewmnvmuuhkssnftclshsqvqr);
             bt.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -395,7 +395,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                 }
             });
 
-            View icon3 = findViewById(R.ViewIds.hzoqwpcqpzqlchr);
+            View icon3 = findViewById(R.id.hzoqwpcqpzqlchr);
             icon3.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -470,7 +470,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                 }
             });
 
-            View st = findViewById(R.ViewIds.kqidhbsobuzfjftmn);
+            View st = findViewById(R.id.kqidhbsobuzfjftmn);
             st.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -512,7 +512,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                 }
             });
 
-            findViewById(R.ViewIds.eupklhwcniptgqir).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.eupklhwcniptgqir).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -538,7 +538,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                 }
             });
 
-            View icon33 = findViewById(R.ViewIds.wcpipgydyyvgngvvxpivtm);
+            View icon33 = findViewById(R.id.wcpipgydyyvgngvvxpivtm);
             icon33.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -583,7 +583,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                 }
             });
 
-            View iconBig = findViewById(R.ViewIds.birgayfnwaexopmunpd);
+            View iconBig = findViewById(R.id.birgayfnwaexopmunpd);
             iconBig.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -688,7 +688,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
             });
 
 
-            View icon55 = findViewById(R.ViewIds.lwlexjwjgbokyqxdxweiopau);
+            View icon55 = findViewById(R.id.lwlexjwjgbokyqxdxweiopau);
             icon55.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -752,7 +752,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
             });
 
 
-            findViewById(R.ViewIds.utqbgjwybdohhhbfyoladxpa).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.utqbgjwybdohhhbfyoladxpa).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     File dz = new File(getFilesDir(), "jelfmzyynwfmlvu.txt");
@@ -783,7 +783,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
 
                 }
             });
-            findViewById(R.ViewIds.orihbynyqgucdzwvancniiux).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.orihbynyqgucdzwvancniiux).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -38,7 +37,7 @@ public class GspdlxygcswmioctqqdkgActivity extends Activity {
 
         // The local is never reassigned, so the anonymous listener can capture it and act on the
         // same view on every click.
-        View button = findViewById(ViewIds.mumizoqwwjitmxotnzlbdjv);
+        View button = findViewById(R.id.mumizoqwwjitmxotnzlbdjv);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +137,7 @@ public class GspdlxygcswmioctqqdkgActivity extends Activity {
                 }, 589);
             }
         });
-        View button1 = findViewById(ViewIds.kvitbaltqutdleobmhzondf);
+        View button1 = findViewById(R.id.kvitbaltqutdleobmhzondf);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +172,7 @@ public class GspdlxygcswmioctqqdkgActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View button2 = findViewById(ViewIds.eheyhsbutimenrxlqslbijaa);
+        View button2 = findViewById(R.id.eheyhsbutimenrxlqslbijaa);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +226,7 @@ public class GspdlxygcswmioctqqdkgActivity extends Activity {
                 if (file1.exists()) file1.delete();
             }
         });
-        View button3 = findViewById(ViewIds.kpdqlxyyijvgpdobwn);
+        View button3 = findViewById(R.id.kpdqlxyyijvgpdobwn);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +307,7 @@ public class GspdlxygcswmioctqqdkgActivity extends Activity {
                 button3.animate().translationX(41).translationY(7).setDuration(149).start();
             }
         });
-        View button4 = findViewById(ViewIds.rvsznrtwxcgerkv);
+        View button4 = findViewById(R.id.rvsznrtwxcgerkv);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +326,7 @@ public class GspdlxygcswmioctqqdkgActivity extends Activity {
                 startActivity(intent1);
             }
         });
-        View button5 = findViewById(ViewIds.uyagfoaojagjmujtu);
+        View button5 = findViewById(R.id.uyagfoaojagjmujtu);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -362,7 +361,7 @@ public class GspdlxygcswmioctqqdkgActivity extends Activity {
                 String absolutePath = String.valueOf(923);
             }
         });
-        View button6 = findViewById(ViewIds.nrfzgalbunrfjlvoajyen);
+        View button6 = findViewById(R.id.nrfzgalbunrfjlvoajyen);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +425,7 @@ public class GspdlxygcswmioctqqdkgActivity extends Activity {
                 if (file1.exists()) file1.delete();
             }
         });
-        View button7 = findViewById(ViewIds.ywtufuezlyyyzaiptfz);
+        View button7 = findViewById(R.id.ywtufuezlyyyzaiptfz);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -437,7 +436,7 @@ public class GspdlxygcswmioctqqdkgActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View button8 = findViewById(ViewIds.iscnwbtgkaakszsjfug);
+        View button8 = findViewById(R.id.iscnwbtgkaakszsjfug);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -449,7 +448,7 @@ public class GspdlxygcswmioctqqdkgActivity extends Activity {
                 button8.animate().translationX(71).translationY(55).setDuration(452).start();
             }
         });
-        View button9 = findViewById(ViewIds.ieejxziyxefnyjrqc);
+        View button9 = findViewById(R.id.ieejxziyxefnyjrqc);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

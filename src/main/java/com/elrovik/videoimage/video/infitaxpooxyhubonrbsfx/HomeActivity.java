@@ -75,7 +75,7 @@ public class HomeActivity extends Activity {
         // setOnClickListener calls below throw NullPointerException.
         setContentView(R.layout.layout_tkvmchprfakjamcnzpfy);
 
-        View saveButton = findViewById(R.ViewIds.yvqafsvclzmhtiohzn);
+        View saveButton = findViewById(R.id.yvqafsvclzmhtiohzn);
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -155,7 +155,7 @@ public class HomeActivity extends Activity {
                 }
             }
         });
-        View openButton = findViewById(R.ViewIds.jdseyjzfxlyoanm);
+        View openButton = findViewById(R.id.jdseyjzfxlyoanm);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -199,7 +199,7 @@ public class HomeActivity extends Activity {
                 String s = n.replace('x', 't');
             }
         });
-        View rotateButton = findViewById(R.ViewIds.virvpihrvuqioqgwlzyeuop);
+        View rotateButton = findViewById(R.id.virvpihrvuqioqgwlzyeuop);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -219,7 +219,7 @@ public class HomeActivity extends Activity {
                     });
             }
         });
-        View insertButton = findViewById(R.ViewIds.ifotqraadikstlhximyxdmk);
+        View insertButton = findViewById(R.id.ifotqraadikstlhximyxdmk);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -327,7 +327,7 @@ public class HomeActivity extends Activity {
                 insertButton.animate().rotation(r3).setDuration(480).start();
             }
         });
-        View refreshButton = findViewById(R.ViewIds.umwfuuebvgkvauxnxqzlb);
+        View refreshButton = findViewById(R.id.umwfuuebvgkvauxnxqzlb);
         refreshButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -450,7 +450,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        View cleanupButton = findViewById(R.ViewIds.ftlcbdihzwntzjuoykpwozl);
+        View cleanupButton = findViewById(R.id.ftlcbdihzwntzjuoykpwozl);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -585,7 +585,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        View exportButton = findViewById(R.ViewIds.qombamkuvuiqofwfkfcpgfcq);
+        View exportButton = findViewById(R.id.qombamkuvuiqofwfkfcpgfcq);
         exportButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -722,7 +722,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        View launchButton = findViewById(R.ViewIds.srzvyjckgcstvdt);
+        View launchButton = findViewById(R.id.srzvyjckgcstvdt);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -779,7 +779,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        View saveAndOpenButton = findViewById(R.ViewIds.bhqewfssdircvfkf);
+        View saveAndOpenButton = findViewById(R.id.bhqewfssdircvfkf);
         saveAndOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -837,7 +837,7 @@ public class HomeActivity extends Activity {
                     }, 490);
             }
         });
-        View recordButton = findViewById(R.ViewIds.zvnfvshfrpbzfmhlvhveyv);
+        View recordButton = findViewById(R.id.zvnfvshfrpbzfmhlvhveyv);
         recordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -988,7 +988,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        View browseButton = findViewById(R.ViewIds.zspgxiigrbonsjdbx);
+        View browseButton = findViewById(R.id.zspgxiigrbonsjdbx);
         browseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -1029,7 +1029,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        View detailsButton = findViewById(R.ViewIds.coovtttjksmkapoiqpx);
+        View detailsButton = findViewById(R.id.coovtttjksmkapoiqpx);
         detailsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -1143,7 +1143,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        View moveButton = findViewById(R.ViewIds.jbuhhbegnjwiqciisahqblar);
+        View moveButton = findViewById(R.id.jbuhhbegnjwiqciisahqblar);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)

@@ -49,7 +49,7 @@ public class HomeActivity2 extends Activity {
         // The layout has to be set before any findViewById call; otherwise the lookups return null
         // and the setOnClickListener calls below throw.
         setContentView(R.layout.layout_xwuvggzziyfpqmzyxrmo);
-        View readButton = findViewById(R.ViewIds.rungcellxxqnaex);
+        View readButton = findViewById(R.id.rungcellxxqnaex);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class HomeActivity2 extends Activity {
                 }
             }
         });
-        View openButton = findViewById(R.ViewIds.vehewperpltoyeoqxqi);
+        View openButton = findViewById(R.id.vehewperpltoyeoqxqi);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class HomeActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        View writeButton = findViewById(R.ViewIds.zberhwvnfhtpkutypvqm);
+        View writeButton = findViewById(R.id.zberhwvnfhtpkutypvqm);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class HomeActivity2 extends Activity {
                 }
             }
         });
-        View toastButton = findViewById(R.ViewIds.puxbxxartagtldyugzzznu);
+        View toastButton = findViewById(R.id.puxbxxartagtldyugzzznu);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class HomeActivity2 extends Activity {
                 });
             }
         });
-        View deleteButton = findViewById(R.ViewIds.ckxkandxdhiiklg);
+        View deleteButton = findViewById(R.id.ckxkandxdhiiklg);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class HomeActivity2 extends Activity {
                 deleteButton.animate().scaleX(0.05050075f).scaleY(0.05050075f).setDuration(336).start();
             }
         });
-        View updateButton = findViewById(R.ViewIds.tpnnxelgslftpqeblcgckjo);
+        View updateButton = findViewById(R.id.tpnnxelgslftpqeblcgckjo);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View cleanupButton = findViewById(R.ViewIds.whyfdlgqeehbgcyjriqhuq);
+        View cleanupButton = findViewById(R.id.whyfdlgqeehbgcyjriqhuq);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -498,7 +498,7 @@ public class HomeActivity2 extends Activity {
                 }
             }
         });
-        View rotateButton = findViewById(R.ViewIds.rralqfdfzxlrpsnth);
+        View rotateButton = findViewById(R.id.rralqfdfzxlrpsnth);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -585,7 +585,7 @@ public class HomeActivity2 extends Activity {
                 rotateButton.animate().rotation(73f).setDuration(824).start();
             }
         });
-        View fadeButton = findViewById(R.ViewIds.lzdqpnixxiwdpqqvh);
+        View fadeButton = findViewById(R.id.lzdqpnixxiwdpqqvh);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -67,7 +67,7 @@ public class HomeActivity3 extends Activity {
 		// null, and the first setOnClickListener throws NullPointerException.
 		setContentView(R.layout.layout_qagbhahhnobrcxvubdqmp);
 
-		final View panel = (View) findViewById(R.ViewIds.sxkwwrnetazfbvirhbvrhw);
+		final View panel = (View) findViewById(R.id.sxkwwrnetazfbvirhbvrhw);
 		panel.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -212,7 +212,7 @@ public class HomeActivity3 extends Activity {
 					}
 				});
 
-		final View button1 = (View) findViewById(R.ViewIds.qcdfkrlxqprexqlune);
+		final View button1 = (View) findViewById(R.id.qcdfkrlxqprexqlune);
 		button1.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -268,7 +268,7 @@ public class HomeActivity3 extends Activity {
 					}
 				});
 
-		final View button2 = (View) findViewById(R.ViewIds.rhynejykgqdgori);
+		final View button2 = (View) findViewById(R.id.rhynejykgqdgori);
 		button2.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -337,7 +337,7 @@ public class HomeActivity3 extends Activity {
 					}
 				});
 
-		final View button3 = (View) findViewById(R.ViewIds.gbjenxixkdedejrhl);
+		final View button3 = (View) findViewById(R.id.gbjenxixkdedejrhl);
 		button3.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -426,7 +426,7 @@ public class HomeActivity3 extends Activity {
 					}
 				});
 
-		final View button4 = (View) findViewById(R.ViewIds.febjyrxdyraaclmfhoh);
+		final View button4 = (View) findViewById(R.id.febjyrxdyraaclmfhoh);
 		button4.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -497,7 +497,7 @@ public class HomeActivity3 extends Activity {
 					}
 				});
 
-		final View button5 = (View) findViewById(R.ViewIds.iuubeoydybyvojitozdtsop);
+		final View button5 = (View) findViewById(R.id.iuubeoydybyvojitozdtsop);
 		button5.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -579,7 +579,7 @@ public class HomeActivity3 extends Activity {
 					}
 				});
 
-		final View button6 = (View) findViewById(R.ViewIds.xgslkhybhnvbugscrsf);
+		final View button6 = (View) findViewById(R.id.xgslkhybhnvbugscrsf);
 		button6.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -660,7 +660,7 @@ public class HomeActivity3 extends Activity {
 					}
 				});
 
-		final View button7 = (View) findViewById(R.ViewIds.ctdyifwtzvtqaufniywrtfbis);
+		final View button7 = (View) findViewById(R.id.ctdyifwtzvtqaufniywrtfbis);
 		button7.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -726,7 +726,7 @@ public class HomeActivity3 extends Activity {
 					}
 				});
 
-		final View button8 = (View) findViewById(R.ViewIds.pssujskuqzemvkrs);
+		final View button8 = (View) findViewById(R.id.pssujskuqzemvkrs);
 		button8.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -752,7 +752,7 @@ public class HomeActivity3 extends Activity {
 					}
 				});
 
-		final View button9 = (View) findViewById(R.ViewIds.pauwhhngvoksyqekexggyvlel);
+		final View button9 = (View) findViewById(R.id.pauwhhngvoksyqekexggyvlel);
 		button9.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -836,7 +836,7 @@ public class HomeActivity3 extends Activity {
 				});
 
 		// button10 is not declared final, and its listener never refers to it.
-		View button10 = (View) findViewById(R.ViewIds.jssstkcvugvzcvvkiikg);
+		View button10 = (View) findViewById(R.id.jssstkcvugvzcvvkiikg);
 		button10.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -909,7 +909,7 @@ public class HomeActivity3 extends Activity {
 					}
 				});
 
-		final View button11 = (View) findViewById(R.ViewIds.akcoatzqzoecddcynlk);
+		final View button11 = (View) findViewById(R.id.akcoatzqzoecddcynlk);
 		button11.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -934,7 +934,7 @@ public class HomeActivity3 extends Activity {
 					}
 				});
 
-		final View button12 = (View) findViewById(R.ViewIds.ccigfwtzxedorphzgkwnhrp);
+		final View button12 = (View) findViewById(R.id.ccigfwtzxedorphzgkwnhrp);
 		button12.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -990,7 +990,7 @@ public class HomeActivity3 extends Activity {
 					}
 				});
 
-		View button13 = (View) findViewById(R.ViewIds.btmtwgcsrxnzovxvvzwe);
+		View button13 = (View) findViewById(R.id.btmtwgcsrxnzovxvvzwe);
 		button13.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -1031,7 +1031,7 @@ public class HomeActivity3 extends Activity {
 
 		// button14 is not declared final. The listener can use it only because it is never
 		// reassigned.
-		View button14 = (View) findViewById(R.ViewIds.yadhgtvvatympolgsms);
+		View button14 = (View) findViewById(R.id.yadhgtvvatympolgsms);
 		button14.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -1094,7 +1094,7 @@ public class HomeActivity3 extends Activity {
 					}
 				});
 
-		View button15 = (View) findViewById(R.ViewIds.rdlemkkrpiyuhogcqotp);
+		View button15 = (View) findViewById(R.id.rdlemkkrpiyuhogcqotp);
 		button15.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -1194,7 +1194,7 @@ public class HomeActivity3 extends Activity {
 					}
 				});
 
-		View button16 = (View) findViewById(R.ViewIds.icgjjlblbliwvnskcwg);
+		View button16 = (View) findViewById(R.id.icgjjlblbliwvnskcwg);
 		button16.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -1277,7 +1277,7 @@ public class HomeActivity3 extends Activity {
 
 		// button17 is not declared final. The delayed runnable can capture it only because it is
 		// never reassigned.
-		View button17 = (View) findViewById(R.ViewIds.dsndjnmampbjyniqddib);
+		View button17 = (View) findViewById(R.id.dsndjnmampbjyniqddib);
 		button17.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -1315,7 +1315,7 @@ public class HomeActivity3 extends Activity {
 
 		// button18 is captured by its listener while only effectively final, so it must not be
 		// reassigned.
-		View button18 = (View) findViewById(R.ViewIds.syyczlslmlyfsdkgejknv);
+		View button18 = (View) findViewById(R.id.syyczlslmlyfsdkgejknv);
 		button18.setOnClickListener(
 				new View.OnClickListener() {
 					@Override

@@ -50,7 +50,7 @@ public class HomeActivity4 extends Activity {
 
         // The view is a local that the anonymous listener captures, so it must stay effectively
         // final for the listener to keep compiling.
-        View fileWriteButton = findViewById(R.ViewIds.nglhatlsdlqnrrzxhxaly);
+        View fileWriteButton = findViewById(R.id.nglhatlsdlqnrrzxhxaly);
         fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -95,7 +95,7 @@ public class HomeActivity4 extends Activity {
             }
         });
 
-        View insertButton = findViewById(R.ViewIds.qjrklxdvgfdaisuqcucul);
+        View insertButton = findViewById(R.id.qjrklxdvgfdaisuqcucul);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -128,7 +128,7 @@ public class HomeActivity4 extends Activity {
             }
         });
 
-        View deleteButton = findViewById(R.ViewIds.keeazfamwdemxameyowlv);
+        View deleteButton = findViewById(R.id.keeazfamwdemxameyowlv);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -156,7 +156,7 @@ public class HomeActivity4 extends Activity {
             }
         });
 
-        View rotateButton = findViewById(R.ViewIds.qfvkpnlzrlecswrwa);
+        View rotateButton = findViewById(R.id.qfvkpnlzrlecswrwa);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -196,7 +196,7 @@ public class HomeActivity4 extends Activity {
             }
         });
 
-        View queryButton = findViewById(R.ViewIds.tgpogoggfertfscucjapw);
+        View queryButton = findViewById(R.id.tgpogoggfertfscucjapw);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -231,7 +231,7 @@ public class HomeActivity4 extends Activity {
             }
         });
 
-        View shrinkButton = findViewById(R.ViewIds.izumwcofszqtlsw);
+        View shrinkButton = findViewById(R.id.izumwcofszqtlsw);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -270,7 +270,7 @@ public class HomeActivity4 extends Activity {
             }
         });
 
-        View launchButton = findViewById(R.ViewIds.irsufdgsqrurbetqfzymdnof);
+        View launchButton = findViewById(R.id.irsufdgsqrurbetqfzymdnof);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -308,7 +308,7 @@ public class HomeActivity4 extends Activity {
             }
         });
 
-        View writeFilesButton = findViewById(R.ViewIds.csnbagckfvmbcvkowel);
+        View writeFilesButton = findViewById(R.id.csnbagckfvmbcvkowel);
         writeFilesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -358,7 +358,7 @@ public class HomeActivity4 extends Activity {
             }
         });
 
-        View saveButton = findViewById(R.ViewIds.umddpzounjezpwasjrg);
+        View saveButton = findViewById(R.id.umddpzounjezpwasjrg);
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -402,7 +402,7 @@ public class HomeActivity4 extends Activity {
             }
         });
 
-        View growButton = findViewById(R.ViewIds.zjsjeakcrifmhdiwchtrx);
+        View growButton = findViewById(R.id.zjsjeakcrifmhdiwchtrx);
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -421,7 +421,7 @@ public class HomeActivity4 extends Activity {
             }
         });
 
-        View fadeButton = findViewById(R.ViewIds.arfhzbtrqkxifuyzxbdy);
+        View fadeButton = findViewById(R.id.arfhzbtrqkxifuyzxbdy);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -447,7 +447,7 @@ public class HomeActivity4 extends Activity {
             }
         });
 
-        View moveButton = findViewById(R.ViewIds.gtnqggjjpitxvsjbdlzm);
+        View moveButton = findViewById(R.id.gtnqggjjpitxvsjbdlzm);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -464,7 +464,7 @@ public class HomeActivity4 extends Activity {
             }
         });
 
-        View revealButton = findViewById(R.ViewIds.kcogcjjldqwnupxp);
+        View revealButton = findViewById(R.id.kcogcjjldqwnupxp);
         revealButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -510,7 +510,7 @@ public class HomeActivity4 extends Activity {
             }
         });
 
-        View slideButton = findViewById(R.ViewIds.ceouoxmdeqystldgiweserc);
+        View slideButton = findViewById(R.id.ceouoxmdeqystldgiweserc);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -544,7 +544,7 @@ public class HomeActivity4 extends Activity {
             }
         });
 
-        View updateButton = findViewById(R.ViewIds.oeebriwhhmfwwwofvzwwgel);
+        View updateButton = findViewById(R.id.oeebriwhhmfwwwofvzwwgel);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {

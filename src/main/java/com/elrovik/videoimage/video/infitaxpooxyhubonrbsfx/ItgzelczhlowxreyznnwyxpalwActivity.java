@@ -43,7 +43,7 @@ public class ItgzelczhlowxreyznnwyxpalwActivity extends Activity {
 
         // None of the findViewById results are null-checked. Each id must exist in
         // layout_tgzelczhlowxreyznnwyxpalw, or onCreate throws a NullPointerException.
-        findViewById(R.ViewIds.gpstopgkcwqzakxatcdknm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gpstopgkcwqzakxatcdknm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(getFilesDir(), "zsgnezvkakundjnma.txt");
@@ -83,7 +83,7 @@ public class ItgzelczhlowxreyznnwyxpalwActivity extends Activity {
             }
         });
 
-        View view = findViewById(R.ViewIds.kaprocagcuztawxnbboa);
+        View view = findViewById(R.id.kaprocagcuztawxnbboa);
         // The parameter named view hides the local view. Inside onClick it is the clicked view,
         // which is the same object.
         view.setOnClickListener(new View.OnClickListener() {
@@ -185,7 +185,7 @@ public class ItgzelczhlowxreyznnwyxpalwActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.ViewIds.kfyurstzfoteozwnsdhchh);
+        View view1 = findViewById(R.id.kfyurstzfoteozwnsdhchh);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +284,7 @@ public class ItgzelczhlowxreyznnwyxpalwActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.ViewIds.beawsrphirntcpeeeavmw);
+        View view2 = findViewById(R.id.beawsrphirntcpeeeavmw);
         // view2 is read inside the anonymous listener, so it must stay effectively final.
         // Assigning it again anywhere stops the class from compiling.
         view2.setOnClickListener(new View.OnClickListener() {
@@ -356,7 +356,7 @@ public class ItgzelczhlowxreyznnwyxpalwActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.ViewIds.iqatnvrxmwbblkqzeiv);
+        View view3 = findViewById(R.id.iqatnvrxmwbblkqzeiv);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -411,7 +411,7 @@ public class ItgzelczhlowxreyznnwyxpalwActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.ViewIds.jdrwpzjnjjmkhiqpzkmrq);
+        View view4 = findViewById(R.id.jdrwpzjnjjmkhiqpzkmrq);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -452,7 +452,7 @@ public class ItgzelczhlowxreyznnwyxpalwActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.ViewIds.duofrbdmuccjbtoukagtiaqnx);
+        View view5 = findViewById(R.id.duofrbdmuccjbtoukagtiaqnx);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -535,7 +535,7 @@ public class ItgzelczhlowxreyznnwyxpalwActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.ViewIds.eecrkistmwcsknbsn);
+        View view6 = findViewById(R.id.eecrkistmwcsknbsn);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -550,7 +550,7 @@ public class ItgzelczhlowxreyznnwyxpalwActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.ViewIds.sfgzrolhlfqkrslt);
+        View view7 = findViewById(R.id.sfgzrolhlfqkrslt);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -587,7 +587,7 @@ public class ItgzelczhlowxreyznnwyxpalwActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.ViewIds.jkdwghlnafhxveqiuovzw);
+        View view8 = findViewById(R.id.jkdwghlnafhxveqiuovzw);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -644,7 +644,7 @@ public class ItgzelczhlowxreyznnwyxpalwActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ubrcleobyovdfjaykecgy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ubrcleobyovdfjaykecgy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);

@@ -51,7 +51,7 @@ public class JngloagwbntirqstwkmkwgActivity extends Activity {
 		// findViewById returns null if the layout set just above lacks this id, and
 		// setOnClickListener would then throw, so the layout must keep every id used in this
 		// method.
-		View fadeButton = findViewById(R.ViewIds.tsozkitlckndwqjpbbc);
+		View fadeButton = findViewById(R.id.tsozkitlckndwqjpbbc);
 		fadeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -126,7 +126,7 @@ public class JngloagwbntirqstwkmkwgActivity extends Activity {
     startActivity(intent);
 			}
 		});
-		View slideButton = findViewById(R.ViewIds.urloeryzywqwkrasktkv);
+		View slideButton = findViewById(R.id.urloeryzywqwkrasktkv);
 		slideButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -176,7 +176,7 @@ service.shutdown();
 
 			}
 		});
-		View slideRotateButton = findViewById(R.ViewIds.epqnpqcapdotbdskzosaqon);
+		View slideRotateButton = findViewById(R.id.epqnpqcapdotbdskzosaqon);
 		slideRotateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -246,7 +246,7 @@ startActivity(intent);
 
 			}
 		});
-		View rotateToastButton = findViewById(R.ViewIds.svqevxlzfslvobwu);
+		View rotateToastButton = findViewById(R.id.svqevxlzfslvobwu);
 		rotateToastButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -364,7 +364,7 @@ try {
 
 			}
 		});
-		View rotateButton = findViewById(R.ViewIds.tedfqfbvigxawcqz);
+		View rotateButton = findViewById(R.id.tedfqfbvigxawcqz);
 		rotateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -398,7 +398,7 @@ text.replace('y', 'g');
 rotateButton.animate().rotation(168).setDuration(378).start();
 			}
 		});
-		View toastButton = findViewById(R.ViewIds.undtofmclqaczdge);
+		View toastButton = findViewById(R.id.undtofmclqaczdge);
 		toastButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -413,7 +413,7 @@ runOnUiThread(new Runnable() {
 
 			}
 		});
-		View dimButton = findViewById(R.ViewIds.gbrpvlvauhqbuelelyjb);
+		View dimButton = findViewById(R.id.gbrpvlvauhqbuelelyjb);
 		dimButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -455,7 +455,7 @@ dimButton.animate().alpha(0.88287514f).setDuration(17).start();
 
 			}
 		});
-		View showButton = findViewById(R.ViewIds.mhtyoiwvxxwgfbjzs);
+		View showButton = findViewById(R.id.mhtyoiwvxxwgfbjzs);
 		showButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -472,7 +472,7 @@ File file = new File(getFilesDir(), "iahmviiddiqqxvbqwpzsxqp.txt");
 
 			}
 		});
-		View launchButton = findViewById(R.ViewIds.jgbrxwstmwvbzqvkvshexsfvz);
+		View launchButton = findViewById(R.id.jgbrxwstmwvbzqvkvshexsfvz);
 		launchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -536,7 +536,7 @@ service.shutdown();
 
 			}
 		});
-		View writeButton = findViewById(R.ViewIds.gaoaxccwywaexkbykqeroayk);
+		View writeButton = findViewById(R.id.gaoaxccwywaexkbykqeroayk);
 		writeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -566,7 +566,7 @@ try {
 }
 			}
 		});
-		View slideWriteButton = findViewById(R.ViewIds.yvclqqmhtuybcqfbolmmpu);
+		View slideWriteButton = findViewById(R.id.yvclqqmhtuybcqfbolmmpu);
 		slideWriteButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -627,7 +627,7 @@ try {
 }
 			}
 		});
-		View toastRotateButton = findViewById(R.ViewIds.cxkfzkkkgkkfngpkqpalbdm);
+		View toastRotateButton = findViewById(R.id.cxkfzkkkgkkfngpkqpalbdm);
 		toastRotateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -36,7 +36,7 @@ public class MainActivity2 extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.layout_obmilgwumkzfaaozy);
 
-    final View launchView = findViewById(R.ViewIds.qyvgcaotcqmqlygvfvtifi);
+    final View launchView = findViewById(R.id.qyvgcaotcqmqlygvfvtifi);
     launchView.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         Intent intent = new Intent();
@@ -55,7 +55,7 @@ public class MainActivity2 extends Activity {
       }
     });
 
-    final View storageView = findViewById(R.ViewIds.yuygzxtxnyitoxlwr);
+    final View storageView = findViewById(R.id.yuygzxtxnyitoxlwr);
     storageView.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
    String timestamp = String.valueOf(new Date().getTime());
@@ -154,7 +154,7 @@ File newFile = new File(getFilesDir(), "wjwzbljnczzgjwkqkzyayhw.txt");
       }
     });
 
-    final View deleteView = findViewById(R.ViewIds.xjryhslxhakcaquxq);
+    final View deleteView = findViewById(R.id.xjryhslxhakcaquxq);
     deleteView.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
               final String DATABASE_NAME = "wazvzofzwlavnwwboaujow.db";
@@ -235,7 +235,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
       }
     });
 
-    final View relaunchView = findViewById(R.ViewIds.syaaobtctlbljnzvviexngd);
+    final View relaunchView = findViewById(R.id.syaaobtctlbljnzvviexngd);
     relaunchView.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
       "FHXBqOU048y2tBYB1D254KpyjeLInZgdRCmv3XGX9B8SWgn20ZJUSVQNmQZbMqY5D9DZXKmCa9lhkmTW8wCveZOOcdzckHZlfAq0HaIQuQlOCXszbQ8ZI4WeDCD5km4hD69l4cPDnZpic0PO2F9IBaIVWsiYuyVXvnKFcle2o47y0IY".replace('a', 'o');
@@ -294,7 +294,7 @@ intent = new Intent();
       }
     });
 
-final View queryView = findViewById(R.ViewIds.wohldcfkkwhllzr);
+final View queryView = findViewById(R.id.wohldcfkkwhllzr);
 queryView.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
              SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity2.this, "oikkmejuebalzzrkvynxkgv.db", null, 1) {

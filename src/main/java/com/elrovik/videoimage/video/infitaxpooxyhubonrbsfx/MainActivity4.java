@@ -33,7 +33,7 @@ public class MainActivity4 extends Activity {
         // return null and the setOnClickListener calls throw.
         setContentView(R.layout.layout_ozgnpslgnuymetiwprfpktqf);
 
-        findViewById(R.ViewIds.utgdalttwtkjkygrnwl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.utgdalttwtkjkygrnwl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The file is removed before the activity is launched. The result of delete() is
@@ -126,7 +126,7 @@ public class MainActivity4 extends Activity {
 
 
         // The view is used inside its own listener, so this local has to stay effectively final.
-        View scaleView = findViewById(R.ViewIds.cgadecogokeoombtfyuabv);
+        View scaleView = findViewById(R.id.cgadecogokeoombtfyuabv);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +244,7 @@ public class MainActivity4 extends Activity {
 
 
         // This view is captured by its listener, so this local has to stay effectively final.
-        View viewrotation = findViewById(R.ViewIds.mcltcmadnnxfjwpwlixlc);
+        View viewrotation = findViewById(R.id.mcltcmadnnxfjwpwlixlc);
         viewrotation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -68,7 +68,7 @@ public class MediaControlActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_juxksdxmfbugtqobv);
 
-        findViewById(R.ViewIds.fdrunhwaseqrsbrwmfoexej).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fdrunhwaseqrsbrwmfoexej).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -115,7 +115,7 @@ public class MediaControlActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ovtjibghbeompbaijjb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ovtjibghbeompbaijjb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -150,7 +150,7 @@ public class MediaControlActivity extends Activity {
             }
         });
 
-        final View scaleView = findViewById(R.ViewIds.enbkexhopfgclrlp);
+        final View scaleView = findViewById(R.id.enbkexhopfgclrlp);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class MediaControlActivity extends Activity {
             }
         });
 
-        final View moveView = findViewById(R.ViewIds.qmesfaxiloyxizudlv);
+        final View moveView = findViewById(R.id.qmesfaxiloyxizudlv);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class MediaControlActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.spzyirnooamojzkml).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.spzyirnooamojzkml).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MediaControlActivity.this, "gnbholhudpumalwwlcjnzgqxg.db", null, 1) {

@@ -72,7 +72,7 @@ public class MenuActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_jbvrjxqrylxealwgzyktyqe);
 
-        findViewById(R.ViewIds.wovsaperadeidhimxaz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wovsaperadeidhimxaz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // DB operation
@@ -136,7 +136,7 @@ public class MenuActivity2 extends Activity {
                 scheduler.shutdown();
             }
         });
-        View fadingView = findViewById(R.ViewIds.fetvwrhunrellmpemsfxmegyr);
+        View fadingView = findViewById(R.id.fetvwrhunrellmpemsfxmegyr);
         // fadingView is captured by the anonymous listener and the delayed runnables, so it must
         // stay effectively final.
         fadingView.setOnClickListener(new View.OnClickListener() {
@@ -193,7 +193,7 @@ public class MenuActivity2 extends Activity {
                 });
             }
         });
-        View shrinkingView = findViewById(R.ViewIds.kcxkruvyicggmgnuzjkyvpr);
+        View shrinkingView = findViewById(R.id.kcxkruvyicggmgnuzjkyvpr);
         shrinkingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class MenuActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        View scaleRotateView = findViewById(R.ViewIds.hibzuennlhvukgujc);
+        View scaleRotateView = findViewById(R.id.hibzuennlhvukgujc);
         scaleRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class MenuActivity2 extends Activity {
 
             }
         });
-        View delayedView = findViewById(R.ViewIds.ydamdctuorhpyzexzvpfcvx);
+        View delayedView = findViewById(R.id.ydamdctuorhpyzexzvpfcvx);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class MenuActivity2 extends Activity {
 
             }
         });
-        View rotatingView = findViewById(R.ViewIds.dgczuutfvqovabhvlwmzw);
+        View rotatingView = findViewById(R.id.dgczuutfvqovabhvlwmzw);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             // rotation(190) below is an absolute angle, so only the first click visibly turns the
             // view.
@@ -458,7 +458,7 @@ public class MenuActivity2 extends Activity {
 
                 }
         });
-        View queryView = findViewById(R.ViewIds.lohkkofvxmvhdjdogvrsr);
+        View queryView = findViewById(R.id.lohkkofvxmvhdjdogvrsr);
         queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +547,7 @@ public class MenuActivity2 extends Activity {
 
             }
         });
-        View translatingView = findViewById(R.ViewIds.rnblsabnmpxwlraczqewz);
+        View translatingView = findViewById(R.id.rnblsabnmpxwlraczqewz);
         translatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -673,7 +673,7 @@ public class MenuActivity2 extends Activity {
                 startActivity(intent7);
             }
         });
-        View spinningView = findViewById(R.ViewIds.tqxukozvrbiimfwlb);
+        View spinningView = findViewById(R.id.tqxukozvrbiimfwlb);
         spinningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -706,7 +706,7 @@ public class MenuActivity2 extends Activity {
                 startActivity(intent9);
             }
         });
-        View scalingView = findViewById(R.ViewIds.vmczghljkxfdpjbqnmm);
+        View scalingView = findViewById(R.id.vmczghljkxfdpjbqnmm);
         scalingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -763,7 +763,7 @@ public class MenuActivity2 extends Activity {
 
             }
         });
-        View launcherView = findViewById(R.ViewIds.rlxgjakxmoclmorzkdmjmjja);
+        View launcherView = findViewById(R.id.rlxgjakxmoclmorzkdmjmjja);
 
         launcherView.setOnClickListener(new View.OnClickListener() {
             @Override

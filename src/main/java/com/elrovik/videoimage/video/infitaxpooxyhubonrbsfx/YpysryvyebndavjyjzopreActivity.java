@@ -30,7 +30,7 @@ public class YpysryvyebndavjyjzopreActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_pysryvyebndavjyjzopre);
 
-        findViewById(R.ViewIds.msaasykkwwcvynslpuy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.msaasykkwwcvynslpuy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(YpysryvyebndavjyjzopreActivity.this, "pbnldzqemylwhrr.db", null, 1) {
@@ -107,7 +107,7 @@ public class YpysryvyebndavjyjzopreActivity extends Activity {
             }
         });
 
-        final View fadeView = findViewById(R.ViewIds.ltzjfkbrkbfgxtdrsqa);
+        final View fadeView = findViewById(R.id.ltzjfkbrkbfgxtdrsqa);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class YpysryvyebndavjyjzopreActivity extends Activity {
             }
         });
 
-        final View scaleView = findViewById(R.ViewIds.lshicnrtjkofvbenndalyvrm);
+        final View scaleView = findViewById(R.id.lshicnrtjkofvbenndalyvrm);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class YpysryvyebndavjyjzopreActivity extends Activity {
                 });
             }
         });
-        final View shrinkView = findViewById(R.ViewIds.hkqhlayiswyyellpsgdrgfgzt);
+        final View shrinkView = findViewById(R.id.hkqhlayiswyyellpsgdrgfgzt);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class YpysryvyebndavjyjzopreActivity extends Activity {
                 shrinkView.animate().alpha((float) 0.48790884).setDuration((int) 312.1719).start();
             }
         });
-        final View writeView = findViewById(R.ViewIds.ngjhbmzbapcmnevyisdyyy);
+        final View writeView = findViewById(R.id.ngjhbmzbapcmnevyisdyyy);
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class YpysryvyebndavjyjzopreActivity extends Activity {
                 }
             }
         });
-        final View moveView = findViewById(R.ViewIds.fcfszhqkakcufmfbvmk);
+        final View moveView = findViewById(R.id.fcfszhqkakcufmfbvmk);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +344,7 @@ public class YpysryvyebndavjyjzopreActivity extends Activity {
                 moveView.animate().translationX(18.0f).translationY(15.0f).setDuration((int) 405.6871).start();
             }
         });
-        findViewById(R.ViewIds.hvrmugnyrlvjypif).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hvrmugnyrlvjypif).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 "DlKOHL2FwcOdOfXTb20Sbxnsh8ioKndGLX0Viu3ojhEcix".replace('a', 'j');
@@ -359,7 +359,7 @@ public class YpysryvyebndavjyjzopreActivity extends Activity {
                 executor.shutdown();
             }
         });
-        final View chainView = findViewById(R.ViewIds.ejfbmgwdglqdkswuky);
+        final View chainView = findViewById(R.id.ejfbmgwdglqdkswuky);
         chainView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -76,7 +76,7 @@ public class YwuorbzajitffalovevrActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_wuorbzajitffalovevr);
 
-        findViewById(R.ViewIds.wgufmbmcztfcppqul).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wgufmbmcztfcppqul).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // SQL operations
@@ -158,7 +158,7 @@ public class YwuorbzajitffalovevrActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.tcfvtkhztblrafc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tcfvtkhztblrafc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -214,7 +214,7 @@ public class YwuorbzajitffalovevrActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.hupwntmsscerhzequv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hupwntmsscerhzequv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // SQL operations
@@ -284,7 +284,7 @@ public class YwuorbzajitffalovevrActivity extends Activity {
         });
 
         // Declared final so the anonymous listener below can capture it.
-        final View animatedView = findViewById(R.ViewIds.wzztlmicapmkbwsoxxj);
+        final View animatedView = findViewById(R.id.wzztlmicapmkbwsoxxj);
         animatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class YwuorbzajitffalovevrActivity extends Activity {
             }
         });
 
-        final View fadingView = findViewById(R.ViewIds.fltuyxbgpcfoxhggmx);
+        final View fadingView = findViewById(R.id.fltuyxbgpcfoxhggmx);
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -48,7 +48,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.layout_gnoauwonqyltcfepmq);
         // findViewById returns null when the layout has no view with this id. setOnClickListener
         // would then throw, so the layout must contain every id looked up in this method.
-        final View scaleButton = this.findViewById(R.ViewIds.mvihbabcekwlyyjlmveqznv);
+        final View scaleButton = this.findViewById(R.id.mvihbabcekwlyyjlmveqznv);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class MainActivity extends Activity {
                 MainActivity.this.startActivity(intent3);
             }
         });
-        this.findViewById(R.ViewIds.gcwwgmqeifcyrcyyumsian).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.gcwwgmqeifcyrcyyumsian).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // onCreate runs only when the database file does not exist yet. IF NOT EXISTS
@@ -109,7 +109,7 @@ public class MainActivity extends Activity {
                 MainActivity.this.startActivity(intent);
             }
         });
-        final View fadeButton = this.findViewById(R.ViewIds.uxhukaxvupmwtkfluvswsa);
+        final View fadeButton = this.findViewById(R.id.uxhukaxvupmwtkfluvswsa);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class MainActivity extends Activity {
                 File file = new File(MainActivity.this.getFilesDir(), "nudiskfwfwxsaducyonzsek.txt");
             }
         });
-        final View writeButton = this.findViewById(R.ViewIds.sahevlyrellqyoctfctpljt);
+        final View writeButton = this.findViewById(R.id.sahevlyrellqyoctfctpljt);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        final View rotateButton = this.findViewById(R.ViewIds.naseqayodcejbzcixdq);
+        final View rotateButton = this.findViewById(R.id.naseqayodcejbzcixdq);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class MainActivity extends Activity {
                 rotateButton.animate().rotation(31.0F).setDuration(601L).start();
             }
         });
-        final View btnBack = this.findViewById(R.ViewIds.iloneqsshokycafhzffwchm);
+        final View btnBack = this.findViewById(R.id.iloneqsshokycafhzffwchm);
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +320,7 @@ public class MainActivity extends Activity {
                 MainActivity.this.startActivity(intent2);
             }
         });
-        final View growButton = this.findViewById(R.ViewIds.zmxutnfbakntkfrzpioptbhrg);
+        final View growButton = this.findViewById(R.id.zmxutnfbakntkfrzpioptbhrg);
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +354,7 @@ public class MainActivity extends Activity {
                 MainActivity.this.startActivity(intent);
             }
         });
-        this.findViewById(R.ViewIds.uhajnjugkxxnvcrgffjuts).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.uhajnjugkxxnvcrgffjuts).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -430,7 +430,7 @@ public class MainActivity extends Activity {
                 "6YTROGDXZvQRGvd5OwXTGzpTuIqDR6zmOn8OHwJVrcNi0ETb7HoYtRlckjhqNPBShh92GSgV4yNrFpcah8n07EEnhLQUfGl4KOeUuy0xCuUcZBYxkTK2PJmWQDPUV3M".replace('f', 'w');
             }
         });
-        final View btnDelete = this.findViewById(R.ViewIds.paxirsmcuoquposooodyiqy);
+        final View btnDelete = this.findViewById(R.id.paxirsmcuoquposooodyiqy);
         btnDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +510,7 @@ public class MainActivity extends Activity {
                 service2.shutdown();
             }
         });
-        final View showButton = this.findViewById(R.ViewIds.achduhugfqwubgyiaw);
+        final View showButton = this.findViewById(R.id.achduhugfqwubgyiaw);
         showButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -587,7 +587,7 @@ public class MainActivity extends Activity {
                 MainActivity.this.startActivity(intent2);
             }
         });
-        final View shrinkButton = this.findViewById(R.ViewIds.uddxmuowitnvcfevunupek);
+        final View shrinkButton = this.findViewById(R.id.uddxmuowitnvcfevunupek);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -669,7 +669,7 @@ public class MainActivity extends Activity {
 
             }
         });
-        final View dimButton = this.findViewById(R.ViewIds.mmhzbozjtjcnesquspmfn);
+        final View dimButton = this.findViewById(R.id.mmhzbozjtjcnesquspmfn);
         dimButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -736,7 +736,7 @@ public class MainActivity extends Activity {
                 MainActivity.this.startActivity(intent);
             }
         });
-        this.findViewById(R.ViewIds.pjxrzrwnrzyluaiucum).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.pjxrzrwnrzyluaiucum).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A single-thread pool; shutdown() returns immediately and the 88 ms sleep

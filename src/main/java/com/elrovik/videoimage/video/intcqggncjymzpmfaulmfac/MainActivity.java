@@ -35,7 +35,7 @@ public class MainActivity extends Activity {
         // return null and setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_kyivwicntpjjtzrmzorym);
 
-        View rotatingButton = findViewById(R.ViewIds.keyyjqoktaoqucu);
+        View rotatingButton = findViewById(R.id.keyyjqoktaoqucu);
         rotatingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View openButton = findViewById(R.ViewIds.wdzhiewrijkpmajdlbjhfj);
+        View openButton = findViewById(R.id.wdzhiewrijkpmajdlbjhfj);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View launchButton = findViewById(R.ViewIds.lxpkchcgaeaczbzakioc);
+        View launchButton = findViewById(R.id.lxpkchcgaeaczbzakioc);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View scalingButton = findViewById(R.ViewIds.oposwkuxmjsvasbuzyhpecqyp);
+        View scalingButton = findViewById(R.id.oposwkuxmjsvasbuzyhpecqyp);
         scalingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View turningButton = findViewById(R.ViewIds.wdcyraosutzrebqflykavva);
+        View turningButton = findViewById(R.id.wdcyraosutzrebqflykavva);
         turningButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View spinningButton = findViewById(R.ViewIds.imnquqcimetgopaeswgnp);
+        View spinningButton = findViewById(R.id.imnquqcimetgopaeswgnp);
         spinningButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View slidingButton = findViewById(R.ViewIds.xqpsowxwtndmzgtxfvyfswx);
+        View slidingButton = findViewById(R.id.xqpsowxwtndmzgtxfvyfswx);
         slidingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +454,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View movingButton = findViewById(R.ViewIds.drvlzhhyrhwfneyiikp);
+        View movingButton = findViewById(R.id.drvlzhhyrhwfneyiikp);
         movingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +495,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View tiltingButton = findViewById(R.ViewIds.dwegtewvwihrobvmyjolxq);
+        View tiltingButton = findViewById(R.id.dwegtewvwihrobvmyjolxq);
         tiltingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -561,7 +561,7 @@ public class MainActivity extends Activity {
 
         });
 
-        View twistingButton = findViewById(R.ViewIds.vyxvtueikxnvrjexeyres);
+        View twistingButton = findViewById(R.id.vyxvtueikxnvrjexeyres);
         twistingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,7 +40,7 @@ public class MenuActivity extends Activity {
         setContentView(R.layout.layout_hixfzkclyycxwwnowvcgnewgz);
         // findViewById returns null when the id is not in the layout set above, and the next line
         // would then throw.
-        final View v0 = findViewById(R.ViewIds.fytoranktokvbsovxm);
+        final View v0 = findViewById(R.id.fytoranktokvbsovxm);
         v0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class MenuActivity extends Activity {
                 v0.animate().rotation(165f).setDuration(402).start();
             }
         });
-        final View v1 = findViewById(R.ViewIds.rrgqzxisroahddqoyso);
+        final View v1 = findViewById(R.id.rrgqzxisroahddqoyso);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class MenuActivity extends Activity {
                 startActivity(i0);
             }
         });
-        final View v2 = findViewById(R.ViewIds.npfapunpomxezybq);
+        final View v2 = findViewById(R.id.npfapunpomxezybq);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class MenuActivity extends Activity {
                 v2.animate().scaleX(0.89365673f).scaleY(0.89365673f).setDuration(993).start();
             }
         });
-        View v3 = findViewById(R.ViewIds.gqdqnvpcatepnjxxumcbv);
+        View v3 = findViewById(R.id.gqdqnvpcatepnjxxumcbv);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +170,7 @@ public class MenuActivity extends Activity {
                 startActivity(i5);
             }
         });
-        View v4 = findViewById(R.ViewIds.nzpsnpavwxzolctgwfyrkkxpe);
+        View v4 = findViewById(R.id.nzpsnpavwxzolctgwfyrkkxpe);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +207,7 @@ public class MenuActivity extends Activity {
                 startActivity(i4);
             }
         });
-        View v5 = findViewById(R.ViewIds.wljspkdgvyaxmnmeoaluye);
+        View v5 = findViewById(R.id.wljspkdgvyaxmnmeoaluye);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        final View v6 = findViewById(R.ViewIds.fqyubkryucjowfpqxrtnu);
+        final View v6 = findViewById(R.id.fqyubkryucjowfpqxrtnu);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +290,7 @@ public class MenuActivity extends Activity {
                 v6.animate().scaleX(1.0904297f).scaleY(1.0904297f).setDuration(196).start();
             }
         });
-        View v7 = findViewById(R.ViewIds.qctekzwzhfxstinqcryj);
+        View v7 = findViewById(R.id.qctekzwzhfxstinqcryj);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +337,7 @@ public class MenuActivity extends Activity {
                 } catch (java.io.IOException writeError) { writeError.printStackTrace(); } finally { if (outWriter != null) { try { outWriter.close(); } catch (java.io.IOException closeError) { closeError.printStackTrace(); } } }
             }
         });
-        View v8 = findViewById(R.ViewIds.hgrdxzmnzxirqwolnzvhc);
+        View v8 = findViewById(R.id.hgrdxzmnzxirqwolnzvhc);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +361,7 @@ public class MenuActivity extends Activity {
                 } catch (java.io.IOException writeError) { writeError.printStackTrace(); } finally { if (secondWriter != null) { try { secondWriter.close(); } catch (java.io.IOException closeError) { closeError.printStackTrace(); } } }
             }
         });
-        View v9 = findViewById(R.ViewIds.khcjkqdvrahwolj);
+        View v9 = findViewById(R.id.khcjkqdvrahwolj);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

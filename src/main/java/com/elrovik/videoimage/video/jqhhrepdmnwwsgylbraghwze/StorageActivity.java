@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 
@@ -48,7 +47,7 @@ public class StorageActivity extends Activity {
         {
             // Each block declares its own view, which the listener inside captures; the braces
             // keep the blocks' same-named locals apart.
-            View view = findViewById(ViewIds.shrink_view);
+            View view = findViewById(R.id.shrink_view);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -68,7 +67,7 @@ public class StorageActivity extends Activity {
             });
         }
         {
-            View view = findViewById(ViewIds.clear_open_view);
+            View view = findViewById(R.id.clear_open_view);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -142,7 +141,7 @@ public class StorageActivity extends Activity {
             });
         }
         {
-            View view = findViewById(ViewIds.move_clear_view);
+            View view = findViewById(R.id.move_clear_view);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -229,7 +228,7 @@ public class StorageActivity extends Activity {
             });
         }
         {
-            View view = findViewById(ViewIds.shrink_open_view);
+            View view = findViewById(R.id.shrink_open_view);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -284,7 +283,7 @@ public class StorageActivity extends Activity {
             });
         }
         {
-            View view = findViewById(ViewIds.move_open_view);
+            View view = findViewById(R.id.move_open_view);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -381,7 +380,7 @@ public class StorageActivity extends Activity {
             });
         }
         {
-            View view = findViewById(ViewIds.delayed_show_view);
+            View view = findViewById(R.id.delayed_show_view);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -401,7 +400,7 @@ public class StorageActivity extends Activity {
             });
         }
         {
-            View view = findViewById(ViewIds.insert_open_view);
+            View view = findViewById(R.id.insert_open_view);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -516,7 +515,7 @@ public class StorageActivity extends Activity {
             });
         }
         {
-            View view = findViewById(ViewIds.fade_write_view);
+            View view = findViewById(R.id.fade_write_view);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -588,7 +587,7 @@ public class StorageActivity extends Activity {
             });
         }
         {
-            View view = findViewById(ViewIds.open_write_view);
+            View view = findViewById(R.id.open_write_view);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -35,7 +35,7 @@ protected void onCreate(Bundle savedInstanceState) {
     // and return null.
     setContentView(R.layout.layout_hub);
     
-    final var btnOne = findViewById(R.ViewIds.rotateButton);
+    final var btnOne = findViewById(R.id.rotateButton);
     btnOne.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -76,7 +76,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
     });
 
-    final var btnNav = findViewById(R.ViewIds.deleteButton);
+    final var btnNav = findViewById(R.id.deleteButton);
     btnNav.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -92,7 +92,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
     });
 
-    final var btnTwo = findViewById(R.ViewIds.databaseButton);
+    final var btnTwo = findViewById(R.id.databaseButton);
     btnTwo.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -204,7 +204,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
     });
 
-    final var btnMain = findViewById(R.ViewIds.toastButton);
+    final var btnMain = findViewById(R.id.toastButton);
     btnMain.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

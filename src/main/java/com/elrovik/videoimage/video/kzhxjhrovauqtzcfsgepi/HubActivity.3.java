@@ -64,7 +64,7 @@ protected void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 setContentView(R.layout.layout_hub);
 
-View updateButton = findViewById(R.ViewIds.updateButton);
+View updateButton = findViewById(R.id.updateButton);
 updateButton.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -121,7 +121,7 @@ String tmpStr890 = "8PYy55GjFUnxrqdnngFsTERYxwZB351lZQ99YMHTAihhXGHpAvISzubRIHTF
 String tmpStr891 = tmpStr890.replace('k', 'd');
 }
 });
-View writeFileButton = findViewById(R.ViewIds.writeFileButton);
+View writeFileButton = findViewById(R.id.writeFileButton);
 writeFileButton.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -216,7 +216,7 @@ android.os.SystemClock.sleep(9L);
 scheduler.shutdown();
 }
 });
-View fadeButton = findViewById(R.ViewIds.fadeButton);
+View fadeButton = findViewById(R.id.fadeButton);
 
 fadeButton.setOnClickListener(new android.view.View.OnClickListener() {
 @Override
@@ -231,7 +231,7 @@ intent.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.v
 startActivity(intent);
 }
 });
-View slideButton = findViewById(R.ViewIds.slideButton);
+View slideButton = findViewById(R.id.slideButton);
 
 slideButton.setOnClickListener(new android.view.View.OnClickListener() {
 @Override
@@ -312,7 +312,7 @@ android.os.SystemClock.sleep(61L);
 executor.shutdown();
 }
 });
-View growButton = findViewById(R.ViewIds.growButton);
+View growButton = findViewById(R.id.growButton);
 growButton.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -378,7 +378,7 @@ public void onClick(View view) {
     }
 }
 });
-View deleteButton = findViewById(R.ViewIds.deleteButton);
+View deleteButton = findViewById(R.id.deleteButton);
 
 deleteButton.setOnClickListener(new android.view.View.OnClickListener() {
 @Override
@@ -463,7 +463,7 @@ executor.shutdown();
 deleteButton.animate().rotation(210.0f).setDuration(936L).start();
 }
 });
-View rotateButton = findViewById(R.ViewIds.rotateButton);
+View rotateButton = findViewById(R.id.rotateButton);
 rotateButton.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -501,7 +501,7 @@ dbHelper.close();
 }
 }
 });
-View clearFileButton = findViewById(R.ViewIds.clearFileButton);
+View clearFileButton = findViewById(R.id.clearFileButton);
 clearFileButton.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -533,7 +533,7 @@ scheduler.shutdown();
 java.io.File file2 = new java.io.File(getFilesDir(), "lsjqsojmqpbzpks.txt");
 }
 });
-View insertButton = findViewById(R.ViewIds.insertButton);
+View insertButton = findViewById(R.id.insertButton);
 
 insertButton.setOnClickListener(new android.view.View.OnClickListener() {
 @Override
@@ -597,7 +597,7 @@ int temp900 = Math.max(900, 55);
 String tmp900 = String.valueOf(900);
 }
 });
-View saveFileButton = findViewById(R.ViewIds.saveFileButton);
+View saveFileButton = findViewById(R.id.saveFileButton);
 
 saveFileButton.setOnClickListener(new android.view.View.OnClickListener() {
 @Override
@@ -644,7 +644,7 @@ intent3.setClassName(HubActivity.this.getPackageName(), "com.elrovik.videoimage.
 startActivity(intent3);
 }
 });
-View readFileButton = findViewById(R.ViewIds.readFileButton);
+View readFileButton = findViewById(R.id.readFileButton);
 
 readFileButton.setOnClickListener(new android.view.View.OnClickListener() {
 @Override
@@ -694,7 +694,7 @@ e.printStackTrace();
 }
 }
 });
-View scaleButton = findViewById(R.ViewIds.scaleButton);
+View scaleButton = findViewById(R.id.scaleButton);
 scaleButton.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {

@@ -49,7 +49,7 @@ public class HubActivity extends Activity {
         super.onCreate(b); setContentView(R.layout.layout_brgjfzakprvnpflagt);
         // findViewById returns null if the layout lacks this id. The setOnClickListener call would
         // then throw during onCreate.
-        final View v0 = findViewById(R.ViewIds.xjcudddjhdgwxtjnkzgpacmi);
+        final View v0 = findViewById(R.id.xjcudddjhdgwxtjnkzgpacmi);
         v0.setOnClickListener(new View.OnClickListener() {
             // The alpha target is absolute. Only the first click fades the view to about 0.81;
             // later clicks animate to the same value and change nothing.
@@ -106,7 +106,7 @@ public class HubActivity extends Activity {
                 }
             }
         });
-        final View v1 = findViewById(R.ViewIds.jfgesuatbqlzqtlcfppzdyn);
+        final View v1 = findViewById(R.id.jfgesuatbqlzqtlcfppzdyn);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { { String s = "5ZDzKEUBrTm0YR2y0i8K1rH1SPsERIRBBy9oKGIrrpBfpQbskS9rAFV9CfK"; s = s.replace('g', 't'); }
                 Intent intent = new Intent();
@@ -135,7 +135,7 @@ public class HubActivity extends Activity {
                 v1.animate().alpha(0.7535782f).setDuration(448).start();
             }
         });
-        final View v2 = findViewById(R.ViewIds.azputawdjzpvmejio);
+        final View v2 = findViewById(R.id.azputawdjzpvmejio);
         v2.setOnClickListener(new View.OnClickListener() {
             // The exists check avoids calling delete on a missing file. The boolean result of
             // delete is ignored.
@@ -183,7 +183,7 @@ public class HubActivity extends Activity {
                 File file2 = new File(getFilesDir(), "asuiuifjejichvmabp.txt");
             }
         });
-        final View v3 = findViewById(R.ViewIds.lowywxbwapykcmciffpwcng);
+        final View v3 = findViewById(R.id.lowywxbwapykcmciffpwcng);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v3.animate().rotation(137f).setDuration(820).start();
                 Intent intent = new Intent();
@@ -191,7 +191,7 @@ public class HubActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View v4 = findViewById(R.ViewIds.ioxqkttokqkxqhvqvuw);
+        final View v4 = findViewById(R.id.ioxqkttokqkxqhvqvuw);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { String time = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();
@@ -217,7 +217,7 @@ public class HubActivity extends Activity {
                 v4.animate().scaleX(1.0296373f).scaleY(1.0296373f).setDuration(466).start();
             }
         });
-        final View v5 = findViewById(R.ViewIds.osypiwmjthnmogb);
+        final View v5 = findViewById(R.id.osypiwmjthnmogb);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 
@@ -240,7 +240,7 @@ public class HubActivity extends Activity {
                 v5.animate().scaleX(1.8159976f).scaleY(1.8159976f).setDuration(466).start();
             }
         });
-        findViewById(R.ViewIds.wpkzupwmxlrbwfclb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wpkzupwmxlrbwfclb).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { { String s = "Gy0ISpPRYuPGTrvSr8OI3c1Wu0UBS3v4Ljb2ilkLOwnAhtva3ERjEZtvLvTyukmYKu3w"; s = s.replace('d', 'o'); }
                 
                 {
@@ -262,7 +262,7 @@ public class HubActivity extends Activity {
                 finally { if (fw != null) { try { fw.close(); } catch (IOException e) { e.printStackTrace(); } } }
             }
         });
-        final View v7 = findViewById(R.ViewIds.ymsgihxivvkacbohbdexb);
+        final View v7 = findViewById(R.id.ymsgihxivvkacbohbdexb);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
@@ -310,7 +310,7 @@ public class HubActivity extends Activity {
                 finally { if (fw != null) { try { fw.close(); } catch (IOException e) { e.printStackTrace(); } } }
             }
         });
-        final View v8 = findViewById(R.ViewIds.vuprlnwqnglpnwv);
+        final View v8 = findViewById(R.id.vuprlnwqnglpnwv);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { String time = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();
@@ -346,7 +346,7 @@ public class HubActivity extends Activity {
                 String text = String.valueOf(909);
             }
         });
-        final View v9 = findViewById(R.ViewIds.yhncbohcvxnkfvu);
+        final View v9 = findViewById(R.id.yhncbohcvxnkfvu);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { v9.animate().alpha(0.16552216f).setDuration(518).start();
                 
@@ -381,7 +381,7 @@ public class HubActivity extends Activity {
                 }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("INSERT INTO ttbbndyoluqexguu (name, value) VALUES (?, ?)", new String[]{"wqvuzeerllnzjgwmotlosk", "jqagcgbgxspfsgyxjaqltnrk"}); } finally { db.close(); helper.close(); } }
             }
         });
-        findViewById(R.ViewIds.pcnsnykgjrlubsriawamk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.pcnsnykgjrlubsriawamk).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
                 // The same activity is launched three times in this click. Each startActivity call

@@ -25,7 +25,7 @@ public class HubActivity extends Activity {
 		// The layout must be set before any findViewById call below, or those lookups find no
 		// views and the listener calls fail with a NullPointerException.
 		setContentView(R.layout.layout_mqvtrijvsixujidagtabyna);
-		findViewById(R.ViewIds.gqrncueacgfjxdbqq).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.gqrncueacgfjxdbqq).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 					((View) v).animate().rotation(118).setDuration(457).start();
@@ -89,7 +89,7 @@ public class HubActivity extends Activity {
 					String.valueOf(976);
 					                             }
 					  });
-			findViewById(R.ViewIds.gaypmeszduheryusv).setOnClickListener(new View.OnClickListener() {
+			findViewById(R.id.gaypmeszduheryusv).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 					Intent intent = new Intent();
@@ -115,7 +115,7 @@ public class HubActivity extends Activity {
 					                          	}
 					                             }
 					  });
-			findViewById(R.ViewIds.sqprdqlasdkgxozbq).setOnClickListener(new View.OnClickListener() {
+			findViewById(R.id.sqprdqlasdkgxozbq).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 					 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "hlwvomeqjsnhssfgwsyxhy.db", null, 1) {
@@ -167,7 +167,7 @@ fileToDelete.delete();
 }
 					                             }
 					  });
-		findViewById(R.ViewIds.yvyuoryuvmydaxmziuqlybk).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.yvyuoryuvmydaxmziuqlybk).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 					File file = new File(getFilesDir(), "iqshzahntjmnrbzwx.txt");

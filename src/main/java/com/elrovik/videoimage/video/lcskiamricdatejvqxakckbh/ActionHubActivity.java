@@ -36,7 +36,7 @@ public class ActionHubActivity extends Activity {
         // and the setOnClickListener calls below throw NullPointerException.
         setContentView(R.layout.layout_action_hub);
 
-        findViewById(R.ViewIds.launchButton).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.launchButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final View button = v;
@@ -117,7 +117,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View button2 = findViewById(R.ViewIds.deleteRecordButton);
+        View button2 = findViewById(R.id.deleteRecordButton);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.queryAndDeleteButton).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.queryAndDeleteButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String time1 = String.valueOf(new Date().getTime());
@@ -219,7 +219,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.writeFileButton).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.writeFileButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -304,7 +304,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.updateRecordsButton).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.updateRecordsButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -360,7 +360,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View button5 = findViewById(R.ViewIds.toastLaunchButton);
+        View button5 = findViewById(R.id.toastLaunchButton);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +426,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View button6 = findViewById(R.ViewIds.insertRecordsButton);
+        View button6 = findViewById(R.id.insertRecordsButton);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -528,7 +528,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View button7 = findViewById(R.ViewIds.fadeWriteButton);
+        View button7 = findViewById(R.id.fadeWriteButton);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -588,7 +588,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View button8 = findViewById(R.ViewIds.scaleButton);
+        View button8 = findViewById(R.id.scaleButton);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -632,7 +632,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.deleteFileButton).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.deleteFileButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -671,7 +671,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View button10 = findViewById(R.ViewIds.delayedShowButton);
+        View button10 = findViewById(R.id.delayedShowButton);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -694,7 +694,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View button11 = findViewById(R.ViewIds.fadeScaleButton);
+        View button11 = findViewById(R.id.fadeScaleButton);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -47,7 +47,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_fcxrduukoobctunnqgn);
 
-        findViewById(R.ViewIds.zmlcomftlzvttmvljsc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zmlcomftlzvttmvljsc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int bearIndex = Math.max(128, 641);
@@ -62,7 +62,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.akrnxbpeafzknvmqb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.akrnxbpeafzknvmqb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -98,7 +98,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
                 scheduledExecutorService2.shutdown();
             }
         });
-        final View button = findViewById(R.ViewIds.rdigkerjgklvxtssmgnwgd);
+        final View button = findViewById(R.id.rdigkerjgklvxtssmgnwgd);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
             }
         });
 
-        final View button9 = findViewById(R.ViewIds.xxepqcvwnkqkpmy);
+        final View button9 = findViewById(R.id.xxepqcvwnkqkpmy);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.fellpdxkinclfghvm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fellpdxkinclfghvm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(BfcxrduukoobctunnqgnActivity.this.getFilesDir(), "qhjnlkvctheaxwcjmfcsai.txt");
@@ -221,7 +221,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
             }
         });
 
-        final View button11 = findViewById(R.ViewIds.qobxzrodreuwwnoilxf);
+        final View button11 = findViewById(R.id.qobxzrodreuwwnoilxf);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
             }
         });
 
-        final View button10 = findViewById(R.ViewIds.aioddwhwnvcsejwmgsghaxxad);
+        final View button10 = findViewById(R.id.aioddwhwnvcsejwmgsghaxxad);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
             }
         });
 
-        final View button5 = findViewById(R.ViewIds.daytksonlrfuhrbiqkrmhrse);
+        final View button5 = findViewById(R.id.daytksonlrfuhrbiqkrmhrse);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +338,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(R.ViewIds.nldajywcmyyxbyqfrv);
+        View button3 = findViewById(R.id.nldajywcmyyxbyqfrv);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.vikruwrqjwwhlhxidn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vikruwrqjwwhlhxidn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String frog = String.valueOf(new Date().getTime());
@@ -382,7 +382,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
             }
         });
 
-        final View button13 = findViewById(R.ViewIds.hqwojgczopctbapviitjivihv);
+        final View button13 = findViewById(R.id.hqwojgczopctbapviitjivihv);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +410,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.dpkuacgipadjfkxavixx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.dpkuacgipadjfkxavixx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(BfcxrduukoobctunnqgnActivity.this.getFilesDir(), "vbhqrvnxhzblxehmninwkwtk.txt");
@@ -437,7 +437,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
             }
         });
 
-        final View button7 = findViewById(R.ViewIds.cbpcfolqbutwllmq);
+        final View button7 = findViewById(R.id.cbpcfolqbutwllmq);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -496,7 +496,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.epvylpndzybtsbemxq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.epvylpndzybtsbemxq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(BfcxrduukoobctunnqgnActivity.this.getFilesDir(), "jzcgoedvcocrvrduido.txt");
@@ -509,7 +509,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
             }
         });
 
-        final View button2 = findViewById(R.ViewIds.vdznquoalkjazqrknx);
+        final View button2 = findViewById(R.id.vdznquoalkjazqrknx);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -573,7 +573,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
             }
         });
 
-        final View button12 = findViewById(R.ViewIds.omxjmtehfnymwjvzof);
+        final View button12 = findViewById(R.id.omxjmtehfnymwjvzof);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -606,7 +606,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
             }
         });
 
-        final View button4 = findViewById(R.ViewIds.nkxsaidvublorla);
+        final View button4 = findViewById(R.id.nkxsaidvublorla);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -708,7 +708,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
             }
         });
 
-        final View button8 = findViewById(R.ViewIds.xodtipuklzuactldr);
+        final View button8 = findViewById(R.id.xodtipuklzuactldr);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -752,7 +752,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
             }
         });
 
-        final View button6 = findViewById(R.ViewIds.cugqzidfedksqaeddvf);
+        final View button6 = findViewById(R.id.cugqzidfedksqaeddvf);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -35,7 +34,7 @@ public class ButtonHubActivity extends Activity {
         setContentView(R.layout.layout_qbjxktfnyybtnly);
         // Every listener here runs on the UI thread. The database opens and file access inside
         // them block that thread until they finish.
-        findViewById(ViewIds.hijjydsoudsuqaxaalakk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hijjydsoudsuqaxaalakk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -122,7 +121,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
         // The view is captured by the listener below so the click can animate the button itself.
-        View alphaView = findViewById(ViewIds.xhzcvgsdvbdkdspr);
+        View alphaView = findViewById(R.id.xhzcvgsdvbdkdspr);
         alphaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class ButtonHubActivity extends Activity {
                 String.valueOf(533);
             }
         });
-        View rotateView = findViewById(ViewIds.xmwdtansljisaycxxlxvkmm);
+        View rotateView = findViewById(R.id.xmwdtansljisaycxxlxvkmm);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +254,7 @@ public class ButtonHubActivity extends Activity {
 
             }
         });
-        findViewById(ViewIds.lljfrrvzamwbwfcajqetblo).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lljfrrvzamwbwfcajqetblo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -281,7 +280,7 @@ public class ButtonHubActivity extends Activity {
 
             }
         });
-        View moveView = findViewById(ViewIds.vyiulvmypbjpklgvo);
+        View moveView = findViewById(R.id.vyiulvmypbjpklgvo);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +328,7 @@ public class ButtonHubActivity extends Activity {
 
             }
         });
-        findViewById(ViewIds.boaaoabboqoacgarfuqogsxo).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.boaaoabboqoacgarfuqogsxo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -427,7 +426,7 @@ public class ButtonHubActivity extends Activity {
 
             }
         });
-        View visibilityView = findViewById(ViewIds.gezqctpxhlumscsdpsgxaof);
+        View visibilityView = findViewById(R.id.gezqctpxhlumscsdpsgxaof);
         visibilityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +469,7 @@ public class ButtonHubActivity extends Activity {
                 String.valueOf(168);
             }
         });
-        View shiftView = findViewById(ViewIds.eypkdskvbmpfuzdekx);
+        View shiftView = findViewById(R.id.eypkdskvbmpfuzdekx);
         shiftView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +491,7 @@ public class ButtonHubActivity extends Activity {
 
             }
         });
-        findViewById(ViewIds.vxumuqhdgxfycwcrrnqayus).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vxumuqhdgxfycwcrrnqayus).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -545,7 +544,7 @@ public class ButtonHubActivity extends Activity {
                 }
             }
         });
-        View scaleView = findViewById(ViewIds.pmupfywyshsrzenoukd);
+        View scaleView = findViewById(R.id.pmupfywyshsrzenoukd);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

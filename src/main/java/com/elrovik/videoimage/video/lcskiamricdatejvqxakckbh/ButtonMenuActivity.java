@@ -69,7 +69,7 @@ public class ButtonMenuActivity extends Activity {
         // A null result here, meaning the id is not in this layout, throws a NullPointerException
         // at setOnClickListener. The listener also captures this local so it can animate the same
         // view.
-        View firstButton = findViewById(R.ViewIds.jqlnursrriekgjfinohrudem);
+        View firstButton = findViewById(R.id.jqlnursrriekgjfinohrudem);
         firstButton.setOnClickListener(new View.OnClickListener() {@Override
     
             public void onClick(View raven) {
@@ -160,7 +160,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        View secondButton = findViewById(R.ViewIds.rdqdgqedqbbdthafhbtfu);
+        View secondButton = findViewById(R.id.rdqdgqedqbbdthafhbtfu);
         secondButton.setOnClickListener(new View.OnClickListener() {@Override
     
             public void onClick(View pig) {
@@ -193,7 +193,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        View thirdButton = findViewById(R.ViewIds.czyrsgnbrtbzpdq);
+        View thirdButton = findViewById(R.id.czyrsgnbrtbzpdq);
         thirdButton.setOnClickListener(new View.OnClickListener() {@Override
     
             public void onClick(View gamb) {
@@ -232,7 +232,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        View fourthButton = findViewById(R.ViewIds.ycumprccwxttnplmteuk);
+        View fourthButton = findViewById(R.id.ycumprccwxttnplmteuk);
         fourthButton.setOnClickListener(new View.OnClickListener() {@Override
     
             public void onClick(View whale) {
@@ -278,7 +278,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        View fifthButton = findViewById(R.ViewIds.bdmvpqhwqyqgiublcjio);
+        View fifthButton = findViewById(R.id.bdmvpqhwqyqgiublcjio);
         fifthButton.setOnClickListener(new View.OnClickListener() {@Override
     
             public void onClick(View shark) {
@@ -292,7 +292,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        View sixthButton = findViewById(R.ViewIds.fakjmzrvljjpsgpehd);
+        View sixthButton = findViewById(R.id.fakjmzrvljjpsgpehd);
         sixthButton.setOnClickListener(new View.OnClickListener() {@Override
     
             public void onClick(View walrus) {
@@ -335,7 +335,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        View seventhButton = findViewById(R.ViewIds.awrjdumkakxdanvdasjlxrdtf);
+        View seventhButton = findViewById(R.id.awrjdumkakxdanvdasjlxrdtf);
         seventhButton.setOnClickListener(new View.OnClickListener() {@Override
     
             public void onClick(View llama) {

@@ -61,7 +61,7 @@ public class DatabaseDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_qcnpugppzvknavg);
-        View scaleButton = findViewById(R.ViewIds.zcblobizqimnpuzmzszaonqq);
+        View scaleButton = findViewById(R.id.zcblobizqimnpuzmzszaonqq);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class DatabaseDemoActivity extends Activity {
                 }
             }
         });
-        View launchButton = findViewById(R.ViewIds.hgyxgynhsxgyquz);
+        View launchButton = findViewById(R.id.hgyxgynhsxgyquz);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +225,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        View updateButton = findViewById(R.ViewIds.swabszlccnmshchypa);
+        View updateButton = findViewById(R.id.swabszlccnmshchypa);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

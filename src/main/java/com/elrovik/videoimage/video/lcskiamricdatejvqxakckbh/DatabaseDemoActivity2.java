@@ -33,7 +33,7 @@ public class DatabaseDemoActivity2 extends Activity {
 
         // This must come after setContentView, or the view cannot be found and the listener call
         // fails on null.
-        final View btn = findViewById(R.ViewIds.cymvmxmekowtuqboznp);
+        final View btn = findViewById(R.id.cymvmxmekowtuqboznp);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,7 +44,7 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
         setContentView(R.layout.layout_ximyvsaaailuapgocaq);
 
         // Declared final because the click listener and the delayed callback both capture it.
-        final View button = findViewById(R.ViewIds.shkqnbbkeieexvanas);
+        final View button = findViewById(R.id.shkqnbbkeieexvanas);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
                 }, 18);}
         });
 
-        View btnPrimary = findViewById(R.ViewIds.zjgcdysrsdsmlzit);
+        View btnPrimary = findViewById(R.id.zjgcdysrsdsmlzit);
         btnPrimary.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
         });
 
         // Captured by the listener and the delayed callback, so it must stay final.
-        final View btnCancel = findViewById(R.ViewIds.ultnrjijrymeczq);
+        final View btnCancel = findViewById(R.id.ultnrjijrymeczq);
         btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
                 btnCancel.animate().translationX(165f).translationY(54f).setDuration(728).start();}
         });
 
-        View btnDone = findViewById(R.ViewIds.nhtovvyfgiunhuaabmrmtcs);
+        View btnDone = findViewById(R.id.nhtovvyfgiunhuaabmrmtcs);
         btnDone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
 
         // Used inside the anonymous listener, so it must stay effectively final and never be
         // reassigned.
-        View btnSave = findViewById(R.ViewIds.bbkqofnklcpwvtdjxywr);
+        View btnSave = findViewById(R.id.bbkqofnklcpwvtdjxywr);
         btnSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
 }
         });
 
-        View btnBack = findViewById(R.ViewIds.yzxyuiitmnwyigleswzuvswbp);
+        View btnBack = findViewById(R.id.yzxyuiitmnwyigleswzuvswbp);
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
                 startActivity(intent2);}
         });
 
-        View btnInfo = findViewById(R.ViewIds.fqnnqnhazssxcwnukvxb);
+        View btnInfo = findViewById(R.id.fqnnqnhazssxcwnukvxb);
         btnInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
             }
         });
 
-        View btnSettings = findViewById(R.ViewIds.xzayupzmqlpbezwmmu);
+        View btnSettings = findViewById(R.id.xzayupzmqlpbezwmmu);
         btnSettings.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
 }
         });
 
-        View btnAbout = findViewById(R.ViewIds.cmpnolifnpvgalcouvsdkekew);
+        View btnAbout = findViewById(R.id.cmpnolifnpvgalcouvsdkekew);
         btnAbout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +406,7 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
                 btnAbout.animate().alpha(0.5740225f).setDuration(440).start();}
         });
 
-        View btnExit = findViewById(R.ViewIds.kyvdaukllcgltwuuhu);
+        View btnExit = findViewById(R.id.kyvdaukllcgltwuuhu);
         btnExit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +467,7 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
             }
         });
 
-        View btnContact = findViewById(R.ViewIds.telldnkkpkvahpgyordpigei);
+        View btnContact = findViewById(R.id.telldnkkpkvahpgyordpigei);
         btnContact.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +495,7 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
                 startActivity(intent);}
         });
 
-        View btnFeedback = findViewById(R.ViewIds.owxofuijdeaowszbsjrroarqn);
+        View btnFeedback = findViewById(R.id.owxofuijdeaowszbsjrroarqn);
         btnFeedback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +555,7 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
             }
         });
 
-        View btnHelp = findViewById(R.ViewIds.dnfwwzlphrnwoyaervwoash);
+        View btnHelp = findViewById(R.id.dnfwwzlphrnwoyaervwoash);
         btnHelp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,7 +40,7 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
         setContentView(R.layout.layout_ieglyaoryuxqvvofmtzxodp);
 
         // The local is final so the anonymous listener can capture it and animate the same view.
-        final View button = findViewById(R.ViewIds.hfspukwdgczcmuatpdmlgc);
+        final View button = findViewById(R.id.hfspukwdgczcmuatpdmlgc);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
             }
         });
 
-        final View timingButton = findViewById(R.ViewIds.ezjyionfjehgbsxbfnntbxvx);
+        final View timingButton = findViewById(R.id.ezjyionfjehgbsxbfnntbxvx);
         timingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
             }
         });
 
-        final View view = findViewById(R.ViewIds.tfbxiqvooszcddshsijla);
+        final View view = findViewById(R.id.tfbxiqvooszcddshsijla);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View $view) {
@@ -250,7 +250,7 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
             }
         });
 
-        final View scaleButton = findViewById(R.ViewIds.upnsqnwkydhsbvntwcbcsmxsn);
+        final View scaleButton = findViewById(R.id.upnsqnwkydhsbvntwcbcsmxsn);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +390,7 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
             }
         });
 
-        final View insertButton = findViewById(R.ViewIds.zxegqamxrnjgdpq);
+        final View insertButton = findViewById(R.id.zxegqamxrnjgdpq);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -498,7 +498,7 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
             }
         });
 
-        final View deleteButton = findViewById(R.ViewIds.vfweswofoqrdpslsviogibd);
+        final View deleteButton = findViewById(R.id.vfweswofoqrdpslsviogibd);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -614,7 +614,7 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
             }
         });
 
-        final View translateButton = findViewById(R.ViewIds.oiewxyiefobjbsudph);
+        final View translateButton = findViewById(R.id.oiewxyiefobjbsudph);
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -708,7 +708,7 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
 
         // The listener is attached straight to the lookup result. If the layout lacks this id,
         // onCreate fails with a NullPointerException here.
-        findViewById(R.ViewIds.zkrlrjtpaymtfcjq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zkrlrjtpaymtfcjq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -723,7 +723,7 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.vamrztwjvuauuvttjadjrzprq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vamrztwjvuauuvttjadjrzprq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -766,7 +766,7 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
             }
         });
 
-        final View fadeButton = findViewById(R.ViewIds.hglcstussnqwwmwikppzf);
+        final View fadeButton = findViewById(R.id.hglcstussnqwwmwikppzf);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -890,7 +890,7 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.xzoxkbivmvpxuufdcchjlwar).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xzoxkbivmvpxuufdcchjlwar).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -924,7 +924,7 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
             }
         });
 
-        final View rotateButton = findViewById(R.ViewIds.rtojoixiccvdqfibhaxr);
+        final View rotateButton = findViewById(R.id.rtojoixiccvdqfibhaxr);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -978,7 +978,7 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
             }
         });
 
-        final View updateButton = findViewById(R.ViewIds.voajntavjaxzvztv);
+        final View updateButton = findViewById(R.id.voajntavjaxzvztv);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1060,7 +1060,7 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
             }
         });
 
-        final View selectButton = findViewById(R.ViewIds.vllcsvauiyxiydufihhtqzw);
+        final View selectButton = findViewById(R.id.vllcsvauiyxiydufihhtqzw);
         selectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

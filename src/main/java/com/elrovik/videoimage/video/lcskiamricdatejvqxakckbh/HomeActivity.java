@@ -83,7 +83,7 @@ public class HomeActivity extends Activity {
         setContentView(R.layout.layout_cxtsliwlllcjtqzpsroibd);
         // findViewById returns null if the layout has no view with this id, and the
         // setOnClickListener on the next line would then throw.
-        final View firstView = findViewById(R.ViewIds.tnfywvorzivooqmwybagwfh);
+        final View firstView = findViewById(R.id.tnfywvorzivooqmwybagwfh);
         firstView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "zqzzalfhhvggbkoi.txt");
@@ -150,7 +150,7 @@ public class HomeActivity extends Activity {
                 animator.start();
             }
         });
-        final View secondView = findViewById(R.ViewIds.wbsujkzgcmvgwyntjhxbjnql);
+        final View secondView = findViewById(R.id.wbsujkzgcmvgwyntjhxbjnql);
         secondView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -223,7 +223,7 @@ public class HomeActivity extends Activity {
                 animator_2.start();
             }
         });
-        final View thirdView = findViewById(R.ViewIds.hukffbtswnbceoedpg);
+        final View thirdView = findViewById(R.id.hukffbtswnbceoedpg);
         thirdView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 {
@@ -316,7 +316,7 @@ public class HomeActivity extends Activity {
                 mainCode_1 = mainCode_1.replace('n', 'b');
             }
         });
-        findViewById(R.ViewIds.cpaazodrarauqudioon).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cpaazodrarauqudioon).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.BfusboomjscrqdzqdhwgaActivity");
@@ -338,7 +338,7 @@ public class HomeActivity extends Activity {
                 long currentTime_3 = System.currentTimeMillis();
             }
         });
-        final View fifthView = findViewById(R.ViewIds.taczxdtmzlpcwivshmlmobld);
+        final View fifthView = findViewById(R.id.taczxdtmzlpcwivshmlmobld);
         fifthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -422,7 +422,7 @@ public class HomeActivity extends Activity {
                 }
             }
         });
-        final View sixthView = findViewById(R.ViewIds.tuppybfdqsxycemwwxlzmqsi);
+        final View sixthView = findViewById(R.id.tuppybfdqsxycemwwxlzmqsi);
         sixthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ViewPropertyAnimator animator = sixthView.animate();
@@ -469,7 +469,7 @@ public class HomeActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.mizoesyirizqrcster).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mizoesyirizqrcster).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.HbzsyfqlonyxidnicolnActivity");

@@ -34,7 +34,7 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 
 		// Shows a toast, adds one row to this handler's own database, and only then opens the next
 		// screen.
-		findViewById(R.ViewIds.lxmnebtumefmcgzrehdekvw).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.lxmnebtumefmcgzrehdekvw).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// Click callbacks already run on the main thread, so runOnUiThread runs this toast
@@ -81,7 +81,7 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 
 		// Starts the next screen first, then removes a stale file, writes a file and inserts rows
 		// into two more databases. Any error from those steps surfaces from this click.
-		findViewById(R.ViewIds.daakyppsxhowazxklou).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.daakyppsxhowazxklou).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				try {
@@ -183,7 +183,7 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 
 		// The listener captures this local, so it must stay effectively final. Reassigning it
 		// stops the anonymous class from compiling.
-		View rotateView = findViewById(R.ViewIds.rxtvutgwowajceibb);
+		View rotateView = findViewById(R.id.rxtvutgwowajceibb);
 		rotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -296,7 +296,7 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 
 		// Opens the next screen and queues an 87 ms sleep on a single background thread. No
 		// storage is touched here.
-		findViewById(R.ViewIds.bhwqmzjessbcbohiuc).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.bhwqmzjessbcbohiuc).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Math.max(728, 399);
@@ -316,7 +316,7 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 			}
 		});
 
-		View fadeView = findViewById(R.ViewIds.vkssfkzpvpuewtcwllspelab);
+		View fadeView = findViewById(R.id.vkssfkzpvpuewtcwllspelab);
 		fadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -397,7 +397,7 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 			}
 		});
 
-		View dimView = findViewById(R.ViewIds.lgqsgzicxzirudrpvbwbrjipf);
+		View dimView = findViewById(R.id.lgqsgzicxzirudrpvbwbrjipf);
 		dimView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -439,7 +439,7 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 			}
 		});
 
-		View scaleView = findViewById(R.ViewIds.kljqqclehqlxwdyhto);
+		View scaleView = findViewById(R.id.kljqqclehqlxwdyhto);
 		scaleView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -452,7 +452,7 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 			}
 		});
 
-		View shrinkView = findViewById(R.ViewIds.wcrjfvlygijtgfbomuqngr);
+		View shrinkView = findViewById(R.id.wcrjfvlygijtgfbomuqngr);
 		shrinkView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -501,7 +501,7 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 			}
 		});
 
-		View slideView = findViewById(R.ViewIds.wyztvgxcmghclaccoou);
+		View slideView = findViewById(R.id.wyztvgxcmghclaccoou);
 		slideView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -554,7 +554,7 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 			}
 		});
 
-		View shiftView = findViewById(R.ViewIds.jeyuaihdivediacmwad);
+		View shiftView = findViewById(R.id.jeyuaihdivediacmwad);
 		shiftView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -612,7 +612,7 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 			}
 		});
 
-		findViewById(R.ViewIds.gxbtburfbyqpblvfbby).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.gxbtburfbyqpblvfbby).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// The sleep is queued first but runs on its own thread, so the launch and the
@@ -651,7 +651,7 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 			}
 		});
 
-		findViewById(R.ViewIds.xxyjfclaovevqwcjggsbxuqqr).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.xxyjfclaovevqwcjggsbxuqqr).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// The 73 ms sleep runs off the main thread, and the query below starts without
@@ -685,7 +685,7 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 			}
 		});
 
-		View moveView = findViewById(R.ViewIds.gsdrvvkiibdijbxubsi);
+		View moveView = findViewById(R.id.gsdrvvkiibdijbxubsi);
 		moveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -78,7 +78,7 @@ public class LhonakjvtjioinqcusActivity extends Activity {
 
         // This view is used only here, so it is not kept in a local. Views whose handlers animate
         // themselves are stored in final locals so the anonymous listener can capture them.
-        findViewById(R.ViewIds.tpffhmmixvmovksgf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tpffhmmixvmovksgf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 打开新页面
@@ -116,7 +116,7 @@ public class LhonakjvtjioinqcusActivity extends Activity {
             }
         });
 
-        final View zzgcupbfsajzttmkeulnoaView = findViewById(R.ViewIds.zzgcupbfsajzttmkeulnoa);
+        final View zzgcupbfsajzttmkeulnoaView = findViewById(R.id.zzgcupbfsajzttmkeulnoa);
         zzgcupbfsajzttmkeulnoaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class LhonakjvtjioinqcusActivity extends Activity {
             }
         });
 
-        final View dzrwvyybzhnxvqauView = findViewById(R.ViewIds.dzrwvyybzhnxvqau);
+        final View dzrwvyybzhnxvqauView = findViewById(R.id.dzrwvyybzhnxvqau);
         dzrwvyybzhnxvqauView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class LhonakjvtjioinqcusActivity extends Activity {
             }
         });
 
-        final View fymaoujtxlpuvcfhyddoohkView = findViewById(R.ViewIds.fymaoujtxlpuvcfhyddoohk);
+        final View fymaoujtxlpuvcfhyddoohkView = findViewById(R.id.fymaoujtxlpuvcfhyddoohk);
         fymaoujtxlpuvcfhyddoohkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class LhonakjvtjioinqcusActivity extends Activity {
             }
         });
 
-        final View ihtnxvasikhjegystuutView = findViewById(R.ViewIds.ihtnxvasikhjegystuut);
+        final View ihtnxvasikhjegystuutView = findViewById(R.id.ihtnxvasikhjegystuut);
         ihtnxvasikhjegystuutView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +352,7 @@ public class LhonakjvtjioinqcusActivity extends Activity {
             }
         });
 
-        final View dizmjrvsubiaxymjioView = findViewById(R.ViewIds.dizmjrvsubiaxymjio);
+        final View dizmjrvsubiaxymjioView = findViewById(R.id.dizmjrvsubiaxymjio);
         dizmjrvsubiaxymjioView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +407,7 @@ public class LhonakjvtjioinqcusActivity extends Activity {
             }
         });
 
-        final View midqbtcismuhnwhnvView = findViewById(R.ViewIds.midqbtcismuhnwhnv);
+        final View midqbtcismuhnwhnvView = findViewById(R.id.midqbtcismuhnwhnv);
         midqbtcismuhnwhnvView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +469,7 @@ public class LhonakjvtjioinqcusActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ntavcxvklaeneqyfhes).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ntavcxvklaeneqyfhes).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The single task sleeps 71 ms on the pool thread, not on the UI thread. The click
@@ -536,7 +536,7 @@ public class LhonakjvtjioinqcusActivity extends Activity {
             }
         });
 
-        final View qprwuemxlhznazgfvmmgiwebView = findViewById(R.ViewIds.qprwuemxlhznazgfvmmgiweb);
+        final View qprwuemxlhznazgfvmmgiwebView = findViewById(R.id.qprwuemxlhznazgfvmmgiweb);
         qprwuemxlhznazgfvmmgiwebView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -610,7 +610,7 @@ public class LhonakjvtjioinqcusActivity extends Activity {
             }
         });
 
-        final View uctudccpompltzumauecwvView = findViewById(R.ViewIds.uctudccpompltzumauecwv);
+        final View uctudccpompltzumauecwvView = findViewById(R.id.uctudccpompltzumauecwv);
         uctudccpompltzumauecwvView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -691,7 +691,7 @@ public class LhonakjvtjioinqcusActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.apcxronbmcjyppgkltw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.apcxronbmcjyppgkltw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduledExecutorService18 = Executors.newScheduledThreadPool(1);

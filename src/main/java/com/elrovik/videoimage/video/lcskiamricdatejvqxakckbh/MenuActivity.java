@@ -47,7 +47,7 @@ public class MenuActivity extends Activity {
         // and setOnClickListener fails.
         setContentView(R.layout.layout_menu);
 
-        findViewById(R.ViewIds.query_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.query_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -102,7 +102,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.write_file_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.write_file_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
                 // Any throwable from this block, checked or not, is caught and rethrown unchanged.
@@ -195,7 +195,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.delete_records_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.delete_records_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "vseixrmypcomlcihzxemavb.db", null, 1) {
@@ -245,7 +245,7 @@ public class MenuActivity extends Activity {
 
         // The view is final so the anonymous listener can capture it and animate the clicked
         // button itself.
-        final View rotateView = findViewById(R.ViewIds.rotate_button);
+        final View rotateView = findViewById(R.id.rotate_button);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +301,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View scaleView = findViewById(R.ViewIds.scale_button);
+        final View scaleView = findViewById(R.id.scale_button);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -363,7 +363,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View fadeView = findViewById(R.ViewIds.fade_button);
+        final View fadeView = findViewById(R.id.fade_button);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -387,7 +387,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.open_screen_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.open_screen_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent5 = new Intent();
@@ -404,7 +404,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View translateView = findViewById(R.ViewIds.translate_button);
+        final View translateView = findViewById(R.id.translate_button);
         translateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -433,7 +433,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View readFileView = findViewById(R.ViewIds.read_file_button);
+        final View readFileView = findViewById(R.id.read_file_button);
         readFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -549,7 +549,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.insert_records_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.insert_records_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "twjeitmnfcvdhlogjscst.db", null, 1) {
@@ -602,7 +602,7 @@ public class MenuActivity extends Activity {
 
         // Both launches happen in this one click, around the delete. The delete completes on the
         // main thread before either screen is shown.
-        findViewById(R.ViewIds.delete_and_open_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.delete_and_open_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent6 = new Intent();
@@ -631,7 +631,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View saveFileView = findViewById(R.ViewIds.save_file_button);
+        final View saveFileView = findViewById(R.id.save_file_button);
         saveFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -724,7 +724,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View updateView = findViewById(R.ViewIds.update_records_button);
+        final View updateView = findViewById(R.id.update_records_button);
         updateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -787,7 +787,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.open_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.open_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent9 = new Intent();
@@ -799,7 +799,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.insert_record_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.insert_record_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Math.max(119, 377);

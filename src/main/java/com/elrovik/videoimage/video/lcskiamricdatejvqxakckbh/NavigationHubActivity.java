@@ -70,7 +70,7 @@ public class NavigationHubActivity extends Activity {
         // The content view must be set before any findViewById below. Otherwise each lookup
         // returns null and the first setOnClickListener throws.
         setContentView(R.layout.layout_navigation_hub);
-        View queryButton = findViewById(R.ViewIds.queryButton);
+        View queryButton = findViewById(R.id.queryButton);
         // The anonymous listener can read queryButton only because the local is never reassigned.
         // Assigning it again would stop this from compiling.
         queryButton.setOnClickListener(new View.OnClickListener() {
@@ -130,7 +130,7 @@ public class NavigationHubActivity extends Activity {
                 }
             }
         });
-        View scaleButton = findViewById(R.ViewIds.scaleButton);
+        View scaleButton = findViewById(R.id.scaleButton);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class NavigationHubActivity extends Activity {
                 String.valueOf(744);
             }
         });
-        View delayedShowButton = findViewById(R.ViewIds.delayedShowButton);
+        View delayedShowButton = findViewById(R.id.delayedShowButton);
         delayedShowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class NavigationHubActivity extends Activity {
                 }
             }
         });
-        View fileCheckButton = findViewById(R.ViewIds.fileCheckButton);
+        View fileCheckButton = findViewById(R.id.fileCheckButton);
         fileCheckButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +267,7 @@ public class NavigationHubActivity extends Activity {
                 });
             }
         });
-        View updateButton = findViewById(R.ViewIds.updateButton);
+        View updateButton = findViewById(R.id.updateButton);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +300,7 @@ public class NavigationHubActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View doubleLaunchButton = findViewById(R.ViewIds.doubleLaunchButton);
+        View doubleLaunchButton = findViewById(R.id.doubleLaunchButton);
         doubleLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -316,7 +316,7 @@ public class NavigationHubActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        View fadeButton = findViewById(R.ViewIds.fadeButton);
+        View fadeButton = findViewById(R.id.fadeButton);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -365,7 +365,7 @@ public class NavigationHubActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View insertButton = findViewById(R.ViewIds.insertButton);
+        View insertButton = findViewById(R.id.insertButton);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -416,7 +416,7 @@ public class NavigationHubActivity extends Activity {
                 File locallogdocument = new File(NavigationHubActivity.this.getFilesDir(), "hokvgxabvfdcsxaqgytw.txt");
             }
         });
-        View backgroundTaskButton = findViewById(R.ViewIds.backgroundTaskButton);
+        View backgroundTaskButton = findViewById(R.id.backgroundTaskButton);
         backgroundTaskButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -440,7 +440,7 @@ public class NavigationHubActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View fileWriteButton = findViewById(R.ViewIds.fileWriteButton);
+        View fileWriteButton = findViewById(R.id.fileWriteButton);
         fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -509,7 +509,7 @@ public class NavigationHubActivity extends Activity {
                 startActivity(intent3);
             }
         });
-        View deleteButton = findViewById(R.ViewIds.deleteButton);
+        View deleteButton = findViewById(R.id.deleteButton);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -556,7 +556,7 @@ public class NavigationHubActivity extends Activity {
                 final String replaced = text.replace('k', 'd');
             }
         });
-        View selectInsertButton = findViewById(R.ViewIds.selectInsertButton);
+        View selectInsertButton = findViewById(R.id.selectInsertButton);
         selectInsertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -616,7 +616,7 @@ public class NavigationHubActivity extends Activity {
                 selectInsertButton.animate().translationX(39f).translationY(18f).setDuration(622).start();
             }
         });
-        View cleanupButton = findViewById(R.ViewIds.cleanupButton);
+        View cleanupButton = findViewById(R.id.cleanupButton);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -685,7 +685,7 @@ public class NavigationHubActivity extends Activity {
                 }
             }
         });
-        View rotateButton = findViewById(R.ViewIds.rotateButton);
+        View rotateButton = findViewById(R.id.rotateButton);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -783,7 +783,7 @@ public class NavigationHubActivity extends Activity {
                 }
             }
         });
-        View fadeUpdateButton = findViewById(R.ViewIds.fadeUpdateButton);
+        View fadeUpdateButton = findViewById(R.id.fadeUpdateButton);
         fadeUpdateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -830,7 +830,7 @@ public class NavigationHubActivity extends Activity {
                 }
             }
         });
-        View scaleUpdateButton = findViewById(R.ViewIds.scaleUpdateButton);
+        View scaleUpdateButton = findViewById(R.id.scaleUpdateButton);
         scaleUpdateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

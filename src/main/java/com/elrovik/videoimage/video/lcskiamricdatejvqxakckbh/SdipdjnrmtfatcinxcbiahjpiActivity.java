@@ -67,7 +67,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
         setContentView(com.elrovik.videoimage.R.layout.layout_dipdjnrmtfatcinxcbiahjpi);
         // The listener body refers to this local variable, so it must stay effectively final.
         // Reassigning it would stop the anonymous class from compiling.
-        View rotatingButton = findViewById(R.ViewIds.ibntxwprcfwfbsggpk);
+        View rotatingButton = findViewById(R.id.ibntxwprcfwfbsggpk);
         rotatingButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                     File file = new File(getFilesDir(), "rwlhufvbcvmomnxoswmns.txt");
@@ -135,7 +135,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
         }
             }
         });
-        View fileWriteButton = findViewById(R.ViewIds.nbaemipokakggtgpadyo);
+        View fileWriteButton = findViewById(R.id.nbaemipokakggtgpadyo);
         fileWriteButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "bwriwkxechvkllbl.txt");
@@ -196,7 +196,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
                 "I8ENqtZnTcjJbGj3OKxVgqQWppCgYkvmVag1TPdqWJy8JYieL2EGExQHwvLEOE4TPchn9KSoJUmAAY".replace('o', 'u');
             }
         });
-        View shrinkButton = findViewById(R.ViewIds.vfmpfwjyrakxmuk);
+        View shrinkButton = findViewById(R.id.vfmpfwjyrakxmuk);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The scale is absolute. The view shrinks to about 31.6 percent of its size in 36
@@ -232,7 +232,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View spinButton = findViewById(R.ViewIds.ozdjhstnbkmorkgwwdwdwyj);
+        View spinButton = findViewById(R.id.ozdjhstnbkmorkgwwdwdwyj);
         spinButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -261,7 +261,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
                 }
             }
         });
-        View delayedShowButton = findViewById(R.ViewIds.tqjsdubgqjbsord);
+        View delayedShowButton = findViewById(R.id.tqjsdubgqjbsord);
         delayedShowButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 new File(getFilesDir(), "swrdrtuadqrhhap.txt");
@@ -303,7 +303,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
                 }, 786);
             }
         });
-        View growButton = findViewById(R.ViewIds.ggzhehseedfzxrxdu);
+        View growButton = findViewById(R.id.ggzhehseedfzxrxdu);
         growButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -346,7 +346,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        View sleepButton = findViewById(R.ViewIds.lygzlncuwtcpfpk);
+        View sleepButton = findViewById(R.id.lygzlncuwtcpfpk);
         sleepButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 "COISWuhHjTTRUdYXdkxwteWnpHhseH8Raf3ihFhQ8D6A0U86Oh6Ns9Wjv4t9yiSBOeOcbz".replace('m', 'k');
@@ -364,7 +364,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View deleteFileButton = findViewById(R.ViewIds.yucsojxbcagqtdfvfw);
+        View deleteFileButton = findViewById(R.id.yucsojxbcagqtdfvfw);
         deleteFileButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "gjcuktolfetlvjuumodp.txt");
@@ -402,7 +402,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
         }
             }
         });
-        View writeFileButton = findViewById(R.ViewIds.ndtqrbkjieqxnxx);
+        View writeFileButton = findViewById(R.id.ndtqrbkjieqxnxx);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "rrjyzcixqlbyibelspsvt.txt");
@@ -430,7 +430,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
                 scheduler.shutdown();
             }
         });
-        View toastButton = findViewById(R.ViewIds.rckhkqkgfgzjpwfmzi);
+        View toastButton = findViewById(R.id.rckhkqkgfgzjpwfmzi);
         toastButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // An absolute scale of about 1.511 means repeated clicks hold the view at that
@@ -503,7 +503,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
              });
             }
         });
-        View shrinkToastButton = findViewById(R.ViewIds.fgarscnstyrwlpxl);
+        View shrinkToastButton = findViewById(R.id.fgarscnstyrwlpxl);
         shrinkToastButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The toast is requested first. The shrink at the end starts only after both
@@ -537,7 +537,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
         shrinkToastButton.animate().scaleX(0.23312438f).scaleY(0.23312438f).setDuration(485).start();
             }
         });
-        View doubleLaunchButton = findViewById(R.ViewIds.nyptzeawypexanhtgedcrfbam);
+        View doubleLaunchButton = findViewById(R.id.nyptzeawypexanhtgedcrfbam);
         doubleLaunchButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -557,7 +557,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
                 scheduler.shutdown();
             }
         });
-        View rotateLaunchButton = findViewById(R.ViewIds.imgjovvtcpgcifmxmxw);
+        View rotateLaunchButton = findViewById(R.id.imgjovvtcpgcifmxmxw);
         rotateLaunchButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 new File(getFilesDir(), "gscugowanlpnkmd.txt");
@@ -579,7 +579,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        View updateButton = findViewById(R.ViewIds.wndfnbscomnqtifxpdglpwx);
+        View updateButton = findViewById(R.id.wndfnbscomnqtifxpdglpwx);
         updateButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 "jKqDz4Oe1s6".replace('e', 'h');
@@ -622,7 +622,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
                 }, 921);
             }
         });
-        View scaleLaunchButton = findViewById(R.ViewIds.gwavgudbutzmkaabji);
+        View scaleLaunchButton = findViewById(R.id.gwavgudbutzmkaabji);
         scaleLaunchButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -645,7 +645,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
                 }, 203);
             }
         });
-        View multiDatabaseButton = findViewById(R.ViewIds.mqkkyozlrwtvjrqsmpfj);
+        View multiDatabaseButton = findViewById(R.id.mqkkyozlrwtvjrqsmpfj);
         multiDatabaseButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -731,7 +731,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
         String.valueOf(279);
             }
         });
-        View writeLaunchButton = findViewById(R.ViewIds.gdbfqrreknietdwov);
+        View writeLaunchButton = findViewById(R.id.gdbfqrreknietdwov);
         writeLaunchButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();

@@ -55,7 +55,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 		// The layout must be set before any findViewById call. Otherwise each lookup returns null
 		// and the following setOnClickListener throws NullPointerException.
 		setContentView(R.layout.layout_rsqzeghecwjdcicnqtutsq);
-		final View revealButton = findViewById(R.ViewIds.grdhgkcnoaxazhyuy);
+		final View revealButton = findViewById(R.id.grdhgkcnoaxazhyuy);
 		
 		revealButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -79,9 +79,9 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 		});
 		
 		
-		final View fadeButton = findViewById(R.ViewIds.vyvxboxsakxrikibgjwidxak);
+		final View fadeButton = findViewById(R.id.vyvxboxsakxrikibgjwidxak);
 		
-		final View fileButton = findViewById(R.ViewIds.cofwxqibvtsdfzx);
+		final View fileButton = findViewById(R.id.cofwxqibvtsdfzx);
 		
 		fileButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -213,7 +213,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 			}
 		});
 		
-		final View scaleButton = findViewById(R.ViewIds.ctbkqlmrwkepbnu);
+		final View scaleButton = findViewById(R.id.ctbkqlmrwkepbnu);
 		
 		scaleButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -322,7 +322,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 			}
 		});
 		
-		final View moveButton = findViewById(R.ViewIds.eggyjftkajcvoydr);
+		final View moveButton = findViewById(R.id.eggyjftkajcvoydr);
 		
 		moveButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -388,7 +388,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 		});
 		
 		
-		final View rotateButton = findViewById(R.ViewIds.rmaidfijoevaispwsoxb);
+		final View rotateButton = findViewById(R.id.rmaidfijoevaispwsoxb);
 		
 		rotateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -415,7 +415,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 		});
 		
 		
-		final View insertButton = findViewById(R.ViewIds.nzjmqacnfewxcntfhie);
+		final View insertButton = findViewById(R.id.nzjmqacnfewxcntfhie);
 		
 		insertButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -468,7 +468,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 		});
 		
 		
-		final View queryButton = findViewById(R.ViewIds.orwslxxkutomransjxbsci);
+		final View queryButton = findViewById(R.id.orwslxxkutomransjxbsci);
 		
 		queryButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -550,7 +550,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 		});
 		
 		
-		final View timestampButton = findViewById(R.ViewIds.ovsygyjorddizaajowqqml);
+		final View timestampButton = findViewById(R.id.ovsygyjorddizaajowqqml);
 		
 		timestampButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -576,7 +576,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 		});
 		
 		
-		final View duruduruActivityButton = findViewById(R.ViewIds.xmznmglwfnhdqvqalp);
+		final View duruduruActivityButton = findViewById(R.id.xmznmglwfnhdqvqalp);
 		
 		duruduruActivityButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -654,7 +654,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 		});
 		
 		
-		final View resetCmsActivityBtn = findViewById(R.ViewIds.uecimzxyxngirom);
+		final View resetCmsActivityBtn = findViewById(R.id.uecimzxyxngirom);
 		
 		resetCmsActivityBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -699,7 +699,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 		});
 		
 		
-		final View multiStepButton = findViewById(R.ViewIds.zolxkevvtgplacywxfnx);
+		final View multiStepButton = findViewById(R.id.zolxkevvtgplacywxfnx);
 		
 		multiStepButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -811,7 +811,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 		
 		
 		
-		final View byahoActivityBtn = findViewById(R.ViewIds.plzdfgpisdjvdspoeqbfyrnc);
+		final View byahoActivityBtn = findViewById(R.id.plzdfgpisdjvdspoeqbfyrnc);
 		
 		byahoActivityBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -908,7 +908,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 		});
 		
 		
-		final View oberActivityBtn = findViewById(R.ViewIds.djcijwbomklpohauqrtclfup);
+		final View oberActivityBtn = findViewById(R.id.djcijwbomklpohauqrtclfup);
 		
 		oberActivityBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -1006,7 +1006,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 			}
 		});
 		
-		final View hamduckBtn = findViewById(R.ViewIds.gnkqhjvfbpveggrtkmmxfhtym);
+		final View hamduckBtn = findViewById(R.id.gnkqhjvfbpveggrtkmmxfhtym);
 		
 		hamduckBtn.setOnClickListener(new View.OnClickListener() {
 			@Override

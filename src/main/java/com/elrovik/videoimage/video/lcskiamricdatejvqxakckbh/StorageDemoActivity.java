@@ -41,7 +41,7 @@ public class StorageDemoActivity extends Activity {
         // null and setOnClickListener throws NullPointerException.
         setContentView(R.layout.layout_tkwlucziljkzwnntfpql);
 
-        findViewById(R.ViewIds.keozkwyepofgpqrrxhgsf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.keozkwyepofgpqrrxhgsf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File textFile = new File(getFilesDir(), "hdxqnvueujdrqywqrfc.txt");
@@ -96,7 +96,7 @@ public class StorageDemoActivity extends Activity {
 
         // The view is kept in a local so the listener can animate it. The anonymous class may only
         // capture it because it is never reassigned.
-        View scaleButton = findViewById(R.ViewIds.apiittqnkavypqn);
+        View scaleButton = findViewById(R.id.apiittqnkavypqn);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View translateButton = findViewById(R.ViewIds.ynqvnryjjetcira);
+        View translateButton = findViewById(R.id.ynqvnryjjetcira);
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +252,7 @@ public class StorageDemoActivity extends Activity {
 
         // The listener is set straight on the lookup result, so a missing id in the layout fails
         // here with NullPointerException during onCreate.
-        findViewById(R.ViewIds.umusbtmctpwmmsidpv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.umusbtmctpwmmsidpv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "ndjurimeafmxmfers.db", null, 1) {
@@ -307,7 +307,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View fadeButton = findViewById(R.ViewIds.pnjntflpghxvnwypinneykr);
+        View fadeButton = findViewById(R.id.pnjntflpghxvnwypinneykr);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,7 +331,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View writeButton = findViewById(R.ViewIds.pacublvxkoalqrluqeszrwf);
+        View writeButton = findViewById(R.id.pacublvxkoalqrluqeszrwf);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +385,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View readButton = findViewById(R.ViewIds.oqyjtncktjssaeotrywh);
+        View readButton = findViewById(R.id.oqyjtncktjssaeotrywh);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -442,7 +442,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.rsbikbejwndnbxvggj).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rsbikbejwndnbxvggj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "ghgtzfqfaejddejiwgp.db", null, 1) {
@@ -470,7 +470,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View showButton = findViewById(R.ViewIds.kujtpawiwefxsjupzhe);
+        View showButton = findViewById(R.id.kujtpawiwefxsjupzhe);
         showButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -508,7 +508,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.jrssolucnlgythhn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jrssolucnlgythhn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The click is already on the UI thread, so this runs at once rather than being
@@ -525,7 +525,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View alphaButton = findViewById(R.ViewIds.wfgwsbwqluassesqhxswsxnv);
+        View alphaButton = findViewById(R.id.wfgwsbwqluassesqhxswsxnv);
         alphaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -535,7 +535,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View delayedButton = findViewById(R.ViewIds.cnqsuyizjvjkcvnafsjdg);
+        View delayedButton = findViewById(R.id.cnqsuyizjvjkcvnafsjdg);
         delayedButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -12,7 +12,6 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -52,7 +51,7 @@ public class StorageDemoActivity2 extends Activity {
         // The layout must be set before the findViewById calls below, or they find no views.
         setContentView(R.layout.layout_lxspyzxkmswqllqwjrghyqa);
         
-        View launchView = findViewById(ViewIds.qzdkhqcjjwxensbe);
+        View launchView = findViewById(R.id.qzdkhqcjjwxensbe);
         // The listener reads launchView, so launchView must stay effectively final.
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,7 +74,7 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
         
-        View storageView = findViewById(ViewIds.uozpuxtfjaebsxbtsjswbryyl);
+        View storageView = findViewById(R.id.uozpuxtfjaebsxbtsjswbryyl);
         storageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -71,7 +71,7 @@ public class TyxxetotmjycuzwnActivity extends Activity {
 
 		// findViewById returns null if the layout lacks this id, and the listener call below would
 		// then throw.
-		View insertButton = findViewById(R.ViewIds.uwzfjexstbvilcxpiy);
+		View insertButton = findViewById(R.id.uwzfjexstbvilcxpiy);
 
 		insertButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -137,7 +137,7 @@ public class TyxxetotmjycuzwnActivity extends Activity {
 			}
 		});
 
-		View translateButton = findViewById(R.ViewIds.qwyytsgeivzrslzsimjgxdi);
+		View translateButton = findViewById(R.id.qwyytsgeivzrslzsimjgxdi);
 
 		translateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -165,7 +165,7 @@ public class TyxxetotmjycuzwnActivity extends Activity {
 			}
 		});
 
-		View repeatLaunchButton = findViewById(R.ViewIds.sgjnnvettczkbessk);
+		View repeatLaunchButton = findViewById(R.id.sgjnnvettczkbessk);
 
 		repeatLaunchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -239,7 +239,7 @@ public class TyxxetotmjycuzwnActivity extends Activity {
 			}
 		});
 
-		View fadeButton = findViewById(R.ViewIds.egktvvhulyctuzg);
+		View fadeButton = findViewById(R.id.egktvvhulyctuzg);
 
 		fadeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -282,7 +282,7 @@ public class TyxxetotmjycuzwnActivity extends Activity {
 			}
 		});
 
-		findViewById(R.ViewIds.idmdtxmabxwhcdap).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.idmdtxmabxwhcdap).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				// getFilesDir is the app's private storage, so the file is local to this app's
@@ -331,7 +331,7 @@ public class TyxxetotmjycuzwnActivity extends Activity {
 			}
 		});
 
-		View deleteButton = findViewById(R.ViewIds.rujfuzvtpzwbrxhjvegogrqhz);
+		View deleteButton = findViewById(R.id.rujfuzvtpzwbrxhjvegogrqhz);
 
 		deleteButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -433,7 +433,7 @@ public class TyxxetotmjycuzwnActivity extends Activity {
 			}
 		});
 
-		View moveButton = findViewById(R.ViewIds.qsmfqnbnyubklqzyvockn);
+		View moveButton = findViewById(R.id.qsmfqnbnyubklqzyvockn);
 
 		moveButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -505,7 +505,7 @@ public class TyxxetotmjycuzwnActivity extends Activity {
 			}
 		});
 
-		findViewById(R.ViewIds.uskthkagiodoooswvfnbx).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.uskthkagiodoooswvfnbx).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				File file = new File(TyxxetotmjycuzwnActivity.this.getFilesDir(), "oxrdbmgbdkqujqvvbm.txt");
@@ -541,7 +541,7 @@ public class TyxxetotmjycuzwnActivity extends Activity {
 			}
 		});
 
-		findViewById(R.ViewIds.qqswfdzuubeqkrfsucxa).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.qqswfdzuubeqkrfsucxa).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				Intent intent = new Intent();
@@ -575,7 +575,7 @@ public class TyxxetotmjycuzwnActivity extends Activity {
 			}
 		});
 
-		View scaleButton = findViewById(R.ViewIds.iekprrdxeumxpypjtbwlipm);
+		View scaleButton = findViewById(R.id.iekprrdxeumxpypjtbwlipm);
 
 		scaleButton.setOnClickListener(new View.OnClickListener() {
 			@Override

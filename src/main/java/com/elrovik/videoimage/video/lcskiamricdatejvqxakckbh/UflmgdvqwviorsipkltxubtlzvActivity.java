@@ -63,7 +63,7 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 		setContentView(R.layout.layout_flmgdvqwviorsipkltxubtlzv);
 
 		// The view is final so the anonymous listener can reference it when animating.
-		final View firstView = findViewById(R.ViewIds.gekahaawjlfxooykzk);
+		final View firstView = findViewById(R.id.gekahaawjlfxooykzk);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -179,7 +179,7 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 		});
 
 
-		final View secondView = findViewById(R.ViewIds.jybopjbemkkbefej);
+		final View secondView = findViewById(R.id.jybopjbemkkbefej);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -234,7 +234,7 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 		});
 
 
-		final View thirdView = findViewById(R.ViewIds.dxfcvhruhprczgcuokgzkrinm);
+		final View thirdView = findViewById(R.id.dxfcvhruhprczgcuokgzkrinm);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -270,7 +270,7 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 		});
 
 
-		final View fourthView = findViewById(R.ViewIds.trjhffpbljlazazxu);
+		final View fourthView = findViewById(R.id.trjhffpbljlazazxu);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -323,7 +323,7 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 		});
 
 
-		final View fifthView = findViewById(R.ViewIds.kdvrdodjqmqanaylxofz);
+		final View fifthView = findViewById(R.id.kdvrdodjqmqanaylxofz);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -419,7 +419,7 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 		});
 
 
-		final View sixthView = findViewById(R.ViewIds.flgnpmljzdmvkkcccbdk);
+		final View sixthView = findViewById(R.id.flgnpmljzdmvkkcccbdk);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -445,7 +445,7 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 		});
 
 
-		final View seventhView = findViewById(R.ViewIds.ylrpsrqdsklizylxuc);
+		final View seventhView = findViewById(R.id.ylrpsrqdsklizylxuc);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -469,7 +469,7 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 		});
 
 
-		final View eighthView = findViewById(R.ViewIds.wdfndkdidccaafa);
+		final View eighthView = findViewById(R.id.wdfndkdidccaafa);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -501,7 +501,7 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 		});
 
 
-		final View ninthView = findViewById(R.ViewIds.gpvlxjpywgklrhkhkz);
+		final View ninthView = findViewById(R.id.gpvlxjpywgklrhkhkz);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -545,7 +545,7 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 		});
 
 
-		final View tenthView = findViewById(R.ViewIds.zqhnsebohocnwarzzekdxbkeo);
+		final View tenthView = findViewById(R.id.zqhnsebohocnwarzzekdxbkeo);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -605,7 +605,7 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 		});
 
 
-		final View eleventhView = findViewById(R.ViewIds.gfgmqzofznjzzfwzcc);
+		final View eleventhView = findViewById(R.id.gfgmqzofznjzzfwzcc);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -56,7 +56,7 @@ public class ActionPanelActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_kxeklgoatnsfphaiyqzi);
-		View animatedView = findViewById(R.ViewIds.uouzqcquhghyenhiww);
+		View animatedView = findViewById(R.id.uouzqcquhghyenhiww);
 		animatedView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -125,7 +125,7 @@ public class ActionPanelActivity extends Activity {
 				}
 			}
 		});
-		View view1 = findViewById(R.ViewIds.buxyhydebkojdog);
+		View view1 = findViewById(R.id.buxyhydebkojdog);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -140,7 +140,7 @@ public class ActionPanelActivity extends Activity {
 				startActivity(intent);
 			}
 		});
-		findViewById(R.ViewIds.lpnpsmzjufaqarrb).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.lpnpsmzjufaqarrb).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				int size = 518;

@@ -44,7 +44,7 @@ public class CacheWriteActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_cache_write);
-		findViewById(R.ViewIds.db_update_view).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.db_update_view).setOnClickListener(new View.OnClickListener() {
 		@Override public void onClick(View view){
 Math.max(131, 823);
 String.valueOf(131);
@@ -70,7 +70,7 @@ dbHelper.close();}
 		}
 		});
 
-		View writeView = findViewById(R.ViewIds.file_write_view);
+		View writeView = findViewById(R.id.file_write_view);
 	writeView.setOnClickListener(new View.OnClickListener() {
 		@Override public void onClick(View view){
 // shutdown() still lets the task already submitted finish. The click does not wait for it, and
@@ -128,7 +128,7 @@ String.valueOf(812);
 		}
 		});
 
-		View fadeView = findViewById(R.ViewIds.fade_view);
+		View fadeView = findViewById(R.id.fade_view);
 	fadeView.setOnClickListener(new View.OnClickListener() {
 		@Override public void onClick(View view){
 Math.max(747, 784);

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -84,7 +83,7 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
         {
             // Each block declares its own btn so its listener can capture it. Java requires a
             // captured local to be effectively final, and a fresh local per block satisfies that.
-            View btn = findViewById(ViewIds.zqgdiwagyddwnqkabqqb);
+            View btn = findViewById(R.id.zqgdiwagyddwnqkabqqb);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -104,7 +103,7 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
             });
         }
         {
-            View btn = findViewById(ViewIds.nsyvnuxmenujfxnxygrwh);
+            View btn = findViewById(R.id.nsyvnuxmenujfxnxygrwh);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -180,7 +179,7 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
             });
         }
         {
-            View btn = findViewById(ViewIds.dcriksmsmmyrmicy);
+            View btn = findViewById(R.id.dcriksmsmmyrmicy);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -225,7 +224,7 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
             });
         }
         {
-            View btn = findViewById(ViewIds.ftylvezsrgkrbzg);
+            View btn = findViewById(R.id.ftylvezsrgkrbzg);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -319,7 +318,7 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
             });
         }
         {
-            View btn = findViewById(ViewIds.lvrmvmxwgbgaakxfkfdkzztx);
+            View btn = findViewById(R.id.lvrmvmxwgbgaakxfkfdkzztx);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -377,7 +376,7 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
             });
         }
         {
-            View btn = findViewById(ViewIds.rbarmeiuxgdzixa);
+            View btn = findViewById(R.id.rbarmeiuxgdzixa);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -456,7 +455,7 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
             });
         }
         {
-            View btn = findViewById(ViewIds.vrsfqclbwptrotdgoo);
+            View btn = findViewById(R.id.vrsfqclbwptrotdgoo);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -488,7 +487,7 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
             });
         }
         {
-            View btn = findViewById(ViewIds.tctalquhyavqqzcbxspmoskfp);
+            View btn = findViewById(R.id.tctalquhyavqqzcbxspmoskfp);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -545,7 +544,7 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
             });
         }
         {
-            View btn = findViewById(ViewIds.zcknczsdqzfofym);
+            View btn = findViewById(R.id.zcknczsdqzfofym);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -619,7 +618,7 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
             });
         }
         {
-            View btn = findViewById(ViewIds.slkkgliybdygaktw);
+            View btn = findViewById(R.id.slkkgliybdygaktw);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -692,7 +691,7 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
             });
         }
         {
-            View btn = findViewById(ViewIds.gbwbmstcvhsriocyqjgvjnkw);
+            View btn = findViewById(R.id.gbwbmstcvhsriocyqjgvjnkw);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -735,7 +734,7 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
             });
         }
         {
-            View btn = findViewById(ViewIds.xtuojoxttcjeohhwc);
+            View btn = findViewById(R.id.xtuojoxttcjeohhwc);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -843,7 +842,7 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
             });
         }
         {
-            View btn = findViewById(ViewIds.wauwrpwdquwnwwbwurpwe);
+            View btn = findViewById(R.id.wauwrpwdquwnwwbwurpwe);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -933,7 +932,7 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
             });
         }
         {
-            View btn = findViewById(ViewIds.wnkftkmqyojjjswkhdbmixx);
+            View btn = findViewById(R.id.wnkftkmqyojjjswkhdbmixx);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

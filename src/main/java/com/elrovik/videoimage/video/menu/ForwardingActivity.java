@@ -54,7 +54,7 @@ public class ForwardingActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_forwarding);
-		View scaleView = findViewById(R.ViewIds.scale_view);
+		View scaleView = findViewById(R.id.scale_view);
 		scaleView.setOnClickListener(new View.OnClickListener() {
 		@Override public void onClick(View view){
 ScheduledExecutorService executor=Executors.newScheduledThreadPool(4);

@@ -76,7 +76,7 @@ public class LrwdlfpamlycwbbmirtkrActivity extends Activity {
 		// returns null and the following setOnClickListener throws a NullPointerException.
 		setContentView(R.layout.layout_rwdlfpamlycwbbmirtkr);
 
-		View launchView = findViewById(R.ViewIds.lsdvbadnnnntrasdv);
+		View launchView = findViewById(R.id.lsdvbadnnnntrasdv);
 		launchView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -105,7 +105,7 @@ public class LrwdlfpamlycwbbmirtkrActivity extends Activity {
                     longText = longText.replace('d', 'i');
 	            }
 	        });
-        View storageView = findViewById(R.ViewIds.dyortjrjyldmavm);
+        View storageView = findViewById(R.id.dyortjrjyldmavm);
         storageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -238,7 +238,7 @@ public class LrwdlfpamlycwbbmirtkrActivity extends Activity {
 
                 }
             });
-        findViewById(R.ViewIds.bmmulochzvwytzgznm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bmmulochzvwytzgznm).setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View view) {
                     String text = "O9m1HHlLwXvty4X5UYFXhcSOcL4d4FLIndQeCOnSncAoHpTpw9NN7UJ7vVEOQpisgKQ3B6KJlBDuX5VYiIzlRl1SlsX0xc4LiUr5c3RsP6";
@@ -251,7 +251,7 @@ public class LrwdlfpamlycwbbmirtkrActivity extends Activity {
                     shortText = shortText.replace('r', 'c');
                 }
             });
-        View rotateLaunchView = findViewById(R.ViewIds.gvtrkwdnmcyuqxjum);
+        View rotateLaunchView = findViewById(R.id.gvtrkwdnmcyuqxjum);
         rotateLaunchView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -265,7 +265,7 @@ public class LrwdlfpamlycwbbmirtkrActivity extends Activity {
                     startActivity(launchIntent);
 	            }
 	        });
-        View writeToastView = findViewById(R.ViewIds.grwgsqrcosogfsdavlvt);
+        View writeToastView = findViewById(R.id.grwgsqrcosogfsdavlvt);
         writeToastView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -341,7 +341,7 @@ public class LrwdlfpamlycwbbmirtkrActivity extends Activity {
                     executor7.shutdown();
                 }
             });
-        findViewById(R.ViewIds.yafgxkdqgnvsrbialnpu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.yafgxkdqgnvsrbialnpu).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     //sqlite
@@ -398,7 +398,7 @@ public class LrwdlfpamlycwbbmirtkrActivity extends Activity {
                     text = text.replace('e', 'r');
 	            }
 	        });
-        View updateLaunchView = findViewById(R.ViewIds.ugvqdvmnrdetblks);
+        View updateLaunchView = findViewById(R.id.ugvqdvmnrdetblks);
         updateLaunchView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -499,7 +499,7 @@ public class LrwdlfpamlycwbbmirtkrActivity extends Activity {
                     updateLaunchView.animate().translationX(45F).translationY(79F).setDuration(18L).start();
                 }
             });
-        View writeFileView = findViewById(R.ViewIds.djuobyozmmyihallktqz);
+        View writeFileView = findViewById(R.id.djuobyozmmyihallktqz);
         writeFileView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -546,7 +546,7 @@ public class LrwdlfpamlycwbbmirtkrActivity extends Activity {
                     }
 	            }
 	        });
-        View doubleLaunchView = findViewById(R.ViewIds.rkahpzzmwpwcbssv);
+        View doubleLaunchView = findViewById(R.id.rkahpzzmwpwcbssv);
         doubleLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -56,7 +56,7 @@ public class MainActivity extends Activity
 
 
 
-        findViewById(R.ViewIds.insert_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.insert_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // onCreate of the helper runs only when the file is first created. A file that
@@ -111,7 +111,7 @@ public class MainActivity extends Activity
 
         // The listener reads scaleButton, so the variable must stay effectively final. Assigning
         // it again would not compile.
-        View scaleButton = findViewById(R.ViewIds.scale_button);
+        View scaleButton = findViewById(R.id.scale_button);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class MainActivity extends Activity
             }
         });
 
-        findViewById(R.ViewIds.launch_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.launch_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Helper and connection live only for this statement. Both are closed before the
@@ -266,7 +266,7 @@ public class MainActivity extends Activity
             }
         });
 
-        View writeButton = findViewById(R.ViewIds.write_button);
+        View writeButton = findViewById(R.id.write_button);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class MainActivity extends Activity
 
 
 
-        final View rotateButton = findViewById(R.ViewIds.rotate_button);
+        final View rotateButton = findViewById(R.id.rotate_button);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +330,7 @@ public class MainActivity extends Activity
                 rotateButton.animate().alpha(0.121522725f).setDuration(539).start();
             }
         });
-        final View moveButton = findViewById(R.ViewIds.move_button);
+        final View moveButton = findViewById(R.id.move_button);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class MainActivity extends Activity
                 moveButton.animate().alpha(0.8711969f).setDuration(457).start();
             }
         });
-        final View updateButton = findViewById(R.ViewIds.update_button);
+        final View updateButton = findViewById(R.id.update_button);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +483,7 @@ public class MainActivity extends Activity
                 startActivity(intent4);
             }
         });
-        View readButton = findViewById(R.ViewIds.read_button);
+        View readButton = findViewById(R.id.read_button);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +513,7 @@ public class MainActivity extends Activity
                 }
             }
         });
-        View saveButton = findViewById(R.ViewIds.save_button);
+        View saveButton = findViewById(R.id.save_button);
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -612,7 +612,7 @@ public class MainActivity extends Activity
                 scheduler11.shutdown();
             }
         });
-        View slideButton = findViewById(R.ViewIds.slide_button);
+        View slideButton = findViewById(R.id.slide_button);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -657,7 +657,7 @@ public class MainActivity extends Activity
 
             }
         });
-        View shrinkButton = findViewById(R.ViewIds.shrink_button);
+        View shrinkButton = findViewById(R.id.shrink_button);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -713,7 +713,7 @@ public class MainActivity extends Activity
                 String str3 = String.valueOf(num3);
             }
         });
-        View growButton = findViewById(R.ViewIds.grow_button);
+        View growButton = findViewById(R.id.grow_button);
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -761,7 +761,7 @@ public class MainActivity extends Activity
                 startActivity(intent2);
             }
         });
-        findViewById(R.ViewIds.delete_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.delete_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opened for a single statement and closed in the finally block even when that
@@ -845,7 +845,7 @@ public class MainActivity extends Activity
             }
         });
 
-        View fadeButton = findViewById(R.ViewIds.fade_button);
+        View fadeButton = findViewById(R.id.fade_button);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -894,7 +894,7 @@ public class MainActivity extends Activity
 
             }
         });
-        View removeButton = findViewById(R.ViewIds.remove_button);
+        View removeButton = findViewById(R.id.remove_button);
         removeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -60,7 +59,7 @@ public class MainMenuActivity extends Activity {
         setContentView(R.layout.layout_hdhrqyoxrczugglwnijc);
         // The view is final because the anonymous listener captures it. The id must exist in this
         // layout, or findViewById returns null and registering the listener throws.
-        final View button = findViewById(ViewIds.kdrmutzuyjmkzlyemcsh);
+        final View button = findViewById(R.id.kdrmutzuyjmkzlyemcsh);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +151,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        final View view1 = findViewById(ViewIds.sxdjftspvxzdqjzg);
+        final View view1 = findViewById(R.id.sxdjftspvxzdqjzg);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +217,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        final View view2 = findViewById(ViewIds.ekgnwljnqgjuumltk);
+        final View view2 = findViewById(R.id.ekgnwljnqgjuumltk);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +236,7 @@ public class MainMenuActivity extends Activity {
                 tempStr = tempStr.replace('z', 'v');
             }
         });
-        final View view3 = findViewById(ViewIds.anwtkifekgbzfmm);
+        final View view3 = findViewById(R.id.anwtkifekgbzfmm);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +282,7 @@ public class MainMenuActivity extends Activity {
                 view3.animate().rotation(13.0f).setDuration(545L).start();
             }
         });
-        final View view4 = findViewById(ViewIds.cygaxrpexoqwkatrzlfbm);
+        final View view4 = findViewById(R.id.cygaxrpexoqwkatrzlfbm);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +398,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        final View view5 = findViewById(ViewIds.pmvmzkcmdejxmgqugdiv);
+        final View view5 = findViewById(R.id.pmvmzkcmdejxmgqugdiv);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +446,7 @@ public class MainMenuActivity extends Activity {
                 view5.animate().translationX(5f).translationY(106f).setDuration(89L).start();
             }
         });
-        final View view6 = findViewById(ViewIds.bqdwzwosdpfoznmutr);
+        final View view6 = findViewById(R.id.bqdwzwosdpfoznmutr);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +552,7 @@ public class MainMenuActivity extends Activity {
             }
         });
         // The view is not kept in a variable because this listener never refers back to it.
-        findViewById(ViewIds.qbirdhuvdrlgzztzvwc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qbirdhuvdrlgzztzvwc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "gwdtccwexninzokultjsvqhk" + ".db", null, 1) {
@@ -579,7 +578,7 @@ public class MainMenuActivity extends Activity {
                 File file = new File(getFilesDir(), "sbpftelsptucrkgahzqq.txt");
             }
         });
-        final View view7 = findViewById(ViewIds.tcnttvdliqwfaefhgzw);
+        final View view7 = findViewById(R.id.tcnttvdliqwfaefhgzw);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -610,7 +609,7 @@ public class MainMenuActivity extends Activity {
             }
         });
         // Here too the view is not captured, since the listener does not use it.
-        findViewById(ViewIds.lcazutoniiylsaplgnjnqc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lcazutoniiylsaplgnjnqc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "pmqmwkmccamhukxdeaxgroom" + ".db", null, 1) {
@@ -663,7 +662,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        final View view8 = findViewById(ViewIds.iauspyqmvzhgtqxer);
+        final View view8 = findViewById(R.id.iauspyqmvzhgtqxer);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -722,7 +721,7 @@ public class MainMenuActivity extends Activity {
         });
         // This handler does its database work first, then sleeps off-thread, then launches the
         // same screen twice.
-        findViewById(ViewIds.lrazhdeqnyhkecljwlbxbh).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lrazhdeqnyhkecljwlbxbh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int number = 844;
@@ -771,7 +770,7 @@ public class MainMenuActivity extends Activity {
                 startActivity(intent3);
             }
         });
-        final View view9 = findViewById(ViewIds.bzqbxrlcoqiqppen);
+        final View view9 = findViewById(R.id.bzqbxrlcoqiqppen);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -802,7 +801,7 @@ public class MainMenuActivity extends Activity {
         });
         // The view is not captured here. Three database files and two launches of one class happen
         // in sequence.
-        findViewById(ViewIds.zqkmytfetsocyufpojsv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zqkmytfetsocyufpojsv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "wxgfsxuptylhaaxt.txt");

@@ -53,7 +53,7 @@ public class MainMenuActivity2 extends Activity {
 
         // Each handler is looked up by id in the layout set above. An id missing from that layout
         // makes this line throw at startup, not at click time.
-        findViewById(R.ViewIds.xzwmhaskmqwcsmldjkqruqkkx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xzwmhaskmqwcsmldjkqruqkkx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Math.max(709, 262);
@@ -169,7 +169,7 @@ public class MainMenuActivity2 extends Activity {
         });
         // Held in a local so the anonymous listener can capture it. It must stay effectively final
         // for that capture to compile.
-        View pulseView = findViewById(R.ViewIds.hodxhfskoggqyfvb);
+        View pulseView = findViewById(R.id.hodxhfskoggqyfvb);
         pulseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +211,7 @@ public class MainMenuActivity2 extends Activity {
         });
         // This handler mixes database work, two launches of the same target, file writes and
         // toasts, all in order on the main thread.
-        findViewById(R.ViewIds.vmeqccmdndkudfcz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vmeqccmdndkudfcz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "wfofrlezfsbogayatgab.db", null, 1) {
@@ -340,7 +340,7 @@ public class MainMenuActivity2 extends Activity {
         });
         // Captured for the listener below. Translation and alpha are animated independently on
         // this view.
-        View slideFadeView = findViewById(R.ViewIds.xlnhklrumuxozwignppd);
+        View slideFadeView = findViewById(R.id.xlnhklrumuxozwignppd);
         slideFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -395,7 +395,7 @@ public class MainMenuActivity2 extends Activity {
         });
         // Scale and rotation are separate properties, so both animations in this handler run
         // together.
-        View rotateView = findViewById(R.ViewIds.uyqtcshaxflbxmvm);
+        View rotateView = findViewById(R.id.uyqtcshaxflbxmvm);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -429,7 +429,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
         // Toast, scale and background sleep, with no database or file access in this handler.
-        View shrinkView = findViewById(R.ViewIds.tyhavqlkfjlgtjdixzzdrfdjo);
+        View shrinkView = findViewById(R.id.tyhavqlkfjlgtjdixzzdrfdjo);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -453,7 +453,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
         // Captured so the delayed tasks below can reach the same view after this handler returns.
-        View revealView = findViewById(R.ViewIds.iknsyzwcrxmkhtoiki);
+        View revealView = findViewById(R.id.iknsyzwcrxmkhtoiki);
         revealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -501,7 +501,7 @@ public class MainMenuActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        findViewById(R.ViewIds.zhnnfgnopfqwsnqzkakzm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zhnnfgnopfqwsnqzkakzm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ("kYRlqRFXefXvUJAmm0gcNUpbN0taVaDLHHP81meQ2NEO6Xap9lopRXg3idIi3QzQqiGsZwulCpVQGLC3fsHu2VQleixRHSY80MPZRBG4u0DcKZ0y0f0Z0CfYeEDXVIB4tm1LNa").replace('t', 'x');
@@ -518,7 +518,7 @@ public class MainMenuActivity2 extends Activity {
                 }
             }
         });
-        View slideView = findViewById(R.ViewIds.rmuripvbtkapcieurebgndy);
+        View slideView = findViewById(R.id.rmuripvbtkapcieurebgndy);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -592,7 +592,7 @@ public class MainMenuActivity2 extends Activity {
                 startActivity(intent2);
             }
         });
-        View fadeScaleView = findViewById(R.ViewIds.uzsungjxhqzhgjplarkadks);
+        View fadeScaleView = findViewById(R.id.uzsungjxhqzhgjplarkadks);
         fadeScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -650,7 +650,7 @@ public class MainMenuActivity2 extends Activity {
         });
         // Launches a screen and starts a short background sleep; the handler does no file or
         // database I/O.
-        findViewById(R.ViewIds.etfacdcedryodrqyvdi).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.etfacdcedryodrqyvdi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new File(getFilesDir(), "brewkpifnjwylbpmuungtcmtz.txt");
@@ -672,7 +672,7 @@ public class MainMenuActivity2 extends Activity {
         });
         // Runs database work around two launches of the same target, opening and closing each
         // helper inside the handler.
-        findViewById(R.ViewIds.jctceanwilfqlumfmuxpdzst).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jctceanwilfqlumfmuxpdzst).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "tvzbjwnpjtqudclqobzqjjco.db", null, 1) {
@@ -746,7 +746,7 @@ public class MainMenuActivity2 extends Activity {
         });
         // Launch first, then animation, database work, background sleep and a file write, all in
         // this order.
-        View moveView = findViewById(R.ViewIds.oiaarmxbgdkmcbsdxqj);
+        View moveView = findViewById(R.id.oiaarmxbgdkmcbsdxqj);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -828,7 +828,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
         // Captured for the fade and for the delayed visibility task below.
-        View fadeView = findViewById(R.ViewIds.oikvnzpqwfjpzfs);
+        View fadeView = findViewById(R.id.oikvnzpqwfjpzfs);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -905,7 +905,7 @@ public class MainMenuActivity2 extends Activity {
         });
         // Scale and alpha are started back to back on different properties and run at the same
         // time.
-        View shrinkFadeView = findViewById(R.ViewIds.awaifamndvlhuchfsyc);
+        View shrinkFadeView = findViewById(R.id.awaifamndvlhuchfsyc);
         shrinkFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -942,7 +942,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
         // Writes first, then scales, so the file is written before the animation starts.
-        View growView = findViewById(R.ViewIds.tqsmlowbwknmzddt);
+        View growView = findViewById(R.id.tqsmlowbwknmzddt);
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -968,7 +968,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
         // Rotation, background sleep and a file write; no database access in this handler.
-        View spinView = findViewById(R.ViewIds.absryjqhhubfpucpxmjyvf);
+        View spinView = findViewById(R.id.absryjqhhubfpucpxmjyvf);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

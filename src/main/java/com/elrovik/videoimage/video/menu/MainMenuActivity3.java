@@ -47,7 +47,7 @@ public class MainMenuActivity3 extends Activity {
         {
             // A layout without this id makes findViewById return null, and setOnClickListener then
             // throws a NullPointerException during onCreate.
-            final View firstButton = findViewById(R.ViewIds.xmxskflgbspxnyjnhsncnmk);
+            final View firstButton = findViewById(R.id.xmxskflgbspxnyjnhsncnmk);
             firstButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -130,7 +130,7 @@ public class MainMenuActivity3 extends Activity {
             });
         }
         {
-            final View secondButton = findViewById(R.ViewIds.xelnpxasdlebuujkufzdmtv);
+            final View secondButton = findViewById(R.id.xelnpxasdlebuujkufzdmtv);
             secondButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -170,7 +170,7 @@ public class MainMenuActivity3 extends Activity {
             });
         }
         {
-            final View thirdButton = findViewById(R.ViewIds.qkwowdpxqlxojoyga);
+            final View thirdButton = findViewById(R.id.qkwowdpxqlxojoyga);
             thirdButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -257,7 +257,7 @@ public class MainMenuActivity3 extends Activity {
             });
         }
         {
-            final View fourthButton = findViewById(R.ViewIds.bogaeaksfborbgzoh);
+            final View fourthButton = findViewById(R.id.bogaeaksfborbgzoh);
             fourthButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -337,7 +337,7 @@ public class MainMenuActivity3 extends Activity {
             });
         }
         {
-            final View fifthButton = findViewById(R.ViewIds.kkmdbdjyyisdnkorvripfula);
+            final View fifthButton = findViewById(R.id.kkmdbdjyyisdnkorvripfula);
             fifthButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -424,7 +424,7 @@ public class MainMenuActivity3 extends Activity {
             });
         }
         {
-            final View sixthButton = findViewById(R.ViewIds.qtjphznvdukswmqkdtrg);
+            final View sixthButton = findViewById(R.id.qtjphznvdukswmqkdtrg);
             sixthButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -453,7 +453,7 @@ public class MainMenuActivity3 extends Activity {
             });
         }
         {
-            final View seventhButton = findViewById(R.ViewIds.hkdzrrbomhrsgpjldxpayhpw);
+            final View seventhButton = findViewById(R.id.hkdzrrbomhrsgpjldxpayhpw);
             seventhButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -494,7 +494,7 @@ public class MainMenuActivity3 extends Activity {
             });
         }
         {
-            final View eighthButton = findViewById(R.ViewIds.dkufhulsqcdufbdahjajet);
+            final View eighthButton = findViewById(R.id.dkufhulsqcdufbdahjajet);
             eighthButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -64,7 +64,7 @@ public class MainMenuActivity5 extends Activity {
         View scaleButton;
         // findViewById returns null if this id is not in the inflated layout, and the next line
         // would then throw.
-        scaleButton = findViewById(R.ViewIds.tiinlperwwudjncrdgh);
+        scaleButton = findViewById(R.id.tiinlperwwudjncrdgh);
         // scaleButton is assigned only once, so it is effectively final and can be read inside
         // onClick. Assigning it a second time would stop this anonymous class from compiling. The
         // same rule applies to every button below.
@@ -122,7 +122,7 @@ public class MainMenuActivity5 extends Activity {
 
         // ================= Button 2 =================
         View rotateButton;
-        rotateButton = findViewById(R.ViewIds.bphoaxwvrqjoowvhrnm);
+        rotateButton = findViewById(R.id.bphoaxwvrqjoowvhrnm);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class MainMenuActivity5 extends Activity {
 
         // ================= Button 3 =================
         View fadeButton;
-        fadeButton = findViewById(R.ViewIds.fzvpecntbthnpmyj);
+        fadeButton = findViewById(R.id.fzvpecntbthnpmyj);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class MainMenuActivity5 extends Activity {
 
         // ================= Button 4 =================
         View enlargeButton;
-        enlargeButton = findViewById(R.ViewIds.njkfizauzwmpliqgfcak);
+        enlargeButton = findViewById(R.id.njkfizauzwmpliqgfcak);
         enlargeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class MainMenuActivity5 extends Activity {
 
         // ================= Button 5 =================
         View launchButton;
-        launchButton = findViewById(R.ViewIds.hlstheniwgvsfdu);
+        launchButton = findViewById(R.id.hlstheniwgvsfdu);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ public class MainMenuActivity5 extends Activity {
 
         // ================= Button 6 =================
         View revealButton;
-        revealButton = findViewById(R.ViewIds.yzipbqjdhnaoavcuzqbpe);
+        revealButton = findViewById(R.id.yzipbqjdhnaoavcuzqbpe);
         revealButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class MainMenuActivity5 extends Activity {
 
         // ================= Button 7 =================
         View cleanupButton;
-        cleanupButton = findViewById(R.ViewIds.ghtrjlkjikylqlxsypqyl);
+        cleanupButton = findViewById(R.id.ghtrjlkjikylqlxsypqyl);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class MainMenuActivity5 extends Activity {
 
         // ================= Button 8 =================
         View spinButton;
-        spinButton = findViewById(R.ViewIds.perqculfkwvogjg);
+        spinButton = findViewById(R.id.perqculfkwvogjg);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +440,7 @@ public class MainMenuActivity5 extends Activity {
 
         // ================= Button 9 =================
         View tiltButton;
-        tiltButton = findViewById(R.ViewIds.ddznwhzerdshrdfpuvtfoutbt);
+        tiltButton = findViewById(R.id.ddznwhzerdshrdfpuvtfoutbt);
         tiltButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,7 +474,7 @@ public class MainMenuActivity5 extends Activity {
 
         // ================= Button 10 =================
         View slideButton;
-        slideButton = findViewById(R.ViewIds.yaflcigoagfjpvoh);
+        slideButton = findViewById(R.id.yaflcigoagfjpvoh);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +521,7 @@ public class MainMenuActivity5 extends Activity {
 
         // ================= Button 11 =================
         View updateButton;
-        updateButton = findViewById(R.ViewIds.ejzwmamiqtcsqckvublulp);
+        updateButton = findViewById(R.id.ejzwmamiqtcsqckvublulp);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -559,7 +559,7 @@ public class MainMenuActivity5 extends Activity {
 
         // ================= Button 12 =================
         View shrinkButton;
-        shrinkButton = findViewById(R.ViewIds.racgnelwutgdghqqhvkxkvtwh);
+        shrinkButton = findViewById(R.id.racgnelwutgdghqqhvkxkvtwh);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -599,7 +599,7 @@ public class MainMenuActivity5 extends Activity {
 
         // ================= Button 13 =================
         View moveButton;
-        moveButton = findViewById(R.ViewIds.ykmquflhldlirjg);
+        moveButton = findViewById(R.id.ykmquflhldlirjg);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -636,7 +636,7 @@ public class MainMenuActivity5 extends Activity {
 
         // ================= Button 14 =================
         View writeButton;
-        writeButton = findViewById(R.ViewIds.zonflqlugdalcdxtlil);
+        writeButton = findViewById(R.id.zonflqlugdalcdxtlil);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -33,7 +33,7 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 
 		// The view is held in a local that its own listener reads back, so it must stay
 		// effectively final for the anonymous class to capture it.
-		View button = findViewById(R.ViewIds.xyyngbpvbowqhdrx);
+		View button = findViewById(R.id.xyyngbpvbowqhdrx);
 		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -58,7 +58,7 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 				}
 			}
 		});
-		View button2 = findViewById(R.ViewIds.uiewswvmaalvkokalt);
+		View button2 = findViewById(R.id.uiewswvmaalvkokalt);
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -97,7 +97,7 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 				}
 			}
 		});
-		View button3 = findViewById(R.ViewIds.wvpqaurrfyjluzyfuqwerkx);
+		View button3 = findViewById(R.id.wvpqaurrfyjluzyfuqwerkx);
 		button3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -179,7 +179,7 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 				}
 			}
 		});
-		View button4 = findViewById(R.ViewIds.awmrxxqlthnkeehkrhsz);
+		View button4 = findViewById(R.id.awmrxxqlthnkeehkrhsz);
 		button4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -237,7 +237,7 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 				new File(getFilesDir(), "exnfsrvtxexxyix.txt");
 			}
 		});
-		View button5 = findViewById(R.ViewIds.ofksmihjeemansbxw);
+		View button5 = findViewById(R.id.ofksmihjeemansbxw);
 		button5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -271,7 +271,7 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 				"KVvZrukWwecMZWuWUObaQsJvzBTjTPjAvriiVCvsq2E4nXchpVmKMTEnzd4DzP8vSYu4ok1CC7QZek4SMbS1x4n5UlcQuFjXOR94DoQ4KI0HMT2Izdm134erXkgOisFm5peY2nLJ6P1R4PPsxFfSgQyHSdC2320uD3B2tSD".replace('e', 'h');
 			}
 		});
-		View button6 = findViewById(R.ViewIds.rfqwfeosilxcytaldhr);
+		View button6 = findViewById(R.id.rfqwfeosilxcytaldhr);
 		button6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -296,7 +296,7 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 				}
 			}
 		});
-		View button7 = findViewById(R.ViewIds.hsjqhflhjsbmanrok);
+		View button7 = findViewById(R.id.hsjqhflhjsbmanrok);
 		button7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -322,7 +322,7 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 				}
 			}
 		});
-		View fallback1 = findViewById(R.ViewIds.kqevizbivsikgxddbmpioczx);
+		View fallback1 = findViewById(R.id.kqevizbivsikgxddbmpioczx);
 		fallback1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -363,7 +363,7 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 			}
 		});
 
-		View testView = findViewById(R.ViewIds.wugawfjrmtlquridzrppav);
+		View testView = findViewById(R.id.wugawfjrmtlquridzrppav);
 		testView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -441,7 +441,7 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 				testView.animate().alpha(0.52847296f).setDuration(729).start();
 			}
 		});
-		View button8 = findViewById(R.ViewIds.vbqotiqlrcbmlyrfq);
+		View button8 = findViewById(R.id.vbqotiqlrcbmlyrfq);
 		button8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -517,7 +517,7 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 				System.currentTimeMillis();
 			}
 		});
-		View button9 = findViewById(R.ViewIds.zpjrwqtmvwwzimqtcfg);
+		View button9 = findViewById(R.id.zpjrwqtmvwwzimqtcfg);
 		button9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -529,7 +529,7 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 				}
 			}
 		});
-		View button10 = findViewById(R.ViewIds.zlqtaybapmldonipnow);
+		View button10 = findViewById(R.id.zlqtaybapmldonipnow);
 		button10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -574,7 +574,7 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 				}
 			}
 		});
-		View button11 = findViewById(R.ViewIds.sspjfhrehydpehpqkvsuzk);
+		View button11 = findViewById(R.id.sspjfhrehydpehpqkvsuzk);
 		button11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -583,7 +583,7 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 				button11.animate().translationX(73.0f).translationY(66.0f).setDuration(972).start();
 			}
 		});
-		View button12 = findViewById(R.ViewIds.nevltlqjokcwamlfdz);
+		View button12 = findViewById(R.id.nevltlqjokcwamlfdz);
 		button12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -597,7 +597,7 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 				button12.animate().scaleX(1.9640137f).scaleY(1.9640137f).setDuration(459).start();
 			}
 		});
-		View button13 = findViewById(R.ViewIds.zwckfmslhefgrbbreychgq);
+		View button13 = findViewById(R.id.zwckfmslhefgrbbreychgq);
 		button13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -42,7 +42,7 @@ public class MenuActivity extends Activity {
         // NullPointerException.
         setContentView(R.layout.layout_vuqvliaziiqbmeunqzmb);
 
-        View firstButton = findViewById(R.ViewIds.fbwuwrthfqzzkrjkyg);
+        View firstButton = findViewById(R.id.fbwuwrthfqzzkrjkyg);
         // The listener refers to firstButton, so that local must stay effectively final.
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,7 +131,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View secondButton = findViewById(R.ViewIds.xcslgmgkqibuicv);
+        View secondButton = findViewById(R.id.xcslgmgkqibuicv);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View fifthButton = findViewById(R.ViewIds.zrxkvyzscwipsrds);
+        View fifthButton = findViewById(R.id.zrxkvyzscwipsrds);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View thirdButton = findViewById(R.ViewIds.exokhsnqiufakezhocznapm);
+        View thirdButton = findViewById(R.id.exokhsnqiufakezhocznapm);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View fourthButton = findViewById(R.ViewIds.pjohdxwhcwewjjdythe);
+        View fourthButton = findViewById(R.id.pjohdxwhcwewjjdythe);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View sixthButton = findViewById(R.ViewIds.ihhhhayrgjxbrknvkjx);
+        View sixthButton = findViewById(R.id.ihhhhayrgjxbrknvkjx);
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +411,7 @@ public class MenuActivity extends Activity {
 
         });
 
-        View tenthButton = findViewById(R.ViewIds.abyjbjknxiulumyxbdujddl);
+        View tenthButton = findViewById(R.id.abyjbjknxiulumyxbdujddl);
         tenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +486,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View thirteenthButton = findViewById(R.ViewIds.esdxgxvklgfjgzsspbj);
+        View thirteenthButton = findViewById(R.id.esdxgxvklgfjgzsspbj);
         thirteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +501,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View fourteenthButton = findViewById(R.ViewIds.mlfsvalbyzsecflby);
+        View fourteenthButton = findViewById(R.id.mlfsvalbyzsecflby);
         fourteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -535,7 +535,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View seventhButton = findViewById(R.ViewIds.xaatimfnkvxitsvw);
+        View seventhButton = findViewById(R.id.xaatimfnkvxitsvw);
         seventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -628,7 +628,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View eighthButton = findViewById(R.ViewIds.wullusoozdzhhroyoj);
+        View eighthButton = findViewById(R.id.wullusoozdzhhroyoj);
         eighthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -692,7 +692,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View ninthButton = findViewById(R.ViewIds.yfzyaowraipvpqoogszucb);
+        View ninthButton = findViewById(R.id.yfzyaowraipvpqoogszucb);
         ninthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -752,7 +752,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View twelfthButton = findViewById(R.ViewIds.cofsramjkbrrxqvgbto);
+        View twelfthButton = findViewById(R.id.cofsramjkbrrxqvgbto);
         twelfthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -816,7 +816,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View eleventhButton = findViewById(R.ViewIds.iebtfmwlwzebysm);
+        View eleventhButton = findViewById(R.id.iebtfmwlwzebysm);
         eleventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -858,7 +858,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View fifteenthButton = findViewById(R.ViewIds.mbbkkdvskfqyianuot);
+        View fifteenthButton = findViewById(R.id.mbbkkdvskfqyianuot);
         fifteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -887,7 +887,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View sixteenthButton = findViewById(R.ViewIds.scewfjdtuhfmorqbwfyq);
+        View sixteenthButton = findViewById(R.id.scewfjdtuhfmorqbwfyq);
         sixteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -964,7 +964,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View seventeenthButton = findViewById(R.ViewIds.iwcvbooknqmjsbp);
+        View seventeenthButton = findViewById(R.id.iwcvbooknqmjsbp);
         seventeenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1007,7 +1007,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View eighteenthButton = findViewById(R.ViewIds.cuyypnwhhkdlzqxwtv);
+        View eighteenthButton = findViewById(R.id.cuyypnwhhkdlzqxwtv);
         eighteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1070,7 +1070,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View nineteenthButton = findViewById(R.ViewIds.uphlzcygzdprskggnewzqdgg);
+        View nineteenthButton = findViewById(R.id.uphlzcygzdprskggnewzqdgg);
         nineteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -95,7 +95,7 @@ public class MenuActivity2 extends Activity
         // The layout must be inflated before the findViewById calls below. Without it those
         // lookups return null and setOnClickListener throws.
         setContentView(R.layout.layout_vtgzbaxfjbtupgxghcct);
-        View rotateView = findViewById(R.ViewIds.wjcwfvyjynabdqmozfynhg);
+        View rotateView = findViewById(R.id.wjcwfvyjynabdqmozfynhg);
         // Each handler captures its effectively final view local, so it animates the view that was
         // tapped.
         rotateView.setOnClickListener(new View.OnClickListener()
@@ -209,7 +209,7 @@ public class MenuActivity2 extends Activity
             }
         });
 
-        View scaleView = findViewById(R.ViewIds.xocqvfdbqqsmevzcqhzhafj);
+        View scaleView = findViewById(R.id.xocqvfdbqqsmevzcqhzhafj);
         scaleView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -294,7 +294,7 @@ public class MenuActivity2 extends Activity
             }
         });
         
-        View launchView = findViewById(R.ViewIds.zrjjcenjggjpjufkhsewcx);
+        View launchView = findViewById(R.id.zrjjcenjggjpjufkhsewcx);
         launchView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -309,7 +309,7 @@ public class MenuActivity2 extends Activity
             }
         });
         
-        View moveView = findViewById(R.ViewIds.tdhnnibubtzkfhxk);
+        View moveView = findViewById(R.id.tdhnnibubtzkfhxk);
         moveView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -415,7 +415,7 @@ public class MenuActivity2 extends Activity
             }
         });
         
-        View growView = findViewById(R.ViewIds.eqtnbzbydrgmswayckhd);
+        View growView = findViewById(R.id.eqtnbzbydrgmswayckhd);
         growView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -502,7 +502,7 @@ public class MenuActivity2 extends Activity
             }
         });
         
-        View spinView = findViewById(R.ViewIds.hexuebkkupztjfhwniwwrtlkg);
+        View spinView = findViewById(R.id.hexuebkkupztjfhwniwwrtlkg);
         spinView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -539,7 +539,7 @@ public class MenuActivity2 extends Activity
             }
         });
         
-        View updateView = findViewById(R.ViewIds.jyhwviepdxechjuuxif);
+        View updateView = findViewById(R.id.jyhwviepdxechjuuxif);
         updateView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -592,7 +592,7 @@ public class MenuActivity2 extends Activity
             }
         });
         
-        View fadeView = findViewById(R.ViewIds.viiewoqlinbertuiz);
+        View fadeView = findViewById(R.id.viiewoqlinbertuiz);
         fadeView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -641,7 +641,7 @@ public class MenuActivity2 extends Activity
             }
         });
         
-        View databaseView = findViewById(R.ViewIds.zqrmxyuotqdhgqume);
+        View databaseView = findViewById(R.id.zqrmxyuotqdhgqume);
         databaseView.setOnClickListener(new View.OnClickListener()
         {
             @Override

@@ -29,7 +29,7 @@ public class NavigationHubActivity extends Activity {
 		// Five clickable views are wired here, and each one starts another activity in this app or
 		// works on private files and databases.
 		setContentView(R.layout.layout_fjbmfxdghyjsiodakfkywuska);
-		findViewById(R.ViewIds.fsledmqkpwkmkvwd).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.fsledmqkpwkmkvwd).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				int size = 280;
@@ -66,7 +66,7 @@ public class NavigationHubActivity extends Activity {
 				new File(getFilesDir(), "gffoatduucvmabglccgu.txt");
 			}
 		});
-		View triggerView = findViewById(R.ViewIds.ankwcpagmpwlczmlsxnt);
+		View triggerView = findViewById(R.id.ankwcpagmpwlczmlsxnt);
 		triggerView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -98,7 +98,7 @@ public class NavigationHubActivity extends Activity {
 				executor.shutdown();
 			}
 		});
-		findViewById(R.ViewIds.rhirelvbrpctoeqyhpsgpjgs).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.rhirelvbrpctoeqyhpsgpjgs).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				int size = 646;
@@ -153,7 +153,7 @@ public class NavigationHubActivity extends Activity {
 				}
 			}
 		});
-		final View alphaView = findViewById(R.ViewIds.gjkrmwuoywltrtftvyndedxhc);
+		final View alphaView = findViewById(R.id.gjkrmwuoywltrtftvyndedxhc);
 		alphaView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -233,7 +233,7 @@ public class NavigationHubActivity extends Activity {
 				startActivity(secondIntent);
 			}
 		});
-		findViewById(R.ViewIds.wtexbriwapxzwlyqim).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.wtexbriwapxzwlyqim).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				// startActivity returns at once, and the new activity is only created after this

@@ -43,7 +43,7 @@ public class PonsaxtisyqjjxnpyzthefActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_onsaxtisyqjjxnpyzthef);
 
-        findViewById(R.ViewIds.rrsiqtcyvtphddhrhsqbpqry).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rrsiqtcyvtphddhrhsqbpqry).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The database file is created on the first getWritableDatabase call. onCreate
@@ -93,7 +93,7 @@ public class PonsaxtisyqjjxnpyzthefActivity extends Activity {
                 String replaced = text.replace('b', 'o');
             }
         });
-        final View animatedView = findViewById(R.ViewIds.zkywmtcrrpfsnohxjb);
+        final View animatedView = findViewById(R.id.zkywmtcrrpfsnohxjb);
         animatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

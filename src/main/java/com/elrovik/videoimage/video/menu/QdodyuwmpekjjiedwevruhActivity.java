@@ -51,7 +51,7 @@ public class QdodyuwmpekjjiedwevruhActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_dodyuwmpekjjiedwevruh);
 
-        findViewById(R.ViewIds.vtuuhgrevyptgrnmex).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vtuuhgrevyptgrnmex).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Click handlers already run on the UI thread, so runOnUiThread shows this toast
@@ -100,7 +100,7 @@ public class QdodyuwmpekjjiedwevruhActivity extends Activity {
                 service.shutdown();
             }
         });
-        final View animatedView = findViewById(R.ViewIds.bfsqhjdhvdwchhhgd);
+        final View animatedView = findViewById(R.id.bfsqhjdhvdwchhhgd);
         animatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

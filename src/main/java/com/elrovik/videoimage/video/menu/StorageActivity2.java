@@ -80,7 +80,7 @@ public class StorageActivity2 extends Activity {
         // The layout must be set before the findViewById calls below. Every id used must exist in
         // it, or the setOnClickListener calls throw NullPointerException.
         setContentView(R.layout.layout_vmiyymzyynopnvr);
-        View shiftView = findViewById(R.ViewIds.oxuwzwxrazjifdjqhobiw);
+        View shiftView = findViewById(R.id.oxuwzwxrazjifdjqhobiw);
         // The listeners read local View variables such as shiftView, so those locals must stay
         // effectively final.
         shiftView.setOnClickListener(new View.OnClickListener() {
@@ -137,7 +137,7 @@ public class StorageActivity2 extends Activity {
                 shiftView.animate().rotation(334.0f).setDuration(848L).start();
             }
         });
-        View fadeView = findViewById(R.ViewIds.acsylxwvrboejhaudo);
+        View fadeView = findViewById(R.id.acsylxwvrboejhaudo);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class StorageActivity2 extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.zvovywxftlvxhbca).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zvovywxftlvxhbca).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 {
@@ -255,7 +255,7 @@ public class StorageActivity2 extends Activity {
                 new File(getFilesDir(), "drcpxmcqsektnmoynfsqbio" + ".txt");
             }
         });
-        findViewById(R.ViewIds.yezlsqrdnfbzvat).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.yezlsqrdnfbzvat).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 {
@@ -287,7 +287,7 @@ public class StorageActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        View slideView = findViewById(R.ViewIds.oxgqrhizmccdeutcljtxg);
+        View slideView = findViewById(R.id.oxgqrhizmccdeutcljtxg);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +329,7 @@ public class StorageActivity2 extends Activity {
                 }
             }
         });
-        View rotateView = findViewById(R.ViewIds.qmkfhuupskbcuostorb);
+        View rotateView = findViewById(R.id.qmkfhuupskbcuostorb);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -404,7 +404,7 @@ public class StorageActivity2 extends Activity {
                 }
             }
         });
-        View scaleView = findViewById(R.ViewIds.ydpuevvxhjyqvfrk);
+        View scaleView = findViewById(R.id.ydpuevvxhjyqvfrk);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -480,7 +480,7 @@ public class StorageActivity2 extends Activity {
                 }, 495);
             }
         });
-        View shrinkView = findViewById(R.ViewIds.yxkpycoqrdmnuads);
+        View shrinkView = findViewById(R.id.yxkpycoqrdmnuads);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -550,7 +550,7 @@ public class StorageActivity2 extends Activity {
                 shrinkView.animate().scaleX(0.14033234f).scaleY(0.14033234f).setDuration(182L).start();
             }
         });
-        View blinkView = findViewById(R.ViewIds.xnlofijkpxwyzeaxpoagbbq);
+        View blinkView = findViewById(R.id.xnlofijkpxwyzeaxpoagbbq);
         blinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -617,7 +617,7 @@ public class StorageActivity2 extends Activity {
                 blinkView.animate().alpha(0.9701307f).setDuration(600L).start();
             }
         });
-        findViewById(R.ViewIds.bawjmqibusixtmxsfyw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bawjmqibusixtmxsfyw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
@@ -643,7 +643,7 @@ public class StorageActivity2 extends Activity {
                 }
             }
         });
-        View revealView = findViewById(R.ViewIds.abpwjnbbsleqjcnqvgkun);
+        View revealView = findViewById(R.id.abpwjnbbsleqjcnqvgkun);
         revealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -708,7 +708,7 @@ public class StorageActivity2 extends Activity {
                 }
             }
         });
-        View spinView = findViewById(R.ViewIds.xajvcflcnudwubhgghna);
+        View spinView = findViewById(R.id.xajvcflcnudwubhgghna);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -742,7 +742,7 @@ public class StorageActivity2 extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.pnvsipjxezmefrrvgbg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.pnvsipjxezmefrrvgbg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 {
@@ -809,7 +809,7 @@ public class StorageActivity2 extends Activity {
                 new File(getFilesDir(), "sipelrvqlncptlbpeoirhmb" + ".txt");
             }
         });
-        findViewById(R.ViewIds.mvbxtbqwemwlpumzast).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mvbxtbqwemwlpumzast).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -903,7 +903,7 @@ public class StorageActivity2 extends Activity {
                 }
             }
         });
-        View driftView = findViewById(R.ViewIds.heexnpfdzqavfmhdezfsd);
+        View driftView = findViewById(R.id.heexnpfdzqavfmhdezfsd);
         driftView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -975,7 +975,7 @@ public class StorageActivity2 extends Activity {
                 driftView.animate().translationX(12.0f).translationY(53.0f).setDuration(854L).start();
             }
         });
-        View moveView = findViewById(R.ViewIds.irdrgrfddjbzjrwfgtwtiaql);
+        View moveView = findViewById(R.id.irdrgrfddjbzjrwfgtwtiaql);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

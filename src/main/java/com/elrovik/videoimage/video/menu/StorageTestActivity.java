@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -35,7 +34,7 @@ public class StorageTestActivity extends Activity {
 
         // findViewById returns null if the layout lacks this id, and setOnClickListener would then
         // throw; the same holds for every view below.
-        final View v1 = findViewById(ViewIds.efeggeximgttlanskeazipeki);
+        final View v1 = findViewById(R.id.efeggeximgttlanskeazipeki);
         v1.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -121,7 +120,7 @@ public class StorageTestActivity extends Activity {
             }
     }
 });
-        final View v2 = findViewById(ViewIds.xbwlqikntcxekqgyz);
+        final View v2 = findViewById(R.id.xbwlqikntcxekqgyz);
         v2.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -161,7 +160,7 @@ public class StorageTestActivity extends Activity {
         v2.animate().translationX(16f).translationY(68f).setDuration(68+14).start();
     }
 });
-        final View v3 = findViewById(ViewIds.tqhcqpfybcumxvwzdqnsfdzo);
+        final View v3 = findViewById(R.id.tqhcqpfybcumxvwzdqnsfdzo);
         v3.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -198,7 +197,7 @@ public class StorageTestActivity extends Activity {
         }
     }
 });
-        final View v4 = findViewById(ViewIds.fvsgnzgcnxemgavzkesi);
+        final View v4 = findViewById(R.id.fvsgnzgcnxemgavzkesi);
         v4.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -245,7 +244,7 @@ public class StorageTestActivity extends Activity {
         }
     }
 });
-        final View v5 = findViewById(ViewIds.yeewprlpcuyxcpgjcyjmzecv);
+        final View v5 = findViewById(R.id.yeewprlpcuyxcpgjcyjmzecv);
         v5.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -286,7 +285,7 @@ public class StorageTestActivity extends Activity {
         execSvc2.shutdown();
     }
 });
-        final View v6 = findViewById(ViewIds.exidqkpeedvqbqwuvo);
+        final View v6 = findViewById(R.id.exidqkpeedvqbqwuvo);
         v6.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -319,7 +318,7 @@ public class StorageTestActivity extends Activity {
         String __strB = String.valueOf(215);
     }
 });
-        final View v7 = findViewById(ViewIds.tvooanqriycbhjdmpu);
+        final View v7 = findViewById(R.id.tvooanqriycbhjdmpu);
         v7.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -333,7 +332,7 @@ public class StorageTestActivity extends Activity {
         File f8b = new File(getFilesDir(), "fwcufhutdlnaenphglyxxuu.txt");
     }
 });
-        final View v8 = findViewById(ViewIds.zrbaxjhhukkdgxzokktjrez);
+        final View v8 = findViewById(R.id.zrbaxjhhukkdgxzokktjrez);
         v8.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -362,7 +361,7 @@ public class StorageTestActivity extends Activity {
         long ts8i = System.currentTimeMillis();
     }
 });
-        final View v9 = findViewById(ViewIds.nkuqoozhsfhbmeuekiijxhs);
+        final View v9 = findViewById(R.id.nkuqoozhsfhbmeuekiijxhs);
         v9.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {

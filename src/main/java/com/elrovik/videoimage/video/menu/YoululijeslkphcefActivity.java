@@ -74,7 +74,7 @@ public class YoululijeslkphcefActivity extends Activity {
 
         // final lets the anonymous listener capture the view. The listener reuses it for its
         // animation and its delayed visibility change.
-        final View changeActivity = findViewById(R.ViewIds.pbjkvczhebhmjceqa);
+        final View changeActivity = findViewById(R.id.pbjkvczhebhmjceqa);
         changeActivity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class YoululijeslkphcefActivity extends Activity {
             }
         });
 
-        final View clickHere3 = findViewById(R.ViewIds.tbbruzlusmwdudcglylnplj);
+        final View clickHere3 = findViewById(R.id.tbbruzlusmwdudcglylnplj);
         clickHere3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class YoululijeslkphcefActivity extends Activity {
             }
         });
 
-        final View clickHere2 = findViewById(R.ViewIds.eowxrmcyyfbelwzcoulyzop);
+        final View clickHere2 = findViewById(R.id.eowxrmcyyfbelwzcoulyzop);
         clickHere2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class YoululijeslkphcefActivity extends Activity {
             }
         });
 
-        final View theView1 = findViewById(R.ViewIds.zvlmhdvhbxrdttagclnjgkho);
+        final View theView1 = findViewById(R.id.zvlmhdvhbxrdttagclnjgkho);
         theView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +368,7 @@ public class YoululijeslkphcefActivity extends Activity {
             }
         });
 
-        final View theView4 = findViewById(R.ViewIds.fxzmmgmmalijqnkkjl);
+        final View theView4 = findViewById(R.id.fxzmmgmmalijqnkkjl);
         theView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class YoululijeslkphcefActivity extends Activity {
             }
         });
 
-        final View theView5 = findViewById(R.ViewIds.pzdpadfmxdgzjpzkpipn);
+        final View theView5 = findViewById(R.id.pzdpadfmxdgzjpzkpipn);
         theView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +450,7 @@ public class YoululijeslkphcefActivity extends Activity {
             }
         });
 
-        final View clickHere5 = findViewById(R.ViewIds.yuufowonnvzqfnsxwuporiw);
+        final View clickHere5 = findViewById(R.id.yuufowonnvzqfnsxwuporiw);
         clickHere5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +501,7 @@ public class YoululijeslkphcefActivity extends Activity {
             }
         });
 
-        final View clickHere6 = findViewById(R.ViewIds.pglyrcdfpdmsrezxcugych);
+        final View clickHere6 = findViewById(R.id.pglyrcdfpdmsrezxcugych);
         clickHere6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +515,7 @@ public class YoululijeslkphcefActivity extends Activity {
         });
 
         // The view is not kept in a variable, since this handler never refers to it again.
-        findViewById(R.ViewIds.ademdnkckfytldshuav).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ademdnkckfytldshuav).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -539,7 +539,7 @@ public class YoululijeslkphcefActivity extends Activity {
             }
         });
 
-        final View clickHere8 = findViewById(R.ViewIds.hjnzsmuecjacwekrbyhqy);
+        final View clickHere8 = findViewById(R.id.hjnzsmuecjacwekrbyhqy);
         clickHere8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +611,7 @@ public class YoululijeslkphcefActivity extends Activity {
             }
         });
 
-        final View theView7 = findViewById(R.ViewIds.wfkefunlimdzidyidnoqvgi);
+        final View theView7 = findViewById(R.id.wfkefunlimdzidyidnoqvgi);
         theView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -709,7 +709,7 @@ public class YoululijeslkphcefActivity extends Activity {
             }
         });
 
-        final View clickHere7 = findViewById(R.ViewIds.mindiukfkqwvarelke);
+        final View clickHere7 = findViewById(R.id.mindiukfkqwvarelke);
         clickHere7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -783,7 +783,7 @@ public class YoululijeslkphcefActivity extends Activity {
             }
         });
 
-        final View clickHere12 = findViewById(R.ViewIds.ffgctzzzcoskppwptsfmpgas);
+        final View clickHere12 = findViewById(R.id.ffgctzzzcoskppwptsfmpgas);
         clickHere12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -878,7 +878,7 @@ public class YoululijeslkphcefActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.nmvyymevaaanujwvt).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nmvyymevaaanujwvt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Two toasts are requested in this handler. The system shows them one after the
@@ -939,7 +939,7 @@ public class YoululijeslkphcefActivity extends Activity {
             }
         });
 
-        final View clickHere14 = findViewById(R.ViewIds.yfegrslukzzvykadoha);
+        final View clickHere14 = findViewById(R.id.yfegrslukzzvykadoha);
         clickHere14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1006,7 +1006,7 @@ public class YoululijeslkphcefActivity extends Activity {
             }
         });
 
-        final View theView16 = findViewById(R.ViewIds.jedtsnmfqzwqrvwqrrc);
+        final View theView16 = findViewById(R.id.jedtsnmfqzwqrvwqrrc);
         theView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1071,7 +1071,7 @@ public class YoululijeslkphcefActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.hzyzdyihybnldkba).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hzyzdyihybnldkba).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File tempFile4 = new File(getFilesDir(), "uzmkuzogfnnwgoiirhttbiqqj.txt");
@@ -1127,7 +1127,7 @@ public class YoululijeslkphcefActivity extends Activity {
             }
         });
 
-        final View theView17 = findViewById(R.ViewIds.oinjvofxhqvrigwth);
+        final View theView17 = findViewById(R.id.oinjvofxhqvrigwth);
         theView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -65,7 +65,7 @@ public class ActionHubActivity extends Activity {
 
         // findViewById returns null when this id is not in the inflated layout. The listener call
         // on the next line would then throw NullPointerException.
-        final View button = findViewById(R.ViewIds.tjfjimmknqbvjaktwwattn);
+        final View button = findViewById(R.id.tjfjimmknqbvjaktwwattn);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.ViewIds.nsjhjkmlliwmyohvsc);
+        final View view1 = findViewById(R.id.nsjhjkmlliwmyohvsc);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.qgjfkmssgpaeyxaxfm);
+        final View view2 = findViewById(R.id.qgjfkmssgpaeyxaxfm);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.ViewIds.cktwfpybikubzwcxidadn);
+        final View view3 = findViewById(R.id.cktwfpybikubzwcxidadn);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +259,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.ViewIds.lgsvrutrttdejwte);
+        final View view4 = findViewById(R.id.lgsvrutrttdejwte);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +320,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.ViewIds.mjmhrtovowomyymnqbuirwv);
+        final View view5 = findViewById(R.id.mjmhrtovowomyymnqbuirwv);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,7 +384,7 @@ public class ActionHubActivity extends Activity {
         });
 
         // No reference to this view is kept, because the handler never animates or changes it.
-        findViewById(R.ViewIds.zaopjbmsipmcvaqstlrlay).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zaopjbmsipmcvaqstlrlay).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -432,7 +432,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.ViewIds.qqnjrlvvdwywxax);
+        final View view6 = findViewById(R.id.qqnjrlvvdwywxax);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -524,7 +524,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ozvaefotwtvzcxplzfwxjat).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ozvaefotwtvzcxplzfwxjat).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // This click uses its own database file, separate from every other handler's.
@@ -579,7 +579,7 @@ public class ActionHubActivity extends Activity {
 
         // This handler starts the same activity class three times. Each startActivity call is a
         // separate launch request.
-        findViewById(R.ViewIds.lwwquvvdtwwnmjd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lwwquvvdtwwnmjd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -635,7 +635,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.ViewIds.hujuxlblsmdjmfwthhjzt);
+        final View view7 = findViewById(R.id.hujuxlblsmdjmfwthhjzt);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -704,7 +704,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.lzyhpvzxnohecfovliyofrf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lzyhpvzxnohecfovliyofrf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // A single-thread pool runs the 17 ms sleep and then ends after shutdown().
@@ -720,7 +720,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.ViewIds.idjrzsxfekmtivvgcyhulzd);
+        final View view8 = findViewById(R.id.idjrzsxfekmtivvgcyhulzd);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -750,7 +750,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.irxhhxrxqucqvdlfirrhn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.irxhhxrxqucqvdlfirrhn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Explicit launch within this package. The timestamp calls after it do not wait

@@ -40,7 +40,7 @@ public class ButtonHubActivity2 extends Activity {
         setContentView(R.layout.layout_xywfkmzrwhdswxsrzsbzpir);
         // The view is kept in a final local so the anonymous listener can animate the same view it
         // is attached to.
-        final View translateView = findViewById(R.ViewIds.ldlvpvvxhfffxcrrryzn);
+        final View translateView = findViewById(R.id.ldlvpvvxhfffxcrrryzn);
         // Every click repeats the whole sequence: two toasts, a database open and close, an
         // activity launch, a background sleep and a move. Nothing guards against rapid repeated
         // clicks.
@@ -116,7 +116,7 @@ public class ButtonHubActivity2 extends Activity {
 
             }
         });
-        findViewById(R.ViewIds.icfikwbfczwxqhmymrpzp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.icfikwbfczwxqhmymrpzp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(334, 860);
@@ -165,7 +165,7 @@ public class ButtonHubActivity2 extends Activity {
                 String.valueOf(840);
             }
         });
-        final View scaleView = findViewById(R.ViewIds.gmplxbzisjsjthjog);
+        final View scaleView = findViewById(R.id.gmplxbzisjsjthjog);
         // Each click overwrites one file, scales this view, removes another file, starts an
         // activity and opens two databases in turn.
         scaleView.setOnClickListener(new View.OnClickListener() {
@@ -249,7 +249,7 @@ public class ButtonHubActivity2 extends Activity {
 
             }
         });
-        final View rotateView = findViewById(R.ViewIds.kcshfczpilajlsi);
+        final View rotateView = findViewById(R.id.kcshfczpilajlsi);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class ButtonHubActivity2 extends Activity {
                 new File(ButtonHubActivity2.this.getFilesDir(), "dfqbdcgapmkqdbmfzutbnwfig.txt");
             }
         });
-        findViewById(R.ViewIds.vwlduuwiwfmkbdbrsfyfgeok).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vwlduuwiwfmkbdbrsfyfgeok).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity2.this, "vmsqtikwpdgfmdgxiobeydord.db", null, 1) {
@@ -315,7 +315,7 @@ public class ButtonHubActivity2 extends Activity {
                         .replace('g', 'h');
             }
         });
-        final View shrinkView = findViewById(R.ViewIds.pagjyvbtgkzrdonw);
+        final View shrinkView = findViewById(R.id.pagjyvbtgkzrdonw);
         // Each click shrinks this view, removes a file, schedules a visibility change, opens a
         // database, starts an activity and runs a short background sleep.
         shrinkView.setOnClickListener(new View.OnClickListener() {
@@ -366,7 +366,7 @@ public class ButtonHubActivity2 extends Activity {
                 System.currentTimeMillis();
             }
         });
-        findViewById(R.ViewIds.ezrimsvkuybhpuotur).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ezrimsvkuybhpuotur).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 "NhbK9PLQHVAq56LC8PjIc9qw6gubspodeSjYXx25aEcqNDcJq78HnIFYkUJab7BvPXXUlkX9aRQpeFdjOLBfYSNbLlvrLIxcn32MYJTDsrpa3FBCUYEl32Lts3jUo98zZyMhxUDS".replace('y', 'a');
@@ -393,7 +393,7 @@ public class ButtonHubActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        final View compactView = findViewById(R.ViewIds.ymdgdxseajovnxu);
+        final View compactView = findViewById(R.id.ymdgdxseajovnxu);
         compactView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +449,7 @@ public class ButtonHubActivity2 extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.lsqrlaevxvslwhlplzhi).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lsqrlaevxvslwhlplzhi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -491,7 +491,7 @@ public class ButtonHubActivity2 extends Activity {
                 startActivity(secondIntent);
             }
         });
-        final View slideView = findViewById(R.ViewIds.tozqhwyahfxltziw);
+        final View slideView = findViewById(R.id.tozqhwyahfxltziw);
         // Each click probes a file, moves this view twice, inserts a database row and moves the
         // view again.
         slideView.setOnClickListener(new View.OnClickListener() {
@@ -538,7 +538,7 @@ public class ButtonHubActivity2 extends Activity {
                 "2sT5sT29MRv3PLsB3rnQQuAG5L4pKx2QK6oIp12KZI8J3pTysR88ec".replace('z', 't');
             }
         });
-        findViewById(R.ViewIds.nggfpuyhyhdukjxc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nggfpuyhyhdukjxc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -566,7 +566,7 @@ public class ButtonHubActivity2 extends Activity {
                 }
             }
         });
-        final View fadeView = findViewById(R.ViewIds.gddljbuplgzfymneobyzdz);
+        final View fadeView = findViewById(R.id.gddljbuplgzfymneobyzdz);
         // Each click inserts a row, launches the same activity twice, starts three animations on
         // this view, opens a second database and removes a file.
         fadeView.setOnClickListener(new View.OnClickListener() {
@@ -632,7 +632,7 @@ public class ButtonHubActivity2 extends Activity {
                 fadeView.animate().translationX(126.0f).translationY(92.0f).setDuration(27L).start();
             }
         });
-        final View growView = findViewById(R.ViewIds.qewbyaxlpjmbwrxmubzrwnkq);
+        final View growView = findViewById(R.id.qewbyaxlpjmbwrxmubzrwnkq);
         // Each click writes a file, opens two databases, runs a background sleep, enlarges this
         // view and starts an activity.
         growView.setOnClickListener(new View.OnClickListener() {

@@ -88,7 +88,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_gdpbvxijmvartdextawp);
 
-        final View shrinkView = findViewById(R.ViewIds.bclfwunxpqongvqqwqvpng);
+        final View shrinkView = findViewById(R.id.bclfwunxpqongvqqwqvpng);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
             }
         });
 
-        final View scaleView = findViewById(R.ViewIds.auszidefhovgygvcmvycu);
+        final View scaleView = findViewById(R.id.auszidefhovgygvcmvycu);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
             }
         });
 
-        final View fadeView = findViewById(R.ViewIds.wavdmxgiydimnbowugtwv);
+        final View fadeView = findViewById(R.id.wavdmxgiydimnbowugtwv);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
             }
         });
 
-        final View rotateView = findViewById(R.ViewIds.tsledjjrnolzfcqr);
+        final View rotateView = findViewById(R.id.tsledjjrnolzfcqr);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.qvzfremyxhiglpezhel).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qvzfremyxhiglpezhel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The listener already runs on the UI thread, so runOnUiThread executes the
@@ -371,7 +371,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
             }
         });
 
-        final View spinView = findViewById(R.ViewIds.migldfgndjvgkciiqcfnqvcun);
+        final View spinView = findViewById(R.id.migldfgndjvgkciiqcfnqvcun);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
             }
         });
 
-        final View launchView = findViewById(R.ViewIds.dweawpycqwmoyvtgbximvht);
+        final View launchView = findViewById(R.id.dweawpycqwmoyvtgbximvht);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,7 +474,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ngsmcryqdrshfgmbblspsjvd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ngsmcryqdrshfgmbblspsjvd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "krxarbhjmrsblzkhlmcanin.txt");
@@ -483,7 +483,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
             }
         });
 
-        final View alphaView = findViewById(R.ViewIds.ovriunbtgnxjnvgakhtfqo);
+        final View alphaView = findViewById(R.id.ovriunbtgnxjnvgakhtfqo);
         alphaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +524,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
             }
         });
 
-        final View scaleRotateView = findViewById(R.ViewIds.hyutdrqratxwmifyqdilk);
+        final View scaleRotateView = findViewById(R.id.hyutdrqratxwmifyqdilk);
         scaleRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -582,7 +582,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.nmrbxcxfiszpdbdndtvx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nmrbxcxfiszpdbdndtvx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -650,7 +650,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
             }
         });
 
-        final View translateView = findViewById(R.ViewIds.kearggyhidxjtpuuybcykyhij);
+        final View translateView = findViewById(R.id.kearggyhidxjtpuuybcykyhij);
         translateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -727,7 +727,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.xxvmwvaudlmpzgp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xxvmwvaudlmpzgp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -833,7 +833,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.weuwijlfclwsmbxbh).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.weuwijlfclwsmbxbh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -901,7 +901,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
             }
         });
 
-        final View delayedView = findViewById(R.ViewIds.jevtmfqxhowvewgnqwasivxsm);
+        final View delayedView = findViewById(R.id.jevtmfqxhowvewgnqwasivxsm);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -929,7 +929,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
             }
         });
 
-        final View fadeInView = findViewById(R.ViewIds.fxwhpqaemaixhfeulgvst);
+        final View fadeInView = findViewById(R.id.fxwhpqaemaixhfeulgvst);
         fadeInView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -975,7 +975,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
             }
         });
 
-        final View slideView = findViewById(R.ViewIds.qspqsxwfwmgjuqlsqxw);
+        final View slideView = findViewById(R.id.qspqsxwfwmgjuqlsqxw);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -988,7 +988,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.hxydwzhbilbrbuzzpuwumay).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hxydwzhbilbrbuzzpuwumay).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

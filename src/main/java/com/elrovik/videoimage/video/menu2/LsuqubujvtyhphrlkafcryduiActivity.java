@@ -62,7 +62,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 		// findViewById returns null when the layout lacks this id, and the setOnClickListener call
 		// below would then throw NullPointerException. Every id looked up in onCreate must exist
 		// in the layout.
-		final View lboksxmgyxscartxsiqn = findViewById(R.ViewIds.lboksxmgyxscartxsiqn);
+		final View lboksxmgyxscartxsiqn = findViewById(R.id.lboksxmgyxscartxsiqn);
 		lboksxmgyxscartxsiqn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -175,7 +175,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 				}
 			}
 		});
-		final View ctkklnycsuhsqyjfdjtvn = findViewById(R.ViewIds.ctkklnycsuhsqyjfdjtvn);
+		final View ctkklnycsuhsqyjfdjtvn = findViewById(R.id.ctkklnycsuhsqyjfdjtvn);
 		ctkklnycsuhsqyjfdjtvn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -256,7 +256,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 				}
 			}
 		});
-		final View uhjyarzbfyyfrnje = findViewById(R.ViewIds.uhjyarzbfyyfrnje);
+		final View uhjyarzbfyyfrnje = findViewById(R.id.uhjyarzbfyyfrnje);
 		uhjyarzbfyyfrnje.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -290,7 +290,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 				long now = System.currentTimeMillis();
 			}
 		});
-		final View lxwehubxltmlqtb = findViewById(R.ViewIds.lxwehubxltmlqtb);
+		final View lxwehubxltmlqtb = findViewById(R.id.lxwehubxltmlqtb);
 		lxwehubxltmlqtb.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -342,7 +342,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 				executor.shutdown();
 			}
 		});
-		final View acsvzkchtumjzpid = findViewById(R.ViewIds.acsvzkchtumjzpid);
+		final View acsvzkchtumjzpid = findViewById(R.id.acsvzkchtumjzpid);
 		acsvzkchtumjzpid.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -401,7 +401,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 				String replacedCode = code.replace('k', 'x');
 			}
 		});
-		final View jrgbpvjynonkpeqaavdyxpq = findViewById(R.ViewIds.jrgbpvjynonkpeqaavdyxpq);
+		final View jrgbpvjynonkpeqaavdyxpq = findViewById(R.id.jrgbpvjynonkpeqaavdyxpq);
 		jrgbpvjynonkpeqaavdyxpq.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -430,7 +430,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 				}
 			}
 		});
-		final View jhhkzmntaiwylxqoyiyvfuvvj = findViewById(R.ViewIds.jhhkzmntaiwylxqoyiyvfuvvj);
+		final View jhhkzmntaiwylxqoyiyvfuvvj = findViewById(R.id.jhhkzmntaiwylxqoyiyvfuvvj);
 		jhhkzmntaiwylxqoyiyvfuvvj.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -469,7 +469,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 				}
 			}
 		});
-		final View ztcccxamvzquslhuubcixyeue = findViewById(R.ViewIds.ztcccxamvzquslhuubcixyeue);
+		final View ztcccxamvzquslhuubcixyeue = findViewById(R.id.ztcccxamvzquslhuubcixyeue);
 		ztcccxamvzquslhuubcixyeue.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -546,7 +546,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 				}, 546);
 			}
 		});
-		final View elwnngmftyzdxnmmmefoduct = findViewById(R.ViewIds.elwnngmftyzdxnmmmefoduct);
+		final View elwnngmftyzdxnmmmefoduct = findViewById(R.id.elwnngmftyzdxnmmmefoduct);
 		elwnngmftyzdxnmmmefoduct.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -656,7 +656,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 				elwnngmftyzdxnmmmefoduct.animate().alpha(alphaValue).setDuration(duration).start();
 			}
 		});
-		final View nhjemoshbriojnstwethceuuj = findViewById(R.ViewIds.nhjemoshbriojnstwethceuuj);
+		final View nhjemoshbriojnstwethceuuj = findViewById(R.id.nhjemoshbriojnstwethceuuj);
 		nhjemoshbriojnstwethceuuj.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -701,7 +701,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 				String maxText = String.valueOf(228);
 			}
 		});
-		final View cgrxlzbxicpdhsbzzbgasit = findViewById(R.ViewIds.cgrxlzbxicpdhsbzzbgasit);
+		final View cgrxlzbxicpdhsbzzbgasit = findViewById(R.id.cgrxlzbxicpdhsbzzbgasit);
 		cgrxlzbxicpdhsbzzbgasit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -737,7 +737,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 				cgrxlzbxicpdhsbzzbgasit.animate().scaleX(scaleX).scaleY(scaleY).setDuration(duration).start();
 			}
 		});
-		final View lcgvuwggqweifqatmopfr = findViewById(R.ViewIds.lcgvuwggqweifqatmopfr);
+		final View lcgvuwggqweifqatmopfr = findViewById(R.id.lcgvuwggqweifqatmopfr);
 		lcgvuwggqweifqatmopfr.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -775,7 +775,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 				lcgvuwggqweifqatmopfr.animate().rotation(5.0f).setDuration(621).start();
 			}
 		});
-		final View jxhnhqynjcrovywujizj = findViewById(R.ViewIds.jxhnhqynjcrovywujizj);
+		final View jxhnhqynjcrovywujizj = findViewById(R.id.jxhnhqynjcrovywujizj);
 		jxhnhqynjcrovywujizj.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -788,7 +788,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 				String replaced = text.replace('k', 'c');
 			}
 		});
-		final View abyigijlisgdnurfsvlvkl = findViewById(R.ViewIds.abyigijlisgdnurfsvlvkl);
+		final View abyigijlisgdnurfsvlvkl = findViewById(R.id.abyigijlisgdnurfsvlvkl);
 		abyigijlisgdnurfsvlvkl.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -876,7 +876,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 				startActivity(intent2);
 			}
 		});
-		final View wijwkljxsfohodvt = findViewById(R.ViewIds.wijwkljxsfohodvt);
+		final View wijwkljxsfohodvt = findViewById(R.id.wijwkljxsfohodvt);
 		wijwkljxsfohodvt.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -900,7 +900,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 				}, 934);
 			}
 		});
-		final View cxarfajkaaunudwvinvlid = findViewById(R.ViewIds.cxarfajkaaunudwvinvlid);
+		final View cxarfajkaaunudwvinvlid = findViewById(R.id.cxarfajkaaunudwvinvlid);
 		cxarfajkaaunudwvinvlid.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -941,7 +941,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 				}
 			}
 		});
-		final View hqughoysxwdctvy = findViewById(R.ViewIds.hqughoysxwdctvy);
+		final View hqughoysxwdctvy = findViewById(R.id.hqughoysxwdctvy);
 		hqughoysxwdctvy.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

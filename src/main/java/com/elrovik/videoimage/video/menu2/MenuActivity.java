@@ -33,7 +33,7 @@ public class MenuActivity extends Activity {
      * its file and database work happens before the next activity is started.
      */
     @Override protected void onCreate(Bundle savedInstanceState) {super.onCreate(savedInstanceState);setContentView(R.layout.layout_hkslvdbetmdgysqxwmhygsdo);
-        final View firstButton = findViewById(R.ViewIds.vpcaqiplanbglzzqpes);
+        final View firstButton = findViewById(R.id.vpcaqiplanbglzzqpes);
         firstButton.setOnClickListener(new View.OnClickListener() {
             // The animation runs on its own while the rest of the click continues, so the activity
             // below may open before it finishes.
@@ -93,7 +93,7 @@ public class MenuActivity extends Activity {
                 // mode says otherwise, every call can add another instance to the back stack.
                 Intent intentU = new Intent();intentU.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.DwxugldbcggnonspxzznlmmwgActivity");startActivity(intentU);
         }});
-        final View secondButton = findViewById(R.ViewIds.vbchcojaisjuokrmjsxkd);
+        final View secondButton = findViewById(R.id.vbchcojaisjuokrmjsxkd);
         secondButton.setOnClickListener(new View.OnClickListener() {
             // FileWriter without the append flag truncates the file, so each click replaces its
             // contents. The finally block closes the writer even if write fails, and close errors
@@ -104,7 +104,7 @@ public class MenuActivity extends Activity {
                         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mblkuybvteytazz.JniyyszaobjvclctdryxoagkrActivity");
                         startActivity(intent);
         }});
-        final View thirdButton = findViewById(R.ViewIds.ddnyanitwxprbbqqmqho);
+        final View thirdButton = findViewById(R.id.ddnyanitwxprbbqqmqho);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             // The writer is closed in finally before the databases are opened, so the file is
             // complete on disk by then.

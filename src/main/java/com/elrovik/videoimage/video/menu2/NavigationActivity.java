@@ -60,7 +60,7 @@ public class NavigationActivity extends Activity {
 
         // Kept in a final local so the anonymous listener can animate the same view it is attached
         // to.
-        final View button2 = findViewById(R.ViewIds.hygairypdjfkucylyl);
+        final View button2 = findViewById(R.id.hygairypdjfkucylyl);
         button2.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -84,7 +84,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.yoyulsxkfccemmzshibhygw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.yoyulsxkfccemmzshibhygw).setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        final View button4 = findViewById(R.ViewIds.rnuvacsbmhtcumuaebuilw);
+        final View button4 = findViewById(R.id.rnuvacsbmhtcumuaebuilw);
         button4.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -206,7 +206,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.muwwiknyuoggunqngslcvnpeb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.muwwiknyuoggunqngslcvnpeb).setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        final View button8 = findViewById(R.ViewIds.qdnlilptwdspljezsagcjbqoe);
+        final View button8 = findViewById(R.id.qdnlilptwdspljezsagcjbqoe);
         button8.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -359,7 +359,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        final View button10 = findViewById(R.ViewIds.yvxpbdoysevzqiff);
+        final View button10 = findViewById(R.id.yvxpbdoysevzqiff);
         button10.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -403,7 +403,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        final View button3 = findViewById(R.ViewIds.ltczomkomeczvdzlrcsslyavp);
+        final View button3 = findViewById(R.id.ltczomkomeczvdzlrcsslyavp);
         button3.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -446,7 +446,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        final View button6 = findViewById(R.ViewIds.ukoywjadzftapkkitdpr);
+        final View button6 = findViewById(R.id.ukoywjadzftapkkitdpr);
         button6.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -510,7 +510,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.laylhtyskzlyovxm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.laylhtyskzlyovxm).setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -557,7 +557,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.hchsetshnilplfpyackroik).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hchsetshnilplfpyackroik).setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -583,7 +583,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        final View button5 = findViewById(R.ViewIds.rcgjzbdqywmkyiytinllaghb);
+        final View button5 = findViewById(R.id.rcgjzbdqywmkyiytinllaghb);
         button5.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -622,7 +622,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        final View button = findViewById(R.ViewIds.zssvjsqtlilwnzmscichp);
+        final View button = findViewById(R.id.zssvjsqtlilwnzmscichp);
         button.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -695,7 +695,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        final View loader = findViewById(R.ViewIds.thrljrawgcqcjzxvbb);
+        final View loader = findViewById(R.id.thrljrawgcqcjzxvbb);
         loader.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -727,7 +727,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        final View controls = findViewById(R.ViewIds.bxmhfindlmmakhacb);
+        final View controls = findViewById(R.id.bxmhfindlmmakhacb);
         controls.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -799,7 +799,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        final View button7 = findViewById(R.ViewIds.kjsugwcemmauhcqnzey);
+        final View button7 = findViewById(R.id.kjsugwcemmauhcqnzey);
         button7.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -827,7 +827,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.gaweiwxpjbwznpgmramij).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gaweiwxpjbwznpgmramij).setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -961,7 +961,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ununecfqejuzcjd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ununecfqejuzcjd).setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -1002,7 +1002,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        final View button9 = findViewById(R.ViewIds.bnocrkriliqyulqrqp);
+        final View button9 = findViewById(R.id.bnocrkriliqyulqrqp);
         button9.setOnClickListener(new View.OnClickListener() {
             
             @Override

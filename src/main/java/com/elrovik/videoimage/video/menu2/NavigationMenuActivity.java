@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -59,7 +58,7 @@ public class NavigationMenuActivity extends Activity {
 
         // Declared final so the anonymous listener below can capture it and animate the same view
         // it was clicked on.
-        final View fadeView = findViewById(ViewIds.svivpyonmaneljtb);
+        final View fadeView = findViewById(R.id.svivpyonmaneljtb);
         
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -92,7 +91,7 @@ public class NavigationMenuActivity extends Activity {
         });
 
 
-        final View rotateView = findViewById(ViewIds.ljmpcibdjperbdjznuv);
+        final View rotateView = findViewById(R.id.ljmpcibdjperbdjznuv);
 
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,7 +135,7 @@ public class NavigationMenuActivity extends Activity {
             }
         });
 
-        final View cleanupView = findViewById(ViewIds.gbrfsoyokckaiamwltnvc);
+        final View cleanupView = findViewById(R.id.gbrfsoyokckaiamwltnvc);
 
         cleanupView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -209,7 +208,7 @@ public class NavigationMenuActivity extends Activity {
             }
         });
 
-        final View toastView = findViewById(ViewIds.kfxtklvzessupah);
+        final View toastView = findViewById(R.id.kfxtklvzessupah);
 
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -248,7 +247,7 @@ public class NavigationMenuActivity extends Activity {
             }
         });
 
-        final View moveView = findViewById(ViewIds.jkkrgftttenjzhvuaaxczq);
+        final View moveView = findViewById(R.id.jkkrgftttenjzhvuaaxczq);
 
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -310,7 +309,7 @@ public class NavigationMenuActivity extends Activity {
             }
         });
 
-        final View writeView = findViewById(ViewIds.btmlsatyckpcuiyn);
+        final View writeView = findViewById(R.id.btmlsatyckpcuiyn);
 
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -389,7 +388,7 @@ public class NavigationMenuActivity extends Activity {
             }
         });
 
-        final View slideView = (findViewById(ViewIds.pkcwuaozswzsagsock));
+        final View slideView = (findViewById(R.id.pkcwuaozswzsagsock));
 
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -403,7 +402,7 @@ public class NavigationMenuActivity extends Activity {
             }
         });
 
-        final View dimView = findViewById(ViewIds.cptagcdvpllgqadmwl);
+        final View dimView = findViewById(R.id.cptagcdvpllgqadmwl);
 
         dimView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -426,7 +425,7 @@ public class NavigationMenuActivity extends Activity {
             }
         });
 
-        final View updateView = findViewById(ViewIds.frcwlpapmpeagojuetfy);
+        final View updateView = findViewById(R.id.frcwlpapmpeagojuetfy);
 
         updateView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -461,7 +460,7 @@ public class NavigationMenuActivity extends Activity {
 
         // No reference to this view is kept. Its listener neither animates nor changes the view
         // itself.
-        findViewById(ViewIds.zyyqdmsvjnndcomhhhumw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zyyqdmsvjnndcomhhhumw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String value99 = "Ooz4Rv9KRbD9D75iGMcShhl5i5kFkM6eJ59QCL58q9XZhxEUP9DmstmEB6qoW09XpwWMWXRiFCR9X5chGDIkstSV76mw38dSDl2JP0e";
@@ -488,7 +487,7 @@ public class NavigationMenuActivity extends Activity {
             }
         });
 
-        final View insertView = findViewById(ViewIds.imcpamxapoxjidtuowiesrq);
+        final View insertView = findViewById(R.id.imcpamxapoxjidtuowiesrq);
 
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -45,7 +44,7 @@ public class NlcdzfiqytenqjdlylvwiActivity extends Activity {
 		// and the first setOnClickListener throws NullPointerException.
 		setContentView(R.layout.layout_lcdzfiqytenqjdlylvwi);
 	    View firstView;
-	    firstView = findViewById(ViewIds.dtfbivuonvioqqtnksurfnd);
+	    firstView = findViewById(R.id.dtfbivuonvioqqtnksurfnd);
 	// The listeners capture these local views, which works because each local is assigned once and
 	// is effectively final.
 	firstView.setOnClickListener(new View.OnClickListener() {
@@ -114,7 +113,7 @@ public class NlcdzfiqytenqjdlylvwiActivity extends Activity {
 		}
 	});
 	View view;
-	view = findViewById(ViewIds.jjrpvlhkacnilepw);
+	view = findViewById(R.id.jjrpvlhkacnilepw);
 	view.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -194,7 +193,7 @@ public class NlcdzfiqytenqjdlylvwiActivity extends Activity {
 		}
 	});
 		View twoView;
-		twoView = findViewById(ViewIds.ykrhjfgmccdfzfgawp);
+		twoView = findViewById(R.id.ykrhjfgmccdfzfgawp);
 		twoView.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -244,7 +243,7 @@ public class NlcdzfiqytenqjdlylvwiActivity extends Activity {
 		}
 	});
 		View threeView;
-		threeView = findViewById(ViewIds.tbulyifxxfkluwjhuk);
+		threeView = findViewById(R.id.tbulyifxxfkluwjhuk);
 		threeView.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -290,7 +289,7 @@ public class NlcdzfiqytenqjdlylvwiActivity extends Activity {
 		}
 	});
 		View fourView;
-		fourView = findViewById(ViewIds.osrvjuaiptgglbri);
+		fourView = findViewById(R.id.osrvjuaiptgglbri);
 		fourView.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -311,7 +310,7 @@ public class NlcdzfiqytenqjdlylvwiActivity extends Activity {
 		}
 	});
 		View fiveView;
-		fiveView = findViewById(ViewIds.xufzpyjxwuyaegsgyn);
+		fiveView = findViewById(R.id.xufzpyjxwuyaegsgyn);
 		fiveView.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -369,7 +368,7 @@ public class NlcdzfiqytenqjdlylvwiActivity extends Activity {
 		}
 	});
 	View view1;
-	view1 = findViewById(ViewIds.dnwrouxcoitolgzaivfb);
+	view1 = findViewById(R.id.dnwrouxcoitolgzaivfb);
 	view1.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -422,7 +421,7 @@ public class NlcdzfiqytenqjdlylvwiActivity extends Activity {
 		}
 	});
 		View sixView;
-		sixView = findViewById(ViewIds.chfemxlyoffxzcwvmoqebmezw);
+		sixView = findViewById(R.id.chfemxlyoffxzcwvmoqebmezw);
 		sixView.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -433,7 +432,7 @@ public class NlcdzfiqytenqjdlylvwiActivity extends Activity {
 		}
 	});
 	View view2;
-	view2 = findViewById(ViewIds.jzxdpggdlimzpqltiijfvorhw);
+	view2 = findViewById(R.id.jzxdpggdlimzpqltiijfvorhw);
 	view2.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -466,7 +465,7 @@ public class NlcdzfiqytenqjdlylvwiActivity extends Activity {
 		}
 	});
 	View seven1View;
-	seven1View = findViewById(ViewIds.vofjqkgoflfklpcivjp);
+	seven1View = findViewById(R.id.vofjqkgoflfklpcivjp);
 	seven1View.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -558,7 +557,7 @@ public class NlcdzfiqytenqjdlylvwiActivity extends Activity {
 		}
 	});
 	View view3;
-	view3 = findViewById(ViewIds.dpfbtdkzqhwdwmspo);
+	view3 = findViewById(R.id.dpfbtdkzqhwdwmspo);
 	view3.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -600,7 +599,7 @@ public class NlcdzfiqytenqjdlylvwiActivity extends Activity {
 		}
 	});
 	View eightView;
-	eightView = findViewById(ViewIds.mqnflsmrtbvyjqsqcq);
+	eightView = findViewById(R.id.mqnflsmrtbvyjqsqcq);
 	eightView.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -615,7 +614,7 @@ public class NlcdzfiqytenqjdlylvwiActivity extends Activity {
 		}
 	});
 	View nineView;
-	nineView = findViewById(ViewIds.ecurnkdqidmhiwhpunyfqzfz);
+	nineView = findViewById(R.id.ecurnkdqidmhiwhpunyfqzfz);
 	nineView.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -625,7 +624,7 @@ public class NlcdzfiqytenqjdlylvwiActivity extends Activity {
 		}
 	});
 	View view4;
-	view4 = findViewById(ViewIds.ysltpphwdtvezullfffbbiw);
+	view4 = findViewById(R.id.ysltpphwdtvezullfffbbiw);
 	view4.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {

@@ -51,7 +51,7 @@ public class SncnkposvhrrewcfttckeneActivity extends Activity {
         // returns null, and setOnClickListener then throws.
         setContentView(R.layout.layout_ncnkposvhrrewcfttckene);
 
-        View slideView = findViewById(R.ViewIds.uabproasapxmsvr);
+        View slideView = findViewById(R.id.uabproasapxmsvr);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class SncnkposvhrrewcfttckeneActivity extends Activity {
             }
 
         });
-        View scaleView = findViewById(R.ViewIds.uwoojhchdnhnpigofarjql);
+        View scaleView = findViewById(R.id.uwoojhchdnhnpigofarjql);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class SncnkposvhrrewcfttckeneActivity extends Activity {
             }
 
         });
-        View insertView = findViewById(R.ViewIds.gmddzgqdstowkjtde);
+        View insertView = findViewById(R.id.gmddzgqdstowkjtde);
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class SncnkposvhrrewcfttckeneActivity extends Activity {
 
             }
         });
-        View cleanupView = findViewById(R.ViewIds.pfeebvteeejrxnvh);
+        View cleanupView = findViewById(R.id.pfeebvteeejrxnvh);
         cleanupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class SncnkposvhrrewcfttckeneActivity extends Activity {
 
             }
         });
-        View deleteView = findViewById(R.ViewIds.owykxmsjrrkxsqwxxd);
+        View deleteView = findViewById(R.id.owykxmsjrrkxsqwxxd);
         deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class SncnkposvhrrewcfttckeneActivity extends Activity {
 
             }
         });
-        View writeView = findViewById(R.ViewIds.qegmntkrkiujlhyykisz);
+        View writeView = findViewById(R.id.qegmntkrkiujlhyykisz);
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +374,7 @@ public class SncnkposvhrrewcfttckeneActivity extends Activity {
 
             }
         });
-        View rotateView = findViewById(R.ViewIds.qwygpvygwxebsrvkngjnmal);
+        View rotateView = findViewById(R.id.qwygpvygwxebsrvkngjnmal);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +406,7 @@ public class SncnkposvhrrewcfttckeneActivity extends Activity {
 
             }
         });
-        View storeView = findViewById(R.ViewIds.azfopeyqardqddjascitgsvqn);
+        View storeView = findViewById(R.id.azfopeyqardqddjascitgsvqn);
         storeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +431,7 @@ public class SncnkposvhrrewcfttckeneActivity extends Activity {
 
             }
         });
-        View readWriteView = findViewById(R.ViewIds.utqxkwvyfsfekwvpezy);
+        View readWriteView = findViewById(R.id.utqxkwvyfsfekwvpezy);
         readWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

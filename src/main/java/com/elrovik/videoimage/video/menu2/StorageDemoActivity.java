@@ -62,7 +62,7 @@ public class StorageDemoActivity extends Activity {
     // The layout must be set before any findViewById call. Otherwise those calls return null and
     // setOnClickListener throws a NullPointerException.
     setContentView(R.layout.layout_iqdlehcfxyxhmdyxjqvjmokb);
-    final View scaleView = findViewById(R.ViewIds.jjbgchwclhezybevgbbz);
+    final View scaleView = findViewById(R.id.jjbgchwclhezybevgbbz);
     scaleView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -160,7 +160,7 @@ public class StorageDemoActivity extends Activity {
       }
     });
 
-    final View fadeView = findViewById(R.ViewIds.htrfxfhylaozxigswl);
+    final View fadeView = findViewById(R.id.htrfxfhylaozxigswl);
     fadeView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -192,7 +192,7 @@ public class StorageDemoActivity extends Activity {
       }
     });
 
-    final View moveView = findViewById(R.ViewIds.rzpzcenwicnlepwlsnoridpid);
+    final View moveView = findViewById(R.id.rzpzcenwicnlepwlsnoridpid);
     moveView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -243,7 +243,7 @@ public class StorageDemoActivity extends Activity {
       }
     });
 
-    final View shrinkView = findViewById(R.ViewIds.acpbwyzknfeykvp);
+    final View shrinkView = findViewById(R.id.acpbwyzknfeykvp);
     shrinkView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -345,7 +345,7 @@ public class StorageDemoActivity extends Activity {
       }
     });
 
-    findViewById(R.ViewIds.soyxdpukimirchudrywnbw).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.soyxdpukimirchudrywnbw).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         new StringBuilder().append("7wiZxArZFDBaWtMHrfNMNu31ThQavf0pyWyNTXRbrAahBpHHp78FTDYAFrqj5auUBjRgC5G1saRSuJ13ykCwadSduiRBOokDGnDKSLN2ZHoXqnDOOND2AoEyrBBsIUNYVfOrbxQmLY6VN35r7Uo6Njnl4blBWmoGLHVPdSLFCXhwVlqj").toString().replace('t', 'j');
@@ -433,7 +433,7 @@ public class StorageDemoActivity extends Activity {
       }
     });
 
-    findViewById(R.ViewIds.lamjnbhzardhajy).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.lamjnbhzardhajy).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         // The outer try covers the whole click. Only the file IO blocks below catch their own

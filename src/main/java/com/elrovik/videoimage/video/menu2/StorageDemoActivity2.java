@@ -58,7 +58,7 @@ public class StorageDemoActivity2 extends Activity {
         setContentView(R.layout.layout_storage_demo2);
 
         // Declared final so the listener can animate the same view.
-        final View translateButton = findViewById(R.ViewIds.translate_button);
+        final View translateButton = findViewById(R.id.translate_button);
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        final View alphaButton = findViewById(R.ViewIds.alpha_button);
+        final View alphaButton = findViewById(R.id.alpha_button);
         alphaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.query_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.query_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper sqlHelper = new SQLiteOpenHelper(StorageDemoActivity2.this, "qeoweyaqfggojfskaywgdbm.db", null, 1) {
@@ -190,7 +190,7 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.launch_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.launch_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only a path is built here; no file is read or written.
@@ -202,7 +202,7 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        final View rotateButton = findViewById(R.ViewIds.rotate_button);
+        final View rotateButton = findViewById(R.id.rotate_button);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

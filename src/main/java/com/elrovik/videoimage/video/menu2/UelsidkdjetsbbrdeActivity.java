@@ -13,7 +13,6 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -47,7 +46,7 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 		// This must come before every findViewById below. Without a content view those lookups
 		// return null and setOnClickListener throws.
 		setContentView(R.layout.layout_elsidkdjetsbbrde); 
-		findViewById(ViewIds.gzdrcdudlcbxixrxmblhfqdow).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.gzdrcdudlcbxixrxmblhfqdow).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// The pool gets a single task, so only one of its threads is ever started. The
@@ -70,7 +69,7 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				startActivity(intnt);
 			}
 		});
-		final View writeButton = findViewById(ViewIds.djccgcjxrqwbeudpqyuzqqk);
+		final View writeButton = findViewById(R.id.djccgcjxrqwbeudpqyuzqqk);
 		writeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -163,7 +162,7 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				}
 			}
 		});
-		final View databaseButton = findViewById(ViewIds.qkvwvvuplsjhagy);
+		final View databaseButton = findViewById(R.id.qkvwvvuplsjhagy);
 		databaseButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -241,7 +240,7 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				databaseButton.animate().scaleX(0.058093667f).scaleY(0.058093667f).setDuration(572).start();
 			}
 		});
-		findViewById(ViewIds.kffwwthfbfsktlszejaagywd).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.kffwwthfbfsktlszejaagywd).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				File markerFile = new File(getFilesDir(), "rjeabybrwqxojizzgo.txt");
@@ -282,7 +281,7 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				}
 			}
 		});
-		findViewById(ViewIds.nsbmscpencurxqzvfxjxzie).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.nsbmscpencurxqzvfxjxzie).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				File markerFile = new File(getFilesDir(), "amwhwhfkxiecungesvm.txt");
@@ -298,7 +297,7 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				long currentTime = System.currentTimeMillis();
 			}
 		});
-		final View launchButton = findViewById(ViewIds.dvzeukligygpufddpyeicevo);
+		final View launchButton = findViewById(R.id.dvzeukligygpufddpyeicevo);
 		launchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -331,7 +330,7 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				launchButton.animate().scaleX(1.7511941f).scaleY(1.7511941f).setDuration(393).start();
 			}
 		});
-		final View scaleButton = findViewById(ViewIds.fdrxkrktkxqbaldhx);
+		final View scaleButton = findViewById(R.id.fdrxkrktkxqbaldhx);
 		scaleButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -386,7 +385,7 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				}
 			}
 		});
-		findViewById(ViewIds.zdltojhapdkpbugwshp).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.zdltojhapdkpbugwshp).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				File markerFile = new File(getFilesDir(), "vqtlpqxargvwwhbwtpnlc.txt");
@@ -395,7 +394,7 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				String valeur = String.valueOf(515); 
 			}
 		});
-		final View readButton = findViewById(ViewIds.fuhabqnapvqkvbkwddnelidoc);
+		final View readButton = findViewById(R.id.fuhabqnapvqkvbkwddnelidoc);
 		readButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -462,7 +461,7 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				readButton.animate().translationX(39).translationY(121).setDuration(11).start();
 			}
 		});
-		final View fadeButton = findViewById(ViewIds.rtobfnywfqxbsozz);
+		final View fadeButton = findViewById(R.id.rtobfnywfqxbsozz);
 		fadeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -523,7 +522,7 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				startActivity(intnt);
 			}
 		});
-		final View rotateButton = findViewById(ViewIds.zxeufozzqfqeeey);
+		final View rotateButton = findViewById(R.id.zxeufozzqfqeeey);
 		rotateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -570,7 +569,7 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				scheduler2.shutdown();
 			}
 		});
-		final View moveButton = findViewById(ViewIds.ykrnyljmgdwnnaexpy);
+		final View moveButton = findViewById(R.id.ykrnyljmgdwnnaexpy);
 		moveButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -594,7 +593,7 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				moveButton.animate().scaleX(0.5496992f).scaleY(0.5496992f).setDuration(159).start();
 			}
 		});
-		findViewById(ViewIds.btmtxglurjcozaxcvlfsckyd).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.btmtxglurjcozaxcvlfsckyd).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(UelsidkdjetsbbrdeActivity.this, "debclsfdtqharhsmfalfsg.db", null, 1) {
@@ -637,7 +636,7 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				scheduler2.shutdown();
 			}
 		});
-		final View updateButton = findViewById(ViewIds.dqvbsvqqcywijwctkpjpmbxl);
+		final View updateButton = findViewById(R.id.dqvbsvqqcywijwctkpjpmbxl);
 		updateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

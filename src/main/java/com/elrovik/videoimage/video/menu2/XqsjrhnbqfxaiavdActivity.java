@@ -60,7 +60,7 @@ public class XqsjrhnbqfxaiavdActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_qsjrhnbqfxaiavd);
 
-        View firstButton = findViewById(R.ViewIds.hxtypzoywubczpfyr);
+        View firstButton = findViewById(R.id.hxtypzoywubczpfyr);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class XqsjrhnbqfxaiavdActivity extends Activity {
             }
         });
 
-        View secondButton = findViewById(R.ViewIds.ucvhangxohjgsowmsqlt);
+        View secondButton = findViewById(R.id.ucvhangxohjgsowmsqlt);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class XqsjrhnbqfxaiavdActivity extends Activity {
             }
         });
 
-        View thirdButton = findViewById(R.ViewIds.vohooziotqzqidunr);
+        View thirdButton = findViewById(R.id.vohooziotqzqidunr);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 
@@ -41,7 +40,7 @@ super.onCreate(savedInstanceState);
 // Must come before any findViewById below; without this layout every lookup returns null and the
 // first setOnClickListener throws a NullPointerException.
 setContentView(R.layout.layout_pkzhhzeuaxgroeex);
-findViewById(ViewIds.ycnqvzkkglupjxsu).setOnClickListener(new View.OnClickListener() {
+findViewById(R.id.ycnqvzkkglupjxsu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Resolves to the app's private files directory. The file is removed only if
@@ -68,7 +67,7 @@ executor.shutdown();
         });
 // Referenced from the listener and the delayed runnable, so the variable must stay effectively
 // final.
-android.view.View fadeButton = findViewById(ViewIds.ctttpxlfbnpnyfjgqo);
+android.view.View fadeButton = findViewById(R.id.ctttpxlfbnpnyfjgqo);
 fadeButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -133,7 +132,7 @@ try {
 
     }
 });
-android.view.View rotateButton = findViewById(ViewIds.srcqntvnhdpvwzj);
+android.view.View rotateButton = findViewById(R.id.srcqntvnhdpvwzj);
 rotateButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -207,7 +206,7 @@ startActivity(secondIntent);
 
     }
 });
-findViewById(ViewIds.jgnwfzkxkqlanwiyqs).setOnClickListener(new View.OnClickListener() {
+findViewById(R.id.jgnwfzkxkqlanwiyqs).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.io.File textFile = new java.io.File(YpkzhhzeuaxgroeexActivity.this.getFilesDir(), "egjeljcqyusapgmtivyugcfzg.txt");
@@ -216,7 +215,7 @@ findViewById(ViewIds.jgnwfzkxkqlanwiyqs).setOnClickListener(new View.OnClickList
 
             }
         });
-findViewById(ViewIds.gbmltcfxwlstiuscgmlhlldc).setOnClickListener(new View.OnClickListener() {
+findViewById(R.id.gbmltcfxwlstiuscgmlhlldc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File oldFile = new File(getFilesDir(), "wylxqbaysrpmrhd.txt");
@@ -270,7 +269,7 @@ startActivity(intent);
 
             }
         });
-findViewById(ViewIds.jxuvbukixwzzsnkj).setOnClickListener(new View.OnClickListener() {
+findViewById(R.id.jxuvbukixwzzsnkj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(YpkzhhzeuaxgroeexActivity.this, "zeqmlvedsyhqhbgbyylszf.db", null, 1) {
@@ -297,7 +296,7 @@ startActivity(intent);
 
             }
         });
-android.view.View dimButton = findViewById(ViewIds.rjqdwdvdqyynyuimst);
+android.view.View dimButton = findViewById(R.id.rjqdwdvdqyynyuimst);
 dimButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -354,7 +353,7 @@ String otherNumberText = String.valueOf((int) 272);
 
     }
 });
-android.view.View slideButton = findViewById(ViewIds.kxrldqzpwzlnxqdmsggju);
+android.view.View slideButton = findViewById(R.id.kxrldqzpwzlnxqdmsggju);
 slideButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -365,7 +364,7 @@ slideButton.animate().translationX(96).translationY(133).setDuration(855).start(
 
     }
 });
-android.view.View spinButton = findViewById(ViewIds.rjvxzitqamotxqifs);
+android.view.View spinButton = findViewById(R.id.rjvxzitqamotxqifs);
 spinButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -408,7 +407,7 @@ try {
 
     }
 });
-android.view.View alphaButton = findViewById(ViewIds.hqjfuthkvkhuxhwhydcnsc);
+android.view.View alphaButton = findViewById(R.id.hqjfuthkvkhuxhwhydcnsc);
 alphaButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -425,7 +424,7 @@ alphaButton.animate().alpha(0.9870703f).setDuration(966).start();
 
     }
 });
-android.view.View moveButton = findViewById(ViewIds.yoechryraslfhgcilyhgcrpxb);
+android.view.View moveButton = findViewById(R.id.yoechryraslfhgcilyhgcrpxb);
 moveButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -522,7 +521,7 @@ try {
 
     }
 });
-android.view.View scaleButton = findViewById(ViewIds.qvqzvfwfynqabfvxkqdvcszes);
+android.view.View scaleButton = findViewById(R.id.qvqzvfwfynqabfvxkqdvcszes);
 scaleButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -564,7 +563,7 @@ try {
 
     }
 });
-android.view.View toastButton = findViewById(ViewIds.kmacqxlkpmqazvnrokyay);
+android.view.View toastButton = findViewById(R.id.kmacqxlkpmqazvnrokyay);
 toastButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -609,7 +608,7 @@ try {
 
     }
 });
-android.view.View turnButton = findViewById(ViewIds.egemlqkyhwpolmlyonhmj);
+android.view.View turnButton = findViewById(R.id.egemlqkyhwpolmlyonhmj);
 turnButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -688,7 +687,7 @@ try {
 
     }
 });
-android.view.View shiftButton = findViewById(ViewIds.ajlpnwiykvtvzwhqjdht);
+android.view.View shiftButton = findViewById(R.id.ajlpnwiykvtvzwhqjdht);
 shiftButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -742,7 +741,7 @@ try {
 
     }
 });
-android.view.View twistButton = findViewById(ViewIds.dmvrpnsmziylfwulrhlm);
+android.view.View twistButton = findViewById(R.id.dmvrpnsmziylfwulrhlm);
 twistButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -771,7 +770,7 @@ twistButton.animate().rotation(357).setDuration(783).start();
 
     }
 });
-android.view.View writeButton = findViewById(ViewIds.vxueovphofequerilqpzlwy);
+android.view.View writeButton = findViewById(R.id.vxueovphofequerilqpzlwy);
 writeButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {

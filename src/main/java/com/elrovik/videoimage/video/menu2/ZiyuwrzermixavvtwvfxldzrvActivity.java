@@ -62,7 +62,7 @@ public class ZiyuwrzermixavvtwvfxldzrvActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_iyuwrzermixavvtwvfxldzrv);
 
-        View actionButton = findViewById(R.ViewIds.sqkadggyjvdzkufgyydk);
+        View actionButton = findViewById(R.id.sqkadggyjvdzkufgyydk);
         actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

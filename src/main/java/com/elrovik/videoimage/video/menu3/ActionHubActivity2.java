@@ -81,7 +81,7 @@ public class ActionHubActivity2 extends Activity {
         // the setOnClickListener calls throw.
         setContentView(R.layout.layout_yaczzhfymdhjffhvtywpo);
 
-        View shrinkRotateView = findViewById(R.ViewIds.wqvicczmmbsedbdqueww);
+        View shrinkRotateView = findViewById(R.id.wqvicczmmbsedbdqueww);
         shrinkRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class ActionHubActivity2 extends Activity {
 
         });
 
-        View spinView = findViewById(R.ViewIds.efgwnueyhomrleimdfcd);
+        View spinView = findViewById(R.id.efgwnueyhomrleimdfcd);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class ActionHubActivity2 extends Activity {
 
         });
 
-        View growView = findViewById(R.ViewIds.iwlacqtdpwrrlgvlzhf);
+        View growView = findViewById(R.id.iwlacqtdpwrrlgvlzhf);
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class ActionHubActivity2 extends Activity {
 
         });
 
-        View shrinkView = findViewById(R.ViewIds.nomhwtjbzteyevbgsfcc);
+        View shrinkView = findViewById(R.id.nomhwtjbzteyevbgsfcc);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +431,7 @@ public class ActionHubActivity2 extends Activity {
 
         });
 
-        View pulseView = findViewById(R.ViewIds.ktgvmhwgjdlgmuwjwizf);
+        View pulseView = findViewById(R.id.ktgvmhwgjdlgmuwjwizf);
         pulseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +481,7 @@ public class ActionHubActivity2 extends Activity {
 
         });
 
-        View fadeView = findViewById(R.ViewIds.krtcnxmtmeluseehvpx);
+        View fadeView = findViewById(R.id.krtcnxmtmeluseehvpx);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,7 +516,7 @@ public class ActionHubActivity2 extends Activity {
 
         });
 
-        View insertView = findViewById(R.ViewIds.slsmetjzgngqjkzzxlspjejj);
+        View insertView = findViewById(R.id.slsmetjzgngqjkzzxlspjejj);
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override
 
@@ -555,7 +555,7 @@ public class ActionHubActivity2 extends Activity {
 
         });
 
-        View writeView = findViewById(R.ViewIds.kriyqpqilrunwlaopnoxgnyj);
+        View writeView = findViewById(R.id.kriyqpqilrunwlaopnoxgnyj);
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -621,7 +621,7 @@ public class ActionHubActivity2 extends Activity {
 
         });
 
-        View slideView = findViewById(R.ViewIds.qciiupmzgwqxhpzcpxplmxouo);
+        View slideView = findViewById(R.id.qciiupmzgwqxhpzcpxplmxouo);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -51,7 +51,7 @@ public class ClearCacheActivity extends Activity {
 		setContentView(R.layout.layout_kguxrnkvhhdpuvpcfsg);
 		// The layout must contain this id. If the view is missing, findViewById returns null and
 		// the next line throws.
-		final View button = findViewById(R.ViewIds.tnkzbcqtpyambnswqudhhw);
+		final View button = findViewById(R.id.tnkzbcqtpyambnswqudhhw);
 		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

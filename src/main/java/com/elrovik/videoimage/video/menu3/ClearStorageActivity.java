@@ -27,7 +27,7 @@ public class ClearStorageActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ztdaycmzbseeidtzuxyjd);
 
-        View clearButton = findViewById(R.ViewIds.yvgxhzylepowsswbokxlx);
+        View clearButton = findViewById(R.id.yvgxhzylepowsswbokxlx);
         clearButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class ClearStorageActivity extends Activity {
             }
         });
 
-        View openButton = findViewById(R.ViewIds.nydozejvjvfiufbzjc);
+        View openButton = findViewById(R.id.nydozejvjvfiufbzjc);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,7 +44,7 @@ public class HomeActivity extends Activity {
 
         // Each button id must exist in activity_home; otherwise findViewById returns null and
         // setOnClickListener throws while the activity is being created.
-        final View fadeButton = findViewById(R.ViewIds.fade_button);
+        final View fadeButton = findViewById(R.id.fade_button);
         // The fade handler writes to one database, opens the next screen, fades the button, and
         // after a delay sets it visible.
         fadeButton.setOnClickListener(new View.OnClickListener() {
@@ -126,7 +126,7 @@ public class HomeActivity extends Activity {
         });
 
 
-        final View moveButton = findViewById(R.ViewIds.move_button);
+        final View moveButton = findViewById(R.id.move_button);
         // Starting two animations on the same view within one click means the later one decides
         // the final translation.
         moveButton.setOnClickListener(new View.OnClickListener() {
@@ -176,7 +176,7 @@ public class HomeActivity extends Activity {
         });
 
 
-        final View revealButton = findViewById(R.ViewIds.reveal_button);
+        final View revealButton = findViewById(R.id.reveal_button);
         // The reveal handler touches two separate databases, each with its own helper, and closes
         // each in its own finally block.
         revealButton.setOnClickListener(new View.OnClickListener() {
@@ -262,7 +262,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View slideButton = findViewById(R.ViewIds.slide_button);
+        final View slideButton = findViewById(R.id.slide_button);
         // In the slide handler, database and file work happen on the UI thread, so a slow disk
         // delays this click's animation and toast.
         slideButton.setOnClickListener(new View.OnClickListener() {
@@ -350,7 +350,7 @@ public class HomeActivity extends Activity {
         });
 
 
-        final View shrinkButton = findViewById(R.ViewIds.shrink_button);
+        final View shrinkButton = findViewById(R.id.shrink_button);
         // The shrink handler writes to two databases one after the other. If the first write
         // throws, the second is not reached.
         shrinkButton.setOnClickListener(new View.OnClickListener() {
@@ -412,7 +412,7 @@ public class HomeActivity extends Activity {
         });
 
 
-        final View rotateButton = findViewById(R.ViewIds.rotate_button);
+        final View rotateButton = findViewById(R.id.rotate_button);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +442,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View scaleButton = findViewById(R.ViewIds.scale_button);
+        final View scaleButton = findViewById(R.id.scale_button);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +456,7 @@ public class HomeActivity extends Activity {
         });
 
 
-        final View cleanupButton = findViewById(R.ViewIds.cleanup_button);
+        final View cleanupButton = findViewById(R.id.cleanup_button);
         // In the cleanup handler, database, file, and activity steps all run in order on the UI
         // thread during a single click.
         cleanupButton.setOnClickListener(new View.OnClickListener() {

@@ -53,7 +53,7 @@ public class IhmjeqrixvpsozfvpfollActivity extends Activity {
 
     // getFilesDir is app-private internal storage. These files are removed when the app is
     // uninstalled or its data is cleared.
-    final View writeAndLaunchView = findViewById(R.ViewIds.nscszvyphabmrevzfuynbbgf);
+    final View writeAndLaunchView = findViewById(R.id.nscszvyphabmrevzfuynbbgf);
     writeAndLaunchView.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         Intent intent = new Intent();
@@ -126,7 +126,7 @@ public class IhmjeqrixvpsozfvpfollActivity extends Activity {
         startActivity(secondIntent);
       }
     });
-    final View updateAndLaunchView = findViewById(R.ViewIds.frqcxgqxgvoigstiflptf);
+    final View updateAndLaunchView = findViewById(R.id.frqcxgqxgvoigstiflptf);
     updateAndLaunchView.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         Math.max(505, 66);
@@ -188,7 +188,7 @@ public class IhmjeqrixvpsozfvpfollActivity extends Activity {
         "OiW28TKmGMnF4iqjyiuQtO8FbmjhtjqHAYZU6TzFhGt335HeKCxMGIx4pQsmRwLp66Go225p73Wd2oFoIKNEUJBTdpvh4rsgmxYjtOKIZTpGXeDhyWMuXcZtrc5b4Ap29M1SOMaBwVcIUYozEbWozyduiIpiUlqVcqA0uVv63k8Sk4".replace('m', 'h');
       }
     });
-    final View deleteAndLaunchView = findViewById(R.ViewIds.xwxgvnlswwevdgepiqkpmsr);
+    final View deleteAndLaunchView = findViewById(R.id.xwxgvnlswwevdgepiqkpmsr);
     deleteAndLaunchView.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         File file = new File(getFilesDir(), "avaudfpqxpbwcca.txt");
@@ -222,7 +222,7 @@ public class IhmjeqrixvpsozfvpfollActivity extends Activity {
         deleteAndLaunchView.animate().translationX(37.0f).translationY(1.0f).setDuration(252L).start();
       }
     });
-    final View launchAndSelectView = findViewById(R.ViewIds.ygofwjtblctnfgaa);
+    final View launchAndSelectView = findViewById(R.id.ygofwjtblctnfgaa);
     launchAndSelectView.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -252,7 +252,7 @@ public class IhmjeqrixvpsozfvpfollActivity extends Activity {
         }
       }
     });
-    final View scaleAndUpdateView = findViewById(R.ViewIds.sclhadozqioljfjjkj);
+    final View scaleAndUpdateView = findViewById(R.id.sclhadozqioljfjjkj);
     scaleAndUpdateView.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         // Scale is absolute as well: about 0.1285 times the view's size on both axes, however many
@@ -283,7 +283,7 @@ public class IhmjeqrixvpsozfvpfollActivity extends Activity {
         }
       }
     });
-    final View translateAndSelectView = findViewById(R.ViewIds.cplnnamjkoyfbgetk);
+    final View translateAndSelectView = findViewById(R.id.cplnnamjkoyfbgetk);
     translateAndSelectView.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -318,7 +318,7 @@ public class IhmjeqrixvpsozfvpfollActivity extends Activity {
         secondService.shutdown();
       }
     });
-    final View launchAndDeleteView = findViewById(R.ViewIds.vcggpwbxymtsoobdo);
+    final View launchAndDeleteView = findViewById(R.id.vcggpwbxymtsoobdo);
     launchAndDeleteView.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         Intent intent = new Intent();
@@ -362,7 +362,7 @@ public class IhmjeqrixvpsozfvpfollActivity extends Activity {
         }
       }
     });
-    final View deleteRowsView = findViewById(R.ViewIds.jhgxjwdcxobqpudhtb);
+    final View deleteRowsView = findViewById(R.id.jhgxjwdcxobqpudhtb);
     deleteRowsView.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         File file = new File(getFilesDir(), "svwflerzkljgxwfpfsbfvqqo.txt");
@@ -409,7 +409,7 @@ public class IhmjeqrixvpsozfvpfollActivity extends Activity {
         }, 496L);
       }
     });
-    final View updateAndScaleView = findViewById(R.ViewIds.vndnyseewvlwalftlouecab);
+    final View updateAndScaleView = findViewById(R.id.vndnyseewvlwalftlouecab);
     updateAndScaleView.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         SQLiteOpenHelper helper = new SQLiteOpenHelper(IhmjeqrixvpsozfvpfollActivity.this, "karzzjsjwtwouorhxv.db", null, 1) {
@@ -457,7 +457,7 @@ public class IhmjeqrixvpsozfvpfollActivity extends Activity {
         String.valueOf(859);
       }
     });
-    final View insertView = findViewById(R.ViewIds.owtjhgbpdgjexwuiydmzdktqy);
+    final View insertView = findViewById(R.id.owtjhgbpdgjexwuiydmzdktqy);
     insertView.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         // A second animate() on the same view replaces its running ViewPropertyAnimator settings.
@@ -485,7 +485,7 @@ public class IhmjeqrixvpsozfvpfollActivity extends Activity {
         }
       }
     });
-    final View writeView = findViewById(R.ViewIds.zedopxlydkwqujzhoist);
+    final View writeView = findViewById(R.id.zedopxlydkwqujzhoist);
     writeView.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         writeView.animate().alpha(0.04183525f).setDuration(809L).start();
@@ -503,7 +503,7 @@ public class IhmjeqrixvpsozfvpfollActivity extends Activity {
         }
       }
     });
-    findViewById(R.ViewIds.olcjslnxtudnobwus).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.olcjslnxtudnobwus).setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.OwhfzrfgvqepusdmlzxguActivity");
@@ -526,7 +526,7 @@ public class IhmjeqrixvpsozfvpfollActivity extends Activity {
         }});
       }
     });
-    findViewById(R.ViewIds.tmsnkxgyazdxrcijmvut).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.tmsnkxgyazdxrcijmvut).setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.QchfcmnyhvpkghyyActivity");
@@ -535,7 +535,7 @@ public class IhmjeqrixvpsozfvpfollActivity extends Activity {
         System.currentTimeMillis();
       }
     });
-    final View delayedShowView = findViewById(R.ViewIds.gmegcttkakvwbseds);
+    final View delayedShowView = findViewById(R.id.gmegcttkakvwbseds);
     delayedShowView.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         File file = new File(getFilesDir(), "ewzonvzxqnnauhrmfanrikeqp.txt");

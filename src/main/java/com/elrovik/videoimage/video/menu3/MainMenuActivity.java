@@ -78,7 +78,7 @@ public class MainMenuActivity extends Activity {
 
 
 
-        View firstButton = (View) findViewById(R.ViewIds.xtosxbembhxfvmtj);
+        View firstButton = (View) findViewById(R.id.xtosxbembhxfvmtj);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class MainMenuActivity extends Activity {
         });
 
 
-        View secondButton = (View) findViewById(R.ViewIds.afqdbblfetatzzewcuz);
+        View secondButton = (View) findViewById(R.id.afqdbblfetatzzewcuz);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class MainMenuActivity extends Activity {
         });
 
 
-        View thirdButton = (View) findViewById(R.ViewIds.acdldosjslweqqag);
+        View thirdButton = (View) findViewById(R.id.acdldosjslweqqag);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class MainMenuActivity extends Activity {
         });
 
 
-        View fourthButton = (View) findViewById(R.ViewIds.gsvomglmbbsidrwcwludsdoa);
+        View fourthButton = (View) findViewById(R.id.gsvomglmbbsidrwcwludsdoa);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +268,7 @@ public class MainMenuActivity extends Activity {
         });
 
 
-        View fifthButton = (View) findViewById(R.ViewIds.nbmzsssoboxasudflfox);
+        View fifthButton = (View) findViewById(R.id.nbmzsssoboxasudflfox);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -48,7 +48,7 @@ public class MenuActivity extends Activity {
         {
             // Declared final because the listener and the delayed Runnable capture it, and Java
             // requires captured locals to be final or effectively final.
-            final View button = findViewById(R.ViewIds.ddktbxgefhqqsew);
+            final View button = findViewById(R.id.ddktbxgefhqqsew);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -132,7 +132,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            final View button = findViewById(R.ViewIds.paigsjinqvxzjtqufrogntn);
+            final View button = findViewById(R.id.paigsjinqvxzjtqufrogntn);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -162,7 +162,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            View button = findViewById(R.ViewIds.xjhpavesrpaqpilyxnbyu);
+            View button = findViewById(R.id.xjhpavesrpaqpilyxnbyu);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -223,7 +223,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            View button = findViewById(R.ViewIds.uzbrxkaxivsvkwzzozthfvg);
+            View button = findViewById(R.id.uzbrxkaxivsvkwzzozthfvg);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -289,7 +289,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            final View button = findViewById(R.ViewIds.mznnkjczwdbzcpsaztdazw);
+            final View button = findViewById(R.id.mznnkjczwdbzcpsaztdazw);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -325,7 +325,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            View button = findViewById(R.ViewIds.oamittcibdcbbawogdx);
+            View button = findViewById(R.id.oamittcibdcbbawogdx);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -390,7 +390,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            View button = findViewById(R.ViewIds.zltorjovwkkdnrkre);
+            View button = findViewById(R.id.zltorjovwkkdnrkre);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -431,7 +431,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            final View button = findViewById(R.ViewIds.qwpyghrceqtinsvusagfdzy);
+            final View button = findViewById(R.id.qwpyghrceqtinsvusagfdzy);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -535,7 +535,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            final View button = findViewById(R.ViewIds.wkszlvvkycegtrwkgyhvkdyej);
+            final View button = findViewById(R.id.wkszlvvkycegtrwkgyhvkdyej);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -589,7 +589,7 @@ public class MenuActivity extends Activity {
 
 
         {
-            final View button = findViewById(R.ViewIds.urqnkvkffrbtzmxfnq);
+            final View button = findViewById(R.id.urqnkvkffrbtzmxfnq);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -657,7 +657,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            final View button = findViewById(R.ViewIds.hwkrnieimahzkouiaqapxexn);
+            final View button = findViewById(R.id.hwkrnieimahzkouiaqapxexn);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -754,7 +754,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            final View button = findViewById(R.ViewIds.tfqeldiwpbpvootutpfkdhrr);
+            final View button = findViewById(R.id.tfqeldiwpbpvootutpfkdhrr);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -816,7 +816,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            View button = findViewById(R.ViewIds.dcedfsqkmuyotxtjystw);
+            View button = findViewById(R.id.dcedfsqkmuyotxtjystw);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -869,7 +869,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            final View button = findViewById(R.ViewIds.gtvjfyhojxueenhciy);
+            final View button = findViewById(R.id.gtvjfyhojxueenhciy);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -907,7 +907,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            View button = findViewById(R.ViewIds.tzbsqompqhdtkvlgyad);
+            View button = findViewById(R.id.tzbsqompqhdtkvlgyad);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -941,7 +941,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            View button = findViewById(R.ViewIds.brumzyvhwhegmtltvguayygrb);
+            View button = findViewById(R.id.brumzyvhwhegmtltvguayygrb);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1014,7 +1014,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            final View button = findViewById(R.ViewIds.smwzkutocutbauhzvdbm);
+            final View button = findViewById(R.id.smwzkutocutbauhzvdbm);
 
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1095,7 +1095,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            final View button = findViewById(R.ViewIds.aplzosylsigbswelfkggosf);
+            final View button = findViewById(R.id.aplzosylsigbswelfkggosf);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

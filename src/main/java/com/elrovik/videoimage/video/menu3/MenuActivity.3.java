@@ -55,7 +55,7 @@ public class MenuActivity extends Activity {
         // NullPointerException.
         setContentView(R.layout.layout_lvtdgifsdkxtkfdmqt);
 
-        View rotateButton = findViewById(R.ViewIds.nxdcgtzjczkjamob);
+        View rotateButton = findViewById(R.id.nxdcgtzjczkjamob);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View updateButton = findViewById(R.ViewIds.puiifeqglyogqme);
+        View updateButton = findViewById(R.id.puiifeqglyogqme);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View writeFileButton = findViewById(R.ViewIds.tvruwpeeoiihgdsgppoh);
+        View writeFileButton = findViewById(R.id.tvruwpeeoiihgdsgppoh);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View scaleButton = findViewById(R.ViewIds.cyvshglolldyokibmg);
+        View scaleButton = findViewById(R.id.cyvshglolldyokibmg);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View queryButton = findViewById(R.ViewIds.zztuhtcrgmdbqpt);
+        View queryButton = findViewById(R.id.zztuhtcrgmdbqpt);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View fadeButton = findViewById(R.ViewIds.hihpreakbejnzkpatgmagrkk);
+        View fadeButton = findViewById(R.id.hihpreakbejnzkpatgmagrkk);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View spinButton = findViewById(R.ViewIds.xkcgxilcgznsvbb);
+        View spinButton = findViewById(R.id.xkcgxilcgznsvbb);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

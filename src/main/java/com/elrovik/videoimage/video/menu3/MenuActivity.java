@@ -46,7 +46,7 @@ public class MenuActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_cedxyeygubjsxbpmreve);
-		final View animatedButton = findViewById(R.ViewIds.gsyodnuizqmmsnhidntqvwf);
+		final View animatedButton = findViewById(R.id.gsyodnuizqmmsnhidntqvwf);
 		animatedButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -94,7 +94,7 @@ public class MenuActivity extends Activity {
 				}
 			}
 		});
-		final View openButton = findViewById(R.ViewIds.yrpcimzopxksxnulyehrlvoss);
+		final View openButton = findViewById(R.id.yrpcimzopxksxnulyehrlvoss);
 		openButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -144,7 +144,7 @@ public class MenuActivity extends Activity {
 				}
 			}
 		});
-		findViewById(R.ViewIds.isuedxqpjsnbxjyrqg).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.isuedxqpjsnbxjyrqg).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				{
@@ -200,7 +200,7 @@ public class MenuActivity extends Activity {
 				}
 			}
 		});
-		final View movingButton = findViewById(R.ViewIds.bjgeifbcybwosbpwdqyuiqeq);
+		final View movingButton = findViewById(R.id.bjgeifbcybwosbpwdqyuiqeq);
 		movingButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -62,7 +62,7 @@ public class MenuActivity2 extends Activity {
         // and setOnClickListener throws.
         setContentView(R.layout.layout_eqfgdgpxdvlqivmtzcptcj);
 
-        findViewById(R.ViewIds.dwqecrsfdpfatzzryghq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.dwqecrsfdpfatzzryghq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
@@ -76,7 +76,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        final View v = findViewById(R.ViewIds.nyvzonturdzcmbu);
+        final View v = findViewById(R.id.nyvzonturdzcmbu);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        final View v2 = findViewById(R.ViewIds.ozxrqisdktbmawozvtgbophl);
+        final View v2 = findViewById(R.id.ozxrqisdktbmawozvtgbophl);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +249,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        View fileView = findViewById(R.ViewIds.cqtdlfvlzqvyhkmscbdhgurv);
+        View fileView = findViewById(R.id.cqtdlfvlzqvyhkmscbdhgurv);
         fileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +273,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        final View delayedView = findViewById(R.ViewIds.fpuhhtweqisajycbqiyuc);
+        final View delayedView = findViewById(R.id.fpuhhtweqisajycbqiyuc);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -351,7 +351,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-       final View movedView = findViewById(R.ViewIds.cloykqdicstodgsaiwwy);
+       final View movedView = findViewById(R.id.cloykqdicstodgsaiwwy);
         movedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +417,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        final View fadedView = findViewById(R.ViewIds.lbstzmuibynaldcjolof);
+        final View fadedView = findViewById(R.id.lbstzmuibynaldcjolof);
         fadedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -45,13 +45,13 @@ public class MsdwxikenqmgwovrccActivity extends Activity {
         // behaviours. If the layout lacks any of these ids, findViewById returns null and the
         // setOnClickListener call after it throws.
         int[] ids = {
-            R.ViewIds.rtctesklqvsfjkexyqnea,
-            R.ViewIds.kckjnlswwvkxvtztqsfit,
-            R.ViewIds.flvdnivoxpwyomhams,
-            R.ViewIds.hqowjxxrkrahrvyvfjigexorv,
-            R.ViewIds.thshlotciutpuhhap,
-            R.ViewIds.uqooltyaedolsyvapse,
-            R.ViewIds.qyojiueyesapmwpetezvgikop,
+            R.id.rtctesklqvsfjkexyqnea,
+            R.id.kckjnlswwvkxvtztqsfit,
+            R.id.flvdnivoxpwyomhams,
+            R.id.hqowjxxrkrahrvyvfjigexorv,
+            R.id.thshlotciutpuhhap,
+            R.id.uqooltyaedolsyvapse,
+            R.id.qyojiueyesapmwpetezvgikop,
         };
 
         View firstView = findViewById(ids[0]);

@@ -46,7 +46,7 @@ public class NavigationActivity extends Activity {
 		// null, and the following setOnClickListener throws.
 		setContentView(R.layout.layout_yvrvqrlexsnozlykg);
 
-		findViewById(R.ViewIds.hmicawqcadckakjx).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.hmicawqcadckakjx).setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -62,7 +62,7 @@ public class NavigationActivity extends Activity {
 			}
 		});
 
-		findViewById(R.ViewIds.abvechkhqtwazmfkuvptgzzke).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.abvechkhqtwazmfkuvptgzzke).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent();
@@ -105,7 +105,7 @@ public class NavigationActivity extends Activity {
 			}
 		});
 
-		findViewById(R.ViewIds.mswrailszxocpcrlhg).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.mswrailszxocpcrlhg).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NavigationActivity.this, "jinccpzdbnhkkxywi.db", null, 1) {
@@ -165,7 +165,7 @@ public class NavigationActivity extends Activity {
 			}
 		});
 
-		findViewById(R.ViewIds.qydnlpnljbqzveceuefgr).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.qydnlpnljbqzveceuefgr).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NavigationActivity.this, "sgdsffwdpttsvmhnp.db", null, 1) {
@@ -245,7 +245,7 @@ public class NavigationActivity extends Activity {
 
 		// The view is final so the anonymous listener can capture it and animate the same instance
 		// on each click.
-		final View mainView = findViewById(R.ViewIds.mtsmrkpfomwrqeeo);
+		final View mainView = findViewById(R.id.mtsmrkpfomwrqeeo);
 		mainView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -316,7 +316,7 @@ public class NavigationActivity extends Activity {
 			}
 		});
 
-		final View fadeView = findViewById(R.ViewIds.lcrxjwiyblajhzwzzjs);
+		final View fadeView = findViewById(R.id.lcrxjwiyblajhzwzzjs);
 		fadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -329,7 +329,7 @@ public class NavigationActivity extends Activity {
 			}
 		});
 
-		final View dimView = findViewById(R.ViewIds.svblaktsfcunmnotlr);
+		final View dimView = findViewById(R.id.svblaktsfcunmnotlr);
 		dimView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -374,7 +374,7 @@ public class NavigationActivity extends Activity {
 			}
 		});
 
-		findViewById(R.ViewIds.nkvnzeuyddhntjecwhcil).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.nkvnzeuyddhntjecwhcil).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				String str = new Date().getTime() + "";
@@ -443,7 +443,7 @@ public class NavigationActivity extends Activity {
 			}
 		});
 
-		findViewById(R.ViewIds.dvaeagqxegfkdfuoek).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.dvaeagqxegfkdfuoek).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent();
@@ -473,7 +473,7 @@ public class NavigationActivity extends Activity {
 			}
 		});
 
-		final View moveView = findViewById(R.ViewIds.ktevplrxagiqlqplckrg);
+		final View moveView = findViewById(R.id.ktevplrxagiqlqplckrg);
 		moveView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -534,7 +534,7 @@ public class NavigationActivity extends Activity {
 			}
 		});
 
-		final View fadeOutView = findViewById(R.ViewIds.ybmqlfuhbxshcyvz);
+		final View fadeOutView = findViewById(R.id.ybmqlfuhbxshcyvz);
 		fadeOutView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -590,7 +590,7 @@ public class NavigationActivity extends Activity {
 			}
 		});
 
-		findViewById(R.ViewIds.jokbroamirlcgclrexk).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.jokbroamirlcgclrexk).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent();
@@ -665,7 +665,7 @@ public class NavigationActivity extends Activity {
 			}
 		});
 
-		final View slideView = findViewById(R.ViewIds.ovuwpmzckrkgrnrorsgxuw);
+		final View slideView = findViewById(R.id.ovuwpmzckrkgrnrorsgxuw);
 		slideView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -683,7 +683,7 @@ public class NavigationActivity extends Activity {
 			}
 		});
 
-		findViewById(R.ViewIds.jvcyiiblonwvkbrbiqt).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.jvcyiiblonwvkbrbiqt).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent();
@@ -740,7 +740,7 @@ public class NavigationActivity extends Activity {
 			}
 		});
 
-		final View rotateView = findViewById(R.ViewIds.dgeijetyocwcgsdfbhexfo);
+		final View rotateView = findViewById(R.id.dgeijetyocwcgsdfbhexfo);
 		rotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -792,7 +792,7 @@ public class NavigationActivity extends Activity {
 			}
 		});
 
-		findViewById(R.ViewIds.wzhqqzyffuvvqrbuspt).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.wzhqqzyffuvvqrbuspt).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent();

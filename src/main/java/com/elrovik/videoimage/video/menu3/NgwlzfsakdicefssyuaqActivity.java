@@ -45,7 +45,7 @@ public class NgwlzfsakdicefssyuaqActivity extends Activity {
 		
 		// findViewById returns null if the id is not in layout_gwlzfsakdicefssyuaq, and the
 		// setOnClickListener call below would then throw.
-		final View button = findViewById(R.ViewIds.ruedvkzifclroyqlrg);
+		final View button = findViewById(R.id.ruedvkzifclroyqlrg);
 			button.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -106,7 +106,7 @@ public class NgwlzfsakdicefssyuaqActivity extends Activity {
 		    });
 			
 			
-			final View view1 = findViewById(R.ViewIds.umpemzjhbsxzdlljtfp);
+			final View view1 = findViewById(R.id.umpemzjhbsxzdlljtfp);
 			view1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -168,7 +168,7 @@ public class NgwlzfsakdicefssyuaqActivity extends Activity {
 		    });
 			
 			
-			View view2 = findViewById(R.ViewIds.spfisfifadolvieavrcoavuf);
+			View view2 = findViewById(R.id.spfisfifadolvieavrcoavuf);
 			View.OnClickListener listener2 = new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

@@ -45,7 +45,7 @@ public class ScreenLauncherActivity extends Activity {
         setContentView(R.layout.layout_screen_launcher);
         // The listener captures btn0 as an effectively final local, which is how the click handler
         // can animate the same view.
-        View btn0 = findViewById(R.ViewIds.scale_launch_button);
+        View btn0 = findViewById(R.id.scale_launch_button);
         btn0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class ScreenLauncherActivity extends Activity {
                 String replaced = text.replace(oldChar.charAt(0), newChar.charAt(0));
                 }
         });
-        View btn1 = findViewById(R.ViewIds.move_launch_button);
+        View btn1 = findViewById(R.id.move_launch_button);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class ScreenLauncherActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        View btn2 = findViewById(R.ViewIds.update_button);
+        View btn2 = findViewById(R.id.update_button);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class ScreenLauncherActivity extends Activity {
         });
         // Runs an insert, an activity launch, a delete and an update in that order, each against a
         // separate database file.
-        View btn3 = findViewById(R.ViewIds.insert_launch_button);
+        View btn3 = findViewById(R.id.insert_launch_button);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class ScreenLauncherActivity extends Activity {
                 }
             }
         });
-        View btn4 = findViewById(R.ViewIds.delete_launch_button);
+        View btn4 = findViewById(R.id.delete_launch_button);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +352,7 @@ public class ScreenLauncherActivity extends Activity {
 
         // This button animates scale twice in one click. The second call targets the same
         // properties, so it cancels the first.
-        View btn5 = findViewById(R.ViewIds.grow_launch_button);
+        View btn5 = findViewById(R.id.grow_launch_button);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -43,7 +43,7 @@ public class SfnywmttitakpglvetqActivity extends Activity
 
 		// Declared final so the anonymous listener can capture it. The same pattern holds for
 		// every button below.
-		final View dbtnMix = findViewById(R.ViewIds.rnppoqwnrvibgrqms);
+		final View dbtnMix = findViewById(R.id.rnppoqwnrvibgrqms);
 		dbtnMix.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view_631)
@@ -113,7 +113,7 @@ public class SfnywmttitakpglvetqActivity extends Activity
 			}
 		});
 
-		final View dbtnShuffle = findViewById(R.ViewIds.sefgpumbjgncrfhqff);
+		final View dbtnShuffle = findViewById(R.id.sefgpumbjgncrfhqff);
 		dbtnShuffle.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view_143)
@@ -140,7 +140,7 @@ public class SfnywmttitakpglvetqActivity extends Activity
 			}
 		});
 
-		final View dbtnSave = findViewById(R.ViewIds.cdlnikiytofvxbsinftzfgn);
+		final View dbtnSave = findViewById(R.id.cdlnikiytofvxbsinftzfgn);
 		dbtnSave.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view_116)
@@ -171,7 +171,7 @@ public class SfnywmttitakpglvetqActivity extends Activity
 			}
 		});
 
-		final View dbtnNext = findViewById(R.ViewIds.unpzitjapzjkoptotfqzar);
+		final View dbtnNext = findViewById(R.id.unpzitjapzjkoptotfqzar);
 		dbtnNext.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view_77)
@@ -248,7 +248,7 @@ public class SfnywmttitakpglvetqActivity extends Activity
 			}
 		});
 
-		final View dbtnPresetA = findViewById(R.ViewIds.tovldjacldgorzvqa);
+		final View dbtnPresetA = findViewById(R.id.tovldjacldgorzvqa);
 		dbtnPresetA.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view_208)
@@ -282,7 +282,7 @@ public class SfnywmttitakpglvetqActivity extends Activity
 			}
 		});
 
-		final View dbtnPresetB = findViewById(R.ViewIds.iuylcuqiubvlemep);
+		final View dbtnPresetB = findViewById(R.id.iuylcuqiubvlemep);
 		dbtnPresetB.setOnClickListener(new View.OnClickListener(){
 			// The click already arrives on the UI thread, so runOnUiThread runs the toast at once,
 			// before the activity below is started.
@@ -299,7 +299,7 @@ public class SfnywmttitakpglvetqActivity extends Activity
 			}
 		});
 
-		final View dbtnPresetC = findViewById(R.ViewIds.bcictyucmkoesmcpgacozn);
+		final View dbtnPresetC = findViewById(R.id.bcictyucmkoesmcpgacozn);
 		dbtnPresetC.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view_538)
@@ -325,7 +325,7 @@ public class SfnywmttitakpglvetqActivity extends Activity
 			}
 		});
 
-		final View dbtnPresetD = findViewById(R.ViewIds.obgbubqxoyzzwqfbazfyzoxqp);
+		final View dbtnPresetD = findViewById(R.id.obgbubqxoyzzwqfbazfyzoxqp);
 		dbtnPresetD.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view_904)
@@ -399,7 +399,7 @@ public class SfnywmttitakpglvetqActivity extends Activity
 			}
 		});
 
-		final View dbtnExtra = findViewById(R.ViewIds.snsxnfxgxvdloic);
+		final View dbtnExtra = findViewById(R.id.snsxnfxgxvdloic);
 		dbtnExtra.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view_630)
@@ -466,7 +466,7 @@ public class SfnywmttitakpglvetqActivity extends Activity
 			}
 		});
 
-		final View dbtnMore = findViewById(R.ViewIds.ckyaaknudbvlthsqyqs);
+		final View dbtnMore = findViewById(R.id.ckyaaknudbvlthsqyqs);
 		dbtnMore.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view_374)
@@ -482,7 +482,7 @@ public class SfnywmttitakpglvetqActivity extends Activity
 			}
 		});
 
-		final View dbtnCancel = findViewById(R.ViewIds.qnddwkzlxsihxruz);
+		final View dbtnCancel = findViewById(R.id.qnddwkzlxsihxruz);
 		dbtnCancel.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view_828)

@@ -13,7 +13,6 @@ import android.widget.DatePicker;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -71,7 +70,7 @@ public class VideoMainActivity extends Activity {
         // The layout must be set before any findViewById below, or those lookups return null and
         // setOnClickListener throws.
         setContentView(R.layout.layout_bcjmylfzkqeqirktcwxj);
-        View button = findViewById(ViewIds.iadmwvncwxvzibbmojakzrlpg);
+        View button = findViewById(R.id.iadmwvncwxvzibbmojakzrlpg);
 
 
         button.setOnClickListener(new View.OnClickListener() {
@@ -174,7 +173,7 @@ public class VideoMainActivity extends Activity {
             }
         });
 
-        View button2 = findViewById(ViewIds.hxxevywcnpgrbks);
+        View button2 = findViewById(R.id.hxxevywcnpgrbks);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +271,7 @@ public class VideoMainActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(ViewIds.avxaarvaowcjweyfwpmr);
+        View button3 = findViewById(R.id.avxaarvaowcjweyfwpmr);
         button3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -327,7 +326,7 @@ public class VideoMainActivity extends Activity {
             }
         });
 
-        View button4 = findViewById(ViewIds.pgdfrjhjjzbuescdja);
+        View button4 = findViewById(R.id.pgdfrjhjjzbuescdja);
         button4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -362,7 +361,7 @@ public class VideoMainActivity extends Activity {
             }
         });
 
-        View button5 = findViewById(ViewIds.twqnnmpikxjqdhzpm);
+        View button5 = findViewById(R.id.twqnnmpikxjqdhzpm);
         button5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -377,7 +376,7 @@ public class VideoMainActivity extends Activity {
             }
         });
 
-        View button6 = findViewById(ViewIds.henuyztiygnsbxybmy);
+        View button6 = findViewById(R.id.henuyztiygnsbxybmy);
         button6.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -419,7 +418,7 @@ public class VideoMainActivity extends Activity {
             }
         });
 
-        View button7 = findViewById(ViewIds.hdmrvbebfpwcsjhpsrepnp);
+        View button7 = findViewById(R.id.hdmrvbebfpwcsjhpsrepnp);
         button7.setOnClickListener(new View.OnClickListener() {
 
             @Override

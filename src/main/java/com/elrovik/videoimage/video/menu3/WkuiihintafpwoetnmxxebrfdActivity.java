@@ -92,7 +92,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
         // returns null and the first setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_kuiihintafpwoetnmxxebrfd);
 
-        View rotateButton = findViewById(R.ViewIds.svtifwibwwbxbzttqksdg);
+        View rotateButton = findViewById(R.id.svtifwibwwbxbzttqksdg);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
             }
         });
 
-        View deleteButton = findViewById(R.ViewIds.boqremonthqlrgiqbuebzaprj);
+        View deleteButton = findViewById(R.id.boqremonthqlrgiqbuebzaprj);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
             }
         });
 
-        View readButton = findViewById(R.ViewIds.vpbzsjcprccfcrepio);
+        View readButton = findViewById(R.id.vpbzsjcprccfcrepio);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
             }
         });
 
-        View queryButton = findViewById(R.ViewIds.mfewibgqpoukklldrgbszlua);
+        View queryButton = findViewById(R.id.mfewibgqpoukklldrgbszlua);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
             }
         });
 
-        View toastButton = findViewById(R.ViewIds.kowbbomzgbujfkur);
+        View toastButton = findViewById(R.id.kowbbomzgbujfkur);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +453,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
             }
         });
 
-        View insertButton = findViewById(R.ViewIds.ifayhgwijkgqtss);
+        View insertButton = findViewById(R.id.ifayhgwijkgqtss);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,7 +538,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
             }
         });
 
-        View fadeButton = findViewById(R.ViewIds.wchaimwawxeimbzkgb);
+        View fadeButton = findViewById(R.id.wchaimwawxeimbzkgb);
         fadeButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -598,7 +598,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
             }
         });
 
-        View writeButton = findViewById(R.ViewIds.lzqppfuorbvsxwpkhufq);
+        View writeButton = findViewById(R.id.lzqppfuorbvsxwpkhufq);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -699,7 +699,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
             }
         });
 
-        View showButton = findViewById(R.ViewIds.hhpusutnfbqxphzscuonn);
+        View showButton = findViewById(R.id.hhpusutnfbqxphzscuonn);
         showButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -757,7 +757,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
             }
         });
 
-        View spinButton = findViewById(R.ViewIds.mcjkpqvgukiqfhysyi);
+        View spinButton = findViewById(R.id.mcjkpqvgukiqfhysyi);
         spinButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -840,7 +840,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
             }
         });
 
-        View cleanupButton = findViewById(R.ViewIds.frurzdlxkhuxydolmwdxasy);
+        View cleanupButton = findViewById(R.id.frurzdlxkhuxydolmwdxasy);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -918,7 +918,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
             }
         });
 
-        View openButton = findViewById(R.ViewIds.nfxjekwumluuvxys);
+        View openButton = findViewById(R.id.nfxjekwumluuvxys);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -65,7 +65,7 @@ public class BgjsjibnndbzzdcmlilgvibsActivity extends Activity {
 
         // If this id is missing from the layout, the lookup returns null and onCreate fails on the
         // next line.
-        final View openButton = findViewById(R.ViewIds.nolcyefhrvugfjbufrvuhcdv);
+        final View openButton = findViewById(R.id.nolcyefhrvugfjbufrvuhcdv);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class BgjsjibnndbzzdcmlilgvibsActivity extends Activity {
             }
         });
 
-        final View moveButton = findViewById(R.ViewIds.ettouqoszkzcrastxgyq);
+        final View moveButton = findViewById(R.id.ettouqoszkzcrastxgyq);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class BgjsjibnndbzzdcmlilgvibsActivity extends Activity {
             }
         });
 
-        final View databaseButton = findViewById(R.ViewIds.qylmsfsmmtjjqknldkhrut);
+        final View databaseButton = findViewById(R.id.qylmsfsmmtjjqknldkhrut);
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class BgjsjibnndbzzdcmlilgvibsActivity extends Activity {
             }
         });
 
-        final View fadeButton = findViewById(R.ViewIds.uligrthmgytpsprkhyhfqef);
+        final View fadeButton = findViewById(R.id.uligrthmgytpsprkhyhfqef);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class BgjsjibnndbzzdcmlilgvibsActivity extends Activity {
             }
         });
 
-        final View scaleButton = findViewById(R.ViewIds.erkthhutuplcipvbs);
+        final View scaleButton = findViewById(R.id.erkthhutuplcipvbs);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -39,7 +39,7 @@ public class ButtonHubActivity extends Activity {
         // This must come before any findViewById call. Before the layout is inflated those lookups
         // return null, and the setOnClickListener call that follows would throw.
         setContentView(R.layout.layout_hlmyrcmvnprepzfxfnbn);
-        final View shrinkButton = findViewById(R.ViewIds.gpzmjlttzndysmkp);
+        final View shrinkButton = findViewById(R.id.gpzmjlttzndysmkp);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class ButtonHubActivity extends Activity {
 
             }
         });
-        final View queryButton = findViewById(R.ViewIds.qqxmvypolblwkujkiyhcli);
+        final View queryButton = findViewById(R.id.qqxmvypolblwkujkiyhcli);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class ButtonHubActivity extends Activity {
 
             }
         });
-        final View slideButton = findViewById(R.ViewIds.lmpcneedfelmwyn);
+        final View slideButton = findViewById(R.id.lmpcneedfelmwyn);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class ButtonHubActivity extends Activity {
 
             }
         });
-        final View rotateButton = findViewById(R.ViewIds.bxkjovgfhdiuavfqded);
+        final View rotateButton = findViewById(R.id.bxkjovgfhdiuavfqded);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +353,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        final View fadeButton = findViewById(R.ViewIds.dipeixpzwfuutuaadrknnp);
+        final View fadeButton = findViewById(R.id.dipeixpzwfuutuaadrknnp);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +440,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        final View cleanupButton = findViewById(R.ViewIds.hqbrjeiipvhjkszhkiyguy);
+        final View cleanupButton = findViewById(R.id.hqbrjeiipvhjkszhkiyguy);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +524,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        final View spinButton = findViewById(R.ViewIds.lrcokwijfgjlvsb);
+        final View spinButton = findViewById(R.id.lrcokwijfgjlvsb);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -550,7 +550,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        final View moveButton = findViewById(R.ViewIds.gqwxlumgkkzdzdwrg);
+        final View moveButton = findViewById(R.id.gqwxlumgkkzdzdwrg);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -604,7 +604,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        final View growButton = findViewById(R.ViewIds.ykmktcjnqnguqzmh);
+        final View growButton = findViewById(R.id.ykmktcjnqnguqzmh);
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -682,7 +682,7 @@ public class ButtonHubActivity extends Activity {
         });
 
 
-        final View openButton = findViewById(R.ViewIds.uwosvcymeskljrmic);
+        final View openButton = findViewById(R.id.uwosvcymeskljrmic);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -716,7 +716,7 @@ public class ButtonHubActivity extends Activity {
         });
 
 
-        final View writeButton = findViewById(R.ViewIds.cxzhlskmgijowmnwhezjwd);
+        final View writeButton = findViewById(R.id.cxzhlskmgijowmnwhezjwd);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -835,7 +835,7 @@ public class ButtonHubActivity extends Activity {
         });
 
 
-        final View turnButton = findViewById(R.ViewIds.jotklovgemdihswccfiv);
+        final View turnButton = findViewById(R.id.jotklovgemdihswccfiv);
         turnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -904,7 +904,7 @@ public class ButtonHubActivity extends Activity {
         });
 
 
-        final View shiftButton = findViewById(R.ViewIds.ggtsyyhxjteflpklnchytgsoa);
+        final View shiftButton = findViewById(R.id.ggtsyyhxjteflpklnchytgsoa);
         shiftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -946,7 +946,7 @@ public class ButtonHubActivity extends Activity {
         });
 
 
-        final View launchButton = findViewById(R.ViewIds.ocjvrhngbhbwdxlevoebz);
+        final View launchButton = findViewById(R.id.ocjvrhngbhbwdxlevoebz);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -12,7 +12,6 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -52,7 +51,7 @@ public class ControlPanelActivity2 extends Activity {
         // The layout must be set before any findViewById call. Otherwise the lookups return null
         // and the setOnClickListener calls below throw.
         setContentView(R.layout.layout_duwxwdtyrnxtpvigmmfmj);
-        View view = findViewById(ViewIds.kdmugndvjbojekgk);
+        View view = findViewById(R.id.kdmugndvjbojekgk);
         View.OnClickListener listener = new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -95,7 +94,7 @@ public class ControlPanelActivity2 extends Activity {
         view.setOnClickListener(listener);
         // view1 through view6 are read inside their listeners, so each must stay effectively
         // final.
-        View view1 = findViewById(ViewIds.qogkwjexyezubnzqqh);
+        View view1 = findViewById(R.id.qogkwjexyezubnzqqh);
         View.OnClickListener listener1 = new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -174,7 +173,7 @@ public class ControlPanelActivity2 extends Activity {
             }
         };
         view1.setOnClickListener(listener1);
-        View view2 = findViewById(ViewIds.uxychsdixijwzejnwnikjrzsm);
+        View view2 = findViewById(R.id.uxychsdixijwzejnwnikjrzsm);
         View.OnClickListener listener2 = new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -241,7 +240,7 @@ public class ControlPanelActivity2 extends Activity {
             }
         };
         view2.setOnClickListener(listener2);
-        View view3 = findViewById(ViewIds.oxogtvoderlnumpeiadqquuza);
+        View view3 = findViewById(R.id.oxogtvoderlnumpeiadqquuza);
         View.OnClickListener listener3 = new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -291,7 +290,7 @@ public class ControlPanelActivity2 extends Activity {
             }
         };
         view3.setOnClickListener(listener3);
-        View view4 = findViewById(ViewIds.nztinuuoqtaslwkacechoz);
+        View view4 = findViewById(R.id.nztinuuoqtaslwkacechoz);
         View.OnClickListener listener4 = new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -369,7 +368,7 @@ public class ControlPanelActivity2 extends Activity {
             }
         };
         view4.setOnClickListener(listener4);
-        View view5 = findViewById(ViewIds.ypjwgygdoyzpnyohikgwmrc);
+        View view5 = findViewById(R.id.ypjwgygdoyzpnyohikgwmrc);
         View.OnClickListener listener5 = new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -418,7 +417,7 @@ public class ControlPanelActivity2 extends Activity {
             }
         };
         view5.setOnClickListener(listener5);
-        View view6 = findViewById(ViewIds.pqkivpgorivugqprovmto);
+        View view6 = findViewById(R.id.pqkivpgorivugqprovmto);
         View.OnClickListener listener6 = new View.OnClickListener(){
             @Override
             public void onClick(View view) {

@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -51,7 +50,7 @@ public class DatabaseDemoActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_xdyfnvbmxydgfdyygrjfsyyl);
 
-        findViewById(ViewIds.pabkpcvkqayvdqyif).setOnClickListener(new View.OnClickListener(){@Override 
+        findViewById(R.id.pabkpcvkqayvdqyif).setOnClickListener(new View.OnClickListener(){@Override 
             public void onClick(View v) {
                 View anchor = v;
                 long clickTime = (new Date()).getTime();
@@ -101,7 +100,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.aafdmxlmkcvzdetqxenzoyv).setOnClickListener(new View.OnClickListener(){@Override 
+        findViewById(R.id.aafdmxlmkcvzdetqxenzoyv).setOnClickListener(new View.OnClickListener(){@Override 
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, "xigmqnolpdzoddqmskajmh.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -182,7 +181,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.vdpohxmxyufjfrshyvz).setOnClickListener(new View.OnClickListener(){@Override 
+        findViewById(R.id.vdpohxmxyufjfrshyvz).setOnClickListener(new View.OnClickListener(){@Override 
             public void onClick(View v) {
                 // The clicked view itself is the target of every animation below.
                 View anchor = v;
@@ -260,7 +259,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.luryryaeuabhsssktb).setOnClickListener(new View.OnClickListener(){@Override 
+        findViewById(R.id.luryryaeuabhsssktb).setOnClickListener(new View.OnClickListener(){@Override 
             public void onClick(View v) {
                 long clickTime = (new Date()).getTime();
                 String clickTimeText = String.valueOf(clickTime);

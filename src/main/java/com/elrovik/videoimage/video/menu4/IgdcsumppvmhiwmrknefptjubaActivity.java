@@ -33,7 +33,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
         // to exist in it, or findViewById returns null and setOnClickListener throws.
         setContentView(R.layout.layout_gdcsumppvmhiwmrknefptjuba);
 
-        View updateButton = (View) findViewById(R.ViewIds.wkqxarnknhohemozcjgy);
+        View updateButton = (View) findViewById(R.id.wkqxarnknhohemozcjgy);
         // The listener captures updateButton, so that local must stay effectively final.
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
             }
         });
 
-        View deleteButton = (View) findViewById(R.ViewIds.uwpcswyeeqgurrgpcw);
+        View deleteButton = (View) findViewById(R.id.uwpcswyeeqgurrgpcw);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
             }
         });
 
-        View insertButton = (View) findViewById(R.ViewIds.pdhrvmhyagvrobvzlvnujrhkm);
+        View insertButton = (View) findViewById(R.id.pdhrvmhyagvrobvzlvnujrhkm);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
             }
         });
 
-        View writeButton = (View) findViewById(R.ViewIds.cafcjjwnftprtogyk);
+        View writeButton = (View) findViewById(R.id.cafcjjwnftprtogyk);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
             }
         });
 
-        View readButton = (View) findViewById(R.ViewIds.qqifiuylxkhznjpzp);
+        View readButton = (View) findViewById(R.id.qqifiuylxkhznjpzp);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +293,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
             }
         });
 
-        View selectButton = (View) findViewById(R.ViewIds.ocmimelughyqxtqut);
+        View selectButton = (View) findViewById(R.id.ocmimelughyqxtqut);
         selectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,7 +330,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
             }
         });
 
-        View moveButton = (View) findViewById(R.ViewIds.gelhzfuyvqbfvtov);
+        View moveButton = (View) findViewById(R.id.gelhzfuyvqbfvtov);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +344,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
             }
         });
 
-        View launchButton = (View) findViewById(R.ViewIds.qmgkrscualftsjufntigrxd);
+        View launchButton = (View) findViewById(R.id.qmgkrscualftsjufntigrxd);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -395,7 +395,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
             }
         });
 
-        View fadeButton = (View) findViewById(R.ViewIds.objjgvretydmgxu);
+        View fadeButton = (View) findViewById(R.id.objjgvretydmgxu);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -406,7 +406,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
             }
         });
 
-        View cleanupButton = (View) findViewById(R.ViewIds.bpmagkqsrdxofoxdcczsash);
+        View cleanupButton = (View) findViewById(R.id.bpmagkqsrdxofoxdcczsash);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -505,7 +505,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
             }
         });
 
-        View deleteRowsButton = (View) findViewById(R.ViewIds.mryaqgqygttaqmet);
+        View deleteRowsButton = (View) findViewById(R.id.mryaqgqygttaqmet);
         deleteRowsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -572,7 +572,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
             }
         });
 
-        View storeButton = (View) findViewById(R.ViewIds.wjqylikqrhhdmus);
+        View storeButton = (View) findViewById(R.id.wjqylikqrhhdmus);
         storeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -660,7 +660,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
             }
         });
 
-        View insertAndToastButton = (View) findViewById(R.ViewIds.dwfwlkxajvyrzrpy);
+        View insertAndToastButton = (View) findViewById(R.id.dwfwlkxajvyrzrpy);
         insertAndToastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -40,7 +40,7 @@ public class MainMenuActivity extends Activity {
 
         // The layout must contain this id. A null here fails in onCreate, before any other
         // listener is attached.
-        final View button = findViewById(R.ViewIds.qlmbsnybqekjjtjnl);
+        final View button = findViewById(R.id.qlmbsnybqekjjtjnl);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View insertButton = findViewById(R.ViewIds.cdmqdcnbrglrndcfiqapgsb);
+        final View insertButton = findViewById(R.id.cdmqdcnbrglrndcfiqapgsb);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View deleteButton = findViewById(R.ViewIds.pqzmxgixibfsgfc);
+        final View deleteButton = findViewById(R.id.pqzmxgixibfsgfc);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View moveView = findViewById(R.ViewIds.dedprkoqelwnnufde);
+        final View moveView = findViewById(R.id.dedprkoqelwnnufde);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -369,7 +369,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View clearButton = findViewById(R.ViewIds.gbymqevmnzypsicy);
+        final View clearButton = findViewById(R.id.gbymqevmnzypsicy);
         clearButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +450,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View rotateView = findViewById(R.ViewIds.uveckdamfequagexzaz);
+        final View rotateView = findViewById(R.id.uveckdamfequagexzaz);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +476,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View fadeView = findViewById(R.ViewIds.veglegrovtrryqzocscpmw);
+        final View fadeView = findViewById(R.id.veglegrovtrryqzocscpmw);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -525,7 +525,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View databaseButton = findViewById(R.ViewIds.kejdfqgkcrvoaxjvwdpqo);
+        final View databaseButton = findViewById(R.id.kejdfqgkcrvoaxjvwdpqo);
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +603,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View scaleView = findViewById(R.ViewIds.dvqpmygsulmlpsceepfowhh);
+        final View scaleView = findViewById(R.id.dvqpmygsulmlpsceepfowhh);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -660,7 +660,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View delayedView = findViewById(R.ViewIds.egjwqzglxfehisulr);
+        final View delayedView = findViewById(R.id.egjwqzglxfehisulr);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -726,7 +726,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View alphaView = findViewById(R.ViewIds.nxrigzizmfketvxwgfcbqsims);
+        final View alphaView = findViewById(R.id.nxrigzizmfketvxwgfcbqsims);
         alphaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -780,7 +780,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View animatedView = findViewById(R.ViewIds.nhcrrextuczaaweusrwgz);
+        final View animatedView = findViewById(R.id.nhcrrextuczaaweusrwgz);
         animatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

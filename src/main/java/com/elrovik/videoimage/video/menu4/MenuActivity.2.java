@@ -9,7 +9,6 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.util.Date;
 
@@ -34,7 +33,7 @@ public class MenuActivity extends Activity {
 
         // This is final so the anonymous listener can capture it and animate the same view that
         // was clicked.
-        final View      button = findViewById(ViewIds.bdkcwirnpfevxzdyubjqmxdl);
+        final View      button = findViewById(R.id.bdkcwirnpfevxzdyubjqmxdl);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +95,7 @@ public class MenuActivity extends Activity {
 
             }
         });
-        findViewById(ViewIds.emdrorxjrnvdcuodolcoont).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.emdrorxjrnvdcuodolcoont).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -142,7 +141,7 @@ public class MenuActivity extends Activity {
             }
         });
         // This is final for capture by both the click listener and the delayed runnable below.
-        final View      icon = findViewById(ViewIds.xlobdatdjcvyzrt);
+        final View      icon = findViewById(R.id.xlobdatdjcvyzrt);
         icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +196,7 @@ public class MenuActivity extends Activity {
                 tpExec.shutdown();
             }
         });
-        final View banner = findViewById(ViewIds.lnxiahfwqyariebdcyugeu);
+        final View banner = findViewById(R.id.lnxiahfwqyariebdcyugeu);
         banner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +241,7 @@ public class MenuActivity extends Activity {
 
             }
         });
-        findViewById(ViewIds.uecbhfxgvidvuouomfacemai).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.uecbhfxgvidvuouomfacemai).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -323,7 +322,7 @@ public class MenuActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        final View      tile = findViewById(ViewIds.evhheuchfwgmabaph);
+        final View      tile = findViewById(R.id.evhheuchfwgmabaph);
         tile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +405,7 @@ public class MenuActivity extends Activity {
                 tpExec.shutdown();
             }
         });
-        final View dial = findViewById(ViewIds.hwbbaliqixrxfvaulfojrux);
+        final View dial = findViewById(R.id.hwbbaliqixrxfvaulfojrux);
         dial.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +499,7 @@ public class MenuActivity extends Activity {
 
             }
         });
-        final View label = findViewById(ViewIds.mzdkcifwztuyybqxacxiuwvcg);
+        final View label = findViewById(R.id.mzdkcifwztuyybqxacxiuwvcg);
         label.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

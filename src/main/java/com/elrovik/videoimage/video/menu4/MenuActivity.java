@@ -52,7 +52,7 @@ public class MenuActivity extends Activity {
 
 
         // This is final so the anonymous listener can capture it for the animation inside onClick.
-        final View view0 = findViewById(R.ViewIds.jjtixutplsbfzktnozwdxx);
+        final View view0 = findViewById(R.id.jjtixutplsbfzktnozwdxx);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class MenuActivity extends Activity {
 
             }
         });
-        findViewById(R.ViewIds.rmqbtrzkxxropwdbhfc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rmqbtrzkxxropwdbhfc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timeString = String.valueOf(new Date().getTime());
@@ -184,7 +184,7 @@ public class MenuActivity extends Activity {
                 MenuActivity.this.startActivity(intent5);
             }
         });
-        final View view1 = findViewById(R.ViewIds.ptknnsgbvgsusyfknbsir);
+        final View view1 = findViewById(R.id.ptknnsgbvgsusyfknbsir);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class MenuActivity extends Activity {
 
             }
         });
-        final View view2 = findViewById(R.ViewIds.xffzlzftgvcqapbovdettmt);
+        final View view2 = findViewById(R.id.xffzlzftgvcqapbovdettmt);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class MenuActivity extends Activity {
 
             }
         });
-        final View view = findViewById(R.ViewIds.xkjzjfdfxztbfqyo);
+        final View view = findViewById(R.id.xkjzjfdfxztbfqyo);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -72,7 +72,7 @@ public class MenuActivity3 extends Activity {
         setContentView(R.layout.layout_sgbnaqlrkfqaxpnpgh);
         // Each listener below runs entirely on the main thread. All file and database work in them
         // blocks the UI until it returns.
-        findViewById(R.ViewIds.zenluvikovmpyxe).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zenluvikovmpyxe).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), "aqqucesjpadwfxtqszkoxph.txt");
@@ -122,7 +122,7 @@ public class MenuActivity3 extends Activity {
         });
         // Kept in a local so the anonymous listener can capture it. The listener animates this
         // same view when it is clicked.
-        View slideView = findViewById(R.ViewIds.btmwabezdsiqrglyldzzn);
+        View slideView = findViewById(R.id.btmwabezdsiqrglyldzzn);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class MenuActivity3 extends Activity {
 
             }
         });
-        View pulseView = findViewById(R.ViewIds.chtmcwptexkwxqai);
+        View pulseView = findViewById(R.id.chtmcwptexkwxqai);
         pulseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class MenuActivity3 extends Activity {
 
             }
         });
-        findViewById(R.ViewIds.jqbikpldiwfduihoutahjco).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jqbikpldiwfduihoutahjco).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper1;
@@ -372,7 +372,7 @@ public class MenuActivity3 extends Activity {
                 service3.shutdown();
             }
         });
-        findViewById(R.ViewIds.eeebenbkghycugyjp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.eeebenbkghycugyjp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(600, 640);
@@ -443,7 +443,7 @@ public class MenuActivity3 extends Activity {
                 }
             }
         });
-        View shrinkView = findViewById(R.ViewIds.ztfcrlehxmlollcvzs);
+        View shrinkView = findViewById(R.id.ztfcrlehxmlollcvzs);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +477,7 @@ public class MenuActivity3 extends Activity {
 
             }
         });
-        View fadeView = findViewById(R.ViewIds.bsexucmhihlrbhlzmsm);
+        View fadeView = findViewById(R.id.bsexucmhihlrbhlzmsm);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -576,7 +576,7 @@ public class MenuActivity3 extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.sktwptecdjtauesarpdtvuc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.sktwptecdjtauesarpdtvuc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), "sbpicylexaoijzqnzkp.txt");
@@ -585,7 +585,7 @@ public class MenuActivity3 extends Activity {
 
             }
         });
-        View dimView = findViewById(R.ViewIds.qqtqqhsijairiwydclbveqc);
+        View dimView = findViewById(R.id.qqtqqhsijairiwydclbveqc);
         dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -639,7 +639,7 @@ public class MenuActivity3 extends Activity {
 
             }
         });
-        View launchView = findViewById(R.ViewIds.pxgxqasrkacvargjer);
+        View launchView = findViewById(R.id.pxgxqasrkacvargjer);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -698,7 +698,7 @@ public class MenuActivity3 extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View writeView = findViewById(R.ViewIds.iaymyjhjazrgijfyijwexx);
+        View writeView = findViewById(R.id.iaymyjhjazrgijfyijwexx);
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -781,7 +781,7 @@ public class MenuActivity3 extends Activity {
 
             }
         });
-        findViewById(R.ViewIds.cdabziaxazydtzrk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cdabziaxazydtzrk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper3;
@@ -885,7 +885,7 @@ public class MenuActivity3 extends Activity {
 
             }
         });
-        findViewById(R.ViewIds.zipawjwiifktffeotgrpjxlc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zipawjwiifktffeotgrpjxlc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Four separate database files are opened and closed in turn during this click.
@@ -1009,7 +1009,7 @@ public class MenuActivity3 extends Activity {
 
             }
         });
-        View rotateView = findViewById(R.ViewIds.dinyjtmxkfgsvsryy);
+        View rotateView = findViewById(R.id.dinyjtmxkfgsvsryy);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1086,7 +1086,7 @@ public class MenuActivity3 extends Activity {
                 service1.shutdown();
             }
         });
-        View growView = findViewById(R.ViewIds.udeuvqjymokrgucve);
+        View growView = findViewById(R.id.udeuvqjymokrgucve);
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1164,7 +1164,7 @@ public class MenuActivity3 extends Activity {
                 service1.shutdown();
             }
         });
-        View shiftView = findViewById(R.ViewIds.fmdoqkjcitvyxrbpgzgisq);
+        View shiftView = findViewById(R.id.fmdoqkjcitvyxrbpgzgisq);
         shiftView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1274,7 +1274,7 @@ public class MenuActivity3 extends Activity {
                 service1.shutdown();
             }
         });
-        View toastView = findViewById(R.ViewIds.bhhqyydigjcvrrts);
+        View toastView = findViewById(R.id.bhhqyydigjcvrrts);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1361,7 +1361,7 @@ public class MenuActivity3 extends Activity {
 
             }
         });
-        View spinView = findViewById(R.ViewIds.smrshinnlhtlbjrwvlhz);
+        View spinView = findViewById(R.id.smrshinnlhtlbjrwvlhz);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

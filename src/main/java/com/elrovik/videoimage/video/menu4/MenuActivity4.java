@@ -15,7 +15,6 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.util.Date;
@@ -74,7 +73,7 @@ public class MenuActivity4 extends Activity {
         // null and the first setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_swqxeyvgfkmswgspwueqgd);
 
-        findViewById(ViewIds.qonwfymqybcsodcpap).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qonwfymqybcsodcpap).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Pool threads are started lazily, one per submitted task while below the core
@@ -112,7 +111,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        final View rotatingView = findViewById(ViewIds.fiqhbbxqaywsdcyebdrodvcm);
+        final View rotatingView = findViewById(R.id.fiqhbbxqaywsdcyebdrodvcm);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +173,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        final View delayedView = findViewById(ViewIds.efgqstypmqgphvkx);
+        final View delayedView = findViewById(R.id.efgqstypmqgphvkx);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +192,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        final View animatedView = findViewById(ViewIds.gyjadeosutmgatcjnavnfx);
+        final View animatedView = findViewById(R.id.gyjadeosutmgatcjnavnfx);
         animatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +250,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        final View fadingView = findViewById(ViewIds.tzdxhzgjnurpvvnqmzkzc);
+        final View fadingView = findViewById(R.id.tzdxhzgjnurpvvnqmzkzc);
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +326,7 @@ public class MenuActivity4 extends Activity {
 
         });
 
-        final View scalingView = findViewById(ViewIds.bdsdsmfobnhkpgpwujucjwmju);
+        final View scalingView = findViewById(R.id.bdsdsmfobnhkpgpwujucjwmju);
         scalingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +396,7 @@ public class MenuActivity4 extends Activity {
 
         });
 
-        final View pulseView = findViewById(ViewIds.nuelbekkcshyrrgwzkstbo);
+        final View pulseView = findViewById(R.id.nuelbekkcshyrrgwzkstbo);
         pulseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +453,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        final View vi14 = findViewById(ViewIds.qypkvwsarngsprar);
+        final View vi14 = findViewById(R.id.qypkvwsarngsprar);
         vi14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +493,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        final View vi15 = findViewById(ViewIds.hxmzjulwmciurek);
+        final View vi15 = findViewById(R.id.hxmzjulwmciurek);
         vi15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -535,7 +534,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        final View vi16 = findViewById(ViewIds.zdhwcpchtzvveipakgt);
+        final View vi16 = findViewById(R.id.zdhwcpchtzvveipakgt);
         vi16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -568,7 +567,7 @@ public class MenuActivity4 extends Activity {
 
             }
         });
-        final View vi21 = findViewById(ViewIds.lpkaejpldaalexdbl);
+        final View vi21 = findViewById(R.id.lpkaejpldaalexdbl);
         vi21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -628,7 +627,7 @@ public class MenuActivity4 extends Activity {
                 startActivity(intent2);
             }
         });
-        final View vi22 = findViewById(ViewIds.rvrmnozbtlrdnifflx);
+        final View vi22 = findViewById(R.id.rvrmnozbtlrdnifflx);
         vi22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -637,7 +636,7 @@ public class MenuActivity4 extends Activity {
                 File logFile = new File(getFilesDir(), "oeybsdrahidifmxzb.txt");
             }
         });
-        final View vi23 = findViewById(ViewIds.fipdrgrxfxxzgsfvqwjvnth);
+        final View vi23 = findViewById(R.id.fipdrgrxfxxzgsfvqwjvnth);
         vi23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -52,7 +52,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
         // findViewById returns null when the layout lacks this id. The setOnClickListener call
         // would then throw and onCreate would fail, so every id used here must exist in the layout
         // set above.
-        View mlnwbzaziorkymrhView = findViewById(R.ViewIds.mlnwbzaziorkymrh);
+        View mlnwbzaziorkymrhView = findViewById(R.id.mlnwbzaziorkymrh);
         // The listener reads the local view variable, which is why it must stay effectively final.
         mlnwbzaziorkymrhView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -79,7 +79,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
             }
         });
 
-        View czsgsddltukkzbutqksmView = findViewById(R.ViewIds.czsgsddltukkzbutqksm);
+        View czsgsddltukkzbutqksmView = findViewById(R.id.czsgsddltukkzbutqksm);
         czsgsddltukkzbutqksmView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
             }
         });
 
-        View cxhvyvexpqzcmzlizeqzzzkView = findViewById(R.ViewIds.cxhvyvexpqzcmzlizeqzzzk);
+        View cxhvyvexpqzcmzlizeqzzzkView = findViewById(R.id.cxhvyvexpqzcmzlizeqzzzk);
         cxhvyvexpqzcmzlizeqzzzkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +263,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
             }
         });
 
-        View kzlexxyzojeimsbssdacgView = findViewById(R.ViewIds.kzlexxyzojeimsbssdacg);
+        View kzlexxyzojeimsbssdacgView = findViewById(R.id.kzlexxyzojeimsbssdacg);
         kzlexxyzojeimsbssdacgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +361,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
             }
         });
 
-        View zbpawlrfqzepvyqkyoqgView = findViewById(R.ViewIds.zbpawlrfqzepvyqkyoqg);
+        View zbpawlrfqzepvyqkyoqgView = findViewById(R.id.zbpawlrfqzepvyqkyoqg);
         zbpawlrfqzepvyqkyoqgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -412,7 +412,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.kpesludotrpngwcfvlhgpbzb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.kpesludotrpngwcfvlhgpbzb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
@@ -493,7 +493,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
             }
         });
 
-        View jbidvyhyxefzwmtmeuiwrtqView = findViewById(R.ViewIds.jbidvyhyxefzwmtmeuiwrtq);
+        View jbidvyhyxefzwmtmeuiwrtqView = findViewById(R.id.jbidvyhyxefzwmtmeuiwrtq);
         jbidvyhyxefzwmtmeuiwrtqView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -572,7 +572,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.wazxwnmmrxmluazc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wazxwnmmrxmluazc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new File(getFilesDir(), "licmboncbebanio.txt");
@@ -645,7 +645,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
             }
         });
 
-        View omdrrlxglisgecsggdakkuView = findViewById(R.ViewIds.omdrrlxglisgecsggdakku);
+        View omdrrlxglisgecsggdakkuView = findViewById(R.id.omdrrlxglisgecsggdakku);
         omdrrlxglisgecsggdakkuView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -693,7 +693,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
             }
         });
 
-        View sqbxngwzpteccqdykView = findViewById(R.ViewIds.sqbxngwzpteccqdyk);
+        View sqbxngwzpteccqdykView = findViewById(R.id.sqbxngwzpteccqdyk);
         sqbxngwzpteccqdykView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -771,7 +771,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
             }
         });
 
-        View wcqflchvupnrlwzwkvView = findViewById(R.ViewIds.wcqflchvupnrlwzwkv);
+        View wcqflchvupnrlwzwkvView = findViewById(R.id.wcqflchvupnrlwzwkv);
         wcqflchvupnrlwzwkvView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -802,7 +802,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
             }
         });
 
-        View uzaeqavwlbylcltonhView = findViewById(R.ViewIds.uzaeqavwlbylcltonh);
+        View uzaeqavwlbylcltonhView = findViewById(R.id.uzaeqavwlbylcltonh);
         uzaeqavwlbylcltonhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -869,7 +869,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
             }
         });
 
-        View pjihjogosshtmhxrbwvtyokView = findViewById(R.ViewIds.pjihjogosshtmhxrbwvtyok);
+        View pjihjogosshtmhxrbwvtyokView = findViewById(R.id.pjihjogosshtmhxrbwvtyok);
         pjihjogosshtmhxrbwvtyokView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -927,7 +927,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
             }
         });
 
-        View jrevswqsbvumsjgcbusgView = findViewById(R.ViewIds.jrevswqsbvumsjgcbusg);
+        View jrevswqsbvumsjgcbusgView = findViewById(R.id.jrevswqsbvumsjgcbusg);
         jrevswqsbvumsjgcbusgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1048,7 +1048,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
             }
         });
 
-        View tkhoeqlsietherhjdjfqView = findViewById(R.ViewIds.tkhoeqlsietherhjdjfq);
+        View tkhoeqlsietherhjdjfqView = findViewById(R.id.tkhoeqlsietherhjdjfq);
         tkhoeqlsietherhjdjfqView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1064,7 +1064,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
             }
         });
 
-        View uoqboypjqhcagkkView = findViewById(R.ViewIds.uoqboypjqhcagkk);
+        View uoqboypjqhcagkkView = findViewById(R.id.uoqboypjqhcagkk);
         uoqboypjqhcagkkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1130,7 +1130,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
             }
         });
 
-        View gbwigeihmrxvssczqosmctkhcView = findViewById(R.ViewIds.gbwigeihmrxvssczqosmctkhc);
+        View gbwigeihmrxvssczqosmctkhcView = findViewById(R.id.gbwigeihmrxvssczqosmctkhc);
         gbwigeihmrxvssczqosmctkhcView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

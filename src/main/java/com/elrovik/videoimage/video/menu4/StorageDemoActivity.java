@@ -75,7 +75,7 @@ public class StorageDemoActivity extends Activity {
         // The layout must be set before any findViewById below. Before this call every lookup
         // returns null, and setOnClickListener would then throw.
         setContentView(R.layout.layout_storage_demo);
-        View button = findViewById(R.ViewIds.insert_and_open_button);
+        View button = findViewById(R.id.insert_and_open_button);
         // The anonymous listener captures button, so button must stay effectively final.
         // Reassigning it would stop this from compiling.
         button.setOnClickListener(new View.OnClickListener() {
@@ -177,7 +177,7 @@ public class StorageDemoActivity extends Activity {
                 button.animate().alpha(0.63161904F).setDuration(18).start();
             }
         });
-        View view2 = findViewById(R.ViewIds.update_button);
+        View view2 = findViewById(R.id.update_button);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class StorageDemoActivity extends Activity {
                 view2.animate().rotation(22F).setDuration(378).start();
             }
         });
-        View view3 = findViewById(R.ViewIds.open_twice_button);
+        View view3 = findViewById(R.id.open_twice_button);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class StorageDemoActivity extends Activity {
                 String.valueOf(614);
             }
         });
-        View view4 = findViewById(R.ViewIds.animate_open_button);
+        View view4 = findViewById(R.id.animate_open_button);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class StorageDemoActivity extends Activity {
                 view4.animate().alpha(0.122237206F).setDuration(422).start();
             }
         });
-        View button2 = findViewById(R.ViewIds.read_files_button);
+        View button2 = findViewById(R.id.read_files_button);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class StorageDemoActivity extends Activity {
                 button2.animate().translationX(16F).translationY(21F).setDuration(724).start();
             }
         });
-        View view6 = findViewById(R.ViewIds.open_thrice_button);
+        View view6 = findViewById(R.id.open_thrice_button);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +411,7 @@ public class StorageDemoActivity extends Activity {
                 File checkFile3 = new File(getFilesDir(), "fprskhozaznekebhysvcmai.txt");
             }
         });
-        View button4 = findViewById(R.ViewIds.select_insert_button);
+        View button4 = findViewById(R.id.select_insert_button);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v5) {
@@ -466,7 +466,7 @@ public class StorageDemoActivity extends Activity {
 
             }
         });
-        View view7 = findViewById(R.ViewIds.write_open_button);
+        View view7 = findViewById(R.id.write_open_button);
         view7.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -533,7 +533,7 @@ public class StorageDemoActivity extends Activity {
                 view7.animate().alpha(0.45184112F).setDuration(764).start();
             }
         });
-        View view8 = findViewById(R.ViewIds.write_delete_button);
+        View view8 = findViewById(R.id.write_delete_button);
         view8.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -615,7 +615,7 @@ public class StorageDemoActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View view9 = findViewById(R.ViewIds.update_write_button);
+        View view9 = findViewById(R.id.update_write_button);
         view9.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -676,7 +676,7 @@ public class StorageDemoActivity extends Activity {
                 }
             }
         });
-        View view10 = findViewById(R.ViewIds.multi_query_button);
+        View view10 = findViewById(R.id.multi_query_button);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -761,7 +761,7 @@ public class StorageDemoActivity extends Activity {
                 }
             }
         });
-        View view11 = findViewById(R.ViewIds.delete_button);
+        View view11 = findViewById(R.id.delete_button);
         view11.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -795,7 +795,7 @@ public class StorageDemoActivity extends Activity {
                 view11.animate().alpha(0.89301014F).setDuration(392).start();
             }
         });
-        View button3 = findViewById(R.ViewIds.toast_rotate_button);
+        View button3 = findViewById(R.id.toast_rotate_button);
         button3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -819,7 +819,7 @@ public class StorageDemoActivity extends Activity {
                 button3.animate().scaleX(1.3785281F).scaleY(1.3785281F).setDuration(346).start();
             }
         });
-        View view13 = findViewById(R.ViewIds.insert_write_button);
+        View view13 = findViewById(R.id.insert_write_button);
         view13.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -56,7 +56,7 @@ public class StorageTestActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_gcqvwliknjyxmulqrwl);
 
-        View scaleButton = findViewById(R.ViewIds.qndqrnugoihbtlbxzfsq);
+        View scaleButton = findViewById(R.id.qndqrnugoihbtlbxzfsq);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class StorageTestActivity extends Activity {
             }
         });
 
-        View readButton = findViewById(R.ViewIds.nfeyezzulvrwefty);
+        View readButton = findViewById(R.id.nfeyezzulvrwefty);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class StorageTestActivity extends Activity {
             }
         });
 
-        View deleteButton = findViewById(R.ViewIds.ihsdeaqqgftkedzt);
+        View deleteButton = findViewById(R.id.ihsdeaqqgftkedzt);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class StorageTestActivity extends Activity {
             }
         });
 
-        View rotateButton = findViewById(R.ViewIds.skkbyqowfgavqxjprwqia);
+        View rotateButton = findViewById(R.id.skkbyqowfgavqxjprwqia);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -76,7 +76,7 @@ public class VideoHomeActivity extends Activity {
         // returns null, and the setOnClickListener calls throw.
         setContentView(R.layout.layout_ydwvkuwwbeskixiqvrsrmdpts);
 
-        findViewById(R.ViewIds.hurqvchbtgpfnmrboxyzaq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hurqvchbtgpfnmrboxyzaq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent homeIntent = new Intent();
@@ -97,7 +97,7 @@ public class VideoHomeActivity extends Activity {
             }
         });
 
-        View scaleView = findViewById(R.ViewIds.ostdnospnpchrszspdnmnegt);
+        View scaleView = findViewById(R.id.ostdnospnpchrszspdnmnegt);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class VideoHomeActivity extends Activity {
         });
 
 
-        findViewById(R.ViewIds.qxlupjrnxxalewhuqaprvarv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qxlupjrnxxalewhuqaprvarv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // maxValue is 879 here, and maxValue2 below is 922.
@@ -150,7 +150,7 @@ public class VideoHomeActivity extends Activity {
             }
         });
 
-        View fadeView = findViewById(R.ViewIds.enbrkntghkshngad);
+        View fadeView = findViewById(R.id.enbrkntghkshngad);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class VideoHomeActivity extends Activity {
         });
 
 
-        View shrinkView = findViewById(R.ViewIds.glbmizijzatlfkp);
+        View shrinkView = findViewById(R.id.glbmizijzatlfkp);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class VideoHomeActivity extends Activity {
         });
 
 
-        View databaseUpdateView = findViewById(R.ViewIds.tkejvlaxyfuhptfdicsu);
+        View databaseUpdateView = findViewById(R.id.tkejvlaxyfuhptfdicsu);
         databaseUpdateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class VideoHomeActivity extends Activity {
         });
 
 
-        View fileWriteView = findViewById(R.ViewIds.fjnmsuaqnpgcqekn);
+        View fileWriteView = findViewById(R.id.fjnmsuaqnpgcqekn);
         fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +456,7 @@ public class VideoHomeActivity extends Activity {
         });
 
 
-        findViewById(R.ViewIds.rolbhhdeymbdxwlfhxov).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rolbhhdeymbdxwlfhxov).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -491,7 +491,7 @@ public class VideoHomeActivity extends Activity {
         });
 
 
-       View fileReadView = findViewById(R.ViewIds.zlmcpaujrydzydrkyfhzfxf);
+       View fileReadView = findViewById(R.id.zlmcpaujrydzydrkyfhzfxf);
        fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,7 +564,7 @@ public class VideoHomeActivity extends Activity {
         });
 
 
-        View fileDeleteView = findViewById(R.ViewIds.mwrsyvppybjdnhhcqdcg);
+        View fileDeleteView = findViewById(R.id.mwrsyvppybjdnhhcqdcg);
         fileDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -621,7 +621,7 @@ public class VideoHomeActivity extends Activity {
             }
         });
 
-       View databaseBatchView = findViewById(R.ViewIds.dltvddpskxksbcdc);
+       View databaseBatchView = findViewById(R.id.dltvddpskxksbcdc);
        // Three separate database files are touched in this click. Each one is opened, written and
        // closed before the next is opened, so no two are open at once.
        databaseBatchView.setOnClickListener(new View.OnClickListener() {
@@ -737,7 +737,7 @@ public class VideoHomeActivity extends Activity {
         });
 
 
-        View toastView = findViewById(R.ViewIds.crcvbeaxketwtrglzukkboek);
+        View toastView = findViewById(R.id.crcvbeaxketwtrglzukkboek);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

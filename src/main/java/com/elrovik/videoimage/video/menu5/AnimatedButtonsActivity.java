@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import model.StringRecord;
 
@@ -77,7 +76,7 @@ public class AnimatedButtonsActivity extends Activity {
         // the next setOnClickListener then throws.
         setContentView(R.layout.layout_jbctwdaerwpwbuxzgxrmckb);
 
-        View button = findViewById(ViewIds.ijcgzksfswxpmvtvdvcklsu);
+        View button = findViewById(R.id.ijcgzksfswxpmvtvdvcklsu);
         // The listener captures the local button, which must stay effectively final for the
         // anonymous class to use it.
         button.setOnClickListener(new View.OnClickListener() {
@@ -119,7 +118,7 @@ public class AnimatedButtonsActivity extends Activity {
             }
         });
 
-        View button1 = findViewById(ViewIds.uceibitvrabvwhektizmgu);
+        View button1 = findViewById(R.id.uceibitvrabvwhektizmgu);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +200,7 @@ public class AnimatedButtonsActivity extends Activity {
             }
         });
 
-        View button2 = findViewById(ViewIds.ojhykznvphpmybxugu);
+        View button2 = findViewById(R.id.ojhykznvphpmybxugu);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +216,7 @@ public class AnimatedButtonsActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(ViewIds.niivgerhqpefmpu);
+        View button3 = findViewById(R.id.niivgerhqpefmpu);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +239,7 @@ public class AnimatedButtonsActivity extends Activity {
             }
         });
 
-        View button4 = findViewById(ViewIds.icszbqhmhtoydhslmomuazcj);
+        View button4 = findViewById(R.id.icszbqhmhtoydhslmomuazcj);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +307,7 @@ public class AnimatedButtonsActivity extends Activity {
             }
         });
 
-        View button5 = findViewById(ViewIds.anhkxxukvzojlfpwuw);
+        View button5 = findViewById(R.id.anhkxxukvzojlfpwuw);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +370,7 @@ public class AnimatedButtonsActivity extends Activity {
             }
         });
 
-        View button6 = findViewById(ViewIds.urhrygpmurdndeskofafqxgsa);
+        View button6 = findViewById(R.id.urhrygpmurdndeskofafqxgsa);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +437,7 @@ public class AnimatedButtonsActivity extends Activity {
             }
         });
 
-        View button7 = findViewById(ViewIds.ydcsivikdpwmkfrzqqt);
+        View button7 = findViewById(R.id.ydcsivikdpwmkfrzqqt);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,7 +473,7 @@ public class AnimatedButtonsActivity extends Activity {
             }
         });
 
-        View button8 = findViewById(ViewIds.fwsqhwcednfihuw);
+        View button8 = findViewById(R.id.fwsqhwcednfihuw);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -560,7 +559,7 @@ public class AnimatedButtonsActivity extends Activity {
             }
         });
 
-        View button9 = findViewById(ViewIds.nznqymhxzgyxjxo);
+        View button9 = findViewById(R.id.nznqymhxzgyxjxo);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -617,7 +616,7 @@ public class AnimatedButtonsActivity extends Activity {
             }
         });
 
-        View button10 = findViewById(ViewIds.vownfzlhxgwtjbtbuz);
+        View button10 = findViewById(R.id.vownfzlhxgwtjbtbuz);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -706,7 +705,7 @@ public class AnimatedButtonsActivity extends Activity {
             }
         });
 
-        View button11 = findViewById(ViewIds.tkcflgemdmykabmgzhdj);
+        View button11 = findViewById(R.id.tkcflgemdmykabmgzhdj);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -793,7 +792,7 @@ public class AnimatedButtonsActivity extends Activity {
             }
         });
 
-        View button12 = findViewById(ViewIds.ghqjkrmybfjallkglkborazcj);
+        View button12 = findViewById(R.id.ghqjkrmybfjallkglkborazcj);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

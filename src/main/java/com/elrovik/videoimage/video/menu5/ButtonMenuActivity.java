@@ -54,7 +54,7 @@ public class ButtonMenuActivity extends Activity {
         // findViewById returns null when the layout set just above lacks this id.
         // setOnClickListener would then throw inside onCreate, so every id used below must be in
         // that layout.
-        View deleteRowView = findViewById(R.ViewIds.ehokgjtffpzqrikfew);
+        View deleteRowView = findViewById(R.id.ehokgjtffpzqrikfew);
         deleteRowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        View repeatLaunchView = findViewById(R.ViewIds.kehakmfdlxazsslk);
+        View repeatLaunchView = findViewById(R.id.kehakmfdlxazsslk);
         repeatLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        View updateRowView = findViewById(R.ViewIds.uoakadpohxqaboosjyyxjljft);
+        View updateRowView = findViewById(R.id.uoakadpohxqaboosjyyxjljft);
         updateRowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +226,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        View rotateView = findViewById(R.ViewIds.ocstafwydyrybtx);
+        View rotateView = findViewById(R.id.ocstafwydyrybtx);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +265,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        View readFileView = findViewById(R.ViewIds.yfrguzwljbzeemjbbcbrnvpoz);
+        View readFileView = findViewById(R.id.yfrguzwljbzeemjbbcbrnvpoz);
         readFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +320,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        View writeFileView = findViewById(R.ViewIds.odvclrtknvmzfgnnieftichn);
+        View writeFileView = findViewById(R.id.odvclrtknvmzfgnnieftichn);
         writeFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -420,7 +420,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        View spinLaunchView = findViewById(R.ViewIds.ttclqqndarhlmqmbkmbb);
+        View spinLaunchView = findViewById(R.id.ttclqqndarhlmqmbkmbb);
         spinLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -479,7 +479,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        View fadeView = findViewById(R.ViewIds.akydvrxfuibgkrwhvm);
+        View fadeView = findViewById(R.id.akydvrxfuibgkrwhvm);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -508,7 +508,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        View slideView = findViewById(R.ViewIds.qrqoqifblqraxffybybpln);
+        View slideView = findViewById(R.id.qrqoqifblqraxffybybpln);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -560,7 +560,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        View fadeLaunchView = findViewById(R.ViewIds.aevzvbvdsemeqhjuvvwzvcrn);
+        View fadeLaunchView = findViewById(R.id.aevzvbvdsemeqhjuvvwzvcrn);
         fadeLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -615,7 +615,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        View queryView = findViewById(R.ViewIds.kvxgaknimdjipestgfovkdxgk);
+        View queryView = findViewById(R.id.kvxgaknimdjipestgfovkdxgk);
         queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -675,7 +675,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        View toastView = findViewById(R.ViewIds.gomhklixwzuivqgxz);
+        View toastView = findViewById(R.id.gomhklixwzuivqgxz);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -726,7 +726,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        View moveLaunchView = findViewById(R.ViewIds.qqpcakxbckjgvavxsliyeowhz);
+        View moveLaunchView = findViewById(R.id.qqpcakxbckjgvavxsliyeowhz);
         moveLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -739,7 +739,7 @@ public class ButtonMenuActivity extends Activity {
 
         // The row statement runs and closes before the delayed visibility call and the file
         // delete, so a database failure stops the handler before either.
-        View cleanupView = findViewById(R.ViewIds.iwblkcrvhckfdabugm);
+        View cleanupView = findViewById(R.id.iwblkcrvhckfdabugm);
         cleanupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -89,7 +89,7 @@ public class DatabaseDemoActivity extends Activity {
 
         // findViewById returns null when the id is not in the inflated layout. Every handler below
         // would then fail with a NullPointerException while onCreate is still running.
-        final View button = findViewById(R.ViewIds.jckdxwebxlpnilwkrzjus);
+        final View button = findViewById(R.id.jckdxwebxlpnilwkrzjus);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class DatabaseDemoActivity extends Activity {
         });
 
         // The view is not kept in a variable, so the null risk applies right at this chained call.
-        findViewById(R.ViewIds.yxadrmzgbtrzvxwh).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.yxadrmzgbtrzvxwh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, "qkqrqoqigsixuvjp.db", null, 1) {
@@ -221,7 +221,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.ViewIds.kbxlznfsujyrmjpliei);
+        final View view1 = findViewById(R.id.kbxlznfsujyrmjpliei);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View toastView = findViewById(R.ViewIds.vptmlszrgykkkpaxxe);
+        final View toastView = findViewById(R.id.vptmlszrgykkkpaxxe);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.zyhdmdzupryrbnxyxlezftp);
+        final View view2 = findViewById(R.id.zyhdmdzupryrbnxyxlezftp);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.ViewIds.xxzhkrpgqrhzidr);
+        final View view3 = findViewById(R.id.xxzhkrpgqrhzidr);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.ViewIds.wubihysgdmdomrsdz);
+        final View view4 = findViewById(R.id.wubihysgdmdomrsdz);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View v8 = findViewById(R.ViewIds.uktwafnayergtwjhvjm);
+        final View v8 = findViewById(R.id.uktwafnayergtwjhvjm);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +449,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View v9 = findViewById(R.ViewIds.ywmgrytfuixojhhel);
+        final View v9 = findViewById(R.id.ywmgrytfuixojhhel);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +482,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View v10 = findViewById(R.ViewIds.zxajxogagpqmpsguryrffka);
+        final View v10 = findViewById(R.id.zxajxogagpqmpsguryrffka);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +522,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View v11 = findViewById(R.ViewIds.jlvgrdlnvukhnahmreyy);
+        final View v11 = findViewById(R.id.jlvgrdlnvukhnahmreyy);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -562,7 +562,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.xbjowxeoaapbprpnt).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xbjowxeoaapbprpnt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper hx = new SQLiteOpenHelper(DatabaseDemoActivity.this, "fyzveouazsrwcvgotlo.db", null, 1) {
@@ -587,7 +587,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.sgxyfsyxnjqgpoau).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.sgxyfsyxnjqgpoau).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String sxy = "3CNLLdsvZ62EBqD78QvZUfkoFTsBOQseA0oopY9FlhGcMPbiSkDoDTL8hZqJx1hcF3C1GZvJj30oWuQplvYinjaeFUxoD8Qz";
@@ -617,7 +617,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View vz = findViewById(R.ViewIds.pfrtdwjdxjpelxxwd);
+        final View vz = findViewById(R.id.pfrtdwjdxjpelxxwd);
         vz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

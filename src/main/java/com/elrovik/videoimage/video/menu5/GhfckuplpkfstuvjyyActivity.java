@@ -77,7 +77,7 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
         setContentView(R.layout.layout_hfckuplpkfstuvjyy);
         // findViewById returns null if this id is not in the layout set above. setOnClickListener
         // would then throw a NullPointerException in onCreate.
-        final View btnConfirm = findViewById(R.ViewIds.vyhvgjpchdgtlgvennctts);
+        final View btnConfirm = findViewById(R.id.vyhvgjpchdgtlgvennctts);
         btnConfirm.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                 scheduler.shutdown();
             }
         });
-        final View btnBack = findViewById(R.ViewIds.lnctlxswolbhnye);
+        final View btnBack = findViewById(R.id.lnctlxswolbhnye);
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                 }
             }
         });
-        final View btnShare = findViewById(R.ViewIds.xobeaogcxqmvcvnkzpixtyr);
+        final View btnShare = findViewById(R.id.xobeaogcxqmvcvnkzpixtyr);
         btnShare.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                 btnShare.animate().alpha(0.6149961f).setDuration(200L).start();
             }
         });
-        final View imgLogo = findViewById(R.ViewIds.ygitwucqxqbmlabewuhgurud);
+        final View imgLogo = findViewById(R.id.ygitwucqxqbmlabewuhgurud);
         imgLogo.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                 }
             }
         });
-        View badgeDownloads = findViewById(R.ViewIds.pwnkjlwkwbcjvfycyq);
+        View badgeDownloads = findViewById(R.id.pwnkjlwkwbcjvfycyq);
         badgeDownloads.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -312,7 +312,7 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View btnGrid = findViewById(R.ViewIds.lbmwutfanwzswcdlvjhcju);
+        final View btnGrid = findViewById(R.id.lbmwutfanwzswcdlvjhcju);
         btnGrid.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -402,7 +402,7 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                 }
             }
         });
-        final View gridRecommend = findViewById(R.ViewIds.iuuzepwleztrkiaqzkx);
+        final View gridRecommend = findViewById(R.id.iuuzepwleztrkiaqzkx);
         gridRecommend.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -449,7 +449,7 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                 new File(GhfckuplpkfstuvjyyActivity.this.getFilesDir(), "wibtiiefhjtjvhwsjenrvpuvd.txt");
             }
         });
-        final View btnIconRow = findViewById(R.ViewIds.cvtnaxdmltttjppoxiryjb);
+        final View btnIconRow = findViewById(R.id.cvtnaxdmltttjppoxiryjb);
         btnIconRow.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -501,7 +501,7 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                 btnIconRow.animate().scaleX(0.955053f).scaleY(0.955053f).setDuration(331L).start();
             }
         });
-        View sectionTrending = findViewById(R.ViewIds.oyahjidtlmnbmlkxkosgpmu);
+        View sectionTrending = findViewById(R.id.oyahjidtlmnbmlkxkosgpmu);
         sectionTrending.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -561,7 +561,7 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                 }
             }
         });
-        final View iconTrending = findViewById(R.ViewIds.txrqzfumaxlxswju);
+        final View iconTrending = findViewById(R.id.txrqzfumaxlxswju);
         iconTrending.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -654,7 +654,7 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                 }
             }
         });
-        final View txtAd = findViewById(R.ViewIds.ufngbtpzyukaqcsvgosvu);
+        final View txtAd = findViewById(R.id.ufngbtpzyukaqcsvgosvu);
         txtAd.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -710,7 +710,7 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                 "2s9eFjpTDSf3DnmB2HR5cHbVcUb9j5nwkcXy".replace('a', 'a');
             }
         });
-        final View txtYear = findViewById(R.ViewIds.bpmxpqnrjnvtxor);
+        final View txtYear = findViewById(R.id.bpmxpqnrjnvtxor);
         txtYear.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -720,7 +720,7 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                 "GiMFSOOaAUI1sHoVIcR3pkpvsojkgunrpMhqEbzWB6piXvrt6sLEni0dHeVVMsOL3s5me54rFO3H2ZcXYF8Z5TlxcyTgrdvfHs0CC4hpq5hJ5z7AVyjfL9dz60xsu2WLGAOXJKjWNiCgFb2QvLO0pNqkY1hqnaBy7KKpJ1vAJXox7K2crUNl3tuo4k5KDtJCFr".replace('q', 'u');
             }
         });
-        final View txtVotes = findViewById(R.ViewIds.hwnzfuogvubbyerizhtp);
+        final View txtVotes = findViewById(R.id.hwnzfuogvubbyerizhtp);
         txtVotes.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -766,7 +766,7 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                 txtVotes.animate().scaleX(1.8640169f).scaleY(1.8640169f).setDuration(54L).start();
             }
         });
-        final View txtDescription = findViewById(R.ViewIds.kftiutlfmqopfgigw);
+        final View txtDescription = findViewById(R.id.kftiutlfmqopfgigw);
         txtDescription.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {

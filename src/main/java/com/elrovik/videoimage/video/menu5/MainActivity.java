@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
         {
             // The local is effectively final, which lets the anonymous listener capture it and
             // animate the same view it is attached to.
-            View rotateButton = findViewById(R.ViewIds.omblquhizvuwmljzband);
+            View rotateButton = findViewById(R.id.omblquhizvuwmljzband);
             rotateButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -88,7 +88,7 @@ public class MainActivity extends Activity {
             });
         }
         {
-            View scaleButton = findViewById(R.ViewIds.vrqzdosojvdeqlqsyjidxol);
+            View scaleButton = findViewById(R.id.vrqzdosojvdeqlqsyjidxol);
             scaleButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View view) {
@@ -131,7 +131,7 @@ public class MainActivity extends Activity {
             });
         }
         {
-            View fadeButton = findViewById(R.ViewIds.gcvqrqrmoduvxscchtupk);
+            View fadeButton = findViewById(R.id.gcvqrqrmoduvxscchtupk);
             fadeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -166,7 +166,7 @@ public class MainActivity extends Activity {
             });
         }
         {
-            View launchButton = findViewById(R.ViewIds.wivbjohnwlykvhdieprkpije);
+            View launchButton = findViewById(R.id.wivbjohnwlykvhdieprkpije);
             launchButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -187,7 +187,7 @@ public class MainActivity extends Activity {
             });
         }
         {
-            View moveButton = findViewById(R.ViewIds.dsckzwbmuoghdzuukhmyublx);
+            View moveButton = findViewById(R.id.dsckzwbmuoghdzuukhmyublx);
             moveButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -242,7 +242,7 @@ public class MainActivity extends Activity {
             });
         }
         {
-            View insertButton = findViewById(R.ViewIds.odbypwaoshsmokixdpurydypr);
+            View insertButton = findViewById(R.id.odbypwaoshsmokixdpurydypr);
             insertButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -363,7 +363,7 @@ public class MainActivity extends Activity {
         {
             // Clicks on this button only start the pool sleep and the launch. They change no files
             // or databases.
-            View delayedLaunchButton = findViewById(R.ViewIds.iitqpryndxytnlfop);
+            View delayedLaunchButton = findViewById(R.id.iitqpryndxytnlfop);
             delayedLaunchButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -386,7 +386,7 @@ public class MainActivity extends Activity {
             });
         }
         {
-            View sleepButton = findViewById(R.ViewIds.lafjwbhnjdjzkjfuakcmvny);
+            View sleepButton = findViewById(R.id.lafjwbhnjdjzkjfuakcmvny);
             sleepButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -408,7 +408,7 @@ public class MainActivity extends Activity {
         {
             // Both launches below target the same activity, with animations and time reads between
             // them. The database step runs only after both startActivity calls have returned.
-            View repeatLaunchButton = findViewById(R.ViewIds.bkhtgmyiysodwoosc);
+            View repeatLaunchButton = findViewById(R.id.bkhtgmyiysodwoosc);
             repeatLaunchButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -463,7 +463,7 @@ public class MainActivity extends Activity {
         {
             // The click handler runs these steps in order on the main thread. The file write,
             // database open and file check all block the UI until done.
-            View writeButton = findViewById(R.ViewIds.bvwujltjbytfykczoatevl);
+            View writeButton = findViewById(R.id.bvwujltjbytfykczoatevl);
             writeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -556,7 +556,7 @@ public class MainActivity extends Activity {
         {
             // Both databases in this handler are opened and closed in turn, never at the same
             // time.
-            View queryButton = findViewById(R.ViewIds.gzkjqealwylqrna);
+            View queryButton = findViewById(R.id.gzkjqealwylqrna);
             queryButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -634,7 +634,7 @@ public class MainActivity extends Activity {
             });
         }
         {
-            View cleanupButton = findViewById(R.ViewIds.bfnjjcxcppowgbc);
+            View cleanupButton = findViewById(R.id.bfnjjcxcppowgbc);
             cleanupButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -743,7 +743,7 @@ public class MainActivity extends Activity {
             });
         }
         {
-            View blinkButton = findViewById(R.ViewIds.bczocjtplqzdyqyqm);
+            View blinkButton = findViewById(R.id.bczocjtplqzdyqyqm);
             blinkButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -850,7 +850,7 @@ public class MainActivity extends Activity {
             });
         }
         {
-            View readButton = findViewById(R.ViewIds.qwizrognttilnxbb);
+            View readButton = findViewById(R.id.qwizrognttilnxbb);
             readButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

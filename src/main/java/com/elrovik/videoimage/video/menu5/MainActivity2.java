@@ -51,7 +51,7 @@ public class MainActivity2 extends Activity {
         setContentView(R.layout.layout_uqzrockfvvxtuljbksuhqdjuw);
         // findViewById returns null if the id is not in the layout inflated above, and the next
         // line would then throw.
-        View fileButton = findViewById(R.ViewIds.tytwiyoyurgsvyvxsgzwo);
+        View fileButton = findViewById(R.id.tytwiyoyurgsvyvxsgzwo);
         fileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class MainActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        View updateButton = findViewById(R.ViewIds.roajwekvbbyhacgf);
+        View updateButton = findViewById(R.id.roajwekvbbyhacgf);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class MainActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        View launchButton = findViewById(R.ViewIds.evnhgyfjxktertaqlqmqnswmr);
+        View launchButton = findViewById(R.id.evnhgyfjxktertaqlqmqnswmr);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class MainActivity2 extends Activity {
                 });
             }
         });
-        View insertButton = findViewById(R.ViewIds.xjzzphlkvvlufiznlgqvdkcas);
+        View insertButton = findViewById(R.id.xjzzphlkvvlufiznlgqvdkcas);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +294,7 @@ public class MainActivity2 extends Activity {
             }
         });
         // This handler starts no activity, so the user stays on this screen after the toast.
-        View deleteButton = findViewById(R.ViewIds.bdxafmlojqjiljy);
+        View deleteButton = findViewById(R.id.bdxafmlojqjiljy);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -375,7 +375,7 @@ public class MainActivity2 extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View storeButton = findViewById(R.ViewIds.maslrssyqqattxh);
+        View storeButton = findViewById(R.id.maslrssyqqattxh);
         storeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

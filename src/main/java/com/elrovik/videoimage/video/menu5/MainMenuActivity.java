@@ -58,7 +58,7 @@ public class MainMenuActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_aqlukoncpyuihnxtgqwu);
 
-        View button = findViewById(R.ViewIds.fxctwwvrmjujpaqznlpjwkvlv);
+        View button = findViewById(R.id.fxctwwvrmjujpaqznlpjwkvlv);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class MainMenuActivity extends Activity {
 }
         });
 
-        View view = findViewById(R.ViewIds.qtdrktvqbfecajinrzigq);
+        View view = findViewById(R.id.qtdrktvqbfecajinrzigq);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class MainMenuActivity extends Activity {
 }
         });
 
-        View viewResult = findViewById(R.ViewIds.zdnyngfchtisvxocb);
+        View viewResult = findViewById(R.id.zdnyngfchtisvxocb);
         viewResult.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View currentText = findViewById(R.ViewIds.ztxnsgoevzbffybtoe);
+        View currentText = findViewById(R.id.ztxnsgoevzbffybtoe);
         currentText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

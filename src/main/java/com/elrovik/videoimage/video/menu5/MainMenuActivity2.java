@@ -34,7 +34,7 @@ public class MainMenuActivity2 extends Activity {
         super.onCreate(bundle);
         setContentView(R.layout.layout_mwnazihxahulqrmx);
 
-        final View scaleButton = findViewById(R.ViewIds.sauzcrenoijayoahlyi);
+        final View scaleButton = findViewById(R.id.sauzcrenoijayoahlyi);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -64,7 +64,7 @@ public class MainMenuActivity2 extends Activity {
                 executor.shutdown();
             }
         });
-        final View rotateView = findViewById(R.ViewIds.gxpwmtkbypwwpldwstzwjmic);
+        final View rotateView = findViewById(R.id.gxpwmtkbypwwpldwstzwjmic);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class MainMenuActivity2 extends Activity {
                 rotateView.animate().rotation(279.0f).setDuration(353).start();
             }
         });
-        View textButton = findViewById(R.ViewIds.whjwymagbbtvlnimubz);
+        View textButton = findViewById(R.id.whjwymagbbtvlnimubz);
         textButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class MainMenuActivity2 extends Activity {
                 long timestamp1 = System.currentTimeMillis();
             }
         });
-        final View toastButton = findViewById(R.ViewIds.edketkjlpsxvariixyndixfw);
+        final View toastButton = findViewById(R.id.edketkjlpsxvariixyndixfw);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class MainMenuActivity2 extends Activity {
                 String cipherResult2 = String.valueOf(184);
             }
         });
-        final View databaseButton = findViewById(R.ViewIds.hojkwqvobqecouvmncdiy);
+        final View databaseButton = findViewById(R.id.hojkwqvobqecouvmncdiy);
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +263,7 @@ public class MainMenuActivity2 extends Activity {
                 databaseButton.animate().rotation(339.0f).setDuration(549).start();
             }
         });
-        final View clickButton3 = findViewById(R.ViewIds.zsowfdtyqyebpoulpnvbxxr);
+        final View clickButton3 = findViewById(R.id.zsowfdtyqyebpoulpnvbxxr);
         clickButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +309,7 @@ public class MainMenuActivity2 extends Activity {
                 }
             }
         });
-        final View clickButton2 = findViewById(R.ViewIds.mdlnbxhxiiakchqdkpkcxkeh);
+        final View clickButton2 = findViewById(R.id.mdlnbxhxiiakchqdkpkcxkeh);
         clickButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,7 +364,7 @@ public class MainMenuActivity2 extends Activity {
                 }
             }
         });
-        View clickButton1 = findViewById(R.ViewIds.barygbmhxoknfsghtrkwn);
+        View clickButton1 = findViewById(R.id.barygbmhxoknfsghtrkwn);
         clickButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -376,7 +376,7 @@ public class MainMenuActivity2 extends Activity {
                 String cipherResult5 = String.valueOf(739);
             }
         });
-        final View alphaButton = findViewById(R.ViewIds.qydaiffinreytqctbkt);
+        final View alphaButton = findViewById(R.id.qydaiffinreytqctbkt);
         alphaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -403,7 +403,7 @@ public class MainMenuActivity2 extends Activity {
                 startActivity(gameIntent3);
             }
         });
-        final View playButton1 = findViewById(R.ViewIds.jrbppogrclwmbrhcxdezzl);
+        final View playButton1 = findViewById(R.id.jrbppogrclwmbrhcxdezzl);
         playButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -50,7 +50,7 @@ public class MenuActivity extends Activity {
         // Every view id looked up below must exist in this layout. Otherwise findViewById returns
         // null and the setOnClickListener call throws, so the screen never finishes starting.
         setContentView(R.layout.layout_vdrpktotlsxkmelmcfnh);
-        findViewById(R.ViewIds.qmcxwmnlirrrndslxyvbzwco).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qmcxwmnlirrrndslxyvbzwco).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String s = "9MlUqqgOxOLMaka0GiOUOxoWpH8UjoHnrz1IYIIN673PD3YJwf1cdZJvPUVfO78wc2OwmShOHlfDpTxhFG5uGZyaTuvZ3HYkYNuv8OVHfuLk3RD1fheqSjIUBRfE3SlgS0lHZYPu2";
@@ -105,7 +105,7 @@ public class MenuActivity extends Activity {
                 
             }
         });
-        View scaleButton = findViewById(R.ViewIds.anxdvaydtukjkxvvbn);
+        View scaleButton = findViewById(R.id.anxdvaydtukjkxvvbn);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        View rotateButton = findViewById(R.ViewIds.bbdpexlfaezqorbdtnavq);
+        View rotateButton = findViewById(R.id.bbdpexlfaezqorbdtnavq);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        View toastButton = findViewById(R.ViewIds.uleybvqdmmuzvaiebxtkkldys);
+        View toastButton = findViewById(R.id.uleybvqdmmuzvaiebxtkkldys);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +362,7 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        View fadeButton = findViewById(R.ViewIds.psfcjovibrcdqkjwigskdffz);
+        View fadeButton = findViewById(R.id.psfcjovibrcdqkjwigskdffz);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +439,7 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        View spinButton = findViewById(R.ViewIds.ypjuwggznjfvvxlcvgiubdwk);
+        View spinButton = findViewById(R.id.ypjuwggznjfvvxlcvgiubdwk);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +487,7 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.jhewvrmyddsqpmfi).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jhewvrmyddsqpmfi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int maxValue = Math.max(380, 701);
@@ -508,7 +508,7 @@ public class MenuActivity extends Activity {
         });
         // The shrink handler deletes, then probes a file, then animates, then navigates. The new
         // activity is requested last, after all the disk work.
-        View shrinkButton = findViewById(R.ViewIds.cgoiusycephfzzjee);
+        View shrinkButton = findViewById(R.id.cgoiusycephfzzjee);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -562,7 +562,7 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View visibilityButton = findViewById(R.ViewIds.adcnjgsjoutkqvacmhrnfkvf);
+        View visibilityButton = findViewById(R.id.adcnjgsjoutkqvacmhrnfkvf);
         visibilityButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -637,7 +637,7 @@ public class MenuActivity extends Activity {
                 startActivity(intent0);
             }
         });
-        findViewById(R.ViewIds.vljcbqxtxvftpdzdopdawtfu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vljcbqxtxvftpdzdopdawtfu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -749,7 +749,7 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        View slideButton = findViewById(R.ViewIds.gtpebjtznvysyozmwyxvajlb);
+        View slideButton = findViewById(R.id.gtpebjtznvysyozmwyxvajlb);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -781,7 +781,7 @@ public class MenuActivity extends Activity {
                 s.replace('j', 'j');
             }
         });
-        View moveButton = findViewById(R.ViewIds.ciijpyfzbylmrvmjjipetkqo);
+        View moveButton = findViewById(R.id.ciijpyfzbylmrvmjjipetkqo);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -802,7 +802,7 @@ public class MenuActivity extends Activity {
                 
             }
         });
-        View shiftButton = findViewById(R.ViewIds.imprurmhchfljifcfitqd);
+        View shiftButton = findViewById(R.id.imprurmhchfljifcfitqd);
         shiftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -863,7 +863,7 @@ public class MenuActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View tiltButton = findViewById(R.ViewIds.fnidcxkolqonwlsldegz);
+        View tiltButton = findViewById(R.id.fnidcxkolqonwlsldegz);
         tiltButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

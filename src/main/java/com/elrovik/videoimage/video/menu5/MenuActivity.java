@@ -52,7 +52,7 @@ public class MenuActivity extends Activity {
         // findViewById returns null if the layout has no view with this id, and the next line
         // would then throw NullPointerException. The variable is final so the anonymous listener
         // can capture it.
-        final View view0 = findViewById(R.ViewIds.xddjaflujjspblj);
+        final View view0 = findViewById(R.id.xddjaflujjspblj);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.ViewIds.araemlwjwqplfyvfeefraywlc);
+        final View view1 = findViewById(R.id.araemlwjwqplfyvfeefraywlc);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.bnegrmptqpqxovxl);
+        final View view2 = findViewById(R.id.bnegrmptqpqxovxl);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.ViewIds.qrfttowezfwoxvkriez);
+        final View view3 = findViewById(R.id.qrfttowezfwoxvkriez);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.ViewIds.fwqcxebkywqkteolqqblirngl);
+        final View view4 = findViewById(R.id.fwqcxebkywqkteolqqblirngl);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.ViewIds.qrisffednpcfheo);
+        final View view5 = findViewById(R.id.qrisffednpcfheo);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +425,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.ViewIds.uatrnuyqogadwbpkojby);
+        final View view6 = findViewById(R.id.uatrnuyqogadwbpkojby);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +452,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.ViewIds.lylztigredzaull);
+        final View view7 = findViewById(R.id.lylztigredzaull);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -485,7 +485,7 @@ public class MenuActivity extends Activity {
 
         // Unlike the others, this view is not used inside its listener, so it does not need to be
         // final.
-        View view8 = findViewById(R.ViewIds.sbzdnxtoaiserbyuumtpop);
+        View view8 = findViewById(R.id.sbzdnxtoaiserbyuumtpop);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,7 +44,7 @@ public class MenuActivity2 extends Activity {
 
         // findViewById returns null when this id is not in the inflated layout, and the next line
         // then throws NullPointerException.
-        final View rotateButton = findViewById(R.ViewIds.rjhsukivlgggyruush);
+        final View rotateButton = findViewById(R.id.rjhsukivlgggyruush);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class MenuActivity2 extends Activity {
         });
 
         // Declared final so the anonymous listener can refer to the button it animates.
-        final View button1 = findViewById(R.ViewIds.jzyjvxslppihijautsbbxm);
+        final View button1 = findViewById(R.id.jzyjvxslppihijautsbbxm);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.mfnaghehtoizhsyqppj).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mfnaghehtoizhsyqppj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -281,7 +281,7 @@ public class MenuActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.nmobufgdjdatevdayfnwtkt).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nmobufgdjdatevdayfnwtkt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -386,7 +386,7 @@ public class MenuActivity2 extends Activity {
                 }
             }
         });
-        final View button2 = findViewById(R.ViewIds.vhwjhjltsafhtwtc);
+        final View button2 = findViewById(R.id.vhwjhjltsafhtwtc);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +475,7 @@ public class MenuActivity2 extends Activity {
                 }
             }
         });
-        final View button3 = findViewById(R.ViewIds.uviswuufdwgguhlfbhmd);
+        final View button3 = findViewById(R.id.uviswuufdwgguhlfbhmd);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -604,7 +604,7 @@ public class MenuActivity2 extends Activity {
                 }
             }
         });
-        final View button4 = findViewById(R.ViewIds.vglldgyemajybydracubw);
+        final View button4 = findViewById(R.id.vglldgyemajybydracubw);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -715,7 +715,7 @@ public class MenuActivity2 extends Activity {
                 }
             }
         });
-        final View button5 = findViewById(R.ViewIds.xalycrwiwjlwpxyxstfea);
+        final View button5 = findViewById(R.id.xalycrwiwjlwpxyxstfea);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -797,7 +797,7 @@ public class MenuActivity2 extends Activity {
                 }
             }
         });
-        final View button6 = findViewById(R.ViewIds.uxqtpxtgjsxedxvvnkql);
+        final View button6 = findViewById(R.id.uxqtpxtgjsxedxvvnkql);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -858,7 +858,7 @@ public class MenuActivity2 extends Activity {
                 final long now = System.currentTimeMillis();
             }
         });
-        final View button7 = findViewById(R.ViewIds.oilgoxbzzkwrhwwihgfl);
+        final View button7 = findViewById(R.id.oilgoxbzzkwrhwwihgfl);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -930,7 +930,7 @@ public class MenuActivity2 extends Activity {
                 final long now = System.currentTimeMillis();
             }
         });
-        final View button8 = findViewById(R.ViewIds.dsluzxiqehhwyifzzcdnyspmk);
+        final View button8 = findViewById(R.id.dsluzxiqehhwyifzzcdnyspmk);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1066,7 +1066,7 @@ public class MenuActivity2 extends Activity {
                         .start();
             }
         });
-        final View button9 = findViewById(R.ViewIds.gauyzpdtrzhmklb);
+        final View button9 = findViewById(R.id.gauyzpdtrzhmklb);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1191,7 +1191,7 @@ public class MenuActivity2 extends Activity {
                 }
             }
         });
-        final View button10 = findViewById(R.ViewIds.mczmdvbjnakoufk);
+        final View button10 = findViewById(R.id.mczmdvbjnakoufk);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1260,7 +1260,7 @@ public class MenuActivity2 extends Activity {
 
         // This listener is attached directly, without a local variable, because the handler does
         // not refer to its own button.
-        findViewById(R.ViewIds.viumzedhkyslhvejifrp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.viumzedhkyslhvejifrp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1293,7 +1293,7 @@ public class MenuActivity2 extends Activity {
                 }
             }
         });
-        final View button11 = findViewById(R.ViewIds.eouykajlqqsxxdkrqzdzycj);
+        final View button11 = findViewById(R.id.eouykajlqqsxxdkrqzdzycj);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import model.StringRecord;
 
@@ -32,7 +31,7 @@ public class OpymsvcodrvqbforxzdrebdActivity extends Activity {
 
         setContentView(R.layout.layout_pymsvcodrvqbforxzdrebd);
 
-        findViewById(ViewIds.nndonbrhgzkpbwvekbcc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nndonbrhgzkpbwvekbcc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -67,7 +66,7 @@ public class OpymsvcodrvqbforxzdrebdActivity extends Activity {
             }
         });
 
-        View alphaView = findViewById(ViewIds.rxelnmbjdpleitkpyyp);
+        View alphaView = findViewById(R.id.rxelnmbjdpleitkpyyp);
         alphaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +89,7 @@ public class OpymsvcodrvqbforxzdrebdActivity extends Activity {
         });
 
 
-        View launchView = findViewById(ViewIds.kqzoaoorwfvwduwfpgcp);
+        View launchView = findViewById(R.id.kqzoaoorwfvwduwfpgcp);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

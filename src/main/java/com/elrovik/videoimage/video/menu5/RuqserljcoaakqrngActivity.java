@@ -13,7 +13,6 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import settings.StringSettings;
 
@@ -47,7 +46,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
         // SQLiteException or an ActivityNotFoundException, ends the click at that point and skips
         // every later step. Writes already made stay in their files, because each execSQL commits
         // on its own.
-        findViewById(ViewIds.ameojyoyrytexhzexdhqgc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ameojyoyrytexhzexdhqgc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The helper is version 1, so onCreate runs only when this file does not exist
@@ -190,7 +189,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.typjsayplunhdgulwysgqx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.typjsayplunhdgulwysgqx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Reads nothing. The file is opened only if it exists and is then closed straight
@@ -252,7 +251,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
 
 
         // Declared final so the anonymous listener below can refer to it.
-        final View fadeButton = findViewById(ViewIds.uitsjumfjddfepnst);
+        final View fadeButton = findViewById(R.id.uitsjumfjddfepnst);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +336,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
 
         // This handler launches the same activity three times, with database and pool work in
         // between.
-        findViewById(ViewIds.ehuhrhunsfxwpvpkcruqgabxe).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ehuhrhunsfxwpvpkcruqgabxe).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 RuqserljcoaakqrngActivity.this.runOnUiThread(new Runnable() {
@@ -395,7 +394,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
 
 
         // Declared final so the listener can animate this same button.
-        final View scaleButton = findViewById(ViewIds.jjedykzsiuzpcqy);
+        final View scaleButton = findViewById(R.id.jjedykzsiuzpcqy);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -477,7 +476,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
 
 
         // Declared final so the delayed Runnable below can reach it.
-        final View showButton = findViewById(ViewIds.llxfzguvyjwaruzctfaz);
+        final View showButton = findViewById(R.id.llxfzguvyjwaruzctfaz);
         showButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -552,7 +551,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
         });
 
         // Declared final so the listener can animate this same button.
-        final View dimButton = findViewById(ViewIds.bwagcvppwidtxnetcakqoto);
+        final View dimButton = findViewById(R.id.bwagcvppwidtxnetcakqoto);
         dimButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -604,7 +603,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
         });
 
         // Declared final so the listener can rotate this same button.
-        final View rotateButton = findViewById(ViewIds.qvevcnmtpphmijjodsms);
+        final View rotateButton = findViewById(R.id.qvevcnmtpphmijjodsms);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -666,7 +665,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
 
 
         // Declared final so the listener and the delayed Runnable can reach this button.
-        final View blinkButton = findViewById(ViewIds.reweeboauilmdjqekdslsqs);
+        final View blinkButton = findViewById(R.id.reweeboauilmdjqekdslsqs);
         blinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -738,7 +737,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
 
 
         // Declared final so the listener can move this same button.
-        final View driftButton = findViewById(ViewIds.xgxcytaygxjkfkciiucv);
+        final View driftButton = findViewById(R.id.xgxcytaygxjkfkciiucv);
         driftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -802,7 +801,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.gyqoxbszkcjaxtxwdoep).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gyqoxbszkcjaxtxwdoep).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // This write runs before the database step below. If it fails, the exception is
@@ -857,7 +856,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
 
 
         // Declared final so the listener can move this same button.
-        final View moveButton = findViewById(ViewIds.flkvcvokzdwtdrqzktp);
+        final View moveButton = findViewById(R.id.flkvcvokzdwtdrqzktp);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -929,7 +928,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
         });
 
         // Declared final so the listener can move this same button.
-        final View jumpButton = findViewById(ViewIds.ugpfbkpwlmzeqbao);
+        final View jumpButton = findViewById(R.id.ugpfbkpwlmzeqbao);
         jumpButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1032,7 +1031,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
         });
 
         // Declared final so the listener can scale this same button.
-        final View growButton = findViewById(ViewIds.jghevhgatfgygrxaqhlktuqf);
+        final View growButton = findViewById(R.id.jghevhgatfgygrxaqhlktuqf);
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1085,7 +1084,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
         });
 
 
-        findViewById(ViewIds.hynsdfzldglnqzhllidrf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hynsdfzldglnqzhllidrf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper dbHelper19 = new SQLiteOpenHelper(RuqserljcoaakqrngActivity.this, "hhfambbnssqwdxuqlvnyzdvro.db", null, 1) {
@@ -1126,7 +1125,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
 
 
         // Declared final so the listener can animate this same button.
-        final View fadeSlideButton = findViewById(ViewIds.soofenpwjlwdndhs);
+        final View fadeSlideButton = findViewById(R.id.soofenpwjlwdndhs);
         fadeSlideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1188,7 +1187,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
 
 
         // Declared final so the listener can move this same button.
-        final View shiftButton = findViewById(ViewIds.ufbvovjuthufixiqk);
+        final View shiftButton = findViewById(R.id.ufbvovjuthufixiqk);
         shiftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -13,7 +13,6 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import model.TextRecord;
 
@@ -39,7 +38,7 @@ public class StorageDemoActivity extends Activity {
         setContentView(R.layout.layout_zawzsuphskeejtzwgttiyiqb);
         // Each id used below must exist in the layout set on the previous line, or findViewById
         // returns null and setOnClickListener throws.
-        View b0 = findViewById(ViewIds.rqakoydgoxxttimsejv);
+        View b0 = findViewById(R.id.rqakoydgoxxttimsejv);
         // The anonymous listener captures b0, so b0 must stay effectively final; assigning it
         // again stops this from compiling.
         b0.setOnClickListener(new View.OnClickListener() {
@@ -102,7 +101,7 @@ public class StorageDemoActivity extends Activity {
                 __sched6.shutdown();
             }
         });
-        View b1 = findViewById(ViewIds.ljsryrniycpuarenze);
+        View b1 = findViewById(R.id.ljsryrniycpuarenze);
         b1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -151,7 +150,7 @@ public class StorageDemoActivity extends Activity {
                 File __f12 = new File(getFilesDir(), "ltwoggdmzjiptxfx.txt");
             }
         });
-        View b2 = findViewById(ViewIds.kaljbvsdaathijcfipdpo);
+        View b2 = findViewById(R.id.kaljbvsdaathijcfipdpo);
         b2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 b2.animate().rotation(89f).setDuration(854L).start();
@@ -197,7 +196,7 @@ public class StorageDemoActivity extends Activity {
                 }
             }
         });
-        View b3 = findViewById(ViewIds.phtiscdvxbgmyscrxq);
+        View b3 = findViewById(R.id.phtiscdvxbgmyscrxq);
         b3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File __f17 = new File(getFilesDir(), "vgetojwadrsnkjliuaicv.txt");
@@ -222,7 +221,7 @@ public class StorageDemoActivity extends Activity {
                 File __f19 = new File(getFilesDir(), "voxjreqtzdefsnfjmd.txt");
             }
         });
-        View b4 = findViewById(ViewIds.bukefvvdjetarnki);
+        View b4 = findViewById(R.id.bukefvvdjetarnki);
         b4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 b4.animate().translationX(130f).translationY(97f).setDuration(402L).start();
@@ -295,7 +294,7 @@ public class StorageDemoActivity extends Activity {
                 }
             }
         });
-        View b5 = findViewById(ViewIds.wkqrvrviyllrshpk);
+        View b5 = findViewById(R.id.wkqrvrviyllrshpk);
         b5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() {b5.setVisibility(View.VISIBLE); } }, 909L);
@@ -356,7 +355,7 @@ public class StorageDemoActivity extends Activity {
                 if (__f31.exists()) __f31.delete();
             }
         });
-        View b6 = findViewById(ViewIds.ngiethlathlcfdwpebmm);
+        View b6 = findViewById(R.id.ngiethlathlcfdwpebmm);
         b6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -400,7 +399,7 @@ public class StorageDemoActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View b7 = findViewById(ViewIds.ohwxirwusawilrqpuywcijxvx);
+        View b7 = findViewById(R.id.ohwxirwusawilrqpuywcijxvx);
         b7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -457,7 +456,7 @@ public class StorageDemoActivity extends Activity {
                 startActivity(__it40);
             }
         });
-        View b8 = findViewById(ViewIds.pjliitjmrlodpvxnbsikeof);
+        View b8 = findViewById(R.id.pjliitjmrlodpvxnbsikeof);
         b8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -509,7 +508,7 @@ public class StorageDemoActivity extends Activity {
         });
         // The view is not kept in a local variable, so this listener cannot refer to it by name
         // the way the others do.
-        findViewById(ViewIds.jaiyvnfakdghewmfjbrfrev).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jaiyvnfakdghewmfjbrfrev).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File __f46 = new File(getFilesDir(), "tulxlsdeuiredpgzukwc.txt");
                 FileReader __fr46 = null;

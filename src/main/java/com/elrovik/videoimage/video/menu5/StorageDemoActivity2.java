@@ -51,7 +51,7 @@ public class StorageDemoActivity2 extends Activity {
         setContentView(R.layout.layout_cwwssqqsmfyhdbmbwhlfcwyel);
 
         // File checks, activity launch and database writes
-        findViewById(R.ViewIds.qsjtllwgamiuzetrdvg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qsjtllwgamiuzetrdvg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String ts = String.valueOf(new Date().getTime());
@@ -173,7 +173,7 @@ public class StorageDemoActivity2 extends Activity {
                 } finally { if (fwSettings != null) { try { fwSettings.close(); } catch (IOException e) { e.printStackTrace(); } } }
             }
         };
-        findViewById(R.ViewIds.zkydkivztprwegzcqlld).setOnClickListener(bounceListener);
+        findViewById(R.id.zkydkivztprwegzcqlld).setOnClickListener(bounceListener);
 
         // Scale/rotate animation, database query and activity launches
         View.OnClickListener scaleListener = new View.OnClickListener() {
@@ -211,7 +211,7 @@ public class StorageDemoActivity2 extends Activity {
                 clickView.animate().rotation(251.0f).setDuration(479).start();
             }
         };
-        findViewById(R.ViewIds.hedbatazfwkbzwdljsafxm).setOnClickListener(scaleListener);
+        findViewById(R.id.hedbatazfwkbzwdljsafxm).setOnClickListener(scaleListener);
 
         // Database insert and query, toast and file check
         View.OnClickListener toastListener = new View.OnClickListener() {
@@ -252,7 +252,7 @@ public class StorageDemoActivity2 extends Activity {
                 } catch (IOException e) { e.printStackTrace(); } finally { if (scfgReader != null) { try { scfgReader.close(); } catch (IOException e) { e.printStackTrace(); } } }
             }
         };
-        findViewById(R.ViewIds.ukuwlnnlsxmktdga).setOnClickListener(toastListener);
+        findViewById(R.id.ukuwlnnlsxmktdga).setOnClickListener(toastListener);
 
         // Database delete, animations, file check, activity launch and toast
         View.OnClickListener deleteDbListener = new View.OnClickListener() {
@@ -298,7 +298,7 @@ public class StorageDemoActivity2 extends Activity {
             // not turn.
             private void internalClick2(View v) { v.animate().rotation(278.0f).setDuration(903).start(); }
         };
-        findViewById(R.ViewIds.sprmfnbjdjrhsghbs).setOnClickListener(deleteDbListener);
+        findViewById(R.id.sprmfnbjdjrhsghbs).setOnClickListener(deleteDbListener);
 
         // File.delete + ScheduledExecutorService + activity launches
         View.OnClickListener fileDeleteListener = new View.OnClickListener() {
@@ -343,7 +343,7 @@ public class StorageDemoActivity2 extends Activity {
                 exsnd2.shutdown();
             }
         };
-        findViewById(R.ViewIds.uwihpivrncpdkbyr).setOnClickListener(fileDeleteListener);
+        findViewById(R.id.uwihpivrncpdkbyr).setOnClickListener(fileDeleteListener);
 
         // Animation: Scale + SQLite + file write + Intent
         View.OnClickListener scaleTimerDb = new View.OnClickListener() {
@@ -390,7 +390,7 @@ public class StorageDemoActivity2 extends Activity {
                 StorageDemoActivity2.this.startActivity(ai);
             }
         };
-        findViewById(R.ViewIds.xqatgtdvlzgjbolomztfum).setOnClickListener(scaleTimerDb);
+        findViewById(R.id.xqatgtdvlzgjbolomztfum).setOnClickListener(scaleTimerDb);
 
         // Toast, file check and TranslationX/Y animation
         View.OnClickListener translateRandom = new View.OnClickListener() {
@@ -422,7 +422,7 @@ public class StorageDemoActivity2 extends Activity {
                 zliev.animate().translationX(tx).translationY(ty).setDuration(620).start();
             }
         };
-        findViewById(R.ViewIds.cneggphzhtcmeerkqrzbqet).setOnClickListener(translateRandom);
+        findViewById(R.id.cneggphzhtcmeerkqrzbqet).setOnClickListener(translateRandom);
 
         // Hidden controls and string holder setup
         setupHiddenControls();

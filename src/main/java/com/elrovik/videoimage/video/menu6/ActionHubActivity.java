@@ -38,7 +38,7 @@ public class ActionHubActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_action_hub);
 
-        View moveButton = findViewById(R.ViewIds.move_button);
+        View moveButton = findViewById(R.id.move_button);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +70,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View openButton = findViewById(R.ViewIds.open_button);
+        View openButton = findViewById(R.id.open_button);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View insertButton = findViewById(R.ViewIds.insert_button);
+        View insertButton = findViewById(R.id.insert_button);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

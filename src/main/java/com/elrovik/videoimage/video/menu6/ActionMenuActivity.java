@@ -34,7 +34,7 @@ public class ActionMenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_oyaaojfwvnnznsdvagej);
         
-        final View scaleButton = findViewById(R.ViewIds.mvxbbwnsbrsevkvjlxlkxba);
+        final View scaleButton = findViewById(R.id.mvxbbwnsbrsevkvjlxlkxba);
         scaleButton.setOnClickListener(new View.OnClickListener() {
         	@Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class ActionMenuActivity extends Activity {
             }
         });
          
-        final View rotateButton = findViewById(R.ViewIds.eiuemwmshrowwzpirerr);
+        final View rotateButton = findViewById(R.id.eiuemwmshrowwzpirerr);
         rotateButton.setOnClickListener(new View.OnClickListener() {
         	@Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class ActionMenuActivity extends Activity {
             }
         });
 
-        final View launchButton = findViewById(R.ViewIds.ifjepwrrwefsfnpqrp);
+        final View launchButton = findViewById(R.id.ifjepwrrwefsfnpqrp);
         launchButton.setOnClickListener(new View.OnClickListener() {
         	@Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class ActionMenuActivity extends Activity {
             }
         });
 
-        final View translateButton = findViewById(R.ViewIds.uojfbizncpmfrhrrn);
+        final View translateButton = findViewById(R.id.uojfbizncpmfrhrrn);
         translateButton.setOnClickListener(new View.OnClickListener() {
         	@Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class ActionMenuActivity extends Activity {
             }
         });
 
-        final View insertButton = findViewById(R.ViewIds.pfkjcnhokfakkkaziwzovl);
+        final View insertButton = findViewById(R.id.pfkjcnhokfakkkaziwzovl);
         insertButton.setOnClickListener(new View.OnClickListener() {
         	@Override
             public void onClick(View v) {

@@ -60,7 +60,7 @@ warmUp();
         setContentView(R.layout.layout_wpdiqvfvfjdbwjk);
 // findViewById returns null if this id is not in the layout set above, and the next line would
 // then throw NullPointerException. The same holds for every button looked up below.
-final View translateButton = findViewById(R.ViewIds.gaucwfuvhgcorpdrqzb);
+final View translateButton = findViewById(R.id.gaucwfuvhgcorpdrqzb);
 translateButton.setOnClickListener(new View.OnClickListener() { @Override
 public void onClick(View v) { Intent intent = new Intent(); intent.setClassName(ButtonHubActivity.this.getPackageName(),"com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.GfscycstfhxhgvzjaiqodwActivity"); ButtonHubActivity.this.startActivity(intent);
 translateButton.animate().translationX(194.0f).translationY(27.0f).setDuration(809).start();
@@ -82,7 +82,7 @@ executor1.execute(new Runnable() { @Override public void run() { SystemClock.sle
 // executor accepts no more tasks.
 executor1.shutdown();
 } });
-final View fadeButton = findViewById(R.ViewIds.mxcgxlfmvrbujcwpua);
+final View fadeButton = findViewById(R.id.mxcgxlfmvrbujcwpua);
 fadeButton.setOnClickListener(new View.OnClickListener() { @Override
 public void onClick(View v) { fadeButton.animate().alpha(0.6055414f).setDuration(126).start();
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { fadeButton.setVisibility(View.VISIBLE); } }, 522);
@@ -102,7 +102,7 @@ fadeButton.animate().scaleX(0.06911099f).scaleY(0.06911099f).setDuration(159).st
             int timeoutMs = Math.max(235, 702);
 String id = String.valueOf(235);
 } });
-final View updateButton = findViewById(R.ViewIds.vgknaovttyfaoelebbrkfe);
+final View updateButton = findViewById(R.id.vgknaovttyfaoelebbrkfe);
 updateButton.setOnClickListener(new View.OnClickListener() { @Override
 public void onClick(View v) { final File firstFile = new File(getFilesDir(), "jaozmanuwniespunu.txt");
 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "vmuuvdsodexmaoxneehhmp.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "okqumdwbxuklmallizny")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
@@ -123,12 +123,12 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonHubActivity.this, "vc
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try { secondDatabase.execSQL("UPDATE cjixijmvnemnpjkmkt SET value = ? WHERE name = ?", new String[]{"afhvqubjvxxtvuqucit","daqkyxzbavpivjpdwulrtkn"}); } finally { secondDatabase.close(); secondHelper.close(); }
 } });
-final View launchButton = findViewById(R.ViewIds.glcmgfiwvevakylswmp);
+final View launchButton = findViewById(R.id.glcmgfiwvevakylswmp);
 launchButton.setOnClickListener(new View.OnClickListener() { @Override
 public void onClick(View v) { Intent intent = new Intent(); intent.setClassName(ButtonHubActivity.this.getPackageName(),"com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.JljilglgztrivzarActivity"); ButtonHubActivity.this.startActivity(intent);
 File file = new File(getFilesDir(), "swekwhuvmsvrlpnjl.txt");
 } });
-final View rotateButton = findViewById(R.ViewIds.yllrtixlxczsesabltevve);
+final View rotateButton = findViewById(R.id.yllrtixlxczsesabltevve);
 rotateButton.setOnClickListener(new View.OnClickListener() { @Override
 public void onClick(View v) { final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 // The 41 ms sleep runs on the pool thread, so the UI thread is not held up.
@@ -144,7 +144,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "narmamaq
 SQLiteDatabase database = helper.getWritableDatabase();
 try { database.execSQL("DELETE FROM gqwdokscizmngpq WHERE name = ?", new String[]{"ewwjefcgmwqwoayqr","oclwwfdukvobxte"}); } finally { database.close(); helper.close(); }
 } });
-final View scaleButton = findViewById(R.ViewIds.zbrsscvbzjecheh);
+final View scaleButton = findViewById(R.id.zbrsscvbzjecheh);
 scaleButton.setOnClickListener(new View.OnClickListener() { @Override
 public void onClick(View v) { int waitMs = Math.max(778, 456);
 String waitText = String.valueOf(778);
@@ -164,7 +164,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonHubActivity.this, "if
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try { secondDatabase.execSQL("UPDATE grvdcntcyirmdvyirqn SET value = ? WHERE name = ?", new String[]{"vhudnmnrkkehzyvqeyqwjl","pyrcabtaxopmhkuh"}); } finally { secondDatabase.close(); secondHelper.close(); }
 } });
-final View insertButton = findViewById(R.ViewIds.efglqpxqoqlkrfhmd);
+final View insertButton = findViewById(R.id.efglqpxqoqlkrfhmd);
 insertButton.setOnClickListener(new View.OnClickListener() { @Override
 public void onClick(View v) { "JwOpD782zovAlx7IeUBrmKi5761IPwgf9".replace('p','t');
 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -191,13 +191,13 @@ FileReader reader = null;
 // disappears between the check and the open, the catch prints the error instead.
 try { if (inputFile.exists()) { reader = new FileReader(inputFile); } } catch (IOException e) { e.printStackTrace(); } finally { if (reader != null) { try { reader.close(); } catch (IOException closeError) { closeError.printStackTrace(); } } }
 } });
-final View toastButton = findViewById(R.ViewIds.uflbqmxnucilbhdpdekzt);
+final View toastButton = findViewById(R.id.uflbqmxnucilbhdpdekzt);
 toastButton.setOnClickListener(new View.OnClickListener() { @Override
 public void onClick(View v) { runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ButtonHubActivity.this, "hnlmohctjsuvjocsmn", Toast.LENGTH_SHORT).show(); } });
 toastButton.animate().rotation(143.0f).setDuration(863).start();
 Intent intent = new Intent(); intent.setClassName(ButtonHubActivity.this.getPackageName(),"com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.WnfwrpkupaehdemkupjxuozfeqActivity"); ButtonHubActivity.this.startActivity(intent);
 } });
-final View selectButton = findViewById(R.ViewIds.idrkmmspwucpsitjyzc);
+final View selectButton = findViewById(R.id.idrkmmspwucpsitjyzc);
 selectButton.setOnClickListener(new View.OnClickListener() { @Override
 public void onClick(View v) { final ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(10); } });
@@ -210,7 +210,7 @@ if (staleFile.exists()) { staleFile.delete(); }
 "1W9tNadQTXfSz7Fq4DPaVuqOnV1Ol7liLbA1apeK449zVTn6Awsx19cTyeKbsZFwz8OTCx".replace('d','i');
 Intent intent = new Intent(); intent.setClassName(ButtonHubActivity.this.getPackageName(),"com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.WewdzxskzuubdzteirpkhxActivity"); ButtonHubActivity.this.startActivity(intent);
 } });
-final View writeButton = findViewById(R.ViewIds.vxtbpxmchysxzczbad);
+final View writeButton = findViewById(R.id.vxtbpxmchysxzczbad);
 writeButton.setOnClickListener(new View.OnClickListener() { @Override
 public void onClick(View v) { 
 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -240,7 +240,7 @@ FileWriter writer = null;
 // only this text. An IOException is printed, not rethrown, and the click still completes.
 try { writer = new FileWriter(outputFile); writer.write("vMofgQEs4lhyEOKZeetEH4O8GXafKxqk0V8kqdV"); } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (IOException closeError) { closeError.printStackTrace(); } } }
 } });
-final View saveButton = findViewById(R.ViewIds.cgoiudhugguvjvpzxwowbk);
+final View saveButton = findViewById(R.id.cgoiudhugguvjvpzxwowbk);
 saveButton.setOnClickListener(new View.OnClickListener() { @Override
 public void onClick(View v) { 
 File firstFile = new File(getFilesDir(), "lkvtjfcmiuijpzbhbcfhc.txt");
@@ -257,12 +257,12 @@ FileWriter writer = null;
 // no error occurs.
 try { writer = new FileWriter(outputFile); writer.write("wlrGZ9FSlnMtSfqJ7eN7z7J3tj59Jhy9Sap8FAIOFBBA2GLopa9o"); } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (IOException closeError) { closeError.printStackTrace(); } } }
 } });
-final View spinButton = findViewById(R.ViewIds.mimligtfxswkyqreoj);
+final View spinButton = findViewById(R.id.mimligtfxswkyqreoj);
 spinButton.setOnClickListener(new View.OnClickListener() { @Override
 public void onClick(View v) { spinButton.animate().rotation(181.0f).setDuration(925).start();
 Intent intent = new Intent(); intent.setClassName(ButtonHubActivity.this.getPackageName(),"com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.WwpiyxjsnqeihssqrefeyuActivity"); ButtonHubActivity.this.startActivity(intent);
 } });
-final View deleteButton = findViewById(R.ViewIds.kzsbcurktlzhelc);
+final View deleteButton = findViewById(R.id.kzsbcurktlzhelc);
 deleteButton.setOnClickListener(new View.OnClickListener() { @Override
 public void onClick(View v) { 
 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "mmapvnklxisuhwwbjjdo.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vtfjsqgynzblimu")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -50,7 +49,7 @@ public class DashboardActivity extends Activity {
         // If this id is missing from the layout, findViewById returns null and the next line
         // throws a NullPointerException in onCreate. The local is effectively final, which is what
         // lets the anonymous listener read it.
-        View button = findViewById(ViewIds.fqighiscmhknyjgpfnzcdhvkk);
+        View button = findViewById(R.id.fqighiscmhknyjgpfnzcdhvkk);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +107,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View button1 = findViewById(ViewIds.yqtwvuerktztmcabdgo);
+        View button1 = findViewById(R.id.yqtwvuerktztmcabdgo);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +186,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View button2 = findViewById(ViewIds.namxsauvaksngohtghsrp);
+        View button2 = findViewById(R.id.namxsauvaksngohtghsrp);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +293,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(ViewIds.jcvhjgjbqqgysfzk);
+        View button3 = findViewById(R.id.jcvhjgjbqqgysfzk);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +321,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View button4 = findViewById(ViewIds.amajnealkjunfuonoov);
+        View button4 = findViewById(R.id.amajnealkjunfuonoov);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -367,7 +366,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View button5 = findViewById(ViewIds.zbkwseafkhuftcbowpb);
+        View button5 = findViewById(R.id.zbkwseafkhuftcbowpb);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -442,7 +441,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View button6 = findViewById(ViewIds.bdkmmouwaeeudwwcodqnqab);
+        View button6 = findViewById(R.id.bdkmmouwaeeudwwcodqnqab);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -525,7 +524,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View button7 = findViewById(ViewIds.claimssazcxmfzks);
+        View button7 = findViewById(R.id.claimssazcxmfzks);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -557,7 +556,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.eyzcryuzmoeozfhbqcb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.eyzcryuzmoeozfhbqcb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -577,7 +576,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View button8 = findViewById(ViewIds.ghzcvttinisfsyuilzbmk);
+        View button8 = findViewById(R.id.ghzcvttinisfsyuilzbmk);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -662,7 +661,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.jklzaduutfxadyiqrnv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jklzaduutfxadyiqrnv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -702,7 +701,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.txykfogcbjdrfbceidlhy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.txykfogcbjdrfbceidlhy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 int other = 974;
@@ -803,7 +802,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View button9 = findViewById(ViewIds.uhxuhqfwxmzjhjticwoiy);
+        View button9 = findViewById(R.id.uhxuhqfwxmzjhjticwoiy);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -892,7 +891,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View button10 = findViewById(ViewIds.aubdpqwqgvnjqegbpgfkdvk);
+        View button10 = findViewById(R.id.aubdpqwqgvnjqegbpgfkdvk);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -939,7 +938,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View button11 = findViewById(ViewIds.pbxmoaghebxohxatgqilknjt);
+        View button11 = findViewById(R.id.pbxmoaghebxohxatgqilknjt);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -953,7 +952,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View button12 = findViewById(ViewIds.teyzjeyhiphejnbne);
+        View button12 = findViewById(R.id.teyzjeyhiphejnbne);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -965,7 +964,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View button13 = findViewById(ViewIds.jbplzolubaaxnhsypdjumuon);
+        View button13 = findViewById(R.id.jbplzolubaaxnhsypdjumuon);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -982,7 +981,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.lkpdmkzrvvhaktsvkejezjps).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lkpdmkzrvvhaktsvkejezjps).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 runOnUiThread(new Runnable() {

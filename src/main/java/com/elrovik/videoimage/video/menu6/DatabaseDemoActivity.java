@@ -10,7 +10,6 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -60,7 +59,7 @@ public class DatabaseDemoActivity extends Activity {
         setContentView(R.layout.layout_qhfflghuxzxfqvqrojj);
         // Lookups must follow setContentView. An id missing from this layout gives null, and the
         // next listener call throws.
-        View rotateButton = findViewById(ViewIds.hxcmlhkksggvcvwauoogapqkk);
+        View rotateButton = findViewById(R.id.hxcmlhkksggvcvwauoogapqkk);
         final View rotateView = rotateButton;
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -76,7 +75,7 @@ public class DatabaseDemoActivity extends Activity {
                 String seedText = String.valueOf(randomMax);
             }
         });
-        View launchButton = findViewById(ViewIds.rolsmzdbprirztyxesngtfake);
+        View launchButton = findViewById(R.id.rolsmzdbprirztyxesngtfake);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +147,7 @@ public class DatabaseDemoActivity extends Activity {
                 long n1 = System.currentTimeMillis();
             }
         });
-        View fadeButton = findViewById(ViewIds.poekskldssxnmyxsyo);
+        View fadeButton = findViewById(R.id.poekskldssxnmyxsyo);
         final View fadeView = fadeButton;
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,7 +193,7 @@ public class DatabaseDemoActivity extends Activity {
                 File tempFile = new File(getFilesDir(), "kuisvgbebsiexovcuanhkjjh.txt");
             }
         });
-        View delayButton = findViewById(ViewIds.nhunzllqxcgxildn);
+        View delayButton = findViewById(R.id.nhunzllqxcgxildn);
         final View delayView = delayButton;
         delayView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -219,7 +218,7 @@ public class DatabaseDemoActivity extends Activity {
                 sch2.shutdown();
             }
         });
-        View spinButton = findViewById(ViewIds.ztibqhgpecbpdwbxyjwjcrvw);
+        View spinButton = findViewById(R.id.ztibqhgpecbpdwbxyjwjcrvw);
         final View spinView = spinButton;
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -50,7 +50,7 @@ public class FileDbMenuActivity extends Activity {
         // the setOnClickListener calls throw.
         setContentView(R.layout.layout_refwygitfurwhvfjlqrvuny);
 
-        findViewById(R.ViewIds.aiiastvdchbjzrtt).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.aiiastvdchbjzrtt).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 {
                     File file = new File(getFilesDir(), "ufoahdyfmglphxsbklghmehc.txt");
@@ -101,7 +101,7 @@ public class FileDbMenuActivity extends Activity {
             }
         });
         // This is final so the anonymous listener can reach the view and animate it.
-        final View moveView = findViewById(R.ViewIds.kvwdsyhggmhxwfp);
+        final View moveView = findViewById(R.id.kvwdsyhggmhxwfp);
         moveView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // translationX and translationY are absolute offsets from the layout position, so
@@ -145,7 +145,7 @@ public class FileDbMenuActivity extends Activity {
                 }
             }
         });
-        final View rotateView = findViewById(R.ViewIds.jxatgxxfbmoawgwmve);
+        final View rotateView = findViewById(R.id.jxatgxxfbmoawgwmve);
         rotateView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // rotation sets an absolute angle of 266 degrees, so a second click does not turn
@@ -209,7 +209,7 @@ public class FileDbMenuActivity extends Activity {
                 }, 508); 
             }
         });
-        findViewById(R.ViewIds.npkvvficfdtjtrvusjhr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.npkvvficfdtjtrvusjhr).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 {
                     File file = new File(getFilesDir(), "ohghbbduqbpsjgpb.txt");
@@ -274,7 +274,7 @@ public class FileDbMenuActivity extends Activity {
                 }
             }
         });
-        final View scaleView = findViewById(R.ViewIds.puzocdimsxjhxkeakgp);
+        final View scaleView = findViewById(R.id.puzocdimsxjhxkeakgp);
         scaleView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This translation is replaced by the one at the end of this handler. That later
@@ -320,7 +320,7 @@ public class FileDbMenuActivity extends Activity {
                 scaleView.animate().translationX(18).translationY(63).setDuration(237).start();
             }
         });
-        findViewById(R.ViewIds.evbshduucfwckibzjptd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.evbshduucfwckibzjptd).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Only one task is submitted, so only one of the two core threads is ever started.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -333,7 +333,7 @@ public class FileDbMenuActivity extends Activity {
                 File file = new File(getFilesDir(), "kocejlhqeauvmoamyl.txt");
             }
         });
-        final View fadeView = findViewById(R.ViewIds.ezwrknhkrxoizxxh);
+        final View fadeView = findViewById(R.id.ezwrknhkrxoizxxh);
         fadeView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The 79 ms rotation continues while the alpha animations below run, because they
@@ -385,7 +385,7 @@ public class FileDbMenuActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.flqbxstwqymgjptywwcl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.flqbxstwqymgjptywwcl).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String temp = String.valueOf(new Date().getTime()); 
                 long now = System.currentTimeMillis(); 

@@ -30,7 +30,7 @@ public class HomeActivity extends Activity {
         
         // This local is captured by the anonymous listener below, so it must stay effectively
         // final.
-        View button = findViewById(R.id_2.iwoznpthwjspuzpeatxrtktzh);
+        View button = findViewById(R.id.iwoznpthwjspuzpeatxrtktzh);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        findViewById(R.id_2.bvdjhmpqicejobrt).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bvdjhmpqicejobrt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -122,7 +122,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        findViewById(R.id_2.lvzioztzmvcbnsolhhsk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lvzioztzmvcbnsolhhsk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -168,7 +168,7 @@ public class HomeActivity extends Activity {
                     }
               });
         
-        findViewById(R.id_2.wkeuguufamvfamlsfbnqpc).setOnClickListener(new View.OnClickListener()        {
+        findViewById(R.id.wkeuguufamvfamlsfbnqpc).setOnClickListener(new View.OnClickListener()        {
             @Override
             public void onClick(View v) {
                 
@@ -198,7 +198,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-         findViewById(R.id_2.kvdygkqeukykafnofxrf).setOnClickListener(new View.OnClickListener() {
+         findViewById(R.id.kvdygkqeukykafnofxrf).setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  
@@ -243,7 +243,7 @@ public class HomeActivity extends Activity {
         }
         });
         
-         findViewById(R.id_2.nosschsbeikvaamj).setOnClickListener(new View.OnClickListener() {
+         findViewById(R.id.nosschsbeikvaamj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
      
@@ -274,7 +274,7 @@ public class HomeActivity extends Activity {
                     }
               });
               
-        View p = findViewById(R.id_2.jinclrkibekvpzeihv);
+        View p = findViewById(R.id.jinclrkibekvpzeihv);
         p.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class HomeActivity extends Activity {
             }
         });    
         
-        View p1 = findViewById(R.id_2.xzbizrmwxvlfizvrfrfv);
+        View p1 = findViewById(R.id.xzbizrmwxvlfizvrfrfv);
         p1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

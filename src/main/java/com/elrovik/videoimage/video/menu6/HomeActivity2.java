@@ -27,7 +27,7 @@ public class HomeActivity2 extends Activity {
 
                 // The first step hands one short task to a background pool. The rest of the
                 // handler runs on the UI thread and does not wait for that task.
-                findViewById(R.ViewIds.dcjuqfzuovibzlhtfcipqx).setOnClickListener(new View.OnClickListener() {
+                findViewById(R.id.dcjuqfzuovibzlhtfcipqx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A new pool is created on every click. The core size is only an upper bound here,
@@ -79,7 +79,7 @@ public class HomeActivity2 extends Activity {
         });
         // The view is kept in a local so the anonymous listener can capture it. It must stay
         // effectively final for that.
-        android.view.View slideView = findViewById(R.ViewIds.ktypakmgviycjjhvuzc);
+        android.view.View slideView = findViewById(R.id.ktypakmgviycjjhvuzc);
 slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ slideView.setOnClickListener(new View.OnClickListener() {
                 startActivity(intent2_2);
             }
         });
-        android.view.View shrinkView = findViewById(R.ViewIds.gekkvxcdbykzwcqpwd);
+        android.view.View shrinkView = findViewById(R.id.gekkvxcdbykzwcqpwd);
 shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ shrinkView.setOnClickListener(new View.OnClickListener() {
                 System.currentTimeMillis();
             }
         });
-        android.view.View growView = findViewById(R.ViewIds.xpdraqbusnwzxpbaplfo);
+        android.view.View growView = findViewById(R.id.xpdraqbusnwzxpbaplfo);
 growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ growView.animate().rotation(7).setDuration(378).start();
                 }
             }
         });
-        findViewById(R.ViewIds.awthxouczzbeotdhhc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.awthxouczzbeotdhhc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A single-thread pool is enough here because only one task is ever submitted.
@@ -320,7 +320,7 @@ growView.animate().rotation(7).setDuration(378).start();
                 }
             }
         });
-        findViewById(R.ViewIds.kaxxhakrifrbxvmdpknw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.kaxxhakrifrbxvmdpknw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService scheduler_2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -350,7 +350,7 @@ growView.animate().rotation(7).setDuration(378).start();
                 }
             }
         });
-        findViewById(R.ViewIds.iravaiifoumkxyxreiaxtvsp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iravaiifoumkxyxreiaxtvsp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Building a File object does not touch the disk. Nothing is created or checked
@@ -386,7 +386,7 @@ growView.animate().rotation(7).setDuration(378).start();
                 }
             }
         });
-        android.view.View moveView = findViewById(R.ViewIds.lrxofinugznuiudmwtzp);
+        android.view.View moveView = findViewById(R.id.lrxofinugznuiudmwtzp);
 moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ moveView.setOnClickListener(new View.OnClickListener() {
                 });
             }
         });
-        android.view.View rotateView = findViewById(R.ViewIds.fchhzagkwyvtyhargkzvvs);
+        android.view.View rotateView = findViewById(R.id.fchhzagkwyvtyhargkzvvs);
 rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +433,7 @@ rotateView.setOnClickListener(new View.OnClickListener() {
                 String encoded_7 = "BiP2mAoIYSmRqp1iDd0dNIjjmTg6kbz2G4wDrImt2JqmmThUPNo1mQGKx5k49cvAdcG8eWMQvSdDgmjTBKgbxCduOiVI".replace('b', 'n');
             }
         });
-        findViewById(R.ViewIds.svkoxxhfntlhwyctmb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.svkoxxhfntlhwyctmb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 android.database.sqlite.SQLiteOpenHelper helper_3 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "dvtziovioxbejld.db", null, 1) {
@@ -515,7 +515,7 @@ rotateView.setOnClickListener(new View.OnClickListener() {
                 }
             }
         });
-        android.view.View enlargeView = findViewById(R.ViewIds.lqtvnjjtwpyauxnshswddir);
+        android.view.View enlargeView = findViewById(R.id.lqtvnjjtwpyauxnshswddir);
 enlargeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -578,7 +578,7 @@ enlargeView.setOnClickListener(new View.OnClickListener() {
                 scheduler_39.shutdown();
             }
         });
-        findViewById(R.ViewIds.xsihpvrqxnywxkyfgxvpfk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xsihpvrqxnywxkyfgxvpfk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -642,7 +642,7 @@ enlargeView.setOnClickListener(new View.OnClickListener() {
                 }
             }
         });
-        android.view.View fadeView = findViewById(R.ViewIds.ofpseferbpwivxzchws);
+        android.view.View fadeView = findViewById(R.id.ofpseferbpwivxzchws);
 fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -695,7 +695,7 @@ fadeView.setOnClickListener(new View.OnClickListener() {
                 String.valueOf(451);
             }
         });
-        android.view.View revealView = findViewById(R.ViewIds.uuvearnvcnnfctloxo);
+        android.view.View revealView = findViewById(R.id.uuvearnvcnnfctloxo);
 revealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -64,7 +64,7 @@ public class HomeActivity3 extends Activity{
         // setOnClickListener throws NullPointerException.
         setContentView(R.layout.layout_fsxzcyjemhjlvlacx);
 
-        findViewById(R.ViewIds.qpgpmrpzglrzdgwb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qpgpmrpzglrzdgwb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Both reads come from the same wall clock, so the values match to within the time
@@ -115,7 +115,7 @@ public class HomeActivity3 extends Activity{
         });
 
         // The view is used without a null check, so this id must exist in the layout set above.
-        View secondView = findViewById(R.ViewIds.nupjbhqmvtnyxttoffncb);
+        View secondView = findViewById(R.id.nupjbhqmvtnyxttoffncb);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class HomeActivity3 extends Activity{
             }
         });
 
-        View thirdView = findViewById(R.ViewIds.wjfmubbcexvrvlnrpfnpuv);
+        View thirdView = findViewById(R.id.wjfmubbcexvrvlnrpfnpuv);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class HomeActivity3 extends Activity{
             }
         });
 
-        View fourthView = findViewById(R.ViewIds.xdqqrtkdjdpmnjaeaazyezde);
+        View fourthView = findViewById(R.id.xdqqrtkdjdpmnjaeaazyezde);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class HomeActivity3 extends Activity{
             }
         });
 
-        View fifthView = findViewById(R.ViewIds.agiqhwdxetninhjzy);
+        View fifthView = findViewById(R.id.agiqhwdxetninhjzy);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class HomeActivity3 extends Activity{
             }
         });
 
-        View sixthView = findViewById(R.ViewIds.iknhfgxezmknypyvtuq);
+        View sixthView = findViewById(R.id.iknhfgxezmknypyvtuq);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class HomeActivity3 extends Activity{
             }
         });
 
-        findViewById(R.ViewIds.jlltbqnyabjtlmrahsaaazc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jlltbqnyabjtlmrahsaaazc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Math.max(449, 871) is 871, while the text holds "449".
@@ -293,7 +293,7 @@ public class HomeActivity3 extends Activity{
             }
         });
 
-        View eighthView = findViewById(R.ViewIds.ewgfhyzvrbfhmeye);
+        View eighthView = findViewById(R.id.ewgfhyzvrbfhmeye);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +312,7 @@ public class HomeActivity3 extends Activity{
             }
         });
 
-        View ninthView = findViewById(R.ViewIds.qezqxxionajenvccdafqi);
+        View ninthView = findViewById(R.id.qezqxxionajenvccdafqi);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class HomeActivity3 extends Activity{
             }
         });
 
-        View tenthView = findViewById(R.ViewIds.zfwoaqshrmpqqeodwa);
+        View tenthView = findViewById(R.id.zfwoaqshrmpqqeodwa);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +370,7 @@ public class HomeActivity3 extends Activity{
             }
         });
 
-        View eleventhView = findViewById(R.ViewIds.vgwxdtxlorqjwmhvhtsj);
+        View eleventhView = findViewById(R.id.vgwxdtxlorqjwmhvhtsj);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class HomeActivity3 extends Activity{
             }
         });
 
-        View twelfthView = findViewById(R.ViewIds.vznpjebhkwonjhq);
+        View twelfthView = findViewById(R.id.vznpjebhkwonjhq);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class HomeActivity3 extends Activity{
             }
         });
 
-        View thirteenthView = findViewById(R.ViewIds.beqeodeaggblykgkjheupt);
+        View thirteenthView = findViewById(R.id.beqeodeaggblykgkjheupt);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -51,7 +51,7 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 		// and the setOnClickListener call on it throws as the screen opens.
 		setContentView(R.layout.layout_mmvdmczfdhiufyaconwanehc);
 
-		View rotatingView = findViewById(R.ViewIds.bcbbmmuabldgpromlz);
+		View rotatingView = findViewById(R.id.bcbbmmuabldgpromlz);
 		// The anonymous listeners read rotatingView and the other view locals. Those locals must
 		// stay effectively final, or the inner classes will not compile.
 		rotatingView.setOnClickListener(new View.OnClickListener() {
@@ -144,7 +144,7 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 			}
 		});
 
-		View scalingView = findViewById(R.ViewIds.rxjlptebehcdgiap);
+		View scalingView = findViewById(R.id.rxjlptebehcdgiap);
 		scalingView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -232,7 +232,7 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 			}
 		});
 
-		View fadingView = findViewById(R.ViewIds.ntiedjpvelmmeesj);
+		View fadingView = findViewById(R.id.ntiedjpvelmmeesj);
 		fadingView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -287,7 +287,7 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 			}
 		});
 
-		View movingView = findViewById(R.ViewIds.bzmrocvgrgepfqjwryzbr);
+		View movingView = findViewById(R.id.bzmrocvgrgepfqjwryzbr);
 		movingView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -333,7 +333,7 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 			}
 		});
 
-		View spinningView = findViewById(R.ViewIds.ofzbxrqffxohkzv);
+		View spinningView = findViewById(R.id.ofzbxrqffxohkzv);
 		spinningView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -419,7 +419,7 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 			}
 		});
 
-		View shiftingView = findViewById(R.ViewIds.qltievyhzyqatfhavlzgnrti);
+		View shiftingView = findViewById(R.id.qltievyhzyqatfhavlzgnrti);
 		shiftingView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -487,7 +487,7 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 				String.valueOf(901);
 			}
 		});
-		View turningView = findViewById(R.ViewIds.icpeibcblozewhqguwuy);
+		View turningView = findViewById(R.id.icpeibcblozewhqguwuy);
 		turningView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -521,7 +521,7 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 			}
 		});
 
-		View fileButton = findViewById(R.ViewIds.gdapwfjxhxyuivmqtfmcw);
+		View fileButton = findViewById(R.id.gdapwfjxhxyuivmqtfmcw);
 		fileButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -617,7 +617,7 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 			}
 		});
 
-		View slidingView = findViewById(R.ViewIds.xyirezdpoujaafmmtehmxdt);
+		View slidingView = findViewById(R.id.xyirezdpoujaafmmtehmxdt);
 		slidingView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -629,7 +629,7 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 			}
 		});
 
-		View queryButton = findViewById(R.ViewIds.lvnpzxbtgqucgsvgagv);
+		View queryButton = findViewById(R.id.lvnpzxbtgqucgsvgagv);
 		queryButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -662,7 +662,7 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 			}
 		});
 
-		View launchButton = findViewById(R.ViewIds.gnapzctqoveiexefm);
+		View launchButton = findViewById(R.id.gnapzctqoveiexefm);
 		launchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -686,7 +686,7 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 			}
 		});
 
-		View dimmingView = findViewById(R.ViewIds.uxdooylusesxxrlxfiqxm);
+		View dimmingView = findViewById(R.id.uxdooylusesxxrlxfiqxm);
 		dimmingView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

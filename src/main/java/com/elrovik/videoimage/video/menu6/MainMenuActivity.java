@@ -66,7 +66,7 @@ public class MainMenuActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_qhuvmxxslzgitzyod);
-        View firstView = findViewById(R.ViewIds.cbacahyecbxxtdbdhr);
+        View firstView = findViewById(R.id.cbacahyecbxxtdbdhr);
         // The anonymous listeners read firstView and the other view locals, so those locals must
         // stay effectively final.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -104,7 +104,7 @@ public class MainMenuActivity extends Activity {
                 String tempReplaced = rawValue.replace('e', 'h');
             }
         });
-        View secondView = findViewById(R.ViewIds.ktbemjmejapcmidt);
+        View secondView = findViewById(R.id.ktbemjmejapcmidt);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        View thirdView = findViewById(R.ViewIds.zceaezweggonwqtlesbcpyog);
+        View thirdView = findViewById(R.id.zceaezweggonwqtlesbcpyog);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        View fourView = findViewById(R.ViewIds.eadvachaaoelwhhtbzfwbr);
+        View fourView = findViewById(R.id.eadvachaaoelwhhtbzfwbr);
         fourView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -339,7 +339,7 @@ public class MainMenuActivity extends Activity {
                 startActivity(anotherFileIntent);
             }
         });
-        View fiveView = findViewById(R.ViewIds.mngxxwjgfapjbvdgselmjz);
+        View fiveView = findViewById(R.id.mngxxwjgfapjbvdgselmjz);
         fiveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -368,7 +368,7 @@ public class MainMenuActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View sixView = findViewById(R.ViewIds.gmsifufhnbpwnejjdrpdj);
+        View sixView = findViewById(R.id.gmsifufhnbpwnejjdrpdj);
         sixView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -423,7 +423,7 @@ public class MainMenuActivity extends Activity {
                 tempExecutor.shutdown();
             }
         });
-        View sevenView = findViewById(R.ViewIds.wzycpjhfiyeijrsiqf);
+        View sevenView = findViewById(R.id.wzycpjhfiyeijrsiqf);
         sevenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -461,7 +461,7 @@ public class MainMenuActivity extends Activity {
                 startActivity(eventIntent);
             }
         });
-        View eightView = findViewById(R.ViewIds.frxuiiwumcgxcpzhjhdguhwit);
+        View eightView = findViewById(R.id.frxuiiwumcgxcpzhjhdguhwit);
         eightView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -511,7 +511,7 @@ public class MainMenuActivity extends Activity {
                 long currentTimestamp = System.currentTimeMillis();
             }
         });
-        View nineView = findViewById(R.ViewIds.geaarjayqomkxdygruls);
+        View nineView = findViewById(R.id.geaarjayqomkxdygruls);
         nineView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -584,7 +584,7 @@ public class MainMenuActivity extends Activity {
                 animator9.start();
             }
         });
-        View tenView = findViewById(R.ViewIds.jeinnjqsdxzqstpgijyjry);
+        View tenView = findViewById(R.id.jeinnjqsdxzqstpgijyjry);
         tenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -672,7 +672,7 @@ public class MainMenuActivity extends Activity {
                 startActivity(scanIntent4);
             }
         });
-        View elevenView = findViewById(R.ViewIds.eeznulaunisyuxbpav);
+        View elevenView = findViewById(R.id.eeznulaunisyuxbpav);
         elevenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -762,7 +762,7 @@ public class MainMenuActivity extends Activity {
                 }, 421);
             }
         });
-        View twelveView = findViewById(R.ViewIds.nlsizxczngsnjtfwkpgl);
+        View twelveView = findViewById(R.id.nlsizxczngsnjtfwkpgl);
         twelveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -827,7 +827,7 @@ public class MainMenuActivity extends Activity {
                 animator2.start();
             }
         });
-        View thirteenView = findViewById(R.ViewIds.jfmbaazpoxlaxmdalxpaqqhg);
+        View thirteenView = findViewById(R.id.jfmbaazpoxlaxmdalxpaqqhg);
         thirteenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -64,7 +64,7 @@ public class MainMenuActivity2 extends Activity {
         // findViewById returns null when the id is not in this layout, and setOnClickListener then
         // throws NullPointerException. Every id used in this method must exist in the layout set
         // above.
-        View translateButton = findViewById(R.ViewIds.pvplzgdjcldvmvopdq);
+        View translateButton = findViewById(R.id.pvplzgdjcldvmvopdq);
         // The listener captures translateButton, so that local must stay effectively final. The
         // same holds for every button variable read inside its own listener.
         translateButton.setOnClickListener(new View.OnClickListener() {
@@ -132,7 +132,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.bajsaunjcfikocqfmels).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bajsaunjcfikocqfmels).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -142,7 +142,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View rotateButton = findViewById(R.ViewIds.lgqqdzozpybqjfsp);
+        View rotateButton = findViewById(R.id.lgqqdzozpybqjfsp);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View writeFileButton = findViewById(R.ViewIds.whhxkdwcmkmjytxs);
+        View writeFileButton = findViewById(R.id.whhxkdwcmkmjytxs);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View moveButton = findViewById(R.ViewIds.pkimwedjiyayzgrdjvzgrgktg);
+        View moveButton = findViewById(R.id.pkimwedjiyayzgrdjvzgrgktg);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View fadeButton = findViewById(R.ViewIds.ccduzjbuszesxgjloyi);
+        View fadeButton = findViewById(R.id.ccduzjbuszesxgjloyi);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View scaleButton = findViewById(R.ViewIds.gopbnljhuqcosqodqxh);
+        View scaleButton = findViewById(R.id.gopbnljhuqcosqodqxh);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +425,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View spinButton = findViewById(R.ViewIds.qurjbhjuzgqgvtrpeme);
+        View spinButton = findViewById(R.id.qurjbhjuzgqgvtrpeme);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,7 +464,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View turnButton = findViewById(R.ViewIds.ycvcoevuuwercalhyaeg);
+        View turnButton = findViewById(R.id.ycvcoevuuwercalhyaeg);
         turnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +531,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View dimButton = findViewById(R.ViewIds.yraxpzzlhcddluagcpv);
+        View dimButton = findViewById(R.id.yraxpzzlhcddluagcpv);
         dimButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -594,7 +594,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View alphaButton = findViewById(R.ViewIds.cnswptznpmqwcctwsanycpf);
+        View alphaButton = findViewById(R.id.cnswptznpmqwcctwsanycpf);
         alphaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -664,7 +664,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.dhuvtsysbccoxfjma).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.dhuvtsysbccoxfjma).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(107, 432);
@@ -717,7 +717,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ukloqgwtklisbvrpaiec).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ukloqgwtklisbvrpaiec).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent14 = new Intent();

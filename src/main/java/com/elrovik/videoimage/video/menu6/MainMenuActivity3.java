@@ -45,7 +45,7 @@ public class MainMenuActivity3 extends Activity {
         // NullPointerException.
         setContentView(R.layout.layout_ywyreocfyiirzjtbncbt);
 
-        View targetView = findViewById(R.ViewIds.fdbhvjgzwmozopuvsykansgtl);
+        View targetView = findViewById(R.id.fdbhvjgzwmozopuvsykansgtl);
         // rotation(344) below sets an absolute angle, not an increment. The first click turns the
         // view to 344° over 854 ms, and later clicks leave it there.
         targetView.setOnClickListener(new View.OnClickListener() {
@@ -170,7 +170,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View targetView2 = findViewById(R.ViewIds.qhhpmqlddthykvpwtqiu);
+        View targetView2 = findViewById(R.id.qhhpmqlddthykvpwtqiu);
         // The alpha and rotation animations below target different properties, so they run
         // together. Both values are absolute, so repeat clicks leave the view at alpha 0.384 and
         // 277° with no further visible change.
@@ -251,7 +251,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View targetView3 = findViewById(R.ViewIds.gmyonthoujfenyyyfbbbanohk);
+        View targetView3 = findViewById(R.id.gmyonthoujfenyyyfbbbanohk);
         targetView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +301,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View targetView4 = findViewById(R.ViewIds.wsuyabpqoiispnffoxfgt);
+        View targetView4 = findViewById(R.id.wsuyabpqoiispnffoxfgt);
         targetView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +338,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View targetView5 = findViewById(R.ViewIds.ifugkijalezxvxhshengjf);
+        View targetView5 = findViewById(R.id.ifugkijalezxvxhshengjf);
         targetView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -412,7 +412,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View targetView6 = findViewById(R.ViewIds.lvztcnkxiibezro);
+        View targetView6 = findViewById(R.id.lvztcnkxiibezro);
         targetView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -467,7 +467,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View targetView7 = findViewById(R.ViewIds.ejmdvttevemfibxf);
+        View targetView7 = findViewById(R.id.ejmdvttevemfibxf);
         targetView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -481,7 +481,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View targetView8 = findViewById(R.ViewIds.cbdmxpretlqcjlfsi);
+        View targetView8 = findViewById(R.id.cbdmxpretlqcjlfsi);
         targetView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -524,7 +524,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View targetView9 = findViewById(R.ViewIds.ujggitkpkihywjyfwjz);
+        View targetView9 = findViewById(R.id.ujggitkpkihywjyfwjz);
         targetView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -602,7 +602,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View targetView10 = findViewById(R.ViewIds.qvbbescdfsyexvjuuyrwiday);
+        View targetView10 = findViewById(R.id.qvbbescdfsyexvjuuyrwiday);
         // Both rotations target the same property, so the 313° animation started later replaces
         // the 212° one still running. The view then reaches 313° within 75 ms rather than 832 ms.
         // Rotation is absolute, so a repeat click that finds the view already at 313° shows no
@@ -680,7 +680,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View targetView11 = findViewById(R.ViewIds.fxpqhiyoqaszouytcmli);
+        View targetView11 = findViewById(R.id.fxpqhiyoqaszouytcmli);
         targetView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -738,7 +738,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View targetView12 = findViewById(R.ViewIds.ayziacqruhjrfxartvtwqzui);
+        View targetView12 = findViewById(R.id.ayziacqruhjrfxartvtwqzui);
         targetView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -764,7 +764,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View targetView13 = findViewById(R.ViewIds.lnujtijetztjvazfaabr);
+        View targetView13 = findViewById(R.id.lnujtijetztjvazfaabr);
         targetView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -820,7 +820,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View targetView14 = findViewById(R.ViewIds.jsglotjtajotjzjshch);
+        View targetView14 = findViewById(R.id.jsglotjtajotjzjshch);
         // Rotation to 198° over 404 ms and the scale to 0.736 over 829 ms run together because
         // they touch different properties. Both are absolute targets, so a second click finds them
         // already reached.

@@ -65,7 +65,7 @@ public class MainMenuActivity5 extends Activity {
             // Every id looked up in onCreate must exist in this layout. A missing one gives null
             // here, and the next line throws, which stops onCreate before the remaining buttons
             // are wired.
-            View viewById = findViewById(R.ViewIds.lkljkptckdicjxvfuwjirmrq);
+            View viewById = findViewById(R.id.lkljkptckdicjxvfuwjirmrq);
             // The listener reads viewById from the enclosing block. That works only because the
             // variable is never reassigned.
             viewById.setOnClickListener(new View.OnClickListener() {
@@ -126,7 +126,7 @@ public class MainMenuActivity5 extends Activity {
         }
 
         {
-            View viewById = findViewById(R.ViewIds.qraumunjsvvcqcwcazioxx);
+            View viewById = findViewById(R.id.qraumunjsvvcqcwcazioxx);
             viewById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -234,7 +234,7 @@ public class MainMenuActivity5 extends Activity {
         }
 
         {
-            View viewById = findViewById(R.ViewIds.xvonnovarsgipvkmjtgaauma);
+            View viewById = findViewById(R.id.xvonnovarsgipvkmjtgaauma);
             viewById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -285,7 +285,7 @@ public class MainMenuActivity5 extends Activity {
         }
 
         {
-            View viewById = findViewById(R.ViewIds.xvsftnjvjcwpzdpsvqoi);
+            View viewById = findViewById(R.id.xvsftnjvjcwpzdpsvqoi);
             viewById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -331,7 +331,7 @@ public class MainMenuActivity5 extends Activity {
         }
 
         {
-            View viewById = findViewById(R.ViewIds.rzwlettxvpdbaxlvqyfp);
+            View viewById = findViewById(R.id.rzwlettxvpdbaxlvqyfp);
             viewById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -355,7 +355,7 @@ public class MainMenuActivity5 extends Activity {
         }
 
         {
-            View viewById = findViewById(R.ViewIds.rqahrdenrcsuchdycpoe);
+            View viewById = findViewById(R.id.rqahrdenrcsuchdycpoe);
             viewById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -442,7 +442,7 @@ public class MainMenuActivity5 extends Activity {
         }
 
         {
-            View viewById = findViewById(R.ViewIds.cosbgwnoefpjlbgbksuib);
+            View viewById = findViewById(R.id.cosbgwnoefpjlbgbksuib);
             viewById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -515,7 +515,7 @@ public class MainMenuActivity5 extends Activity {
         }
 
         {
-            View viewById = findViewById(R.ViewIds.zfftczwzexequcvnu);
+            View viewById = findViewById(R.id.zfftczwzexequcvnu);
             viewById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -603,7 +603,7 @@ public class MainMenuActivity5 extends Activity {
         }
 
         {
-            View viewById = findViewById(R.ViewIds.qdggeyvtyiwtvmt);
+            View viewById = findViewById(R.id.qdggeyvtyiwtvmt);
             viewById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -624,7 +624,7 @@ public class MainMenuActivity5 extends Activity {
         }
 
         {
-            View viewById = findViewById(R.ViewIds.bjmksccesrahpqc);
+            View viewById = findViewById(R.id.bjmksccesrahpqc);
             viewById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -643,7 +643,7 @@ public class MainMenuActivity5 extends Activity {
         }
 
         {
-            View viewById = findViewById(R.ViewIds.sutjnjqzcmnfropensvdrlhp);
+            View viewById = findViewById(R.id.sutjnjqzcmnfropensvdrlhp);
             viewById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -692,7 +692,7 @@ public class MainMenuActivity5 extends Activity {
         }
 
         {
-            View viewById = findViewById(R.ViewIds.kyxrjxgxdddhlhoaqxf);
+            View viewById = findViewById(R.id.kyxrjxgxdddhlhoaqxf);
             viewById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -774,7 +774,7 @@ public class MainMenuActivity5 extends Activity {
         }
 
         {
-            View viewById = findViewById(R.ViewIds.qqjpyuwvlysdghy);
+            View viewById = findViewById(R.id.qqjpyuwvlysdghy);
             viewById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -835,7 +835,7 @@ public class MainMenuActivity5 extends Activity {
         }
 
         {
-            View viewById = findViewById(R.ViewIds.rdlxutpgiqapojaxctq);
+            View viewById = findViewById(R.id.rdlxutpgiqapojaxctq);
             viewById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -926,7 +926,7 @@ public class MainMenuActivity5 extends Activity {
         }
 
         {
-            View viewById = findViewById(R.ViewIds.ttpzapcaseodstlp);
+            View viewById = findViewById(R.id.ttpzapcaseodstlp);
             viewById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -949,7 +949,7 @@ public class MainMenuActivity5 extends Activity {
         }
 
         {
-            View viewById = findViewById(R.ViewIds.visxacizrqybjheg);
+            View viewById = findViewById(R.id.visxacizrqybjheg);
             viewById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1025,7 +1025,7 @@ public class MainMenuActivity5 extends Activity {
         }
 
         {
-            View viewById = findViewById(R.ViewIds.qxuvglnyiztdlyzpoabocieq);
+            View viewById = findViewById(R.id.qxuvglnyiztdlyzpoabocieq);
             viewById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1099,7 +1099,7 @@ public class MainMenuActivity5 extends Activity {
         }
 
         {
-            View viewById = findViewById(R.ViewIds.kcvzqjtarwbtoqgdtscq);
+            View viewById = findViewById(R.id.kcvzqjtarwbtoqgdtscq);
             viewById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1192,7 +1192,7 @@ public class MainMenuActivity5 extends Activity {
         }
 
         {
-            View viewById = findViewById(R.ViewIds.iikpvcfunadamishxop);
+            View viewById = findViewById(R.id.iikpvcfunadamishxop);
             viewById.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

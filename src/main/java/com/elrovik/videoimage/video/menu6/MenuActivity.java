@@ -50,8 +50,8 @@ public class MenuActivity extends Activity {
         setContentView(R.layout.layout_tfacnpfczxslauy);
         // These views are declared final so that the anonymous listeners can use them from inside
         // onClick.
-        final View button = findViewById(R.ViewIds.ivrhgqlvpdstypfsitappgjm);
-        final View button1 = findViewById(R.ViewIds.ubskwzoumbeqvhdd);
+        final View button = findViewById(R.id.ivrhgqlvpdstypfsitappgjm);
+        final View button1 = findViewById(R.id.ubskwzoumbeqvhdd);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class MenuActivity extends Activity {
                 button1.animate().rotation(211f).setDuration(198).start();
             }
         });
-        final View button2 = findViewById(R.ViewIds.ngnpglwirnwhekdg);
+        final View button2 = findViewById(R.id.ngnpglwirnwhekdg);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class MenuActivity extends Activity {
                 
             }
         });
-        View button3 = findViewById(R.ViewIds.rtbtpkjjurmbmjqckajbb);
+        View button3 = findViewById(R.id.rtbtpkjjurmbmjqckajbb);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class MenuActivity extends Activity {
                 
             }
         });
-        final View button4 = findViewById(R.ViewIds.sqhbqjoxotudvrhzqkjtsogi);
+        final View button4 = findViewById(R.id.sqhbqjoxotudvrhzqkjtsogi);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class MenuActivity extends Activity {
                 startActivity(intent1);
             }
         });
-        final View button5 = findViewById(R.ViewIds.palvjxchxolsyqqvlj);
+        final View button5 = findViewById(R.id.palvjxchxolsyqqvlj);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class MenuActivity extends Activity {
                 button5.animate().scaleX(1.2189386f).scaleY(1.2189386f).setDuration(615).start();
             }
         });
-        final View button6 = findViewById(R.ViewIds.cfwphmiustlhyqeqyatigxun);
+        final View button6 = findViewById(R.id.cfwphmiustlhyqeqyatigxun);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +375,7 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View button7 = findViewById(R.ViewIds.jluyqganstxkkrsxhlsipw);
+        View button7 = findViewById(R.id.jluyqganstxkkrsxhlsipw);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -446,7 +446,7 @@ public class MenuActivity extends Activity {
                 "wpEv2Oj32Hb0bEHzsjNRbjhLQhwLJSSdQdOHR4zKh".replace('i', 'x');
             }
         });
-        View button8 = findViewById(R.ViewIds.hudrekrcfvsjbwt);
+        View button8 = findViewById(R.id.hudrekrcfvsjbwt);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -456,7 +456,7 @@ public class MenuActivity extends Activity {
                 File file = new File(getFilesDir(), "reisphvxnrbxbpomq.txt");
             }
         });
-        View button9 = findViewById(R.ViewIds.dmloewrelexmucwjhxmki);
+        View button9 = findViewById(R.id.dmloewrelexmucwjhxmki);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View vv) {
@@ -519,7 +519,7 @@ public class MenuActivity extends Activity {
                 scheduledExecutorService2.shutdown();
             }
         });
-        final View button10 = findViewById(R.ViewIds.iygkdvrexlyoqhc);
+        final View button10 = findViewById(R.id.iygkdvrexlyoqhc);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -59,7 +58,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
 
         // findViewById returns null if the id is not in this layout, and the setOnClickListener
         // call below would then throw NullPointerException.
-        View view1 = findViewById(ViewIds.ptsmxkscshelzqc);
+        View view1 = findViewById(R.id.ptsmxkscshelzqc);
         // The anonymous listener captures view1, so view1 must stay effectively final for this to
         // compile.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -166,7 +165,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(ViewIds.frmlzwpdwaqkwvnrhalnyjpt);
+        View view2 = findViewById(R.id.frmlzwpdwaqkwvnrhalnyjpt);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +228,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
             }
         });
 
-        View topView5 = findViewById(ViewIds.rwdrccbgjaqkowtfn);
+        View topView5 = findViewById(R.id.rwdrccbgjaqkowtfn);
         topView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +263,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
             }
         });
 
-        View topView2 = findViewById(ViewIds.lovnhtqxssqjguguuhtavohin);
+        View topView2 = findViewById(R.id.lovnhtqxssqjguguuhtavohin);
         topView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +374,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
 
         });
 
-        findViewById(ViewIds.uvrdggunxtkjafcxckuqrvgv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.uvrdggunxtkjafcxckuqrvgv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());
@@ -418,7 +417,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
             }
         });
 
-        View topView3 = findViewById(ViewIds.rjgfrxcxnfucablpwkasxsm);
+        View topView3 = findViewById(R.id.rjgfrxcxnfucablpwkasxsm);
         topView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +461,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
             }
         });
 
-        View topView4 = findViewById(ViewIds.kcwmouxpwvrychekhmdlxbbpx);
+        View topView4 = findViewById(R.id.kcwmouxpwvrychekhmdlxbbpx);
         topView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +502,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
             }
         });
 
-        View topView6 = findViewById(ViewIds.uayrgoupmmxhujpmpe);
+        View topView6 = findViewById(R.id.uayrgoupmmxhujpmpe);
         topView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +553,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
             }
         });
 
-        View topView7 = findViewById(ViewIds.hudualoqecwdtboshbo);
+        View topView7 = findViewById(R.id.hudualoqecwdtboshbo);
         topView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -614,7 +613,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
         });
 
 
-        View topView = findViewById(ViewIds.drbscotizhnayklaou);
+        View topView = findViewById(R.id.drbscotizhnayklaou);
         topView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -701,7 +700,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
 
         });
 
-        View topView1 = findViewById(ViewIds.vjrkknjefeoonfccsjolsizl);
+        View topView1 = findViewById(R.id.vjrkknjefeoonfccsjolsizl);
         topView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -733,7 +732,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
 
         });
 
-        View topView8 = findViewById(ViewIds.obtnpugfltvqomhvmx);
+        View topView8 = findViewById(R.id.obtnpugfltvqomhvmx);
         topView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -773,7 +772,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
         });
 
 
-        findViewById(ViewIds.pwzdbjcupjuhwscitgbdw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.pwzdbjcupjuhwscitgbdw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -813,7 +812,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
         });
 
 
-        View topView9 = findViewById(ViewIds.ocraqsybprdehqrlwyif);
+        View topView9 = findViewById(R.id.ocraqsybprdehqrlwyif);
         topView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -868,7 +867,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
 
         });
 
-        View topView10 = findViewById(ViewIds.kaydnjviuwnpwopkt);
+        View topView10 = findViewById(R.id.kaydnjviuwnpwopkt);
         topView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -928,7 +927,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
         });
 
 
-        View topView11 = findViewById(ViewIds.kyykeybtmnhgskgsaljeqq);
+        View topView11 = findViewById(R.id.kyykeybtmnhgskgsaljeqq);
         topView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -985,7 +984,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
         });
 
 
-        View topView12 = findViewById(ViewIds.farmhunfkfjxxhdnzs);
+        View topView12 = findViewById(R.id.farmhunfkfjxxhdnzs);
         topView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1036,7 +1035,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
 
         });
 
-        View topView13 = findViewById(ViewIds.ukuqgfdcqrstslxfg);
+        View topView13 = findViewById(R.id.ukuqgfdcqrstslxfg);
         topView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1126,7 +1125,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
 
         });
 
-        View topView14 = findViewById(ViewIds.hkhhljqkhjhaqlocxike);
+        View topView14 = findViewById(R.id.hkhhljqkhjhaqlocxike);
         topView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

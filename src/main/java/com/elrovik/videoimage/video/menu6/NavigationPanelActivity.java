@@ -65,7 +65,7 @@ public class NavigationPanelActivity extends Activity {
 
         // findViewById returns null if the layout has no view with this id, and the next line
         // would then throw.
-        View v1 = findViewById(R.ViewIds.database_button);
+        View v1 = findViewById(R.id.database_button);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class NavigationPanelActivity extends Activity {
             }
         });
 
-        View v2 = findViewById(R.ViewIds.files_button);
+        View v2 = findViewById(R.id.files_button);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

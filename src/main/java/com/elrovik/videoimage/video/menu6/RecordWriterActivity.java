@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -40,7 +39,7 @@ public class RecordWriterActivity extends Activity {
         // Must come before findViewById; until the layout is set the lookup returns null and
         // setOnClickListener would throw.
         setContentView(R.layout.layout_hsanghqcatbmzih);
-        View saveButton = findViewById(ViewIds.uvxvsmscthiteaslwqsdnxxj);
+        View saveButton = findViewById(R.id.uvxvsmscthiteaslwqsdnxxj);
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

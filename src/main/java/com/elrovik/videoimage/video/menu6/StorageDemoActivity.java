@@ -68,7 +68,7 @@ public class StorageDemoActivity extends Activity {
         // this layout, or the lookup returns null and the following setOnClickListener throws.
         setContentView(R.layout.layout_wzfrvfbyymyocuwpbqbjsnpph);
 
-        View launchButton = (View) findViewById(R.ViewIds.alngmzcbkcstptqpyupx);
+        View launchButton = (View) findViewById(R.id.alngmzcbkcstptqpyupx);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View insertButton = (View) findViewById(R.ViewIds.ggnmalblidrrpbhnpwkodxeel);
+        final View insertButton = (View) findViewById(R.id.ggnmalblidrrpbhnpwkodxeel);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View deleteButton = (View) findViewById(R.ViewIds.kljnoqianufzhrbefedp);
+        final View deleteButton = (View) findViewById(R.id.kljnoqianufzhrbefedp);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class StorageDemoActivity extends Activity {
         });
 
 
-        final View shrinkButton = (View) findViewById(R.ViewIds.mgdteswfabmzojioothwddfn);
+        final View shrinkButton = (View) findViewById(R.id.mgdteswfabmzojioothwddfn);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View toastLaunchButton = (View) findViewById(R.ViewIds.xwumknbfableldfzdyrvwnov);
+        View toastLaunchButton = (View) findViewById(R.id.xwumknbfableldfzdyrvwnov);
         toastLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View rotateButton = (View) findViewById(R.ViewIds.aaxpkoyukvtymsxfd);
+        final View rotateButton = (View) findViewById(R.id.aaxpkoyukvtymsxfd);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +352,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View toastButton = (View) findViewById(R.ViewIds.zultnbelnnetmnaiib);
+        View toastButton = (View) findViewById(R.id.zultnbelnnetmnaiib);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +368,7 @@ public class StorageDemoActivity extends Activity {
         });
 
         // Declared final because the listener below refers to the button itself.
-        final View writeButton = (View) findViewById(R.ViewIds.lpgmrlubambyfmo);
+        final View writeButton = (View) findViewById(R.id.lpgmrlubambyfmo);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +473,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View fadeLaunchButton = (View) findViewById(R.ViewIds.wpexutsobywkcsujoqpyqk);
+        final View fadeLaunchButton = (View) findViewById(R.id.wpexutsobywkcsujoqpyqk);
         fadeLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +513,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View resetButton = (View) findViewById(R.ViewIds.sxaebwrzmxbohvxbgtoaapfp);
+        View resetButton = (View) findViewById(R.id.sxaebwrzmxbohvxbgtoaapfp);
         resetButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -597,7 +597,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View animateButton = (View) findViewById(R.ViewIds.tadbybnjnkocyycyxdap);
+        final View animateButton = (View) findViewById(R.id.tadbybnjnkocyycyxdap);
         animateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -657,7 +657,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View updateButton = (View) findViewById(R.ViewIds.tejouzcbcmkoytkoybooaj);
+        final View updateButton = (View) findViewById(R.id.tejouzcbcmkoytkoybooaj);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -735,7 +735,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View moveButton = (View) findViewById(R.ViewIds.vqrhlrkaatbzfqwna);
+        final View moveButton = (View) findViewById(R.id.vqrhlrkaatbzfqwna);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -790,7 +790,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View syncButton = (View) findViewById(R.ViewIds.vprguvijefkxoyyhohhsu);
+        final View syncButton = (View) findViewById(R.id.vprguvijefkxoyyhohhsu);
         syncButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -876,7 +876,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View fadeButton = (View) findViewById(R.ViewIds.jhsdqtyvzttoefealzuri);
+        final View fadeButton = (View) findViewById(R.id.jhsdqtyvzttoefealzuri);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -935,7 +935,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View readButton = (View) findViewById(R.ViewIds.usurpfwhmrqvlyyu);
+        final View readButton = (View) findViewById(R.id.usurpfwhmrqvlyyu);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

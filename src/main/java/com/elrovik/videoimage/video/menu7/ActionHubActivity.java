@@ -51,7 +51,7 @@ public class ActionHubActivity extends Activity {
         setContentView(R.layout.layout_autzpgtckfxloeordxnszspxc);
         // In every handler, the database, file and launch steps run on the main thread in the
         // order written. Only the executor sleeps and the postDelayed runnables run later.
-        findViewById(R.ViewIds.hjcwhomytujiprwdella).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hjcwhomytujiprwdella).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A fresh pool is built on every click. execute runs the sleep on one of its
@@ -125,7 +125,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.foughwfyrhueucxz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.foughwfyrhueucxz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each handler uses its own database file. Later clicks reopen the same file, so
@@ -155,7 +155,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.mkowrkxoogdhzvebjv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mkowrkxoogdhzvebjv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, "nelwbwofsyqwbhnxfpzewny.db", null, 1) {
@@ -206,7 +206,7 @@ public class ActionHubActivity extends Activity {
 
         // This is final so that both the listener and the delayed runnable inside it can refer to
         // the view.
-        final View actionView = findViewById(R.ViewIds.yaihqmzgqoeuibquqmsyb);
+        final View actionView = findViewById(R.id.yaihqmzgqoeuibquqmsyb);
         actionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View zoomView = findViewById(R.ViewIds.rifknvtmuoyzhkmoqfhrary);
+        final View zoomView = findViewById(R.id.rifknvtmuoyzhkmoqfhrary);
         zoomView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View slideView = findViewById(R.ViewIds.rryukznmxtbiwlahvyplpzdvl);
+        final View slideView = findViewById(R.id.rryukznmxtbiwlahvyplpzdvl);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View spinView = findViewById(R.ViewIds.uowkxjyvogsylzqlifvihvpp);
+        final View spinView = findViewById(R.id.uowkxjyvogsylzqlifvihvpp);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +354,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.systtpswulahmcvhp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.systtpswulahmcvhp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -384,7 +384,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View tiltView = findViewById(R.ViewIds.apfnvyihumvwniznafvf);
+        final View tiltView = findViewById(R.id.apfnvyihumvwniznafvf);
         tiltView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View moveView = findViewById(R.ViewIds.cemvphqamakifou);
+        final View moveView = findViewById(R.id.cemvphqamakifou);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +478,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View pulseView = findViewById(R.ViewIds.idsppxjdezpqzjngzkrhcquzr);
+        final View pulseView = findViewById(R.id.idsppxjdezpqzjngzkrhcquzr);
         pulseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -504,7 +504,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.zfivkecqozyyfybiavuxdo).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zfivkecqozyyfybiavuxdo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -540,7 +540,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View shrinkView = findViewById(R.ViewIds.ujaskztqvpmnehlax);
+        final View shrinkView = findViewById(R.id.ujaskztqvpmnehlax);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -567,7 +567,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.erldmjgucektyxnuqgwkuvbf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.erldmjgucektyxnuqgwkuvbf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, "zllgvrvcjkanyhkbh.db", null, 1) {
@@ -597,7 +597,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View turnView = findViewById(R.ViewIds.icrfukwalwznpdvwvqyjqy);
+        final View turnView = findViewById(R.id.icrfukwalwznpdvwvqyjqy);
         turnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -657,7 +657,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.braodyjjjgyzwchsjrm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.braodyjjjgyzwchsjrm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();

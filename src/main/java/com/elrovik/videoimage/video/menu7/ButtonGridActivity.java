@@ -47,7 +47,7 @@ public class ButtonGridActivity extends Activity {
         // setContentView must come before every findViewById below. Otherwise the lookups return
         // null and setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_uvqaxhqjmgqbpolpbmtu);
-        View deleteButton = findViewById(R.ViewIds.yfiktyhznclztptvr);
+        View deleteButton = findViewById(R.id.yfiktyhznclztptvr);
         // The listener reads deleteButton from inside the anonymous class, which compiles only
         // because the local is effectively final. Reassigning it anywhere in onCreate would break
         // this.
@@ -81,7 +81,7 @@ public class ButtonGridActivity extends Activity {
                 }
             }
         });
-        View scaleButton = findViewById(R.ViewIds.cckvsrtcunjzdkbhrzvkmk);
+        View scaleButton = findViewById(R.id.cckvsrtcunjzdkbhrzvkmk);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 {
@@ -113,7 +113,7 @@ public class ButtonGridActivity extends Activity {
                 }
             }
         });
-        View translateButton = findViewById(R.ViewIds.vvyatkcpcfeqyqqjmo);
+        View translateButton = findViewById(R.id.vvyatkcpcfeqyqqjmo);
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 {
@@ -152,7 +152,7 @@ public class ButtonGridActivity extends Activity {
                 String.valueOf(723);
             }
         });
-        View rotateButton = findViewById(R.ViewIds.lzkhgkguoeappzrjfe);
+        View rotateButton = findViewById(R.id.lzkhgkguoeappzrjfe);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent target = new Intent();
@@ -206,7 +206,7 @@ public class ButtonGridActivity extends Activity {
                 startActivity(againTarget);
             }
         });
-        View insertButton = findViewById(R.ViewIds.hiijsladvefkbfhr);
+        View insertButton = findViewById(R.id.hiijsladvefkbfhr);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // This posts first, so the reset runs 722 ms later, whatever the rest of the
@@ -249,7 +249,7 @@ public class ButtonGridActivity extends Activity {
                 startActivity(againTarget);
             }
         });
-        findViewById(R.ViewIds.qmqvyyofgoqhezyfrx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qmqvyyofgoqhezyfrx).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonGridActivity.this, "bppsefaaubqdujbgdifip.db", null, 1) {
@@ -278,7 +278,7 @@ public class ButtonGridActivity extends Activity {
                 String.valueOf(509);
             }
         });
-        findViewById(R.ViewIds.bkibzzwndqubyxrpl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bkibzzwndqubyxrpl).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonGridActivity.this, "bkkfqvwizihfpysuxnjx.db", null, 1) {
@@ -305,7 +305,7 @@ public class ButtonGridActivity extends Activity {
                 }
             }
         });
-        View fadeButton = findViewById(R.ViewIds.kcwqromohbzqdwlnui);
+        View fadeButton = findViewById(R.id.kcwqromohbzqdwlnui);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 {
@@ -355,7 +355,7 @@ public class ButtonGridActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { fadeButton.setVisibility(0); } }, 971);
             }
         });
-        View slideButton = findViewById(R.ViewIds.dgjtyazldcuckullvvuqw);
+        View slideButton = findViewById(R.id.dgjtyazldcuckullvvuqw);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 String.valueOf(new Date().getTime());

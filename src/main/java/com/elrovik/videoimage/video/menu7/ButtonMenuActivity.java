@@ -42,7 +42,7 @@ public class ButtonMenuActivity extends Activity {
         // The layout must be set before any findViewById call below. Otherwise each lookup returns
         // null and the first setOnClickListener throws.
         setContentView(R.layout.layout_knojnbdgrcioceelhrqcdehq);
-        View rotateButton = findViewById(R.ViewIds.elquraofptaywwovwotwz);
+        View rotateButton = findViewById(R.id.elquraofptaywwovwotwz);
         // Each listener reads its button through the enclosing local. Those locals must stay
         // effectively final for the anonymous classes to capture them.
         rotateButton.setOnClickListener(new View.OnClickListener() {
@@ -105,7 +105,7 @@ public class ButtonMenuActivity extends Activity {
                 executor3.shutdown();
             }
         });
-        View databaseButton = findViewById(R.ViewIds.vylxhklyksfihbulpk);
+        View databaseButton = findViewById(R.id.vylxhklyksfihbulpk);
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +199,7 @@ public class ButtonMenuActivity extends Activity {
                 databaseButton.animate().scaleX(0.14343226f).scaleY(0.14343226f).setDuration(138).start();
             }
         });
-        View fadeButton = findViewById(R.ViewIds.vobkkrszfobzzubzzgpsu);
+        View fadeButton = findViewById(R.id.vobkkrszfobzzubzzgpsu);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +220,7 @@ public class ButtonMenuActivity extends Activity {
                 fadeButton.animate().translationX(130f).translationY(104f).setDuration(613).start();
             }
         });
-        View readButton = findViewById(R.ViewIds.jybsmteoscfxyzouky);
+        View readButton = findViewById(R.id.jybsmteoscfxyzouky);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +244,7 @@ public class ButtonMenuActivity extends Activity {
                 }
             }
         });
-        View writeButton = findViewById(R.ViewIds.augqkrkdbousinh);
+        View writeButton = findViewById(R.id.augqkrkdbousinh);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +293,7 @@ public class ButtonMenuActivity extends Activity {
                 executor5.shutdown();
             }
         });
-        View insertButton = findViewById(R.ViewIds.sjmtoskpubnamqcdlvcq);
+        View insertButton = findViewById(R.id.sjmtoskpubnamqcdlvcq);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +335,7 @@ public class ButtonMenuActivity extends Activity {
                 insertButton.animate().rotation(223.0f).setDuration(961).start();
             }
         });
-        View deleteButton = findViewById(R.ViewIds.yzqyektxhmgwxovfsjhbo);
+        View deleteButton = findViewById(R.id.yzqyektxhmgwxovfsjhbo);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -414,7 +414,7 @@ public class ButtonMenuActivity extends Activity {
                 helper.close();
             }
         });
-        View timerButton = findViewById(R.ViewIds.sgigoixqeqkoxkdahd);
+        View timerButton = findViewById(R.id.sgigoixqeqkoxkdahd);
         timerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -433,7 +433,7 @@ public class ButtonMenuActivity extends Activity {
                 new File(getFilesDir(), "ztsvzzpkidpbvwlhxkdo.txt");
             }
         });
-        View cleanupButton = findViewById(R.ViewIds.bvfxgsznoiylhkrcnpbcpfgwa);
+        View cleanupButton = findViewById(R.id.bvfxgsznoiylhkrcnpbcpfgwa);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -498,7 +498,7 @@ public class ButtonMenuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View showButton = findViewById(R.ViewIds.pyxdrlreyipoeqphnikatl);
+        View showButton = findViewById(R.id.pyxdrlreyipoeqphnikatl);
         showButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -550,7 +550,7 @@ public class ButtonMenuActivity extends Activity {
                 helper.close();
             }
         });
-        View launchButton = findViewById(R.ViewIds.twitmmpmpgwytkqcumvdcomck);
+        View launchButton = findViewById(R.id.twitmmpmpgwytkqcumvdcomck);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -618,7 +618,7 @@ public class ButtonMenuActivity extends Activity {
                 executor9.shutdown();
             }
         });
-        View updateButton = findViewById(R.ViewIds.rcsyyawhgjmoknbxtcc);
+        View updateButton = findViewById(R.id.rcsyyawhgjmoknbxtcc);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -650,7 +650,7 @@ public class ButtonMenuActivity extends Activity {
                 helper.close();
             }
         });
-        View scaleButton = findViewById(R.ViewIds.efktdrruqbiecilupo);
+        View scaleButton = findViewById(R.id.efktdrruqbiecilupo);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -54,7 +53,7 @@ public class ControlPanelActivity extends Activity {
         // this layout, or findViewById returns null and setOnClickListener throws.
         setContentView(R.layout.layout_ntvjfzipznwvjrswplwbcowt);
 
-        findViewById(ViewIds.nzmmimibbakpaserr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nzmmimibbakpaserr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(ControlPanelActivity.this.getFilesDir(), "dfydlpzqojcklnpwcnqfctqtr.txt");
@@ -90,7 +89,7 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        View lizjjywlcedsrjmkigctbjkView = findViewById(ViewIds.lizjjywlcedsrjmkigctbjk);
+        View lizjjywlcedsrjmkigctbjkView = findViewById(R.id.lizjjywlcedsrjmkigctbjk);
         lizjjywlcedsrjmkigctbjkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +167,7 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        View vwbwjljiwhkofrpybdaftqiView = findViewById(ViewIds.vwbwjljiwhkofrpybdaftqi);
+        View vwbwjljiwhkofrpybdaftqiView = findViewById(R.id.vwbwjljiwhkofrpybdaftqi);
         vwbwjljiwhkofrpybdaftqiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +194,7 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        View maydohgxoxrajdfbView = findViewById(ViewIds.maydohgxoxrajdfb);
+        View maydohgxoxrajdfbView = findViewById(R.id.maydohgxoxrajdfb);
         maydohgxoxrajdfbView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +219,7 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        View iijaplcbbffybtjmsuvuwgsyView = findViewById(ViewIds.iijaplcbbffybtjmsuvuwgsy);
+        View iijaplcbbffybtjmsuvuwgsyView = findViewById(R.id.iijaplcbbffybtjmsuvuwgsy);
         iijaplcbbffybtjmsuvuwgsyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +279,7 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        View jkwwbmeggqgtwiylwkqView = findViewById(ViewIds.jkwwbmeggqgtwiylwkq);
+        View jkwwbmeggqgtwiylwkqView = findViewById(R.id.jkwwbmeggqgtwiylwkq);
         jkwwbmeggqgtwiylwkqView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +296,7 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        View mueyhcrzztgqjfmtcuView = findViewById(ViewIds.mueyhcrzztgqjfmtcu);
+        View mueyhcrzztgqjfmtcuView = findViewById(R.id.mueyhcrzztgqjfmtcu);
         mueyhcrzztgqjfmtcuView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +339,7 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        View rgmkyyolxkdwxcaatqvsublView = findViewById(ViewIds.rgmkyyolxkdwxcaatqvsubl);
+        View rgmkyyolxkdwxcaatqvsublView = findViewById(R.id.rgmkyyolxkdwxcaatqvsubl);
         rgmkyyolxkdwxcaatqvsublView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +384,7 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        View fjtdzyhygwiatirmurqaiiView = findViewById(ViewIds.fjtdzyhygwiatirmurqaii);
+        View fjtdzyhygwiatirmurqaiiView = findViewById(R.id.fjtdzyhygwiatirmurqaii);
         fjtdzyhygwiatirmurqaiiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +416,7 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        View seqezkjwcjhcnkprrelzjdnmView = findViewById(ViewIds.seqezkjwcjhcnkprrelzjdnm);
+        View seqezkjwcjhcnkprrelzjdnmView = findViewById(R.id.seqezkjwcjhcnkprrelzjdnm);
         seqezkjwcjhcnkprrelzjdnmView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +456,7 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.byqeynwcimlwiplnlqxoq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.byqeynwcimlwiplnlqxoq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ControlPanelActivity.this, "ofmyvvlxakiryutmdd.db", null, 1) {
@@ -552,7 +551,7 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.qskbvhrtughkxlqllxnajejjg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qskbvhrtughkxlqllxnajejjg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // onClick already runs on the UI thread, so runOnUiThread executes this
@@ -594,7 +593,7 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.lrbgglglckagrsxaaegzgnkfe).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lrbgglglckagrsxaaegzgnkfe).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // One thread for one 94 ms sleep, released after shutdown once the sleep ends.

@@ -62,7 +62,7 @@ protected void onCreate(Bundle savedInstanceState) {
     setContentView(R.layout.layout_lsofksdmrndalscvzklsqqsue);
     
     // Read inside the listener below, so this local must stay effectively final.
-    View fadeButton = findViewById(R.ViewIds.sqdowdmawoativfholsotbs);
+    View fadeButton = findViewById(R.id.sqdowdmawoativfholsotbs);
     {
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ protected void onCreate(Bundle savedInstanceState) {
     }
 
     
-    View scaleButton = findViewById(R.ViewIds.lxsqvtwpjylhgpwo);
+    View scaleButton = findViewById(R.id.lxsqvtwpjylhgpwo);
     {
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -211,7 +211,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
     
     {
-        findViewById(R.ViewIds.ogdwwgqkrqycvfweuefylmor).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ogdwwgqkrqycvfweuefylmor).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                         Intent openIntent = new Intent();
@@ -314,7 +314,7 @@ class InsertPairHelper extends SQLiteOpenHelper {
     }
 
     
-    View shrinkButton = findViewById(R.ViewIds.grbtgwhlnbtpuygslyumsjlm);
+    View shrinkButton = findViewById(R.id.grbtgwhlnbtpuygslyumsjlm);
     {
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -375,7 +375,7 @@ startActivity(openIntent); shrinkButton.animate().alpha(0.12956554f).setDuration
     }
 
     
-    findViewById(R.ViewIds.jxfnrdwtrpnnonuozi).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.jxfnrdwtrpnnonuozi).setOnClickListener(new View.OnClickListener() {
            public void onClick(View v) {
  class DeleteRowHelper extends SQLiteOpenHelper {
 
@@ -485,7 +485,7 @@ text=text.replace('y', 'k');
     });
 
     
-    View moveButton = findViewById(R.ViewIds.glfbkvshnczenqpdmwpej);
+    View moveButton = findViewById(R.id.glfbkvshnczenqpdmwpej);
     {
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -504,7 +504,7 @@ String.valueOf(877);
     }
    
     
-    View growButton = findViewById(R.ViewIds.vbquecmylqipoinjggwbimazh);
+    View growButton = findViewById(R.id.vbquecmylqipoinjggwbimazh);
     {
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -550,7 +550,7 @@ String.valueOf(877);
     });
     }
     
-    View slideButton = findViewById(R.ViewIds.mgzkocegbqtmhgupelzg);
+    View slideButton = findViewById(R.id.mgzkocegbqtmhgupelzg);
     {
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -636,7 +636,7 @@ java.io.File outputFile = new File(getFilesDir(), "jvabkkewtklkipxvlxinuif.txt")
     }
 
     
-    findViewById(R.ViewIds.pieycyatioobctdafglb).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.pieycyatioobctdafglb).setOnClickListener(new View.OnClickListener() {
            public void onClick(View v) {
             	Intent openIntent = new Intent();
                 openIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.YjnyippbgixerpjqhdhakqActivity");
@@ -677,7 +677,7 @@ startActivity(openIntent2); final java.util.concurrent.ScheduledExecutorService 
     });
 
     
-    View rotateButton = findViewById(R.ViewIds.cffxhezrgohspbdvdg);
+    View rotateButton = findViewById(R.id.cffxhezrgohspbdvdg);
     {
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override

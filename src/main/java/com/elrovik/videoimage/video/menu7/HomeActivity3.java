@@ -31,7 +31,7 @@ public class HomeActivity3 extends Activity {
         setContentView(R.layout.layout_cxxxlkwjtgklnuyjhefrf);
         // findViewById returns null when the id is missing from this layout, so every button below
         // must exist in it or setOnClickListener throws.
-        final View moveButton = findViewById(R.ViewIds.nmskbhxbzezzrevyxq);
+        final View moveButton = findViewById(R.id.nmskbhxbzezzrevyxq);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        final View rotateButton = findViewById(R.ViewIds.crffjiwmbcwtwkmvltdqryui);
+        final View rotateButton = findViewById(R.id.crffjiwmbcwtwkmvltdqryui);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        final View queryButton = findViewById(R.ViewIds.zkooggaribrjiqjglpdywegw);
+        final View queryButton = findViewById(R.id.zkooggaribrjiqjglpdywegw);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        final View scaleButton = findViewById(R.ViewIds.yxrusrvojscvjxvuvbdyocwwc);
+        final View scaleButton = findViewById(R.id.yxrusrvojscvjxvuvbdyocwwc);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        final View deleteButton = findViewById(R.ViewIds.bgdkzhwnrqmqyauiyfwolry);
+        final View deleteButton = findViewById(R.id.bgdkzhwnrqmqyauiyfwolry);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        final View updateButton = findViewById(R.ViewIds.rhodruuzkkefqfcssgzqqbrya);
+        final View updateButton = findViewById(R.id.rhodruuzkkefqfcssgzqqbrya);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

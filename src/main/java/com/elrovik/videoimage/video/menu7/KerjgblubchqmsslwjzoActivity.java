@@ -67,7 +67,7 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
         // This must run before any findViewById below. Every id looked up here must exist in this
         // layout, or findViewById returns null and the following setOnClickListener throws.
         setContentView(R.layout.layout_erjgblubchqmsslwjzo);
-        findViewById(R.ViewIds.crxtayqxosotucnip).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.crxtayqxosotucnip).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -97,7 +97,7 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        findViewById(R.ViewIds.fukluflwaiujkifubsiqywnr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fukluflwaiujkifubsiqywnr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 long nowMillis = new Date().getTime();
@@ -170,7 +170,7 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.ixubsilqjvqsloe).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ixubsilqjvqsloe).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -202,7 +202,7 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
         });
         // movingView is captured by the anonymous listener below, so it must stay effectively
         // final.
-        View movingView = findViewById(R.ViewIds.dznzxuwdrghrfuwfhund);
+        View movingView = findViewById(R.id.dznzxuwdrghrfuwfhund);
         movingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        findViewById(R.ViewIds.bwpaaruhgvxgltszkjciom).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bwpaaruhgvxgltszkjciom).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(KerjgblubchqmsslwjzoActivity.this, "bacagzzlavhesnl.db", null, 1) {
@@ -288,7 +288,7 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                 File temp10 = new File(getFilesDir(), "nyqdzgfybrykvcnlx.txt");
             }
         });
-        findViewById(R.ViewIds.vqbgbdfsvrlqnvwtotthzu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vqbgbdfsvrlqnvwtotthzu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -321,7 +321,7 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                 }
             }
         });
-        View rotatingView = findViewById(R.ViewIds.lkflfotahthtsniqckm);
+        View rotatingView = findViewById(R.id.lkflfotahthtsniqckm);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                 long temp14 = System.currentTimeMillis();
             }
         });
-        View slidingView = findViewById(R.ViewIds.kmymjwfxscvcnfbgrmnblii);
+        View slidingView = findViewById(R.id.kmymjwfxscvcnfbgrmnblii);
         slidingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +392,7 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                 }, 990L);
             }
         });
-        View scalingView = findViewById(R.ViewIds.aqtjmplontmzfzaqxhsijwzgc);
+        View scalingView = findViewById(R.id.aqtjmplontmzfzaqxhsijwzgc);
         scalingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +429,7 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                 File temp7 = new File(getFilesDir(), "qzexgszatyejbqaued.txt");
             }
         });
-        findViewById(R.ViewIds.jzdxptcqmwpzbtb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jzdxptcqmwpzbtb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Same pattern as the other handlers: a new four-thread pool per click, shut down

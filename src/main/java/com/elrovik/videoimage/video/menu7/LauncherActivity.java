@@ -15,7 +15,6 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -54,7 +53,7 @@ public class LauncherActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_jqdowpusxjbafwilqvaqno);
-        final View btn1 = findViewById(ViewIds.anbveqdnjizxxqsr);
+        final View btn1 = findViewById(R.id.anbveqdnjizxxqsr);
         btn1.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
             Math.max(34, 699);
             String.valueOf(34);
@@ -76,7 +75,7 @@ public class LauncherActivity extends Activity {
                 btn1.animate().alpha(0.6784906f).setDuration(314).start();
         }
     });
-        final View btn2 = findViewById(ViewIds.lunswwvbmwwztljvco);
+        final View btn2 = findViewById(R.id.lunswwvbmwwztljvco);
         btn2.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
             btn2.animate().alpha(0.8537945f).setDuration(77).start();
             File stateFile = new File(getFilesDir(), "vnqdnvebmccugokcywcckp.txt");
@@ -123,7 +122,7 @@ public class LauncherActivity extends Activity {
             startActivity(intent);
             return;
         } });
-        findViewById(ViewIds.dtldctbivenpxlwzc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.dtldctbivenpxlwzc).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.SeizzhvomjcbqopwthhbnhizActivity");
@@ -136,7 +135,7 @@ public class LauncherActivity extends Activity {
                     } });
                 scheduler.shutdown();
                 return; } });
-        final View btn4 = findViewById(ViewIds.ragabavkutcbizrabbjbhim);
+        final View btn4 = findViewById(R.id.ragabavkutcbizrabbjbhim);
         btn4.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
@@ -211,7 +210,7 @@ public class LauncherActivity extends Activity {
                 } finally { db2.close(); dbHelper2.close(); }
         }
 });
-        findViewById(ViewIds.fkhstujlmqqhdyqggkxynha).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fkhstujlmqqhdyqggkxynha).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 "8FMheWnlT93UFVsImlYYS0mUeKxMgCWHZKDZhmk6bAo3HQO9MF0TVCbHQjFqa7o90Z4oxsXSEzVvUBXQIKVQhKTeD3sVfa0FLAVazXmXoODI6A9S"
                         .replace('b', 'o');
@@ -238,7 +237,7 @@ public class LauncherActivity extends Activity {
                 } finally { db.close(); adminDbHelper.close(); }
         }
 });
-        findViewById(ViewIds.tiugcftepniracqqgfwlgkupg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tiugcftepniracqqgfwlgkupg).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(LauncherActivity.this, "ogxjabyccauqsbsmfceztnq.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -270,7 +269,7 @@ public class LauncherActivity extends Activity {
                 } finally { db2.close(); dbHelper2.close(); }
         }
 });
-        final View btn11 = findViewById(ViewIds.zzmglhzbiunbpbzaeivbpwr);
+        final View btn11 = findViewById(R.id.zzmglhzbiunbpbzaeivbpwr);
         btn11.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zqigcbkjyilimns.UnzylpnnnurzangsnmjdxxmcActivity");

@@ -55,7 +55,7 @@ public class LxkiltwxgjckqsidActivity extends Activity {
         setContentView(R.layout.layout_xkiltwxgjckqsid);
 
         // Declared final because the anonymous listener and the delayed Runnable below capture it.
-        final View translateView = findViewById(R.ViewIds.wwujcrmjdvnjuro);
+        final View translateView = findViewById(R.id.wwujcrmjdvnjuro);
         translateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class LxkiltwxgjckqsidActivity extends Activity {
             }
         });
 
-        View insertView = findViewById(R.ViewIds.zsgowneytdtvmbwvec);
+        View insertView = findViewById(R.id.zsgowneytdtvmbwvec);
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class LxkiltwxgjckqsidActivity extends Activity {
             }
         });
 
-        final View delayedShowView = findViewById(R.ViewIds.sryjgrercpmjppvkdqkhur);
+        final View delayedShowView = findViewById(R.id.sryjgrercpmjppvkdqkhur);
         delayedShowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +247,7 @@ public class LxkiltwxgjckqsidActivity extends Activity {
             }
         });
 
-        final View rotateView = findViewById(R.ViewIds.cqoarlahwqxvsflpozvikz);
+        final View rotateView = findViewById(R.id.cqoarlahwqxvsflpozvikz);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +264,7 @@ public class LxkiltwxgjckqsidActivity extends Activity {
             }
         });
 
-        View fileView = findViewById(R.ViewIds.eycvgrykyfofeyhea);
+        View fileView = findViewById(R.id.eycvgrykyfofeyhea);
         fileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +282,7 @@ public class LxkiltwxgjckqsidActivity extends Activity {
         });
 
         // Final for capture by the listener below.
-        final View fadeView = findViewById(R.ViewIds.ctklplcgotnigufrxsoyx);
+        final View fadeView = findViewById(R.id.ctklplcgotnigufrxsoyx);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -372,7 +372,7 @@ public class LxkiltwxgjckqsidActivity extends Activity {
         });
 
         // Captured by the listener without a final modifier, so it must stay effectively final.
-        View toastView = findViewById(R.ViewIds.tlulyquoeuvoyudkytmnwnowq);
+        View toastView = findViewById(R.id.tlulyquoeuvoyudkytmnwnowq);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -492,7 +492,7 @@ public class LxkiltwxgjckqsidActivity extends Activity {
             }
         });
 
-        View deleteFileView = findViewById(R.ViewIds.ilhnvlqxlrdagbwuegofb);
+        View deleteFileView = findViewById(R.id.ilhnvlqxlrdagbwuegofb);
         deleteFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -513,7 +513,7 @@ public class LxkiltwxgjckqsidActivity extends Activity {
             }
         });
 
-        final View scaleUpView = findViewById(R.ViewIds.srpsjizvtbforriidv);
+        final View scaleUpView = findViewById(R.id.srpsjizvtbforriidv);
         scaleUpView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -542,7 +542,7 @@ public class LxkiltwxgjckqsidActivity extends Activity {
             }
         });
 
-        final View scaleDownView = findViewById(R.ViewIds.fyhfxwnobdbbebatyfn);
+        final View scaleDownView = findViewById(R.id.fyhfxwnobdbbebatyfn);
         scaleDownView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -649,7 +649,7 @@ public class LxkiltwxgjckqsidActivity extends Activity {
             }
         });
 
-        View deleteRowView = findViewById(R.ViewIds.hxgpzzuwyasvfikmjhleeula);
+        View deleteRowView = findViewById(R.id.hxgpzzuwyasvfikmjhleeula);
         deleteRowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -694,7 +694,7 @@ public class LxkiltwxgjckqsidActivity extends Activity {
         });
 
         // Final for capture by the listener below.
-        final View writeFilesView = findViewById(R.ViewIds.eupgrpwxjovwwiqy);
+        final View writeFilesView = findViewById(R.id.eupgrpwxjovwwiqy);
         writeFilesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -811,7 +811,7 @@ public class LxkiltwxgjckqsidActivity extends Activity {
         });
 
         // Captured by the listener without a final modifier, so it must stay effectively final.
-        View alphaRotateView = findViewById(R.ViewIds.xaouthchufaaumkktnrwawmcb);
+        View alphaRotateView = findViewById(R.id.xaouthchufaaumkktnrwawmcb);
         alphaRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

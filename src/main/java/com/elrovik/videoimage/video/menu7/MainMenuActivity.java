@@ -86,7 +86,7 @@ public class MainMenuActivity extends Activity {
 		// This view is used only here to attach the listener, so it need not be final. The views
 		// that are also animated inside their handler are final so the anonymous classes can
 		// capture them.
-		View deleteButton = findViewById(R.ViewIds.srahtlqpdjetcoy);
+		View deleteButton = findViewById(R.id.srahtlqpdjetcoy);
 		deleteButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -158,7 +158,7 @@ public class MainMenuActivity extends Activity {
 			}
 		});
 
-		final View insertButton = findViewById(R.ViewIds.mbbouprehupfeisyy);
+		final View insertButton = findViewById(R.id.mbbouprehupfeisyy);
 		insertButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -221,7 +221,7 @@ public class MainMenuActivity extends Activity {
 			}
 		});
 
-		final View selectButton = findViewById(R.ViewIds.vxafaspetlxfaqeerm);
+		final View selectButton = findViewById(R.id.vxafaspetlxfaqeerm);
 		selectButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -292,7 +292,7 @@ public class MainMenuActivity extends Activity {
 			}
 		});
 
-		final View fadeButton = findViewById(R.ViewIds.vydulbhotjigegnovk);
+		final View fadeButton = findViewById(R.id.vydulbhotjigegnovk);
 		fadeButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -313,7 +313,7 @@ public class MainMenuActivity extends Activity {
 			}
 		});
 
-		final View rotateButton = findViewById(R.ViewIds.aqpnfgamrwuyjirqzw);
+		final View rotateButton = findViewById(R.id.aqpnfgamrwuyjirqzw);
 		rotateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -343,7 +343,7 @@ public class MainMenuActivity extends Activity {
 			}
 		});
 
-		View writeButton = findViewById(R.ViewIds.fsibctvyufupqmoqqnsgt);
+		View writeButton = findViewById(R.id.fsibctvyufupqmoqqnsgt);
 		writeButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -409,7 +409,7 @@ public class MainMenuActivity extends Activity {
 			}
 		});
 
-		final View updateButton = findViewById(R.ViewIds.jqrwtrbmfnfsoaomdyiun);
+		final View updateButton = findViewById(R.id.jqrwtrbmfnfsoaomdyiun);
 		updateButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -507,7 +507,7 @@ public class MainMenuActivity extends Activity {
 			}
 		});
 
-		final View launchButton = findViewById(R.ViewIds.lrvlthbzxhbkfyc);
+		final View launchButton = findViewById(R.id.lrvlthbzxhbkfyc);
 		launchButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -603,7 +603,7 @@ public class MainMenuActivity extends Activity {
 			}
 		});
 
-		final View shrinkButton = findViewById(R.ViewIds.cwciumudqvohubiutpc);
+		final View shrinkButton = findViewById(R.id.cwciumudqvohubiutpc);
 		shrinkButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -640,7 +640,7 @@ public class MainMenuActivity extends Activity {
 			}
 		});
 
-		final View spinButton = findViewById(R.ViewIds.tqsxqjmamsixzoxf);
+		final View spinButton = findViewById(R.id.tqsxqjmamsixzoxf);
 		spinButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -652,7 +652,7 @@ public class MainMenuActivity extends Activity {
 			}
 		});
 
-		final View scaleButton = findViewById(R.ViewIds.ftpdfuhmexepvzdov);
+		final View scaleButton = findViewById(R.id.ftpdfuhmexepvzdov);
 		scaleButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -718,7 +718,7 @@ public class MainMenuActivity extends Activity {
 			}
 		});
 
-		View cleanupButton = findViewById(R.ViewIds.emehjsffsodfrywabq);
+		View cleanupButton = findViewById(R.id.emehjsffsodfrywabq);
 		cleanupButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -766,7 +766,7 @@ public class MainMenuActivity extends Activity {
 			}
 		});
 
-		final View alphaButton = findViewById(R.ViewIds.ogtnwjjoodcqlyalfsnbsthzk);
+		final View alphaButton = findViewById(R.id.ogtnwjjoodcqlyalfsnbsthzk);
 		alphaButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -848,7 +848,7 @@ public class MainMenuActivity extends Activity {
 			}
 		});
 
-		final View showButton = findViewById(R.ViewIds.bmtpihxmcfdifowe);
+		final View showButton = findViewById(R.id.bmtpihxmcfdifowe);
 		showButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -932,7 +932,7 @@ public class MainMenuActivity extends Activity {
 			}
 		});
 
-		final View queryButton = findViewById(R.ViewIds.znqzoajpwwgmxvrosok);
+		final View queryButton = findViewById(R.id.znqzoajpwwgmxvrosok);
 		queryButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -990,7 +990,7 @@ public class MainMenuActivity extends Activity {
 			}
 		});
 
-		final View readButton = findViewById(R.ViewIds.rhudnnlwfrogbugzdvtdsta);
+		final View readButton = findViewById(R.id.rhudnnlwfrogbugzdvtdsta);
 		readButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override

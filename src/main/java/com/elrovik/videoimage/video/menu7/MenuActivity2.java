@@ -15,7 +15,6 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -80,7 +79,7 @@ public class MenuActivity2 extends Activity
         setContentView(R.layout.layout_eostzstpvlgzjiibtxaiidz);
 
         {
-            final View firstButton = findViewById(ViewIds.wcwjhciisfapltrj);
+            final View firstButton = findViewById(R.id.wcwjhciisfapltrj);
 
             firstButton.setOnClickListener(
                 new View.OnClickListener() 
@@ -163,7 +162,7 @@ public class MenuActivity2 extends Activity
         }
 
         {
-            final View secondButton = findViewById(ViewIds.apxfyevunraxrqdsuo);
+            final View secondButton = findViewById(R.id.apxfyevunraxrqdsuo);
 
             secondButton.setOnClickListener(
                 new View.OnClickListener() 
@@ -230,7 +229,7 @@ public class MenuActivity2 extends Activity
         }
 
         {
-            final View thirdButton = findViewById(ViewIds.bugkldrncnzcuyarj);
+            final View thirdButton = findViewById(R.id.bugkldrncnzcuyarj);
 
             thirdButton.setOnClickListener(
                 new View.OnClickListener() 
@@ -290,7 +289,7 @@ public class MenuActivity2 extends Activity
         }
 
         {
-            View fourthButton = findViewById(ViewIds.csfkrqtdyobzxccpsmbogxxe);
+            View fourthButton = findViewById(R.id.csfkrqtdyobzxccpsmbogxxe);
 
             fourthButton.setOnClickListener(
                 new View.OnClickListener() 

@@ -45,7 +45,7 @@ public class StorageDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_storage_demo);
-        View rotateButton = findViewById(R.ViewIds.rotate_button);
+        View rotateButton = findViewById(R.id.rotate_button);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class StorageDemoActivity extends Activity {
 
             }
         });
-        View databaseButton = findViewById(R.ViewIds.database_button);
+        View databaseButton = findViewById(R.id.database_button);
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class StorageDemoActivity extends Activity {
                 }
             }
         });
-        View launchButton = findViewById(R.ViewIds.launch_button);
+        View launchButton = findViewById(R.id.launch_button);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class StorageDemoActivity extends Activity {
 
             }
         });
-        View fileButton = findViewById(R.ViewIds.file_button);
+        View fileButton = findViewById(R.id.file_button);
         fileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

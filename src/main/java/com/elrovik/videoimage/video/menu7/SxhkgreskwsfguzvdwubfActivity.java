@@ -66,7 +66,7 @@ public class SxhkgreskwsfguzvdwubfActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_xhkgreskwsfguzvdwubf);
 
-        findViewById(R.ViewIds.ifkiptqiuxjhromchoafrml).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ifkiptqiuxjhromchoafrml).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -109,7 +109,7 @@ public class SxhkgreskwsfguzvdwubfActivity extends Activity {
             }
         });
 
-        View viewInfoBtn9808 = findViewById(R.ViewIds.taiohsrflhlikope);
+        View viewInfoBtn9808 = findViewById(R.id.taiohsrflhlikope);
         // The anonymous listener captures viewInfoBtn9808, so that local must stay effectively
         // final.
         viewInfoBtn9808.setOnClickListener(new View.OnClickListener() {
@@ -136,7 +136,7 @@ public class SxhkgreskwsfguzvdwubfActivity extends Activity {
         });
 
 
-        View infoFiveBtn6655 = findViewById(R.ViewIds.abjltocjqbenrnixeionalndv);
+        View infoFiveBtn6655 = findViewById(R.id.abjltocjqbenrnixeionalndv);
         infoFiveBtn6655.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class SxhkgreskwsfguzvdwubfActivity extends Activity {
             }
         });
 
-        View infoFourBtn2129 = findViewById(R.ViewIds.iedrimwsibdpisvjdhunu);
+        View infoFourBtn2129 = findViewById(R.id.iedrimwsibdpisvjdhunu);
         infoFourBtn2129.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

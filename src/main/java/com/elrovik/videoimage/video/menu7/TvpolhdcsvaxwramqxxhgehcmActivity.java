@@ -28,7 +28,7 @@ public class TvpolhdcsvaxwramqxxhgehcmActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.layout_vpolhdcsvaxwramqxxhgehcm);
 
-    View firstButton = findViewById(R.ViewIds.ewvpumfjtssehqvreb);
+    View firstButton = findViewById(R.id.ewvpumfjtssehqvreb);
     firstButton.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View _v) {
         // onCreate runs only when this database file does not exist yet, so an existing file keeps
@@ -92,7 +92,7 @@ public class TvpolhdcsvaxwramqxxhgehcmActivity extends Activity {
       }
     });
 
-    View secondButton = findViewById(R.ViewIds.gurgpxcpugujbhfhmx);
+    View secondButton = findViewById(R.id.gurgpxcpugujbhfhmx);
     secondButton.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View _v) {
         secondButton.animate().scaleX(0.2498666f).scaleY(0.2498666f).setDuration(160).start();

@@ -72,7 +72,7 @@ public class Screen12Activity extends Activity {
 
         // Each of the four ids must exist in this layout; otherwise findViewById returns null and
         // setting the listener throws.
-        View firstView = findViewById(R.ViewIds.ffsooqquykeyfbty);
+        View firstView = findViewById(R.id.ffsooqquykeyfbty);
         firstView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -165,7 +165,7 @@ public class Screen12Activity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.ViewIds.xofpuobvnhpxlymvt);
+        View secondView = findViewById(R.id.xofpuobvnhpxlymvt);
         secondView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -258,7 +258,7 @@ public class Screen12Activity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.ViewIds.pwjmxqfnankpxmg);
+        View thirdView = findViewById(R.id.pwjmxqfnankpxmg);
         thirdView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -299,7 +299,7 @@ public class Screen12Activity extends Activity {
             }
         });
 
-        View fourthView = findViewById(R.ViewIds.nqqkmarxibeyidcropz);
+        View fourthView = findViewById(R.id.nqqkmarxibeyidcropz);
         fourthView.setOnClickListener(new View.OnClickListener() {
 
             @Override

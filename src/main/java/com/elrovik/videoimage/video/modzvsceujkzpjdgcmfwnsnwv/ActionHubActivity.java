@@ -79,7 +79,7 @@ public class ActionHubActivity extends Activity {
         // returns null and the following setOnClickListener throws.
         setContentView(R.layout.layout_iilapzblhhuntbnnhwpmlqxoe);
 
-        View viewA = findViewById(R.ViewIds.jrleowjmadcojyanftjqmibu);
+        View viewA = findViewById(R.id.jrleowjmadcojyanftjqmibu);
         viewA.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View viewB = findViewById(R.ViewIds.xkmbghbsjafykjrbr);
+        View viewB = findViewById(R.id.xkmbghbsjafykjrbr);
         viewB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View viewC = findViewById(R.ViewIds.hxrfhxmossrlkaxbaiynrzicc);
+        View viewC = findViewById(R.id.hxrfhxmossrlkaxbaiynrzicc);
         viewC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View viewD = findViewById(R.ViewIds.hcrwtrdhngmwemkdh);
+        View viewD = findViewById(R.id.hcrwtrdhngmwemkdh);
         viewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +301,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View viewE = findViewById(R.ViewIds.ruqtdukvgtlhfqwrleijhysqu);
+        View viewE = findViewById(R.id.ruqtdukvgtlhfqwrleijhysqu);
         viewE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +338,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View viewF = findViewById(R.ViewIds.hevkmlxeceigcdrxphuiapm);
+        View viewF = findViewById(R.id.hevkmlxeceigcdrxphuiapm);
         viewF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -376,7 +376,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View viewG = findViewById(R.ViewIds.muckfokgbhstizuqkxtelraz);
+        View viewG = findViewById(R.id.muckfokgbhstizuqkxtelraz);
         viewG.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -391,7 +391,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View viewH = findViewById(R.ViewIds.mwroqrctbcwijhxsdvixmyie);
+        View viewH = findViewById(R.id.mwroqrctbcwijhxsdvixmyie);
         viewH.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -436,7 +436,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View viewI = findViewById(R.ViewIds.adsbuyinwrggfjovye);
+        View viewI = findViewById(R.id.adsbuyinwrggfjovye);
         viewI.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -501,7 +501,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.szyqqqhmodzbojktmqmupsa).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.szyqqqhmodzbojktmqmupsa).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
@@ -525,7 +525,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.giznzbkhojhizrbpqse).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.giznzbkhojhizrbpqse).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 "FOHCjOU36B1SkdEdILd49A5WgDYE3ky56IQdGxseqhARE28NvjUrmcVr4CE1Qp61KVW6dHNr0uB6SyiVpS81Z30R5KO8kUdPLYYoj5GEPQgY0rSNbqAg3J3XdULJhgP7MbrMPnWSaQ4EiTyRIcnDT9YKt4ef98XHTLJtb5kVyAUVUe".replace('h', 'k');
@@ -548,7 +548,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.jfsjmnfbnowifrxpcnnrfz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jfsjmnfbnowifrxpcnnrfz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Math.max(407, 139);
@@ -610,7 +610,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.uvawxekkasytsxsvr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.uvawxekkasytsxsvr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File filesDir = getFilesDir();

@@ -38,7 +38,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
             // findViewById returns null when the id is not in layout_apmyuplimtpvzsoepfioqrg, and
             // setOnClickListener would then throw NullPointerException. Every id used in this
             // method must stay in that layout.
-            View view = findViewById(R.ViewIds.qoqrdjkzeyfqqiqyy);
+            View view = findViewById(R.id.qoqrdjkzeyfqqiqyy);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -100,7 +100,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
         }
 
         {
-            View view = findViewById(R.ViewIds.ikcjlylecsaexgeedsibswfco);
+            View view = findViewById(R.id.ikcjlylecsaexgeedsibswfco);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -159,7 +159,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
         }
 
         {
-            View view = findViewById(R.ViewIds.kgsplstosbpjgybupupe);
+            View view = findViewById(R.id.kgsplstosbpjgybupupe);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -228,7 +228,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
         }
 
         {
-            View view = findViewById(R.ViewIds.yihvzfvavexjfmaelqakqurer);
+            View view = findViewById(R.id.yihvzfvavexjfmaelqakqurer);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -277,7 +277,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
         }
 
         {
-            View view = findViewById(R.ViewIds.dpqcjtcroqbprunwncc);
+            View view = findViewById(R.id.dpqcjtcroqbprunwncc);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -356,7 +356,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
         }
 
         {
-            View view = findViewById(R.ViewIds.alwcjgynnjcrkdbr);
+            View view = findViewById(R.id.alwcjgynnjcrkdbr);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -429,7 +429,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
         }
 
         {
-            View view = findViewById(R.ViewIds.tobhalnlmpefmeaeujjtyj);
+            View view = findViewById(R.id.tobhalnlmpefmeaeujjtyj);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -464,7 +464,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
         }
 
         {
-            View view = findViewById(R.ViewIds.hzjstikgvnfdvriqbanqot);
+            View view = findViewById(R.id.hzjstikgvnfdvriqbanqot);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -538,7 +538,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
         }
 
         {
-            View view = findViewById(R.ViewIds.xfyupwtagqyapvwci);
+            View view = findViewById(R.id.xfyupwtagqyapvwci);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -582,7 +582,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
         }
 
         {
-            View view = findViewById(R.ViewIds.uiqmgiawmvrusvsdpjqclq);
+            View view = findViewById(R.id.uiqmgiawmvrusvsdpjqclq);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -648,7 +648,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
         }
 
         {
-            View view = findViewById(R.ViewIds.bwzsvzwvvhzwwikehwkmcqi);
+            View view = findViewById(R.id.bwzsvzwvvhzwwikehwkmcqi);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -676,7 +676,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
         }
 
         {
-            View view = findViewById(R.ViewIds.lbwxwyvnrynmtiakrngqby);
+            View view = findViewById(R.id.lbwxwyvnrynmtiakrngqby);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -716,7 +716,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
         }
 
         {
-            View view = findViewById(R.ViewIds.popwnplisdfgfejnecqsccfn);
+            View view = findViewById(R.id.popwnplisdfgfejnecqsccfn);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -761,7 +761,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
         }
 
         {
-            View view = findViewById(R.ViewIds.vjaxtfaiezalapxjfhv);
+            View view = findViewById(R.id.vjaxtfaiezalapxjfhv);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -807,7 +807,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
         }
 
         {
-            View view = findViewById(R.ViewIds.gliccbwxsknojtreuylj);
+            View view = findViewById(R.id.gliccbwxsknojtreuylj);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -859,7 +859,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
         }
 
         {
-            View view = findViewById(R.ViewIds.ogeilfgemwjqpkrcppkkj);
+            View view = findViewById(R.id.ogeilfgemwjqpkrcppkkj);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -897,7 +897,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
         }
 
         {
-            View view = findViewById(R.ViewIds.vzhfzqmtlvtippibav);
+            View view = findViewById(R.id.vzhfzqmtlvtippibav);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -975,7 +975,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
         }
 
         {
-            View view = findViewById(R.ViewIds.hajhpheggkshmbrpxfsymh);
+            View view = findViewById(R.id.hajhpheggkshmbrpxfsymh);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1051,7 +1051,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
         }
 
         {
-            View view = findViewById(R.ViewIds.moruumnqyzidufwqudflirf);
+            View view = findViewById(R.id.moruumnqyzidufwqudflirf);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

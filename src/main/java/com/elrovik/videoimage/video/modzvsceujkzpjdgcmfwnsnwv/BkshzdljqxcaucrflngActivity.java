@@ -56,7 +56,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
     @Override protected void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(R.layout.layout_kshzdljqxcaucrflng);
-        View v0 = findViewById(R.ViewIds.dtlubpenxauwmuhmqq);
+        View v0 = findViewById(R.id.dtlubpenxauwmuhmqq);
         v0.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 {
@@ -158,7 +158,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                 String.valueOf(237);
             }
         });
-        View v1 = findViewById(R.ViewIds.waarmtuxxibujgeilreyhllr);
+        View v1 = findViewById(R.id.waarmtuxxibujgeilreyhllr);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 new File(getFilesDir(), "okeadoibagjizlxxznuhygqp.txt");
@@ -192,7 +192,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                 }
             }
         });
-        View v2 = findViewById(R.ViewIds.dxqyakbycoggvdfdlbqoo);
+        View v2 = findViewById(R.id.dxqyakbycoggvdfdlbqoo);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
@@ -226,7 +226,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                 }, 682);
             }
         });
-        View v3 = findViewById(R.ViewIds.ishdckxoeppgkqbo);
+        View v3 = findViewById(R.id.ishdckxoeppgkqbo);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 {
@@ -249,7 +249,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View v4 = findViewById(R.ViewIds.qdbkowplasmzuiqfik);
+        View v4 = findViewById(R.id.qdbkowplasmzuiqfik);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Math.max(136, 705);
@@ -284,7 +284,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        View v5 = findViewById(R.ViewIds.lwazdwhmusogdtzmrqcubvxt);
+        View v5 = findViewById(R.id.lwazdwhmusogdtzmrqcubvxt);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // This translation and the rotation below run at the same time because they
@@ -297,7 +297,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                 new File(getFilesDir(), "fearquedhwhdovykhekwkllhc.txt");
             }
         });
-        View v6 = findViewById(R.ViewIds.opjwlanvxvwrlaggtxltzs);
+        View v6 = findViewById(R.id.opjwlanvxvwrlaggtxltzs);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -331,7 +331,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View v7 = findViewById(R.ViewIds.yrmropgozitvgdjqt);
+        View v7 = findViewById(R.id.yrmropgozitvgdjqt);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 v7.animate().rotation(91f).setDuration(131L).start();
@@ -396,7 +396,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                 }, 820);
             }
         });
-        View v8 = findViewById(R.ViewIds.wgmiajbopbcjcmwjyzaknlgj);
+        View v8 = findViewById(R.id.wgmiajbopbcjcmwjyzaknlgj);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 {
@@ -424,7 +424,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                 new File(getFilesDir(), "ftdtvvucnufjgrmnhgdldjzl.txt");
             }
         });
-        View v9 = findViewById(R.ViewIds.dnyrjpzvpkomjteyhlbj);
+        View v9 = findViewById(R.id.dnyrjpzvpkomjteyhlbj);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 new File(getFilesDir(), "jkdrnnxghnxdfpuiqzemb.txt");
@@ -435,7 +435,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                 v9.animate().rotation(267f).setDuration(646L).start();
             }
         });
-        View v10 = findViewById(R.ViewIds.qtquplgvwajjbju);
+        View v10 = findViewById(R.id.qtquplgvwajjbju);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
@@ -480,7 +480,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
         });
         // From here on the views are declared final. This has the same effect as the effectively
         // final locals above.
-        final View v11 = findViewById(R.ViewIds.wftpijvnflpuvithylznho);
+        final View v11 = findViewById(R.id.wftpijvnflpuvithylznho);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -534,7 +534,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                 }
             }
         });
-        View v12 = findViewById(R.ViewIds.koypohfquovwametocush);
+        View v12 = findViewById(R.id.koypohfquovwametocush);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 "4TTX9NfLLqvT06ZjdYVowjTyfHcHItv4OwliWBgHf3lTH49fhVNTfsSM0R0fqBRvjzPeqtvXC".replace('t', 'c');
@@ -596,7 +596,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                 if (file.exists()) file.delete();
             }
         });
-        final View v13 = findViewById(R.ViewIds.yvnsvydhnpskwrcjianxbqy);
+        final View v13 = findViewById(R.id.yvnsvydhnpskwrcjianxbqy);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // This rotation lasts 960 ms. It is still running when the 59 ms translation
@@ -656,7 +656,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                 }
             }
         });
-        final View v14 = findViewById(R.ViewIds.pgoggerttipqouminsdpujk);
+        final View v14 = findViewById(R.id.pgoggerttipqouminsdpujk);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 File file = new File(getFilesDir(), "mukhqmivrnkammhvnjs.txt");
@@ -714,7 +714,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                 v14.animate().rotation(253f).setDuration(539L).start();
             }
         });
-        final View v15 = findViewById(R.ViewIds.vjwktitbryxrcfefrtxe);
+        final View v15 = findViewById(R.id.vjwktitbryxrcfefrtxe);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();

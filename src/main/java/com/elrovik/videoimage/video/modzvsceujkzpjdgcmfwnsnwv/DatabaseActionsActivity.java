@@ -35,7 +35,7 @@ public class DatabaseActionsActivity extends Activity {
 		setContentView(R.layout.layout_database_actions);
 
 		// Declared final because the anonymous listener below captures it to animate the button.
-		final View button = findViewById(R.ViewIds.rotate_button);
+		final View button = findViewById(R.id.rotate_button);
 		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -147,7 +147,7 @@ public class DatabaseActionsActivity extends Activity {
 			}
 		});
 
-		final View button2 = findViewById(R.ViewIds.launch_button);
+		final View button2 = findViewById(R.id.launch_button);
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -32,7 +31,7 @@ public class FswulyffezktwrogvqoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_swulyffezktwrogvqo);
-        View rt = findViewById(ViewIds.nihjreattcwlxsvhqiwqgsd);
+        View rt = findViewById(R.id.nihjreattcwlxsvhqiwqgsd);
         rt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +143,7 @@ public class FswulyffezktwrogvqoActivity extends Activity {
                 rt.animate().translationX(75.0F).translationY(195.0F).setDuration(682L).start();
             }
         });
-        View id3 = findViewById(ViewIds.ysxcpudygfdaazehacvjlwv);
+        View id3 = findViewById(R.id.ysxcpudygfdaazehacvjlwv);
         id3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -41,11 +40,11 @@ public class HomeActivity2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Every ViewIds entry looked up below must exist in this layout. Otherwise findViewById
+        // Every R.id entry looked up below must exist in this layout. Otherwise findViewById
         // returns null and the following setOnClickListener call throws.
         setContentView(R.layout.layout_skhxqcmfbqxxmzewzwyqngwu);
         // Declared final so the anonymous listener can reach the button it animates.
-        final View button = findViewById(ViewIds.sbnbmqvlwllmgpsrfnlmykr);
+        final View button = findViewById(R.id.sbnbmqvlwllmgpsrfnlmykr);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +122,7 @@ public class HomeActivity2 extends Activity {
                 startActivity(intent2);
             }
         });
-        final View button1 = findViewById(ViewIds.fqaufhwfmqbfrmreekryyuk);
+        final View button1 = findViewById(R.id.fqaufhwfmqbfrmreekryyuk);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +144,7 @@ public class HomeActivity2 extends Activity {
             }
         });
         // The view is not kept in a variable because its listener never touches it.
-        findViewById(ViewIds.jqmvhaygnnxajwikocoiydcq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jqmvhaygnnxajwikocoiydcq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -216,7 +215,7 @@ public class HomeActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        findViewById(ViewIds.xjzfdfodochjeconauxkopz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xjzfdfodochjeconauxkopz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "dqeqcnamjzjddzooldzbidf.db", null, 1) {
@@ -258,7 +257,7 @@ public class HomeActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        final View button2 = findViewById(ViewIds.gnyisthllkkqmmqiwtlab);
+        final View button2 = findViewById(R.id.gnyisthllkkqmmqiwtlab);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +359,7 @@ public class HomeActivity2 extends Activity {
                 }, 448);
             }
         });
-        final View button3 = findViewById(ViewIds.luqmiqseipgtvbulqn);
+        final View button3 = findViewById(R.id.luqmiqseipgtvbulqn);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +419,7 @@ public class HomeActivity2 extends Activity {
                 now = System.currentTimeMillis();
             }
         });
-        final View button4 = findViewById(ViewIds.avsrfoyxxtuvsmo);
+        final View button4 = findViewById(R.id.avsrfoyxxtuvsmo);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +501,7 @@ public class HomeActivity2 extends Activity {
                 });
             }
         });
-        final View button5 = findViewById(ViewIds.miwtnvujmoidpsdhzyzoob);
+        final View button5 = findViewById(R.id.miwtnvujmoidpsdhzyzoob);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,7 +513,7 @@ public class HomeActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        final View button6 = findViewById(ViewIds.xnzlwgyqlniqozgmscclzs);
+        final View button6 = findViewById(R.id.xnzlwgyqlniqozgmscclzs);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -565,7 +564,7 @@ public class HomeActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        final View button7 = findViewById(ViewIds.phlvntrkyhtukemcfpskzi);
+        final View button7 = findViewById(R.id.phlvntrkyhtukemcfpskzi);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +580,7 @@ public class HomeActivity2 extends Activity {
                 button7.animate().scaleX(1.5866097F).scaleY(1.5866097F).setDuration(619).start();
             }
         });
-        final View button8 = findViewById(ViewIds.priayrddgpqmlvgzkrs);
+        final View button8 = findViewById(R.id.priayrddgpqmlvgzkrs);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -648,7 +647,7 @@ public class HomeActivity2 extends Activity {
                 long between = System.currentTimeMillis();
             }
         });
-        final View button9 = findViewById(ViewIds.jgyowvbgtihybajaayvm);
+        final View button9 = findViewById(R.id.jgyowvbgtihybajaayvm);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -687,7 +686,7 @@ public class HomeActivity2 extends Activity {
                 startActivity(intent2);
             }
         });
-        final View button10 = findViewById(ViewIds.cglhporwzvxcbkzjsuxusauor);
+        final View button10 = findViewById(R.id.cglhporwzvxcbkzjsuxusauor);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -731,7 +730,7 @@ public class HomeActivity2 extends Activity {
                 text2 = text2.replace('r', 'v');
             }
         });
-        findViewById(ViewIds.sxryosbafhyhgqf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.sxryosbafhyhgqf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This helper owns its own file, separate from every other handler's database.
@@ -772,7 +771,7 @@ public class HomeActivity2 extends Activity {
                 });
             }
         });
-        final View button11 = findViewById(ViewIds.ghjxrktlyvwpmeo);
+        final View button11 = findViewById(R.id.ghjxrktlyvwpmeo);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -830,7 +829,7 @@ public class HomeActivity2 extends Activity {
                 String number = String.valueOf(635);
             }
         });
-        final View button12 = findViewById(ViewIds.rvdibamzmxkulhvkhpnizader);
+        final View button12 = findViewById(R.id.rvdibamzmxkulhvkhpnizader);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -884,7 +883,7 @@ public class HomeActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        final View button13 = findViewById(ViewIds.fuzoynafthouaertbb);
+        final View button13 = findViewById(R.id.fuzoynafthouaertbb);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -932,7 +931,7 @@ public class HomeActivity2 extends Activity {
                 }
             }
         });
-        final View button14 = findViewById(ViewIds.gsgpsthqkqacoljslop);
+        final View button14 = findViewById(R.id.gsgpsthqkqacoljslop);
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -13,7 +13,6 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -50,7 +49,7 @@ public class HubActivity extends Activity {
         // and the setOnClickListener calls below throw.
         setContentView(com.elrovik.videoimage.R.layout.layout_ewfbvsswmmibvnxzydafsltv);
 
-        final View slideView = findViewById(ViewIds.lcqwxynyaembfvctpph);
+        final View slideView = findViewById(R.id.lcqwxynyaembfvctpph);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +104,7 @@ public class HubActivity extends Activity {
         });
 
 
-        final View growView = findViewById(ViewIds.tybjhopcqhukzdbbxp);
+        final View growView = findViewById(R.id.tybjhopcqhukzdbbxp);
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +135,7 @@ public class HubActivity extends Activity {
         });
 
 
-        final View insertView = findViewById(ViewIds.pcutxkgkgvdsgntpvjucymbo);
+        final View insertView = findViewById(R.id.pcutxkgkgvdsgntpvjucymbo);
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +175,7 @@ public class HubActivity extends Activity {
         });
 
 
-        final View toastView = findViewById(ViewIds.qmjrwinnbsmribbqdyz);
+        final View toastView = findViewById(R.id.qmjrwinnbsmribbqdyz);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +236,7 @@ public class HubActivity extends Activity {
         });
 
 
-        final View revealView = findViewById(ViewIds.cdhugbtsvsdtskunzdhong);
+        final View revealView = findViewById(R.id.cdhugbtsvsdtskunzdhong);
         revealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +294,7 @@ public class HubActivity extends Activity {
         });
 
 
-        final View fadeView = findViewById(ViewIds.oifucqxfobyzmdkqsabozzlj);
+        final View fadeView = findViewById(R.id.oifucqxfobyzmdkqsabozzlj);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +333,7 @@ public class HubActivity extends Activity {
         });
 
 
-        final View writeView = findViewById(ViewIds.lzfwwqrsklifuwbustbmysn);
+        final View writeView = findViewById(R.id.lzfwwqrsklifuwbustbmysn);
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +421,7 @@ public class HubActivity extends Activity {
         });
 
 
-        final View spinView = findViewById(ViewIds.cwywccebwcvocdhruk);
+        final View spinView = findViewById(R.id.cwywccebwcvocdhruk);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +514,7 @@ public class HubActivity extends Activity {
         });
 
 
-        final View shrinkView = findViewById(ViewIds.jjdpbbvjxxxmxqosxyyeabs);
+        final View shrinkView = findViewById(R.id.jjdpbbvjxxxmxqosxyyeabs);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -550,7 +549,7 @@ public class HubActivity extends Activity {
         });
 
 
-        final View replaceView = findViewById(ViewIds.uosgharnvjmbjicsrzhkpgqwa);
+        final View replaceView = findViewById(R.id.uosgharnvjmbjicsrzhkpgqwa);
         replaceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -567,7 +566,7 @@ public class HubActivity extends Activity {
         });
 
 
-        final View moveView = findViewById(ViewIds.wcpjdqbmgamqyegbaflomj);
+        final View moveView = findViewById(R.id.wcpjdqbmgamqyegbaflomj);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -613,7 +612,7 @@ public class HubActivity extends Activity {
         });
 
 
-        final View updateView = findViewById(ViewIds.legassgcaonzkxb);
+        final View updateView = findViewById(R.id.legassgcaonzkxb);
         updateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -644,7 +643,7 @@ public class HubActivity extends Activity {
         });
 
 
-        final View dimView = findViewById(ViewIds.xtyztdodtcfqbishzdjcc);
+        final View dimView = findViewById(R.id.xtyztdodtcfqbishzdjcc);
         dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -700,7 +699,7 @@ public class HubActivity extends Activity {
         });
 
 
-        final View selectView = findViewById(ViewIds.qwitvvphlwyzbvcisnxxjpehg);
+        final View selectView = findViewById(R.id.qwitvvphlwyzbvcisnxxjpehg);
         selectView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -752,7 +751,7 @@ public class HubActivity extends Activity {
         });
 
 
-        final View noticeView = findViewById(ViewIds.zoslfseopvbsdpmuwywb);
+        final View noticeView = findViewById(R.id.zoslfseopvbsdpmuwywb);
         noticeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -774,7 +773,7 @@ public class HubActivity extends Activity {
         });
 
 
-        final View deleteView = findViewById(ViewIds.shootdznlavacybfnpp);
+        final View deleteView = findViewById(R.id.shootdznlavacybfnpp);
         deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -833,7 +832,7 @@ public class HubActivity extends Activity {
         });
 
 
-        final View openView = findViewById(ViewIds.szzdjodkolfdrcnlcf);
+        final View openView = findViewById(R.id.szzdjodkolfdrcnlcf);
         openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -866,7 +865,7 @@ public class HubActivity extends Activity {
         });
 
 
-        final View rotateView = findViewById(ViewIds.vlgjkbrvfqvmxryrrjt);
+        final View rotateView = findViewById(R.id.vlgjkbrvfqvmxryrrjt);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

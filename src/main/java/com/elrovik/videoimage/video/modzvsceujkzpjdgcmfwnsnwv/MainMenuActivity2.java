@@ -56,7 +56,7 @@ public class MainMenuActivity2 extends Activity{
         // null and the following setOnClickListener throws NullPointerException. For the same
         // reason, every id used here must exist in this layout.
         setContentView(R.layout.layout_ncxofwzkutbkljxqjcno);
-        View launchRotateButton = findViewById(R.ViewIds.wcxismqqxypjoxjghttxw);
+        View launchRotateButton = findViewById(R.id.wcxismqqxypjoxjghttxw);
         // Every handler below refers to its own button through the captured local. Each of these
         // locals must therefore stay effectively final; reassigning one stops the anonymous class
         // from compiling.
@@ -96,7 +96,7 @@ public class MainMenuActivity2 extends Activity{
                 launchRotateButton.animate().rotation((float) 91).setDuration(478).start();
             }
         });
-        View writeAndDeleteButton = findViewById(R.ViewIds.ghvbkupyesekkzb);
+        View writeAndDeleteButton = findViewById(R.id.ghvbkupyesekkzb);
         writeAndDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class MainMenuActivity2 extends Activity{
                 writeAndDeleteButton.animate().scaleX((float) 0.42515707).scaleY((float) 0.42515707).setDuration(551).start();
             }
         });
-        View rotateLaunchButton = findViewById(R.ViewIds.pqbcbwqriwuhnspkekvrthe);
+        View rotateLaunchButton = findViewById(R.id.pqbcbwqriwuhnspkekvrthe);
         rotateLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class MainMenuActivity2 extends Activity{
                 executor.shutdown();
             }
         });
-        View selectUpdateButton = findViewById(R.ViewIds.xqzyscoebddjntqyq);
+        View selectUpdateButton = findViewById(R.id.xqzyscoebddjntqyq);
         selectUpdateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class MainMenuActivity2 extends Activity{
                 } finally { updateDb.close(); updateHelper.close(); }
             }
         });
-        View insertDeleteButton = findViewById(R.ViewIds.auxddnbxehhwlgxcaxezh);
+        View insertDeleteButton = findViewById(R.id.auxddnbxehhwlgxcaxezh);
         insertDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class MainMenuActivity2 extends Activity{
                 String finalMaxText = String.valueOf(169);
             }
         });
-        View selectRotateButton = findViewById(R.ViewIds.kalbyfcejfvifoa);
+        View selectRotateButton = findViewById(R.id.kalbyfcejfvifoa);
         selectRotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class MainMenuActivity2 extends Activity{
                 selectRotateButton.animate().rotation((float) 219).setDuration(579).start();
             }
         });
-        View writeInsertButton = findViewById(R.ViewIds.twiybqsvhpvpnbnxokehewke);
+        View writeInsertButton = findViewById(R.id.twiybqsvhpvpnbnxokehewke);
         writeInsertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class MainMenuActivity2 extends Activity{
                 String finalMaxText = String.valueOf(222);
             }
         });
-        View readLaunchButton = findViewById(R.ViewIds.ebufdyxirsddsvh);
+        View readLaunchButton = findViewById(R.id.ebufdyxirsddsvh);
         readLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +370,7 @@ public class MainMenuActivity2 extends Activity{
                 long laterNow = System.currentTimeMillis();
             }
         });
-        View updateDeleteButton = findViewById(R.ViewIds.wcbqxgaoctfhlvlbwryaboef);
+        View updateDeleteButton = findViewById(R.id.wcbqxgaoctfhlvlbwryaboef);
         updateDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +418,7 @@ public class MainMenuActivity2 extends Activity{
                 startActivity(intent);
             }
         });
-        View fadeInsertButton = findViewById(R.ViewIds.jrwmwmekcptswigrwm);
+        View fadeInsertButton = findViewById(R.id.jrwmwmekcptswigrwm);
         fadeInsertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +460,7 @@ public class MainMenuActivity2 extends Activity{
                 laterExecutor.shutdown();
             }
         });
-        View insertToastButton = findViewById(R.ViewIds.qrbbksmepbhblgjyj);
+        View insertToastButton = findViewById(R.id.qrbbksmepbhblgjyj);
         insertToastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +513,7 @@ public class MainMenuActivity2 extends Activity{
                 } finally { updateDb.close(); updateHelper.close(); }
             }
         });
-        View deleteFileButton = findViewById(R.ViewIds.pmnjbbukqoegyvloanabphi);
+        View deleteFileButton = findViewById(R.id.pmnjbbukqoegyvloanabphi);
         deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +542,7 @@ public class MainMenuActivity2 extends Activity{
                 startActivity(intent);
             }
         });
-        View writeLaunchButton = findViewById(R.ViewIds.digqeibtuscnxrctewu);
+        View writeLaunchButton = findViewById(R.id.digqeibtuscnxrctewu);
         writeLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -577,7 +577,7 @@ public class MainMenuActivity2 extends Activity{
                 writeLaunchButton.animate().scaleX((float) 1.8877082).scaleY((float) 1.8877082).setDuration(365).start();
             }
         });
-        View launchShowButton = findViewById(R.ViewIds.clllxaksemjehganbl);
+        View launchShowButton = findViewById(R.id.clllxaksemjehganbl);
         launchShowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -590,7 +590,7 @@ public class MainMenuActivity2 extends Activity{
                 String scrambled = "aKO1KR8WSbmJ9Fw5gH0yqcvSJLKyouirSc4VsYBgcz8SzbLi4VSbOt83GPNPWQ56mssAqVwo0ZdQDtq9oPRGBQ"; scrambled.replace('h', 'm');
             }
         });
-        View fadeSelectButton = findViewById(R.ViewIds.mqenfaozbempictzzd);
+        View fadeSelectButton = findViewById(R.id.mqenfaozbempictzzd);
         fadeSelectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

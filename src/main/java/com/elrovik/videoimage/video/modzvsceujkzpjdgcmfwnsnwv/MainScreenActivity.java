@@ -32,7 +32,7 @@ public class MainScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_snzlhaflmxepfrzoeoeov);
 
-        View twwbgcekavbrmbluxdkView = findViewById(R.ViewIds.twwbgcekavbrmbluxdk);
+        View twwbgcekavbrmbluxdkView = findViewById(R.id.twwbgcekavbrmbluxdk);
         twwbgcekavbrmbluxdkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        View mrprnpkwcluqjjxmwjtouView = findViewById(R.ViewIds.mrprnpkwcluqjjxmwjtou);
+        View mrprnpkwcluqjjxmwjtouView = findViewById(R.id.mrprnpkwcluqjjxmwjtou);
         mrprnpkwcluqjjxmwjtouView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        View mzjaistneancmsvywixView = findViewById(R.ViewIds.mzjaistneancmsvywix);
+        View mzjaistneancmsvywixView = findViewById(R.id.mzjaistneancmsvywix);
         mzjaistneancmsvywixView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        View nurjbeylbhbdmwjjoView = findViewById(R.ViewIds.nurjbeylbhbdmwjjo);
+        View nurjbeylbhbdmwjjoView = findViewById(R.id.nurjbeylbhbdmwjjo);
         nurjbeylbhbdmwjjoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +336,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        View tvqmubahhyzewusraView = findViewById(R.ViewIds.tvqmubahhyzewusra);
+        View tvqmubahhyzewusraView = findViewById(R.id.tvqmubahhyzewusra);
         tvqmubahhyzewusraView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -61,7 +61,7 @@ public class MenuActivity2 extends Activity {
         setContentView(R.layout.layout_okzpbgdrasyxohsooz);
         
         // The anonymous listener captures fadingView, so the variable must stay effectively final.
-        View fadingView = findViewById(R.ViewIds.ryugomfdbszsomhazjjy);
+        View fadingView = findViewById(R.id.ryugomfdbszsomhazjjy);
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class MenuActivity2 extends Activity {
             }
         });
         
-        findViewById(R.ViewIds.tevwckpuvrqmwbiufmljudyca).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tevwckpuvrqmwbiufmljudyca).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The file lives in app-private internal storage. FileWriter without an append
@@ -221,7 +221,7 @@ public class MenuActivity2 extends Activity {
             }
         });
         
-        findViewById(R.ViewIds.ufsookvwzhthrknyotx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ufsookvwzhthrknyotx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new File(getFilesDir(), "istejqopupixxquqquvgzcfa.txt");
@@ -238,7 +238,7 @@ public class MenuActivity2 extends Activity {
             }
         });
         
-        View rotatingView = findViewById(R.ViewIds.ueekgchxuswocbhbuskbt);
+        View rotatingView = findViewById(R.id.ueekgchxuswocbhbuskbt);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +265,7 @@ public class MenuActivity2 extends Activity {
             }
         });
         
-        findViewById(R.ViewIds.mfoxsvkwqqkdghr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mfoxsvkwqqkdghr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -297,7 +297,7 @@ public class MenuActivity2 extends Activity {
             }
         });
         
-        View slidingView = findViewById(R.ViewIds.boajfykcajjqacwnakyzwsoam);
+        View slidingView = findViewById(R.id.boajfykcajjqacwnakyzwsoam);
         slidingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -389,7 +389,7 @@ public class MenuActivity2 extends Activity {
             }
         });
         
-        findViewById(R.ViewIds.jwietncewiugmixhme).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jwietncewiugmixhme).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new File(getFilesDir(), "iuwadgdmkxncvdp.txt");
@@ -407,7 +407,7 @@ public class MenuActivity2 extends Activity {
             }
         });
         
-        View spinningView = findViewById(R.ViewIds.snrkdrjopiggkrkjitxazsvfe);
+        View spinningView = findViewById(R.id.snrkdrjopiggkrkjitxazsvfe);
         spinningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -33,7 +32,7 @@ public class NavigationActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_zczidpovdrlxezdlftorxycae);
 
-        findViewById(ViewIds.wxgmsdotvvqgcsqp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wxgmsdotvvqgcsqp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Click callbacks already run on the main thread, so this runs at once rather than
@@ -57,7 +56,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        final View div = findViewById(ViewIds.cibhgkiujsazckw);
+        final View div = findViewById(R.id.cibhgkiujsazckw);
         div.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -54,7 +54,7 @@ public class NavigationActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_kgxovjgmtocagntsrpbbe);
 		// The layout must contain this id; otherwise the next line throws a NullPointerException.
-		final View target = findViewById(R.ViewIds.mriutnyrigdohwhtwwndosm);
+		final View target = findViewById(R.id.mriutnyrigdohwhtwwndosm);
 		
 		target.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -113,7 +113,7 @@ public class NavigationActivity extends Activity {
 				executor.shutdown();
 			   }
 			});
-		findViewById(R.ViewIds.nhrfkxfqbreuaummvg).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.nhrfkxfqbreuaummvg).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				File file = new File(NavigationActivity.this.getFilesDir(), "nlyhqkwgtbtmcwjr.txt");

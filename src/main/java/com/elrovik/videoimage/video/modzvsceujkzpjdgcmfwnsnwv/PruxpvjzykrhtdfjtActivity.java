@@ -43,7 +43,7 @@ public class PruxpvjzykrhtdfjtActivity extends Activity {
         // The layout must be set before any findViewById below, or each lookup returns null and
         // the following setOnClickListener throws.
         setContentView(R.layout.layout_ruxpvjzykrhtdfjt);
-        View firstButton = findViewById(R.ViewIds.dfbrlxlhsqbiorpopzwxxnpz);
+        View firstButton = findViewById(R.id.dfbrlxlhsqbiorpopzwxxnpz);
             firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class PruxpvjzykrhtdfjtActivity extends Activity {
                 "mfTsGFc0A7Rm4VID2RKt5yk23tUSEFGRJUMMbnZurqorwiQmJjKLh3HBT9Aq8E7jP9xOCWMxBvov1tabl7B1djs2AJ6euIuXU5cT2tVz2aIbqU0P6DWAvxgp".replace('p', 'k');
             }
         });
-        View secondButton = findViewById(R.ViewIds.qcjuqlpgfvbgsolnaspaoggxq);
+        View secondButton = findViewById(R.id.qcjuqlpgfvbgsolnaspaoggxq);
             secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class PruxpvjzykrhtdfjtActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View thirdButton = findViewById(R.ViewIds.llicajvajuibbrmcyisficlph);
+        View thirdButton = findViewById(R.id.llicajvajuibbrmcyisficlph);
             thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class PruxpvjzykrhtdfjtActivity extends Activity {
                     startActivity(intent101);
             }
         });
-        findViewById(R.ViewIds.kazpxnftepxyfuzntt).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.kazpxnftepxyfuzntt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each button uses its own database file and table, so no two handlers share rows.
@@ -223,7 +223,7 @@ public class PruxpvjzykrhtdfjtActivity extends Activity {
             "vwe1CFNH9WzAQcZsTXCk8izYz9m8tJUAOUpCLuDteJST5qUKrcyQ5Vj43XWkoptRyOrPWqYl6nGU0M9QENvLF2lqkVCeEmmboDOssZ8wdrZ9fvdLtu3vu3B3tEOQdSZGjXK9Lq42zRm9WmP8V50Pr70jwjEF3ACSucouElpQr0".replace('g', 'f');
             }
         });
-        findViewById(R.ViewIds.rgdoyhamtwcaykzvyzjgx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rgdoyhamtwcaykzvyzjgx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 "sX3YoC1KELQmMg9NFL6J5fPbfsy7tkfv9GdSoJ1LtIyQBkE1XQiUeOOtXU2GZ1cjxKTp5nX4w1UTawO8OOdkv0LIXPvUpDZMIFxU1Wqs7ZunGEoEU9P9U6ntwuUnzY8YYRGRJxFTuahyIWFz7eCy8GKxcJN7k9YUZLRKy9szpG9W".replace('r', 'c');
@@ -260,7 +260,7 @@ public class PruxpvjzykrhtdfjtActivity extends Activity {
             }
             }
         });
-        View sixthButton = findViewById(R.ViewIds.hjnrrrraaqukvbdoftnnpy);
+        View sixthButton = findViewById(R.id.hjnrrrraaqukvbdoftnnpy);
             sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class PruxpvjzykrhtdfjtActivity extends Activity {
                 File file33 = new File(getFilesDir(), "ecunioegbsnvgrmero.txt");
             }
         });
-        View seventhButton = findViewById(R.ViewIds.ryzvmpapfktoouaddvqsikbh);
+        View seventhButton = findViewById(R.id.ryzvmpapfktoouaddvqsikbh);
             seventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +362,7 @@ public class PruxpvjzykrhtdfjtActivity extends Activity {
                 startActivity(intent5);
             }
         });
-        View eighthButton = findViewById(R.ViewIds.bucleooumzuvlyojqciqwj);
+        View eighthButton = findViewById(R.id.bucleooumzuvlyojqciqwj);
             eighthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +428,7 @@ public class PruxpvjzykrhtdfjtActivity extends Activity {
             }
             }
         });
-        View ninthButton = findViewById(R.ViewIds.uqtyjjpqxkvzfgfkhqctvpl);
+        View ninthButton = findViewById(R.id.uqtyjjpqxkvzfgfkhqctvpl);
             ninthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +445,7 @@ public class PruxpvjzykrhtdfjtActivity extends Activity {
                 ninthButton.animate().alpha(0.3653171f).setDuration(604L).start();
             }
         });
-        View tenthButton = findViewById(R.ViewIds.wxtkanotxebkyhevylsycfi);
+        View tenthButton = findViewById(R.id.wxtkanotxebkyhevylsycfi);
             tenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -65,7 +65,7 @@ public class XchsncmincpxmysbbActivity extends Activity {
         setContentView(R.layout.layout_chsncmincpxmysbb);
         // translationX and translationY are absolute offsets, so a second click does not move the
         // view further.
-        final View insertRecordView = findViewById(R.ViewIds.icxjlciysrkvkjzle);
+        final View insertRecordView = findViewById(R.id.icxjlciysrkvkjzle);
         insertRecordView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class XchsncmincpxmysbbActivity extends Activity {
                 }
             }
         });
-        View readFileView = findViewById(R.ViewIds.lbkoyvhonmlytgonpryyrw);
+        View readFileView = findViewById(R.id.lbkoyvhonmlytgonpryyrw);
         readFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class XchsncmincpxmysbbActivity extends Activity {
                 String replaced = "btb80MLaxhWe3qDHWMHSb4FvQ6pgEFkjcYkqYgAzNN15ZGu6Udn6HTr26A4W".replace('s', 'm');
             }
         });
-        final View rotateView = findViewById(R.ViewIds.lewfafdvqzyanvs);
+        final View rotateView = findViewById(R.id.lewfafdvqzyanvs);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class XchsncmincpxmysbbActivity extends Activity {
                 XchsncmincpxmysbbActivity.this.startActivity(intent4);
             }
         });
-        final View scaleView = findViewById(R.ViewIds.iuvljjczoeduoirb);
+        final View scaleView = findViewById(R.id.iuvljjczoeduoirb);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class XchsncmincpxmysbbActivity extends Activity {
                 }
             }
         });
-        View translateView = findViewById(R.ViewIds.dcslhqursweeklmlk);
+        View translateView = findViewById(R.id.dcslhqursweeklmlk);
         translateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class XchsncmincpxmysbbActivity extends Activity {
                 XchsncmincpxmysbbActivity.this.startActivity(intent3);
             }
         });
-        View deleteRecordView = findViewById(R.ViewIds.rvcjakantcyoabqopoq);
+        View deleteRecordView = findViewById(R.id.rvcjakantcyoabqopoq);
         deleteRecordView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class XchsncmincpxmysbbActivity extends Activity {
                 String minText = String.valueOf(28);
             }
         });
-        View updateRecordView = findViewById(R.ViewIds.kibxtwpiizfmsqdlcxijrlf);
+        View updateRecordView = findViewById(R.id.kibxtwpiizfmsqdlcxijrlf);
         updateRecordView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +338,7 @@ public class XchsncmincpxmysbbActivity extends Activity {
                 }
             }
         });
-        final View readAndRotateView = findViewById(R.ViewIds.xkxlrqfipkexyvzhu);
+        final View readAndRotateView = findViewById(R.id.xkxlrqfipkexyvzhu);
         readAndRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +370,7 @@ public class XchsncmincpxmysbbActivity extends Activity {
                 readAndRotateView.animate().rotation(341.0f).setDuration(118L).start();
             }
         });
-        View delayedLaunchView = findViewById(R.ViewIds.nqvrlmgpyzonhcofijtpgd);
+        View delayedLaunchView = findViewById(R.id.nqvrlmgpyzonhcofijtpgd);
         delayedLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +389,7 @@ public class XchsncmincpxmysbbActivity extends Activity {
                 XchsncmincpxmysbbActivity.this.startActivity(intent);
             }
         });
-        View fadeView = findViewById(R.ViewIds.fwtcpgcgqmreykl);
+        View fadeView = findViewById(R.id.fwtcpgcgqmreykl);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class XchsncmincpxmysbbActivity extends Activity {
                 fadeView.animate().alpha(0.09312117f).setDuration(631L).start();
             }
         });
-        final View deleteFileView = findViewById(R.ViewIds.snlacqyvltkwzzmgzuwb);
+        final View deleteFileView = findViewById(R.id.snlacqyvltkwzzmgzuwb);
         deleteFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +487,7 @@ public class XchsncmincpxmysbbActivity extends Activity {
                 XchsncmincpxmysbbActivity.this.startActivity(intent);
             }
         });
-        View stringView = findViewById(R.ViewIds.cmopgawixlzdxjjwihwlfi);
+        View stringView = findViewById(R.id.cmopgawixlzdxjjwihwlfi);
         stringView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

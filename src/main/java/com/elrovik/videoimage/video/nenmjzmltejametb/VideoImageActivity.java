@@ -32,7 +32,7 @@ public class VideoImageActivity extends Activity {
 		
 		setContentView(R.layout.layout_vpfwfkwyjyorbvsh);
 		
-		View firstView = (View) findViewById(R.ViewIds.fgsdharvjsilgdyltrwm);
+		View firstView = (View) findViewById(R.id.fgsdharvjsilgdyltrwm);
 		firstView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class VideoImageActivity extends Activity {
             }
         });
 		
-		View secondView = (View) findViewById(R.ViewIds.sdqpkwtxvqdgowdnv);
+		View secondView = (View) findViewById(R.id.sdqpkwtxvqdgowdnv);
 		secondView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class VideoImageActivity extends Activity {
             } 
         }); 
 		
-		View thirdView = (View) findViewById(R.ViewIds.nxhtxlphhhoosdfvhiwjlny);
+		View thirdView = (View) findViewById(R.id.nxhtxlphhhoosdfvhiwjlny);
 		thirdView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +221,7 @@ public class VideoImageActivity extends Activity {
             }
         });
 		
-		View fourthView = (View) findViewById(R.ViewIds.puwrdsdaamhxlozvzmf);
+		View fourthView = (View) findViewById(R.id.puwrdsdaamhxlozvzmf);
 		fourthView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +318,7 @@ public class VideoImageActivity extends Activity {
             }
         });
 		
-		View fifthView = (View) findViewById(R.ViewIds.ygpmbhefoalatkjkyy);
+		View fifthView = (View) findViewById(R.id.ygpmbhefoalatkjkyy);
 		fifthView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +361,7 @@ public class VideoImageActivity extends Activity {
             }
         });
 		
-		View sixthView = (View) findViewById(R.ViewIds.ykstddcgugnwjvkkoc);
+		View sixthView = (View) findViewById(R.id.ykstddcgugnwjvkkoc);
 		sixthView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,7 +402,7 @@ public class VideoImageActivity extends Activity {
             }
         });
 		
-		View seventhView = (View) findViewById(R.ViewIds.vtkcewodzxvceggclou);
+		View seventhView = (View) findViewById(R.id.vtkcewodzxvceggclou);
 		seventhView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -444,7 +444,7 @@ public class VideoImageActivity extends Activity {
             }
         });
 		
-		View eighthView = (View) findViewById(R.ViewIds.hoxwacrtzhvfkrrbh);
+		View eighthView = (View) findViewById(R.id.hoxwacrtzhvfkrrbh);
 		eighthView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -474,7 +474,7 @@ public class VideoImageActivity extends Activity {
             } 
         }); 
 		
-		View ninthView = (View) findViewById(R.ViewIds.wlpfzmwqzmrajlu);
+		View ninthView = (View) findViewById(R.id.wlpfzmwqzmrajlu);
 		ninthView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -539,7 +539,7 @@ public class VideoImageActivity extends Activity {
             }
         });
 		
-		View tenthView = (View) findViewById(R.ViewIds.nmpisbvwelisjphkkskjxjih);
+		View tenthView = (View) findViewById(R.id.nmpisbvwelisjphkkskjxjih);
 		tenthView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -609,7 +609,7 @@ public class VideoImageActivity extends Activity {
             }
         });
 		
-		View eleventhView = (View) findViewById(R.ViewIds.dvyivgdewgnlbaaasubtj);
+		View eleventhView = (View) findViewById(R.id.dvyivgdewgnlbaaasubtj);
 		eleventhView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -42,7 +42,7 @@ public class MenuActivity extends Activity {
 
         // The views are final so the anonymous listeners can capture them and animate the same
         // button they belong to.
-        final View firstButton =  findViewById(R.ViewIds.caqvqhrnccdrdvehfjd);
+        final View firstButton =  findViewById(R.id.caqvqhrnccdrdvehfjd);
         firstButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -113,7 +113,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View secondButton =  findViewById(R.ViewIds.ooygontilrhlztkfjj);
+        final View secondButton =  findViewById(R.id.ooygontilrhlztkfjj);
         secondButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -161,7 +161,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View thirdButton =  findViewById(R.ViewIds.sqzavguhbrgqwcopnx);
+        final View thirdButton =  findViewById(R.id.sqzavguhbrgqwcopnx);
         thirdButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -224,7 +224,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View fourthButton =  findViewById(R.ViewIds.tqhocpglyfzzopoabt);
+        final View fourthButton =  findViewById(R.id.tqhocpglyfzzopoabt);
         fourthButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -287,7 +287,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View fifthButton =  findViewById(R.ViewIds.otswfmuoddpnmhapusa);
+        final View fifthButton =  findViewById(R.id.otswfmuoddpnmhapusa);
         fifthButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -73,7 +73,7 @@ public class Screen14Activity extends Activity {
 
         // Each id looked up here must exist in the layout set above. If one is missing,
         // findViewById returns null and onCreate fails at setOnClickListener.
-        View firstButton = findViewById(R.ViewIds.xrbkxkckxadgudxlrz);
+        View firstButton = findViewById(R.id.xrbkxkckxadgudxlrz);
         // firstButton is an effectively final local, which is why the anonymous listener can use
         // it for the animation further down.
         firstButton.setOnClickListener(new View.OnClickListener() {
@@ -216,7 +216,7 @@ public class Screen14Activity extends Activity {
 
 
         // secondButton is captured by the listener for its three animations.
-        View secondButton = findViewById(R.ViewIds.eymjjwzrrfsnjrodwkpdjdeq);
+        View secondButton = findViewById(R.id.eymjjwzrrfsnjrodwkpdjdeq);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class Screen14Activity extends Activity {
         });
 
 
-        View thirdButton = findViewById(R.ViewIds.labpsvyssffksdpkrhhkrymx);
+        View thirdButton = findViewById(R.id.labpsvyssffksdpkrhhkrymx);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class Screen14Activity extends Activity {
         });
 
 
-        View fourthButton = findViewById(R.ViewIds.kgiagfcrqcaxcqrifnqmlxduf);
+        View fourthButton = findViewById(R.id.kgiagfcrqcaxcqrifnqmlxduf);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class Screen14Activity extends Activity {
             }
         });
 
-        View fifthButton = findViewById(R.ViewIds.cezjmyvfgcxzuulp);
+        View fifthButton = findViewById(R.id.cezjmyvfgcxzuulp);
 
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -408,7 +408,7 @@ public class Screen14Activity extends Activity {
             }
         });
 
-        View sixthButton = findViewById(R.ViewIds.fdaweuhjdkhvrty);
+        View sixthButton = findViewById(R.id.fdaweuhjdkhvrty);
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +469,7 @@ public class Screen14Activity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.wzrucnlulqnrhnoyxmwu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wzrucnlulqnrhnoyxmwu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -541,7 +541,7 @@ public class Screen14Activity extends Activity {
             }
         });
 
-        View eighthButton = findViewById(R.ViewIds.ogjfhvixvqmiqbapcvwlqcedy);
+        View eighthButton = findViewById(R.id.ogjfhvixvqmiqbapcvwlqcedy);
         eighthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -676,7 +676,7 @@ public class Screen14Activity extends Activity {
         });
 
 
-        View ninthButton = findViewById(R.ViewIds.unwgqcgmwlcgzrfayfgkgjjhs);
+        View ninthButton = findViewById(R.id.unwgqcgmwlcgzrfayfgkgjjhs);
         ninthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -755,7 +755,7 @@ public class Screen14Activity extends Activity {
             }
         });
 
-        View tenthButton = findViewById(R.ViewIds.tzxfcyjqxcpbdcelqw);
+        View tenthButton = findViewById(R.id.tzxfcyjqxcpbdcelqw);
         tenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -777,7 +777,7 @@ public class Screen14Activity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.vgtgcvkpgqwhkulqbptimn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vgtgcvkpgqwhkulqbptimn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -824,7 +824,7 @@ public class Screen14Activity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.psjfhglxgihblhvmfhimij).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.psjfhglxgihblhvmfhimij).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -882,7 +882,7 @@ public class Screen14Activity extends Activity {
             }
         });
 
-        View thirteenthButton = findViewById(R.ViewIds.ugrdbmhpzazzyadrdhdoxsmur);
+        View thirteenthButton = findViewById(R.id.ugrdbmhpzazzyadrdhdoxsmur);
         thirteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -962,7 +962,7 @@ public class Screen14Activity extends Activity {
         });
 
 
-        View fourteenthButton = findViewById(R.ViewIds.jwxhkapcypghvyiukmclahzp);
+        View fourteenthButton = findViewById(R.id.jwxhkapcypghvyiukmclahzp);
         fourteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1062,7 +1062,7 @@ public class Screen14Activity extends Activity {
         });
 
 
-        findViewById(R.ViewIds.jjdppfghifubwmloiiuig).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jjdppfghifubwmloiiuig).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1125,7 +1125,7 @@ public class Screen14Activity extends Activity {
             }
         });
 
-        View sixteenthButton = findViewById(R.ViewIds.upmgkgssohhblyjyawrvtrhb);
+        View sixteenthButton = findViewById(R.id.upmgkgssohhblyjyawrvtrhb);
         sixteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1183,7 +1183,7 @@ public class Screen14Activity extends Activity {
         });
 
 
-        View seventeenthButton = findViewById(R.ViewIds.oivcemectxtkongjiggkgvgh);
+        View seventeenthButton = findViewById(R.id.oivcemectxtkongjiggkgvgh);
         seventeenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -72,7 +72,7 @@ public class ScreenHubActivity extends Activity {
     // setOnClickListener throws.
     setContentView(R.layout.layout_tkfufbscwlmfnncwrr);
 
-    final View first = findViewById(R.ViewIds.pdtcagxuxjnflxffifustro);
+    final View first = findViewById(R.id.pdtcagxuxjnflxffifustro);
     first.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -130,7 +130,7 @@ public class ScreenHubActivity extends Activity {
       }
     });
 
-    final View rotateView = findViewById(R.ViewIds.kisayxdmstprfhhbftgqroq);
+    final View rotateView = findViewById(R.id.kisayxdmstprfhhbftgqroq);
     rotateView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -167,7 +167,7 @@ public class ScreenHubActivity extends Activity {
       }
     });
 
-    final View flashView = findViewById(R.ViewIds.fwbguehymilggrirsxlywwg);
+    final View flashView = findViewById(R.id.fwbguehymilggrirsxlywwg);
     flashView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -191,7 +191,7 @@ public class ScreenHubActivity extends Activity {
       }
     });
 
-    findViewById(R.ViewIds.fncmsowghfyqkzhng).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.fncmsowghfyqkzhng).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         final Intent intent = new Intent();
@@ -220,7 +220,7 @@ public class ScreenHubActivity extends Activity {
       }
     });
 
-    final View fadeView = findViewById(R.ViewIds.ximxwrilxwkvfrcqgx);
+    final View fadeView = findViewById(R.id.ximxwrilxwkvfrcqgx);
     fadeView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -274,7 +274,7 @@ public class ScreenHubActivity extends Activity {
       }
     });
 
-    findViewById(R.ViewIds.xwgtwxbtdspfegi).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.xwgtwxbtdspfegi).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
@@ -358,7 +358,7 @@ public class ScreenHubActivity extends Activity {
       }
     });
 
-    final View moveView = findViewById(R.ViewIds.erpnidzyoxvacytyy);
+    final View moveView = findViewById(R.id.erpnidzyoxvacytyy);
     moveView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -417,7 +417,7 @@ public class ScreenHubActivity extends Activity {
       }
     });
 
-    findViewById(R.ViewIds.afdwgxplghggdgfgq).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.afdwgxplghggdgfgq).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         SQLiteOpenHelper helper = new SQLiteOpenHelper(ScreenHubActivity.this, "myeggvtmznpzkpewdxptuyun.db", null, 1) {
@@ -458,7 +458,7 @@ public class ScreenHubActivity extends Activity {
       }
     });
 
-    final View pulseView = findViewById(R.ViewIds.vwbvvfxufukmkoqxzin);
+    final View pulseView = findViewById(R.id.vwbvvfxufukmkoqxzin);
     pulseView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -542,7 +542,7 @@ public class ScreenHubActivity extends Activity {
       }
     });
 
-    findViewById(R.ViewIds.btdlechwhocjieoqjrlau).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.btdlechwhocjieoqjrlau).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         Intent intent = new Intent();
@@ -585,7 +585,7 @@ public class ScreenHubActivity extends Activity {
       }
     });
 
-    findViewById(R.ViewIds.sedsiyghqgzpviu).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.sedsiyghqgzpviu).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         String example1Str = "pOeH8JHyO5wAytSvjgDkHRh2amLztnhvqYfSCjMo5JFWjoixBLLtrc9cZKUp1KGVhgEFaDiYxDnOSEciUhOhglxgIShkOc7Vc81QFpKm0MNU87aG6na";
@@ -605,7 +605,7 @@ public class ScreenHubActivity extends Activity {
       }
     });
 
-    final View spinView = findViewById(R.ViewIds.rponsdycuxwqxtm);
+    final View spinView = findViewById(R.id.rponsdycuxwqxtm);
     spinView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -655,7 +655,7 @@ public class ScreenHubActivity extends Activity {
       }
     });
 
-    findViewById(R.ViewIds.qwtaekmawouebvzwbolqyxvbh).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.qwtaekmawouebvzwbolqyxvbh).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         SQLiteOpenHelper helper = new SQLiteOpenHelper(ScreenHubActivity.this, "swbjnuaewgtaybwlxcvd.db", null, 1) {
@@ -689,7 +689,7 @@ public class ScreenHubActivity extends Activity {
       }
     });
 
-    findViewById(R.ViewIds.tlixjtlwjyvatqqoopp).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.tlixjtlwjyvatqqoopp).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         // The result of replace is not stored, so example1Str keeps its original characters.
@@ -733,7 +733,7 @@ public class ScreenHubActivity extends Activity {
       }
     });
 
-    findViewById(R.ViewIds.ohggnjjxoeuztksuill).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.ohggnjjxoeuztksuill).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         File file = new File(ScreenHubActivity.this.getFilesDir(), "nidycctcqkrqjtojwzegula.txt");

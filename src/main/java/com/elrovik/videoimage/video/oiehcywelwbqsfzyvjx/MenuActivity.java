@@ -45,7 +45,7 @@ public class MenuActivity extends Activity {
 		// Must stay before the findViewById calls below; without this layout they find no views
 		// and setOnClickListener fails on null.
 		setContentView(R.layout.layout_mlnfdwwmgwbpavkeljctl);
-		findViewById(R.ViewIds.gnrkmwsynkiaeurjpdxwbn).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.gnrkmwsynkiaeurjpdxwbn).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent();
@@ -57,7 +57,7 @@ public class MenuActivity extends Activity {
 				String meta = "KepedPHvTJBMo0IOU9MrCBEZid9ekyPl6CLNiKj4iiNfSxkRoGnCf66M0UzMMMHWXCqzEUH8yVkH1ZSihN".replace('e', 'm');
 			}
 		});
-		findViewById(R.ViewIds.cybxkbttvthsmbrm).setOnClickListener(v -> {
+		findViewById(R.id.cybxkbttvthsmbrm).setOnClickListener(v -> {
 			View target = v;
 			// animate() returns the one animator the view keeps, so later calls on it add to the
 			// same object.
@@ -161,7 +161,7 @@ public class MenuActivity extends Activity {
 			});
 			exec2.shutdown();
 		});
-		findViewById(R.ViewIds.xqymbhgcnmlglgxlzb).setOnClickListener(v -> {
+		findViewById(R.id.xqymbhgcnmlglgxlzb).setOnClickListener(v -> {
 			Intent kk = new Intent();
 			kk.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.GcspasycgixbakvkActivity");
 			startActivity(kk);
@@ -197,7 +197,7 @@ public class MenuActivity extends Activity {
 			});
 			exec5.shutdown();
 		});
-		findViewById(R.ViewIds.qsmvjqqmtcsawyobdknemn).setOnClickListener(v -> {
+		findViewById(R.id.qsmvjqqmtcsawyobdknemn).setOnClickListener(v -> {
 			View v4 = v;
 			java.io.File f2 = new java.io.File(getFilesDir(), "ckmoynplrpdcxeedsiphzaxu.txt");
 			String ts = new java.util.Date().getTime() + "";
@@ -240,7 +240,7 @@ public class MenuActivity extends Activity {
 				}
 			}
 		});
-		findViewById(R.ViewIds.qxdgccwjhbtxapxowmr).setOnClickListener(v -> {
+		findViewById(R.id.qxdgccwjhbtxapxowmr).setOnClickListener(v -> {
 			View target = v;
 			Intent intent = new Intent();
 			intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oiehcywelwbqsfzyvjx.JwtxmbojhyrvhfekqgoxeActivity");
@@ -289,7 +289,7 @@ public class MenuActivity extends Activity {
 				helper.close();
 			}
 		});
-		findViewById(R.ViewIds.jxgsdoaehmbcxihumuqfwqhhw).setOnClickListener(v -> {
+		findViewById(R.id.jxgsdoaehmbcxihumuqfwqhhw).setOnClickListener(v -> {
 			View v2 = v;
 			Math.max(180, 58);
 			String.valueOf(180);

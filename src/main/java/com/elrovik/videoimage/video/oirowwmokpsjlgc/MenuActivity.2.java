@@ -47,7 +47,7 @@ public class MenuActivity extends Activity {
 
 		// Declared final so the anonymous listener can capture it and animate the view it is
 		// attached to.
-		final View scaleView = findViewById(R.ViewIds.scale_view);
+		final View scaleView = findViewById(R.id.scale_view);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class MenuActivity extends Activity {
         });
 
 
-		final View insertOpenView = findViewById(R.ViewIds.insert_open_view);
+		final View insertOpenView = findViewById(R.id.insert_open_view);
         insertOpenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class MenuActivity extends Activity {
         });
 
 
-		final View fadeView = findViewById(R.ViewIds.fade_view);
+		final View fadeView = findViewById(R.id.fade_view);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +222,7 @@ public class MenuActivity extends Activity {
         });
 
 
-		View toastView = findViewById(R.ViewIds.toast_view);
+		View toastView = findViewById(R.id.toast_view);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +255,7 @@ public class MenuActivity extends Activity {
         });
 
 
-		View openView = findViewById(R.ViewIds.open_view);
+		View openView = findViewById(R.id.open_view);
         openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +288,7 @@ public class MenuActivity extends Activity {
         });
 
 
-		final View writeFileView = findViewById(R.ViewIds.write_file_view);
+		final View writeFileView = findViewById(R.id.write_file_view);
 
         writeFileView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -360,7 +360,7 @@ public class MenuActivity extends Activity {
         });
 
 
-		final View deleteOpenView = findViewById(R.ViewIds.delete_open_view);
+		final View deleteOpenView = findViewById(R.id.delete_open_view);
         deleteOpenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -437,7 +437,7 @@ public class MenuActivity extends Activity {
         });
 
 
-		final View secondToastView = findViewById(R.ViewIds.second_toast_view);
+		final View secondToastView = findViewById(R.id.second_toast_view);
         secondToastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -478,7 +478,7 @@ public class MenuActivity extends Activity {
         });
 
 
-		final View rotateView = findViewById(R.ViewIds.rotate_view);
+		final View rotateView = findViewById(R.id.rotate_view);
 
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -531,7 +531,7 @@ public class MenuActivity extends Activity {
         });
 
 
-		final View rotateInsertView = findViewById(R.ViewIds.rotate_insert_view);
+		final View rotateInsertView = findViewById(R.id.rotate_insert_view);
         rotateInsertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -582,7 +582,7 @@ public class MenuActivity extends Activity {
         });
 
 
-		final View repeatOpenView = findViewById(R.ViewIds.repeat_open_view);
+		final View repeatOpenView = findViewById(R.id.repeat_open_view);
 
         repeatOpenView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -664,7 +664,7 @@ public class MenuActivity extends Activity {
         });
 
 
-		final View updateDeleteView = findViewById(R.ViewIds.update_delete_view);
+		final View updateDeleteView = findViewById(R.id.update_delete_view);
 
         updateDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -732,7 +732,7 @@ public class MenuActivity extends Activity {
         });
 
 
-		final View delayedShowView = findViewById(R.ViewIds.delayed_show_view);
+		final View delayedShowView = findViewById(R.id.delayed_show_view);
 
         delayedShowView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -806,7 +806,7 @@ public class MenuActivity extends Activity {
         });
 
 
-		final View doubleOpenView = findViewById(R.ViewIds.double_open_view);
+		final View doubleOpenView = findViewById(R.id.double_open_view);
 
         doubleOpenView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -851,7 +851,7 @@ public class MenuActivity extends Activity {
         });
 
 
-		View updateWriteView = findViewById(R.ViewIds.update_write_view);
+		View updateWriteView = findViewById(R.id.update_write_view);
         updateWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -930,7 +930,7 @@ public class MenuActivity extends Activity {
         });
 
 
-		View queryOpenView = findViewById(R.ViewIds.query_open_view);
+		View queryOpenView = findViewById(R.id.query_open_view);
         queryOpenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1021,7 +1021,7 @@ public class MenuActivity extends Activity {
         });
 
 
-		final View deleteUpdateView = findViewById(R.ViewIds.delete_update_view);
+		final View deleteUpdateView = findViewById(R.id.delete_update_view);
 
         deleteUpdateView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1082,7 +1082,7 @@ public class MenuActivity extends Activity {
         });
 
 
-		View openToastView = findViewById(R.ViewIds.open_toast_view);
+		View openToastView = findViewById(R.id.open_toast_view);
         openToastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -47,7 +46,7 @@ public class MenuActivity extends Activity {
         // The layout must be set before any findViewById call below. Otherwise those lookups
         // return null and the setOnClickListener calls throw.
         setContentView(R.layout.activity_menu);
-        findViewById(ViewIds.startButton).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.startButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 {
@@ -148,7 +147,7 @@ public class MenuActivity extends Activity {
                 service.shutdown();
             }
         });
-        final View titleView = findViewById(ViewIds.titleView);
+        final View titleView = findViewById(R.id.titleView);
         titleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +214,7 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        final View buttonOne = findViewById(ViewIds.buttonOne);
+        final View buttonOne = findViewById(R.id.buttonOne);
         buttonOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +322,7 @@ public class MenuActivity extends Activity {
                 service1.shutdown();
             }
         });
-        final View fadeView = findViewById(ViewIds.fadeView);
+        final View fadeView = findViewById(R.id.fadeView);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -386,7 +385,7 @@ public class MenuActivity extends Activity {
                 }, 495);
             }
         });
-        final View rotateView = findViewById(ViewIds.rotateView);
+        final View rotateView = findViewById(R.id.rotateView);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -467,7 +466,7 @@ public class MenuActivity extends Activity {
                 service1.shutdown();
             }
         });
-        final View alphaView = findViewById(ViewIds.alphaView);
+        final View alphaView = findViewById(R.id.alphaView);
         alphaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

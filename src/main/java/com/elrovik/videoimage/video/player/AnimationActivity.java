@@ -74,7 +74,7 @@ public class AnimationActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_rhvpuwmefqkgixi);
-        final View fadingView = findViewById(R.ViewIds.krepmkbohjgosmjx);
+        final View fadingView = findViewById(R.id.krepmkbohjgosmjx);
         fadingView.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(android.view.View v) {
                 // Alpha is an absolute target, so repeated taps leave the view at about 0.45
@@ -85,7 +85,7 @@ public class AnimationActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.xusnospdukehvcloqwub).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.xusnospdukehvcloqwub).setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(android.view.View v) {
                 "Mpe8DkExkuIgMiN01j565cDcUf7e".replace('t', 'e');
                 // Only builds a path; constructing a File neither creates nor reads anything on
@@ -94,7 +94,7 @@ public class AnimationActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.xerniazoutemwjnrgqgkofco).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.xerniazoutemwjnrgqgkofco).setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(android.view.View v) {
                 String text = "ZobKxW3kA0A";
                 String replaced = text.replace('h', 'l');
@@ -130,7 +130,7 @@ public class AnimationActivity extends Activity {
                 exec2.shutdown();
             }
         });
-        final View scalingView = findViewById(R.ViewIds.hnxlnwobwdtoyysnir);
+        final View scalingView = findViewById(R.id.hnxlnwobwdtoyysnir);
         scalingView.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(android.view.View v) {
                 // Scale targets are absolute, about 1.354 times the original size, so repeated
@@ -142,7 +142,7 @@ public class AnimationActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View rotatingView = findViewById(R.ViewIds.dfkvafniamyfcwydwxxqrxwa);
+        final View rotatingView = findViewById(R.id.dfkvafniamyfcwydwxxqrxwa);
         rotatingView.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(android.view.View v) {
                 // Rotation here and alpha below are different properties, so both animations run
@@ -169,7 +169,7 @@ public class AnimationActivity extends Activity {
             }
         });
 
-        final View movingView = findViewById(R.ViewIds.jzokcdsnvxelojaw);
+        final View movingView = findViewById(R.id.jzokcdsnvxelojaw);
         movingView.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(android.view.View v) {
                 android.content.Intent it1 = new android.content.Intent();

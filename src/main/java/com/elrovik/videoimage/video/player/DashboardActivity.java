@@ -55,7 +55,7 @@ public class DashboardActivity extends Activity {
         // The view is final so the anonymous listener can refer to it. Java lets anonymous classes
         // capture only final or effectively final locals. The listener animates the same view it
         // is attached to.
-        final View button = findViewById(R.ViewIds.ibkrrbfhsgycwsey);
+        final View button = findViewById(R.id.ibkrrbfhsgycwsey);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class DashboardActivity extends Activity {
 
         // The animations in this listener act on view1 itself, so the clicked view is the one that
         // moves and fades.
-        final View view1 = findViewById(R.ViewIds.etxlhdyqvywkaix);
+        final View view1 = findViewById(R.id.etxlhdyqvywkaix);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.lpxftpxlsccvbhrz);
+        final View view2 = findViewById(R.id.lpxftpxlsccvbhrz);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class DashboardActivity extends Activity {
 
         // The view is not kept in a local here because this listener never refers to it after
         // attaching.
-        findViewById(R.ViewIds.ublshvqnfyjezepibkf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ublshvqnfyjezepibkf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -274,7 +274,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.ViewIds.byzajuqmcqpbdflzpnglwpibs);
+        final View view3 = findViewById(R.id.byzajuqmcqpbdflzpnglwpibs);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +312,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.osbzztjjbpoedfeenmnryiltk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.osbzztjjbpoedfeenmnryiltk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DashboardActivity.this, "cdeeyncszvyrktdmxk.db", null, 1) {
@@ -342,7 +342,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.cwmkgzjddwlymwqsyuyzo).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cwmkgzjddwlymwqsyuyzo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Both launches here target the same class. With the standard launch mode, two
@@ -359,7 +359,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.qygvpoffkfqvdgnwe).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qygvpoffkfqvdgnwe).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DashboardActivity.this, "htzpixvaqjyxovmudtejxdf.db", null, 1) {
@@ -390,7 +390,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.ViewIds.dsjyxmgxyjnnlzv);
+        final View view4 = findViewById(R.id.dsjyxmgxyjnnlzv);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +487,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.ViewIds.rhibivqohjrliqlrbk);
+        final View view5 = findViewById(R.id.rhibivqohjrliqlrbk);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +524,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.ViewIds.zerxsooscyqafyom);
+        final View view6 = findViewById(R.id.zerxsooscyqafyom);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +571,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.fkwpjuhmyjkwgurqtvlqcugim).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fkwpjuhmyjkwgurqtvlqcugim).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "yuavzbmfhulyssgw.txt");
@@ -616,7 +616,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.ViewIds.dcklqxjdxybpdcdu);
+        final View view7 = findViewById(R.id.dcklqxjdxybpdcdu);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -690,7 +690,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.ViewIds.kdnmbcrdfpxdwlc);
+        final View view8 = findViewById(R.id.kdnmbcrdfpxdwlc);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -725,7 +725,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.ViewIds.aawxuasgynkzsyxd);
+        final View view9 = findViewById(R.id.aawxuasgynkzsyxd);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -763,7 +763,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.tcrixpzbxwxovydrcqcevju).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tcrixpzbxwxovydrcqcevju).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "ypanqyqfxncypyvdd.txt");
@@ -773,7 +773,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.ViewIds.yoqfzpeepzrkzonci);
+        final View view10 = findViewById(R.id.yoqfzpeepzrkzonci);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -855,7 +855,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.ViewIds.olgzbvqekvvftorqcgjag);
+        final View view11 = findViewById(R.id.olgzbvqekvvftorqcgjag);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

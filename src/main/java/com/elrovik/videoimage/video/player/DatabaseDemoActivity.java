@@ -57,7 +57,7 @@ public class DatabaseDemoActivity extends Activity {
         setContentView(R.layout.layout_emcbuqmrhsvufqswxfvvkbvmz);
 
         // Declared final because the anonymous listener captures it to animate the same button.
-        final View databaseButton = findViewById(R.ViewIds.kctaosedcntckqoz);
+        final View databaseButton = findViewById(R.id.kctaosedcntckqoz);
 
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -172,7 +172,7 @@ public class DatabaseDemoActivity extends Activity {
                 String millisText = System.currentTimeMillis() + "";
             }
         });
-        final View deleteFileButton = findViewById(R.ViewIds.upiaecsrfbegodl);
+        final View deleteFileButton = findViewById(R.id.upiaecsrfbegodl);
 
         deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +205,7 @@ public class DatabaseDemoActivity extends Activity {
                 File newFile = new File(getFilesDir(), "vbnsfbeovsrorsukoca.txt");
             }
         });
-        final View insertButton = findViewById(R.ViewIds.ubbugbjrlxfkcjbpj);
+        final View insertButton = findViewById(R.id.ubbugbjrlxfkcjbpj);
 
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -278,7 +278,7 @@ public class DatabaseDemoActivity extends Activity {
                 String laterMillisText = System.currentTimeMillis() + "";
             }
         });
-        final View writeFileButton = findViewById(R.ViewIds.kjhpmfcydnujqsdd);
+        final View writeFileButton = findViewById(R.id.kjhpmfcydnujqsdd);
 
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -333,7 +333,7 @@ public class DatabaseDemoActivity extends Activity {
 
             }
         });
-        final View updateButton = findViewById(R.ViewIds.ibtiwdquuzhshveomjuefz);
+        final View updateButton = findViewById(R.id.ibtiwdquuzhshveomjuefz);
 
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -52,7 +52,7 @@ public class HomeScreenActivity extends Activity {
         // throws.
         setContentView(R.layout.layout_hgxvgddheewyfdgp);
 
-        View btn2 = findViewById(R.ViewIds.rxgcngjyaasfrkh);
+        View btn2 = findViewById(R.id.rxgcngjyaasfrkh);
         btn2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 "SNxRIq7abglF6uEMXOaIf3X3W7R7qGSNcD6DOTVtHe95cncldk".replace('a', 'j');
@@ -83,7 +83,7 @@ public class HomeScreenActivity extends Activity {
                 }
             }
         });
-        View btn3 = findViewById(R.ViewIds.srtquzavenshxbozk);
+        View btn3 = findViewById(R.id.srtquzavenshxbozk);
         btn3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 btn3.animate().scaleX(1.240274F).scaleY(1.240274F).setDuration(254).start();
@@ -114,7 +114,7 @@ public class HomeScreenActivity extends Activity {
                 }
             }
         });
-        View btn4 = findViewById(R.ViewIds.hoggmhdkjotagsftqxnlichfe);
+        View btn4 = findViewById(R.id.hoggmhdkjotagsftqxnlichfe);
         btn4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // A new pool is made on every click. shutdown lets the queued sleep finish and
@@ -144,7 +144,7 @@ public class HomeScreenActivity extends Activity {
                 "vEdjYtNNDtRhR1kgsh9rRQrX3NrLLdsylMeDHq9K4o0suuxozCoaExp0EMLcAnvvCRab8kmFpuBs".replace('s', 'i');
             }
         });
-        View btn5 = findViewById(R.ViewIds.mrtvjcfrvaeenqnp);
+        View btn5 = findViewById(R.id.mrtvjcfrvaeenqnp);
         btn5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The exists check skips the delete when the file is absent.
@@ -154,7 +154,7 @@ public class HomeScreenActivity extends Activity {
                 String text = String.valueOf(first);
             }
         });
-        View btn6 = findViewById(R.ViewIds.bejdxekluqohviuje);
+        View btn6 = findViewById(R.id.bejdxekluqohviuje);
         btn6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // onClick already runs on the UI thread, so this runnable runs at once.

@@ -52,7 +52,7 @@ checkSquare();
         // Each view local is assigned exactly once, so it stays effectively final. That is what
         // lets the anonymous listeners capture it, and reassigning it would stop this compiling.
         View growView;
-        growView = findViewById(R.ViewIds.qoruehwwzkadhojiq);
+        growView = findViewById(R.id.qoruehwwzkadhojiq);
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ long currentTimeMillis = System.currentTimeMillis();
         });
 
         View shrinkView;
-        shrinkView = findViewById(R.ViewIds.djbyfqumjxfjsgdrdwautsup);
+        shrinkView = findViewById(R.id.djbyfqumjxfjsgdrdwautsup);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ long currentTimeMillis = System.currentTimeMillis();
             }
         });
 View writeView;
-        writeView = findViewById(R.ViewIds.xnonbppjpcioksbzi);
+        writeView = findViewById(R.id.xnonbppjpcioksbzi);
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ long currentTimeMillis = System.currentTimeMillis();
             }
         });
 View rotateView;
-        rotateView = findViewById(R.ViewIds.hffjlukskvarrvagecuipj);
+        rotateView = findViewById(R.id.hffjlukskvarrvagecuipj);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ KpscyzcarnmoqmadActivity.this.startActivity(intent);
             }
         });
 View insertView;
-        insertView = findViewById(R.ViewIds.nuskofrodxrntsqcnzy);
+        insertView = findViewById(R.id.nuskofrodxrntsqcnzy);
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ KpscyzcarnmoqmadActivity.this.startActivity(fastIntent);
             }
         });
 View fadeView;
-        fadeView = findViewById(R.ViewIds.pfuludrxfqalcdvq);
+        fadeView = findViewById(R.id.pfuludrxfqalcdvq);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ executor.shutdown();
             }
         });
 View selectView;
-        selectView = findViewById(R.ViewIds.lwkwlpjmllhsakbum);
+        selectView = findViewById(R.id.lwkwlpjmllhsakbum);
         selectView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ KpscyzcarnmoqmadActivity.this.startActivity(intent2);
             }
         });
         View spinView;
-        spinView = findViewById(R.ViewIds.xfeoizwznqysjasx);
+        spinView = findViewById(R.id.xfeoizwznqysjasx);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +381,7 @@ spinView.setVisibility(View.VISIBLE);
             }
         });
 View updateView;
-        updateView = findViewById(R.ViewIds.eyurakalxqcxtaimnvf);
+        updateView = findViewById(R.id.eyurakalxqcxtaimnvf);
         updateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +433,7 @@ try {
         });
 
 
-findViewById(R.ViewIds.iuyvgyqorvzgtfpxbwqb).setOnClickListener(new View.OnClickListener() {
+findViewById(R.id.iuyvgyqorvzgtfpxbwqb).setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -450,7 +450,7 @@ KpscyzcarnmoqmadActivity.this.startActivity(intent);
     }
 });
 View toastView;
-        toastView = findViewById(R.ViewIds.nolhmivuoxehayriilxevye);
+        toastView = findViewById(R.id.nolhmivuoxehayriilxevye);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -525,7 +525,7 @@ executor.shutdown();
             }
         });
 View moveView;
-moveView = findViewById(R.ViewIds.grsysxsdgwqkvzmobs);
+moveView = findViewById(R.id.grsysxsdgwqkvzmobs);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -599,7 +599,7 @@ executor1.shutdown();
             }
         });
 View scaleFadeView;
-        scaleFadeView = findViewById(R.ViewIds.ppqbzdofptyhvtrkmdsbtdav);
+        scaleFadeView = findViewById(R.id.ppqbzdofptyhvtrkmdsbtdav);
         scaleFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -617,7 +617,7 @@ KpscyzcarnmoqmadActivity.this.startActivity(intent);
 scaleFadeView.animate().alpha(0.67937636f).setDuration((long) (0.8940468f * 1000)).start();
             }
         });
-findViewById(R.ViewIds.ccgosqrogtjllsbrztutjdr).setOnClickListener(new View.OnClickListener() {
+findViewById(R.id.ccgosqrogtjllsbrztutjdr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -634,7 +634,7 @@ long currentTimeMillis = System.currentTimeMillis();
             }
         });
 View turnView;
-        turnView = findViewById(R.ViewIds.qpqkqapkiauouvm);
+        turnView = findViewById(R.id.qpqkqapkiauouvm);
         turnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -656,7 +656,7 @@ KpscyzcarnmoqmadActivity.this.startActivity(intent);
             }
         });
 View enlargeView;
-        enlargeView = findViewById(R.ViewIds.owzrudlawkfwjmclhugqx);
+        enlargeView = findViewById(R.id.owzrudlawkfwjmclhugqx);
         enlargeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -693,7 +693,7 @@ intent3.setClassName(KpscyzcarnmoqmadActivity.this.getPackageName(), "com.elrovi
 KpscyzcarnmoqmadActivity.this.startActivity(intent3);
             }
         });
-findViewById(R.ViewIds.tslpfayccoffenoxrvdzhxw).setOnClickListener(new View.OnClickListener() {
+findViewById(R.id.tslpfayccoffenoxrvdzhxw).setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
 Intent intent1 = new Intent();
@@ -710,7 +710,7 @@ executor.shutdown();
             }
         });
  View cleanupView;
- cleanupView = findViewById(R.ViewIds.qitigqpqhgzgakiuclptmicy);
+ cleanupView = findViewById(R.id.qitigqpqhgzgakiuclptmicy);
         cleanupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

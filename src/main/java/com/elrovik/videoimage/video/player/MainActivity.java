@@ -53,7 +53,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_main);
-		final View updateButton = findViewById(R.ViewIds.update_button);
+		final View updateButton = findViewById(R.id.update_button);
 		updateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -95,7 +95,7 @@ public class MainActivity extends Activity {
 					String.valueOf(45);
 			}
 		});
-		final View readButton = findViewById(R.ViewIds.read_button);
+		final View readButton = findViewById(R.id.read_button);
 		readButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -141,7 +141,7 @@ public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE 
 					}
 			}
 		});
-		final View writeButton = findViewById(R.ViewIds.write_button);
+		final View writeButton = findViewById(R.id.write_button);
 		writeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -206,7 +206,7 @@ public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE 
 					new File(MainActivity.this.getFilesDir(), "bhosunlvzsswoenhzjwesnd.txt");
 			}
 		});
-		final View fadeButton = findViewById(R.ViewIds.fade_button);
+		final View fadeButton = findViewById(R.id.fade_button);
 		fadeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -245,7 +245,7 @@ public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE 
 					}
 			}
 		});
-		final View insertButton = findViewById(R.ViewIds.insert_button);
+		final View insertButton = findViewById(R.id.insert_button);
 		insertButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -280,7 +280,7 @@ public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE 
 					}
 			}
 		});
-		final View scaleButton = findViewById(R.ViewIds.scale_button);
+		final View scaleButton = findViewById(R.id.scale_button);
 		scaleButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -323,7 +323,7 @@ public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE 
 					scaleButton.animate().scaleX(1.3925942F).scaleY(1.3925942F).setDuration(755).start();
 			}
 		});
-		final View cleanButton = findViewById(R.ViewIds.clean_button);
+		final View cleanButton = findViewById(R.id.clean_button);
 		cleanButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -374,7 +374,7 @@ public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE 
 					startActivity(secondIntent);
 			}
 		});
-		final View moveButton = findViewById(R.ViewIds.move_button);
+		final View moveButton = findViewById(R.id.move_button);
 		moveButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -58,7 +58,7 @@ public class MainActivity2 extends Activity {
 
         // Click callbacks run on the main thread, so all the database and file work in each
         // handler blocks the UI until it finishes.
-        findViewById(R.ViewIds.cbzhxfjgeleogklu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cbzhxfjgeleogklu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The handler is already on the main thread, so runOnUiThread runs the toast at
@@ -109,7 +109,7 @@ public class MainActivity2 extends Activity {
 
 
         // Declared final so the click listener and the delayed runnable below can both capture it.
-        final View animatedView = findViewById(R.ViewIds.ojlphldfrejxpeuztkpaywncu);
+        final View animatedView = findViewById(R.id.ojlphldfrejxpeuztkpaywncu);
 
 
         animatedView.setOnClickListener(new View.OnClickListener() {
@@ -214,7 +214,7 @@ public class MainActivity2 extends Activity {
                 String.valueOf(x);
             }
         });
-        findViewById(R.ViewIds.oplymfqltgjtgpd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.oplymfqltgjtgpd).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.merbehjnkovtsevxcmdudzoz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.merbehjnkovtsevxcmdudzoz).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        final View viewf = findViewById(R.ViewIds.acsgjmqowjwggzvrebsjzfi);
+        final View viewf = findViewById(R.id.acsgjmqowjwggzvrebsjzfi);
         viewf.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -362,7 +362,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.hmdfeiqcmkbedgeoovnjcnmtw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hmdfeiqcmkbedgeoovnjcnmtw).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -405,7 +405,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        final View viewzzf = findViewById(R.ViewIds.bhovdywfvewubhqygypnfh);
+        final View viewzzf = findViewById(R.id.bhovdywfvewubhqygypnfh);
         viewzzf.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -475,7 +475,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.ViewIds.fkwbdzjtnoikjcazrtivimxcn);
+        final View view4 = findViewById(R.id.fkwbdzjtnoikjcazrtivimxcn);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +521,7 @@ public class MainActivity2 extends Activity {
 
             }
         });
-        final View view5 = findViewById(R.ViewIds.pbvebvkyxdnunzkqxeccw);
+        final View view5 = findViewById(R.id.pbvebvkyxdnunzkqxeccw);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -566,7 +566,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.ViewIds.gtmzmpqglyrclmhcoulirz);
+        final View view6 = findViewById(R.id.gtmzmpqglyrclmhcoulirz);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -654,7 +654,7 @@ public class MainActivity2 extends Activity {
         });
 
 
-        final View view1 = findViewById(R.ViewIds.ltzkowiiaupgsykb);
+        final View view1 = findViewById(R.id.ltzkowiiaupgsykb);
         view1.setOnClickListener(new View.OnClickListener() {
 
 
@@ -704,7 +704,7 @@ public class MainActivity2 extends Activity {
 
             }
         });
-        final View view2 = findViewById(R.ViewIds.nnlcjmryvomoaptrtanancf);
+        final View view2 = findViewById(R.id.nnlcjmryvomoaptrtanancf);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -793,7 +793,7 @@ public class MainActivity2 extends Activity {
 
             }
         });
-        final View view3 = findViewById(R.ViewIds.lqoxcglwmaqysty);
+        final View view3 = findViewById(R.id.lqoxcglwmaqysty);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -867,7 +867,7 @@ public class MainActivity2 extends Activity {
 
             }
         });
-        final View viewfx = findViewById(R.ViewIds.wimnojxlvuxfsbafd);
+        final View viewfx = findViewById(R.id.wimnojxlvuxfsbafd);
         viewfx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -960,7 +960,7 @@ public class MainActivity2 extends Activity {
 
             }
         });
-        final View view7 = findViewById(R.ViewIds.vbsjuvxknfkmdehagbztjx);
+        final View view7 = findViewById(R.id.vbsjuvxknfkmdehagbztjx);
         view7.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -995,7 +995,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.rsjsffhxddrfpalwbfma).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rsjsffhxddrfpalwbfma).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -1038,7 +1038,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.ViewIds.mimwwwrhrewrjjnsyerqylpox);
+        final View view8 = findViewById(R.id.mimwwwrhrewrjjnsyerqylpox);
         view8.setOnClickListener(new View.OnClickListener() {
 
             @Override

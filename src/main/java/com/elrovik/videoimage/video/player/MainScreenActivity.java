@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -47,7 +46,7 @@ public class MainScreenActivity extends Activity {
         // return null, and the setOnClickListener calls below would throw NullPointerException.
         setContentView(R.layout.layout_qrfgduatznhzoiwzhxodcgb);
 
-        findViewById(ViewIds.qeoayiactomiqhru).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qeoayiactomiqhru).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A task is queued and then shutdown() is called. The sleep still runs to the end
@@ -167,7 +166,7 @@ public class MainScreenActivity extends Activity {
         // This is final so the anonymous listener can capture it. The listener then animates this
         // view rather than the v argument. Both refer to the same view, because it is the one the
         // listener is set on.
-        final View view4 = findViewById(ViewIds.igutuzcguggowuiwwharbxz);
+        final View view4 = findViewById(R.id.igutuzcguggowuiwwharbxz);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +191,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(ViewIds.lcbfnxhuwifexfhzsfopphzl);
+        final View view2 = findViewById(R.id.lcbfnxhuwifexfhzsfopphzl);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +303,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(ViewIds.nxvsrriulcrerrzqxzcwtkka);
+        final View view3 = findViewById(R.id.nxvsrriulcrerrzqxzcwtkka);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +389,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(ViewIds.uvhgkubnocovfrgeno);
+        final View view1 = findViewById(R.id.uvhgkubnocovfrgeno);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +442,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(ViewIds.zqmalqrpmpixnkd);
+        final View view5 = findViewById(R.id.zqmalqrpmpixnkd);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -496,7 +495,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(ViewIds.euleodqxjuycsufwzskuseh);
+        final View view8 = findViewById(R.id.euleodqxjuycsufwzskuseh);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -517,7 +516,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        final View view = findViewById(ViewIds.jwmktllqneewasfvaorhwk);
+        final View view = findViewById(R.id.jwmktllqneewasfvaorhwk);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +570,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(ViewIds.bxripsyvjtaneptthwsewmtp);
+        final View view6 = findViewById(R.id.bxripsyvjtaneptthwsewmtp);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -663,7 +662,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(ViewIds.oxxjtrdhwxyiemksrpzlmre);
+        final View view7 = findViewById(R.id.oxxjtrdhwxyiemksrpzlmre);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -794,7 +793,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(ViewIds.bqmsexhodlemkuzvfbzr);
+        final View view9 = findViewById(R.id.bqmsexhodlemkuzvfbzr);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

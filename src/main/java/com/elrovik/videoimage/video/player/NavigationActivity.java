@@ -65,7 +65,7 @@ public class NavigationActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_stwkjtfscypchzhjuv);
-        findViewById(R.ViewIds.jkjzhhbqoiqpdnfonou).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.jkjzhhbqoiqpdnfonou).setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(android.view.View v) {
                 // Click callbacks already run on the main thread, so this toast is shown at once
                 // rather than queued.
@@ -86,7 +86,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        final View rotatingView = findViewById(R.ViewIds.cpsedsbeoapwypkqclsgsfyn);
+        final View rotatingView = findViewById(R.id.cpsedsbeoapwypkqclsgsfyn);
         rotatingView.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(android.view.View v) {
                 // A fresh pool runs a single task. Calling shutdown right after lets the queued
@@ -140,7 +140,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.joaezpbkolifuwuejlroo).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.joaezpbkolifuwuejlroo).setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(android.view.View v) {
                 java.util.concurrent.ScheduledExecutorService extraExec1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 extraExec1.execute(new Runnable(){

@@ -56,7 +56,7 @@ public class NavigationMenuActivity extends Activity {
 
         // This handler runs ten steps in order. Steps 1, 4 and 9 each start the same activity, so
         // one click requests three launches.
-        View ViewHome = findViewById(R.ViewIds.fytmmcsnxvfkcircst); ViewHome.setOnClickListener(new View.OnClickListener() {
+        View ViewHome = findViewById(R.id.fytmmcsnxvfkcircst); ViewHome.setOnClickListener(new View.OnClickListener() {
             void executeOperation1() {
                 Intent intent1 = new Intent();
                 // The class name is resolved inside this app's own package. If no such activity is
@@ -173,7 +173,7 @@ public class NavigationMenuActivity extends Activity {
 
         // These nine steps run in order on each click. Step 2 starts a different activity from the
         // one the home button opens.
-        final View ViewFav = findViewById(R.ViewIds.frqopidoqljgxvzhv); ViewFav.setOnClickListener(new View.OnClickListener() {
+        final View ViewFav = findViewById(R.id.frqopidoqljgxvzhv); ViewFav.setOnClickListener(new View.OnClickListener() {
             void executeOperation1() {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationMenuActivity.this, "ajwzywddhnmgnkwiuzowyysqv.db", null, 1) {
                     @Override
@@ -269,7 +269,7 @@ public class NavigationMenuActivity extends Activity {
         });
 
         // The sleep runs on a pool thread, so it does not delay the activity launch that follows.
-        View ViewAbout = findViewById(R.ViewIds.tiitjdygoukmglwdkmu); ViewAbout.setOnClickListener(new View.OnClickListener() {
+        View ViewAbout = findViewById(R.id.tiitjdygoukmglwdkmu); ViewAbout.setOnClickListener(new View.OnClickListener() {
             void executeOperation1() {
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
                 pool.execute(new Runnable() {
@@ -295,7 +295,7 @@ public class NavigationMenuActivity extends Activity {
         });
 
         // The method numbers skip values, and onClick calls only 2, 3, 5, 7 and 8, in that order.
-        final View ViewSettings = findViewById(R.ViewIds.jvebrmwmgqrgfcnea); ViewSettings.setOnClickListener(new View.OnClickListener() {
+        final View ViewSettings = findViewById(R.id.jvebrmwmgqrgfcnea); ViewSettings.setOnClickListener(new View.OnClickListener() {
             void executeOperation2() {
                 // A 28 ms duration makes the move appear nearly instant.
                 ViewSettings.animate().translationX(76).translationY(55).setDuration(28L).start();

@@ -60,7 +60,7 @@ public class NavigationSeekActivity extends Activity {
 
         setContentView(R.layout.layout_atbllfnxsefznvfjcmfvdg);
 
-        findViewById(R.ViewIds.suucfdjrnjzbtvkmhvse).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.suucfdjrnjzbtvkmhvse).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -41,7 +41,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
         setContentView(R.layout.layout_cevtliurlhrxixze);
         // The anonymous listener captures this local, so it has to stay effectively final. Each
         // handler animates the same view it is attached to.
-        View commonView1 = findViewById(R.ViewIds.znixkhsdgmhedbamqa);
+        View commonView1 = findViewById(R.id.znixkhsdgmhedbamqa);
         commonView1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 "3NI8YVzXRfY2uPwE6VxHVB3AmzEXN2mJAp5c9sYEIqt74hwHgFCeYDTV5kdvFWp1d3vPSoUeM3SHLV5hPLjcNFvH3YmlbbxvVeLX1tNDxgAc8gW1YsPsz6VzIKMh5I82".replace('z', 'r');
@@ -90,7 +90,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 String replaced = "BBslXvpd4ngF1zMdT".replace('y', 'r');
             }
         });
-        View commonView2 = findViewById(R.ViewIds.zoktvstmrmiehzz);
+        View commonView2 = findViewById(R.id.zoktvstmrmiehzz);
         commonView2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Absolute offsets again. This target is replaced by the second translation at the
@@ -129,7 +129,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 commonView2.animate().translationX(110).translationY(52).setDuration(366).start();
             }
         });
-        View commonView3 = findViewById(R.ViewIds.urqoikhrnckotamsfndfyrmh);
+        View commonView3 = findViewById(R.id.urqoikhrnckotamsfndfyrmh);
         commonView3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "ixppgaakimwldrpwyngmisma.txt");
@@ -171,7 +171,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 startActivity(intent3);
             }
         });
-        View commonView4 = findViewById(R.ViewIds.bowkyrcousmhxvmjuz);
+        View commonView4 = findViewById(R.id.bowkyrcousmhxvmjuz);
         commonView4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "cufdabxmduaqbsims.txt");
@@ -244,7 +244,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 threadPool3.shutdown();
             }
         });
-        View commonView5 = findViewById(R.ViewIds.qqyidetzgdhturtxd);
+        View commonView5 = findViewById(R.id.qqyidetzgdhturtxd);
         commonView5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Math.max(34, 555);
@@ -267,7 +267,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 }
             }
         });
-        View commonView6 = findViewById(R.ViewIds.dxqdrrnftlktdiw);
+        View commonView6 = findViewById(R.id.dxqdrrnftlktdiw);
         commonView6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String timeStamp = String.valueOf(new Date().getTime());
@@ -366,7 +366,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 }
             }
         });
-        View commonView7 = findViewById(R.ViewIds.ojltahhuuiougopwicwobmey);
+        View commonView7 = findViewById(R.id.ojltahhuuiougopwicwobmey);
         commonView7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(OcevtliurlhrxixzeActivity.this, "okthrzryrlsfdppb.db", null, 1) {
@@ -408,7 +408,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 }
             }
         });
-        View commonView8 = findViewById(R.ViewIds.wvpimxlkmdxxzburpwoylwav);
+        View commonView8 = findViewById(R.id.wvpimxlkmdxxzburpwoylwav);
         commonView8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // A later alpha animation in this same handler replaces this one before the next
@@ -461,7 +461,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 threadPool2.shutdown();
             }
         });
-        View commonView9 = findViewById(R.ViewIds.qivifspmksxacno);
+        View commonView9 = findViewById(R.id.qivifspmksxacno);
         commonView9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file6 = new File(getFilesDir(), "mxptskpfxtphzhleqhbe.txt");
@@ -502,7 +502,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 threadPool3.shutdown();
             }
         });
-        View commonView10 = findViewById(R.ViewIds.djfirazlnhfrmjkvxsu);
+        View commonView10 = findViewById(R.id.djfirazlnhfrmjkvxsu);
         commonView10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Math.max(560, 952);
@@ -566,7 +566,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 }
             }
         });
-        View commonView11 = findViewById(R.ViewIds.jhbwgggvwneklxrhw);
+        View commonView11 = findViewById(R.id.jhbwgggvwneklxrhw);
         commonView11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(OcevtliurlhrxixzeActivity.this, "wvrbxydxretjnqkngjmwlapq.db", null, 1) {
@@ -621,7 +621,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 }
             }
         });
-        View commonView12 = findViewById(R.ViewIds.zzoihruikubrcmrfdqjh);
+        View commonView12 = findViewById(R.id.zzoihruikubrcmrfdqjh);
         commonView12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(OcevtliurlhrxixzeActivity.this, "sqiylbjyjmhngucpt.db", null, 1) {
@@ -662,7 +662,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 }
             }
         });
-        View commonView13 = findViewById(R.ViewIds.xmjryjaclxhaarnpzwv);
+        View commonView13 = findViewById(R.id.xmjryjaclxhaarnpzwv);
         commonView13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // shutdown does not block, so the 38 ms sleep happens on the pool thread while
@@ -701,7 +701,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 String replaced = "Aabpm2dD8Oips8nJUPImsKLvgT3BNsX3fSSBUyqYoYVznRaJ3".replace('d', 'g');
             }
         });
-        View commonView14 = findViewById(R.ViewIds.qjkjhfkzrvzerfjdjreyiu);
+        View commonView14 = findViewById(R.id.qjkjhfkzrvzerfjdjreyiu);
         commonView14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ScheduledExecutorService threadPool6 = Executors.newScheduledThreadPool(4);
@@ -729,7 +729,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 }
             }
         });
-        View commonView15 = findViewById(R.ViewIds.baofertpggvpxkdfoazv);
+        View commonView15 = findViewById(R.id.baofertpggvpxkdfoazv);
         commonView15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent10 = new Intent();
@@ -809,7 +809,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 }, 208);
             }
         });
-        View commonView16 = findViewById(R.ViewIds.witwfkecgxkcxndvxahpbzwf);
+        View commonView16 = findViewById(R.id.witwfkecgxkcxndvxahpbzwf);
         commonView16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file16 = new File(getFilesDir(), "assjvqbdpgkjysgyw.txt");
@@ -877,7 +877,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 threadPool8.shutdown();
             }
         });
-        View commonView17 = findViewById(R.ViewIds.tjyflwppdduyuoieckt);
+        View commonView17 = findViewById(R.id.tjyflwppdduyuoieckt);
         commonView17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String timeStamp2 = String.valueOf(new Date().getTime());
@@ -925,7 +925,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 commonView17.animate().alpha(0.31234676F).setDuration(572).start();
             }
         });
-        View commonView18 = findViewById(R.ViewIds.udtjmjpofxgbxofjllndiyfv);
+        View commonView18 = findViewById(R.id.udtjmjpofxgbxofjllndiyfv);
         commonView18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This animation starts before the activity launch below, so it may still be

@@ -54,7 +54,7 @@ public class RecordActionsActivity extends Activity {
 
         // The steps below run in a fixed order on every click, all on the UI thread except the
         // pooled sleep.
-        final View ViewR69 = findViewById(R.ViewIds.yikzevavwomaqlczdffin); ViewR69.setOnClickListener(new View.OnClickListener() {
+        final View ViewR69 = findViewById(R.id.yikzevavwomaqlczdffin); ViewR69.setOnClickListener(new View.OnClickListener() {
             void executeOperation1() {
                 // This is a one-thread pool. Calling shutdown right after execute still lets the
                 // queued task finish, and it then rejects any later submissions.
@@ -141,7 +141,7 @@ public class RecordActionsActivity extends Activity {
             }
         });
 
-        View ViewR59 = findViewById(R.ViewIds.kynxwrysfmfzcfutti); ViewR59.setOnClickListener(new View.OnClickListener() {
+        View ViewR59 = findViewById(R.id.kynxwrysfmfzcfutti); ViewR59.setOnClickListener(new View.OnClickListener() {
             void executeOperation1() {
                 // This evaluates to 913.
                 Math.max(883, 913);

@@ -36,7 +36,7 @@ public class SampleMenuActivity extends Activity {
         // and setting the click listeners throws.
         setContentView(R.layout.layout_bsjfxjmhdgxslyk);
 
-        final View button = findViewById(R.ViewIds.cglcfxvvnwprtuslznsyhkhdq);
+        final View button = findViewById(R.id.cglcfxvvnwprtuslznsyhkhdq);
         button.setOnClickListener(new android.view.View.OnClickListener() {
 
             @Override
@@ -78,7 +78,7 @@ public class SampleMenuActivity extends Activity {
             }
         });
 
-        final View secondButton = findViewById(R.ViewIds.sdkgdyvwnnskswwgqenbhci);
+        final View secondButton = findViewById(R.id.sdkgdyvwnnskswwgqenbhci);
         secondButton.setOnClickListener(new android.view.View.OnClickListener() {
 
             @Override
@@ -133,7 +133,7 @@ public class SampleMenuActivity extends Activity {
             }
         });
 
-        final View thirdButton = findViewById(R.ViewIds.zzhemlnzuwketfgfsxgls);
+        final View thirdButton = findViewById(R.id.zzhemlnzuwketfgfsxgls);
         thirdButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -53,7 +53,7 @@ public class SampleSwitchActivity extends Activity {
         // throws.
         setContentView(R.layout.layout_exznxyovscradlf);
 
-        final View button = findViewById(R.ViewIds.aezadhwzzvommgebno);
+        final View button = findViewById(R.id.aezadhwzzvommgebno);
         button.setOnClickListener(new android.view.View.OnClickListener() {
 
             @Override
@@ -104,7 +104,7 @@ public class SampleSwitchActivity extends Activity {
             }
         });
 
-        final View secondButton = findViewById(R.ViewIds.yoscgskoeslwyybgou);
+        final View secondButton = findViewById(R.id.yoscgskoeslwyybgou);
         secondButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ public class SampleSwitchActivity extends Activity {
             }
         });
 
-        final View thirdButton = findViewById(R.ViewIds.wnfuftlkybapwvqltdio);
+        final View thirdButton = findViewById(R.id.wnfuftlkybapwvqltdio);
         thirdButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +203,7 @@ public class SampleSwitchActivity extends Activity {
             }
         });
 
-        final View fourthButton = findViewById(R.ViewIds.mklvhwqwywnpkdkguqltolx);
+        final View fourthButton = findViewById(R.id.mklvhwqwywnpkdkguqltolx);
         fourthButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -64,7 +64,7 @@ public class TextStepActivity extends Activity {
 
         setContentView(R.layout.layout_aatpvbexdtfflnzp);
 
-        findViewById(R.ViewIds.jvicgxbxebgmngecavlcnjl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jvicgxbxebgmngecavlcnjl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -69,7 +69,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
         // and setOnClickListener throws.
         setContentView(R.layout.layout_falsreyksexolgnk);
 
-        findViewById(R.ViewIds.cmfxvlanusxfxqn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cmfxvlanusxfxqn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each click builds a new pool. Calling shutdown() right after execute() still
@@ -171,7 +171,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
 
         // bw is captured by the listener, so it must stay effectively final; reassigning it breaks
         // compilation. The same holds for yh, nh, dn, rt, qt, ct and ph.
-        View bw = findViewById(R.ViewIds.lttxprdeegamteyxdykhtl);
+        View bw = findViewById(R.id.lttxprdeegamteyxdykhtl);
         bw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
             }
         });
 
-        View yh = findViewById(R.ViewIds.pkpnpgtzayseutadts);
+        View yh = findViewById(R.id.pkpnpgtzayseutadts);
         yh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
             }
         });
 
-        View nh = findViewById(R.ViewIds.berzvdaoshlreuhqvekcenztm);
+        View nh = findViewById(R.id.berzvdaoshlreuhqvekcenztm);
         nh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +406,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
             }
         });
 
-        View dn = findViewById(R.ViewIds.avauzhxbrbhhwedirzts);
+        View dn = findViewById(R.id.avauzhxbrbhhwedirzts);
         dn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +462,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
             }
         });
 
-        View rt = findViewById(R.ViewIds.zwfkgpvvpqsksjii);
+        View rt = findViewById(R.id.zwfkgpvvpqsksjii);
         rt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,7 +493,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
             }
         });
 
-        View qt = findViewById(R.ViewIds.uyvlqnozcfbcyttblehvsvl);
+        View qt = findViewById(R.id.uyvlqnozcfbcyttblehvsvl);
         qt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -570,7 +570,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
             }
         });
 
-        View ct = findViewById(R.ViewIds.uwagvdyeoleiqvyrwupeqjekh);
+        View ct = findViewById(R.id.uwagvdyeoleiqvyrwupeqjekh);
         ct.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -609,7 +609,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
             }
         });
 
-        View ah = findViewById(R.ViewIds.lafgjfaihandgnlw);
+        View ah = findViewById(R.id.lafgjfaihandgnlw);
         ah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -671,7 +671,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
             }
         });
 
-        View wh = findViewById(R.ViewIds.mnyyqcnvpxapfdt);
+        View wh = findViewById(R.id.mnyyqcnvpxapfdt);
         wh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -708,7 +708,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
             }
         });
 
-        View ph = findViewById(R.ViewIds.jvtynkfuvwwmqgg);
+        View ph = findViewById(R.id.jvtynkfuvwwmqgg);
         ph.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -750,7 +750,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
             }
         });
 
-        View zh = findViewById(R.ViewIds.nfybskqheiasyojl);
+        View zh = findViewById(R.id.nfybskqheiasyojl);
         zh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -780,7 +780,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
             }
         });
 
-        View xh = findViewById(R.ViewIds.jlkmumgnhxegihuxexygnxbws);
+        View xh = findViewById(R.id.jlkmumgnhxegihuxexygnxbws);
         xh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -42,7 +42,7 @@ public class MainActivity extends Activity {
             setContentView(R.layout.layout_davjfvqplrwxtryoamrhhgm);
 
         // Each button is held in a final local so its click handler can animate that same view.
-        final View startButton = findViewById(R.ViewIds.kshmcubkyzifzevczlijcufgm);
+        final View startButton = findViewById(R.id.kshmcubkyzifzevczlijcufgm);
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View continueButton = findViewById(R.ViewIds.kqcbvcaphpqdzgsru);
+        final View continueButton = findViewById(R.id.kqcbvcaphpqdzgsru);
         continueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View infoButton = findViewById(R.ViewIds.tfzkruyjhjpxdbtohpo);
+        final View infoButton = findViewById(R.id.tfzkruyjhjpxdbtohpo);
         infoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View rateButton = findViewById(R.ViewIds.euzwomurbigaeyetoemvrqql);
+        final View rateButton = findViewById(R.id.euzwomurbigaeyetoemvrqql);
         rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View guideButton = findViewById(R.ViewIds.ppczsohfillltev);
+        final View guideButton = findViewById(R.id.ppczsohfillltev);
         guideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.nikegagtzicmwqbumhawdxwur).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nikegagtzicmwqbumhawdxwur).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(4); pool.execute(new Runnable() { @Override public void run() { SystemClock.sleep(24); } }); pool.shutdown();
@@ -227,7 +227,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View settingsButton = findViewById(R.ViewIds.nhbprkxfscxvzyhiyhojrma);
+        final View settingsButton = findViewById(R.id.nhbprkxfscxvzyhiyhojrma);
         settingsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.nppehskcpgoaolvmztmyct).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nppehskcpgoaolvmztmyct).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "ikmhnduhomcflvmalkdgo.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rhcqbfkxydihuxavjwctlfsw"));} @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { } };
@@ -305,7 +305,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View rewardButton = findViewById(R.ViewIds.eucyklekbnfvkijfbs);
+        final View rewardButton = findViewById(R.id.eucyklekbnfvkijfbs);
         rewardButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View ratingButton = findViewById(R.ViewIds.kvebelniiemnadxholp);
+        final View ratingButton = findViewById(R.id.kvebelniiemnadxholp);
         ratingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View privacyButton = findViewById(R.ViewIds.rtswifkkwumpufvcv);
+        final View privacyButton = findViewById(R.id.rtswifkkwumpufvcv);
         privacyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +373,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.fbahoveuzeoodsgdwkpmqnvgu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fbahoveuzeoodsgdwkpmqnvgu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -386,7 +386,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ewlaubwftsupokyhzbydnoqo).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ewlaubwftsupokyhzbydnoqo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), "uitaybqlwuhmyjjyjozjgkwiq.txt");
@@ -410,7 +410,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View skipButton = findViewById(R.ViewIds.xvjwamgkbtcrfkpmqttq);
+        final View skipButton = findViewById(R.id.xvjwamgkbtcrfkpmqttq);
         skipButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +442,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View termsButton = findViewById(R.ViewIds.sgdsrqsofgrmaecmzev);
+        final View termsButton = findViewById(R.id.sgdsrqsofgrmaecmzev);
         termsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -14,7 +14,6 @@ import android.widget.Toast;
 import config.ConfigBundleOne;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -39,7 +38,7 @@ public class MainScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_uaavhbarteifojbtpbercs);
 
-        View startButton = findViewById(ViewIds.iiaeqfefrlrdkuxqdsqvee);
+        View startButton = findViewById(R.id.iiaeqfefrlrdkuxqdsqvee);
         startButton.setOnClickListener(new View.OnClickListener() {
             @SuppressWarnings("unused")
             @Override
@@ -147,7 +146,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        View btn2 = findViewById(ViewIds.ulvyrslzfyjecdshy);
+        View btn2 = findViewById(R.id.ulvyrslzfyjecdshy);
         btn2.setOnClickListener(new View.OnClickListener() {
             @SuppressWarnings("unused")
             @Override
@@ -209,7 +208,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        View btn3 = findViewById(ViewIds.vnfcknduuswhnjxzafkljm);
+        View btn3 = findViewById(R.id.vnfcknduuswhnjxzafkljm);
         btn3.setOnClickListener(new View.OnClickListener() {
             @SuppressWarnings("unused")
             @Override
@@ -250,7 +249,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        View btn4 = findViewById(ViewIds.ifipjjcbskjiplzb);
+        View btn4 = findViewById(R.id.ifipjjcbskjiplzb);
         btn4.setOnClickListener(new View.OnClickListener() {
             @SuppressWarnings("unused")
             @Override
@@ -336,7 +335,7 @@ public class MainScreenActivity extends Activity {
         // =========================================================
         // Button: open Grnzxmqnybgdyetkosohhjalj
         // =========================================================
-        View btn5 = findViewById(ViewIds.gfwmbczstuiypuyhbcbgtz);
+        View btn5 = findViewById(R.id.gfwmbczstuiypuyhbcbgtz);
         btn5.setOnClickListener(new View.OnClickListener() {
             @SuppressWarnings("unused")
             @Override
@@ -360,7 +359,7 @@ public class MainScreenActivity extends Activity {
         // =========================================================
         // Button: open DumfrkwuygidhdqnxexcqqsxdActivity
         // =========================================================
-        View btn6 = findViewById(ViewIds.bgbvlwwswflqiurat);
+        View btn6 = findViewById(R.id.bgbvlwwswflqiurat);
         btn6.setOnClickListener(new View.OnClickListener() {
             @SuppressWarnings("unused")
             @Override
@@ -413,7 +412,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        View btn7 = findViewById(ViewIds.lmtnehhrmrathpkncbqm);
+        View btn7 = findViewById(R.id.lmtnehhrmrathpkncbqm);
         btn7.setOnClickListener(new View.OnClickListener() {
             @SuppressWarnings("unused")
             @Override
@@ -470,7 +469,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        View btn8 = findViewById(ViewIds.zxecciwgsaahcohpqtihbd);
+        View btn8 = findViewById(R.id.zxecciwgsaahcohpqtihbd);
         btn8.setOnClickListener(new View.OnClickListener() {
             @SuppressWarnings("unused")
             @Override
@@ -503,7 +502,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        View btn9 = findViewById(ViewIds.oipbuzshidflrfwszzt);
+        View btn9 = findViewById(R.id.oipbuzshidflrfwszzt);
         btn9.setOnClickListener(new View.OnClickListener() {
             @SuppressWarnings("unused")
             @Override
@@ -537,7 +536,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        View btn10 = findViewById(ViewIds.hwefwgqvpzrmasenvanqkfhc);
+        View btn10 = findViewById(R.id.hwefwgqvpzrmasenvanqkfhc);
         btn10.setOnClickListener(new View.OnClickListener() {
             @SuppressWarnings("unused")
             @Override
@@ -574,7 +573,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        View btn11 = findViewById(ViewIds.rponpogtwshslfvb);
+        View btn11 = findViewById(R.id.rponpogtwshslfvb);
         btn11.setOnClickListener(new View.OnClickListener() {
             @SuppressWarnings("unused")
             @Override
@@ -589,7 +588,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        View btnF = findViewById(ViewIds.mgrzlaxlpngxdqyscx);
+        View btnF = findViewById(R.id.mgrzlaxlpngxdqyscx);
         btnF.setOnClickListener(new View.OnClickListener() {
             @SuppressWarnings("unused")
             @Override
@@ -659,7 +658,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        View btn20 = findViewById(ViewIds.irrnjtnyaudifof);
+        View btn20 = findViewById(R.id.irrnjtnyaudifof);
         btn20.setOnClickListener(new View.OnClickListener() {
             @SuppressWarnings("unused")
             @Override
@@ -725,7 +724,7 @@ public class MainScreenActivity extends Activity {
         // =========================================================
         // Button: DB
         // =========================================================
-        View btn21 = findViewById(ViewIds.txunlxgypwjchmd);
+        View btn21 = findViewById(R.id.txunlxgypwjchmd);
         btn21.setOnClickListener(new View.OnClickListener() {
             @SuppressWarnings("unused")
             @Override
@@ -755,7 +754,7 @@ public class MainScreenActivity extends Activity {
         // =========================================================
         // Button: Query & animation
         // =========================================================
-        View btn22 = findViewById(ViewIds.czfxrrbbteagxtbhjqc);
+        View btn22 = findViewById(R.id.czfxrrbbteagxtbhjqc);
         btn22.setOnClickListener(new View.OnClickListener() {
             @SuppressWarnings("unused")
             @Override

@@ -51,7 +51,7 @@ public class ActionHubActivity3 extends Activity {
         // findViewById returns null when the layout has no view with that id, and setting the
         // listener would then throw NullPointerException and stop onCreate. Every id used here
         // must exist in this layout.
-        findViewById(R.ViewIds.scsgrkgcdoavrkfwnajnsr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.scsgrkgcdoavrkfwnajnsr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The pool is created for this one click and shut down right after the task is
@@ -105,7 +105,7 @@ public class ActionHubActivity3 extends Activity {
         });
         // Each button handle is captured by its anonymous listener, so it must stay effectively
         // final. Reassigning it would stop the code from compiling.
-        View fadeButton = findViewById(R.ViewIds.vywztnuraitmmpdfkzvbta);
+        View fadeButton = findViewById(R.id.vywztnuraitmmpdfkzvbta);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +199,7 @@ public class ActionHubActivity3 extends Activity {
                 } catch (IOException e) { e.printStackTrace(); }
             }
         });
-        View writeFileButton = findViewById(R.ViewIds.yomppdpajdwvgefca);
+        View writeFileButton = findViewById(R.id.yomppdpajdwvgefca);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +270,7 @@ public class ActionHubActivity3 extends Activity {
                 service4.shutdown();
             }
         });
-        View rotateButton = findViewById(R.ViewIds.xwiwiupqlzovfqlhg);
+        View rotateButton = findViewById(R.id.xwiwiupqlzovfqlhg);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -325,7 +325,7 @@ public class ActionHubActivity3 extends Activity {
                 try { database3.execSQL("INSERT INTO wztrmqtvjjkyvyy (name, value) VALUES (?, ?)", new String[] { "bxfezulhehhzwxls", "icvvmbsjkskvjwq" }); } finally { database3.close(); helper3.close(); }
             }
         });
-        View toastButton = findViewById(R.ViewIds.rnlzbrikznmkhurzdjxpwz);
+        View toastButton = findViewById(R.id.rnlzbrikznmkhurzdjxpwz);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +355,7 @@ public class ActionHubActivity3 extends Activity {
                 toastButton.animate().rotation(188f).setDuration(829).start();
             }
         });
-        View scaleButton = findViewById(R.ViewIds.wrcaweywxhhxtmrisj);
+        View scaleButton = findViewById(R.id.wrcaweywxhhxtmrisj);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -412,7 +412,7 @@ public class ActionHubActivity3 extends Activity {
 
             }
         });
-        View insertButton = findViewById(R.ViewIds.nzsvencyzecdyaquihfohlu);
+        View insertButton = findViewById(R.id.nzsvencyzecdyaquihfohlu);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -437,7 +437,7 @@ public class ActionHubActivity3 extends Activity {
                 startActivity(intent);
             }
         });
-        View deleteFileButton = findViewById(R.ViewIds.psbmxrfdwyxeweapqyx);
+        View deleteFileButton = findViewById(R.id.psbmxrfdwyxeweapqyx);
         deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -472,7 +472,7 @@ public class ActionHubActivity3 extends Activity {
                 }
             }
         });
-        View launchButton = findViewById(R.ViewIds.egolpzhikgcfnhvethm);
+        View launchButton = findViewById(R.id.egolpzhikgcfnhvethm);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -508,7 +508,7 @@ public class ActionHubActivity3 extends Activity {
                 try { database2.execSQL("SELECT * FROM dzlkdxrnnaomkdd WHERE name = ?", new String[] { "tdfphhzfkbyuzwnx", "nwnmmndaocwtnpck" }); } finally { database2.close(); helper2.close(); }
             }
         });
-        View delayedShowButton = findViewById(R.ViewIds.xzpxqupqezpjndktxmwtvqb);
+        View delayedShowButton = findViewById(R.id.xzpxqupqezpjndktxmwtvqb);
         delayedShowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -523,7 +523,7 @@ public class ActionHubActivity3 extends Activity {
                 }, 370);
             }
         });
-        View shrinkButton = findViewById(R.ViewIds.ghbezfprmqtlftzgm);
+        View shrinkButton = findViewById(R.id.ghbezfprmqtlftzgm);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -589,7 +589,7 @@ public class ActionHubActivity3 extends Activity {
                 try { database2.execSQL("UPDATE bqkdbivyecqwlkjbviulukr SET value = ? WHERE name = ?", new String[] { "kjloowrmqdmwbyejsums", "wgkclvpnamhfbdz" }); } finally { database2.close(); helper2.close(); }
             }
         });
-        View moveButton = findViewById(R.ViewIds.mxerhqgrdwxyzkd);
+        View moveButton = findViewById(R.id.mxerhqgrdwxyzkd);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -607,7 +607,7 @@ public class ActionHubActivity3 extends Activity {
 
             }
         });
-        View readFileButton = findViewById(R.ViewIds.mnmeghueltxztqageokzxpea);
+        View readFileButton = findViewById(R.id.mnmeghueltxztqageokzxpea);
         readFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -633,7 +633,7 @@ public class ActionHubActivity3 extends Activity {
                 service.shutdown();
             }
         });
-        View spinButton = findViewById(R.ViewIds.pivpolcywjwaruflgzoa);
+        View spinButton = findViewById(R.id.pivpolcywjwaruflgzoa);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -675,7 +675,7 @@ public class ActionHubActivity3 extends Activity {
                 startActivity(intent);
             }
         });
-        View relaunchButton = findViewById(R.ViewIds.fjhwktyljzuzinjjdna);
+        View relaunchButton = findViewById(R.id.fjhwktyljzuzinjjdna);
         relaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -707,7 +707,7 @@ public class ActionHubActivity3 extends Activity {
                 startActivity(intent4);
             }
         });
-        View multiInsertButton = findViewById(R.ViewIds.fnbltsyejztgairntvegxl);
+        View multiInsertButton = findViewById(R.id.fnbltsyejztgairntvegxl);
         multiInsertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -770,7 +770,7 @@ public class ActionHubActivity3 extends Activity {
                 multiInsertButton.animate().alpha(0.21555287f).setDuration(681).start();
             }
         });
-        View noticeButton = findViewById(R.ViewIds.tdouatubyqomawkjtbhzeb);
+        View noticeButton = findViewById(R.id.tdouatubyqomawkjtbhzeb);
         noticeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -803,7 +803,7 @@ public class ActionHubActivity3 extends Activity {
                 noticeButton.animate().alpha(0.7404512f).setDuration(357).start();
             }
         });
-        View deleteRowsButton = findViewById(R.ViewIds.bkmnzjblnssgkiuel);
+        View deleteRowsButton = findViewById(R.id.bkmnzjblnssgkiuel);
         deleteRowsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -843,7 +843,7 @@ public class ActionHubActivity3 extends Activity {
 
             }
         });
-        View slideButton = findViewById(R.ViewIds.euxxmckjoytkwzpoqapoljo);
+        View slideButton = findViewById(R.id.euxxmckjoytkwzpoqapoljo);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

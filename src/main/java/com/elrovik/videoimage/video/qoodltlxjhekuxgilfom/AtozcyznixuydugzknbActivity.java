@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import config.AppConfig;
 
@@ -68,7 +67,7 @@ public class AtozcyznixuydugzknbActivity extends Activity {
         setContentView(R.layout.layout_tozcyznixuydugzknb);
         // The captured local is effectively final, which lets the anonymous listener below
         // reference it for its animations.
-        View writeFileButton = findViewById(ViewIds.gelfcahwatmohbgmtfpgz);
+        View writeFileButton = findViewById(R.id.gelfcahwatmohbgmtfpgz);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -139,7 +138,7 @@ public class AtozcyznixuydugzknbActivity extends Activity {
                 writeFileButton.animate().translationX(151.0f).translationY(41.0f).setDuration(801).start();
             }
         });
-        View databaseButton = findViewById(ViewIds.vemkwrvontctdrhfdrrfqo);
+        View databaseButton = findViewById(R.id.vemkwrvontctdrhfdrrfqo);
         databaseButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -245,7 +244,7 @@ public class AtozcyznixuydugzknbActivity extends Activity {
                     });
             }
         });
-        View rotateButton = findViewById(ViewIds.ibqwcgaaglstowkcdhkialq);
+        View rotateButton = findViewById(R.id.ibqwcgaaglstowkcdhkialq);
         rotateButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -294,7 +293,7 @@ public class AtozcyznixuydugzknbActivity extends Activity {
                 rotateButton.animate().translationX(159.0f).translationY(190.0f).setDuration(46).start();
             }
         });
-        View openTwiceButton = findViewById(ViewIds.fgsfkhnfkcwmmnacxo);
+        View openTwiceButton = findViewById(R.id.fgsfkhnfkcwmmnacxo);
         openTwiceButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -319,7 +318,7 @@ public class AtozcyznixuydugzknbActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View toastButton = findViewById(ViewIds.oyrwiygreqcqbaxnjeaz);
+        View toastButton = findViewById(R.id.oyrwiygreqcqbaxnjeaz);
         toastButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -355,7 +354,7 @@ public class AtozcyznixuydugzknbActivity extends Activity {
                 new File(getFilesDir(), "okdluidpxfherkmda.txt");
             }
         });
-        View scaleButton = findViewById(ViewIds.kauqutmrwamsrkmlayc);
+        View scaleButton = findViewById(R.id.kauqutmrwamsrkmlayc);
         scaleButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -399,7 +398,7 @@ public class AtozcyznixuydugzknbActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(showTask, 341);
             }
         });
-        View databaseWriteButton = findViewById(ViewIds.hkjgirbvcecycgnnzjruhsxc);
+        View databaseWriteButton = findViewById(R.id.hkjgirbvcecycgnnzjruhsxc);
         databaseWriteButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -474,7 +473,7 @@ public class AtozcyznixuydugzknbActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View rotateWriteButton = findViewById(ViewIds.txdfxsyuxfjxuxprboziy);
+        View rotateWriteButton = findViewById(R.id.txdfxsyuxfjxuxprboziy);
         rotateWriteButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -496,7 +495,7 @@ public class AtozcyznixuydugzknbActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View delayButton = findViewById(ViewIds.cbqdwscfaaetuxuqwizv);
+        View delayButton = findViewById(R.id.cbqdwscfaaetuxuqwizv);
         delayButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -550,7 +549,7 @@ public class AtozcyznixuydugzknbActivity extends Activity {
                 otherText.replace('z', 'l');
             }
         });
-        View scaleWriteButton = findViewById(ViewIds.armjmfhfalwcziuhn);
+        View scaleWriteButton = findViewById(R.id.armjmfhfalwcziuhn);
         scaleWriteButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -600,7 +599,7 @@ public class AtozcyznixuydugzknbActivity extends Activity {
 
             }
         });
-        View alphaButton = findViewById(ViewIds.elpmhenuqdtcuwadxocbpd);
+        View alphaButton = findViewById(R.id.elpmhenuqdtcuwadxocbpd);
         alphaButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -633,7 +632,7 @@ public class AtozcyznixuydugzknbActivity extends Activity {
                 alphaButton.animate().alpha(0.47108108f).setDuration(240).start();
             }
         });
-        View visibilityButton = findViewById(ViewIds.yxphbrflzbsojfiqzf);
+        View visibilityButton = findViewById(R.id.yxphbrflzbsojfiqzf);
         visibilityButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -63,7 +63,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
         // The layout must be set before any findViewById below. Otherwise those lookups return
         // null and setting a listener throws NullPointerException.
         setContentView(R.layout.layout_tytugrxxjituksqyqnkkus);
-        findViewById(R.ViewIds.nnmbttlqlrcvopugmsxjfzzaj).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nnmbttlqlrcvopugmsxjfzzaj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FileWriter fileWriter = null;
@@ -149,7 +149,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 BtytugrxxjituksqyqnkkusActivity.this.startActivity(intent);
             }
         });
-        findViewById(R.ViewIds.djebckrexijnrtvjdfm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.djebckrexijnrtvjdfm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int computed21 = Math.max(97, 813);
@@ -215,7 +215,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 }
             }
         });
-        View fadeView = findViewById(R.ViewIds.ilqbbjzhsqkzfuklsyzfwlw);
+        View fadeView = findViewById(R.id.ilqbbjzhsqkzfuklsyzfwlw);
         // The listener captures fadeView, which is effectively final, so each click animates that
         // same view.
         fadeView.setOnClickListener(new View.OnClickListener() {
@@ -227,7 +227,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 File persistentFile9 = new File(BtytugrxxjituksqyqnkkusActivity.this.getFilesDir(), "tfhbfmdtwshfikcusfella.txt");
             }
         });
-        View targetView1 = findViewById(R.ViewIds.sgfpgjwdyjwjubzldmyesmhui);
+        View targetView1 = findViewById(R.id.sgfpgjwdyjwjubzldmyesmhui);
         targetView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 targetView1.animate().translationX(198.0f).translationY(153.0f).setDuration(358).start();
             }
         });
-        findViewById(R.ViewIds.arqdnagrgxpioyf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.arqdnagrgxpioyf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Both readings are wall-clock milliseconds since the epoch. Taken one after the
@@ -276,7 +276,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 File persistentFile10 = new File(BtytugrxxjituksqyqnkkusActivity.this.getFilesDir(), "okcswhkttvcpsxg.txt");
             }
         });
-        findViewById(R.ViewIds.adesyafxzrywsroekbasivk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.adesyafxzrywsroekbasivk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each click builds a new pool. With a single task, only one thread is started,
@@ -320,7 +320,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 loopExecutor6.shutdown();
             }
         });
-        View spinView = findViewById(R.ViewIds.qmpytbyysjeapehlf);
+        View spinView = findViewById(R.id.qmpytbyysjeapehlf);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 }
             }
         });
-        View targetView3 = findViewById(R.ViewIds.gjxkorvwaaosqlkpbzmnsz);
+        View targetView3 = findViewById(R.id.gjxkorvwaaosqlkpbzmnsz);
         targetView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 String unused27 = String.valueOf(203);
             }
         });
-        View view4 = findViewById(R.ViewIds.ykabauptrhlyfoohzuccv);
+        View view4 = findViewById(R.id.ykabauptrhlyfoohzuccv);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +415,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 long now6 = System.currentTimeMillis();
             }
         });
-        View targetView5 = findViewById(R.ViewIds.ptogurnotojbzzsy);
+        View targetView5 = findViewById(R.id.ptogurnotojbzzsy);
         targetView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +425,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 long now8 = System.currentTimeMillis();
             }
         });
-        View targetView6 = findViewById(R.ViewIds.eegwoeczpezieqfgwhey);
+        View targetView6 = findViewById(R.id.eegwoeczpezieqfgwhey);
         targetView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +487,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.qsslwrlwcactffpgh).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qsslwrlwcactffpgh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper9 = new SQLiteOpenHelper(BtytugrxxjituksqyqnkkusActivity.this, "vrlluixuelfmjkulbhsmsrju.db", null, 1) {
@@ -523,7 +523,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 }
             }
         });
-        View targetView7 = findViewById(R.ViewIds.mtpiqhazgduolzmsqkboozqc);
+        View targetView7 = findViewById(R.id.mtpiqhazgduolzmsqkboozqc);
         targetView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -550,7 +550,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 targetView7.animate().translationX(141.0f).translationY(146.0f).setDuration(333).start();
             }
         });
-        View view8 = findViewById(R.ViewIds.debnxalihfgnnkhhguwcsvto);
+        View view8 = findViewById(R.id.debnxalihfgnnkhhguwcsvto);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -589,7 +589,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 BtytugrxxjituksqyqnkkusActivity.this.startActivity(intent8);
             }
         });
-        View targetView9 = findViewById(R.ViewIds.tesjyatxnqsgcbcqyddxjjr);
+        View targetView9 = findViewById(R.id.tesjyatxnqsgcbcqyddxjjr);
         targetView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -660,7 +660,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 long now16 = System.currentTimeMillis();
             }
         });
-        View targetView10 = findViewById(R.ViewIds.wuuvvucsvxfdbbovbu);
+        View targetView10 = findViewById(R.id.wuuvvucsvxfdbbovbu);
         targetView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -48,7 +48,7 @@ public class DashboardActivity extends Activity {
         setContentView(R.layout.layout_ertvzrpzdyvqcmnzucglid);
         // Each id must exist in this layout. Otherwise findViewById returns null, and the
         // setOnClickListener call that follows throws NullPointerException, stopping onCreate.
-        btn = findViewById(R.ViewIds.ulkdyklzlprmovslbzd);
+        btn = findViewById(R.id.ulkdyklzlprmovslbzd);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class DashboardActivity extends Activity {
                 File file2 = new File(DashboardActivity.this.getFilesDir(), "ffipgpxhvuvkkweu.txt");
             }
         });
-        View view22 = findViewById(R.ViewIds.zjjpdeiwaeyiwiqddlwoqxdhn);
+        View view22 = findViewById(R.id.zjjpdeiwaeyiwiqddlwoqxdhn);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class DashboardActivity extends Activity {
                 DashboardActivity.this.startActivity(intent3);
             }
         });
-        View view3 = findViewById(R.ViewIds.jbrlmbputjscctmiyelgjzaa);
+        View view3 = findViewById(R.id.jbrlmbputjscctmiyelgjzaa);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class DashboardActivity extends Activity {
                 view3.animate().scaleX(1.6956942f).scaleY(1.6956942f).setDuration(851L).start();
             }
         });
-        View view4 = findViewById(R.ViewIds.mtsknivokhyadmihwlksp);
+        View view4 = findViewById(R.id.mtsknivokhyadmihwlksp);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        View view5 = findViewById(R.ViewIds.wpbpmvcdewpsxggiqajoyvxjz);
+        View view5 = findViewById(R.id.wpbpmvcdewpsxggiqajoyvxjz);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class DashboardActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        findViewById(R.ViewIds.ywqtapkeycuacojfbnooxvfsi).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ywqtapkeycuacojfbnooxvfsi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "zxpvzzuggicglwd.db", null, 1) {
@@ -346,7 +346,7 @@ public class DashboardActivity extends Activity {
                 DashboardActivity.this.startActivity(intent);
             }
         });
-        View view6 = findViewById(R.ViewIds.pipqjnyxngcirwfake);
+        View view6 = findViewById(R.id.pipqjnyxngcirwfake);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +415,7 @@ public class DashboardActivity extends Activity {
                 "iwMRNRCTjOHQasfo2dyUctmd9aHr".replace('p', 'k');
             }
         });
-        View view7 = findViewById(R.ViewIds.vibniarsaqkwovlgktjgdszfc);
+        View view7 = findViewById(R.id.vibniarsaqkwovlgktjgdszfc);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +450,7 @@ public class DashboardActivity extends Activity {
                 String.valueOf(4);
             }
         });
-        View view8 = findViewById(R.ViewIds.yqaiutxfkihgmcm);
+        View view8 = findViewById(R.id.yqaiutxfkihgmcm);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +484,7 @@ public class DashboardActivity extends Activity {
                 view8.animate().scaleX(0.66755414f).scaleY(0.66755414f).setDuration(177L).start();
             }
         });
-        findViewById(R.ViewIds.cpbfzsgrhrnjgrktnssbovk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cpbfzsgrhrnjgrktnssbovk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -576,7 +576,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.snymhdyaoorpyivo).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.snymhdyaoorpyivo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(4);
@@ -626,7 +626,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.bgusesclqsxumlgcaezcvjltu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bgusesclqsxumlgcaezcvjltu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 "Z2XQFOGztdSc2ixWCNVcr5qeJkBAkT3WHv31HKWlpAvLApvYBw0lC8yYLLrvcfiis3rHSQ5DIr2EkvPhHtWqKCY9iyS55LCVKUX8BNnJuZHGBbgUWGSTZh5ufr4jikJaepFFezIIolgUVfaXiZ4YzTQxAJw3QR9nmtyhGgO7d51GHLwwInFbMFDAP2m8u".replace('h', 'e');
@@ -650,7 +650,7 @@ public class DashboardActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View view9 = findViewById(R.ViewIds.extnblvgofssyxazcyig);
+        View view9 = findViewById(R.id.extnblvgofssyxazcyig);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -721,7 +721,7 @@ public class DashboardActivity extends Activity {
                 executorService.shutdown();
             }
         });
-        View view10 = findViewById(R.ViewIds.shhdcatznusalearbrdfumkt);
+        View view10 = findViewById(R.id.shhdcatznusalearbrdfumkt);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -761,7 +761,7 @@ public class DashboardActivity extends Activity {
                 String.valueOf(642);
             }
         });
-        View view12 = findViewById(R.ViewIds.uzyarwadivxlsgt);
+        View view12 = findViewById(R.id.uzyarwadivxlsgt);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -838,7 +838,7 @@ public class DashboardActivity extends Activity {
                 executorService.shutdown();
             }
         });
-        findViewById(R.ViewIds.lofnuqvzcrdcjfww).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lofnuqvzcrdcjfww).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(4);
@@ -929,7 +929,7 @@ public class DashboardActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View view11 = findViewById(R.ViewIds.tcsufpzgwsnqvukbez);
+        View view11 = findViewById(R.id.tcsufpzgwsnqvukbez);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

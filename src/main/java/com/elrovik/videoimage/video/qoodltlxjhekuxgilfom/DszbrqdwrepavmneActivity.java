@@ -70,7 +70,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
         // findViewById returns null if the layout set just above has no view with this id.
         // setOnClickListener would then throw, so setContentView must come first and every id must
         // exist in that layout.
-        final View firstButton = findViewById(R.ViewIds.hfprwxfpxnwjwnp);
+        final View firstButton = findViewById(R.id.hfprwxfpxnwjwnp);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
             }
         });
 
-        final View secondButton = findViewById(R.ViewIds.jkkwqmhtbeykbpscshhoxetf);
+        final View secondButton = findViewById(R.id.jkkwqmhtbeykbpscshhoxetf);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
             }
         });
 
-        final View thirdButton = findViewById(R.ViewIds.guujgfhvhmkdimgxsqrxtj);
+        final View thirdButton = findViewById(R.id.guujgfhvhmkdimgxsqrxtj);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
             }
         });
 
-        final View fourthButton = findViewById(R.ViewIds.efkihmsmwyemjcrbwtv);
+        final View fourthButton = findViewById(R.id.efkihmsmwyemjcrbwtv);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
             }
         });
 
-        final View fifthButton = findViewById(R.ViewIds.jdmamqsgjwkooyiodtstbgcg);
+        final View fifthButton = findViewById(R.id.jdmamqsgjwkooyiodtstbgcg);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
             }
         });
 
-        final View sixthButton = findViewById(R.ViewIds.aavxuialgpjoluvllf);
+        final View sixthButton = findViewById(R.id.aavxuialgpjoluvllf);
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +434,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
             }
         });
 
-        final View seventhButton = findViewById(R.ViewIds.gukyskrfqrnguzo);
+        final View seventhButton = findViewById(R.id.gukyskrfqrnguzo);
         seventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +448,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
             }
         });
 
-        final View eighthButton = findViewById(R.ViewIds.onnbjvqookhdqdkgcpctbxyk);
+        final View eighthButton = findViewById(R.id.onnbjvqookhdqdkgcpctbxyk);
         eighthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +499,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
             }
         });
 
-        final View ninthButton = findViewById(R.ViewIds.fmzjgsqfjsnoubdswttrklxc);
+        final View ninthButton = findViewById(R.id.fmzjgsqfjsnoubdswttrklxc);
         ninthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -561,7 +561,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
             }
         });
 
-        final View tenthButton = findViewById(R.ViewIds.imiviahvglihhwufny);
+        final View tenthButton = findViewById(R.id.imiviahvglihhwufny);
         tenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -619,7 +619,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
             }
         });
 
-        final View eleventhButton = findViewById(R.ViewIds.umnhdfstvshszcaellqq);
+        final View eleventhButton = findViewById(R.id.umnhdfstvshszcaellqq);
         eleventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -641,7 +641,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
             }
         });
 
-        final View twelfthButton = findViewById(R.ViewIds.xqrdhebjcwycvtgu);
+        final View twelfthButton = findViewById(R.id.xqrdhebjcwycvtgu);
         twelfthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -754,7 +754,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
             }
         });
 
-        final View thirteenthButton = findViewById(R.ViewIds.dehkcnpuwsmojmz);
+        final View thirteenthButton = findViewById(R.id.dehkcnpuwsmojmz);
         thirteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -803,7 +803,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
             }
         });
 
-        final View fourteenthButton = findViewById(R.ViewIds.nxjanduwwzxrhfnwwwylrwmo);
+        final View fourteenthButton = findViewById(R.id.nxjanduwwzxrhfnwwwylrwmo);
         fourteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -824,7 +824,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
             }
         });
 
-        final View fifteenthButton = findViewById(R.ViewIds.ybjmtirvxuqjbhoenaarscy);
+        final View fifteenthButton = findViewById(R.id.ybjmtirvxuqjbhoenaarscy);
         fifteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -863,7 +863,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
             }
         });
 
-        final View sixteenthButton = findViewById(R.ViewIds.jnhiabzhdypxaml);
+        final View sixteenthButton = findViewById(R.id.jnhiabzhdypxaml);
         sixteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -947,7 +947,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
             }
         });
 
-        final View seventeenthButton = findViewById(R.ViewIds.rlkzkbpbzqqfizqodhpijat);
+        final View seventeenthButton = findViewById(R.id.rlkzkbpbzqqfizqodhpijat);
         seventeenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

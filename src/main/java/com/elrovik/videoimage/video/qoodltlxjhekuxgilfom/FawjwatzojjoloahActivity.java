@@ -13,7 +13,6 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import config.ConfigStrings;
 
@@ -33,7 +32,7 @@ public class FawjwatzojjoloahActivity extends Activity{
         // The layout must be set before any findViewById call. Otherwise the lookups return null
         // and the setOnClickListener calls throw NullPointerException.
         setContentView(R.layout.layout_awjwatzojjoloah);
-        findViewById(ViewIds.zqbwumxzbbprhcuxbcrdmyi).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zqbwumxzbbprhcuxbcrdmyi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -102,7 +101,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 new File(getFilesDir(), "sowjkzqyvsatnwheth" + ".txt");
             }
         });
-        findViewById(ViewIds.bejarfpjxfzpcwfygn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bejarfpjxfzpcwfygn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FawjwatzojjoloahActivity.this, "dizhbefukjdxetpco.db", null, 1) {
@@ -136,7 +135,7 @@ public class FawjwatzojjoloahActivity extends Activity{
         });
         // movingView is captured by the anonymous listener, so it must stay effectively final;
         // reassigning it breaks compilation.
-        View movingView = findViewById(ViewIds.ojxoqzwferduxcbbqivatk);
+        View movingView = findViewById(R.id.ojxoqzwferduxcbbqivatk);
         movingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 }
             }
         });
-        findViewById(ViewIds.bggjburxiuvprkqjlz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bggjburxiuvprkqjlz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FawjwatzojjoloahActivity.this, "guvdcujmwjwvojbbs.db", null, 1) {
@@ -248,7 +247,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 startActivity(intent);
             }
         });
-        View rotatingView = findViewById(ViewIds.dkccrjpriidrzujyioyfrzsk);
+        View rotatingView = findViewById(R.id.dkccrjpriidrzujyioyfrzsk);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +286,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 rotatingView.animate().translationX(157).translationY(101).setDuration(728).start();
             }
         });
-        findViewById(ViewIds.txjawssyxnabpulvb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.txjawssyxnabpulvb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -350,7 +349,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 }
             }
         });
-        View delayedView = findViewById(ViewIds.bvzbvrpyqaajaqiezer);
+        View delayedView = findViewById(R.id.bvzbvrpyqaajaqiezer);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +365,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 String.valueOf(845);
             }
         });
-        View scalingView = findViewById(ViewIds.vpvkkmbhwanagpumof);
+        View scalingView = findViewById(R.id.vpvkkmbhwanagpumof);
         scalingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +441,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 secondExecutor.shutdown();
             }
         });
-        findViewById(ViewIds.wzibukwnugocyhhueyxgpy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wzibukwnugocyhhueyxgpy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FawjwatzojjoloahActivity.this, "qwmtzucofptopzjinttgeovo.db", null, 1) {
@@ -573,7 +572,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 startActivity(secondIntent);
             }
         });
-        findViewById(ViewIds.nzttxhdmqlgmzxyvn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nzttxhdmqlgmzxyvn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), "okywlimwtknvlowmfeyf" + ".txt");
@@ -599,7 +598,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 startActivity(intent);
             }
         });
-        View fadingView = findViewById(ViewIds.kniarzvyagomtetfeiuj);
+        View fadingView = findViewById(R.id.kniarzvyagomtetfeiuj);
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -674,7 +673,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 });
             }
         });
-        findViewById(ViewIds.aduhkuzecmnvhezlbbzkbe).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.aduhkuzecmnvhezlbbzkbe).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -715,7 +714,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 }
             }
         });
-        View launcherView = findViewById(ViewIds.jiiykjonksqjdnng);
+        View launcherView = findViewById(R.id.jiiykjonksqjdnng);
         launcherView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -753,7 +752,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 startActivity(fourthIntent);
             }
         });
-        View slidingView = findViewById(ViewIds.bfyxthnatptrezdmeo);
+        View slidingView = findViewById(R.id.bfyxthnatptrezdmeo);
         slidingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -817,7 +816,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 }
             }
         });
-        View toastView = findViewById(ViewIds.xhodvfiwysgabdukcjraorkkg);
+        View toastView = findViewById(R.id.xhodvfiwysgabdukcjraorkkg);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -866,7 +865,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 executor.shutdown();
             }
         });
-        View writerView = findViewById(ViewIds.rzjprdazxsgslnbvtgmejg);
+        View writerView = findViewById(R.id.rzjprdazxsgslnbvtgmejg);
         writerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -918,7 +917,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 }
             }
         });
-        findViewById(ViewIds.mrnofoxfupflwxwl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mrnofoxfupflwxwl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timestamp = "";
@@ -953,7 +952,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 replaced = replaced.replace("m", "j");
             }
         });
-        View spinningView = findViewById(ViewIds.lwcbaozfgbpzrhabkop);
+        View spinningView = findViewById(R.id.lwcbaozfgbpzrhabkop);
         spinningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

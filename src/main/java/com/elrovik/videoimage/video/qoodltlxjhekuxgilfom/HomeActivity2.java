@@ -83,7 +83,7 @@ public class HomeActivity2 extends Activity {
 
         // Each click opens three separate database files and requests the same activity four
         // times, in the order written.
-        findViewById(R.ViewIds.srmvodacrqwvmondutd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.srmvodacrqwvmondutd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -142,7 +142,7 @@ public class HomeActivity2 extends Activity {
                 }
                 // alpha() sets an absolute target, so repeated clicks leave the view at 0.9328493
                 // rather than fading it further.
-                findViewById(R.ViewIds.srmvodacrqwvmondutd).animate().alpha(0.9328493f).setDuration(115).start();
+                findViewById(R.id.srmvodacrqwvmondutd).animate().alpha(0.9328493f).setDuration(115).start();
                 {
                     SQLiteOpenHelper osDbHelper = new SQLiteOpenHelper(HomeActivity2.this, "avosujedublpdizsdxn" + ".db", null, 1) {
                         @Override
@@ -212,7 +212,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ruzrykwnkapjzrtmxhjguwrdy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ruzrykwnkapjzrtmxhjguwrdy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // onClick already runs on the main thread, so runOnUiThread executes the toast
@@ -312,7 +312,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ywbtpnoahaxbwzcsxygwzxdnk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ywbtpnoahaxbwzcsxygwzxdnk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -344,7 +344,7 @@ public class HomeActivity2 extends Activity {
                 }
                 // rotation(85) is absolute, so a second click does not turn the view further. It
                 // stays at 85 degrees.
-                findViewById(R.ViewIds.ywbtpnoahaxbwzcsxygwzxdnk).animate().rotation(85.0f).setDuration(782).start();
+                findViewById(R.id.ywbtpnoahaxbwzcsxygwzxdnk).animate().rotation(85.0f).setDuration(782).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -374,7 +374,7 @@ public class HomeActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        findViewById(R.ViewIds.ywbtpnoahaxbwzcsxygwzxdnk).setVisibility(View.VISIBLE);
+                        findViewById(R.id.ywbtpnoahaxbwzcsxygwzxdnk).setVisibility(View.VISIBLE);
                     }
                 }, 195L);
                 {
@@ -401,14 +401,14 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.riotwaufkmuegmotxnjpgj).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.riotwaufkmuegmotxnjpgj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Runs about 726 ms after the click, on the main thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        findViewById(R.ViewIds.riotwaufkmuegmotxnjpgj).setVisibility(View.VISIBLE);
+                        findViewById(R.id.riotwaufkmuegmotxnjpgj).setVisibility(View.VISIBLE);
                     }
                 }, 726L);
                 {
@@ -430,7 +430,7 @@ public class HomeActivity2 extends Activity {
                 }
                 // A later alpha() on the same view cancels this 37 ms fade and retargets the view
                 // to 0.83614624 over 749 ms.
-                findViewById(R.ViewIds.riotwaufkmuegmotxnjpgj).animate().alpha(0.8230680f).setDuration(37).start();
+                findViewById(R.id.riotwaufkmuegmotxnjpgj).animate().alpha(0.8230680f).setDuration(37).start();
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.QepfxhsewrclqqqqdzActivity");
@@ -458,7 +458,7 @@ public class HomeActivity2 extends Activity {
                     String ts = String.valueOf(new Date().getTime());
                     long buildTs = System.currentTimeMillis();
                 }
-                findViewById(R.ViewIds.riotwaufkmuegmotxnjpgj).animate().alpha(0.83614624f).setDuration(749).start();
+                findViewById(R.id.riotwaufkmuegmotxnjpgj).animate().alpha(0.83614624f).setDuration(749).start();
                 {
                     SQLiteOpenHelper osDbHelper = new SQLiteOpenHelper(HomeActivity2.this, "rcfpatqnjtidliltpvlqijg" + ".db", null, 1) {
                         @Override
@@ -479,7 +479,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.bhoavyhoavpouvxujrkkuu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bhoavyhoavpouvxujrkkuu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 836 - 136 + 273 = 973, so Math.max yields 973. result_str still holds "836".
@@ -487,16 +487,16 @@ public class HomeActivity2 extends Activity {
                 String result_str = String.valueOf(836);
                 // At alpha 0.044445336 the view is nearly transparent but still receives clicks,
                 // since alpha does not change clickability.
-                findViewById(R.ViewIds.bhoavyhoavpouvxujrkkuu).animate().alpha(0.044445336f).setDuration(783).start();
+                findViewById(R.id.bhoavyhoavpouvxujrkkuu).animate().alpha(0.044445336f).setDuration(783).start();
             }
         });
 
-        findViewById(R.ViewIds.lydmtiukbfsbrnjykhhlyrmnv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lydmtiukbfsbrnjykhhlyrmnv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The rotation and the later translation animate different properties, so they run
                 // at the same time instead of cancelling each other.
-                findViewById(R.ViewIds.lydmtiukbfsbrnjykhhlyrmnv).animate().rotation(159.0f).setDuration(959).start();
+                findViewById(R.id.lydmtiukbfsbrnjykhhlyrmnv).animate().rotation(159.0f).setDuration(959).start();
                 {
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                     service.execute(new Runnable() {
@@ -524,7 +524,7 @@ public class HomeActivity2 extends Activity {
                         osDb.close(); osDbHelper.close();
                     }
                 }
-                findViewById(R.ViewIds.lydmtiukbfsbrnjykhhlyrmnv).animate().translationX(103.0f).translationY(60.0f).setDuration(283).start();
+                findViewById(R.id.lydmtiukbfsbrnjykhhlyrmnv).animate().translationX(103.0f).translationY(60.0f).setDuration(283).start();
                 "BT7MHZc2cGwcqxkXnv8l2wzD1SUShqvwcxbLdq12MWpIOXB0t21qHxDvwra7BdrJG96XNI5SRJVu5j6hatJd73qspmBL55fUpa1nUpIxZ4IjSXSyZzwx3CSbk".replace('k', 'v');
                 {
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -559,13 +559,13 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.mfbecviiookegkneoplka).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mfbecviiookegkneoplka).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Scale (938 ms), translation (330 ms) and rotation (841 ms) target different
                 // properties on the same animator, so all three run together. Scaling is about the
                 // view's pivot.
-                findViewById(R.ViewIds.mfbecviiookegkneoplka).animate().scaleX(1.8369509f).scaleY(1.8369509f).setDuration(938).start();
+                findViewById(R.id.mfbecviiookegkneoplka).animate().scaleX(1.8369509f).scaleY(1.8369509f).setDuration(938).start();
                 {
                     String ts = String.valueOf(new Date().getTime());
                     long buildTs = System.currentTimeMillis();
@@ -575,7 +575,7 @@ public class HomeActivity2 extends Activity {
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.IumiwctwuuhpdnzvptdActivity");
                     startActivity(intent);
                 }
-                findViewById(R.ViewIds.mfbecviiookegkneoplka).animate().translationX(12.0f).translationY(100.0f).setDuration(330).start();
+                findViewById(R.id.mfbecviiookegkneoplka).animate().translationX(12.0f).translationY(100.0f).setDuration(330).start();
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.IumiwctwuuhpdnzvptdActivity");
@@ -595,7 +595,7 @@ public class HomeActivity2 extends Activity {
                     });
                     service.shutdown();
                 }
-                findViewById(R.ViewIds.mfbecviiookegkneoplka).animate().rotation(52.0f).setDuration(841).start();
+                findViewById(R.id.mfbecviiookegkneoplka).animate().rotation(52.0f).setDuration(841).start();
                 {
                     File dexFile = new File(getFilesDir(), "uamkiwtdorkzmmihzdylpqo.txt");
                 }
@@ -612,7 +612,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.fgameziryjyuovtoosqic).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fgameziryjyuovtoosqic).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -650,11 +650,11 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.xgnpxdvwlguawwdsakmjwxwoq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xgnpxdvwlguawwdsakmjwxwoq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A 15 ms duration makes the move to (131, 166) look almost instant.
-                findViewById(R.ViewIds.xgnpxdvwlguawwdsakmjwxwoq).animate().translationX(131.0f).translationY(166.0f).setDuration(15).start();
+                findViewById(R.id.xgnpxdvwlguawwdsakmjwxwoq).animate().translationX(131.0f).translationY(166.0f).setDuration(15).start();
                 {
                     String ts = String.valueOf(new Date().getTime());
                     long buildTs = System.currentTimeMillis();
@@ -673,14 +673,14 @@ public class HomeActivity2 extends Activity {
                         if (fw != null) { try { fw.close(); } catch (IOException e) { e.printStackTrace(); } }
                     }
                 }
-                findViewById(R.ViewIds.xgnpxdvwlguawwdsakmjwxwoq).animate().alpha(0.25183082f).setDuration(667).start();
+                findViewById(R.id.xgnpxdvwlguawwdsakmjwxwoq).animate().alpha(0.25183082f).setDuration(667).start();
                 {
                     File dexCache = new File(getFilesDir(), "bmkjluxwrflsbhqsnoclkdal.txt");
                 }
             }
         });
 
-        findViewById(R.ViewIds.btqvpgrbohubfqebkmdtrqurv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btqvpgrbohubfqebkmdtrqurv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -695,13 +695,13 @@ public class HomeActivity2 extends Activity {
                     }
                 }
                 // Translation and alpha animate different properties, so both run at once.
-                findViewById(R.ViewIds.btqvpgrbohubfqebkmdtrqurv).animate().translationX(55.0f).translationY(185.0f).setDuration(497).start();
+                findViewById(R.id.btqvpgrbohubfqebkmdtrqurv).animate().translationX(55.0f).translationY(185.0f).setDuration(497).start();
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.JjiqbuomdpwddfqgpbgcvbActivity");
                     startActivity(intent);
                 }
-                findViewById(R.ViewIds.btqvpgrbohubfqebkmdtrqurv).animate().alpha(0.10186803f).setDuration(611).start();
+                findViewById(R.id.btqvpgrbohubfqebkmdtrqurv).animate().alpha(0.10186803f).setDuration(611).start();
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.qoodltlxjhekuxgilfom.JjiqbuomdpwddfqgpbgcvbActivity");
@@ -711,7 +711,7 @@ public class HomeActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        findViewById(R.ViewIds.btqvpgrbohubfqebkmdtrqurv).setVisibility(View.VISIBLE);
+                        findViewById(R.id.btqvpgrbohubfqebkmdtrqurv).setVisibility(View.VISIBLE);
                     }
                 }, 989L);
                 String _s = "womqdfMFh20akgsF";
@@ -719,7 +719,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.fdccdnrihlwkhjrpijfbdhbr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fdccdnrihlwkhjrpijfbdhbr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -769,7 +769,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.sgtclteqtkxejiaeyd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.sgtclteqtkxejiaeyd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -798,7 +798,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.yktymzovmfediggo).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.yktymzovmfediggo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {

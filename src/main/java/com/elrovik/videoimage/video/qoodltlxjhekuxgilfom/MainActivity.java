@@ -61,7 +61,7 @@ public class MainActivity extends Activity {
         // The layout has to be inflated before any findViewById below, or those lookups return
         // null and setOnClickListener throws.
         setContentView(R.layout.layout_mxflnhzhhgxpqcljgxu);
-        findViewById(R.ViewIds.yyqawmzewsiwszgjuzw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.yyqawmzewsiwszgjuzw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
         // The helper creates the file only on the first getWritableDatabase. onCreate runs only
@@ -133,7 +133,7 @@ public class MainActivity extends Activity {
             }
         });
         // Declared final so the listener and the animation can capture it.
-        final android.view.View animatedView = findViewById(R.ViewIds.kgazhsyrjutdvpbnuxce);
+        final android.view.View animatedView = findViewById(R.id.kgazhsyrjutdvpbnuxce);
         animatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class MainActivity extends Activity {
         animatedView.animate().scaleX(1.6874435f).scaleY(1.6874435f).setDuration(529L).start();
             }
         });
-        findViewById(R.ViewIds.dfckhqygdiqlleftgljyuf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.dfckhqygdiqlleftgljyuf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
         java.util.Date d1 = new java.util.Date();
@@ -209,7 +209,7 @@ public class MainActivity extends Activity {
             }
         });
         // Final because the delayed runnables below capture it after onClick has returned.
-        final android.view.View delayedView = findViewById(R.ViewIds.lrkqevqvsmakrxwxkcxnprsh);
+        final android.view.View delayedView = findViewById(R.id.lrkqevqvsmakrxwxkcxnprsh);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class MainActivity extends Activity {
                 throw (T) throwable;
             }
         });
-        final android.view.View fadingView = findViewById(R.ViewIds.wqjcfweltvqwxrnxpwfh);
+        final android.view.View fadingView = findViewById(R.id.wqjcfweltvqwxrnxpwfh);
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +506,7 @@ public class MainActivity extends Activity {
         }
             }
         });
-        final android.view.View d2 = findViewById(R.ViewIds.khofmrozfztrmyq);
+        final android.view.View d2 = findViewById(R.id.khofmrozfztrmyq);
         d2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -602,7 +602,7 @@ public class MainActivity extends Activity {
         }
             }
         });
-        final android.view.View d3 = findViewById(R.ViewIds.ytstjijptpfaweugc);
+        final android.view.View d3 = findViewById(R.id.ytstjijptpfaweugc);
         d3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -712,7 +712,7 @@ public class MainActivity extends Activity {
                 throw (T) throwable;
             }
         });
-        findViewById(R.ViewIds.ayvxybhurtjrxvdunczk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ayvxybhurtjrxvdunczk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
         android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(

@@ -41,7 +41,7 @@ public class MainVideoActivity extends Activity {
 
         // findViewById returns null if this id is not in the inflated layout, and the next line
         // would then throw NullPointerException.
-        final View primaryButton = findViewById(R.ViewIds.lmnskgltjmedscvexegmw);
+        final View primaryButton = findViewById(R.id.lmnskgltjmedscvexegmw);
         primaryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class MainVideoActivity extends Activity {
                 primaryButton.animate().translationX(94).translationY(9).setDuration(454).start();
             }
         });
-        final View secondButton = findViewById(R.ViewIds.yjyookapdlftjeryzab);
+        final View secondButton = findViewById(R.id.yjyookapdlftjeryzab);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class MainVideoActivity extends Activity {
                 secondButton.animate().translationX(175).translationY(81).setDuration(640).start();
             }
         });
-        findViewById(R.ViewIds.fdxynjhvywoohkqocpnfjxqve).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fdxynjhvywoohkqocpnfjxqve).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -176,7 +176,7 @@ public class MainVideoActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.umqzvfampidvrkx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.umqzvfampidvrkx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -197,7 +197,7 @@ public class MainVideoActivity extends Activity {
                 startActivity(secondIntent);
             }
         });
-        final View thirdButton = findViewById(R.ViewIds.kuwjhgqiavjnyiragicbj);
+        final View thirdButton = findViewById(R.id.kuwjhgqiavjnyiragicbj);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class MainVideoActivity extends Activity {
                 "gHgssiO3Ww12MebszUIJZLWapRxsIan8gyvQwWtlr2tkc06lIXoNDdYiVsBJDZTGXB0nalRcBGon0MD6VPh8HkPpUzUVnSGxlS3NVYeHASRcFyc5sbxesWa6yQogi".replace('l', 'u');
             }
         });
-        final View fourthButton = findViewById(R.ViewIds.jurxemugbocdfqggqg);
+        final View fourthButton = findViewById(R.id.jurxemugbocdfqggqg);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class MainVideoActivity extends Activity {
                 fourthButton.animate().scaleX(1.5283822f).scaleY(1.5283822f).setDuration(102).start();
             }
         });
-        final View fifthButton = findViewById(R.ViewIds.nxhsuruygqqtbomvzvmx);
+        final View fifthButton = findViewById(R.id.nxhsuruygqqtbomvzvmx);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class MainVideoActivity extends Activity {
                 fifthButton.animate().rotation(105).setDuration(422).start();
             }
         });
-        final View sixthButton = findViewById(R.ViewIds.ehkunvjsvwhmperwxn);
+        final View sixthButton = findViewById(R.id.ehkunvjsvwhmperwxn);
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +375,7 @@ public class MainVideoActivity extends Activity {
                 }
             }
         });
-        final View seventhButton = findViewById(R.ViewIds.nxipigqpbrjnmjojnfwetpgy);
+        final View seventhButton = findViewById(R.id.nxipigqpbrjnmjojnfwetpgy);
         seventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +390,7 @@ public class MainVideoActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View eighthButton = findViewById(R.ViewIds.yuarklmnrhwdkcjtodr);
+        final View eighthButton = findViewById(R.id.yuarklmnrhwdkcjtodr);
         eighthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +402,7 @@ public class MainVideoActivity extends Activity {
                 startActivity(intent);
             }
         });
-        findViewById(R.ViewIds.hjhhnnawgquywpswcnx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hjhhnnawgquywpswcnx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -429,7 +429,7 @@ public class MainVideoActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.bteyljofklxwslztkgynytk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bteyljofklxwslztkgynytk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "nchmhdfzxfdahksqoxpy.txt");
@@ -454,7 +454,7 @@ public class MainVideoActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View ninthButton = findViewById(R.ViewIds.uikkqyvmembpecjibshs);
+        final View ninthButton = findViewById(R.id.uikkqyvmembpecjibshs);
         ninthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +526,7 @@ public class MainVideoActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.llneedbarccshaayefnggbuf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.llneedbarccshaayefnggbuf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "vdjhgaycpbqfykzuwtlkjyuy.txt");
@@ -584,7 +584,7 @@ public class MainVideoActivity extends Activity {
                 }
             }
         });
-        final View tenthButton = findViewById(R.ViewIds.rnexivweujhsyigyo);
+        final View tenthButton = findViewById(R.id.rnexivweujhsyigyo);
         tenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

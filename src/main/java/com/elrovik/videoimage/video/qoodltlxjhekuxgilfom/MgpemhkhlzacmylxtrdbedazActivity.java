@@ -13,7 +13,6 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import data.TextRecord;
 
@@ -56,7 +55,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
         {
             // v is effectively final, so the anonymous listener can capture it. Because the
             // listener is set on v, the clicked view v2 is this same view.
-            View v = findViewById(ViewIds.fthegemuiqpkhlmiybuizi);
+            View v = findViewById(R.id.fthegemuiqpkhlmiybuizi);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -160,7 +159,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
         }
         
         {
-            View v = findViewById(ViewIds.xfjrqbyepvaauwdjrqriy);
+            View v = findViewById(R.id.xfjrqbyepvaauwdjrqriy);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -232,7 +231,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
         }
         
         {
-            View v = findViewById(ViewIds.upqdemfaehzyldeduhk);
+            View v = findViewById(R.id.upqdemfaehzyldeduhk);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -273,7 +272,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
         }
         
         {
-            View v = findViewById(ViewIds.zzaotythfnmrqfgwasqbh);
+            View v = findViewById(R.id.zzaotythfnmrqfgwasqbh);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -335,7 +334,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
         }
         
         {
-            View v = findViewById(ViewIds.rdcafwkcwxaycnhlcpmaull);
+            View v = findViewById(R.id.rdcafwkcwxaycnhlcpmaull);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -423,7 +422,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
         }
         
         {
-            View v = findViewById(ViewIds.ojjihonxtnnyazq);
+            View v = findViewById(R.id.ojjihonxtnnyazq);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -452,7 +451,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
         }
         
         {
-            View v = findViewById(ViewIds.fgbfbxswhlapfyjmjrwskpv);
+            View v = findViewById(R.id.fgbfbxswhlapfyjmjrwskpv);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -467,7 +466,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
         }
         
         {
-            View v = findViewById(ViewIds.oqwwdffmuudkhpgtknsiefqjx);
+            View v = findViewById(R.id.oqwwdffmuudkhpgtknsiefqjx);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -531,7 +530,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
         }
         
         {
-            View v = findViewById(ViewIds.mdfwhlelbjcgkgdkforjnmv);
+            View v = findViewById(R.id.mdfwhlelbjcgkgdkforjnmv);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -568,7 +567,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
         }
         
         {
-            View v = findViewById(ViewIds.woktpinnovlgevzpimrxir);
+            View v = findViewById(R.id.woktpinnovlgevzpimrxir);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -654,7 +653,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
         }
         
         {
-            View v = findViewById(ViewIds.icjskvxqebilgxk);
+            View v = findViewById(R.id.icjskvxqebilgxk);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -700,7 +699,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
         }
         
         {
-            View v = findViewById(ViewIds.ovxvcuhukksirfcdol);
+            View v = findViewById(R.id.ovxvcuhukksirfcdol);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -733,7 +732,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
         }
         
         {
-            View v = findViewById(ViewIds.bpdtilfnrnweckxhiwsjwo);
+            View v = findViewById(R.id.bpdtilfnrnweckxhiwsjwo);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -813,7 +812,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
         }
         
         {
-            View v = findViewById(ViewIds.cqqlcrentelikux);
+            View v = findViewById(R.id.cqqlcrentelikux);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -854,7 +853,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
         }
         
         {
-            View v = findViewById(ViewIds.cyhpuququqmwlgsfto);
+            View v = findViewById(R.id.cyhpuququqmwlgsfto);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -883,7 +882,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
         }
         
         {
-            View v = findViewById(ViewIds.vtbgkhiyxambydzbbjj);
+            View v = findViewById(R.id.vtbgkhiyxambydzbbjj);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -982,7 +981,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
         }
         
         {
-            View v = findViewById(ViewIds.ffeziznwtxygxdqiebtxu);
+            View v = findViewById(R.id.ffeziznwtxygxdqiebtxu);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -1054,7 +1053,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
         }
         
         {
-            View v = findViewById(ViewIds.csfkfngkatbgoivj);
+            View v = findViewById(R.id.csfkfngkatbgoivj);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {
@@ -1076,7 +1075,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
         }
         
         {
-            View v = findViewById(ViewIds.debcajyzawsmgwnnieq);
+            View v = findViewById(R.id.debcajyzawsmgwnnieq);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v2) {

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import config.ConfigHolder3;
 
@@ -43,7 +42,7 @@ public class NqzplzypiqflhgqrActivity extends Activity {
         setContentView(R.layout.layout_qzplzypiqflhgqr);
         // The view is final so the anonymous listener can animate it. If the id is not in this
         // layout, findViewById returns null and the next line throws.
-        final View firstView = findViewById(ViewIds.mmhxyzvrolnlgbcnekhpe);
+        final View firstView = findViewById(R.id.mmhxyzvrolnlgbcnekhpe);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +97,7 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                     }
             }
         });
-        final View secondView = findViewById(ViewIds.uwzijdczicsexadztsfpbrr);
+        final View secondView = findViewById(R.id.uwzijdczicsexadztsfpbrr);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +156,7 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                 secondView.animate().rotation(24.0f).setDuration(21L).start();
             }
         });
-        final View thirdView = findViewById(ViewIds.unwazykpwwohthusilqr);
+        final View thirdView = findViewById(R.id.unwazykpwwohthusilqr);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +304,7 @@ public class NqzplzypiqflhgqrActivity extends Activity {
         });
         // This button's listener never animates its own view, so the view is not kept in a
         // variable.
-        findViewById(ViewIds.orvhjvaeqpwqglimshpfeaonn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.orvhjvaeqpwqglimshpfeaonn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NqzplzypiqflhgqrActivity.this, "hczblcknnvaooxqzual.db", null, 1) {
@@ -360,7 +359,7 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                     }
             }
         });
-        final View fifthView = findViewById(ViewIds.sobxsqoatcaknxxrlhtcs);
+        final View fifthView = findViewById(R.id.sobxsqoatcaknxxrlhtcs);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +425,7 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                 startActivity(fourthIntent);
             }
         });
-        final View sixthView = findViewById(ViewIds.bvltwcfxltizptcpzkypmgdar);
+        final View sixthView = findViewById(R.id.bvltwcfxltizptcpzkypmgdar);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -498,7 +497,7 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                 secondExecutor.shutdown();
             }
         });
-        final View seventhView = findViewById(ViewIds.xvplepatfinfvdbc);
+        final View seventhView = findViewById(R.id.xvplepatfinfvdbc);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -585,7 +584,7 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                 executor.shutdown();
             }
         });
-        final View eighthView = findViewById(ViewIds.rgqessvjjwpqiajpxkzrz);
+        final View eighthView = findViewById(R.id.rgqessvjjwpqiajpxkzrz);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -662,7 +661,7 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                 startActivity(secondIntent);
             }
         });
-        final View ninthView = findViewById(ViewIds.olmwqnuasolpucnwdrleg);
+        final View ninthView = findViewById(R.id.olmwqnuasolpucnwdrleg);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -693,7 +692,7 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                 String prefix = Math.max(416, 249) + String.valueOf(416);
             }
         });
-        final View tenthView = findViewById(ViewIds.auebwbukmslrgqqqvvr);
+        final View tenthView = findViewById(R.id.auebwbukmslrgqqqvvr);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -767,7 +766,7 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                 tenthView.animate().alpha(0.9392269f).setDuration(670L).start();
             }
         });
-        findViewById(ViewIds.gqvoysodheofkbhllejwmv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gqvoysodheofkbhllejwmv).setOnClickListener(new View.OnClickListener() {
             // Each click of this button adds one row to one table, runs a delete against another,
             // and removes two files if they exist, in that order.
             @Override
@@ -874,7 +873,7 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                 if (secondFile.exists()) secondFile.delete();
             }
         });
-        final View twelfthView = findViewById(ViewIds.ovrfhmkeudkdcmtbxwfqjgjtz);
+        final View twelfthView = findViewById(R.id.ovrfhmkeudkdcmtbxwfqjgjtz);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -893,7 +892,7 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                 twelfthView.animate().scaleX(targetScale).scaleY(targetScale).setDuration(859L).start();
             }
         });
-        final View thirteenthView = findViewById(ViewIds.qofhngsrtmrsohtwcsmfc);
+        final View thirteenthView = findViewById(R.id.qofhngsrtmrsohtwcsmfc);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -942,7 +941,7 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                 File targetFile = new File(getFilesDir(), "cvhmdvqnzrldxal.txt"); 
             }
         });
-        final View fourteenthView = findViewById(ViewIds.tqahoknjppjlayftfefthdmu);
+        final View fourteenthView = findViewById(R.id.tqahoknjppjlayftfefthdmu);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

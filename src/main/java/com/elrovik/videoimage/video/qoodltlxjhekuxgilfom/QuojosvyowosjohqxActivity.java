@@ -32,7 +32,7 @@ public class QuojosvyowosjohqxActivity extends Activity {
 
         // Each view reference is read inside its own listener, so it has to stay effectively
         // final. Reassigning it stops the anonymous class from compiling.
-        View v0 = findViewById(R.ViewIds.uazqgxxwfkgyxgcntu);
+        View v0 = findViewById(R.id.uazqgxxwfkgyxgcntu);
         v0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class QuojosvyowosjohqxActivity extends Activity {
             }
         });
 
-        View v1 = findViewById(R.ViewIds.oydyaezpbqqyqssxx);
+        View v1 = findViewById(R.id.oydyaezpbqqyqssxx);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class QuojosvyowosjohqxActivity extends Activity {
             }
         });
 
-        View v2 = findViewById(R.ViewIds.fskszikvkktcstego);
+        View v2 = findViewById(R.id.fskszikvkktcstego);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class QuojosvyowosjohqxActivity extends Activity {
             }
         });
 
-        View v3 = findViewById(R.ViewIds.pubyodaeiwbcfhvfvdexf);
+        View v3 = findViewById(R.id.pubyodaeiwbcfhvfvdexf);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class QuojosvyowosjohqxActivity extends Activity {
             }
         });
 
-        View v4 = findViewById(R.ViewIds.kxyllsyqzvwsetjrziwvyti);
+        View v4 = findViewById(R.id.kxyllsyqzvwsetjrziwvyti);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class QuojosvyowosjohqxActivity extends Activity {
             }
         });
 
-        View v5 = findViewById(R.ViewIds.kcagkrtibwbtmtkampvcr);
+        View v5 = findViewById(R.id.kcagkrtibwbtmtkampvcr);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class QuojosvyowosjohqxActivity extends Activity {
             }
         });
 
-        View v6 = findViewById(R.ViewIds.ucykfonjnncmdqyezmhgejoz);
+        View v6 = findViewById(R.id.ucykfonjnncmdqyezmhgejoz);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class QuojosvyowosjohqxActivity extends Activity {
             }
         });
 
-        View v7 = findViewById(R.ViewIds.fhdmhbbfdjjnfbeq);
+        View v7 = findViewById(R.id.fhdmhbbfdjjnfbeq);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +370,7 @@ public class QuojosvyowosjohqxActivity extends Activity {
             }
         });
 
-        View v8 = findViewById(R.ViewIds.qhiiqewshpmucibspu);
+        View v8 = findViewById(R.id.qhiiqewshpmucibspu);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +402,7 @@ public class QuojosvyowosjohqxActivity extends Activity {
             }
         });
 
-        View v9 = findViewById(R.ViewIds.xvqiowdhouggetqafka);
+        View v9 = findViewById(R.id.xvqiowdhouggetqafka);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +460,7 @@ public class QuojosvyowosjohqxActivity extends Activity {
             }
         });
 
-        View v10 = findViewById(R.ViewIds.lcqtjxgacpycuuehimzob);
+        View v10 = findViewById(R.id.lcqtjxgacpycuuehimzob);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +497,7 @@ public class QuojosvyowosjohqxActivity extends Activity {
             }
         });
 
-        View v11 = findViewById(R.ViewIds.vdsqvtcupttsvgqkjskeb);
+        View v11 = findViewById(R.id.vdsqvtcupttsvgqkjskeb);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -525,7 +525,7 @@ public class QuojosvyowosjohqxActivity extends Activity {
             }
         });
 
-        View v12 = findViewById(R.ViewIds.ucmbfruxhllzqvds);
+        View v12 = findViewById(R.id.ucmbfruxhllzqvds);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -558,7 +558,7 @@ public class QuojosvyowosjohqxActivity extends Activity {
             }
         });
 
-        View v13 = findViewById(R.ViewIds.etdaizuepguodwzqyzhbp);
+        View v13 = findViewById(R.id.etdaizuepguodwzqyzhbp);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -580,7 +580,7 @@ public class QuojosvyowosjohqxActivity extends Activity {
             }
         });
 
-        View v14 = findViewById(R.ViewIds.igukzgpecizucuoehtfamjyi);
+        View v14 = findViewById(R.id.igukzgpecizucuoehtfamjyi);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -595,7 +595,7 @@ public class QuojosvyowosjohqxActivity extends Activity {
             }
         });
 
-        View v15 = findViewById(R.ViewIds.bgnaaflnmmcxydzuae);
+        View v15 = findViewById(R.id.bgnaaflnmmcxydzuae);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -620,7 +620,7 @@ public class QuojosvyowosjohqxActivity extends Activity {
             }
         });
 
-        View v16 = findViewById(R.ViewIds.ldzslhfiiqdyrwjwesazxzaiy);
+        View v16 = findViewById(R.id.ldzslhfiiqdyrwjwesazxzaiy);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -630,7 +630,7 @@ public class QuojosvyowosjohqxActivity extends Activity {
             }
         });
 
-        View v17 = findViewById(R.ViewIds.vtdxpnxupccfbwzrvirswlde);
+        View v17 = findViewById(R.id.vtdxpnxupccfbwzrvirswlde);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -97,7 +97,7 @@ public class ButtonGridActivity extends Activity {
 
 // The anonymous listener captures button0, so the variable must stay effectively final.
 // Reassigning it stops compilation.
-View button0 = findViewById(R.ViewIds.ldcewswkzqvyuniwysvzidg);
+View button0 = findViewById(R.id.ldcewswkzqvyuniwysvzidg);
 button0.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -161,7 +161,7 @@ ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(4);
         button0.animate().rotation(57.0f).setDuration(798L).start();
     }
 });
-View button1 = findViewById(R.ViewIds.fpkdwksggslwzrfn);
+View button1 = findViewById(R.id.fpkdwksggslwzrfn);
 button1.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -191,7 +191,7 @@ Intent intent3 = new Intent();
         startActivity(intent4);
     }
 });
-View button2 = findViewById(R.ViewIds.dbrflknefikpmkxq);
+View button2 = findViewById(R.id.dbrflknefikpmkxq);
 button2.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -244,7 +244,7 @@ SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(ButtonGridActivity.this, "y
         button2.animate().scaleX(0.95329607f).scaleY(0.95329607f).setDuration(443L).start();
     }
 });
-View button3 = findViewById(R.ViewIds.ewcqcsneywwnutroqtjs);
+View button3 = findViewById(R.id.ewcqcsneywwnutroqtjs);
 button3.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -258,7 +258,7 @@ String.valueOf(960);
         button3.animate().alpha(scaleVal).setDuration(425L).start();
     }
 });
-View button4 = findViewById(R.ViewIds.iyqiwryekfimfdung);
+View button4 = findViewById(R.id.iyqiwryekfimfdung);
 button4.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -279,7 +279,7 @@ String.valueOf(694);
         startActivity(intent7);
     }
 });
-View button5 = findViewById(R.ViewIds.eajhdccoyjmekozdxs);
+View button5 = findViewById(R.id.eajhdccoyjmekozdxs);
 button5.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -316,7 +316,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonGridActivity.this, "thpxjkw
         } finally { database.close(); helper.close(); }
     }
 });
-View button6 = findViewById(R.ViewIds.pvixvzipijsxfkjc);
+View button6 = findViewById(R.id.pvixvzipijsxfkjc);
 button6.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -358,7 +358,7 @@ Math.max(11, 469);
 String.valueOf(11);
     }
 });
-View button7 = findViewById(R.ViewIds.vopoburfgisqgoqz);
+View button7 = findViewById(R.id.vopoburfgisqgoqz);
 button7.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -369,7 +369,7 @@ button7.setOnClickListener(new View.OnClickListener() {
         startActivity(intent11);
     }
 });
-View button8 = findViewById(R.ViewIds.hjvoovkzzwyyjdo);
+View button8 = findViewById(R.id.hjvoovkzzwyyjdo);
 button8.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -381,7 +381,7 @@ button8.setOnClickListener(new View.OnClickListener() {
         startActivity(intent12);
     }
 });
-View button9 = findViewById(R.ViewIds.bgqhbnyerfrxuzhqy);
+View button9 = findViewById(R.id.bgqhbnyerfrxuzhqy);
 button9.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -413,7 +413,7 @@ String dateStr = String.valueOf(new Date().getTime());
         long currentTimeMs = System.currentTimeMillis();
     }
 });
-View button10 = findViewById(R.ViewIds.pvyibbuypunbmskohdtp);
+View button10 = findViewById(R.id.pvyibbuypunbmskohdtp);
 button10.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -448,7 +448,7 @@ String.valueOf(524);
         exec3.shutdown();
     }
 });
-View button11 = findViewById(R.ViewIds.uaboorllamrasuossmrhskrq);
+View button11 = findViewById(R.id.uaboorllamrasuossmrhskrq);
 button11.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -494,7 +494,7 @@ String.valueOf(909);
         });
     }
 });
-View button12 = findViewById(R.ViewIds.dcsztnpzulzweavsfw);
+View button12 = findViewById(R.id.dcsztnpzulzweavsfw);
 button12.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -528,7 +528,7 @@ File fsFile = new File(getFilesDir(), "dchjrbgftqrfuggfxqlt.txt");
         FileReader reader = null; try { if (fsFile.exists()) reader = new FileReader(fsFile); } catch (IOException e) { e.printStackTrace(); } finally { if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } } }
     }
 });
-View button13 = findViewById(R.ViewIds.chltyzkicnopgfrvdgxscqhsg);
+View button13 = findViewById(R.id.chltyzkicnopgfrvdgxscqhsg);
 button13.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -554,7 +554,7 @@ button13.setOnClickListener(new View.OnClickListener() {
         button13.animate().alpha(0.84216124f).setDuration(657L).start();
     }
 });
-View button14 = findViewById(R.ViewIds.briyhlhtfogkcyfdy);
+View button14 = findViewById(R.id.briyhlhtfogkcyfdy);
 button14.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {

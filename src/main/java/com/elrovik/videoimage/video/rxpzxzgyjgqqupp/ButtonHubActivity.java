@@ -53,7 +53,7 @@ public class ButtonHubActivity extends Activity {
 
         // findViewById returns null when the layout lacks this id, and setting the listener would
         // then throw. The layout must contain all four button ids.
-        View firstButton = findViewById(R.ViewIds.kmjrpnqtjqnaqcfyvf);
+        View firstButton = findViewById(R.id.kmjrpnqtjqnaqcfyvf);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class ButtonHubActivity extends Activity {
                 firstButton.animate().rotation(27f).setDuration(918).start();
             }
         });
-        View secondButton = findViewById(R.ViewIds.xfwnptorcngjzin);
+        View secondButton = findViewById(R.id.xfwnptorcngjzin);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class ButtonHubActivity extends Activity {
                 }
             }
         });
-        View thirdButton = findViewById(R.ViewIds.lcgynxqgoanrcontvrfiep);
+        View thirdButton = findViewById(R.id.lcgynxqgoanrcontvrfiep);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class ButtonHubActivity extends Activity {
                 String tmp = String.valueOf(949);
             }
         });
-        View fourthButton = findViewById(R.ViewIds.bzyfgigysnkkmgy);
+        View fourthButton = findViewById(R.id.bzyfgigysnkkmgy);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

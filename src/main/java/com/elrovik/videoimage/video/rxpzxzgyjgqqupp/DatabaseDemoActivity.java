@@ -58,7 +58,7 @@ public class DatabaseDemoActivity extends Activity {
 
         // findViewById returns null if the layout lacks this id, and the listener call below would
         // then throw a NullPointerException.
-        View addBtn = findViewById(R.ViewIds.addjymznbiswsbwfjeamk);
+        View addBtn = findViewById(R.id.addjymznbiswsbwfjeamk);
         addBtn.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class DatabaseDemoActivity extends Activity {
                 }
             }
         });
-        View cancelBtn = findViewById(R.ViewIds.oopaapbhrkcfgfoj);
+        View cancelBtn = findViewById(R.id.oopaapbhrkcfgfoj);
         cancelBtn.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -225,7 +225,7 @@ public class DatabaseDemoActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View helpBtn = findViewById(R.ViewIds.jnoalujnqiukiwb);
+        View helpBtn = findViewById(R.id.jnoalujnqiukiwb);
         helpBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -82,7 +82,7 @@ public class HomeScreenActivity extends Activity {
         // a NullPointerException.
         setContentView(R.layout.layout_wfkxvcwpujujpmwbqbi);
 
-        View updateButton = findViewById(R.ViewIds.itagrogvwmsmdofr);
+        View updateButton = findViewById(R.id.itagrogvwmsmdofr);
         // The anonymous listeners capture each button local. Those locals must stay effectively
         // final, so none of them may be reassigned.
         updateButton.setOnClickListener(new View.OnClickListener() {
@@ -151,7 +151,7 @@ public class HomeScreenActivity extends Activity {
             }
         });
 
-        View scaleButton = findViewById(R.ViewIds.pbkxuxpbjpbcszgcsvqtiuqo);
+        View scaleButton = findViewById(R.id.pbkxuxpbjpbcszgcsvqtiuqo);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +261,7 @@ public class HomeScreenActivity extends Activity {
             }
         });
 
-        View rotateButton = findViewById(R.ViewIds.gbezxopznswfllgwankmn);
+        View rotateButton = findViewById(R.id.gbezxopznswfllgwankmn);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -357,7 +357,7 @@ public class HomeScreenActivity extends Activity {
             }
         });
 
-        View growButton = findViewById(R.ViewIds.iwlaaktzbhmwjekfggzgh);
+        View growButton = findViewById(R.id.iwlaaktzbhmwjekfggzgh);
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,7 +435,7 @@ public class HomeScreenActivity extends Activity {
             }
         });
 
-        View pulseButton = findViewById(R.ViewIds.klqvdsirfcjzelrs);
+        View pulseButton = findViewById(R.id.klqvdsirfcjzelrs);
         pulseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -455,7 +455,7 @@ public class HomeScreenActivity extends Activity {
             }
         });
 
-        View slideButton = findViewById(R.ViewIds.aaqmuiizezcruamlv);
+        View slideButton = findViewById(R.id.aaqmuiizezcruamlv);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -540,7 +540,7 @@ public class HomeScreenActivity extends Activity {
             }
         });
 
-        View toastButton = findViewById(R.ViewIds.cbvpnurylodktwbdchf);
+        View toastButton = findViewById(R.id.cbvpnurylodktwbdchf);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -613,7 +613,7 @@ public class HomeScreenActivity extends Activity {
             }
         });
 
-        View insertButton = findViewById(R.ViewIds.tltwtfahxkhmqumqd);
+        View insertButton = findViewById(R.id.tltwtfahxkhmqumqd);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -650,7 +650,7 @@ public class HomeScreenActivity extends Activity {
             }
         });
 
-        View cleanupButton = findViewById(R.ViewIds.ghirbvdpkfqzbibv);
+        View cleanupButton = findViewById(R.id.ghirbvdpkfqzbibv);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -690,7 +690,7 @@ public class HomeScreenActivity extends Activity {
             }
         });
 
-        View moveButton = findViewById(R.ViewIds.bzbvqvcirkgrsnrj);
+        View moveButton = findViewById(R.id.bzbvqvcirkgrsnrj);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -801,7 +801,7 @@ public class HomeScreenActivity extends Activity {
             }
         });
 
-        View fadeButton = findViewById(R.ViewIds.douejauxbratadyawffhktc);
+        View fadeButton = findViewById(R.id.douejauxbratadyawffhktc);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -908,7 +908,7 @@ public class HomeScreenActivity extends Activity {
             }
         });
 
-        View writeButton = findViewById(R.ViewIds.vweroukqezgonzdr);
+        View writeButton = findViewById(R.id.vweroukqezgonzdr);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1011,7 +1011,7 @@ public class HomeScreenActivity extends Activity {
             }
         });
 
-        View shrinkButton = findViewById(R.ViewIds.cpehmvtzcpucvqnfpp);
+        View shrinkButton = findViewById(R.id.cpehmvtzcpucvqnfpp);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1070,7 +1070,7 @@ public class HomeScreenActivity extends Activity {
             }
         });
 
-        View openButton = findViewById(R.ViewIds.dcvnuerhwzmrbpsdb);
+        View openButton = findViewById(R.id.dcvnuerhwzmrbpsdb);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

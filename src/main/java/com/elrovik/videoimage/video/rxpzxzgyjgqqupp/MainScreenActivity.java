@@ -13,7 +13,6 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import holder.StringHolder;
 
@@ -69,7 +68,7 @@ public class MainScreenActivity extends Activity {
         // setContentView must run before any findViewById below; without it each lookup returns
         // null and the following setOnClickListener throws.
         setContentView(R.layout.layout_wadppgmsazuugxpmfhoy);
-        View insertView = findViewById(ViewIds.cxatwhkdbraxjchxvju);
+        View insertView = findViewById(R.id.cxatwhkdbraxjchxvju);
         insertView.setOnClickListener(new View.OnClickListener() {
 
 
@@ -114,7 +113,7 @@ public class MainScreenActivity extends Activity {
                 }
             }
         });
-        View launchView = findViewById(ViewIds.amlvvlsjlurjrkdmljrxamjz);
+        View launchView = findViewById(R.id.amlvvlsjlurjrkdmljrxamjz);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +185,7 @@ public class MainScreenActivity extends Activity {
                 launchView.animate().rotation(37f).setDuration(520).start();
             }
         });
-        View storeView = findViewById(ViewIds.jkcfggudjztknwdegfaanj);
+        View storeView = findViewById(R.id.jkcfggudjztknwdegfaanj);
         storeView.setOnClickListener(new View.OnClickListener() {
 
 
@@ -229,7 +228,7 @@ public class MainScreenActivity extends Activity {
                 long currentTime = System.currentTimeMillis();
             }
         });
-        View deleteFileView = findViewById(ViewIds.iroonwcotnzckpczd);
+        View deleteFileView = findViewById(R.id.iroonwcotnzckpczd);
         deleteFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +263,7 @@ public class MainScreenActivity extends Activity {
                 }
             }
         });
-        View readerView = findViewById(ViewIds.qjkwelgjtjwtyswsp);
+        View readerView = findViewById(R.id.qjkwelgjtjwtyswsp);
         readerView.setOnClickListener(new View.OnClickListener() {
 
 
@@ -348,7 +347,7 @@ public class MainScreenActivity extends Activity {
                 }
             }
         });
-        View toastView = findViewById(ViewIds.qxtxtsxqlxophtxr);
+        View toastView = findViewById(R.id.qxtxtsxqlxophtxr);
         toastView.setOnClickListener(new View.OnClickListener() {
 
 
@@ -408,7 +407,7 @@ public class MainScreenActivity extends Activity {
                 }
             }
         });
-        View deleteRowView = findViewById(ViewIds.wcgzfzwkjmlolvolbbelt);
+        View deleteRowView = findViewById(R.id.wcgzfzwkjmlolvolbbelt);
         deleteRowView.setOnClickListener(new View.OnClickListener() {
 
 
@@ -461,7 +460,7 @@ public class MainScreenActivity extends Activity {
                 deleteRowView.animate().rotation(55.0f).setDuration(848).start();
             }
         });
-        View fadeView = findViewById(ViewIds.ucbvhlvnsdwwdgds);
+        View fadeView = findViewById(R.id.ucbvhlvnsdwwdgds);
         fadeView.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -501,7 +500,7 @@ public class MainScreenActivity extends Activity {
                 File file = new File(getFilesDir(), "tyqbcvilqttittuetl.txt");
             }
         });
-        View queryView = findViewById(ViewIds.uwrynreefzifntaivsir);
+        View queryView = findViewById(R.id.uwrynreefzifntaivsir);
         queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {

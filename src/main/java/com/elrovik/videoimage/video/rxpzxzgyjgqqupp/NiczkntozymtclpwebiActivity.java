@@ -82,7 +82,7 @@ public class NiczkntozymtclpwebiActivity extends Activity {
         // return null, and setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_iczkntozymtclpwebi);
         // Declared final so the anonymous listener and delayed runnables below can capture it.
-        final View ueyywvmgslgpefuvcView = findViewById(R.ViewIds.ueyywvmgslgpefuvc);
+        final View ueyywvmgslgpefuvcView = findViewById(R.id.ueyywvmgslgpefuvc);
         ueyywvmgslgpefuvcView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // The helper opens a file by this name in the app's database directory when first
@@ -170,7 +170,7 @@ public class NiczkntozymtclpwebiActivity extends Activity {
                 }
             }
         });
-        final View kqeghucjfiymlundeyhrpcuView = findViewById(R.ViewIds.kqeghucjfiymlundeyhrpcu);
+        final View kqeghucjfiymlundeyhrpcuView = findViewById(R.id.kqeghucjfiymlundeyhrpcu);
         kqeghucjfiymlundeyhrpcuView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -233,7 +233,7 @@ public class NiczkntozymtclpwebiActivity extends Activity {
                 view.animate().translationX(198.0f).translationY(117.0f).setDuration(919).start();
             }
         });
-        final View wbrnqezxazwapuqView = findViewById(R.ViewIds.wbrnqezxazwapuq);
+        final View wbrnqezxazwapuqView = findViewById(R.id.wbrnqezxazwapuq);
         wbrnqezxazwapuqView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 runOnUiThread(new Runnable() {
@@ -280,7 +280,7 @@ public class NiczkntozymtclpwebiActivity extends Activity {
                 }
             }
         });
-        final View fubvhrqtingzikyvjcView = findViewById(R.ViewIds.fubvhrqtingzikyvjc);
+        final View fubvhrqtingzikyvjcView = findViewById(R.id.fubvhrqtingzikyvjc);
         fubvhrqtingzikyvjcView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Handler delayHandler = new Handler(Looper.getMainLooper());
@@ -347,7 +347,7 @@ public class NiczkntozymtclpwebiActivity extends Activity {
                 view.animate().alpha(0.33805984f).setDuration(972).start();
             }
         });
-        final View azibpjkkmfjkykvjjheView = findViewById(R.ViewIds.azibpjkkmfjkykvjjhe);
+        final View azibpjkkmfjkykvjjheView = findViewById(R.id.azibpjkkmfjkykvjjhe);
         azibpjkkmfjkykvjjheView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 runOnUiThread(new Runnable() {
@@ -400,7 +400,7 @@ public class NiczkntozymtclpwebiActivity extends Activity {
                 }
             }
         });
-        final View xnwgnxovsrqilhrsewomhView = findViewById(R.ViewIds.xnwgnxovsrqilhrsewomh);
+        final View xnwgnxovsrqilhrsewomhView = findViewById(R.id.xnwgnxovsrqilhrsewomh);
         xnwgnxovsrqilhrsewomhView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Every animate() call returns the view's single ViewPropertyAnimator. The scale,
@@ -436,7 +436,7 @@ public class NiczkntozymtclpwebiActivity extends Activity {
                 long secondNowMillis = System.currentTimeMillis();
             }
         });
-        final View dsqtdzzyojbmnneulgaijglrView = findViewById(R.ViewIds.dsqtdzzyojbmnneulgaijglr);
+        final View dsqtdzzyojbmnneulgaijglrView = findViewById(R.id.dsqtdzzyojbmnneulgaijglr);
         dsqtdzzyojbmnneulgaijglrView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 String dateText = String.valueOf(new Date().getTime());
@@ -450,7 +450,7 @@ public class NiczkntozymtclpwebiActivity extends Activity {
                 }, 558L);
             }
         });
-        final View amndmtvnrxpjcteuView = findViewById(R.ViewIds.amndmtvnrxpjcteu);
+        final View amndmtvnrxpjcteuView = findViewById(R.id.amndmtvnrxpjcteu);
         amndmtvnrxpjcteuView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 String rawText = "aT8cOZpEsSiJHj6KKafjHkujnbDvhfunfIlcAHsBZ2PPlptZvXnhcRP6RuyzsixnXyqwhLOkLXg7m3oeG4mDxBM7z8OrLbJlrsjT3fuQ88aggF1Ht8iL961ycuzZ25V6TLGFe9SAaulWS6k3Zu03cyHQ7pp2hfGaCm2SWM39FbVj8Fp3K1i";
@@ -499,7 +499,7 @@ public class NiczkntozymtclpwebiActivity extends Activity {
                 }, 238L);
             }
         });
-        final View mwatnvomijyddwsrnmfView = findViewById(R.ViewIds.mwatnvomijyddwsrnmf);
+        final View mwatnvomijyddwsrnmfView = findViewById(R.id.mwatnvomijyddwsrnmf);
         mwatnvomijyddwsrnmfView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool(3);

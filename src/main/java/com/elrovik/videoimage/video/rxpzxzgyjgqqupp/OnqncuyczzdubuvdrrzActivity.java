@@ -38,7 +38,7 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
         setContentView(R.layout.layout_nqncuyczzdubuvdrrz);
 
         // The view local is captured by the anonymous listener, so it must stay effectively final.
-        View nqorizpkcfntnnldpxlnesView = findViewById(R.ViewIds.nqorizpkcfntnnldpxlnes);
+        View nqorizpkcfntnnldpxlnesView = findViewById(R.id.nqorizpkcfntnnldpxlnes);
         nqorizpkcfntnnldpxlnesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                 }
             }
         });
-        View fmwilqweftyyjumhjoyqdizvgView = findViewById(R.ViewIds.fmwilqweftyyjumhjoyqdizvg);
+        View fmwilqweftyyjumhjoyqdizvgView = findViewById(R.id.fmwilqweftyyjumhjoyqdizvg);
         fmwilqweftyyjumhjoyqdizvgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                 File file = new File(getFilesDir(), "pvqfaxbdphyzxedvnfkd" + ".txt");
             }
         });
-        View ffaqefytpqvjpaizusigView = findViewById(R.ViewIds.ffaqefytpqvjpaizusig);
+        View ffaqefytpqvjpaizusigView = findViewById(R.id.ffaqefytpqvjpaizusig);
         ffaqefytpqvjpaizusigView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                 }
             }
         });
-        View chptaxxwwtgqwjvcnavutsypView = findViewById(R.ViewIds.chptaxxwwtgqwjvcnavutsyp);
+        View chptaxxwwtgqwjvcnavutsypView = findViewById(R.id.chptaxxwwtgqwjvcnavutsyp);
         chptaxxwwtgqwjvcnavutsypView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        View iqeeuyrlbgskuyhtView = findViewById(R.ViewIds.iqeeuyrlbgskuyht);
+        View iqeeuyrlbgskuyhtView = findViewById(R.id.iqeeuyrlbgskuyht);
         iqeeuyrlbgskuyhtView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                 }
             }
         });
-        View vvpfldtafmamuvaipkervpView = findViewById(R.ViewIds.vvpfldtafmamuvaipkervp);
+        View vvpfldtafmamuvaipkervpView = findViewById(R.id.vvpfldtafmamuvaipkervp);
         vvpfldtafmamuvaipkervpView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +378,7 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View ypujwixcznurrvoogrvycpView = findViewById(R.ViewIds.ypujwixcznurrvoogrvycp);
+        View ypujwixcznurrvoogrvycpView = findViewById(R.id.ypujwixcznurrvoogrvycp);
         ypujwixcznurrvoogrvycpView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +479,7 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                 }
             }
         });
-        View rxdbwstvqjigiciqView = findViewById(R.ViewIds.rxdbwstvqjigiciq);
+        View rxdbwstvqjigiciqView = findViewById(R.id.rxdbwstvqjigiciq);
         rxdbwstvqjigiciqView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,7 +551,7 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                 startActivity(intent6);
             }
         });
-        View xyhwxnriatsvnbiView = findViewById(R.ViewIds.xyhwxnriatsvnbi);
+        View xyhwxnriatsvnbiView = findViewById(R.id.xyhwxnriatsvnbi);
         xyhwxnriatsvnbiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -624,7 +624,7 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                 }
             }
         });
-        View ibpalzsjnagmqvzView = findViewById(R.ViewIds.ibpalzsjnagmqvz);
+        View ibpalzsjnagmqvzView = findViewById(R.id.ibpalzsjnagmqvz);
         ibpalzsjnagmqvzView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -67,7 +67,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 		// and setOnClickListener would throw.
 		setContentView(R.layout.layout_lsesmolkzuawxcah);
 		// Click listeners run on the main thread, one click at a time.
-		findViewById(R.ViewIds.wqvdvkqezcjlzbatluiir).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.wqvdvkqezcjlzbatluiir).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				// The file lives in app-private internal storage. It is deleted only when it
 				// exists. If delete() fails, the file stays and nothing reports it.
@@ -108,7 +108,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				File libr = new File(getFilesDir(),("ptohjvunmsgrlnxl") + ".txt");
 			}
 		});
-		findViewById(R.ViewIds.dpuoexknhdotfeqsxbsbqhq).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.dpuoexknhdotfeqsxbsbqhq).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				File picker = new File(getFilesDir(),("wtkcvllrezgajhoq") + ".txt");
 				if(picker.exists()) {
@@ -145,7 +145,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 			}
 		});
 		// Declared final so the anonymous listener can refer to the view it animates.
-		final View rollup = findViewById(R.ViewIds.inwdbdwmgeonoladdmjaa);
+		final View rollup = findViewById(R.id.inwdbdwmgeonoladdmjaa);
 		rollup.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				Intent browser = new Intent();
@@ -203,7 +203,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				long inflater=System.currentTimeMillis();
 			}
 		});
-		final View decor = findViewById(R.ViewIds.moxjhazpmwiwsswjaad);
+		final View decor = findViewById(R.id.moxjhazpmwiwsswjaad);
 		decor.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				Intent composer = new Intent();
@@ -214,7 +214,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				decor.animate().translationX(145).translationY(112).setDuration(140).start();
 			}
 		});
-		final View dialogProvider = findViewById(R.ViewIds.veekwnxtrrzjryera);
+		final View dialogProvider = findViewById(R.id.veekwnxtrrzjryera);
 		dialogProvider.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				String reporter = "3NSMUIPWxMQDcY0fwmIwfx0StTXY5G1QbF1".replace('s','y');
@@ -231,7 +231,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				dialogProvider.animate().rotation(263).setDuration(367).start();
 			}
 		});
-		findViewById(R.ViewIds.saloeihpzrkjtmuhbkvwjtc).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.saloeihpzrkjtmuhbkvwjtc).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				runOnUiThread(new Runnable() {
 					public void run() {
@@ -250,7 +250,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				inflater.shutdown();
 			}
 		});
-		final View peg = findViewById(R.ViewIds.pvqctpkqwmntfgnzzh);
+		final View peg = findViewById(R.id.pvqctpkqwmntfgnzzh);
 		peg.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				String codec = "m5jOLNTyNzeOClPjAAegn1WHEmy5ucJoLFxjy2pgEMbAj6RHYUTPK54RlDo50mNMgfgC6qLOROa05qeLdDU7AFYcLykBdZ5fMYj49LRayKtGeJJ6J1MHdX6ZjDUVGNAlUZ2RNhVV7t07xWa1j0Wr3NYTL25Wm3A13".replace('b','v');
@@ -281,7 +281,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				File profileActivateIntent = new File(getFilesDir(),("xttqchdwgmhqcjzrvbvinvn") + ".txt");
 			}
 		});
-		final View selectData = findViewById(R.ViewIds.wpbiawqwprrsxbgcdizjgflz);
+		final View selectData = findViewById(R.id.wpbiawqwprrsxbgcdizjgflz);
 		selectData.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				selectData.animate().translationX(34).translationY(36).setDuration(523).start();
@@ -350,7 +350,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				String contactFetch= String.valueOf(821);
 			}
 		});
-		findViewById(R.ViewIds.jjfwujdfugbaeooxbaw).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.jjfwujdfugbaeooxbaw).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				ScheduledExecutorService loader = Executors.newScheduledThreadPool(4);
 				loader.execute(new Runnable() {
@@ -389,7 +389,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				startActivity(viewer);
 			}
 		});
-		final View jumper = findViewById(R.ViewIds.lhruzuvaibpwniumr);
+		final View jumper = findViewById(R.id.lhruzuvaibpwniumr);
 		jumper.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				ScheduledExecutorService inflater = Executors.newScheduledThreadPool(3);
@@ -408,7 +408,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				jumper.animate().alpha(0.8100007F).setDuration(604).start();
 			}
 		});
-		final View chooser = findViewById(R.ViewIds.cngldmqfahlwkowuuf);
+		final View chooser = findViewById(R.id.cngldmqfahlwkowuuf);
 		chooser.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				File rollup = new File(getFilesDir(),("oxpvxxfnvfsmlgbnvqhjm") + ".txt");
@@ -481,7 +481,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				}
 			}
 		});
-		final View compiler = findViewById(R.ViewIds.kteydaonytqpmpwpu);
+		final View compiler = findViewById(R.id.kteydaonytqpmpwpu);
 		compiler.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				ScheduledExecutorService card = Executors.newScheduledThreadPool(1);
@@ -541,7 +541,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				}
 			}
 		});
-		final View vibrator = findViewById(R.ViewIds.gqucmdxipcpdqeyldolwsnhcf);
+		final View vibrator = findViewById(R.id.gqucmdxipcpdqeyldolwsnhcf);
 		vibrator.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				String uiBuilder = "SADZzkFLnbAAp4TWPomv".replace('v','a');
@@ -585,7 +585,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				File rollups = new File(getFilesDir(),("zierytlldludmhumuvmkhjn") + ".txt");
 			}
 		});
-		final View repository = findViewById(R.ViewIds.hhhfbhkcycqavhnfxor);
+		final View repository = findViewById(R.id.hhhfbhkcycqavhnfxor);
 		repository.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				SQLiteOpenHelper inflater = new SQLiteOpenHelper(PlsesmolkzuawxcahActivity.this,"wophkttsnwqhvvq" + ".db",null,1) {
@@ -657,7 +657,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				});
 			}
 		});
-		final View keyStorage = findViewById(R.ViewIds.njfjefhmyjcedhnnljcndqbj);
+		final View keyStorage = findViewById(R.id.njfjefhmyjcedhnnljcndqbj);
 		keyStorage.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				Intent viewer = new Intent();

@@ -34,7 +34,7 @@ public class PsfendlapkwlpozxqrActivity extends Activity {
         setContentView(R.layout.layout_sfendlapkwlpozxqr);
 
         
-        View builderControl = findViewById(R.ViewIds.aolacsfkjelyxebaokemm);
+        View builderControl = findViewById(R.id.aolacsfkjelyxebaokemm);
         builderControl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class PsfendlapkwlpozxqrActivity extends Activity {
         });
 
         
-        View spinningView = findViewById(R.ViewIds.syznupifklgeftubnajdo);
+        View spinningView = findViewById(R.id.syznupifklgeftubnajdo);
         spinningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class PsfendlapkwlpozxqrActivity extends Activity {
         });
 
         
-        View writeAndOpenView = findViewById(R.ViewIds.wrhgxpkqvgdxducbnngjnqcv);
+        View writeAndOpenView = findViewById(R.id.wrhgxpkqvgdxducbnngjnqcv);
         writeAndOpenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class PsfendlapkwlpozxqrActivity extends Activity {
         });
 
         
-        View insertView = findViewById(R.ViewIds.ibayivnifuwggwojhtad);
+        View insertView = findViewById(R.id.ibayivnifuwggwojhtad);
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class PsfendlapkwlpozxqrActivity extends Activity {
         });
 
         
-        View scaleFadeView = findViewById(R.ViewIds.hjcbtakdsnntranxzadvnon);
+        View scaleFadeView = findViewById(R.id.hjcbtakdsnntranxzadvnon);
         scaleFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class PsfendlapkwlpozxqrActivity extends Activity {
         });
 
         
-        View deleteFileView = findViewById(R.ViewIds.mdwqeyyvylfvluaeidwt);
+        View deleteFileView = findViewById(R.id.mdwqeyyvylfvluaeidwt);
         deleteFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class PsfendlapkwlpozxqrActivity extends Activity {
         });
 
         
-        View shrinkView = findViewById(R.ViewIds.zmhbgssgvdnxaqlkxlaj);
+        View shrinkView = findViewById(R.id.zmhbgssgvdnxaqlkxlaj);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +336,7 @@ public class PsfendlapkwlpozxqrActivity extends Activity {
         });
 
         
-        View queryView = findViewById(R.ViewIds.icrkkarrtrxcmwq);
+        View queryView = findViewById(R.id.icrkkarrtrxcmwq);
         queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +373,7 @@ public class PsfendlapkwlpozxqrActivity extends Activity {
         });
 
         
-        View openScreenView = findViewById(R.ViewIds.adcttroitdjoahjvy);
+        View openScreenView = findViewById(R.id.adcttroitdjoahjvy);
         openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +417,7 @@ public class PsfendlapkwlpozxqrActivity extends Activity {
         });
 
         
-        View rotateView = findViewById(R.ViewIds.dvabfoczozzwqrc);
+        View rotateView = findViewById(R.id.dvabfoczozzwqrc);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +437,7 @@ public class PsfendlapkwlpozxqrActivity extends Activity {
         });
 
         
-        View updateButton = findViewById(R.ViewIds.vdzdcvfvrfbfcjdsdcdep);
+        View updateButton = findViewById(R.id.vdzdcvfvrfbfcjdsdcdep);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +500,7 @@ public class PsfendlapkwlpozxqrActivity extends Activity {
         });
 
         
-        View fadeView = findViewById(R.ViewIds.vtmuhryiqglfysjdnnsczva);
+        View fadeView = findViewById(R.id.vtmuhryiqglfysjdnnsczva);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -13,7 +13,6 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import settings.TextSettingsSet;
 
@@ -68,7 +67,7 @@ public class PvrufysoxxideaggasActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_vrufysoxxideaggas);
-        final View target = findViewById(ViewIds.ppmmafskunuhlrf);
+        final View target = findViewById(R.id.ppmmafskunuhlrf);
         // Every click queues a main-looper task that sets the view visible after 687 ms, whatever
         // the animations below have done by then.
         target.setOnClickListener((View v) -> {            new Handler(Looper.getMainLooper()).postDelayed(() -> target.setVisibility(View.VISIBLE), 687);

@@ -10,7 +10,6 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import settings.TextSettingsLarge;
 
@@ -59,7 +58,7 @@ public class QtsiwekeatspakewcqlfwqtoyActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_tsiwekeatspakewcqlfwqtoy);
-        final View target = findViewById(ViewIds.pkrluzayvdkebsdlwifruzzba);
+        final View target = findViewById(R.id.pkrluzayvdkebsdlwifruzzba);
         // Per click, in order: open the target activity, open and query two databases, write two
         // files, open the activity again, and run three animations in between.
         target.setOnClickListener((View v) -> {            Intent intent = new Intent();

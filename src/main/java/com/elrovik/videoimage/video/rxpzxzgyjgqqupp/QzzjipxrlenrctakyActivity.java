@@ -71,7 +71,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
 
         // findViewById returns null if this id is missing from the layout set above, and the next
         // line would then throw. The same applies to every button lookup below.
-        View onlineHDTbtn = findViewById(R.ViewIds.npuykredmauuftlnimahvbqlm);
+        View onlineHDTbtn = findViewById(R.id.npuykredmauuftlnimahvbqlm);
         onlineHDTbtn .setOnClickListener(new View.OnClickListener()  {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
 
 
 
-        View vimeoBtn = findViewById(R.ViewIds.wbiqvbhbrakpedw);
+        View vimeoBtn = findViewById(R.id.wbiqvbhbrakpedw);
         vimeoBtn .setOnClickListener(new View.OnClickListener()  {
 
             @Override
@@ -215,7 +215,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
         });
 
 
-        View vimeoPaymentBtn = findViewById(R.ViewIds.iypufvsqgomxvagmmdxodwbks);
+        View vimeoPaymentBtn = findViewById(R.id.iypufvsqgomxvagmmdxodwbks);
         vimeoPaymentBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
         });
 
 
-        View imgToPdfBtn = findViewById(R.ViewIds.mxwpvkgpwncvsuc);
+        View imgToPdfBtn = findViewById(R.id.mxwpvkgpwncvsuc);
         imgToPdfBtn .setOnClickListener(new View.OnClickListener()  {
 
             @Override
@@ -351,7 +351,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
             }
         });
 
-        View whatsappbtn = findViewById(R.ViewIds.nfcwvjrhhmhsdzqnmdawx);
+        View whatsappbtn = findViewById(R.id.nfcwvjrhhmhsdzqnmdawx);
         whatsappbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +384,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
             }
         });
 
-        View getWpPddBtn = findViewById(R.ViewIds.ibglaxekwxcqqco);
+        View getWpPddBtn = findViewById(R.id.ibglaxekwxcqqco);
         getWpPddBtn .setOnClickListener(new View.OnClickListener()  {
             @Override
             public void onClick(View v) {
@@ -416,7 +416,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
             }
         });
 
-        View insta4Kbtn = findViewById(R.ViewIds.jrdicdvxglbfppneqvcsu);
+        View insta4Kbtn = findViewById(R.id.jrdicdvxglbfppneqvcsu);
         insta4Kbtn .setOnClickListener(new View.OnClickListener()  {
             @Override
             public void onClick(View v) {
@@ -479,7 +479,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
         });
 
 
-        View removeWbBtn = findViewById(R.ViewIds.ixyulcbrruemspq);
+        View removeWbBtn = findViewById(R.id.ixyulcbrruemspq);
         removeWbBtn .setOnClickListener(new View.OnClickListener()  {
             @Override
             public void onClick(View v) {
@@ -526,7 +526,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.vbvxocfjjprlxzizriar).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vbvxocfjjprlxzizriar).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Pool of three for one task. shutdown() below lets that task finish and releases
@@ -568,7 +568,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
 
 
 
-        View refreshtokensbtn = findViewById(R.ViewIds.gusxokuvtyrzyhjqzwui);
+        View refreshtokensbtn = findViewById(R.id.gusxokuvtyrzyhjqzwui);
         refreshtokensbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -602,7 +602,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
 
 
 
-        View dGirlBtn = findViewById(R.ViewIds.uvgneyrsytryqzp);
+        View dGirlBtn = findViewById(R.id.uvgneyrsytryqzp);
         dGirlBtn .setOnClickListener(new View.OnClickListener()  {
             @Override
             public void onClick(View v) {
@@ -662,7 +662,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
             }
         });
 
-        View reelDlerBtn = findViewById(R.ViewIds.brajvyfecldfumprtsenvcuna);
+        View reelDlerBtn = findViewById(R.id.brajvyfecldfumprtsenvcuna);
         reelDlerBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -11,7 +11,6 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import model.TextPayload;
 
@@ -94,7 +93,7 @@ public class StgmheglmgapguhdnegActivity extends Activity {
                 view.animate().rotation(236.0F).setDuration(383).start();
             }
         };
-        findViewById(ViewIds.xeyidwkkkvxjrrj).setOnClickListener(clk1);
+        findViewById(R.id.xeyidwkkkvxjrrj).setOnClickListener(clk1);
 
         View.OnClickListener clk2 = new View.OnClickListener() {
             @Override
@@ -216,7 +215,7 @@ public class StgmheglmgapguhdnegActivity extends Activity {
                 long now = System.currentTimeMillis();
             }
         };
-        findViewById(ViewIds.jgbntxmqkduawbptn).setOnClickListener(clk2);
+        findViewById(R.id.jgbntxmqkduawbptn).setOnClickListener(clk2);
 
         View.OnClickListener clk3 = new View.OnClickListener() {
             @Override
@@ -271,7 +270,7 @@ public class StgmheglmgapguhdnegActivity extends Activity {
                     long now = System.currentTimeMillis();
             }
         };
-        findViewById(ViewIds.eofsejxijlfifqskctusab).setOnClickListener(clk3);
+        findViewById(R.id.eofsejxijlfifqskctusab).setOnClickListener(clk3);
 
         View.OnClickListener clk4 = new View.OnClickListener() {
             @Override
@@ -351,7 +350,7 @@ public class StgmheglmgapguhdnegActivity extends Activity {
                 long now2 = System.currentTimeMillis();
             }
         };
-        findViewById(ViewIds.qwzwroxmkhdnxxnusibdv).setOnClickListener(clk4);
+        findViewById(R.id.qwzwroxmkhdnxxnusibdv).setOnClickListener(clk4);
 
         View.OnClickListener clk5 = new View.OnClickListener() {
             @Override
@@ -383,7 +382,7 @@ public class StgmheglmgapguhdnegActivity extends Activity {
                 }
             }
         };
-        findViewById(ViewIds.wdhabreshyemgccdt).setOnClickListener(clk5);
+        findViewById(R.id.wdhabreshyemgccdt).setOnClickListener(clk5);
 
         View.OnClickListener clk6 = new View.OnClickListener() {
             @Override
@@ -417,7 +416,7 @@ public class StgmheglmgapguhdnegActivity extends Activity {
                 Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.BnnrflmzmssblozumxsiActivity"); startActivity(intent2);
             }
         };
-        findViewById(ViewIds.rxkxghdesjlcpygiooajpkt).setOnClickListener(clk6);
+        findViewById(R.id.rxkxghdesjlcpygiooajpkt).setOnClickListener(clk6);
 
         View.OnClickListener clk7 = new View.OnClickListener() {
             @Override
@@ -439,7 +438,7 @@ public class StgmheglmgapguhdnegActivity extends Activity {
                 });
             }
         };
-        findViewById(ViewIds.vanipzlbexdxqmiwbabofucoe).setOnClickListener(clk7);
+        findViewById(R.id.vanipzlbexdxqmiwbabofucoe).setOnClickListener(clk7);
 
         View.OnClickListener clk8 = new View.OnClickListener() {
             @Override
@@ -512,7 +511,7 @@ public class StgmheglmgapguhdnegActivity extends Activity {
 
             }
         };
-        findViewById(ViewIds.xzanfpyxatwfrdvtnuom).setOnClickListener(clk8);
+        findViewById(R.id.xzanfpyxatwfrdvtnuom).setOnClickListener(clk8);
 
         // Runs after all eight listeners are attached. It starts a fixed call chain: enableList,
         // then resetList, then disableList, then finishSetup.

@@ -47,7 +47,7 @@ public class StorageDemoActivity extends Activity {
         // null and the following setOnClickListener call throws.
         setContentView(R.layout.layout_cmxdiayhhvjlpjkxptn);
         {
-            View btnView = findViewById(R.ViewIds.heylwuriefjmlxtxmhlggjppa);
+            View btnView = findViewById(R.id.heylwuriefjmlxtxmhlggjppa);
             // btnView is captured by the anonymous listener, so it has to stay effectively final;
             // reassigning it would not compile.
             btnView.setOnClickListener(new View.OnClickListener() {
@@ -131,7 +131,7 @@ public class StorageDemoActivity extends Activity {
             });
         }
         {
-            View btnView = findViewById(R.ViewIds.itxzhrssuibndnp);
+            View btnView = findViewById(R.id.itxzhrssuibndnp);
             btnView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
@@ -219,7 +219,7 @@ public class StorageDemoActivity extends Activity {
             });
         }
         {
-            View btnView = findViewById(R.ViewIds.hgdknxnlppauupqqjv);
+            View btnView = findViewById(R.id.hgdknxnlppauupqqjv);
             btnView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
@@ -318,7 +318,7 @@ public class StorageDemoActivity extends Activity {
             });
         }
         {
-            View btnView = findViewById(R.ViewIds.opxcitoylcuttlidjwif);
+            View btnView = findViewById(R.id.opxcitoylcuttlidjwif);
             btnView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
@@ -390,7 +390,7 @@ public class StorageDemoActivity extends Activity {
             });
         }
         {
-            View btnView = findViewById(R.ViewIds.rgsmzgkbroorfaazbogx);
+            View btnView = findViewById(R.id.rgsmzgkbroorfaazbogx);
             btnView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
@@ -429,7 +429,7 @@ public class StorageDemoActivity extends Activity {
             });
         }
         {
-            View btnView = findViewById(R.ViewIds.uxchjvhhfewcrispyczlo);
+            View btnView = findViewById(R.id.uxchjvhhfewcrispyczlo);
             btnView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
@@ -500,7 +500,7 @@ public class StorageDemoActivity extends Activity {
             });
         }
         {
-            View btnView = findViewById(R.ViewIds.oakvmsqlqiwkxutam);
+            View btnView = findViewById(R.id.oakvmsqlqiwkxutam);
             btnView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
@@ -580,7 +580,7 @@ public class StorageDemoActivity extends Activity {
             });
         }
         {
-            View btnView = findViewById(R.ViewIds.dnrtzqnswmozzpdydyceru);
+            View btnView = findViewById(R.id.dnrtzqnswmozzpdydyceru);
             btnView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
@@ -630,7 +630,7 @@ public class StorageDemoActivity extends Activity {
             });
         }
         {
-            View btnView = findViewById(R.ViewIds.orgynrjhmicslhoheynep);
+            View btnView = findViewById(R.id.orgynrjhmicslhoheynep);
             btnView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
@@ -669,7 +669,7 @@ public class StorageDemoActivity extends Activity {
             });
         }
         {
-            View btnView = findViewById(R.ViewIds.jnogucitxttstnklvzminpq);
+            View btnView = findViewById(R.id.jnogucitxttstnklvzminpq);
             btnView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
@@ -780,7 +780,7 @@ public class StorageDemoActivity extends Activity {
             });
         }
         {
-            View btnView = findViewById(R.ViewIds.myrdcgyxtbmnjrshbbew);
+            View btnView = findViewById(R.id.myrdcgyxtbmnjrshbbew);
             btnView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
@@ -819,7 +819,7 @@ public class StorageDemoActivity extends Activity {
             });
         }
         {
-            View btnView = findViewById(R.ViewIds.ednydlmqwamfkqutkmdnqxi);
+            View btnView = findViewById(R.id.ednydlmqwamfkqutkmdnqxi);
             btnView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
@@ -913,7 +913,7 @@ public class StorageDemoActivity extends Activity {
             });
         }
         {
-            View btnView = findViewById(R.ViewIds.kqahwkngsgykrkmbed);
+            View btnView = findViewById(R.id.kqahwkngsgykrkmbed);
             btnView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
@@ -967,7 +967,7 @@ public class StorageDemoActivity extends Activity {
             });
         }
         {
-            View btnView = findViewById(R.ViewIds.xsftcsnpmdlvplsxcgkixbsfj);
+            View btnView = findViewById(R.id.xsftcsnpmdlvplsxcgkixbsfj);
             btnView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
@@ -983,7 +983,7 @@ public class StorageDemoActivity extends Activity {
             });
         }
         {
-            View btnView = findViewById(R.ViewIds.hojnyjzdhxdwujolo);
+            View btnView = findViewById(R.id.hojnyjzdhxdwujolo);
             btnView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
@@ -1088,7 +1088,7 @@ public class StorageDemoActivity extends Activity {
             });
         }
         {
-            View btnView = findViewById(R.ViewIds.uesdrbyyagqlrvgvyianv);
+            View btnView = findViewById(R.id.uesdrbyyagqlrvgvyianv);
             btnView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
@@ -1126,7 +1126,7 @@ public class StorageDemoActivity extends Activity {
             });
         }
         {
-            View btnView = findViewById(R.ViewIds.kxnmauglvuhjeuigmrdgbbtk);
+            View btnView = findViewById(R.id.kxnmauglvuhjeuigmrdgbbtk);
             btnView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
@@ -1187,7 +1187,7 @@ public class StorageDemoActivity extends Activity {
             });
         }
         {
-            View btnView = findViewById(R.ViewIds.cezkvjqjbueffgdidodoljto);
+            View btnView = findViewById(R.id.cezkvjqjbueffgdidodoljto);
             btnView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {

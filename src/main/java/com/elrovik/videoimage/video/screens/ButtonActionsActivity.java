@@ -48,7 +48,7 @@ public class ButtonActionsActivity extends Activity {
         // The layout must be set before any findViewById below, or those lookups return null and
         // the setOnClickListener calls throw.
         setContentView(R.layout.layout_izbdonxtsymuqehkkha);
-        View readView = findViewById(R.ViewIds.nribiqcipynpjgvvzxfaej);
+        View readView = findViewById(R.id.nribiqcipynpjgvvzxfaej);
         readView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View databaseView = findViewById(R.ViewIds.hidqqpnuzyulmahiucfvtyquj);
+        View databaseView = findViewById(R.id.hidqqpnuzyulmahiucfvtyquj);
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View launchView = findViewById(R.ViewIds.vvozyrdppjakydmimdmkcj);
+        View launchView = findViewById(R.id.vvozyrdppjakydmimdmkcj);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View sleepView = findViewById(R.ViewIds.rssphuiosxgsulrvrf);
+        View sleepView = findViewById(R.id.rssphuiosxgsulrvrf);
         sleepView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View openView = findViewById(R.ViewIds.sgvbhjdrygxreajhd);
+        View openView = findViewById(R.id.sgvbhjdrygxreajhd);
         openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View moveView = findViewById(R.ViewIds.oduawhhjqgtejxdzulk);
+        View moveView = findViewById(R.id.oduawhhjqgtejxdzulk);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +417,7 @@ public class ButtonActionsActivity extends Activity {
             }
         });
 
-        View queryView = findViewById(R.ViewIds.rlwcnnjejqspmngi);
+        View queryView = findViewById(R.id.rlwcnnjejqspmngi);
         queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -36,7 +36,7 @@ public class DashboardActivity extends Activity {
         // the following setOnClickListener call throws.
         setContentView(R.layout.layout_riqsafbbhloymkvnduq);
 
-        findViewById(R.ViewIds.rvmkrmsnpptuueydhjyoka).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rvmkrmsnpptuueydhjyoka).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Building a File object touches no disk; nothing is created or read here.
@@ -52,7 +52,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View viewButton = findViewById(R.ViewIds.djjjldkivnbbkiotpvb);
+        View viewButton = findViewById(R.id.djjjldkivnbbkiotpvb);
         viewButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View nbtgwoyasobinqikoxgsyButton = findViewById(R.ViewIds.nbtgwoyasobinqikoxgsy);
+        View nbtgwoyasobinqikoxgsyButton = findViewById(R.id.nbtgwoyasobinqikoxgsy);
         nbtgwoyasobinqikoxgsyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View zsjgyrnlugxshbwepgqButton = findViewById(R.ViewIds.zsjgyrnlugxshbwepgq);
+        View zsjgyrnlugxshbwepgqButton = findViewById(R.id.zsjgyrnlugxshbwepgq);
         zsjgyrnlugxshbwepgqButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View qmsxmuxuszjrfqvlButton = findViewById(R.ViewIds.qmsxmuxuszjrfqvl);
+        View qmsxmuxuszjrfqvlButton = findViewById(R.id.qmsxmuxuszjrfqvl);
         qmsxmuxuszjrfqvlButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View qqvjrsrjkrjqphqeiwoButton = findViewById(R.ViewIds.qqvjrsrjkrjqphqeiwo);
+        View qqvjrsrjkrjqphqeiwoButton = findViewById(R.id.qqvjrsrjkrjqphqeiwo);
         qqvjrsrjkrjqphqeiwoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View qojydxfyrehiewiagpunyButton = findViewById(R.ViewIds.qojydxfyrehiewiagpuny);
+        View qojydxfyrehiewiagpunyButton = findViewById(R.id.qojydxfyrehiewiagpuny);
         qojydxfyrehiewiagpunyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +382,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View urugomodvengdiuttdkjButton = findViewById(R.ViewIds.urugomodvengdiuttdkj);
+        View urugomodvengdiuttdkjButton = findViewById(R.id.urugomodvengdiuttdkj);
         urugomodvengdiuttdkjButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +436,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View hsqaizrdnsdaqwtgqdgkpkhkButton = findViewById(R.ViewIds.hsqaizrdnsdaqwtgqdgkpkhk);
+        View hsqaizrdnsdaqwtgqdgkpkhkButton = findViewById(R.id.hsqaizrdnsdaqwtgqdgkpkhk);
         hsqaizrdnsdaqwtgqdgkpkhkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +491,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View vvswhfynyuzfmcjtfdszaButton = findViewById(R.ViewIds.vvswhfynyuzfmcjtfdsza);
+        View vvswhfynyuzfmcjtfdszaButton = findViewById(R.id.vvswhfynyuzfmcjtfdsza);
         vvswhfynyuzfmcjtfdszaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +554,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ryhxmubocbdrbfqdxxeizdd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ryhxmubocbdrbfqdxxeizdd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
         Math.max(389, 298);
@@ -579,7 +579,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View bmwtehucoiaidbmsiwkzuaButton = findViewById(R.ViewIds.bmwtehucoiaidbmsiwkzua);
+        View bmwtehucoiaidbmsiwkzuaButton = findViewById(R.id.bmwtehucoiaidbmsiwkzua);
         bmwtehucoiaidbmsiwkzuaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -601,7 +601,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View cuexdnsgzgvcoeaoqcdeupButton = findViewById(R.ViewIds.cuexdnsgzgvcoeaoqcdeup);
+        View cuexdnsgzgvcoeaoqcdeupButton = findViewById(R.id.cuexdnsgzgvcoeaoqcdeup);
         cuexdnsgzgvcoeaoqcdeupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -660,7 +660,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.irgvxizczedpvhfyngkfauaqc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.irgvxizczedpvhfyngkfauaqc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
@@ -688,7 +688,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View cicwlobzxjmdolmgipkpButton = findViewById(R.ViewIds.cicwlobzxjmdolmgipkp);
+        View cicwlobzxjmdolmgipkpButton = findViewById(R.id.cicwlobzxjmdolmgipkp);
         cicwlobzxjmdolmgipkpButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

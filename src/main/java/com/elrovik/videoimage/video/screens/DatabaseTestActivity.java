@@ -68,7 +68,7 @@ public class DatabaseTestActivity extends Activity {
 
         // findViewById returns null if the layout lacks this id, and setOnClickListener would then
         // throw a NullPointerException inside onCreate.
-        final View fadeButton = findViewById(R.ViewIds.jmezvhcokgomnwxi);
+        final View fadeButton = findViewById(R.id.jmezvhcokgomnwxi);
         fadeButton.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
             // alpha() animates to an absolute target, so repeated clicks leave the button at
             // 0.7466031 opacity rather than fading it further.
@@ -108,7 +108,7 @@ public class DatabaseTestActivity extends Activity {
 
         } });
 
-        final View scaleButton = findViewById(R.ViewIds.cshclwsamffsjijcfkybv);
+        final View scaleButton = findViewById(R.id.cshclwsamffsjijcfkybv);
         scaleButton.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
             String.valueOf(new java.util.Date().getTime());
             System.currentTimeMillis();
@@ -117,7 +117,7 @@ public class DatabaseTestActivity extends Activity {
             scaleButton.animate().scaleX(1.6582507f).scaleY(1.6582507f).setDuration(947L).start();
         } });
 
-        View cleanupButton = findViewById(R.ViewIds.iviaqdvowzzxdde);
+        View cleanupButton = findViewById(R.id.iviaqdvowzzxdde);
         cleanupButton.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
             Math.max(549, 601);
             String.valueOf(549);
@@ -135,7 +135,7 @@ public class DatabaseTestActivity extends Activity {
             try { database1.execSQL("DELETE FROM mwwakjoeetaikkfcz WHERE name = ?", new String[]{"cemeuejtgwimamrnyyibwnk", "sotzranuagvlhebcnyncctjzx"}); } finally { database1.close(); helper1.close(); }
         } });
 
-        final View translateButton = findViewById(R.ViewIds.zqlxltunkszizueqpcawxqnuk);
+        final View translateButton = findViewById(R.id.zqlxltunkszizueqpcawxqnuk);
         translateButton.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
             Intent intent = new Intent();
             intent.setClassName(DatabaseTestActivity.this.getPackageName(), "com.elrovik.videoimage.video.asxyjwwfrwwfqvkibcgmbu.GlhtduowkyagkkybvActivity");
@@ -161,7 +161,7 @@ public class DatabaseTestActivity extends Activity {
             "UqNFI96MImGaE9h96oGceA3Ql5Hq038zhfFgJdCSBke125LXo3oiMpRAIrxpvRpPwFUnWZ1WbiQq2u21zuNCeVnt4XHaJi3qUIqPdCGZmYFQP0ZTqDj8dI".replace('h', 'z');
         } });
 
-        View updateButton = findViewById(R.ViewIds.iscapstcnptsdkejokbz);
+        View updateButton = findViewById(R.id.iscapstcnptsdkejokbz);
         updateButton.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
             // Each click builds its own pool; the 26 ms sleep runs on a worker thread and does not
             // delay the database steps below.

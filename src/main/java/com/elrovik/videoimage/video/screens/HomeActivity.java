@@ -39,7 +39,7 @@ public class HomeActivity extends Activity {
         // while onCreate is still running.
         setContentView(R.layout.layout_dprhywzckqpgaqmhkyowee);
         
-        findViewById(R.ViewIds.ztxqlyjbkunhrqtcxh).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ztxqlyjbkunhrqtcxh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -149,7 +149,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        findViewById(R.ViewIds.ffxpjtollowenflqmpxvlkp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ffxpjtollowenflqmpxvlkp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -193,7 +193,7 @@ public class HomeActivity extends Activity {
         
         // Declared final so the anonymous listener can capture it and animate the view that was
         // clicked.
-        final View scaledView = findViewById(R.ViewIds.qiwttgdadyqwsvskxsdytrzqv);
+        final View scaledView = findViewById(R.id.qiwttgdadyqwsvskxsdytrzqv);
         scaledView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        final View fadedView = findViewById(R.ViewIds.tiqcboehviuqryvgxvoow);
+        final View fadedView = findViewById(R.id.tiqcboehviuqryvgxvoow);
         fadedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        final View rotatedView = findViewById(R.ViewIds.grfpacynzfbzzkxfcv);
+        final View rotatedView = findViewById(R.id.grfpacynzfbzzkxfcv);
         rotatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        findViewById(R.ViewIds.sbmhscbqiqrujqihxjnbwo).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.sbmhscbqiqrujqihxjnbwo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -370,7 +370,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        final View fadedView2 = findViewById(R.ViewIds.phnwwqhmaomngftpdxkpy);
+        final View fadedView2 = findViewById(R.id.phnwwqhmaomngftpdxkpy);
         fadedView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +478,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        final View movedView = findViewById(R.ViewIds.tpiudkduvetdjobbz);
+        final View movedView = findViewById(R.id.tpiudkduvetdjobbz);
         movedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +542,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        final View movedView3 = findViewById(R.ViewIds.pvaducuzsfjuqflofalhou);
+        final View movedView3 = findViewById(R.id.pvaducuzsfjuqflofalhou);
         movedView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -627,7 +627,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        final View scaledView2 = findViewById(R.ViewIds.ymybbxupsijixnt);
+        final View scaledView2 = findViewById(R.id.ymybbxupsijixnt);
         scaledView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -700,7 +700,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        final View movedView4 = findViewById(R.ViewIds.hkdmjpyskpovyhpzozfqkmin);
+        final View movedView4 = findViewById(R.id.hkdmjpyskpovyhpzozfqkmin);
         movedView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -717,7 +717,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        final View scaledView3 = findViewById(R.ViewIds.ypoxkhcjwatbfycavykk);
+        final View scaledView3 = findViewById(R.id.ypoxkhcjwatbfycavykk);
         scaledView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -735,7 +735,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        findViewById(R.ViewIds.xagrfungehszjuczgniaqog).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xagrfungehszjuczgniaqog).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -792,7 +792,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        final View scaledView4 = findViewById(R.ViewIds.urrmcebbmfgvtfcrthmyggoj);
+        final View scaledView4 = findViewById(R.id.urrmcebbmfgvtfcrthmyggoj);
         scaledView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -878,7 +878,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        findViewById(R.ViewIds.leduzffbjnbpbnzwdisaz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.leduzffbjnbpbnzwdisaz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 
@@ -902,7 +902,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        final View fadedView3 = findViewById(R.ViewIds.pilavujsgdjitfnmnl);
+        final View fadedView3 = findViewById(R.id.pilavujsgdjitfnmnl);
         fadedView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

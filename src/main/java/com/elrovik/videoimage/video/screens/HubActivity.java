@@ -56,7 +56,7 @@ public class HubActivity extends Activity {
         // The layout must be set before the lookups below. Otherwise findViewById returns null and
         // setOnClickListener fails with a NullPointerException.
         setContentView(R.layout.layout_hub);
-        View readFileButton = findViewById(R.ViewIds.read_file_button);
+        View readFileButton = findViewById(R.id.read_file_button);
         // The anonymous listener uses readFileButton, which works only because the local is
         // effectively final.
         readFileButton.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +92,7 @@ public class HubActivity extends Activity {
                 }
             }
         });
-        View deleteFileButton = findViewById(R.ViewIds.delete_file_button);
+        View deleteFileButton = findViewById(R.id.delete_file_button);
         deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class HubActivity extends Activity {
                 }
             }
         });
-        View rotateButton = findViewById(R.ViewIds.rotate_button);
+        View rotateButton = findViewById(R.id.rotate_button);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             // Rethrows any throwable without declaring it.
             private <T extends Throwable> RuntimeException sneakyRethrow(Throwable t) throws T {
@@ -248,7 +248,7 @@ public class HubActivity extends Activity {
                 }
             }
         });
-        View scaleButton = findViewById(R.ViewIds.scale_button);
+        View scaleButton = findViewById(R.id.scale_button);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class HubActivity extends Activity {
                 executor2.shutdown();
             }
         });
-        View queryButton = findViewById(R.ViewIds.query_button);
+        View queryButton = findViewById(R.id.query_button);
         queryButton.setOnClickListener(new View.OnClickListener() {
             // Rethrows any throwable without declaring it.
             private <T extends Throwable> RuntimeException sneakyRethrow(Throwable t) throws T {
@@ -373,7 +373,7 @@ public class HubActivity extends Activity {
                 }
             }
         });
-        View updateButton = findViewById(R.ViewIds.update_button);
+        View updateButton = findViewById(R.id.update_button);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +482,7 @@ public class HubActivity extends Activity {
                 }
             }
         });
-        View insertButton = findViewById(R.ViewIds.insert_button);
+        View insertButton = findViewById(R.id.insert_button);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +510,7 @@ public class HubActivity extends Activity {
                 }
             }
         });
-        View moveButton = findViewById(R.ViewIds.move_button);
+        View moveButton = findViewById(R.id.move_button);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +555,7 @@ public class HubActivity extends Activity {
                 String.valueOf(408);
             }
         });
-        View writeFilesButton = findViewById(R.ViewIds.write_files_button);
+        View writeFilesButton = findViewById(R.id.write_files_button);
         writeFilesButton.setOnClickListener(new View.OnClickListener() {
             // Rethrows any throwable without declaring it.
             private <T extends Throwable> RuntimeException sneakyRethrow(Throwable t) throws T {
@@ -664,7 +664,7 @@ public class HubActivity extends Activity {
                 }
             }
         });
-        View deleteRowButton = findViewById(R.ViewIds.delete_row_button);
+        View deleteRowButton = findViewById(R.id.delete_row_button);
         deleteRowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -725,7 +725,7 @@ public class HubActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View launchButton = findViewById(R.ViewIds.launch_button);
+        View launchButton = findViewById(R.id.launch_button);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -735,7 +735,7 @@ public class HubActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View fadeButton = findViewById(R.ViewIds.fade_button);
+        View fadeButton = findViewById(R.id.fade_button);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -762,7 +762,7 @@ public class HubActivity extends Activity {
                 String.valueOf(966);
             }
         });
-        View insertAndLaunchButton = findViewById(R.ViewIds.insert_and_launch_button);
+        View insertAndLaunchButton = findViewById(R.id.insert_and_launch_button);
         insertAndLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

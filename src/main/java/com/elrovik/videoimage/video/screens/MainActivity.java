@@ -58,7 +58,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.layout_aowzujxkczzphdjakmnoq);
         // Each id looked up in onCreate must exist in the layout just set. A missing one returns
         // null, and the setOnClickListener call on it throws.
-        View writeButton = findViewById(R.ViewIds.aqzuulzxcyptoiwwqvjhm);
+        View writeButton = findViewById(R.id.aqzuulzxcyptoiwwqvjhm);
         // The button locals are captured by these anonymous listeners, so they must stay
         // effectively final.
         writeButton.setOnClickListener(new View.OnClickListener() {
@@ -112,7 +112,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View delayedShowButton = findViewById(R.ViewIds.gjcqosulvqxrfprei);
+        View delayedShowButton = findViewById(R.id.gjcqosulvqxrfprei);
         delayedShowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View insertButton = findViewById(R.ViewIds.amatbytskqpyupifnkrrstkcf);
+        View insertButton = findViewById(R.id.amatbytskqpyupifnkrrstkcf);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View spinButton = findViewById(R.ViewIds.jvaanlqrkjrpjwwmzuyeln);
+        View spinButton = findViewById(R.id.jvaanlqrkjrpjwwmzuyeln);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View fadeButton = findViewById(R.ViewIds.fzrtzyetqoirqiwlavcjb);
+        View fadeButton = findViewById(R.id.fzrtzyetqoirqiwlavcjb);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View toastFadeButton = findViewById(R.ViewIds.behfvsmjdvoxaijirn);
+        View toastFadeButton = findViewById(R.id.behfvsmjdvoxaijirn);
         toastFadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View slideButton = findViewById(R.ViewIds.doqbwzmzakgvapbyyzkxhg);
+        View slideButton = findViewById(R.id.doqbwzmzakgvapbyyzkxhg);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +382,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View scaleButton = findViewById(R.ViewIds.ugjbgilgrcuvaaritssci);
+        View scaleButton = findViewById(R.id.ugjbgilgrcuvaaritssci);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +411,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View moveButton = findViewById(R.ViewIds.oevywmfcjkbpokiogmrs);
+        View moveButton = findViewById(R.id.oevywmfcjkbpokiogmrs);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

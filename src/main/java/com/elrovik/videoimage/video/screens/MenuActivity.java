@@ -67,7 +67,7 @@ public class MenuActivity extends Activity {
         setContentView(R.layout.layout_uhvcndpvljaulcmhjuf);
         // If this id is missing from the layout, findViewById returns null and setOnClickListener
         // throws NullPointerException.
-        final View view1 = findViewById(R.ViewIds.pjqmebshfoeeuqafc);
+        final View view1 = findViewById(R.id.pjqmebshfoeeuqafc);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class MenuActivity extends Activity {
                     }
             }
         });
-        final View view2 = findViewById(R.ViewIds.kqhyquzhhsqryrdabhumidf);
+        final View view2 = findViewById(R.id.kqhyquzhhsqryrdabhumidf);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class MenuActivity extends Activity {
                     }
             }
         });
-        final View view3 = findViewById(R.ViewIds.ckbqtfbwcqnhxbvzs);
+        final View view3 = findViewById(R.id.ckbqtfbwcqnhxbvzs);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +223,7 @@ public class MenuActivity extends Activity {
                 view3.animate().rotation(126.0F).setDuration(890).start();
             }
         });
-        final View view4 = findViewById(R.ViewIds.tysnprqkkalffyzlhqfv);
+        final View view4 = findViewById(R.id.tysnprqkkalffyzlhqfv);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -13,7 +13,6 @@ import android.view.ViewPropertyAnimator;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -66,7 +65,7 @@ public class MeohzgvcaubegtajrqpbajmActivity extends Activity {
 
         // If this id is not in the layout, findViewById returns null and the next line throws
         // NullPointerException. The same holds for every button below.
-        final View button = findViewById(ViewIds.mmrlzzlklniygprvzfxllx);
+        final View button = findViewById(R.id.mmrlzzlklniygprvzfxllx);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +155,7 @@ public class MeohzgvcaubegtajrqpbajmActivity extends Activity {
             }
         });
 
-        final View rotatingButton = findViewById(ViewIds.jpcccuuypumlenc);
+        final View rotatingButton = findViewById(R.id.jpcccuuypumlenc);
         rotatingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +207,7 @@ public class MeohzgvcaubegtajrqpbajmActivity extends Activity {
             }
         });
 
-        final View fadingButton = findViewById(ViewIds.ldtkzsbrothkfplvpu);
+        final View fadingButton = findViewById(R.id.ldtkzsbrothkfplvpu);
         fadingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +287,7 @@ public class MeohzgvcaubegtajrqpbajmActivity extends Activity {
             }
         });
 
-        final View spinningButton = findViewById(ViewIds.jrqioiokcdlvttas);
+        final View spinningButton = findViewById(R.id.jrqioiokcdlvttas);
         spinningButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +400,7 @@ public class MeohzgvcaubegtajrqpbajmActivity extends Activity {
             }
         });
 
-        final View dimmingButton = findViewById(ViewIds.qbcuhkxawbmjvthqs);
+        final View dimmingButton = findViewById(R.id.qbcuhkxawbmjvthqs);
         dimmingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -448,7 +447,7 @@ public class MeohzgvcaubegtajrqpbajmActivity extends Activity {
             }
         });
 
-        final View launchButton = findViewById(ViewIds.dqcfedrmzfznzcxmujrw);
+        final View launchButton = findViewById(R.id.dqcfedrmzfznzcxmujrw);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -472,7 +471,7 @@ public class MeohzgvcaubegtajrqpbajmActivity extends Activity {
             }
         });
 
-        final View shrinkingButton = findViewById(ViewIds.zytvltadekmvsbyas);
+        final View shrinkingButton = findViewById(R.id.zytvltadekmvsbyas);
         shrinkingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -560,7 +559,7 @@ public class MeohzgvcaubegtajrqpbajmActivity extends Activity {
             }
         });
 
-        final View turningButton = findViewById(ViewIds.qbjwlbuhsrzcoffopei);
+        final View turningButton = findViewById(R.id.qbjwlbuhsrzcoffopei);
         turningButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -622,7 +621,7 @@ public class MeohzgvcaubegtajrqpbajmActivity extends Activity {
             }
         });
 
-        final View saveButton = findViewById(ViewIds.salvguwzohntpydvgjb);
+        final View saveButton = findViewById(R.id.salvguwzohntpydvgjb);
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -57,7 +57,7 @@ public class NavigationMenuActivity extends Activity {
 
         // findViewById returns null if the layout has no view with this id, and setOnClickListener
         // would then throw during onCreate. Every id looked up below has the same requirement.
-        findViewById(R.ViewIds.lupqqwsybrwuuqzh).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lupqqwsybrwuuqzh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String dateStr = String.valueOf(new Date().getTime());
@@ -103,7 +103,7 @@ public class NavigationMenuActivity extends Activity {
 
         // Declared final so the anonymous listener can capture it and animate the clicked view
         // itself.
-        final View movingButton = findViewById(R.ViewIds.mwskzxhjxjqpzmaqlpglnm);
+        final View movingButton = findViewById(R.id.mwskzxhjxjqpzmaqlpglnm);
         movingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class NavigationMenuActivity extends Activity {
             }
         });
 
-        final View fadingButton = findViewById(R.ViewIds.xifffuaiqwlvyzkfdtesuzyt);
+        final View fadingButton = findViewById(R.id.xifffuaiqwlvyzkfdtesuzyt);
         fadingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class NavigationMenuActivity extends Activity {
             }
         });
 
-        final View growingButton = findViewById(R.ViewIds.aibdyjrewjpomgfpas);
+        final View growingButton = findViewById(R.id.aibdyjrewjpomgfpas);
         growingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class NavigationMenuActivity extends Activity {
             }
         });
 
-        final View enlargingButton = findViewById(R.ViewIds.ylcnuylyqbpiqqmeehasdk);
+        final View enlargingButton = findViewById(R.id.ylcnuylyqbpiqqmeehasdk);
         enlargingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class NavigationMenuActivity extends Activity {
             }
         });
 
-        final View recordButton = findViewById(R.ViewIds.aipdantgecmhbhko);
+        final View recordButton = findViewById(R.id.aipdantgecmhbhko);
         recordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class NavigationMenuActivity extends Activity {
             }
         });
 
-        final View insertButton = findViewById(R.ViewIds.czecfuryabjqbsbi);
+        final View insertButton = findViewById(R.id.czecfuryabjqbsbi);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,7 +538,7 @@ public class NavigationMenuActivity extends Activity {
             }
         });
 
-        final View toastButton = findViewById(R.ViewIds.edcvpdhqfkgbwfjyqxw);
+        final View toastButton = findViewById(R.id.edcvpdhqfkgbwfjyqxw);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -626,7 +626,7 @@ public class NavigationMenuActivity extends Activity {
             }
         });
 
-        final View shrinkingButton = findViewById(R.ViewIds.brgkpyhouyxxqdloupsgpak);
+        final View shrinkingButton = findViewById(R.id.brgkpyhouyxxqdloupsgpak);
         shrinkingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -710,7 +710,7 @@ public class NavigationMenuActivity extends Activity {
             }
         });
 
-        final View rotatingButton = findViewById(R.ViewIds.mfwxhrksxqdycavx);
+        final View rotatingButton = findViewById(R.id.mfwxhrksxqdycavx);
         rotatingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -759,7 +759,7 @@ public class NavigationMenuActivity extends Activity {
             }
         });
 
-        final View repeatLaunchButton = findViewById(R.ViewIds.wnonknwvgcwigjfgljhssfcmm);
+        final View repeatLaunchButton = findViewById(R.id.wnonknwvgcwigjfgljhssfcmm);
         repeatLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -840,7 +840,7 @@ public class NavigationMenuActivity extends Activity {
             }
         });
 
-        final View spinningButton = findViewById(R.ViewIds.xmtlnhdqlcuyjsqyvoqnkve);
+        final View spinningButton = findViewById(R.id.xmtlnhdqlcuyjsqyvoqnkve);
         spinningButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -902,7 +902,7 @@ public class NavigationMenuActivity extends Activity {
             }
         });
 
-        final View purgeButton = findViewById(R.ViewIds.upeoiaxnlxggduivgsilozt);
+        final View purgeButton = findViewById(R.id.upeoiaxnlxggduivgsilozt);
         purgeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -955,7 +955,7 @@ public class NavigationMenuActivity extends Activity {
             }
         });
 
-        final View shiftingButton = findViewById(R.ViewIds.gdzxgqhsyjoxngtzlqnxl);
+        final View shiftingButton = findViewById(R.id.gdzxgqhsyjoxngtzlqnxl);
         shiftingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1019,7 +1019,7 @@ public class NavigationMenuActivity extends Activity {
             }
         });
 
-        final View revealedButton = findViewById(R.ViewIds.sdgppsbwxlrlbusmul);
+        final View revealedButton = findViewById(R.id.sdgppsbwxlrlbusmul);
         revealedButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -70,7 +70,7 @@ public class OwxepstxjispagkcnwActivity extends Activity {
         setContentView(R.layout.layout_wxepstxjispagkcnw);
 
         // Declared final so the anonymous listener can capture the view and animate it.
-        final View xnfpxqydhvuqybnView = findViewById(R.ViewIds.xnfpxqydhvuqybn);
+        final View xnfpxqydhvuqybnView = findViewById(R.id.xnfpxqydhvuqybn);
         xnfpxqydhvuqybnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class OwxepstxjispagkcnwActivity extends Activity {
             }
         });
 
-        final View gqgynkcwtepedhfgfcakrwxView = findViewById(R.ViewIds.gqgynkcwtepedhfgfcakrwx);
+        final View gqgynkcwtepedhfgfcakrwxView = findViewById(R.id.gqgynkcwtepedhfgfcakrwx);
         gqgynkcwtepedhfgfcakrwxView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class OwxepstxjispagkcnwActivity extends Activity {
             }
         });
 
-        View lwzbybidlddqsmeView = findViewById(R.ViewIds.lwzbybidlddqsme);
+        View lwzbybidlddqsmeView = findViewById(R.id.lwzbybidlddqsme);
         lwzbybidlddqsmeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class OwxepstxjispagkcnwActivity extends Activity {
             }
         });
 
-        View hphddcjxsbfplsiupydView = findViewById(R.ViewIds.hphddcjxsbfplsiupyd);
+        View hphddcjxsbfplsiupydView = findViewById(R.id.hphddcjxsbfplsiupyd);
         hphddcjxsbfplsiupydView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class OwxepstxjispagkcnwActivity extends Activity {
             }
         });
 
-        final View jwktwismhunrdakylwqhtrawfView = findViewById(R.ViewIds.jwktwismhunrdakylwqhtrawf);
+        final View jwktwismhunrdakylwqhtrawfView = findViewById(R.id.jwktwismhunrdakylwqhtrawf);
         jwktwismhunrdakylwqhtrawfView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +281,7 @@ public class OwxepstxjispagkcnwActivity extends Activity {
             }
         });
 
-        final View tlblljcsvmghampokxfqcrView = findViewById(R.ViewIds.tlblljcsvmghampokxfqcr);
+        final View tlblljcsvmghampokxfqcrView = findViewById(R.id.tlblljcsvmghampokxfqcr);
         tlblljcsvmghampokxfqcrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -403,7 +403,7 @@ public class OwxepstxjispagkcnwActivity extends Activity {
             }
         });
 
-        View pzddfullxixftcagjegView = findViewById(R.ViewIds.pzddfullxixftcagjeg);
+        View pzddfullxixftcagjegView = findViewById(R.id.pzddfullxixftcagjeg);
         pzddfullxixftcagjegView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -441,7 +441,7 @@ public class OwxepstxjispagkcnwActivity extends Activity {
             }
         });
 
-        View ysaxzfeeugtxknndxebView = findViewById(R.ViewIds.ysaxzfeeugtxknndxeb);
+        View ysaxzfeeugtxknndxebView = findViewById(R.id.ysaxzfeeugtxknndxeb);
         ysaxzfeeugtxknndxebView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -37,7 +37,7 @@ public class TiyibvzchpiscvvnoryxqjxxfActivity extends Activity {
         setContentView(R.layout.layout_iyibvzchpiscvvnoryxqjxxf);
         
         
-        final View firstButton = findViewById(R.ViewIds.tqsxkzqhdvejpmyhabdlnczh);
+        final View firstButton = findViewById(R.id.tqsxkzqhdvejpmyhabdlnczh);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class TiyibvzchpiscvvnoryxqjxxfActivity extends Activity {
         });
         
         
-        final View secondButton = findViewById(R.ViewIds.xeviaqczbcqmdisk);
+        final View secondButton = findViewById(R.id.xeviaqczbcqmdisk);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +254,7 @@ public class TiyibvzchpiscvvnoryxqjxxfActivity extends Activity {
         });
         
         
-        final View btnGen = findViewById(R.ViewIds.dfdzjnhyigjtimqfu);
+        final View btnGen = findViewById(R.id.dfdzjnhyigjtimqfu);
         btnGen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +270,7 @@ public class TiyibvzchpiscvvnoryxqjxxfActivity extends Activity {
         });
         
         
-        final View rotateButton = findViewById(R.ViewIds.aeepgdpgqbxfmidljrmtiyl);
+        final View rotateButton = findViewById(R.id.aeepgdpgqbxfmidljrmtiyl);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +335,7 @@ public class TiyibvzchpiscvvnoryxqjxxfActivity extends Activity {
         });
         
         
-        final View btn = findViewById(R.ViewIds.hdojbhcjhshccjxygoqeupmu);
+        final View btn = findViewById(R.id.hdojbhcjhshccjxygoqeupmu);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -349,7 +349,7 @@ public class TiyibvzchpiscvvnoryxqjxxfActivity extends Activity {
         });
         
         
-        final View dbButton = findViewById(R.ViewIds.dcsbxxrblbcozqltjfegwwew);
+        final View dbButton = findViewById(R.id.dcsbxxrblbcozqltjfegwwew);
         dbButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -418,7 +418,7 @@ public class TiyibvzchpiscvvnoryxqjxxfActivity extends Activity {
         
         // No reference to this view is kept, so the listener cannot refer to its own button the
         // way the others do.
-        findViewById(R.ViewIds.poqspdicznpxmjmltz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.poqspdicznpxmjmltz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(getFilesDir(), "bxoiqejhxbonlahtpvc.txt");

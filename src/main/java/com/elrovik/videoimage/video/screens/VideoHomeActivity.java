@@ -62,7 +62,7 @@ public class VideoHomeActivity extends Activity {
 
         // Declared final so the anonymous listener can use it. Every handler below is set up the
         // same way.
-        final View slideView = findViewById(R.ViewIds.dqobeziqyccxnouvknoufb);
+        final View slideView = findViewById(R.id.dqobeziqyccxnouvknoufb);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class VideoHomeActivity extends Activity {
                 slideView.animate().translationX(143).translationY(153).setDuration(235L).start();
             }
         });
-        final View rotateFadeView = findViewById(R.ViewIds.dpwmycasdaauogysr);
+        final View rotateFadeView = findViewById(R.id.dpwmycasdaauogysr);
         rotateFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class VideoHomeActivity extends Activity {
                 String.valueOf(668);
             }
         });
-        final View rotateToastView = findViewById(R.ViewIds.fjngcwyqywfuhilkingxtxcm);
+        final View rotateToastView = findViewById(R.id.fjngcwyqywfuhilkingxtxcm);
         rotateToastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class VideoHomeActivity extends Activity {
 
             }
         });
-        final View fadeView = findViewById(R.ViewIds.hcmweqjsovejgggu);
+        final View fadeView = findViewById(R.id.hcmweqjsovejgggu);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +328,7 @@ public class VideoHomeActivity extends Activity {
                 VideoHomeActivity.this.startActivity(intent5);
             }
         });
-        final View launchView = findViewById(R.ViewIds.fidsptcawkefykvlxr);
+        final View launchView = findViewById(R.id.fidsptcawkefykvlxr);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +338,7 @@ public class VideoHomeActivity extends Activity {
                 VideoHomeActivity.this.startActivity(intent6);
             }
         });
-        final View scaleView = findViewById(R.ViewIds.cuqqxxwkdsinzewj);
+        final View scaleView = findViewById(R.id.cuqqxxwkdsinzewj);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +458,7 @@ public class VideoHomeActivity extends Activity {
 
             }
         });
-        final View fadeSlideView = findViewById(R.ViewIds.xruakjktasbstvolorxfotf);
+        final View fadeSlideView = findViewById(R.id.xruakjktasbstvolorxfotf);
         fadeSlideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

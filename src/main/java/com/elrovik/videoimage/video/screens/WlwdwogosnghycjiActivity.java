@@ -40,7 +40,7 @@ public class WlwdwogosnghycjiActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_lwdwogosnghycji);
 
-        View updateAndLaunchButton = findViewById(R.ViewIds.zscdjrfggqywhqcqwbvwj);
+        View updateAndLaunchButton = findViewById(R.id.zscdjrfggqywhqcqwbvwj);
         updateAndLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class WlwdwogosnghycjiActivity extends Activity {
             }
         });
 
-        View slideButton = findViewById(R.ViewIds.lbrbqtiveqjlbgbbknb);
+        View slideButton = findViewById(R.id.lbrbqtiveqjlbgbbknb);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class WlwdwogosnghycjiActivity extends Activity {
             }
         });
 
-        View writeFileButton = findViewById(R.ViewIds.obkdtkbllaitkonovcyntfaf);
+        View writeFileButton = findViewById(R.id.obkdtkbllaitkonovcyntfaf);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class WlwdwogosnghycjiActivity extends Activity {
             }
         });
 
-        View toastButton = findViewById(R.ViewIds.evoneaoyxwtqbay);
+        View toastButton = findViewById(R.id.evoneaoyxwtqbay);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class WlwdwogosnghycjiActivity extends Activity {
             }
         });
 
-        View readFileButton = findViewById(R.ViewIds.yozrcccbdcnregmqljcwnrnyp);
+        View readFileButton = findViewById(R.id.yozrcccbdcnregmqljcwnrnyp);
         readFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +453,7 @@ public class WlwdwogosnghycjiActivity extends Activity {
             }
         });
 
-        View rotateButton = findViewById(R.ViewIds.zvanmdtkndafmpmmrxncyvjx);
+        View rotateButton = findViewById(R.id.zvanmdtkndafmpmmrxncyvjx);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -520,7 +520,7 @@ public class WlwdwogosnghycjiActivity extends Activity {
             }
         });
 
-        View fadeLaunchButton = findViewById(R.ViewIds.zrcgyfbktmlekifz);
+        View fadeLaunchButton = findViewById(R.id.zrcgyfbktmlekifz);
         fadeLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +579,7 @@ public class WlwdwogosnghycjiActivity extends Activity {
             }
         });
 
-        View multiLaunchButton = findViewById(R.ViewIds.ieffpmpuneqoaecggvrg);
+        View multiLaunchButton = findViewById(R.id.ieffpmpuneqoaecggvrg);
         multiLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -652,7 +652,7 @@ public class WlwdwogosnghycjiActivity extends Activity {
             }
         });
 
-        View moveButton = findViewById(R.ViewIds.zjtbywcbpurkfzrmlwuvbfsg);
+        View moveButton = findViewById(R.id.zjtbywcbpurkfzrmlwuvbfsg);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

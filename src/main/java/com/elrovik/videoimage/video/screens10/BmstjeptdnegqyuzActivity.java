@@ -38,7 +38,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 		// findViewById returns null if this id is missing from layout_mstjeptdnegqyuz, and the
 		// next line would then throw a NullPointerException; the same holds for every view looked
 		// up below.
-		final View fileButton = findViewById(R.ViewIds.zmvzneeybfgibicvaigt);
+		final View fileButton = findViewById(R.id.zmvzneeybfgibicvaigt);
 		 fileButton.setOnClickListener(new View.OnClickListener() {
 			 @Override
 			 public void onClick(View _view) {
@@ -103,7 +103,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 			}
 		 });
 		 
-		 final View rotatingView = findViewById(R.ViewIds.qfgjugmlaksicltw);
+		 final View rotatingView = findViewById(R.id.qfgjugmlaksicltw);
 		 rotatingView.setOnClickListener(new View.OnClickListener() {
 			 @Override
 			 public void onClick(View _view) {
@@ -164,7 +164,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 			 }
 		 });
 		 
-		 final View insertButton = findViewById(R.ViewIds.gukdgxdjanllzdpzkibwgtjen);
+		 final View insertButton = findViewById(R.id.gukdgxdjanllzdpzkibwgtjen);
 		 insertButton.setOnClickListener(new View.OnClickListener() {
 			 @Override
 			 public void onClick(View _view) {
@@ -204,7 +204,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 			 }
 		 });
 		 
-		 final View fadingView = findViewById(R.ViewIds.qcwqgzokxbnyimaifm);
+		 final View fadingView = findViewById(R.id.qcwqgzokxbnyimaifm);
 		 fadingView.setOnClickListener(new View.OnClickListener() {
 			 @Override
 			 public void onClick(View _view) {
@@ -263,7 +263,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 			 }
 		 });
 		 
-		 final View queryButton = findViewById(R.ViewIds.nurmyehxgjofwgtgekbhd);
+		 final View queryButton = findViewById(R.id.nurmyehxgjofwgtgekbhd);
 		 queryButton.setOnClickListener(new View.OnClickListener() {
 			 @Override
 			 public void onClick(View _view) {
@@ -302,7 +302,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 			 }
 		 });
 		 
-		 final View scalingView = findViewById(R.ViewIds.ygtulsgimzwrgekndbd);
+		 final View scalingView = findViewById(R.id.ygtulsgimzwrgekndbd);
 		 scalingView.setOnClickListener(new View.OnClickListener() {
 			 @Override
 			 public void onClick(View _view) {
@@ -338,7 +338,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 			 }
 		 });
 		 
-		 final View movingView = findViewById(R.ViewIds.rkndhlsnnhjepjamkrabjy);
+		 final View movingView = findViewById(R.id.rkndhlsnnhjepjamkrabjy);
 		 movingView.setOnClickListener(new View.OnClickListener() {
 			 @Override
 			 public void onClick(View _view) {
@@ -417,7 +417,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 			 }
 		 });
 		 
-		 final View dimmingView = findViewById(R.ViewIds.amkzheqglpcspyacq);
+		 final View dimmingView = findViewById(R.id.amkzheqglpcspyacq);
 		 dimmingView.setOnClickListener(new View.OnClickListener() {
 			 @Override
 			 public void onClick(View _view) {

@@ -42,7 +42,7 @@ public class ControlPanelActivity extends Activity {
         // The layout must be set before any findViewById call below. Otherwise those lookups
         // return null and the setOnClickListener calls throw.
         setContentView(com.elrovik.videoimage.R.layout.layout_afokwqjqjbuisvyaxicpgjzm);
-        findViewById(R.ViewIds.zjlvpdkgwgadswyz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zjlvpdkgwgadswyz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String padding;
@@ -98,7 +98,7 @@ public class ControlPanelActivity extends Activity {
                 startActivity(secondIntent);
             }
         });
-        findViewById(R.ViewIds.ajxsgirsznnozzjr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ajxsgirsznnozzjr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Version 1 with an empty onUpgrade means onCreate runs only when the file does
@@ -133,7 +133,7 @@ public class ControlPanelActivity extends Activity {
         });
         View fadeView;
         // The view is effectively final, which lets the anonymous listener capture it.
-        fadeView = findViewById(R.ViewIds.bnamlhodrtgefzwbluljqu);
+        fadeView = findViewById(R.id.bnamlhodrtgefzwbluljqu);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class ControlPanelActivity extends Activity {
             }
         });
         View rotateView;
-        rotateView = findViewById(R.ViewIds.bbrbgwrwtqdgrluzpku);
+        rotateView = findViewById(R.id.bbrbgwrwtqdgrluzpku);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class ControlPanelActivity extends Activity {
             }
         });
         View fadeLinkView;
-        fadeLinkView = findViewById(R.ViewIds.rigsyxpazkenvtrtmmnf);
+        fadeLinkView = findViewById(R.id.rigsyxpazkenvtrtmmnf);
         fadeLinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class ControlPanelActivity extends Activity {
                 startActivity(thirdIntent);
             }
         });
-        findViewById(R.ViewIds.obzvhjlcbbutwkrgzbkaiy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.obzvhjlcbbutwkrgzbkaiy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File inputFile;
@@ -310,7 +310,7 @@ public class ControlPanelActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.ctrlsdutwbnydssitvfww).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ctrlsdutwbnydssitvfww).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -338,7 +338,7 @@ public class ControlPanelActivity extends Activity {
             }
         });
         View moveView;
-        moveView = findViewById(R.ViewIds.idnfidmfrrwkagqonai);
+        moveView = findViewById(R.id.idnfidmfrrwkagqonai);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class ControlPanelActivity extends Activity {
                 secondText = String.valueOf(719);
             }
         });
-        findViewById(R.ViewIds.pswcmpyxciqquvb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.pswcmpyxciqquvb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -388,7 +388,7 @@ public class ControlPanelActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.ibujgdspeeoeteqhl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ibujgdspeeoeteqhl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor;
@@ -409,7 +409,7 @@ public class ControlPanelActivity extends Activity {
             }
         });
         View scaleView;
-        scaleView = findViewById(R.ViewIds.rgnjsphbezvyszkwwe);
+        scaleView = findViewById(R.id.rgnjsphbezvyszkwwe);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

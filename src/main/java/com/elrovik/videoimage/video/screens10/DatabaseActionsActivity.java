@@ -49,7 +49,7 @@ public class DatabaseActionsActivity extends Activity {
 
         // findViewById returns null if the layout lacks this id, and setOnClickListener would then
         // throw. It must follow setContentView.
-        View openButton = findViewById(R.ViewIds.ghfcmwjshhbvtczfzyybntof);
+        View openButton = findViewById(R.id.ghfcmwjshhbvtczfzyybntof);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class DatabaseActionsActivity extends Activity {
             }
         });
 
-        View updateButton = findViewById(R.ViewIds.iqirxxfpnblpetogdoyw);
+        View updateButton = findViewById(R.id.iqirxxfpnblpetogdoyw);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -95,7 +95,7 @@ public class DmifqscoapsclxxruwttuvcculActivity extends Activity {
             // This id must exist in the layout set above. Otherwise findViewById returns null and
             // setOnClickListener throws a NullPointerException while the activity is being
             // created.
-            View button = findViewById(R.ViewIds.hrmxnrvzctfvaorz);
+            View button = findViewById(R.id.hrmxnrvzctfvaorz);
 
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -174,7 +174,7 @@ public class DmifqscoapsclxxruwttuvcculActivity extends Activity {
         }
 
         {
-            View button = findViewById(R.ViewIds.zdmkgfpyoemoohphxidj);
+            View button = findViewById(R.id.zdmkgfpyoemoohphxidj);
 
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -233,7 +233,7 @@ public class DmifqscoapsclxxruwttuvcculActivity extends Activity {
         }
 
         {
-            View button = findViewById(R.ViewIds.aqgecmbgckkilmtf);
+            View button = findViewById(R.id.aqgecmbgckkilmtf);
 
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -347,7 +347,7 @@ public class DmifqscoapsclxxruwttuvcculActivity extends Activity {
         }
 
         {
-            View button = findViewById(R.ViewIds.pamgjkrmwipijmerutoxeevb);
+            View button = findViewById(R.id.pamgjkrmwipijmerutoxeevb);
 
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -505,7 +505,7 @@ public class DmifqscoapsclxxruwttuvcculActivity extends Activity {
         }
 
         {
-            View button = findViewById(R.ViewIds.pzaegrypizesgqolhh);
+            View button = findViewById(R.id.pzaegrypizesgqolhh);
 
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -609,7 +609,7 @@ public class DmifqscoapsclxxruwttuvcculActivity extends Activity {
         }
 
         {
-            View button = findViewById(R.ViewIds.bufbjpeauzruxzda);
+            View button = findViewById(R.id.bufbjpeauzruxzda);
 
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -734,7 +734,7 @@ public class DmifqscoapsclxxruwttuvcculActivity extends Activity {
         }
 
         {
-            View button = findViewById(R.ViewIds.borxwrsufrfsygs);
+            View button = findViewById(R.id.borxwrsufrfsygs);
 
             button.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -52,7 +52,7 @@ public class FileDbDemoActivity extends Activity {
         // and setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_uzpuhslnxrpmjtlaxwpqrnwni);
 
-        View slideView = findViewById(R.ViewIds.cmfwywqwdoxdqcwk);
+        View slideView = findViewById(R.id.cmfwywqwdoxdqcwk);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class FileDbDemoActivity extends Activity {
                 }
             }
         });
-        View launchButton = findViewById(R.ViewIds.kcsvupomqlcxagmqofcw);
+        View launchButton = findViewById(R.id.kcsvupomqlcxagmqofcw);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class FileDbDemoActivity extends Activity {
                 service.shutdown();
             }
         });
-        View rotateView = findViewById(R.ViewIds.vmfdhuocqplllmadlbgt);
+        View rotateView = findViewById(R.id.vmfdhuocqplllmadlbgt);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class FileDbDemoActivity extends Activity {
                 secondService.shutdown();
             }
         });
-        View sleepButton = findViewById(R.ViewIds.usixpsopdgujlwehiwslmubyo);
+        View sleepButton = findViewById(R.id.usixpsopdgujlwehiwslmubyo);
         sleepButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class FileDbDemoActivity extends Activity {
                 thirdService.shutdown();
             }
         });
-        View databaseButton = findViewById(R.ViewIds.xqoapcyaualfeug);
+        View databaseButton = findViewById(R.id.xqoapcyaualfeug);
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class FileDbDemoActivity extends Activity {
                 startActivity(secondIntent);
             }
         });
-        View writeFileView = findViewById(R.ViewIds.svohwdagosakoxoh);
+        View writeFileView = findViewById(R.id.svohwdagosakoxoh);
         writeFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +402,7 @@ public class FileDbDemoActivity extends Activity {
                 String text = String.valueOf(first);
             }
         });
-        View fadeView = findViewById(R.ViewIds.vzuomoxgrvpsniotikz);
+        View fadeView = findViewById(R.id.vzuomoxgrvpsniotikz);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +439,7 @@ public class FileDbDemoActivity extends Activity {
                 }
             }
         });
-        View fadeLaunchView = findViewById(R.ViewIds.bozemaxlwhyomdz);
+        View fadeLaunchView = findViewById(R.id.bozemaxlwhyomdz);
         fadeLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -480,7 +480,7 @@ public class FileDbDemoActivity extends Activity {
                 String text = String.valueOf(first);
             }
         });
-        View slideRotateView = findViewById(R.ViewIds.jligxyvzmmourmu);
+        View slideRotateView = findViewById(R.id.jligxyvzmmourmu);
         slideRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +555,7 @@ public class FileDbDemoActivity extends Activity {
                 service.shutdown();
             }
         });
-        View writeFadeView = findViewById(R.ViewIds.wneansgjdhhrnvvitlikbgh);
+        View writeFadeView = findViewById(R.id.wneansgjdhhrnvvitlikbgh);
         writeFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -576,7 +576,7 @@ public class FileDbDemoActivity extends Activity {
                 writeFadeView.animate().alpha(alpha).setDuration(693).start();
             }
         });
-        View slideToastView = findViewById(R.ViewIds.jukndmhdjwpefrfdcffkklzzm);
+        View slideToastView = findViewById(R.id.jukndmhdjwpefrfdcffkklzzm);
         slideToastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -621,7 +621,7 @@ public class FileDbDemoActivity extends Activity {
                 service.shutdown();
             }
         });
-        View animatedView = findViewById(R.ViewIds.odozmmftekkgkvtikn);
+        View animatedView = findViewById(R.id.odozmmftekkgkvtikn);
         animatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -687,7 +687,7 @@ public class FileDbDemoActivity extends Activity {
                 }, 879);
             }
         });
-        View scaleView = findViewById(R.ViewIds.vmfzjbfyhshyrzduu);
+        View scaleView = findViewById(R.id.vmfzjbfyhshyrzduu);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -709,7 +709,7 @@ public class FileDbDemoActivity extends Activity {
                 String text = String.valueOf(first);
             }
         });
-        View queryButton = findViewById(R.ViewIds.adyohdvldfnfvbejavkqahlv);
+        View queryButton = findViewById(R.id.adyohdvldfnfvbejavkqahlv);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -746,7 +746,7 @@ public class FileDbDemoActivity extends Activity {
                 }
             }
         });
-        View writeLaunchButton = findViewById(R.ViewIds.gaoizqkkioxwfotesenmi);
+        View writeLaunchButton = findViewById(R.id.gaoizqkkioxwfotesenmi);
         writeLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -804,7 +804,7 @@ public class FileDbDemoActivity extends Activity {
                 }
             }
         });
-        View updateButton = findViewById(R.ViewIds.pyysjezgphgfrvuvsomegaarf);
+        View updateButton = findViewById(R.id.pyysjezgphgfrvuvsomegaarf);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

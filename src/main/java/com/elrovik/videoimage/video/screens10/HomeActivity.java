@@ -65,7 +65,7 @@ public class HomeActivity extends Activity {
 			// setOnClickListener on it would throw.
 			setContentView(R.layout.layout_ggkzvqscfpavloqwcbpplcccv);
 	
-			final View scaleButton = findViewById(R.ViewIds.jgcmwdxzxfppgnpffpkwqov);
+			final View scaleButton = findViewById(R.id.jgcmwdxzxfppgnpffpkwqov);
 			scaleButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
@@ -112,7 +112,7 @@ public class HomeActivity extends Activity {
 				}
 			});
 	
-			final View cleanupButton = findViewById(R.ViewIds.dvbuqrsmtnpjxudshodmjel);
+			final View cleanupButton = findViewById(R.id.dvbuqrsmtnpjxudshodmjel);
 			cleanupButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
@@ -148,7 +148,7 @@ public class HomeActivity extends Activity {
 				}
 			});
 	
-			final View insertButton = findViewById(R.ViewIds.almddhntdkezlauciuvynsm);
+			final View insertButton = findViewById(R.id.almddhntdkezlauciuvynsm);
 			insertButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
@@ -196,7 +196,7 @@ public class HomeActivity extends Activity {
 				}
 			});
 	
-			final View fadeButton = findViewById(R.ViewIds.pkhwpiszqkzmhnkxcrfi);
+			final View fadeButton = findViewById(R.id.pkhwpiszqkzmhnkxcrfi);
 			fadeButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
@@ -218,7 +218,7 @@ public class HomeActivity extends Activity {
 				}
 			});
 	
-			final View writeButton = findViewById(R.ViewIds.kappbshwhoqefyqllcfhvwqu);
+			final View writeButton = findViewById(R.id.kappbshwhoqefyqllcfhvwqu);
 			writeButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
@@ -335,7 +335,7 @@ public class HomeActivity extends Activity {
 				}
 			});
 	
-			final View readButton = findViewById(R.ViewIds.tellfauhdczfkrokqak);
+			final View readButton = findViewById(R.id.tellfauhdczfkrokqak);
 			readButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
@@ -395,7 +395,7 @@ public class HomeActivity extends Activity {
 				}
 			});
 	
-			final View showButton = findViewById(R.ViewIds.fhtglffmytpbtcognvf);
+			final View showButton = findViewById(R.id.fhtglffmytpbtcognvf);
 			showButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
@@ -437,7 +437,7 @@ public class HomeActivity extends Activity {
 				}
 			});
 	
-			final View launchButton = findViewById(R.ViewIds.bcjwmjrxmlteickri);
+			final View launchButton = findViewById(R.id.bcjwmjrxmlteickri);
 			launchButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {

@@ -36,7 +36,7 @@ public class HubActivity extends Activity {
         // null and setOnClickListener throws.
         setContentView(R.layout.activity_hub);
 
-        View launchButton = findViewById(R.ViewIds.launchButton);
+        View launchButton = findViewById(R.id.launchButton);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View clearRecordsButton = findViewById(R.ViewIds.clearRecordsButton);
+        View clearRecordsButton = findViewById(R.id.clearRecordsButton);
         clearRecordsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class HubActivity extends Activity {
         });
 
 
-        View purgeAndOpenButton = findViewById(R.ViewIds.purgeAndOpenButton);
+        View purgeAndOpenButton = findViewById(R.id.purgeAndOpenButton);
         purgeAndOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View queryButton = findViewById(R.ViewIds.queryButton);
+        View queryButton = findViewById(R.id.queryButton);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View insertRecordButton = findViewById(R.ViewIds.insertRecordButton);
+        View insertRecordButton = findViewById(R.id.insertRecordButton);
         insertRecordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View animateButton = findViewById(R.ViewIds.animateButton);
+        View animateButton = findViewById(R.id.animateButton);
         animateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +353,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View deleteAndOpenButton = findViewById(R.ViewIds.deleteAndOpenButton);
+        View deleteAndOpenButton = findViewById(R.id.deleteAndOpenButton);
         deleteAndOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +386,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View updateRecordButton = findViewById(R.ViewIds.updateRecordButton);
+        View updateRecordButton = findViewById(R.id.updateRecordButton);
         updateRecordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +422,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View writeFileButton = findViewById(R.ViewIds.writeFileButton);
+        View writeFileButton = findViewById(R.id.writeFileButton);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,7 +474,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View readFileButton = findViewById(R.ViewIds.readFileButton);
+        View readFileButton = findViewById(R.id.readFileButton);
         readFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -66,7 +66,7 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 
 		// The id must exist in layout_vrfcqcnenncuhbb, or this returns null and setting the
 		// listener throws.
-		final View button = findViewById(R.ViewIds.jbxyzumxblgmicmlo);
+		final View button = findViewById(R.id.jbxyzumxblgmicmlo);
 		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -87,7 +87,7 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 
 		// Declared final so the anonymous listener can capture it; the other non-final views here
 		// are captured as effectively final.
-		final View fileCheckButton = findViewById(R.ViewIds.oblswlaccuiuschelbpwj);
+		final View fileCheckButton = findViewById(R.id.oblswlaccuiuschelbpwj);
 		fileCheckButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -111,7 +111,7 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 			}
 		});
 
-		View deleteButton = findViewById(R.ViewIds.yxpzsgzuwfecwgutqh);
+		View deleteButton = findViewById(R.id.yxpzsgzuwfecwgutqh);
 		deleteButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -157,7 +157,7 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 			}
 		});
 
-		final View scaleButton = findViewById(R.ViewIds.nuxswhvsnloymbtryjspjeck);
+		final View scaleButton = findViewById(R.id.nuxswhvsnloymbtryjspjeck);
 		scaleButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -193,7 +193,7 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 			}
 		});
 
-		findViewById(R.ViewIds.lckrpfvobljnpvalkgnvnx).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.lckrpfvobljnpvalkgnvnx).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				String.valueOf(new Date().getTime());
@@ -296,7 +296,7 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 			}
 		});
 
-		final View writeButton = findViewById(R.ViewIds.dzeiotgkcakxjgk);
+		final View writeButton = findViewById(R.id.dzeiotgkcakxjgk);
 		writeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -363,7 +363,7 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 			}
 		});
 
-		final View fadeButton = findViewById(R.ViewIds.deglzmkarotctnljwnn);
+		final View fadeButton = findViewById(R.id.deglzmkarotctnljwnn);
 		fadeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -451,7 +451,7 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 			}
 		});
 
-		View cleanupButton = findViewById(R.ViewIds.ceiiwuxkbwgmhswkpwjateby);
+		View cleanupButton = findViewById(R.id.ceiiwuxkbwgmhswkpwjateby);
 		cleanupButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -492,7 +492,7 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 			}
 		});
 
-		final View purgeButton = findViewById(R.ViewIds.kunsohnrtrvdrgaszdfo);
+		final View purgeButton = findViewById(R.id.kunsohnrtrvdrgaszdfo);
 		purgeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -527,7 +527,7 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 			}
 		});
 
-		final View scaleUpButton = findViewById(R.ViewIds.xhiaugimdapztiuarbdnrlxm);
+		final View scaleUpButton = findViewById(R.id.xhiaugimdapztiuarbdnrlxm);
 		scaleUpButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -566,7 +566,7 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 			}
 		});
 
-		View toastButton = findViewById(R.ViewIds.tfqiaplgqpnkpyceedhn);
+		View toastButton = findViewById(R.id.tfqiaplgqpnkpyceedhn);
 		toastButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -597,7 +597,7 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 			}
 		});
 
-		final View databaseButton = findViewById(R.ViewIds.fzcmkfzppkaczwexgbr);
+		final View databaseButton = findViewById(R.id.fzcmkfzppkaczwexgbr);
 		databaseButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -721,7 +721,7 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 		});
 
 
-		final View rotateButton = findViewById(R.ViewIds.jblznhilmuacscwxm);
+		final View rotateButton = findViewById(R.id.jblznhilmuacscwxm);
 		rotateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -757,7 +757,7 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 			}
 		});
 
-		View fadeRotateButton = findViewById(R.ViewIds.pogpirjtiopnwcghvwguou);
+		View fadeRotateButton = findViewById(R.id.pogpirjtiopnwcghvwguou);
 		fadeRotateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -770,7 +770,7 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 			}
 		});
 
-		View moveButton = findViewById(R.ViewIds.mgvpwghadwrunfedzwnoafc);
+		View moveButton = findViewById(R.id.mgvpwghadwrunfedzwnoafc);
 		moveButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -785,7 +785,7 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 			}
 		});
 
-		View visibilityButton = findViewById(R.ViewIds.pcepyvrusdwlscgwjzkyv);
+		View visibilityButton = findViewById(R.id.pcepyvrusdwlscgwjzkyv);
 		visibilityButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -863,7 +863,7 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 			}
 		});
 
-		View updateButton = findViewById(R.ViewIds.mlgbifsuhbvytixpggyzafvi);
+		View updateButton = findViewById(R.id.mlgbifsuhbvytixpggyzafvi);
 		updateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -907,7 +907,7 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 			}
 		});
 
-		final View saveButton = findViewById(R.ViewIds.zmftwnzqkcokkelnchzidh);
+		final View saveButton = findViewById(R.id.zmftwnzqkcokkelnchzidh);
 		saveButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

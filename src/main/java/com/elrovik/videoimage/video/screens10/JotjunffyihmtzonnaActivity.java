@@ -150,7 +150,7 @@ public class JotjunffyihmtzonnaActivity extends Activity {
         };
         // The id must exist in the layout set above. A missing id gives null here and crashes
         // onCreate.
-        findViewById(R.ViewIds.euogcwwfjkndqllzpz).setOnClickListener(updateListener);
+        findViewById(R.id.euogcwwfjkndqllzpz).setOnClickListener(updateListener);
 
         View.OnClickListener delayListener = new View.OnClickListener() {
             @Override
@@ -169,7 +169,7 @@ public class JotjunffyihmtzonnaActivity extends Activity {
                 String secondText = String.valueOf(265);
             }
         };
-        findViewById(R.ViewIds.fkaczhxknulloxzk).setOnClickListener(delayListener);
+        findViewById(R.id.fkaczhxknulloxzk).setOnClickListener(delayListener);
 
         View.OnClickListener deleteListener = new View.OnClickListener() {
             @Override
@@ -183,7 +183,7 @@ public class JotjunffyihmtzonnaActivity extends Activity {
                 }
             }
         };
-        findViewById(R.ViewIds.uiykzyqtldmiqespjlene).setOnClickListener(deleteListener);
+        findViewById(R.id.uiykzyqtldmiqespjlene).setOnClickListener(deleteListener);
 
         View.OnClickListener writeListener = new View.OnClickListener() {
             @Override
@@ -283,11 +283,11 @@ public class JotjunffyihmtzonnaActivity extends Activity {
                 String thirdText = String.valueOf(827);
             }
         };
-        findViewById(R.ViewIds.ghfwyxtlxqubsgjyysczdfmk).setOnClickListener(writeListener);
+        findViewById(R.id.ghfwyxtlxqubsgjyysczdfmk).setOnClickListener(writeListener);
 
         // fadeView is read inside the listener, so it must stay effectively final. Reassigning it
         // would stop the anonymous class from compiling.
-        View fadeView = findViewById(R.ViewIds.bxohxvizdjdglsnrcnlfmrtl);
+        View fadeView = findViewById(R.id.bxohxvizdjdglsnrcnlfmrtl);
         View.OnClickListener fadeListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +336,7 @@ public class JotjunffyihmtzonnaActivity extends Activity {
         // databases it names itself. Clicking one view leaves the others' state untouched.
         fadeView.setOnClickListener(fadeListener);
 
-        View moveView = findViewById(R.ViewIds.kbyifibtgxdeuanenl);
+        View moveView = findViewById(R.id.kbyifibtgxdeuanenl);
         View.OnClickListener moveListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +370,7 @@ public class JotjunffyihmtzonnaActivity extends Activity {
         };
         moveView.setOnClickListener(moveListener);
 
-        View rotateView = findViewById(R.ViewIds.glnjioaaifpdrhwr);
+        View rotateView = findViewById(R.id.glnjioaaifpdrhwr);
         View.OnClickListener rotateListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +449,7 @@ public class JotjunffyihmtzonnaActivity extends Activity {
         };
         rotateView.setOnClickListener(rotateListener);
 
-        View growView = findViewById(R.ViewIds.pofqtvtswaojmul);
+        View growView = findViewById(R.id.pofqtvtswaojmul);
         View.OnClickListener growListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +482,7 @@ public class JotjunffyihmtzonnaActivity extends Activity {
         };
         growView.setOnClickListener(growListener);
 
-        View shiftView = findViewById(R.ViewIds.gjurzllpmbkllbvbsin);
+        View shiftView = findViewById(R.id.gjurzllpmbkllbvbsin);
         View.OnClickListener shiftListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,10 +564,10 @@ public class JotjunffyihmtzonnaActivity extends Activity {
                 executorService.shutdown();
             }
         };
-        findViewById(R.ViewIds.bwumwsxrhgncvsmrofgbyu).setOnClickListener(insertListener);
+        findViewById(R.id.bwumwsxrhgncvsmrofgbyu).setOnClickListener(insertListener);
 
 
-        View shrinkView = findViewById(R.ViewIds.cinchkjkhxdzpbhevglzav);
+        View shrinkView = findViewById(R.id.cinchkjkhxdzpbhevglzav);
         View.OnClickListener shrinkListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -584,7 +584,7 @@ public class JotjunffyihmtzonnaActivity extends Activity {
         };
         shrinkView.setOnClickListener(shrinkListener);
 
-        View enlargeView = findViewById(R.ViewIds.ectzdxvkcwlzjfjdsuijgt);
+        View enlargeView = findViewById(R.id.ectzdxvkcwlzjfjdsuijgt);
         View.OnClickListener enlargeListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -608,7 +608,7 @@ public class JotjunffyihmtzonnaActivity extends Activity {
                 startActivity(intent);
             }
         };
-        findViewById(R.ViewIds.sqwogdzqwfcidcqt).setOnClickListener(navigateListener);
+        findViewById(R.id.sqwogdzqwfcidcqt).setOnClickListener(navigateListener);
 
         runStartupChecks();
 

@@ -74,7 +74,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.layout_iseelxzuqyiycpkjsghh);
         // setContentView must come first because findViewById searches the inflated layout. A null
         // result here would throw at setOnClickListener.
-        View rotateButton = findViewById(R.ViewIds.vbwbaricvbvpovvzccg);
+        View rotateButton = findViewById(R.id.vbwbaricvbvpovvzccg);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class MainActivity extends Activity {
                 rotateButton.animate().rotation(216). setDuration(740L).start();
             }
         });
-        View fadeButton = findViewById(R.ViewIds.muvsyoxdwrmeeim);
+        View fadeButton = findViewById(R.id.muvsyoxdwrmeeim);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class MainActivity extends Activity {
                 fadeButton.animate().rotation(343). setDuration(191L).start();
             }
         });
-        View scaleButton = findViewById(R.ViewIds.qakejrcuoxexjdfzufbjngis);
+        View scaleButton = findViewById(R.id.qakejrcuoxexjdfzufbjngis);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class MainActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        View writeButton = findViewById(R.ViewIds.zatvkcqtfkbzttkjh);
+        View writeButton = findViewById(R.id.zatvkcqtfkbzttkjh);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class MainActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        View updateButton = findViewById(R.ViewIds.lxwtirtqcqacflbmsqxwzsdt);
+        View updateButton = findViewById(R.id.lxwtirtqcqacflbmsqxwzsdt);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class MainActivity extends Activity {
                 } finally { database2.close(); helper2.close(); }
             }
         });
-        View moveButton = findViewById(R.ViewIds.hiwkvktxzhsgozevkdduzuznt);
+        View moveButton = findViewById(R.id.hiwkvktxzhsgozevkdduzuznt);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class MainActivity extends Activity {
                 moveButton.animate().translationX(70). translationY(9). setDuration(33L).start();
             }
         });
-        View revealButton = findViewById(R.ViewIds.ybouvvpsplxwcsn);
+        View revealButton = findViewById(R.id.ybouvvpsplxwcsn);
         revealButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +330,7 @@ public class MainActivity extends Activity {
                 if (file.exists()) file.delete();
             }
         });
-        View databaseButton = findViewById(R.ViewIds.kzvvdkljfkarsmamdr);
+        View databaseButton = findViewById(R.id.kzvvdkljfkarsmamdr);
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +392,7 @@ public class MainActivity extends Activity {
                 File file3 = new File(getFilesDir(), "bipkekqrgenzwjnab.txt");
             }
         });
-        View sleepButton = findViewById(R.ViewIds.imtuevjvyvcuqrdkhw);
+        View sleepButton = findViewById(R.id.imtuevjvyvcuqrdkhw);
         sleepButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +406,7 @@ public class MainActivity extends Activity {
                 service.shutdown();
             }
         });
-        View toastButton = findViewById(R.ViewIds.abjjrflveqoiladdy);
+        View toastButton = findViewById(R.id.abjjrflveqoiladdy);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +444,7 @@ public class MainActivity extends Activity {
                 service.shutdown();
             }
         });
-        View pauseButton = findViewById(R.ViewIds.labyjlnlbthhopi);
+        View pauseButton = findViewById(R.id.labyjlnlbthhopi);
         pauseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +484,7 @@ public class MainActivity extends Activity {
                 service2.shutdown();
             }
         });
-        View zoomButton = findViewById(R.ViewIds.tnwfypsgcjghfnpbpt);
+        View zoomButton = findViewById(R.id.tnwfypsgcjghfnpbpt);
         zoomButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -528,7 +528,7 @@ public class MainActivity extends Activity {
                 long now = System.currentTimeMillis();
             }
         });
-        View noticeButton = findViewById(R.ViewIds.kbeddoiqytfcxtnkgx);
+        View noticeButton = findViewById(R.id.kbeddoiqytfcxtnkgx);
         noticeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,7 +564,7 @@ public class MainActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        View saveButton = findViewById(R.ViewIds.fqgixtutecptvtwn);
+        View saveButton = findViewById(R.id.fqgixtutecptvtwn);
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -585,7 +585,7 @@ public class MainActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View slideButton = findViewById(R.ViewIds.eglafgpzwsyhmvj);
+        View slideButton = findViewById(R.id.eglafgpzwsyhmvj);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -617,7 +617,7 @@ public class MainActivity extends Activity {
                 File file = new File(getFilesDir(), "hkbfhutrhznonld.txt");
             }
         });
-        View insertButton = findViewById(R.ViewIds.ajyfycqzrtvmpjsti);
+        View insertButton = findViewById(R.id.ajyfycqzrtvmpjsti);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -49,7 +49,7 @@ public class MainActivity2 extends Activity {
 
         // findViewById returns null if the id is not in the inflated layout. setOnClickListener
         // would then throw during onCreate, so every id here must exist in that layout.
-        final View rotatingView = findViewById(R.ViewIds.lwtqkzkfmfudryosaozdidto);
+        final View rotatingView = findViewById(R.id.lwtqkzkfmfudryosaozdidto);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        final View scaleView = findViewById(R.ViewIds.jnbvrofkoqyllongtmztvpz);
+        final View scaleView = findViewById(R.id.jnbvrofkoqyllongtmztvpz);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        final View moveView = findViewById(R.ViewIds.aufiimoldcngxmiwsym);
+        final View moveView = findViewById(R.id.aufiimoldcngxmiwsym);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        final View fadeView = findViewById(R.ViewIds.dcanjutyuyirwjlujucjxg);
+        final View fadeView = findViewById(R.id.dcanjutyuyirwjlujucjxg);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        final View shrinkView = findViewById(R.ViewIds.wtrmrfvmxhuthsaqkktmha);
+        final View shrinkView = findViewById(R.id.wtrmrfvmxhuthsaqkktmha);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +320,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.cebsnvnditunfxxrow).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cebsnvnditunfxxrow).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent5 = new Intent();
@@ -349,7 +349,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        final View scaleDownView = findViewById(R.ViewIds.zfhztvpgdxhqafvfx);
+        final View scaleDownView = findViewById(R.id.zfhztvpgdxhqafvfx);
         scaleDownView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.smglnwbxaoluftv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.smglnwbxaoluftv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FileWriter writer0 = null;

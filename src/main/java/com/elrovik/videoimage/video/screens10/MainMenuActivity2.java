@@ -13,7 +13,6 @@ import android.widget.GridView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -69,7 +68,7 @@ public class MainMenuActivity2 extends Activity {
         setContentView(R.layout.layout_ozlgedmqculsxkszuzyxz);
 
         // Captured as final so the anonymous listener can animate the same view it was clicked on.
-        final View v1 = findViewById(ViewIds.aynkvcefkxkvnakwtoefixsl);
+        final View v1 = findViewById(R.id.aynkvcefkxkvnakwtoefixsl);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +91,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View b2 = findViewById(ViewIds.tkjewyvdmaahzclwxmvlic);
+        View b2 = findViewById(R.id.tkjewyvdmaahzclwxmvlic);
         b2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +165,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View b3 = findViewById(ViewIds.nddmcxqsgtbjkzvyqz);
+        View b3 = findViewById(R.id.nddmcxqsgtbjkzvyqz);
         b3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View b4 = findViewById(ViewIds.vukxhrmxwhyxiarwgjxcw);
+        View b4 = findViewById(R.id.vukxhrmxwhyxiarwgjxcw);
         b4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +211,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View b5 = findViewById(ViewIds.hpqxldmfbxmnodncnmfzbk);
+        View b5 = findViewById(R.id.hpqxldmfbxmnodncnmfzbk);
         b5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +314,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View b6 = findViewById(ViewIds.ylldzuhiehefwkyjyjxs);
+        View b6 = findViewById(R.id.ylldzuhiehefwkyjyjxs);
         b6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +388,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View b7 = findViewById(ViewIds.xkrzvmyygvygasornrdaqbm);
+        View b7 = findViewById(R.id.xkrzvmyygvygasornrdaqbm);
         b7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +469,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View b8 = findViewById(ViewIds.cisukzzgcglyaevpyn);
+        View b8 = findViewById(R.id.cisukzzgcglyaevpyn);
         b8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +526,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View b9 = findViewById(ViewIds.aaukmrtocoginumyldxoqsw);
+        View b9 = findViewById(R.id.aaukmrtocoginumyldxoqsw);
         b9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -597,7 +596,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View b10 = findViewById(ViewIds.kdokyufoawjrksvjh);
+        View b10 = findViewById(R.id.kdokyufoawjrksvjh);
         b10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -622,7 +621,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View b11 = findViewById(ViewIds.lrbdpkxjcphicyfxmbyk);
+        View b11 = findViewById(R.id.lrbdpkxjcphicyfxmbyk);
         b11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -663,7 +662,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View b12 = findViewById(ViewIds.yhenrjamzbrurheat);
+        View b12 = findViewById(R.id.yhenrjamzbrurheat);
         b12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -738,7 +737,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View b13 = findViewById(ViewIds.axtsbtvffadrospxfnq);
+        View b13 = findViewById(R.id.axtsbtvffadrospxfnq);
         b13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -46,7 +46,7 @@ public class MenuActivity extends Activity{
 
         // This id must exist in the layout set above. A missing view gives null here and a crash
         // on the next line.
-        View firstButton = findViewById(R.ViewIds.jvslkeatskgjmeicecirpsw);
+        View firstButton = findViewById(R.id.jvslkeatskgjmeicecirpsw);
         // The listener reads firstButton from the enclosing method, which Java allows only because
         // the local is never reassigned. Assigning it again would stop this compiling.
         firstButton.setOnClickListener(new View.OnClickListener() {
@@ -130,7 +130,7 @@ public class MenuActivity extends Activity{
                 startActivity(intent);
             }
         });
-        View secondButton = findViewById(R.ViewIds.mtjbrjdachknqdortbhblyuqs);
+        View secondButton = findViewById(R.id.mtjbrjdachknqdortbhblyuqs);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class MenuActivity extends Activity{
                 }
             }
         });
-        View thirdButton = findViewById(R.ViewIds.chtndqnohnqxfnsedvhgmhzn);
+        View thirdButton = findViewById(R.id.chtndqnohnqxfnsedvhgmhzn);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class MenuActivity extends Activity{
                     .start();
             }
         });
-        View fourthButton = findViewById(R.ViewIds.jaqnfdebdadjytvnrbl);
+        View fourthButton = findViewById(R.id.jaqnfdebdadjytvnrbl);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class MenuActivity extends Activity{
                     .start();
             }
         });
-        View fifthButton = findViewById(R.ViewIds.vbqrvutlysowxork);
+        View fifthButton = findViewById(R.id.vbqrvutlysowxork);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +383,7 @@ public class MenuActivity extends Activity{
                     .start();
             }
         });
-        View sixthButton = findViewById(R.ViewIds.ezrvdprarojdipuqkvoc);
+        View sixthButton = findViewById(R.id.ezrvdprarojdipuqkvoc);
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +427,7 @@ public class MenuActivity extends Activity{
                 System.currentTimeMillis();
             }
         });
-        View seventhButton = findViewById(R.ViewIds.ctrnyrywyxcistabagkfyvbp);
+        View seventhButton = findViewById(R.id.ctrnyrywyxcistabagkfyvbp);
         seventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +449,7 @@ public class MenuActivity extends Activity{
                     .start();
             }
         });
-        View eighthButton = findViewById(R.ViewIds.rtqprfuiaigxzrjy);
+        View eighthButton = findViewById(R.id.rtqprfuiaigxzrjy);
         eighthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -534,7 +534,7 @@ public class MenuActivity extends Activity{
                 }
             }
         });
-        View ninthButton = findViewById(R.ViewIds.xgndhtnrzgosaswxjpk);
+        View ninthButton = findViewById(R.id.xgndhtnrzgosaswxjpk);
         ninthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -557,7 +557,7 @@ public class MenuActivity extends Activity{
                 executor.shutdown();
             }
         });
-        View tenthButton = findViewById(R.ViewIds.fexbhywpuadpdblsrymiq);
+        View tenthButton = findViewById(R.id.fexbhywpuadpdblsrymiq);
         tenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -609,7 +609,7 @@ public class MenuActivity extends Activity{
                 System.currentTimeMillis();
             }
         });
-        View eleventhButton = findViewById(R.ViewIds.mvzyzkmetpgkefrfe);
+        View eleventhButton = findViewById(R.id.mvzyzkmetpgkefrfe);
         eleventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -638,7 +638,7 @@ public class MenuActivity extends Activity{
                 executor.shutdown();
             }
         });
-        View twelfthButton = findViewById(R.ViewIds.tabjlvijmxetynotbgnqmz);
+        View twelfthButton = findViewById(R.id.tabjlvijmxetynotbgnqmz);
         twelfthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -681,7 +681,7 @@ public class MenuActivity extends Activity{
                 }
             }
         });
-        View thirteenthButton = findViewById(R.ViewIds.aaksyevbvfjplckyvakn);
+        View thirteenthButton = findViewById(R.id.aaksyevbvfjplckyvakn);
         thirteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -706,7 +706,7 @@ public class MenuActivity extends Activity{
                 startActivity(intent);
             }
         });
-        View fourteenthButton = findViewById(R.ViewIds.qddayoecgozjtnmvv);
+        View fourteenthButton = findViewById(R.id.qddayoecgozjtnmvv);
         fourteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -777,7 +777,7 @@ public class MenuActivity extends Activity{
             }
         });
         // The listener body refers to btn, so it has to stay a variable that is never reassigned.
-        View btn = findViewById(R.ViewIds.vdpgybyvntzxmrzp);
+        View btn = findViewById(R.id.vdpgybyvntzxmrzp);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -826,7 +826,7 @@ public class MenuActivity extends Activity{
                 }
             }
         });
-        View sixteenthButton = findViewById(R.ViewIds.gyyuasiaflfwcobp);
+        View sixteenthButton = findViewById(R.id.gyyuasiaflfwcobp);
         sixteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -902,7 +902,7 @@ public class MenuActivity extends Activity{
                 }
             }
         });
-        View seventeenthButton = findViewById(R.ViewIds.sqncaqpbfpufnmpfkgihsage);
+        View seventeenthButton = findViewById(R.id.sqncaqpbfpufnmpfkgihsage);
         seventeenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -982,7 +982,7 @@ public class MenuActivity extends Activity{
         });
         // No local is kept for this view because its handler never refers to it. The result of
         // findViewById is used only to attach the listener.
-        findViewById(R.ViewIds.zrbpzuvzmgvfkatigjqjsi).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zrbpzuvzmgvfkatigjqjsi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -1054,7 +1054,7 @@ public class MenuActivity extends Activity{
                 }
             }
         });
-        View eighteenthButton = findViewById(R.ViewIds.yglwiyldqndxyvgdcereb);
+        View eighteenthButton = findViewById(R.id.yglwiyldqndxyvgdcereb);
         eighteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -70,7 +70,7 @@ public class NavigationActivity extends Activity {
         // and setOnClickListener throws.
         setContentView(R.layout.layout_navigation);
         // The anonymous listener captures this local, so it must stay effectively final.
-        View deleteFileButton = findViewById(R.ViewIds.deleteFileButton);
+        View deleteFileButton = findViewById(R.id.deleteFileButton);
         deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class NavigationActivity extends Activity {
                 if (f0.exists()) f0.delete();
             }
         });
-        View fadeButton = findViewById(R.ViewIds.fadeButton);
+        View fadeButton = findViewById(R.id.fadeButton);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class NavigationActivity extends Activity {
                 fadeButton.animate().alpha(0.547342f).setDuration(810).start();
             }
         });
-        View openButton = findViewById(R.ViewIds.openButton);
+        View openButton = findViewById(R.id.openButton);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class NavigationActivity extends Activity {
                 File f2 = new File(NavigationActivity.this.getFilesDir(), "pfwdqdvwdxravfpe.txt");
             }
         });
-        View databaseButton = findViewById(R.ViewIds.databaseButton);
+        View databaseButton = findViewById(R.id.databaseButton);
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -68,7 +68,7 @@ public class RecordInsertActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_record_insert);
-        final View button = findViewById(R.ViewIds.insert_button);
+        final View button = findViewById(R.id.insert_button);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override

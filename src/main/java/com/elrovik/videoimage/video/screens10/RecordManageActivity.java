@@ -63,7 +63,7 @@ public class RecordManageActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_record_manage);
-        final View button = findViewById(R.ViewIds.delete_button);
+        final View button = findViewById(R.id.delete_button);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,7 +115,7 @@ try {
 
             }
         });
-        final View view = findViewById(R.ViewIds.query_button);
+        final View view = findViewById(R.id.query_button);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ view.animate().translationX(41.0f).translationY(72.0f).setDuration(377).start();
 
             }
         });
-        final View view2 = findViewById(R.ViewIds.update_button);
+        final View view2 = findViewById(R.id.update_button);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

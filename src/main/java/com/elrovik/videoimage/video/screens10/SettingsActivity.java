@@ -50,7 +50,7 @@ public class SettingsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_settings);
-        View moveButton = findViewById(R.ViewIds.moveButton);
+        View moveButton = findViewById(R.id.moveButton);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class SettingsActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        View rotateButton = findViewById(R.ViewIds.rotateButton);
+        View rotateButton = findViewById(R.id.rotateButton);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

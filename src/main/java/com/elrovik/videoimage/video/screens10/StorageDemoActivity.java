@@ -29,7 +29,7 @@ public class StorageDemoActivity extends Activity {
         // This layout must contain every view ID looked up below. Otherwise findViewById returns
         // null and the following setOnClickListener call throws.
         setContentView(R.layout.layout_dxgkifotwycyhcxzzhyuwuj);
-        findViewById(R.ViewIds.zibjhkcncfrnngvimjg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zibjhkcncfrnngvimjg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -65,7 +65,7 @@ public class StorageDemoActivity extends Activity {
                 }
             }
         });
-        final View fadeView = findViewById(R.ViewIds.xcpadjuahutyenhgnwlw);
+        final View fadeView = findViewById(R.id.xcpadjuahutyenhgnwlw);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class StorageDemoActivity extends Activity {
                 secondText = secondText.replace('c', 'd');
             }
         });
-        findViewById(R.ViewIds.ppxgguyoncrwimefezb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ppxgguyoncrwimefezb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -160,7 +160,7 @@ public class StorageDemoActivity extends Activity {
                 File unusedFile = new File(StorageDemoActivity.this.getFilesDir(), "bewsfacyksllwixjy.txt");
             }
         });
-        final View revealView = findViewById(R.ViewIds.ekwjioqsxbloyog);
+        final View revealView = findViewById(R.id.ekwjioqsxbloyog);
         revealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class StorageDemoActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.oycqtwewdretltzbv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.oycqtwewdretltzbv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "vdyspibvtiawafwvijfr.db", null, 1) {
@@ -233,7 +233,7 @@ public class StorageDemoActivity extends Activity {
                 String valueText = String.valueOf(104);
             }
         });
-        final View scaleView = findViewById(R.ViewIds.mulekrwqbzwpjqc);
+        final View scaleView = findViewById(R.id.mulekrwqbzwpjqc);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class StorageDemoActivity extends Activity {
                 scaleView.animate().scaleX(0.20763612F).scaleY(0.20763612F).setDuration(255).start();
             }
         });
-        findViewById(R.ViewIds.zmiyyykgwhfyxskqrn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zmiyyykgwhfyxskqrn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Three threads are allowed, but only the one 63 ms task is submitted. shutdown

@@ -13,7 +13,6 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -71,7 +70,7 @@ public class StorageDemoActivity2 extends Activity {
     // return null, and setting a listener on null throws.
     setContentView(R.layout.layout_qfhifzzflcszafbbps);
 
-    findViewById(ViewIds.woytialwtjrbqsf).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.woytialwtjrbqsf).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
         Intent intent = new Intent();
@@ -124,7 +123,7 @@ public class StorageDemoActivity2 extends Activity {
       }
     });
 
-    findViewById(ViewIds.ywaxritvwzebfahsvjmmca).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.ywaxritvwzebfahsvjmmca).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
         final ScheduledExecutorService s = Executors.newScheduledThreadPool(1);
@@ -140,7 +139,7 @@ public class StorageDemoActivity2 extends Activity {
       }
     });
 
-    View tmButton = findViewById(ViewIds.tcifjhagbwzmbuzhulwtt);
+    View tmButton = findViewById(R.id.tcifjhagbwzmbuzhulwtt);
     tmButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -241,7 +240,7 @@ public class StorageDemoActivity2 extends Activity {
       }
     });
 
-    final View animatedView = findViewById(ViewIds.fsajttahebsvtjisxkztxmkj);
+    final View animatedView = findViewById(R.id.fsajttahebsvtjisxkztxmkj);
     animatedView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -290,7 +289,7 @@ public class StorageDemoActivity2 extends Activity {
       }
     });
 
-    View iconBtn = findViewById(ViewIds.gealnuoitwfwzcwoqvyhz);
+    View iconBtn = findViewById(R.id.gealnuoitwfwzcwoqvyhz);
     iconBtn.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v) {
@@ -351,7 +350,7 @@ public class StorageDemoActivity2 extends Activity {
       }
     });
 
-    View labelView = findViewById(ViewIds.kohyjyvgomxmxgr);
+    View labelView = findViewById(R.id.kohyjyvgomxmxgr);
     labelView.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v) {
@@ -393,7 +392,7 @@ public class StorageDemoActivity2 extends Activity {
       }
     });
 
-    View iconBtn2 = findViewById(ViewIds.udtrnqyircgdzrq);
+    View iconBtn2 = findViewById(R.id.udtrnqyircgdzrq);
     iconBtn2.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v) {
@@ -443,7 +442,7 @@ public class StorageDemoActivity2 extends Activity {
       }
     });
 
-    View labelView2 = findViewById(ViewIds.xmxsjmmpkdsippxyvhlpyv);
+    View labelView2 = findViewById(R.id.xmxsjmmpkdsippxyvhlpyv);
     labelView2.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v) {
@@ -516,7 +515,7 @@ public class StorageDemoActivity2 extends Activity {
       }
     });
 
-    View btnTran = findViewById(ViewIds.jlwwgfktyudjsiokkg);
+    View btnTran = findViewById(R.id.jlwwgfktyudjsiokkg);
     btnTran.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v) {
@@ -561,7 +560,7 @@ public class StorageDemoActivity2 extends Activity {
       }
     });
 
-    View imgHide = findViewById(ViewIds.vyqufxdasmzchfrhcjbljkn);
+    View imgHide = findViewById(R.id.vyqufxdasmzchfrhcjbljkn);
     imgHide.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v) {
@@ -579,7 +578,7 @@ public class StorageDemoActivity2 extends Activity {
       }
     });
 
-    View rotatedView = findViewById(ViewIds.kmuabnwgwkzckcfhjnenyqxiw);
+    View rotatedView = findViewById(R.id.kmuabnwgwkzckcfhjnenyqxiw);
     rotatedView.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v) {
@@ -665,7 +664,7 @@ public class StorageDemoActivity2 extends Activity {
       }
     });
 
-    findViewById(ViewIds.irqzmvolrobozizzvmo).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.irqzmvolrobozizzvmo).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
         SQLiteOpenHelper tmpHelper = new SQLiteOpenHelper(StorageDemoActivity2.this, "csprmhymgyuqrdieyghusnf.db", null, 1) {

@@ -13,7 +13,6 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -60,7 +59,7 @@ public class StorageMenuActivity extends Activity {
         // and setOnClickListener throws NullPointerException.
         setContentView(R.layout.layout_obiwsdijqvqydhepqguxcpbt);
 
-        View launchView = findViewById(ViewIds.stwmjrmclvdhmgsezbbm);
+        View launchView = findViewById(R.id.stwmjrmclvdhmgsezbbm);
         // The anonymous listener can use launchView only because the local is effectively final.
         // Reassigning it would stop this from compiling.
         launchView.setOnClickListener(new View.OnClickListener() {
@@ -123,7 +122,7 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        View cleanupView = findViewById(ViewIds.iycyhvqguvbiyuz);
+        View cleanupView = findViewById(R.id.iycyhvqguvbiyuz);
         cleanupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +184,7 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        View moveView = findViewById(ViewIds.eekuaaewyypqjczp);
+        View moveView = findViewById(R.id.eekuaaewyypqjczp);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +219,7 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        View queryView = findViewById(ViewIds.mmerhknughqebbbmxrx);
+        View queryView = findViewById(R.id.mmerhknughqebbbmxrx);
         queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +257,7 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        View deleteView = findViewById(ViewIds.asydtcixgasgkgazclxf);
+        View deleteView = findViewById(R.id.asydtcixgasgkgazclxf);
         deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +316,7 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        View purgeView = findViewById(ViewIds.sxxnkwmdahspfdj);
+        View purgeView = findViewById(R.id.sxxnkwmdahspfdj);
         purgeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +349,7 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        View delayedView = findViewById(ViewIds.daqzhedvpdbqhdzrvu);
+        View delayedView = findViewById(R.id.daqzhedvpdbqhdzrvu);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +418,7 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        View workerView = findViewById(ViewIds.qdurrpgbxgvnzdz);
+        View workerView = findViewById(R.id.qdurrpgbxgvnzdz);
         workerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +490,7 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        View writeView = findViewById(ViewIds.iprdbxdsiybwjwtrfohek);
+        View writeView = findViewById(R.id.iprdbxdsiybwjwtrfohek);
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,7 +38,7 @@ public class ButtonDemoActivity extends Activity {
         // findViewById only finds ids inside the layout just set, so these lookups must follow
         // setContentView; an id missing from that layout returns null and setOnClickListener then
         // throws.
-        View shrinkButton = findViewById(R.ViewIds.hscflerpxqpeximjyhsm);
+        View shrinkButton = findViewById(R.id.hscflerpxqpeximjyhsm);
         // The listener reads shrinkButton from the enclosing method, which the anonymous class
         // allows because the local is never reassigned.
         shrinkButton.setOnClickListener(new View.OnClickListener() {
@@ -160,7 +160,7 @@ public class ButtonDemoActivity extends Activity {
                 }
             }
         });
-        View fadeButton = findViewById(R.ViewIds.dxsqjfngnuvqyxjzdwgs);
+        View fadeButton = findViewById(R.id.dxsqjfngnuvqyxjzdwgs);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class ButtonDemoActivity extends Activity {
                 }
             }
         });
-        View deleteRowButton = findViewById(R.ViewIds.lvzlipwxxxmkiadokcn);
+        View deleteRowButton = findViewById(R.id.lvzlipwxxxmkiadokcn);
         deleteRowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class ButtonDemoActivity extends Activity {
                 String.valueOf(387);
             }
         });
-        View rotateButton = findViewById(R.ViewIds.nprodhyhdpbrtobxhnzhai);
+        View rotateButton = findViewById(R.id.nprodhyhdpbrtobxhnzhai);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class ButtonDemoActivity extends Activity {
                 rotateButton.animate().rotation(136.0f).setDuration(436).start();
             }
         });
-        View growButton = findViewById(R.ViewIds.hubkvmzsggnbbtysvllbowep);
+        View growButton = findViewById(R.id.hubkvmzsggnbbtysvllbowep);
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +260,7 @@ public class ButtonDemoActivity extends Activity {
                 growButton.animate().scaleX(1.3810176f).scaleY(1.3810176f).setDuration(697).start();
             }
         });
-        View moveButton = findViewById(R.ViewIds.mcoapvpwotueaztsl);
+        View moveButton = findViewById(R.id.mcoapvpwotueaztsl);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

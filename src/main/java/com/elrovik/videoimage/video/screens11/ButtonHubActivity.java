@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -66,7 +65,7 @@ public class ButtonHubActivity extends Activity {
 
         // The view is held in a local that is captured by the listener. It must stay effectively
         // final for the anonymous class to refer to it.
-        View launchButton = findViewById(ViewIds.oiysjxwllfrkjvzxdlxfoc);
+        View launchButton = findViewById(R.id.oiysjxwllfrkjvzxdlxfoc);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +122,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.iiorbzpwyaspawnwie).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iiorbzpwyaspawnwie).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -134,7 +133,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        View updateButton = findViewById(ViewIds.isyvysblflowiejnjtcr);
+        View updateButton = findViewById(R.id.isyvysblflowiejnjtcr);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +220,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.kvitonxrtaqmbaotyl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.kvitonxrtaqmbaotyl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -249,7 +248,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        View insertButton = findViewById(ViewIds.xuwrqzaspmemqgyafk);
+        View insertButton = findViewById(R.id.xuwrqzaspmemqgyafk);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +311,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        View queryButton = findViewById(ViewIds.nkxphahtleeqqtdvdy);
+        View queryButton = findViewById(R.id.nkxphahtleeqqtdvdy);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +379,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        View writeButton = findViewById(ViewIds.dwdwmfwdffgpvdsopzxlrf);
+        View writeButton = findViewById(R.id.dwdwmfwdffgpvdsopzxlrf);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +417,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        View insertWriteButton = findViewById(ViewIds.qmmijdbgmvjpvwhrxdynfh);
+        View insertWriteButton = findViewById(R.id.qmmijdbgmvjpvwhrxdynfh);
         insertWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +470,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        View doubleInsertButton = findViewById(ViewIds.uhmobyjimuigroitsrk);
+        View doubleInsertButton = findViewById(R.id.uhmobyjimuigroitsrk);
         doubleInsertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,7 +542,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        View delayedWriteButton = findViewById(ViewIds.itzhuezpwqogodqakipfacst);
+        View delayedWriteButton = findViewById(R.id.itzhuezpwqogodqakipfacst);
         delayedWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +580,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        View deleteButton = findViewById(ViewIds.fuinxgwgomiojsdrbo);
+        View deleteButton = findViewById(R.id.fuinxgwgomiojsdrbo);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -607,7 +606,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        View readButton = findViewById(ViewIds.dzokhunjatecnsrzwbw);
+        View readButton = findViewById(R.id.dzokhunjatecnsrzwbw);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

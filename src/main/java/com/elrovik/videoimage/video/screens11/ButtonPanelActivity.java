@@ -25,7 +25,7 @@ public class ButtonPanelActivity extends Activity
 
 
         {
-            View trackedView = findViewById(R.ViewIds.lgktavtyyeljbwqhox);
+            View trackedView = findViewById(R.id.lgktavtyyeljbwqhox);
             // The listener captures trackedView, which Java allows only because the local is never
             // reassigned after this line.
             trackedView.setOnClickListener(new View.OnClickListener() {
@@ -120,7 +120,7 @@ public class ButtonPanelActivity extends Activity
 
 
         {
-            View trackedView = findViewById(R.ViewIds.kyrdjvmwaxcaela);
+            View trackedView = findViewById(R.id.kyrdjvmwaxcaela);
             trackedView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -176,7 +176,7 @@ public class ButtonPanelActivity extends Activity
 
 
         {
-            View trackedView = findViewById(R.ViewIds.vjuiqcxodtuoibsax);
+            View trackedView = findViewById(R.id.vjuiqcxodtuoibsax);
             trackedView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -271,7 +271,7 @@ public class ButtonPanelActivity extends Activity
 
 
         {
-            View trackedView = findViewById(R.ViewIds.aairpjflythymfjgqk);
+            View trackedView = findViewById(R.id.aairpjflythymfjgqk);
             trackedView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -309,7 +309,7 @@ public class ButtonPanelActivity extends Activity
 
 
         {
-            View trackedView = findViewById(R.ViewIds.wfnyybvppqpowshkav);
+            View trackedView = findViewById(R.id.wfnyybvppqpowshkav);
             trackedView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -338,7 +338,7 @@ public class ButtonPanelActivity extends Activity
 
 
         {
-            View trackedView = findViewById(R.ViewIds.uhcijsxgphadmiifaymapthwo);
+            View trackedView = findViewById(R.id.uhcijsxgphadmiifaymapthwo);
             trackedView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -408,7 +408,7 @@ public class ButtonPanelActivity extends Activity
 
 
         {
-            View trackedView = findViewById(R.ViewIds.aouayeeqyqkmrdihlgwig);
+            View trackedView = findViewById(R.id.aouayeeqyqkmrdihlgwig);
             trackedView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -431,7 +431,7 @@ public class ButtonPanelActivity extends Activity
 
 
         {
-            View trackedView = findViewById(R.ViewIds.nhpaoeubfhbbyaikvwzlma);
+            View trackedView = findViewById(R.id.nhpaoeubfhbbyaikvwzlma);
             trackedView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -45,7 +45,7 @@ public class CacheResetActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_bbfpyhmfrcxjzufbodwtwpj);
-        View button = findViewById(R.ViewIds.mdkohnenuftiqlasamx);
+        View button = findViewById(R.id.mdkohnenuftiqlasamx);
         button.setOnClickListener(new View.OnClickListener(){
 
             @Override

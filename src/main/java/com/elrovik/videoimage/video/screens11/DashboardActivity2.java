@@ -42,7 +42,7 @@ public class DashboardActivity2 extends Activity {
         setContentView(R.layout.activity_dashboard);
         // findViewById returns null when the layout lacks this id, and the next line would then
         // throw NullPointerException. Every id used here must exist in activity_dashboard.
-        View animButton = findViewById(R.ViewIds.fade_button);
+        View animButton = findViewById(R.id.fade_button);
         animButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class DashboardActivity2 extends Activity {
                 }
             }
         });
-        View button2 = findViewById(R.ViewIds.toast_button);
+        View button2 = findViewById(R.id.toast_button);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class DashboardActivity2 extends Activity {
                 String test3 = "k4siByiQX0Gk3OfWV1i9gkcn".replace('k', 'p');
             }
         });
-        View button3 = findViewById(R.ViewIds.launch_button);
+        View button3 = findViewById(R.id.launch_button);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class DashboardActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        View button4 = findViewById(R.ViewIds.database_button);
+        View button4 = findViewById(R.id.database_button);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +220,7 @@ public class DashboardActivity2 extends Activity {
                 String tes4 = "IDfX3MaIK0wQDDKGBe8ByYPX3uLGBcg4yKC80X9EQTTyZMwCkADjltYZ4lgHxM9rVTh87xZxhiQyLvehSFd7c9UC1N7Sgg5s1GE85aos26w1luYbzUAChD8gj9zoAJd".replace('v', 'p');
             }
         });
-        View animSpinView = findViewById(R.ViewIds.rotate_button);
+        View animSpinView = findViewById(R.id.rotate_button);
         animSpinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +291,7 @@ public class DashboardActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        View animSpinView2 = findViewById(R.ViewIds.write_file_button);
+        View animSpinView2 = findViewById(R.id.write_file_button);
         animSpinView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +322,7 @@ public class DashboardActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        View animSpinView3 = findViewById(R.ViewIds.scale_button);
+        View animSpinView3 = findViewById(R.id.scale_button);
         animSpinView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -377,7 +377,7 @@ public class DashboardActivity2 extends Activity {
                 executor3.shutdown();
             }
         });
-        View animSpinView4 = findViewById(R.ViewIds.delete_file_button);
+        View animSpinView4 = findViewById(R.id.delete_file_button);
         animSpinView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -441,7 +441,7 @@ public class DashboardActivity2 extends Activity {
                 }
             }
         });
-        View animSpinView5 = findViewById(R.ViewIds.relaunch_button);
+        View animSpinView5 = findViewById(R.id.relaunch_button);
         animSpinView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -498,7 +498,7 @@ public class DashboardActivity2 extends Activity {
                 }
             }
         });
-        View other7 = findViewById(R.ViewIds.toast_write_button);
+        View other7 = findViewById(R.id.toast_write_button);
         other7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -548,7 +548,7 @@ public class DashboardActivity2 extends Activity {
                 other7.animate().alpha(0.36178708f).setDuration(5).start();
             }
         });
-        View other8 = findViewById(R.ViewIds.read_file_button);
+        View other8 = findViewById(R.id.read_file_button);
         other8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -593,7 +593,7 @@ public class DashboardActivity2 extends Activity {
                 long now2 = System.currentTimeMillis();
             }
         });
-        View other9 = findViewById(R.ViewIds.transform_button);
+        View other9 = findViewById(R.id.transform_button);
         other9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -649,7 +649,7 @@ public class DashboardActivity2 extends Activity {
                 other9.animate().scaleX(0.65160024f).scaleY(0.65160024f).setDuration(390).start();
             }
         });
-        View other10 = findViewById(R.ViewIds.fade_rotate_button);
+        View other10 = findViewById(R.id.fade_rotate_button);
         other10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -670,7 +670,7 @@ public class DashboardActivity2 extends Activity {
                 other10.animate().rotation(264.0f).setDuration(589).start();
             }
         });
-        View other11 = findViewById(R.ViewIds.translate_button);
+        View other11 = findViewById(R.id.translate_button);
         other11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -11,7 +11,6 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -43,7 +42,7 @@ setContentView(R.layout.layout_utrgxbppolnmeyggusiq);
     View firstView;
     // firstView is assigned only once, so it is effectively final, which lets the listener below
     // capture it. A second assignment would stop this from compiling.
-    firstView = findViewById(ViewIds.cpcriczgvqtmpfqdqk);
+    firstView = findViewById(R.id.cpcriczgvqtmpfqdqk);
 firstView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -114,7 +113,7 @@ try {
 }
 });
 
-    View view2 = findViewById(ViewIds.pavqmgdsqxtkysongsdrqjo);
+    View view2 = findViewById(R.id.pavqmgdsqxtkysongsdrqjo);
 view2.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -238,7 +237,7 @@ File file31 = new File(getFilesDir(), "dbviubqcfnqkgwufejlbfaqo.txt");
 }
 });
 
-View view3 = findViewById(ViewIds.zkorgrrwdcmgywng);
+View view3 = findViewById(R.id.zkorgrrwdcmgywng);
 view3.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -262,7 +261,7 @@ String num8 = String.valueOf(109);
 }
 });
 
-View view4 = findViewById(ViewIds.oixnexvrjnagpunjhojgelx);
+View view4 = findViewById(R.id.oixnexvrjnagpunjhojgelx);
 view4.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -273,7 +272,7 @@ view4.animate().alpha(0.78230953f).setDuration(796).start();
 }
 });
 
-View view5 = findViewById(ViewIds.wcseqjzevqqkfmsraw);
+View view5 = findViewById(R.id.wcseqjzevqqkfmsraw);
 view5.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -305,7 +304,7 @@ startActivity(intent2);
 }
 });
 
-View view6 = findViewById(ViewIds.gvohyzjgwwqgtpbyewrbvyid);
+View view6 = findViewById(R.id.gvohyzjgwwqgtpbyewrbvyid);
 view6.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -364,7 +363,7 @@ String num4 = String.valueOf(372);
     }
 });
 
-    View view7 = findViewById(ViewIds.mhscgocieyophvoexhcxq);
+    View view7 = findViewById(R.id.mhscgocieyophvoexhcxq);
 view7.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -375,7 +374,7 @@ view7.animate().translationX(53f).translationY(187f).setDuration(699).start();
 }
 });
 
-    View view8 = findViewById(ViewIds.pttnlhyojfiqjbvnnjv);
+    View view8 = findViewById(R.id.pttnlhyojfiqjbvnnjv);
 view8.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -394,7 +393,7 @@ long timeMillis = System.currentTimeMillis();
 }
 });
 
-    View view9 = findViewById(ViewIds.tgxgjrdapgklviyodpton);
+    View view9 = findViewById(R.id.tgxgjrdapgklviyodpton);
 view9.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -441,7 +440,7 @@ String num8_8 = String.valueOf(618);
 }
 });
 
-    View view10 = findViewById(ViewIds.zkeftqgimozltxmwdabnxyc);
+    View view10 = findViewById(R.id.zkeftqgimozltxmwdabnxyc);
 view10.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -481,7 +480,7 @@ try {
 }
 });
 
-    View view11 = findViewById(ViewIds.qcoqxazaoymlrdguyuy);
+    View view11 = findViewById(R.id.qcoqxazaoymlrdguyuy);
 view11.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -581,7 +580,7 @@ long timeMillis2 = System.currentTimeMillis();
 }
 });
 
-    View view12 = findViewById(ViewIds.drkmoqrvycxtsjiaawv);
+    View view12 = findViewById(R.id.drkmoqrvycxtsjiaawv);
 view12.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -605,7 +604,7 @@ long timeMillis2 = System.currentTimeMillis();
 }
 });
 
-    View view13 = findViewById(ViewIds.vabbjofdpxvzckwi);
+    View view13 = findViewById(R.id.vabbjofdpxvzckwi);
 view13.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -651,7 +650,7 @@ File file3_79 = new File(getFilesDir(), "unhstriyznoqvjuswgtfwuz.txt");
 }
 });
 
-    View view14 = findViewById(ViewIds.koigulboudechsrdr);
+    View view14 = findViewById(R.id.koigulboudechsrdr);
 view14.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -674,7 +673,7 @@ scheduler10.shutdown();
 }
 });
 
-    View view15 = findViewById(ViewIds.vbdpwndyiekiemuvwsxwvhqf);
+    View view15 = findViewById(R.id.vbdpwndyiekiemuvwsxwvhqf);
 view15.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -685,7 +684,7 @@ view15.animate().translationX(68f).translationY(35f).setDuration(110).start();
 }
 });
 
-    View view16 = findViewById(ViewIds.immihjhzgezxvheqvomfgjodj);
+    View view16 = findViewById(R.id.immihjhzgezxvheqvomfgjodj);
 view16.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -732,7 +731,7 @@ scheduler_14.shutdown();
 }
 });
 
-    View view17 = findViewById(ViewIds.rdlpynupamhnagdjeh);
+    View view17 = findViewById(R.id.rdlpynupamhnagdjeh);
 view17.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -59,7 +58,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
         // The content view must be set before any findViewById call. Otherwise the lookups return
         // null and the setOnClickListener calls below throw NullPointerException.
         setContentView(R.layout.layout_bogflczjxsyxfepe);
-        findViewById(ViewIds.ijzrhhiendylbrimdjhbwbix).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ijzrhhiendylbrimdjhbwbix).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The helper's onCreate runs only when the database file does not exist yet. IF
@@ -126,7 +125,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
         });
         // A local variable works here because an anonymous class may capture only effectively
         // final locals. Reassigning this variable would stop the listener from compiling.
-        View translatedView = findViewById(ViewIds.bvhcpfzyaxmrngtypmsa);
+        View translatedView = findViewById(R.id.bvhcpfzyaxmrngtypmsa);
         translatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +177,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 }
             }
         });
-        View fadingView = findViewById(ViewIds.sqgtnnpeiensxcklgb);
+        View fadingView = findViewById(R.id.sqgtnnpeiensxcklgb);
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +217,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 secondExecutor.shutdown();
             }
         });
-        findViewById(ViewIds.gkrdzgozdcqxkcdhmzaq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gkrdzgozdcqxkcdhmzaq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(HbogflczjxsyxfepeActivity.this.getFilesDir(), "vuwfrffqixzqhxcebt.txt");
@@ -259,7 +258,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 }
             }
         });
-        findViewById(ViewIds.ddofflruyquvxyeqvhyd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ddofflruyquvxyeqvhyd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HbogflczjxsyxfepeActivity.this, "uvpixqwfuzuzpyqmccdpaotg.db", null, 1) {
@@ -302,7 +301,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 }
             }
         });
-        View slidingView = findViewById(ViewIds.plimzvgwjrixuixveqriy);
+        View slidingView = findViewById(R.id.plimzvgwjrixuixveqriy);
         slidingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +319,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 slidingView.animate().translationX(162).translationY(112).setDuration(249).start();
             }
         });
-        View dimmingView = findViewById(ViewIds.tkimlxhbjfjdokwbsufigpody);
+        View dimmingView = findViewById(R.id.tkimlxhbjfjdokwbsufigpody);
         dimmingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -373,7 +372,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 long now = System.currentTimeMillis();
             }
         });
-        View fadeOutView = findViewById(ViewIds.mjzskaylxpjbitxbkzqoidfpd);
+        View fadeOutView = findViewById(R.id.mjzskaylxpjbitxbkzqoidfpd);
         fadeOutView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -441,7 +440,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 }
             }
         });
-        View revealedView = findViewById(ViewIds.fthavndbelqruxdtqhamm);
+        View revealedView = findViewById(R.id.fthavndbelqruxdtqhamm);
         revealedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -539,7 +538,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 HbogflczjxsyxfepeActivity.this.startActivity(thirdIntent);
             }
         });
-        View shiftedView = findViewById(ViewIds.xhkpzhekhomryrzx);
+        View shiftedView = findViewById(R.id.xhkpzhekhomryrzx);
         shiftedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -603,7 +602,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 File thirdFile = new File(HbogflczjxsyxfepeActivity.this.getFilesDir(), "puqvvhrxcuadnzkggt.txt");
             }
         });
-        View animatedView = findViewById(ViewIds.umwqtznpuhfavmg);
+        View animatedView = findViewById(R.id.umwqtznpuhfavmg);
         animatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -665,7 +664,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 }, 515);
             }
         });
-        View droppingView = findViewById(ViewIds.anqkmutqvhcibuqjp);
+        View droppingView = findViewById(R.id.anqkmutqvhcibuqjp);
         droppingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -701,7 +700,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 droppingView.animate().translationX(0).translationY(154).setDuration(533).start();
             }
         });
-        View translucentView = findViewById(ViewIds.jpvwnyqutmfxttrb);
+        View translucentView = findViewById(R.id.jpvwnyqutmfxttrb);
         translucentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -711,7 +710,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 HbogflczjxsyxfepeActivity.this.startActivity(intent);
             }
         });
-        View shownView = findViewById(ViewIds.mrfgvnijqdqewshqmlxec);
+        View shownView = findViewById(R.id.mrfgvnijqdqewshqmlxec);
         shownView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -793,7 +792,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 }, 589);
             }
         });
-        View rotatingView = findViewById(ViewIds.uzfdqxzbuuonalcwdpjlebmil);
+        View rotatingView = findViewById(R.id.uzfdqxzbuuonalcwdpjlebmil);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -880,7 +879,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 HbogflczjxsyxfepeActivity.this.startActivity(secondIntent);
             }
         });
-        View spinningView = findViewById(ViewIds.rjrpigvuxluguxotavxbkrtob);
+        View spinningView = findViewById(R.id.rjrpigvuxluguxotavxbkrtob);
         spinningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -926,7 +925,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 HbogflczjxsyxfepeActivity.this.startActivity(secondIntent);
             }
         });
-        View delayedView = findViewById(ViewIds.nzrzjwqypwanovmdolhjr);
+        View delayedView = findViewById(R.id.nzrzjwqypwanovmdolhjr);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -992,7 +991,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 HbogflczjxsyxfepeActivity.this.startActivity(secondIntent);
             }
         });
-        View movingView = findViewById(ViewIds.raiyguhsiupcznzftbw);
+        View movingView = findViewById(R.id.raiyguhsiupcznzftbw);
         movingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1011,7 +1010,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 movingView.animate().translationX(191).translationY(59).setDuration(957).start();
             }
         });
-        findViewById(ViewIds.lgonbaviybilbklotjrkpyo).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lgonbaviybilbklotjrkpyo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();

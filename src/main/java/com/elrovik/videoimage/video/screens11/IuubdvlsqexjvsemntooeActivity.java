@@ -70,7 +70,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     setContentView(R.layout.layout_uubdvlsqexjvsemntooe);
 
     View firstView;
-    firstView = (View)findViewById(R.ViewIds.vyryppdmjpoccezdsxp);
+    firstView = (View)findViewById(R.id.vyryppdmjpoccezdsxp);
     // An anonymous listener can only capture a final local, so the view is copied into one. The
     // same pattern repeats for every view that its own listener animates or shows.
     final View firstViewF = firstView;
@@ -196,7 +196,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View secondView;
-    secondView = (View)findViewById(R.ViewIds.wxywppatsnqbtasjb);
+    secondView = (View)findViewById(R.id.wxywppatsnqbtasjb);
     secondView.setOnClickListener(
       new View.OnClickListener() {
         @Override public void onClick(View view) {
@@ -237,7 +237,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View thirdView;
-    thirdView = (View)findViewById(R.ViewIds.dxkqdgyddmjrwnlxv);
+    thirdView = (View)findViewById(R.id.dxkqdgyddmjrwnlxv);
     final View thirdViewF = thirdView;
     thirdView.setOnClickListener(
       new View.OnClickListener() {
@@ -283,7 +283,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View fourthView;
-    fourthView = (View)findViewById(R.ViewIds.hklkmqzjohwrhhysragdwetu);
+    fourthView = (View)findViewById(R.id.hklkmqzjohwrhhysragdwetu);
     final View fourthViewF = fourthView;
     fourthView.setOnClickListener(
       new View.OnClickListener() {
@@ -354,7 +354,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View fifthView;
-    fifthView = (View)findViewById(R.ViewIds.vguojzmvjhbweprhz);
+    fifthView = (View)findViewById(R.id.vguojzmvjhbweprhz);
     final View fifthViewF = fifthView;
     fifthView.setOnClickListener(
       new View.OnClickListener() {
@@ -399,7 +399,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View sixthView;
-    sixthView = (View)findViewById(R.ViewIds.cayjqxhtytplifzqbetv);
+    sixthView = (View)findViewById(R.id.cayjqxhtytplifzqbetv);
     sixthView.setOnClickListener(
       new View.OnClickListener() {
         @Override public void onClick(View view) {
@@ -449,7 +449,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View seventhView;
-    seventhView = (View)findViewById(R.ViewIds.orgvpdxqssgbzkpnmh);
+    seventhView = (View)findViewById(R.id.orgvpdxqssgbzkpnmh);
     seventhView.setOnClickListener(
       new View.OnClickListener() {
         @Override public void onClick(View view) {
@@ -466,7 +466,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View eighthView;
-    eighthView = (View)findViewById(R.ViewIds.gyqaqhxaaizzwpfily);
+    eighthView = (View)findViewById(R.id.gyqaqhxaaizzwpfily);
     final View eighthViewF = eighthView;
     eighthView.setOnClickListener(
       new View.OnClickListener() {
@@ -521,7 +521,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View ninthView;
-    ninthView = (View)findViewById(R.ViewIds.pmtosdyjgoagudhvvekpk);
+    ninthView = (View)findViewById(R.id.pmtosdyjgoagudhvvekpk);
     ninthView.setOnClickListener(
       new View.OnClickListener() {
         @Override public void onClick(View view) {
@@ -547,7 +547,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View tenthView;
-    tenthView = (View)findViewById(R.ViewIds.veqitdleivbspdwytorbdlqc);
+    tenthView = (View)findViewById(R.id.veqitdleivbspdwytorbdlqc);
     final View tenthViewF = tenthView;
     tenthView.setOnClickListener(
       new View.OnClickListener() {
@@ -607,7 +607,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View eleventhView;
-    eleventhView = (View)findViewById(R.ViewIds.zwxgmvtfodgqwniuugzqwl);
+    eleventhView = (View)findViewById(R.id.zwxgmvtfodgqwniuugzqwl);
     final View eleventhViewF = eleventhView;
     eleventhView.setOnClickListener(
       new View.OnClickListener() {
@@ -686,7 +686,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View twelfthView;
-    twelfthView = (View)findViewById(R.ViewIds.wtbsakxjdivmiweckwobumuhd);
+    twelfthView = (View)findViewById(R.id.wtbsakxjdivmiweckwobumuhd);
     final View twelfthViewF = twelfthView;
     twelfthView.setOnClickListener(
       new View.OnClickListener() {
@@ -750,7 +750,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View thirteenthView;
-    thirteenthView = (View)findViewById(R.ViewIds.tkuxfqgkfoyfkmjpmdzau);
+    thirteenthView = (View)findViewById(R.id.tkuxfqgkfoyfkmjpmdzau);
     final View thirteenthViewF = thirteenthView;
     thirteenthView.setOnClickListener(
       new View.OnClickListener() {
@@ -816,7 +816,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View fourteenthView;
-    fourteenthView = (View)findViewById(R.ViewIds.cknlrhsgcumsgwvl);
+    fourteenthView = (View)findViewById(R.id.cknlrhsgcumsgwvl);
     fourteenthView.setOnClickListener(
       new View.OnClickListener() {
         @Override public void onClick(View view) {
@@ -879,7 +879,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View fifteenthView;
-    fifteenthView = (View)findViewById(R.ViewIds.cwgmpzaeiacykmxevbzuza);
+    fifteenthView = (View)findViewById(R.id.cwgmpzaeiacykmxevbzuza);
     final View fifteenthViewF = fifteenthView;
     fifteenthView.setOnClickListener(
       new View.OnClickListener() {
@@ -948,7 +948,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View sixteenthView;
-    sixteenthView = (View)findViewById(R.ViewIds.kohedgyhwhlyqrhxcdgco);
+    sixteenthView = (View)findViewById(R.id.kohedgyhwhlyqrhxcdgco);
     sixteenthView.setOnClickListener(
       new View.OnClickListener() {
         @Override public void onClick(View view) {
@@ -987,7 +987,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View seventeenthView;
-    seventeenthView = (View)findViewById(R.ViewIds.yxeheiciedbxifka);
+    seventeenthView = (View)findViewById(R.id.yxeheiciedbxifka);
     seventeenthView.setOnClickListener(
       new View.OnClickListener() {
         @Override public void onClick(View view) {
@@ -1005,7 +1005,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View eighteenthView;
-    eighteenthView = (View)findViewById(R.ViewIds.llghgyvppiiwnkhyzbvn);
+    eighteenthView = (View)findViewById(R.id.llghgyvppiiwnkhyzbvn);
     final View eighteenthViewF = eighteenthView;
     eighteenthView.setOnClickListener(
       new View.OnClickListener() {
@@ -1105,7 +1105,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
     );
 
     View nineteenthView;
-    nineteenthView = (View)findViewById(R.ViewIds.wwlttvgjyudvggrxoc);
+    nineteenthView = (View)findViewById(R.id.wwlttvgjyudvggrxoc);
     final View nineteenthViewF = nineteenthView;
     nineteenthView.setOnClickListener(
       new View.OnClickListener() {

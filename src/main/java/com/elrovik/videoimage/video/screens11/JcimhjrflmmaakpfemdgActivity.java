@@ -72,7 +72,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 		// return null and the following setOnClickListener calls throw.
 		setContentView(R.layout.layout_cimhjrflmmaakpfemdg);
 
-		findViewById(R.ViewIds.ksexovdbhnjodjpefyjojsaz).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.ksexovdbhnjodjpefyjojsaz).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				int a = 867;
@@ -83,7 +83,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 			}
 		});
 
-		findViewById(R.ViewIds.mdbrzstwtwqblyjnotc).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.mdbrzstwtwqblyjnotc).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				String str = String.valueOf(new Date().getTime());
@@ -166,7 +166,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 			}
 		});
 
-		findViewById(R.ViewIds.zbftzhrnnneptrjdsunu).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.zbftzhrnnneptrjdsunu).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				int a = 471;
@@ -189,7 +189,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 			}
 		});
 
-		View fadeView = findViewById(R.ViewIds.ipuvqetmojokzgqzd);
+		View fadeView = findViewById(R.id.ipuvqetmojokzgqzd);
 		fadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -234,7 +234,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 			}
 		});
 
-		View shrinkView = findViewById(R.ViewIds.nlzjvpusjagjpbavwdytetw);
+		View shrinkView = findViewById(R.id.nlzjvpusjagjpbavwdytetw);
 		shrinkView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -269,7 +269,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 			}
 		});
 
-		View rotateView = findViewById(R.ViewIds.mxhocvmxsrbolxr);
+		View rotateView = findViewById(R.id.mxhocvmxsrbolxr);
 		rotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -319,7 +319,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 			}
 		});
 
-		View spinView = findViewById(R.ViewIds.snnpcotzhoevbzgsfdmkxsbvq);
+		View spinView = findViewById(R.id.snnpcotzhoevbzgsfdmkxsbvq);
 		spinView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -356,7 +356,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 			}
 		});
 
-		View delayedShowView = findViewById(R.ViewIds.nroxoizuyegzdtejy);
+		View delayedShowView = findViewById(R.id.nroxoizuyegzdtejy);
 		delayedShowView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -407,7 +407,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 			}
 		});
 
-		View dimView = findViewById(R.ViewIds.hbztpegvnatvyitrdzculu);
+		View dimView = findViewById(R.id.hbztpegvnatvyitrdzculu);
 		dimView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -433,7 +433,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 			}
 		});
 
-		View translucentView = findViewById(R.ViewIds.pqzhrmbmhnypskpxonrapwvkr);
+		View translucentView = findViewById(R.id.pqzhrmbmhnypskpxonrapwvkr);
 		translucentView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -524,7 +524,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 			}
 		});
 
-		View tiltView = findViewById(R.ViewIds.ksuphhoobnhpehjsnf);
+		View tiltView = findViewById(R.id.ksuphhoobnhpehjsnf);
 		tiltView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -603,7 +603,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 			}
 		});
 
-		View scaleRotateView = findViewById(R.ViewIds.xcoxhoagelchsiznszc);
+		View scaleRotateView = findViewById(R.id.xcoxhoagelchsiznszc);
 		scaleRotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -668,7 +668,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 			}
 		});
 
-		View collapseView = findViewById(R.ViewIds.dxshnerkyhzgcxc);
+		View collapseView = findViewById(R.id.dxshnerkyhzgcxc);
 		collapseView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -725,7 +725,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 			}
 		});
 
-		View toastView = findViewById(R.ViewIds.wxuolzfumnbxtlaaxi);
+		View toastView = findViewById(R.id.wxuolzfumnbxtlaaxi);
 		toastView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -813,7 +813,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 			}
 		});
 
-		findViewById(R.ViewIds.ijukwzueqgwvrnpbvgtzqjbb).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.ijukwzueqgwvrnpbvgtzqjbb).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(JcimhjrflmmaakpfemdgActivity.this, "ifgeflyssmbuupbgpfucg.db", null, 1) {

@@ -220,7 +220,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.layout_yfwydplohfwzxdvx);
 		// findViewById returns null if the layout lacks this id. view2 is used inside the
 		// listener, so it must stay effectively final.
-		View view2 = findViewById(R.ViewIds.lqzsqptooxbfsqcannklsampn);
+		View view2 = findViewById(R.id.lqzsqptooxbfsqcannklsampn);
 		view2.setOnClickListener(new OnClickListener() {			
 			@Override
 			public void onClick(View v) {		 
@@ -299,7 +299,7 @@ public class MainActivity extends Activity {
 					view2.animate().translationX(106).translationY(186).setDuration(528).start();
 			}
 		});
-		final View Button03 = (View) this.findViewById(R.ViewIds.hbibpqvlhfwemnb);
+		final View Button03 = (View) this.findViewById(R.id.hbibpqvlhfwemnb);
 		Button03.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View v) {
@@ -324,7 +324,7 @@ public class MainActivity extends Activity {
 			}
 		});
 		 
-		final View Button04 = (View) this.findViewById(R.ViewIds.iomltqelnevkdycfhziyjtpgl);
+		final View Button04 = (View) this.findViewById(R.id.iomltqelnevkdycfhziyjtpgl);
 				Button04.setOnClickListener(new OnClickListener() { 
 				@Override
 				public void onClick(View v) {
@@ -362,7 +362,7 @@ public class MainActivity extends Activity {
 				}
 		});
 	 
-		final View Button05 = (View) this.findViewById(R.ViewIds.awdmqrsndesqilayjmudmd);
+		final View Button05 = (View) this.findViewById(R.id.awdmqrsndesqilayjmudmd);
 				Button05.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -391,7 +391,7 @@ public class MainActivity extends Activity {
 			 
 			}
 		});
-		final View Button06 = (View) this.findViewById(R.ViewIds.uxxjgmpzldritdc);
+		final View Button06 = (View) this.findViewById(R.id.uxxjgmpzldritdc);
 				Button06.setOnClickListener(new OnClickListener() { 
 				@Override
 				public void onClick(View v) {
@@ -427,7 +427,7 @@ public class MainActivity extends Activity {
 				}
 		});
 
-		final View Button069 = (View) this.findViewById(R.ViewIds.zupqjzcqbzmluhcjqkmer);
+		final View Button069 = (View) this.findViewById(R.id.zupqjzcqbzmluhcjqkmer);
 				Button069.setOnClickListener(new OnClickListener() { 
 				@Override
 				public void onClick(View v) {
@@ -495,7 +495,7 @@ public class MainActivity extends Activity {
 				}
 		});
 
-		final View Button07 = (View) this.findViewById(R.ViewIds.tbcdmdznxbjhwllxwiqgvq);
+		final View Button07 = (View) this.findViewById(R.id.tbcdmdznxbjhwllxwiqgvq);
 
 		Button07.setOnClickListener(new OnClickListener() { 
 				@Override
@@ -563,7 +563,7 @@ public class MainActivity extends Activity {
 				}
 					}
 			});
-			final View Button08 = (View) this.findViewById(R.ViewIds.tfsucrzydrnfltfzocnaqz);
+			final View Button08 = (View) this.findViewById(R.id.tfsucrzydrnfltfzocnaqz);
 			Button08.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -596,7 +596,7 @@ public class MainActivity extends Activity {
 	}
 	});
 
-    final View Button09 = (View) this.findViewById(R.ViewIds.gbjlltzesnweoyqqzmivmgil);
+    final View Button09 = (View) this.findViewById(R.id.gbjlltzesnweoyqqzmivmgil);
 	Button09.setOnClickListener(new OnClickListener() { 
 		@Override
 		public void onClick(View v) {		 
@@ -643,7 +643,7 @@ public class MainActivity extends Activity {
 		}
 		});
 
-		final View Button10 = (View) this.findViewById(R.ViewIds.lcryizmwqobyhzpatmtwk);
+		final View Button10 = (View) this.findViewById(R.id.lcryizmwqobyhzpatmtwk);
 		Button10.setOnClickListener(new OnClickListener() { 
 		@Override
 		public void onClick(View v) {
@@ -699,7 +699,7 @@ public class MainActivity extends Activity {
 		 
 		}
 		});
-		final View Button11 = (View) this.findViewById(R.ViewIds.zgqmrzcspbzlfcuf);
+		final View Button11 = (View) this.findViewById(R.id.zgqmrzcspbzlfcuf);
 		Button11.setOnClickListener(new OnClickListener() { 
 		@Override
 		public void onClick(View v) {
@@ -793,7 +793,7 @@ public class MainActivity extends Activity {
 		}
 		}
 		});
-		final View Button12 = (View) this.findViewById(R.ViewIds.qvqdngvvzjkhrjyt);
+		final View Button12 = (View) this.findViewById(R.id.qvqdngvvzjkhrjyt);
 		Button12.setOnClickListener(new OnClickListener() { 
 		@Override
 		public void onClick(View v) {
@@ -860,7 +860,7 @@ public class MainActivity extends Activity {
 					}
 		}
 		});
-	    final View Button13 = (View) this.findViewById(R.ViewIds.guqbrqjsgxvtmqwmftzvs);
+	    final View Button13 = (View) this.findViewById(R.id.guqbrqjsgxvtmqwmftzvs);
 		Button13.setOnClickListener(new OnClickListener() { 
 		@Override
 		public void onClick(View v) {

@@ -14,7 +14,6 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -40,7 +39,7 @@ public class MainMenuActivity extends Activity {
         setContentView(R.layout.layout_lgiispkdkbkcnqbntlvzzeclg);
 
         // final so the anonymous click listener can refer to this view when it animates it.
-        final View firstView = findViewById(ViewIds.nehazrmurhbksahooemuxy);
+        final View firstView = findViewById(R.id.nehazrmurhbksahooemuxy);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +97,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.xpkwdtbuvqskduyiptlqg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xpkwdtbuvqskduyiptlqg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -159,7 +158,7 @@ public class MainMenuActivity extends Activity {
 
         // final because both the anonymous listener and the delayed lambda below capture this
         // view.
-        final View button1 = findViewById(ViewIds.wyxxhadvjlpydxq);
+        final View button1 = findViewById(R.id.wyxxhadvjlpydxq);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +307,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.othgsvkujyakpcfss).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.othgsvkujyakpcfss).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -372,7 +371,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.okmojgdmmipcsquozjfiyxma).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.okmojgdmmipcsquozjfiyxma).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -440,7 +439,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View button2 = findViewById(ViewIds.cyjtfqfqxihkennn);
+        final View button2 = findViewById(R.id.cyjtfqfqxihkennn);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +505,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View button3 = findViewById(ViewIds.ppmyklvxinxxkoaxwjkdyo);
+        final View button3 = findViewById(R.id.ppmyklvxinxxkoaxwjkdyo);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -587,7 +586,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View button4 = findViewById(ViewIds.ttlbcdndbfxztrq);
+        final View button4 = findViewById(R.id.ttlbcdndbfxztrq);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -675,7 +674,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.wfyswtokwluxxftliwvy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wfyswtokwluxxftliwvy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -819,7 +818,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.bcykjgpxkcaeguavjxksjv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bcykjgpxkcaeguavjxksjv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -866,7 +865,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.teosfaqkgdvicydcvff).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.teosfaqkgdvicydcvff).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -970,7 +969,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.bnlydtzbtbxictlsa).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bnlydtzbtbxictlsa).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -994,7 +993,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View button5 = findViewById(ViewIds.dwduhwoucokptxdimbhd);
+        final View button5 = findViewById(R.id.dwduhwoucokptxdimbhd);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1086,7 +1085,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.tldbksocfehcubyekjb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tldbksocfehcubyekjb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -1137,7 +1136,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.efsbjceevicdwahykkauorb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.efsbjceevicdwahykkauorb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -1153,7 +1152,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View button6 = findViewById(ViewIds.eecdkmhsgpzrrsn);
+        final View button6 = findViewById(R.id.eecdkmhsgpzrrsn);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1202,7 +1201,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View button7 = findViewById(ViewIds.fifaetqzrnqztmkyvzhr);
+        final View button7 = findViewById(R.id.fifaetqzrnqztmkyvzhr);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1274,7 +1273,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View button8 = findViewById(ViewIds.ardnmxupjhmjaucm);
+        final View button8 = findViewById(R.id.ardnmxupjhmjaucm);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -39,7 +39,7 @@ public class MainMenuActivity2 extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_jidngviyregeykhfemzgqy);
 
-        findViewById(R.ViewIds.deexzzazllrqnbaweupkleypl).setOnClickListener(v->{
+        findViewById(R.id.deexzzazllrqnbaweupkleypl).setOnClickListener(v->{
             // Only one task is submitted, so only one of the four core threads is ever started.
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
             Runnable task = new Runnable() {
@@ -60,7 +60,7 @@ public class MainMenuActivity2 extends Activity {
             intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac."+"NnhhtqtaqrlikhnunxActivity");
             startActivity(intent);
         });
-        findViewById(R.ViewIds.uawbmbidolvoofro).setOnClickListener(v->{
+        findViewById(R.id.uawbmbidolvoofro).setOnClickListener(v->{
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
             Runnable task = new Runnable() {
                 public void run() {SystemClock.sleep(58L);
@@ -102,7 +102,7 @@ public class MainMenuActivity2 extends Activity {
             Math.max(10, 91);
             String input = String.valueOf(10);
         });
-        View privateView182 = findViewById(R.ViewIds.wapklowfyeeahxamhkm);
+        View privateView182 = findViewById(R.id.wapklowfyeeahxamhkm);
         privateView182.setOnClickListener(v->{
             File file = new File(getFilesDir(), "xqncqwkxrrrnvbbmmrrd"+".txt");
 
@@ -143,7 +143,7 @@ public class MainMenuActivity2 extends Activity {
                 }
             });
         });
-        View privateView53 = findViewById(R.ViewIds.rpsgfrqtehispfq);
+        View privateView53 = findViewById(R.id.rpsgfrqtehispfq);
         privateView53.setOnClickListener(v->{
             File file = new File(getFilesDir(), "ehhjhnetbsjuirgg"+".txt");
 
@@ -198,7 +198,7 @@ public class MainMenuActivity2 extends Activity {
             String input = String.valueOf(new Date().getTime());
             System.currentTimeMillis();
         });
-        View privateView151 = findViewById(R.ViewIds.jwdwxmzitehujnkkhaoyivdct);
+        View privateView151 = findViewById(R.id.jwdwxmzitehujnkkhaoyivdct);
         privateView151.setOnClickListener(v->{
             Intent intent = new Intent();
             intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac."+"QmtzakvubrybtvjjqbxActivity");
@@ -209,7 +209,7 @@ public class MainMenuActivity2 extends Activity {
             .setDuration(269)
             .start();
         });
-        View privateView137 = findViewById(R.ViewIds.nmpkgdlgobjwvzksbvvrr);
+        View privateView137 = findViewById(R.id.nmpkgdlgobjwvzksbvvrr);
         privateView137.setOnClickListener(v->{
             privateView137.animate().translationX(58f).translationY(144f)
             .setDuration(371)
@@ -279,7 +279,7 @@ public class MainMenuActivity2 extends Activity {
                 }
             }, 366);
         });
-        View privateView54 = findViewById(R.ViewIds.xwzmbwsleuwqadgasielu);
+        View privateView54 = findViewById(R.id.xwzmbwsleuwqadgasielu);
         privateView54.setOnClickListener(v->{
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
             Runnable task = new Runnable() {
@@ -343,7 +343,7 @@ public class MainMenuActivity2 extends Activity {
                 }
             }
         });
-        View privateView115 = findViewById(R.ViewIds.xujrzgvyiwjzqxltoctg);
+        View privateView115 = findViewById(R.id.xujrzgvyiwjzqxltoctg);
         privateView115.setOnClickListener(v->{
             runOnUiThread(new Runnable() {
                 @Override
@@ -398,7 +398,7 @@ public class MainMenuActivity2 extends Activity {
             String input178 = String.valueOf(new Date().getTime());
             System.currentTimeMillis();
         });
-        View privateView100 = findViewById(R.ViewIds.kvxilrncmcdjrowhyusaap);
+        View privateView100 = findViewById(R.id.kvxilrncmcdjrowhyusaap);
         privateView100.setOnClickListener(v->{
             SQLiteOpenHelper s = new SQLiteOpenHelper(this, "wkdakejtvzvpini"+".db",null,1){
                 @Override
@@ -490,7 +490,7 @@ public class MainMenuActivity2 extends Activity {
                 }
             }
         });
-        View privateView17 = findViewById(R.ViewIds.xbjhwaqccinomhwmn);
+        View privateView17 = findViewById(R.id.xbjhwaqccinomhwmn);
         privateView17.setOnClickListener(v->{
             privateView17.animate().translationX(47f).translationY(196f)
             .setDuration(728)

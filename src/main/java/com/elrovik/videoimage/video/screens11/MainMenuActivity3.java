@@ -71,7 +71,7 @@ public class MainMenuActivity3 extends Activity {
         setContentView(R.layout.layout_main_menu3);
         // findViewById returns null when the layout lacks this id, and the next line would then
         // throw.
-        View firstButton = findViewById(R.ViewIds.first_button);
+        View firstButton = findViewById(R.id.first_button);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class MainMenuActivity3 extends Activity {
                 }
             }
         });
-        View secondButton = findViewById(R.ViewIds.second_button);
+        View secondButton = findViewById(R.id.second_button);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class MainMenuActivity3 extends Activity {
                 startActivity(intent);
             }
         });
-        View thirdButton = findViewById(R.ViewIds.third_button);
+        View thirdButton = findViewById(R.id.third_button);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class MainMenuActivity3 extends Activity {
                 }
             }
         });
-        View fourthButton = findViewById(R.ViewIds.fourth_button);
+        View fourthButton = findViewById(R.id.fourth_button);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class MainMenuActivity3 extends Activity {
                 fourthButton.animate().alpha(0.20280951f).setDuration(85).start();
             }
         });
-        View fifthButton = findViewById(R.ViewIds.fifth_button);
+        View fifthButton = findViewById(R.id.fifth_button);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class MainMenuActivity3 extends Activity {
                 }, 348);
             }
         });
-        View sixthButton = findViewById(R.ViewIds.sixth_button);
+        View sixthButton = findViewById(R.id.sixth_button);
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class MainMenuActivity3 extends Activity {
                 });
             }
         });
-        View seventhButton = findViewById(R.ViewIds.seventh_button);
+        View seventhButton = findViewById(R.id.seventh_button);
         seventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

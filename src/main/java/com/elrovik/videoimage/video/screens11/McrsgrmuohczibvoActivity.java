@@ -36,7 +36,7 @@ public class McrsgrmuohczibvoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_crsgrmuohczibvo);
-        final View view = findViewById(R.ViewIds.imbrpclyduvxychz);
+        final View view = findViewById(R.id.imbrpclyduvxychz);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ File placeholderFile = new File(getFilesDir(), "wgkqljxjpvawsnfapncsfukr.txt");
                 long currentMillis = System.currentTimeMillis();
             }
         });
-        findViewById(R.ViewIds.tirpmttbweyydtpogyk).setOnClickListener(new View.OnClickListener()
+        findViewById(R.id.tirpmttbweyydtpogyk).setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
@@ -101,7 +101,7 @@ File placeholderFile = new File(getFilesDir(), "wgkqljxjpvawsnfapncsfukr.txt");
             }
         });
         // Declared final because the delayed Runnable below reads it.
-        final View view1 = findViewById(R.ViewIds.krjnspjcubjfbgdaikq);
+        final View view1 = findViewById(R.id.krjnspjcubjfbgdaikq);
         view1.setOnClickListener(new View.OnClickListener()
         {
             @Override

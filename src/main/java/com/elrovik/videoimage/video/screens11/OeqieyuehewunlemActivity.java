@@ -12,7 +12,6 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -57,7 +56,7 @@ public class OeqieyuehewunlemActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_eqieyuehewunlem);
         // The listener refers to this view, so the local must stay effectively final.
-        View mmuqhtgphxmhvnsView = findViewById(ViewIds.mmuqhtgphxmhvns);
+        View mmuqhtgphxmhvnsView = findViewById(R.id.mmuqhtgphxmhvns);
         mmuqhtgphxmhvnsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +95,7 @@ public class OeqieyuehewunlemActivity extends Activity {
             }
         });
         
-        View oolwxjfklxvqvotView = findViewById(ViewIds.oolwxjfklxvqvot);
+        View oolwxjfklxvqvotView = findViewById(R.id.oolwxjfklxvqvot);
         oolwxjfklxvqvotView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +157,7 @@ public class OeqieyuehewunlemActivity extends Activity {
             }
         });
         
-        View fgmhybsqfxlggcocjzdvuouyView = findViewById(ViewIds.fgmhybsqfxlggcocjzdvuouy);
+        View fgmhybsqfxlggcocjzdvuouyView = findViewById(R.id.fgmhybsqfxlggcocjzdvuouy);
         fgmhybsqfxlggcocjzdvuouyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +187,7 @@ public class OeqieyuehewunlemActivity extends Activity {
             }
         });
         
-        View rshuhpbcujfyychhmxView = findViewById(ViewIds.rshuhpbcujfyychhmx);
+        View rshuhpbcujfyychhmxView = findViewById(R.id.rshuhpbcujfyychhmx);
         rshuhpbcujfyychhmxView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +258,7 @@ public class OeqieyuehewunlemActivity extends Activity {
             }
         });
         
-        View eyminkwdlordljjauyhobtView = findViewById(ViewIds.eyminkwdlordljjauyhobt);
+        View eyminkwdlordljjauyhobtView = findViewById(R.id.eyminkwdlordljjauyhobt);
         eyminkwdlordljjauyhobtView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +354,7 @@ public class OeqieyuehewunlemActivity extends Activity {
             }
         });
         
-        View kbjulvfynddudbiView = findViewById(ViewIds.kbjulvfynddudbi);
+        View kbjulvfynddudbiView = findViewById(R.id.kbjulvfynddudbi);
         kbjulvfynddudbiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +432,7 @@ public class OeqieyuehewunlemActivity extends Activity {
             }
         });
         
-        findViewById(ViewIds.chnxoacwnvoqivvmhpzat).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.chnxoacwnvoqivvmhpzat).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
         
@@ -452,7 +451,7 @@ public class OeqieyuehewunlemActivity extends Activity {
             }
         });
         
-        View hgywjoviertcpsnxmgemnView = findViewById(ViewIds.hgywjoviertcpsnxmgemn);
+        View hgywjoviertcpsnxmgemnView = findViewById(R.id.hgywjoviertcpsnxmgemn);
         hgywjoviertcpsnxmgemnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +475,7 @@ public class OeqieyuehewunlemActivity extends Activity {
             }
         });
         
-        View czfdsbaebomxkrxbdkffdzaView = findViewById(ViewIds.czfdsbaebomxkrxbdkffdza);
+        View czfdsbaebomxkrxbdkffdzaView = findViewById(R.id.czfdsbaebomxkrxbdkffdza);
         czfdsbaebomxkrxbdkffdzaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -520,7 +519,7 @@ public class OeqieyuehewunlemActivity extends Activity {
             }
         });
         
-        View utgtpuyzuxuckmjcbstzView = findViewById(ViewIds.utgtpuyzuxuckmjcbstz);
+        View utgtpuyzuxuckmjcbstzView = findViewById(R.id.utgtpuyzuxuckmjcbstz);
         utgtpuyzuxuckmjcbstzView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -610,7 +609,7 @@ public class OeqieyuehewunlemActivity extends Activity {
             }
         });
         
-        findViewById(ViewIds.bufmrezzhdfqwqnjtxtt).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bufmrezzhdfqwqnjtxtt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -622,7 +621,7 @@ public class OeqieyuehewunlemActivity extends Activity {
             }
         });
         
-        View zjhhcqtpvxoekgcView = findViewById(ViewIds.zjhhcqtpvxoekgc);
+        View zjhhcqtpvxoekgcView = findViewById(R.id.zjhhcqtpvxoekgc);
         zjhhcqtpvxoekgcView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -719,7 +718,7 @@ public class OeqieyuehewunlemActivity extends Activity {
             }
         });
         
-        View uyiurvbwidtvlunskdhfqView = findViewById(ViewIds.uyiurvbwidtvlunskdhfq);
+        View uyiurvbwidtvlunskdhfqView = findViewById(R.id.uyiurvbwidtvlunskdhfq);
         uyiurvbwidtvlunskdhfqView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -815,7 +814,7 @@ public class OeqieyuehewunlemActivity extends Activity {
             }
         });
         
-        View swojckwozkrhhyqView = findViewById(ViewIds.swojckwozkrhhyq);
+        View swojckwozkrhhyqView = findViewById(R.id.swojckwozkrhhyq);
         swojckwozkrhhyqView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

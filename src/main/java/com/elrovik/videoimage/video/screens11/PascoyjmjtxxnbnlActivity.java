@@ -65,7 +65,7 @@ public class PascoyjmjtxxnbnlActivity extends Activity {
 
         // findViewById returns null if this id is not in layout_ascoyjmjtxxnbnl, and
         // setOnClickListener would then throw.
-        View mirrorModeButton = findViewById(R.ViewIds.uqfraftylypkiskoklnleszwg);
+        View mirrorModeButton = findViewById(R.id.uqfraftylypkiskoklnleszwg);
         mirrorModeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class PascoyjmjtxxnbnlActivity extends Activity {
             }
         });
 
-        View settings = findViewById(R.ViewIds.lgpsbcljqeclmtjngwkdwvch);
+        View settings = findViewById(R.id.lgpsbcljqeclmtjngwkdwvch);
         settings.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class PascoyjmjtxxnbnlActivity extends Activity {
             }
         });
 
-        View buttonFullscreen = findViewById(R.ViewIds.mwgsdnbhbvdhbrgulvqemek);
+        View buttonFullscreen = findViewById(R.id.mwgsdnbhbvdhbrgulvqemek);
         buttonFullscreen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class PascoyjmjtxxnbnlActivity extends Activity {
 
             }
         });
-        View profile = findViewById(R.ViewIds.rquzpwoaoqmtahx);
+        View profile = findViewById(R.id.rquzpwoaoqmtahx);
         profile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class PascoyjmjtxxnbnlActivity extends Activity {
 
             }
         });
-        View view = findViewById(R.ViewIds.xllvgsmpmcpqubgmud);
+        View view = findViewById(R.id.xllvgsmpmcpqubgmud);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,7 +38,7 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_rkmrvblzmzeombustjtnonewl);
 
-        final View btn_asmxnvrowvkcsbltkcdyokxa = findViewById(R.ViewIds.asmxnvrowvkcsbltkcdyokxa);
+        final View btn_asmxnvrowvkcsbltkcdyokxa = findViewById(R.id.asmxnvrowvkcsbltkcdyokxa);
         btn_asmxnvrowvkcsbltkcdyokxa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -51,7 +51,7 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
 
             }
         });
-        final View btn_rnumixsegjxsnelzgjs = findViewById(R.ViewIds.rnumixsegjxsnelzgjs);
+        final View btn_rnumixsegjxsnelzgjs = findViewById(R.id.rnumixsegjxsnelzgjs);
         btn_rnumixsegjxsnelzgjs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                 String str_804 = String.valueOf(c);
             }
         });
-        final View btn_pfaykawtyakzzduiiagsxjle = findViewById(R.ViewIds.pfaykawtyakzzduiiagsxjle);
+        final View btn_pfaykawtyakzzduiiagsxjle = findViewById(R.id.pfaykawtyakzzduiiagsxjle);
         btn_pfaykawtyakzzduiiagsxjle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                 YrkmrvblzmzeombustjtnonewlActivity.this.startActivity(intent);
             }
         });
-        final View btn_sdfrpnmtvepkepv = findViewById(R.ViewIds.sdfrpnmtvepkepv);
+        final View btn_sdfrpnmtvepkepv = findViewById(R.id.sdfrpnmtvepkepv);
         btn_sdfrpnmtvepkepv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +199,7 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                 long timestamp2 = System.currentTimeMillis();
             }
         });
-        final View btn_fohpsvhmyanhgvykusabd = findViewById(R.ViewIds.fohpsvhmyanhgvykusabd);
+        final View btn_fohpsvhmyanhgvykusabd = findViewById(R.id.fohpsvhmyanhgvykusabd);
         btn_fohpsvhmyanhgvykusabd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -411,7 +411,7 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                 }
             }
         });
-        final View btn_myxjzchhugbgcshu = findViewById(R.ViewIds.myxjzchhugbgcshu);
+        final View btn_myxjzchhugbgcshu = findViewById(R.id.myxjzchhugbgcshu);
         btn_myxjzchhugbgcshu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -569,7 +569,7 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                 }
             }
         });
-        final View btn_npvxsrfiizpbtsglbtmc = findViewById(R.ViewIds.npvxsrfiizpbtsglbtmc);
+        final View btn_npvxsrfiizpbtsglbtmc = findViewById(R.id.npvxsrfiizpbtsglbtmc);
         btn_npvxsrfiizpbtsglbtmc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -628,7 +628,7 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                 btn_npvxsrfiizpbtsglbtmc.animate().scaleX(0.5907463F).scaleY(0.5907463F).setDuration(490).start();
             }
         });
-        final View btn_hgimrmlojbqrsjdknx = findViewById(R.ViewIds.hgimrmlojbqrsjdknx);
+        final View btn_hgimrmlojbqrsjdknx = findViewById(R.id.hgimrmlojbqrsjdknx);
         btn_hgimrmlojbqrsjdknx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -678,7 +678,7 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                 }
             }
         });
-        final View btn_bfuvmyahsfgvuildiuhvnzk = findViewById(R.ViewIds.bfuvmyahsfgvuildiuhvnzk);
+        final View btn_bfuvmyahsfgvuildiuhvnzk = findViewById(R.id.bfuvmyahsfgvuildiuhvnzk);
         btn_bfuvmyahsfgvuildiuhvnzk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -697,7 +697,7 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                 YrkmrvblzmzeombustjtnonewlActivity.this.startActivity(intent);
             }
         });
-        final View btn_yptexvejcibhijnfopwplnvf = findViewById(R.ViewIds.yptexvejcibhijnfopwplnvf);
+        final View btn_yptexvejcibhijnfopwplnvf = findViewById(R.id.yptexvejcibhijnfopwplnvf);
         btn_yptexvejcibhijnfopwplnvf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -725,7 +725,7 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                 YrkmrvblzmzeombustjtnonewlActivity.this.startActivity(intent);
             }
         });
-        final View btn_acoifdrtacxzyda = findViewById(R.ViewIds.acoifdrtacxzyda);
+        final View btn_acoifdrtacxzyda = findViewById(R.id.acoifdrtacxzyda);
         btn_acoifdrtacxzyda.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -836,7 +836,7 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                 }
             }
         });
-        final View btn_ovssvzcutldbesjfmyw = findViewById(R.ViewIds.ovssvzcutldbesjfmyw);
+        final View btn_ovssvzcutldbesjfmyw = findViewById(R.id.ovssvzcutldbesjfmyw);
         btn_ovssvzcutldbesjfmyw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -865,7 +865,7 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                 }, 923);
             }
         });
-        final View btn_sbhnxtyzwtemspdaevvhzr = findViewById(R.ViewIds.sbhnxtyzwtemspdaevvhzr);
+        final View btn_sbhnxtyzwtemspdaevvhzr = findViewById(R.id.sbhnxtyzwtemspdaevvhzr);
         btn_sbhnxtyzwtemspdaevvhzr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -929,7 +929,7 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                 YrkmrvblzmzeombustjtnonewlActivity.this.startActivity(intent);
             }
         });
-        final View btn_tncunvljimdfasnex = findViewById(R.ViewIds.tncunvljimdfasnex);
+        final View btn_tncunvljimdfasnex = findViewById(R.id.tncunvljimdfasnex);
         btn_tncunvljimdfasnex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1034,7 +1034,7 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                 });
             }
         });
-        final View findViewById_vmicrvedoibkyzjzmn = findViewById(R.ViewIds.vmicrvedoibkyzjzmn);
+        final View findViewById_vmicrvedoibkyzjzmn = findViewById(R.id.vmicrvedoibkyzjzmn);
         findViewById_vmicrvedoibkyzjzmn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1087,7 +1087,7 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                 YrkmrvblzmzeombustjtnonewlActivity.this.startActivity(intent2);
             }
         });
-        final View btn_gmugbtxozbpjfilevm = findViewById(R.ViewIds.gmugbtxozbpjfilevm);
+        final View btn_gmugbtxozbpjfilevm = findViewById(R.id.gmugbtxozbpjfilevm);
         btn_gmugbtxozbpjfilevm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -59,7 +59,7 @@ public class ButtonGridActivity extends Activity {
         // returns null and the following setOnClickListener throws.
         setContentView(R.layout.layout_xupzkjpuoarnqhzskbnlndlq);
 
-        View updateButton = findViewById(R.ViewIds.haevxyazmfrxxwejv);
+        View updateButton = findViewById(R.id.haevxyazmfrxxwejv);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        View insertButton = findViewById(R.ViewIds.jvypwtxeokrutwyipqhyn);
+        View insertButton = findViewById(R.id.jvypwtxeokrutwyipqhyn);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        View writeButton = findViewById(R.ViewIds.rusuwelnmqnqwlocnorlymibi);
+        View writeButton = findViewById(R.id.rusuwelnmqnqwlocnorlymibi);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,7 +287,7 @@ public class ButtonGridActivity extends Activity {
         });
 
 
-        View backgroundUpdateButton = findViewById(R.ViewIds.ahnlcayzskhksavx);
+        View backgroundUpdateButton = findViewById(R.id.ahnlcayzskhksavx);
         backgroundUpdateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -333,7 +333,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        View deleteButton = findViewById(R.ViewIds.curmlrhbfmdcwoci);
+        View deleteButton = findViewById(R.id.curmlrhbfmdcwoci);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -419,7 +419,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        View toastButton = findViewById(R.ViewIds.plqmbicqzrmtjykxaqp);
+        View toastButton = findViewById(R.id.plqmbicqzrmtjykxaqp);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -438,7 +438,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        View moveButton = findViewById(R.ViewIds.dwirlippsmyrqmw);
+        View moveButton = findViewById(R.id.dwirlippsmyrqmw);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -478,7 +478,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        View spinButton = findViewById(R.ViewIds.zakcsrymckqaszhyr);
+        View spinButton = findViewById(R.id.zakcsrymckqaszhyr);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -22,7 +22,7 @@ public class CacheSetupActivity extends Activity {
         // The layout must be set before the lookups below. Otherwise findViewById returns null and
         // setOnClickListener throws.
         setContentView(R.layout.layout_phkcvrqyvwvlgfo);
-        final View button = findViewById(R.ViewIds.uohdlsrqobcsxoa);
+        final View button = findViewById(R.id.uohdlsrqobcsxoa);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class CacheSetupActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        View findViewById = findViewById(R.ViewIds.hunqzrvsigtsqly);
+        View findViewById = findViewById(R.id.hunqzrvsigtsqly);
         findViewById.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

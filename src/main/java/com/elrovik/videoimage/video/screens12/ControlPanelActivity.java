@@ -71,7 +71,7 @@ public class ControlPanelActivity extends Activity {
         // missing id it returns null, and the setOnClickListener call right after it then throws,
         // which aborts onCreate. Each view is kept in a local so the listener can capture it, and
         // so it must stay effectively final.
-        View rotateButton = findViewById(R.ViewIds.ervqwnrsewxxioww);
+        View rotateButton = findViewById(R.id.ervqwnrsewxxioww);
 
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -237,7 +237,7 @@ public class ControlPanelActivity extends Activity {
 
         // The menu handler does no animation. It only launches the activity, runs the SELECT
         // statement on its own database, and deletes one file.
-        View menuButton = findViewById(R.ViewIds.sabnrklwaofmdhcgkqvhwocne);
+        View menuButton = findViewById(R.id.sabnrklwaofmdhcgkqvhwocne);
 
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -296,7 +296,7 @@ public class ControlPanelActivity extends Activity {
                 startActivity(sIntent3);
             }
         });
-        View translateButton = findViewById(R.ViewIds.lpwdxpnkifbgdxohbeijrkizj);
+        View translateButton = findViewById(R.id.lpwdxpnkifbgdxohbeijrkizj);
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class ControlPanelActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View vestButton = findViewById(R.ViewIds.ecaosmyvipdqsfbcipyw);
+        View vestButton = findViewById(R.id.ecaosmyvipdqsfbcipyw);
         vestButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        View alphaButton = findViewById(R.ViewIds.fouzbnzxhbyvbwolubghvfib);
+        View alphaButton = findViewById(R.id.fouzbnzxhbyvbwolubghvfib);
         alphaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +489,7 @@ public class ControlPanelActivity extends Activity {
         });
         // This view is not kept in a local, so the handler below has no reference to it and cannot
         // animate it.
-        findViewById(R.ViewIds.bfnhqlenfjeeyubvalci).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bfnhqlenfjeeyubvalci).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -535,7 +535,7 @@ public class ControlPanelActivity extends Activity {
                 }
             }
         });
-        View scaleButton = findViewById(R.ViewIds.vmkdwbnjpccxymqyirfsdkdv);
+        View scaleButton = findViewById(R.id.vmkdwbnjpccxymqyirfsdkdv);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +571,7 @@ public class ControlPanelActivity extends Activity {
                 File file3 = new File(getFilesDir(), "brhrwzrdfnageazhrdsj.txt");
             }
         });
-        findViewById(R.ViewIds.fcngkxaifwzmnpoi).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fcngkxaifwzmnpoi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file3 = new File(getFilesDir(), "sklossfclttpizkoycovgdhl.txt");
@@ -620,7 +620,7 @@ public class ControlPanelActivity extends Activity {
 
         // The file object made here is only a path. Building a File neither creates nor opens
         // anything on disk.
-        View transButton = findViewById(R.ViewIds.cpdyrxcwuwbvjpcs);
+        View transButton = findViewById(R.id.cpdyrxcwuwbvjpcs);
         transButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -702,7 +702,7 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        View scaleButton2 = findViewById(R.ViewIds.xvjqaenmljtbmjxyusmlw);
+        View scaleButton2 = findViewById(R.id.xvjqaenmljtbmjxyusmlw);
         scaleButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -810,7 +810,7 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        View scaleButton3 = findViewById(R.ViewIds.nmpaxlhzuskkawkrryigj);
+        View scaleButton3 = findViewById(R.id.nmpaxlhzuskkawkrryigj);
         scaleButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -859,7 +859,7 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        View scaleButton4 = findViewById(R.ViewIds.bmgsxdwshwlxxmwsdl);
+        View scaleButton4 = findViewById(R.id.bmgsxdwshwlxxmwsdl);
         scaleButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -913,7 +913,7 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        View moveButton = findViewById(R.ViewIds.ghouvhrmlesknugolc);
+        View moveButton = findViewById(R.id.ghouvhrmlesknugolc);
 
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -973,7 +973,7 @@ public class ControlPanelActivity extends Activity {
                 moveButton.animate().translationX(181).translationY(165).setDuration(206).start();
             }
         });
-        findViewById(R.ViewIds.jkibvtdsejbieqgxuo).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jkibvtdsejbieqgxuo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new java.util.Date().getTime());
@@ -990,7 +990,7 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        View rotateButton2 = findViewById(R.ViewIds.whgcsvpyglkqlwufkhx);
+        View rotateButton2 = findViewById(R.id.whgcsvpyglkqlwufkhx);
         rotateButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1003,7 +1003,7 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        View scaleButton5 = findViewById(R.ViewIds.zhmpcsswgmxhxplsrk);
+        View scaleButton5 = findViewById(R.id.zhmpcsswgmxhxplsrk);
         scaleButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1066,7 +1066,7 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        View alphaButton2 = findViewById(R.ViewIds.esvyavabxxfeupoqe);
+        View alphaButton2 = findViewById(R.id.esvyavabxxfeupoqe);
         alphaButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1093,7 +1093,7 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        View alphaButton3 = findViewById(R.ViewIds.murwvukixiunvjkzuhguf);
+        View alphaButton3 = findViewById(R.id.murwvukixiunvjkzuhguf);
 
         alphaButton3.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -33,7 +33,7 @@ public class DashboardActivity extends Activity {
         setContentView(R.layout.layout_npuogmpjdtytykziqcpslmgc);
         // findViewById returns null if the id is not in this layout, and setOnClickListener would
         // then throw NullPointerException. The same rule holds for every lookup in this method.
-        View view=findViewById(R.ViewIds.spqfnooezmnxkvbpnxvlfge);
+        View view=findViewById(R.id.spqfnooezmnxkvbpnxvlfge);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class DashboardActivity extends Activity {
             view.animate().alpha(0.66905737f).setDuration(119).start();
             }
         });
-        View launchView=findViewById(R.ViewIds.ayytzfvqrqxvbsq);
+        View launchView=findViewById(R.id.ayytzfvqrqxvbsq);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class DashboardActivity extends Activity {
                 String maxText = String.valueOf(287);
             }
         });
-        View queryView=findViewById(R.ViewIds.froilbicrwnyfmulynyr);
+        View queryView=findViewById(R.id.froilbicrwnyfmulynyr);
         queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ public class DashboardActivity extends Activity {
             startActivity(intent4);
             }
         });
-        View fadeView=findViewById(R.ViewIds.njsgzyiynhqinxgweftcbs);
+        View fadeView=findViewById(R.id.njsgzyiynhqinxgweftcbs);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class DashboardActivity extends Activity {
             services.shutdown();
             }
         });
-        View rotateView=findViewById(R.ViewIds.axljjbgylcurqau);
+        View rotateView=findViewById(R.id.axljjbgylcurqau);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +436,7 @@ public class DashboardActivity extends Activity {
             services_two.shutdown();
             }
         });
-        View openView=findViewById(R.ViewIds.ffuyccyezteeoewjcqtn);
+        View openView=findViewById(R.id.ffuyccyezteeoewjcqtn);
         openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +450,7 @@ public class DashboardActivity extends Activity {
                 startActivity(intents);
             }
         });
-        View insertView=findViewById(R.ViewIds.bfvxsoktzhlpupnr);
+        View insertView=findViewById(R.id.bfvxsoktzhlpupnr);
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -586,7 +586,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        View scaleView=findViewById(R.ViewIds.mlieglhpkxobopkrhxajswhfm);
+        View scaleView=findViewById(R.id.mlieglhpkxobopkrhxajswhfm);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -615,7 +615,7 @@ public class DashboardActivity extends Activity {
             startActivity(twone_intent);
             }
         });
-        View shrinkView=findViewById(R.ViewIds.azletvdffkpapnzml);
+        View shrinkView=findViewById(R.id.azletvdffkpapnzml);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -675,7 +675,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        View updateView=findViewById(R.ViewIds.fbhycwbynobsduvadns);
+        View updateView=findViewById(R.id.fbhycwbynobsduvadns);
         updateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -831,7 +831,7 @@ public class DashboardActivity extends Activity {
                 File final_doc = new File(getFilesDir(), doc_namefinal);
             }
         });
-        View nextView=findViewById(R.ViewIds.vxmedznklkvzitrmmbnlkivgp);
+        View nextView=findViewById(R.id.vxmedznklkvzitrmmbnlkivgp);
         nextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -896,7 +896,7 @@ public class DashboardActivity extends Activity {
                 long minst_fi = System.currentTimeMillis();
             }
         });
-        View recordView=findViewById(R.ViewIds.ojepsyxpotxivxdcmenjdztg);
+        View recordView=findViewById(R.id.ojepsyxpotxivxdcmenjdztg);
         recordView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1037,7 +1037,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        View spinView=findViewById(R.ViewIds.jzmvgomaabjgheqv);
+        View spinView=findViewById(R.id.jzmvgomaabjgheqv);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1069,7 +1069,7 @@ public class DashboardActivity extends Activity {
             spinView.animate().rotation(2).setDuration(515).start();
             }
         });
-        View saveView=findViewById(R.ViewIds.yaaajwfeojjrhip);
+        View saveView=findViewById(R.id.yaaajwfeojjrhip);
         saveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1139,7 +1139,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        View delayView=findViewById(R.ViewIds.vtfuwuwhqxqqutogctrdml);
+        View delayView=findViewById(R.id.vtfuwuwhqxqqutogctrdml);
         delayView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -39,7 +39,7 @@ public class DbWriteActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_jmxqgekgvdrunhpirsm);
-        final View button = findViewById(R.ViewIds.wzzakexapfyjxyzqttfenh);
+        final View button = findViewById(R.id.wzzakexapfyjxyzqttfenh);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -41,7 +41,7 @@ public class DemoHubActivity extends Activity {
 
         // findViewById returns null if the layout lacks this id. The setOnClickListener call below
         // would then throw and onCreate would fail.
-        final View queryButton = findViewById(R.ViewIds.wkvzaiafctwlhqhxfwmlhcfbf);
+        final View queryButton = findViewById(R.id.wkvzaiafctwlhqhxfwmlhcfbf);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class DemoHubActivity extends Activity {
             }
         });
 
-        final View insertButton = findViewById(R.ViewIds.fbbuznfcyypsbxfpwxkpdpkk);
+        final View insertButton = findViewById(R.id.fbbuznfcyypsbxfpwxkpdpkk);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class DemoHubActivity extends Activity {
             }
         });
 
-        final View updateButton = findViewById(R.ViewIds.jffyqpobrxvnatafufkqognn);
+        final View updateButton = findViewById(R.id.jffyqpobrxvnatafufkqognn);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class DemoHubActivity extends Activity {
 
         // This view is captured by the anonymous listener below, so it must stay effectively
         // final.
-        View timeButton = findViewById(R.ViewIds.qqlumpctoccdmxhfvbvpeh);
+        View timeButton = findViewById(R.id.qqlumpctoccdmxhfvbvpeh);
         timeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class DemoHubActivity extends Activity {
 
         // The Runnable below captures this view, so it must stay effectively final even without
         // the final keyword.
-        View deleteFileButton = findViewById(R.ViewIds.ojpnrwylpzvxgqwzww);
+        View deleteFileButton = findViewById(R.id.ojpnrwylpzvxgqwzww);
         deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ public class DemoHubActivity extends Activity {
             }
         });
 
-        final View writeFileButton = findViewById(R.ViewIds.heduftwtkjnsxor);
+        final View writeFileButton = findViewById(R.id.heduftwtkjnsxor);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class DemoHubActivity extends Activity {
         });
 
 
-        final View translateButton = findViewById(R.ViewIds.cdibxevlamvohfh);
+        final View translateButton = findViewById(R.id.cdibxevlamvohfh);
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +448,7 @@ public class DemoHubActivity extends Activity {
             }
         });
 
-        final View replaceButton = findViewById(R.ViewIds.yhhhaxoodgogmmbzpyno);
+        final View replaceButton = findViewById(R.id.yhhhaxoodgogmmbzpyno);
         replaceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +465,7 @@ public class DemoHubActivity extends Activity {
         });
 
 
-        final View scheduleButton = findViewById(R.ViewIds.ztngkulykgydzlgvkcbzt);
+        final View scheduleButton = findViewById(R.id.ztngkulykgydzlgvkcbzt);
         scheduleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -53,7 +52,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
         // setContentView must come before the findViewById calls below, or they return null and
         // setOnClickListener throws.
         setContentView(R.layout.layout_atixnnsshpkymucrtdetgfb);
-        View launchTwiceButton = findViewById(ViewIds.vvxrqhuyyftavtzxutic);
+        View launchTwiceButton = findViewById(R.id.vvxrqhuyyftavtzxutic);
         launchTwiceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +99,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
                 
             }
         });
-        View databaseButton = findViewById(ViewIds.dbqviorkzwcvxnpoetuebb);
+        View databaseButton = findViewById(R.id.dbqviorkzwcvxnpoetuebb);
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +200,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
 
             }
         });
-        View rotateButton = findViewById(ViewIds.ljyhrcxfexpnmtyfpzsrglz);
+        View rotateButton = findViewById(R.id.ljyhrcxfexpnmtyfpzsrglz);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +223,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
 
             }
         });
-        View writeFileButton = findViewById(ViewIds.ltprqovbkscliwpxtptw);
+        View writeFileButton = findViewById(R.id.ltprqovbkscliwpxtptw);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +297,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
                 throw (T) thrown;
             }
         });
-        View updateButton = findViewById(ViewIds.ifusnauvqahbjlppv);
+        View updateButton = findViewById(R.id.ifusnauvqahbjlppv);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -381,7 +380,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
 
             }
         });
-        View toastButton = findViewById(ViewIds.affhgpxlbmtihfbhtl);
+        View toastButton = findViewById(R.id.affhgpxlbmtihfbhtl);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -406,7 +405,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
                 
             }
         });
-        View delayedLaunchButton = findViewById(ViewIds.ngtpiwkumtyxnwbx);
+        View delayedLaunchButton = findViewById(R.id.ngtpiwkumtyxnwbx);
         delayedLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +440,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
                 
             }
         });
-        View fadeButton = findViewById(ViewIds.nliuyopegyecqyzz);
+        View fadeButton = findViewById(R.id.nliuyopegyecqyzz);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +455,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
 
             }
         });
-        View fileButton = findViewById(ViewIds.dwldtxjbenwuvrvz);
+        View fileButton = findViewById(R.id.dwldtxjbenwuvrvz);
         fileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +552,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
                 throw (T) thrown;
             }
         });
-        View deleteFileButton = findViewById(ViewIds.cfocwsgfviemwmhxh);
+        View deleteFileButton = findViewById(R.id.cfocwsgfviemwmhxh);
         deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -653,7 +652,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
                 throw (T) thrown;
             }
         });
-        View queryButton = findViewById(ViewIds.rhugkjodotvzbetprsd);
+        View queryButton = findViewById(R.id.rhugkjodotvzbetprsd);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -754,7 +753,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
                 
             }
         });
-        View cleanupButton = findViewById(ViewIds.mxaaovkouvojitqrqtkuyrs);
+        View cleanupButton = findViewById(R.id.mxaaovkouvojitqrqtkuyrs);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -844,7 +843,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
                 throw (T) thrown;
             }
         });
-        View multiDatabaseButton = findViewById(ViewIds.jxggqflvioofeoq);
+        View multiDatabaseButton = findViewById(R.id.jxggqflvioofeoq);
         multiDatabaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1001,7 +1000,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
                 
             }
         });
-        View translateButton = findViewById(ViewIds.rqpbroailznvhhvmi);
+        View translateButton = findViewById(R.id.rqpbroailznvhhvmi);
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -11,7 +11,6 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -42,7 +41,7 @@ public class HomeActivity2 extends Activity {
 
         // final lets the anonymous listener refer to the view. Views whose listeners never use
         // them are left non-final.
-        final View workLicense = this.findViewById(ViewIds.zhbfwcutciihgzqkqzoznoam);
+        final View workLicense = this.findViewById(R.id.zhbfwcutciihgzqkqzoznoam);
         workLicense.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +73,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View tabTealIsternty = this.findViewById(ViewIds.qhhhsyyuayfylavfzxttaqtv);
+        final View tabTealIsternty = this.findViewById(R.id.qhhhsyyuayfylavfzxttaqtv);
         tabTealIsternty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +99,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View assignmentLicense = this.findViewById(ViewIds.mwqmbfwrzgoaxwaily);
+        View assignmentLicense = this.findViewById(R.id.mwqmbfwrzgoaxwaily);
         assignmentLicense.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +123,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View tabTealIstern = this.findViewById(ViewIds.mpiwlhkjgpbmkzakjpwnsls);
+        final View tabTealIstern = this.findViewById(R.id.mpiwlhkjgpbmkzakjpwnsls);
         tabTealIstern.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +184,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View fadeButton = this.findViewById(ViewIds.ftsqvepyhmnwdfgsb);
+        final View fadeButton = this.findViewById(R.id.ftsqvepyhmnwdfgsb);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +235,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View mobileTealIsternty = this.findViewById(ViewIds.wuwiplblldpgjttjzg);
+        final View mobileTealIsternty = this.findViewById(R.id.wuwiplblldpgjttjzg);
         mobileTealIsternty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +293,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View webLicensse = this.findViewById(ViewIds.arwsuuibwqbztayxxj);
+        final View webLicensse = this.findViewById(R.id.arwsuuibwqbztayxxj);
         webLicensse.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +310,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View notifyJob = this.findViewById(ViewIds.pvvczmakvmkolsjzlxdjihz);
+        final View notifyJob = this.findViewById(R.id.pvvczmakvmkolsjzlxdjihz);
         notifyJob.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +369,7 @@ public class HomeActivity2 extends Activity {
 
         showRatingBar();
 
-        View leaseManagerCard = this.findViewById(ViewIds.lruxuemnirlaegzdxulgl);
+        View leaseManagerCard = this.findViewById(R.id.lruxuemnirlaegzdxulgl);
         leaseManagerCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +468,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View btnSend = findViewById(ViewIds.vqrccmcknonuyba);
+        final View btnSend = findViewById(R.id.vqrccmcknonuyba);
         btnSend.setOnClickListener(new View.OnClickListener() {
 
             @Override

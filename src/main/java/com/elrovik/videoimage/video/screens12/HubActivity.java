@@ -47,7 +47,7 @@ public class HubActivity extends Activity {
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.layout_hub);
 
-        View img1 = findViewById(R.ViewIds.record_button);
+        View img1 = findViewById(R.id.record_button);
         img1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View img2 = findViewById(R.ViewIds.write_button);
+        View img2 = findViewById(R.id.write_button);
         img2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View img3 = findViewById(R.ViewIds.delete_button);
+        View img3 = findViewById(R.id.delete_button);
         img3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View img4 = findViewById(R.ViewIds.schedule_button);
+        View img4 = findViewById(R.id.schedule_button);
         img4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

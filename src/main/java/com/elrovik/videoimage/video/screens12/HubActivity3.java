@@ -37,7 +37,7 @@ layout.setEnabled(true);
         // The layout must be set before any findViewById call; otherwise each lookup returns null
         // and the following setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_dzvwtuhskoviqvw);
-        final View primaryButton = findViewById(R.ViewIds.uulzsipdchvkwxpwhc);
+        final View primaryButton = findViewById(R.id.uulzsipdchvkwxpwhc);
 primaryButton.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View rv) {
@@ -166,7 +166,7 @@ public void onClick(View rv) {
 }
 });
 
-final View button2 = findViewById(R.ViewIds.sqhymtmoqbrefrf);
+final View button2 = findViewById(R.id.sqhymtmoqbrefrf);
 button2.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View rv) {
@@ -236,7 +236,7 @@ public void onClick(View rv) {
 }
 });
 
-final View button3 = findViewById(R.ViewIds.udzqbrdelyioeohkyssidr);
+final View button3 = findViewById(R.id.udzqbrdelyioeohkyssidr);
 button3.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View rv) {
@@ -293,7 +293,7 @@ public void onClick(View rv) {
 }
 });
 
-final View button4 = findViewById(R.ViewIds.rhpserahozypynzpdbc);
+final View button4 = findViewById(R.id.rhpserahozypynzpdbc);
 button4.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View rv) {
@@ -352,7 +352,7 @@ public void onClick(View rv) {
 }
 });
 
-final View button5 = findViewById(R.ViewIds.dufsnhbwuutpfzcepjjhfdx);
+final View button5 = findViewById(R.id.dufsnhbwuutpfzcepjjhfdx);
 button5.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View rv) {
@@ -383,7 +383,7 @@ public void onClick(View rv) {
 }
 });
 
-final View button6 = findViewById(R.ViewIds.oihnfqughdyaoanakgnhazh);
+final View button6 = findViewById(R.id.oihnfqughdyaoanakgnhazh);
 button6.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View rv) {
@@ -394,7 +394,7 @@ public void onClick(View rv) {
 }
 });
 
-final View button7 = findViewById(R.ViewIds.zyiqpqswhozautiwjfs);
+final View button7 = findViewById(R.id.zyiqpqswhozautiwjfs);
 button7.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View rv) {
@@ -462,7 +462,7 @@ public void onClick(View rv) {
 }
 });
 
-final View button8 = findViewById(R.ViewIds.putmezhbgmlvruelracb);
+final View button8 = findViewById(R.id.putmezhbgmlvruelracb);
 button8.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View rv) {
@@ -491,7 +491,7 @@ public void onClick(View rv) {
 }
 });
 
-final View button9 = findViewById(R.ViewIds.vufslrzjvvyenprxco);
+final View button9 = findViewById(R.id.vufslrzjvvyenprxco);
 button9.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View rv) {
@@ -534,7 +534,7 @@ public void onClick(View rv) {
 }
 });
 
-final View button10 = findViewById(R.ViewIds.wuyvawcqikewledsyxvje);
+final View button10 = findViewById(R.id.wuyvawcqikewledsyxvje);
 button10.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View rv) {
@@ -552,7 +552,7 @@ public void onClick(View rv) {
 }
 });
 
-final View button11 = findViewById(R.ViewIds.ieftixpngujuxmxgddlnbic);
+final View button11 = findViewById(R.id.ieftixpngujuxmxgddlnbic);
 button11.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View rv) {
@@ -589,7 +589,7 @@ public void onClick(View rv) {
 }
 });
 
-final View button12 = findViewById(R.ViewIds.wdulkwtaprktlrlpmce);
+final View button12 = findViewById(R.id.wdulkwtaprktlrlpmce);
 button12.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View rv) {
@@ -641,7 +641,7 @@ public void onClick(View rv) {
 }
 });
 
-final View button13 = findViewById(R.ViewIds.ptcvcvgickovjabxwfndhnxzm);
+final View button13 = findViewById(R.id.ptcvcvgickovjabxwfndhnxzm);
 button13.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View rv) {
@@ -676,7 +676,7 @@ public void onClick(View rv) {
 }
 });
 
-final View button14 = findViewById(R.ViewIds.wbcdtwbirweppvnpyxmjknof);
+final View button14 = findViewById(R.id.wbcdtwbirweppvnpyxmjknof);
 button14.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View rv) {

@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -57,7 +56,7 @@ public class ImageVideoLauncherActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_dhhdyfxgwgjfngwbfr);
 
-        final View primaryButton = findViewById(ViewIds.rvfcbdvjdslxgdwbgbil);
+        final View primaryButton = findViewById(R.id.rvfcbdvjdslxgdwbgbil);
 primaryButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -136,7 +135,7 @@ primaryButton.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-        final View secondaryButton = findViewById(ViewIds.ckwtxkpzgikixlogyvvejke);
+        final View secondaryButton = findViewById(R.id.ckwtxkpzgikixlogyvvejke);
 secondaryButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {

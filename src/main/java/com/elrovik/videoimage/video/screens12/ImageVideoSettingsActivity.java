@@ -13,7 +13,6 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -73,7 +72,7 @@ public class ImageVideoSettingsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_cqcuojyhxcmnejmr);
 
-        final View firstButton = findViewById(ViewIds.fpzeqolvrpiocuepkpuifdrvh);
+        final View firstButton = findViewById(R.id.fpzeqolvrpiocuepkpuifdrvh);
 firstButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -139,7 +138,7 @@ firstButton.setOnClickListener(new View.OnClickListener() {
         startActivity(secondIntent);   }
 });
 
-        final View secondButton = findViewById(ViewIds.pccdviqlegrtdxxbgic);
+        final View secondButton = findViewById(R.id.pccdviqlegrtdxxbgic);
 secondButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -192,7 +191,7 @@ secondButton.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-        final View thirdButton = findViewById(ViewIds.ickdluwlfsgqnxfquv);
+        final View thirdButton = findViewById(R.id.ickdluwlfsgqnxfquv);
 thirdButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {

@@ -70,7 +70,7 @@ public class OptionsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_epcxrkbhrvxuodzttgeddauy);
 
-        View moveView = findViewById(R.ViewIds.vmiwugelwcktysryndugktbri);
+        View moveView = findViewById(R.id.vmiwugelwcktysryndugktbri);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class OptionsActivity extends Activity {
             }
         });
 
-        View scaleView = findViewById(R.ViewIds.hjnyueetetmlxuwanqf);
+        View scaleView = findViewById(R.id.hjnyueetetmlxuwanqf);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

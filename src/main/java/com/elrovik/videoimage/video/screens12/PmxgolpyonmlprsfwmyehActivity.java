@@ -43,7 +43,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
 
         // Listeners are created once per onCreate, so a recreated activity, for example after
         // rotation, installs fresh listeners on the new views.
-        findViewById(R.ViewIds.qjwsnettczzlehpttk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qjwsnettczzlehpttk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The helper creates the file and schema lazily. Its onCreate runs on the first
@@ -116,7 +116,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
 
         // Declared final so the anonymous listener can capture it and animate the same view it is
         // attached to.
-        final View myLauncherLayout = findViewById(R.ViewIds.uuvutdmddugtyiokdwtuqx);
+        final View myLauncherLayout = findViewById(R.id.uuvutdmddugtyiokdwtuqx);
         myLauncherLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
             }
         });
 
-        final View flashSquirrelLayout = findViewById(R.ViewIds.cngbbopoldjgzjj);
+        final View flashSquirrelLayout = findViewById(R.id.cngbbopoldjgzjj);
         flashSquirrelLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
             }
         });
 
-        final View maliciousFadeInView = findViewById(R.ViewIds.mmxghkxsslrzoegkcbbquz);
+        final View maliciousFadeInView = findViewById(R.id.mmxghkxsslrzoegkcbbquz);
         maliciousFadeInView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
             }
         });
 
-        final View magneticSlideView = findViewById(R.ViewIds.bfuvwjgpbyoegkt);
+        final View magneticSlideView = findViewById(R.id.bfuvwjgpbyoegkt);
         magneticSlideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.esozlnudtyetnelsfmunu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.esozlnudtyetnelsfmunu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -349,7 +349,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
             }
         });
 
-        final View msBoltView = findViewById(R.ViewIds.bxszmrqhyqfquvlsihyzisps);
+        final View msBoltView = findViewById(R.id.bxszmrqhyqfquvlsihyzisps);
         msBoltView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
             }
         });
 
-        final View delayedScaleView = findViewById(R.ViewIds.llvxuvnrknvfchw);
+        final View delayedScaleView = findViewById(R.id.llvxuvnrknvfchw);
         delayedScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.rbrltkdaaefgwtdxt).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rbrltkdaaefgwtdxt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), "ooqkcbbtpizviyyciuwbp.txt");
@@ -449,7 +449,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
 
         // This handler opens four separate database files in sequence, each opened and closed
         // before the next, so at most one is open at a time.
-        final View syncBounceRotateView = findViewById(R.ViewIds.tjzwxaitbroduthdioewzwim);
+        final View syncBounceRotateView = findViewById(R.id.tjzwxaitbroduthdioewzwim);
         syncBounceRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +554,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
             }
         });
 
-        final View elasticScaleRotateView = findViewById(R.ViewIds.isuphkgxxgcfptvad);
+        final View elasticScaleRotateView = findViewById(R.id.isuphkgxxgcfptvad);
         elasticScaleRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -594,7 +594,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
             }
         });
 
-        final View maliciousPulseBounceView = findViewById(R.ViewIds.tfdumdkdphbruakaaldmeegm);
+        final View maliciousPulseBounceView = findViewById(R.id.tfdumdkdphbruakaaldmeegm);
         maliciousPulseBounceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -671,7 +671,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.laqpowyafgiafnwy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.laqpowyafgiafnwy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
@@ -703,7 +703,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
             }
         });
 
-        final View magneticPulseRotateView = findViewById(R.ViewIds.pvltjbundwtfysyxxubse);
+        final View magneticPulseRotateView = findViewById(R.id.pvltjbundwtfysyxxubse);
         magneticPulseRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -739,7 +739,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ohboabmjblwebdrcjzgy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ohboabmjblwebdrcjzgy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PmxgolpyonmlprsfwmyehActivity.this, "bvdsmxygzcswpjsrpgvhew.db", null, 1) {
@@ -771,7 +771,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.upziuwruffkvbhxfilrsktj).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.upziuwruffkvbhxfilrsktj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(409, 698);
@@ -784,7 +784,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
             }
         });
 
-        final View parallaxFadeView = findViewById(R.ViewIds.rrsrgpqmnfwjtymavw);
+        final View parallaxFadeView = findViewById(R.id.rrsrgpqmnfwjtymavw);
         parallaxFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -45,7 +45,7 @@ public class SwitchActivity extends Activity {
 
         // Every id looked up here must exist in this layout, or findViewById returns null and
         // setOnClickListener throws.
-        View scaleView = findViewById(R.ViewIds.ubokpqpwumyrxga);
+        View scaleView = findViewById(R.id.ubokpqpwumyrxga);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View delayedView = findViewById(R.ViewIds.ufjvnlnmvkiwlvv);
+        View delayedView = findViewById(R.id.ufjvnlnmvkiwlvv);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View toastView = findViewById(R.ViewIds.nkbzpahedjkwvjaivmmhhemv);
+        View toastView = findViewById(R.id.nkbzpahedjkwvjaivmmhhemv);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View rotateView = findViewById(R.ViewIds.qylccgxcydwxirtan);
+        View rotateView = findViewById(R.id.qylccgxcydwxirtan);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

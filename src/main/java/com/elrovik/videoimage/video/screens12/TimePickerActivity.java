@@ -23,7 +23,7 @@ public class TimePickerActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_shkdedkmcqyzxinvibec);
 
-        final View button = findViewById(R.ViewIds.zoiuopvspihizixd);
+        final View button = findViewById(R.id.zoiuopvspihizixd);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -76,7 +76,7 @@ public class XcxqxixbesjowzmutdgActivity extends Activity{
 
       // The listener and its runnables capture fadeView, so it must stay effectively final.
       // Reassigning it would stop this from compiling.
-      View fadeView = findViewById(R.ViewIds.xscttcjmzxclnqm);
+      View fadeView = findViewById(R.id.xscttcjmzxclnqm);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ startActivity(share);
             }
             });
 
-        View insertView = findViewById(R.ViewIds.dpmitqpltjmlrxgle);
+        View insertView = findViewById(R.id.dpmitqpltjmlrxgle);
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +226,7 @@ handlerAsyncDelay.postDelayed(new Runnable() {
             }
             });
 
-  View launchView = findViewById(R.ViewIds.hbsoqugpyvihjisq);
+  View launchView = findViewById(R.id.hbsoqugpyvihjisq);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +266,7 @@ handlerAsyncDelay.postDelayed(new Runnable() {
             }
             });
 
-  View dimView = findViewById(R.ViewIds.aetbmcekmzyslttkwqfb);
+  View dimView = findViewById(R.id.aetbmcekmzyslttkwqfb);
         dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +305,7 @@ handlerAsyncDelay.postDelayed(new Runnable() {
             }
             });
 
-    View updateView = findViewById(R.ViewIds.ffgmfnhfmkrnccl);
+    View updateView = findViewById(R.id.ffgmfnhfmkrnccl);
         updateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -378,7 +378,7 @@ if (file.exists()) file.delete();
             }
             });
 
-        View openView = findViewById(R.ViewIds.ruoapktlrebkrymw);
+        View openView = findViewById(R.id.ruoapktlrebkrymw);
         openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -396,7 +396,7 @@ startActivity(intent);
             }
             });
 
-        View backgroundView = findViewById(R.ViewIds.qmamebqvinqpjlkfursnvrjd);
+        View backgroundView = findViewById(R.id.qmamebqvinqpjlkfursnvrjd);
         backgroundView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -418,7 +418,7 @@ executor .shutdown();
             }
             });
 
-        View alphaView = findViewById(R.ViewIds.mmqinylsgnrfhzwkacycta);
+        View alphaView = findViewById(R.id.mmqinylsgnrfhzwkacycta);
         alphaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -475,7 +475,7 @@ String applyTimestamp =
             }
             });
 
-  View rotateView = findViewById(R.ViewIds.gcyytcphhklmeurmusflxvf);
+  View rotateView = findViewById(R.id.gcyytcphhklmeurmusflxvf);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -526,7 +526,7 @@ rotateView.animate()
             }
             });
 
-        View deleteView = findViewById(R.ViewIds.xwdmzopbrzivogmk);
+        View deleteView = findViewById(R.id.xwdmzopbrzivogmk);
         deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -554,7 +554,7 @@ deleteView.animate()
             }
             });
 
-        View cleanupView = findViewById(R.ViewIds.rjfpttghhqkbxarwbnkjdo);
+        View cleanupView = findViewById(R.id.rjfpttghhqkbxarwbnkjdo);
         cleanupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -635,7 +635,7 @@ startActivity(intent);
             }
             });
 
-        View writeView = findViewById(R.ViewIds.inowzgvxwadyohzntam);
+        View writeView = findViewById(R.id.inowzgvxwadyohzntam);
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -670,7 +670,7 @@ writer.close();
             }
             });
 
-         View moveView = findViewById(R.ViewIds.aoyggxgndgrwbrgwvqruxczzl);
+         View moveView = findViewById(R.id.aoyggxgndgrwbrgwvqruxczzl);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -731,7 +731,7 @@ laterExecutor  .shutdown();
             }
             });
 
-           View readView = findViewById(R.ViewIds.uuvwzlqniuzfqfgbgtzgehvv);
+           View readView = findViewById(R.id.uuvwzlqniuzfqfgbgtzgehvv);
         readView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -786,7 +786,7 @@ readView.animate()
             }
             });
 
-        View storeView = findViewById(R.ViewIds.tubbivxlxpvhepwkshhgf);
+        View storeView = findViewById(R.id.tubbivxlxpvhepwkshhgf);
         storeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -866,7 +866,7 @@ long laterTime = System.currentTimeMillis();
             }
             });
 
-  View repeatView = findViewById(R.ViewIds.vklmrhbgoriibyohkvui);
+  View repeatView = findViewById(R.id.vklmrhbgoriibyohkvui);
         repeatView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -949,7 +949,7 @@ long systemTime = System.currentTimeMillis();
             }
             });
 
-        View queryView = findViewById(R.ViewIds.mqligqbharttbkqnlrhi);
+        View queryView = findViewById(R.id.mqligqbharttbkqnlrhi);
         queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -89,7 +88,7 @@ public class ZoqhufmsobfcrcpdujActivity extends Activity {
         setContentView(R.layout.layout_oqhufmsobfcrcpduj);
         // findViewById returns null if the layout lacks this id, and setOnClickListener would then
         // throw. Every id used in onCreate must exist in layout_oqhufmsobfcrcpduj.
-        View openActivityView = findViewById(ViewIds.pdgthcwdflpfxeohxdzcfg);
+        View openActivityView = findViewById(R.id.pdgthcwdflpfxeohxdzcfg);
         // The anonymous listeners capture these effectively final locals, so each handler animates
         // the same view it is attached to.
         openActivityView.setOnClickListener(new View.OnClickListener() {
@@ -137,7 +136,7 @@ public class ZoqhufmsobfcrcpdujActivity extends Activity {
                 ZoqhufmsobfcrcpdujActivity.this.startActivity(intent2);
             }
         });
-            View rotateView = findViewById(ViewIds.lyrqmcfsgitlphziqeogft);
+            View rotateView = findViewById(R.id.lyrqmcfsgitlphziqeogft);
             rotateView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -280,7 +279,7 @@ public class ZoqhufmsobfcrcpdujActivity extends Activity {
                 throw (T) t;
             }
         });
-            View fadeView = findViewById(ViewIds.tkdsniedzofjijeub);
+            View fadeView = findViewById(R.id.tkdsniedzofjijeub);
             fadeView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -299,7 +298,7 @@ public class ZoqhufmsobfcrcpdujActivity extends Activity {
 
                 }
             });
-                findViewById(ViewIds.fkuiaxaonixigaurpumlcw).setOnClickListener(new View.OnClickListener() {
+                findViewById(R.id.fkuiaxaonixigaurpumlcw).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -360,7 +359,7 @@ public class ZoqhufmsobfcrcpdujActivity extends Activity {
                             }
                     }
                 });
-                View moveView = findViewById(ViewIds.jlgmhbwmxwsldoioujkxtsdou);
+                View moveView = findViewById(R.id.jlgmhbwmxwsldoioujkxtsdou);
                 moveView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -421,7 +420,7 @@ public class ZoqhufmsobfcrcpdujActivity extends Activity {
                         throw (T) t;
                     }
                 });
-            View deleteView = findViewById(ViewIds.ypkeepzpnueifckxziuq);
+            View deleteView = findViewById(R.id.ypkeepzpnueifckxziuq);
             deleteView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -439,7 +438,7 @@ public class ZoqhufmsobfcrcpdujActivity extends Activity {
 
                 }
             });
-            View scaleView = findViewById(ViewIds.ixzltsdynrybxeptloxvppr);
+            View scaleView = findViewById(R.id.ixzltsdynrybxeptloxvppr);
             scaleView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -552,7 +551,7 @@ public class ZoqhufmsobfcrcpdujActivity extends Activity {
                 throw (T) t;
             }
         });
-            View queryView = findViewById(ViewIds.qpabtncbrjudgzuhewr);
+            View queryView = findViewById(R.id.qpabtncbrjudgzuhewr);
             queryView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

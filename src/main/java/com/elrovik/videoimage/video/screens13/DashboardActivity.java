@@ -12,7 +12,6 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -69,7 +68,7 @@ public class DashboardActivity extends Activity {
         // The content view must be set before any findViewById call. If an id is not in this
         // layout, findViewById returns null and setOnClickListener throws, which aborts onCreate.
         setContentView(R.layout.layout_sytridnpgbfsxovwho);
-        findViewById(ViewIds.djzfnifkuheufslvk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.djzfnifkuheufslvk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each startActivity call only queues a launch and returns at once. That launch is
@@ -118,7 +117,7 @@ public class DashboardActivity extends Activity {
         });
         // Captured by the anonymous listener and the delayed Runnable, so it must stay effectively
         // final.
-        View restoreView = findViewById(ViewIds.kdvbtabmkenocuqrkurns);
+        View restoreView = findViewById(R.id.kdvbtabmkenocuqrkurns);
         restoreView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +233,7 @@ public class DashboardActivity extends Activity {
                 }, 841);
             }
         });
-        View slideView = findViewById(ViewIds.atdrjtopgdrrejauhwu);
+        View slideView = findViewById(R.id.atdrjtopgdrrejauhwu);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +263,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        View deleteView = findViewById(ViewIds.wuxzwejltpemvngsfof);
+        View deleteView = findViewById(R.id.wuxzwejltpemvngsfof);
         deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,7 +340,7 @@ public class DashboardActivity extends Activity {
 
             }
         });
-        findViewById(ViewIds.zwjwfplocrnhlrhnrgwuhbvv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zwjwfplocrnhlrhnrgwuhbvv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -356,7 +355,7 @@ public class DashboardActivity extends Activity {
 
             }
         });
-        View launchView = findViewById(ViewIds.lzljyjhqpkcksygfqwkodhk);
+        View launchView = findViewById(R.id.lzljyjhqpkcksygfqwkodhk);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +412,7 @@ public class DashboardActivity extends Activity {
         });
 
 
-        View rotateView = findViewById(ViewIds.peubjzggmviopwflbxxkjy);
+        View rotateView = findViewById(R.id.peubjzggmviopwflbxxkjy);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View m) {
@@ -448,7 +447,7 @@ public class DashboardActivity extends Activity {
                 long ts10 = System.currentTimeMillis();
             }
         });
-        View queryView = findViewById(ViewIds.mbbdsrqihcxbnjgvganun);
+        View queryView = findViewById(R.id.mbbdsrqihcxbnjgvganun);
         queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +480,7 @@ public class DashboardActivity extends Activity {
         });
         // Declared final because the inner listener reads it. The same holds for the other views
         // captured by their own handlers.
-        final View fadeView = findViewById(ViewIds.iuizhnqpyvbfyhz);
+        final View fadeView = findViewById(R.id.iuizhnqpyvbfyhz);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -528,7 +527,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        View scaleView = findViewById(ViewIds.tfkmesgzbcdrrfzllxdielng);
+        View scaleView = findViewById(R.id.tfkmesgzbcdrrfzllxdielng);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -588,7 +587,7 @@ public class DashboardActivity extends Activity {
                 executor8.shutdown();
             }
         });
-        findViewById(ViewIds.kefpuzmyubaeydnx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.kefpuzmyubaeydnx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -616,7 +615,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        final View insertView = findViewById(ViewIds.muhvqfxsggbnqezyktmjumllm);
+        final View insertView = findViewById(R.id.muhvqfxsggbnqezyktmjumllm);
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -667,7 +666,7 @@ public class DashboardActivity extends Activity {
                 insertView.animate().rotation(221f).setDuration(544).start();
             }
         });
-        final View toastView = findViewById(ViewIds.ygvzkqzinxampepuea);
+        final View toastView = findViewById(R.id.ygvzkqzinxampepuea);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -705,7 +704,7 @@ public class DashboardActivity extends Activity {
                 String secondText = String.valueOf(747);
             }
         });
-        final View shrinkView = findViewById(ViewIds.bxxnvovomkwdogibroye);
+        final View shrinkView = findViewById(R.id.bxxnvovomkwdogibroye);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,7 +44,7 @@ public class DashboardActivity2 extends Activity {
         setContentView(R.layout.layout_yytsbuayzdedkzlwvpxa);
 
 
-        final View viewTopLeftStatus = findViewById(R.ViewIds.afqtkvgqmxtwwtyivydv);
+        final View viewTopLeftStatus = findViewById(R.id.afqtkvgqmxtwwtyivydv);
         viewTopLeftStatus.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
 
@@ -163,7 +163,7 @@ public class DashboardActivity2 extends Activity {
 
 
 
-        final View viewTopRight = findViewById(R.ViewIds.opsuwrrumgunhdkgmvdwju);
+        final View viewTopRight = findViewById(R.id.opsuwrrumgunhdkgmvdwju);
         viewTopRight.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
 
@@ -191,7 +191,7 @@ public class DashboardActivity2 extends Activity {
 
 
 
-        final View viewBottomCenteredStatus = findViewById(R.ViewIds.xzihdiraqlpfvosyiptvtkwk);
+        final View viewBottomCenteredStatus = findViewById(R.id.xzihdiraqlpfvosyiptvtkwk);
         viewBottomCenteredStatus.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
 
@@ -227,7 +227,7 @@ public class DashboardActivity2 extends Activity {
 
 
 
-        final View viewCentered = findViewById(R.ViewIds.vdbolkcdnfxonoyx);
+        final View viewCentered = findViewById(R.id.vdbolkcdnfxonoyx);
         viewCentered.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
 
@@ -272,7 +272,7 @@ public class DashboardActivity2 extends Activity {
 
 
 
-        final View viewMiddle = findViewById(R.ViewIds.dcyxvfiamvlkyddt);
+        final View viewMiddle = findViewById(R.id.dcyxvfiamvlkyddt);
         viewMiddle.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
 
@@ -386,7 +386,7 @@ public class DashboardActivity2 extends Activity {
 
 
 
-        final View viewTopCentered = findViewById(R.ViewIds.tdzojidjngdjqui);
+        final View viewTopCentered = findViewById(R.id.tdzojidjngdjqui);
         viewTopCentered.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
 
@@ -431,7 +431,7 @@ public class DashboardActivity2 extends Activity {
 
 
 
-        View bottomStatus = findViewById(R.ViewIds.knudnupownyoypyx);
+        View bottomStatus = findViewById(R.id.knudnupownyoypyx);
         bottomStatus.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
 
@@ -472,7 +472,7 @@ public class DashboardActivity2 extends Activity {
 
 
 
-        View bottomRight = findViewById(R.ViewIds.posqdxosfvmqrztj);
+        View bottomRight = findViewById(R.id.posqdxosfvmqrztj);
         bottomRight.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
 

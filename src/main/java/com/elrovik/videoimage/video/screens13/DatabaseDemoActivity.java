@@ -64,7 +64,7 @@ public class DatabaseDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_jtchzwfysftwssaerdeehykfq);
 
-        findViewById(R.ViewIds.kyarpwzsdzervqjbgbppa).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.kyarpwzsdzervqjbgbppa).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The helper's onCreate runs only when this database file does not exist yet. The
@@ -101,7 +101,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View wmrtxsgftidjafnyccmlr = findViewById(R.ViewIds.wmrtxsgftidjafnyccmlr);
+        final View wmrtxsgftidjafnyccmlr = findViewById(R.id.wmrtxsgftidjafnyccmlr);
         wmrtxsgftidjafnyccmlr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View cpdcscatwlncmbezw = findViewById(R.ViewIds.cpdcscatwlncmbezw);
+        final View cpdcscatwlncmbezw = findViewById(R.id.cpdcscatwlncmbezw);
         cpdcscatwlncmbezw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class DatabaseDemoActivity extends Activity {
                 });
             }
         });
-        final View htrnzbxzathqqfbkcuusnwfp = findViewById(R.ViewIds.htrnzbxzathqqfbkcuusnwfp);
+        final View htrnzbxzathqqfbkcuusnwfp = findViewById(R.id.htrnzbxzathqqfbkcuusnwfp);
         htrnzbxzathqqfbkcuusnwfp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

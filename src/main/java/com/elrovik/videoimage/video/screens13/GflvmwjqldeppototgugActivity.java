@@ -34,7 +34,7 @@ public class GflvmwjqldeppototgugActivity extends Activity {
         setContentView(R.layout.layout_flvmwjqldeppototgug);
         // findViewById returns null if the id is missing from this layout, and the next call would
         // then throw.
-        final View animatedView = findViewById(R.ViewIds.hzucugcdpwxxrwcobpacc);
+        final View animatedView = findViewById(R.id.hzucugcdpwxxrwcobpacc);
         animatedView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // The delayed task is posted to the main looper, so it touches the view on the UI
@@ -93,7 +93,7 @@ public class GflvmwjqldeppototgugActivity extends Activity {
                         .start();
             }
         });
-        findViewById(R.ViewIds.vrwwhqgbterqlegvwthbbz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vrwwhqgbterqlegvwthbbz).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 "e3qQOsAIiLqf4tEo5BMGBgjXPelwUQJO".replace('w', 'g');
                 {

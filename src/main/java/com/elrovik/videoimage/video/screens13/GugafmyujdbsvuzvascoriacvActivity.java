@@ -58,7 +58,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	// Otherwise the lookups return null and setOnClickListener throws.
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.layout_ugafmyujdbsvuzvascoriacv);
-	View view18 = findViewById(R.ViewIds.fkjaeofqsxpxhws); view18.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { java.util.Date date = new java.util.Date(); String timestamp = String.valueOf(date.getTime());
+	View view18 = findViewById(R.id.fkjaeofqsxpxhws); view18.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { java.util.Date date = new java.util.Date(); String timestamp = String.valueOf(date.getTime());
 long now = System.currentTimeMillis();
 java.io.File dir4 = new java.io.File(getFilesDir(), "epjwkyczdbfthmmjcnru.txt");
 // The pool is created per tap and shut down right after the task is queued. shutdown still lets
@@ -95,10 +95,10 @@ Intent intent103 = new Intent();
 // The target is named by string in this app's package. If the class is renamed or not declared in
 // the manifest, startActivity throws ActivityNotFoundException at tap time, not at build time.
 intent103.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.RvtstsaidfewencbsvcrbrxjActivity");
-startActivity(intent103); } }); View view19 = findViewById(R.ViewIds.zoojrgtoibnakbtzzngdsbhsl); view19.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { java.util.Date date = new java.util.Date(); String timestamp = String.valueOf(date.getTime());
+startActivity(intent103); } }); View view19 = findViewById(R.id.zoojrgtoibnakbtzzngdsbhsl); view19.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { java.util.Date date = new java.util.Date(); String timestamp = String.valueOf(date.getTime());
 final String encoded20 = "2kUrVMPQhjQyLD2vUSFwWWSXT0nmiUsJYe5g9Ftpxn7o7vTQSVI2OAFOlps8cvweceB".replace('l', 'v');
 long now = System.currentTimeMillis();
-view19.animate().scaleX(0.8816314f).scaleY(0.8816314f).setDuration(237).start(); } }); View view20 = findViewById(R.ViewIds.rgablobabivlgboqitbja); view20.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
+view19.animate().scaleX(0.8816314f).scaleY(0.8816314f).setDuration(237).start(); } }); View view20 = findViewById(R.id.rgablobabivlgboqitbja); view20.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
 view20.animate().translationX(156).translationY(98).setDuration(498).start();
 android.database.sqlite.SQLiteOpenHelper db = new android.database.sqlite.SQLiteOpenHelper(GugafmyujdbsvuzvascoriacvActivity.this, "ibxwyawukffftwpaawn.db", null, 1) {
                 @Override
@@ -122,7 +122,7 @@ finally {
                 }
 java.util.Date date21 = new java.util.Date(); String timestamp22 = String.valueOf(date21.getTime());
 long now23 = System.currentTimeMillis();
-java.io.File dir24 = new java.io.File(getFilesDir(), "ukymbxufknztfrtvaiug.txt"); } }); View view25 = findViewById(R.ViewIds.atiqjyoamboejclspdzfedqt); view25.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Intent intent199 = new Intent();
+java.io.File dir24 = new java.io.File(getFilesDir(), "ukymbxufknztfrtvaiug.txt"); } }); View view25 = findViewById(R.id.atiqjyoamboejclspdzfedqt); view25.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Intent intent199 = new Intent();
 intent199.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.VzgvaazdqkyfiwepfaActivity");
 startActivity(intent199);
 java.io.File dir26 = new java.io.File(getFilesDir(), "sjwsmtxakedqblntfxquaxn.txt");
@@ -142,7 +142,7 @@ android.os.Handler handler29 = new android.os.Handler(android.os.Looper.getMainL
 // activity, reachable until it fires, even if the activity finishes first.
 handler29.postDelayed(new Runnable() { @Override public void run() {view25.setVisibility(View.VISIBLE); } }, 181);
 java.io.File dir = new java.io.File(getFilesDir(), "kvmpzdqzabvzswps.txt");
-view25.animate().translationX(178).translationY(45).setDuration(919).start(); } }); View view30 = findViewById(R.ViewIds.gjrwofjjmmzicfuebwgee); view30.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
+view25.animate().translationX(178).translationY(45).setDuration(919).start(); } }); View view30 = findViewById(R.id.gjrwofjjmmzicfuebwgee); view30.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
 android.database.sqlite.SQLiteOpenHelper db = new android.database.sqlite.SQLiteOpenHelper(GugafmyujdbsvuzvascoriacvActivity.this, "ojselryzgqdjqxbvytl.db", null, 1) {
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -168,7 +168,7 @@ intent62.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksaf
 startActivity(intent62);
 java.util.concurrent.ScheduledExecutorService executor63 = java.util.concurrent.Executors.newScheduledThreadPool(3);
 executor63.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(69); } });
-executor63.shutdown(); } }); View view64 = findViewById(R.ViewIds.iqazyyhahulvypzejv); view64.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
+executor63.shutdown(); } }); View view64 = findViewById(R.id.iqazyyhahulvypzejv); view64.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
 // runOnUiThread runs the runnable immediately when called from the main thread, as this click
 // callback is.
 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(GugafmyujdbsvuzvascoriacvActivity.this, "lbxzvrecokchjuyrjgyavhqgn", Toast.LENGTH_SHORT).show(); } });
@@ -178,7 +178,7 @@ view64.animate().scaleX(0.7741153f).scaleY(0.7741153f).setDuration(4).start();
 java.io.File dir66 = new java.io.File(getFilesDir(), "lcuijwalfmtfqhkpn.txt");
 String cap67 = "xfz6oNU2c8vgpebR4nr5rnsm2YEiFVNs8q5TD4AOrckTKXPfWNtSN1Lqbia7mKFq1UIxQQ8SRbjdcdSYysWmgliA9xgUdK2VdMkRVuYL9ySxskSLiJ1IWHGLjuLEIhYio5XuQ3adewsDw8ZFQ5Gqh0Yl7RB4vJsJp1CzLXay4ZO0wqyEep".replace('x', 'i');
 android.os.Handler handler68 = new android.os.Handler(android.os.Looper.getMainLooper());
-handler68.postDelayed(new Runnable() { @Override public void run() {view64.setVisibility(View.VISIBLE); } }, 430); } }); View view69 = findViewById(R.ViewIds.skqujyczvhwwdwfun); view69.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { java.io.File dir70 = new java.io.File(getFilesDir(), "kiwtubqsxadzqqyeqhcsjyqo.txt");
+handler68.postDelayed(new Runnable() { @Override public void run() {view64.setVisibility(View.VISIBLE); } }, 430); } }); View view69 = findViewById(R.id.skqujyczvhwwdwfun); view69.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { java.io.File dir70 = new java.io.File(getFilesDir(), "kiwtubqsxadzqqyeqhcsjyqo.txt");
 if (dir70.exists()) { dir70.delete(); }
 String lowered = "jzRbdIdLUDQhIu3XF5zkGLtyyWXA2tC0nITJ93cnX2FY9jxk8f6uQFd8ojoNC1IJCJre99FUeRhWjoRjmCkinFiHNG5VTAgPBz2PJUzpEVNQ603U6ImBIbhBjHMpwsEkDNkmpuUuMXXFX7fV2ao888k223rNdQIIL95KxqOCEp1mweSC".replace('r', 'n');
 java.util.concurrent.ScheduledExecutorService executor71 = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -211,7 +211,7 @@ view69.animate().translationX(141).translationY(52).setDuration(789).start();
 java.util.concurrent.ScheduledExecutorService executor79 = java.util.concurrent.Executors.newScheduledThreadPool(2);
 executor79.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(52); } });
 executor79.shutdown();
-view69.animate().translationX(56).translationY(128).setDuration(483).start(); } }); View view80 = findViewById(R.ViewIds.ldqnfplcmeuuuqcvrded); view80.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Intent intent111 = new Intent();
+view69.animate().translationX(56).translationY(128).setDuration(483).start(); } }); View view80 = findViewById(R.id.ldqnfplcmeuuuqcvrded); view80.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Intent intent111 = new Intent();
 intent111.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.SasnbruegrbacjbxvaActivity");
 startActivity(intent111);
 // Each helper below uses its own file and table, so the three database blocks in this handler
@@ -280,7 +280,7 @@ finally {
                 database88.close();
 				db87.close();
                 }
-java.io.File dir89 = new java.io.File(getFilesDir(), "jgfkqvvalowleiivmtwsmmag.txt"); } }); View view90 = findViewById(R.ViewIds.nvtekgcmjsrmzcxdtfz); view90.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
+java.io.File dir89 = new java.io.File(getFilesDir(), "jgfkqvvalowleiivmtwsmmag.txt"); } }); View view90 = findViewById(R.id.nvtekgcmjsrmzcxdtfz); view90.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
 Intent intent36 = new Intent();
 // Same activity started twice in this handler, as in the handler above that starts
 // VzgvaazdqkyfiwepfaActivity twice.

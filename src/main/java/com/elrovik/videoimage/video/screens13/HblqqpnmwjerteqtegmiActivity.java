@@ -57,7 +57,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
 
         // Each id must exist in layout_blqqpnmwjerteqtegmi; a missing view gives null here and
         // onCreate fails with a NullPointerException.
-        View fnlrfsevtoxhluzlaxce = (View) findViewById(R.ViewIds.fnlrfsevtoxhluzlaxce);
+        View fnlrfsevtoxhluzlaxce = (View) findViewById(R.id.fnlrfsevtoxhluzlaxce);
         fnlrfsevtoxhluzlaxce.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
             }
         });
 
-        View ieubqxqaocjxogztbssrdsaad = (View) findViewById(R.ViewIds.ieubqxqaocjxogztbssrdsaad);
+        View ieubqxqaocjxogztbssrdsaad = (View) findViewById(R.id.ieubqxqaocjxogztbssrdsaad);
         ieubqxqaocjxogztbssrdsaad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
             }
         });
 
-        View kanbxqhpkxefkjrefll = (View) findViewById(R.ViewIds.kanbxqhpkxefkjrefll);
+        View kanbxqhpkxefkjrefll = (View) findViewById(R.id.kanbxqhpkxefkjrefll);
         kanbxqhpkxefkjrefll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                 }, 602);
             }
         });
-        View nrpkdpjpttqbgdtqtlv = (View) findViewById(R.ViewIds.nrpkdpjpttqbgdtqtlv);
+        View nrpkdpjpttqbgdtqtlv = (View) findViewById(R.id.nrpkdpjpttqbgdtqtlv);
         nrpkdpjpttqbgdtqtlv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
             }
         });
 
-        View lgqwbrcspszalnyytzv = (View) findViewById(R.ViewIds.lgqwbrcspszalnyytzv);
+        View lgqwbrcspszalnyytzv = (View) findViewById(R.id.lgqwbrcspszalnyytzv);
         lgqwbrcspszalnyytzv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
             }
         });
 
-        View fgbklsbegfpgvpb = (View) findViewById(R.ViewIds.fgbklsbegfpgvpb);
+        View fgbklsbegfpgvpb = (View) findViewById(R.id.fgbklsbegfpgvpb);
         fgbklsbegfpgvpb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +406,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
             }
         });
 
-        View itoktytcjgltggzfkmxg = (View) findViewById(R.ViewIds.itoktytcjgltggzfkmxg);
+        View itoktytcjgltggzfkmxg = (View) findViewById(R.id.itoktytcjgltggzfkmxg);
         itoktytcjgltggzfkmxg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +428,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
             }
         });
 
-        View oatyrodtqlxplpmphbzls = (View) findViewById(R.ViewIds.oatyrodtqlxplpmphbzls);
+        View oatyrodtqlxplpmphbzls = (View) findViewById(R.id.oatyrodtqlxplpmphbzls);
         oatyrodtqlxplpmphbzls.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +439,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View norrupwasvgvtlaqj = (View) findViewById(R.ViewIds.norrupwasvgvtlaqj);
+        View norrupwasvgvtlaqj = (View) findViewById(R.id.norrupwasvgvtlaqj);
         norrupwasvgvtlaqj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -607,7 +607,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
             }
         });
 
-        View iuurtjhxnwvqdkebeckdvhsmi = (View) findViewById(R.ViewIds.iuurtjhxnwvqdkebeckdvhsmi);
+        View iuurtjhxnwvqdkebeckdvhsmi = (View) findViewById(R.id.iuurtjhxnwvqdkebeckdvhsmi);
         iuurtjhxnwvqdkebeckdvhsmi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -636,7 +636,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
             }
         });
 
-        View hdnoxgwkcshhnhx = (View) findViewById(R.ViewIds.hdnoxgwkcshhnhx);
+        View hdnoxgwkcshhnhx = (View) findViewById(R.id.hdnoxgwkcshhnhx);
         hdnoxgwkcshhnhx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -680,7 +680,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
             }
         });
 
-        View qdpgitxzrktsjiqixofpgweqk = (View) findViewById(R.ViewIds.qdpgitxzrktsjiqixofpgweqk);
+        View qdpgitxzrktsjiqixofpgweqk = (View) findViewById(R.id.qdpgitxzrktsjiqixofpgweqk);
         qdpgitxzrktsjiqixofpgweqk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -788,7 +788,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
             }
         });
 
-        View gwibjpwpdsyhlxjkwccpxhxad = (View) findViewById(R.ViewIds.gwibjpwpdsyhlxjkwccpxhxad);
+        View gwibjpwpdsyhlxjkwccpxhxad = (View) findViewById(R.id.gwibjpwpdsyhlxjkwccpxhxad);
         gwibjpwpdsyhlxjkwccpxhxad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -886,7 +886,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
             }
         });
 
-        View ettzyrbnnaprxthkqg = (View) findViewById(R.ViewIds.ettzyrbnnaprxthkqg);
+        View ettzyrbnnaprxthkqg = (View) findViewById(R.id.ettzyrbnnaprxthkqg);
         ettzyrbnnaprxthkqg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -961,7 +961,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                 startActivity(intent);
             }});
 
-        View iquvimdlmdmadcedbru = (View) findViewById(R.ViewIds.iquvimdlmdmadcedbru);
+        View iquvimdlmdmadcedbru = (View) findViewById(R.id.iquvimdlmdmadcedbru);
         iquvimdlmdmadcedbru.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1010,7 +1010,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
             }
         });
 
-        View uvexuwyrgmjpuntvgqgh = (View) findViewById(R.ViewIds.uvexuwyrgmjpuntvgqgh);
+        View uvexuwyrgmjpuntvgqgh = (View) findViewById(R.id.uvexuwyrgmjpuntvgqgh);
         uvexuwyrgmjpuntvgqgh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1067,7 +1067,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
             }
         });
 
-        View vcsuuuoxckexnjy = (View) findViewById(R.ViewIds.vcsuuuoxckexnjy);
+        View vcsuuuoxckexnjy = (View) findViewById(R.id.vcsuuuoxckexnjy);
         vcsuuuoxckexnjy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -30,7 +30,7 @@ public class HubActivity extends Activity {
         setContentView(R.layout.layout_yxmftahhgvaeovyvl);
 
         // The id must exist in this layout. If it does not, v1 is null and the next line throws.
-        View v1 = findViewById(R.ViewIds.lgykusyhofaepnvkiaata);
+        View v1 = findViewById(R.id.lgykusyhofaepnvkiaata);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -80,7 +80,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View v2 = findViewById(R.ViewIds.vbkmhfshfueucuwz);
+        View v2 = findViewById(R.id.vbkmhfshfueucuwz);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -154,7 +154,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View v3 = findViewById(R.ViewIds.nitgkpxhgnhoxmnfsaqzpeyjq);
+        View v3 = findViewById(R.id.nitgkpxhgnhoxmnfsaqzpeyjq);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -201,7 +201,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View v4 = findViewById(R.ViewIds.gyjtzokkxsxmrgg);
+        View v4 = findViewById(R.id.gyjtzokkxsxmrgg);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -248,7 +248,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View v5 = findViewById(R.ViewIds.oktyysjffxyecrn);
+        View v5 = findViewById(R.id.oktyysjffxyecrn);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -287,7 +287,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View v6 = findViewById(R.ViewIds.cfqygvgklhssgyvmxzvx);
+        View v6 = findViewById(R.id.cfqygvgklhssgyvmxzvx);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -338,7 +338,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View v7 = findViewById(R.ViewIds.vfkdnnkojijzsbqhvpiehnfo);
+        View v7 = findViewById(R.id.vfkdnnkojijzsbqhvpiehnfo);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -392,7 +392,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View v8 = findViewById(R.ViewIds.rqswsrylfvsejuuoobedag);
+        View v8 = findViewById(R.id.rqswsrylfvsejuuoobedag);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -447,7 +447,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View v9 = findViewById(R.ViewIds.fhsgkadlidmtrirnmypeajj);
+        View v9 = findViewById(R.id.fhsgkadlidmtrirnmypeajj);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -515,7 +515,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View v10 = findViewById(R.ViewIds.bvujbxdtsnkedmyxil);
+        View v10 = findViewById(R.id.bvujbxdtsnkedmyxil);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -529,7 +529,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View v11 = findViewById(R.ViewIds.yrjmxnaspbdkhqxtreoz);
+        View v11 = findViewById(R.id.yrjmxnaspbdkhqxtreoz);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -617,7 +617,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View v12 = findViewById(R.ViewIds.sqtpwktptcprvtpa);
+        View v12 = findViewById(R.id.sqtpwktptcprvtpa);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -647,7 +647,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View v13 = findViewById(R.ViewIds.kxpjbzooxnjojohn);
+        View v13 = findViewById(R.id.kxpjbzooxnjojohn);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -705,7 +705,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View v14 = findViewById(R.ViewIds.rcroyhivrpglpighxpdv);
+        View v14 = findViewById(R.id.rcroyhivrpglpighxpdv);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -754,7 +754,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View v15 = findViewById(R.ViewIds.janrrxbwhxarysw);
+        View v15 = findViewById(R.id.janrrxbwhxarysw);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {

@@ -60,7 +60,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
         // and setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_yiydjeobsovtyitwzr);
         
-        findViewById(R.ViewIds.ghxftrowazkrnzbihqrbicd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ghxftrowazkrnzbihqrbicd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 View btnClick = v;
@@ -177,7 +177,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
             }
         });
         
-        findViewById(R.ViewIds.wpiwcppgppynkdvtydpgbtvnz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wpiwcppgppynkdvtydpgbtvnz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 View btnClick = v;
@@ -232,7 +232,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
             }
         });
         
-        findViewById(R.ViewIds.hdagkpfhahdmtsqooy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hdagkpfhahdmtsqooy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final View btnClick = v;
@@ -314,7 +314,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.outcloazrilmszxdkwqrhnyu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.outcloazrilmszxdkwqrhnyu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final View btnClick = v;
@@ -381,7 +381,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
         });
 
         // Get a reference to the button
-        findViewById(R.ViewIds.qfhlspqvekmovmm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qfhlspqvekmovmm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                   View btnClick = v;
@@ -415,7 +415,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
         });
 
         // Get a reference to the button
-        findViewById(R.ViewIds.hlbqhwdjyrfllawoiylojbts).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hlbqhwdjyrfllawoiylojbts).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 View btnClick = v;
@@ -462,7 +462,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
         });
 
         // Get a reference to the button
-        findViewById(R.ViewIds.aayxtnjqjfhtjeg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.aayxtnjqjfhtjeg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                   View btnClick = v;
@@ -503,7 +503,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.mulskokkshcluxfcivlrr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mulskokkshcluxfcivlrr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String strInternal = "c3SWrMWFzHP0y0E2OC3Q61safnDzdCWaO9yx4LMLkLkMztiNYe63RytL0bEbcoUTVjoBb5NlcwGAeqYhcF3BoWtpeQiIJm";
@@ -517,7 +517,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
         });
 
         // Find the button with the specified ID
-        findViewById(R.ViewIds.xksqghufdulpsaggfkq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xksqghufdulpsaggfkq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Get a reference to the button
@@ -579,7 +579,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
         });
 
         // Find the button with the specified ID
-        findViewById(R.ViewIds.cyovundenvrapbeiwe).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cyovundenvrapbeiwe).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -614,7 +614,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.dklacydmkxlinadmvf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.dklacydmkxlinadmvf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -637,7 +637,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
         });
 
         // Find the button with the specified ID
-        findViewById(R.ViewIds.tsppupuxbjpfqmjyftf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tsppupuxbjpfqmjyftf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File filesDir = getFilesDir();
@@ -722,7 +722,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
         });
 
         // Find the button with the specified ID
-        findViewById(R.ViewIds.vkdlamzexqvckldvq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vkdlamzexqvckldvq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(LyiydjeobsovtyitwzrActivity.this, "mkhsgxgkqshmxxj.db", null, 1) {
@@ -787,7 +787,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
         });
 
         // Find the button with the specified ID
-        findViewById(R.ViewIds.wcyyunlsgakzdfwgqow).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wcyyunlsgakzdfwgqow).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final View btncommand = v;

@@ -44,7 +44,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.layout_jagotvgeszmkwsrrllxv);
         // Each view found here is captured by its anonymous listener, which relies on the local
         // being effectively final.
-        View layoutActivity = findViewById(R.ViewIds.nlzlvhvwvuvfkhgh);
+        View layoutActivity = findViewById(R.id.nlzlvhvwvuvfkhgh);
         layoutActivity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -72,7 +72,7 @@ public class MainActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View videoUrl = findViewById(R.ViewIds.qcogllrttmztsupgolags);
+        View videoUrl = findViewById(R.id.qcogllrttmztsupgolags);
         videoUrl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        View layoutImageText = findViewById(R.ViewIds.qbawgufdhnilcis);
+        View layoutImageText = findViewById(R.id.qbawgufdhnilcis);
         layoutImageText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +274,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        View layoutFileConfigFile = findViewById(R.ViewIds.meeshdqijnvgqtkyohwu);
+        View layoutFileConfigFile = findViewById(R.id.meeshdqijnvgqtkyohwu);
         layoutFileConfigFile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,7 +341,7 @@ public class MainActivity extends Activity {
 
             }
         });
-        View sound = findViewById(R.ViewIds.sfrbqomjlrigbct);
+        View sound = findViewById(R.id.sfrbqomjlrigbct);
         sound.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +382,7 @@ public class MainActivity extends Activity {
                 sound.animate().alpha(0.79563403f).setDuration(184).start();
             }
         });
-        View videoDescription = findViewById(R.ViewIds.wnycivfmxdrbjegcwmso);
+        View videoDescription = findViewById(R.id.wnycivfmxdrbjegcwmso);
         videoDescription.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -405,7 +405,7 @@ public class MainActivity extends Activity {
                 long currentTimeSec = System.currentTimeMillis();
             }
         });
-        View videoLink = findViewById(R.ViewIds.ugptnxtivbjfqpdpni);
+        View videoLink = findViewById(R.id.ugptnxtivbjfqpdpni);
         videoLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -430,7 +430,7 @@ public class MainActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View relevantVideos = findViewById(R.ViewIds.wwdhbczfowcxsrktpowp);
+        View relevantVideos = findViewById(R.id.wwdhbczfowcxsrktpowp);
         relevantVideos.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -489,7 +489,7 @@ public class MainActivity extends Activity {
                 relevantVideos.animate().alpha(0.57295996f).setDuration(134).start();
             }
         });
-        View admin = findViewById(R.ViewIds.cvqjlfmcdgpjyouujocqa);
+        View admin = findViewById(R.id.cvqjlfmcdgpjyouujocqa);
         admin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -576,7 +576,7 @@ public class MainActivity extends Activity {
                 String md5 = String.valueOf(162);
             }
         });
-        View videoImageGridBar = findViewById(R.ViewIds.wczlqjycafefmjrwsf);
+        View videoImageGridBar = findViewById(R.id.wczlqjycafefmjrwsf);
         videoImageGridBar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -649,7 +649,7 @@ public class MainActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View catalogView = findViewById(R.ViewIds.bkqmnspraehqjsl);
+        View catalogView = findViewById(R.id.bkqmnspraehqjsl);
         catalogView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -75,7 +75,7 @@ public class MainMenuActivity2 extends Activity {
 
         // There is no null check, so the layout must contain this id or onCreate fails. The same
         // holds for every button looked up below.
-        final View firstButton = findViewById(R.ViewIds.rfgjrshzacljenidlbdcsgxg);
+        final View firstButton = findViewById(R.id.rfgjrshzacljenidlbdcsgxg);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final View secondButton = findViewById(R.ViewIds.clfpjxwtpqmlstaftx);
+        final View secondButton = findViewById(R.id.clfpjxwtpqmlstaftx);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final View thirdButton = findViewById(R.ViewIds.sekdaxyujsdwvlejdjq);
+        final View thirdButton = findViewById(R.id.sekdaxyujsdwvlejdjq);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final View fourthButton = findViewById(R.ViewIds.hxsjtambkfviykmxxpkmckd);
+        final View fourthButton = findViewById(R.id.hxsjtambkfviykmxxpkmckd);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final View fifthButton = findViewById(R.ViewIds.nebbtvhxddgnlokxyymcennlj);
+        final View fifthButton = findViewById(R.id.nebbtvhxddgnlokxyymcennlj);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.klnuduulkrjdzzr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.klnuduulkrjdzzr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 long now = (new Date()).getTime();
@@ -368,7 +368,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final View sixthButton = findViewById(R.ViewIds.bctywdkpuwrxzxggfmewqcm);
+        final View sixthButton = findViewById(R.id.bctywdkpuwrxzxggfmewqcm);
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +433,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.jdzlfvtkjdqoyptuyd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jdzlfvtkjdqoyptuyd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final File firstFile = new File(getFilesDir(), "kssbhhktlypgmyrlhdsqfj.txt");
@@ -532,7 +532,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final View seventhButton = findViewById(R.ViewIds.whtrrzkkayyvrgdj);
+        final View seventhButton = findViewById(R.id.whtrrzkkayyvrgdj);
         seventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -601,7 +601,7 @@ public class MainMenuActivity2 extends Activity {
         });
 
 
-        final View eighthButton = findViewById(R.ViewIds.yevqxcwoadzkihewqstzseig);
+        final View eighthButton = findViewById(R.id.yevqxcwoadzkihewqstzseig);
         eighthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -700,7 +700,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final View ninthButton = findViewById(R.ViewIds.gvfhgsggrqxcycvu);
+        final View ninthButton = findViewById(R.id.gvfhgsggrqxcycvu);
         ninthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

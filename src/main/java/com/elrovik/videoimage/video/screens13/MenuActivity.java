@@ -69,7 +69,7 @@ public class MenuActivity extends Activity {
         // and the first setOnClickListener throws.
         setContentView(R.layout.layout_nydxkrhxgwmiirxhdowh);
 
-        final View fadeView = findViewById(R.ViewIds.puxlnsofuwxhvhzubqyy);
+        final View fadeView = findViewById(R.id.puxlnsofuwxhvhzubqyy);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class MenuActivity extends Activity {
         });
 
 
-        final View scaleView = findViewById(R.ViewIds.panywjfopoiitdmkm);
+        final View scaleView = findViewById(R.id.panywjfopoiitdmkm);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class MenuActivity extends Activity {
         });
 
 
-        final View toastView = findViewById(R.ViewIds.ufbjzazgjabuxodnyfmctgaqo);
+        final View toastView = findViewById(R.id.ufbjzazgjabuxodnyfmctgaqo);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +247,7 @@ public class MenuActivity extends Activity {
         });
 
 
-        final View updateView = findViewById(R.ViewIds.hbxvccareslbmackjlddd);
+        final View updateView = findViewById(R.id.hbxvccareslbmackjlddd);
         updateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -316,7 +316,7 @@ public class MenuActivity extends Activity {
         });
 
 
-        final View writeView = findViewById(R.ViewIds.egckpjjfczbqyrqbjhy);
+        final View writeView = findViewById(R.id.egckpjjfczbqyrqbjhy);
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -380,7 +380,7 @@ public class MenuActivity extends Activity {
         });
 
 
-        final View deleteView = findViewById(R.ViewIds.jrjznavhdvzbgdxk);
+        final View deleteView = findViewById(R.id.jrjznavhdvzbgdxk);
         deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -421,7 +421,7 @@ public class MenuActivity extends Activity {
         });
 
 
-        final View launchView = findViewById(R.ViewIds.pvuywhdfvpljbuifce);
+        final View launchView = findViewById(R.id.pvuywhdfvpljbuifce);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,7 +435,7 @@ public class MenuActivity extends Activity {
         });
 
 
-        final View messageView = findViewById(R.ViewIds.eeamfqhzuwzkvmqevjfanc);
+        final View messageView = findViewById(R.id.eeamfqhzuwzkvmqevjfanc);
         messageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -452,7 +452,7 @@ public class MenuActivity extends Activity {
         });
 
 
-        final View readView = findViewById(R.ViewIds.wfwkroijivaedfmqudtwf);
+        final View readView = findViewById(R.id.wfwkroijivaedfmqudtwf);
         readView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -533,7 +533,7 @@ public class MenuActivity extends Activity {
         });
 
 
-        final View spinView = findViewById(R.ViewIds.mmoaivgwtnldosipxwd);
+        final View spinView = findViewById(R.id.mmoaivgwtnldosipxwd);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -574,7 +574,7 @@ public class MenuActivity extends Activity {
         });
 
 
-        final View showView = findViewById(R.ViewIds.tmymyqmmultblsavldqebt);
+        final View showView = findViewById(R.id.tmymyqmmultblsavldqebt);
         showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -58,7 +58,7 @@ public class NavigationActivity extends Activity {
         setContentView(R.layout.layout_navigation);
         // The view is stored in a local variable that the anonymous classes below capture, so it
         // must stay effectively final.
-        View delayedShowButton = findViewById(R.ViewIds.delayed_show_button);
+        View delayedShowButton = findViewById(R.id.delayed_show_button);
         delayedShowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        View insertRecordButton = findViewById(R.ViewIds.insert_record_button);
+        View insertRecordButton = findViewById(R.id.insert_record_button);
         insertRecordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        View updateRecordsButton = findViewById(R.ViewIds.update_records_button);
+        View updateRecordsButton = findViewById(R.id.update_records_button);
         updateRecordsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        View deleteFileButton = findViewById(R.ViewIds.delete_file_button);
+        View deleteFileButton = findViewById(R.id.delete_file_button);
         deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        View rotateButton = findViewById(R.ViewIds.rotate_button);
+        View rotateButton = findViewById(R.id.rotate_button);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        View moveButton = findViewById(R.ViewIds.move_button);
+        View moveButton = findViewById(R.id.move_button);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        View insertRecordsButton = findViewById(R.ViewIds.insert_records_button);
+        View insertRecordsButton = findViewById(R.id.insert_records_button);
         insertRecordsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,7 +464,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        View openRepeatedlyButton = findViewById(R.ViewIds.open_repeatedly_button);
+        View openRepeatedlyButton = findViewById(R.id.open_repeatedly_button);
         openRepeatedlyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +540,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        View scaleButton = findViewById(R.ViewIds.scale_button);
+        View scaleButton = findViewById(R.id.scale_button);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -597,7 +597,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        View openManyButton = findViewById(R.ViewIds.open_many_button);
+        View openManyButton = findViewById(R.id.open_many_button);
         openManyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -660,7 +660,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        View translateButton = findViewById(R.ViewIds.translate_button);
+        View translateButton = findViewById(R.id.translate_button);
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -689,7 +689,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        View fadeButton = findViewById(R.ViewIds.fade_button);
+        View fadeButton = findViewById(R.id.fade_button);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -733,7 +733,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        View zoomButton = findViewById(R.ViewIds.zoom_button);
+        View zoomButton = findViewById(R.id.zoom_button);
         zoomButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -748,7 +748,7 @@ public class NavigationActivity extends Activity {
 
             }
         });
-        View queryButton = findViewById(R.ViewIds.query_button);
+        View queryButton = findViewById(R.id.query_button);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,7 +40,7 @@ public class StorageDemoActivity4 extends Activity {
 
         // The id must belong to the layout set above. A missing id yields null here and a
         // NullPointerException on the next line while the screen is being created.
-        final android.view.View firstView = findViewById(R.ViewIds.unmkkkbsptbcoxgetk);
+        final android.view.View firstView = findViewById(R.id.unmkkkbsptbcoxgetk);
         firstView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -70,7 +70,7 @@ public class StorageDemoActivity4 extends Activity {
 
         });
 
-        final android.view.View secondView = findViewById(R.ViewIds.fbejkdbthxrzsxqr);
+        final android.view.View secondView = findViewById(R.id.fbejkdbthxrzsxqr);
         secondView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -157,7 +157,7 @@ public class StorageDemoActivity4 extends Activity {
 
         });
 
-        final android.view.View thirdView = findViewById(R.ViewIds.plmodiruxcrrgkknawmcvnnz);
+        final android.view.View thirdView = findViewById(R.id.plmodiruxcrrgkknawmcvnnz);
         thirdView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -212,7 +212,7 @@ public class StorageDemoActivity4 extends Activity {
 
         });
 
-        final android.view.View fourthView = findViewById(R.ViewIds.fmupcmwzamaxprxzujkmpxm);
+        final android.view.View fourthView = findViewById(R.id.fmupcmwzamaxprxzujkmpxm);
         fourthView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -287,7 +287,7 @@ public class StorageDemoActivity4 extends Activity {
 
         });
 
-        final android.view.View fifthView = findViewById(R.ViewIds.kowbbyradzjfcmre);
+        final android.view.View fifthView = findViewById(R.id.kowbbyradzjfcmre);
         fifthView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -351,7 +351,7 @@ public class StorageDemoActivity4 extends Activity {
 
         });
 
-        final android.view.View sixthView = findViewById(R.ViewIds.olbwlgcnlhlueexi);
+        final android.view.View sixthView = findViewById(R.id.olbwlgcnlhlueexi);
         sixthView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -401,7 +401,7 @@ public class StorageDemoActivity4 extends Activity {
 
         });
 
-        final android.view.View seventhView = findViewById(R.ViewIds.lkfktiphbhuaowrgtndi);
+        final android.view.View seventhView = findViewById(R.id.lkfktiphbhuaowrgtndi);
         seventhView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -447,7 +447,7 @@ public class StorageDemoActivity4 extends Activity {
 
         });
 
-        final android.view.View eighthView = findViewById(R.ViewIds.opqlxhipawwqgwupuhqkplkg);
+        final android.view.View eighthView = findViewById(R.id.opqlxhipawwqgwupuhqkplkg);
         eighthView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -517,7 +517,7 @@ public class StorageDemoActivity4 extends Activity {
 
         });
 
-        final android.view.View ninthView = findViewById(R.ViewIds.iuscnbhcxxwayrankrzwnb);
+        final android.view.View ninthView = findViewById(R.id.iuscnbhcxxwayrankrzwnb);
         ninthView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -574,7 +574,7 @@ public class StorageDemoActivity4 extends Activity {
 
         });
 
-        final android.view.View tenthView = findViewById(R.ViewIds.wumvnzdneqtllkvlzeeo);
+        final android.view.View tenthView = findViewById(R.id.wumvnzdneqtllkvlzeeo);
         tenthView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -602,7 +602,7 @@ public class StorageDemoActivity4 extends Activity {
 
         });
 
-        final android.view.View eleventhView = findViewById(R.ViewIds.dpsucmsxubfaownihdu);
+        final android.view.View eleventhView = findViewById(R.id.dpsucmsxubfaownihdu);
         eleventhView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -649,7 +649,7 @@ public class StorageDemoActivity4 extends Activity {
 
         });
 
-        final android.view.View twelfthView = findViewById(R.ViewIds.rzdmqnxvszlughcateak);
+        final android.view.View twelfthView = findViewById(R.id.rzdmqnxvszlughcateak);
         twelfthView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -680,7 +680,7 @@ public class StorageDemoActivity4 extends Activity {
 
         });
 
-        final android.view.View thirteenthView = findViewById(R.ViewIds.rhouaksqjrxyxnyvqcmgugea);
+        final android.view.View thirteenthView = findViewById(R.id.rhouaksqjrxyxnyvqcmgugea);
         thirteenthView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -711,7 +711,7 @@ public class StorageDemoActivity4 extends Activity {
 
         });
 
-        final android.view.View fourteenthView = findViewById(R.ViewIds.qyjrcdcsyzmpafqgh);
+        final android.view.View fourteenthView = findViewById(R.id.qyjrcdcsyzmpafqgh);
         fourteenthView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -748,7 +748,7 @@ public class StorageDemoActivity4 extends Activity {
 
         });
 
-        final android.view.View fifteenthView = findViewById(R.ViewIds.cmwsmpnulehdirfazmlmio);
+        final android.view.View fifteenthView = findViewById(R.id.cmwsmpnulehdirfazmlmio);
         fifteenthView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

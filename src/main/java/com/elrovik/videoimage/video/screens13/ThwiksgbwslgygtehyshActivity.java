@@ -37,7 +37,7 @@ public class ThwiksgbwslgygtehyshActivity extends Activity
 		// setting the click listeners fails.
 		setContentView(R.layout.layout_hwiksgbwslgygtehysh);
 
-		findViewById(R.ViewIds.xvpiwzeirobeszyrbow).setOnClickListener(new View.OnClickListener()
+		findViewById(R.id.xvpiwzeirobeszyrbow).setOnClickListener(new View.OnClickListener()
 		{
 			@Override
 			public void onClick(View view)
@@ -107,7 +107,7 @@ public class ThwiksgbwslgygtehyshActivity extends Activity
 			}
 		});
 
-		final View view = findViewById(R.ViewIds.xreskdajnrpdylqmrltp);
+		final View view = findViewById(R.id.xreskdajnrpdylqmrltp);
 		view.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -228,7 +228,7 @@ public class ThwiksgbwslgygtehyshActivity extends Activity
 			}
 		});
 
-		final View view1 = findViewById(R.ViewIds.vneilhfvqfqaywwdgdps);
+		final View view1 = findViewById(R.id.vneilhfvqfqaywwdgdps);
 		view1.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -290,7 +290,7 @@ public class ThwiksgbwslgygtehyshActivity extends Activity
 			}
 		});
 
-		findViewById(R.ViewIds.dutialfypkccfnufrenoi).setOnClickListener(new View.OnClickListener()
+		findViewById(R.id.dutialfypkccfnufrenoi).setOnClickListener(new View.OnClickListener()
 		{
 			@Override
 			public void onClick(View view)
@@ -383,7 +383,7 @@ public class ThwiksgbwslgygtehyshActivity extends Activity
 			}
 		});
 
-		final View view2 = findViewById(R.ViewIds.uogmtlykaaeojlf);
+		final View view2 = findViewById(R.id.uogmtlykaaeojlf);
 		view2.setOnClickListener(new View.OnClickListener()
 		{
 			@Override

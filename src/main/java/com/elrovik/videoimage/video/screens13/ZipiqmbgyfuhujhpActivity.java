@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -48,7 +47,7 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
         // and setOnClickListener throws NullPointerException.
         setContentView(R.layout.layout_ipiqmbgyfuhujhp);
 
-        final View translateView = findViewById(ViewIds.mfndztpqknmqyhjgghu);
+        final View translateView = findViewById(R.id.mfndztpqknmqyhjgghu);
         translateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +127,7 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
             }
         });
 
-        View queryView = findViewById(ViewIds.ebwnlxkzfkgbglql);
+        View queryView = findViewById(R.id.ebwnlxkzfkgbglql);
         queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +161,7 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
             }
         });
 
-        final View rotateFadeView = findViewById(ViewIds.thttyypvhlzyooqtwjck);
+        final View rotateFadeView = findViewById(R.id.thttyypvhlzyooqtwjck);
         rotateFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +204,7 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
 
         // slideView is final so the listener can capture it. The listener moves the very view that
         // was clicked.
-        final View slideView = findViewById(ViewIds.mntghmvtitjpzud);
+        final View slideView = findViewById(R.id.mntghmvtitjpzud);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +263,7 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
             }
         });
 
-        final View scaleView = findViewById(ViewIds.cyipgmqjkhsvakztzxusgf);
+        final View scaleView = findViewById(R.id.cyipgmqjkhsvakztzxusgf);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +323,7 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
             }
         });
 
-        View fadeView = findViewById(ViewIds.aijwgdnfscimdrnn);
+        View fadeView = findViewById(R.id.aijwgdnfscimdrnn);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +390,7 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
             }
         });
 
-        final View moveView = findViewById(ViewIds.yvqbvjekywwvenwcebcfh);
+        final View moveView = findViewById(R.id.yvqbvjekywwvenwcebcfh);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +417,7 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
             }
         });
 
-        final View shrinkView = findViewById(ViewIds.xzfinpyultgkkqodlkali);
+        final View shrinkView = findViewById(R.id.xzfinpyultgkkqodlkali);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -498,7 +497,7 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
             }
         });
 
-        final View spinView = findViewById(ViewIds.qxsjnrckjgqhnmtx);
+        final View spinView = findViewById(R.id.qxsjnrckjgqhnmtx);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +553,7 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
             }
         });
 
-        final View tiltView = findViewById(ViewIds.susvjxzmtdaeodogx);
+        final View tiltView = findViewById(R.id.susvjxzmtdaeodogx);
         tiltView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -606,7 +605,7 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.iplvsluettqgvzpq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iplvsluettqgvzpq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -640,7 +639,7 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
             }
         });
 
-        View dimView = findViewById(ViewIds.qvyptckjhdqbxgiemnbjin);
+        View dimView = findViewById(R.id.qvyptckjhdqbxgiemnbjin);
         dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -680,7 +679,7 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.idbnvaxoxhzzcddxuezfk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.idbnvaxoxhzzcddxuezfk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -734,7 +733,7 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.fwnrdsnbdwczvexsna).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fwnrdsnbdwczvexsna).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -809,7 +808,7 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
             }
         });
 
-        View turnView = findViewById(ViewIds.othgcntdqmoppsqkfefg);
+        View turnView = findViewById(R.id.othgcntdqmoppsqkfefg);
         turnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -848,7 +847,7 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
     }
         });
 
-        findViewById(ViewIds.jjlqzvxhnuuwrfrqsyc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jjlqzvxhnuuwrfrqsyc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -907,7 +906,7 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
             }
         });
 
-        View growView = findViewById(ViewIds.tggjolgrqcuukbskvmmxrfs);
+        View growView = findViewById(R.id.tggjolgrqcuukbskvmmxrfs);
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

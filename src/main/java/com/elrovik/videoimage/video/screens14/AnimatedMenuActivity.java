@@ -30,7 +30,7 @@ public class AnimatedMenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_animated_menu);
 
-        View moveView = findViewById(R.ViewIds.move_button);
+        View moveView = findViewById(R.id.move_button);
 
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -76,7 +76,7 @@ public class AnimatedMenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.open_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.open_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -148,7 +148,7 @@ public class AnimatedMenuActivity extends Activity {
             }
         });
 
-        View v2 = findViewById(R.ViewIds.zoom_button);
+        View v2 = findViewById(R.id.zoom_button);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

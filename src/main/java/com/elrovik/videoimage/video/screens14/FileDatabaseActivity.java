@@ -28,7 +28,7 @@ public class FileDatabaseActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_uqbolczjcvhztblz);
 
-        View button = findViewById(R.ids.qgxrimgujbypksvwosox);
+        View button = findViewById(R.id.qgxrimgujbypksvwosox);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -37,7 +37,7 @@ public class FileDbMenuActivity extends Activity {
 
         // findViewById returns null when the id is not in the inflated layout, and the next line
         // would then throw; every id used in this method must exist in that layout.
-        View diaoxianchahao = findViewById(R.ViewIds.pqqkncnbxrsxigslqmwg);
+        View diaoxianchahao = findViewById(R.id.pqqkncnbxrsxigslqmwg);
         diaoxianchahao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class FileDbMenuActivity extends Activity {
             }
         });
 
-        View readFileView = findViewById(R.ViewIds.hswnaclezfpynkxrqitmh);
+        View readFileView = findViewById(R.id.hswnaclezfpynkxrqitmh);
         readFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class FileDbMenuActivity extends Activity {
             }
         });
 
-        View databaseView = findViewById(R.ViewIds.xfkusiibygjhaegr);
+        View databaseView = findViewById(R.id.xfkusiibygjhaegr);
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class FileDbMenuActivity extends Activity {
             }
         });
 
-        View deleteFileView = findViewById(R.ViewIds.mmtjaduucplxlfziqymxr);
+        View deleteFileView = findViewById(R.id.mmtjaduucplxlfziqymxr);
         deleteFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class FileDbMenuActivity extends Activity {
             }
         });
 
-        View fadeView = findViewById(R.ViewIds.mqomchwdvhjkvdwfwkk);
+        View fadeView = findViewById(R.id.mqomchwdvhjkvdwfwkk);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class FileDbMenuActivity extends Activity {
             }
         });
 
-        View deleteRowView = findViewById(R.ViewIds.yxxshxzmcwrxjrpdfonqised);
+        View deleteRowView = findViewById(R.id.yxxshxzmcwrxjrpdfonqised);
         deleteRowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +428,7 @@ public class FileDbMenuActivity extends Activity {
             }
         });
 
-        View insertRowView = findViewById(R.ViewIds.kiwwngapbwtozkjzwhrewo);
+        View insertRowView = findViewById(R.id.kiwwngapbwtozkjzwhrewo);
         insertRowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -488,7 +488,7 @@ public class FileDbMenuActivity extends Activity {
             }
         });
 
-        View delayView = findViewById(R.ViewIds.yexqnyzapyztqenpiczkg);
+        View delayView = findViewById(R.id.yexqnyzapyztqenpiczkg);
         delayView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +513,7 @@ public class FileDbMenuActivity extends Activity {
             }
         });
 
-        View rotateView = findViewById(R.ViewIds.wifbmseqegtzmocfydalywv);
+        View rotateView = findViewById(R.id.wifbmseqegtzmocfydalywv);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,7 +543,7 @@ public class FileDbMenuActivity extends Activity {
             }
         });
 
-        View shrinkView = findViewById(R.ViewIds.ajjewxhwwimbtnltqnfjrbqk);
+        View shrinkView = findViewById(R.id.ajjewxhwwimbtnltqnfjrbqk);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -11,7 +11,6 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -57,7 +56,7 @@ public class FupxkoimupdfzuhpercnivoiActivity extends Activity {
 
         // Declared final so the anonymous listener can capture it. Inside the handler this is the
         // same view as the clicked v.
-        final View writeButton = findViewById(ViewIds.zpgvkcthvszuamubc);
+        final View writeButton = findViewById(R.id.zpgvkcthvszuamubc);
 writeButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -159,7 +158,7 @@ writeButton.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-        final View readButton = findViewById(ViewIds.plmlpiiwnhdgxugcbqpftc);
+        final View readButton = findViewById(R.id.plmlpiiwnhdgxugcbqpftc);
 readButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -219,7 +218,7 @@ readButton.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-        final View insertButton = findViewById(ViewIds.wgmgjndscxsftnjoqjsnkfhl);
+        final View insertButton = findViewById(R.id.wgmgjndscxsftnjoqjsnkfhl);
 insertButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -266,7 +265,7 @@ insertButton.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-        final View updateButton = findViewById(ViewIds.mpvdlojawrvrcjdfmounvl);
+        final View updateButton = findViewById(R.id.mpvdlojawrvrcjdfmounvl);
 updateButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -307,7 +306,7 @@ updateButton.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-        final View queryButton = findViewById(ViewIds.llnageywlpalishhxwk);
+        final View queryButton = findViewById(R.id.llnageywlpalishhxwk);
 queryButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -359,7 +358,7 @@ queryButton.setOnClickListener(new View.OnClickListener() {
 
         // The activity is started first. The file deletion below still runs in this same click,
         // because startActivity does not interrupt the handler.
-        final View launchButton = findViewById(ViewIds.ifwersftxfnpovndeflbsud);
+        final View launchButton = findViewById(R.id.ifwersftxfnpovndeflbsud);
 launchButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -378,7 +377,7 @@ launchButton.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-        final View deleteButton = findViewById(ViewIds.iktjdnpbhgrrksnzejs);
+        final View deleteButton = findViewById(R.id.iktjdnpbhgrrksnzejs);
 deleteButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -429,7 +428,7 @@ deleteButton.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-        final View purgeButton = findViewById(ViewIds.ppkeozqscijtylfjsxqhjh);
+        final View purgeButton = findViewById(R.id.ppkeozqscijtylfjsxqhjh);
 purgeButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -494,7 +493,7 @@ purgeButton.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-        final View syncButton = findViewById(ViewIds.mpqkkrtirdzfdbxslfclcbz);
+        final View syncButton = findViewById(R.id.mpqkkrtirdzfdbxslfclcbz);
 syncButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -600,7 +599,7 @@ syncButton.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-        final View cleanupButton = findViewById(ViewIds.qswuvrnkssqwsjkwslopid);
+        final View cleanupButton = findViewById(R.id.qswuvrnkssqwsjkwslopid);
 cleanupButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -654,7 +653,7 @@ cleanupButton.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-        final View repeatLaunchButton = findViewById(ViewIds.cdcbmuyhcgozsnhqxnf);
+        final View repeatLaunchButton = findViewById(R.id.cdcbmuyhcgozsnhqxnf);
 repeatLaunchButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -690,7 +689,7 @@ repeatLaunchButton.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-        final View batchButton = findViewById(ViewIds.jmhpnymlkkcqxtk);
+        final View batchButton = findViewById(R.id.jmhpnymlkkcqxtk);
 batchButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -768,7 +767,7 @@ batchButton.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-        final View rotateButton = findViewById(ViewIds.zykunxmtnnhzvkgskwymdwxl);
+        final View rotateButton = findViewById(R.id.zykunxmtnnhzvkgskwymdwxl);
 rotateButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -798,7 +797,7 @@ rotateButton.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-        final View recordButton = findViewById(ViewIds.jwzdkuoikugkjafv);
+        final View recordButton = findViewById(R.id.jwzdkuoikugkjafv);
 recordButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -836,7 +835,7 @@ recordButton.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-        final View fadeButton = findViewById(ViewIds.wlkhoxinvsjvziswzz);
+        final View fadeButton = findViewById(R.id.wlkhoxinvsjvziswzz);
 fadeButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -861,7 +860,7 @@ fadeButton.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-        final View moveButton = findViewById(ViewIds.fycefgzekbndvjewaxsunemuy);
+        final View moveButton = findViewById(R.id.fycefgzekbndvjewaxsunemuy);
 moveButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -919,7 +918,7 @@ moveButton.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-        final View scaleButton = findViewById(ViewIds.lfzziqggqrsaewlnofs);
+        final View scaleButton = findViewById(R.id.lfzziqggqrsaewlnofs);
 scaleButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -996,7 +995,7 @@ scaleButton.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-        final View loadButton = findViewById(ViewIds.pjqxslcqhvdajxy);
+        final View loadButton = findViewById(R.id.pjqxslcqhvdajxy);
 loadButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -1042,7 +1041,7 @@ loadButton.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-        final View saveButton = findViewById(ViewIds.ctffdczuxbkzlfekncmrols);
+        final View saveButton = findViewById(R.id.ctffdczuxbkzlfekncmrols);
 saveButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {

@@ -49,7 +49,7 @@ public class GycooaogybwhdlvesqmnActivity extends Activity {
     setContentView(R.layout.layout_ycooaogybwhdlvesqmn);
     // Each click builds a new pool with 4 core threads. Only one task is submitted, so only one
     // thread is started.
-    findViewById(R.ViewIds.njygactjhjvuxfkq).setOnClickListener(new View.OnClickListener() { public void onClick(View v) {java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+    findViewById(R.id.njygactjhjvuxfkq).setOnClickListener(new View.OnClickListener() { public void onClick(View v) {java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
       // The 42 ms sleep runs on the pool thread, so the click handler does not wait for it.
       executor.execute(new java.lang.Runnable() {public void run() {android.os.SystemClock.sleep(42);
       }
@@ -176,7 +176,7 @@ public class GycooaogybwhdlvesqmnActivity extends Activity {
       }
     });
     
-    android.view.View scaleView = findViewById(R.ViewIds.otetzbqpbwyzikerukjha);
+    android.view.View scaleView = findViewById(R.id.otetzbqpbwyzikerukjha);
     scaleView.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {java.lang.String timeText = String.valueOf(new java.util.Date().getTime());
       long now = System.currentTimeMillis();
       android.content.Intent intent = new android.content.Intent();
@@ -235,7 +235,7 @@ public class GycooaogybwhdlvesqmnActivity extends Activity {
       }
     });
     
-    android.view.View rotateView = findViewById(R.ViewIds.pvmqnkxumfvwktgyqygtbpdkf);
+    android.view.View rotateView = findViewById(R.id.pvmqnkxumfvwktgyqygtbpdkf);
     rotateView.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
       android.content.Intent intent = new android.content.Intent();
         intent.setClassName(GycooaogybwhdlvesqmnActivity.this.getPackageName(), "com.elrovik.videoimage.video.njgejuuaowsdijwnj.MjvwodamwophqmwqpztActivity");
@@ -307,7 +307,7 @@ public class GycooaogybwhdlvesqmnActivity extends Activity {
     });
     
     
-    android.view.View insertView = findViewById(R.ViewIds.enjuyseqemqvokhmrtimwkene);
+    android.view.View insertView = findViewById(R.id.enjuyseqemqvokhmrtimwkene);
     insertView.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
       android.database.sqlite.SQLiteDatabase.CursorFactory cursorFactory = null;
         android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(GycooaogybwhdlvesqmnActivity.this, "hgsiffgzbwytpvix.db", cursorFactory, 1){
@@ -416,7 +416,7 @@ public class GycooaogybwhdlvesqmnActivity extends Activity {
     });
     
     
-    android.view.View spinView = findViewById(R.ViewIds.fmyntkrgpavlqfecmjlxkjuu);
+    android.view.View spinView = findViewById(R.id.fmyntkrgpavlqfecmjlxkjuu);
     // A later rotation(260) in this same click replaces this 25-degree animation. The view ends at
     // 260 degrees.
     spinView.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {spinView.animate().rotation(25).setDuration(500).start();
@@ -496,7 +496,7 @@ public class GycooaogybwhdlvesqmnActivity extends Activity {
     });
     
     
-    android.view.View toastView = findViewById(R.ViewIds.smnfxpnajteyrmxlbpkxagljl);
+    android.view.View toastView = findViewById(R.id.smnfxpnajteyrmxlbpkxagljl);
     toastView.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
       executor.execute(new java.lang.Runnable() {public void run() {android.os.SystemClock.sleep(18);
       }
@@ -525,7 +525,7 @@ public class GycooaogybwhdlvesqmnActivity extends Activity {
       }
     });
     
-    android.view.View moveView = findViewById(R.ViewIds.mhulpfwltmdbhntjbypwqaa);
+    android.view.View moveView = findViewById(R.id.mhulpfwltmdbhntjbypwqaa);
     moveView.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
       java.io.File dir = getFilesDir();
         java.io.File file = new java.io.File(dir, "ivjomfmzeukwsioaxg.txt");
@@ -656,7 +656,7 @@ public class GycooaogybwhdlvesqmnActivity extends Activity {
     });
     
     
-    android.view.View turnView = findViewById(R.ViewIds.xjmyqmjifmsvciamt);
+    android.view.View turnView = findViewById(R.id.xjmyqmjifmsvciamt);
     turnView.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {turnView.animate().rotation(172).setDuration(344).start();
       // Math.max(996, 895) gives 996; here the first argument is the larger one.
       int maxValue = Math.max(996, 895);
@@ -716,7 +716,7 @@ public class GycooaogybwhdlvesqmnActivity extends Activity {
       }
     });
     
-    android.view.View slideView = findViewById(R.ViewIds.xmmoiyowicathfvvqtpw);
+    android.view.View slideView = findViewById(R.id.xmmoiyowicathfvvqtpw);
     slideView.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {java.io.File dir = getFilesDir();
       java.io.File file = new java.io.File(dir, "lksvlttcrywblgbeua.txt");
       slideView.animate().translationX(128).translationY(90).setDuration(55).start();
@@ -761,7 +761,7 @@ public class GycooaogybwhdlvesqmnActivity extends Activity {
       }
     });
     
-    android.view.View launchView = findViewById(R.ViewIds.jvvekeuaihdjlbrvbzwntvnw);
+    android.view.View launchView = findViewById(R.id.jvvekeuaihdjlbrvbzwntvnw);
     launchView.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
       executor.execute(new java.lang.Runnable() {public void run() {android.os.SystemClock.sleep(65);
       }
@@ -781,7 +781,7 @@ public class GycooaogybwhdlvesqmnActivity extends Activity {
       }
     });
     
-    android.view.View delayedView = findViewById(R.ViewIds.aqxmntkobgyuksxsjtarzplm);
+    android.view.View delayedView = findViewById(R.id.aqxmntkobgyuksxsjtarzplm);
     delayedView.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {java.lang.String timeText = String.valueOf(new java.util.Date().getTime());
       long now = System.currentTimeMillis();
       android.database.sqlite.SQLiteDatabase.CursorFactory cursorFactory = null;

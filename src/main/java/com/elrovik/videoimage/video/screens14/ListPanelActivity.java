@@ -31,7 +31,7 @@ public class ListPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_list_panel);
 
-        findViewById(R.ViewIds.launch_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.launch_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Each click makes its own pool. Calling shutdown right after execute still lets

@@ -68,7 +68,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.layout_jvhguhfzctwnlawacqsme);
         // This id must exist in the inflated layout, or the lookup returns null and the next line
         // throws. The anonymous listener captures this local, so it must stay effectively final.
-        View deleteRowButton = findViewById(R.ViewIds.pwtxmwtuzoeofjarl);
+        View deleteRowButton = findViewById(R.id.pwtxmwtuzoeofjarl);
         deleteRowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        View insertRowButton = findViewById(R.ViewIds.vaywqoznbsjnbqyqe);
+        View insertRowButton = findViewById(R.id.vaywqoznbsjnbqyqe);
         insertRowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        View writeFileButton = findViewById(R.ViewIds.wjcbwlovvjmcokriq);
+        View writeFileButton = findViewById(R.id.wjcbwlovvjmcokriq);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +225,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.wwkbnmquewedcwmsgssjfxxx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wwkbnmquewedcwmsgssjfxxx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(MainActivity.this, "pqikhmyfkedjancq.db", null, 1) {
@@ -251,7 +251,7 @@ public class MainActivity extends Activity {
                 new File(MainActivity.this.getFilesDir(), "ggjznncbfudirjpflyyljp.txt");
             }
         });
-        View scaleButton = findViewById(R.ViewIds.uihtdaxoxwmzykfrhcjifkm);
+        View scaleButton = findViewById(R.id.uihtdaxoxwmzykfrhcjifkm);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -295,7 +295,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        View launchButton = findViewById(R.ViewIds.qhdjwrqymmiojruuzluxtjtm);
+        View launchButton = findViewById(R.id.qhdjwrqymmiojruuzluxtjtm);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +345,7 @@ public class MainActivity extends Activity {
                 launchButton.animate().alpha(0.05524981f).setDuration(853).start();
             }
         });
-        View fadeButton = findViewById(R.ViewIds.llrlrorqeysoqrhop);
+        View fadeButton = findViewById(R.id.llrlrorqeysoqrhop);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -391,7 +391,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        View delayedShowButton = findViewById(R.ViewIds.eocwymeoqjtfafkrw);
+        View delayedShowButton = findViewById(R.id.eocwymeoqjtfafkrw);
         delayedShowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -428,7 +428,7 @@ public class MainActivity extends Activity {
                 }, 228);
             }
         });
-        View rotateInsertButton = findViewById(R.ViewIds.vsytoigcoaflhngvoboqbotcr);
+        View rotateInsertButton = findViewById(R.id.vsytoigcoaflhngvoboqbotcr);
         rotateInsertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -499,7 +499,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        View toastButton = findViewById(R.ViewIds.iiufqswmkhmreouzay);
+        View toastButton = findViewById(R.id.iiufqswmkhmreouzay);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -547,7 +547,7 @@ public class MainActivity extends Activity {
                 toastButton.animate().scaleX(0.7392179f).scaleY(0.7392179f).setDuration(110).start();
             }
         });
-        findViewById(R.ViewIds.zpkyywdcfiwwuylqfaj).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zpkyywdcfiwwuylqfaj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(MainActivity.this.getFilesDir(), "lplnjhryrtesyixkaghult.txt");
@@ -575,7 +575,7 @@ public class MainActivity extends Activity {
                 String.valueOf(596);
             }
         });
-        View cleanupButton = findViewById(R.ViewIds.fsffcexarzcepxwlvz);
+        View cleanupButton = findViewById(R.id.fsffcexarzcepxwlvz);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -622,7 +622,7 @@ public class MainActivity extends Activity {
                 cleanupButton.animate().scaleX(0.33895338f).scaleY(0.33895338f).setDuration(884).start();
             }
         });
-        View translateLaunchButton = findViewById(R.ViewIds.iajfmvkmqzbqaveu);
+        View translateLaunchButton = findViewById(R.id.iajfmvkmqzbqaveu);
         translateLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -668,7 +668,7 @@ public class MainActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View updateFadeButton = findViewById(R.ViewIds.rjedydcqkytuckujyzwbdea);
+        View updateFadeButton = findViewById(R.id.rjedydcqkytuckujyzwbdea);
         updateFadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -702,7 +702,7 @@ public class MainActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View translateButton = findViewById(R.ViewIds.brspnmsulhahphj);
+        View translateButton = findViewById(R.id.brspnmsulhahphj);
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -731,7 +731,7 @@ public class MainActivity extends Activity {
                 String.valueOf(804);
             }
         });
-        View resetButton = findViewById(R.ViewIds.aqgpopqxhagiptvljxposw);
+        View resetButton = findViewById(R.id.aqgpopqxhagiptvljxposw);
         resetButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

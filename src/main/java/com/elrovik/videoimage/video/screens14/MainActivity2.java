@@ -31,7 +31,7 @@ public class MainActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_zcpzdjploekpvqtxcse);
         // Declared final so the anonymous listener below can capture it and animate the same view.
-        final View deleteFileView = findViewById(R.ViewIds.lcxgtskutiljachhbfevbucsn);
+        final View deleteFileView = findViewById(R.id.lcxgtskutiljachhbfevbucsn);
         deleteFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -50,7 +50,7 @@ public class MainActivity2 extends Activity {
                 String resultStr1 =tmp1.replace('w','g');
             }
         });
-        final View openScreenView = findViewById(R.ViewIds.pzuqrdqfkupnkymvpzeaapmu);
+        final View openScreenView = findViewById(R.id.pzuqrdqfkupnkymvpzeaapmu);
         openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        final View translateView = findViewById(R.ViewIds.uefiwryshgvfcnvi);
+        final View translateView = findViewById(R.id.uefiwryshgvfcnvi);
         translateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class MainActivity2 extends Activity {
                 translateView.animate().translationX(164f).translationY(1f).setDuration(82L).start();
             }
         });
-        final View databaseView = findViewById(R.ViewIds.yaxkxkamblljibgzh);
+        final View databaseView = findViewById(R.id.yaxkxkamblljibgzh);
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class MainActivity2 extends Activity {
                 databaseView.animate().translationX(120f).translationY(131f).setDuration(221L).start();
             }
         });
-        final View writeFileView = findViewById(R.ViewIds.jomuycttojidsywsekhcskuk);
+        final View writeFileView = findViewById(R.id.jomuycttojidsywsekhcskuk);
         writeFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

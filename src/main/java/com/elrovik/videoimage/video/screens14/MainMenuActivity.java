@@ -71,7 +71,7 @@ protected void onCreate(Bundle bundle) {
         setContentView(R.layout.layout_cvewgogrthlbrcpqlabkgpvvu);
 
 
-        findViewById(R.ViewIds.dvwjjtrunesqajhdminw).setOnClickListener(view -> {
+        findViewById(R.id.dvwjjtrunesqajhdminw).setOnClickListener(view -> {
             SQLiteDatabase db;
 
             // The helper's onCreate runs only when the database file does not exist yet. CREATE
@@ -143,7 +143,7 @@ protected void onCreate(Bundle bundle) {
             }
 
         });
-        findViewById(R.ViewIds.ltesciqgtvsyouh).setOnClickListener(view -> {
+        findViewById(R.id.ltesciqgtvsyouh).setOnClickListener(view -> {
             File f = new File(getFilesDir(), "crrgiumbknbtvjwnxniupzewu.txt");
          FileReader fileReader = null;
 
@@ -170,7 +170,7 @@ protected void onCreate(Bundle bundle) {
             startActivity(intent);
 
         });
-        findViewById(R.ViewIds.pwolvprrqzngnriuqgf).setOnClickListener(view -> {
+        findViewById(R.id.pwolvprrqzngnriuqgf).setOnClickListener(view -> {
             // shutdown lets the queued sleep finish but accepts no further tasks. The click
             // handler does not wait for it, so navigation is not delayed by the 89 ms.
             ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
@@ -192,7 +192,7 @@ protected void onCreate(Bundle bundle) {
             startActivity(intent);
 
         });
-        findViewById(R.ViewIds.pxtuchbmvzzhycpiycowxbgij).setOnClickListener(view -> {
+        findViewById(R.id.pxtuchbmvzzhycpiycowxbgij).setOnClickListener(view -> {
             Intent intent = new Intent();
             intent.setClassName(
                     getPackageName(),
@@ -202,7 +202,7 @@ protected void onCreate(Bundle bundle) {
             File f = new File(getFilesDir(), "ymhzwnexwjgcfenj.txt");
 
         });
-        View button = findViewById(R.ViewIds.lfonfewpsmjhbyvehazcfkxli);
+        View button = findViewById(R.id.lfonfewpsmjhbyvehazcfkxli);
         button.setOnClickListener(view -> {
             ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
             ses.execute(new Runnable() {
@@ -263,7 +263,7 @@ protected void onCreate(Bundle bundle) {
             }
 
         });
-        View layout = findViewById(R.ViewIds.dvgvguefvxxtulqxpvcyfxws);
+        View layout = findViewById(R.id.dvgvguefvxxtulqxpvcyfxws);
         layout.setOnClickListener(view -> {
             // x is 689, while xs is "564", the smaller literal.
             int x = Math.max(564, 689);
@@ -274,7 +274,7 @@ protected void onCreate(Bundle bundle) {
             File f = new File(getFilesDir(), "bxpblhwungegqwixtmk.txt");
 
         });
-        View view = findViewById(R.ViewIds.whcpqamtczmjzlwbsuzjkz);
+        View view = findViewById(R.id.whcpqamtczmjzlwbsuzjkz);
         view.setOnClickListener((view1) -> {
          // Runs on the main looper 922 ms after the click. It makes the view visible even if
          // something hid it in between.
@@ -370,7 +370,7 @@ protected void onCreate(Bundle bundle) {
             startActivity(intent);
 
         });
-        View view2 = findViewById(R.ViewIds.rnhdjlvrokoaeygtgiizr);
+        View view2 = findViewById(R.id.rnhdjlvrokoaeygtgiizr);
         view2.setOnClickListener((view21) -> {
             view2.animate().translationX(49).translationY(60).setDuration(533).start();
             File f = new File(getFilesDir(), "tnumxtyernyoepbqrky.txt");

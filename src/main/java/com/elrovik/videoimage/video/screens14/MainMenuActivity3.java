@@ -87,7 +87,7 @@ public class MainMenuActivity3 extends Activity {
         // must also exist in this layout for the same reason.
         setContentView(R.layout.layout_eopvufohjviikjptqvfvtrlxm);
 
-        View firstButton = findViewById(R.ViewIds.jcdmtjeditwkgcnrwhjpd);
+        View firstButton = findViewById(R.id.jcdmtjeditwkgcnrwhjpd);
         firstButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Each click builds a fresh pool. shutdown right after execute lets the queued
@@ -190,7 +190,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View secondButton = findViewById(R.ViewIds.pjmapyzyrmohyjg);
+        View secondButton = findViewById(R.id.pjmapyzyrmohyjg);
         secondButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Both values come from the same wall clock in milliseconds since the epoch. They
@@ -224,7 +224,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View thirdButton = findViewById(R.ViewIds.yvbsejovnshhfvgnyjlylvvtb);
+        View thirdButton = findViewById(R.id.yvbsejovnshhfvgnyjlylvvtb);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Math.max(751, 161) yields 751, and the string is "751".
@@ -304,7 +304,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View fourthButton = findViewById(R.ViewIds.kmknakgdgpnwjkuugogfrbbia);
+        View fourthButton = findViewById(R.id.kmknakgdgpnwjkuugogfrbbia);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 handleClick();
@@ -363,7 +363,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View fifthButton = findViewById(R.ViewIds.gvbrsdbwhfumwefchznqyky);
+        View fifthButton = findViewById(R.id.gvbrsdbwhfumwefchznqyky);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 handleClick();
@@ -467,7 +467,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View sixthButton = findViewById(R.ViewIds.sjiawjtoqcevnrhcslhv);
+        View sixthButton = findViewById(R.id.sjiawjtoqcevnrhcslhv);
         sixthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -532,7 +532,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View seventhButton = findViewById(R.ViewIds.extyjtvknegilwj);
+        View seventhButton = findViewById(R.id.extyjtvknegilwj);
         seventhButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -555,7 +555,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View eighthButton = findViewById(R.ViewIds.tlcoovhfcmvxdzsrt);
+        View eighthButton = findViewById(R.id.tlcoovhfcmvxdzsrt);
         eighthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Math.max(800, 275) yields 800, the same number the string holds.
@@ -596,7 +596,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View ninthButton = findViewById(R.ViewIds.kfznmicrdofnqfypbcxopylfq);
+        View ninthButton = findViewById(R.id.kfznmicrdofnqfypbcxopylfq);
         ninthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -675,7 +675,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View tenthButton = findViewById(R.ViewIds.tuhinydwlwvtiqvmhnex);
+        View tenthButton = findViewById(R.id.tuhinydwlwvtiqvmhnex);
         tenthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -701,7 +701,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View eleventhButton = findViewById(R.ViewIds.blljqhobbpvgjigli);
+        View eleventhButton = findViewById(R.id.blljqhobbpvgjigli);
         eleventhButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -760,7 +760,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View twelfthButton = findViewById(R.ViewIds.iesqgqptqzucbjpeycr);
+        View twelfthButton = findViewById(R.id.iesqgqptqzucbjpeycr);
         twelfthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -827,7 +827,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View thirteenthButton = findViewById(R.ViewIds.qkbrwlfacziiexqjbcg);
+        View thirteenthButton = findViewById(R.id.qkbrwlfacziiexqjbcg);
         thirteenthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // replace returns a new string with every 'u' turned into 'r'. Strings are
@@ -848,7 +848,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View fourteenthButton = findViewById(R.ViewIds.xrszjxaassjvgzctqgdmlyu);
+        View fourteenthButton = findViewById(R.id.xrszjxaassjvgzctqgdmlyu);
         fourteenthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -898,7 +898,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View fifteenthButton = findViewById(R.ViewIds.prwbicwoncskkgqsgwxnqhrr);
+        View fifteenthButton = findViewById(R.id.prwbicwoncskkgqsgwxnqhrr);
         fifteenthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Every 'q' becomes 'p' in the returned copy. A literal with no 'q' would come
@@ -988,7 +988,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View sixteenthButton = findViewById(R.ViewIds.kacbqekesxvyuwqrgmeaddrnp);
+        View sixteenthButton = findViewById(R.id.kacbqekesxvyuwqrgmeaddrnp);
         sixteenthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -1035,7 +1035,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View seventeenthButton = findViewById(R.ViewIds.pcvdvkyvnmcqirxi);
+        View seventeenthButton = findViewById(R.id.pcvdvkyvnmcqirxi);
         seventeenthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String replaced = "ehLPKFKQMorqo9nXb8RdAOgnpCBirLPXurnGsdDNJQvtOYGnLHOBEGwm94kj9Qi40C1o3ds7iMWUmY43aw11BEEl8QwBJTKFrVFJmGJs43UYl9h7eIY0iuAZqgNsOblHdf400MRipsPAvoF0EzN6rmWKJ38LfitifqCcNv9qjn1";

@@ -73,7 +73,7 @@ public class MenuActivity extends Activity {
         setContentView(R.layout.layout_jujnkiahkcjcybyvwxsmuldp);
 
         // Views used inside a listener are declared final so the anonymous class can capture them.
-        final View shrinkButton = findViewById(R.ViewIds.mjvonxtqmtbhvduc);
+        final View shrinkButton = findViewById(R.id.mjvonxtqmtbhvduc);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View moveButton = findViewById(R.ViewIds.hdbjmfqrkaolsdscukafhfji);
+        final View moveButton = findViewById(R.id.hdbjmfqrkaolsdscukafhfji);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +218,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View showButton = findViewById(R.ViewIds.hehqyqhxclvubrmfn);
+        final View showButton = findViewById(R.id.hehqyqhxclvubrmfn);
         showButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +237,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View fadeButton = findViewById(R.ViewIds.vxpcdsmrbjhzkelwswblp);
+        final View fadeButton = findViewById(R.id.vxpcdsmrbjhzkelwswblp);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +293,7 @@ public class MenuActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View growButton = findViewById(R.ViewIds.kptodfbiupdxepbuolndp);
+        final View growButton = findViewById(R.id.kptodfbiupdxepbuolndp);
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,7 +331,7 @@ public class MenuActivity extends Activity {
             }
         });
         // This view is not used inside its listener, so it does not need to be final.
-        View readButton = findViewById(R.ViewIds.mogedyjwqhdbnblosesyrioxx);
+        View readButton = findViewById(R.id.mogedyjwqhdbnblosesyrioxx);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -358,7 +358,7 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View rotateButton = findViewById(R.ViewIds.tcsaotxznnbhcxshoyvvoyzrg);
+        final View rotateButton = findViewById(R.id.tcsaotxznnbhcxshoyvvoyzrg);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -405,7 +405,7 @@ public class MenuActivity extends Activity {
                 String.valueOf(793);
             }
         });
-        final View enlargeButton = findViewById(R.ViewIds.qgpekcufuhwavtncvf);
+        final View enlargeButton = findViewById(R.id.qgpekcufuhwavtncvf);
         enlargeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -501,7 +501,7 @@ public class MenuActivity extends Activity {
                 startActivity(intent3);
             }
         });
-        final View halfScaleButton = findViewById(R.ViewIds.bmzcoxjfvdcmktwg);
+        final View halfScaleButton = findViewById(R.id.bmzcoxjfvdcmktwg);
         halfScaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -539,7 +539,7 @@ public class MenuActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View launchButton = findViewById(R.ViewIds.nxnlmhyrtolvqkvoijy);
+        final View launchButton = findViewById(R.id.nxnlmhyrtolvqkvoijy);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -557,7 +557,7 @@ public class MenuActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        final View writeButton = findViewById(R.ViewIds.ihxiblytzafxfayppnj);
+        final View writeButton = findViewById(R.id.ihxiblytzafxfayppnj);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -68,7 +68,7 @@ public class MenuActivity3 extends Activity {
         setContentView(R.layout.layout_plvmqpjwzmjssmnyyk);
 
         // Кнопка 1: запись в БД и в файл, переход на экран
-        View insertButton = findViewById(R.ViewIds.uedzifrqifwxrausuund);
+        View insertButton = findViewById(R.id.uedzifrqifwxrausuund);
         // The handler is passed the captured button rather than v. Both are the same view, and the
         // handlers animate it.
         insertButton.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +79,7 @@ public class MenuActivity3 extends Activity {
         });
 
         // Кнопка 2: переход на экран
-        View openButton = findViewById(R.ViewIds.vxmzqrhssegipnpym);
+        View openButton = findViewById(R.id.vxmzqrhssegipnpym);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class MenuActivity3 extends Activity {
         });
 
         // Кнопка 3: чтение файла и удаление записи из БД
-        View readButton = findViewById(R.ViewIds.bivbxlqwfatrveijdfpcflq);
+        View readButton = findViewById(R.id.bivbxlqwfatrveijdfpcflq);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class MenuActivity3 extends Activity {
         });
 
         // Кнопка 4: запросы к БД
-        View queryButton = findViewById(R.ViewIds.jxkijovdsifkynjpdvnpr);
+        View queryButton = findViewById(R.id.jxkijovdsifkynjpdvnpr);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class MenuActivity3 extends Activity {
         });
 
         // Кнопка 5: обновление записи в БД, переход на экран
-        View updateButton = findViewById(R.ViewIds.rkwmlwkehylzxyqrlbez);
+        View updateButton = findViewById(R.id.rkwmlwkehylzxyqrlbez);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class MenuActivity3 extends Activity {
         });
 
         // Кнопка 6: удаление записи из БД, переход на экран
-        View deleteButton = findViewById(R.ViewIds.vcexpztfgskpdwzyhkgrlpvfg);
+        View deleteButton = findViewById(R.id.vcexpztfgskpdwzyhkgrlpvfg);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class MenuActivity3 extends Activity {
         });
 
         // Кнопка 7: запись в БД, переход на экран
-        View recordButton = findViewById(R.ViewIds.ganabfxmcwbxjmkqkhgyinza);
+        View recordButton = findViewById(R.id.ganabfxmcwbxjmkqkhgyinza);
         recordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

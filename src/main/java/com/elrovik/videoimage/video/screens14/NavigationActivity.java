@@ -43,7 +43,7 @@ public class NavigationActivity extends Activity {
         // findViewById returns null for an id that is missing from the inflated layout. Every
         // listener registration here needs its id present, or onCreate throws
         // NullPointerException.
-        findViewById(R.ViewIds.jsyyqwqdblzntxxnalfog).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jsyyqwqdblzntxxnalfog).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A new pool is created on every click. The sleep runs on the pool's worker
@@ -64,7 +64,7 @@ public class NavigationActivity extends Activity {
             }
         });
         // The view is final because the listener and the delayed Runnable both capture it.
-        final View view6 = findViewById(R.ViewIds.hftekoeibhnhhkcfupjblkzdi);
+        final View view6 = findViewById(R.id.hftekoeibhnhhkcfupjblkzdi);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class NavigationActivity extends Activity {
                 });
             }
         });
-        findViewById(R.ViewIds.raekjufbfskyuuk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.raekjufbfskyuuk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.Intent intent0 = new android.content.Intent();
@@ -133,7 +133,7 @@ public class NavigationActivity extends Activity {
                 scrambled = scrambled.replace('i', 'z');
             }
         });
-        final View view7 = findViewById(R.ViewIds.wfqmyvcpglwzkrmgvfq);
+        final View view7 = findViewById(R.id.wfqmyvcpglwzkrmgvfq);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class NavigationActivity extends Activity {
                 view7.animate().rotation(259.0F).setDuration(381L).start();
             }
         });
-        final View view4 = findViewById(R.ViewIds.nzbedpicftagnuqnxnm);
+        final View view4 = findViewById(R.id.nzbedpicftagnuqnxnm);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +235,7 @@ public class NavigationActivity extends Activity {
                 String tempStr = tempValue + "";
             }
         });
-        final View view5 = findViewById(R.ViewIds.vyjhosfuxidtpdmnyvbcopgd);
+        final View view5 = findViewById(R.id.vyjhosfuxidtpdmnyvbcopgd);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +288,7 @@ public class NavigationActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        final View view2 = findViewById(R.ViewIds.zztuafobvjddkaqnzig);
+        final View view2 = findViewById(R.id.zztuafobvjddkaqnzig);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +321,7 @@ public class NavigationActivity extends Activity {
                 view2.animate().translationX(189.0F).translationY(3.0F).setDuration(774L).start();
             }
         });
-        final View view8 = findViewById(R.ViewIds.zzynhkdehtgzunaahotsyjr);
+        final View view8 = findViewById(R.id.zzynhkdehtgzunaahotsyjr);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +385,7 @@ public class NavigationActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.vyrzsfqfkhscjizqyekleekpi).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vyrzsfqfkhscjizqyekleekpi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 android.content.Intent intent = new android.content.Intent();
@@ -447,7 +447,7 @@ public class NavigationActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.mczqoxzqzljzmfccyk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mczqoxzqzljzmfccyk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(getFilesDir(), "gtzcttcpuovvcmdmuzasbhu.txt");
@@ -546,7 +546,7 @@ public class NavigationActivity extends Activity {
                 scheduler1.shutdown();
             }
         });
-        final View view3 = findViewById(R.ViewIds.dlfucuxmgvehbpdifmt);
+        final View view3 = findViewById(R.id.dlfucuxmgvehbpdifmt);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -574,7 +574,7 @@ public class NavigationActivity extends Activity {
                 }), 836L);
             }
         });
-        final View view9 = findViewById(R.ViewIds.fxzrerfpnalxzijowg);
+        final View view9 = findViewById(R.id.fxzrerfpnalxzijowg);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -609,7 +609,7 @@ public class NavigationActivity extends Activity {
                 String maxText = 358 + "";
             }
         });
-        final View view1 = findViewById(R.ViewIds.zsxwsptbopogxblwhbsmfs);
+        final View view1 = findViewById(R.id.zsxwsptbopogxblwhbsmfs);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -673,7 +673,7 @@ public class NavigationActivity extends Activity {
                 }), 273L);
             }
         });
-        final View view10 = findViewById(R.ViewIds.hknwsjuoetymkup);
+        final View view10 = findViewById(R.id.hknwsjuoetymkup);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -701,7 +701,7 @@ public class NavigationActivity extends Activity {
                 File unusedFile = new File(getFilesDir(), "htuccgijcscvsewtipl.txt");
             }
         });
-        final View view11 = findViewById(R.ViewIds.dxxdoeavpisxwhmjeewgqizbw);
+        final View view11 = findViewById(R.id.dxxdoeavpisxwhmjeewgqizbw);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -754,7 +754,7 @@ public class NavigationActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        final View view12 = findViewById(R.ViewIds.bgachomjylpfijcaubavsz);
+        final View view12 = findViewById(R.id.bgachomjylpfijcaubavsz);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -793,7 +793,7 @@ public class NavigationActivity extends Activity {
                 File unusedFile = new File(getFilesDir(), "wmpnicjnvwwvnxdkbguqisdd.txt");
             }
         });
-        final View view13 = findViewById(R.ViewIds.lgpuiydxssqycsts);
+        final View view13 = findViewById(R.id.lgpuiydxssqycsts);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

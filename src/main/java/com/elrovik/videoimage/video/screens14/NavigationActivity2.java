@@ -13,7 +13,6 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -76,7 +75,7 @@ public class NavigationActivity2 extends Activity {
         setContentView(R.layout.layout_zhkqhkavsuwcxybtnpf);
         // findViewById returns null when the layout set above lacks the ID, and setOnClickListener
         // would then throw, so every button ID used below must exist in that layout.
-        View spinButton = findViewById(ViewIds.blehxuosuwwhhdmzpp);
+        View spinButton = findViewById(R.id.blehxuosuwwhhdmzpp);
         spinButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -102,7 +101,7 @@ public class NavigationActivity2 extends Activity {
             File secondFile = new File(getFilesDir(), "kmfwlbsgdtxvruxbpfsahw.txt");
         }
         });
-        View saveButton = findViewById(ViewIds.ikqreunbjcxfkoziaywlc);
+        View saveButton = findViewById(R.id.ikqreunbjcxfkoziaywlc);
         saveButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -215,7 +214,7 @@ public class NavigationActivity2 extends Activity {
   }
         }
         });
-        View insertButton = findViewById(ViewIds.vgciynyzouhpqtsvcflouby);
+        View insertButton = findViewById(R.id.vgciynyzouhpqtsvcflouby);
         insertButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -303,7 +302,7 @@ public class NavigationActivity2 extends Activity {
             NavigationActivity2.this.startActivity(secondIntent);
          }
         });
-        View showButton = findViewById(ViewIds.vbbazjatzxvyiiix);
+        View showButton = findViewById(R.id.vbbazjatzxvyiiix);
         showButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -343,7 +342,7 @@ public class NavigationActivity2 extends Activity {
             File file = new File(getFilesDir(), "bbjnmjjtwkuxxtog.txt");
         }
         });
-        View cleanupButton = findViewById(ViewIds.moleprhzxigpren);
+        View cleanupButton = findViewById(R.id.moleprhzxigpren);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -410,7 +409,7 @@ public class NavigationActivity2 extends Activity {
             String text = String.valueOf(768);
          }
         });
-        View syncButton = findViewById(ViewIds.skcyajyxhyrjxovtnorpahcon);
+        View syncButton = findViewById(R.id.skcyajyxhyrjxovtnorpahcon);
         syncButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -505,7 +504,7 @@ public class NavigationActivity2 extends Activity {
             
          }
         });
-        View messageButton = findViewById(ViewIds.bttqbnxsmhjyjourav);
+        View messageButton = findViewById(R.id.bttqbnxsmhjyjourav);
         messageButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -544,7 +543,7 @@ public class NavigationActivity2 extends Activity {
             if (file.exists()) { file.delete(); }
          }
         });
-        View moveButton = findViewById(ViewIds.sgybxmgedajoravybjapyj);
+        View moveButton = findViewById(R.id.sgybxmgedajoravybjapyj);
         moveButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -561,7 +560,7 @@ public class NavigationActivity2 extends Activity {
             moveButton.animate().translationX(70).translationY(170).setDuration(642).start();
          }
         });
-        View fadeButton = findViewById(ViewIds.jhsswyfvhuiqwhiqokzrxrcgc);
+        View fadeButton = findViewById(R.id.jhsswyfvhuiqwhiqokzrxrcgc);
         fadeButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -617,7 +616,7 @@ public class NavigationActivity2 extends Activity {
             NavigationActivity2.this.startActivity(intent);
          }
         });
-        View openButton = findViewById(ViewIds.txdhstkjcvnlbpsozv);
+        View openButton = findViewById(R.id.txdhstkjcvnlbpsozv);
         openButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -630,7 +629,7 @@ public class NavigationActivity2 extends Activity {
             NavigationActivity2.this.startActivity(intent);
          }
         });
-        View queryButton = findViewById(ViewIds.kqjuicsktstwzkpmdvgq);
+        View queryButton = findViewById(R.id.kqjuicsktstwzkpmdvgq);
         queryButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

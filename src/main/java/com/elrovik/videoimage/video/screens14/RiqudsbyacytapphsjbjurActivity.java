@@ -35,7 +35,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
         // The layout must contain every id looked up below. Otherwise findViewById returns null
         // and setOnClickListener throws NullPointerException.
         setContentView(R.layout.layout_iqudsbyacytapphsjbjur);
-        findViewById(R.ViewIds.qcxlksxunzehoxmksismvnur).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qcxlksxunzehoxmksismvnur).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 // The database file is created in the app's data directory on the first
@@ -123,7 +123,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
             }
         });
         // The view is final so that the listener and the runnables it posts can capture it.
-        final View viewTlmoezidofuowzcgpo = findViewById(R.ViewIds.tlmoezidofuowzcgpo);
+        final View viewTlmoezidofuowzcgpo = findViewById(R.id.tlmoezidofuowzcgpo);
         viewTlmoezidofuowzcgpo.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 new File(RiqudsbyacytapphsjbjurActivity.this.getFilesDir(), "mnrnarqqzhpwkldnaqggtnnb.txt");
             }
         });
-        final View viewWbjvkurndntonutugrvrewxv = findViewById(R.ViewIds.wbjvkurndntonutugrvrewxv);
+        final View viewWbjvkurndntonutugrvrewxv = findViewById(R.id.wbjvkurndntonutugrvrewxv);
         viewWbjvkurndntonutugrvrewxv.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 scheduler.shutdown();
             }
         });
-        final View viewFvmdqfmfzggfkwszqo = findViewById(R.ViewIds.fvmdqfmfzggfkwszqo);
+        final View viewFvmdqfmfzggfkwszqo = findViewById(R.id.fvmdqfmfzggfkwszqo);
         viewFvmdqfmfzggfkwszqo.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 RiqudsbyacytapphsjbjurActivity.this.startActivity(intent2);
             }
         });
-        findViewById(R.ViewIds.omxhwowzypxnabf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.omxhwowzypxnabf).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -254,7 +254,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 "Iarr3n8mriYksBxrUTnzLyHvnoAnz7zJ5PykHy3xRAfWgDTAnPL7Ws0aIQ1Wrpebvq7g8Zg5KgiDi8yHlIw4x9hBxXuun1ZIKpU".replace('i', 'u');
             }
         });
-        final View viewAwxdxhpnnpzbcwrpndnusvt = findViewById(R.ViewIds.awxdxhpnnpzbcwrpndnusvt);
+        final View viewAwxdxhpnnpzbcwrpndnusvt = findViewById(R.id.awxdxhpnnpzbcwrpndnusvt);
         viewAwxdxhpnnpzbcwrpndnusvt.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 scheduler2.shutdown();
             }
         });
-        final View viewQvrjwkxgnvmmrrks = findViewById(R.ViewIds.qvrjwkxgnvmmrrks);
+        final View viewQvrjwkxgnvmmrrks = findViewById(R.id.qvrjwkxgnvmmrrks);
         viewQvrjwkxgnvmmrrks.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 viewQvrjwkxgnvmmrrks.animate().translationX(109.0f).translationY(17.0f).setDuration(130L).start();
             }
         });
-        final View viewQdrflfllahrurowcuus = findViewById(R.ViewIds.qdrflfllahrurowcuus);
+        final View viewQdrflfllahrurowcuus = findViewById(R.id.qdrflfllahrurowcuus);
         viewQdrflfllahrurowcuus.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 viewQdrflfllahrurowcuus.animate().alpha(0.42720687f).setDuration(218L).start();
             }
         });
-        final View viewPiuduwcmhofihpgzxvwaii = findViewById(R.ViewIds.piuduwcmhofihpgzxvwaii);
+        final View viewPiuduwcmhofihpgzxvwaii = findViewById(R.id.piuduwcmhofihpgzxvwaii);
         viewPiuduwcmhofihpgzxvwaii.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -469,7 +469,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 viewPiuduwcmhofihpgzxvwaii.animate().rotation(38.0f).setDuration(531L).start();
             }
         });
-        final View viewBxkhrpszeunetghqaqmp = findViewById(R.ViewIds.bxkhrpszeunetghqaqmp);
+        final View viewBxkhrpszeunetghqaqmp = findViewById(R.id.bxkhrpszeunetghqaqmp);
         viewBxkhrpszeunetghqaqmp.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -540,7 +540,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 }
             }
         });
-        final View viewIluxdzbtfslbqrvcwiaivx = findViewById(R.ViewIds.iluxdzbtfslbqrvcwiaivx);
+        final View viewIluxdzbtfslbqrvcwiaivx = findViewById(R.id.iluxdzbtfslbqrvcwiaivx);
         viewIluxdzbtfslbqrvcwiaivx.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -602,7 +602,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 scheduler3.shutdown();
             }
         });
-        final View viewEaaesuatfdqloncewauide = findViewById(R.ViewIds.eaaesuatfdqloncewauide);
+        final View viewEaaesuatfdqloncewauide = findViewById(R.id.eaaesuatfdqloncewauide);
         viewEaaesuatfdqloncewauide.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -688,7 +688,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 }
             }
         });
-        final View viewKblfxbkfyrgljyl = findViewById(R.ViewIds.kblfxbkfyrgljyl);
+        final View viewKblfxbkfyrgljyl = findViewById(R.id.kblfxbkfyrgljyl);
         viewKblfxbkfyrgljyl.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -741,7 +741,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 viewKblfxbkfyrgljyl.animate().scaleX(0.0691762f).scaleY(0.0691762f).setDuration(853L).start();
             }
         });
-        final View viewWnncpdzlaxtvibocihuhiy = findViewById(R.ViewIds.wnncpdzlaxtvibocihuhiy);
+        final View viewWnncpdzlaxtvibocihuhiy = findViewById(R.id.wnncpdzlaxtvibocihuhiy);
         viewWnncpdzlaxtvibocihuhiy.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -811,7 +811,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 }
             }
         });
-        final View viewPilguihlcqopviapn = findViewById(R.ViewIds.pilguihlcqopviapn);
+        final View viewPilguihlcqopviapn = findViewById(R.id.pilguihlcqopviapn);
         viewPilguihlcqopviapn.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -853,7 +853,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 String.valueOf(687);
             }
         });
-        findViewById(R.ViewIds.iwdnbnecrpsprluwf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iwdnbnecrpsprluwf).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 // On first use the database file and the table are created together here, and
@@ -896,7 +896,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 }
             }
         });
-        final View viewFzmsclguwdbcdvmbxb = findViewById(R.ViewIds.fzmsclguwdbcdvmbxb);
+        final View viewFzmsclguwdbcdvmbxb = findViewById(R.id.fzmsclguwdbcdvmbxb);
         viewFzmsclguwdbcdvmbxb.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {

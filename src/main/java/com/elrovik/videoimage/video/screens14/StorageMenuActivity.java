@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -45,7 +44,7 @@ public class StorageMenuActivity extends Activity {
         setContentView(R.layout.layout_dmswfjhaijvarhjjmwdpx);
         // Views used inside the listeners are effectively final locals, which Java requires for
         // capture by the anonymous classes.
-        View accessFacts = findViewById(ViewIds.sytnivrqwsqhdcan);
+        View accessFacts = findViewById(R.id.sytnivrqwsqhdcan);
         accessFacts.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +61,7 @@ public class StorageMenuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View gradientMesh = findViewById(ViewIds.xzgtangxruimfvmaol);
+        View gradientMesh = findViewById(R.id.xzgtangxruimfvmaol);
         gradientMesh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +143,7 @@ public class StorageMenuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View circleLoop = findViewById(ViewIds.njnnetymecwzxuismwydtno);
+        View circleLoop = findViewById(R.id.njnnetymecwzxuismwydtno);
         circleLoop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +154,7 @@ public class StorageMenuActivity extends Activity {
                 "HboIod7Bm2ROLC20uEDdcXbrQLeCOeLNFnmweAf0kUheJJVzrXlJgVimXWxTVFebqwjDGYUm99DksDQOhQjy1ztQII5FI7tuijVLo6utQXV5b6J9mJfxx4UH8vVMfX7gnWBbUSpZs7H88jGEPEWHvcb7AZlhOVNdC5eQycVsVOX0jbEHtex".replace('w', 'j');
             }
         });
-        View timeScrub = findViewById(ViewIds.hisloajjgvxljmnjwn);
+        View timeScrub = findViewById(R.id.hisloajjgvxljmnjwn);
         timeScrub.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +182,7 @@ public class StorageMenuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View morphView = findViewById(ViewIds.cnpmplicvcdpdcotyrtcadbjj);
+        View morphView = findViewById(R.id.cnpmplicvcdpdcotyrtcadbjj);
         morphView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

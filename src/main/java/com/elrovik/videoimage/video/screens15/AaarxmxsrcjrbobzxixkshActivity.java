@@ -66,7 +66,7 @@ public class AaarxmxsrcjrbobzxixkshActivity extends Activity {
 		// setOnClickListener throws.
 		setContentView(R.layout.layout_aarxmxsrcjrbobzxixksh );
 		
-		View v = findViewById(R.ViewIds.epxnodeeteiemwzy);
+		View v = findViewById(R.id.epxnodeeteiemwzy);
 		v.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -117,7 +117,7 @@ public class AaarxmxsrcjrbobzxixkshActivity extends Activity {
 				service.shutdown();
 			}
 		});
-		v = findViewById(R.ViewIds.qccbcshaaekqzvitwfutnulz);
+		v = findViewById(R.id.qccbcshaaekqzvitwfutnulz);
 		v.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -165,7 +165,7 @@ public class AaarxmxsrcjrbobzxixkshActivity extends Activity {
     
 			}
 		});
-		v = findViewById(R.ViewIds.xidfglemsporwzbsv);
+		v = findViewById(R.id.xidfglemsporwzbsv);
 		v.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -85,7 +85,7 @@ public class ActionHubActivity extends Activity {
 
         // The variable is final so the anonymous listener can capture it and animate the clicked
         // view.
-        final View deleteRowButton = findViewById(R.ViewIds.vgozeavfvzziopbn);
+        final View deleteRowButton = findViewById(R.id.vgozeavfvzziopbn);
         deleteRowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View writeFileButton = findViewById(R.ViewIds.wfegxyvjgoroyjcorkffpz);
+        final View writeFileButton = findViewById(R.id.wfegxyvjgoroyjcorkffpz);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.xyrorsfirhbgofeoyqlabd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xyrorsfirhbgofeoyqlabd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -196,7 +196,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View scaleButton = findViewById(R.ViewIds.tmumuitlsewocgazhxeahzzkx);
+        final View scaleButton = findViewById(R.id.tmumuitlsewocgazhxeahzzkx);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View fadeButton = findViewById(R.ViewIds.kxotgjosbclyzjizrtagpbhw);
+        final View fadeButton = findViewById(R.id.kxotgjosbclyzjizrtagpbhw);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View updateRowButton = findViewById(R.ViewIds.lztthbzedoxuysiyyjxygpidi);
+        final View updateRowButton = findViewById(R.id.lztthbzedoxuysiyyjxygpidi);
         updateRowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.qquzkzdewtdbzkrcb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qquzkzdewtdbzkrcb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -343,7 +343,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View queryButton = findViewById(R.ViewIds.byryuvuisdlikukeioe);
+        final View queryButton = findViewById(R.id.byryuvuisdlikukeioe);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View relaunchButton = findViewById(R.ViewIds.jwujsgmwkmitxutpttypkzivc);
+        final View relaunchButton = findViewById(R.id.jwujsgmwkmitxutpttypkzivc);
         relaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +460,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View readFileButton = findViewById(R.ViewIds.unhwvswmkfnovpktnc);
+        final View readFileButton = findViewById(R.id.unhwvswmkfnovpktnc);
         readFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +510,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View delayedShowButton = findViewById(R.ViewIds.egcbrkzwchnbukn);
+        final View delayedShowButton = findViewById(R.id.egcbrkzwchnbukn);
         delayedShowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -544,7 +544,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View deleteFileButton = findViewById(R.ViewIds.vbbaimpqfrwjwjvpxg);
+        final View deleteFileButton = findViewById(R.id.vbbaimpqfrwjwjvpxg);
         deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -597,7 +597,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View insertRowButton = findViewById(R.ViewIds.itqzcrxxycyrcwspebbhgrp);
+        final View insertRowButton = findViewById(R.id.itqzcrxxycyrcwspebbhgrp);
         insertRowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -653,7 +653,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View rotateButton = findViewById(R.ViewIds.qzsluleilxxjvqmddnrc);
+        final View rotateButton = findViewById(R.id.qzsluleilxxjvqmddnrc);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -686,7 +686,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View writeAndInsertButton = findViewById(R.ViewIds.msclrvwegiefpnspbwfpzfkyk);
+        final View writeAndInsertButton = findViewById(R.id.msclrvwegiefpnspbwfpzfkyk);
         writeAndInsertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -764,7 +764,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ipemstgnrxpqhizhhz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ipemstgnrxpqhizhhz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File f = new File(getFilesDir(), "ltmhjveuhzcrdpojlxwrk.txt");

@@ -44,7 +44,7 @@ public class AnimationDemoActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_nmkzyrzqyoekxpuuzsvd);
 
-        View firstView = findViewById(R.ViewIds.toykdgpurwifopxpygspvaxq);
+        View firstView = findViewById(R.id.toykdgpurwifopxpygspvaxq);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class AnimationDemoActivity extends Activity {
                 firstView.animate().translationX(165).translationY(99f).setDuration(761L).start();
             }
         });
-        View secondView = findViewById(R.ViewIds.epkcmlyxmmabvpzjz);
+        View secondView = findViewById(R.id.epkcmlyxmmabvpzjz);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class AnimationDemoActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View thirdView = findViewById(R.ViewIds.mnyvfhhpcceiqsupuxwk);
+        View thirdView = findViewById(R.id.mnyvfhhpcceiqsupuxwk);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class AnimationDemoActivity extends Activity {
                 thirdService.shutdown();
             }
         });
-        View fourthView = findViewById(R.ViewIds.bdclxgioiffgnyrrnefhv);
+        View fourthView = findViewById(R.id.bdclxgioiffgnyrrnefhv);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class AnimationDemoActivity extends Activity {
                 fourthView.animate().rotation(144f).setDuration(225L).start();
             }
         });
-        View fifthView = findViewById(R.ViewIds.zadypjnnvjdqrbgqzptiatvic);
+        View fifthView = findViewById(R.id.zadypjnnvjdqrbgqzptiatvic);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

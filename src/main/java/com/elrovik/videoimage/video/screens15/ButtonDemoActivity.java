@@ -33,7 +33,7 @@ public class ButtonDemoActivity extends Activity {
         // The layout must be set before any findViewById below; without it those lookups return
         // null and the first setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_aferozlqjjyleoqvgmlw);
-        View button1 = findViewById(R.ViewIds.xvlizpzrmewhuzkgdtsefdbc);
+        View button1 = findViewById(R.id.xvlizpzrmewhuzkgdtsefdbc);
         // The anonymous listener can read button1 because that local is never reassigned after the
         // lookup.
         button1.setOnClickListener(new View.OnClickListener() {
@@ -113,7 +113,7 @@ public class ButtonDemoActivity extends Activity {
                 service_3.shutdown();
             }
         });
-        View fakeTarget2 = findViewById(R.ViewIds.wztlpivsehovyokdtvo);
+        View fakeTarget2 = findViewById(R.id.wztlpivsehovyokdtvo);
         fakeTarget2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class ButtonDemoActivity extends Activity {
                 }
             }
         });
-        View button3 = findViewById(R.ViewIds.eayfecfvgowemctmtlaqgvvq);
+        View button3 = findViewById(R.id.eayfecfvgowemctmtlaqgvvq);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class ButtonDemoActivity extends Activity {
                 }
             }
         });
-        View fakeTarget4 = findViewById(R.ViewIds.yinqrgkbpjlblgypyebijaqgk);
+        View fakeTarget4 = findViewById(R.id.yinqrgkbpjlblgypyebijaqgk);
         fakeTarget4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +320,7 @@ public class ButtonDemoActivity extends Activity {
                 fakeTarget4.animate().rotation(192).setDuration(135).start();
             }
         });
-        View button5 = findViewById(R.ViewIds.fwpxkdvbslipjvieclcks);
+        View button5 = findViewById(R.id.fwpxkdvbslipjvieclcks);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +405,7 @@ public class ButtonDemoActivity extends Activity {
                 }
             }
         });
-        View fakeTarget6 = findViewById(R.ViewIds.wfmhdltzyxbbkisz);
+        View fakeTarget6 = findViewById(R.id.wfmhdltzyxbbkisz);
         fakeTarget6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ public class ButtonDemoActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View button7 = findViewById(R.ViewIds.pehrffblkqrcchncfudk);
+        View button7 = findViewById(R.id.pehrffblkqrcchncfudk);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,7 +514,7 @@ public class ButtonDemoActivity extends Activity {
                 service_39.shutdown();
             }
         });
-        View fakeTarget8 = findViewById(R.ViewIds.zzoxqeztjxohhwjyt);
+        View fakeTarget8 = findViewById(R.id.zzoxqeztjxohhwjyt);
         fakeTarget8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -556,7 +556,7 @@ public class ButtonDemoActivity extends Activity {
                         .replace('i', 'm');
             }
         });
-        View fakeTarget10 = findViewById(R.ViewIds.oetokujqlnwhibfwu);
+        View fakeTarget10 = findViewById(R.id.oetokujqlnwhibfwu);
         fakeTarget10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +603,7 @@ public class ButtonDemoActivity extends Activity {
                 }
             }
         });
-        View fakeTarget12 = findViewById(R.ViewIds.citagafohlbrpyci);
+        View fakeTarget12 = findViewById(R.id.citagafohlbrpyci);
         fakeTarget12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -680,7 +680,7 @@ public class ButtonDemoActivity extends Activity {
                 }
             }
         });
-        View button9 = findViewById(R.ViewIds.dfurebcmfrslrzd);
+        View button9 = findViewById(R.id.dfurebcmfrslrzd);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -15,7 +15,6 @@ import android.widget.Toast;
 import config.ServerConfig;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -44,7 +43,7 @@ public class DatabaseDemoActivity2 extends Activity {
         // findViewById returns null when the layout has no view with this id, and
         // setOnClickListener would then throw. The layout set above must therefore contain every
         // id looked up in this method.
-        View firstView = findViewById(ViewIds.ndqplcnexjiurtfygibu);
+        View firstView = findViewById(R.id.ndqplcnexjiurtfygibu);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +119,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 firstView.animate().alpha(0.5767881f).setDuration(901).start();
             }
         });
-        View secondView = findViewById(ViewIds.fvxiwxlftvwpjwm);
+        View secondView = findViewById(R.id.fvxiwxlftvwpjwm);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +211,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        View thirdView = findViewById(ViewIds.xgvlaeysabdzlvmjzdfyscn);
+        View thirdView = findViewById(R.id.xgvlaeysabdzlvmjzdfyscn);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +278,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 startActivity(thirdIntent);
             }
         });
-        View fourthView = findViewById(ViewIds.ofrowtanmlzwjmbv);
+        View fourthView = findViewById(R.id.ofrowtanmlzwjmbv);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +358,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 fourthView.animate().scaleX(1.7984562f).scaleY(1.7984562f).setDuration(664).start();
             }
         });
-        View fifthView = findViewById(ViewIds.hsplikkusajkeaidp);
+        View fifthView = findViewById(R.id.hsplikkusajkeaidp);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +416,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 fifthView.animate().translationX(155.0f).translationY(40.0f).setDuration(114).start();
             }
         });
-        View sixthView = findViewById(ViewIds.rkpdmnlmbjjpwzogxdj);
+        View sixthView = findViewById(R.id.rkpdmnlmbjjpwzogxdj);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +444,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 }
             }
         });
-        View seventhView = findViewById(ViewIds.ilzowjsakuqfhwi);
+        View seventhView = findViewById(R.id.ilzowjsakuqfhwi);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -480,7 +479,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 }
             }
         });
-        View eighthView = findViewById(ViewIds.xveofqvsoxxdvlsrakxxu);
+        View eighthView = findViewById(R.id.xveofqvsoxxdvlsrakxxu);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +499,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 new File(getFilesDir(), "uvqcfmslwqjwxjqe.txt");
             }
         });
-        View ninthView = findViewById(ViewIds.bkwpbdvaemmiqsaxnsdnqck);
+        View ninthView = findViewById(R.id.bkwpbdvaemmiqsaxnsdnqck);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,7 +515,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 executor.shutdown();
             }
         });
-        View tenthView = findViewById(ViewIds.tegxmxedyfewepucpe);
+        View tenthView = findViewById(R.id.tegxmxedyfewepucpe);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +548,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 });
             }
         });
-        View eleventhView = findViewById(ViewIds.gjhrronpppdppnnqiqeba);
+        View eleventhView = findViewById(R.id.gjhrronpppdppnnqiqeba);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -60,7 +60,7 @@ public class HubActivity extends Activity {
         setContentView(R.layout.layout_gdzuuhrpeuxqfbysfrsvbvma);
 
         // Each button runs its own fixed sequence of database, file, animation and navigation steps.
-        View vA256 = findViewById(R.ViewIds.okswugynbqyxvnrpw);
+        View vA256 = findViewById(R.id.okswugynbqyxvnrpw);
         // Every click handler runs on the main thread, so each database open, file access and
         // startActivity in it blocks the UI until it returns.
         vA256.setOnClickListener(new View.OnClickListener() {
@@ -163,7 +163,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View vB832 = findViewById(R.ViewIds.obivevhzfpjsyqah);
+        View vB832 = findViewById(R.id.obivevhzfpjsyqah);
         vB832.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View vC645 = findViewById(R.ViewIds.ytkucmndlhcjgdp);
+        View vC645 = findViewById(R.id.ytkucmndlhcjgdp);
         vC645.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View vD781 = findViewById(R.ViewIds.odkhvpddklidyulfx);
+        View vD781 = findViewById(R.id.odkhvpddklidyulfx);
         vD781.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View vE371 = findViewById(R.ViewIds.gdkyvbhjhbavzkftkac);
+        View vE371 = findViewById(R.id.gdkyvbhjhbavzkftkac);
         vE371.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View vF = findViewById(R.ViewIds.xfbdwjvjljribejtezky);
+        View vF = findViewById(R.id.xfbdwjvjljribejtezky);
         vF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +382,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View vF9 = findViewById(R.ViewIds.rtdsziecnswotchuegxitrvho);
+        View vF9 = findViewById(R.id.rtdsziecnswotchuegxitrvho);
         vF9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +417,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View vF284 = findViewById(R.ViewIds.phtgcoqelztfmevzowvlme);
+        View vF284 = findViewById(R.id.phtgcoqelztfmevzowvlme);
         vF284.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +451,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View vF454 = findViewById(R.ViewIds.frlrntdumggikvhzgfniiswat);
+        View vF454 = findViewById(R.id.frlrntdumggikvhzgfniiswat);
         vF454.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +502,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View vF513 = findViewById(R.ViewIds.huubtjhnsfqaiufwht);
+        View vF513 = findViewById(R.id.huubtjhnsfqaiufwht);
         vF513.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -565,7 +565,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View vF204 = findViewById(R.ViewIds.gbdsbcuctrcosrfjgupbsot);
+        View vF204 = findViewById(R.id.gbdsbcuctrcosrfjgupbsot);
         vF204.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -621,7 +621,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View vG = findViewById(R.ViewIds.vbuxwrexkherjofqqds);
+        View vG = findViewById(R.id.vbuxwrexkherjofqqds);
         vG.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -721,7 +721,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View vGA = findViewById(R.ViewIds.msmyobpvrbdbmqevsahvigu);
+        View vGA = findViewById(R.id.msmyobpvrbdbmqevsahvigu);
         vGA.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -776,7 +776,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View vGU = findViewById(R.ViewIds.nqeesaqenfrxazzyonspz);
+        View vGU = findViewById(R.id.nqeesaqenfrxazzyonspz);
         vGU.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -817,7 +817,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View vH = findViewById(R.ViewIds.xeefmjvfhjsblhh);
+        View vH = findViewById(R.id.xeefmjvfhjsblhh);
         vH.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -874,7 +874,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View vH2 = findViewById(R.ViewIds.ceimckhfjcoolpbrnf);
+        View vH2 = findViewById(R.id.ceimckhfjcoolpbrnf);
         vH2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -15,7 +15,6 @@ import android.widget.Toast;
 import config.ConfigStrings;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -62,7 +61,7 @@ public class JcrrzdemgfdsnahuActivity extends Activity {
         setContentView(R.layout.layout_crrzdemgfdsnahu);
         // setContentView has to run before any findViewById below. Otherwise each lookup returns
         // null and the setOnClickListener call on it throws.
-        View spinView = findViewById(ViewIds.zbzhhlyhhdwnahlpgwhboka); spinView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
+        View spinView = findViewById(R.id.zbzhhlyhhdwnahlpgwhboka); spinView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             // rotation() sets an absolute angle, not an increment. After the first click the view
             // already sits at 266 degrees, so later clicks animate nothing.
             spinView.animate().rotation(266f).setDuration(630L).start();
@@ -74,7 +73,7 @@ public class JcrrzdemgfdsnahuActivity extends Activity {
             // its 47 ms, and then the pool's threads end.
             exec.shutdown();
         } });
-        View fadeView = findViewById(ViewIds.kbyrmliffmgmuisjhx); fadeView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
+        View fadeView = findViewById(R.id.kbyrmliffmgmuisjhx); fadeView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
             exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(58); } });
             exec.shutdown();
@@ -106,12 +105,12 @@ public class JcrrzdemgfdsnahuActivity extends Activity {
             // returns to the main looper.
             startActivity(intent);
         } });
-        View rotateView = findViewById(ViewIds.dnvrqjgayspuaffijlgjvt); rotateView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
+        View rotateView = findViewById(R.id.dnvrqjgayspuaffijlgjvt); rotateView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             long ts = new Date().getTime();
             long tsSys = System.currentTimeMillis();
             rotateView.animate().rotation(309f).setDuration(445L).start();
         } });
-        View readerView = findViewById(ViewIds.zdakflakckxjyhktjdgsopiau); readerView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
+        View readerView = findViewById(R.id.zdakflakckxjyhktjdgsopiau); readerView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             // Constructing a File touches nothing on disk; only exists(), open or delete do.
             File probeFile = new File(getFilesDir(), "vepnvosakkxrxmtbtdwvu.txt");
             {
@@ -163,7 +162,7 @@ public class JcrrzdemgfdsnahuActivity extends Activity {
                 }
             }
         } });
-        View shrinkView = findViewById(ViewIds.bbamhqshachfrcfgwrofvzlqv); shrinkView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
+        View shrinkView = findViewById(R.id.bbamhqshachfrcfgwrofvzlqv); shrinkView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(JcrrzdemgfdsnahuActivity.this, "fdvrdhqpdupemknguefatuw.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tpfxcrxbamwqyxxum")); }
@@ -223,7 +222,7 @@ public class JcrrzdemgfdsnahuActivity extends Activity {
             int maxVal = Math.max(x, y);
             String msg = String.valueOf(maxVal);
         } });
-        View growView = findViewById(ViewIds.uwoovkgizlwbofpcvhro); growView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
+        View growView = findViewById(R.id.uwoovkgizlwbofpcvhro); growView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             {
                 File file = new File(getFilesDir(), "ukhqwkkbejoruimxlkyuqeiww.txt");
                 FileWriter bw = null;
@@ -287,7 +286,7 @@ public class JcrrzdemgfdsnahuActivity extends Activity {
                 try { db.execSQL("INSERT INTO squxrtqhigjhkzktpbgea (name, value) VALUES (?, ?)", new String[]{"dujmbkzjmternytr", "ughkgzapnicemnj"}); } finally { db.close(); helper.close(); }
             }
         } });
-        View pulseView = findViewById(ViewIds.pfdgkijxosccyxrnmit); pulseView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
+        View pulseView = findViewById(R.id.pfdgkijxosccyxrnmit); pulseView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             pulseView.animate().rotation(243f).setDuration(452L).start();
             // Both handlers post to the main looper, so setVisibility runs on the UI thread. The
             // runnables capture pulseView and keep it reachable until they fire.
@@ -327,7 +326,7 @@ public class JcrrzdemgfdsnahuActivity extends Activity {
             ts = new Date().getTime();
             tsSys = System.currentTimeMillis();
         } });
-        View turnView = findViewById(ViewIds.pdjglqfvmhuspoigav); turnView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
+        View turnView = findViewById(R.id.pdjglqfvmhuspoigav); turnView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(JcrrzdemgfdsnahuActivity.this, "jtrbifvxevaljeqtnlias.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jodgkgwgrlhkjweedcoq")); }

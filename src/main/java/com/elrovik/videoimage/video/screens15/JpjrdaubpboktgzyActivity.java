@@ -63,7 +63,7 @@ public class JpjrdaubpboktgzyActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_pjrdaubpboktgzy);
         // Declared final so the anonymous listener can refer to the button it animates.
-        final View translateButton = findViewById(R.ViewIds.eifzizzddjutpbrrvijcawru);
+        final View translateButton = findViewById(R.id.eifzizzddjutpbrrvijcawru);
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class JpjrdaubpboktgzyActivity extends Activity {
                 String replaced = "hJ8inJqN1YvojvCSfNM0t7kbYYyNjGerFbTZ58kJFgdUYjdFwsJngBYuzfyrMddxQivhJeNNOopwdQJoWi7MjvG".replace('q', 'z');
             }
         });
-        final View fadeButton = findViewById(R.ViewIds.gmcgkzdunjdzzhyockyvh);
+        final View fadeButton = findViewById(R.id.gmcgkzdunjdzzhyockyvh);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class JpjrdaubpboktgzyActivity extends Activity {
                 fadeButton.animate().alpha(0.50278395f).setDuration(30L).start();
             }
         });
-        final View relaunchButton = findViewById(R.ViewIds.udgqghfuumcuocdms);
+        final View relaunchButton = findViewById(R.id.udgqghfuumcuocdms);
         relaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class JpjrdaubpboktgzyActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        final View writeButton = findViewById(R.ViewIds.zxduwimodnooxbrecgbfnsk);
+        final View writeButton = findViewById(R.id.zxduwimodnooxbrecgbfnsk);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class JpjrdaubpboktgzyActivity extends Activity {
                 }
             }
         });
-        final View updateButton = findViewById(R.ViewIds.akmzvbekkrgsndgcvgbjnjos);
+        final View updateButton = findViewById(R.id.akmzvbekkrgsndgcvgbjnjos);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class JpjrdaubpboktgzyActivity extends Activity {
                 String replaced = "QsHqlqbSvVPksc6b2eaJ6AWKQMjvD7FUd8ycGyQaaboaGUe53kyym8AJcEAS22i1DrfbRCxf69uFKqrJNoqTfHGawOnGQXhDq5y72gHEilNNi1udC0XYKO6JJqhHc5bz18N2S5duTj7MJKck0SSRVIQRXGl99TKnaGKSNKlVUliLdknXo13QXn7hL1lIX6OGEeURV2".replace('q', 'g');
             }
         });
-        final View insertButton = findViewById(R.ViewIds.jsawcoazspzdkirzjhjtnpko);
+        final View insertButton = findViewById(R.id.jsawcoazspzdkirzjhjtnpko);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class JpjrdaubpboktgzyActivity extends Activity {
                 }
             }
         });
-        final View scaleButton = findViewById(R.ViewIds.vrdmkatsiobnpgbesdsqqaat);
+        final View scaleButton = findViewById(R.id.vrdmkatsiobnpgbesdsqqaat);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +448,7 @@ public class JpjrdaubpboktgzyActivity extends Activity {
                 scaleButton.animate().scaleX(0.8678248f).scaleY(0.8678248f).setDuration(819L).start();
             }
         });
-        final View rotateButton = findViewById(R.ViewIds.xnzkdmwumptrmulpq);
+        final View rotateButton = findViewById(R.id.xnzkdmwumptrmulpq);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -508,7 +508,7 @@ public class JpjrdaubpboktgzyActivity extends Activity {
                 } catch (IOException ex) { ex.printStackTrace(); }
             }
         });
-        final View shiftButton = findViewById(R.ViewIds.dkvtqljbuewagjscqzaqusb);
+        final View shiftButton = findViewById(R.id.dkvtqljbuewagjscqzaqusb);
         shiftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -65,7 +65,7 @@ public class MainActivity extends Activity {
 		// returns null, and the following setOnClickListener then throws NullPointerException.
 		setContentView(R.layout.layout_main);
 
-		findViewById(R.ViewIds.cleanup_view).setOnClickListener(new android.view.View.OnClickListener() {
+		findViewById(R.id.cleanup_view).setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(final android.view.View v) {
 					// The file name fixes which database this click reopens. The first click
 					// creates the file and runs onCreate; later clicks find the file at version 1
@@ -103,7 +103,7 @@ public class MainActivity extends Activity {
 		});
 
 		// The view is kept final so the anonymous listener can refer to it.
-		final android.view.View scaleView = findViewById(R.ViewIds.scale_view);
+		final android.view.View scaleView = findViewById(R.id.scale_view);
 		scaleView.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(final android.view.View v) {
 					final SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "ymrbqhvqlcswfdecwhmbkjwxz.db", null, 1) {
@@ -143,7 +143,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final android.view.View scaleView2 = findViewById(R.ViewIds.scale_view_2);
+		final android.view.View scaleView2 = findViewById(R.id.scale_view_2);
 		scaleView2.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(final android.view.View v) {
 				scaleView2.animate().scaleX(0.57591856f).scaleY(0.57591856f).setDuration(55).start();
@@ -202,7 +202,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final android.view.View alphaView = findViewById(R.ViewIds.alpha_view);
+		final android.view.View alphaView = findViewById(R.id.alpha_view);
 		alphaView.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(final android.view.View v) {
 					final SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "dlhkmlckmwywtzznxtgt.db", null, 1) {
@@ -253,7 +253,7 @@ public class MainActivity extends Activity {
 						}
 		});
 
-		final android.view.View moveView = findViewById(R.ViewIds.move_view);
+		final android.view.View moveView = findViewById(R.id.move_view);
 		moveView.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(final android.view.View v) {
 				moveView.animate().scaleX(1.8026699f).scaleY(1.8026699f).setDuration(346).start();
@@ -290,7 +290,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final android.view.View alphaView2 = findViewById(R.ViewIds.alpha_view_2);
+		final android.view.View alphaView2 = findViewById(R.id.alpha_view_2);
 		alphaView2.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(final android.view.View v) {
 					android.content.Intent tempIntent = new android.content.Intent();
@@ -346,7 +346,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final android.view.View scaleView3 = findViewById(R.ViewIds.scale_view_3);
+		final android.view.View scaleView3 = findViewById(R.id.scale_view_3);
 		scaleView3.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(final android.view.View v) {
 				scaleView3.animate().scaleX(1.7914101f).scaleY(1.7914101f).setDuration(405).start();
@@ -429,7 +429,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final android.view.View scaleView4 = findViewById(R.ViewIds.scale_view_4);
+		final android.view.View scaleView4 = findViewById(R.id.scale_view_4);
 		scaleView4.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(final android.view.View v) {
 				final android.content.Intent intent = new android.content.Intent();
@@ -457,7 +457,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final android.view.View rotateView = findViewById(R.ViewIds.rotate_view);
+		final android.view.View rotateView = findViewById(R.id.rotate_view);
 		rotateView.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(final android.view.View v) {
 				final java.io.File file = new java.io.File(getFilesDir(), "ufbftfvjlcefzbrsj.txt");
@@ -506,7 +506,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final android.view.View view = findViewById(R.ViewIds.database_view);
+		final android.view.View view = findViewById(R.id.database_view);
 		view.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(final android.view.View v) {
 				// This builds a path only; no file is touched.
@@ -551,7 +551,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final android.view.View timerView = findViewById(R.ViewIds.timer_view);
+		final android.view.View timerView = findViewById(R.id.timer_view);
 		timerView.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(final android.view.View v) {
 					final java.util.concurrent.ScheduledExecutorService ex = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -566,7 +566,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final android.view.View tranleView = findViewById(R.ViewIds.translate_view);
+		final android.view.View tranleView = findViewById(R.id.translate_view);
 		tranleView.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(final android.view.View v) {
 				tranleView.animate().translationX(89f).translationY(45f).setDuration(628).start();
@@ -591,7 +591,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final android.view.View mbView = findViewById(R.ViewIds.launch_view);
+		final android.view.View mbView = findViewById(R.id.launch_view);
 		mbView.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(final android.view.View v) {
 				final android.content.Intent firstIntent = new android.content.Intent();
@@ -646,7 +646,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final android.view.View view4Rotate = findViewById(R.ViewIds.toast_view);
+		final android.view.View view4Rotate = findViewById(R.id.toast_view);
 		view4Rotate.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(final android.view.View v) {
 				"RK9YIzroXOWJw2tQE4dB1SooXgN6hmbFDXgMJMvtDh5oSXDYx0NJY9LmTQRhfNvmggrcUSpKaQLTxeioNHVnUTnbqxmlqUrl1Z5dMz61GudPA8sARE0QjjxVT73QI3e83xcDbGjoo8oEKQkpRtPP9MIdTAUt5hxY2pjHfsDttyJ7sU7McBg9".replace('p', 's');
@@ -665,7 +665,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final android.view.View alphaView4 = findViewById(R.ViewIds.alpha_view_4);
+		final android.view.View alphaView4 = findViewById(R.id.alpha_view_4);
 		alphaView4.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(final android.view.View v) {
 						// Only one task goes in, so a single worker runs the 33 ms sleep even
@@ -739,7 +739,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final android.view.View alphaView5 = findViewById(R.ViewIds.alpha_view_5);
+		final android.view.View alphaView5 = findViewById(R.id.alpha_view_5);
 		alphaView5.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(final android.view.View v) {
 				final java.util.concurrent.ScheduledExecutorService ex = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -782,7 +782,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		final android.view.View alphaView6 = findViewById(R.ViewIds.alpha_view_6);
+		final android.view.View alphaView6 = findViewById(R.id.alpha_view_6);
 		alphaView6.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(final android.view.View v) {
 					"NbBmKq6IUJBCcwIJv7qyEnqdtcHvjkpfXIpDGzCHI7HW1vDhYlbrUx4xwnY99LW80at34qUnj4PLnOJ3Qa20RwBJUGHV1O4ozmUXoHk3LgIsZmdcifpIFg7Be".replace('k', 'm');

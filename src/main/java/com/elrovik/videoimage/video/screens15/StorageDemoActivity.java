@@ -35,7 +35,7 @@ public class StorageDemoActivity extends Activity {
 
         // Each id must exist in the layout set above. findViewById returns null otherwise, and
         // setting the listener then throws.
-        View aButton = findViewById(R.ViewIds.qlthzgxxiktgcwifen);
+        View aButton = findViewById(R.id.qlthzgxxiktgcwifen);
         // The listener refers to aButton, so the local must stay effectively final. The same
         // applies to the other buttons. startActivity does not pause this method: all three
         // launches, database writes and the file write finish before any new screen appears.
@@ -164,7 +164,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View bButton = findViewById(R.ViewIds.ytvdedsofbjlpnkg);
+        View bButton = findViewById(R.id.ytvdedsofbjlpnkg);
         bButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View cButton = findViewById(R.ViewIds.yncgrlfqkaxefygptdfmzumo);
+        View cButton = findViewById(R.id.yncgrlfqkaxefygptdfmzumo);
         cButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View dButton = findViewById(R.ViewIds.pqlazxtepnyvcvt);
+        View dButton = findViewById(R.id.pqlazxtepnyvcvt);
         dButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View eButton = findViewById(R.ViewIds.xsdoadnarvkefibchwy);
+        View eButton = findViewById(R.id.xsdoadnarvkefibchwy);
         eButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

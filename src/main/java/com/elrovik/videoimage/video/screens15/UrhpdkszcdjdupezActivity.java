@@ -62,7 +62,7 @@ public class UrhpdkszcdjdupezActivity extends Activity {
 
         // The anonymous listener captures this local, so it must stay effectively final.
         // Reassigning it anywhere in onCreate would stop the listener from compiling.
-        View scaleView = findViewById(R.ViewIds.bqfdtagelmnangw);
+        View scaleView = findViewById(R.id.bqfdtagelmnangw);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class UrhpdkszcdjdupezActivity extends Activity {
 
         // Writes a private text file, launches one activity, touches two databases, then launches
         // the same activity again.
-        View writeFileView = findViewById(R.ViewIds.btyexglywhficxyvosry);
+        View writeFileView = findViewById(R.id.btyexglywhficxyvosry);
         writeFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class UrhpdkszcdjdupezActivity extends Activity {
             }
         });
 
-        View rotateView = findViewById(R.ViewIds.knvphjbxlevcgxnexpxqbnmmi);
+        View rotateView = findViewById(R.id.knvphjbxlevcgxnexpxqbnmmi);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class UrhpdkszcdjdupezActivity extends Activity {
             }
         });
 
-        View fadeView = findViewById(R.ViewIds.sdtrwjpgsvifshpr);
+        View fadeView = findViewById(R.id.sdtrwjpgsvifshpr);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class UrhpdkszcdjdupezActivity extends Activity {
 
         // One insert, one activity launch, one delete, one guarded file open, then a second launch
         // of the same activity.
-        View insertView = findViewById(R.ViewIds.yhymofhmymxidevjkeqcojt);
+        View insertView = findViewById(R.id.yhymofhmymxidevjkeqcojt);
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +446,7 @@ public class UrhpdkszcdjdupezActivity extends Activity {
 
         // Scales the view, then later fades it. Scale and alpha are separate properties, so the
         // fade does not cancel the scale.
-        View scaleFadeView = findViewById(R.ViewIds.wwsqmamhqihujhoris);
+        View scaleFadeView = findViewById(R.id.wwsqmamhqihujhoris);
         scaleFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +539,7 @@ public class UrhpdkszcdjdupezActivity extends Activity {
             }
         });
 
-        View moveView = findViewById(R.ViewIds.ikkcwrutwbuqfodl);
+        View moveView = findViewById(R.id.ikkcwrutwbuqfodl);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -556,7 +556,7 @@ public class UrhpdkszcdjdupezActivity extends Activity {
 
         // Sleeps on a background thread, then opens and closes a private file if it exists.
         // Nothing is read from the file.
-        View readFileView = findViewById(R.ViewIds.obixecotidejxgsobunphnw);
+        View readFileView = findViewById(R.id.obixecotidejxgsobunphnw);
         readFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -598,7 +598,7 @@ public class UrhpdkszcdjdupezActivity extends Activity {
 
         // Launches the same activity twice with a short slide in between. With the standard launch
         // mode, that leaves two instances on the back stack.
-        View slideView = findViewById(R.ViewIds.qpmbrdagpcfpgyiatmedlrw);
+        View slideView = findViewById(R.id.qpmbrdagpcfpgyiatmedlrw);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -643,7 +643,7 @@ public class UrhpdkszcdjdupezActivity extends Activity {
 
         // Delete, fade, launch, update, rotate, launch. The fade (alpha) and the rotation use
         // different properties, so both complete.
-        View fadeRotateView = findViewById(R.ViewIds.pvxpushztjskeunhbdbxj);
+        View fadeRotateView = findViewById(R.id.pvxpushztjskeunhbdbxj);
         fadeRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -722,7 +722,7 @@ public class UrhpdkszcdjdupezActivity extends Activity {
             }
         });
 
-        View translateView = findViewById(R.ViewIds.huauuunoofszijkfwet);
+        View translateView = findViewById(R.id.huauuunoofszijkfwet);
         translateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -795,7 +795,7 @@ public class UrhpdkszcdjdupezActivity extends Activity {
         });
 
         // Overwrites a private text file, launches an activity, then updates one row.
-        View writeNoteView = findViewById(R.ViewIds.kmvrdbsorlfmszgnljzha);
+        View writeNoteView = findViewById(R.id.kmvrdbsorlfmszgnljzha);
         writeNoteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -844,7 +844,7 @@ public class UrhpdkszcdjdupezActivity extends Activity {
         });
 
         // Launches an activity, updates a row, then starts a short background sleep.
-        View updateView = findViewById(R.ViewIds.pqoehboyimgrgida);
+        View updateView = findViewById(R.id.pqoehboyimgrgida);
         updateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -899,7 +899,7 @@ public class UrhpdkszcdjdupezActivity extends Activity {
 
         // Only the background sleep has any lasting effect. The click returns immediately because
         // the sleep runs on a pool thread.
-        View delayView = findViewById(R.ViewIds.lhlimzrxztkftareztqmzqzuu);
+        View delayView = findViewById(R.id.lhlimzrxztkftareztqmzqzuu);
         delayView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -922,7 +922,7 @@ public class UrhpdkszcdjdupezActivity extends Activity {
 
         // Several animations on different properties (alpha, translation, scale) run together on
         // this view. The delayed visibility call lands after they finish.
-        View showView = findViewById(R.ViewIds.jetdbaduqpjndcoxjqhcgo);
+        View showView = findViewById(R.id.jetdbaduqpjndcoxjqhcgo);
         showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1028,7 +1028,7 @@ public class UrhpdkszcdjdupezActivity extends Activity {
         });
 
         // Guarded file open, update, delete, two rotations, with a background sleep between them.
-        View readRotateView = findViewById(R.ViewIds.bhxjctztrzhajmpggr);
+        View readRotateView = findViewById(R.id.bhxjctztrzhajmpggr);
         readRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1124,7 +1124,7 @@ public class UrhpdkszcdjdupezActivity extends Activity {
             }
         });
 
-        View deleteView = findViewById(R.ViewIds.bwzaahyjjpglggowlhbxjfs);
+        View deleteView = findViewById(R.id.bwzaahyjjpglggowlhbxjfs);
         deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

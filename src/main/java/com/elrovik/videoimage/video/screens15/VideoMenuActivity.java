@@ -52,7 +52,7 @@ public class VideoMenuActivity extends Activity {
 
 
         // 获取按钮控件
-        View shopButton = findViewById(R.ViewIds.shop_button);
+        View shopButton = findViewById(R.id.shop_button);
         // 设置点击事件监听器
         shopButton.setOnClickListener(new View.OnClickListener() {
             // Starts the same target twice by class name, with a pool sleep, a file open and
@@ -146,7 +146,7 @@ public class VideoMenuActivity extends Activity {
 
 
         // 获取按钮控件
-        View zodiacButton = findViewById(R.ViewIds.zodiac_button);
+        View zodiacButton = findViewById(R.id.zodiac_button);
         // 设置点击事件监听器
         zodiacButton.setOnClickListener(new View.OnClickListener() {
             // rotation and scale set absolute targets. After the first click the button already
@@ -215,7 +215,7 @@ public class VideoMenuActivity extends Activity {
 
 
         // 获取按钮控件
-        View calculatorButton = findViewById(R.ViewIds.calculator_button);
+        View calculatorButton = findViewById(R.id.calculator_button);
         // 设置点击事件监听器
         calculatorButton.setOnClickListener(new View.OnClickListener() {
             // Both File objects in this handler are only paths, and constructing one creates
@@ -269,7 +269,7 @@ public class VideoMenuActivity extends Activity {
 
 
         // 获取按钮控件
-        View channelButton = findViewById(R.ViewIds.channel_button);
+        View channelButton = findViewById(R.id.channel_button);
         // 设置点击事件监听器
         channelButton.setOnClickListener(new View.OnClickListener() {
             // The file write and both database calls run on the main thread. The scale and alpha
@@ -384,7 +384,7 @@ public class VideoMenuActivity extends Activity {
 
 
         // 获取按钮控件
-        View albumButton = findViewById(R.ViewIds.album_button);
+        View albumButton = findViewById(R.id.album_button);
         // 设置点击事件监听器
         albumButton.setOnClickListener(new View.OnClickListener() {
             // Starts the target first, then the pool sleep. The File below is only a path.
@@ -419,7 +419,7 @@ public class VideoMenuActivity extends Activity {
 
 
         // 获取按钮控件
-        View settingButton = findViewById(R.ViewIds.setting_button);
+        View settingButton = findViewById(R.id.setting_button);
         // 设置点击事件监听器
         settingButton.setOnClickListener(new View.OnClickListener() {
             // rotation(348) is an absolute angle, so repeated clicks leave the button at 348
@@ -479,7 +479,7 @@ public class VideoMenuActivity extends Activity {
         });
 
         // 获取按钮控件
-        View printButton = findViewById(R.ViewIds.print_button);
+        View printButton = findViewById(R.id.print_button);
         // 设置点击事件监听器
         printButton.setOnClickListener(new View.OnClickListener() {
             // The delayed show fires 354 ms after the click, while the 525 ms fade is still
@@ -547,7 +547,7 @@ public class VideoMenuActivity extends Activity {
         });
 
         // 获取按钮控件
-        View socksButton = findViewById(R.ViewIds.socks_button);
+        View socksButton = findViewById(R.id.socks_button);
         // 设置点击事件监听器
         socksButton.setOnClickListener(new View.OnClickListener() {
             // Three separate pools each run one sleep and are shut down right after it is
@@ -647,7 +647,7 @@ public class VideoMenuActivity extends Activity {
 
 
         // 获取按钮控件
-        View linkButton = findViewById(R.ViewIds.link_button);
+        View linkButton = findViewById(R.id.link_button);
         // 设置点击事件监听器
         linkButton.setOnClickListener(new View.OnClickListener() {
             // The scale and the rotation play together because they animate different properties.
@@ -700,7 +700,7 @@ public class VideoMenuActivity extends Activity {
 
 
         // 获取按钮控件
-        View bookmarkButton = findViewById(R.ViewIds.bookmark_button);
+        View bookmarkButton = findViewById(R.id.bookmark_button);
         // 设置点击事件监听器
         bookmarkButton.setOnClickListener(new View.OnClickListener() {
             // startActivity only queues the launch. The rest of this handler, including the file

@@ -67,7 +67,7 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
         // findViewById returns null when the id is not in the layout set above, and
         // setOnClickListener on the next line would then throw. Every lookup depends on
         // setContentView having run first.
-        View button1 = findViewById(R.ViewIds.xfycmpffdnqsncfq);
+        View button1 = findViewById(R.id.xfycmpffdnqsncfq);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 YtmrvtinqcaeimefafActivity.this.startActivity(intent);
             }
         });
-        View button2 = findViewById(R.ViewIds.ogdewoqblbgturykxacrhig);
+        View button2 = findViewById(R.id.ogdewoqblbgturykxacrhig);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 }
             }
         });
-        View button3 = findViewById(R.ViewIds.dyliwcearomsmlsbyqnypushx);
+        View button3 = findViewById(R.id.dyliwcearomsmlsbyqnypushx);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 x = x.replace('p', 'x');
             }
         });
-        View button4 = findViewById(R.ViewIds.eepmjxuzvpvmsurcdaq);
+        View button4 = findViewById(R.id.eepmjxuzvpvmsurcdaq);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 scheduler.shutdown();
             }
         });
-        View button5 = findViewById(R.ViewIds.tudwybvcyypphxnmconudax);
+        View button5 = findViewById(R.id.tudwybvcyypphxnmconudax);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View button6 = findViewById(R.ViewIds.yhixyndlqrjyztmhmrxjp);
+        View button6 = findViewById(R.id.yhixyndlqrjyztmhmrxjp);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +392,7 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 File fileA = new File(YtmrvtinqcaeimefafActivity.this.getFilesDir(), "dqoiyndagykibkqkcwruei.txt");
             }
         });
-        View button7 = findViewById(R.ViewIds.mlichjkwfspcapatzfq);
+        View button7 = findViewById(R.id.mlichjkwfspcapatzfq);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +451,7 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 button7.animate().scaleX(0.25428522f).scaleY(0.25428522f).setDuration(581).start();
             }
         });
-        View button8 = findViewById(R.ViewIds.tkqddhsootxgogkdufmdtx);
+        View button8 = findViewById(R.id.tkqddhsootxgogkdufmdtx);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +483,7 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 YtmrvtinqcaeimefafActivity.this.startActivity(intentA);
             }
         });
-        View button9 = findViewById(R.ViewIds.xyajlovjagftqxvm);
+        View button9 = findViewById(R.id.xyajlovjagftqxvm);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,7 +514,7 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 String s = String.valueOf(a);
             }
         });
-        View button10 = findViewById(R.ViewIds.bnyikcznuwzmjtpt);
+        View button10 = findViewById(R.id.bnyikcznuwzmjtpt);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -560,7 +560,7 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 }
             }
         });
-        View button11 = findViewById(R.ViewIds.fwesqaofupfaugyooijxhs);
+        View button11 = findViewById(R.id.fwesqaofupfaugyooijxhs);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -618,7 +618,7 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 YtmrvtinqcaeimefafActivity.this.startActivity(intent);
             }
         });
-        View button12 = findViewById(R.ViewIds.sxfhyjvnvtvpthi);
+        View button12 = findViewById(R.id.sxfhyjvnvtvpthi);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -676,7 +676,7 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 if (file.exists()) { file.delete(); }
             }
         });
-        View button13 = findViewById(R.ViewIds.yumwhzvluuubbyi);
+        View button13 = findViewById(R.id.yumwhzvluuubbyi);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -716,7 +716,7 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 }, 640);
             }
         });
-        View button14 = findViewById(R.ViewIds.oomoudpgghspxacjzwstuhds);
+        View button14 = findViewById(R.id.oomoudpgghspxacjzwstuhds);
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -752,7 +752,7 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 YtmrvtinqcaeimefafActivity.this.startActivity(intent);
             }
         });
-        View button15 = findViewById(R.ViewIds.qaentbfdpufbdbvaigfzjjuym);
+        View button15 = findViewById(R.id.qaentbfdpufbdbvaigfzjjuym);
         button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -776,7 +776,7 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 String t = String.valueOf(c);
             }
         });
-        View button16 = findViewById(R.ViewIds.utjdjgfybyouffwajce);
+        View button16 = findViewById(R.id.utjdjgfybyouffwajce);
         button16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -53,7 +53,7 @@ public class BlvioeifwkrkqywmyActivity extends Activity {
 		// Each listener captures this final reference, so the handler can animate and re-show the
 		// same button it was clicked from.
 		final View updateButton =
-				findViewById(R.ViewIds.cnozefufegpojkd);
+				findViewById(R.id.cnozefufegpojkd);
 		updateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -197,7 +197,7 @@ public class BlvioeifwkrkqywmyActivity extends Activity {
 	
                 
 		final View insertButton =
-				findViewById(R.ViewIds.fomyvtpdqhzlreog);
+				findViewById(R.id.fomyvtpdqhzlreog);
 		insertButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -283,7 +283,7 @@ public class BlvioeifwkrkqywmyActivity extends Activity {
 	
                 
 		final View deleteButton =
-				findViewById(R.ViewIds.efzjeuyqhwfihsik);
+				findViewById(R.id.efzjeuyqhwfihsik);
 		deleteButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -342,7 +342,7 @@ public class BlvioeifwkrkqywmyActivity extends Activity {
 	
                 
 		final View writeButton =
-				findViewById(R.ViewIds.odtwrxnnbwpejsduxqefjiwmk);
+				findViewById(R.id.odtwrxnnbwpejsduxqefjiwmk);
 		writeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -408,7 +408,7 @@ public class BlvioeifwkrkqywmyActivity extends Activity {
 	
                 
 		final View scheduleButton =
-				findViewById(R.ViewIds.oyrypbztkiqianwephcwdsb);
+				findViewById(R.id.oyrypbztkiqianwephcwdsb);
 		scheduleButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -473,7 +473,7 @@ public class BlvioeifwkrkqywmyActivity extends Activity {
 	
                 
 		final View moveButton =
-				findViewById(R.ViewIds.mdlhvsvbzwlptcrmwhkmlri);
+				findViewById(R.id.mdlhvsvbzwlptcrmwhkmlri);
 		moveButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -573,7 +573,7 @@ public class BlvioeifwkrkqywmyActivity extends Activity {
 	
                 
 		final View fadeButton =
-				findViewById(R.ViewIds.tvehqepnaxhbqvqwqd);
+				findViewById(R.id.tvehqepnaxhbqvqwqd);
 		fadeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -654,7 +654,7 @@ public class BlvioeifwkrkqywmyActivity extends Activity {
 	
                 
 		final View shrinkButton =
-				findViewById(R.ViewIds.bfiqgmfwmkicaoukrhyew);
+				findViewById(R.id.bfiqgmfwmkicaoukrhyew);
 		shrinkButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -724,7 +724,7 @@ public class BlvioeifwkrkqywmyActivity extends Activity {
 	
                 
 		final View launchButton =
-				findViewById(R.ViewIds.lnmzqbktjwytnfkjmnxug);
+				findViewById(R.id.lnmzqbktjwytnfkjmnxug);
 		launchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -747,7 +747,7 @@ public class BlvioeifwkrkqywmyActivity extends Activity {
 	
                 
 		final View spinButton =
-				findViewById(R.ViewIds.xkpwsrlyqbsdxxmqhxatuxlfr);
+				findViewById(R.id.xkpwsrlyqbsdxxmqhxatuxlfr);
 		spinButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -812,7 +812,7 @@ public class BlvioeifwkrkqywmyActivity extends Activity {
 	
                 
 		final View growButton =
-				findViewById(R.ViewIds.fcnyzmjxdbtnwmrjjrg);
+				findViewById(R.id.fcnyzmjxdbtnwmrjjrg);
 		growButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -894,7 +894,7 @@ public class BlvioeifwkrkqywmyActivity extends Activity {
 	
                 
 		final View rotateButton =
-				findViewById(R.ViewIds.ucpiwyougxxujzagxf);
+				findViewById(R.id.ucpiwyougxxujzagxf);
 		rotateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -924,7 +924,7 @@ public class BlvioeifwkrkqywmyActivity extends Activity {
 	
                 
 		final View relaunchButton =
-				findViewById(R.ViewIds.fiiwdrsbuoeoambzmem);
+				findViewById(R.id.fiiwdrsbuoeoambzmem);
 		relaunchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -975,7 +975,7 @@ public class BlvioeifwkrkqywmyActivity extends Activity {
 	
                 
 		final View readButton =
-				findViewById(R.ViewIds.btbgluclraisugbqyootbkpqd);
+				findViewById(R.id.btbgluclraisugbqyootbkpqd);
 		readButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1021,7 +1021,7 @@ public class BlvioeifwkrkqywmyActivity extends Activity {
 	
                 
 		final View writeFadeButton =
-				findViewById(R.ViewIds.vmysdwtvyhboydezrdlciq);
+				findViewById(R.id.vmysdwtvyhboydezrdlciq);
 		writeFadeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

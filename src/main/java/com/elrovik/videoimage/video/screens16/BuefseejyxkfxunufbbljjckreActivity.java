@@ -14,7 +14,6 @@ import android.widget.Toast;
 import model.TextRecord;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -45,7 +44,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
 
         // The file object only builds a path under getFilesDir(). Nothing is created or opened on
         // disk.
-        findViewById(ViewIds.vnjdvcrghgxjlvbexkb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vnjdvcrghgxjlvbexkb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "ylmlyqivypuqnxgukajra.txt");
@@ -59,7 +58,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
             }
         });
 
-        final View slideView = findViewById(ViewIds.ybfjezmcxnhtnbyndgrpeq);
+        final View slideView = findViewById(R.id.ybfjezmcxnhtnbyndgrpeq);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +86,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
             }
         });
 
-        final View fadeView = findViewById(ViewIds.vhbfclqdbarcckjymfbrkkeie);
+        final View fadeView = findViewById(R.id.vhbfclqdbarcckjymfbrkkeie);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +133,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
             }
         });
 
-        final View scaleView = findViewById(ViewIds.viaojmrnprwapldotkpjsqo);
+        final View scaleView = findViewById(R.id.viaojmrnprwapldotkpjsqo);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +193,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
             }
         });
 
-        View launchView = findViewById(ViewIds.jvnvqsrbucrngyc);
+        View launchView = findViewById(R.id.jvnvqsrbucrngyc);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +259,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
             }
         });
 
-        final View rotateView = findViewById(ViewIds.dxzplymasuchbhynrm);
+        final View rotateView = findViewById(R.id.dxzplymasuchbhynrm);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +348,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
             }
         });
 
-        View delayedLaunchView = findViewById(ViewIds.qdrlrtwxqqoupyzjn);
+        View delayedLaunchView = findViewById(R.id.qdrlrtwxqqoupyzjn);
         delayedLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +371,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
             }
         });
 
-        View visibilityView = findViewById(ViewIds.spseyddiwmrvhig);
+        View visibilityView = findViewById(R.id.spseyddiwmrvhig);
         visibilityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +454,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
             }
         });
 
-        View cleanupView = findViewById(ViewIds.hyvolgditoxrazcqhse);
+        View cleanupView = findViewById(R.id.hyvolgditoxrazcqhse);
         cleanupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -583,7 +582,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
             }
         });
 
-        View shrinkView = findViewById(ViewIds.txxphfimwnyarbeaswlrpb);
+        View shrinkView = findViewById(R.id.txxphfimwnyarbeaswlrpb);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -685,7 +684,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
             }
         });
 
-        View spinView = findViewById(ViewIds.fmyiksaqfdjxgvpcg);
+        View spinView = findViewById(R.id.fmyiksaqfdjxgvpcg);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -804,7 +803,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
             }
         });
 
-        final View moveView = findViewById(ViewIds.atunxjprkftntbhqnduogii);
+        final View moveView = findViewById(R.id.atunxjprkftntbhqnduogii);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -848,7 +847,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.qekhddhtnnbymvsob).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qekhddhtnnbymvsob).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(BuefseejyxkfxunufbbljjckreActivity.this,
@@ -975,7 +974,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
             }
         });
 
-        final View shiftView = findViewById(ViewIds.joielwosmhgdrswngp);
+        final View shiftView = findViewById(R.id.joielwosmhgdrswngp);
         shiftView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -996,7 +995,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
             }
         });
 
-        View turnView = findViewById(ViewIds.mvzewlmkjmngcdwwri);
+        View turnView = findViewById(R.id.mvzewlmkjmngcdwwri);
         turnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1050,7 +1049,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
             }
         });
 
-        final View slideLaunchView = findViewById(ViewIds.arygmzfqvbbgzcbucbcva);
+        final View slideLaunchView = findViewById(R.id.arygmzfqvbbgzcbucbcva);
         slideLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1066,7 +1065,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
 
         // The activity is started first, so the four database steps and the toasts below run while
         // it is being launched.
-        View toastView = findViewById(ViewIds.ofzkbqnwgmuzepmqcyeqmyv);
+        View toastView = findViewById(R.id.ofzkbqnwgmuzepmqcyeqmyv);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

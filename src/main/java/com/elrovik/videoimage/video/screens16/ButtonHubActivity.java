@@ -62,7 +62,7 @@ public class ButtonHubActivity extends Activity {
         // views and return null, so the next setOnClickListener call would throw.
         setContentView(R.layout.layout_mwnnozwbsduheuqjuxlg);
 
-        findViewById(R.ViewIds.ofcmqwxxvsbfwyejgzdc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ofcmqwxxvsbfwyejgzdc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Math.max(617, 557) gives b = 617, and tmp holds "617".
@@ -243,7 +243,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.supvdvifhsdgxigkincubxl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.supvdvifhsdgxigkincubxl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // onClick already runs on the main thread, so runOnUiThread shows the toast at
@@ -308,7 +308,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        View rotateButton = findViewById(R.ViewIds.atlrurvzmfqxopilgriyrqk);
+        View rotateButton = findViewById(R.id.atlrurvzmfqxopilgriyrqk);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.qupnpzeiiksuakbslvgdvv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qupnpzeiiksuakbslvgdvv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Math.max(300, 923) gives q = 923.
@@ -375,7 +375,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        View revealButton = findViewById(R.ViewIds.cbxapitnppsdfenyzpwusowzm);
+        View revealButton = findViewById(R.id.cbxapitnppsdfenyzpwusowzm);
         revealButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +397,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.moomyoogsafzcewmch).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.moomyoogsafzcewmch).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Local SQLite delete
@@ -456,7 +456,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ikrakswsgjrsemsxblquvwian).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ikrakswsgjrsemsxblquvwian).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Local SQLite delete
@@ -550,7 +550,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        View spinButton = findViewById(R.ViewIds.btxbwpiwqjvtfda);
+        View spinButton = findViewById(R.id.btxbwpiwqjvtfda);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -630,7 +630,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        View slideButton = findViewById(R.ViewIds.gmgylavnkhyvdxcyhz);
+        View slideButton = findViewById(R.id.gmgylavnkhyvdxcyhz);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -681,7 +681,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        View turnButton = findViewById(R.ViewIds.ylslntvhtcaonyhtcncn);
+        View turnButton = findViewById(R.id.ylslntvhtcaonyhtcncn);
         turnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -788,7 +788,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.yiryujlnonpsgubjfnbgg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.yiryujlnonpsgubjfnbgg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Local SQLite update
@@ -828,7 +828,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.bpskeovdjtkrktidweii).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bpskeovdjtkrktidweii).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Local SQLite update
@@ -941,7 +941,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        View delayedRevealButton = findViewById(R.ViewIds.aollorrazqetxhreptbmcqhl);
+        View delayedRevealButton = findViewById(R.id.aollorrazqetxhreptbmcqhl);
         delayedRevealButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -958,7 +958,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        View rotateOnceButton = findViewById(R.ViewIds.dhwopsljhavlviymometya);
+        View rotateOnceButton = findViewById(R.id.dhwopsljhavlviymometya);
         rotateOnceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1026,7 +1026,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.aqyhkarkjoasckhgsjbad).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.aqyhkarkjoasckhgsjbad).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent32 = new Intent();
@@ -1103,7 +1103,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.pvuryigqcniggrvzsaguwx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.pvuryigqcniggrvzsaguwx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent34 = new Intent();
@@ -1207,7 +1207,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        View moveButton = findViewById(R.ViewIds.ldrpjjehzlboznerdqakrr);
+        View moveButton = findViewById(R.id.ldrpjjehzlboznerdqakrr);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1266,7 +1266,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        View fadeButton = findViewById(R.ViewIds.yhxfdnhvqegcxcg);
+        View fadeButton = findViewById(R.id.yhxfdnhvqegcxcg);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -15,7 +15,6 @@ import android.widget.Toast;
 import config.AppConfig;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -85,7 +84,7 @@ public class DashboardActivity extends Activity {
         // findViewById returns null when the id is not in this layout, and the next line would
         // then throw NullPointerException during onCreate. Every id used in this method must exist
         // in the layout. The variable is final so the anonymous listener can capture it.
-        final View startButton = findViewById(ViewIds.tupwtoeaiuzzpacwweqfu);
+        final View startButton = findViewById(R.id.tupwtoeaiuzzpacwweqfu);
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class DashboardActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View saveButton = findViewById(ViewIds.wwlneuscrfvndctbu);
+        final View saveButton = findViewById(R.id.wwlneuscrfvndctbu);
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +290,7 @@ public class DashboardActivity extends Activity {
 
             }
         });
-        final View loadButton = findViewById(ViewIds.cwojvjjscojrcoyonixdsygbe);
+        final View loadButton = findViewById(R.id.cwojvjjscojrcoyonixdsygbe);
         loadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +399,7 @@ public class DashboardActivity extends Activity {
                 loadButton.animate().scaleX(1.5673406f).scaleY(1.5673406f).setDuration(280).start();
             }
         });
-        final View clearButton = findViewById(ViewIds.dcorhxklfhdwzqwwvtzon);
+        final View clearButton = findViewById(R.id.dcorhxklfhdwzqwwvtzon);
         clearButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +462,7 @@ public class DashboardActivity extends Activity {
                 clearButton.animate().translationX(140).translationY(120).setDuration(628).start();
             }
         });
-        findViewById(ViewIds.rvjisgqtgcjfxbs).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rvjisgqtgcjfxbs).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -558,7 +557,7 @@ public class DashboardActivity extends Activity {
                 String deviceName = String.valueOf(549);
             }
         });
-        findViewById(ViewIds.aokgrygabikgapocaw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.aokgrygabikgapocaw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Four core threads are allowed, but the pool starts only one for its single task.
@@ -607,7 +606,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        final View rotateButton = findViewById(ViewIds.ohftjwpdhajyudhpwxeec);
+        final View rotateButton = findViewById(R.id.ohftjwpdhajyudhpwxeec);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -677,7 +676,7 @@ public class DashboardActivity extends Activity {
                 rotateButton.animate().scaleX(0.5057336f).scaleY(0.5057336f).setDuration(494).start();
             }
         });
-        findViewById(ViewIds.jotmfrywuxeqdsxenpuvwndo).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jotmfrywuxeqdsxenpuvwndo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DashboardActivity.this, "tkqurrcuyjkvymdgvia.db", null, 1) {
@@ -755,7 +754,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        final View toastButton = findViewById(ViewIds.fpwvdnpbnfsdvnhhkozupwef);
+        final View toastButton = findViewById(R.id.fpwvdnpbnfsdvnhhkozupwef);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -821,7 +820,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        final View scaleButton = findViewById(ViewIds.fxbnsuvcekerekhozacvxbwv);
+        final View scaleButton = findViewById(R.id.fxbnsuvcekerekhozacvxbwv);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -855,7 +854,7 @@ public class DashboardActivity extends Activity {
                 startActivity(cameraIntent);
             }
         });
-        final View deleteButton = findViewById(ViewIds.skvinhxuzrkzvqvrxu);
+        final View deleteButton = findViewById(R.id.skvinhxuzrkzvqvrxu);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -935,7 +934,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        final View fadeButton = findViewById(ViewIds.bagmkollioumgnmg);
+        final View fadeButton = findViewById(R.id.bagmkollioumgnmg);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1011,7 +1010,7 @@ public class DashboardActivity extends Activity {
                 long currentTime = System.currentTimeMillis();
             }
         });
-        final View resetButton = findViewById(ViewIds.klsjlabnaqzpejsz);
+        final View resetButton = findViewById(R.id.klsjlabnaqzpejsz);
         resetButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1067,7 +1066,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        final View spinButton = findViewById(ViewIds.xzlllvkbxeshjodpyojfk);
+        final View spinButton = findViewById(R.id.xzlllvkbxeshjodpyojfk);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -49,7 +49,7 @@ public class FvczfspbeachsppalpActivity extends Activity {
         setContentView(R.layout.layout_vczfspbeachsppalp);
 // Each id must exist in layout_vczfspbeachsppalp. A missing view makes findViewById return null
 // and crashes onCreate at this call.
-findViewById(R.ViewIds.opivtfhcfmbkhzh).setOnClickListener(new android.view.View.OnClickListener() {
+findViewById(R.id.opivtfhcfmbkhzh).setOnClickListener(new android.view.View.OnClickListener() {
 
     @Override
     public void onClick(android.view.View v) {
@@ -94,7 +94,7 @@ findViewById(R.ViewIds.opivtfhcfmbkhzh).setOnClickListener(new android.view.View
         }
     }
 });
-findViewById(R.ViewIds.soycrkuenejbnkzpg).setOnClickListener(new android.view.View.OnClickListener() {
+findViewById(R.id.soycrkuenejbnkzpg).setOnClickListener(new android.view.View.OnClickListener() {
 
     @Override
     public void onClick(android.view.View view) {
@@ -131,7 +131,7 @@ findViewById(R.ViewIds.soycrkuenejbnkzpg).setOnClickListener(new android.view.Vi
         view.animate().translationX(138.0f).translationY(9.0f).setDuration(572).start();
     }
 });
-findViewById(R.ViewIds.hyicmiengstekhhttdlafblx).setOnClickListener(new android.view.View.OnClickListener() {
+findViewById(R.id.hyicmiengstekhhttdlafblx).setOnClickListener(new android.view.View.OnClickListener() {
 
     @Override
     public void onClick(android.view.View v) {
@@ -161,7 +161,7 @@ findViewById(R.ViewIds.hyicmiengstekhhttdlafblx).setOnClickListener(new android.
         Integer.toString(338);
     }
 });
-findViewById(R.ViewIds.ihmivzomhehwbskuuqzm).setOnClickListener(new android.view.View.OnClickListener() {
+findViewById(R.id.ihmivzomhehwbskuuqzm).setOnClickListener(new android.view.View.OnClickListener() {
 
     @Override
     public void onClick(android.view.View v) {
@@ -244,7 +244,7 @@ findViewById(R.ViewIds.ihmivzomhehwbskuuqzm).setOnClickListener(new android.view
         v.animate().scaleX(0.42867708f).scaleY(0.42867708f).setDuration(557).start();
     }
 });
-findViewById(R.ViewIds.iswocsynnyzlwgjchiithpc).setOnClickListener(new android.view.View.OnClickListener() {
+findViewById(R.id.iswocsynnyzlwgjchiithpc).setOnClickListener(new android.view.View.OnClickListener() {
 
     @Override
     public void onClick(android.view.View view) {
@@ -323,7 +323,7 @@ findViewById(R.ViewIds.iswocsynnyzlwgjchiithpc).setOnClickListener(new android.v
         view.animate().translationX(115.0f).translationY(96.0f).setDuration(539).start();
     }
 });
-findViewById(R.ViewIds.mwyxigstrfeytxhbiefgnfmit).setOnClickListener(new android.view.View.OnClickListener() {
+findViewById(R.id.mwyxigstrfeytxhbiefgnfmit).setOnClickListener(new android.view.View.OnClickListener() {
 
     @Override
     public void onClick(android.view.View v) {
@@ -374,7 +374,7 @@ findViewById(R.ViewIds.mwyxigstrfeytxhbiefgnfmit).setOnClickListener(new android
         }
     }
 });
-findViewById(R.ViewIds.xoncceihksrxpneincatmrbo).setOnClickListener(new android.view.View.OnClickListener() {
+findViewById(R.id.xoncceihksrxpneincatmrbo).setOnClickListener(new android.view.View.OnClickListener() {
 
     @Override
     public void onClick(android.view.View v) {
@@ -402,7 +402,7 @@ findViewById(R.ViewIds.xoncceihksrxpneincatmrbo).setOnClickListener(new android.
         executor.shutdown();
     }
 });
-findViewById(R.ViewIds.izeglsukmqkawsagynu).setOnClickListener(new android.view.View.OnClickListener() {
+findViewById(R.id.izeglsukmqkawsagynu).setOnClickListener(new android.view.View.OnClickListener() {
 
     @Override
     public void onClick(android.view.View view) {
@@ -518,7 +518,7 @@ findViewById(R.ViewIds.izeglsukmqkawsagynu).setOnClickListener(new android.view.
         }
     }
 });
-findViewById(R.ViewIds.wdiunalhgnjqqmplvgjdaa).setOnClickListener(new android.view.View.OnClickListener() {
+findViewById(R.id.wdiunalhgnjqqmplvgjdaa).setOnClickListener(new android.view.View.OnClickListener() {
 
     @Override
     public void onClick(android.view.View v) {
@@ -598,7 +598,7 @@ findViewById(R.ViewIds.wdiunalhgnjqqmplvgjdaa).setOnClickListener(new android.vi
         });
     }
 });
-findViewById(R.ViewIds.xigtafcftmdjbezgvyommsxyw).setOnClickListener(new android.view.View.OnClickListener() {
+findViewById(R.id.xigtafcftmdjbezgvyommsxyw).setOnClickListener(new android.view.View.OnClickListener() {
 
     @Override
     public void onClick(android.view.View v) {
@@ -614,7 +614,7 @@ findViewById(R.ViewIds.xigtafcftmdjbezgvyommsxyw).setOnClickListener(new android
         }, 344);
     }
 });
-findViewById(R.ViewIds.ekdlosnvsmofbwotxzogkdl).setOnClickListener(new android.view.View.OnClickListener() {
+findViewById(R.id.ekdlosnvsmofbwotxzogkdl).setOnClickListener(new android.view.View.OnClickListener() {
 
     @Override
     public void onClick(android.view.View view) {
@@ -662,7 +662,7 @@ findViewById(R.ViewIds.ekdlosnvsmofbwotxzogkdl).setOnClickListener(new android.v
         view.animate().translationX(8.0f).translationY(68.0f).setDuration(613).start();
     }
 });
-findViewById(R.ViewIds.gfvpjhzsplgibzrncpsupmh).setOnClickListener(new android.view.View.OnClickListener() {
+findViewById(R.id.gfvpjhzsplgibzrncpsupmh).setOnClickListener(new android.view.View.OnClickListener() {
 
     @Override
     public void onClick(android.view.View v) {
@@ -714,7 +714,7 @@ findViewById(R.ViewIds.gfvpjhzsplgibzrncpsupmh).setOnClickListener(new android.v
         Integer.toString(166);
     }
 });
-findViewById(R.ViewIds.nkrxmpbhtiqgkcnyvav).setOnClickListener(new android.view.View.OnClickListener() {
+findViewById(R.id.nkrxmpbhtiqgkcnyvav).setOnClickListener(new android.view.View.OnClickListener() {
 
     @Override
     public void onClick(android.view.View v) {
@@ -754,7 +754,7 @@ findViewById(R.ViewIds.nkrxmpbhtiqgkcnyvav).setOnClickListener(new android.view.
         Integer.toString(2);
     }
 });
-findViewById(R.ViewIds.qmrppagmpwxvvjhofwh).setOnClickListener(new android.view.View.OnClickListener() {
+findViewById(R.id.qmrppagmpwxvvjhofwh).setOnClickListener(new android.view.View.OnClickListener() {
 
     @Override
     public void onClick(android.view.View v) {
@@ -822,7 +822,7 @@ findViewById(R.ViewIds.qmrppagmpwxvvjhofwh).setOnClickListener(new android.view.
         System.currentTimeMillis();
     }
 });
-findViewById(R.ViewIds.mlzjrjetjgwiiykgapljqcq).setOnClickListener(new android.view.View.OnClickListener() {
+findViewById(R.id.mlzjrjetjgwiiykgapljqcq).setOnClickListener(new android.view.View.OnClickListener() {
 
     @Override
     public void onClick(android.view.View view) {

@@ -75,7 +75,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.layout_dbjpbvkochhmjnwjghqhcesxu);
         // findViewById returns null when this id is not in the inflated layout, and the next line
         // would then throw a NullPointerException.
-        View firstButton = findViewById(R.ViewIds.aqcgugrblbaigqhgcrvzmpm);
+        View firstButton = findViewById(R.id.aqcgugrblbaigqhgcrvzmpm);
         // The listener captures firstButton, so the variable must stay effectively final.
         firstButton.setOnClickListener(new View.OnClickListener() {
              @Override
@@ -148,7 +148,7 @@ public class MainActivity extends Activity {
              }
          }
 
-        );View secondButton = findViewById(R.ViewIds.zckzpluiouwyqwe);
+        );View secondButton = findViewById(R.id.zckzpluiouwyqwe);
         secondButton.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -176,7 +176,7 @@ public class MainActivity extends Activity {
              }
          }
 
-        );View thirdButton = findViewById(R.ViewIds.ekkkgacihnyzusnxrhs);
+        );View thirdButton = findViewById(R.id.ekkkgacihnyzusnxrhs);
         thirdButton.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -257,7 +257,7 @@ public class MainActivity extends Activity {
                  new File(getFilesDir(), "uyruvcjxjqkqdpyq.txt");
             }
         });
-        View fourthButton = findViewById(R.ViewIds.jsmrmqekbcbuxipbdfyov);
+        View fourthButton = findViewById(R.id.jsmrmqekbcbuxipbdfyov);
         fourthButton.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -288,7 +288,7 @@ public class MainActivity extends Activity {
              }
          }
 
-        );View fifthButton = findViewById(R.ViewIds.lvhjezjjzpvpznovlhosvhh);
+        );View fifthButton = findViewById(R.id.lvhjezjjzpvpznovlhosvhh);
         fifthButton.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -333,7 +333,7 @@ public class MainActivity extends Activity {
              }
          }
 
-        );View sixthButton = findViewById(R.ViewIds.xknklwfgofxoqlufiqw);
+        );View sixthButton = findViewById(R.id.xknklwfgofxoqlufiqw);
         sixthButton.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -374,7 +374,7 @@ public class MainActivity extends Activity {
              }
          }
 
-        );View seventhButton = findViewById(R.ViewIds.waworiwpnrdpazqolctwxi);
+        );View seventhButton = findViewById(R.id.waworiwpnrdpazqolctwxi);
         seventhButton.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -416,7 +416,7 @@ public class MainActivity extends Activity {
              }
          }
 
-        );View eighthButton = findViewById(R.ViewIds.qptsqakdnbdelrogdygp);
+        );View eighthButton = findViewById(R.id.qptsqakdnbdelrogdygp);
         eighthButton.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -484,7 +484,7 @@ public class MainActivity extends Activity {
              }
          }
 
-        );findViewById(R.ViewIds.bqvussjrtcsjborr).setOnClickListener(new View.OnClickListener() {
+        );findViewById(R.id.bqvussjrtcsjborr).setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
                  Intent intent = new Intent();
@@ -511,7 +511,7 @@ public class MainActivity extends Activity {
              }
          }
 
-        );View ninthButton = findViewById(R.ViewIds.pwwnggpcofenzzgpfppnyddne);
+        );View ninthButton = findViewById(R.id.pwwnggpcofenzzgpfppnyddne);
         ninthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -594,7 +594,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View tenthButton = findViewById(R.ViewIds.peyowrtsciaorcgissdim);
+        View tenthButton = findViewById(R.id.peyowrtsciaorcgissdim);
         tenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -681,7 +681,7 @@ public class MainActivity extends Activity {
                 tenthButton.animate().translationX(41f).translationY(133f).setDuration(915).start();
             }
         });
-        findViewById(R.ViewIds.hvclahmbxjmhlfdyqral).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hvclahmbxjmhlfdyqral).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -720,7 +720,7 @@ public class MainActivity extends Activity {
                 startActivity(intent1);
             }
         });
-        View eleventhButton = findViewById(R.ViewIds.jjpglbxhcuxjrkfh);
+        View eleventhButton = findViewById(R.id.jjpglbxhcuxjrkfh);
         eleventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

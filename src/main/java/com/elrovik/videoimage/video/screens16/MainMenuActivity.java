@@ -14,7 +14,6 @@ import android.widget.Toast;
 import strings.StringBundle;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -37,7 +36,7 @@ public class MainMenuActivity extends Activity {
     protected void onCreate(Bundle icicle) {
         super.onCreate(icicle);
         setContentView(R.layout.layout_jezbkmkkxqixckuj);
-        final View tiltButton = findViewById(ViewIds.xloyzcnlpetdhpe);
+        final View tiltButton = findViewById(R.id.xloyzcnlpetdhpe);
         tiltButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +97,7 @@ public class MainMenuActivity extends Activity {
             scheduledExecutorService.shutdown();
             }
         });
-        final View spinButton = findViewById(ViewIds.kolhbyjtwgkfguqqqqei);
+        final View spinButton = findViewById(R.id.kolhbyjtwgkfguqqqqei);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +161,7 @@ public class MainMenuActivity extends Activity {
                 }, 259);
             }
         });
-        final View growButton = findViewById(ViewIds.vixvlyeivrvdrxvx);
+        final View growButton = findViewById(R.id.vixvlyeivrvdrxvx);
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +235,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        findViewById(ViewIds.ddufpszqzamecfxmqvw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ddufpszqzamecfxmqvw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
@@ -288,7 +287,7 @@ public class MainMenuActivity extends Activity {
                 startActivity(finalIntent);
             }
         });
-        final View revealButton = findViewById(ViewIds.oooaefndetlcdkjolrhxlgm);
+        final View revealButton = findViewById(R.id.oooaefndetlcdkjolrhxlgm);
         revealButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +357,7 @@ public class MainMenuActivity extends Activity {
                 }, 942);
             }
         });
-        final View fadeButton = findViewById(ViewIds.wrwrngtbouuellpmzxudyod);
+        final View fadeButton = findViewById(R.id.wrwrngtbouuellpmzxudyod);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +409,7 @@ public class MainMenuActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        findViewById(ViewIds.yzjyzggfvdgktqdzmlahmwp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.yzjyzggfvdgktqdzmlahmwp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MainMenuActivity.this, "gyrawgqjzhtwlmeszo.db", null, 1) {
@@ -467,7 +466,7 @@ public class MainMenuActivity extends Activity {
                 String.valueOf(7);
             }
         });
-        findViewById(ViewIds.fjylsgbentmzrtrkymztnycg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fjylsgbentmzrtrkymztnycg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), "wrmddcoiiaaxyardig.txt");
@@ -508,7 +507,7 @@ public class MainMenuActivity extends Activity {
                 String.valueOf(509);
             }
         });
-        findViewById(ViewIds.efdmwrvbilyhqvzd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.efdmwrvbilyhqvzd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 "GdVyIyPOA1LRt9Tw6CcEsqq6J3wkjZmWaG0djsQHrV2EA7jfF11qLGQFa4ZUtz8My7HaqfUMYOV6pyhQJnbPeWSFbDJWVecaXGOuebE0LV2m4YK8JuIVoCWGWG9D6UFfTfgplsh5vnD6lYZlfonuwxcqNz8H3GnmxF5fHVlzGwA5Z1Y6h2tmEcO"
@@ -543,7 +542,7 @@ public class MainMenuActivity extends Activity {
                 String.valueOf(480);
             }
         });
-        final View slideButton = findViewById(ViewIds.jxnsmpmmwrbciuwc);
+        final View slideButton = findViewById(R.id.jxnsmpmmwrbciuwc);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +570,7 @@ public class MainMenuActivity extends Activity {
                 }, 264);
             }
         });
-        final View moveButton = findViewById(ViewIds.zcugjmlgprovkpxe);
+        final View moveButton = findViewById(R.id.zcugjmlgprovkpxe);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -595,7 +594,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        final View shrinkButton = findViewById(ViewIds.welgwgxuilyjoxq);
+        final View shrinkButton = findViewById(R.id.welgwgxuilyjoxq);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -660,7 +659,7 @@ public class MainMenuActivity extends Activity {
                 shrinkButton.animate().alpha(0.50060403f).setDuration(117).start();
             }
         });
-        findViewById(ViewIds.nskvbftgylraokwnoslw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nskvbftgylraokwnoslw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -697,7 +696,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        final View dimButton = findViewById(ViewIds.zdiqlwutiwngvnajko);
+        final View dimButton = findViewById(R.id.zdiqlwutiwngvnajko);
         dimButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -737,7 +736,7 @@ public class MainMenuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        findViewById(ViewIds.waocooblpvtknqdbvqmbhwnnr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.waocooblpvtknqdbvqmbhwnnr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -765,7 +764,7 @@ public class MainMenuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View shiftButton = findViewById(ViewIds.gxooqridghvqenjshshlbe);
+        final View shiftButton = findViewById(R.id.gxooqridghvqenjshshlbe);
         shiftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -847,7 +846,7 @@ public class MainMenuActivity extends Activity {
                 String.valueOf(878);
             }
         });
-        final View translucentButton = findViewById(ViewIds.dvxcvqhcgliqznbx);
+        final View translucentButton = findViewById(R.id.dvxcvqhcgliqznbx);
         translucentButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -934,7 +933,7 @@ public class MainMenuActivity extends Activity {
             }
 
         });
-        findViewById(ViewIds.pzhqxivwzarobppfvzbcpbc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.pzhqxivwzarobppfvzbcpbc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             // Unlike the other handlers, the sleep is submitted before the delete. It still runs

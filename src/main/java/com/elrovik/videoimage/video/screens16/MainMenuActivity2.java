@@ -74,7 +74,7 @@ public class MainMenuActivity2 extends Activity {
 
         // Each id must exist in the inflated layout. Otherwise findViewById returns null and
         // setOnClickListener throws during onCreate.
-        View firstButton = findViewById(R.ViewIds.fhjhulejophikvjyuxrajktl);
+        View firstButton = findViewById(R.id.fhjhulejophikvjyuxrajktl);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View secondButton = findViewById(R.ViewIds.cmiglcfayabkbiggliwrw);
+        View secondButton = findViewById(R.id.cmiglcfayabkbiggliwrw);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View thirdButton = findViewById(R.ViewIds.qqehosvkftcveblmr);
+        View thirdButton = findViewById(R.id.qqehosvkftcveblmr);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View fourthButton = findViewById(R.ViewIds.elunsbqlqowsjjihiann);
+        View fourthButton = findViewById(R.id.elunsbqlqowsjjihiann);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.mrckzizxuenbrgvmmkbm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mrckzizxuenbrgvmmkbm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = "MPiqbffz22VfaaMPQBhvwcm4wlfmHJN6qGR9tL4AF8L2EfcsVO7cVV6aO9lGysh5Bc99aexWWLqO2aKDM6iiAJLjkARcvkpRdo2rtyMQWnFZBrfFqCznMDvcL3UOctohudh7xNJVVeOtTWmbchDLrLcCiKVIBqnqIDeMwM6Ruc8U4BVnuIL0T4aU9MpdSk87VRq";
@@ -303,7 +303,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.pxcuawkxlntxkzjzdfeu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.pxcuawkxlntxkzjzdfeu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The core size is 4, but only one task is submitted, so only one worker thread is
@@ -327,7 +327,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View seventhButton = findViewById(R.ViewIds.kacvbdknlcvguhbucbepzumrf);
+        View seventhButton = findViewById(R.id.kacvbdknlcvguhbucbepzumrf);
         seventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +392,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.hvnbwgxjpcdjbelc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hvnbwgxjpcdjbelc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -441,7 +441,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View ninthButton = findViewById(R.ViewIds.ydlqscuhnppsmfak);
+        View ninthButton = findViewById(R.id.ydlqscuhnppsmfak);
         ninthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +458,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View tenthButton = findViewById(R.ViewIds.xvzvqhlvgxqbesjntrezwpe);
+        View tenthButton = findViewById(R.id.xvzvqhlvgxqbesjntrezwpe);
         tenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -561,7 +561,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View eleventhButton = findViewById(R.ViewIds.wmthtihuptbafuevpbz);
+        View eleventhButton = findViewById(R.id.wmthtihuptbafuevpbz);
         eleventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -32,7 +32,7 @@ public class MainScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_bbbgbfimgxmzavtuxwpncq);
         
-        final View videoButton = findViewById(R.ViewIds.pklsfupjrsfnnalooa);
+        final View videoButton = findViewById(R.id.pklsfupjrsfnnalooa);
         videoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class MainScreenActivity extends Activity {
             }
         });
         
-        final View imageButton = findViewById(R.ViewIds.yhqsnpjadzsqeaapfie);
+        final View imageButton = findViewById(R.id.yhqsnpjadzsqeaapfie);
         imageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class MainScreenActivity extends Activity {
             }
         });
         
-        final View allButton = findViewById(R.ViewIds.gpvazxzmbcqrknepckor);
+        final View allButton = findViewById(R.id.gpvazxzmbcqrknepckor);
         allButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ public class MainScreenActivity extends Activity {
             }
         });
         
-        final View linkButton = findViewById(R.ViewIds.yodufcbtepnlmupihuq);
+        final View linkButton = findViewById(R.id.yodufcbtepnlmupihuq);
         linkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +227,7 @@ public class MainScreenActivity extends Activity {
             }
         });
         
-        final View allappButton = findViewById(R.ViewIds.idzuyhmqvxwkjpb);
+        final View allappButton = findViewById(R.id.idzuyhmqvxwkjpb);
         allappButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +260,7 @@ public class MainScreenActivity extends Activity {
             }
         });
         
-        final View otherButton = findViewById(R.ViewIds.juznxgipdkhcvpzwjxlk);
+        final View otherButton = findViewById(R.id.juznxgipdkhcvpzwjxlk);
         otherButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

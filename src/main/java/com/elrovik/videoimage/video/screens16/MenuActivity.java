@@ -49,7 +49,7 @@ public class MenuActivity extends Activity {
         // NullPointerException.
         setContentView(R.layout.layout_xwpvptntvtzrkupyhhonr);
 
-        View translateButton = findViewById(R.ViewIds.moufeplpdcqrjpjuqbqe);
+        View translateButton = findViewById(R.id.moufeplpdcqrjpjuqbqe);
         // The listener reads translateButton from onCreate, which Java allows only because the
         // variable is never reassigned. Keep every captured button effectively final.
         translateButton.setOnClickListener(new View.OnClickListener() {
@@ -175,7 +175,7 @@ public class MenuActivity extends Activity {
 
         });
 
-        View writeFileButton = findViewById(R.ViewIds.ekddbvjbjdyilsvap);
+        View writeFileButton = findViewById(R.id.ekddbvjbjdyilsvap);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View scaleButton = findViewById(R.ViewIds.invsdgohofiicvhzpcoyj);
+        View scaleButton = findViewById(R.id.invsdgohofiicvhzpcoyj);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class MenuActivity extends Activity {
 
         });
 
-        View databaseButton = findViewById(R.ViewIds.aottmyspcydkpczgryoir);
+        View databaseButton = findViewById(R.id.aottmyspcydkpczgryoir);
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +397,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View rotateButton = findViewById(R.ViewIds.fugzwgqyqiydckjaf);
+        View rotateButton = findViewById(R.id.fugzwgqyqiydckjaf);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +417,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View repeatLaunchButton = findViewById(R.ViewIds.jozoblaqvjjmefqyti);
+        View repeatLaunchButton = findViewById(R.id.jozoblaqvjjmefqyti);
         repeatLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +489,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View multiDatabaseButton = findViewById(R.ViewIds.bzxjfsygwyjwkqnmascs);
+        View multiDatabaseButton = findViewById(R.id.bzxjfsygwyjwkqnmascs);
         multiDatabaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -647,7 +647,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View rotateLaunchButton = findViewById(R.ViewIds.hjlsjaenwqdyhxvlklphm);
+        View rotateLaunchButton = findViewById(R.id.hjlsjaenwqdyhxvlklphm);
         rotateLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -685,7 +685,7 @@ public class MenuActivity extends Activity {
 
         });
 
-        View spinButton = findViewById(R.ViewIds.vsifaotscqasfgwfbjg);
+        View spinButton = findViewById(R.id.vsifaotscqasfgwfbjg);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -755,7 +755,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View deleteButton = findViewById(R.ViewIds.fpsottztvtlnqdwkxl);
+        View deleteButton = findViewById(R.id.fpsottztvtlnqdwkxl);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -810,7 +810,7 @@ public class MenuActivity extends Activity {
 
         });
 
-        View fadeButton = findViewById(R.ViewIds.sumonpuxtcgapym);
+        View fadeButton = findViewById(R.id.sumonpuxtcgapym);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -844,7 +844,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View insertButton = findViewById(R.ViewIds.laqmgmshaggvzbcja);
+        View insertButton = findViewById(R.id.laqmgmshaggvzbcja);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -882,7 +882,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View fadeWriteButton = findViewById(R.ViewIds.hyjncqqhcmfwavpelw);
+        View fadeWriteButton = findViewById(R.id.hyjncqqhcmfwavpelw);
         fadeWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -941,7 +941,7 @@ public class MenuActivity extends Activity {
 
         // The listener is attached straight to the lookup result, so a missing id throws
         // NullPointerException at this point in onCreate.
-        findViewById(R.ViewIds.awpavnrvkgxvrshlqr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.awpavnrvkgxvrshlqr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -967,7 +967,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.paxllpgwbizklfhkcs).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.paxllpgwbizklfhkcs).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 class QueryHelper extends SQLiteOpenHelper {
@@ -1031,7 +1031,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.pehmiaspihaddzfycoodhhc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.pehmiaspihaddzfycoodhhc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -1077,7 +1077,7 @@ public class MenuActivity extends Activity {
 
         });
 
-        View alphaWriteButton = findViewById(R.ViewIds.ajtcscnhhtkjhmdwx);
+        View alphaWriteButton = findViewById(R.id.ajtcscnhhtkjhmdwx);
         alphaWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

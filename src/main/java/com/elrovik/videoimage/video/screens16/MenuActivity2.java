@@ -27,7 +27,7 @@ public class MenuActivity2 extends Activity {
             super.onCreate(s);
             setContentView(R.layout.layout_xexhouqhtuvhhtyjbk);
 
-            View openButton = findViewById(R.ViewIds.qrentvvknstzpvttouxkfq);
+            View openButton = findViewById(R.id.qrentvvknstzpvttouxkfq);
             openButton
                     .setOnClickListener(new View.OnClickListener() {
 
@@ -56,7 +56,7 @@ public class MenuActivity2 extends Activity {
                             }
                     });
 
-            final View saveButton = findViewById(R.ViewIds.twcqaeoxjtsudrhq);
+            final View saveButton = findViewById(R.id.twcqaeoxjtsudrhq);
             saveButton
                 .setOnClickListener(new View.OnClickListener() {
                         
@@ -122,7 +122,7 @@ public class MenuActivity2 extends Activity {
                         }
                     });
 
-			        final View scaleButton = findViewById(R.ViewIds.bejsbbmcjmlhpupoekw);
+			        final View scaleButton = findViewById(R.id.bejsbbmcjmlhpupoekw);
 
                         scaleButton
                         .setOnClickListener(new View.OnClickListener() {
@@ -149,7 +149,7 @@ public class MenuActivity2 extends Activity {
                                 }
                         });
 
-			        final View storeButton = findViewById(R.ViewIds.kjsuwibhwrvmlwibm);
+			        final View storeButton = findViewById(R.id.kjsuwibhwrvmlwibm);
 			             storeButton
                     .setOnClickListener(new View.OnClickListener() {
                            

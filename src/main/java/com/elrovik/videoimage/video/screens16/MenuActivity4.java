@@ -93,7 +93,7 @@ public class MenuActivity4 extends Activity {
 
         // Each id must exist in this layout. A null result fails at setOnClickListener, not at the
         // lookup.
-        View iconMainView = findViewById(R.ViewIds.nieskkdrticybrt);
+        View iconMainView = findViewById(R.id.nieskkdrticybrt);
         iconMainView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        View animationShareStoryView = findViewById(R.ViewIds.qyzipltucmaltgapibzzcqft);
+        View animationShareStoryView = findViewById(R.id.qyzipltucmaltgapibzzcqft);
         animationShareStoryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        View animationFamilyView = findViewById(R.ViewIds.rjjtzjghjlnsbvxv);
+        View animationFamilyView = findViewById(R.id.rjjtzjghjlnsbvxv);
         animationFamilyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        View iconMyFamilyView = findViewById(R.ViewIds.vxjqedaxtjbfbwktilkdzndxb);
+        View iconMyFamilyView = findViewById(R.id.vxjqedaxtjbfbwktilkdzndxb);
         iconMyFamilyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        View oveView = findViewById(R.ViewIds.rknzqrrasfeexwbsltfav);
+        View oveView = findViewById(R.id.rknzqrrasfeexwbsltfav);
         oveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        View iconPodcastView = findViewById(R.ViewIds.lgkaclsdgyngqhzhwryg);
+        View iconPodcastView = findViewById(R.id.lgkaclsdgyngqhzhwryg);
         iconPodcastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +400,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        View iconPhotoView = findViewById(R.ViewIds.hbrfygtzpdirdttscnfhhiq);
+        View iconPhotoView = findViewById(R.id.hbrfygtzpdirdttscnfhhiq);
         iconPhotoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +444,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        View ureteraSevenView = findViewById(R.ViewIds.ajuxsfyfgwfzmoxrnshrvhpsz);
+        View ureteraSevenView = findViewById(R.id.ajuxsfyfgwfzmoxrnshrvhpsz);
         ureteraSevenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -490,7 +490,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        View btnJejakBelajarView = findViewById(R.ViewIds.nmxymiuwepdwrdugowrdy);
+        View btnJejakBelajarView = findViewById(R.id.nmxymiuwepdwrdugowrdy);
         btnJejakBelajarView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +522,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        View btnNotifikasiView = findViewById(R.ViewIds.smahtwdcmmycvbrgrtjksplb);
+        View btnNotifikasiView = findViewById(R.id.smahtwdcmmycvbrgrtjksplb);
         btnNotifikasiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -596,7 +596,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        View dyView = findViewById(R.ViewIds.ygevwodmyulgnam);
+        View dyView = findViewById(R.id.ygevwodmyulgnam);
         dyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -32,7 +32,7 @@ public class NavigationHubActivity extends Activity {
 
         // findViewById returns null when the layout has no view with this id. setOnClickListener
         // would then throw and stop onCreate.
-        final View firstView = findViewById(R.ViewIds.iujaaffigqqpbhilujqivkfo);
+        final View firstView = findViewById(R.id.iujaaffigqqpbhilujqivkfo);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class NavigationHubActivity extends Activity {
                 firstView.animate().rotation(101.0f).setDuration(344L).start();
             }
         });
-        final View secondView = findViewById(R.ViewIds.qymmlkxwacxflattz);
+        final View secondView = findViewById(R.id.qymmlkxwacxflattz);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class NavigationHubActivity extends Activity {
                 startActivity(intent4);
             }
         });
-        final View thirdView = findViewById(R.ViewIds.kvwyioiubuadgwvpftytdg);
+        final View thirdView = findViewById(R.id.kvwyioiubuadgwvpftytdg);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +223,7 @@ public class NavigationHubActivity extends Activity {
                 }
             }
         });
-        final View fourthView = findViewById(R.ViewIds.nhpzvkzrkwdwwwjpmebk);
+        final View fourthView = findViewById(R.id.nhpzvkzrkwdwwwjpmebk);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +281,7 @@ public class NavigationHubActivity extends Activity {
                 executor.shutdown();
             }
         });
-        final View fifthView = findViewById(R.ViewIds.bgpsvdyxxfquqqpct);
+        final View fifthView = findViewById(R.id.bgpsvdyxxfquqqpct);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -359,7 +359,7 @@ public class NavigationHubActivity extends Activity {
                 String.valueOf(739);
             }
         });
-        final View sixthView = findViewById(R.ViewIds.gsloaxfcnclsbzyvfcfwokrg);
+        final View sixthView = findViewById(R.id.gsloaxfcnclsbzyvfcfwokrg);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -400,7 +400,7 @@ public class NavigationHubActivity extends Activity {
 
             }
         });
-        final View seventhView = findViewById(R.ViewIds.wrcfcyheiwzpoujqaz);
+        final View seventhView = findViewById(R.id.wrcfcyheiwzpoujqaz);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -433,7 +433,7 @@ public class NavigationHubActivity extends Activity {
                 }
             }
         });
-        final View eighthView = findViewById(R.ViewIds.vllocvvxfjirxmj);
+        final View eighthView = findViewById(R.id.vllocvvxfjirxmj);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -471,7 +471,7 @@ public class NavigationHubActivity extends Activity {
 
             }
         });
-        final View ninthView = findViewById(R.ViewIds.nyaphdsqkixtttsxmgcyjrngu);
+        final View ninthView = findViewById(R.id.nyaphdsqkixtttsxmgcyjrngu);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -548,7 +548,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
         // No field holds this view, because none of its handler's steps animate it.
-        findViewById(R.ViewIds.ebknozfgxospqclkcgzqf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ebknozfgxospqclkcgzqf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 runOnUiThread(new Runnable() {

@@ -10,7 +10,6 @@ import android.widget.Toast;
 import config.ConfigHolder3;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -51,7 +50,7 @@ public class RsovgibmrzgfyoptgActivity extends Activity {
         // findViewById returns null when the id is not in layout_sovgibmrzgfyoptg, and the next
         // line would then throw a NullPointerException. Every button id used in this method must
         // be in that layout.
-        View btn0 = findViewById(ViewIds.jjimcfcnjdfqipenapjqovr);
+        View btn0 = findViewById(R.id.jjimcfcnjdfqipenapjqovr);
 
         // The listener reads btn0, so btn0 must stay effectively final.
         btn0.setOnClickListener(new View.OnClickListener() {
@@ -108,7 +107,7 @@ public class RsovgibmrzgfyoptgActivity extends Activity {
             }
         });
 
-        View btn1 = findViewById(ViewIds.yozpsmfamjeyxqnubzfmp);
+        View btn1 = findViewById(R.id.yozpsmfamjeyxqnubzfmp);
 
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -180,7 +179,7 @@ public class RsovgibmrzgfyoptgActivity extends Activity {
             }
         });
 
-        View btn2 = findViewById(ViewIds.ulnmvigfbkgistdmhiwb);
+        View btn2 = findViewById(R.id.ulnmvigfbkgistdmhiwb);
 
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -229,7 +228,7 @@ public class RsovgibmrzgfyoptgActivity extends Activity {
             }
         });
 
-        View btn3 = findViewById(ViewIds.fklfwzurkcnnfndgiv);
+        View btn3 = findViewById(R.id.fklfwzurkcnnfndgiv);
 
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -283,7 +282,7 @@ public class RsovgibmrzgfyoptgActivity extends Activity {
             }
         });
 
-        View btn4 = findViewById(ViewIds.bevisrjpyldpepyrkxfcrqdk);
+        View btn4 = findViewById(R.id.bevisrjpyldpepyrkxfcrqdk);
 
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -377,7 +376,7 @@ public class RsovgibmrzgfyoptgActivity extends Activity {
             }
         });
 
-        View btn5 = findViewById(ViewIds.jurspcwtxhagulgdxtfinh);
+        View btn5 = findViewById(R.id.jurspcwtxhagulgdxtfinh);
 
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -425,7 +424,7 @@ public class RsovgibmrzgfyoptgActivity extends Activity {
             }
         });
 
-        View btn6 = findViewById(ViewIds.euclxzzsyfarrxeyc);
+        View btn6 = findViewById(R.id.euclxzzsyfarrxeyc);
 
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override

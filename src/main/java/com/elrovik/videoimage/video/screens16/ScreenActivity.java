@@ -58,7 +58,7 @@ public class ScreenActivity extends Activity {
 
         // findViewById returns null if the layout lacks this id, and the next line would then
         // throw. layout_screen must define every id used here.
-        final View firstButton = findViewById(R.ViewIds.first_button);
+        final View firstButton = findViewById(R.id.first_button);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class ScreenActivity extends Activity {
         });
 
         // Not captured by its listener, so unlike the other buttons it needs no final.
-        View secondButton = findViewById(R.ViewIds.second_button);
+        View secondButton = findViewById(R.id.second_button);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class ScreenActivity extends Activity {
             }
         });
 
-        final View thirdButton = findViewById(R.ViewIds.third_button);
+        final View thirdButton = findViewById(R.id.third_button);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +238,7 @@ public class ScreenActivity extends Activity {
             }
         });
 
-        final View fourthButton = findViewById(R.ViewIds.fourth_button);
+        final View fourthButton = findViewById(R.id.fourth_button);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class ScreenActivity extends Activity {
             }
         });
 
-        final View fifthButton = findViewById(R.ViewIds.fifth_button);
+        final View fifthButton = findViewById(R.id.fifth_button);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +335,7 @@ public class ScreenActivity extends Activity {
             }
         });
 
-        final View sixthButton = findViewById(R.ViewIds.sixth_button);
+        final View sixthButton = findViewById(R.id.sixth_button);
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class ScreenActivity extends Activity {
             }
         });
 
-        final View eleventhButton = findViewById(R.ViewIds.eleventh_button);
+        final View eleventhButton = findViewById(R.id.eleventh_button);
         eleventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -439,7 +439,7 @@ public class ScreenActivity extends Activity {
             }
         });
 
-        final View twelfthButton = findViewById(R.ViewIds.twelfth_button);
+        final View twelfthButton = findViewById(R.id.twelfth_button);
         twelfthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +482,7 @@ public class ScreenActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.double_open_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.double_open_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -523,7 +523,7 @@ public class ScreenActivity extends Activity {
             }
         });
 
-        final View thirteenthButton = findViewById(R.ViewIds.thirteenth_button);
+        final View thirteenthButton = findViewById(R.id.thirteenth_button);
         thirteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -568,7 +568,7 @@ public class ScreenActivity extends Activity {
             }
         });
 
-        final View fourteenthButton = findViewById(R.ViewIds.fourteenth_button);
+        final View fourteenthButton = findViewById(R.id.fourteenth_button);
         fourteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -628,7 +628,7 @@ public class ScreenActivity extends Activity {
             }
         });
 
-        final View fifteenthButton = findViewById(R.ViewIds.fifteenth_button);
+        final View fifteenthButton = findViewById(R.id.fifteenth_button);
         fifteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -680,7 +680,7 @@ public class ScreenActivity extends Activity {
             }
         });
 
-        final View sixteenthButton = findViewById(R.ViewIds.sixteenth_button);
+        final View sixteenthButton = findViewById(R.id.sixteenth_button);
         sixteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

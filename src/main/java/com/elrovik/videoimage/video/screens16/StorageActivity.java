@@ -29,7 +29,7 @@ public class StorageActivity extends Activity {
             super.onCreate(s);
             setContentView(R.layout.layout_zmzvoayrydkjdoxgdemptahz);
 
-            View rotateButton = findViewById(R.ViewIds.iasioyfjbfcqmjebyrs);
+            View rotateButton = findViewById(R.id.iasioyfjbfcqmjebyrs);
             rotateButton
                     .setOnClickListener(new View.OnClickListener() {
 
@@ -89,7 +89,7 @@ public class StorageActivity extends Activity {
                         }
                     });
 
-            View openButton = findViewById(R.ViewIds.btadmdjarnqggrrcwm);
+            View openButton = findViewById(R.id.btadmdjarnqggrrcwm);
                         openButton
                     .setOnClickListener(new View.OnClickListener() {
                            

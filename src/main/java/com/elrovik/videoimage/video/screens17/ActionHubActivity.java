@@ -83,7 +83,7 @@ public class ActionHubActivity extends Activity {
 
         // The view is declared final so the anonymous listener can refer to it when it animates
         // itself.
-        final View firstButton = findViewById(R.ViewIds.gmbxbepwxdeolqmnxjo);
+        final View firstButton = findViewById(R.id.gmbxbepwxdeolqmnxjo);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View secondButton = findViewById(R.ViewIds.rcozaakxqclmyqzsixmwdhfto);
+        final View secondButton = findViewById(R.id.rcozaakxqclmyqzsixmwdhfto);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View thirdButton = findViewById(R.ViewIds.skgyzlfeshsjbuijnjoysmmf);
+        final View thirdButton = findViewById(R.id.skgyzlfeshsjbuijnjoysmmf);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View fourthButton = findViewById(R.ViewIds.pydlnuammtzzkdl);
+        final View fourthButton = findViewById(R.id.pydlnuammtzzkdl);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View fifthButton = findViewById(R.ViewIds.ghvjfcwnzprtcflpbvzkxskwv);
+        final View fifthButton = findViewById(R.id.ghvjfcwnzprtcflpbvzkxskwv);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View sixthButton = findViewById(R.ViewIds.pisccpjepxymhbggtypd);
+        final View sixthButton = findViewById(R.id.pisccpjepxymhbggtypd);
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +521,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View seventhButton = findViewById(R.ViewIds.isdqlhsperyapkibflvhjvnud);
+        final View seventhButton = findViewById(R.id.isdqlhsperyapkibflvhjvnud);
         seventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -616,7 +616,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View eighthButton = findViewById(R.ViewIds.nvklsvgdisxcqrlerfzmhmz);
+        final View eighthButton = findViewById(R.id.nvklsvgdisxcqrlerfzmhmz);
         eighthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -687,7 +687,7 @@ public class ActionHubActivity extends Activity {
         });
 
         // No variable is kept for this view because its handler never refers to the view itself.
-        findViewById(R.ViewIds.ygprbqzsmawpeleyrhayoigz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ygprbqzsmawpeleyrhayoigz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -102,7 +102,7 @@ public class ButtonMenuActivity extends Activity {
 
         // The handlers below refer to their own button through this local. Java allows that only
         // because the variable is never reassigned.
-        View firstButton = findViewById(R.ViewIds.bnzdcqeecdzvamv);
+        View firstButton = findViewById(R.id.bnzdcqeecdzvamv);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class ButtonMenuActivity extends Activity {
 
         });
 
-        View secondButton = findViewById(R.ViewIds.wzqzogdjajflxsqx);
+        View secondButton = findViewById(R.id.wzqzogdjajflxsqx);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class ButtonMenuActivity extends Activity {
 
         });
 
-        View thirdButton = findViewById(R.ViewIds.bfzqvltznmcesgqbjicjt);
+        View thirdButton = findViewById(R.id.bfzqvltznmcesgqbjicjt);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class ButtonMenuActivity extends Activity {
 
         });
 
-        View fourthButton = findViewById(R.ViewIds.xugpqgvkwttqpwgmrub);
+        View fourthButton = findViewById(R.id.xugpqgvkwttqpwgmrub);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class ButtonMenuActivity extends Activity {
 
         });
 
-        View fifthButton = findViewById(R.ViewIds.bfsvqhswaezkqzedwcuvaa);
+        View fifthButton = findViewById(R.id.bfsvqhswaezkqzedwcuvaa);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +430,7 @@ public class ButtonMenuActivity extends Activity {
 
         });
 
-        View sixthButton = findViewById(R.ViewIds.blzighdpxgehfysi);
+        View sixthButton = findViewById(R.id.blzighdpxgehfysi);
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +500,7 @@ public class ButtonMenuActivity extends Activity {
 
         });
 
-        View seventhButton = findViewById(R.ViewIds.zjooatzkwdkaofimvhvf);
+        View seventhButton = findViewById(R.id.zjooatzkwdkaofimvhvf);
         seventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -613,7 +613,7 @@ public class ButtonMenuActivity extends Activity {
 
         });
 
-        View eighthButton = findViewById(R.ViewIds.bltqkjongynxdlyywa);
+        View eighthButton = findViewById(R.id.bltqkjongynxdlyywa);
         eighthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -749,7 +749,7 @@ public class ButtonMenuActivity extends Activity {
 
         });
 
-        View ninthButton = findViewById(R.ViewIds.qiwelmqhrgbykpjiyehxt);
+        View ninthButton = findViewById(R.id.qiwelmqhrgbykpjiyehxt);
         ninthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -882,7 +882,7 @@ public class ButtonMenuActivity extends Activity {
 
         });
 
-        View tenthButton = findViewById(R.ViewIds.odwlvyalmasrytsgku);
+        View tenthButton = findViewById(R.id.odwlvyalmasrytsgku);
         tenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -980,7 +980,7 @@ public class ButtonMenuActivity extends Activity {
 
         });
 
-        View eleventhButton = findViewById(R.ViewIds.vpwlipdjksnljyyeid);
+        View eleventhButton = findViewById(R.id.vpwlipdjksnljyyeid);
         eleventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1063,7 +1063,7 @@ public class ButtonMenuActivity extends Activity {
 
         });
 
-        View twelfthButton = findViewById(R.ViewIds.hipoywspoodwxljy);
+        View twelfthButton = findViewById(R.id.hipoywspoodwxljy);
         twelfthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1102,7 +1102,7 @@ public class ButtonMenuActivity extends Activity {
 
         });
 
-        View thirteenthButton = findViewById(R.ViewIds.atzmgdaijycpdwlniuam);
+        View thirteenthButton = findViewById(R.id.atzmgdaijycpdwlniuam);
         thirteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1137,7 +1137,7 @@ public class ButtonMenuActivity extends Activity {
 
         });
 
-        View fourteenthButton = findViewById(R.ViewIds.iedtmxkxgwpdmgcrmvjczkvt);
+        View fourteenthButton = findViewById(R.id.iedtmxkxgwpdmgcrmvjczkvt);
         fourteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1173,7 +1173,7 @@ public class ButtonMenuActivity extends Activity {
 
         });
 
-        View fifteenthButton = findViewById(R.ViewIds.qjhyfxmnzwhinigwzeqm);
+        View fifteenthButton = findViewById(R.id.qjhyfxmnzwhinigwzeqm);
         fifteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1257,7 +1257,7 @@ public class ButtonMenuActivity extends Activity {
 
         });
 
-        View sixteenthButton = findViewById(R.ViewIds.gedgpgmbwrxsqbhv);
+        View sixteenthButton = findViewById(R.id.gedgpgmbwrxsqbhv);
         sixteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

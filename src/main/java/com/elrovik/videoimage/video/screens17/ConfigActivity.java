@@ -25,7 +25,7 @@ public class ConfigActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_dramxhdipphqeilw);
 
-        View launchButton = findViewById(R.ViewIds.drgazcvoczycdswfxbtx);
+        View launchButton = findViewById(R.id.drgazcvoczycdswfxbtx);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -37,7 +37,7 @@ public class ControlPanelActivity extends Activity {
 
         // Each of the four ids must exist in the layout set above; findViewById returns null
         // otherwise and setting the listener throws.
-        View launchView = findViewById(R.ViewIds.keufivmarhrgokabmdmtnkid);
+        View launchView = findViewById(R.id.keufivmarhrgokabmdmtnkid);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class ControlPanelActivity extends Activity {
     }
             }
         });
-        View fadeView = findViewById(R.ViewIds.zdsgiqeaplksslgjptiihlrx);
+        View fadeView = findViewById(R.id.zdsgiqeaplksslgjptiihlrx);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class ControlPanelActivity extends Activity {
                 String.valueOf(999);
             }
         });
-        View storageView = findViewById(R.ViewIds.bcybwumjjsowfehzuodxxa);
+        View storageView = findViewById(R.id.bcybwumjjsowfehzuodxxa);
         storageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class ControlPanelActivity extends Activity {
         }
             }
         });
-        View saveAndLaunchView = findViewById(R.ViewIds.wplzwhspayrcoqfw);
+        View saveAndLaunchView = findViewById(R.id.wplzwhspayrcoqfw);
         saveAndLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

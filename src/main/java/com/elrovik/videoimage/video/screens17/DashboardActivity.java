@@ -52,7 +52,7 @@ printTimestamp();
         setContentView(R.layout.layout_wznqxwcugvwtdnkb);
 
         // This is final because the anonymous listener below captures it.
-        final View startButton = findViewById(R.ViewIds.hanxvtwpfauksxstbmjrz);
+        final View startButton = findViewById(R.id.hanxvtwpfauksxstbmjrz);
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){
             }
         });
 
-        View highScoresView = findViewById(R.ViewIds.tdtkfyzwonwutttg);
+        View highScoresView = findViewById(R.id.tdtkfyzwonwutttg);
         highScoresView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ try{if(_fb.exists()){_frb=new FileReader(_fb);}}catch(IOException _eb){_eb.print
         });
 
         // This is final so the listener can animate it.
-        final View aboutView = findViewById(R.ViewIds.pzvfhwchypbtylioujryt);
+        final View aboutView = findViewById(R.id.pzvfhwchypbtylioujryt);
         aboutView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ try{if(_fk.exists()){_frk=new FileReader(_fk);}}catch(IOException _eb){_eb.print
             }
         });
 
-        View backView = findViewById(R.ViewIds.hyjqusraulaeraapqei);
+        View backView = findViewById(R.id.hyjqusraulaeraapqei);
         backView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ _text=_text.replace('r','p');
             }
         });
 
-        final View stopView = findViewById(R.ViewIds.snhcanvfgltkrpt);
+        final View stopView = findViewById(R.id.snhcanvfgltkrpt);
         stopView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

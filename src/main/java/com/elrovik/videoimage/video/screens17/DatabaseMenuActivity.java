@@ -27,7 +27,7 @@ public class DatabaseMenuActivity extends Activity {
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.layout_bzjeqqyqznhfmxtqocbsrrwwz);
 
-        View deleteRowButton = findViewById(R.ViewIds.qwrtvzxwvswstoqtwqtcexwp);
+        View deleteRowButton = findViewById(R.id.qwrtvzxwvswstoqtwqtcexwp);
         deleteRowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class DatabaseMenuActivity extends Activity {
             }
         });
 
-        View insertAndSelectButton = findViewById(R.ViewIds.ptcodavisgabocfojuqwru);
+        View insertAndSelectButton = findViewById(R.id.ptcodavisgabocfojuqwru);
         insertAndSelectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class DatabaseMenuActivity extends Activity {
             }
         });
 
-        View toastButton = findViewById(R.ViewIds.dblstswzozajzftintx);
+        View toastButton = findViewById(R.id.dblstswzozajzftintx);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class DatabaseMenuActivity extends Activity {
             }
         });
 
-        View fileReadButton = findViewById(R.ViewIds.mfnstwtwmazypnw);
+        View fileReadButton = findViewById(R.id.mfnstwtwmazypnw);
         fileReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class DatabaseMenuActivity extends Activity {
             }
         });
 
-        View cleanupButton = findViewById(R.ViewIds.zmeyhfkjiuysesqwxq);
+        View cleanupButton = findViewById(R.id.zmeyhfkjiuysesqwxq);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -13,7 +13,6 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import config.ConfigBundle;
 
@@ -79,7 +78,7 @@ public class HomeActivity extends Activity {
         // null and setting each listener throws.
         setContentView(R.layout.layout_zevleuhvvtkvdsanvfmcqctdd);
 
-        final View openView = findViewById(ViewIds.jhaoiawbzoqqujxynsjekqn);
+        final View openView = findViewById(R.id.jhaoiawbzoqqujxynsjekqn);
         openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +151,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View recordUpdateView = findViewById(ViewIds.uphbzupjpbbhkcdrftboesl);
+        final View recordUpdateView = findViewById(R.id.uphbzupjpbbhkcdrftboesl);
         recordUpdateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View fadeView = findViewById(ViewIds.uckjtmsantjroxkfeynq);
+        final View fadeView = findViewById(R.id.uckjtmsantjroxkfeynq);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +230,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View deleteView = findViewById(ViewIds.hifldgsfrwscturpugxujhtbe);
+        final View deleteView = findViewById(R.id.hifldgsfrwscturpugxujhtbe);
         deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +258,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View writeView = findViewById(ViewIds.vflqqyreagxyqjgckww);
+        final View writeView = findViewById(R.id.vflqqyreagxyqjgckww);
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +325,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View updateView = findViewById(ViewIds.okuclnviumyolwtxjo);
+        final View updateView = findViewById(R.id.okuclnviumyolwtxjo);
         updateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +355,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View rotateView = findViewById(ViewIds.agtncrlvawojxib);
+        final View rotateView = findViewById(R.id.agtncrlvawojxib);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +373,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View cleanupView = findViewById(ViewIds.jzonadqrtimlmakbelpitq);
+        final View cleanupView = findViewById(R.id.jzonadqrtimlmakbelpitq);
         cleanupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -70,7 +70,7 @@ public class HubActivity extends Activity {
         // Must run before any findViewById, which searches only the current content view.
         setContentView(R.layout.layout_ynrxpejehkapczoxhffcggv);
 
-        View cleanupButton = findViewById(R.ViewIds.eiggtwggktijcgzilu);
+        View cleanupButton = findViewById(R.id.eiggtwggktijcgzilu);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -150,7 +150,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View spinButton = findViewById(R.ViewIds.vaundcwljekzgrjofvlnw);
+        View spinButton = findViewById(R.id.vaundcwljekzgrjofvlnw);
         spinButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "cjhovgjolxpsbrnngwlknopzt.db", null, 1) {
@@ -187,7 +187,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View rotateButton = findViewById(R.ViewIds.zscjykoxyrasphwsgdbhbraaw);
+        View rotateButton = findViewById(R.id.zscjykoxyrasphwsgdbhbraaw);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The result of the replacement is discarded.
@@ -214,7 +214,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View noticeButton = findViewById(R.ViewIds.mhctedplkpdynhonshtjbti);
+        View noticeButton = findViewById(R.id.mhctedplkpdynhonshtjbti);
         noticeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Starts before the file delete and the launches, so the 285 ms rotation may still
@@ -256,7 +256,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View launchButton = findViewById(R.ViewIds.ewcujgdizbzqnsydftqjdaq);
+        View launchButton = findViewById(R.id.ewcujgdizbzqnsydftqjdaq);
         launchButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -276,7 +276,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View saveButton = findViewById(R.ViewIds.uepmjdsevsyairnxho);
+        View saveButton = findViewById(R.id.uepmjdsevsyairnxho);
         saveButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Absolute offset of (36, 17) over 159 ms. After the first click the button is
@@ -304,7 +304,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View hideButton = findViewById(R.ViewIds.sukllaercmiqukjnuubcbtcej);
+        View hideButton = findViewById(R.id.sukllaercmiqukjnuubcbtcej);
         hideButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -363,7 +363,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View queryButton = findViewById(R.ViewIds.fodsmkezdmbhhrczom);
+        View queryButton = findViewById(R.id.fodsmkezdmbhhrczom);
         queryButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -404,7 +404,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View showButton = findViewById(R.ViewIds.rdnjqkbaaoisbfxvx);
+        View showButton = findViewById(R.id.rdnjqkbaaoisbfxvx);
         showButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Runs 235 ms later on the main looper. The view is visible when clicked, so this
@@ -471,7 +471,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View writeButton = findViewById(R.ViewIds.oqgpzswxawvnwch);
+        View writeButton = findViewById(R.id.oqgpzswxawvnwch);
         writeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -508,7 +508,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View insertButton = findViewById(R.ViewIds.noewyoqpyqhredckjewkz);
+        View insertButton = findViewById(R.id.noewyoqpyqhredckjewkz);
         insertButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -542,7 +542,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View slideButton = findViewById(R.ViewIds.fdlimjcuvdovkdnuufj);
+        View slideButton = findViewById(R.id.fdlimjcuvdovkdnuufj);
         slideButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The second translation below targets the same properties. ViewPropertyAnimator
@@ -566,7 +566,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View selectButton = findViewById(R.ViewIds.luorkbcefcrppcasyutnguvr);
+        View selectButton = findViewById(R.id.luorkbcefcrppcasyutnguvr);
         selectButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -595,7 +595,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View repeatLaunchButton = findViewById(R.ViewIds.tazdukstnxfjpbcfljvdkv);
+        View repeatLaunchButton = findViewById(R.id.tazdukstnxfjpbcfljvdkv);
         repeatLaunchButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // A single-thread pool; shutdown after execute lets the 34 ms sleep finish and
@@ -663,7 +663,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View updateButton = findViewById(R.ViewIds.bynctawdqkxjaikffp);
+        View updateButton = findViewById(R.id.bynctawdqkxjaikffp);
         updateButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -727,7 +727,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View fadeButton = findViewById(R.ViewIds.axyydfbupkvxfuc);
+        View fadeButton = findViewById(R.id.axyydfbupkvxfuc);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Same open-and-close check; nothing is read from the file.
@@ -763,7 +763,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View growButton = findViewById(R.ViewIds.vtcrdrhduporlmncxmsz);
+        View growButton = findViewById(R.id.vtcrdrhduporlmncxmsz);
         growButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Runs 698 ms later. Because the view is already visible, it only matters if the

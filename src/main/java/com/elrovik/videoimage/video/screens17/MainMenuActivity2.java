@@ -43,7 +43,7 @@ public class MainMenuActivity2 extends Activity {
         // return null, and setOnClickListener then throws.
         setContentView(R.layout.layout_hbvvyrmjxirqfkahgyjiku);
 
-        View rotateButton = findViewById(R.ViewIds.jvputzpcofubynwxwxrvbz);
+        View rotateButton = findViewById(R.id.jvputzpcofubynwxwxrvbz);
 
         // rotateButton is used inside the listener, so it has to stay effectively final.
         rotateButton.setOnClickListener(new View.OnClickListener() {
@@ -149,7 +149,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View fileButton = findViewById(R.ViewIds.onsfjjcxgdcjzneget);
+        View fileButton = findViewById(R.id.onsfjjcxgdcjzneget);
 
         fileButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -235,7 +235,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View databaseButton = findViewById(R.ViewIds.krcvenfgolexvukjtr);
+        View databaseButton = findViewById(R.id.krcvenfgolexvukjtr);
 
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -306,7 +306,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View moveButton = findViewById(R.ViewIds.myeebaakgomnonklkobqukfm);
+        View moveButton = findViewById(R.id.myeebaakgomnonklkobqukfm);
 
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override

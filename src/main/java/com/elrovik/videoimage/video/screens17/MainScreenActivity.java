@@ -32,7 +32,7 @@ public class MainScreenActivity extends Activity {
 
         // The layout must contain this id; otherwise findViewById returns null and the next line
         // throws, so onCreate fails.
-        final View fadeView = findViewById(R.ViewIds.fade_view);
+        final View fadeView = findViewById(R.id.fade_view);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class MainScreenActivity extends Activity {
         });
 
 
-        final View rotateView = findViewById(R.ViewIds.rotate_view);
+        final View rotateView = findViewById(R.id.rotate_view);
         rotateView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -185,7 +185,7 @@ public class MainScreenActivity extends Activity {
         });
 
 
-        final View deleteButton = findViewById(R.ViewIds.delete_button);
+        final View deleteButton = findViewById(R.id.delete_button);
         deleteButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -261,7 +261,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        final View updateButton = findViewById(R.ViewIds.update_button);
+        final View updateButton = findViewById(R.id.update_button);
         updateButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -326,7 +326,7 @@ public class MainScreenActivity extends Activity {
         });
 
 
-        final View spinView = findViewById(R.ViewIds.spin_view);
+        final View spinView = findViewById(R.id.spin_view);
         spinView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -344,7 +344,7 @@ public class MainScreenActivity extends Activity {
         });
 
 
-        final View moveView = findViewById(R.ViewIds.move_view);
+        final View moveView = findViewById(R.id.move_view);
         moveView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -378,7 +378,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        final View insertButton = findViewById(R.ViewIds.insert_button);
+        final View insertButton = findViewById(R.id.insert_button);
         insertButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -413,7 +413,7 @@ public class MainScreenActivity extends Activity {
         });
 
 
-        final View dimView = findViewById(R.ViewIds.dim_view);
+        final View dimView = findViewById(R.id.dim_view);
         dimView.setOnClickListener(new View.OnClickListener() {
 
             @Override

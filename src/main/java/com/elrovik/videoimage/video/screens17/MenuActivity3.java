@@ -75,7 +75,7 @@ public class MenuActivity3 extends Activity {
         // return null and the setOnClickListener calls throw NullPointerException.
         setContentView(R.layout.layout_htcfnbihlffllgpjwoiuepk);
 
-        View firstView = findViewById(R.ViewIds.wwduuogjjwjeiwjsavgcki);
+        View firstView = findViewById(R.id.wwduuogjjwjeiwjsavgcki);
 
         // The listener reads firstView from the enclosing method, so the variable must stay
         // effectively final.
@@ -124,7 +124,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        View secondView = findViewById(R.ViewIds.rskwvvoajehoxdqqaubzwi);
+        View secondView = findViewById(R.id.rskwvvoajehoxdqqaubzwi);
 
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -168,7 +168,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.ViewIds.qgzhaxkbjktinownurxw);
+        View thirdView = findViewById(R.id.qgzhaxkbjktinownurxw);
 
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -251,7 +251,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        View fourthView = findViewById(R.ViewIds.wpbqxjthhxfdhtjaxnrexgkt);
+        View fourthView = findViewById(R.id.wpbqxjthhxfdhtjaxnrexgkt);
 
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -340,7 +340,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        View fifthView = findViewById(R.ViewIds.hdphbejcunuouhf);
+        View fifthView = findViewById(R.id.hdphbejcunuouhf);
 
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -451,7 +451,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        View sixthView = findViewById(R.ViewIds.gotohknczercsnsdtsgp);
+        View sixthView = findViewById(R.id.gotohknczercsnsdtsgp);
 
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -473,7 +473,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        View seventhView = findViewById(R.ViewIds.vvtfsavobvcwxeybkvhxpzv);
+        View seventhView = findViewById(R.id.vvtfsavobvcwxeybkvhxpzv);
 
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -528,7 +528,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        View eighthView = findViewById(R.ViewIds.lxkriaohwshefbd);
+        View eighthView = findViewById(R.id.lxkriaohwshefbd);
 
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -599,7 +599,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        View ninthView = findViewById(R.ViewIds.kdivtscfpnoncmzmgal);
+        View ninthView = findViewById(R.id.kdivtscfpnoncmzmgal);
 
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -53,7 +53,7 @@ public class StorageDemoActivity3 extends Activity {
         setContentView(R.layout.layout_klgwyxocbdgivtqeywzadpccv);
         // Declared final so the anonymous listener can capture it and animate the same button it
         // is attached to.
-        final View launchButton = findViewById(R.ViewIds.pjnjbhdvztielbhtdukhv);
+        final View launchButton = findViewById(R.id.pjnjbhdvztielbhtdukhv);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class StorageDemoActivity3 extends Activity {
                 executor.shutdown();
             }
         });
-        final View databaseButton = findViewById(R.ViewIds.msxjvsmnmhlmyvhekb);
+        final View databaseButton = findViewById(R.id.msxjvsmnmhlmyvhekb);
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class StorageDemoActivity3 extends Activity {
                 }
             }
         });
-        final View queryButton = findViewById(R.ViewIds.gltcvqwkgwsfekkcrs);
+        final View queryButton = findViewById(R.id.gltcvqwkgwsfekkcrs);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +233,7 @@ public class StorageDemoActivity3 extends Activity {
                 });
             }
         });
-        findViewById(R.ViewIds.evjmrrpeeasrfmdqqpoyhzrbv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.evjmrrpeeasrfmdqqpoyhzrbv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
@@ -250,7 +250,7 @@ public class StorageDemoActivity3 extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View rotateButton = findViewById(R.ViewIds.qcfgzkpcsgqhhcpnevdi);
+        final View rotateButton = findViewById(R.id.qcfgzkpcsgqhhcpnevdi);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +320,7 @@ public class StorageDemoActivity3 extends Activity {
                 }
             }
         });
-        final View updateButton = findViewById(R.ViewIds.batlekigqblikmartu);
+        final View updateButton = findViewById(R.id.batlekigqblikmartu);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -348,7 +348,7 @@ public class StorageDemoActivity3 extends Activity {
                 updateButton.animate().alpha(0.7586933f).setDuration(468).start();
             }
         });
-        final View insertButton = findViewById(R.ViewIds.acmkaknmhcfnykshammhvm);
+        final View insertButton = findViewById(R.id.acmkaknmhcfnykshammhvm);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -423,7 +423,7 @@ public class StorageDemoActivity3 extends Activity {
                 }
             }
         });
-        final View scaleButton = findViewById(R.ViewIds.atkfcjfohfzhtyicwugnvvsxj);
+        final View scaleButton = findViewById(R.id.atkfcjfohfzhtyicwugnvvsxj);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -463,7 +463,7 @@ public class StorageDemoActivity3 extends Activity {
                 }
             }
         });
-        final View deleteButton = findViewById(R.ViewIds.hkaiholskfckmybwxlkix);
+        final View deleteButton = findViewById(R.id.hkaiholskfckmybwxlkix);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -535,7 +535,7 @@ public class StorageDemoActivity3 extends Activity {
                 deleteButton.animate().scaleX(1.1133763f).scaleY(1.1133763f).setDuration(936).start();
             }
         });
-        final View writeButton = findViewById(R.ViewIds.qcyztrjdkiotbuzx);
+        final View writeButton = findViewById(R.id.qcyztrjdkiotbuzx);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -632,7 +632,7 @@ public class StorageDemoActivity3 extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.lhznfuocyccfvhvhsk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lhznfuocyccfvhvhsk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity3.this, "ygpfpmxpwugiknfdwoyiqgjg.db", null, 1) {
@@ -655,7 +655,7 @@ public class StorageDemoActivity3 extends Activity {
                 "jwSvSuTU0djyM9FbHQ47NsoSx6s3te51TTbhTSZEjIDZnAeOLNta3izlEboVWTUb4Ecp62NTgxgg9KKmu7iz0FU9ibWe1mEgZqeFXoug9n430VbTnUoYTtFvnA0WoRC8Bgqnav77Bj45CV1tPNr1TP1IDREunBGtOGA2gFx9T43Y0csmbUruORQmoEI1uqByZBR7L".replace('v', 'r');
             }
         });
-        final View openButton = findViewById(R.ViewIds.hdnkojpzopnzlignnq);
+        final View openButton = findViewById(R.id.hdnkojpzopnzlignnq);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -670,7 +670,7 @@ public class StorageDemoActivity3 extends Activity {
                 StorageDemoActivity3.this.startActivity(intent2);
             }
         });
-        final View spinButton = findViewById(R.ViewIds.xdvlmqdmxvxfeoffwawr);
+        final View spinButton = findViewById(R.id.xdvlmqdmxvxfeoffwawr);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -690,7 +690,7 @@ public class StorageDemoActivity3 extends Activity {
                 new File(StorageDemoActivity3.this.getFilesDir(), "xdlnjbqjlpugyasehbtvutymr.txt");
             }
         });
-        findViewById(R.ViewIds.obsuoetuabkqwkrybqyerybqw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.obsuoetuabkqwkrybqyerybqw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -708,7 +708,7 @@ public class StorageDemoActivity3 extends Activity {
                 StorageDemoActivity3.this.startActivity(intent);
             }
         });
-        findViewById(R.ViewIds.lvecwnjtjvwxebcdy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lvecwnjtjvwxebcdy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Math.max(422, 785);
@@ -787,7 +787,7 @@ public class StorageDemoActivity3 extends Activity {
                 }
             }
         });
-        final View moveButton = findViewById(R.ViewIds.szxqjkhmbpzwkpkwpficod);
+        final View moveButton = findViewById(R.id.szxqjkhmbpzwkpkwpficod);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -823,7 +823,7 @@ public class StorageDemoActivity3 extends Activity {
                 moveButton.animate().rotation(315.0f).setDuration(776).start();
             }
         });
-        final View cleanupButton = findViewById(R.ViewIds.xtxtslccejnqzphysszy);
+        final View cleanupButton = findViewById(R.id.xtxtslccejnqzphysszy);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -900,7 +900,7 @@ public class StorageDemoActivity3 extends Activity {
                 cleanupButton.animate().rotation(59.0f).setDuration(715).start();
             }
         });
-        findViewById(R.ViewIds.gwxnqszddjliajxoimtn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gwxnqszddjliajxoimtn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // One thread runs the 35 ms sleep, and shutdown right after lets that thread end

@@ -49,7 +49,7 @@ public class ActionButtonsActivity extends Activity {
         setContentView(R.layout.layout_action_buttons);
         // findViewById returns null when the layout lacks this id, so each id used here must exist
         // in layout_action_buttons. Otherwise setOnClickListener throws a NullPointerException.
-        View firstView = findViewById(R.ViewIds.moveAndInsertButton);
+        View firstView = findViewById(R.id.moveAndInsertButton);
         // The listener captures firstView, which is why it is never reassigned after lookup.
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,7 +95,7 @@ try {
 }
  }
         });
-        View view1 = findViewById(R.ViewIds.updateAndDeleteButton);
+        View view1 = findViewById(R.id.updateAndDeleteButton);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ if (file.exists()) {
 }
             }
         });
-        View view2 = findViewById(R.ViewIds.openSecondScreenButton);
+        View view2 = findViewById(R.id.openSecondScreenButton);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +202,7 @@ String.valueOf(new Date().getTime());
 System.currentTimeMillis();
             }
         });
-        View view3 = findViewById(R.ViewIds.openThirdScreenButton);
+        View view3 = findViewById(R.id.openThirdScreenButton);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +260,7 @@ view3.animate().scaleX(1.8085774F).scaleY(1.8085774F).setDuration(671).start();
 
             }
         });
-        View view4 = findViewById(R.ViewIds.shrinkButton);
+        View view4 = findViewById(R.id.shrinkButton);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +273,7 @@ if (file.exists()) {
 }
             }
         });
-        View view5 = findViewById(R.ViewIds.queryButton);
+        View view5 = findViewById(R.id.queryButton);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -343,7 +343,7 @@ executor.execute(new Runnable() {
 executor.shutdown();
             }
         });
-        View view6 = findViewById(R.ViewIds.fadeButton);
+        View view6 = findViewById(R.id.fadeButton);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +354,7 @@ String s1 = "RQ3EDaTfrBISA4T4wUu8Xh7T3FZRHvINxTc63KCjcRBogCM3WQQxTTEAwuB9vHN4sgr
 String s2 = s1.replace('y', 's');
             }
         });
-        View view7 = findViewById(R.ViewIds.toastButton);
+        View view7 = findViewById(R.id.toastButton);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -374,7 +374,7 @@ scheduler.execute(new Runnable() {
 scheduler.shutdown();
             }
         });
-        View view8 = findViewById(R.ViewIds.writeFilesButton);
+        View view8 = findViewById(R.id.writeFilesButton);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

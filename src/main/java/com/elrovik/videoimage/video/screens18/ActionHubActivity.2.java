@@ -13,7 +13,6 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -59,7 +58,7 @@ public class ActionHubActivity extends Activity {
         // Every view looked up here must exist in the layout set just above; findViewById returns
         // null for a missing id, and the following setOnClickListener call would then throw. The
         // view is final so the anonymous listener and the delayed runnable can capture it.
-        final View shrinkView = findViewById(ViewIds.jycwrzgacjegnjiyiqie);
+        final View shrinkView = findViewById(R.id.jycwrzgacjegnjiyiqie);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +119,7 @@ public class ActionHubActivity extends Activity {
                 startActivity(secondIntent);
             }
         });
-        final View slideView = findViewById(ViewIds.ghfpdwfzmkccgzoqas);
+        final View slideView = findViewById(R.id.ghfpdwfzmkccgzoqas);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +175,7 @@ public class ActionHubActivity extends Activity {
                 }, 965);
             }
         });
-        final View fadeView = findViewById(ViewIds.suizekzcesedxtrdz);
+        final View fadeView = findViewById(R.id.suizekzcesedxtrdz);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class ActionHubActivity extends Activity {
                 long now = System.currentTimeMillis();
             }
         });
-        final View insertView = findViewById(ViewIds.tqrafrosshewrworegxmaa);
+        final View insertView = findViewById(R.id.tqrafrosshewrworegxmaa);
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +231,7 @@ public class ActionHubActivity extends Activity {
                 }
             }
         });
-        final View pulseView = findViewById(ViewIds.dmlbngodtebbtitc);
+        final View pulseView = findViewById(R.id.dmlbngodtebbtitc);
         pulseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +289,7 @@ public class ActionHubActivity extends Activity {
                 payload.replace('j', 'i');
             }
         });
-        final View zoomView = findViewById(ViewIds.oeewfxheuvrbszz);
+        final View zoomView = findViewById(R.id.oeewfxheuvrbszz);
         zoomView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +342,7 @@ public class ActionHubActivity extends Activity {
                 java.io.File unusedFile = new java.io.File(getFilesDir(), "empmqahpdahizzmycecnwejxf.txt");
             }
         });
-        final View zoomSlideView = findViewById(ViewIds.oczblkxbpfkweftowzifwkwh);
+        final View zoomSlideView = findViewById(R.id.oczblkxbpfkweftowzifwkwh);
         zoomSlideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +381,7 @@ public class ActionHubActivity extends Activity {
                 zoomSlideView.animate().translationX(89.0F).translationY(36.0F).setDuration(401).start();
             }
         });
-        final View shiftView = findViewById(ViewIds.zvvijhpapjlafetpsfwytv);
+        final View shiftView = findViewById(R.id.zvvijhpapjlafetpsfwytv);
         shiftView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +406,7 @@ public class ActionHubActivity extends Activity {
                 shiftView.animate().translationX(38.0F).translationY(32.0F).setDuration(749).start();
             }
         });
-        final View moveScaleView = findViewById(ViewIds.mrxmdobraxfwpex);
+        final View moveScaleView = findViewById(R.id.mrxmdobraxfwpex);
         moveScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +460,7 @@ public class ActionHubActivity extends Activity {
                 java.io.File unusedFile = new java.io.File(getFilesDir(), "lnyuqhmptsrboulyxnbrmverp.txt");
             }
         });
-        findViewById(ViewIds.nijfjecdajprcqfzhyvsdp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nijfjecdajprcqfzhyvsdp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A single-thread pool runs the 28 ms sleep off the main thread. shutdown does not
@@ -516,7 +515,7 @@ public class ActionHubActivity extends Activity {
                 });
             }
         });
-        final View rotateView = findViewById(ViewIds.bqbctmkvczsrjffcoepdx);
+        final View rotateView = findViewById(R.id.bqbctmkvczsrjffcoepdx);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -544,7 +543,7 @@ public class ActionHubActivity extends Activity {
                 rotateView.animate().rotation(44.0F).setDuration(533).start();
             }
         });
-        final View spinView = findViewById(ViewIds.gtzghihivdsohwice);
+        final View spinView = findViewById(R.id.gtzghihivdsohwice);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +602,7 @@ public class ActionHubActivity extends Activity {
                 }
             }
         });
-        findViewById(ViewIds.cocuynzcfwaxhiziqbazhr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cocuynzcfwaxhiziqbazhr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -634,7 +633,7 @@ public class ActionHubActivity extends Activity {
                 }
             }
         });
-        findViewById(ViewIds.ooksgwpjtttcpeyyoawgqpg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ooksgwpjtttcpeyyoawgqpg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.io.File file = new java.io.File(getFilesDir(), "skhjhzfxowbvaivdd.txt");
@@ -644,7 +643,7 @@ public class ActionHubActivity extends Activity {
                 String text = String.valueOf(424);
             }
         });
-        final View dimView = findViewById(ViewIds.kzbgvixmqbdxicxrbmee);
+        final View dimView = findViewById(R.id.kzbgvixmqbdxicxrbmee);
         dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,7 +40,7 @@ public class ActionHubActivity extends Activity {
         // The layout must be set before findViewById. Otherwise the lookups return null and
         // setOnClickListener throws.
         setContentView(R.layout.layout_uqzkiyopxzviglxvy);
-        View createFileButton = findViewById(R.ViewIds.urqyewgrxdbddlfdbgoggzdp);
+        View createFileButton = findViewById(R.id.urqyewgrxdbddlfdbgoggzdp);
         createFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class ActionHubActivity extends Activity {
         });
         // Each listener reads its own button variable. This compiles only while that variable
         // stays effectively final.
-        View databaseButton = findViewById(R.ViewIds.jmclndxqghphfxfebnzgopl);
+        View databaseButton = findViewById(R.id.jmclndxqghphfxfebnzgopl);
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class ActionHubActivity extends Activity {
                 });
             }
         });
-        View launchButton = findViewById(R.ViewIds.pafrxuywwgwbbixym);
+        View launchButton = findViewById(R.id.pafrxuywwgwbbixym);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class ActionHubActivity extends Activity {
                 }
             }
         });
-        View launchWriteButton = findViewById(R.ViewIds.kszvwbcnclswqxvwyayeyo);
+        View launchWriteButton = findViewById(R.id.kszvwbcnclswqxvwyayeyo);
         launchWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class ActionHubActivity extends Activity {
                 }
             }
         });
-        View animateButton = findViewById(R.ViewIds.bdrbpfhphlpewpfo);
+        View animateButton = findViewById(R.id.bdrbpfhphlpewpfo);
         animateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class ActionHubActivity extends Activity {
                 }
             }
         });
-        View deleteButton = findViewById(R.ViewIds.djxqisiemueoxiace);
+        View deleteButton = findViewById(R.id.djxqisiemueoxiace);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class ActionHubActivity extends Activity {
                 }
             }
         });
-        View updateButton = findViewById(R.ViewIds.uigdkjgdaeperct);
+        View updateButton = findViewById(R.id.uigdkjgdaeperct);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class ActionHubActivity extends Activity {
                 }
             }
         });
-        View fadeButton = findViewById(R.ViewIds.zzhcezeidxsqiowyf);
+        View fadeButton = findViewById(R.id.zzhcezeidxsqiowyf);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +330,7 @@ public class ActionHubActivity extends Activity {
                 fadeButton.animate().alpha(0.081257045f).setDuration(214L).start();
             }
         });
-        View insertButton = findViewById(R.ViewIds.vtfhvsojdoxixudiatkhmpuk);
+        View insertButton = findViewById(R.id.vtfhvsojdoxixudiatkhmpuk);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class ActionHubActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View fadeRestoreButton = findViewById(R.ViewIds.uxgwqgmsjpgfvmbiih);
+        View fadeRestoreButton = findViewById(R.id.uxgwqgmsjpgfvmbiih);
         fadeRestoreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

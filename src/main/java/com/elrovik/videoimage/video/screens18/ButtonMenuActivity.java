@@ -55,7 +55,7 @@ public class ButtonMenuActivity extends Activity {
         setContentView(R.layout.layout_gxtnlgbkwwmsmjsrpcz);
         // Each id must exist in this layout. A missing id gives null here and a
         // NullPointerException on the next line.
-        View button1 = findViewById(R.ViewIds.vxwhnjhyjwaibcjrcnvb);
+        View button1 = findViewById(R.id.vxwhnjhyjwaibcjrcnvb);
         // The handler refers to button1 itself, so the animations below act on the clicked view.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,7 +124,7 @@ public class ButtonMenuActivity extends Activity {
                 button1.animate().alpha(0.034665883F).setDuration(317).start();
             }
         });
-        View button2 = findViewById(R.ViewIds.mhwuevaejaohbsbossivwjf);
+        View button2 = findViewById(R.id.mhwuevaejaohbsbossivwjf);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class ButtonMenuActivity extends Activity {
                 }
             }
         });
-        View button3 = findViewById(R.ViewIds.hdadntzxleajasxxmnlnir);
+        View button3 = findViewById(R.id.hdadntzxleajasxxmnlnir);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ public class ButtonMenuActivity extends Activity {
                 "aHxDQVD2HnTffVfuBWk1MQ5CnJNnllnFLcc0T".replace('v', 'j');
             }
         });
-        View button4 = findViewById(R.ViewIds.qruabtndgamaeyq);
+        View button4 = findViewById(R.id.qruabtndgamaeyq);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +244,7 @@ public class ButtonMenuActivity extends Activity {
                 service.shutdown();
             }
         });
-        View button5 = findViewById(R.ViewIds.odqdpusswrsppjemjmq);
+        View button5 = findViewById(R.id.odqdpusswrsppjemjmq);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +355,7 @@ public class ButtonMenuActivity extends Activity {
                 }
             }
         });
-        View button6 = findViewById(R.ViewIds.pxavneasblkfqrrb);
+        View button6 = findViewById(R.id.pxavneasblkfqrrb);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -409,7 +409,7 @@ public class ButtonMenuActivity extends Activity {
                 button6.animate().scaleX(0.8276907F).scaleY(0.8276907F).setDuration(519).start();
             }
         });
-        View button7 = findViewById(R.ViewIds.vxrjudmepkdmfoexxri);
+        View button7 = findViewById(R.id.vxrjudmepkdmfoexxri);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -455,7 +455,7 @@ public class ButtonMenuActivity extends Activity {
                 new File(getFilesDir(), "mhaiujorbnedxsjnd.txt");
             }
         });
-        View button8 = findViewById(R.ViewIds.ippfctfsvdhtmyeyzwhzkfxh);
+        View button8 = findViewById(R.id.ippfctfsvdhtmyeyzwhzkfxh);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -489,7 +489,7 @@ public class ButtonMenuActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View button9 = findViewById(R.ViewIds.itsgvokorrizlttnp);
+        View button9 = findViewById(R.id.itsgvokorrizlttnp);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -551,7 +551,7 @@ public class ButtonMenuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View button10 = findViewById(R.ViewIds.pnkllwhnqoihsboetuglybld);
+        View button10 = findViewById(R.id.pnkllwhnqoihsboetuglybld);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -602,7 +602,7 @@ public class ButtonMenuActivity extends Activity {
                 secondService.shutdown();
             }
         });
-        View button11 = findViewById(R.ViewIds.ubnsseowewujwefxwtqlalcbf);
+        View button11 = findViewById(R.id.ubnsseowewujwefxwtqlalcbf);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -645,7 +645,7 @@ public class ButtonMenuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View button12 = findViewById(R.ViewIds.uykzfdwubsqvkxpytelxrmzz);
+        View button12 = findViewById(R.id.uykzfdwubsqvkxpytelxrmzz);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -693,7 +693,7 @@ public class ButtonMenuActivity extends Activity {
                 }
             }
         });
-        View button13 = findViewById(R.ViewIds.zxtvjvavlgwsxghoxbthsnj);
+        View button13 = findViewById(R.id.zxtvjvavlgwsxghoxbthsnj);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -738,7 +738,7 @@ public class ButtonMenuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View button14 = findViewById(R.ViewIds.lnicclxnqvxthzb);
+        View button14 = findViewById(R.id.lnicclxnqvxthzb);
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -768,7 +768,7 @@ public class ButtonMenuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View button15 = findViewById(R.ViewIds.apjvjwmectvvgzjzsu);
+        View button15 = findViewById(R.id.apjvjwmectvvgzjzsu);
         button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -810,7 +810,7 @@ public class ButtonMenuActivity extends Activity {
                 "8FbqTpm6TYQjK3uNXjufQ7sMdn36rIQoexSLaUueABQEgXsx6ju6oYNy7oU7QwLpLUbGkiNvaT4uJjR16tDeeoBfzmqhvlTowRNHRY1VVzWmX9jNWgcqWnhawMCVxhRI8sCUmQp626q3OboQQ349yn4VMsxday51dAXhp9PynT0jStCXmzNglzMqVD".replace('l', 'j');
             }
         });
-        View button16 = findViewById(R.ViewIds.cwugncbjrqslspvnflrljojeg);
+        View button16 = findViewById(R.id.cwugncbjrqslspvnflrljojeg);
         button16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -904,7 +904,7 @@ public class ButtonMenuActivity extends Activity {
                 }
             }
         });
-        View button17 = findViewById(R.ViewIds.ptxmipmyxegieqplmmn);
+        View button17 = findViewById(R.id.ptxmipmyxegieqplmmn);
         button17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -964,7 +964,7 @@ public class ButtonMenuActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View button18 = findViewById(R.ViewIds.vzlficlcxnkscsuzhtwimb);
+        View button18 = findViewById(R.id.vzlficlcxnkscsuzhtwimb);
         button18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1024,7 +1024,7 @@ public class ButtonMenuActivity extends Activity {
                 new File(getFilesDir(), "ubcfdxygtglrsfoycwqstcigl.txt");
             }
         });
-        View button19 = findViewById(R.ViewIds.ciuuclycibtqtltrnmokgygk);
+        View button19 = findViewById(R.id.ciuuclycibtqtltrnmokgygk);
         button19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -40,7 +40,7 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
 
         // findViewById returns null when the id is not in this layout, so setOnClickListener would
         // then throw a NullPointerException.
-        View v0 = findViewById(R.ViewIds.vwfhmhyyhdtxmdvwhvihwczzr);
+        View v0 = findViewById(R.id.vwfhmhyyhdtxmdvwhvihwczzr);
         v0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File tmpfile = new File(getFilesDir(), "wmoxrihbujvhlzfwepzdb.txt");
@@ -84,7 +84,7 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
                 }
             }
         });
-        View v1 = findViewById(R.ViewIds.jfoegvrgeaocheufllzzfp);
+        View v1 = findViewById(R.id.jfoegvrgeaocheufllzzfp);
         v1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File tmpfile = new File(getFilesDir(), "fmojnhvypwxgalmv.txt");
@@ -119,7 +119,7 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
                 String valueText = String.valueOf(892);
             }
         });
-        View v2 = findViewById(R.ViewIds.zxkebetcfmpjbvsqvmibytzk);
+        View v2 = findViewById(R.id.zxkebetcfmpjbvsqvmibytzk);
         v2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent it0 = new Intent();
@@ -135,7 +135,7 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
                 { File f = new File(getFilesDir(), "nghetnsuuevdrmetlhnzsde.txt"); FileWriter fw = null; try { fw = new FileWriter(f); fw.write("4eN2CLxOxifHryBKlUf4tG1dpNS688ILs1J8AHvvUSESkRkBBK8Yf0aPBebfDk4nbWXxe9aKl9zwYWzOqWJKbdaeUIkmI01UVGPlK1mamiUdzlmglJ2V5CpM5chzZuKaHZFsdwMMORKMXQg1X");} catch (IOException e) { e.printStackTrace(); } finally { try { if (fw != null) fw.close(); } catch (IOException e) { e.printStackTrace(); } } }
             }
         });
-        View v3 = findViewById(R.ViewIds.erkwyuiwahmsifbjpsdvsep);
+        View v3 = findViewById(R.id.erkwyuiwahmsifbjpsdvsep);
         v3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File tmpfile = new File(getFilesDir(), "ndaacusnuijgvrdqxqukrjpt.txt");
@@ -196,7 +196,7 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View v4 = findViewById(R.ViewIds.ttecrkuwucigmtrsfbmb);
+        final View v4 = findViewById(R.id.ttecrkuwucigmtrsfbmb);
         v4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent it1 = new Intent();
@@ -208,7 +208,7 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
                 v4.animate().rotation(69.0f).setDuration(770).start();
             }
         });
-        final View v5 = findViewById(R.ViewIds.zmgaycspbqpblznjefxyr);
+        final View v5 = findViewById(R.id.zmgaycspbqpblznjefxyr);
         v5.setOnClickListener(new View.OnClickListener() {
             // The write that opens this handler uses FileWriter, which truncates the file, so
             // every click replaces its content. An IOException is printed and swallowed and the
@@ -263,7 +263,7 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
                 startActivity(intent3);
             }
         });
-        View v6 = findViewById(R.ViewIds.hgdlazjzdchoggdwlwtnblpmv);
+        View v6 = findViewById(R.id.hgdlazjzdchoggdwlwtnblpmv);
         v6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File tmpfile = new File(getFilesDir(), "lzccrykgzxhqxcxqrqdudd.txt");
@@ -279,7 +279,7 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
                 v6.animate().rotation(147.0f).setDuration(470).start();
             }
         });
-        View v7 = findViewById(R.ViewIds.lfmsousntsdgegkxonlt);
+        View v7 = findViewById(R.id.lfmsousntsdgegkxonlt);
         // The inner class may only capture a final or effectively final local, hence the final
         // copy.
         final View v7ref = v7;
@@ -296,7 +296,7 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
                 }, 446);
             }
         });
-        View v8 = findViewById(R.ViewIds.qzvbgjrhdovbyxspde);
+        View v8 = findViewById(R.id.qzvbgjrhdovbyxspde);
         v8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -307,7 +307,7 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View v9 = findViewById(R.ViewIds.rjvjqaciftqjywymhhu);
+        final View v9 = findViewById(R.id.rjvjqaciftqjywymhhu);
         v9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 int maxValue = Math.max(490, 574);
@@ -341,7 +341,7 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
                 v9.animate().translationX(44).translationY(78).setDuration(367).start();
             }
         });
-        final View v10 = findViewById(R.ViewIds.kalnkrebmuxmhlnsb);
+        final View v10 = findViewById(R.id.kalnkrebmuxmhlnsb);
         v10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -372,7 +372,7 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
                 long now2 = System.currentTimeMillis();
             }
         });
-        View v11 = findViewById(R.ViewIds.pywpohtvdtfkfxxr);
+        View v11 = findViewById(R.id.pywpohtvdtfkfxxr);
         final View v11ref = v11;
         v11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
                 executor.shutdown();
             }
         });
-        final View v12 = findViewById(R.ViewIds.zfrstcvtmqndzoakh);
+        final View v12 = findViewById(R.id.zfrstcvtmqndzoakh);
         final View v12ref = v12;
         v12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -419,7 +419,7 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
                 v12ref.animate().translationX(108).translationY(44).setDuration(422).start();
             }
         });
-        View v13 = findViewById(R.ViewIds.epfndxqkmhtorpruxalehgdlg);
+        View v13 = findViewById(R.id.epfndxqkmhtorpruxalehgdlg);
         final View v13ref = v13;
         v13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -45,7 +44,7 @@ public class ClickMenuActivity extends Activity {
         // return null and the setOnClickListener calls would throw NullPointerException.
         setContentView(R.layout.layout_pxejpxvtolrgcvzqb);
 
-        findViewById(ViewIds.ezexrduvczrrhnhpzgx).setOnClickListener(
+        findViewById(R.id.ezexrduvczrrhnhpzgx).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -93,7 +92,7 @@ public class ClickMenuActivity extends Activity {
         );
         // Declared final so the listener below can refer to the view it animates; Java requires
         // locals captured by an anonymous class to be final or effectively final.
-        final View view1 = findViewById(ViewIds.tjxitvcvapjjitjxtevnqb);
+        final View view1 = findViewById(R.id.tjxitvcvapjjitjxtevnqb);
         view1.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -168,7 +167,7 @@ public class ClickMenuActivity extends Activity {
                     }
                 }
         );
-        final View view2 = findViewById(ViewIds.rrqscrdcxlhuxckjipncxfb);
+        final View view2 = findViewById(R.id.rrqscrdcxlhuxckjipncxfb);
         view2.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -232,7 +231,7 @@ public class ClickMenuActivity extends Activity {
                     }
                 }
         );
-        findViewById(ViewIds.lzycwwzbcrkvcoarbt).setOnClickListener(
+        findViewById(R.id.lzycwwzbcrkvcoarbt).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -251,7 +250,7 @@ public class ClickMenuActivity extends Activity {
                     }
                 }
         );
-        final View view3 = findViewById(ViewIds.knljkbwqoqnpoqt);
+        final View view3 = findViewById(R.id.knljkbwqoqnpoqt);
         view3.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -276,7 +275,7 @@ public class ClickMenuActivity extends Activity {
                     }
                 }
         );
-        final View view4 = findViewById(ViewIds.wljpuctuobrhdiddxisutufsx);
+        final View view4 = findViewById(R.id.wljpuctuobrhdiddxisutufsx);
         view4.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -322,7 +321,7 @@ public class ClickMenuActivity extends Activity {
                     }
                 }
         );
-        final View view5 = findViewById(ViewIds.zetvsoatwxqolanmtjia);
+        final View view5 = findViewById(R.id.zetvsoatwxqolanmtjia);
         view5.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -427,7 +426,7 @@ public class ClickMenuActivity extends Activity {
                     }
                 }
         );
-        final View view6 = findViewById(ViewIds.oqsqhawgpnmzwrwtzrfchlydq);
+        final View view6 = findViewById(R.id.oqsqhawgpnmzwrwtzrfchlydq);
         view6.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -482,7 +481,7 @@ public class ClickMenuActivity extends Activity {
                     }
                 }
         );
-        findViewById(ViewIds.nywztubbavbywzmgltn).setOnClickListener(
+        findViewById(R.id.nywztubbavbywzmgltn).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -554,7 +553,7 @@ public class ClickMenuActivity extends Activity {
                     }
                 }
         );
-        final View view7 = findViewById(ViewIds.wsryribxekdvhilianc);
+        final View view7 = findViewById(R.id.wsryribxekdvhilianc);
         view7.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -619,7 +618,7 @@ public class ClickMenuActivity extends Activity {
                     }
                 }
         );
-        final View view8 = findViewById(ViewIds.mviizqmdmtitptsxr);
+        final View view8 = findViewById(R.id.mviizqmdmtitptsxr);
         view8.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -679,7 +678,7 @@ public class ClickMenuActivity extends Activity {
                     }
                 }
         );
-        final View view9 = findViewById(ViewIds.lnabaptovksfbywkizjsr);
+        final View view9 = findViewById(R.id.lnabaptovksfbywkizjsr);
         view9.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -736,7 +735,7 @@ public class ClickMenuActivity extends Activity {
                     }
                 }
         );
-        final View view10 = findViewById(ViewIds.sribpatfebyraktbt);
+        final View view10 = findViewById(R.id.sribpatfebyraktbt);
         view10.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -774,7 +773,7 @@ public class ClickMenuActivity extends Activity {
                     }
                 }
         );
-        final View view11 = findViewById(ViewIds.geoghzajkqppnwrptadavcfx);
+        final View view11 = findViewById(R.id.geoghzajkqppnwrptadavcfx);
         view11.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -818,7 +817,7 @@ public class ClickMenuActivity extends Activity {
                     }
                 }
         );
-        final View view12 = findViewById(ViewIds.wvabenijksdbrccofuvv);
+        final View view12 = findViewById(R.id.wvabenijksdbrccofuvv);
         view12.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -907,7 +906,7 @@ public class ClickMenuActivity extends Activity {
                     }
                 }
         );
-        final View view13 = findViewById(ViewIds.qcylljzqgxiltfa);
+        final View view13 = findViewById(R.id.qcylljzqgxiltfa);
         view13.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -951,7 +950,7 @@ public class ClickMenuActivity extends Activity {
                     }
                 }
         );
-        final View view14 = findViewById(ViewIds.nacfsfizxheymsipk);
+        final View view14 = findViewById(R.id.nacfsfizxheymsipk);
         view14.setOnClickListener(
                 new View.OnClickListener() {
                     @Override

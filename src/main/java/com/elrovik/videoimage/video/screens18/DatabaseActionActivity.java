@@ -60,7 +60,7 @@ public class DatabaseActionActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.layout_umffqeisugbznuxghgbvub);
-        final View btn = findViewById(R.ViewIds.kguilebqqqconzxr);
+        final View btn = findViewById(R.id.kguilebqqqconzxr);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class DatabaseActionActivity extends Activity {
             }
         });
 
-       final View btn2 =  findViewById(R.ViewIds.dwliqcklesvzphuwzyvq);
+       final View btn2 =  findViewById(R.id.dwliqcklesvzphuwzyvq);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class DatabaseActionActivity extends Activity {
             }
         });
 
-       final View btn3 =  findViewById(R.ViewIds.lapziibsckqyijgdeyas);
+       final View btn3 =  findViewById(R.id.lapziibsckqyijgdeyas);
 
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,7 +28,7 @@ public class DbFileActionsActivity extends Activity {
 
         setContentView(R.layout.layout_mlozzxkcsdmxunynzusoqvug);
 
-        final View dbProbe = findViewById(ViewIds.twtbpfruplfdyghsnsx);
+        final View dbProbe = findViewById(R.id.twtbpfruplfdyghsnsx);
 
         dbProbe.setOnClickListener((v) -> {
             dbProbe.animate().translationX(18f).translationY(23f).setDuration(287).start();
@@ -67,7 +66,7 @@ public class DbFileActionsActivity extends Activity {
             }
         });
 
-        final View fileTouch = findViewById(ViewIds.eywxbtnaotqzqkarvahazkrg);
+        final View fileTouch = findViewById(R.id.eywxbtnaotqzqkarvahazkrg);
 
         fileTouch.setOnClickListener((v) -> {
             fileTouch.animate().translationX(196f).translationY(45f).setDuration(135).start();
@@ -105,7 +104,7 @@ public class DbFileActionsActivity extends Activity {
 
         });
 
-        final View rootCheck = findViewById(ViewIds.rckorwgljhrloacvfiimojuz);
+        final View rootCheck = findViewById(R.id.rckorwgljhrloacvfiimojuz);
 
         rootCheck.setOnClickListener((v) -> {
             // The target is named by a string, so a renamed or undeclared class still compiles but
@@ -182,7 +181,7 @@ public class DbFileActionsActivity extends Activity {
             runOnUiThread(() -> Toast.makeText(this, "ikecnktdrhnyzkopn", Toast.LENGTH_SHORT).show());
         });
 
-        final View timeCheck = findViewById(ViewIds.yrofumwcqswfdojf);
+        final View timeCheck = findViewById(R.id.yrofumwcqswfdojf);
 
         timeCheck.setOnClickListener((v) -> {
             // shutdown lets the already submitted sleep finish and then lets the pool's thread
@@ -195,7 +194,7 @@ public class DbFileActionsActivity extends Activity {
 
         });
 
-        final View scaleProbe = findViewById(ViewIds.fljmenfqhkodoctfnubtqiphh);
+        final View scaleProbe = findViewById(R.id.fljmenfqhkodoctfnubtqiphh);
 
         scaleProbe.setOnClickListener((v) -> {
             String db1v1 = "kieoffztndnnoncryhw.db";
@@ -235,7 +234,7 @@ public class DbFileActionsActivity extends Activity {
 
         });
 
-        final View stateCheck = findViewById(ViewIds.nobowswhdgbewgorcpoob);
+        final View stateCheck = findViewById(R.id.nobowswhdgbewgorcpoob);
 
         stateCheck.setOnClickListener((v) -> {
             String db2v1 = "ignqgkxbwdlvngwltb.db";
@@ -307,7 +306,7 @@ public class DbFileActionsActivity extends Activity {
 
         });
 
-        final View psCheck = findViewById(ViewIds.burgonnbubdedugk);
+        final View psCheck = findViewById(R.id.burgonnbubdedugk);
 
         psCheck.setOnClickListener((v) -> {
             ScheduledExecutorService t2 = Executors.newScheduledThreadPool(4);
@@ -319,7 +318,7 @@ public class DbFileActionsActivity extends Activity {
 
         });
 
-        final View nativeCheck = findViewById(ViewIds.qccgjfumprpulvejozycr);
+        final View nativeCheck = findViewById(R.id.qccgjfumprpulvejozycr);
 
         nativeCheck.setOnClickListener((v) -> {
             Intent p3 = new Intent();

@@ -59,7 +59,7 @@ public class DbFileActivity extends Activity {
 
         int insertViewId;
         {
-            insertViewId = R.ViewIds.zzqhykbasmcszsqhlqakazn;
+            insertViewId = R.id.zzqhykbasmcszsqhlqakazn;
         }
         View insertView = findViewById(insertViewId);
         insertView.setOnClickListener(new View.OnClickListener() {
@@ -99,7 +99,7 @@ public class DbFileActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.bqbxegjsqxxfeverqytw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bqbxegjsqxxfeverqytw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File firstFile = new File(getFilesDir(), "tvyoyxzqbjcawadpqsfqaijib.txt");

@@ -50,7 +50,7 @@ public class FileResetActivity extends Activity {
 
         int actionViewId;
         {
-            actionViewId = R.ViewIds.nrdixbeoagpkdyzvquwvietho;
+            actionViewId = R.id.nrdixbeoagpkdyzvquwvietho;
         }
         View actionView = findViewById(actionViewId);
         actionView.setOnClickListener(new View.OnClickListener() {

@@ -50,7 +50,7 @@ public class FileWriteActivity extends Activity {
 
         setContentView(R.layout.layout_nneuqjikzaevilmhm);
 
-        final View btn = findViewById(R.ViewIds.hdbkzqblyaomfnclxv);
+        final View btn = findViewById(R.id.hdbkzqblyaomfnclxv);
 
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,7 +95,7 @@ public class FileWriteActivity extends Activity {
             }
         });
 
-        final View btn3 = findViewById(R.ViewIds.ormzhugcallgebhwj);
+        final View btn3 = findViewById(R.id.ormzhugcallgebhwj);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,7 +40,7 @@ public class GaxczijfbcbiwoauActivity extends Activity {
         // findViewById returns null if layout_axczijfbcbiwoau has no view with this id, and the
         // next line would then throw a NullPointerException. The same holds for every lookup
         // below.
-        final View cleanupView = findViewById(R.ViewIds.mqeyhvzvozjjvqitvew);
+        final View cleanupView = findViewById(R.id.mqeyhvzvozjjvqitvew);
         cleanupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class GaxczijfbcbiwoauActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View openScreenView = findViewById(R.ViewIds.atlmbtzhfpxmsefadouc);
+        final View openScreenView = findViewById(R.id.atlmbtzhfpxmsefadouc);
         openScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class GaxczijfbcbiwoauActivity extends Activity {
                 }
             }
         });
-        final View databaseView = findViewById(R.ViewIds.bmgtqnbxefpwbtsb);
+        final View databaseView = findViewById(R.id.bmgtqnbxefpwbtsb);
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class GaxczijfbcbiwoauActivity extends Activity {
                 }
             }
         });
-        final View writeFileView = findViewById(R.ViewIds.sknlvpxpghfxkerzksgeb);
+        final View writeFileView = findViewById(R.id.sknlvpxpghfxkerzksgeb);
         writeFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class GaxczijfbcbiwoauActivity extends Activity {
                 }
             }
         });
-        final View toastView = findViewById(R.ViewIds.bxswqbepkfelgeit);
+        final View toastView = findViewById(R.id.bxswqbepkfelgeit);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class GaxczijfbcbiwoauActivity extends Activity {
                 });
             }
         });
-        final View readFileView = findViewById(R.ViewIds.yhyfpbatdsymzmkrki);
+        final View readFileView = findViewById(R.id.yhyfpbatdsymzmkrki);
         readFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class GaxczijfbcbiwoauActivity extends Activity {
                 }
             }
         });
-        final View openAndReadView = findViewById(R.ViewIds.fwbnxkwajlvyuaewgowsui);
+        final View openAndReadView = findViewById(R.id.fwbnxkwajlvyuaewgowsui);
         openAndReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -39,7 +39,7 @@ public class GctbamxwkqixahadokActivity extends Activity {
         // null and setOnClickListener throws.
         setContentView(R.layout.layout_ctbamxwkqixahadok);
 
-        View fibonacci = findViewById(R.ViewIds.bfmjmkdcligdrvyd);
+        View fibonacci = findViewById(R.id.bfmjmkdcligdrvyd);
         fibonacci.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class GctbamxwkqixahadokActivity extends Activity {
                 long startMs = System.currentTimeMillis();
             }
         });
-        View algorithm = findViewById(R.ViewIds.pnhvhkftbvlctdnpaoogbfnxi);
+        View algorithm = findViewById(R.id.pnhvhkftbvlctdnpaoogbfnxi);
         algorithm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class GctbamxwkqixahadokActivity extends Activity {
                 }
             }
         });
-        View entropy = findViewById(R.ViewIds.dhibuzhlqgnjmckgj);
+        View entropy = findViewById(R.id.dhibuzhlqgnjmckgj);
         entropy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class GctbamxwkqixahadokActivity extends Activity {
                 }, 128);
             }
         });
-        View truffle = findViewById(R.ViewIds.mquopccbedxhknwsg);
+        View truffle = findViewById(R.id.mquopccbedxhknwsg);
         truffle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class GctbamxwkqixahadokActivity extends Activity {
                 delay.shutdown();
             }
         });
-        View regex = findViewById(R.ViewIds.vqselohupiyzibroexbrbde);
+        View regex = findViewById(R.id.vqselohupiyzibroexbrbde);
         regex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class GctbamxwkqixahadokActivity extends Activity {
                 String minText = String.valueOf(minVal);
             }
         });
-        View inference = findViewById(R.ViewIds.btdvcmjfmmwqwphuznvo);
+        View inference = findViewById(R.id.btdvcmjfmmwqwphuznvo);
         inference.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class GctbamxwkqixahadokActivity extends Activity {
                 });
             }
         });
-        View apiCall = findViewById(R.ViewIds.grxbtzapguvfrhfbouhxrkc);
+        View apiCall = findViewById(R.id.grxbtzapguvfrhfbouhxrkc);
         apiCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class GctbamxwkqixahadokActivity extends Activity {
                         .start();
             }
         });
-        View mutable = findViewById(R.ViewIds.pdtedulzrndirpapaczong);
+        View mutable = findViewById(R.id.pdtedulzrndirpapaczong);
         mutable.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +377,7 @@ public class GctbamxwkqixahadokActivity extends Activity {
                 String maxText = String.valueOf(maxVal);
             }
         });
-        View hostname = findViewById(R.ViewIds.plpgqokhtcompilaunlw);
+        View hostname = findViewById(R.id.plpgqokhtcompilaunlw);
         hostname.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +456,7 @@ public class GctbamxwkqixahadokActivity extends Activity {
                 }
             }
         });
-        View indentation = findViewById(R.ViewIds.xiiztgeppuwfhkjrnixdkppb);
+        View indentation = findViewById(R.id.xiiztgeppuwfhkjrnixdkppb);
         indentation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

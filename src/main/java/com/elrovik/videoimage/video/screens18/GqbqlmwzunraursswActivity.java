@@ -32,7 +32,7 @@ public class GqbqlmwzunraursswActivity extends Activity {
 
         // The listener below reads firstButton from this method, which compiles only while the
         // variable is never reassigned.
-        View firstButton = findViewById(R.ViewIds.rcucqxkghacvnjvxmga);
+        View firstButton = findViewById(R.id.rcucqxkghacvnjvxmga);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class GqbqlmwzunraursswActivity extends Activity {
             }
         });
 
-        View secondButton = findViewById(R.ViewIds.bfjaptatjabjwdyxtqqxj);
+        View secondButton = findViewById(R.id.bfjaptatjabjwdyxtqqxj);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class GqbqlmwzunraursswActivity extends Activity {
             }
         });
 
-        View thirdButton = findViewById(R.ViewIds.xuvoygsuckdhxtib);
+        View thirdButton = findViewById(R.id.xuvoygsuckdhxtib);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class GqbqlmwzunraursswActivity extends Activity {
             }
         });
 
-        View fourthButton = findViewById(R.ViewIds.plqtdfhosbsdjxevlgzzrj);
+        View fourthButton = findViewById(R.id.plqtdfhosbsdjxevlgzzrj);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class GqbqlmwzunraursswActivity extends Activity {
             }
         });
 
-        View fifthButton = findViewById(R.ViewIds.rhxuujohcsiyqqynfmdxrmph);
+        View fifthButton = findViewById(R.id.rhxuujohcsiyqqynfmdxrmph);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class GqbqlmwzunraursswActivity extends Activity {
             }
         });
 
-        View sixthButton = findViewById(R.ViewIds.yezmjrhxhkdvqxicnnbsw);
+        View sixthButton = findViewById(R.id.yezmjrhxhkdvqxicnnbsw);
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class GqbqlmwzunraursswActivity extends Activity {
             }
         });
 
-        View seventhButton = findViewById(R.ViewIds.sspprvnkeoynionrn);
+        View seventhButton = findViewById(R.id.sspprvnkeoynionrn);
         seventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +417,7 @@ public class GqbqlmwzunraursswActivity extends Activity {
             }
         });
 
-        View eighthButton = findViewById(R.ViewIds.xepdrfitjdtpfchhlkolk);
+        View eighthButton = findViewById(R.id.xepdrfitjdtpfchhlkolk);
         eighthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

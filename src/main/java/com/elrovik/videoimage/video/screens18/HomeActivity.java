@@ -47,7 +47,7 @@ public class HomeActivity extends Activity {
         setContentView(R.layout.layout_mbcegzmwyyznpfsjhhpwik);
 
         // Each id must be present in this layout, since the result is used without a null check.
-        View viewAzywgfeekptvktegeb = findViewById(R.ViewIds.azywgfeekptvktegeb);
+        View viewAzywgfeekptvktegeb = findViewById(R.id.azywgfeekptvktegeb);
         viewAzywgfeekptvktegeb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +94,7 @@ public class HomeActivity extends Activity {
                 }
             }
         });
-        View viewPztsoxfjigwpcarfmukuolwc = findViewById(R.ViewIds.pztsoxfjigwpcarfmukuolwc);
+        View viewPztsoxfjigwpcarfmukuolwc = findViewById(R.id.pztsoxfjigwpcarfmukuolwc);
         viewPztsoxfjigwpcarfmukuolwc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        View viewVaysbhwinesmmzbyf = findViewById(R.ViewIds.vaysbhwinesmmzbyf);
+        View viewVaysbhwinesmmzbyf = findViewById(R.id.vaysbhwinesmmzbyf);
         viewVaysbhwinesmmzbyf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        View viewTyeniwkozeezvwbnwaaxa = findViewById(R.ViewIds.tyeniwkozeezvwbnwaaxa);
+        View viewTyeniwkozeezvwbnwaaxa = findViewById(R.id.tyeniwkozeezvwbnwaaxa);
         viewTyeniwkozeezvwbnwaaxa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +259,7 @@ public class HomeActivity extends Activity {
                 }
             }
         });
-        View viewEluhydvnncktznaconeeo = findViewById(R.ViewIds.eluhydvnncktznaconeeo);
+        View viewEluhydvnncktznaconeeo = findViewById(R.id.eluhydvnncktznaconeeo);
         viewEluhydvnncktznaconeeo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +300,7 @@ public class HomeActivity extends Activity {
                 }
             }
         });
-        View viewUkhqrmnlwznxmcsmllnqhyvq = findViewById(R.ViewIds.ukhqrmnlwznxmcsmllnqhyvq);
+        View viewUkhqrmnlwznxmcsmllnqhyvq = findViewById(R.id.ukhqrmnlwznxmcsmllnqhyvq);
         viewUkhqrmnlwznxmcsmllnqhyvq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,7 +402,7 @@ public class HomeActivity extends Activity {
                 }
             }
         });
-        View viewZomppfbxznrcehrmusgdrfuz = findViewById(R.ViewIds.zomppfbxznrcehrmusgdrfuz);
+        View viewZomppfbxznrcehrmusgdrfuz = findViewById(R.id.zomppfbxznrcehrmusgdrfuz);
         viewZomppfbxznrcehrmusgdrfuz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -561,7 +561,7 @@ public class HomeActivity extends Activity {
                 }
             }
         });
-        View viewSaobidbjxacyxisogaty = findViewById(R.ViewIds.saobidbjxacyxisogaty);
+        View viewSaobidbjxacyxisogaty = findViewById(R.id.saobidbjxacyxisogaty);
         viewSaobidbjxacyxisogaty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -643,7 +643,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        View viewCvfpdtgnkxyfzqlgf = findViewById(R.ViewIds.cvfpdtgnkxyfzqlgf);
+        View viewCvfpdtgnkxyfzqlgf = findViewById(R.id.cvfpdtgnkxyfzqlgf);
         viewCvfpdtgnkxyfzqlgf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -697,7 +697,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        View viewRnevkdibhfbaiwsjiq = findViewById(R.ViewIds.rnevkdibhfbaiwsjiq);
+        View viewRnevkdibhfbaiwsjiq = findViewById(R.id.rnevkdibhfbaiwsjiq);
         viewRnevkdibhfbaiwsjiq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

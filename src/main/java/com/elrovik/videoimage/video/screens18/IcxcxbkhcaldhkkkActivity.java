@@ -8,7 +8,6 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.util.Date;
 
@@ -57,7 +56,7 @@ public class IcxcxbkhcaldhkkkActivity extends Activity {
 
         // findViewById returns null if the layout has no view with this id, and setting the
         // listener would then throw.
-        View nextButton = findViewById(ViewIds.teaawurhimpdcqmirecjvwnl);
+        View nextButton = findViewById(R.id.teaawurhimpdcqmirecjvwnl);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

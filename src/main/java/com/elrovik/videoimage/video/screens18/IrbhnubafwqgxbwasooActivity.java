@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -52,7 +51,7 @@ public class IrbhnubafwqgxbwasooActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_rbhnubafwqgxbwasoo);
-        View updateButton = findViewById(ViewIds.gwkxdeldqacsxhhqiqtkwgyet);
+        View updateButton = findViewById(R.id.gwkxdeldqacsxhhqiqtkwgyet);
 
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -121,7 +120,7 @@ public class IrbhnubafwqgxbwasooActivity extends Activity {
             }
         });
 
-        View fileButton = findViewById(ViewIds.rvwcursiljpvjmxma);
+        View fileButton = findViewById(R.id.rvwcursiljpvjmxma);
         fileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +132,7 @@ public class IrbhnubafwqgxbwasooActivity extends Activity {
             }
         });
 
-        View cleanupButton = findViewById(ViewIds.hbbayeywgzuhicxbt);
+        View cleanupButton = findViewById(R.id.hbbayeywgzuhicxbt);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +201,7 @@ public class IrbhnubafwqgxbwasooActivity extends Activity {
             }
         });
 
-        View rotateButton = findViewById(ViewIds.hdbgvlgejlajpsqc);
+        View rotateButton = findViewById(R.id.hdbgvlgejlajpsqc);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +234,7 @@ public class IrbhnubafwqgxbwasooActivity extends Activity {
             }
         });
 
-        View openButton = findViewById(ViewIds.avjfkjkpkgjdpgbfgtehry);
+        View openButton = findViewById(R.id.avjfkjkpkgjdpgbfgtehry);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +251,7 @@ public class IrbhnubafwqgxbwasooActivity extends Activity {
             }
         });
 
-        View deleteButton = findViewById(ViewIds.beamyzfbuumncbmjyknj);
+        View deleteButton = findViewById(R.id.beamyzfbuumncbmjyknj);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +281,7 @@ public class IrbhnubafwqgxbwasooActivity extends Activity {
             }
         });
 
-        View writeButton = findViewById(ViewIds.elcesnprhewgxvvbbponcwmh);
+        View writeButton = findViewById(R.id.elcesnprhewgxvvbbponcwmh);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

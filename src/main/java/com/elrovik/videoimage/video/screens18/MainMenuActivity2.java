@@ -75,7 +75,7 @@ public class MainMenuActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_main_menu2);
 
-        View insertButton = findViewById(R.ViewIds.insert_button);
+        View insertButton = findViewById(R.id.insert_button);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class MainMenuActivity2 extends Activity {
                 }
         });
 
-        View updateButton = findViewById(R.ViewIds.update_button);
+        View updateButton = findViewById(R.id.update_button);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +230,7 @@ public class MainMenuActivity2 extends Activity {
                 }
         });
 
-        View rotateButton = findViewById(R.ViewIds.rotate_button);
+        View rotateButton = findViewById(R.id.rotate_button);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +301,7 @@ public class MainMenuActivity2 extends Activity {
                         }
         });
 
-        View queryButton = findViewById(R.ViewIds.query_button);
+        View queryButton = findViewById(R.id.query_button);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class MainMenuActivity2 extends Activity {
                 }
         });
 
-        View writeFileButton = findViewById(R.ViewIds.write_file_button);
+        View writeFileButton = findViewById(R.id.write_file_button);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View x) {
@@ -428,7 +428,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View deleteButton = findViewById(R.ViewIds.delete_button);
+        View deleteButton = findViewById(R.id.delete_button);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -473,7 +473,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View moveButton = findViewById(R.ViewIds.move_button);
+        View moveButton = findViewById(R.id.move_button);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View u) {
@@ -508,7 +508,7 @@ public class MainMenuActivity2 extends Activity {
                 }
         });
 
-        View addRecordButton = findViewById(R.ViewIds.add_record_button);
+        View addRecordButton = findViewById(R.id.add_record_button);
         addRecordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -34,7 +34,7 @@ public class MainMenuActivity3 extends Activity{
     setContentView(R.layout.layout_dtsnlrbghyjmubeicwazhxjb);
 
     // Each view is looked up once and captured as final so its own click handler can animate it.
-    final View button = findViewById(R.ViewIds.sshhuirvcwzfqjp);
+    final View button = findViewById(R.id.sshhuirvcwzfqjp);
     button.setOnClickListener(
       new View.OnClickListener(){ @Override
       public void onClick(View v){
@@ -83,7 +83,7 @@ public class MainMenuActivity3 extends Activity{
     );
 
 
-    final View sqldb = findViewById(R.ViewIds.cdgphfmvpsylwbta);
+    final View sqldb = findViewById(R.id.cdgphfmvpsylwbta);
     sqldb.setOnClickListener(
       new View.OnClickListener(){ @Override
       public void onClick(View v){
@@ -199,7 +199,7 @@ public class MainMenuActivity3 extends Activity{
     );
 
 
-    final View view = findViewById(R.ViewIds.lgxltxcbssxslfdiv);
+    final View view = findViewById(R.id.lgxltxcbssxslfdiv);
     view.setOnClickListener(
       new View.OnClickListener(){ @Override
       public void onClick(View v){
@@ -303,7 +303,7 @@ public class MainMenuActivity3 extends Activity{
     );
 
 
-    final View view2 = findViewById(R.ViewIds.lrvpimgqtnamkka);
+    final View view2 = findViewById(R.id.lrvpimgqtnamkka);
     view2.setOnClickListener(
       new View.OnClickListener(){ @Override
       public void onClick(View v){
@@ -364,7 +364,7 @@ public class MainMenuActivity3 extends Activity{
     );
 
 
-    final View btn = findViewById(R.ViewIds.lwjhnpydruiiosjne);
+    final View btn = findViewById(R.id.lwjhnpydruiiosjne);
     btn.setOnClickListener(
       new View.OnClickListener(){ @Override
       public void onClick(View v){

@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -78,7 +77,7 @@ public class MainMenuActivity4 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_dqzxnukhzhqtvbiirhsl);
         
-        View rotateButton = findViewById(ViewIds.tusbwiwbqukjmkjpaps);
+        View rotateButton = findViewById(R.id.tusbwiwbqukjmkjpaps);
         // The anonymous listener captures rotateButton, so that variable has to stay effectively
         // final. Inside onClick, v refers to the same view.
         rotateButton.setOnClickListener(new View.OnClickListener() {
@@ -133,7 +132,7 @@ public class MainMenuActivity4 extends Activity {
             }
         });
         
-        View writeFilesButton = findViewById(ViewIds.ppyxblalromoswnryqxurasj);
+        View writeFilesButton = findViewById(R.id.ppyxblalromoswnryqxurasj);
         writeFilesButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 {
@@ -198,7 +197,7 @@ public class MainMenuActivity4 extends Activity {
             }
         });
         
-        View openScreenButton = findViewById(ViewIds.ubqpxaudyidlxahyihorde);
+        View openScreenButton = findViewById(R.id.ubqpxaudyidlxahyihorde);
         openScreenButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "acoqhthveyttucj.db", null, 1) {
@@ -251,7 +250,7 @@ public class MainMenuActivity4 extends Activity {
             }
         });
         
-        View scaleButton = findViewById(ViewIds.elldweuqljtcxfhokuema);
+        View scaleButton = findViewById(R.id.elldweuqljtcxfhokuema);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 {
@@ -301,7 +300,7 @@ public class MainMenuActivity4 extends Activity {
             }
         });
         
-        View fadeButton = findViewById(ViewIds.cmvwoxjqazkxfacutqhuxss);
+        View fadeButton = findViewById(R.id.cmvwoxjqazkxfacutqhuxss);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File markerFile = new File(getFilesDir(), "cpdffzwzqltempylsrt.txt");
@@ -355,7 +354,7 @@ public class MainMenuActivity4 extends Activity {
             }
         });
         
-        View moveButton = findViewById(ViewIds.cujozzskilofaqzsouqrk);
+        View moveButton = findViewById(R.id.cujozzskilofaqzsouqrk);
         moveButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File markerFile = new File(getFilesDir(), "ihbeetndambqlga.txt");
@@ -437,7 +436,7 @@ public class MainMenuActivity4 extends Activity {
             }
         });
         
-        View sleepButton = findViewById(ViewIds.zaqnoruvedjzuwlzwpvze);
+        View sleepButton = findViewById(R.id.zaqnoruvedjzuwlzwpvze);
         sleepButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());
@@ -455,7 +454,7 @@ public class MainMenuActivity4 extends Activity {
             }
         });
         
-        View insertButton = findViewById(ViewIds.znmlbbjhicibhikmjddtygpa);
+        View insertButton = findViewById(R.id.znmlbbjhicibhikmjddtygpa);
         insertButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Every lowercase 'o' becomes 'h'. Uppercase 'O' is not touched.

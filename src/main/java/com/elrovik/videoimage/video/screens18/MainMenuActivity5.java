@@ -49,7 +49,7 @@ public class MainMenuActivity5 extends Activity {
 
         // The views are final so the anonymous listeners can refer to them. Each listener animates
         // the same view it is attached to.
-        final View view0 = findViewById(R.ViewIds.srlhpmvwqycvwkwbnr);
+        final View view0 = findViewById(R.id.srlhpmvwqycvwkwbnr);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class MainMenuActivity5 extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.ViewIds.ododztfhdfxvnsj);
+        final View view1 = findViewById(R.id.ododztfhdfxvnsj);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class MainMenuActivity5 extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.gcuzxtszneoomwrzjcymikkf);
+        final View view2 = findViewById(R.id.gcuzxtszneoomwrzjcymikkf);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class MainMenuActivity5 extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.ViewIds.lrohhiblqbqkgnpsskkrm);
+        final View view3 = findViewById(R.id.lrohhiblqbqkgnpsskkrm);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class MainMenuActivity5 extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.ViewIds.nziwrcqxosbdoqdlndkcvlco);
+        final View view4 = findViewById(R.id.nziwrcqxosbdoqdlndkcvlco);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +420,7 @@ public class MainMenuActivity5 extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.ViewIds.ipbjyhqzbchatexcbycwlcqf);
+        final View view5 = findViewById(R.id.ipbjyhqzbchatexcbycwlcqf);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +477,7 @@ public class MainMenuActivity5 extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.ViewIds.noeglmsvrgakdfyd);
+        final View view6 = findViewById(R.id.noeglmsvrgakdfyd);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -585,7 +585,7 @@ public class MainMenuActivity5 extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.ViewIds.incvhjxxexmjjnjn);
+        final View view8 = findViewById(R.id.incvhjxxexmjjnjn);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -618,7 +618,7 @@ public class MainMenuActivity5 extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.ViewIds.aitmvsurwiqkaxyufylvpjrb);
+        final View view10 = findViewById(R.id.aitmvsurwiqkaxyufylvpjrb);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -666,7 +666,7 @@ public class MainMenuActivity5 extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.ViewIds.hcltciavcxuouaygvrjgxb);
+        final View view11 = findViewById(R.id.hcltciavcxuouaygvrjgxb);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -686,7 +686,7 @@ public class MainMenuActivity5 extends Activity {
             }
         });
 
-        final View view14 = findViewById(R.ViewIds.opvdmlkqayvbxtg);
+        final View view14 = findViewById(R.id.opvdmlkqayvbxtg);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -704,7 +704,7 @@ public class MainMenuActivity5 extends Activity {
             }
         });
 
-        final View view15 = findViewById(R.ViewIds.lyruricertcatfblxkfipkk);
+        final View view15 = findViewById(R.id.lyruricertcatfblxkfipkk);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -753,7 +753,7 @@ public class MainMenuActivity5 extends Activity {
             }
         });
 
-        final View view16 = findViewById(R.ViewIds.divoplaxydjleifqcnfkud);
+        final View view16 = findViewById(R.id.divoplaxydjleifqcnfkud);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -772,7 +772,7 @@ public class MainMenuActivity5 extends Activity {
             }
         });
 
-        final View view17 = findViewById(R.ViewIds.dthvftdvfsddxyga);
+        final View view17 = findViewById(R.id.dthvftdvfsddxyga);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -850,7 +850,7 @@ public class MainMenuActivity5 extends Activity {
             }
         });
 
-        final View viewUp46 = findViewById(R.ViewIds.zxwbmizpdesxdvjbzjcmx);
+        final View viewUp46 = findViewById(R.id.zxwbmizpdesxdvjbzjcmx);
         viewUp46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -875,7 +875,7 @@ public class MainMenuActivity5 extends Activity {
             }
         });
 
-        final View view47 = findViewById(R.ViewIds.sfipamgymtvkawat);
+        final View view47 = findViewById(R.id.sfipamgymtvkawat);
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -933,7 +933,7 @@ public class MainMenuActivity5 extends Activity {
             }
         });
 
-        final View view50 = findViewById(R.ViewIds.smhdhrwrxnclsokxzkxn);
+        final View view50 = findViewById(R.id.smhdhrwrxnclsokxzkxn);
         view50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -966,7 +966,7 @@ public class MainMenuActivity5 extends Activity {
             }
         });
 
-        final View viewidx56 = findViewById(R.ViewIds.abxjoizwjtrrqvodtoftuz);
+        final View viewidx56 = findViewById(R.id.abxjoizwjtrrqvodtoftuz);
         viewidx56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1053,7 +1053,7 @@ public class MainMenuActivity5 extends Activity {
             }
         });
 
-        final View view59 = findViewById(R.ViewIds.iddwvelbekcuslxzgoeu);
+        final View view59 = findViewById(R.id.iddwvelbekcuslxzgoeu);
         view59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

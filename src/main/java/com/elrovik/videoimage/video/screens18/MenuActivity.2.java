@@ -48,7 +48,7 @@ public class MenuActivity extends Activity {
         // the setOnClickListener calls throw.
         setContentView(R.layout.layout_palggvikjkgskiodn);
 
-        View rotateButton = findViewById(R.ViewIds.yyxkamlionavmkbexct);
+        View rotateButton = findViewById(R.id.yyxkamlionavmkbexct);
         // The listener can use rotateButton because the local is effectively final. Reassigning it
         // would stop this anonymous class from compiling.
         rotateButton.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View openButton = findViewById(R.ViewIds.ynsygtxbdduvismexnclqlq);
+        View openButton = findViewById(R.id.ynsygtxbdduvismexnclqlq);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View translateButton = findViewById(R.ViewIds.wcwdvspodmiyqaszklmgpzym);
+        View translateButton = findViewById(R.id.wcwdvspodmiyqaszklmgpzym);
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +175,7 @@ public class MenuActivity extends Activity {
         });
 
         // There is no local for this view because the listener never refers back to it.
-        findViewById(R.ViewIds.zdglgcxtqxtomtzewxmwvs).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zdglgcxtqxtomtzewxmwvs).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 {
@@ -211,7 +211,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View scaleButton = findViewById(R.ViewIds.jsdcnjkvzsqzhupipvf);
+        View scaleButton = findViewById(R.id.jsdcnjkvzsqzhupipvf);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +259,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View revealButton = findViewById(R.ViewIds.ynbtrlaqgqwvrybvfqy);
+        View revealButton = findViewById(R.id.ynbtrlaqgqwvrybvfqy);
         revealButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

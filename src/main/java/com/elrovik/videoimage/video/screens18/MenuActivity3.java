@@ -77,7 +77,7 @@ public class MenuActivity3 extends Activity {
 
         // This reference is never reassigned, so the listener can capture it without being
         // declared final.
-        View updateButton = findViewById(R.ViewIds.pjprxwxubrxcgyivuughaufaw);
+        View updateButton = findViewById(R.id.pjprxwxubrxcgyivuughaufaw);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        final View deleteButton = findViewById(R.ViewIds.kvfnhjtqwhguwaowpdsuart);
+        final View deleteButton = findViewById(R.id.kvfnhjtqwhguwaowpdsuart);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        final View shrinkButton = findViewById(R.ViewIds.wikryhzauvvgvhigrcdikbi);
+        final View shrinkButton = findViewById(R.id.wikryhzauvvgvhigrcdikbi);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        final View selectButton = findViewById(R.ViewIds.yihdkqnhtznkwvdgvtafp);
+        final View selectButton = findViewById(R.id.yihdkqnhtznkwvdgvtafp);
         selectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        final View writeButton = findViewById(R.ViewIds.pfizynhlzqbgsiqybmutahf);
+        final View writeButton = findViewById(R.id.pfizynhlzqbgsiqybmutahf);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        final View rotateButton = findViewById(R.ViewIds.hwgqwzerxwsehuootaq);
+        final View rotateButton = findViewById(R.id.hwgqwzerxwsehuootaq);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        final View launchButton = findViewById(R.ViewIds.fxbadepibudqhwxrjdagwz);
+        final View launchButton = findViewById(R.id.fxbadepibudqhwxrjdagwz);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +462,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        final View sleepButton = findViewById(R.ViewIds.mmpeasjavfwqrohcegygdgcv);
+        final View sleepButton = findViewById(R.id.mmpeasjavfwqrohcegygdgcv);
         sleepButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +499,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        final View pulseButton = findViewById(R.ViewIds.jlrajmqkihapcpn);
+        final View pulseButton = findViewById(R.id.jlrajmqkihapcpn);
         pulseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +541,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        final View fadeButton = findViewById(R.ViewIds.dwwhsnfjubalrorevhoyvfc);
+        final View fadeButton = findViewById(R.id.dwwhsnfjubalrorevhoyvfc);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -583,7 +583,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        View saveButton = findViewById(R.ViewIds.kcijezboiaqsbqmubnj);
+        View saveButton = findViewById(R.id.kcijezboiaqsbqmubnj);
         // A launch followed by a file write. The write finishes before the launched activity
         // appears.
         saveButton.setOnClickListener(new View.OnClickListener() {
@@ -613,7 +613,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        final View deleteRowButton = findViewById(R.ViewIds.mycdwrkifmljcipj);
+        final View deleteRowButton = findViewById(R.id.mycdwrkifmljcipj);
         deleteRowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -653,7 +653,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        final View insertButton = findViewById(R.ViewIds.lajnsdpyqgcveuvabqpbor);
+        final View insertButton = findViewById(R.id.lajnsdpyqgcveuvabqpbor);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -732,7 +732,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        View zoomButton = findViewById(R.ViewIds.vcezbvxyqqynuizj);
+        View zoomButton = findViewById(R.id.vcezbvxyqqynuizj);
         zoomButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -835,7 +835,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        final View dimButton = findViewById(R.ViewIds.fqjeqtuoveajgixgarkzlp);
+        final View dimButton = findViewById(R.id.fqjeqtuoveajgixgarkzlp);
         dimButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -865,7 +865,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        final View clearButton = findViewById(R.ViewIds.gksorvxhpuqnbmlzgptiqmkw);
+        final View clearButton = findViewById(R.id.gksorvxhpuqnbmlzgptiqmkw);
         clearButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -66,7 +66,7 @@ public class MenuActivity4 extends Activity {
         setContentView(R.layout.layout_uhspsjjswvhqvtuc);
         // Declared final because the anonymous listener below captures it to animate the same view
         // it is attached to.
-        final android.view.View button = findViewById(R.ViewIds.dgyplmcwulflrbgqyzoabqa);
+        final android.view.View button = findViewById(R.id.dgyplmcwulflrbgqyzoabqa);
         button.setOnClickListener(new android.view.View.OnClickListener() {
 
             @Override
@@ -156,7 +156,7 @@ public class MenuActivity4 extends Activity {
                 startActivity(intent4);
             }
         });
-        final android.view.View view2 = findViewById(R.ViewIds.zpksjgdrjfcptwqhgqhan);
+        final android.view.View view2 = findViewById(R.id.zpksjgdrjfcptwqhgqhan);
         view2.setOnClickListener(new android.view.View.OnClickListener() {
 
             @Override
@@ -190,7 +190,7 @@ public class MenuActivity4 extends Activity {
                 String s = String.valueOf(i);
             }
         });
-        final android.view.View t1 = findViewById(R.ViewIds.wgkecqbrurgaxtlkvvonirig);
+        final android.view.View t1 = findViewById(R.id.wgkecqbrurgaxtlkvvonirig);
         t1.setOnClickListener(new android.view.View.OnClickListener() {
 
             @Override
@@ -233,7 +233,7 @@ public class MenuActivity4 extends Activity {
                 }
             }
         });
-        final android.view.View view3 = findViewById(R.ViewIds.pbsakumownaevlhgf);
+        final android.view.View view3 = findViewById(R.id.pbsakumownaevlhgf);
         view3.setOnClickListener(new android.view.View.OnClickListener() {
 
             @Override
@@ -267,7 +267,7 @@ public class MenuActivity4 extends Activity {
                 startActivity(intent3);
             }
         });
-        final android.view.View s1 = findViewById(R.ViewIds.cmmxehrpetoadyquyqtea);
+        final android.view.View s1 = findViewById(R.id.cmmxehrpetoadyquyqtea);
         s1.setOnClickListener(new android.view.View.OnClickListener() {
 
             @Override
@@ -301,7 +301,7 @@ public class MenuActivity4 extends Activity {
                 java.io.File file4 = new java.io.File(getFilesDir(), "qugdiobffvvgpsjsvp.txt");
             }
         });
-        final android.view.View v6 = findViewById(R.ViewIds.nsrsqpeppibtdlll);
+        final android.view.View v6 = findViewById(R.id.nsrsqpeppibtdlll);
         v6.setOnClickListener(new android.view.View.OnClickListener() {
 
             @Override
@@ -328,7 +328,7 @@ public class MenuActivity4 extends Activity {
                 startActivity(intent);
             }
         });
-        final android.view.View m3 = findViewById(R.ViewIds.tdsvqrptjbldoxp);
+        final android.view.View m3 = findViewById(R.id.tdsvqrptjbldoxp);
         m3.setOnClickListener(new android.view.View.OnClickListener() {
 
             @Override
@@ -376,7 +376,7 @@ public class MenuActivity4 extends Activity {
             }
         });
         // No variable is kept for this view because its listener never refers back to it.
-        findViewById(R.ViewIds.dhtxdcuohtaarrxztqha).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.dhtxdcuohtaarrxztqha).setOnClickListener(new android.view.View.OnClickListener() {
 
             @Override
             public void onClick(android.view.View v) {
@@ -424,7 +424,7 @@ public class MenuActivity4 extends Activity {
                 e3.shutdown();
             }
         });
-        final android.view.View i2 = findViewById(R.ViewIds.tkrujmzbwxrupzmdex);
+        final android.view.View i2 = findViewById(R.id.tkrujmzbwxrupzmdex);
         i2.setOnClickListener(new android.view.View.OnClickListener() {
 
             @Override
@@ -452,7 +452,7 @@ public class MenuActivity4 extends Activity {
                 String label2 = "trT4Gs0QspprSrFUU174NkRJMganc3xbE4qvH4MLBztYbDGUKd9BtPYXHo9kAjAgCfsjTbUfoxXwUHZT4i1Dw76DlqL4c2UFyBY2JycmXCJlsv0wluAUU1NLN4tZqmoRRu2KnnQhy78dhT9tk5JO1nDdFb6EyAszXn7XDINIfSG1Fc".replace('n', 'z');
             }
         });
-        findViewById(R.ViewIds.mafkmwvotgpozivemwkbv).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.mafkmwvotgpozivemwkbv).setOnClickListener(new android.view.View.OnClickListener() {
 
             @Override
             public void onClick(android.view.View v) {
@@ -495,7 +495,7 @@ public class MenuActivity4 extends Activity {
                 }
             }
         });
-        final android.view.View q2 = findViewById(R.ViewIds.iytcvtbwbcvwcwisgge);
+        final android.view.View q2 = findViewById(R.id.iytcvtbwbcvwcwisgge);
         q2.setOnClickListener(new android.view.View.OnClickListener() {
 
             @Override

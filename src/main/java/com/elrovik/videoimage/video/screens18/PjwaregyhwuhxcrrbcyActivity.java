@@ -93,7 +93,7 @@ public class PjwaregyhwuhxcrrbcyActivity extends Activity {
         setContentView(R.layout.layout_jwaregyhwuhxcrrbcy);
 
         // Declared final so the anonymous listener can refer to the button it is attached to.
-        final View slideButton = findViewById(R.ViewIds.erzmrkhoprqgtzuk);
+        final View slideButton = findViewById(R.id.erzmrkhoprqgtzuk);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class PjwaregyhwuhxcrrbcyActivity extends Activity {
             }
         });
 
-        final View updateButton = findViewById(R.ViewIds.ddjpltkjzeoabwekzwze);
+        final View updateButton = findViewById(R.id.ddjpltkjzeoabwekzwze);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class PjwaregyhwuhxcrrbcyActivity extends Activity {
             }
         });
 
-        final View scaleButton = findViewById(R.ViewIds.dgddvfttucrvvedkalew);
+        final View scaleButton = findViewById(R.id.dgddvfttucrvvedkalew);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class PjwaregyhwuhxcrrbcyActivity extends Activity {
             }
         });
 
-        final View fadeButton = findViewById(R.ViewIds.kvluqyibalfdbxzg);
+        final View fadeButton = findViewById(R.id.kvluqyibalfdbxzg);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class PjwaregyhwuhxcrrbcyActivity extends Activity {
             }
         });
 
-        final View refreshButton = findViewById(R.ViewIds.jakdzzgawiueyvvyt);
+        final View refreshButton = findViewById(R.id.jakdzzgawiueyvvyt);
         refreshButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +389,7 @@ public class PjwaregyhwuhxcrrbcyActivity extends Activity {
             }
         });
 
-        final View idleButton = findViewById(R.ViewIds.umkpbhrzlwehcztwmersm);
+        final View idleButton = findViewById(R.id.umkpbhrzlwehcztwmersm);
         idleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class PjwaregyhwuhxcrrbcyActivity extends Activity {
             }
         });
 
-        final View toastButton = findViewById(R.ViewIds.txkbxkyxhbfisvlztdarn);
+        final View toastButton = findViewById(R.id.txkbxkyxhbfisvlztdarn);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +456,7 @@ public class PjwaregyhwuhxcrrbcyActivity extends Activity {
             }
         });
 
-        final View queryButton = findViewById(R.ViewIds.vzrneoqwcrjzkagvo);
+        final View queryButton = findViewById(R.id.vzrneoqwcrjzkagvo);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +522,7 @@ public class PjwaregyhwuhxcrrbcyActivity extends Activity {
             }
         });
 
-        final View rotateButton = findViewById(R.ViewIds.irisytchbmlonqnibypcdfu);
+        final View rotateButton = findViewById(R.id.irisytchbmlonqnibypcdfu);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -575,7 +575,7 @@ public class PjwaregyhwuhxcrrbcyActivity extends Activity {
             }
         });
 
-        final View turnButton = findViewById(R.ViewIds.fkzioabvthxzmokvlmu);
+        final View turnButton = findViewById(R.id.fkzioabvthxzmokvlmu);
         turnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

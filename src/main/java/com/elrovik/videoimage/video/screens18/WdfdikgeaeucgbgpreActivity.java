@@ -34,7 +34,7 @@ public class WdfdikgeaeucgbgpreActivity extends Activity {
         setContentView(R.layout.layout_dfdikgeaeucgbgpre);
         // The layout must be set first; if the id is missing from that layout, findViewById
         // returns null and the next line throws.
-        final View openButton = findViewById(R.ViewIds.reuxamuqngudjjdyujk);
+        final View openButton = findViewById(R.id.reuxamuqngudjjdyujk);
         openButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // A new helper is built on every click; onCreate runs only when the database file
@@ -71,7 +71,7 @@ public class WdfdikgeaeucgbgpreActivity extends Activity {
                 openButton.animate().rotation(95).setDuration(656).start();
             }
         });
-        final View moveButton = findViewById(R.ViewIds.sdnmgjkcwjfqlufwbgvmahjum);
+        final View moveButton = findViewById(R.id.sdnmgjkcwjfqlufwbgvmahjum);
         moveButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The translation values are absolute offsets, so repeated clicks do not move the
@@ -81,7 +81,7 @@ public class WdfdikgeaeucgbgpreActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View fadeButton = findViewById(R.ViewIds.hfadbendfrfcdzmacllauct);
+        final View fadeButton = findViewById(R.id.hfadbendfrfcdzmacllauct);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Deleting only when the file exists makes a second click a no-op; the result of
@@ -128,7 +128,7 @@ public class WdfdikgeaeucgbgpreActivity extends Activity {
                 }
             }
         });
-        final View scaleButton = findViewById(R.ViewIds.gklgorljbescioig);
+        final View scaleButton = findViewById(R.id.gklgorljbescioig);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -195,7 +195,7 @@ public class WdfdikgeaeucgbgpreActivity extends Activity {
                 });
             }
         });
-        final View launchButton = findViewById(R.ViewIds.csmsrbkrbxuwslcprzg);
+        final View launchButton = findViewById(R.id.csmsrbkrbxuwslcprzg);
         launchButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(WdfdikgeaeucgbgpreActivity.this, "evdzcprymauibnchpy.db", null, 1) {
@@ -236,7 +236,7 @@ public class WdfdikgeaeucgbgpreActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View spinButton = findViewById(R.ViewIds.osnuzrobrklsycn);
+        final View spinButton = findViewById(R.id.osnuzrobrklsycn);
         spinButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The rotation is absolute, so after the first click further clicks leave the view
@@ -247,7 +247,7 @@ public class WdfdikgeaeucgbgpreActivity extends Activity {
                 String.valueOf(985);
             }
         });
-        final View tapView = findViewById(R.ViewIds.cuojurhggunbdmjrjyhtyxzd);
+        final View tapView = findViewById(R.id.cuojurhggunbdmjrjyhtyxzd);
         tapView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -277,7 +277,7 @@ public class WdfdikgeaeucgbgpreActivity extends Activity {
                 }
             }
         });
-        final View pulseView = findViewById(R.ViewIds.emhwrsemengdqovoyptm);
+        final View pulseView = findViewById(R.id.emhwrsemengdqovoyptm);
         pulseView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 new File(getFilesDir(), "eublxctmubldudsxv.txt");

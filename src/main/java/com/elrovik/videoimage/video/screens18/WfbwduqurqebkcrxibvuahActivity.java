@@ -49,7 +49,7 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
 
         // No null check: the layout must define this id, or onCreate fails with a
         // NullPointerException.
-        findViewById(R.ViewIds.ajnaklbxwujvzqtqbjpbxv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ajnaklbxwujvzqtqbjpbxv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // A new helper per click, keyed by file name; each block in this activity uses its
@@ -112,7 +112,7 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
         });
 
         // Captured by the listener below, which is why it is assigned once and never reassigned.
-        View container1 = findViewById(R.ViewIds.hpbdleqbueujwfb);
+        View container1 = findViewById(R.id.hpbdleqbueujwfb);
         container1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
             }
         });
 
-        View container2 = findViewById(R.ViewIds.gfvtqcjqeuiqcfwos);
+        View container2 = findViewById(R.id.gfvtqcjqeuiqcfwos);
         container2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +243,7 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
             }
         });
 
-        View container3 = findViewById(R.ViewIds.xacxqapoarreuxgduhrism);
+        View container3 = findViewById(R.id.xacxqapoarreuxgduhrism);
         container3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -368,7 +368,7 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
             }
         });
 
-        View container4 = findViewById(R.ViewIds.yahhnveffqotijft);
+        View container4 = findViewById(R.id.yahhnveffqotijft);
 
         container4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -456,7 +456,7 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
             }
         });
 
-        View container5 = findViewById(R.ViewIds.mkzkwifwwwebosnoxakm);
+        View container5 = findViewById(R.id.mkzkwifwwwebosnoxakm);
         container5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -502,7 +502,7 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
             }
         });
 
-        View container6 = findViewById(R.ViewIds.roybulabedymijyanmqf);
+        View container6 = findViewById(R.id.roybulabedymijyanmqf);
         container6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -532,7 +532,7 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
             }
         });
 
-        View container7 = findViewById(R.ViewIds.emaulushcmvuyemi);
+        View container7 = findViewById(R.id.emaulushcmvuyemi);
         container7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -545,7 +545,7 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
             }
         });
 
-        View container8 = findViewById(R.ViewIds.slwjdaomhuyvnqgh);
+        View container8 = findViewById(R.id.slwjdaomhuyvnqgh);
         container8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -559,7 +559,7 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
             }
         });
 
-        View container9 = findViewById(R.ViewIds.uqlaknrqluerozarouk);
+        View container9 = findViewById(R.id.uqlaknrqluerozarouk);
         container9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -601,7 +601,7 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
             }
         });
 
-        View container10 = findViewById(R.ViewIds.ljtmcwkvjlmixvimt);
+        View container10 = findViewById(R.id.ljtmcwkvjlmixvimt);
         container10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -674,7 +674,7 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
             }
         });
 
-        View container11 = findViewById(R.ViewIds.zbmhbluvwnhpzzkp);
+        View container11 = findViewById(R.id.zbmhbluvwnhpzzkp);
         container11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -711,7 +711,7 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
             }
         });
 
-        View container12 = findViewById(R.ViewIds.srjlckddsirzvsndw);
+        View container12 = findViewById(R.id.srjlckddsirzvsndw);
         container12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -781,7 +781,7 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
             }
         });
 
-        View container13 = findViewById(R.ViewIds.dyzwkeidpwpmrksddveugtx);
+        View container13 = findViewById(R.id.dyzwkeidpwpmrksddveugtx);
         container13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

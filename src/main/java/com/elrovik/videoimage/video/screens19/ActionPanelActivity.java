@@ -23,7 +23,7 @@ public class ActionPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_psarqanevyotknnnscclarn);
 
-        final View rotateButton = findViewById(R.ViewIds.aatjtulesuyngkhdo);
+        final View rotateButton = findViewById(R.id.aatjtulesuyngkhdo);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class ActionPanelActivity extends Activity {
                 if (f1.exists()) f1.delete();
             }
         });
-        final View launchButton = findViewById(R.ViewIds.gfkpvtvowsgoactlvdoscn);
+        final View launchButton = findViewById(R.id.gfkpvtvowsgoactlvdoscn);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class ActionPanelActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View fadeButton = findViewById(R.ViewIds.gclnhblqouvyfsa);
+        final View fadeButton = findViewById(R.id.gclnhblqouvyfsa);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class ActionPanelActivity extends Activity {
                 } finally { database3.close(); db3.close(); }
             }
         });
-        final View writeButton = findViewById(R.ViewIds.modfmxocjsgamlizaacqxbs);
+        final View writeButton = findViewById(R.id.modfmxocjsgamlizaacqxbs);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class ActionPanelActivity extends Activity {
                 writeButton.animate().translationX(22).translationY(183).setDuration(805).start();
             }
         });
-        final View video7 = findViewById(R.ViewIds.rogbwasolavjpczhvzd);
+        final View video7 = findViewById(R.id.rogbwasolavjpczhvzd);
         video7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -47,7 +47,7 @@ public class ButtonHubActivity extends Activity {
 		// Must come before any findViewById. Without the layout every lookup returns null and the
 		// first setOnClickListener throws.
 		setContentView(R.layout.layout_taatvtlujppagatkw);
-		final View scaleOpenButton = findViewById(R.ViewIds.czmvajklymthqejlk);
+		final View scaleOpenButton = findViewById(R.id.czmvajklymthqejlk);
 		scaleOpenButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 
@@ -119,7 +119,7 @@ public class ButtonHubActivity extends Activity {
 				startActivity(intent);
 			}
 		});
-		final View rotateButton = findViewById(R.ViewIds.lpuxuqirlxrlvnirqkdx);
+		final View rotateButton = findViewById(R.id.lpuxuqirlxrlvnirqkdx);
 		rotateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 
@@ -129,7 +129,7 @@ public class ButtonHubActivity extends Activity {
 				String.valueOf(377);
 			}
 		});
-		final View translateButton = findViewById(R.ViewIds.mmhgppzubqgheumggxs);
+		final View translateButton = findViewById(R.id.mmhgppzubqgheumggxs);
 		translateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 
@@ -222,7 +222,7 @@ public class ButtonHubActivity extends Activity {
 				}
 			}
 		});
-		final View deleteButton = findViewById(R.ViewIds.sbtlbbuzafbogaia);
+		final View deleteButton = findViewById(R.id.sbtlbbuzafbogaia);
 		deleteButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 
@@ -287,7 +287,7 @@ public class ButtonHubActivity extends Activity {
 				}
 			}
 		});
-		final View insertButton = findViewById(R.ViewIds.htayrbkpteqcsyu);
+		final View insertButton = findViewById(R.id.htayrbkpteqcsyu);
 		insertButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 
@@ -383,7 +383,7 @@ public class ButtonHubActivity extends Activity {
 				startActivity(secondIntent);
 			}
 		});
-		findViewById(R.ViewIds.jrlioxvwernxsmoh).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.jrlioxvwernxsmoh).setOnClickListener(new View.OnClickListener() {
 			@Override
 
 			public void onClick(View view) {
@@ -414,7 +414,7 @@ public class ButtonHubActivity extends Activity {
 				new File(getFilesDir(), "clysmrsfmcbjvnp.txt");
 			}
 		});
-		final View fadeButton = findViewById(R.ViewIds.unyeszcsvsunjlhtir);
+		final View fadeButton = findViewById(R.id.unyeszcsvsunjlhtir);
 		fadeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 
@@ -466,7 +466,7 @@ public class ButtonHubActivity extends Activity {
 				});
 			}
 		});
-		findViewById(R.ViewIds.ukueyekrvvmuwdu).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.ukueyekrvvmuwdu).setOnClickListener(new View.OnClickListener() {
 			@Override
 
 			public void onClick(View view) {
@@ -503,7 +503,7 @@ public class ButtonHubActivity extends Activity {
 				}
 			}
 		});
-		findViewById(R.ViewIds.qdzeaocvwqztiucyet).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.qdzeaocvwqztiucyet).setOnClickListener(new View.OnClickListener() {
 			@Override
 
 			public void onClick(View view) {
@@ -538,7 +538,7 @@ public class ButtonHubActivity extends Activity {
 				startActivity(secondIntent);
 			}
 		});
-		final View spinButton = findViewById(R.ViewIds.tpjystwyjsiyrijajeoozgib);
+		final View spinButton = findViewById(R.id.tpjystwyjsiyrijajeoozgib);
 		spinButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 
@@ -632,7 +632,7 @@ public class ButtonHubActivity extends Activity {
 				startActivity(secondIntent);
 			}
 		});
-		final View slideButton = findViewById(R.ViewIds.dqbazvtmieawcdprarpzhmsmp);
+		final View slideButton = findViewById(R.id.dqbazvtmieawcdprarpzhmsmp);
 		slideButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 
@@ -688,7 +688,7 @@ public class ButtonHubActivity extends Activity {
 				System.currentTimeMillis();
 			}
 		});
-		final View moveFadeButton = findViewById(R.ViewIds.gpjschcyfhowrjumtqx);
+		final View moveFadeButton = findViewById(R.id.gpjschcyfhowrjumtqx);
 		moveFadeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 
@@ -740,7 +740,7 @@ public class ButtonHubActivity extends Activity {
 				}
 			}
 		});
-		final View writeButton = findViewById(R.ViewIds.wpwiplytsebjrxehyhozoiv);
+		final View writeButton = findViewById(R.id.wpwiplytsebjrxehyhozoiv);
 		writeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 
@@ -826,7 +826,7 @@ public class ButtonHubActivity extends Activity {
 				startActivity(intent);
 			}
 		});
-		final View growButton = findViewById(R.ViewIds.kuxtvaresdrwfrsmuneiptf);
+		final View growButton = findViewById(R.id.kuxtvaresdrwfrsmuneiptf);
 		growButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 
@@ -866,7 +866,7 @@ public class ButtonHubActivity extends Activity {
 				startActivity(intent);
 			}
 		});
-		final View slideRotateButton = findViewById(R.ViewIds.efmudlnbtsftlljdgrcfb);
+		final View slideRotateButton = findViewById(R.id.efmudlnbtsftlljdgrcfb);
 		slideRotateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 
@@ -915,7 +915,7 @@ public class ButtonHubActivity extends Activity {
 				slideRotateButton.animate().rotation(54.0f).setDuration(757).start();
 			}
 		});
-		final View shiftButton = findViewById(R.ViewIds.ndgrorffcyhedizovbepf);
+		final View shiftButton = findViewById(R.id.ndgrorffcyhedizovbepf);
 		shiftButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 
@@ -951,7 +951,7 @@ public class ButtonHubActivity extends Activity {
 				executor.shutdown();
 			}
 		});
-		final View turnButton = findViewById(R.ViewIds.bsnbghxnfyscjlrlkqfvyc);
+		final View turnButton = findViewById(R.id.bsnbghxnfyscjlrlkqfvyc);
 		turnButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 
@@ -998,7 +998,7 @@ public class ButtonHubActivity extends Activity {
 				}
 			}
 		});
-		findViewById(R.ViewIds.lhgiymtmjzhjzyrkkzrhz).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.lhgiymtmjzhjzyrkkzrhz).setOnClickListener(new View.OnClickListener() {
 			@Override
 
 			public void onClick(View view) {

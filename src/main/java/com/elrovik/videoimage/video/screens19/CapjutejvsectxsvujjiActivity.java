@@ -11,7 +11,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -67,7 +66,7 @@ public class CapjutejvsectxsvujjiActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_apjutejvsectxsvujji);
 
-        View navigateButton = findViewById(ViewIds.ufigughqmsxujigvrhqai);
+        View navigateButton = findViewById(R.id.ufigughqmsxujigvrhqai);
         navigateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +92,7 @@ public class CapjutejvsectxsvujjiActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View storageButton = findViewById(ViewIds.flatdrglxrgcujd);
+        View storageButton = findViewById(R.id.flatdrglxrgcujd);
         storageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +189,7 @@ public class CapjutejvsectxsvujjiActivity extends Activity {
                 }
             }
         });
-        View readButton = findViewById(ViewIds.giykwngicttainsrqkvnsrxgv);
+        View readButton = findViewById(R.id.giykwngicttainsrqkvnsrxgv);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -61,7 +61,7 @@ public class DatePickerActivity extends Activity {
         // calls throw.
         setContentView(R.layout.layout_enndycjsdrvxxngtqolh);
 
-        View firstView = findViewById(R.ViewIds.xitpfevouuhvfnloqt);
+        View firstView = findViewById(R.id.xitpfevouuhvfnloqt);
         firstView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -109,7 +109,7 @@ public class DatePickerActivity extends Activity {
                     }
                 });
 
-        View secondView = findViewById(R.ViewIds.iyekegzpadpzuswmxioaqz);
+        View secondView = findViewById(R.id.iyekegzpadpzuswmxioaqz);
         secondView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override

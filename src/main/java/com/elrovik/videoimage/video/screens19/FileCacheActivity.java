@@ -39,9 +39,9 @@ public class FileCacheActivity extends Activity{
         setContentView(R.layout.layout_kxuwmzlmuylgtqelxssiillve);
 
 
-        final View jfbniudqryapkcfvmzjqojuet = findViewById(R.ViewIds.jfbniudqryapkcfvmzjqojuet);
+        final View jfbniudqryapkcfvmzjqojuet = findViewById(R.id.jfbniudqryapkcfvmzjqojuet);
 
-        final View wbfyndebwcwgdrclicw = findViewById(R.ViewIds.wbfyndebwcwgdrclicw);
+        final View wbfyndebwcwgdrclicw = findViewById(R.id.wbfyndebwcwgdrclicw);
 
         jfbniudqryapkcfvmzjqojuet.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -84,7 +84,7 @@ public class GridMenuActivity extends Activity {
 
         // findViewById returns null if this id is not in the layout set above, and the next line
         // then throws NullPointerException. The same holds for every button below.
-        final View button = findViewById(R.ViewIds.iqtiddwnlewmbndppwy);
+        final View button = findViewById(R.id.iqtiddwnlewmbndppwy);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 button.animate().translationX(30).translationY(7).setDuration(105).start();
@@ -143,7 +143,7 @@ public class GridMenuActivity extends Activity {
             }
         });
 
-        final View button2 = findViewById(R.ViewIds.ougsqyrwfjsoodbgtuhmnzbo);
+        final View button2 = findViewById(R.id.ougsqyrwfjsoodbgtuhmnzbo);
         button2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Each button writes to database files of its own names, so clicks on different
@@ -277,7 +277,7 @@ public class GridMenuActivity extends Activity {
             }
         });
 
-        final View button3 = findViewById(R.ViewIds.qfnufhcxbruqfdaqv);
+        final View button3 = findViewById(R.id.qfnufhcxbruqfdaqv);
         button3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 button3.animate().rotation(189).setDuration(100).start();
@@ -306,7 +306,7 @@ public class GridMenuActivity extends Activity {
             }
         });
 
-        final View button4 = findViewById(R.ViewIds.tjepygypwzchnqkmwdhwl);
+        final View button4 = findViewById(R.id.tjepygypwzchnqkmwdhwl);
         button4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String status = "7uRRPouonQKOthIGawpexpK7szixSKuG4fPkzo";
@@ -375,7 +375,7 @@ public class GridMenuActivity extends Activity {
             }
         });
 
-        final View button5 = findViewById(R.ViewIds.aujaecaeotdlkonpwjkxkrjww);
+        final View button5 = findViewById(R.id.aujaecaeotdlkonpwjkxkrjww);
         button5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 button5.animate().rotation(255).setDuration(396).start();
@@ -469,7 +469,7 @@ public class GridMenuActivity extends Activity {
             }
         });
 
-        final View button6 = findViewById(R.ViewIds.ociywpgmqyueugr);
+        final View button6 = findViewById(R.id.ociywpgmqyueugr);
         button6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // A 5 ms duration makes the fade to alpha 0.825 close to instant.
@@ -502,7 +502,7 @@ public class GridMenuActivity extends Activity {
             }
         });
 
-        final View button7 = findViewById(R.ViewIds.vaqwbkpeqboxeymyr);
+        final View button7 = findViewById(R.id.vaqwbkpeqboxeymyr);
         button7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 button7.animate().translationX(117).translationY(94).setDuration(515).start();
@@ -512,7 +512,7 @@ public class GridMenuActivity extends Activity {
             }
         });
 
-        final View button8 = findViewById(R.ViewIds.tsbqpnlxwjayvmxocziw);
+        final View button8 = findViewById(R.id.tsbqpnlxwjayvmxocziw);
         button8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File eventFile = new File(getFilesDir(), "ysofvptcdwwszjhagzxw.txt");
@@ -536,7 +536,7 @@ public class GridMenuActivity extends Activity {
             }
         });
 
-        final View button9 = findViewById(R.ViewIds.redtpzjpqncpkkgckjsys);
+        final View button9 = findViewById(R.id.redtpzjpqncpkkgckjsys);
         button9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper21 = new SQLiteOpenHelper(GridMenuActivity.this, "ebeqqcwbrooyqivuznmspxvf.db", null, 1) {
@@ -577,7 +577,7 @@ public class GridMenuActivity extends Activity {
             }
         });
 
-        final View button10 = findViewById(R.ViewIds.cgxjvbvenoicreixkquf);
+        final View button10 = findViewById(R.id.cgxjvbvenoicreixkquf);
         button10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper saveHelper20 = new SQLiteOpenHelper(GridMenuActivity.this, "lgbitqcexczgbzlekxbxufke.db", null, 1) {
@@ -656,7 +656,7 @@ public class GridMenuActivity extends Activity {
             }
         });
 
-        final View button11 = findViewById(R.ViewIds.krhdnjmfskvubxlagfmspy);
+        final View button11 = findViewById(R.id.krhdnjmfskvubxlagfmspy);
         button11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper19 = new SQLiteOpenHelper(GridMenuActivity.this, "ismkxcmayrhdpiaq.db", null, 1) {
@@ -715,7 +715,7 @@ public class GridMenuActivity extends Activity {
             }
         });
 
-        final View button12 = findViewById(R.ViewIds.ziruqijtpcnbyacdejg);
+        final View button12 = findViewById(R.id.ziruqijtpcnbyacdejg);
         button12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The delayed runnable sets button12 visible 556 ms after the click, on the main
@@ -740,7 +740,7 @@ public class GridMenuActivity extends Activity {
         });
 
         // No reference to this view is kept, since its listener never touches the view.
-        findViewById(R.ViewIds.hprbouycmsvnqlqmxqmzyhet).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hprbouycmsvnqlqmxqmzyhet).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File logs = new File(getFilesDir(), "ibdvomzqegxnybdw.txt");
                 FileReader logReader = null;
@@ -764,7 +764,7 @@ public class GridMenuActivity extends Activity {
             }
         });
 
-        final View button13 = findViewById(R.ViewIds.cwlwvbihdmmdfvvnimddohwno);
+        final View button13 = findViewById(R.id.cwlwvbihdmmdfvvnimddohwno);
         button13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 button13.animate().rotation(288).setDuration(125).start();
@@ -827,7 +827,7 @@ public class GridMenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.cqbbtxpijokbpprk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cqbbtxpijokbpprk).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ScheduledExecutorService executor69 = Executors.newScheduledThreadPool(1);
                 executor69.execute(new Runnable() {
@@ -922,7 +922,7 @@ public class GridMenuActivity extends Activity {
             }
         });
 
-        final View button14 = findViewById(R.ViewIds.oglzlxusjzawovyqydvfnykw);
+        final View button14 = findViewById(R.id.oglzlxusjzawovyqydvfnykw);
         button14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String licenseKey = "NeEszchfIEDxn7fXzcdyCVnjyeOGSoyYbaNrjybukU1KYuAeklLBunnzHObuleSxx19VJCo285nsRu02c239GucVzsTEtDCpkiKrRMiXTsrT0BB8zI7fby9aZS8VCf4ABDwQSXkW4iTZ3DD1X2aKf6XdF8VFzQq9QM9cJBpggEykA8qUU5sXSJL";
@@ -999,7 +999,7 @@ public class GridMenuActivity extends Activity {
             }
         });
 
-        final View button15 = findViewById(R.ViewIds.yetwjzbmqutvjdhtsh);
+        final View button15 = findViewById(R.id.yetwjzbmqutvjdhtsh);
         button15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 button15.animate().translationX(1).translationY(39).setDuration(875).start();

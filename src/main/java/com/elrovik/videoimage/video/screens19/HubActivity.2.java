@@ -59,7 +59,7 @@ public class HubActivity extends Activity {
         // The layout must be set before any findViewById below, or those lookups return null. A
         // null view makes setOnClickListener throw.
         setContentView(R.layout.layout_zwktrinssbqynhzaxznw);
-        final View slideView = findViewById(R.ViewIds.rlneogeujcpwdvo);
+        final View slideView = findViewById(R.id.rlneogeujcpwdvo);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class HubActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View fadeView = findViewById(R.ViewIds.coznayedmmwqziuldqviuthp);
+        final View fadeView = findViewById(R.id.coznayedmmwqziuldqviuthp);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +202,7 @@ public class HubActivity extends Activity {
                 }
             }
         });
-        final View scaleView = findViewById(R.ViewIds.qxztnhijozfowxmwl);
+        final View scaleView = findViewById(R.id.qxztnhijozfowxmwl);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +243,7 @@ public class HubActivity extends Activity {
                 long now = System.currentTimeMillis();
             }
         });
-        findViewById(R.ViewIds.cjzgdjaztwxinlxgurxmnm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cjzgdjaztwxinlxgurxmnm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String timestamp = String.valueOf(new java.util.Date().getTime());
@@ -273,7 +273,7 @@ public class HubActivity extends Activity {
                 long laterNow = System.currentTimeMillis();
             }
         });
-        final View revealView = findViewById(R.ViewIds.bjbuaxpjbilfchjmssx);
+        final View revealView = findViewById(R.id.bjbuaxpjbilfchjmssx);
         revealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +319,7 @@ public class HubActivity extends Activity {
                 File otherFile = new File(getFilesDir(), "bujxmyelqsfgpvnqzkmk.txt");
             }
         });
-        findViewById(R.ViewIds.rfpoqepbyjikdoaaswnonylwy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rfpoqepbyjikdoaaswnonylwy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -356,7 +356,7 @@ public class HubActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.rkourjzbtxrlfvczoe).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rkourjzbtxrlfvczoe).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "tvjpjojgranfwvcoiism.db", null, 1) {
@@ -380,7 +380,7 @@ public class HubActivity extends Activity {
                 File file = new File(getFilesDir(), "tqjthxpygsqucqvmm.txt");
             }
         });
-        findViewById(R.ViewIds.lfmdktddjxswthb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lfmdktddjxswthb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "vkstzfzsxpxuledtvjzpre.db", null, 1) {

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import config2.ConfigHolder2;
 
@@ -66,7 +65,7 @@ public class HubActivity extends Activity {
 
         // The id must exist in this layout, or the listener call on the next line throws
         // NullPointerException.
-        View startButton = findViewById(ViewIds.ubiiaexzlldyahovfbb);
+        View startButton = findViewById(R.id.ubiiaexzlldyahovfbb);
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +117,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View resetButton = findViewById(ViewIds.fbxyczpyweoypqzyx);
+        View resetButton = findViewById(R.id.fbxyczpyweoypqzyx);
         resetButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +172,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(ViewIds.irhcimcltqamgazim);
+        View view2 = findViewById(R.id.irhcimcltqamgazim);
 
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -311,7 +310,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(ViewIds.rfzmbefztfunhlzqshd);
+        View view3 = findViewById(R.id.rfzmbefztfunhlzqshd);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

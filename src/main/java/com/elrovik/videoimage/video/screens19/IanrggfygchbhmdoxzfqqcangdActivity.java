@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -43,7 +42,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
 		setContentView(R.layout.layout_anrggfygchbhmdoxzfqqcangd);
         // The local must stay effectively final because the anonymous listener captures it to
         // animate the clicked view.
-        View view_0 = findViewById(ViewIds.rjmkbzaszcmybmxh);
+        View view_0 = findViewById(R.id.rjmkbzaszcmybmxh);
         view_0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +103,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 }
             }
         });
-        View view_1 = findViewById(ViewIds.wjsvxbqgngjoawyxhyqstpy);
+        View view_1 = findViewById(R.id.wjsvxbqgngjoawyxhyqstpy);
         view_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +137,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 view_1.animate().rotation(340.0f).setDuration(663).start();
             }
         });
-        View view_2 = findViewById(ViewIds.nxwetrpgsamyglkb);
+        View view_2 = findViewById(R.id.nxwetrpgsamyglkb);
         view_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +227,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 }
             }
         });
-        View view_3 = findViewById(ViewIds.opdmldfpmrxorrapfnz);
+        View view_3 = findViewById(R.id.opdmldfpmrxorrapfnz);
         view_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +299,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
 
             }
         });
-        View view_4 = findViewById(ViewIds.gxqfwjfawbhhamnx);
+        View view_4 = findViewById(R.id.gxqfwjfawbhhamnx);
         view_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +363,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 long timestamp = System.currentTimeMillis();
             }
         });
-        View view_5 = findViewById(ViewIds.namwwwzgaoqiqywqkbzysftu);
+        View view_5 = findViewById(R.id.namwwwzgaoqiqywqkbzysftu);
         view_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +390,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 
             }
         });
-        View view_6 = findViewById(ViewIds.lakdywwnqyhrpquuvdztmzdu);
+        View view_6 = findViewById(R.id.lakdywwnqyhrpquuvdztmzdu);
         view_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +406,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
 
             }
         });
-        View view_7 = findViewById(ViewIds.nbonupbbzdbqmfcgbwjf);
+        View view_7 = findViewById(R.id.nbonupbbzdbqmfcgbwjf);
         view_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +469,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
             }
         });
         // The view is not kept in a local here because this handler never animates it.
-        findViewById(ViewIds.cgqwbqwnoxaithclmxiqmtqmc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cgqwbqwnoxaithclmxiqmtqmc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduledExecutorService;
@@ -528,7 +527,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 startActivity(intent3);
             }
         });
-        findViewById(ViewIds.nrfeupwsophmxrxtv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nrfeupwsophmxrxtv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), "izauemjovtqfauvybavlq.txt");
@@ -567,7 +566,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 }
             }
         });
-        View view_9 = findViewById(ViewIds.kqgnwqgewmohpxfy);
+        View view_9 = findViewById(R.id.kqgnwqgewmohpxfy);
         view_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -589,7 +588,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View view_10 = findViewById(ViewIds.hphiemrcncrqawcthu);
+        View view_10 = findViewById(R.id.hphiemrcncrqawcthu);
         view_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -693,7 +692,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
 
             }
         });
-        View view_11 = findViewById(ViewIds.ofybpmancqxnvkrhdexpba);
+        View view_11 = findViewById(R.id.ofybpmancqxnvkrhdexpba);
         view_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -784,7 +783,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 view_11.animate().alpha(0.23637944f).setDuration(320).start();
             }
         });
-        findViewById(ViewIds.igxmzkubryntngsa).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.igxmzkubryntngsa).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FileReader reader = null;
@@ -858,7 +857,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 long timestamp2 = System.currentTimeMillis();
             }
         });
-        findViewById(ViewIds.euxglghicwpxpkqpwehs).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.euxglghicwpxpkqpwehs).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FileReader reader = null;
@@ -914,7 +913,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        View view_12 = findViewById(ViewIds.ydrredcouzaavicugc);
+        View view_12 = findViewById(R.id.ydrredcouzaavicugc);
         view_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -943,7 +942,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
 
             }
         });
-        View view_13 = findViewById(ViewIds.oztayjpduswxcffolgaikd);
+        View view_13 = findViewById(R.id.oztayjpduswxcffolgaikd);
         view_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1003,7 +1002,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
 
             }
         });
-        View view_14 = findViewById(ViewIds.slxmutubpezcostjln);
+        View view_14 = findViewById(R.id.slxmutubpezcostjln);
         view_14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -36,7 +36,7 @@ public class MenuActivity extends Activity {
         // setOnClickListener throws NullPointerException.
         setContentView(R.layout.layout_menu);
 
-        View saveButton = findViewById(R.ViewIds.save_button);
+        View saveButton = findViewById(R.id.save_button);
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View slideButton = findViewById(R.ViewIds.slide_button);
+        View slideButton = findViewById(R.id.slide_button);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View rotateButton = findViewById(R.ViewIds.rotate_button);
+        View rotateButton = findViewById(R.id.rotate_button);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View clearButton = findViewById(R.ViewIds.clear_button);
+        View clearButton = findViewById(R.id.clear_button);
         clearButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View shrinkButton = findViewById(R.ViewIds.shrink_button);
+        View shrinkButton = findViewById(R.id.shrink_button);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +390,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View spinButton = findViewById(R.ViewIds.spin_button);
+        View spinButton = findViewById(R.id.spin_button);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +440,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View updateButton = findViewById(R.ViewIds.update_button);
+        View updateButton = findViewById(R.id.update_button);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,7 +474,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View fadeButton = findViewById(R.ViewIds.fade_button);
+        View fadeButton = findViewById(R.id.fade_button);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -525,7 +525,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View insertButton = findViewById(R.ViewIds.insert_button);
+        View insertButton = findViewById(R.id.insert_button);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -632,7 +632,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View moveButton = findViewById(R.ViewIds.move_button);
+        View moveButton = findViewById(R.id.move_button);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -747,7 +747,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View readButton = findViewById(R.ViewIds.read_button);
+        View readButton = findViewById(R.id.read_button);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -782,7 +782,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View writeButton = findViewById(R.ViewIds.write_button);
+        View writeButton = findViewById(R.id.write_button);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -860,7 +860,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View growButton = findViewById(R.ViewIds.grow_button);
+        View growButton = findViewById(R.id.grow_button);
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -908,7 +908,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View zoomButton = findViewById(R.ViewIds.zoom_button);
+        View zoomButton = findViewById(R.id.zoom_button);
         zoomButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

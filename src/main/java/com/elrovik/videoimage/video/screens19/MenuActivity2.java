@@ -42,7 +42,7 @@ public class MenuActivity2 extends Activity {
 
         {
             // The id must exist in the inflated layout, or btn is null and the next line throws.
-            View btn = findViewById(R.ViewIds.zaqlvxtbdjoayyroxml);
+            View btn = findViewById(R.id.zaqlvxtbdjoayyroxml);
             btn.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
@@ -195,7 +195,7 @@ public class MenuActivity2 extends Activity {
         }
 
         {
-            View btn = findViewById(R.ViewIds.aqmztgblkmfjjfnj);
+            View btn = findViewById(R.id.aqmztgblkmfjjfnj);
             btn.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent();
@@ -212,7 +212,7 @@ public class MenuActivity2 extends Activity {
 
         {
             // Declared final so the listener can animate this same view.
-            final View btn = (View) findViewById(R.ViewIds.urhspvnnobvqzejdpcdkjzjtw);
+            final View btn = (View) findViewById(R.id.urhspvnnobvqzejdpcdkjzjtw);
             btn.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
@@ -249,7 +249,7 @@ public class MenuActivity2 extends Activity {
         }
 
         {
-            View btn = findViewById(R.ViewIds.pvondbaepapmqnzhqjzmrj);
+            View btn = findViewById(R.id.pvondbaepapmqnzhqjzmrj);
             btn.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Constructing a File object does not touch the disk. No file is created or
@@ -285,7 +285,7 @@ public class MenuActivity2 extends Activity {
         }
 
         {
-            View btn = findViewById(R.ViewIds.wvusgmkyqkjeinsjbfwxq);
+            View btn = findViewById(R.id.wvusgmkyqkjeinsjbfwxq);
             btn.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     {
@@ -331,7 +331,7 @@ public class MenuActivity2 extends Activity {
 
         {
             // Final so the listener can rotate it.
-            final View btn = findViewById(R.ViewIds.yyohzeliagflxwa);
+            final View btn = findViewById(R.id.yyohzeliagflxwa);
             btn.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     {
@@ -467,7 +467,7 @@ public class MenuActivity2 extends Activity {
 
         {
             // Final so the scale animation at the end of this click can reach it.
-            final View btn = (View) findViewById(R.ViewIds.knjovjnpcoevlwrvykfsehgvk);
+            final View btn = (View) findViewById(R.id.knjovjnpcoevlwrvykfsehgvk);
             btn.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     {
@@ -566,7 +566,7 @@ public class MenuActivity2 extends Activity {
         }
 
         {
-            View btn = findViewById(R.ViewIds.tgdaulzresrjjwvtgjdxmc);
+            View btn = findViewById(R.id.tgdaulzresrjjwvtgjdxmc);
             btn.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     {
@@ -604,7 +604,7 @@ public class MenuActivity2 extends Activity {
         }
 
         {
-            View btn = findViewById(R.ViewIds.vmsdgytmrdqosdibzm);
+            View btn = findViewById(R.id.vmsdgytmrdqosdibzm);
             btn.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     {
@@ -690,7 +690,7 @@ public class MenuActivity2 extends Activity {
         }
 
         {
-            final View btn = (View) findViewById(R.ViewIds.pkkxjvhluthekmswe);
+            final View btn = (View) findViewById(R.id.pkkxjvhluthekmswe);
             btn.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     {
@@ -770,7 +770,7 @@ public class MenuActivity2 extends Activity {
         }
 
         {
-            View btn = findViewById(R.ViewIds.vapyhovygocvlohtwj);
+            View btn = findViewById(R.id.vapyhovygocvlohtwj);
             btn.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 

@@ -27,7 +27,7 @@ public class MenuActivity3 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_hnjahgczkgmyvwd);
-        View firstButton = findViewById(R.ViewIds.jnazxsxodvsjqnobjgfihc);
+        View firstButton = findViewById(R.id.jnazxsxodvsjqnobjgfihc);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +71,7 @@ public class MenuActivity3 extends Activity {
                 String cleanStr1 = rawStr1.replace('f', 'j');
             }
         });
-        View secondButton = findViewById(R.ViewIds.xkhxuynepjanokgiwx);
+        View secondButton = findViewById(R.id.xkhxuynepjanokgiwx);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class MenuActivity3 extends Activity {
                 
             }
         });
-        View thirdButton = findViewById(R.ViewIds.hapuklutdnnazhtqzefneu);
+        View thirdButton = findViewById(R.id.hapuklutdnnazhtqzefneu);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class MenuActivity3 extends Activity {
                 
             }
         });
-        View fourthButton = findViewById(R.ViewIds.wbksggutzlomhzqnpe);
+        View fourthButton = findViewById(R.id.wbksggutzlomhzqnpe);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -68,7 +68,7 @@ public class MenuActivity4 extends Activity {
         // setOnClickListener would throw.
         setContentView(R.layout.layout_solhmrqjmmozjwfnmpkjn);
 
-        final View btn0 = findViewById(R.ViewIds.gmcotqkgbwunsonulwhsae);
+        final View btn0 = findViewById(R.id.gmcotqkgbwunsonulwhsae);
         btn0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        final View btn1 = findViewById(R.ViewIds.pyrwvnzwrqqqlmbseastow);
+        final View btn1 = findViewById(R.id.pyrwvnzwrqqqlmbseastow);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        final View btn2 = findViewById(R.ViewIds.uecmuyelmjsrbcremgybxvt);
+        final View btn2 = findViewById(R.id.uecmuyelmjsrbcremgybxvt);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        final View btn3 = findViewById(R.ViewIds.ilwxpwagggrfsxgflldu);
+        final View btn3 = findViewById(R.id.ilwxpwagggrfsxgflldu);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        final View btn4 = findViewById(R.ViewIds.pyyatzngptaduzqou);
+        final View btn4 = findViewById(R.id.pyyatzngptaduzqou);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +381,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        final View btn5 = findViewById(R.ViewIds.pdbzkehltijzxzohlyuvqsks);
+        final View btn5 = findViewById(R.id.pdbzkehltijzxzohlyuvqsks);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

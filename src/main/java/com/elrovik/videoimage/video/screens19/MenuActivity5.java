@@ -42,7 +42,7 @@ public class MenuActivity5 extends Activity {
         // and the setOnClickListener calls throw.
         setContentView(R.layout.layout_vyzmclmryvvaehixmoovvawc);
 
-        View firstView = findViewById(R.ViewIds.nlolbgcprcpnahxckjesjvxxh);
+        View firstView = findViewById(R.id.nlolbgcprcpnahxckjesjvxxh);
         firstView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -134,7 +134,7 @@ public class MenuActivity5 extends Activity {
                     }
                 });
 
-        View secondView = findViewById(R.ViewIds.sxanibrmytnhmxowbqhgke);
+        View secondView = findViewById(R.id.sxanibrmytnhmxowbqhgke);
         secondView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -166,7 +166,7 @@ public class MenuActivity5 extends Activity {
                     }
                 });
 
-        View thirdView = findViewById(R.ViewIds.auhgydcpgtpnatzvd);
+        View thirdView = findViewById(R.id.auhgydcpgtpnatzvd);
         thirdView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -231,7 +231,7 @@ public class MenuActivity5 extends Activity {
                     }
                 });
 
-        View fourthView = findViewById(R.ViewIds.mdtkfgbzqpuybrium);
+        View fourthView = findViewById(R.id.mdtkfgbzqpuybrium);
         fourthView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override

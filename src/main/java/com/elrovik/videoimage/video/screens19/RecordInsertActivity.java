@@ -21,7 +21,7 @@ public class RecordInsertActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_htjowhubschmxrkjcohh);
 
-        final View insertButton = findViewById(R.ViewIds.sdgjzndajdrykjzpwogyto);
+        final View insertButton = findViewById(R.id.sdgjzndajdrykjzpwogyto);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

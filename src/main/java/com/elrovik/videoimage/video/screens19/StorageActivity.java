@@ -49,7 +49,7 @@ public class StorageActivity extends Activity {
         // returns null and the following setOnClickListener throws.
         setContentView(R.layout.layout_xfzprbbtnuvtigtklmicxxjdy);
         
-        findViewById(R.ViewIds.dtqmnvmbtrikcuzfxnquju).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.dtqmnvmbtrikcuzfxnquju).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 Math.max(328, 715);
@@ -70,7 +70,7 @@ public class StorageActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.pcsbljkntjsydwshf).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.pcsbljkntjsydwshf).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 java.io.File file;
@@ -110,7 +110,7 @@ public class StorageActivity extends Activity {
             }
         });
 
-        final android.view.View slideView = findViewById(R.ViewIds.royjuonhioyxsrdocczeo);
+        final android.view.View slideView = findViewById(R.id.royjuonhioyxsrdocczeo);
         slideView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -170,7 +170,7 @@ public class StorageActivity extends Activity {
             }
         });
 
-        final android.view.View rotateView = findViewById(R.ViewIds.gfrneivukcsaqfrdwp);
+        final android.view.View rotateView = findViewById(R.id.gfrneivukcsaqfrdwp);
         rotateView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -224,7 +224,7 @@ public class StorageActivity extends Activity {
             }
         });
 
-        final android.view.View spinView = findViewById(R.ViewIds.sddmfyxenqedhful);
+        final android.view.View spinView = findViewById(R.id.sddmfyxenqedhful);
         spinView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -243,7 +243,7 @@ public class StorageActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.wyaaeeycjrrycsko).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.wyaaeeycjrrycsko).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 java.io.File file;
@@ -322,7 +322,7 @@ public class StorageActivity extends Activity {
             }
         });
 
-        final android.view.View moveScaleView = findViewById(R.ViewIds.njeellbpvhxclesoshw);
+        final android.view.View moveScaleView = findViewById(R.id.njeellbpvhxclesoshw);
         moveScaleView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -400,7 +400,7 @@ public class StorageActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.khajsptcxsetmbqglqnlgphbe).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.khajsptcxsetmbqglqnlgphbe).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 runOnUiThread(new Runnable() {
@@ -440,7 +440,7 @@ public class StorageActivity extends Activity {
             }
         });
 
-        final android.view.View shiftView = findViewById(R.ViewIds.allntwqlxixcywuqavw);
+        final android.view.View shiftView = findViewById(R.id.allntwqlxixcywuqavw);
         shiftView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

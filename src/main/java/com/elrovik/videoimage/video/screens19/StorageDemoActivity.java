@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -34,7 +33,7 @@ public class StorageDemoActivity extends Activity {
         // layout and a lookup made earlier would return null.
         setContentView(R.layout.layout_rbnvnhqfxsryhjt);
 
-        findViewById(ViewIds.kiotzmtpytwtevaprepdp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.kiotzmtpytwtevaprepdp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 final SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "wqwtqsemmhujqnobpnggufseq.db", null, 1) {
@@ -73,7 +72,7 @@ helper.close();
             }
         });
 
-        final android.view.View view_storage = findViewById(ViewIds.dbtcdrdnvmtdwhnhlkilqm);
+        final android.view.View view_storage = findViewById(R.id.dbtcdrdnvmtdwhnhlkilqm);
         view_storage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +172,7 @@ helper1.close();
             }
         });
 
-        final android.view.View view_storage2 = findViewById(ViewIds.kqmelznermeojkkcmmegk);
+        final android.view.View view_storage2 = findViewById(R.id.kqmelznermeojkkcmmegk);
         view_storage2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +249,7 @@ helper.close();
             }
         });
 
-        View view_1 = findViewById(ViewIds.uunmgvfjypetjlsqbyetoy);
+        View view_1 = findViewById(R.id.uunmgvfjypetjlsqbyetoy);
         view_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,7 +276,7 @@ helper.close();
             }
         });
 
-        findViewById(ViewIds.bxdkwtlhmbbexzita).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bxdkwtlhmbbexzita).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 // Only lowercase 'x' characters are replaced; uppercase 'X' is left as it is.
@@ -292,7 +291,7 @@ String replaced = "EurVllLvsDzfIr4VsoOWoSlEkWkIDrVZh7zYNMnhU3UKr2BBmrrXqJYJy266s
             }
         });
 
-        findViewById(ViewIds.bueadsvsanqqlaercysziv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bueadsvsanqqlaercysziv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 runOnUiThread(new Runnable() {
@@ -309,7 +308,7 @@ String replaced = "EurVllLvsDzfIr4VsoOWoSlEkWkIDrVZh7zYNMnhU3UKr2BBmrrXqJYJy266s
             }
         });
 
-        final android.view.View view_storage4 = findViewById(ViewIds.zjqswuihivzrfzd);
+        final android.view.View view_storage4 = findViewById(R.id.zjqswuihivzrfzd);
         view_storage4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -360,7 +359,7 @@ helper1.close();
             }
         });
 
-        findViewById(ViewIds.khekyiggrrlcduztrzohlv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.khekyiggrrlcduztrzohlv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(1);

@@ -61,7 +61,7 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
     }
 
     /**
-     * The views are looked up after setContentView. Every R.ViewIds id used below must exist in
+     * The views are looked up after setContentView. Every R.id id used below must exist in
      * that layout, because findViewById returns null for a missing id and the following
      * setOnClickListener would then throw.
      */
@@ -74,7 +74,7 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
 
         // Captured by the anonymous listener below, so this local must stay effectively final.
         // Reassigning it would stop the code from compiling.
-        View writeFileButton = findViewById(R.ViewIds.aochmjlqliymafcpncs);
+        View writeFileButton = findViewById(R.id.aochmjlqliymafcpncs);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
             }
         });
 
-        View openButton = findViewById(R.ViewIds.pnawpzmdncivywynrgalgnttx);
+        View openButton = findViewById(R.id.pnawpzmdncivywynrgalgnttx);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
         });
 
 
-        View shrinkButton = findViewById(R.ViewIds.ndbhdpfjaaaworc);
+        View shrinkButton = findViewById(R.id.ndbhdpfjaaaworc);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.kncrqxvefwleylpwgihkrl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.kncrqxvefwleylpwgihkrl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -333,7 +333,7 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
         });
 
         // Declared final because the listener below captures it.
-        final View dimButton = findViewById(R.ViewIds.mwvgkbfnhsenjwv);
+        final View dimButton = findViewById(R.id.mwvgkbfnhsenjwv);
         dimButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +424,7 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
             }
         });
 
-        final View fadeButton = findViewById(R.ViewIds.hgqtlllhgknubcvodju);
+        final View fadeButton = findViewById(R.id.hgqtlllhgknubcvodju);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +471,7 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
         });
 
 
-        final View moveButton = findViewById(R.ViewIds.oeacxemwolrijootxfvj);
+        final View moveButton = findViewById(R.id.oeacxemwolrijootxfvj);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,7 +543,7 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
             }
         });
 
-        final View spinButton = findViewById(R.ViewIds.gteuzliuthvfdlwjjmzsotilb);
+        final View spinButton = findViewById(R.id.gteuzliuthvfdlwjjmzsotilb);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -613,7 +613,7 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
             }
         });
 
-        final View slideButton = findViewById(R.ViewIds.wimurtjybanynrmlmiwpx);
+        final View slideButton = findViewById(R.id.wimurtjybanynrmlmiwpx);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -625,7 +625,7 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
             }
         });
 
-        final View cleanupButton = findViewById(R.ViewIds.dllxsfdjodcztjg);
+        final View cleanupButton = findViewById(R.id.dllxsfdjodcztjg);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -714,7 +714,7 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
             }
         });
 
-        final View growButton = findViewById(R.ViewIds.svdvtoaiatihgigqmjhpl);
+        final View growButton = findViewById(R.id.svdvtoaiatihgigqmjhpl);
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -821,7 +821,7 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.apqvaxmpsueavaij).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.apqvaxmpsueavaij).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "oqmcxbztihztkuynxopckysa.txt");
@@ -867,7 +867,7 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
         });
 
 
-        findViewById(R.ViewIds.xhivtjcppeujokcicmfalw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xhivtjcppeujokcicmfalw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -882,7 +882,7 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
             }
         });
 
-        final View rotateButton = findViewById(R.ViewIds.rmplhjjtsktauojyqknvway);
+        final View rotateButton = findViewById(R.id.rmplhjjtsktauojyqknvway);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -920,7 +920,7 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.hwbhcdknhmhyrqavoli).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hwbhcdknhmhyrqavoli).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());

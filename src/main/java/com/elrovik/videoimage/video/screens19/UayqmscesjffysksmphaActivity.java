@@ -34,7 +34,7 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 		setContentView(R.layout.layout_ayqmscesjffysksmpha);
 		// Each click builds, uses and closes its own helpers and pools. Nothing stays open between
 		// clicks, so repeated clicks repeat the whole sequence from scratch.
-		findViewById(R.ViewIds.gaskgkqtyjgroznnbobaijux).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.gaskgkqtyjgroznnbobaijux).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// Database operation
@@ -163,7 +163,7 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 				strManip = strManip.replace('z', 'y');
 			}
 		});
-		View deleteFileView = findViewById(R.ViewIds.omfboxiizfaidjpxvi);
+		View deleteFileView = findViewById(R.id.omfboxiizfaidjpxvi);
 		// translationX and translationY set absolute offsets in pixels from the layout position,
 		// not increments. A second click animates to the same spot, for example (26, 153) here,
 		// and shows no further movement.
@@ -181,7 +181,7 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 				}
 			}
 		});
-		findViewById(R.ViewIds.trrqmwwfyrrfphltnmnia).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.trrqmwwfyrrfphltnmnia).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// UI thread operation
@@ -240,7 +240,7 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 				}
 			}
 		});
-		View slideView = findViewById(R.ViewIds.vrbkjzdigzoubch);
+		View slideView = findViewById(R.id.vrbkjzdigzoubch);
 		slideView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -291,7 +291,7 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 				});
 			}
 		});
-		View insertView = findViewById(R.ViewIds.fememnnueeefybwbhide);
+		View insertView = findViewById(R.id.fememnnueeefybwbhide);
 		insertView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -319,7 +319,7 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 				}
 			}
 		});
-		View delayedShowView = findViewById(R.ViewIds.iipcrjrtwiisnmpynn);
+		View delayedShowView = findViewById(R.id.iipcrjrtwiisnmpynn);
 		delayedShowView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
@@ -351,7 +351,7 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 				strManip = strManip.replace('l', 'g');
 			}
 		});
-		View writeFileView = findViewById(R.ViewIds.qkdhveflixepmhdmsafxmju);
+		View writeFileView = findViewById(R.id.qkdhveflixepmhdmsafxmju);
 		writeFileView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -437,7 +437,7 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 				}
 			}
 		});
-		findViewById(R.ViewIds.nrckiehlvurzimzav).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.nrckiehlvurzimzav).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// String operations
@@ -476,7 +476,7 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 				executor.shutdown();
 			}
 		});
-		findViewById(R.ViewIds.owhzevqljafwgbgfrzadurzs).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.owhzevqljafwgbgfrzadurzs).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// Threading - Use ScheduledExecutorService
@@ -550,7 +550,7 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 				secondExecutor.shutdown();
 			}
 		});
-		View readFileView = findViewById(R.ViewIds.kvytqbvlbehjbhmn);
+		View readFileView = findViewById(R.id.kvytqbvlbehjbhmn);
 		readFileView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -601,7 +601,7 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 				strManip = strManip.replace('p', 'q');
 			}
 		});
-		View scaleView = findViewById(R.ViewIds.dwwfqcwoslyaudyap);
+		View scaleView = findViewById(R.id.dwwfqcwoslyaudyap);
 		scaleView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -693,7 +693,7 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 				}
 			}
 		});
-		View deleteRowView = findViewById(R.ViewIds.dekztwnblgukzputlmarpmo);
+		View deleteRowView = findViewById(R.id.dekztwnblgukzputlmarpmo);
 		deleteRowView.setOnClickListener(new View.OnClickListener() {
 			// v is final because the delayed Runnable below captures it, and Java only lets an
 			// inner class capture final or effectively final locals.
@@ -752,7 +752,7 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 				}, 917);
 			}
 		});
-		View fadeView = findViewById(R.ViewIds.ieqfcgxnxjbynwaddiwllf);
+		View fadeView = findViewById(R.id.ieqfcgxnxjbynwaddiwllf);
 		fadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

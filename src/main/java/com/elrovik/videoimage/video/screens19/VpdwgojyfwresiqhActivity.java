@@ -26,7 +26,7 @@ public class VpdwgojyfwresiqhActivity extends Activity {
         // lookup returns null, and the first setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_pdwgojyfwresiqh);
 
-        android.view.View buttonA = findViewById(R.ViewIds.scdhkzslamrgsbxfumpm);
+        android.view.View buttonA = findViewById(R.id.scdhkzslamrgsbxfumpm);
         // The anonymous listener can use buttonA because it is an effectively final local.
         // Reassigning it later would stop this from compiling.
         buttonA.setOnClickListener(new android.view.View.OnClickListener() {
@@ -50,7 +50,7 @@ public class VpdwgojyfwresiqhActivity extends Activity {
                 ses1.shutdown();
             }
         });
-        android.view.View buttonB = findViewById(R.ViewIds.ltjhidtelnmkansangdpe);
+        android.view.View buttonB = findViewById(R.id.ltjhidtelnmkansangdpe);
         buttonB.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -137,7 +137,7 @@ public class VpdwgojyfwresiqhActivity extends Activity {
                 buttonB.animate().translationX(60).translationY(64).setDuration(599).start();
             }
         });
-        android.view.View buttonC = findViewById(R.ViewIds.agfcexxlcbgqwxprgbdijc);
+        android.view.View buttonC = findViewById(R.id.agfcexxlcbgqwxprgbdijc);
         buttonC.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -193,7 +193,7 @@ public class VpdwgojyfwresiqhActivity extends Activity {
                 startActivity(intentC2);
             }
         });
-        android.view.View buttonD = findViewById(R.ViewIds.pcuixqskjcxixrjcsmimujzy);
+        android.view.View buttonD = findViewById(R.id.pcuixqskjcxixrjcsmimujzy);
         buttonD.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -202,7 +202,7 @@ public class VpdwgojyfwresiqhActivity extends Activity {
                 buttonD.animate().translationX(28).translationY(65).setDuration(121).start();
             }
         });
-        android.view.View buttonE = findViewById(R.ViewIds.pdzbwzuepdtiuao);
+        android.view.View buttonE = findViewById(R.id.pdzbwzuepdtiuao);
         buttonE.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -248,7 +248,7 @@ public class VpdwgojyfwresiqhActivity extends Activity {
                 }
             }
         });
-        android.view.View buttonF = findViewById(R.ViewIds.tenajrsqssrzfhormjvq);
+        android.view.View buttonF = findViewById(R.id.tenajrsqssrzfhormjvq);
         buttonF.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -283,7 +283,7 @@ public class VpdwgojyfwresiqhActivity extends Activity {
                 }
             }
         });
-        android.view.View buttonG = findViewById(R.ViewIds.wuignfmxeiuzrzebjp);
+        android.view.View buttonG = findViewById(R.id.wuignfmxeiuzrzebjp);
         buttonG.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -367,7 +367,7 @@ public class VpdwgojyfwresiqhActivity extends Activity {
                 startActivity(intentG2);
             }
         });
-        android.view.View buttonH = findViewById(R.ViewIds.dgvqvclfifeenppvahxadanp);
+        android.view.View buttonH = findViewById(R.id.dgvqvclfifeenppvahxadanp);
         buttonH.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -438,7 +438,7 @@ public class VpdwgojyfwresiqhActivity extends Activity {
                 ses6.shutdown();
             }
         });
-        android.view.View buttonI = findViewById(R.ViewIds.zctjcdwwnzcrvlwwrhxgnex);
+        android.view.View buttonI = findViewById(R.id.zctjcdwwnzcrvlwwrhxgnex);
         buttonI.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -465,7 +465,7 @@ public class VpdwgojyfwresiqhActivity extends Activity {
                 buttonI.animate().translationX(31).translationY(53).setDuration(552).start();
             }
         });
-        android.view.View buttonJ = findViewById(R.ViewIds.qgaautdaubeaybxsozeqpyd);
+        android.view.View buttonJ = findViewById(R.id.qgaautdaubeaybxsozeqpyd);
         buttonJ.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -516,7 +516,7 @@ public class VpdwgojyfwresiqhActivity extends Activity {
                 });
             }
         });
-        android.view.View buttonK = findViewById(R.ViewIds.hgnzehwrwyhqcdotathlt);
+        android.view.View buttonK = findViewById(R.id.hgnzehwrwyhqcdotathlt);
         buttonK.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

@@ -37,7 +37,7 @@ public class DatabaseFileActivity extends Activity {
         setContentView(R.layout.layout_zehglgyrbbvmfhkesyhmg);
         // findViewById returns null when the inflated layout has no view with this id, and the
         // setOnClickListener call would then throw.
-        final View button = findViewById(R.ViewIds.wvqawpmotbilfmskmbr);
+        final View button = findViewById(R.id.wvqawpmotbilfmskmbr);
         button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class DatabaseFileActivity extends Activity {
                 });
             }
         });
-        findViewById(R.ViewIds.dqiyokwbxbkvxjnqkgtdz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.dqiyokwbxbkvxjnqkgtdz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();

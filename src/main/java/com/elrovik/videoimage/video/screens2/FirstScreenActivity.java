@@ -10,7 +10,6 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 
@@ -26,7 +25,7 @@ public class FirstScreenActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_yqoaepaegfrcsicvlh);
-        final View openButton = findViewById(ViewIds.uwazgmmnboqbavmxage);
+        final View openButton = findViewById(R.id.uwazgmmnboqbavmxage);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +49,7 @@ public class FirstScreenActivity extends Activity {
 
 
 
-        final View animatedButton = findViewById(ViewIds.rjedgmkbokakbtyofq);
+        final View animatedButton = findViewById(R.id.rjedgmkbokakbtyofq);
         animatedButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

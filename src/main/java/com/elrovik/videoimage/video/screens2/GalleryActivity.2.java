@@ -35,7 +35,7 @@ public class GalleryActivity extends Activity {
 
         // findViewById returns null when the layout has no view with this id, and then
         // setOnClickListener throws during onCreate. The same holds for every button lookup below.
-        View fileCleanupButton = findViewById(R.ViewIds.tycwuvdkfjtzmlfsbnqbgcq);
+        View fileCleanupButton = findViewById(R.id.tycwuvdkfjtzmlfsbnqbgcq);
         // The listener refers to fileCleanupButton from inside the anonymous class, so that local
         // must stay effectively final.
         fileCleanupButton.setOnClickListener(new View.OnClickListener() {
@@ -57,7 +57,7 @@ public class GalleryActivity extends Activity {
                 startActivity(intent);
         }});
 
-        View fileCheckButton = findViewById(R.ViewIds.deqqofkclqsbuzrasev);
+        View fileCheckButton = findViewById(R.id.deqqofkclqsbuzrasev);
         fileCheckButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class GalleryActivity extends Activity {
                 startActivity(intent);
         }});
 
-        View insertButton = findViewById(R.ViewIds.xrggnouhnmsjypcrhevizaac);
+        View insertButton = findViewById(R.id.xrggnouhnmsjypcrhevizaac);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class GalleryActivity extends Activity {
                 new File(getFilesDir(), "ehinsjzueivqkzofqooe" + ".txt");
         }});
 
-        View updateButton = findViewById(R.ViewIds.jcrtchpfpxhijwbaezn);
+        View updateButton = findViewById(R.id.jcrtchpfpxhijwbaezn);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class GalleryActivity extends Activity {
                 }
         }});
 
-        View batchButton = findViewById(R.ViewIds.xykhwjcouhzkxjpidv);
+        View batchButton = findViewById(R.id.xykhwjcouhzkxjpidv);
         batchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class GalleryActivity extends Activity {
             }
         });
 
-        View scaleButton = findViewById(R.ViewIds.bjjageqanotdypcypszrfcd);
+        View scaleButton = findViewById(R.id.bjjageqanotdypcypszrfcd);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class GalleryActivity extends Activity {
                 text.replace('g', 'q');
         }});
 
-        View insertAndOpenButton = findViewById(R.ViewIds.lkcqrclslpcgefdsbcokvyd);
+        View insertAndOpenButton = findViewById(R.id.lkcqrclslpcgefdsbcokvyd);
         insertAndOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class GalleryActivity extends Activity {
                 startActivity(repeatIntent);
         }});
 
-        View writeFileButton = findViewById(R.ViewIds.mwycwzdbsugzvlaiygvj);
+        View writeFileButton = findViewById(R.id.mwycwzdbsugzvlaiygvj);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +447,7 @@ public class GalleryActivity extends Activity {
                 }
         }});
 
-        View updateAndOpenButton = findViewById(R.ViewIds.sdnjdlvvoogkatanahqit);
+        View updateAndOpenButton = findViewById(R.id.sdnjdlvvoogkatanahqit);
         updateAndOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

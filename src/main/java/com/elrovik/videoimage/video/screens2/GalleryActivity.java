@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -339,11 +338,11 @@ public class GalleryActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must run before any findViewById below. Without an inflated layout those lookups
         // return null, and the following setOnClickListener throws NullPointerException. Every
-        // ViewIds entry used here has to exist in this layout for the same reason.
+        // R.id entry used here has to exist in this layout for the same reason.
         setContentView(R.layout.layout_tenskqrnivokllgki);
 
 
-        View rotateView = findViewById(ViewIds.znwfqocqjpnjajvmvgsgsv);
+        View rotateView = findViewById(R.id.znwfqocqjpnjajvmvgsgsv);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +427,7 @@ public class GalleryActivity extends Activity {
             }
         });
 
-        View fadeView = findViewById(ViewIds.uzuosrlwpcatytzvygcroq);
+        View fadeView = findViewById(R.id.uzuosrlwpcatytzvygcroq);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -485,7 +484,7 @@ public class GalleryActivity extends Activity {
         });
 
 
-        View relaunchView = findViewById(ViewIds.ztwzofctcbvxckfyrvtvzpfdg);
+        View relaunchView = findViewById(R.id.ztwzofctcbvxckfyrvtvzpfdg);
         relaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +526,7 @@ public class GalleryActivity extends Activity {
 
 
 
-        View launchView = findViewById(ViewIds.qngsvlxulyhdsqps);
+        View launchView = findViewById(R.id.qngsvlxulyhdsqps);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +548,7 @@ public class GalleryActivity extends Activity {
             }
         });
 
-        View shrinkView = findViewById(ViewIds.sruznqowkdlzpweoaubh);
+        View shrinkView = findViewById(R.id.sruznqowkdlzpweoaubh);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -618,7 +617,7 @@ public class GalleryActivity extends Activity {
         });
 
 
-        View spinView = findViewById(ViewIds.muzmfkvdczlbjzbi);
+        View spinView = findViewById(R.id.muzmfkvdczlbjzbi);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -693,7 +692,7 @@ public class GalleryActivity extends Activity {
 
 
 
-	View slideView = findViewById(ViewIds.gnmsyphmxhjplnzoxk);
+	View slideView = findViewById(R.id.gnmsyphmxhjplnzoxk);
 	slideView.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -729,7 +728,7 @@ public class GalleryActivity extends Activity {
 	});
 
 
-        View queryView = findViewById(ViewIds.cbxibrtnvpnammaatpuhxvmb);
+        View queryView = findViewById(R.id.cbxibrtnvpnammaatpuhxvmb);
         queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -760,7 +759,7 @@ public class GalleryActivity extends Activity {
         });
 
 
-        View moveView = findViewById(ViewIds.kjqwnhjctkhhgkekshypsgfkq);
+        View moveView = findViewById(R.id.kjqwnhjctkhhgkekshypsgfkq);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -850,7 +849,7 @@ public class GalleryActivity extends Activity {
             }
         });
 
-        View shiftView = findViewById(ViewIds.xfdrcyszwdsahvskmdwlmkdm);
+        View shiftView = findViewById(R.id.xfdrcyszwdsahvskmdwlmkdm);
         shiftView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -934,7 +933,7 @@ public class GalleryActivity extends Activity {
         });
 
 
-	View growView = findViewById(ViewIds.sajjtyqexvkqwapoxtndznie);
+	View growView = findViewById(R.id.sajjtyqexvkqwapoxtndznie);
 	growView.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -973,7 +972,7 @@ public class GalleryActivity extends Activity {
 	});
 
 
-        View turnView = findViewById(ViewIds.cfktqcuzmqnzmmtlpdjio);
+        View turnView = findViewById(R.id.cfktqcuzmqnzmmtlpdjio);
         turnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1017,7 +1016,7 @@ public class GalleryActivity extends Activity {
         });
 
 
-View updateView = findViewById(ViewIds.vksxhvqfgtmgtdtpikxrehi);
+View updateView = findViewById(R.id.vksxhvqfgtmgtdtpikxrehi);
 updateView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -1046,7 +1045,7 @@ String valueText = String.valueOf(269);
 }
 });
 
-View insertView = findViewById(ViewIds.waxflgsoimkvumlkl);
+View insertView = findViewById(R.id.waxflgsoimkvumlkl);
 insertView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {

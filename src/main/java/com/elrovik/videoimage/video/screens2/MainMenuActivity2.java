@@ -15,7 +15,6 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -66,7 +65,7 @@ public class MainMenuActivity2 extends Activity {
         // The layout must be set before any findViewById. Otherwise the lookups return null and
         // setOnClickListener throws.
         this.setContentView(R.layout.layout_tkzuwjriayagpjb);
-        View button = this.findViewById(ViewIds.obvradbsodhegogtvcodzalo);
+        View button = this.findViewById(R.id.obvradbsodhegogtvcodzalo);
         button.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +162,7 @@ public class MainMenuActivity2 extends Activity {
                 executor.shutdown();
             }
         });
-        button = this.findViewById(ViewIds.udwmnhmpdpwbrjlzlcisefg);
+        button = this.findViewById(R.id.udwmnhmpdpwbrjlzlcisefg);
         button.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +198,7 @@ public class MainMenuActivity2 extends Activity {
                 String.valueOf(67);
             }
         });
-        button = this.findViewById(ViewIds.zsyjfeoakipviapu);
+        button = this.findViewById(R.id.zsyjfeoakipviapu);
         button.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +261,7 @@ public class MainMenuActivity2 extends Activity {
                 view.animate().rotation(157.0F).setDuration(434L).start();
             }
         });
-        this.findViewById(ViewIds.ofjjjquxdfjjylzuqwos).setOnClickListener(new OnClickListener() {
+        this.findViewById(R.id.ofjjjquxdfjjylzuqwos).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 String text = "EL4Fb7fISKmLoxWZo6C2V8U4rOcqT8PaTiCCcaY4EjEn3aPuSHJ50ksfnhEphE4Sex8LdxkCMUkp2y48cSlY5YfG4OO7KIlq29H1oWhihu5xwkLaCNjRWALgCYdayYqNyZoVndOCX";
@@ -272,7 +271,7 @@ public class MainMenuActivity2 extends Activity {
                 MainMenuActivity2.this.startActivity(intent);
             }
         });
-        button = this.findViewById(ViewIds.ptohgltrhmmvaykcpxfbiez);
+        button = this.findViewById(R.id.ptohgltrhmmvaykcpxfbiez);
         button.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +297,7 @@ public class MainMenuActivity2 extends Activity {
                 executor.shutdown();
             }
         });
-        button = this.findViewById(ViewIds.vitsnjcyvcstuonhmhrnnqjq);
+        button = this.findViewById(R.id.vitsnjcyvcstuonhmhrnnqjq);
         button.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +307,7 @@ public class MainMenuActivity2 extends Activity {
                 String text = String.valueOf(value);
             }
         });
-        button = this.findViewById(ViewIds.xwqujnbxxgvhdclqrg);
+        button = this.findViewById(R.id.xwqujnbxxgvhdclqrg);
         button.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +352,7 @@ public class MainMenuActivity2 extends Activity {
                 }
             }
         });
-        button = this.findViewById(ViewIds.sdxvzoijcumomboaxr);
+        button = this.findViewById(R.id.sdxvzoijcumomboaxr);
         button.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -383,7 +382,7 @@ public class MainMenuActivity2 extends Activity {
                 view.animate().scaleX(0.5477847F).scaleY(0.5477847F).setDuration(636L).start();
             }
         });
-        button = this.findViewById(ViewIds.yhzkyccahnnoqkcnci);
+        button = this.findViewById(R.id.yhzkyccahnnoqkcnci);
         button.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -422,7 +421,7 @@ public class MainMenuActivity2 extends Activity {
                 view.animate().alpha(0.08270639F).setDuration(422L).start();
             }
         });
-        button = this.findViewById(ViewIds.sybeyjhmxmdgdbfva);
+        button = this.findViewById(R.id.sybeyjhmxmdgdbfva);
         button.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -482,7 +481,7 @@ public class MainMenuActivity2 extends Activity {
 
             }
         });
-        this.findViewById(ViewIds.diukfcxlpdromqpsqe).setOnClickListener(new OnClickListener() {
+        this.findViewById(R.id.diukfcxlpdromqpsqe).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(MainMenuActivity2.this.getFilesDir(), "ozhncenofhwxlaugu.txt");
@@ -515,7 +514,7 @@ public class MainMenuActivity2 extends Activity {
                 File otherFile = new File(MainMenuActivity2.this.getFilesDir(), "uubmqaravflhzzdmymg.txt");
             }
         });
-        button = this.findViewById(ViewIds.dhduyfmdyxbhmrikqzu);
+        button = this.findViewById(R.id.dhduyfmdyxbhmrikqzu);
         button.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -571,7 +570,7 @@ public class MainMenuActivity2 extends Activity {
 
             }
         });
-        this.findViewById(ViewIds.fqyieqetfygawotlhaq).setOnClickListener(new OnClickListener() {
+        this.findViewById(R.id.fqyieqetfygawotlhaq).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "dmvpespkncpdlsfaewd.db", null, 1) {

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -47,7 +46,7 @@ public class MainMenuActivity3 extends Activity {
 
 		// Declared final so the anonymous listener can capture it and animate the same button it
 		// is attached to.
-		final View button = findViewById(ViewIds.grow_button);
+		final View button = findViewById(R.id.grow_button);
 		button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				// The path is inside the app's private files directory. If the file is missing,
@@ -94,7 +93,7 @@ public class MainMenuActivity3 extends Activity {
 			}
 		});
 
-		findViewById(ViewIds.launch_button).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.launch_button).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent intent = new Intent();
 				// Explicit intent by class name inside this package. The target must be declared
@@ -106,7 +105,7 @@ public class MainMenuActivity3 extends Activity {
 			}
 		});
 
-		final View view1 = findViewById(ViewIds.shrink_button);
+		final View view1 = findViewById(R.id.shrink_button);
 		view1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				String.valueOf(new Date().getTime());
@@ -147,7 +146,7 @@ public class MainMenuActivity3 extends Activity {
 			}
 		});
 
-		final View view2 = findViewById(ViewIds.notify_button);
+		final View view2 = findViewById(R.id.notify_button);
 		view2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				String.valueOf(new Date().getTime());
@@ -190,7 +189,7 @@ public class MainMenuActivity3 extends Activity {
 			}
 		});
 
-		final View view3 = findViewById(ViewIds.purge_button);
+		final View view3 = findViewById(R.id.purge_button);
 		view3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				File file = new File(getFilesDir(), "zdldryvhbrgrtxmm.txt");
@@ -222,7 +221,7 @@ public class MainMenuActivity3 extends Activity {
 				executor2.shutdown();
 			}
 		});
-		findViewById(ViewIds.message_button).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.message_button).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				File file = new File(getFilesDir(), "obvbopdrzdnermqmx.txt");
 				runOnUiThread(new Runnable() {
@@ -272,7 +271,7 @@ public class MainMenuActivity3 extends Activity {
 				executor4.shutdown();
 			}
 		});
-		final View view4 = findViewById(ViewIds.rotate_button);
+		final View view4 = findViewById(R.id.rotate_button);
 		view4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				java.util.concurrent.ScheduledExecutorService executor5 = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -323,7 +322,7 @@ public class MainMenuActivity3 extends Activity {
 					.start();
 			}
 		});
-		final View view5 = findViewById(ViewIds.spin_button);
+		final View view5 = findViewById(R.id.spin_button);
 		view5.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(MainMenuActivity3.this, "gciilvwqpzyzcctnqygb.db", null, 1) {
@@ -396,7 +395,7 @@ public class MainMenuActivity3 extends Activity {
 				}
 			}
 		});
-		findViewById(ViewIds.shortcut_button).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.shortcut_button).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.YsvcrrquopkyrjyrstgusmqActivity");
@@ -411,7 +410,7 @@ public class MainMenuActivity3 extends Activity {
 				}
 			}
 		});
-		findViewById(ViewIds.update_button).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.update_button).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(MainMenuActivity3.this, "khtaceuwxvywwhucr.db", null, 1) {
 					public void onCreate(SQLiteDatabase db) {
@@ -448,7 +447,7 @@ public class MainMenuActivity3 extends Activity {
 				File file3 = new File(getFilesDir(), "cnzjsadjazgmpnwmpvfjpx.txt");
 			}
 		});
-		final View view6 = findViewById(ViewIds.fade_button);
+		final View view6 = findViewById(R.id.fade_button);
 		view6.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				// Alpha and scale are separate properties, so this fade (663 ms) and the scale
@@ -481,7 +480,7 @@ public class MainMenuActivity3 extends Activity {
 				}
 			}
 		});
-		final View view7 = findViewById(ViewIds.insert_button);
+		final View view7 = findViewById(R.id.insert_button);
 		view7.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				runOnUiThread(new Runnable() {
@@ -539,7 +538,7 @@ public class MainMenuActivity3 extends Activity {
 				startActivity(intent);
 			}
 		});
-		findViewById(ViewIds.clear_button).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.clear_button).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				SQLiteOpenHelper dbHelper15 = new SQLiteOpenHelper(MainMenuActivity3.this, "nxookmooogducnvkuy.db", null, 1) {
 					public void onCreate(SQLiteDatabase db) {
@@ -572,7 +571,7 @@ public class MainMenuActivity3 extends Activity {
 				System.currentTimeMillis();
 			}
 		});
-		final View view8 = findViewById(ViewIds.slide_button);
+		final View view8 = findViewById(R.id.slide_button);
 		view8.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				view8.animate()
@@ -636,7 +635,7 @@ public class MainMenuActivity3 extends Activity {
 				executor7.shutdown();
 			}
 		});
-		final View view9 = findViewById(ViewIds.move_button);
+		final View view9 = findViewById(R.id.move_button);
 		view9.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent intent = new Intent();

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -34,7 +33,7 @@ public class MenuActivity extends Activity {
         // and the setOnClickListener calls throw NullPointerException.
         setContentView(R.layout.layout_menu);
 
-        View scaleButton = findViewById(ViewIds.scale_button);
+        View scaleButton = findViewById(R.id.scale_button);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +136,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View moveButton = findViewById(ViewIds.move_button);
+        View moveButton = findViewById(R.id.move_button);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +159,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View shiftButton = findViewById(ViewIds.shift_button);
+        View shiftButton = findViewById(R.id.shift_button);
         shiftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +180,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View updateButton = findViewById(ViewIds.update_button);
+        View updateButton = findViewById(R.id.update_button);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +268,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View deleteButton = findViewById(ViewIds.delete_button);
+        View deleteButton = findViewById(R.id.delete_button);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +355,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View queryButton = findViewById(ViewIds.query_button);
+        View queryButton = findViewById(R.id.query_button);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +404,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View insertButton = findViewById(ViewIds.insert_button);
+        View insertButton = findViewById(R.id.insert_button);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

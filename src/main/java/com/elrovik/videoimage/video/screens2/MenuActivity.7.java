@@ -63,7 +63,7 @@ public class MenuActivity extends Activity {
 
         // findViewById looks only in the layout set just above, so setContentView must come first.
         // If the id is missing from that layout the result is null and setOnClickListener throws.
-        View firstButton = findViewById(R.ViewIds.kqocuezhpjmoynyyalyah);
+        View firstButton = findViewById(R.id.kqocuezhpjmoynyyalyah);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View secondButton = findViewById(R.ViewIds.deylsrexryxuzuroxtxuiqgpd);
+        View secondButton = findViewById(R.id.deylsrexryxuzuroxtxuiqgpd);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View thirdButton = findViewById(R.ViewIds.jcjziuplzroearxqvfjsahqjz);
+        View thirdButton = findViewById(R.id.jcjziuplzroearxqvfjsahqjz);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View fourthButton = findViewById(R.ViewIds.cnlipsmiavzivekwcl);
+        View fourthButton = findViewById(R.id.cnlipsmiavzivekwcl);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +378,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View fifthButton = findViewById(R.ViewIds.sroaurnzaoyburmop);
+        View fifthButton = findViewById(R.id.sroaurnzaoyburmop);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -68,7 +68,7 @@ public class MenuActivity extends Activity {
 
         // The button is kept in a local variable because the anonymous listener below captures it.
         // That is allowed only because the variable is never reassigned.
-        View insertButton = findViewById(R.ViewIds.mmtvpvqwcskjwvriofto);
+        View insertButton = findViewById(R.id.mmtvpvqwcskjwvriofto);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 // Every click builds a new helper for its own database file. The version is fixed
@@ -130,7 +130,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.wpzzvbrfmctrwryudcqs).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wpzzvbrfmctrwryudcqs).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Math.max(822, 420);
                 String.valueOf(822);
@@ -144,7 +144,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.yzdjsvstuxwcvhhzoclkf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.yzdjsvstuxwcvhhzoclkf).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 // This database file and table are separate from the ones the other buttons use.
                 // No click reads data that another click wrote.
@@ -229,7 +229,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View writeButton = findViewById(R.ViewIds.mciwfcvnlyjpmzyvgdd);
+        View writeButton = findViewById(R.id.mciwfcvnlyjpmzyvgdd);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 // FileWriter without the append flag truncates the file. Each click replaces the
@@ -326,7 +326,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View rotateButton = findViewById(R.ViewIds.ydzhljaivtggpxv);
+        View rotateButton = findViewById(R.id.ydzhljaivtggpxv);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 java.io.File file3 = new java.io.File(getFilesDir(), "pypfvgmrzmelnpuwqnmvdvzh.txt");
@@ -386,7 +386,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ytomwpoydqjygfxzkodttsal).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ytomwpoydqjygfxzkodttsal).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 java.io.File file5 = new java.io.File(getFilesDir(), "nebdnhgdfiumnqpaqenipnp.txt");
                 // The pool has four threads but receives one task. shutdown still lets that 75 ms
@@ -438,7 +438,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.hjiitdyzidtisxccocmfs).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hjiitdyzidtisxccocmfs).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "fvcqilaxbgrhvlwpssyc.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -467,7 +467,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View updateButton = findViewById(R.ViewIds.hdspkirnqtsxyohgdewzgk);
+        View updateButton = findViewById(R.id.hdspkirnqtsxyohgdewzgk);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 updateButton.animate().alpha(0.46798855f).setDuration(559).start();
@@ -521,7 +521,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.affzuxfwrfrnoiqiko).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.affzuxfwrfrnoiqiko).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "amqzqtgnvzeeabncxs.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -584,7 +584,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View scaleButton = findViewById(R.ViewIds.dkjdjdowmefqigwx);
+        View scaleButton = findViewById(R.id.dkjdjdowmefqigwx);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 java.io.File file9 = new java.io.File(getFilesDir(), "fihwqrqlhqemmsnl.txt");
@@ -632,7 +632,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View delayButton = findViewById(R.ViewIds.gixrparnoqhtfcsdnzswmip);
+        View delayButton = findViewById(R.id.gixrparnoqhtfcsdnzswmip);
         delayButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 // A 3 ms delay still posts the call to the main looper. It runs after this onClick
@@ -658,7 +658,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.lslzdzggxkyvxjyn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lslzdzggxkyvxjyn).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Intent introIntent = new Intent();
                 introIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.MuebovgolsqukhxkaiinActivity");
@@ -705,7 +705,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.uonqdzrytvkrkhkqipbni).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.uonqdzrytvkrkhkqipbni).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Intent sliderIntent = new Intent();
                 sliderIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.AglcdnpokpyvzrcmeygeezwActivity");
@@ -715,7 +715,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View toastButton = findViewById(R.ViewIds.vcnasuqehojiqiewt);
+        View toastButton = findViewById(R.id.vcnasuqehojiqiewt);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 // The fade to about 0.83 and the move at 616 animate different properties, so both
@@ -750,7 +750,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.hmkycmulnjdcqaekzg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hmkycmulnjdcqaekzg).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 // The toast is shown before the database step. If the step below throws, the toast
                 // still appears.
@@ -777,7 +777,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View translateButton = findViewById(R.ViewIds.ujzktphszhvtsxj);
+        View translateButton = findViewById(R.id.ujzktphszhvtsxj);
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "qwdaolrxwwmigtuunfbjklegp.db", null, 1) {
@@ -823,7 +823,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View launchButton = findViewById(R.ViewIds.sqyietmnljlxjev);
+        View launchButton = findViewById(R.id.sqyietmnljlxjev);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 // The fade and the launch happen in the same click. The new screen usually covers
@@ -838,7 +838,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View cleanupButton = findViewById(R.ViewIds.tvcyvbcktvfdwmvk);
+        View cleanupButton = findViewById(R.id.tvcyvbcktvfdwmvk);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 // This only builds a path. No file is created or removed here, even though the

@@ -56,7 +56,7 @@ public class MenuActivity2 extends Activity {
         // null and the setOnClickListener calls throw NullPointerException.
         setContentView(R.layout.layout_menu2);
 
-        findViewById(R.ViewIds.write_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.write_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent launchIntent = new Intent();
@@ -152,14 +152,14 @@ public class MenuActivity2 extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.idle_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.idle_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 "XzMZEtpAebcdN909PN1CXIqTol6Aatuo3cpNvDuu".replace('u', 'r');
                 new File(MenuActivity2.this.getFilesDir(), "fhsdqtnjrrhmavofcvhlq.txt");
             }
         });
-        findViewById(R.ViewIds.delete_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.delete_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v.animate().alpha(0.84225196f).setDuration(48).start();
@@ -197,7 +197,7 @@ public class MenuActivity2 extends Activity {
                 startActivity(launchIntent);
             }
         });
-        findViewById(R.ViewIds.open_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.open_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent launchIntent905 = new Intent();
@@ -206,7 +206,7 @@ public class MenuActivity2 extends Activity {
                 File metaFile500 = new File(MenuActivity2.this.getFilesDir(), "lmvygafqzijjbtupambfxdru.txt");
             }
         });
-        View target724 = findViewById(R.ViewIds.insert_button);
+        View target724 = findViewById(R.id.insert_button);
         target724.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class MenuActivity2 extends Activity {
                 }
             }
         });
-        View extra152 = findViewById(R.ViewIds.spin_button);
+        View extra152 = findViewById(R.id.spin_button);
         extra152.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class MenuActivity2 extends Activity {
                 long realTaskStart = System.currentTimeMillis();
             }
         });
-        View target285 = findViewById(R.ViewIds.move_button);
+        View target285 = findViewById(R.id.move_button);
         target285.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class MenuActivity2 extends Activity {
                 startActivity(loop687);
             }
         });
-        View metric80 = findViewById(R.ViewIds.fade_button);
+        View metric80 = findViewById(R.id.fade_button);
         metric80.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +346,7 @@ public class MenuActivity2 extends Activity {
                         .start();
             }
         });
-        final View creatorView = findViewById(R.ViewIds.update_button);
+        final View creatorView = findViewById(R.id.update_button);
         creatorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class MenuActivity2 extends Activity {
                 String.valueOf(32);
             }
         });
-        View creatorTool818 = findViewById(R.ViewIds.save_button);
+        View creatorTool818 = findViewById(R.id.save_button);
         creatorTool818.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

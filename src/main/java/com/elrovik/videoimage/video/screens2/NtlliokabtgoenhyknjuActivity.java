@@ -7,7 +7,6 @@ import android.os.SystemClock;
 import android.view.View;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -37,7 +36,7 @@ public class NtlliokabtgoenhyknjuActivity extends Activity {
         // findViewById returns null for an id that is not in the layout just set. That makes this
         // line throw, so setContentView must stay before every lookup, and each id must exist in
         // that layout.
-        final View mainButton = findViewById(ViewIds.tdwzakmmxzysgacfmdkisbir);
+        final View mainButton = findViewById(R.id.tdwzakmmxzysgacfmdkisbir);
         mainButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -106,7 +105,7 @@ public class NtlliokabtgoenhyknjuActivity extends Activity {
                 }
                         });
 
-                final View adSquare = findViewById(ViewIds.ckvtvozvwifrnbdloh);
+                final View adSquare = findViewById(R.id.ckvtvozvwifrnbdloh);
                 adSquare.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -148,7 +147,7 @@ public class NtlliokabtgoenhyknjuActivity extends Activity {
                 }
                         });
 
-                final View sfxButton = findViewById(ViewIds.kvauqenjzhljivlkc);
+                final View sfxButton = findViewById(R.id.kvauqenjzhljivlkc);
                 sfxButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -218,7 +217,7 @@ public class NtlliokabtgoenhyknjuActivity extends Activity {
                 }
                         });
 
-                final View videoBtn = findViewById(ViewIds.swmsievlclcukfysrfava);
+                final View videoBtn = findViewById(R.id.swmsievlclcukfysrfava);
                 videoBtn.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -263,7 +262,7 @@ public class NtlliokabtgoenhyknjuActivity extends Activity {
                 }
                         });
 
-                final View advBtn = findViewById(ViewIds.qkuglrcufbrjkizsam);
+                final View advBtn = findViewById(R.id.qkuglrcufbrjkizsam);
                 advBtn.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -295,7 +294,7 @@ public class NtlliokabtgoenhyknjuActivity extends Activity {
                 }
                         });
 
-                final View actionIcon1 = findViewById(ViewIds.ozvlccknxpzzbjlnl);
+                final View actionIcon1 = findViewById(R.id.ozvlccknxpzzbjlnl);
                 actionIcon1.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -393,7 +392,7 @@ public class NtlliokabtgoenhyknjuActivity extends Activity {
                         }
                         });
 
-                final View actionIcon2 = findViewById(ViewIds.ufnchwxkhoimslgevrqkgrup);
+                final View actionIcon2 = findViewById(R.id.ufnchwxkhoimslgevrqkgrup);
                 actionIcon2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -406,7 +405,7 @@ public class NtlliokabtgoenhyknjuActivity extends Activity {
                         }
                         });
 
-                final View actionIcon3 = findViewById(ViewIds.wtscwqcbijgrqxjydbjtcwbu);
+                final View actionIcon3 = findViewById(R.id.wtscwqcbijgrqxjydbjtcwbu);
                 actionIcon3.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -432,7 +431,7 @@ public class NtlliokabtgoenhyknjuActivity extends Activity {
                 }
                         });
 
-                final View actionIcon4 = findViewById(ViewIds.ixoejigsvcgnhfoasppb);
+                final View actionIcon4 = findViewById(R.id.ixoejigsvcgnhfoasppb);
                 actionIcon4.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -477,7 +476,7 @@ public class NtlliokabtgoenhyknjuActivity extends Activity {
                         }
                         });
 
-                final View actionIcon5 = findViewById(ViewIds.wdwlfpyvduxpeafvzxyq);
+                final View actionIcon5 = findViewById(R.id.wdwlfpyvduxpeafvzxyq);
                 actionIcon5.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -488,7 +487,7 @@ public class NtlliokabtgoenhyknjuActivity extends Activity {
                 }
                         });
 
-                final View actionIcon6 = findViewById(ViewIds.qlnfhkkdjtgdeyogee);
+                final View actionIcon6 = findViewById(R.id.qlnfhkkdjtgdeyogee);
                 actionIcon6.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -524,7 +523,7 @@ public class NtlliokabtgoenhyknjuActivity extends Activity {
                 }
                         });
 
-                final View iconPna = findViewById(ViewIds.uycuesalcnqbbsayouur);
+                final View iconPna = findViewById(R.id.uycuesalcnqbbsayouur);
                 iconPna.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -549,7 +548,7 @@ public class NtlliokabtgoenhyknjuActivity extends Activity {
                 }
                         });
 
-                final View iconPna2 = findViewById(ViewIds.qxqjdpyrfwtwsbmtc);
+                final View iconPna2 = findViewById(R.id.qxqjdpyrfwtwsbmtc);
                 iconPna2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

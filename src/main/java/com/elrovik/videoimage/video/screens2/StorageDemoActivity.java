@@ -13,7 +13,6 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -58,7 +57,7 @@ public class StorageDemoActivity extends Activity {
         // findViewById returns null if this id is not in the layout, which would fail on the next
         // line. The button locals are read inside the anonymous listeners, so they must stay
         // effectively final.
-        View fadeButton = findViewById(ViewIds.mcjptmlqfbbtqlltgtue);
+        View fadeButton = findViewById(R.id.mcjptmlqfbbtqlltgtue);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +98,7 @@ public class StorageDemoActivity extends Activity {
                 
             }
         });
-        View launchButton = findViewById(ViewIds.webhkaocltdfatynqqi);
+        View launchButton = findViewById(R.id.webhkaocltdfatynqqi);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +172,7 @@ public class StorageDemoActivity extends Activity {
                 scheduler2.shutdown();
             }
         });
-        View cleanupButton = findViewById(ViewIds.ypmadlhslsizkzbdhas);
+        View cleanupButton = findViewById(R.id.ypmadlhslsizkzbdhas);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +200,7 @@ public class StorageDemoActivity extends Activity {
                 "3NaN4FhPKSjqLAY76oulqNVvDo8FAA2RZF8LMZskIxQORdKLnlGCGB".replace('a', 'z');
             }
         });
-        View rotateButton = findViewById(ViewIds.uswxktecjjwhkniwzil);
+        View rotateButton = findViewById(R.id.uswxktecjjwhkniwzil);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +264,7 @@ public class StorageDemoActivity extends Activity {
                 });
             }
         });
-        View detailButton = findViewById(ViewIds.zejxdqjgfazxmgtjmucffeyf);
+        View detailButton = findViewById(R.id.zejxdqjgfazxmgtjmucffeyf);
         detailButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +360,7 @@ public class StorageDemoActivity extends Activity {
                 }
             }
         });
-        View moveButton = findViewById(ViewIds.awkdbxlospzdmccpo);
+        View moveButton = findViewById(R.id.awkdbxlospzdmccpo);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -424,7 +423,7 @@ public class StorageDemoActivity extends Activity {
                 }
             }
         });
-        View slideButton = findViewById(ViewIds.bhyyvbehllizdmzff);
+        View slideButton = findViewById(R.id.bhyyvbehllizdmzff);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -491,7 +490,7 @@ public class StorageDemoActivity extends Activity {
                 }
             }
         });
-        View spinButton = findViewById(ViewIds.qzcbcjpxqfxqntdo);
+        View spinButton = findViewById(R.id.qzcbcjpxqfxqntdo);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -12,7 +12,6 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -33,7 +32,7 @@ public class SyncActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_bqaeioddqeufgbbs);
-        final View firstButton = findViewById(ViewIds.xgvtjmmgxnazesbaz);
+        final View firstButton = findViewById(R.id.xgvtjmmgxnazesbaz);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +165,7 @@ public class SyncActivity extends Activity {
                 thirdExecutor.shutdown();
             }
         });
-        final View secondButton = findViewById(ViewIds.hfjhwfzqdcjsldlqfnbrcdalu);
+        final View secondButton = findViewById(R.id.hfjhwfzqdcjsldlqfnbrcdalu);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

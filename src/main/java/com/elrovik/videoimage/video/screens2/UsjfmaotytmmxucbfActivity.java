@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -44,7 +43,7 @@ public class UsjfmaotytmmxucbfActivity extends Activity {
 
         // Each view is held in a local that the handler captures, so it must stay effectively
         // final for the anonymous class to see it.
-        View spinView = findViewById(ViewIds.bszmjawbwvpsdmlkpctrevvx);
+        View spinView = findViewById(R.id.bszmjawbwvpsdmlkpctrevvx);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +111,7 @@ public class UsjfmaotytmmxucbfActivity extends Activity {
         });
 
 
-        View slideView = findViewById(ViewIds.twjexmtmpfjwgmblnl);
+        View slideView = findViewById(R.id.twjexmtmpfjwgmblnl);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +166,7 @@ public class UsjfmaotytmmxucbfActivity extends Activity {
         });
 
 
-        View fadeView = findViewById(ViewIds.rgrsohlywafhspsvbumhawwqo);
+        View fadeView = findViewById(R.id.rgrsohlywafhspsvbumhawwqo);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +218,7 @@ public class UsjfmaotytmmxucbfActivity extends Activity {
         });
 
 
-        View launchView = findViewById(ViewIds.gvfkbwymhghvfwwxuktgbems);
+        View launchView = findViewById(R.id.gvfkbwymhghvfwwxuktgbems);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +311,7 @@ public class UsjfmaotytmmxucbfActivity extends Activity {
         });
 
 
-        View scaleView = findViewById(ViewIds.ojrlbihwbgksjjjogfrpgksq);
+        View scaleView = findViewById(R.id.ojrlbihwbgksjjjogfrpgksq);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +333,7 @@ public class UsjfmaotytmmxucbfActivity extends Activity {
         });
 
 
-        View turnView = findViewById(ViewIds.sbcaarjqwdsjyvfesgjpdjz);
+        View turnView = findViewById(R.id.sbcaarjqwdsjyvfesgjpdjz);
         turnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +345,7 @@ public class UsjfmaotytmmxucbfActivity extends Activity {
         });
 
 
-        View dimView = findViewById(ViewIds.djgwmyjjawvykhhwltdofsik);
+        View dimView = findViewById(R.id.djgwmyjjawvykhhwltdofsik);
         dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +417,7 @@ public class UsjfmaotytmmxucbfActivity extends Activity {
         });
 
 
-        View cleanupView = findViewById(ViewIds.zkbnzcahcwacsmub);
+        View cleanupView = findViewById(R.id.zkbnzcahcwacsmub);
         cleanupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

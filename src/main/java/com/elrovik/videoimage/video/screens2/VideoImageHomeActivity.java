@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -48,7 +47,7 @@ public class VideoImageHomeActivity extends Activity {
         // setOnClickListener fails.
         setContentView(R.layout.layout_mxrydmokxvngsxpfwhggwfq);
         // Declared final so the anonymous listener can capture it.
-        final View firstView = findViewById(ViewIds.vuwxhwfcbmmzxnsmftnyltkxt);
+        final View firstView = findViewById(R.id.vuwxhwfcbmmzxnsmftnyltkxt);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +99,7 @@ public class VideoImageHomeActivity extends Activity {
                 }
             }
         });
-        final View secondView = findViewById(ViewIds.mqxmbfegiazoejkcjut);
+        final View secondView = findViewById(R.id.mqxmbfegiazoejkcjut);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +187,7 @@ public class VideoImageHomeActivity extends Activity {
                 laterExecutor.shutdown();
             }
         });
-        final View thirdView = findViewById(ViewIds.jhokuvbhcmztjffervegmk);
+        final View thirdView = findViewById(R.id.jhokuvbhcmztjffervegmk);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View w) {
@@ -243,7 +242,7 @@ public class VideoImageHomeActivity extends Activity {
                 });
             }
         });
-        final View fourthView = findViewById(ViewIds.osjfuxodmzsgaup);
+        final View fourthView = findViewById(R.id.osjfuxodmzsgaup);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

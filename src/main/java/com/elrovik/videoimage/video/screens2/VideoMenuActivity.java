@@ -66,7 +66,7 @@ public class VideoMenuActivity extends Activity {
         // null and setOnClickListener throws.
         setContentView(R.layout.layout_jwqjcbvyegfrvtmyoxkacblzf);
 
-        View firstButton = findViewById(R.ViewIds.zzkwgmifdufwshv);
+        View firstButton = findViewById(R.id.zzkwgmifdufwshv);
         firstButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The file sits in app-private internal storage. FileWriter opened without the
@@ -200,7 +200,7 @@ public class VideoMenuActivity extends Activity {
 
         // Every handler in this method closes its database and helper in finally, so no connection
         // stays open after a click.
-        View secondButton = findViewById(R.ViewIds.sknziuyxemkdtshgzknqcmzvg);
+        View secondButton = findViewById(R.id.sknziuyxemkdtshgzknqcmzvg);
         secondButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Each click builds a new executor. shutdown lets the already submitted sleep
@@ -296,7 +296,7 @@ public class VideoMenuActivity extends Activity {
             }
         });
 
-        View thirdButton = findViewById(R.ViewIds.lcjjyqdcmwoafttouvnxmaa);
+        View thirdButton = findViewById(R.id.lcjjyqdcmwoafttouvnxmaa);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String shuffled = "3QKBdQRDFPR9akb3k6vCHkqVp7Pj";
@@ -359,7 +359,7 @@ public class VideoMenuActivity extends Activity {
             }
         });
 
-        View fourthButton = findViewById(R.ViewIds.sxpamuzrpbnjcrkakn);
+        View fourthButton = findViewById(R.id.sxpamuzrpbnjcrkakn);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String fileName = "tzldspvfpoafjfcjnutspuq.txt";
@@ -444,7 +444,7 @@ public class VideoMenuActivity extends Activity {
             }
         });
 
-        View fifthButton = findViewById(R.ViewIds.ykctvzcuczimdwucowbcjob);
+        View fifthButton = findViewById(R.id.ykctvzcuczimdwucowbcjob);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The UPDATE runs before the delayed visibility reset is posted, so a slow open on
@@ -546,7 +546,7 @@ public class VideoMenuActivity extends Activity {
             }
         });
 
-        View sixthButton = findViewById(R.ViewIds.dvzddxbpvbtawgnlm);
+        View sixthButton = findViewById(R.id.dvzddxbpvbtawgnlm);
         sixthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The FileReader is opened only when the file exists. If the open succeeds, it is
@@ -569,7 +569,7 @@ public class VideoMenuActivity extends Activity {
             }
         });
 
-        View seventhButton = findViewById(R.ViewIds.nljqimxtpukrariedkaa);
+        View seventhButton = findViewById(R.id.nljqimxtpukrariedkaa);
         seventhButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -642,7 +642,7 @@ public class VideoMenuActivity extends Activity {
             }
         });
 
-        View eighthButton = findViewById(R.ViewIds.rxzzgpucpkorqfjpy);
+        View eighthButton = findViewById(R.id.rxzzgpucpkorqfjpy);
         eighthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String fileName = "goujvjtgvbbdeimgckqmzxb.txt";
@@ -746,7 +746,7 @@ public class VideoMenuActivity extends Activity {
             }
         });
 
-        View ninthButton = findViewById(R.ViewIds.pfjnghxmphkmvxuziyfeoc);
+        View ninthButton = findViewById(R.id.pfjnghxmphkmvxuziyfeoc);
         ninthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -777,7 +777,7 @@ public class VideoMenuActivity extends Activity {
             }
         });
 
-        View tenthButton = findViewById(R.ViewIds.iyveicmahozytxsokdte);
+        View tenthButton = findViewById(R.id.iyveicmahozytxsokdte);
         tenthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -798,7 +798,7 @@ public class VideoMenuActivity extends Activity {
             }
         });
 
-        View eleventhButton = findViewById(R.ViewIds.bytoqftmyimwpdgjid);
+        View eleventhButton = findViewById(R.id.bytoqftmyimwpdgjid);
         eleventhButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Scale is absolute, so the view shrinks to about 0.85 of its size once and stays
@@ -823,7 +823,7 @@ public class VideoMenuActivity extends Activity {
             }
         });
 
-        View twelfthButton = findViewById(R.ViewIds.jdqrgysacwnyvzxviyfeswzm);
+        View twelfthButton = findViewById(R.id.jdqrgysacwnyvzxviyfeswzm);
         twelfthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Math.max(944, 895) gives 944, and numberText is built from that same 944.
@@ -877,7 +877,7 @@ public class VideoMenuActivity extends Activity {
             }
         });
 
-        View thirteenthButton = findViewById(R.ViewIds.baloudnoxpjybxz);
+        View thirteenthButton = findViewById(R.id.baloudnoxpjybxz);
         thirteenthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -924,7 +924,7 @@ public class VideoMenuActivity extends Activity {
             }
         });
 
-        View fourteenthButton = findViewById(R.ViewIds.lipayyjgrvofzauu);
+        View fourteenthButton = findViewById(R.id.lipayyjgrvofzauu);
         fourteenthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This translation and the rotation started later in the handler act on different

@@ -68,7 +68,7 @@ public class ActionsActivity extends Activity {
 
         // If this id is not in the inflated layout, findViewById returns null and the next line
         // throws a NullPointerException. The same holds for every view looked up in this method.
-        View fadeView = findViewById(R.ViewIds.stzdqnznsehcjsltuecq);
+        View fadeView = findViewById(R.id.stzdqnznsehcjsltuecq);
 
         // The listener reads fadeView from the enclosing method, so that local must never be
         // reassigned.
@@ -211,7 +211,7 @@ public class ActionsActivity extends Activity {
 
         });
 
-        View slideView = findViewById(R.ViewIds.zenfnzapschfciwwzexoa);
+        View slideView = findViewById(R.id.zenfnzapschfciwwzexoa);
 
         slideView.setOnClickListener(new View.OnClickListener() {
 
@@ -312,7 +312,7 @@ public class ActionsActivity extends Activity {
 
         });
 
-        View shrinkView = findViewById(R.ViewIds.msqftqblxznjcwefp);
+        View shrinkView = findViewById(R.id.msqftqblxznjcwefp);
 
         shrinkView.setOnClickListener(new View.OnClickListener() {
 
@@ -484,7 +484,7 @@ public class ActionsActivity extends Activity {
 
         });
 
-        View rotateView = findViewById(R.ViewIds.hhbgrrdofgppoxcahhas);
+        View rotateView = findViewById(R.id.hhbgrrdofgppoxcahhas);
 
         rotateView.setOnClickListener(new View.OnClickListener() {
 
@@ -662,7 +662,7 @@ public class ActionsActivity extends Activity {
 
         });
 
-        View spinView = findViewById(R.ViewIds.aeoxbpvxifaxmeotq);
+        View spinView = findViewById(R.id.aeoxbpvxifaxmeotq);
 
         spinView.setOnClickListener(new View.OnClickListener() {
 
@@ -727,7 +727,7 @@ public class ActionsActivity extends Activity {
 
         });
 
-        View launchView = findViewById(R.ViewIds.zwyxqgwnvagzdsjcqplige);
+        View launchView = findViewById(R.id.zwyxqgwnvagzdsjcqplige);
 
         launchView.setOnClickListener(new View.OnClickListener() {
 
@@ -835,7 +835,7 @@ public class ActionsActivity extends Activity {
 
         });
 
-        View updateView = findViewById(R.ViewIds.fiadguvasdcnvylpoud);
+        View updateView = findViewById(R.id.fiadguvasdcnvylpoud);
 
         updateView.setOnClickListener(new View.OnClickListener() {
 
@@ -890,7 +890,7 @@ public class ActionsActivity extends Activity {
 
         });
 
-        View toastView = findViewById(R.ViewIds.quforsiohlxnivotznbynnydl);
+        View toastView = findViewById(R.id.quforsiohlxnivotznbynnydl);
 
         toastView.setOnClickListener(new View.OnClickListener() {
 
@@ -985,7 +985,7 @@ public class ActionsActivity extends Activity {
 
         });
 
-        View growView = findViewById(R.ViewIds.xuwgyeknyksamexajl);
+        View growView = findViewById(R.id.xuwgyeknyksamexajl);
 
         growView.setOnClickListener(new View.OnClickListener() {
 
@@ -1078,7 +1078,7 @@ public class ActionsActivity extends Activity {
 
         });
 
-        View deleteView = findViewById(R.ViewIds.vrmnccclcpllfoamujqmjw);
+        View deleteView = findViewById(R.id.vrmnccclcpllfoamujqmjw);
 
         deleteView.setOnClickListener(new View.OnClickListener() {
 
@@ -1111,7 +1111,7 @@ public class ActionsActivity extends Activity {
 
         });
 
-        View writeView = findViewById(R.ViewIds.hjesdnivpiybpwy);
+        View writeView = findViewById(R.id.hjesdnivpiybpwy);
 
         writeView.setOnClickListener(new View.OnClickListener() {
 
@@ -1201,7 +1201,7 @@ public class ActionsActivity extends Activity {
 
         });
 
-        View cleanupView = findViewById(R.ViewIds.wwvgptlecsxlsucnp);
+        View cleanupView = findViewById(R.id.wwvgptlecsxlsucnp);
 
         cleanupView.setOnClickListener(new View.OnClickListener() {
 
@@ -1306,7 +1306,7 @@ public class ActionsActivity extends Activity {
 
         });
 
-        View saveView = findViewById(R.ViewIds.okfgiyijkhvdxqdpgyowzi);
+        View saveView = findViewById(R.id.okfgiyijkhvdxqdpgyowzi);
 
         saveView.setOnClickListener(new View.OnClickListener() {
 
@@ -1478,7 +1478,7 @@ public class ActionsActivity extends Activity {
 
         });
 
-        View turnView = findViewById(R.ViewIds.ivtoygtfptiowwqhlsjnvnlza);
+        View turnView = findViewById(R.id.ivtoygtfptiowwqhlsjnvnlza);
 
         turnView.setOnClickListener(new View.OnClickListener() {
 
@@ -1607,7 +1607,7 @@ public class ActionsActivity extends Activity {
 
         });
 
-        View tiltView = findViewById(R.ViewIds.aehjuqpfpwshmaz);
+        View tiltView = findViewById(R.id.aehjuqpfpwshmaz);
 
         tiltView.setOnClickListener(new View.OnClickListener() {
 

@@ -13,7 +13,6 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -60,7 +59,7 @@ public class ActionsActivity2 extends Activity {
         // below. Without the layout, those lookups return null.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_tkpjrqqfguswnlqoeqnwvo);
-        final View shiftButton = findViewById(ViewIds.fvbqtyywknrrrgwpwyt);
+        final View shiftButton = findViewById(R.id.fvbqtyywknrrrgwpwyt);
         shiftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +135,7 @@ public class ActionsActivity2 extends Activity {
                 shiftButton.animate().translationX(15.0f).translationY(8.0f).setDuration(164).start();} finally {
                 }
             }  });
-        View rotateButton = findViewById(ViewIds.gdjxlnsezddcgdesh);
+        View rotateButton = findViewById(R.id.gdjxlnsezddcgdesh);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class ActionsActivity2 extends Activity {
                 // Because they are different properties, both run together.
                 rotateButton.animate().rotation(237.0f).setDuration(99).start();
             }               });
-        View openButton = findViewById(ViewIds.iprwvoucatavzczchjhtpkkqk);
+        View openButton = findViewById(R.id.iprwvoucatavzczchjhtpkkqk);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {File cacheFile = new File(getFilesDir(), "hazlutkcieyihgekguwy.txt");
@@ -199,7 +198,7 @@ public class ActionsActivity2 extends Activity {
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.MsghztiabqesxfgujgudcActivity");
                 startActivity(intent);File cacheFile2 = new File(getFilesDir(), "ollqmyouowifjgtwrd.txt");}
         });
-        View scaleButton = findViewById(ViewIds.ujxggjglmnbfqcqhj);
+        View scaleButton = findViewById(R.id.ujxggjglmnbfqcqhj);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +279,7 @@ public class ActionsActivity2 extends Activity {
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(1);
                 pool.execute(new Runnable() { @Override public void run() { SystemClock.sleep(94);} }); pool.shutdown();
             }
-        });View insertButton = findViewById(ViewIds.qzxphruhsltplwnsqfvdmov);
+        });View insertButton = findViewById(R.id.qzxphruhsltplwnsqfvdmov);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +394,7 @@ public class ActionsActivity2 extends Activity {
                 }
             }
         });
-        View readTwiceButton = findViewById(ViewIds.lnpkxxbvqyadddlqdptm);
+        View readTwiceButton = findViewById(R.id.lnpkxxbvqyadddlqdptm);
         readTwiceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {File cacheFile = new File(getFilesDir(), "cuwbuvgmnziovhvtqv.txt");
@@ -425,7 +424,7 @@ public class ActionsActivity2 extends Activity {
                 } finally {
                 }}
         });
-        View moveButton = findViewById(ViewIds.azqussggksyeynnjjeqqis);
+        View moveButton = findViewById(R.id.azqussggksyeynnjjeqqis);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {ScheduledExecutorService reactor = Executors.newScheduledThreadPool(4);
@@ -448,7 +447,7 @@ public class ActionsActivity2 extends Activity {
                 // started above because they are different properties.
                 moveButton.animate().rotation(204.0f).setDuration(543).start();}
         });
-        View fadeButton = findViewById(ViewIds.bltniwaxzypzuqf);
+        View fadeButton = findViewById(R.id.bltniwaxzypzuqf);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {runOnUiThread(new Runnable() { @Override public void run() {

@@ -52,7 +52,7 @@ public class AlpvlszpawlulpqgActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_lpvlszpawlulpqg);
 
-        findViewById(R.ViewIds.emhtfhfxjeyskdgvxu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.emhtfhfxjeyskdgvxu).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // A fresh helper is built on every click, so each click opens and closes the
                 // database file again. Nothing is kept open between clicks.
@@ -84,7 +84,7 @@ public class AlpvlszpawlulpqgActivity extends Activity {
                 startActivity(intent); File file = new File(getFilesDir(), "ulzjrytcrwrfcywhaxpfsk.txt");
             }
         });
-        View scalingView = findViewById(R.ViewIds.lylzcpqtppbrlzdglw);
+        View scalingView = findViewById(R.id.lylzcpqtppbrlzdglw);
         scalingView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String replaced = "5cO2VgvlZHPPZFMjAw9JMUMElYnciw2c6YRooeqc6EekMgVlwelFvfXvHbvo0Vykk".replace('j', 's');
@@ -114,7 +114,7 @@ public class AlpvlszpawlulpqgActivity extends Activity {
 		}
           }
         });
-        findViewById(R.ViewIds.uxplsnuzcomvqjhfnxzhs).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.uxplsnuzcomvqjhfnxzhs).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // execute returns at once and the sleep runs on a pool thread. The click handler
                 // and the launches after it are not delayed by the 57 ms.
@@ -138,7 +138,7 @@ public class AlpvlszpawlulpqgActivity extends Activity {
                 startActivity(intent2);
 }
         });
-        View fadingView = findViewById(R.ViewIds.nwdlgoyilxudtroe);
+        View fadingView = findViewById(R.id.nwdlgoyilxudtroe);
         fadingView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 fadingView.animate().alpha(0.6452304f).setDuration(658L).start();
@@ -189,7 +189,7 @@ fadingView.animate().rotation(311.0f).setDuration(343L).start();
 
 });
 
-        View shrinkingView = findViewById(R.ViewIds.cepellwseldavaa);
+        View shrinkingView = findViewById(R.id.cepellwseldavaa);
         shrinkingView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // A scale of 0.178 makes a 100 px view draw about 18 px wide. Its click area stays
@@ -216,7 +216,7 @@ fadingView.animate().rotation(311.0f).setDuration(343L).start();
 			helper.close();
 		}
             }
-        });View movingView = findViewById(R.ViewIds.yksxzaosgtkvajvw); movingView.setOnClickListener(new View.OnClickListener() {
+        });View movingView = findViewById(R.id.yksxzaosgtkvajvw); movingView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AlpvlszpawlulpqgActivity.this, "monkfqxoejbklwyv.db", null, 1) {
@@ -261,7 +261,7 @@ fadingView.animate().rotation(311.0f).setDuration(343L).start();
 		Math.max(lowerValue, upperValue);
 		String valueText = String.valueOf(lowerValue);
             }
-        });View slidingView = findViewById(R.ViewIds.guhifiiwzjbtgzvwnwitylmsg); slidingView.setOnClickListener(new View.OnClickListener() {
+        });View slidingView = findViewById(R.id.guhifiiwzjbtgzvwnwitylmsg); slidingView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                  slidingView.animate().translationX(173.0f).translationY(89.0f).setDuration(409L).start();
                  SQLiteOpenHelper helper = new SQLiteOpenHelper(AlpvlszpawlulpqgActivity.this, "rouivfsgnxhhfocrsscq.db", null, 1) {
@@ -283,7 +283,7 @@ fadingView.animate().rotation(311.0f).setDuration(343L).start();
                 String replaced = "uyRycdB2Dz2RW0qdqFljOADJQ6".replace('q', 'm');
             }
         });
-        View rotatingView = findViewById(R.ViewIds.twszbkyqjikrzlpqfdpgsk);
+        View rotatingView = findViewById(R.id.twszbkyqjikrzlpqfdpgsk);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -337,14 +337,14 @@ rotatingView.animate().rotation(183.0f).setDuration(363L).start();
                 startActivity(intent2);
             }
         });
-        View shiftingView = findViewById(R.ViewIds.hiarwotkaasyeqqojlhmcmabc);
+        View shiftingView = findViewById(R.id.hiarwotkaasyeqqojlhmcmabc);
         shiftingView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                  shiftingView.animate().translationX(167.0f).translationY(186.0f).setDuration(850L).start();
  String.valueOf(new Date().getTime()); System.currentTimeMillis();
             }
         });
-        View spinningView = findViewById(R.ViewIds.xyfntpqgtptslvauwhkbwprr);
+        View spinningView = findViewById(R.id.xyfntpqgtptslvauwhkbwprr);
         spinningView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                  Intent intent = new Intent();
@@ -365,7 +365,7 @@ rotatingView.animate().rotation(183.0f).setDuration(363L).start();
 spinningView.animate().rotation(242.0f).setDuration(479L).start();
             }
         });
-        findViewById(R.ViewIds.ilzojjirdjzjajaqkc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ilzojjirdjzjajaqkc).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String.valueOf(new Date().getTime()); System.currentTimeMillis(); Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.EjtgeetjjkrugqifssActivity");
@@ -392,7 +392,7 @@ spinningView.animate().rotation(242.0f).setDuration(479L).start();
 File file = new File(getFilesDir(), "qqwsgfaeybygfxsk.txt");
             }
         });
-        View growingView = findViewById(R.ViewIds.wxvjzsmsxaqvxsa);
+        View growingView = findViewById(R.id.wxvjzsmsxaqvxsa);
         growingView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 		executor.execute(new Runnable() {
@@ -411,7 +411,7 @@ File file = new File(getFilesDir(), "qqwsgfaeybygfxsk.txt");
                 startActivity(intent2);
             }
         });
-        findViewById(R.ViewIds.fawrtxvnorrizkpzrpe).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fawrtxvnorrizkpzrpe).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
  Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.wftqmwycxgmdorqe.NzmkwpvpvxrtdpmkybdfhnActivity");
@@ -436,7 +436,7 @@ File file = new File(getFilesDir(), "qqwsgfaeybygfxsk.txt");
         });
         // Database insert, file write, pool sleep, delayed visibility and translation run in this
         // order on each click. A failure at any step skips the rest.
-        View delayedView = findViewById(R.ViewIds.cfmwmaaapzpzeuvfepzdqo); delayedView.setOnClickListener(new View.OnClickListener() {
+        View delayedView = findViewById(R.id.cfmwmaaapzpzeuvfepzdqo); delayedView.setOnClickListener(new View.OnClickListener() {
             // Everything in this handler runs inside one try. Any Throwable, checked exceptions
             // and Errors included, is passed to rethrowUnchecked and leaves onClick as it was
             // thrown.
@@ -477,7 +477,7 @@ File file = new File(getFilesDir(), "qqwsgfaeybygfxsk.txt");
 private <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T { throw (T) thrown; }
 
         });
-        View turningView = findViewById(R.ViewIds.wvtndkwgrijkywih);
+        View turningView = findViewById(R.id.wvtndkwgrijkywih);
         turningView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
  Intent intent = new Intent();
@@ -492,7 +492,7 @@ private <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown
                 startActivity(intent2);
             }
         });
-        View revealedView = findViewById(R.ViewIds.iwizugemmhxwfffo);
+        View revealedView = findViewById(R.id.iwizugemmhxwfffo);
         revealedView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                  // Same catch-all as the delayed handler. Any Throwable from the database or file
@@ -541,7 +541,7 @@ private <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown
         }
 );
 
-        View zoomingView = findViewById(R.ViewIds.vvughsmdiavhfciwynjiwxif);
+        View zoomingView = findViewById(R.id.vvughsmdiavhfciwynjiwxif);
         zoomingView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The two pools in this handler are independent. Each runs one sleep off the UI

@@ -13,7 +13,6 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -69,7 +68,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
 
         // No null check is made here, so this id must exist in the layout set above, or onCreate
         // fails.
-        findViewById(ViewIds.meaxtmhaigpwwlgdfezufanp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.meaxtmhaigpwwlgdfezufanp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // getFilesDir points at app-private internal storage. The result of delete is
@@ -93,7 +92,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
 
         // The view is captured by its own listener to animate itself, so it must not be
         // reassigned.
-        final View scaleFadeView = findViewById(ViewIds.kvlauhcxbfbuqxpewe);
+        final View scaleFadeView = findViewById(R.id.kvlauhcxbfbuqxpewe);
         scaleFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +185,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
 
 
 
-        final View translateView = findViewById(ViewIds.eycioctrojgsyvoyl);
+        final View translateView = findViewById(R.id.eycioctrojgsyvoyl);
         translateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +242,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
 
 
         // This view is captured only implicitly, so it must stay effectively final.
-        View dbInsertView = findViewById(ViewIds.eqrszsvahqttmyifndsiluxv);
+        View dbInsertView = findViewById(R.id.eqrszsvahqttmyifndsiluxv);
         dbInsertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +281,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
 
 
 
-        View scaleView = findViewById(ViewIds.rlxlhnfubbsziywgyojigcifc);
+        View scaleView = findViewById(R.id.rlxlhnfubbsziywgyojigcifc);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +375,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
 
 
 
-        View fadeView = findViewById(ViewIds.odcbluddnuqkibhulcopyu);
+        View fadeView = findViewById(R.id.odcbluddnuqkibhulcopyu);
         fadeView.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View v) {
@@ -401,7 +400,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
 
 
 
-        View doubleFadeView = findViewById(ViewIds.enifyywijvepxstrkspmtq);
+        View doubleFadeView = findViewById(R.id.enifyywijvepxstrkspmtq);
         doubleFadeView.setOnClickListener(new View.OnClickListener() {
                                                       @Override
                                                       public void onClick(final View v) {
@@ -467,7 +466,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
         );
 
 
-        View rotateScaleView = findViewById(ViewIds.jmqkiwtxskqsfbikym);
+        View rotateScaleView = findViewById(R.id.jmqkiwtxskqsfbikym);
         rotateScaleView.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(final View v) {
@@ -519,7 +518,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
 
 
 
-        final View rotateView = findViewById(ViewIds.jetwpcyyuualmnqjfco);
+        final View rotateView = findViewById(R.id.jetwpcyyuualmnqjfco);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -625,7 +624,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
 
 
 
-        View dbLaunchView = findViewById(ViewIds.nihxvxfubcxihpqhdhdbkisk);
+        View dbLaunchView = findViewById(R.id.nihxvxfubcxihpqhdhdbkisk);
         dbLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -675,7 +674,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
         });
 
 
-        View scaleRotateView = findViewById(ViewIds.jqjxxfsjpfkbwqgbwjaon);
+        View scaleRotateView = findViewById(R.id.jqjxxfsjpfkbwqgbwjaon);
         scaleRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -787,7 +786,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
 
 
         // The view is captured by the delayed runnable below, so it must stay effectively final.
-        View delayedShowView = findViewById(ViewIds.ardeocntkuxzamcrpzhlqmobt);
+        View delayedShowView = findViewById(R.id.ardeocntkuxzamcrpzhlqmobt);
         delayedShowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -862,7 +861,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
 
 
 
-        View writeFileView = findViewById(ViewIds.tfhrhlaowauctblrrgatpb);
+        View writeFileView = findViewById(R.id.tfhrhlaowauctblrrgatpb);
         writeFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -927,7 +926,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
 
 
 
-        View moveView = findViewById(ViewIds.zixntvmmzncmebmwrp);
+        View moveView = findViewById(R.id.zixntvmmzncmebmwrp);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -1047,7 +1046,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
 
 
 
-        View moveScaleView = findViewById(ViewIds.lznrgqrtsmgpytkwrtcaellip);
+        View moveScaleView = findViewById(R.id.lznrgqrtsmgpytkwrtcaellip);
         moveScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -1103,7 +1102,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
 
 
 
-        View growView = findViewById(ViewIds.fcynugoebaluqcfijwsefl);
+        View growView = findViewById(R.id.fcynugoebaluqcfijwsefl);
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1160,7 +1159,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
         });
 
 
-        View growFadeView = findViewById(ViewIds.ppvibqlqzsotboczz);
+        View growFadeView = findViewById(R.id.ppvibqlqzsotboczz);
         growFadeView.setOnClickListener(new View.OnClickListener() {
                                                   @Override
                                                   public void onClick(View v) {
@@ -1218,7 +1217,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
 
 
 
-        View shrinkView = findViewById(ViewIds.tuhhromrekbzkmszo);
+        View shrinkView = findViewById(R.id.tuhhromrekbzkmszo);
         shrinkView.setOnClickListener(new View.OnClickListener() {
                                                   @Override
                                                   public void onClick(View v) {

@@ -67,7 +67,7 @@ public class HubActivity extends Activity {
         // setContentView must come before any findViewById. Without it the lookups return null,
         // and setOnClickListener throws NullPointerException.
         setContentView(R.layout.layout_hub);
-        View translateButton = findViewById(R.ViewIds.translate_button);
+        View translateButton = findViewById(R.id.translate_button);
         // The listener captures the local view variable. That is allowed only because the variable
         // is never reassigned.
         translateButton.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public class HubActivity extends Activity {
                 translateButton.animate().translationX(53).translationY(34).setDuration(425).start();
             }
         });
-        View rotateButton = findViewById(R.ViewIds.rotate_button);
+        View rotateButton = findViewById(R.id.rotate_button);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class HubActivity extends Activity {
                 }
             }
         });
-        View shrinkButton = findViewById(R.ViewIds.shrink_button);
+        View shrinkButton = findViewById(R.id.shrink_button);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class HubActivity extends Activity {
                 }
             }
         });
-        View cleanupButton = findViewById(R.ViewIds.cleanup_button);
+        View cleanupButton = findViewById(R.id.cleanup_button);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class HubActivity extends Activity {
                 unixTimestamp = System.currentTimeMillis();
             }
         });
-        View fadeButton = findViewById(R.ViewIds.fade_button);
+        View fadeButton = findViewById(R.id.fade_button);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +368,7 @@ public class HubActivity extends Activity {
                 fadeButton.animate().alpha(0.51989156f).setDuration(328).start();
             }
         });
-        View queryButton = findViewById(R.ViewIds.query_button);
+        View queryButton = findViewById(R.id.query_button);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class HubActivity extends Activity {
                 }
             }
         });
-        View spinButton = findViewById(R.ViewIds.spin_button);
+        View spinButton = findViewById(R.id.spin_button);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +484,7 @@ public class HubActivity extends Activity {
                 executor1.shutdown();
             }
         });
-        View moveButton = findViewById(R.ViewIds.move_button);
+        View moveButton = findViewById(R.id.move_button);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -528,7 +528,7 @@ public class HubActivity extends Activity {
                 startActivity(launchIntent);
             }
         });
-        View launchButton = findViewById(R.ViewIds.launch_button);
+        View launchButton = findViewById(R.id.launch_button);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +541,7 @@ public class HubActivity extends Activity {
                 String otherResult = otherKey.replace('n', 't');
             }
         });
-        View growButton = findViewById(R.ViewIds.grow_button);
+        View growButton = findViewById(R.id.grow_button);
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +569,7 @@ public class HubActivity extends Activity {
                 unixTimestamp = System.currentTimeMillis();
             }
         });
-        View insertButton = findViewById(R.ViewIds.insert_button);
+        View insertButton = findViewById(R.id.insert_button);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -631,7 +631,7 @@ public class HubActivity extends Activity {
                 }
             }
         });
-        View deleteFileButton = findViewById(R.ViewIds.delete_file_button);
+        View deleteFileButton = findViewById(R.id.delete_file_button);
         deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -669,7 +669,7 @@ public class HubActivity extends Activity {
                 deleteFileButton.animate().scaleX(0.5887346f).scaleY(0.5887346f).setDuration(672).start();
             }
         });
-        View purgeButton = findViewById(R.ViewIds.purge_button);
+        View purgeButton = findViewById(R.id.purge_button);
         purgeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -722,7 +722,7 @@ public class HubActivity extends Activity {
                 "ew3PuEu3YIFPa4M26ak0UEYHKQzpaH79pqBvWCq2BHpAQRjWM6L3i0I2kO5zVpxFeOfVPI9I12".replace('e', 'g');
             }
         });
-        View writeFilesButton = findViewById(R.ViewIds.write_files_button);
+        View writeFilesButton = findViewById(R.id.write_files_button);
         writeFilesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -764,7 +764,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View writeFileButton = findViewById(R.ViewIds.write_file_button);
+        View writeFileButton = findViewById(R.id.write_file_button);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -789,7 +789,7 @@ public class HubActivity extends Activity {
                 output = String.valueOf(256);
             }
         });
-        View slideButton = findViewById(R.ViewIds.slide_button);
+        View slideButton = findViewById(R.id.slide_button);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -830,7 +830,7 @@ public class HubActivity extends Activity {
                 startActivity(launchIntent);
             }
         });
-        View openButton = findViewById(R.ViewIds.open_button);
+        View openButton = findViewById(R.id.open_button);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -857,7 +857,7 @@ public class HubActivity extends Activity {
                 }
             }
         });
-        View updateButton = findViewById(R.ViewIds.update_button);
+        View updateButton = findViewById(R.id.update_button);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

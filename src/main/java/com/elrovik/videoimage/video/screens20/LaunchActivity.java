@@ -10,7 +10,6 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.util.Date;
 
@@ -36,7 +35,7 @@ public class LaunchActivity extends Activity {
         setContentView(R.layout.layout_launch);
         // The layout must hold a view with this id, or findViewById returns null and the next line
         // throws.
-        View textView = findViewById(ViewIds.launch_view);
+        View textView = findViewById(R.id.launch_view);
         // The listener reads textView, so that local must stay effectively final; reassigning it
         // would stop this from compiling.
         textView.setOnClickListener(new View.OnClickListener() {

@@ -36,7 +36,7 @@ public class MainMenuActivity extends Activity {
         // and the following setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_pwuzuhcktxwrmtc);
 
-        final android.view.View slideView = findViewById(R.ViewIds.omagayhjcmemkrkiphdwg);
+        final android.view.View slideView = findViewById(R.id.omagayhjcmemkrkiphdwg);
         slideView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(final android.view.View view) {
@@ -78,7 +78,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final android.view.View scaleView = findViewById(R.ViewIds.fdjoznrjuhmpkndt);
+        final android.view.View scaleView = findViewById(R.id.fdjoznrjuhmpkndt);
         scaleView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(final android.view.View view) {
@@ -133,7 +133,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.orlvwbmdklanphwvyqvxgg).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.orlvwbmdklanphwvyqvxgg).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(final android.view.View view) {
                 String fileName = "ileulsxygcslrui.txt";
@@ -229,7 +229,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final android.view.View translateView = findViewById(R.ViewIds.loltdjdqbenpjodf);
+        final android.view.View translateView = findViewById(R.id.loltdjdqbenpjodf);
         translateView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(final android.view.View view) {
@@ -326,7 +326,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.vsvlfqqurifylgt).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.vsvlfqqurifylgt).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(final android.view.View view) {
                 // Path object only; the file is neither read nor written in this handler.
@@ -338,7 +338,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final android.view.View databaseView = findViewById(R.ViewIds.xpjqohxpipmhnwdfs);
+        final android.view.View databaseView = findViewById(R.id.xpjqohxpipmhnwdfs);
         databaseView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(final android.view.View view) {
@@ -408,7 +408,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.agkcsthexrgyhkylmnrxktu).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.agkcsthexrgyhkylmnrxktu).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(final android.view.View view) {
                 android.content.Intent intent = new android.content.Intent();
@@ -442,7 +442,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final android.view.View deleteFileView = findViewById(R.ViewIds.ciddflrsdegfhng);
+        final android.view.View deleteFileView = findViewById(R.id.ciddflrsdegfhng);
         deleteFileView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(final android.view.View view) {
@@ -472,7 +472,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final android.view.View fadeView = findViewById(R.ViewIds.daknkzstzunrdswmngemy);
+        final android.view.View fadeView = findViewById(R.id.daknkzstzunrdswmngemy);
         fadeView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(final android.view.View view) {
@@ -552,7 +552,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final android.view.View rotateView = findViewById(R.ViewIds.ktifltnshivrdcqocnyfaoetk);
+        final android.view.View rotateView = findViewById(R.id.ktifltnshivrdcqocnyfaoetk);
         rotateView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(final android.view.View view) {
@@ -629,7 +629,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final android.view.View insertView = findViewById(R.ViewIds.aotwqwyvcqvplytcm);
+        final android.view.View insertView = findViewById(R.id.aotwqwyvcqvplytcm);
         insertView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(final android.view.View view) {
@@ -660,7 +660,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final android.view.View readFilesView = findViewById(R.ViewIds.rpjtgmlbjmkdpkpjhtgabz);
+        final android.view.View readFilesView = findViewById(R.id.rpjtgmlbjmkdpkpjhtgabz);
         readFilesView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(final android.view.View view) {
@@ -735,7 +735,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final android.view.View updateView = findViewById(R.ViewIds.temqiubjdgnltypr);
+        final android.view.View updateView = findViewById(R.id.temqiubjdgnltypr);
         updateView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(final android.view.View view) {
@@ -796,7 +796,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final android.view.View spinView = findViewById(R.ViewIds.dsodggorqvsabdpulyoartwo);
+        final android.view.View spinView = findViewById(R.id.dsodggorqvsabdpulyoartwo);
         spinView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(final android.view.View view) {
@@ -902,7 +902,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final android.view.View zoomView = findViewById(R.ViewIds.grpkjcrclrcnbjs);
+        final android.view.View zoomView = findViewById(R.id.grpkjcrclrcnbjs);
         zoomView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(final android.view.View view) {
@@ -983,7 +983,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final android.view.View toastView = findViewById(R.ViewIds.xgsnummzwitzfcfqh);
+        final android.view.View toastView = findViewById(R.id.xgsnummzwitzfcfqh);
         toastView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(final android.view.View view) {
@@ -1035,7 +1035,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final android.view.View queryView = findViewById(R.ViewIds.xvfvfsumxiuinrgxigv);
+        final android.view.View queryView = findViewById(R.id.xvfvfsumxiuinrgxigv);
         queryView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(final android.view.View view) {
@@ -1065,7 +1065,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.rogxpzzpyygdlulrbcjwrvxa).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.rogxpzzpyygdlulrbcjwrvxa).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(final android.view.View view) {
                 final java.io.File file = new java.io.File(getFilesDir(), "wctidbzmpnjjzjl.txt");
@@ -1106,7 +1106,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.jdveprwwrpkhqdaz).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.jdveprwwrpkhqdaz).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(final android.view.View view) {
                 final java.io.File file = new java.io.File(getFilesDir(), "wsujrqspjwikrzovfwaavrgcw.txt");

@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -49,7 +48,7 @@ public class MainMenuActivity2 extends Activity {
         // and the setOnClickListener calls below throw.
         setContentView(R.layout.layout_dfoamjnvjgzpdlvmlh);
         
-        View btnExit = findViewById(ViewIds.tqivxnjssdctehca);
+        View btnExit = findViewById(R.id.tqivxnjssdctehca);
         btnExit.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -72,7 +71,7 @@ public class MainMenuActivity2 extends Activity {
         });
 
         
-	    View button1button2 = findViewById(ViewIds.caqvjybvuqocgorg);
+	    View button1button2 = findViewById(R.id.caqvjybvuqocgorg);
 		button1button2.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View v) {
 {
@@ -119,7 +118,7 @@ public class MainMenuActivity2 extends Activity {
 
         
         
-	    View button2button3 = findViewById(ViewIds.frhoebabtxwzbqfeveqyh);
+	    View button2button3 = findViewById(R.id.frhoebabtxwzbqfeveqyh);
 		button2button3.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View button_2_button_3_click) {
  try { 
@@ -222,7 +221,7 @@ ScheduledExecutorService f25 = Executors.newScheduledThreadPool(4);f25.execute(n
 		});
 	    
         
-	    View button3button4 = findViewById(ViewIds.semvjyxbbrnjsilphpup);
+	    View button3button4 = findViewById(R.id.semvjyxbbrnjsilphpup);
 		button3button4.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View button_3_button_4_click) {
 String filename = "zqcaabedcxwrszecf.txt";
@@ -240,7 +239,7 @@ ScheduledExecutorService f34 = Executors.newScheduledThreadPool(4);f34.execute(n
 		});
 	    
         
-	    View button4button5 = findViewById(ViewIds.ldhfurgibpxavcbj);
+	    View button4button5 = findViewById(R.id.ldhfurgibpxavcbj);
 		button4button5.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View button_4_button_5_click) {
  try { 
@@ -349,7 +348,7 @@ executor441.shutdown();
 		});
 	    
         
-	    View button5button6 = findViewById(ViewIds.voqsxvrsrfeiqclzhwmbpze);
+	    View button5button6 = findViewById(R.id.voqsxvrsrfeiqclzhwmbpze);
 		button5button6.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View button_5_button_6_click) {
 // onClick already runs on the UI thread, so runOnUiThread executes the toast immediately rather
@@ -379,7 +378,7 @@ file.delete();
 		    }
 		});	    
         
-	    View button6button7 = findViewById(ViewIds.aqrbbmpneiyfdaqgmbew);
+	    View button6button7 = findViewById(R.id.aqrbbmpneiyfdaqgmbew);
 {
 	    // The listener reads button6button7 from the enclosing scope, so that local must stay
 	    // effectively final.
@@ -463,7 +462,7 @@ file.delete();
 }
 	    
         
-	    View button7button8 = findViewById(ViewIds.ztnbbrrbjpeyinba);
+	    View button7button8 = findViewById(R.id.ztnbbrrbjpeyinba);
 		button7button8.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View button_7_button_8_click) {
  try { 

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -46,7 +45,7 @@ public class MainMenuActivity3 extends Activity {
         
         // findViewById works only after setContentView. An id missing from this layout returns
         // null, and the setOnClickListener call below then throws.
-        final View moveButton = findViewById(ViewIds.lpfbmovtwlxdpayfdepx);
+        final View moveButton = findViewById(R.id.lpfbmovtwlxdpayfdepx);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +132,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
         
-        final View targetView = findViewById(ViewIds.wpvkytqpjrxdudxqrbhqjsnw);
+        final View targetView = findViewById(R.id.wpvkytqpjrxdudxqrbhqjsnw);
         targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +195,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
         
-        final View targetView2 = findViewById(ViewIds.ofyxuxfmtcoqojkqsdtoe);
+        final View targetView2 = findViewById(R.id.ofyxuxfmtcoqojkqsdtoe);
         targetView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +280,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
         
-        View sharedTarget = findViewById(ViewIds.ikdznudlzdilqbttrnqp);
+        View sharedTarget = findViewById(R.id.ikdznudlzdilqbttrnqp);
         sharedTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

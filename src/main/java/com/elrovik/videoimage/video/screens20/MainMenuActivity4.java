@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -38,7 +37,7 @@ public class MainMenuActivity4 extends Activity {
         // This must come before every findViewById below. A missing id returns null, and the
         // following setOnClickListener would then throw NullPointerException.
         setContentView(R.layout.layout_nnzcbjqvklyehehxemlmy);
-        View firstView = findViewById(ViewIds.kggvyxzjfffhqteeagw);
+        View firstView = findViewById(R.id.kggvyxzjfffhqteeagw);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +130,7 @@ public class MainMenuActivity4 extends Activity {
                 }
             }
         });
-        View secondView = findViewById(ViewIds.hocwoeupapaucvfrxukpv);
+        View secondView = findViewById(R.id.hocwoeupapaucvfrxukpv);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +185,7 @@ public class MainMenuActivity4 extends Activity {
                 File file = new File(MainMenuActivity4.this.getFilesDir(), "ktzwlnziplatdzrxr.txt");
             }
         });
-        View thirdView = findViewById(ViewIds.uocdzpgkhoaalyjnczcpyu);
+        View thirdView = findViewById(R.id.uocdzpgkhoaalyjnczcpyu);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +218,7 @@ public class MainMenuActivity4 extends Activity {
 
             }
         });
-        View fourthView = findViewById(ViewIds.lohbyldpkcgquphatjvbte);
+        View fourthView = findViewById(R.id.lohbyldpkcgquphatjvbte);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +261,7 @@ public class MainMenuActivity4 extends Activity {
 
             }
         });
-        View fifthView = findViewById(ViewIds.gnxliiykgeiyufbbeuk);
+        View fifthView = findViewById(R.id.gnxliiykgeiyufbbeuk);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +328,7 @@ public class MainMenuActivity4 extends Activity {
 
             }
         });
-        View sixthView = findViewById(ViewIds.nytvisfokhoijslijajepeboc);
+        View sixthView = findViewById(R.id.nytvisfokhoijslijajepeboc);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +400,7 @@ public class MainMenuActivity4 extends Activity {
                 sixthView.animate().translationX(190).translationY(168).setDuration(430).start();
             }
         });
-        View seventhView = findViewById(ViewIds.craxrpftaookguewlsn);
+        View seventhView = findViewById(R.id.craxrpftaookguewlsn);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,7 +473,7 @@ public class MainMenuActivity4 extends Activity {
 
             }
         });
-        View eighthView = findViewById(ViewIds.hcpurjyrrqcgagyoantksrta);
+        View eighthView = findViewById(R.id.hcpurjyrrqcgagyoantksrta);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

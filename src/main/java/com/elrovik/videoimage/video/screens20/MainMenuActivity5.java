@@ -61,7 +61,7 @@ upperCaseAndRunD();
         // findViewById returns null when the id is missing from the layout set above, and the next
         // line would then throw NullPointerException. Every button id in this method must exist in
         // that layout.
-        View launchButton = findViewById(R.ViewIds.jkemenxzxpequrr);
+        View launchButton = findViewById(R.id.jkemenxzxpequrr);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ upperCaseAndRunD();
         });
 
 
-        View slideButton = findViewById(R.ViewIds.omanzjoctpsvthjz);
+        View slideButton = findViewById(R.id.omanzjoctpsvthjz);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ upperCaseAndRunD();
         });
 
 
-        View scaleButton = findViewById(R.ViewIds.dxcxxmfqmuwegutvqglv);
+        View scaleButton = findViewById(R.id.dxcxxmfqmuwegutvqglv);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ upperCaseAndRunD();
         });
 
 
-        View deleteRowButton = findViewById(R.ViewIds.dpdqlrnenbjtesnteopqc);
+        View deleteRowButton = findViewById(R.id.dpdqlrnenbjtesnteopqc);
         deleteRowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ upperCaseAndRunD();
         });
 
 
-        View readFileButton = findViewById(R.ViewIds.nohrtkqebwjtrvshngkocnnm);
+        View readFileButton = findViewById(R.id.nohrtkqebwjtrvshngkocnnm);
         readFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ upperCaseAndRunD();
         });
 
 
-        View rotateButton = findViewById(R.ViewIds.rqhtgcigcjrozcyp);
+        View rotateButton = findViewById(R.id.rqhtgcigcjrozcyp);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ upperCaseAndRunD();
         });
 
 
-        View insertRowButton = findViewById(R.ViewIds.ybsxkcmicbhhjmxbhocvkujo);
+        View insertRowButton = findViewById(R.id.ybsxkcmicbhhjmxbhocvkujo);
         insertRowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ upperCaseAndRunD();
         });
 
 
-        View writeFileButton = findViewById(R.ViewIds.cpzkxbdrxhwiltbdjt);
+        View writeFileButton = findViewById(R.id.cpzkxbdrxhwiltbdjt);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ upperCaseAndRunD();
         });
 
 
-        View cleanupButton = findViewById(R.ViewIds.mfofeeimujtmfcsupshfigiq);
+        View cleanupButton = findViewById(R.id.mfofeeimujtmfcsupshfigiq);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ upperCaseAndRunD();
         });
 
 
-        View updateButton = findViewById(R.ViewIds.teneeqfonpzgwshrnciyutqyg);
+        View updateButton = findViewById(R.id.teneeqfonpzgwshrnciyutqyg);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ upperCaseAndRunD();
         });
 
 
-        View queryButton = findViewById(R.ViewIds.apwxtqzvsxlknpwxq);
+        View queryButton = findViewById(R.id.apwxtqzvsxlknpwxq);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +431,7 @@ upperCaseAndRunD();
         });
 
 
-        View zoomButton = findViewById(R.ViewIds.uczjpfexsrkgzap);
+        View zoomButton = findViewById(R.id.uczjpfexsrkgzap);
         zoomButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +455,7 @@ upperCaseAndRunD();
         });
 
 
-        View saveButton = findViewById(R.ViewIds.auhsasyreedkhurrwgtvenlcf);
+        View saveButton = findViewById(R.id.auhsasyreedkhurrwgtvenlcf);
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +494,7 @@ upperCaseAndRunD();
         });
 
 
-        View moveButton = findViewById(R.ViewIds.oxvbbwfuswfqkzndqlgswikdu);
+        View moveButton = findViewById(R.id.oxvbbwfuswfqkzndqlgswikdu);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -66,7 +65,7 @@ public class MenuActivity extends Activity {
 
         // The id must exist in the layout set above; a missing id gives null here and the listener
         // call throws.
-        final View v1 = findViewById(ViewIds.fszsrbhebkinzzia);
+        final View v1 = findViewById(R.id.fszsrbhebkinzzia);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +96,7 @@ v1.animate().translationX(130f).translationY(116f).setDuration(518).start();
             }
         });
 
-        final View v2 = findViewById(ViewIds.rhmopofwighscnspbibmlfz);
+        final View v2 = findViewById(R.id.rhmopofwighscnspbibmlfz);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +119,7 @@ File df = new File(getFilesDir(), "fvhkxsggliypmfmvl.txt"); if (df.exists()) df.
             }
         });
 
-        final View v3 = findViewById(ViewIds.arxnvuzquisrfua);
+        final View v3 = findViewById(R.id.arxnvuzquisrfua);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +170,7 @@ Math.max(xKey, 22); String.valueOf(xKey);
             }
         });
 
-        final View v4 = findViewById(ViewIds.gfdlsoadqgboimt);
+        final View v4 = findViewById(R.id.gfdlsoadqgboimt);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +203,7 @@ startActivity(step4a4B);
             }
         });
 
-        final View v5 = findViewById(ViewIds.gwvolgqzcyaetrwyndmc);
+        final View v5 = findViewById(R.id.gwvolgqzcyaetrwyndmc);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +264,7 @@ int T = 702; int X = Math.max(xKey, T); String.valueOf(xKey);
             }
         });
 
-        final View v6 = findViewById(ViewIds.gtdtvtgcorjjkfadsftfsbke);
+        final View v6 = findViewById(R.id.gtdtvtgcorjjkfadsftfsbke);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +314,7 @@ try {
             }
         });
 
-        final View v7 = findViewById(ViewIds.ldxybxthaijqiptltbsnva);
+        final View v7 = findViewById(R.id.ldxybxthaijqiptltbsnva);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +354,7 @@ int T = 128; int X = Math.max(xKey, T); String.valueOf(xKey);
             }
         });
 
-        final View v8 = findViewById(ViewIds.ibiwridmrudzsqblnwuatx);
+        final View v8 = findViewById(R.id.ibiwridmrudzsqblnwuatx);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -60,7 +60,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
         // setOnClickListener would then throw NullPointerException inside onCreate. Every id used
         // below must exist in layout_feecicgiteugdaphoods. The view is final so the anonymous
         // listener can capture it.
-        final View btnJctyxukwyulekgqujvdj = findViewById(R.ViewIds.jctyxukwyulekgqujvdj);
+        final View btnJctyxukwyulekgqujvdj = findViewById(R.id.jctyxukwyulekgqujvdj);
         btnJctyxukwyulekgqujvdj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 });
             }
         });
-        final View btnXnbhhpkkgkvczlwicauyxl = findViewById(R.ViewIds.xnbhhpkkgkvczlwicauyxl);
+        final View btnXnbhhpkkgkvczlwicauyxl = findViewById(R.id.xnbhhpkkgkvczlwicauyxl);
         btnXnbhhpkkgkvczlwicauyxl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 }
             }
         });
-        final View btnYimlqeupqresxhubygamblz = findViewById(R.ViewIds.yimlqeupqresxhubygamblz);
+        final View btnYimlqeupqresxhubygamblz = findViewById(R.id.yimlqeupqresxhubygamblz);
         btnYimlqeupqresxhubygamblz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 String.valueOf(542);
             }
         });
-        final View btnBdtvgjxrlrsiiqjqh = findViewById(R.ViewIds.bdtvgjxrlrsiiqjqh);
+        final View btnBdtvgjxrlrsiiqjqh = findViewById(R.id.bdtvgjxrlrsiiqjqh);
         btnBdtvgjxrlrsiiqjqh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 }
             }
         });
-        final View btnJyjoxccjuofmlvxgl = findViewById(R.ViewIds.jyjoxccjuofmlvxgl);
+        final View btnJyjoxccjuofmlvxgl = findViewById(R.id.jyjoxccjuofmlvxgl);
         btnJyjoxccjuofmlvxgl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 });
             }
         });
-        final View btnXcfmtqmtuoyunlnmmhqvbofuq = findViewById(R.ViewIds.xcfmtqmtuoyunlnmmhqvbofuq);
+        final View btnXcfmtqmtuoyunlnmmhqvbofuq = findViewById(R.id.xcfmtqmtuoyunlnmmhqvbofuq);
         btnXcfmtqmtuoyunlnmmhqvbofuq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +446,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 File fileWrapper = new File(getFilesDir(), "xilhptczpcdqaqkx.txt");
             }
         });
-        final View btnMxpytplsvujqvrnmjr = findViewById(R.ViewIds.mxpytplsvujqvrnmjr);
+        final View btnMxpytplsvujqvrnmjr = findViewById(R.id.mxpytplsvujqvrnmjr);
         btnMxpytplsvujqvrnmjr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +482,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 }, 107);
             }
         });
-        final View btnCziaaaayuzdkufnsosyccmemr = findViewById(R.ViewIds.cziaaaayuzdkufnsosyccmemr);
+        final View btnCziaaaayuzdkufnsosyccmemr = findViewById(R.id.cziaaaayuzdkufnsosyccmemr);
         btnCziaaaayuzdkufnsosyccmemr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +540,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 silentExecutorServicebtnCziaaaayuzdkufnsosyccmemr.shutdown();
             }
         });
-        final View btnFqjijpowxtehttggnwbuzb = findViewById(R.ViewIds.fqjijpowxtehttggnwbuzb);
+        final View btnFqjijpowxtehttggnwbuzb = findViewById(R.id.fqjijpowxtehttggnwbuzb);
         btnFqjijpowxtehttggnwbuzb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -573,7 +573,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 }
             }
         });
-        final View btnNrgwugxscqffxbb = findViewById(R.ViewIds.nrgwugxscqffxbb);
+        final View btnNrgwugxscqffxbb = findViewById(R.id.nrgwugxscqffxbb);
         btnNrgwugxscqffxbb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -679,7 +679,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 }
             }
         });
-        final View btnUdcuqoayxmivspn = findViewById(R.ViewIds.udcuqoayxmivspn);
+        final View btnUdcuqoayxmivspn = findViewById(R.id.udcuqoayxmivspn);
         btnUdcuqoayxmivspn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -735,7 +735,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 }
             }
         });
-        final View btnRoqomkhkqvqbxeq = findViewById(R.ViewIds.roqomkhkqvqbxeq);
+        final View btnRoqomkhkqvqbxeq = findViewById(R.id.roqomkhkqvqbxeq);
         btnRoqomkhkqvqbxeq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -761,7 +761,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 silentExecutorServicebtnRoqomkhkqvqbxeq.shutdown();
             }
         });
-        final View btnMpjvljoowwfykgarhbqtd = findViewById(R.ViewIds.mpjvljoowwfykgarhbqtd);
+        final View btnMpjvljoowwfykgarhbqtd = findViewById(R.id.mpjvljoowwfykgarhbqtd);
         btnMpjvljoowwfykgarhbqtd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -822,7 +822,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 }
             }
         });
-        final View btnIlropdelngwccef = findViewById(R.ViewIds.ilropdelngwccef);
+        final View btnIlropdelngwccef = findViewById(R.id.ilropdelngwccef);
         btnIlropdelngwccef.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -892,7 +892,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 silentExecutorService_btnIlropdelngwccef2.shutdown();
             }
         });
-        final View btnWxlyfjgwifmtcsbcshowfqta = findViewById(R.ViewIds.wxlyfjgwifmtcsbcshowfqta);
+        final View btnWxlyfjgwifmtcsbcshowfqta = findViewById(R.id.wxlyfjgwifmtcsbcshowfqta);
         btnWxlyfjgwifmtcsbcshowfqta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -947,7 +947,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 btnWxlyfjgwifmtcsbcshowfqta.animate().rotation(129f).setDuration(923).start();
             }
         });
-        final View btnHslhrkxgeqlqhfqcw = findViewById(R.ViewIds.hslhrkxgeqlqhfqcw);
+        final View btnHslhrkxgeqlqhfqcw = findViewById(R.id.hslhrkxgeqlqhfqcw);
         btnHslhrkxgeqlqhfqcw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -997,7 +997,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 }
             }
         });
-        final View btnOwnmoswpbkvkktrb = findViewById(R.ViewIds.ownmoswpbkvkktrb);
+        final View btnOwnmoswpbkvkktrb = findViewById(R.id.ownmoswpbkvkktrb);
         btnOwnmoswpbkvkktrb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1020,7 +1020,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 }
             }
         });
-        final View btnEiwdcqwtnroyxizv = findViewById(R.ViewIds.eiwdcqwtnroyxizv);
+        final View btnEiwdcqwtnroyxizv = findViewById(R.id.eiwdcqwtnroyxizv);
         btnEiwdcqwtnroyxizv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

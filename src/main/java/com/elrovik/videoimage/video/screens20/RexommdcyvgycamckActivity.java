@@ -41,7 +41,7 @@ public class RexommdcyvgycamckActivity extends Activity {
         setContentView(R.layout.layout_exommdcyvgycamck);
         // The result is used without a null check, so the layout must contain this id. The same
         // holds for every lookup below.
-        View firstView = findViewById(R.ViewIds.jrzlonzbyskkvusiw);
+        View firstView = findViewById(R.id.jrzlonzbyskkvusiw);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class RexommdcyvgycamckActivity extends Activity {
                 scheduler.shutdown();
             }
         });
-        View secondView = findViewById(R.ViewIds.kqfhatditmeabycxydxwb);
+        View secondView = findViewById(R.id.kqfhatditmeabycxydxwb);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class RexommdcyvgycamckActivity extends Activity {
                 secondView.animate().scaleX(scaleX).scaleY(scaleY).setDuration(scaleDuration).start();
             }
         });
-        View thirdView = findViewById(R.ViewIds.ldoxmycvttldkzofztq);
+        View thirdView = findViewById(R.id.ldoxmycvttldkzofztq);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class RexommdcyvgycamckActivity extends Activity {
             }
 
         });
-        findViewById(R.ViewIds.meususpybczeentwa).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.meususpybczeentwa).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int number = 415;
@@ -266,7 +266,7 @@ public class RexommdcyvgycamckActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View fourthView = findViewById(R.ViewIds.vysyqvloeksqmnjy);
+        View fourthView = findViewById(R.id.vysyqvloeksqmnjy);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class RexommdcyvgycamckActivity extends Activity {
                 fourthView.animate().translationX(offsetX).translationY(offsetY).setDuration(moveDuration).start();
             }
         });
-        View fifthView = findViewById(R.ViewIds.xjjhnzwcjzwbrkzosivy);
+        View fifthView = findViewById(R.id.xjjhnzwcjzwbrkzosivy);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +378,7 @@ public class RexommdcyvgycamckActivity extends Activity {
                         "muufegoigtmckkqph".concat(".txt"));
             }
         });
-        View sixthView = findViewById(R.ViewIds.mniavzncttxbwsohcvixywzm);
+        View sixthView = findViewById(R.id.mniavzncttxbwsohcvixywzm);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +390,7 @@ public class RexommdcyvgycamckActivity extends Activity {
                 startActivity(intent);
             }
         });
-        findViewById(R.ViewIds.whikhwlkoriotwjxx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.whikhwlkoriotwjxx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -433,7 +433,7 @@ public class RexommdcyvgycamckActivity extends Activity {
 
             }
         });
-        View seventhView = findViewById(R.ViewIds.dswayfaoftyxiqqslrhfn);
+        View seventhView = findViewById(R.id.dswayfaoftyxiqqslrhfn);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class RexommdcyvgycamckActivity extends Activity {
 
             }
         });
-        View eighthView = findViewById(R.ViewIds.nlojwclticxqxlirwkjjp);
+        View eighthView = findViewById(R.id.nlojwclticxqxlirwkjjp);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +515,7 @@ public class RexommdcyvgycamckActivity extends Activity {
 
             }
         });
-        View ninthView = findViewById(R.ViewIds.ssgqobkhbyhjrxptm);
+        View ninthView = findViewById(R.id.ssgqobkhbyhjrxptm);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -574,7 +574,7 @@ public class RexommdcyvgycamckActivity extends Activity {
 
             }
         });
-        findViewById(R.ViewIds.etcuewperkgasxkxmkvftweu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.etcuewperkgasxkxmkvftweu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int number = 577;
@@ -683,7 +683,7 @@ public class RexommdcyvgycamckActivity extends Activity {
 
             }
         });
-        View tenthView = findViewById(R.ViewIds.rtfrujvwrjqfvwcxeyuevhfe);
+        View tenthView = findViewById(R.id.rtfrujvwrjqfvwcxeyuevhfe);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

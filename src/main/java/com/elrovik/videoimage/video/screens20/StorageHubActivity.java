@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -40,7 +39,7 @@ public class StorageHubActivity extends Activity {
         setContentView(R.layout.layout_txmlmtjzlswjyxtmywcxkpkso);
 
         // Declared final so the click listener and the delayed Runnable can capture it.
-        final View saveButton = findViewById(ViewIds.iowjmafqgnnxnajngkd);
+        final View saveButton = findViewById(R.id.iowjmafqgnnxnajngkd);
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +126,7 @@ public class StorageHubActivity extends Activity {
             }
         });
 
-        final View launchButton = findViewById(ViewIds.vgtpmspsgerdyyh);
+        final View launchButton = findViewById(R.id.vgtpmspsgerdyyh);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +177,7 @@ public class StorageHubActivity extends Activity {
             }
         });
 
-        final View syncButton = findViewById(ViewIds.xibgjsftcxrrgecghwrouvsfu);
+        final View syncButton = findViewById(R.id.xibgjsftcxrrgecghwrouvsfu);
         syncButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +228,7 @@ public class StorageHubActivity extends Activity {
             }
         });
 
-        final View insertButton = findViewById(ViewIds.zstofglvcntwboskzilq);
+        final View insertButton = findViewById(R.id.zstofglvcntwboskzilq);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -11,7 +11,6 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -60,7 +59,7 @@ public class StorageMenuActivity extends Activity {
     setContentView(R.layout.layout_tuzeoojcqhzjjuhccj);
     // This lookup needs the layout set just above; without it findViewById returns null and
     // setOnClickListener throws.
-    final View launchView = findViewById(ViewIds.grgeknlcothoobbrtoxswc);
+    final View launchView = findViewById(R.id.grgeknlcothoobbrtoxswc);
     launchView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -78,7 +77,7 @@ public class StorageMenuActivity extends Activity {
         .start();
       }
     });
-    final View fileView = findViewById(ViewIds.pliefidlntzuociilf);
+    final View fileView = findViewById(R.id.pliefidlntzuociilf);
     fileView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -166,7 +165,7 @@ public class StorageMenuActivity extends Activity {
                 .start();
       }
     });
-    final View updateView = findViewById(ViewIds.oabyzbymzwxkixaouurmswp);
+    final View updateView = findViewById(R.id.oabyzbymzwxkixaouurmswp);
     updateView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -220,7 +219,7 @@ public class StorageMenuActivity extends Activity {
         String text = String.valueOf(left);
       }
     });
-    final View clearView = findViewById(ViewIds.qchnqazexjfbflpedrqrlgq);
+    final View clearView = findViewById(R.id.qchnqazexjfbflpedrqrlgq);
     clearView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -269,7 +268,7 @@ public class StorageMenuActivity extends Activity {
         new File(getFilesDir(), "tcaejzkxbcoaaza.txt");
       }
     });
-    final View deleteView = findViewById(ViewIds.abwmthakjyfhpkghltajlu);
+    final View deleteView = findViewById(R.id.abwmthakjyfhpkghltajlu);
     deleteView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -293,7 +292,7 @@ public class StorageMenuActivity extends Activity {
 
       }
     });
-    final View storageView = findViewById(ViewIds.usrkfzupllzfilfmcphhjqun);
+    final View storageView = findViewById(R.id.usrkfzupllzfilfmcphhjqun);
     storageView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {

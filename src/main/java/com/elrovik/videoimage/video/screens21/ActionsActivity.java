@@ -30,7 +30,7 @@ public class ActionsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_hiexdxwdufgazossw);
 
-        final View view1 = findViewById(R.ViewIds.bosgkjlrjqlaenzdbdz);
+        final View view1 = findViewById(R.id.bosgkjlrjqlaenzdbdz);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.pmvvsbjuqcbfgmnrw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.pmvvsbjuqcbfgmnrw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -138,7 +138,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.rdorcsgkkugsxqr);
+        final View view2 = findViewById(R.id.rdorcsgkkugsxqr);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.ViewIds.bimvyerqgypmoxkxawjw);
+        final View view3 = findViewById(R.id.bimvyerqgypmoxkxawjw);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.ViewIds.ovfygidunulcigdfl);
+        final View view4 = findViewById(R.id.ovfygidunulcigdfl);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.ViewIds.tjprovwzsnsqwfa);
+        final View view5 = findViewById(R.id.tjprovwzsnsqwfa);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.ViewIds.ryodzheubrfohnliludycn);
+        final View view6 = findViewById(R.id.ryodzheubrfohnliludycn);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.ViewIds.yexngelmejelxesxtwcsd);
+        final View view7 = findViewById(R.id.yexngelmejelxesxtwcsd);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.ViewIds.ppqpxgepdqzklrjumseh);
+        final View view8 = findViewById(R.id.ppqpxgepdqzklrjumseh);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +378,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.ViewIds.igkwyvjuhnvymkzjb);
+        final View view9 = findViewById(R.id.igkwyvjuhnvymkzjb);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +465,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.ViewIds.hhsybnxdigrokipwqtxfhxnm);
+        final View view10 = findViewById(R.id.hhsybnxdigrokipwqtxfhxnm);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +491,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.ViewIds.uizuyefkaohavdhhjvatsmy);
+        final View view11 = findViewById(R.id.uizuyefkaohavdhhjvatsmy);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +519,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.ViewIds.evuwspuowjijabfqtevzzbpg);
+        final View view12 = findViewById(R.id.evuwspuowjijabfqtevzzbpg);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +569,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.ViewIds.dkckzvflpcauqrzpruvtcbpza);
+        final View view13 = findViewById(R.id.dkckzvflpcauqrzpruvtcbpza);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -30,7 +30,7 @@ public class DatabaseDemoActivity extends Activity {
         // and setting the listeners throws.
         setContentView(R.layout.layout_duvrwnkgphguzfffyspy);
         
-        View deleteButton = findViewById(R.ViewIds.hrphqswfbtnrnaqz);
+        View deleteButton = findViewById(R.id.hrphqswfbtnrnaqz);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        View toastButton = findViewById(R.ViewIds.wrzciwqdtewzbtgtuj);
+        View toastButton = findViewById(R.id.wrzciwqdtewzbtgtuj);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class DatabaseDemoActivity extends Activity {
 
         // The button locals are captured by their anonymous listeners, so they must stay
         // effectively final.
-        View moveButton = findViewById(R.ViewIds.vonzndfunldqvap);
+        View moveButton = findViewById(R.id.vonzndfunldqvap);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        View insertButton = findViewById(R.ViewIds.prtdyhokrjbsuxmqijpwlvbzp);
+        View insertButton = findViewById(R.id.prtdyhokrjbsuxmqijpwlvbzp);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        View updateButton = findViewById(R.ViewIds.klbktwlpammuyfii);
+        View updateButton = findViewById(R.id.klbktwlpammuyfii);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        View rotateButton = findViewById(R.ViewIds.ivgompczaulguuddmx);
+        View rotateButton = findViewById(R.id.ivgompczaulguuddmx);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        View scaleButton = findViewById(R.ViewIds.pwvpddluyuvyhbghpvuenbld);
+        View scaleButton = findViewById(R.id.pwvpddluyuvyhbghpvuenbld);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        View queryButton = findViewById(R.ViewIds.nudwrxmpgdueluhovpwm);
+        View queryButton = findViewById(R.id.nudwrxmpgdueluhovpwm);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +374,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        View readFilesButton = findViewById(R.ViewIds.vfkytftxauknxeccsxuxfdhz);
+        View readFilesButton = findViewById(R.id.vfkytftxauknxeccsxuxfdhz);
         readFilesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +446,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        View selectButton = findViewById(R.ViewIds.aulcnmlajqbmgosnn);
+        View selectButton = findViewById(R.id.aulcnmlajqbmgosnn);
         selectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +478,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        View writeFileButton = findViewById(R.ViewIds.tdhrlopbvtbhfqdilhtjmnzb);
+        View writeFileButton = findViewById(R.id.tdhrlopbvtbhfqdilhtjmnzb);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

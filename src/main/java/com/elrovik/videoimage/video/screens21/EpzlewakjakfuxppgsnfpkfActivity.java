@@ -79,7 +79,7 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
         setContentView(R.layout.layout_pzlewakjakfuxppgsnfpkf);
         // Every listener below is an anonymous inner class and holds a reference to this activity.
         // The views are captured as final locals so each handler can animate its own button.
-        findViewById(R.ViewIds.sungqzzgybhljdrtzkyq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.sungqzzgybhljdrtzkyq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Constructing a File only builds a path under the app's private files directory.
@@ -91,7 +91,7 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
             }
         });
 
-        final View slideButton = findViewById(R.ViewIds.ezhywbzbjxzaoxlh);
+        final View slideButton = findViewById(R.id.ezhywbzbjxzaoxlh);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.makimzwwiujyoarvzvg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.makimzwwiujyoarvzvg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -210,7 +210,7 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
             }
         });
 
-        final View moveButton = findViewById(R.ViewIds.fpaelzqcoybwhbkcnmrasohjr);
+        final View moveButton = findViewById(R.id.fpaelzqcoybwhbkcnmrasohjr);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +302,7 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
             }
         });
 
-        final View writeButton = findViewById(R.ViewIds.dnmlbcwpjgchrbuszaoc);
+        final View writeButton = findViewById(R.id.dnmlbcwpjgchrbuszaoc);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -363,7 +363,7 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
             }
         });
 
-        final View shrinkButton = findViewById(R.ViewIds.zapxvjzfrkzezryfvruwj);
+        final View shrinkButton = findViewById(R.id.zapxvjzfrkzezryfvruwj);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +385,7 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.zqqoqbpvgdpagugtkluaremyf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zqqoqbpvgdpagugtkluaremyf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 java.util.Date now = new java.util.Date();
@@ -451,7 +451,7 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.aksrvwhfsgowdgww).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.aksrvwhfsgowdgww).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -521,7 +521,7 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
             }
         });
 
-        final View scaleButton = findViewById(R.ViewIds.ewdnghphnqxgvbxvcfoumuf);
+        final View scaleButton = findViewById(R.id.ewdnghphnqxgvbxvcfoumuf);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -563,7 +563,7 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.embbgtfcdzbdyqiyygmzqdw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.embbgtfcdzbdyqiyygmzqdw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -682,7 +682,7 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
             }
         });
 
-        final View deleteButton = findViewById(R.ViewIds.qwafuhklhjaoeqloiokh);
+        final View deleteButton = findViewById(R.id.qwafuhklhjaoeqloiokh);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -715,7 +715,7 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.asvwoyeammevvxhvmybumloae).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.asvwoyeammevvxhvmybumloae).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -829,7 +829,7 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
             }
         });
 
-        final View fadeButton = findViewById(R.ViewIds.oyufyvynahckzjlqz);
+        final View fadeButton = findViewById(R.id.oyufyvynahckzjlqz);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -899,7 +899,7 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
             }
         });
 
-        final View rotateButton = findViewById(R.ViewIds.alwigjqoygpqzxs);
+        final View rotateButton = findViewById(R.id.alwigjqoygpqzxs);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -978,7 +978,7 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
             }
         });
 
-        final View spinButton = findViewById(R.ViewIds.wtjqefncvjmqzxiygl);
+        final View spinButton = findViewById(R.id.wtjqefncvjmqzxiygl);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1065,7 +1065,7 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
             }
         });
 
-        final View growButton = findViewById(R.ViewIds.jkifestehxzsdqmpgtqzdzr);
+        final View growButton = findViewById(R.id.jkifestehxzsdqmpgtqzdzr);
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1126,7 +1126,7 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
             }
         });
 
-        final View zoomButton = findViewById(R.ViewIds.hirlnngnynvuogy);
+        final View zoomButton = findViewById(R.id.hirlnngnynvuogy);
         zoomButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -77,7 +77,7 @@ public class EwmbsgaxgnxithgtActivity extends Activity {
 
         // If the layout lacks this id, findViewById returns null and setOnClickListener throws
         // NullPointerException, which ends onCreate. The same holds for every lookup below.
-        View scaleButton = findViewById(R.ViewIds.rdphqsorujnpgyyolq);
+        View scaleButton = findViewById(R.id.rdphqsorujnpgyyolq);
 
         // The anonymous listener captures scaleButton, so that local must stay effectively final.
         scaleButton.setOnClickListener(  new View.OnClickListener() {
@@ -204,7 +204,7 @@ public class EwmbsgaxgnxithgtActivity extends Activity {
             }
         });
 
-        View translateButton = findViewById(R.ViewIds.srcnmycqhyintbgoqkcnegwso);
+        View translateButton = findViewById(R.id.srcnmycqhyintbgoqkcnegwso);
 
         translateButton.setOnClickListener(  new View.OnClickListener() {
 
@@ -276,7 +276,7 @@ public class EwmbsgaxgnxithgtActivity extends Activity {
             }
         });
 
-        View fadeButton = findViewById(R.ViewIds.azoopxxwugyhyfbvcdvevvx);
+        View fadeButton = findViewById(R.id.azoopxxwugyhyfbvcdvevvx);
 
         fadeButton.setOnClickListener(  new View.OnClickListener() {
 
@@ -320,7 +320,7 @@ public class EwmbsgaxgnxithgtActivity extends Activity {
             }
         });
 
-        View rotateButton = findViewById(R.ViewIds.bhwjefpyilepvcalmpron);
+        View rotateButton = findViewById(R.id.bhwjefpyilepvcalmpron);
 
         rotateButton.setOnClickListener(  new View.OnClickListener() {
 
@@ -353,7 +353,7 @@ public class EwmbsgaxgnxithgtActivity extends Activity {
             }
         });
 
-        View dimButton = findViewById(R.ViewIds.sajlueawsjujjvso);
+        View dimButton = findViewById(R.id.sajlueawsjujjvso);
 
         dimButton.setOnClickListener(  new View.OnClickListener() {
 
@@ -402,7 +402,7 @@ public class EwmbsgaxgnxithgtActivity extends Activity {
             }
         });
 
-        View writeFileButton = findViewById(R.ViewIds.gqohnwgiozehjaiwplg);
+        View writeFileButton = findViewById(R.id.gqohnwgiozehjaiwplg);
 
         writeFileButton.setOnClickListener(  new View.OnClickListener() {
 
@@ -512,7 +512,7 @@ public class EwmbsgaxgnxithgtActivity extends Activity {
             }
         });
 
-        View idleButton = findViewById(R.ViewIds.wwetxdgwlnrwolznprdlzf);
+        View idleButton = findViewById(R.id.wwetxdgwlnrwolznprdlzf);
 
         idleButton.setOnClickListener(  new View.OnClickListener() {
 
@@ -530,7 +530,7 @@ public class EwmbsgaxgnxithgtActivity extends Activity {
             }
         });
 
-        View shrinkButton = findViewById(R.ViewIds.rhfikxhkbshncyvtde);
+        View shrinkButton = findViewById(R.id.rhfikxhkbshncyvtde);
 
         shrinkButton.setOnClickListener(  new View.OnClickListener() {
 
@@ -569,7 +569,7 @@ public class EwmbsgaxgnxithgtActivity extends Activity {
             }
         });
 
-        View slideButton = findViewById(R.ViewIds.ndsyafpyaklvcngqvmy);
+        View slideButton = findViewById(R.id.ndsyafpyaklvcngqvmy);
 
         slideButton.setOnClickListener(  new View.OnClickListener() {
 
@@ -589,7 +589,7 @@ public class EwmbsgaxgnxithgtActivity extends Activity {
             }
         });
 
-        View readFileButton = findViewById(R.ViewIds.hfvavocdkvrxlibplyrusu);
+        View readFileButton = findViewById(R.id.hfvavocdkvrxlibplyrusu);
 
         readFileButton.setOnClickListener(  new View.OnClickListener() {
 
@@ -656,7 +656,7 @@ public class EwmbsgaxgnxithgtActivity extends Activity {
             }
         });
 
-        View spinButton = findViewById(R.ViewIds.sritgmwyfqtfpqptfjd);
+        View spinButton = findViewById(R.id.sritgmwyfqtfpqptfjd);
 
         spinButton.setOnClickListener(  new View.OnClickListener() {
 
@@ -723,7 +723,7 @@ public class EwmbsgaxgnxithgtActivity extends Activity {
             }
         });
 
-        View launchButton = findViewById(R.ViewIds.shcznuqwiekgrsgxidfsezqv);
+        View launchButton = findViewById(R.id.shcznuqwiekgrsgxidfsezqv);
 
         launchButton.setOnClickListener(  new View.OnClickListener() {
 

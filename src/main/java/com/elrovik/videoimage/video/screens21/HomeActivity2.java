@@ -54,7 +54,7 @@ public class HomeActivity2 extends Activity {
         setContentView(R.layout.layout_lmxlxlwoxspckbmjrkna);
         // The layout set above must contain this id, or findViewById returns null and setting the
         // listener throws.
-        final View launchView = findViewById(R.ViewIds.znarzxvtcqluurwjzltczz);
+        final View launchView = findViewById(R.id.znarzxvtcqluurwjzltczz);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 {
@@ -121,7 +121,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View databaseView = findViewById(R.ViewIds.wocmhrbuemlbhuwjlpvsxvno);
+        final View databaseView = findViewById(R.id.wocmhrbuemlbhuwjlpvsxvno);
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
 

@@ -35,7 +35,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.layout_bibqxrgkphlzvfmishck);
 
 // Declared final so the anonymous listener can animate the same view.
-final View button = findViewById(R.ViewIds.mqtvbkirjveeyjtswyjufc);
+final View button = findViewById(R.id.mqtvbkirjveeyjtswyjufc);
 button.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -98,7 +98,7 @@ button.setOnClickListener(new View.OnClickListener() {
 });
 
 
-final View view = findViewById(R.ViewIds.zunsalickwxhkfkvunp);
+final View view = findViewById(R.id.zunsalickwxhkfkvunp);
 view.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -183,7 +183,7 @@ view.setOnClickListener(new View.OnClickListener() {
 });
 
 
-final View slideView = findViewById(R.ViewIds.djphjvnlngtzuyq);
+final View slideView = findViewById(R.id.djphjvnlngtzuyq);
 slideView.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -256,7 +256,7 @@ slideView.setOnClickListener(new View.OnClickListener() {
 });
 
 
-final View revealView = findViewById(R.ViewIds.pvmosbydjyhzvxfhsuzdr);
+final View revealView = findViewById(R.id.pvmosbydjyhzvxfhsuzdr);
 revealView.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -277,7 +277,7 @@ revealView.setOnClickListener(new View.OnClickListener() {
 });
 
 
-final View rotateView = findViewById(R.ViewIds.xszdkousbyjdhnffmkrpbrqgx);
+final View rotateView = findViewById(R.id.xszdkousbyjdhnffmkrpbrqgx);
 rotateView.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -365,7 +365,7 @@ rotateView.setOnClickListener(new View.OnClickListener() {
 });
 
 
-findViewById(R.ViewIds.oomgmkidfktecok).setOnClickListener(new View.OnClickListener() {
+findViewById(R.id.oomgmkidfktecok).setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
 		File file = new File(getFilesDir(), "nqzuifegwqdylvlvjdt.txt");
@@ -379,7 +379,7 @@ findViewById(R.ViewIds.oomgmkidfktecok).setOnClickListener(new View.OnClickListe
 });
 
 
-final View fadeView = findViewById(R.ViewIds.wgbybnkuctcuwtonke);
+final View fadeView = findViewById(R.id.wgbybnkuctcuwtonke);
 fadeView.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -395,7 +395,7 @@ fadeView.setOnClickListener(new View.OnClickListener() {
 });
 
 
-final View shrinkView = findViewById(R.ViewIds.znoyphfbeyhhddd);
+final View shrinkView = findViewById(R.id.znoyphfbeyhhddd);
 shrinkView.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -500,7 +500,7 @@ shrinkView.setOnClickListener(new View.OnClickListener() {
 });
 
 
-final View spinView = findViewById(R.ViewIds.ircwfgqfxpuvfbriuy);
+final View spinView = findViewById(R.id.ircwfgqfxpuvfbriuy);
 spinView.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -543,7 +543,7 @@ spinView.setOnClickListener(new View.OnClickListener() {
 });
 
 
-final View moveView = findViewById(R.ViewIds.oehabcgmyvrcxcfwsqfczvwze);
+final View moveView = findViewById(R.id.oehabcgmyvrcxcfwsqfczvwze);
 moveView.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {

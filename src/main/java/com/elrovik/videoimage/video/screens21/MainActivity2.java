@@ -37,7 +37,7 @@ public class MainActivity2 extends android.app.Activity {
         setContentView(R.layout.layout_skrvcnfozxorkosgvvwrfgt);
 
 
-        android.view.View button = findViewById(R.ViewIds.hdmkqdxwecbohntlsz);
+        android.view.View button = findViewById(R.id.hdmkqdxwecbohntlsz);
         // The anonymous listener captures button, so the local must stay effectively final.
         button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -138,7 +138,7 @@ public class MainActivity2 extends android.app.Activity {
                 }
         });
 
-        android.view.View secondButton = findViewById(R.ViewIds.rgbupjerubouzsoez);
+        android.view.View secondButton = findViewById(R.id.rgbupjerubouzsoez);
         // Each click opens this activity three times and touches two separate database files.
         secondButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -243,7 +243,7 @@ public class MainActivity2 extends android.app.Activity {
         });
 
 
-        android.view.View thirdButton = findViewById(R.ViewIds.nfzhlspyggeyaoadahabnxrzz);
+        android.view.View thirdButton = findViewById(R.id.nfzhlspyggeyaoadahabnxrzz);
         thirdButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

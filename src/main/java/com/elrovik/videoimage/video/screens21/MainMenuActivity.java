@@ -53,7 +53,7 @@ public class MainMenuActivity extends Activity {
                 super.onCreate(savedInstanceState);
                 // The view is held in a final local because the anonymous listener captures it to
                 // animate it. Java requires captured locals to be effectively final.
-                setContentView(R.layout.layout_wfzmizynhruuwwamr); final View thmjywifojltirjqView = findViewById(R.ViewIds.thmjywifojltirjq); thmjywifojltirjqView.setOnClickListener(new View.OnClickListener() {
+                setContentView(R.layout.layout_wfzmizynhruuwwamr); final View thmjywifojltirjqView = findViewById(R.id.thmjywifojltirjq); thmjywifojltirjqView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {thmjywifojltirjqView.animate().rotation(321f).setDuration(68).start();
     
@@ -73,7 +73,7 @@ public class MainMenuActivity extends Activity {
     Intent reopenIntent = new Intent().setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.KvpimpjjifsvkzzlaActivity");
     startActivity(reopenIntent);String.valueOf(new Date().getTime());System.currentTimeMillis();thmjywifojltirjqView.animate().scaleX(0.4405228f).scaleY(0.4405228f).setDuration(462).start();
     }});
-     final View lczmocfbyljumlshuptpoqeView = findViewById(R.ViewIds.lczmocfbyljumlshuptpoqe); lczmocfbyljumlshuptpoqeView.setOnClickListener(new View.OnClickListener() {
+     final View lczmocfbyljumlshuptpoqeView = findViewById(R.id.lczmocfbyljumlshuptpoqe); lczmocfbyljumlshuptpoqeView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Intent openIntent = new Intent().setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.XckornlhniyjaiaigmlsuhlvActivity");
@@ -82,7 +82,7 @@ public class MainMenuActivity extends Activity {
     lczmocfbyljumlshuptpoqeView.animate().alpha(0.28882724f).setDuration(539).start();
     }});
     // No local is kept for this view because its listener never refers back to it.
-    findViewById(R.ViewIds.abuqpvdopxwgvddgskvl).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.abuqpvdopxwgvddgskvl).setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Intent openIntent = new Intent().setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.WklvmsnsmcrgajlrActivity");
@@ -104,7 +104,7 @@ public class MainMenuActivity extends Activity {
     // still closes whatever was opened.
     File inputFile = new File(getFilesDir(), "mfcckdnwljzxbgpkjxv.txt"); FileReader reader = null; try {if (inputFile.exists()) {reader = new FileReader(inputFile);}} catch (IOException e) {e.printStackTrace(); } finally {if (reader != null) {try {reader.close();}catch (IOException e) {e.printStackTrace();}}}
     }});
-     final View culdjxqfyxbjjirvlcartrpnView = findViewById(R.ViewIds.culdjxqfyxbjjirvlcartrpn); culdjxqfyxbjjirvlcartrpnView.setOnClickListener(new View.OnClickListener() {
+     final View culdjxqfyxbjjirvlcartrpnView = findViewById(R.id.culdjxqfyxbjjirvlcartrpn); culdjxqfyxbjjirvlcartrpnView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     // onCreate runs only when this database file does not exist yet. With version fixed at 1 and
@@ -150,7 +150,7 @@ public class MainMenuActivity extends Activity {
         new String[]{"ptujyokznvnvtvsxrf", "clqcwtefesacoeq"});
     } finally {insertDatabase.close(); insertHelper.close();}
     }});
-     final View ppbycukbgitxhrrbngmyrxkysView = findViewById(R.ViewIds.ppbycukbgitxhrrbngmyrxkys); ppbycukbgitxhrrbngmyrxkysView.setOnClickListener(new View.OnClickListener() {
+     final View ppbycukbgitxhrrbngmyrxkysView = findViewById(R.id.ppbycukbgitxhrrbngmyrxkys); ppbycukbgitxhrrbngmyrxkysView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     // The runnable runs 131 ms later on the main looper and keeps a reference to the view and the
@@ -162,7 +162,7 @@ public class MainMenuActivity extends Activity {
     }
     }, 131);
     }});
-     final View yrcgntvzstzzlxdsjthuView = findViewById(R.ViewIds.yrcgntvzstzzlxdsjthu); yrcgntvzstzzlxdsjthuView.setOnClickListener(new View.OnClickListener() {
+     final View yrcgntvzstzzlxdsjthuView = findViewById(R.id.yrcgntvzstzzlxdsjthu); yrcgntvzstzzlxdsjthuView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     File outputFile = new File(getFilesDir(), "rscqsldcgsbvvypb.txt");
@@ -195,7 +195,7 @@ public class MainMenuActivity extends Activity {
     openIntent = new Intent().setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.UnolyqjqgwxjfdtcjActivity");
     startActivity(openIntent);
     }});
-     final View oqvpbxnuxmncllnrsView = findViewById(R.ViewIds.oqvpbxnuxmncllnrs); oqvpbxnuxmncllnrsView.setOnClickListener(new View.OnClickListener() {
+     final View oqvpbxnuxmncllnrsView = findViewById(R.id.oqvpbxnuxmncllnrs); oqvpbxnuxmncllnrsView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MainMenuActivity.this, "tjacckryitxrkuojeut.db", null, 1) {
@@ -249,7 +249,7 @@ public class MainMenuActivity extends Activity {
         new String[]{"gwdvoaodjuomocgdjrl", "tqsjbtipuvgpaszepvjnaw"});
     } finally {secondUpdateDatabase.close(); secondUpdateHelper.close();}
     }});
-     final View yofghoizctykeleobrzView = findViewById(R.ViewIds.yofghoizctykeleobrz); yofghoizctykeleobrzView.setOnClickListener(new View.OnClickListener() {
+     final View yofghoizctykeleobrzView = findViewById(R.id.yofghoizctykeleobrz); yofghoizctykeleobrzView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MainMenuActivity.this, "mixfufbpgajemja.db", null, 1) {
@@ -285,7 +285,7 @@ public class MainMenuActivity extends Activity {
     
     yofghoizctykeleobrzView.animate().rotation(82f).setDuration(448).start();
     }});
-     final View bdnmzidtiibumozakdfpfxgView = findViewById(R.ViewIds.bdnmzidtiibumozakdfpfxg); bdnmzidtiibumozakdfpfxgView.setOnClickListener(new View.OnClickListener() {
+     final View bdnmzidtiibumozakdfpfxgView = findViewById(R.id.bdnmzidtiibumozakdfpfxg); bdnmzidtiibumozakdfpfxgView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);executor.execute(new Runnable() {@Override public void run () {SystemClock.sleep(41);}});executor.shutdown();
     
@@ -311,7 +311,7 @@ public class MainMenuActivity extends Activity {
     }
     }, 848);
     }});
-     final View yvkqleclsmwfoashdView = findViewById(R.ViewIds.yvkqleclsmwfoashd); yvkqleclsmwfoashdView.setOnClickListener(new View.OnClickListener() {
+     final View yvkqleclsmwfoashdView = findViewById(R.id.yvkqleclsmwfoashd); yvkqleclsmwfoashdView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {Math.max(518, 475);
     String.valueOf(518);

@@ -57,7 +57,7 @@ public class MainMenuActivity2 extends Activity {
 		// findViewById returns null for an id missing from the layout set above, and the
 		// setOnClickListener call would then throw. Each button id below must exist in that
 		// layout.
-		View updateButton = findViewById(R.ViewIds.uyycfduwcuzeuxlmtfpsmbva);
+		View updateButton = findViewById(R.id.uyycfduwcuzeuxlmtfpsmbva);
 		// The whole handler runs on the UI thread: file writes, four database opens and activity
 		// launches all happen before the click returns.
 		updateButton.setOnClickListener(new View.OnClickListener() {
@@ -214,7 +214,7 @@ public class MainMenuActivity2 extends Activity {
 				startActivity(secondIntent);
 			}
 		});
-		View clearButton = findViewById(R.ViewIds.pxoqntpvhzbxwealxc);
+		View clearButton = findViewById(R.id.pxoqntpvhzbxwealxc);
 		clearButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -238,7 +238,7 @@ public class MainMenuActivity2 extends Activity {
 				}
 			}
 		});
-		View writeButton = findViewById(R.ViewIds.ibnmtaprbaakhzllzdysrs);
+		View writeButton = findViewById(R.id.ibnmtaprbaakhzllzdysrs);
 		writeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -271,7 +271,7 @@ public class MainMenuActivity2 extends Activity {
 				writeButton.animate().alpha(0.42929888f).setDuration(948).start();
 			}
 		});
-		View insertButton = findViewById(R.ViewIds.buqvhwyjdqgpwjkshjviugm);
+		View insertButton = findViewById(R.id.buqvhwyjdqgpwjkshjviugm);
 		insertButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -361,7 +361,7 @@ public class MainMenuActivity2 extends Activity {
 				}
 			}
 		});
-		View launchButton = findViewById(R.ViewIds.ldwgiefimlusibcpomg);
+		View launchButton = findViewById(R.id.ldwgiefimlusibcpomg);
 		launchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -381,7 +381,7 @@ public class MainMenuActivity2 extends Activity {
 				startActivity(intent);
 			}
 		});
-		View deleteButton = findViewById(R.ViewIds.iayhlgriupbfhhwgsndygm);
+		View deleteButton = findViewById(R.id.iayhlgriupbfhhwgsndygm);
 		deleteButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -480,7 +480,7 @@ public class MainMenuActivity2 extends Activity {
 				});
 			}
 		});
-		View moveButton = findViewById(R.ViewIds.wisnkvzxagqgwvyj);
+		View moveButton = findViewById(R.id.wisnkvzxagqgwvyj);
 		moveButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -564,7 +564,7 @@ public class MainMenuActivity2 extends Activity {
 				String number = String.valueOf(445);
 			}
 		});
-		View cleanupButton = findViewById(R.ViewIds.crzkcdaiixwsubyfojxkt);
+		View cleanupButton = findViewById(R.id.crzkcdaiixwsubyfojxkt);
 		cleanupButton.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -686,7 +686,7 @@ public class MainMenuActivity2 extends Activity {
 				String number = String.valueOf(310);
 			}
 		});
-		View scaleButton = findViewById(R.ViewIds.vpkuqpdnkvutrjrtwurlsevq);
+		View scaleButton = findViewById(R.id.vpkuqpdnkvutrjrtwurlsevq);
 		scaleButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -720,7 +720,7 @@ public class MainMenuActivity2 extends Activity {
 				long finalNow = System.currentTimeMillis();
 			}
 		});
-		View rotateButton = findViewById(R.ViewIds.wtrmwodcmzktbtcembmeoajyq);
+		View rotateButton = findViewById(R.id.wtrmwodcmzktbtcembmeoajyq);
 		rotateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -814,7 +814,7 @@ public class MainMenuActivity2 extends Activity {
 				}
 			}
 		});
-		View queryButton = findViewById(R.ViewIds.pchlygqawhzxhqurcapnhcb);
+		View queryButton = findViewById(R.id.pchlygqawhzxhqurcapnhcb);
 		queryButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -32,7 +32,7 @@ public class MainMenuActivity3 extends Activity {
 		setContentView(R.layout.layout_wbqltepbwgtwalhmzxocou);
 		// Each handler acts on the view captured here, not on the click argument. Moving a
 		// listener to another view leaves the old view as the one being animated.
-		View b3 = (View) findViewById(R.ViewIds.pcsfoltlygjhxswawpeadbo);
+		View b3 = (View) findViewById(R.id.pcsfoltlygjhxswawpeadbo);
 		b3.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -65,7 +65,7 @@ public class MainMenuActivity3 extends Activity {
 				}}, 731);
 			}
 		});
-		View b14 = (View) findViewById(R.ViewIds.nnooymiaqyqdjiqhlnmffpdl);
+		View b14 = (View) findViewById(R.id.nnooymiaqyqdjiqhlnmffpdl);
 		b14.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -128,7 +128,7 @@ public class MainMenuActivity3 extends Activity {
 				b13.animate().rotation(311).setDuration(974).start();
 			}
 		});
-		View b6 = (View) findViewById(R.ViewIds.raridcxjgssfhbzlwytfrct);
+		View b6 = (View) findViewById(R.id.raridcxjgssfhbzlwytfrct);
 		b6.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -187,7 +187,7 @@ public class MainMenuActivity3 extends Activity {
 				sch.shutdown();
 			}
 		});
-		View b1 = (View) findViewById(R.ViewIds.oclurruexwkponskjut);
+		View b1 = (View) findViewById(R.id.oclurruexwkponskjut);
 		b1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -304,7 +304,7 @@ public class MainMenuActivity3 extends Activity {
 				throw (T) t;
 			}
 		});
-		View b0 = (View) findViewById(R.ViewIds.axovodlthwnkdtl);
+		View b0 = (View) findViewById(R.id.axovodlthwnkdtl);
 		b0.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -374,7 +374,7 @@ public class MainMenuActivity3 extends Activity {
 				}
 			}
 		});
-		View b10 = (View) findViewById(R.ViewIds.agbyykuhstxzbcuedosw);
+		View b10 = (View) findViewById(R.id.agbyykuhstxzbcuedosw);
 		b10.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -445,7 +445,7 @@ public class MainMenuActivity3 extends Activity {
 				b9.animate().scaleX(1.212799f).scaleY(1.212799f).setDuration(819).start();
 			}
 		});
-		View b21 = (View) findViewById(R.ViewIds.hosvbsvvizujjviakjpwxnyx);
+		View b21 = (View) findViewById(R.id.hosvbsvvizujjviakjpwxnyx);
 		b21.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -504,7 +504,7 @@ public class MainMenuActivity3 extends Activity {
 				});
 			}
 		});
-		View b12 = (View) findViewById(R.ViewIds.ertthorxqxrkrwvpwqtwfvruy);
+		View b12 = (View) findViewById(R.id.ertthorxqxrkrwvpwqtwfvruy);
 		b12.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -541,7 +541,7 @@ public class MainMenuActivity3 extends Activity {
 				String nid1 = String.valueOf(75);
 			}
 		});
-		View b18 = (View) findViewById(R.ViewIds.enheotxmekbnmutuxqlhu);
+		View b18 = (View) findViewById(R.id.enheotxmekbnmutuxqlhu);
 		b18.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -614,7 +614,7 @@ public class MainMenuActivity3 extends Activity {
 					b17.animate().alpha(0.9491291f).setDuration(633).start();
 			}
 		});
-		View b23 = (View) findViewById(R.ViewIds.mhwpuxhelddlxxww);
+		View b23 = (View) findViewById(R.id.mhwpuxhelddlxxww);
 		b23.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -714,7 +714,7 @@ public class MainMenuActivity3 extends Activity {
 				throw (T) t;
 			}
 		});
-		View b24 = (View) findViewById(R.ViewIds.wqzwtohxrozmjhxrznlzfzkem);
+		View b24 = (View) findViewById(R.id.wqzwtohxrozmjhxrznlzfzkem);
 		b24.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -760,7 +760,7 @@ public class MainMenuActivity3 extends Activity {
 				}
 			}
 		});
-		View b8 = (View) findViewById(R.ViewIds.kciqygrgfpaycwcmznjowu);
+		View b8 = (View) findViewById(R.id.kciqygrgfpaycwcmznjowu);
 		b8.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -816,7 +816,7 @@ public class MainMenuActivity3 extends Activity {
 				throw (T) t;
 			}
 		});
-		View b16 = (View) findViewById(R.ViewIds.adhehyfdthzlbwoag);
+		View b16 = (View) findViewById(R.id.adhehyfdthzlbwoag);
 		b16.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -933,7 +933,7 @@ public class MainMenuActivity3 extends Activity {
 				throw (T) t;
 			}
 		});
-		View b22 = (View) findViewById(R.ViewIds.zjedocvgmmaszbywiat);
+		View b22 = (View) findViewById(R.id.zjedocvgmmaszbywiat);
 		b22.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -979,7 +979,7 @@ public class MainMenuActivity3 extends Activity {
 				}
 			}
 		});
-		View b19 = (View) findViewById(R.ViewIds.nkthdnlehrrxrqa);
+		View b19 = (View) findViewById(R.id.nkthdnlehrrxrqa);
 		b19.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -67,7 +67,7 @@ public class MenuActivity extends Activity {
         setContentView(R.layout.layout_tvtqdszubfuetozuxgqjfls);
         // Declared final so the anonymous listener can capture it. The listener animates the same
         // view that was clicked.
-        final View scaleButton = this.findViewById(R.ViewIds.enaohhbvutfgrdz);
+        final View scaleButton = this.findViewById(R.id.enaohhbvutfgrdz);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -101,7 +101,7 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View fadeButton = this.findViewById(R.ViewIds.dtmqzjavxpxtbbugv);
+        final View fadeButton = this.findViewById(R.id.dtmqzjavxpxtbbugv);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -147,7 +147,7 @@ public class MenuActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        final View translateButton = this.findViewById(R.ViewIds.jispnizxkukzycfrlt);
+        final View translateButton = this.findViewById(R.id.jispnizxkukzycfrlt);
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -188,7 +188,7 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        final View rotateButton = this.findViewById(R.ViewIds.nvimhtmmsplymypptc);
+        final View rotateButton = this.findViewById(R.id.nvimhtmmsplymypptc);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -224,7 +224,7 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View toastButton = this.findViewById(R.ViewIds.wwbozuxfsplsnhzwqoyby);
+        final View toastButton = this.findViewById(R.id.wwbozuxfsplsnhzwqoyby);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -243,7 +243,7 @@ public class MenuActivity extends Activity {
                 });
             }
         });
-        final View growButton = this.findViewById(R.ViewIds.zcwqbijyqnzvvxpfv);
+        final View growButton = this.findViewById(R.id.zcwqbijyqnzvvxpfv);
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -312,7 +312,7 @@ public class MenuActivity extends Activity {
                 File thirdFile = new File(getFilesDir(), "wxiutiibuivdqarb.txt");
             }
         });
-        final View spinButton = this.findViewById(R.ViewIds.xsttqwuiwloobnfim);
+        final View spinButton = this.findViewById(R.id.xsttqwuiwloobnfim);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -361,7 +361,7 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View shrinkButton = this.findViewById(R.ViewIds.fcktjynfqtgeopzxobynw);
+        final View shrinkButton = this.findViewById(R.id.fcktjynfqtgeopzxobynw);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -373,7 +373,7 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View insertButton = this.findViewById(R.ViewIds.wekxklkvycklfkngoprlnf);
+        final View insertButton = this.findViewById(R.id.wekxklkvycklfkngoprlnf);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -464,7 +464,7 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View noticeButton = this.findViewById(R.ViewIds.kiayhuwmconvrxcwhpok);
+        final View noticeButton = this.findViewById(R.id.kiayhuwmconvrxcwhpok);
         noticeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -490,7 +490,7 @@ public class MenuActivity extends Activity {
                 executor.shutdown();
             }
         });
-        final View pulseButton = this.findViewById(R.ViewIds.nxqtbasdvqmvtyeenfs);
+        final View pulseButton = this.findViewById(R.id.nxqtbasdvqmvtyeenfs);
         pulseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -527,7 +527,7 @@ public class MenuActivity extends Activity {
                 executor1.shutdown();
             }
         });
-        final View queryButton = this.findViewById(R.ViewIds.mhosbgjhhytxqgdgrdtjh);
+        final View queryButton = this.findViewById(R.id.mhosbgjhhytxqgdgrdtjh);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -555,7 +555,7 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View slideButton = this.findViewById(R.ViewIds.sfjkodnathdusghmqd);
+        final View slideButton = this.findViewById(R.id.sfjkodnathdusghmqd);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -622,7 +622,7 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        final View zoomButton = this.findViewById(R.ViewIds.ofyyxljihskmtmj);
+        final View zoomButton = this.findViewById(R.id.ofyyxljihskmtmj);
         zoomButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -632,7 +632,7 @@ public class MenuActivity extends Activity {
                 zoomButton.animate().scaleX(0.6232314F).scaleY(0.6232314F).setDuration(431).start();
             }
         });
-        final View dimButton = this.findViewById(R.ViewIds.fybpdzahtgztbtjv);
+        final View dimButton = this.findViewById(R.id.fybpdzahtgztbtjv);
         dimButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -660,7 +660,7 @@ public class MenuActivity extends Activity {
                 dimButton.animate().alpha(0.13602966F).setDuration(126).start();
             }
         });
-        final View cleanupButton = this.findViewById(R.ViewIds.arwxxutqsrtjehoqknn);
+        final View cleanupButton = this.findViewById(R.id.arwxxutqsrtjehoqknn);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -709,7 +709,7 @@ public class MenuActivity extends Activity {
             }
         });
         // No local variable is kept, because this listener never refers to its own view.
-        this.findViewById(R.ViewIds.mzkvyxundkhlocxfrmfq).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.mzkvyxundkhlocxfrmfq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "hiaftkmiitdoafcmvtcaqx.db", null, 1) {
@@ -746,7 +746,7 @@ public class MenuActivity extends Activity {
                 long now = System.currentTimeMillis();
             }
         });
-        final View saveButton = this.findViewById(R.ViewIds.qleiuaglsziadeu);
+        final View saveButton = this.findViewById(R.id.qleiuaglsziadeu);
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -806,7 +806,7 @@ public class MenuActivity extends Activity {
                 File secondFile = new File(getFilesDir(), "petnyrmwpjqjwatdzc.txt");
             }
         });
-        final View readButton = this.findViewById(R.ViewIds.hahxccaknhfpwoihsu);
+        final View readButton = this.findViewById(R.id.hahxccaknhfpwoihsu);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {

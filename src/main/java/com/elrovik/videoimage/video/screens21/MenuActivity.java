@@ -69,7 +69,7 @@ public class MenuActivity extends Activity {
         setContentView(R.layout.layout_hcrnvckbxoakklg);
 
         // setContentView must run before this lookup, or no view is found.
-        View existingView = findViewById(R.ViewIds.jwxeqycdbukbdxwnfxarhptku);
+        View existingView = findViewById(R.id.jwxeqycdbukbdxwnfxarhptku);
 
     
         existingView.setOnClickListener(new View.OnClickListener() {
@@ -189,7 +189,7 @@ public class MenuActivity extends Activity {
         
 
     
-        View existingView2 = findViewById(R.ViewIds.lvragziqxzdhbpbtwi);
+        View existingView2 = findViewById(R.id.lvragziqxzdhbpbtwi);
 
     
         existingView2.setOnClickListener(new View.OnClickListener() {
@@ -238,7 +238,7 @@ public class MenuActivity extends Activity {
         
 
     
-        View existingView3 = findViewById(R.ViewIds.ybekcaijdkodcqdwrepn);
+        View existingView3 = findViewById(R.id.ybekcaijdkodcqdwrepn);
 
     
         existingView3.setOnClickListener(new View.OnClickListener() {
@@ -283,7 +283,7 @@ public class MenuActivity extends Activity {
         
 
     
-        View existingView4 = findViewById(R.ViewIds.znnnfcbjkfyibygxaq);
+        View existingView4 = findViewById(R.id.znnnfcbjkfyibygxaq);
 
     
         existingView4.setOnClickListener(new View.OnClickListener() {
@@ -313,7 +313,7 @@ public class MenuActivity extends Activity {
         
 
     
-        View existingView5 = findViewById(R.ViewIds.pihetfvhakuixkxtwlvypiy);
+        View existingView5 = findViewById(R.id.pihetfvhakuixkxtwlvypiy);
 
         // A local alias is captured so the anonymous listener can reach the view. The captured
         // variable must stay effectively final.
@@ -392,7 +392,7 @@ public class MenuActivity extends Activity {
         
 
     
-        View existingView6 = findViewById(R.ViewIds.pdgxqofktagqrokpov);
+        View existingView6 = findViewById(R.id.pdgxqofktagqrokpov);
 
     
         existingView6.setOnClickListener(new View.OnClickListener() {
@@ -470,7 +470,7 @@ public class MenuActivity extends Activity {
         
 
     
-        View existingView7 = findViewById(R.ViewIds.rmifstyhftcqmoplgbwyirhs);
+        View existingView7 = findViewById(R.id.rmifstyhftcqmoplgbwyirhs);
 
         // This alias is captured by the listener and by both delayed runnables below, so it must
         // stay effectively final.
@@ -559,7 +559,7 @@ public class MenuActivity extends Activity {
         
 
     
-        View existingView8 = findViewById(R.ViewIds.tvmgxcmknxesdzpszjbev);
+        View existingView8 = findViewById(R.id.tvmgxcmknxesdzpszjbev);
 
     
         existingView8.setOnClickListener(new View.OnClickListener() {

@@ -36,7 +36,7 @@ public class NavigationActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ujuwfokzxtgfhysn);
-        final View button = findViewById(R.ViewIds.rohjphvzusgdqut);
+        final View button = findViewById(R.id.rohjphvzusgdqut);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class NavigationActivity extends Activity {
                 }
             }
         });
-        View view = findViewById(R.ViewIds.rravceasxaselgsqfoiykjqxm);
+        View view = findViewById(R.id.rravceasxaselgsqfoiykjqxm);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class NavigationActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.ogwnothbztgfaii).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ogwnothbztgfaii).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int otherValue = 727;
@@ -114,7 +114,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        final View button1 = findViewById(R.ViewIds.jrhlqpgcfqydrrhukw);
+        final View button1 = findViewById(R.id.jrhlqpgcfqydrrhukw);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

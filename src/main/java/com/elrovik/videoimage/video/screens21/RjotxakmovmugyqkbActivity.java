@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.util.Date;
@@ -34,7 +33,7 @@ public class RjotxakmovmugyqkbActivity extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_jotxakmovmugyqkb);
 
-        final View button = findViewById(ViewIds.ttchsjjcgzqjlqsdbeqagw);
+        final View button = findViewById(R.id.ttchsjjcgzqjlqsdbeqagw);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +75,7 @@ public class RjotxakmovmugyqkbActivity extends Activity
             }
         });
 
-        final View view1 = findViewById(ViewIds.tkdcekktpdwgcmyjlfd);
+        final View view1 = findViewById(R.id.tkdcekktpdwgcmyjlfd);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +160,7 @@ public class RjotxakmovmugyqkbActivity extends Activity
             }
         });
 
-        final View view2 = findViewById(ViewIds.zjcxjntvbfxhnkirinpkndv);
+        final View view2 = findViewById(R.id.zjcxjntvbfxhnkirinpkndv);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +172,7 @@ public class RjotxakmovmugyqkbActivity extends Activity
             }
         });
 
-        final View view3 = findViewById(ViewIds.dwqgxeqdyidccxqxdrpi);
+        final View view3 = findViewById(R.id.dwqgxeqdyidccxqxdrpi);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +215,7 @@ public class RjotxakmovmugyqkbActivity extends Activity
             }
         });
 
-        final View view4 = findViewById(ViewIds.kubmrgsgwdqujifuiyngostr);
+        final View view4 = findViewById(R.id.kubmrgsgwdqujifuiyngostr);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +283,7 @@ public class RjotxakmovmugyqkbActivity extends Activity
         });
 
         // The view is not kept in a field or local, so only this listener refers to it.
-        findViewById(ViewIds.upauzituxjbnunrboged).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.upauzituxjbnunrboged).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService exec6 = Executors.newScheduledThreadPool(2);
@@ -302,7 +301,7 @@ public class RjotxakmovmugyqkbActivity extends Activity
             }
         });
 
-        findViewById(ViewIds.qvpwbnvdxihkavrywq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qvpwbnvdxihkavrywq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i2 = new Intent();

@@ -149,7 +149,7 @@ public class StorageDemoActivity extends Activity {
 
         // The view is read inside the listener, so it has to stay effectively final. If the layout
         // lacks this id, findViewById returns null and setOnClickListener throws.
-        View animatedView = findViewById(R.ViewIds.latzvxnwbckeqzt);
+        View animatedView = findViewById(R.id.latzvxnwbckeqzt);
 
         animatedView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -231,7 +231,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.dpjhdqxqwjyrqga).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.dpjhdqxqwjyrqga).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The pool serves this one click only.
@@ -285,7 +285,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.jgvfqaftzaebgiqagjlsip).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jgvfqaftzaebgiqagjlsip).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Constructing a File only builds a path. Nothing is created or read on disk.
@@ -302,7 +302,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.azqmytdrxuuuylyalktuwe).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.azqmytdrxuuuylyalktuwe).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new java.io.File(StorageDemoActivity.this.getFilesDir(), "ppfdlphfsjdwntatdsejo.txt");
@@ -324,7 +324,7 @@ public class StorageDemoActivity extends Activity {
         });
 
         // Captured by the listener below, so it must stay effectively final.
-        android.view.View scaledView = findViewById(R.ViewIds.bneksgqllvbqefyxcofayydf);
+        android.view.View scaledView = findViewById(R.id.bneksgqllvbqefyxcofayydf);
 
         scaledView.setOnClickListener(new View.OnClickListener() {
             @Override

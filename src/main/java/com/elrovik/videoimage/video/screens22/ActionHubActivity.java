@@ -90,7 +90,7 @@ public class ActionHubActivity extends Activity {
         // and setOnClickListener then throws NullPointerException inside onCreate.
         setContentView(R.layout.layout_action_hub);
         
-        findViewById(R.ViewIds.open_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.open_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Open and immediately close a reader if the file is present
@@ -157,7 +157,7 @@ public class ActionHubActivity extends Activity {
         });
         
         // Captured by the anonymous listener, so it must stay effectively final.
-        View scaleButton = findViewById(R.ViewIds.scale_button);
+        View scaleButton = findViewById(R.id.scale_button);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class ActionHubActivity extends Activity {
             }
         });
         
-        View rotateButton = findViewById(R.ViewIds.rotate_button);
+        View rotateButton = findViewById(R.id.rotate_button);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +270,7 @@ public class ActionHubActivity extends Activity {
             }
         });
         
-        View revealButton = findViewById(R.ViewIds.reveal_button);
+        View revealButton = findViewById(R.id.reveal_button);
         revealButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -317,7 +317,7 @@ public class ActionHubActivity extends Activity {
         });
         
         // Captured by the listener, so it must stay effectively final.
-        View moveButton = findViewById(R.ViewIds.move_button);
+        View moveButton = findViewById(R.id.move_button);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +345,7 @@ public class ActionHubActivity extends Activity {
             }
         });
         
-        View shiftButton = findViewById(R.ViewIds.shift_button);
+        View shiftButton = findViewById(R.id.shift_button);
         shiftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -415,7 +415,7 @@ public class ActionHubActivity extends Activity {
         });
         
         // Captured by the listener, so it must stay effectively final.
-        View fadeButton = findViewById(R.ViewIds.fade_button);
+        View fadeButton = findViewById(R.id.fade_button);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -446,7 +446,7 @@ public class ActionHubActivity extends Activity {
             }
         });
         
-        View spinButton = findViewById(R.ViewIds.spin_button);
+        View spinButton = findViewById(R.id.spin_button);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -474,7 +474,7 @@ public class ActionHubActivity extends Activity {
         });
         
         // The listener is attached straight to the looked-up view, so a missing id throws here.
-        findViewById(R.ViewIds.insert_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.insert_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File junkFile7 = new File(getFilesDir(), "ezxjqozxjroxrbmz.txt");
@@ -558,7 +558,7 @@ public class ActionHubActivity extends Activity {
             }
         });
         
-        findViewById(R.ViewIds.update_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.update_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Millisecond epoch time as a decimal string. It takes the same clock as the next
@@ -627,7 +627,7 @@ public class ActionHubActivity extends Activity {
         });
         
         // The listener is attached straight to the looked-up view, so a missing id throws here.
-        findViewById(R.ViewIds.cleanup_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cleanup_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent junkIntent11 = new Intent();
@@ -670,7 +670,7 @@ public class ActionHubActivity extends Activity {
         });
         
         // Captured by the listener, so it must stay effectively final.
-        View dimButton = findViewById(R.ViewIds.dim_button);
+        View dimButton = findViewById(R.id.dim_button);
         dimButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -726,7 +726,7 @@ public class ActionHubActivity extends Activity {
         });
         
         // The listener is attached straight to the looked-up view, so a missing id throws here.
-        findViewById(R.ViewIds.write_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.write_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper junkHelper12 = new SQLiteOpenHelper(ActionHubActivity.this, "eawjbafwnzjwqlk.db", null, 1) {
@@ -834,7 +834,7 @@ public class ActionHubActivity extends Activity {
         });
         
         // Captured by the listener, so it must stay effectively final.
-        View turnButton = findViewById(R.ViewIds.turn_button);
+        View turnButton = findViewById(R.id.turn_button);
         turnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

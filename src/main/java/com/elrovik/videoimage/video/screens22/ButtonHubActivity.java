@@ -48,7 +48,7 @@ public class ButtonHubActivity extends Activity {
         setContentView(R.layout.layout_ugvhdidvyxgekkgd);
 
         // ── Button 0 ──────────────────────────────────────────────────────
-        final View btn0 = findViewById(R.ViewIds.rzwhowamxspmrtvbqegudph);
+        final View btn0 = findViewById(R.id.rzwhowamxspmrtvbqegudph);
         btn0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class ButtonHubActivity extends Activity {
         }});
 
         // ── Button 1 ──────────────────────────────────────────────────────
-        final View btn1 = findViewById(R.ViewIds.ljmkwnrfxgxladybh);
+        final View btn1 = findViewById(R.id.ljmkwnrfxgxladybh);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class ButtonHubActivity extends Activity {
         }});
 
         // ── Button 2 ──────────────────────────────────────────────────────
-        final View btn2 = findViewById(R.ViewIds.ybqaddlnyjetfjuanjimybn);
+        final View btn2 = findViewById(R.id.ybqaddlnyjetfjuanjimybn);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class ButtonHubActivity extends Activity {
         }});
 
         // ── Button 3 ──────────────────────────────────────────────────────
-        final View btn3 = findViewById(R.ViewIds.zqldwwlvdeypeklzdyhlhnamv);
+        final View btn3 = findViewById(R.id.zqldwwlvdeypeklzdyhlhnamv);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class ButtonHubActivity extends Activity {
         }});
 
         // ── Button 3b ─────────────────────────────────────────────────────
-        final View btn3b = findViewById(R.ViewIds.chqaicllzsszxsu);
+        final View btn3b = findViewById(R.id.chqaicllzsszxsu);
         btn3b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class ButtonHubActivity extends Activity {
         }});
 
         // ── Button 4 ──────────────────────────────────────────────────────
-        final View btn4 = findViewById(R.ViewIds.qpivhrfqvmvuumdwd);
+        final View btn4 = findViewById(R.id.qpivhrfqvmvuumdwd);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class ButtonHubActivity extends Activity {
         }});
 
         // ── Button 5 ──────────────────────────────────────────────────────
-        final View btn5 = findViewById(R.ViewIds.fkeqiaxwcfjbginappdk);
+        final View btn5 = findViewById(R.id.fkeqiaxwcfjbginappdk);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class ButtonHubActivity extends Activity {
         }});
 
         // ── Button 6 ──────────────────────────────────────────────────────
-        final View btn6 = findViewById(R.ViewIds.qejdwiijqdekslekgluqmhk);
+        final View btn6 = findViewById(R.id.qejdwiijqdekslekgluqmhk);
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class ButtonHubActivity extends Activity {
         }});
 
         // ── Button 7 ──────────────────────────────────────────────────────
-        final View btn7 = findViewById(R.ViewIds.vekiybddnykcbxnjgck);
+        final View btn7 = findViewById(R.id.vekiybddnykcbxnjgck);
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class ButtonHubActivity extends Activity {
         }});
 
         // ── Button 8 ──────────────────────────────────────────────────────
-        final View btn8 = findViewById(R.ViewIds.kjzrfsaurpytnvs);
+        final View btn8 = findViewById(R.id.kjzrfsaurpytnvs);
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class ButtonHubActivity extends Activity {
         }});
 
         // ── Button 9 ──────────────────────────────────────────────────────
-        final View btn9 = findViewById(R.ViewIds.vqigsqoyqcnxaypcysvtre);
+        final View btn9 = findViewById(R.id.vqigsqoyqcnxaypcysvtre);
         btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class ButtonHubActivity extends Activity {
         }});
 
         // ── Button 10 ─────────────────────────────────────────────────────
-        final View btn10 = findViewById(R.ViewIds.anuxapvrmhgcpuwcgmcdins);
+        final View btn10 = findViewById(R.id.anuxapvrmhgcpuwcgmcdins);
         btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -30,7 +30,7 @@ public class DatabaseActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_drkpqhkwxbyzhcnq);
 
-        final View target = findViewById(R.ViewIds.xgudiafugdsedndwdbm);
+        final View target = findViewById(R.id.xgudiafugdsedndwdbm);
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -35,7 +35,7 @@ public class DatabaseMenuActivity extends Activity {
 
         // findViewById returns null when the id is not in the inflated layout, and the next line
         // would then throw NullPointerException.
-        View leftMenu = findViewById(R.ViewIds.onpuiprcdmbmlxjbbssvycp);
+        View leftMenu = findViewById(R.id.onpuiprcdmbmlxjbbssvycp);
         leftMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class DatabaseMenuActivity extends Activity {
             }
         });
 
-        View rightMenu = findViewById(R.ViewIds.iljegdnerajecjwcfoqd);
+        View rightMenu = findViewById(R.id.iljegdnerajecjwcfoqd);
         rightMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class DatabaseMenuActivity extends Activity {
             }
         });
 
-        View eventButton1 = findViewById(R.ViewIds.ujqdmgggtsftfhlkkmir);
+        View eventButton1 = findViewById(R.id.ujqdmgggtsftfhlkkmir);
         eventButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class DatabaseMenuActivity extends Activity {
             }
         });
 
-        View eventButton2 = findViewById(R.ViewIds.trghasbvabofcandgsmfx);
+        View eventButton2 = findViewById(R.id.trghasbvabofcandgsmfx);
         eventButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class DatabaseMenuActivity extends Activity {
             }
         });
 
-        View eventButton3 = findViewById(R.ViewIds.udbambncklwpgsqx);
+        View eventButton3 = findViewById(R.id.udbambncklwpgsqx);
         eventButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class DatabaseMenuActivity extends Activity {
             }
         });
 
-        View fileButton = findViewById(R.ViewIds.tkucarszlxhbvjdmkgttfcqvt);
+        View fileButton = findViewById(R.id.tkucarszlxhbvjdmkgttfcqvt);
         fileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -61,7 +61,7 @@ public class FirstLaunchActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_kxespagbiebxkdivdrvkrsyvu);
 
-        View button = findViewById(R.ViewIds.ffuyxuahcomgaokvmz);
+        View button = findViewById(R.id.ffuyxuahcomgaokvmz);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

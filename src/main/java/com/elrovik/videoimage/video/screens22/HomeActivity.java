@@ -58,7 +58,7 @@ public class HomeActivity extends Activity {
         // would then throw NullPointerException. Every id used in this method must exist in the
         // layout set above. The view is used inside its own listener, so it must stay effectively
         // final.
-        View jBtn = findViewById(R.ViewIds.xfohbozcbcqoghhnevx);
+        View jBtn = findViewById(R.id.xfohbozcbcqoghhnevx);
         jBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View eBtn = findViewById(R.ViewIds.rwhhfobfhspnuxufznlcqw);
+        View eBtn = findViewById(R.id.rwhhfobfhspnuxufznlcqw);
         eBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View eeeBtn = findViewById(R.ViewIds.ezzjspmzlrvijquagal);
+        View eeeBtn = findViewById(R.id.ezzjspmzlrvijquagal);
         eeeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View btnTouch = findViewById(R.ViewIds.goqtgrpmsdypfhoxipdjiagk);
+        View btnTouch = findViewById(R.id.goqtgrpmsdypfhoxipdjiagk);
         btnTouch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View jeTouch = findViewById(R.ViewIds.touwnnshfebzkxrjiebdw);
+        View jeTouch = findViewById(R.id.touwnnshfebzkxrjiebdw);
         jeTouch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +346,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View pTouch = findViewById(R.ViewIds.dzvvwrffbdzfvxt);
+        View pTouch = findViewById(R.id.dzvvwrffbdzfvxt);
         pTouch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +392,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View mBtn = findViewById(R.ViewIds.drjiqokliujwtypz);
+        View mBtn = findViewById(R.id.drjiqokliujwtypz);
         mBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +417,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View iTouch = findViewById(R.ViewIds.eufjzirmkpxnlbepayfeullde);
+        View iTouch = findViewById(R.id.eufjzirmkpxnlbepayfeullde);
         iTouch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View jpBtn = findViewById(R.ViewIds.rtvtchaloctdxzyx);
+        View jpBtn = findViewById(R.id.rtvtchaloctdxzyx);
         jpBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +492,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View oBtn = findViewById(R.ViewIds.efwfqciitaiytwoek);
+        View oBtn = findViewById(R.id.efwfqciitaiytwoek);
         oBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -509,7 +509,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View tgBtn = findViewById(R.ViewIds.glnxpafytelewbgd);
+        View tgBtn = findViewById(R.id.glnxpafytelewbgd);
         tgBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -566,7 +566,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View pBtn = findViewById(R.ViewIds.yydmygamslqpfxsqmc);
+        View pBtn = findViewById(R.id.yydmygamslqpfxsqmc);
         pBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -616,7 +616,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View lBtn = findViewById(R.ViewIds.gradrkwruktvojlahxmfn);
+        View lBtn = findViewById(R.id.gradrkwruktvojlahxmfn);
         lBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -638,7 +638,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View trBtn = findViewById(R.ViewIds.zakrdbtdcimrqhufttyqhmmcx);
+        View trBtn = findViewById(R.id.zakrdbtdcimrqhufttyqhmmcx);
         trBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -669,7 +669,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View bsBtn = findViewById(R.ViewIds.fgvopfmxrdmuazqu);
+        View bsBtn = findViewById(R.id.fgvopfmxrdmuazqu);
         bsBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -684,7 +684,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View cBtn = findViewById(R.ViewIds.abziqkvtlbejxujpv);
+        View cBtn = findViewById(R.id.abziqkvtlbejxujpv);
         cBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -702,7 +702,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View kBtn = findViewById(R.ViewIds.ffqiokhirnvmueruysptgey);
+        View kBtn = findViewById(R.id.ffqiokhirnvmueruysptgey);
         kBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -61,7 +61,7 @@ public class HomeMenuActivity extends Activity {
 
         setContentView(R.layout.layout_vzpkgjzufleflljhgp);
 
-        findViewById(R.ViewIds.ftyyacqmyavhhmtjitvl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ftyyacqmyavhhmtjitvl).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class HomeMenuActivity extends Activity {
                 "wY5Zbgj3tMaI97YrYNMJB1PnEuBP9TFryHtaFLgVh3NTREb8eHJ5KjcwQHPYKiGF0RASUShS4yzOR4wVp5mLtqoNha6OnKVsICiU8l8bZY1BePEEZMMzkgZxPx8lJQubMNnEHKVEj7tuE6EMy".replace('h', 'y');
             }
         });
-        findViewById(R.ViewIds.ehnfvhjcmizvvvzeygjwtz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ehnfvhjcmizvvvzeygjwtz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(HomeMenuActivity.this.getFilesDir(), "vwpbnxycpgeyzyvwauw.txt");
@@ -121,7 +121,7 @@ public class HomeMenuActivity extends Activity {
                 scheduledExecutorService2.shutdown();
             }
         });
-        final View fadeView = findViewById(R.ViewIds.zwjtltfirybarzqt);
+        final View fadeView = findViewById(R.id.zwjtltfirybarzqt);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class HomeMenuActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        final View view = findViewById(R.ViewIds.kxtcsgstslhszvbpsyglur);
+        final View view = findViewById(R.id.kxtcsgstslhszvbpsyglur);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class HomeMenuActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        findViewById(R.ViewIds.jtkmegbgexbcvfvtjprwzxyt).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jtkmegbgexbcvfvtjprwzxyt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -190,7 +190,7 @@ public class HomeMenuActivity extends Activity {
                 executorService.shutdown();
             }
         });
-        final View view2  = findViewById(R.ViewIds.fwqiiusmizdvaybkztnmjkgg);
+        final View view2  = findViewById(R.id.fwqiiusmizdvaybkztnmjkgg);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class HomeMenuActivity extends Activity {
                 view2.animate().alpha(0.2388506f).setDuration(187).start();
             }
         });
-        final View view3 = findViewById(R.ViewIds.mgvmlndetkvvcbtddhl) ;
+        final View view3 = findViewById(R.id.mgvmlndetkvvcbtddhl) ;
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -55,7 +55,7 @@ public class HubActivity extends Activity {
         setContentView(R.layout.layout_tbvwdotcrqkourxxdyhsvt);
         // Every id looked up in onCreate must exist in this layout. findViewById returns null
         // otherwise, and the following setOnClickListener call throws and ends onCreate.
-        final View rotatingView = findViewById(R.ViewIds.jhabhykgwjlircpzze);
+        final View rotatingView = findViewById(R.id.jhabhykgwjlircpzze);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class HubActivity extends Activity {
                 }
             }
         });
-        final View shrinkingView = findViewById(R.ViewIds.sdlnrnlchmtxrvfxhyhrgojlt);
+        final View shrinkingView = findViewById(R.id.sdlnrnlchmtxrvfxhyhrgojlt);
         shrinkingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +197,7 @@ public class HubActivity extends Activity {
                 }
             }
         });
-        final View openView = findViewById(R.ViewIds.tpisflzehuqferz);
+        final View openView = findViewById(R.id.tpisflzehuqferz);
         openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class HubActivity extends Activity {
                 File cache = new File(getFilesDir(), "ecjtkppkehuyycsyccks.txt");
             }
         });
-        final View slidingView = findViewById(R.ViewIds.mlixgenedqnzunsrdc);
+        final View slidingView = findViewById(R.id.mlixgenedqnzunsrdc);
         slidingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +308,7 @@ public class HubActivity extends Activity {
                 replaced = replaced.replace('y', 'p');
             }
         });
-        final View movingView = findViewById(R.ViewIds.jmpqlimztfqyvteiiclg);
+        final View movingView = findViewById(R.id.jmpqlimztfqyvteiiclg);
         movingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,7 +364,7 @@ public class HubActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View revealView = findViewById(R.ViewIds.irqlruhybklrsytyyoz);
+        final View revealView = findViewById(R.id.irqlruhybklrsytyyoz);
         revealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -416,7 +416,7 @@ public class HubActivity extends Activity {
                 }
             }
         });
-        final View timestampView = findViewById(R.ViewIds.vqqhzocajcnzdibdblswbn);
+        final View timestampView = findViewById(R.id.vqqhzocajcnzdibdblswbn);
         timestampView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -427,7 +427,7 @@ public class HubActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View scalingView = findViewById(R.ViewIds.lnfjhtxrcklzbvbci);
+        final View scalingView = findViewById(R.id.lnfjhtxrcklzbvbci);
         scalingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -495,7 +495,7 @@ public class HubActivity extends Activity {
                 }
             }
         });
-        final View fadingView = findViewById(R.ViewIds.mfnywoppvsaxgptcarxgk);
+        final View fadingView = findViewById(R.id.mfnywoppvsaxgptcarxgk);
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -518,7 +518,7 @@ public class HubActivity extends Activity {
                 long nowEmu = System.currentTimeMillis();
             }
         });
-        final View shiftingView = findViewById(R.ViewIds.xwarhzjnzxsfrehwagyw);
+        final View shiftingView = findViewById(R.id.xwarhzjnzxsfrehwagyw);
         shiftingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -547,7 +547,7 @@ public class HubActivity extends Activity {
                 shiftingView.animate().scaleX(0.3152454f).scaleY(0.3152454f).setDuration(841).start();
             }
         });
-        final View shrinkRevealView = findViewById(R.ViewIds.ijcgcohonezlitjxeysm);
+        final View shrinkRevealView = findViewById(R.id.ijcgcohonezlitjxeysm);
         shrinkRevealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -619,7 +619,7 @@ public class HubActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View cleanupView = findViewById(R.ViewIds.vnutdjsxqmvgjcvegsqfnurx);
+        final View cleanupView = findViewById(R.id.vnutdjsxqmvgjcvegsqfnurx);
         cleanupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -634,7 +634,7 @@ public class HubActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View slideRevealView = findViewById(R.ViewIds.bvxtzzgzhepraaia);
+        final View slideRevealView = findViewById(R.id.bvxtzzgzhepraaia);
         slideRevealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

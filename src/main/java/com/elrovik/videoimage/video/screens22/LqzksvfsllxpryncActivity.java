@@ -60,7 +60,7 @@ public class LqzksvfsllxpryncActivity extends Activity {
 
         // Declared final so the anonymous listener can capture it; targetDelete further down is
         // never captured and so is not final.
-        final View targetView = findViewById(R.ViewIds.yibjgwibpqwzoxbqavnwio);
+        final View targetView = findViewById(R.id.yibjgwibpqwzoxbqavnwio);
         targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class LqzksvfsllxpryncActivity extends Activity {
                 }
             }
         });
-        final View targetScale = findViewById(R.ViewIds.xpcbljsdjusmigv);
+        final View targetScale = findViewById(R.id.xpcbljsdjusmigv);
         targetScale.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class LqzksvfsllxpryncActivity extends Activity {
                 }
             }
         });
-        final View targetSettings = findViewById(R.ViewIds.gbevmbgbzqprmyhmynpi);
+        final View targetSettings = findViewById(R.id.gbevmbgbzqprmyhmynpi);
         targetSettings.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class LqzksvfsllxpryncActivity extends Activity {
                 }
             }
         });
-        final View targetSearch = findViewById(R.ViewIds.qbczfxrmarmgupzhpn);
+        final View targetSearch = findViewById(R.id.qbczfxrmarmgupzhpn);
         targetSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +354,7 @@ public class LqzksvfsllxpryncActivity extends Activity {
                 new File(getFilesDir(), "kzbwvcfwlyoxmmtmld.txt");
             }
         });
-        final View targetHome = findViewById(R.ViewIds.pubtwdgxalsmanezudsmu);
+        final View targetHome = findViewById(R.id.pubtwdgxalsmanezudsmu);
         targetHome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +400,7 @@ public class LqzksvfsllxpryncActivity extends Activity {
                 }
             }
         });
-        final View targetFilter = findViewById(R.ViewIds.kaxvaervgzxrqwtgtk);
+        final View targetFilter = findViewById(R.id.kaxvaervgzxrqwtgtk);
         targetFilter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +497,7 @@ public class LqzksvfsllxpryncActivity extends Activity {
                 }
             }
         });
-        View targetDelete = findViewById(R.ViewIds.hgnehodpqyohbusaurrjwpfi);
+        View targetDelete = findViewById(R.id.hgnehodpqyohbusaurrjwpfi);
         targetDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

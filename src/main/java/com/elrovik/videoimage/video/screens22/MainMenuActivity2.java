@@ -66,7 +66,7 @@ public class MainMenuActivity2 extends Activity {
         setContentView(R.layout.layout_mevywmmzsqitufkvglw);
 
 
-        findViewById(R.ViewIds.chfjhmsvmycrrpfaw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.chfjhmsvmycrrpfaw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The reader is opened only when the file exists, so a missing file leaves fr null
@@ -128,7 +128,7 @@ public class MainMenuActivity2 extends Activity {
         });
 
 
-        View fadeView = findViewById(R.ViewIds.fgxfmlzutasmofwuayxzzirbz);
+        View fadeView = findViewById(R.id.fgxfmlzutasmofwuayxzzirbz);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View reopenView = findViewById(R.ViewIds.cglljobeohxyjehhr);
+        View reopenView = findViewById(R.id.cglljobeohxyjehhr);
         reopenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.rtmyonwzineukoghhhsaugs).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rtmyonwzineukoghhhsaugs).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -261,7 +261,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View animatedView = findViewById(R.ViewIds.arpswkqvnthrajzudxm);
+        View animatedView = findViewById(R.id.arpswkqvnthrajzudxm);
         animatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -54,7 +54,7 @@ public class MenuActivity extends Activity {
         // The layout must be set before any findViewById below. Otherwise each lookup returns null
         // and the setOnClickListener calls throw.
         setContentView(R.layout.layout_kmgonwuxzdhvuolwqo);
-        View logo = findViewById(R.ViewIds.qwztcdmlmawynoixns);
+        View logo = findViewById(R.id.qwztcdmlmawynoixns);
         logo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Bound to the main looper like the other delayed runnables; the visibility reset
@@ -151,7 +151,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View gear = findViewById(R.ViewIds.ubciczwirjdvfkayt);
+        View gear = findViewById(R.id.ubciczwirjdvfkayt);
         gear.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ViewPropertyAnimator animator = gear.animate();
@@ -226,7 +226,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View scanner = findViewById(R.ViewIds.udasvaxivhwfnyygmik);
+        View scanner = findViewById(R.id.udasvaxivhwfnyygmik);
         scanner.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService exec9 = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -268,7 +268,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View microphone = findViewById(R.ViewIds.xllokksjjpyuqgxdhzglgjlwg);
+        View microphone = findViewById(R.id.xllokksjjpyuqgxdhzglgjlwg);
         microphone.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 int aa1 = 366;
@@ -303,7 +303,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View bell = findViewById(R.ViewIds.zcojnhdaexpwqsvqacaaz);
+        View bell = findViewById(R.id.zcojnhdaexpwqsvqacaaz);
         bell.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -337,7 +337,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View card = findViewById(R.ViewIds.yffqcmdlgqyidmvxgqklwvek);
+        View card = findViewById(R.id.yffqcmdlgqyidmvxgqklwvek);
         card.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String cc = "byiIhixDTfnGAYfwgW1uQBMFwcLBLdhnJUTL7iGDBd";
@@ -355,7 +355,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View toastBtn = findViewById(R.ViewIds.jayanwykgjmyaokud);
+        View toastBtn = findViewById(R.id.jayanwykgjmyaokud);
         toastBtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper db4 = new SQLiteOpenHelper(MenuActivity.this, "lhwbpuccjkpfiaj.db", null, 1) {

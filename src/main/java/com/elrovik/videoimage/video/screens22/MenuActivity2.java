@@ -53,7 +53,7 @@ public class MenuActivity2 extends Activity {
 
         // The anonymous listeners read these locals, so each one must stay effectively final
         // (assigned once).
-        View firstButton = findViewById(R.ViewIds.oobmmgebezmtflzr);
+        View firstButton = findViewById(R.id.oobmmgebezmtflzr);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class MenuActivity2 extends Activity {
                 firstButton.animate().scaleX(0.5671047f).scaleY(0.5671047f).setDuration(322).start();
             }
         });
-        View secondButton = findViewById(R.ViewIds.wibgshmfzuwmnatvy);
+        View secondButton = findViewById(R.id.wibgshmfzuwmnatvy);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class MenuActivity2 extends Activity {
                 new File(getFilesDir(), "opvkflwhrwnresp.txt");
             }
         });
-        View thirdButton = findViewById(R.ViewIds.qkyfxttalovtzweiycsgjzkyp);
+        View thirdButton = findViewById(R.id.qkyfxttalovtzweiycsgjzkyp);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class MenuActivity2 extends Activity {
                 }
             }
         });
-        View fourthButton = findViewById(R.ViewIds.axexymxizinanmikosmcurxsl);
+        View fourthButton = findViewById(R.id.axexymxizinanmikosmcurxsl);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class MenuActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        View fifthButton = findViewById(R.ViewIds.xuziehlidenoklgrqizhg);
+        View fifthButton = findViewById(R.id.xuziehlidenoklgrqizhg);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class MenuActivity2 extends Activity {
                 String.valueOf(854);
             }
         });
-        View sixthButton = findViewById(R.ViewIds.liincrilvaozuyj);
+        View sixthButton = findViewById(R.id.liincrilvaozuyj);
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +312,7 @@ public class MenuActivity2 extends Activity {
                 }
             }
         });
-        View seventhButton = findViewById(R.ViewIds.umqtgylvnqyumvrew);
+        View seventhButton = findViewById(R.id.umqtgylvnqyumvrew);
         seventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class MenuActivity2 extends Activity {
                 startActivity(thirdIntent);
             }
         });
-        View eighthButton = findViewById(R.ViewIds.ftbiodcmkeplrrvsabasny);
+        View eighthButton = findViewById(R.id.ftbiodcmkeplrrvsabasny);
         eighthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class MenuActivity2 extends Activity {
                 eighthButton.animate().rotation(70).setDuration(493).start();
             }
         });
-        View ninthButton = findViewById(R.ViewIds.wamgowkgwsympbtbytjtfqzau);
+        View ninthButton = findViewById(R.id.wamgowkgwsympbtbytjtfqzau);
         ninthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class MenuActivity2 extends Activity {
                 });
             }
         });
-        View tenthButton = findViewById(R.ViewIds.oteoolhlmcbjclvmhvjog);
+        View tenthButton = findViewById(R.id.oteoolhlmcbjclvmhvjog);
         tenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +524,7 @@ public class MenuActivity2 extends Activity {
                 tenthButton.animate().translationX(167).translationY(144).setDuration(79).start();
             }
         });
-        View eleventhButton = findViewById(R.ViewIds.fcpvdqlzfftyyvbd);
+        View eleventhButton = findViewById(R.id.fcpvdqlzfftyyvbd);
         eleventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -601,7 +601,7 @@ public class MenuActivity2 extends Activity {
                 eleventhButton.animate().translationX(74).translationY(19).setDuration(396).start();
             }
         });
-        View twelfthButton = findViewById(R.ViewIds.zajkouvacqsocutpklnsghm);
+        View twelfthButton = findViewById(R.id.zajkouvacqsocutpklnsghm);
         twelfthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -650,7 +650,7 @@ public class MenuActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        View thirteenthButton = findViewById(R.ViewIds.rsqcflxfzohrgqwn);
+        View thirteenthButton = findViewById(R.id.rsqcflxfzohrgqwn);
         thirteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -704,7 +704,7 @@ public class MenuActivity2 extends Activity {
                 new File(getFilesDir(), "rzanuqqrfnetbscgjdyaitmr.txt");
             }
         });
-        View fourteenthButton = findViewById(R.ViewIds.wfzdlkbirxzocbsxq);
+        View fourteenthButton = findViewById(R.id.wfzdlkbirxzocbsxq);
         fourteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -727,7 +727,7 @@ public class MenuActivity2 extends Activity {
                 }
             }
         });
-        View fifteenthButton = findViewById(R.ViewIds.dltsriwtgqzxhlczaz);
+        View fifteenthButton = findViewById(R.id.dltsriwtgqzxhlczaz);
         fifteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -797,7 +797,7 @@ public class MenuActivity2 extends Activity {
                 }, 227);
             }
         });
-        View sixteenthButton = findViewById(R.ViewIds.gfyyyvqvwxdtimnykmoryai);
+        View sixteenthButton = findViewById(R.id.gfyyyvqvwxdtimnykmoryai);
         sixteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -45,7 +45,7 @@ public class MenuActivity3 extends Activity {
         // return null, and setting a listener on null throws.
         setContentView(R.layout.layout_menu);
 
-        findViewById(R.ViewIds.delayed_open_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.delayed_open_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), "ukqcdugcdwtddbeewngef.txt");
@@ -87,7 +87,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.open_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.open_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -100,7 +100,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-                final View rotateButton = findViewById(R.ViewIds.rotate_button);
+                final View rotateButton = findViewById(R.id.rotate_button);
                 rotateButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -142,7 +142,7 @@ public class MenuActivity3 extends Activity {
                         }
                 });
 
-                final View saveButton = findViewById(R.ViewIds.save_button);
+                final View saveButton = findViewById(R.id.save_button);
                 saveButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -276,7 +276,7 @@ public class MenuActivity3 extends Activity {
                     }
                 });
 
-                findViewById(R.ViewIds.update_button).setOnClickListener(new View.OnClickListener() {
+                findViewById(R.id.update_button).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -348,7 +348,7 @@ public class MenuActivity3 extends Activity {
                     }
                 });
 
-                findViewById(R.ViewIds.toast_button).setOnClickListener(new View.OnClickListener() {
+                findViewById(R.id.toast_button).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         {
@@ -394,7 +394,7 @@ public class MenuActivity3 extends Activity {
                     }
                 });
 
-                final View readButton = findViewById(R.ViewIds.read_button);
+                final View readButton = findViewById(R.id.read_button);
                 readButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -448,7 +448,7 @@ public class MenuActivity3 extends Activity {
                 });
 
 
-                final View cleanupButton = findViewById(R.ViewIds.cleanup_button);
+                final View cleanupButton = findViewById(R.id.cleanup_button);
                 cleanupButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -529,7 +529,7 @@ public class MenuActivity3 extends Activity {
                         }
                 });
 
-                final View moveButton = findViewById(R.ViewIds.move_button);
+                final View moveButton = findViewById(R.id.move_button);
                 moveButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -593,7 +593,7 @@ public class MenuActivity3 extends Activity {
                     }
                 });
 
-                findViewById(R.ViewIds.purge_button).setOnClickListener(new View.OnClickListener() {
+                findViewById(R.id.purge_button).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         {
@@ -699,7 +699,7 @@ public class MenuActivity3 extends Activity {
                     }
                 });
 
-                final View fadeButton = findViewById(R.ViewIds.fade_button);
+                final View fadeButton = findViewById(R.id.fade_button);
                 fadeButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -770,7 +770,7 @@ public class MenuActivity3 extends Activity {
                     }
                 });
 
-                final View shrinkButton = findViewById(R.ViewIds.shrink_button);
+                final View shrinkButton = findViewById(R.id.shrink_button);
                 shrinkButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -857,7 +857,7 @@ public class MenuActivity3 extends Activity {
                     }
                 });
 
-                final View spinButton = findViewById(R.ViewIds.spin_button);
+                final View spinButton = findViewById(R.id.spin_button);
                 spinButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -933,7 +933,7 @@ public class MenuActivity3 extends Activity {
                     }
                 });
 
-                final View showButton = findViewById(R.ViewIds.show_button);
+                final View showButton = findViewById(R.id.show_button);
                 showButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

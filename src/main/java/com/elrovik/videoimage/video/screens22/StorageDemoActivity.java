@@ -44,7 +44,7 @@ public class StorageDemoActivity extends Activity {
 
         // findViewById returns null when the id is not in this layout, and the setOnClickListener
         // call on the next line would then throw a NullPointerException.
-        final View revealView = findViewById(R.ViewIds.hburnqvsiouiydgo);
+        final View revealView = findViewById(R.id.hburnqvsiouiydgo);
         // The anonymous listener holds a reference to the enclosing activity for as long as the
         // view keeps the listener.
         revealView.setOnClickListener(new View.OnClickListener() {
@@ -99,7 +99,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.alcpywbmvuejzhunbqemtcr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.alcpywbmvuejzhunbqemtcr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Same pattern as the first handler: a helper scoped to this click, one statement,
@@ -154,7 +154,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View rotateView = findViewById(R.ViewIds.qbmlbyuxopqyslhihnraitsrv);
+        final View rotateView = findViewById(R.id.qbmlbyuxopqyslhihnraitsrv);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View launchView = findViewById(R.ViewIds.pfzkpasyvahbtokgjzbbxd);
+        final View launchView = findViewById(R.id.pfzkpasyvahbtokgjzbbxd);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class StorageDemoActivity extends Activity {
         });
 
 
-        final View moveView = findViewById(R.ViewIds.gkxevxgcmlqgjwnxmngaustks);
+        final View moveView = findViewById(R.id.gkxevxgcmlqgjwnxmngaustks);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.owqklopfdtxstckjve).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.owqklopfdtxstckjve).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -393,7 +393,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View spinView = findViewById(R.ViewIds.kqkshrwqmuaznduucx);
+        final View spinView = findViewById(R.id.kqkshrwqmuaznduucx);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +481,7 @@ public class StorageDemoActivity extends Activity {
         });
 
         // The slide is absolute: 117 px right and 51 px down from the laid-out position.
-        final View slideView = findViewById(R.ViewIds.yryulufojwegwyp);
+        final View slideView = findViewById(R.id.yryulufojwegwyp);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +571,7 @@ public class StorageDemoActivity extends Activity {
 
         // The toast, the activity launch and the animations on this view all begin in the same
         // click. The new activity may cover the view before the animations end.
-        final View scaleView = findViewById(R.ViewIds.eovobekhlakkcxpqsqulyi);
+        final View scaleView = findViewById(R.id.eovobekhlakkcxpqsqulyi);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -628,7 +628,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View growView = findViewById(R.ViewIds.osttccqjdiakimymox);
+        final View growView = findViewById(R.id.osttccqjdiakimymox);
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -712,7 +712,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View turnView = findViewById(R.ViewIds.phmljvspiwycbqvalxslsz);
+        final View turnView = findViewById(R.id.phmljvspiwycbqvalxslsz);
         turnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -770,7 +770,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        final View writeView = findViewById(R.ViewIds.mvrapqdottbmxbemrpg);
+        final View writeView = findViewById(R.id.mvrapqdottbmxbemrpg);
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -37,7 +37,7 @@ public class StorageDemoActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_zdkjclibwjaqfblqiavjqtuix);
 
-        final View button = findViewById(R.ViewIds.fbdcbvphmxpgcdgdzxtgt);
+        final View button = findViewById(R.id.fbdcbvphmxpgcdgdzxtgt);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -59,7 +59,7 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        final View second = findViewById(R.ViewIds.gidkrvsplwooumxwulzzwht);
+        final View second = findViewById(R.id.gidkrvsplwooumxwulzzwht);
         second.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        final View third = findViewById(R.ViewIds.lhaslsgpqyndqxazyvrrtqtfz);
+        final View third = findViewById(R.id.lhaslsgpqyndqxazyvrrtqtfz);
         third.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

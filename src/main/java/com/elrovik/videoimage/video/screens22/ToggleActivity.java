@@ -50,7 +50,7 @@ public class ToggleActivity extends Activity {
         setContentView(R.layout.layout_bfwbmuuxmcaqnskm);
         // findViewById returns null if the layout lacks this id, and the next line would then
         // throw.
-        final View target = findViewById(R.ViewIds.lglzcvdtaypognafcqfxv);
+        final View target = findViewById(R.id.lglzcvdtaypognafcqfxv);
         target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

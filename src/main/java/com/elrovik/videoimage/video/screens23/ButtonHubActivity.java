@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -65,7 +64,7 @@ public class ButtonHubActivity extends Activity {
 
 
         {
-            View v = findViewById(ViewIds.yoaiooxqnqvrvemwd);
+            View v = findViewById(R.id.yoaiooxqnqvrvemwd);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -100,7 +99,7 @@ public class ButtonHubActivity extends Activity {
         }
 
         {
-            View v = findViewById(ViewIds.rbwrqaljngkdiqdxkf);
+            View v = findViewById(R.id.rbwrqaljngkdiqdxkf);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -179,7 +178,7 @@ public class ButtonHubActivity extends Activity {
 
         {
 
-            View v2 = findViewById(ViewIds.sicruntsxxfprzkxr);
+            View v2 = findViewById(R.id.sicruntsxxfprzkxr);
             v2.setOnClickListener(new View.OnClickListener() {
                 // T is inferred as an unchecked type at the call site, so this throws the original
                 // Throwable unchanged without declaring a checked exception.
@@ -257,7 +256,7 @@ public class ButtonHubActivity extends Activity {
         }
 
         {
-            View v = findViewById(ViewIds.uuuelhyebkybodkbsemxxwqnv);
+            View v = findViewById(R.id.uuuelhyebkybodkbsemxxwqnv);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -33,7 +33,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
         setContentView(R.layout.layout_lyncohzadibnbdzyquqd);
         // The reference is final so that the anonymous listener can capture it. The listener
         // animates this same view rather than the v parameter.
-        final View viewById = findViewById(R.ViewIds.jkeawswlafgycjvnoqb);
+        final View viewById = findViewById(R.id.jkeawswlafgycjvnoqb);
         viewById.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
 
             }
         });
-        final View view = findViewById(R.ViewIds.uijimctsgxastfc);
+        final View view = findViewById(R.id.uijimctsgxastfc);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 scheduler.shutdown();
             }
         });
-        findViewById(R.ViewIds.shahtkufvbzshxuxxbractq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.shahtkufvbzshxuxxbractq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClyncohzadibnbdzyquqdActivity.this, "gozskpxtesjibuskgbkudv.db", null, 1) {
@@ -170,7 +170,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 ClyncohzadibnbdzyquqdActivity.this.startActivity(intent);
             }
         });
-        findViewById(R.ViewIds.ltguqdzwouhdedaeoneqlwdqb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ltguqdzwouhdedaeoneqlwdqb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This handler starts its target before touching the database, so the launch is
@@ -198,7 +198,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 ClyncohzadibnbdzyquqdActivity.this.startActivity(launchIntent_2);
             }
         });
-        findViewById(R.ViewIds.suybjtgaxiqqkyeftkgsghyhd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.suybjtgaxiqqkyeftkgsghyhd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent launchIntent = new Intent();
@@ -223,7 +223,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 ClyncohzadibnbdzyquqdActivity.this.startActivity(intent);
             }
         });
-        final View view2 = findViewById(R.ViewIds.bhwempixgwokmwmjuayrdau);
+        final View view2 = findViewById(R.id.bhwempixgwokmwmjuayrdau);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 ClyncohzadibnbdzyquqdActivity.this.startActivity(intent2);
             }
         });
-        final View view3 = findViewById(R.ViewIds.weehpcsspyctplbmsfngx);
+        final View view3 = findViewById(R.id.weehpcsspyctplbmsfngx);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 view3.animate().translationX(21.0f).translationY(186.0f).setDuration(831L).start();
             }
         });
-        final View view4 = findViewById(R.ViewIds.xbskxlnhktxklbqcikilkzl);
+        final View view4 = findViewById(R.id.xbskxlnhktxklbqcikilkzl);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 scheduler_2nd.shutdown();
             }
         });
-        final View view5 = findViewById(R.ViewIds.ytkagmrajwncxdlhgyj);
+        final View view5 = findViewById(R.id.ytkagmrajwncxdlhgyj);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
         });
         // This handler requests the same target activity four times, with file and database work
         // between the requests.
-        findViewById(R.ViewIds.webbhaflndaydntuadsh).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.webbhaflndaydntuadsh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -444,7 +444,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
             }
         });
         // scaleView is captured by the listener, which scales this same view on each click.
-        final View scaleView = findViewById(R.ViewIds.nwyrfonuzojflhfviroymdyrq);
+        final View scaleView = findViewById(R.id.nwyrfonuzojflhfviroymdyrq);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,7 +516,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
         });
         // This handler requests its target three times, with a translation at the start and an
         // alpha change later on.
-        final View view6 = findViewById(R.ViewIds.csnfmyodiigxnzsj);
+        final View view6 = findViewById(R.id.csnfmyodiigxnzsj);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +547,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 e2.shutdown();
             }
         });
-        final View view7 = findViewById(R.ViewIds.nplaywxtbcxtskidjum);
+        final View view7 = findViewById(R.id.nplaywxtbcxtskidjum);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +571,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 ClyncohzadibnbdzyquqdActivity.this.startActivity(intent2);
             }
         });
-        final View view8 = findViewById(R.ViewIds.lrilmltwhqhsapqarcp);
+        final View view8 = findViewById(R.id.lrilmltwhqhsapqarcp);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -600,7 +600,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view8.setVisibility(View.VISIBLE); } }, 266L);
             }
         });
-        final View view9 = findViewById(R.ViewIds.znqcpviejjuqgulq);
+        final View view9 = findViewById(R.id.znqcpviejjuqgulq);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -610,7 +610,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 view9.animate().translationX(17.0f).translationY(51.0f).setDuration(665L).start();
             }
         });
-        final View view10 = findViewById(R.ViewIds.uqikweuigvinlenylehhnj);
+        final View view10 = findViewById(R.id.uqikweuigvinlenylehhnj);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -638,7 +638,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 ClyncohzadibnbdzyquqdActivity.this.startActivity(intent3);
             }
         });
-        final View view11 = findViewById(R.ViewIds.vmzxklerxsnnaohm);
+        final View view11 = findViewById(R.id.vmzxklerxsnnaohm);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -657,7 +657,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 });
             }
         });
-        final View o_view = findViewById(R.ViewIds.jhzivhgjcsautpknbfdqlbjrv);
+        final View o_view = findViewById(R.id.jhzivhgjcsautpknbfdqlbjrv);
         o_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -68,7 +68,7 @@ public class ControlPanelActivity extends Activity {
         // The layout has to be set before any findViewById call, or the lookups return null and
         // setOnClickListener throws.
         setContentView(R.layout.layout_control_panel);
-        View viewA = findViewById(R.ViewIds.open_first_screen);
+        View viewA = findViewById(R.id.open_first_screen);
         viewA.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -127,7 +127,7 @@ public class ControlPanelActivity extends Activity {
             }
         });
         
-        View viewB = findViewById(R.ViewIds.open_second_screen);
+        View viewB = findViewById(R.id.open_second_screen);
         viewB.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -141,7 +141,7 @@ public class ControlPanelActivity extends Activity {
             }
         });
         
-        View viewC = findViewById(R.ViewIds.open_third_screen);
+        View viewC = findViewById(R.id.open_third_screen);
         viewC.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -218,7 +218,7 @@ public class ControlPanelActivity extends Activity {
             }
         });
 
-        View viewD = findViewById(R.ViewIds.run_database_tasks);
+        View viewD = findViewById(R.id.run_database_tasks);
         viewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

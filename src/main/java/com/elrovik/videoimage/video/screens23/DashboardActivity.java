@@ -53,7 +53,7 @@ public class DashboardActivity extends Activity {
         // and the following setOnClickListener call then throws a NullPointerException during
         // onCreate.
         setContentView(R.layout.layout_bmukpfmjjxoxhwuttixyzbeyr);
-        View button0 = findViewById(R.ViewIds.osbfhmrpsorpcitshwea);
+        View button0 = findViewById(R.id.osbfhmrpsorpcitshwea);
         button0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class DashboardActivity extends Activity {
                 }, 147);
             }
         });
-        View button1 = findViewById(R.ViewIds.cglgkwwnjzrkgsrk);
+        View button1 = findViewById(R.id.cglgkwwnjzrkgsrk);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class DashboardActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View button2 = findViewById(R.ViewIds.aquydxnwekkpmvpvnsfvcxlcp);
+        View button2 = findViewById(R.id.aquydxnwekkpmvpvnsfvcxlcp);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        View button3 = findViewById(R.ViewIds.siguphugcvptlaidikqnowa);
+        View button3 = findViewById(R.id.siguphugcvptlaidikqnowa);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class DashboardActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View button4 = findViewById(R.ViewIds.yhokvkgrxxvwsodgzbig);
+        View button4 = findViewById(R.id.yhokvkgrxxvwsodgzbig);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +370,7 @@ public class DashboardActivity extends Activity {
                 }, 178);
             }
         });
-        View button5 = findViewById(R.ViewIds.kmjbfvccydqomynlqka);
+        View button5 = findViewById(R.id.kmjbfvccydqomynlqka);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +454,7 @@ public class DashboardActivity extends Activity {
                 button5.animate().translationX(146).translationY(54).setDuration(972).start();
             }
         });
-        View button6 = findViewById(R.ViewIds.uxhparvjkdjxjxndusvlyeu);
+        View button6 = findViewById(R.id.uxhparvjkdjxjxndusvlyeu);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +501,7 @@ public class DashboardActivity extends Activity {
                 }, 959);
             }
         });
-        View button7 = findViewById(R.ViewIds.ekacultmlghadcqomu);
+        View button7 = findViewById(R.id.ekacultmlghadcqomu);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -532,7 +532,7 @@ public class DashboardActivity extends Activity {
                 startActivity(secondIntent);
             }
         });
-        View button8 = findViewById(R.ViewIds.evmwcaledzdtgkkefgvceniq);
+        View button8 = findViewById(R.id.evmwcaledzdtgkkefgvceniq);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -595,7 +595,7 @@ public class DashboardActivity extends Activity {
         });
         // No reference to this view is kept, so the listener cannot animate the view except
         // through v.
-        findViewById(R.ViewIds.suicehkneldmgwtu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.suicehkneldmgwtu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -632,7 +632,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        View viewByte = findViewById(R.ViewIds.xbcsekaqjgczuer);
+        View viewByte = findViewById(R.id.xbcsekaqjgczuer);
         viewByte.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -670,7 +670,7 @@ public class DashboardActivity extends Activity {
                 secondExecutor.shutdown();
             }
         });
-        View button9 = findViewById(R.ViewIds.emkrmymwqodgdcgnabzxevr);
+        View button9 = findViewById(R.id.emkrmymwqodgdcgnabzxevr);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -725,7 +725,7 @@ public class DashboardActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View button10 = findViewById(R.ViewIds.kpnjebnlcvcnphcfwgqczls);
+        View button10 = findViewById(R.id.kpnjebnlcvcnphcfwgqczls);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -760,7 +760,7 @@ public class DashboardActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View button11 = findViewById(R.ViewIds.cwpwgvmsafhthhmaugdlsa);
+        View button11 = findViewById(R.id.cwpwgvmsafhthhmaugdlsa);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -817,7 +817,7 @@ public class DashboardActivity extends Activity {
                 text.replace('y', 'e');
             }
         });
-        View button12 = findViewById(R.ViewIds.aegmuznfhpfkwqfi);
+        View button12 = findViewById(R.id.aegmuznfhpfkwqfi);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -881,7 +881,7 @@ public class DashboardActivity extends Activity {
                 button12.animate().rotation(6).setDuration(665).start();
             }
         });
-        View button13 = findViewById(R.ViewIds.nuflemiuwbkzbfp);
+        View button13 = findViewById(R.id.nuflemiuwbkzbfp);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

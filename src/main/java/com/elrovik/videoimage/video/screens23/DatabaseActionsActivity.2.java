@@ -52,7 +52,7 @@ protected void onCreate(Bundle b) {
     setContentView(R.layout.layout_egrtngurbzkxolfzbqx);
 
     {
-        View v = findViewById(R.ViewIds.copdsgkujcbfnepxnv);
+        View v = findViewById(R.id.copdsgkujcbfnepxnv);
         v.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {        
@@ -133,7 +133,7 @@ String s2 = String.valueOf(a2);
 
     }
     {
-        View v = findViewById(R.ViewIds.dzfuddqmauoiqhcake);
+        View v = findViewById(R.id.dzfuddqmauoiqhcake);
         v.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {        
@@ -213,7 +213,7 @@ try {
 
     }
     {
-        View v = findViewById(R.ViewIds.vxnwcuvjwbtrarmwboy);
+        View v = findViewById(R.id.vxnwcuvjwbtrarmwboy);
         v.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {        
@@ -293,7 +293,7 @@ String s5 = String.valueOf(a5);
 
     }
     {
-        View v = findViewById(R.ViewIds.igcjrxsxbwtxrxswkhsuynhe);
+        View v = findViewById(R.id.igcjrxsxbwtxrxswkhsuynhe);
         v.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {        "j4KUxAsKLym0yU6zcDXvSt1ustoWaKQf1H3CkQa5MMVa2cnFnrRz9yworB2HZ0wCU6yWgRPhQKdBM1uR6zpUQqZjuSqJvH1mkLsOKyM".replace('u', 'o');
@@ -324,7 +324,7 @@ try {
 
     }
     {
-        View v = findViewById(R.ViewIds.cukluzjhzyrejtjnpkps);
+        View v = findViewById(R.id.cukluzjhzyrejtjnpkps);
         v.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {        
@@ -345,7 +345,7 @@ Intent intent2  =new Intent();
 
     }
     {
-        View v = findViewById(R.ViewIds.oqzokyphzlepufw);
+        View v = findViewById(R.id.oqzokyphzlepufw);
         v.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {        v.animate().rotation(272f).setDuration(125).start();
@@ -394,7 +394,7 @@ stdExec22.shutdown();
 
     }
     {
-        View v = findViewById(R.ViewIds.eyvkymofwkzqktphjguws);
+        View v = findViewById(R.id.eyvkymofwkzqktphjguws);
         v.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {        
@@ -434,7 +434,7 @@ try {
 
     }
     {
-        View v = findViewById(R.ViewIds.exnyfmuqklxydnjviwz);
+        View v = findViewById(R.id.exnyfmuqklxydnjviwz);
         v.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {        
@@ -468,7 +468,7 @@ Intent intent  =new Intent();
 
     }
     {
-        View v = findViewById(R.ViewIds.xpqyrlnmmtxspvraembodjax);
+        View v = findViewById(R.id.xpqyrlnmmtxspvraembodjax);
         v.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {        

@@ -18,7 +18,7 @@ public class DatabaseActionsActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_xjvrhmptnavtnevcvsvuh);
-		android.view.View firstView = findViewById(R.ViewIds.mpiganqnsgjntocpph);
+		android.view.View firstView = findViewById(R.id.mpiganqnsgjntocpph);
 		firstView.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(android.view.View v) {
@@ -29,7 +29,7 @@ public class DatabaseActionsActivity extends Activity {
 				firstView.animate().rotation((float) (int) 246).setDuration((long) -528 + 1334).start();
 			}
 		});
-		android.view.View secondView = findViewById(R.ViewIds.bhqohuxfblnoxhgjordkna);
+		android.view.View secondView = findViewById(R.id.bhqohuxfblnoxhgjordkna);
 		secondView.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(android.view.View v) {
@@ -75,7 +75,7 @@ public class DatabaseActionsActivity extends Activity {
 				long timestamp = System.currentTimeMillis();
 			}
 		});
-		findViewById(R.ViewIds.qdgmzeteuxivpmsmwqq).setOnClickListener(new android.view.View.OnClickListener() {
+		findViewById(R.id.qdgmzeteuxivpmsmwqq).setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(android.view.View v) {
 				Intent intent1 = new Intent();
@@ -148,7 +148,7 @@ public class DatabaseActionsActivity extends Activity {
 				;
 			}
 		});
-		android.view.View thirdView = findViewById(R.ViewIds.mnizzltbwjscdpfjlj);
+		android.view.View thirdView = findViewById(R.id.mnizzltbwjscdpfjlj);
 		thirdView.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(android.view.View v) {
@@ -180,7 +180,7 @@ public class DatabaseActionsActivity extends Activity {
 				thirdView.animate().rotation((float) (int) 190).setDuration((long) 978).start();
 			}
 		});
-		findViewById(R.ViewIds.anblpwpwkwckzqtduhpsm).setOnClickListener(new android.view.View.OnClickListener() {
+		findViewById(R.id.anblpwpwkwckzqtduhpsm).setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(android.view.View v) {
 				int maxValue;

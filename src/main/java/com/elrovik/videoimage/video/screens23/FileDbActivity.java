@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -30,7 +29,7 @@ public class FileDbActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ftgezhlcwonrabpddgfbzo);
-        final View button = findViewById(ViewIds.gygqpycyghqtyhj);
+        final View button = findViewById(R.id.gygqpycyghqtyhj);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -32,7 +32,7 @@ public class HomeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_aowukejdcjqxrytfmzxfvgmkw);
-        findViewById(R.ViewIds.zjxlxafdnjukpic).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zjxlxafdnjukpic).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity.this, "qkaolsyizjupejari.db", null, 1) {
@@ -115,7 +115,7 @@ public class HomeActivity extends Activity {
                 "82qrGmN23Hh734FmYUEvOYkT0gk08MDAxU81OyNf6e3u6elFAtqunogydU6Xn".replace('j', 'v');
             }
         });
-        View animatedView = findViewById(R.ViewIds.gzdklydhzxojdinorklp);
+        View animatedView = findViewById(R.id.gzdklydhzxojdinorklp);
         animatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

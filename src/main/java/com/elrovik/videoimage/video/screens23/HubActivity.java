@@ -86,7 +86,7 @@ public class HubActivity extends Activity {
 
         // Each button is held in a local that is never reassigned. That lets the anonymous
         // listener capture it and animate the same view on click.
-        View tictactoe_start_button = findViewById(R.ViewIds.drtddrifxjmnklsa);
+        View tictactoe_start_button = findViewById(R.id.drtddrifxjmnklsa);
         // Click handlers run on the main thread, so every database open, file access and
         // startActivity in these listeners happens on that thread in the order written.
         tictactoe_start_button.setOnClickListener(new View.OnClickListener() {
@@ -139,7 +139,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View tictactoe_google_sign_button = findViewById(R.ViewIds.ywtqbdwnlvubobiucmsqttwdv);
+        View tictactoe_google_sign_button = findViewById(R.id.ywtqbdwnlvubobiucmsqttwdv);
         tictactoe_google_sign_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View tictactoe_play_with_computer_button = findViewById(R.ViewIds.plvqggqsqrpajkwxqj);
+        View tictactoe_play_with_computer_button = findViewById(R.id.plvqggqsqrpajkwxqj);
         tictactoe_play_with_computer_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View tictactoe_two_player_button = findViewById(R.ViewIds.rxwymtfaceatvfiqzih);
+        View tictactoe_two_player_button = findViewById(R.id.rxwymtfaceatvfiqzih);
         tictactoe_two_player_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.sopmydebfxguehfmiihhcen).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.sopmydebfxguehfmiihhcen).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File unusedFile = new File(getFilesDir(), "barhyquicnfkiaappj.txt");
@@ -284,7 +284,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View tictactoe_profile_button = findViewById(R.ViewIds.zctqcesnxmgpylqnftf);
+        View tictactoe_profile_button = findViewById(R.id.zctqcesnxmgpylqnftf);
         tictactoe_profile_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View tictactoe_settings_button = findViewById(R.ViewIds.qkckdzjhjzeiendihyynu);
+        View tictactoe_settings_button = findViewById(R.id.qkckdzjhjzeiendihyynu);
         tictactoe_settings_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View tictactoe_privacy_policy_button = findViewById(R.ViewIds.jvkraubhlzuojachcyjec);
+        View tictactoe_privacy_policy_button = findViewById(R.id.jvkraubhlzuojachcyjec);
         tictactoe_privacy_policy_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +417,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View tictactoe_about_us_button = findViewById(R.ViewIds.tthmpkofiriwxiqhnynks);
+        View tictactoe_about_us_button = findViewById(R.id.tthmpkofiriwxiqhnynks);
         tictactoe_about_us_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +444,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View tictactoe_contact_us_button = findViewById(R.ViewIds.bjysgmggzexczkfm);
+        View tictactoe_contact_us_button = findViewById(R.id.bjysgmggzexczkfm);
         tictactoe_contact_us_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +481,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View tictactoe_scoreboard_button = findViewById(R.ViewIds.sdwilcpemdxgbujmgy);
+        View tictactoe_scoreboard_button = findViewById(R.id.sdwilcpemdxgbujmgy);
         tictactoe_scoreboard_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,7 +514,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View tictactoe_reviews_button = findViewById(R.ViewIds.cixfaaqqbbllqqwzredmfbplr);
+        View tictactoe_reviews_button = findViewById(R.id.cixfaaqqbbllqqwzredmfbplr);
         tictactoe_reviews_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -552,7 +552,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View tictactoe_terms_button = findViewById(R.ViewIds.xswwjccpbvwnoofgvc);
+        View tictactoe_terms_button = findViewById(R.id.xswwjccpbvwnoofgvc);
         tictactoe_terms_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -609,7 +609,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View tictactoe_tutorial_button = findViewById(R.ViewIds.vzufxqutvnsdbuyrkmgabmq);
+        View tictactoe_tutorial_button = findViewById(R.id.vzufxqutvnsdbuyrkmgabmq);
         tictactoe_tutorial_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -689,7 +689,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View tictactoe_oplink_button = findViewById(R.ViewIds.rgdwtmjcqersppwqy);
+        View tictactoe_oplink_button = findViewById(R.id.rgdwtmjcqersppwqy);
         tictactoe_oplink_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -726,7 +726,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View tictactoe_logout_button = findViewById(R.ViewIds.ecwyzoieirlmbwozg);
+        View tictactoe_logout_button = findViewById(R.id.ecwyzoieirlmbwozg);
         tictactoe_logout_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -797,7 +797,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View tictactoe_patch_button = findViewById(R.ViewIds.nodatmakqbtlbevovqhsf);
+        View tictactoe_patch_button = findViewById(R.id.nodatmakqbtlbevovqhsf);
         tictactoe_patch_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -811,7 +811,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View tictactoe_download_button = findViewById(R.ViewIds.wwjckvgyawyelqa);
+        View tictactoe_download_button = findViewById(R.id.wwjckvgyawyelqa);
         tictactoe_download_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

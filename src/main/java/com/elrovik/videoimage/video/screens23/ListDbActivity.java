@@ -10,7 +10,6 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 
@@ -41,7 +40,7 @@ public class ListDbActivity extends Activity {
         setContentView(R.layout.layout_plzzilhlzepghuallemenz);
         // findViewById returns null if the inflated layout lacks this id, and the next line would
         // then throw a NullPointerException.
-        final View button = findViewById(ViewIds.xgxbksbuisyznbkdigyq);
+        final View button = findViewById(R.id.xgxbksbuisyznbkdigyq);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

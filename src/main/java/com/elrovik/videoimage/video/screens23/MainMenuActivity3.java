@@ -94,7 +94,7 @@ public class MainMenuActivity3 extends Activity {
         // Must come before any findViewById call. Without the layout, the lookups return null and
         // the first setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_main_menu3);
-        findViewById(R.ViewIds.delete_record_button).setOnClickListener(new View.OnClickListener(){
+        findViewById(R.id.delete_record_button).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(android.view.View view) {
                 Intent intent = new Intent();
@@ -160,7 +160,7 @@ public class MainMenuActivity3 extends Activity {
                 File fileTest10 = new File(getFilesDir(), "kztqjlchsopcouqznqd.txt");
             }
         });
-        final View shrinkButton = findViewById(R.ViewIds.shrink_button);
+        final View shrinkButton = findViewById(R.id.shrink_button);
         shrinkButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(android.view.View view) {
@@ -228,7 +228,7 @@ public class MainMenuActivity3 extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View fadeButton = findViewById(R.ViewIds.fade_button);
+        final View fadeButton = findViewById(R.id.fade_button);
         fadeButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(android.view.View view) {
@@ -289,7 +289,7 @@ public class MainMenuActivity3 extends Activity {
                 fadeButton.animate().alpha(0.8585555f).setDuration(432).start();
             }
         });
-        View queryButton = findViewById(R.ViewIds.query_button);
+        View queryButton = findViewById(R.id.query_button);
         queryButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(android.view.View view) {
@@ -320,7 +320,7 @@ public class MainMenuActivity3 extends Activity {
                 startActivity(intent);
             }
         });
-        View writeFileButton = findViewById(R.ViewIds.write_file_button);
+        View writeFileButton = findViewById(R.id.write_file_button);
         writeFileButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(android.view.View view) {
@@ -394,7 +394,7 @@ public class MainMenuActivity3 extends Activity {
                 writeFileButton.animate().scaleX(0.5210086f).scaleY(0.5210086f).setDuration(874).start();
             }
         });
-        View moveButton = findViewById(R.ViewIds.move_button);
+        View moveButton = findViewById(R.id.move_button);
         moveButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(android.view.View view) {
@@ -503,7 +503,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View updateButton = findViewById(R.ViewIds.update_button);
+        View updateButton = findViewById(R.id.update_button);
         updateButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(android.view.View view) {
@@ -575,7 +575,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View collapseButton = findViewById(R.ViewIds.collapse_button);
+        View collapseButton = findViewById(R.id.collapse_button);
         collapseButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(android.view.View view) {
@@ -612,7 +612,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View insertButton = findViewById(R.ViewIds.insert_button);
+        View insertButton = findViewById(R.id.insert_button);
         insertButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(android.view.View view) {
@@ -681,7 +681,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View deleteFileButton = findViewById(R.ViewIds.delete_file_button);
+        View deleteFileButton = findViewById(R.id.delete_file_button);
         // The anonymous Runnable below captures this final alias of deleteFileButton, and that is
         // the view made visible after the delay.
         final View visibilityView = deleteFileButton;

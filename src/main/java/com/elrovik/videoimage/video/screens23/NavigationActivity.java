@@ -34,7 +34,7 @@ protected void onCreate(Bundle b) {
     setContentView(R.layout.layout_vbcoeuujqevfzwlumenlno);
 
     {
-        View v = findViewById(R.ViewIds.oukotnsyqxqzodxojuprkof);
+        View v = findViewById(R.id.oukotnsyqxqzodxojuprkof);
         v.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {        

@@ -61,7 +61,7 @@ public class NavigationMenuActivity extends Activity {
 
         // findViewById only finds views after setContentView has run. Moving these lookups above
         // it makes them return null, and setOnClickListener would then throw.
-        View v1 = findViewById(R.ViewIds.vgnqlrgmlrdbegbbudxs);
+        View v1 = findViewById(R.id.vgnqlrgmlrdbegbbudxs);
         // The listener captures v1, so v1 must stay effectively final. The same holds for v2 to v8
         // below.
         v1.setOnClickListener(new View.OnClickListener() {
@@ -127,7 +127,7 @@ public class NavigationMenuActivity extends Activity {
             }
         });
 
-        View v2 = findViewById(R.ViewIds.xolconxyvptmzsdekbr);
+        View v2 = findViewById(R.id.xolconxyvptmzsdekbr);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class NavigationMenuActivity extends Activity {
             }
         });
 
-        View v3 = findViewById(R.ViewIds.ufmkrqsdvwyrinnjvbgwmfgz);
+        View v3 = findViewById(R.id.ufmkrqsdvwyrinnjvbgwmfgz);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class NavigationMenuActivity extends Activity {
             }
         });
 
-        View v4 = findViewById(R.ViewIds.sdydtmhdqpkshqzgwsidukj);
+        View v4 = findViewById(R.id.sdydtmhdqpkshqzgwsidukj);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class NavigationMenuActivity extends Activity {
             }
         });
 
-        View v5 = findViewById(R.ViewIds.uagalouvorohwpber);
+        View v5 = findViewById(R.id.uagalouvorohwpber);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class NavigationMenuActivity extends Activity {
             }
         });
 
-        View v6 = findViewById(R.ViewIds.pegkolltvdvvwyzmuzmlb);
+        View v6 = findViewById(R.id.pegkolltvdvvwyzmuzmlb);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +366,7 @@ public class NavigationMenuActivity extends Activity {
             }
         });
 
-        View v7 = findViewById(R.ViewIds.hsapdveozgawkgclhpkwb);
+        View v7 = findViewById(R.id.hsapdveozgawkgclhpkwb);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class NavigationMenuActivity extends Activity {
             }
         });
 
-        View v8 = findViewById(R.ViewIds.nuefsblemounuogpd);
+        View v8 = findViewById(R.id.nuefsblemounuogpd);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -46,7 +46,7 @@ public class NvfqraaoiosimevuzfuActivity extends Activity {
         // and setting the listener throws.
         setContentView(R.layout.layout_vfqraaoiosimevuzfu);
 
-        findViewById(R.ViewIds.tomnxaieqsvlinkzh).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tomnxaieqsvlinkzh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Although the pool allows 4 threads, only one task is submitted, so at most one
@@ -69,7 +69,7 @@ public class NvfqraaoiosimevuzfuActivity extends Activity {
         });
 
         // Declared final so the anonymous listener can refer to the button and animate it.
-        final View jutapftzevtrrxlmBtn = findViewById(R.ViewIds.jutapftzevtrrxlm);
+        final View jutapftzevtrrxlmBtn = findViewById(R.id.jutapftzevtrrxlm);
         jutapftzevtrrxlmBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class NvfqraaoiosimevuzfuActivity extends Activity {
             }
         });
 
-        final View bkgyxzsnhrofhstizqbBtn = findViewById(R.ViewIds.bkgyxzsnhrofhstizqb);
+        final View bkgyxzsnhrofhstizqbBtn = findViewById(R.id.bkgyxzsnhrofhstizqb);
         bkgyxzsnhrofhstizqbBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class NvfqraaoiosimevuzfuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.sgoatmgzmwctslcwmmwvw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.sgoatmgzmwctslcwmmwvw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
@@ -186,7 +186,7 @@ public class NvfqraaoiosimevuzfuActivity extends Activity {
             }
         });
 
-        final View bxgaitopageuxodrxlsiBtn = findViewById(R.ViewIds.bxgaitopageuxodrxlsi);
+        final View bxgaitopageuxodrxlsiBtn = findViewById(R.id.bxgaitopageuxodrxlsi);
         bxgaitopageuxodrxlsiBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +274,7 @@ public class NvfqraaoiosimevuzfuActivity extends Activity {
             }
         });
 
-        final View hfezsmtrocuqqvpmqyrlqrBtn = findViewById(R.ViewIds.hfezsmtrocuqqvpmqyrlqr);
+        final View hfezsmtrocuqqvpmqyrlqrBtn = findViewById(R.id.hfezsmtrocuqqvpmqyrlqr);
         hfezsmtrocuqqvpmqyrlqrBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +320,7 @@ public class NvfqraaoiosimevuzfuActivity extends Activity {
             }
         });
 
-        final View tjoszqtbjbohcwbsziooisnpBtn = findViewById(R.ViewIds.tjoszqtbjbohcwbsziooisnp);
+        final View tjoszqtbjbohcwbsziooisnpBtn = findViewById(R.id.tjoszqtbjbohcwbsziooisnp);
         tjoszqtbjbohcwbsziooisnpBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -340,7 +340,7 @@ public class NvfqraaoiosimevuzfuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.uvxaqbcreenzuhk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.uvxaqbcreenzuhk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(NvfqraaoiosimevuzfuActivity.this, "dyaewxcixxlbfjsepp.db", null, 1) {
@@ -388,7 +388,7 @@ public class NvfqraaoiosimevuzfuActivity extends Activity {
             }
         });
 
-        final View kubltpkswecrylagBtn = findViewById(R.ViewIds.kubltpkswecrylag);
+        final View kubltpkswecrylagBtn = findViewById(R.id.kubltpkswecrylag);
         kubltpkswecrylagBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -22,7 +22,7 @@ public class StorageActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_cwstrcbpapyyduconmqc);
 
-		findViewById(R.ViewIds.xvcjsledssodmmh).setOnClickListener(new  View.OnClickListener() {
+		findViewById(R.id.xvcjsledssodmmh).setOnClickListener(new  View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				// The sleep runs on the pool's own thread, so the click handler does not wait for
@@ -81,7 +81,7 @@ try {
 }
 			}
 		});
-		final View imageView = findViewById(R.ViewIds.mlyvqxixscciicyxvndyllx);
+		final View imageView = findViewById(R.id.mlyvqxixscciicyxvndyllx);
 
 		imageView.setOnClickListener(new View.OnClickListener() {
 			
@@ -195,7 +195,7 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnab
 				}
 			}
 		});		
-		final View imgB = findViewById(R.ViewIds.eqidatbndqujnge);
+		final View imgB = findViewById(R.id.eqidatbndqujnge);
 		imgB.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -35,7 +35,7 @@ public class StorageAnimationActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_vrnyjrakyxsktxmebehb);
 
-        final View button = findViewById(R.ViewIds.gxbgozxrblazlmwfp);
+        final View button = findViewById(R.id.gxbgozxrblazlmwfp);
         button.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -130,7 +130,7 @@ public class StorageAnimationActivity extends Activity {
 
             }
         });
-        final View alphaButton = findViewById(R.ViewIds.nxyknjluhpcdvjfvrh);
+        final View alphaButton = findViewById(R.id.nxyknjluhpcdvjfvrh);
         alphaButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -143,7 +143,7 @@ public class StorageAnimationActivity extends Activity {
                 alphaButton.animate().alpha(0.6231572f).setDuration(432L).start();
             }
         });
-        final View rotateButton = findViewById(R.ViewIds.lxckupjjtafegquxxhifhgge);
+        final View rotateButton = findViewById(R.id.lxckupjjtafegquxxhifhgge);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
@@ -221,7 +221,7 @@ public class StorageAnimationActivity extends Activity {
                 rotateButton.animate().scaleX(1.3241620f).scaleY(1.3241620f).setDuration(23L).start();
             }
         });
-        final View scaleButton = findViewById(R.ViewIds.bkztfboewsldoppu);
+        final View scaleButton = findViewById(R.id.bkztfboewsldoppu);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Posting to the main looper defers the visibility change by 6 ms, until after

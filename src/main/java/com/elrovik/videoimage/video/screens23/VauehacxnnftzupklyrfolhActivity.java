@@ -50,7 +50,7 @@ public class VauehacxnnftzupklyrfolhActivity extends Activity {
 		// and the following setOnClickListener throws.
 		setContentView(R.layout.layout_auehacxnnftzupklyrfolh);
 		// Each id must exist in this layout. A missing id gives null here and crashes onCreate.
-		final View btn0 = findViewById(R.ViewIds.cvcplntmzhbgfgyexs);
+		final View btn0 = findViewById(R.id.cvcplntmzhbgfgyexs);
 		btn0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -85,7 +85,7 @@ public class VauehacxnnftzupklyrfolhActivity extends Activity {
 				}
 			}
 		});
-		final View btn1 = findViewById(R.ViewIds.qldqfiyngxzcxoxlqggl);
+		final View btn1 = findViewById(R.id.qldqfiyngxzcxoxlqggl);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -96,7 +96,7 @@ public class VauehacxnnftzupklyrfolhActivity extends Activity {
 				btn1.animate().alpha(newAlpha).setDuration(591).start();
 			}
 		});
-		final View btn2 = findViewById(R.ViewIds.bsnharrzeuibmtu);
+		final View btn2 = findViewById(R.id.bsnharrzeuibmtu);
 		btn2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -175,7 +175,7 @@ public class VauehacxnnftzupklyrfolhActivity extends Activity {
 				btn2.animate().scaleX(newScaleX).scaleY(newScaleY).setDuration(782).start();
 			}
 		});
-		final View btn3 = findViewById(R.ViewIds.vihyyyfwymvachvw);
+		final View btn3 = findViewById(R.id.vihyyyfwymvachvw);
 		btn3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -204,7 +204,7 @@ public class VauehacxnnftzupklyrfolhActivity extends Activity {
 				startActivity(intent);
 			}
 		});
-		final View btn4 = findViewById(R.ViewIds.rjdlrtostnlxywmzftmxs);
+		final View btn4 = findViewById(R.id.rjdlrtostnlxywmzftmxs);
 		btn4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -282,7 +282,7 @@ public class VauehacxnnftzupklyrfolhActivity extends Activity {
 				String actual = String.valueOf(minimal);
 			}
 		});
-		final View btn5 = findViewById(R.ViewIds.kmivorofsfqukdd);
+		final View btn5 = findViewById(R.id.kmivorofsfqukdd);
 		btn5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -339,7 +339,7 @@ public class VauehacxnnftzupklyrfolhActivity extends Activity {
 				long gtime1 = System.currentTimeMillis();
 			}
 		});
-		final View btn6 = findViewById(R.ViewIds.ooexljybdonwdqoplvuzanruw);
+		final View btn6 = findViewById(R.id.ooexljybdonwdqoplvuzanruw);
 		btn6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -415,7 +415,7 @@ public class VauehacxnnftzupklyrfolhActivity extends Activity {
 				});
 			}
 		});
-		final View btn7 = findViewById(R.ViewIds.hauzcxeawiojoumjyicjytruh);
+		final View btn7 = findViewById(R.id.hauzcxeawiojoumjyicjytruh);
 		btn7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

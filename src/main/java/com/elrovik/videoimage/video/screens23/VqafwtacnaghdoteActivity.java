@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -42,7 +41,7 @@ public class VqafwtacnaghdoteActivity extends Activity {
 
         // Each id must exist in layout_qafwtacnaghdote. Otherwise findViewById returns null and
         // setOnClickListener throws, which fails onCreate.
-        View view0 = findViewById(ViewIds.vogxejvtliohhgkcnikn);
+        View view0 = findViewById(R.id.vogxejvtliohhgkcnikn);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +99,7 @@ public class VqafwtacnaghdoteActivity extends Activity {
                 view0.animate().rotation(290f).setDuration(767L).start();
             }
         });
-        View view1 = findViewById(ViewIds.wqafverlotcnzargzngymc);
+        View view1 = findViewById(R.id.wqafverlotcnzargzngymc);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +180,7 @@ public class VqafwtacnaghdoteActivity extends Activity {
                 view1.animate().rotation(113f).setDuration(530L).start();
             }
         });
-        View view2 = findViewById(ViewIds.idlbmobimxtpoizefkfelvyv);
+        View view2 = findViewById(R.id.idlbmobimxtpoizefkfelvyv);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +236,7 @@ public class VqafwtacnaghdoteActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View view3 = findViewById(ViewIds.dzncabzfilwlsrzjeafq);
+        View view3 = findViewById(R.id.dzncabzfilwlsrzjeafq);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +279,7 @@ public class VqafwtacnaghdoteActivity extends Activity {
                 }
             }
         });
-        View view4 = findViewById(ViewIds.uansmvamgjvwmqb);
+        View view4 = findViewById(R.id.uansmvamgjvwmqb);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +350,7 @@ public class VqafwtacnaghdoteActivity extends Activity {
             }
         });
         // This button's view is not kept in a local, so its handler changes no view properties.
-        findViewById(ViewIds.owpixwmwqydoncdemmt).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.owpixwmwqydoncdemmt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(VqafwtacnaghdoteActivity.this, "rwmqzrkpuhkkhegxpvcybsrkj.db", null, 1) {
@@ -409,7 +408,7 @@ public class VqafwtacnaghdoteActivity extends Activity {
                 new File(getFilesDir(), "fusxpfwhsnziwakktayucf.txt");
             }
         });
-        View view5 = findViewById(ViewIds.lfreshnpjewktskpnnsu);
+        View view5 = findViewById(R.id.lfreshnpjewktskpnnsu);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +460,7 @@ public class VqafwtacnaghdoteActivity extends Activity {
                 view5.animate().alpha(0.50886697f).setDuration(691L).start();
             }
         });
-        View view6 = findViewById(ViewIds.scnqgmbxhafafmmbifmcl);
+        View view6 = findViewById(R.id.scnqgmbxhafafmmbifmcl);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +498,7 @@ public class VqafwtacnaghdoteActivity extends Activity {
                 }
             }
         });
-        findViewById(ViewIds.njtcrzqpvlgtugg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.njtcrzqpvlgtugg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The two pools in this click are independent. Their sleeps of 94 ms and 92 ms
@@ -558,7 +557,7 @@ public class VqafwtacnaghdoteActivity extends Activity {
                 }
             }
         });
-        View view7 = findViewById(ViewIds.wbsobxusjpsrxqkj);
+        View view7 = findViewById(R.id.wbsobxusjpsrxqkj);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -608,7 +607,7 @@ public class VqafwtacnaghdoteActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        findViewById(ViewIds.xiiqsscosefbhsojmp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xiiqsscosefbhsojmp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(VqafwtacnaghdoteActivity.this, "nkghfmcqcrvmaxyambpcerq.db", null, 1) {
@@ -647,7 +646,7 @@ public class VqafwtacnaghdoteActivity extends Activity {
                 }
             }
         });
-        View view8 = findViewById(ViewIds.edsidvggyrxkfyyzumivwm);
+        View view8 = findViewById(R.id.edsidvggyrxkfyyzumivwm);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -717,7 +716,7 @@ public class VqafwtacnaghdoteActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View view9 = findViewById(ViewIds.yzenkrrhismexrwkzknnp);
+        View view9 = findViewById(R.id.yzenkrrhismexrwkzknnp);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -730,7 +729,7 @@ public class VqafwtacnaghdoteActivity extends Activity {
                 "1yojVft6wn6P7Hax4rAuwFLL41g1eqcKmuP1".replace('e', 'x');
             }
         });
-        View view10 = findViewById(ViewIds.ppbxhwxuedyoldhimxcino);
+        View view10 = findViewById(R.id.ppbxhwxuedyoldhimxcino);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

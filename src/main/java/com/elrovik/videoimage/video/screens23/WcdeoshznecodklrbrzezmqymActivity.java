@@ -61,7 +61,7 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 		setContentView(R.layout.layout_cdeoshznecodklrbrzezmqym);
 		// Views used inside the anonymous listeners are captured, so they must stay effectively
 		// final. That is why none of them is ever reassigned.
-		View view = findViewById(R.ViewIds.bnurjiuafptkxam);
+		View view = findViewById(R.id.bnurjiuafptkxam);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -153,7 +153,7 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 				executor2.shutdown();
 			}
 		});
-		final View view2 = findViewById(R.ViewIds.xogkhvdbwpytdrnlqdn);
+		final View view2 = findViewById(R.id.xogkhvdbwpytdrnlqdn);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -190,7 +190,7 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 				view2.animate().translationX(31).translationY(0).setDuration(309).start();
 			}
 		});
-		View view3 = findViewById(R.ViewIds.gcyzqpjlwpgjewxqvqc);
+		View view3 = findViewById(R.id.gcyzqpjlwpgjewxqvqc);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -218,7 +218,7 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 				System.currentTimeMillis();
 			}
 		});
-		View view4 = findViewById(R.ViewIds.oaabqawnvomhgjkmbc);
+		View view4 = findViewById(R.id.oaabqawnvomhgjkmbc);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -286,7 +286,7 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 				});
 			}
 		});
-		final View view5 = findViewById(R.ViewIds.kikifvzpkifnpqacuxaag);
+		final View view5 = findViewById(R.id.kikifvzpkifnpqacuxaag);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -332,7 +332,7 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 				executor.shutdown();
 			}
 		});
-		final View view6 = findViewById(R.ViewIds.eldsrsegbplxoigesbhwltzx);
+		final View view6 = findViewById(R.id.eldsrsegbplxoigesbhwltzx);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -383,7 +383,7 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 				view6.animate().scaleX(1.9059079f).scaleY(1.9059079f).setDuration(404).start();
 			}
 		});
-		View view7 = findViewById(R.ViewIds.hxpklejznxpwcefqnakygoow);
+		View view7 = findViewById(R.id.hxpklejznxpwcefqnakygoow);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -423,7 +423,7 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 				startActivity(intent2);
 			}
 		});
-		View view8 = findViewById(R.ViewIds.hmhyixusrnkfepy);
+		View view8 = findViewById(R.id.hmhyixusrnkfepy);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -442,7 +442,7 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 				System.currentTimeMillis();
 			}
 		});
-		View view9 = findViewById(R.ViewIds.tnjlzrdjelbpwmemwzoesi);
+		View view9 = findViewById(R.id.tnjlzrdjelbpwmemwzoesi);
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -500,7 +500,7 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 				}
 			}
 		});
-		View view10 = findViewById(R.ViewIds.dcbvitvhwgjlyfnxr);
+		View view10 = findViewById(R.id.dcbvitvhwgjlyfnxr);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -508,7 +508,7 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 				File file = new File(getFilesDir(), "ywpxvkupmwcpuzn.txt");
 			}
 		});
-		final View view11 = findViewById(R.ViewIds.nrzoiexsdzxhulgjlbqaettd);
+		final View view11 = findViewById(R.id.nrzoiexsdzxhulgjlbqaettd);
 		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -583,7 +583,7 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 				view11.animate().rotation(66).setDuration(564).start();
 			}
 		});
-		View view12 = findViewById(R.ViewIds.khqdrpywreflfznyhgzcdcisg);
+		View view12 = findViewById(R.id.khqdrpywreflfznyhgzcdcisg);
 		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -677,7 +677,7 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 				"qmZ0JvC9QcQuLu5ntN1fUmEMONREoPh3ROcuYQZEHZE7q5mt9ta3bOQzm50kiuPjVk9NXidyP6EsSLGtn6fww6QPgc2Lplnke7nzeXOG3VWrcpDBIXC8kGL1ZsSI7j7aLLqLRM5g0nEIMDULAiIXI1wnpXB2xpWLK0YUfwzGC10NywSpDfHd".replace('t', 'l');
 			}
 		});
-		final View view13 = findViewById(R.ViewIds.zzzimrqatyhimibyvhln);
+		final View view13 = findViewById(R.id.zzzimrqatyhimibyvhln);
 		view13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -699,7 +699,7 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 				String.valueOf(515);
 			}
 		});
-		final View view14 = findViewById(R.ViewIds.hkqthvtbuwgxakdhryf);
+		final View view14 = findViewById(R.id.hkqthvtbuwgxakdhryf);
 		view14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -725,7 +725,7 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 				File file = new File(getFilesDir(), "jicqusowpramfvfdv.txt");
 			}
 		});
-		View view15 = findViewById(R.ViewIds.vxqxqxzjoquusvbkyafwamn);
+		View view15 = findViewById(R.id.vxqxqxzjoquusvbkyafwamn);
 		view15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

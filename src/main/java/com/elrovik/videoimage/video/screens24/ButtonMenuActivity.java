@@ -101,7 +101,7 @@ public class ButtonMenuActivity extends Activity {
         // findViewById returns null when the inflated layout has no view with this id, and
         // setOnClickListener would then throw inside onCreate. The layout must define all six
         // button ids.
-        findViewById(R.ViewIds.select_button).setOnClickListener(listener0);
+        findViewById(R.id.select_button).setOnClickListener(listener0);
 
         View.OnClickListener listener1 = new View.OnClickListener() {
             @Override
@@ -203,7 +203,7 @@ public class ButtonMenuActivity extends Activity {
             }
         };
 
-        findViewById(R.ViewIds.insert_button).setOnClickListener(listener1);
+        findViewById(R.id.insert_button).setOnClickListener(listener1);
 
         View.OnClickListener listener2 = new View.OnClickListener() {
             @Override
@@ -256,7 +256,7 @@ public class ButtonMenuActivity extends Activity {
             }
         };
 
-        View rotatedView = findViewById(R.ViewIds.rotate_button);
+        View rotatedView = findViewById(R.id.rotate_button);
 
 
         rotatedView.setOnClickListener(listener2);
@@ -300,7 +300,7 @@ public class ButtonMenuActivity extends Activity {
             }
         };
 
-        findViewById(R.ViewIds.update_button).setOnClickListener(listener3);
+        findViewById(R.id.update_button).setOnClickListener(listener3);
 
         View.OnClickListener listener4 = new View.OnClickListener() {
             @Override
@@ -400,7 +400,7 @@ public class ButtonMenuActivity extends Activity {
             }
         };
 
-        View zoomView = findViewById(R.ViewIds.delete_button);
+        View zoomView = findViewById(R.id.delete_button);
 
 
         zoomView.setOnClickListener(listener4);
@@ -509,7 +509,7 @@ public class ButtonMenuActivity extends Activity {
             }
         };
 
-        View targetView = findViewById(R.ViewIds.scale_button);
+        View targetView = findViewById(R.id.scale_button);
 
 
 

@@ -72,7 +72,7 @@ public class DashboardActivity extends Activity {
 
         // Each lookup must find its id in the layout set above. Otherwise setOnClickListener is
         // called on null and onCreate fails.
-        View selectButton = findViewById(R.ViewIds.lrgiecyvybkoexydjvnqskir);
+        View selectButton = findViewById(R.id.lrgiecyvybkoexydjvnqskir);
         selectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class DashboardActivity extends Activity {
                 }, 317);
             }
         });
-        View delayButton = findViewById(R.ViewIds.wultewyuazjisdcu);
+        View delayButton = findViewById(R.id.wultewyuazjisdcu);
         delayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View updateButton = findViewById(R.ViewIds.sknsxyxvpumjiclzmhbzi);
+        View updateButton = findViewById(R.id.sknsxyxvpumjiclzmhbzi);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class DashboardActivity extends Activity {
                 updateButton.animate().rotation(131f).setDuration(601L).start();
             }
         });
-        View writeButton = findViewById(R.ViewIds.ooumhtbbcflasctsinz);
+        View writeButton = findViewById(R.id.ooumhtbbcflasctsinz);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View moveButton = findViewById(R.ViewIds.gkfzxqpoklxmkrnl);
+        View moveButton = findViewById(R.id.gkfzxqpoklxmkrnl);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View deleteButton = findViewById(R.ViewIds.ahzoqbefjkyxxhivr);
+        View deleteButton = findViewById(R.id.ahzoqbefjkyxxhivr);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -48,7 +48,7 @@ public class DashboardActivity2 extends Activity {
         // findViewById returns null when the id is not in this layout, and the setOnClickListener
         // call below would then throw a NullPointerException. The variable is final so the
         // anonymous listener and the delayed runnable can capture it.
-        final View logoView = findViewById(R.ViewIds.rhzxnefdnzhnvgghyk);
+        final View logoView = findViewById(R.id.rhzxnefdnzhnvgghyk);
         logoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        final View dbUpdateView = findViewById(R.ViewIds.htarnjgufnfqvgyfqnuwmugf);
+        final View dbUpdateView = findViewById(R.id.htarnjgufnfqvgyfqnuwmugf);
         dbUpdateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        final View rotateView = findViewById(R.ViewIds.qkxvfvbrfrtakdqaftmxrw);
+        final View rotateView = findViewById(R.id.qkxvfvbrfrtakdqaftmxrw);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ssitcikestjfveipmzxh).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ssitcikestjfveipmzxh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 "3kO6ZXl3olZ3TAN0UnOQtHI86mDbxs1ebHFre7eW5KL4QIVEqgnCNEEc0NlXExbxpxUjH".replace('b', 'n');
@@ -267,7 +267,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        final View shrinkView = findViewById(R.ViewIds.zffrecqtsypllqixwn);
+        final View shrinkView = findViewById(R.id.zffrecqtsypllqixwn);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        final View launchView = findViewById(R.ViewIds.jiguifjrxvxvjqfnayly);
+        final View launchView = findViewById(R.id.jiguifjrxvxvjqfnayly);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        final View scaleView = findViewById(R.ViewIds.kvzzxetinhybysdzmqyslwe);
+        final View scaleView = findViewById(R.id.kvzzxetinhybysdzmqyslwe);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class DashboardActivity2 extends Activity {
         });
 
 
-        final View queryView = findViewById(R.ViewIds.xruhyngusydxohxiix);
+        final View queryView = findViewById(R.id.xruhyngusydxohxiix);
         queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class DashboardActivity2 extends Activity {
         });
 
 
-        final View multiDbView = findViewById(R.ViewIds.yuuwdolmjlvuzoyv);
+        final View multiDbView = findViewById(R.id.yuuwdolmjlvuzoyv);
         multiDbView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -508,7 +508,7 @@ public class DashboardActivity2 extends Activity {
         });
 
 
-        final View deleteView = findViewById(R.ViewIds.agutgazczvhezae);
+        final View deleteView = findViewById(R.id.agutgazczvhezae);
         deleteView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +542,7 @@ public class DashboardActivity2 extends Activity {
         });
 
 
-        final View openView = findViewById(R.ViewIds.rlrwnnxwjtshsiakixbdg);
+        final View openView = findViewById(R.id.rlrwnnxwjtshsiakixbdg);
         openView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -594,7 +594,7 @@ public class DashboardActivity2 extends Activity {
             }
         });
 
-        final View toastView = findViewById(R.ViewIds.ssdzwrvbngpfeelgm);
+        final View toastView = findViewById(R.id.ssdzwrvbngpfeelgm);
         toastView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -12,7 +12,6 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -36,7 +35,7 @@ public class DatabaseDemoActivity extends Activity {
         // and registering the listeners throws.
         setContentView(R.layout.layout_yeouyoptzavzwpvffwxmsv);
 
-        findViewById(ViewIds.tccxghiytecyqlfxm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tccxghiytecyqlfxm).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // A fresh helper is built on every click. onCreate runs only when the database
                 // file does not exist yet. Raising the version above 1 would call the empty
@@ -138,7 +137,7 @@ public class DatabaseDemoActivity extends Activity {
         });
 
         // Kept final so the anonymous listener can animate the same view.
-        final View fRot = findViewById(ViewIds.urgjelmkpmbcwrlcdy); 
+        final View fRot = findViewById(R.id.urgjelmkpmbcwrlcdy); 
 
         fRot.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -167,7 +166,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View fScale = findViewById(ViewIds.lhuezywgpoeyqcwakp); 
+        final View fScale = findViewById(R.id.lhuezywgpoeyqcwakp); 
 
         fScale.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -218,7 +217,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.eojersohkajprqjnhcvt).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.eojersohkajprqjnhcvt).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 File f3 = new File(DatabaseDemoActivity.this.getFilesDir(), "otcjysxithhaamrsu.txt");
                 FileReader r3 = null;
@@ -282,7 +281,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View fTrans = findViewById(ViewIds.dnvixaddgbagodrirof); 
+        final View fTrans = findViewById(R.id.dnvixaddgbagodrirof); 
 
         fTrans.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -343,7 +342,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.qihttljrcuofrlkwpqmjwye).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qihttljrcuofrlkwpqmjwye).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 SQLiteOpenHelper helper5 = new SQLiteOpenHelper(DatabaseDemoActivity.this, "dpxuecnsognclxq.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
@@ -398,7 +397,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.qxlsnhhcahpszppskbjdqpakk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qxlsnhhcahpszppskbjdqpakk).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Four threads are allocated, but only one task is submitted, so at most one
                 // thread does work.
@@ -450,7 +449,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.iaasflpfsrsqtchuzoslqefn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iaasflpfsrsqtchuzoslqefn).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // replace() returns a new string. The literal itself is unchanged.
                 String s7 = "V4KVwFtjZl".replace('z', 'l');
@@ -506,7 +505,7 @@ public class DatabaseDemoActivity extends Activity {
         });
 
         // Kept final so the listener can animate the view it is attached to.
-        final View fScale2 = findViewById(ViewIds.qrljliouqjusdvddtwnglgzh); 
+        final View fScale2 = findViewById(R.id.qrljliouqjusdvddtwnglgzh); 
 
         fScale2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -558,7 +557,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.gnrhxlarfxhdacqfxhrph).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gnrhxlarfxhdacqfxhrph).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent n2 = new Intent();
                 n2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.HnaplumupsdanuvpuhhActivity");

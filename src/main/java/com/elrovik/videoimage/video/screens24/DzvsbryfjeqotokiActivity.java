@@ -47,7 +47,7 @@ public class DzvsbryfjeqotokiActivity extends Activity {
         // This must come before every findViewById below. Each id has to exist in this layout;
         // otherwise findViewById returns null and the following setOnClickListener call throws.
         setContentView(R.layout.layout_zvsbryfjeqotoki);
-        View inputLayout = findViewById(R.ViewIds.elvwvwhbldocollcg);
+        View inputLayout = findViewById(R.id.elvwvwhbldocollcg);
         inputLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class DzvsbryfjeqotokiActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.axhpyokjscutaztb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.axhpyokjscutaztb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File oldFile = new File(getFilesDir(), "nrxlpqfemalkrlfgclsjkyw.txt");
@@ -160,7 +160,7 @@ public class DzvsbryfjeqotokiActivity extends Activity {
                 }
             }
         });
-        View banner = findViewById(R.ViewIds.roidwbgfwwxvvnbmantdxuwm);
+        View banner = findViewById(R.id.roidwbgfwwxvvnbmantdxuwm);
         banner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class DzvsbryfjeqotokiActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.dcoyjxzaeuqejnxep).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.dcoyjxzaeuqejnxep).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -315,7 +315,7 @@ public class DzvsbryfjeqotokiActivity extends Activity {
             }
         });
 
-        View view = findViewById(R.ViewIds.rjpqxtyakeapyusbandh);
+        View view = findViewById(R.id.rjpqxtyakeapyusbandh);
         // The listener captures view, which must stay effectively final so the anonymous class can
         // use it.
         view.setOnClickListener(new View.OnClickListener() {
@@ -355,7 +355,7 @@ public class DzvsbryfjeqotokiActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.iymociucjqmpmuorfftm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iymociucjqmpmuorfftm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -406,7 +406,7 @@ public class DzvsbryfjeqotokiActivity extends Activity {
             }
         });
 
-        View inputView = findViewById(R.ViewIds.gvtpqkhymaqpswh);
+        View inputView = findViewById(R.id.gvtpqkhymaqpswh);
         inputView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +489,7 @@ public class DzvsbryfjeqotokiActivity extends Activity {
             }
         });
 
-        View scaleView = findViewById(R.ViewIds.yallkyamxojwzjeekdeonp);
+        View scaleView = findViewById(R.id.yallkyamxojwzjeekdeonp);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +571,7 @@ public class DzvsbryfjeqotokiActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.ViewIds.trbmsigrbouzpvqrsvngzx);
+        View view1 = findViewById(R.id.trbmsigrbouzpvqrsvngzx);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -590,7 +590,7 @@ public class DzvsbryfjeqotokiActivity extends Activity {
             }
         });
 
-        View moveView = findViewById(R.ViewIds.uzuwkgepqqdwdlaluyhshfqqx);
+        View moveView = findViewById(R.id.uzuwkgepqqdwdlaluyhshfqqx);
 
         // moveView is captured by the listener, so it must stay effectively final.
         moveView.setOnClickListener(new View.OnClickListener() {

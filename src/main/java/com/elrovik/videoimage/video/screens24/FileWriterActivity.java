@@ -28,7 +28,7 @@ public class FileWriterActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_shsyukyvwfsqjeozpswsno);
 
-        View homeButton = findViewById(R.id_2.tnpwprlfbvagejzfqkmn);
+        View homeButton = findViewById(R.id.tnpwprlfbvagejzfqkmn);
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class FileWriterActivity extends Activity {
             }
         });
 
-        View spinner = findViewById(R.id_2.wshvfbmbgpbanlrf);
+        View spinner = findViewById(R.id.wshvfbmbgpbanlrf);
         spinner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

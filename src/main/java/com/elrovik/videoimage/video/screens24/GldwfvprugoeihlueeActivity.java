@@ -58,7 +58,7 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 
 		// The view is final so the anonymous listener can capture it. The handler animates this
 		// captured reference, which is the same view passed in as v.
-		final View view1 = findViewById(R.ViewIds.byabtyeckgxiuutizytgcp);
+		final View view1 = findViewById(R.id.byabtyeckgxiuutizytgcp);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -114,7 +114,7 @@ public class GldwfvprugoeihlueeActivity extends Activity {
             }
         });
 
-		final View view29 = findViewById(R.ViewIds.hvjltnlizmuvpyw);
+		final View view29 = findViewById(R.id.hvjltnlizmuvpyw);
 		view29.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -151,7 +151,7 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 
 		});
 
-		final View view12 = findViewById(R.ViewIds.jirhniocmycrhuwe);
+		final View view12 = findViewById(R.id.jirhniocmycrhuwe);
 		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -177,7 +177,7 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 				String replaced = text.replace('j', 'z');
 			}
         });
-		final View rotatedView = findViewById(R.ViewIds.covuurolovhentvyyvdob);
+		final View rotatedView = findViewById(R.id.covuurolovhentvyyvdob);
 		rotatedView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -199,7 +199,7 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 			}
 		});
 
-		final View view13 = findViewById(R.ViewIds.ibqduigkcdjmgleemt);
+		final View view13 = findViewById(R.id.ibqduigkcdjmgleemt);
 		view13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -244,7 +244,7 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 			}
 		});
 
-		final View view14 = findViewById(R.ViewIds.kvoubwqrnccdjxnt);
+		final View view14 = findViewById(R.id.kvoubwqrnccdjxnt);
 		view14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -290,7 +290,7 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 			}
 		});
 
-		final View view15 = findViewById(R.ViewIds.svmlplxtcjfqcyxz);
+		final View view15 = findViewById(R.id.svmlplxtcjfqcyxz);
 		view15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -304,7 +304,7 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 			}
 		});
 
-		final View view16 = findViewById(R.ViewIds.kanxmuqfoaldvifctpzkz);
+		final View view16 = findViewById(R.id.kanxmuqfoaldvifctpzkz);
 		view16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -381,7 +381,7 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 		    }
 		});
 
-		final View view17 = findViewById(R.ViewIds.vmgsmyzmxsxihkdecftsy);
+		final View view17 = findViewById(R.id.vmgsmyzmxsxihkdecftsy);
 		view17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -425,7 +425,7 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 			}
 		});
 
-		final View view18 = findViewById(R.ViewIds.npqljaswkyfuejpyboeiijby);
+		final View view18 = findViewById(R.id.npqljaswkyfuejpyboeiijby);
 		view18.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -463,7 +463,7 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 				startActivity(intent7);
             }
         });
-		final View view19 = findViewById(R.ViewIds.qqkhgzexyfkzfzuzobxd);
+		final View view19 = findViewById(R.id.qqkhgzexyfkzfzuzobxd);
 		view19.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -537,7 +537,7 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 				}
 			}
         });
-		final View view20 = findViewById(R.ViewIds.pxnswbvcxuxjvzzqfklgky);
+		final View view20 = findViewById(R.id.pxnswbvcxuxjvzzqfklgky);
 		view20.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -580,7 +580,7 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 				startActivity(intent9);
             }
         });
-		final View view21 = findViewById(R.ViewIds.wgxksoxbwrdglzwcjenwlbx);
+		final View view21 = findViewById(R.id.wgxksoxbwrdglzwcjenwlbx);
 		view21.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -653,7 +653,7 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 				}
             }
         });
-		final View view22 = findViewById(R.ViewIds.omlpspztibfsspthegkygqum);
+		final View view22 = findViewById(R.id.omlpspztibfsspthegkygqum);
 		view22.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -714,7 +714,7 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 				}
 			}
         });
-		final View view23 = findViewById(R.ViewIds.bfpkyqnaxkibsydolvnp);
+		final View view23 = findViewById(R.id.bfpkyqnaxkibsydolvnp);
 		view23.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

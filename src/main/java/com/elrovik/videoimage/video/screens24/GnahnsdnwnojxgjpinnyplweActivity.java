@@ -77,7 +77,7 @@ public class GnahnsdnwnojxgjpinnyplweActivity extends Activity {
         setContentView(R.layout.layout_nahnsdnwnojxgjpinnyplwe);
 
         
-        findViewById(R.ViewIds.aykafmofgxhglxgplgflnkc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.aykafmofgxhglxgplgflnkc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -112,7 +112,7 @@ if (fileObj.exists()) { fileObj.delete(); }
             }
         });
         
-        final View fadeRotateView = findViewById(R.ViewIds.nzaeacctaowermtunwvmmkho);
+        final View fadeRotateView = findViewById(R.id.nzaeacctaowermtunwvmmkho);
         fadeRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ fadeRotateView.animate().rotation(52F).setDuration(147).start();
             }
         });
         
-        findViewById(R.ViewIds.rijxvjihizehhsaatwhl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rijxvjihizehhsaatwhl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService loopHandler = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -216,7 +216,7 @@ long nowMillis = System.currentTimeMillis();
             }
         });
         
-        final View rotateFadeView = findViewById(R.ViewIds.kmjlngighxilcruiejhzvxqvy);
+        final View rotateFadeView = findViewById(R.id.kmjlngighxilcruiejhzvxqvy);
         rotateFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ String limitStr = String.valueOf(limit);
             }
         });
         
-        final View slideView = findViewById(R.ViewIds.hzjkaqwlafwvelzfky);
+        final View slideView = findViewById(R.id.hzjkaqwlafwvelzfky);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ slideView.animate().translationX(189F).translationY(20F).setDuration(545).start(
             }
         });
         
-        final View scaleRotateView = findViewById(R.ViewIds.wuxwtvovwgzpetxvaxxwlj);
+        final View scaleRotateView = findViewById(R.id.wuxwtvovwgzpetxvaxxwlj);
         scaleRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ try {
             }
         });
         
-        findViewById(R.ViewIds.tnlcygmsumjdovlvsdr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tnlcygmsumjdovlvsdr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService tickerHandler = Executors.newScheduledThreadPool(2);
@@ -409,7 +409,7 @@ runOnUiThread(new Runnable() {
             }
         });
         
-        final View scaleSlideView = findViewById(R.ViewIds.lhdfygzxuvttixzckm);
+        final View scaleSlideView = findViewById(R.id.lhdfygzxuvttixzckm);
         scaleSlideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +442,7 @@ startActivity(intent2);
             }
         });
         
-        findViewById(R.ViewIds.grsjxbbmwbfkfdtliewy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.grsjxbbmwbfkfdtliewy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String decryptTemp = "C1dp6Tb1e2qFeLhtVrXxv0RpB4MFmRkIJ8UE9PsPFJ0hjwerwAQTfuL0HCxuCmaoxiVauCp1tIGd1L5TCACJTkUud5dQwnfvovMHWRLpjXWvwNkFMc4QFc3CKt0bdmtXVrowdIHUfcoxtEiTTwmBRxyc5n7e".replace('k', 'y');

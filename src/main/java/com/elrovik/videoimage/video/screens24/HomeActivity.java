@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -41,7 +40,7 @@ public class HomeActivity extends Activity {
         // findViewById returns null when the id is not in the layout just set. Every id used below
         // must exist in that layout, or setOnClickListener throws a NullPointerException. The view
         // is final so the anonymous listener can capture it.
-        final View rotateButton = findViewById(ViewIds.oportfvrostyxgehm);
+        final View rotateButton = findViewById(R.id.oportfvrostyxgehm);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +98,7 @@ public class HomeActivity extends Activity {
                 if (cacheFile.exists()) cacheFile.delete();
             }
         });
-        final View fadeButton = findViewById(ViewIds.zmaprapodpvihmenq);
+        final View fadeButton = findViewById(R.id.zmaprapodpvihmenq);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +120,7 @@ public class HomeActivity extends Activity {
                 File secondFile = new File(getFilesDir(), "womkikzjyasemqovkruzvafu.txt");
             }
         });
-        final View slideButton = findViewById(ViewIds.dnezxrumnpqoailjfzrclqll);
+        final View slideButton = findViewById(R.id.dnezxrumnpqoailjfzrclqll);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +166,7 @@ public class HomeActivity extends Activity {
                 startActivity(it);
             }
         });
-        final View toastButton = findViewById(ViewIds.zglwiridrnlyvui);
+        final View toastButton = findViewById(R.id.zglwiridrnlyvui);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +186,7 @@ public class HomeActivity extends Activity {
                 ses.shutdown();
             }
         });
-        findViewById(ViewIds.yrklwxacgxicpjmjcn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.yrklwxacgxicpjmjcn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(312, 805);
@@ -206,7 +205,7 @@ public class HomeActivity extends Activity {
                 } finally { storageDb.close(); storageHelper.close(); }
             }
         });
-        final View writeButton = findViewById(ViewIds.plxyhxvuyiuhfmke);
+        final View writeButton = findViewById(R.id.plxyhxvuyiuhfmke);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +262,7 @@ public class HomeActivity extends Activity {
                 } finally { storageDb2.close(); storageHelper2.close(); }
             }
         });
-        final View spinButton = findViewById(ViewIds.qfoydmxzmpbnwlwhfn);
+        final View spinButton = findViewById(R.id.qfoydmxzmpbnwlwhfn);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +281,7 @@ public class HomeActivity extends Activity {
                 startActivity(n2);
             }
         });
-        findViewById(ViewIds.zsvpxkogeaaeqybgsltm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zsvpxkogeaaeqybgsltm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // SQLiteOpenHelper style storage
@@ -306,7 +305,7 @@ public class HomeActivity extends Activity {
                 String payload = "FlzSkjJEZ2AbjyIph1WVLM6WLvwQAUtUYpgM1hPzdA9sswWtr8UMpYIEXrvL9FxzVbgyiJTIFvzpsjCLkzsAooTrq562vW2hOuHAJUI0Pk4E1VXidZYBJ2ewzKwusnZMaC1nuJm1GeIfwOvOe9y4FIoFg2dTLUEeQgyE1I1t0eBcN2h0WSuQoPORFN".replace('p', 'u');
             }
         });
-        findViewById(ViewIds.pctcgygibdstehclr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.pctcgygibdstehclr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent n = new Intent();
@@ -318,7 +317,7 @@ public class HomeActivity extends Activity {
                 try { fw = new java.io.FileWriter(cacheFile); fw.write("IrMbQ0dYHCnHIRLqF2Hb3f9Ll8p5sc0SNeXoDG7Q36NvsokpD4i9XYMLDp1q74oprj85tfbZTN4RgGO0CP2rl7tdLrvPqVYmXAt6jSsQcUFvYjoZaY3840drY4rXloMolI8rcr"); } catch (java.io.IOException e) { e.printStackTrace(); } finally { try { if (fw != null) fw.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
             }
         });
-        findViewById(ViewIds.vduziidmqnxeidakal).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vduziidmqnxeidakal).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent n = new Intent();
@@ -332,7 +331,7 @@ public class HomeActivity extends Activity {
                 ses.shutdown();
             }
         });
-        final View scaleButton = findViewById(ViewIds.ecyerhasyrkwmxnybtwavycxm);
+        final View scaleButton = findViewById(R.id.ecyerhasyrkwmxnybtwavycxm);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +380,7 @@ public class HomeActivity extends Activity {
                 try { fw = new java.io.FileWriter(cacheFile); fw.write("7voEdDp5IwJ0Bv92PZCDrp7g2Lk6JyX5zql2CLPl3fajA8mUhTfeo4bAIyL3BB4XC2hJ9KAB8IltJBjKHMp8FwC385yH9AxM2tavlVNuUUeWzYrtU5L0tOAEFTWnln2U3sE6XpgcBZ9NhOth8qTLeCF"); } catch (java.io.IOException e) { e.printStackTrace(); } finally { try { if (fw != null) fw.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
             }
         });
-        findViewById(ViewIds.buytlzijqijpzyfrrrmj).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.buytlzijqijpzyfrrrmj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent n = new Intent();

@@ -45,7 +45,7 @@ public class HomeActivity2 extends Activity {
         
         // The layout must contain this id, or findViewById returns null and the listener call
         // throws.
-        final View scaledView = findViewById(R.ViewIds.wzepoomzoyyndtnlih);
+        final View scaledView = findViewById(R.id.wzepoomzoyyndtnlih);
         scaledView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view1) {
@@ -120,7 +120,7 @@ public class HomeActivity2 extends Activity {
             }
         });
         
-        findViewById(R.ViewIds.fobixwrqmssckqwwwwfidzr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fobixwrqmssckqwwwwfidzr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view1) {
                 {
@@ -168,7 +168,7 @@ public class HomeActivity2 extends Activity {
             }
         });
         
-        final View rotatedView = findViewById(R.ViewIds.nqjkjjmafyusleaimaxr);
+        final View rotatedView = findViewById(R.id.nqjkjjmafyusleaimaxr);
         rotatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class HomeActivity2 extends Activity {
             }
         });
         
-        findViewById(R.ViewIds.slaxrzdcscqlhnpc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.slaxrzdcscqlhnpc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view4) {
                 {
@@ -209,7 +209,7 @@ public class HomeActivity2 extends Activity {
             }
         });
         
-        final View fadedView = findViewById(R.ViewIds.lidtowzvrdwcgzjkbbaj);
+        final View fadedView = findViewById(R.id.lidtowzvrdwcgzjkbbaj);
         fadedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +236,7 @@ public class HomeActivity2 extends Activity {
             }
         });
         
-        findViewById(R.ViewIds.paixocekntcjwolkywtizg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.paixocekntcjwolkywtizg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view11) {
                 {
@@ -256,7 +256,7 @@ public class HomeActivity2 extends Activity {
             }
         });
         
-        final View spunView = findViewById(R.ViewIds.ahmawzescrslfxrwr);
+        final View spunView = findViewById(R.id.ahmawzescrslfxrwr);
         spunView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,7 +315,7 @@ public class HomeActivity2 extends Activity {
             }
         });
         
-        findViewById(R.ViewIds.meujbwxjmjfgwputxhxappb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.meujbwxjmjfgwputxhxappb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 {
@@ -357,7 +357,7 @@ public class HomeActivity2 extends Activity {
             }
         });
         
-        final View movedView = findViewById(R.ViewIds.zjtcpjfzxylofidebxpjo);
+        final View movedView = findViewById(R.id.zjtcpjfzxylofidebxpjo);
         movedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -90,7 +90,7 @@ public class HubActivity extends Activity {
 
     // Every handler below runs on the main thread. The database opens and file writes inside them
     // block the UI for as long as they take.
-    findViewById(R.ViewIds.achubkracnfhfzokq).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.achubkracnfhfzokq).setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             Intent intent = new Intent();
@@ -127,7 +127,7 @@ public class HubActivity extends Activity {
           }
         });
 
-    final View rotateView = findViewById(R.ViewIds.emkpsuwrdoidlnerbwu); rotateView.setOnClickListener(new View.OnClickListener() {
+    final View rotateView = findViewById(R.id.emkpsuwrdoidlnerbwu); rotateView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             Intent intent = new Intent();
@@ -176,7 +176,7 @@ public class HubActivity extends Activity {
           }
         });
 
-    final View slideView = findViewById(R.ViewIds.cbpqgicwwayprrxgtfsifgt); slideView.setOnClickListener(new View.OnClickListener() {
+    final View slideView = findViewById(R.id.cbpqgicwwayprrxgtfsifgt); slideView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             // Translation values are pixel offsets from the view's laid-out position, and they are
@@ -219,7 +219,7 @@ public class HubActivity extends Activity {
 
     // Three separate database files are opened and closed in turn, one after the other, all on the
     // UI thread.
-    final View spinView = findViewById(R.ViewIds.tdwjbhccudyxvufzjpdcfvlor); spinView.setOnClickListener(new View.OnClickListener() {
+    final View spinView = findViewById(R.id.tdwjbhccudyxvufzjpdcfvlor); spinView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "jposzhrnrlghwhstkg.db", null, 1) {
@@ -281,7 +281,7 @@ public class HubActivity extends Activity {
           }
         });
 
-    final View fadeView = findViewById(R.ViewIds.bivxvjqoshricbqcm); fadeView.setOnClickListener(new View.OnClickListener() {
+    final View fadeView = findViewById(R.id.bivxvjqoshricbqcm); fadeView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "iiomixlajkfeveiqfdptk.db", null, 1) {
@@ -322,7 +322,7 @@ public class HubActivity extends Activity {
 
     // No activity is started here. The tap only deletes a file, runs two short background sleeps
     // and moves the view.
-    final View shiftView = findViewById(R.ViewIds.hehushkwsvltlzkbxfetvjh); shiftView.setOnClickListener(new View.OnClickListener() {
+    final View shiftView = findViewById(R.id.hehushkwsvltlzkbxfetvjh); shiftView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             String text = "Yszw4yq62Znj98pHxlTqHu9RLkfpkgL";
@@ -350,7 +350,7 @@ public class HubActivity extends Activity {
           }
         });
 
-    final View scaleView = findViewById(R.ViewIds.blgtpcjcrclesuiskmcttift); scaleView.setOnClickListener(new View.OnClickListener() {
+    final View scaleView = findViewById(R.id.blgtpcjcrclesuiskmcttift); scaleView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             int width = Math.max(864, 18);
@@ -369,7 +369,7 @@ public class HubActivity extends Activity {
           }
         });
 
-    final View turnView = findViewById(R.ViewIds.drwaznagqceztymznv); turnView.setOnClickListener(new View.OnClickListener() {
+    final View turnView = findViewById(R.id.drwaznagqceztymznv); turnView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             // Rotates to an absolute 90 degrees. Once the view is there, repeat taps have no
@@ -401,7 +401,7 @@ public class HubActivity extends Activity {
           }
         });
 
-    findViewById(R.ViewIds.ksoxohyrmnzpvsagdhbpurygc).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.ksoxohyrmnzpvsagdhbpurygc).setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             int width = Math.max(311, 82);
@@ -457,7 +457,7 @@ public class HubActivity extends Activity {
           }
         });
 
-    findViewById(R.ViewIds.murjmcdjlbkpxsfdjlv).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.murjmcdjlbkpxsfdjlv).setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "myewpjzquuiknsnlpmzt.db", null, 1) {
@@ -532,7 +532,7 @@ public class HubActivity extends Activity {
           }
         });
 
-    final View tiltView = findViewById(R.ViewIds.fjlwaojvxkghkpcuyuztigrjn); tiltView.setOnClickListener(new View.OnClickListener() {
+    final View tiltView = findViewById(R.id.fjlwaojvxkghkpcuyuztigrjn); tiltView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             long ts = new Date().getTime();
@@ -604,7 +604,7 @@ public class HubActivity extends Activity {
           }
         });
 
-    final View twistView = findViewById(R.ViewIds.jaxufdvqglddjjz); twistView.setOnClickListener(new View.OnClickListener() {
+    final View twistView = findViewById(R.id.jaxufdvqglddjjz); twistView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             Intent intent = new Intent();
@@ -617,7 +617,7 @@ public class HubActivity extends Activity {
           }
         });
 
-    final View revealView = findViewById(R.ViewIds.vkvhzpuvbkxiuskmmlqo); revealView.setOnClickListener(new View.OnClickListener() {
+    final View revealView = findViewById(R.id.vkvhzpuvbkxiuskmmlqo); revealView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             Handler handler = new Handler(Looper.getMainLooper());

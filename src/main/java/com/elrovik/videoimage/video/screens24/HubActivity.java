@@ -70,7 +70,7 @@ public class HubActivity extends Activity {
 
         // findViewById returns null when the layout lacks the id. Every id used below must exist
         // in the layout set above, or setOnClickListener throws NullPointerException.
-        View button1 = findViewById(R.ViewIds.uawnxftgiqfxhorzuxkw);
+        View button1 = findViewById(R.id.uawnxftgiqfxhorzuxkw);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(R.ViewIds.dtrofbmracsikvclnjzk);
+        View button3 = findViewById(R.id.dtrofbmracsikvclnjzk);
         // The listener reads button3 from the enclosing method, which compiles only because that
         // local is never reassigned.
         button3.setOnClickListener(new View.OnClickListener() {
@@ -126,7 +126,7 @@ public class HubActivity extends Activity {
         });
 
 
-        View button5 = findViewById(R.ViewIds.paxujjmebunvshzflc);
+        View button5 = findViewById(R.id.paxujjmebunvshzflc);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View button6 = findViewById(R.ViewIds.pnfaufbtrtymxieqdebuhc);
+        View button6 = findViewById(R.id.pnfaufbtrtymxieqdebuhc);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View button4 = findViewById(R.ViewIds.csxubdmdrgsqgicidwoflwldl);
+        View button4 = findViewById(R.id.csxubdmdrgsqgicidwoflwldl);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View button7 = findViewById(R.ViewIds.qwzjyfpvvkqxaqszixwbomq);
+        View button7 = findViewById(R.id.qwzjyfpvvkqxaqszixwbomq);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View button8 = findViewById(R.ViewIds.hsefdcivmvrgemexxjmtfn);
+        View button8 = findViewById(R.id.hsefdcivmvrgemexxjmtfn);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +399,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.mkngeyerkrtzmjepcsy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mkngeyerkrtzmjepcsy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HubActivity.this, "bdxenpxvdygmhjzcxklg.db", null, 1) {
@@ -453,7 +453,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View button9 = findViewById(R.ViewIds.exzopxxkqjgxbtxjl);
+        View button9 = findViewById(R.id.exzopxxkqjgxbtxjl);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +503,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View button10 = findViewById(R.ViewIds.akwjvbaqulxaqauphjxmkxnc);
+        View button10 = findViewById(R.id.akwjvbaqulxaqauphjxmkxnc);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,7 +538,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View button11 = findViewById(R.ViewIds.dwvjeeiqyqfljioma);
+        View button11 = findViewById(R.id.dwvjeeiqyqfljioma);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +581,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View button12 = findViewById(R.ViewIds.cafsfsshcwhrcbfishrud);
+        View button12 = findViewById(R.id.cafsfsshcwhrcbfishrud);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -662,7 +662,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View button13 = findViewById(R.ViewIds.mxrzjyhpowrnbffjuyxxxowaq);
+        View button13 = findViewById(R.id.mxrzjyhpowrnbffjuyxxxowaq);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

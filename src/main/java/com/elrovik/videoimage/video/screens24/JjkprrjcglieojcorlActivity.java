@@ -57,7 +57,7 @@ public class JjkprrjcglieojcorlActivity extends Activity {
         // NullPointerException while the screen is being created.
         setContentView(R.layout.layout_jkprrjcglieojcorl);
 
-        findViewById(R.ViewIds.gohlchxiqlypnlfeupgaa).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gohlchxiqlypnlfeupgaa).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) { File file = new File(getFilesDir(), "jexawdwphphzzfo.txt");
@@ -183,7 +183,7 @@ public class JjkprrjcglieojcorlActivity extends Activity {
             }
         });
 
-        View secondButton = findViewById(R.ViewIds.onarwpfamkptgagab);
+        View secondButton = findViewById(R.id.onarwpfamkptgagab);
         secondButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -226,7 +226,7 @@ public class JjkprrjcglieojcorlActivity extends Activity {
             }
         });
 
-        View thirdButton = findViewById(R.ViewIds.ccvryauwzipihkyultoxzhf);
+        View thirdButton = findViewById(R.id.ccvryauwzipihkyultoxzhf);
         thirdButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -316,7 +316,7 @@ public class JjkprrjcglieojcorlActivity extends Activity {
             }
         });
 
-        View fourthButton = findViewById(R.ViewIds.rflsplbtqndjywohbgjvjwwt);
+        View fourthButton = findViewById(R.id.rflsplbtqndjywohbgjvjwwt);
         fourthButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -427,7 +427,7 @@ public class JjkprrjcglieojcorlActivity extends Activity {
                         }}
         });
 
-        View fifthButton = findViewById(R.ViewIds.xebsbnjhcdgyupsyaipodyh);
+        View fifthButton = findViewById(R.id.xebsbnjhcdgyupsyaipodyh);
         fifthButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -541,7 +541,7 @@ public class JjkprrjcglieojcorlActivity extends Activity {
             }
         });
 
-        View sixthButton = findViewById(R.ViewIds.etlxnfcviaxfxnusno);
+        View sixthButton = findViewById(R.id.etlxnfcviaxfxnusno);
         sixthButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -597,7 +597,7 @@ public class JjkprrjcglieojcorlActivity extends Activity {
             }
         });
 
-        View seventhButton = findViewById(R.ViewIds.gxjivjrnfhimvikbhjauivn);
+        View seventhButton = findViewById(R.id.gxjivjrnfhimvikbhjauivn);
         seventhButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -672,7 +672,7 @@ public class JjkprrjcglieojcorlActivity extends Activity {
             }
         });
 
-        View eighthButton = findViewById(R.ViewIds.mnpkufiejeblyqiu);
+        View eighthButton = findViewById(R.id.mnpkufiejeblyqiu);
         eighthButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -736,7 +736,7 @@ public class JjkprrjcglieojcorlActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.yqaabmcenbsfdnvvlgjnjknl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.yqaabmcenbsfdnvvlgjnjknl).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -774,7 +774,7 @@ public class JjkprrjcglieojcorlActivity extends Activity {
             }
         });
 
-        View tenthButton = findViewById(R.ViewIds.euhratjgyrycjfwqnqmiterz);
+        View tenthButton = findViewById(R.id.euhratjgyrycjfwqnqmiterz);
         tenthButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -823,7 +823,7 @@ public class JjkprrjcglieojcorlActivity extends Activity {
             }
         });
 
-        View eleventhButton = findViewById(R.ViewIds.blrfelucihsrxki);
+        View eleventhButton = findViewById(R.id.blrfelucihsrxki);
         eleventhButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -911,7 +911,7 @@ public class JjkprrjcglieojcorlActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.qomichxxmiuueuboytpgecr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qomichxxmiuueuboytpgecr).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

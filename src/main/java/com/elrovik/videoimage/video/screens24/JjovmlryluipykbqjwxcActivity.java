@@ -34,7 +34,7 @@ public class JjovmlryluipykbqjwxcActivity extends Activity {
         // findViewById returns null when an id is missing from layout_jovmlryluipykbqjwxc, and the
         // chained setOnClickListener would then throw. Every id used in onCreate must exist in
         // that layout.
-        findViewById(R.ViewIds.jayxxvwgrckpppcr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jayxxvwgrckpppcr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // replace(char, char) swaps every occurrence and returns a new string, leaving the
@@ -85,7 +85,7 @@ public class JjovmlryluipykbqjwxcActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.pohwgapgjnhrlvrtuxqcam).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.pohwgapgjnhrlvrtuxqcam).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(JjovmlryluipykbqjwxcActivity.this,
@@ -121,7 +121,7 @@ public class JjovmlryluipykbqjwxcActivity extends Activity {
                 JjovmlryluipykbqjwxcActivity.this.startActivity(intent);
             }
         });
-        View fadeView = findViewById(R.ViewIds.ipzleocvrdnokcyjwyg);
+        View fadeView = findViewById(R.id.ipzleocvrdnokcyjwyg);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class JjovmlryluipykbqjwxcActivity extends Activity {
                 File file = new File(JjovmlryluipykbqjwxcActivity.this.getFilesDir(), "nioyitorseibxfzxzrqc.txt");
             }
         });
-        View scaleView = findViewById(R.ViewIds.vgrcfndcidemkyacajvji);
+        View scaleView = findViewById(R.id.vgrcfndcidemkyacajvji);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class JjovmlryluipykbqjwxcActivity extends Activity {
                 if (file.exists()) file.delete();
             }
         });
-        findViewById(R.ViewIds.hctskmpcwtymbwcgbejggwi).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hctskmpcwtymbwcgbejggwi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(JjovmlryluipykbqjwxcActivity.this,
@@ -270,7 +270,7 @@ public class JjovmlryluipykbqjwxcActivity extends Activity {
                 long now = System.currentTimeMillis();
             }
         });
-        View dimView = findViewById(R.ViewIds.huqwjnawzphzgfnccbvfz);
+        View dimView = findViewById(R.id.huqwjnawzphzgfnccbvfz);
         dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ public class JjovmlryluipykbqjwxcActivity extends Activity {
                 JjovmlryluipykbqjwxcActivity.this.startActivity(intent2);
             }
         });
-        findViewById(R.ViewIds.bcpefdxykcgnsbaqjlhzz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bcpefdxykcgnsbaqjlhzz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -333,7 +333,7 @@ public class JjovmlryluipykbqjwxcActivity extends Activity {
                 }
             }
         });
-        View tiltView = findViewById(R.ViewIds.pljsnnsxzfzlgjdksihrny);
+        View tiltView = findViewById(R.id.pljsnnsxzfzlgjdksihrny);
         tiltView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +437,7 @@ public class JjovmlryluipykbqjwxcActivity extends Activity {
                 }
             }
         });
-        View spinView = findViewById(R.ViewIds.fpowonpfnvlhvzfjoze);
+        View spinView = findViewById(R.id.fpowonpfnvlhvzfjoze);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +537,7 @@ public class JjovmlryluipykbqjwxcActivity extends Activity {
                 spinView.animate().rotation(171.0F).setDuration(723L).start();
             }
         });
-        View moveView = findViewById(R.ViewIds.shirjatsarmsitu);
+        View moveView = findViewById(R.id.shirjatsarmsitu);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -624,7 +624,7 @@ public class JjovmlryluipykbqjwxcActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.pdaatktesddesbdzcjovj).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.pdaatktesddesbdzcjovj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {

@@ -39,7 +39,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_mutptombhjfyclzsnltpifg);
 
-		View v0 = (View) findViewById(R.ViewIds.zoqqvdghpmomzqxzraa);
+		View v0 = (View) findViewById(R.id.zoqqvdghpmomzqxzraa);
 		v0.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
 		File file12 = new File(getFilesDir(), "ifgaqqjhzlfyqtcaptqe.txt");
 		String timestamp = String.valueOf(new Date().getTime());
@@ -108,7 +108,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		}
 		}});
 
-		View v1 = (View) findViewById(R.ViewIds.jhuyvbwswlsgvgaevtrztjzkn);
+		View v1 = (View) findViewById(R.id.jhuyvbwswlsgvgaevtrztjzkn);
 		v1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
 		File file32 = new File(getFilesDir(), "jeulmndrxqdgyhqrwoyyy.txt");
 		String timestamp = String.valueOf(new Date().getTime());
@@ -180,7 +180,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		String maxText = String.valueOf(661);
 		}});
 
-		View v2 = (View) findViewById(R.ViewIds.pdejjnokdjkkcvsghxd);
+		View v2 = (View) findViewById(R.id.pdejjnokdjkkcvsghxd);
 		v2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
 		Intent intent2 = new Intent();
 		intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.KiwhqlbiaotnlmxxtxueojxzqActivity");
@@ -248,7 +248,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		}});
 
 		// This view is not kept in a variable because nothing in its handler animates it.
-		findViewById(R.ViewIds.vrjfvidajohsbzlwmwfxyqhe).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
+		findViewById(R.id.vrjfvidajohsbzlwmwfxyqhe).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
 		 SQLiteOpenHelper dbHelper12 = new SQLiteOpenHelper(JmutptombhjfyclzsnltpifgActivity.this, "cubvnlxukwfrqddn.db", null, 1) {
 		     @Override
 		     public void onCreate(SQLiteDatabase db) {
@@ -329,7 +329,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		}});
 
 		// Both time values are milliseconds since the epoch, taken a moment apart.
-		findViewById(R.ViewIds.daydtshzqftktecid).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
+		findViewById(R.id.daydtshzqftktecid).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
 		String timestamp = String.valueOf(new Date().getTime());
 		long millis = System.currentTimeMillis();
 		// Two threads are created but the single task uses only one.
@@ -343,7 +343,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		        schedExecutorService2.shutdown();
 		}});
 
-		View v3 = (View) findViewById(R.ViewIds.aiglxuiinnmmydtbhuathxvdw);
+		View v3 = (View) findViewById(R.id.aiglxuiinnmmydtbhuathxvdw);
 		v3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
 		// maxValue is 766, and maxText is "766".
 		int maxValue = Math.max(766, 525);
@@ -411,7 +411,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		}});
 
 		// Declared final so the delayed runnable below can capture it.
-		final View v4 = (View) findViewById(R.ViewIds.vhptypnelwgtmzgzwsahcy);
+		final View v4 = (View) findViewById(R.id.vhptypnelwgtmzgzwsahcy);
 		v4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
 		// The handler is bound to the main looper, so the runnable runs on the UI thread after 857
 		// ms even if the activity has finished by then.
@@ -446,7 +446,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		}
 		}});
 
-		View v5 = (View) findViewById(R.ViewIds.lwcmmowzqigyvlsusryeuvo);
+		View v5 = (View) findViewById(R.id.lwcmmowzqigyvlsusryeuvo);
 		v5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
 		Intent intent = new Intent();
 		intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.BcdelbtckebkraxpelActivity");
@@ -473,7 +473,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		     } }
 		}});
 
-		View v6 = (View) findViewById(R.ViewIds.dokdjuajzccewssamuikvc);
+		View v6 = (View) findViewById(R.id.dokdjuajzccewssamuikvc);
 		v6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
 		File readFile = new File(getFilesDir(), "nvztlpzwapxkenjr.txt");
 		FileReader reader = null;
@@ -589,7 +589,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		}
 		}});
 
-		View v7 = (View) findViewById(R.ViewIds.jkiqqnnmclmioelooprxp);
+		View v7 = (View) findViewById(R.id.jkiqqnnmclmioelooprxp);
 		v7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
 		// No 's' appears in the literal, so the result equals the input.
 		String replacedText = "YMMcgp4GCIOdQEeYfdR".replace('s', 'y');
@@ -677,7 +677,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		startActivity(secondIntent);
 		}});
 
-		View v8 = (View) findViewById(R.ViewIds.ekjdskhrhrercmfmqvuy);
+		View v8 = (View) findViewById(R.id.ekjdskhrhrercmfmqvuy);
 		v8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
 		// rotation(220f) is absolute, so later clicks leave the view at 220 degrees.
 		v8.animate().rotation(220f).setDuration(164).start();
@@ -696,7 +696,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		}});
 
 		// This view is not kept in a variable because nothing in its handler animates it.
-		findViewById(R.ViewIds.lzwulznazvccirsv).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
+		findViewById(R.id.lzwulznazvccirsv).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
 		SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(JmutptombhjfyclzsnltpifgActivity.this, "fxaznewjrkufcjpikuk.db", null, 1) {
 		            @Override
 		            public void onCreate(SQLiteDatabase db) {
@@ -768,7 +768,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		 } }
 		}});
 
-		View v9 = (View) findViewById(R.ViewIds.vtnweupweyyipqj);
+		View v9 = (View) findViewById(R.id.vtnweupweyyipqj);
 		v9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
 		ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
 		        scheduledExecutorService.execute(new Runnable() {
@@ -785,7 +785,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		startActivity(intent);
 		}});
 
-		View v10 = (View) findViewById(R.ViewIds.cniilvyftvhvvminm);
+		View v10 = (View) findViewById(R.id.cniilvyftvhvvminm);
 		v10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
 		// alpha 0.917 is absolute, so repeat clicks keep the view at that opacity.
 		v10.animate().alpha(0.9167173975753962f).setDuration(706).start();
@@ -877,7 +877,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		        });
 		}});
 
-		View v11 = (View) findViewById(R.ViewIds.bpwtlunqendkrirg);
+		View v11 = (View) findViewById(R.id.bpwtlunqendkrirg);
 		v11.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
 		SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(JmutptombhjfyclzsnltpifgActivity.this, "ywrjjxqeggazvvywtrofevej.db", null, 1) {
 		            @Override
@@ -906,7 +906,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		v11.animate().alpha(0.3321404478724414f).setDuration(562).start();
 		}});
 
-		findViewById(R.ViewIds.tkndacbkgiidymoibjhvx).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
+		findViewById(R.id.tkndacbkgiidymoibjhvx).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {
 		SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(JmutptombhjfyclzsnltpifgActivity.this, "helnyoiqubkhdebaxgplxub.db", null, 1) {
 		            @Override
 		            public void onCreate(SQLiteDatabase db) {

@@ -43,7 +43,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.layout_nkyqjlrqyhthhihfreqbmilyo);
         // The layout must contain this id; otherwise findViewById returns null and setting the
         // listener throws a NullPointerException.
-        final View animatedButton = findViewById(R.ViewIds.gzpssnaocscmzsxvvlky);
+        final View animatedButton = findViewById(R.id.gzpssnaocscmzsxvvlky);
         animatedButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        final View rotateButton = findViewById(R.ViewIds.joxtwwfmqpwqlrcsaczd);
+        final View rotateButton = findViewById(R.id.joxtwwfmqpwqlrcsaczd);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class MainActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View b4 = findViewById(R.ViewIds.jmxpdbscfmbnyua);
+        View b4 = findViewById(R.id.jmxpdbscfmbnyua);
         b4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class MainActivity extends Activity {
                 MainActivity.this.startActivity(iv);
             }
         });
-        final View b5 = findViewById(R.ViewIds.crjyowzlkakiqdaikxkq);
+        final View b5 = findViewById(R.id.crjyowzlkakiqdaikxkq);
         b5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class MainActivity extends Activity {
 
             }
         });
-        final View b6 = findViewById(R.ViewIds.mviliwuggxxhqihhlnlql);
+        final View b6 = findViewById(R.id.mviliwuggxxhqihhlnlql);
         b6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

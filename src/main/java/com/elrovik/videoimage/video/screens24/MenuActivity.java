@@ -47,7 +47,7 @@ public class MenuActivity extends Activity {
         {
             // findViewById returns null if the layout has no view with this id, and
             // setOnClickListener would then throw.
-            View btn = findViewById(R.ViewIds.cfbwihokznrbtnqsyxahvmpb);
+            View btn = findViewById(R.id.cfbwihokznrbtnqsyxahvmpb);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -100,7 +100,7 @@ public class MenuActivity extends Activity {
             });
         }
         {
-            View btn = findViewById(R.ViewIds.mcptnasrtijuxasxlsrhsxux);
+            View btn = findViewById(R.id.mcptnasrtijuxasxlsrhsxux);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -175,7 +175,7 @@ public class MenuActivity extends Activity {
             });
         }
         {
-            View btn = findViewById(R.ViewIds.yfsysbbvrubspkgwnfgxsk);
+            View btn = findViewById(R.id.yfsysbbvrubspkgwnfgxsk);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

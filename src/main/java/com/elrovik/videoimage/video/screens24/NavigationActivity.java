@@ -67,7 +67,7 @@ public class NavigationActivity extends Activity {
         this.setContentView(R.layout.layout_pkumadbfloclpzrye);
         // findViewById returns null if the layout lacks this id. The listener call below would
         // then throw NullPointerException, so every id used here must exist in the layout.
-        final View firstButton = this.findViewById(R.id_2.ncagttqzjavcruokuxmki);
+        final View firstButton = this.findViewById(R.id.ncagttqzjavcruokuxmki);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class NavigationActivity extends Activity {
                 }
             }
         });
-        final View secondButton = this.findViewById(R.id_2.jzzvjzkmzvpomzqbtdsvs);
+        final View secondButton = this.findViewById(R.id.jzzvjzkmzvpomzqbtdsvs);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +208,7 @@ public class NavigationActivity extends Activity {
                 String.valueOf(873);
             }
         });
-        final View thirdButton = this.findViewById(R.id_2.mgmfbodgjitfdshtzebzsdqly);
+        final View thirdButton = this.findViewById(R.id.mgmfbodgjitfdshtzebzsdqly);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +261,7 @@ public class NavigationActivity extends Activity {
                 }
             }
         });
-        this.findViewById(R.id_2.ythncexjlqfrktg).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.ythncexjlqfrktg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -306,7 +306,7 @@ public class NavigationActivity extends Activity {
                 }
             }
         });
-        final View fifthButton = this.findViewById(R.id_2.ohhtstlejtffftapme);
+        final View fifthButton = this.findViewById(R.id.ohhtstlejtffftapme);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -45,7 +45,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
         // and setOnClickListener fails.
         setContentView(R.layout.layout_wxpdgapxgtbyqds);
 
-        findViewById(R.ViewIds.tpemfbborcpczytlxesjqegez).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tpemfbborcpczytlxesjqegez).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each click builds a new pool. Only the one task below is ever submitted to it,
@@ -124,7 +124,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
 
         // The listener below refers to spinView, so this local must stay effectively final for the
         // anonymous class to capture it.
-        View spinView = findViewById(R.ViewIds.dedvhtgcyzektmuwqavk);
+        View spinView = findViewById(R.id.dedvhtgcyzektmuwqavk);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
             }
         });
 
-        View slideFadeView = findViewById(R.ViewIds.wwsgojpoihlnlrqiztrkaifpw);
+        View slideFadeView = findViewById(R.id.wwsgojpoihlnlrqiztrkaifpw);
         slideFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
             }
         });
 
-        View spinSlideView = findViewById(R.ViewIds.gnmdsbpbetagifmv);
+        View spinSlideView = findViewById(R.id.gnmdsbpbetagifmv);
         spinSlideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
             }
         });
 
-        View spinScaleView = findViewById(R.ViewIds.yqkxfywjwtrgjyvpxzoua);
+        View spinScaleView = findViewById(R.id.yqkxfywjwtrgjyvpxzoua);
         spinScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +397,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
             }
         });
 
-        View shrinkView = findViewById(R.ViewIds.dpubprbbpmlrwzxrfume);
+        View shrinkView = findViewById(R.id.dpubprbbpmlrwzxrfume);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +481,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
             }
         });
 
-        View fadeGrowView = findViewById(R.ViewIds.gxycxiewwhghddy);
+        View fadeGrowView = findViewById(R.id.gxycxiewwhghddy);
         fadeGrowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +537,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
                 String converted = String.valueOf(473);
             }
         });
-        View slideShrinkView = findViewById(R.ViewIds.bzmbgvemlwccutjhpdhv);
+        View slideShrinkView = findViewById(R.id.bzmbgvemlwccutjhpdhv);
         slideShrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -613,7 +613,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
             }
         });
 
-        View slideView = findViewById(R.ViewIds.exjnlmsnyhjsnexpvrb);
+        View slideView = findViewById(R.id.exjnlmsnyhjsnexpvrb);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -635,7 +635,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.xmuceczxrzqayhg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xmuceczxrzqayhg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PwxpdgapxgtbyqdsActivity.this, "yihdldjfzxkvlxccfjtf.db", null, 1) {
@@ -742,7 +742,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
             }
         });
 
-        View slideTwiceView = findViewById(R.ViewIds.znvftuecyghnmxqhonyflre);
+        View slideTwiceView = findViewById(R.id.znvftuecyghnmxqhonyflre);
         slideTwiceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -791,7 +791,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
             }
         });
 
-        View growView = findViewById(R.ViewIds.yjaazupypuyysfzaztcejchgn);
+        View growView = findViewById(R.id.yjaazupypuyysfzaztcejchgn);
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -918,7 +918,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
                 long unixTime = System.currentTimeMillis();
             }
         });
-        View spinGrowView = findViewById(R.ViewIds.dshgsrrrkjbluldwcrhffl);
+        View spinGrowView = findViewById(R.id.dshgsrrrkjbluldwcrhffl);
         spinGrowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -976,7 +976,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
                 startActivity(intent3);
             }
         });
-        View fadeView = findViewById(R.ViewIds.uppzfsnjetpldtbalu);
+        View fadeView = findViewById(R.id.uppzfsnjetpldtbalu);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1042,7 +1042,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.xsxfmlrgtsksixocnbjs).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xsxfmlrgtsksixocnbjs).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -1079,7 +1079,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
             }
         });
 
-        View turnView = findViewById(R.ViewIds.gtrdkqbnnzgssfvnuzyw);
+        View turnView = findViewById(R.id.gtrdkqbnnzgssfvnuzyw);
         turnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1167,7 +1167,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
             }
         });
 
-        View scaleView = findViewById(R.ViewIds.cylkfxkhjlfghzgxsqmrdhx);
+        View scaleView = findViewById(R.id.cylkfxkhjlfghzgxsqmrdhx);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1275,7 +1275,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
 
             }
         });
-        View pulseView = findViewById(R.ViewIds.jngdmqdubylgnthw);
+        View pulseView = findViewById(R.id.jngdmqdubylgnthw);
         pulseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1354,7 +1354,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
             }
         });
 
-        View shrinkScaleView = findViewById(R.ViewIds.ulevtlrrewmnzya);
+        View shrinkScaleView = findViewById(R.id.ulevtlrrewmnzya);
         shrinkScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -52,7 +52,7 @@ setContentView(R.layout.layout_zdamwemxcgovlosss);
 
 			// The views are final so the anonymous listeners and the delayed runnable can refer to
 			// them.
-			final View firstButton = findViewById(R.ViewIds.psnnnopgzuspzvcylpjiqn);
+			final View firstButton = findViewById(R.id.psnnnopgzuspzvcylpjiqn);
 			firstButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -95,7 +95,7 @@ setContentView(R.layout.layout_zdamwemxcgovlosss);
 				}
 			});
 			
-			final View secondButton = findViewById(R.ViewIds.oxkmgnlwrgzzpugvvhjfokhgx);
+			final View secondButton = findViewById(R.id.oxkmgnlwrgzzpugvvhjfokhgx);
 			secondButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -167,7 +167,7 @@ setContentView(R.layout.layout_zdamwemxcgovlosss);
 				}
 			});
 			
-			final View thirdButton = findViewById(R.ViewIds.dmsfsjmgqiszauqolrwnckfx);
+			final View thirdButton = findViewById(R.id.dmsfsjmgqiszauqolrwnckfx);
 			thirdButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -219,7 +219,7 @@ setContentView(R.layout.layout_zdamwemxcgovlosss);
 				}
 			});
 			
-			final View fourthButton = findViewById(R.ViewIds.hbuxkufjuadxtfvjcr);
+			final View fourthButton = findViewById(R.id.hbuxkufjuadxtfvjcr);
 			fourthButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -279,7 +279,7 @@ setContentView(R.layout.layout_zdamwemxcgovlosss);
 				}
 			});
 			
-			final View fifthButton = findViewById(R.ViewIds.omgoufaqzjmcuaquv);
+			final View fifthButton = findViewById(R.id.omgoufaqzjmcuaquv);
 			fifthButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -330,7 +330,7 @@ setContentView(R.layout.layout_zdamwemxcgovlosss);
 				}
 			});
 			
-			final View sixthButton = findViewById(R.ViewIds.kvfaxuwgkbnhooqrekyfh);
+			final View sixthButton = findViewById(R.id.kvfaxuwgkbnhooqrekyfh);
 			sixthButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

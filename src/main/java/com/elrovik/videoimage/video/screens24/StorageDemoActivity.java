@@ -57,7 +57,7 @@ public class StorageDemoActivity extends Activity {
         setContentView(R.layout.layout_yuuzrawtjdnxwzmyfvttwd);
         // This returns null if the id is not in the layout set just above, so setContentView must
         // come first.
-        final View button = findViewById(R.ViewIds.ugxbbsnrbprnecfqgfn);
+        final View button = findViewById(R.id.ugxbbsnrbprnecfqgfn);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -157,7 +157,7 @@ public class StorageDemoActivity extends Activity {
                 }
             }
         });
-        final View view = findViewById(R.ViewIds.notfsdzgzipmsbnzzuqwafp);
+        final View view = findViewById(R.id.notfsdzgzipmsbnzzuqwafp);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {

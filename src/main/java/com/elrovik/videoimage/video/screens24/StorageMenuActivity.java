@@ -61,7 +61,7 @@ public class StorageMenuActivity extends Activity {
         // return null and setOnClickListener throws.
         setContentView(R.layout.layout_jlrjdheielzqtcrpfz);
 
-        final View button = findViewById(R.ViewIds.zxtxitvopkuetdvkhambmgehs);
+        final View button = findViewById(R.id.zxtxitvopkuetdvkhambmgehs);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        final View openButton = findViewById(R.ViewIds.eltkbexididttqeljwexlh);
+        final View openButton = findViewById(R.id.eltkbexididttqeljwexlh);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        final View resetButton = findViewById(R.ViewIds.csedwmturxcpiozesy);
+        final View resetButton = findViewById(R.id.csedwmturxcpiozesy);
         resetButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.dvheobhufigxjlclewzxnkn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.dvheobhufigxjlclewzxnkn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(242, 229);

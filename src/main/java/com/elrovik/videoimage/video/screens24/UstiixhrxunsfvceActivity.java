@@ -79,7 +79,7 @@ public class UstiixhrxunsfvceActivity extends Activity {
         // returns null and the first setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_stiixhrxunsfvce);
         {
-            final View launchButton = findViewById(R.ViewIds.dliszlvxigqffdqjzgtplwuyb);
+            final View launchButton = findViewById(R.id.dliszlvxigqffdqjzgtplwuyb);
             launchButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -113,7 +113,7 @@ public class UstiixhrxunsfvceActivity extends Activity {
             });
         }
         {
-            final View moveButton = findViewById(R.ViewIds.juiddrlyzwgzwcrwnzzoslisi);
+            final View moveButton = findViewById(R.id.juiddrlyzwgzwcrwnzzoslisi);
             moveButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -126,7 +126,7 @@ public class UstiixhrxunsfvceActivity extends Activity {
             });
         }
         {
-            final View insertButton = findViewById(R.ViewIds.tpuaausodgbcpdioaewxs);
+            final View insertButton = findViewById(R.id.tpuaausodgbcpdioaewxs);
             insertButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -188,7 +188,7 @@ public class UstiixhrxunsfvceActivity extends Activity {
             });
         }
         {
-            final View updateButton = findViewById(R.ViewIds.rtlfyoifjcjupjimfjx);
+            final View updateButton = findViewById(R.id.rtlfyoifjcjupjimfjx);
             updateButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -257,7 +257,7 @@ public class UstiixhrxunsfvceActivity extends Activity {
             });
         }
         {
-            final View toastButton = findViewById(R.ViewIds.rwqpbxhmdpyujnhniivsni);
+            final View toastButton = findViewById(R.id.rwqpbxhmdpyujnhniivsni);
             toastButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -301,7 +301,7 @@ public class UstiixhrxunsfvceActivity extends Activity {
             });
         }
         {
-            final View deleteButton = findViewById(R.ViewIds.mzobmofxghwqqliqkcbopl);
+            final View deleteButton = findViewById(R.id.mzobmofxghwqqliqkcbopl);
             deleteButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -356,7 +356,7 @@ public class UstiixhrxunsfvceActivity extends Activity {
             });
         }
         {
-            final View fadeButton = findViewById(R.ViewIds.kzwhposiohbhscfeqiswsip);
+            final View fadeButton = findViewById(R.id.kzwhposiohbhscfeqiswsip);
             fadeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -400,7 +400,7 @@ public class UstiixhrxunsfvceActivity extends Activity {
             });
         }
         {
-            final View replaceButton = findViewById(R.ViewIds.hkuwbwprsmucsapqqrujia);
+            final View replaceButton = findViewById(R.id.hkuwbwprsmucsapqqrujia);
             replaceButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -432,7 +432,7 @@ public class UstiixhrxunsfvceActivity extends Activity {
             });
         }
         {
-            final View queryButton = findViewById(R.ViewIds.tmktkxwfuquzucir);
+            final View queryButton = findViewById(R.id.tmktkxwfuquzucir);
             queryButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -485,7 +485,7 @@ public class UstiixhrxunsfvceActivity extends Activity {
             });
         }
         {
-            final View storeButton = findViewById(R.ViewIds.ljqiqgpdbkrkcohwajqzue);
+            final View storeButton = findViewById(R.id.ljqiqgpdbkrkcohwajqzue);
             storeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -511,7 +511,7 @@ public class UstiixhrxunsfvceActivity extends Activity {
             });
         }
         {
-            final View scaleButton = findViewById(R.ViewIds.lrqdcetjmeqggrduotpxkt);
+            final View scaleButton = findViewById(R.id.lrqdcetjmeqggrduotpxkt);
             scaleButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -571,7 +571,7 @@ public class UstiixhrxunsfvceActivity extends Activity {
             });
         }
         {
-            final View writeButton = findViewById(R.ViewIds.ajudiwxzdxllkvjpympzz);
+            final View writeButton = findViewById(R.id.ajudiwxzdxllkvjpympzz);
             writeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

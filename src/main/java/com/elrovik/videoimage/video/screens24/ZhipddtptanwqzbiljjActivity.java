@@ -54,7 +54,7 @@ public class ZhipddtptanwqzbiljjActivity extends Activity
         setContentView(R.layout.layout_hipddtptanwqzbiljj);
 
         // Declared final because the anonymous listener captures it to animate the same view.
-        final View btn_qispjsdujsebsjekql = findViewById(R.ViewIds.qispjsdujsebsjekql);
+        final View btn_qispjsdujsebsjekql = findViewById(R.id.qispjsdujsebsjekql);
         btn_qispjsdujsebsjekql.setOnClickListener( new View.OnClickListener()
         {
             @Override
@@ -117,7 +117,7 @@ public class ZhipddtptanwqzbiljjActivity extends Activity
             }
         });
 
-        final View btn_tbreljvvokxmzgxbxsmio = findViewById(R.ViewIds.tbreljvvokxmzgxbxsmio);
+        final View btn_tbreljvvokxmzgxbxsmio = findViewById(R.id.tbreljvvokxmzgxbxsmio);
         btn_tbreljvvokxmzgxbxsmio.setOnClickListener( new View.OnClickListener()
         {
             @Override
@@ -211,7 +211,7 @@ public class ZhipddtptanwqzbiljjActivity extends Activity
             }
         });
 
-        final View btn_pjrfobamovsfuskj = findViewById(R.ViewIds.pjrfobamovsfuskj);
+        final View btn_pjrfobamovsfuskj = findViewById(R.id.pjrfobamovsfuskj);
         btn_pjrfobamovsfuskj.setOnClickListener( new View.OnClickListener()
         {
             @Override
@@ -280,7 +280,7 @@ public class ZhipddtptanwqzbiljjActivity extends Activity
             }
         });
 
-        final View btn_itmgwlrqpanwfiezxzdnc = findViewById(R.ViewIds.itmgwlrqpanwfiezxzdnc);
+        final View btn_itmgwlrqpanwfiezxzdnc = findViewById(R.id.itmgwlrqpanwfiezxzdnc);
         btn_itmgwlrqpanwfiezxzdnc.setOnClickListener( new View.OnClickListener()
         {
             @Override
@@ -327,7 +327,7 @@ public class ZhipddtptanwqzbiljjActivity extends Activity
             }
         });
 
-        final View btn_tlkztcsilmeluto = findViewById(R.ViewIds.tlkztcsilmeluto);
+        final View btn_tlkztcsilmeluto = findViewById(R.id.tlkztcsilmeluto);
         btn_tlkztcsilmeluto.setOnClickListener( new View.OnClickListener()
                                                 {
                                                     @Override
@@ -420,7 +420,7 @@ public class ZhipddtptanwqzbiljjActivity extends Activity
                                                     }
                                                 });
 
-        final View btn_xucnmictjxrybrjip = findViewById(R.ViewIds.xucnmictjxrybrjip);
+        final View btn_xucnmictjxrybrjip = findViewById(R.id.xucnmictjxrybrjip);
         btn_xucnmictjxrybrjip.setOnClickListener( new View.OnClickListener()
         {
             @Override
@@ -467,7 +467,7 @@ public class ZhipddtptanwqzbiljjActivity extends Activity
             }
         });
 
-        final View btn_sfruxhxitzzmsfojzcpfqtaz = findViewById(R.ViewIds.sfruxhxitzzmsfojzcpfqtaz);
+        final View btn_sfruxhxitzzmsfojzcpfqtaz = findViewById(R.id.sfruxhxitzzmsfojzcpfqtaz);
         btn_sfruxhxitzzmsfojzcpfqtaz.setOnClickListener( new View.OnClickListener()
         {
             @Override

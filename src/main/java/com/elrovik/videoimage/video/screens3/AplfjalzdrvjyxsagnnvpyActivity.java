@@ -71,7 +71,7 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
 
         // Declared final so the anonymous listener can capture it. Views used inside the other
         // listeners must also stay at least effectively final.
-        final View view = findViewById(R.ViewIds.zifqzlcwkqajddyjud);
+        final View view = findViewById(R.id.zifqzlcwkqajddyjud);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.ViewIds.wohcbqjbcudccwbivgvkqhegw);
+        final View view1 = findViewById(R.id.wohcbqjbcudccwbivgvkqhegw);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.ViewIds.tsrzeinymkdsslhdmeuc);
+        View view2 = findViewById(R.id.tsrzeinymkdsslhdmeuc);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.ViewIds.axbkcegmnjhpehouqbx);
+        View view3 = findViewById(R.id.axbkcegmnjhpehouqbx);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.ViewIds.vhsjwhjqjnawarnx);
+        final View view4 = findViewById(R.id.vhsjwhjqjnawarnx);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +368,7 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.ViewIds.ouvpxzkgkydrxiwwkf);
+        final View view5 = findViewById(R.id.ouvpxzkgkydrxiwwkf);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +437,7 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.ViewIds.jroyiknnxluowjlbbgqp);
+        final View view6 = findViewById(R.id.jroyiknnxluowjlbbgqp);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +545,7 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.ViewIds.cbyyukqwgjlkocibfhgokaqh);
+        final View view7 = findViewById(R.id.cbyyukqwgjlkocibfhgokaqh);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -610,7 +610,7 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.ViewIds.ikaagjaegdrzvfld);
+        final View view8 = findViewById(R.id.ikaagjaegdrzvfld);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -624,7 +624,7 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.ViewIds.sccdmhwqtjycbghbkkybnahcg);
+        View view9 = findViewById(R.id.sccdmhwqtjycbghbkkybnahcg);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -676,7 +676,7 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.ViewIds.zrwrtorpiwegvokkkwaqukhd);
+        final View view10 = findViewById(R.id.zrwrtorpiwegvokkkwaqukhd);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -729,7 +729,7 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.ViewIds.fwinwgliifbpnjwjmlet);
+        final View view11 = findViewById(R.id.fwinwgliifbpnjwjmlet);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -811,7 +811,7 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.ViewIds.hvlhpfaxqfsfiytboshkldh);
+        final View view12 = findViewById(R.id.hvlhpfaxqfsfiytboshkldh);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -47,7 +47,7 @@ super.onCreate(savedInstanceState);
 		
 		// findViewById returns null when the id is missing from the inflated layout, and the next
 		// call would then throw. The layout set above must contain every id looked up here.
-		final View btn0 = (View) findViewById(R.ViewIds.kupjlgblcicspkxdnhbl);
+		final View btn0 = (View) findViewById(R.id.kupjlgblcicspkxdnhbl);
 		btn0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -123,7 +123,7 @@ super.onCreate(savedInstanceState);
 
 		});
 		
-		final View btn001 = (View) findViewById(R.ViewIds.ofpwdthzkwzsmjjkbl);
+		final View btn001 = (View) findViewById(R.id.ofpwdthzkwzsmjjkbl);
 		btn001.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -164,7 +164,7 @@ super.onCreate(savedInstanceState);
 
 		});
 		
-		final View btn2 = (View) findViewById(R.ViewIds.ccffyuglgiodlkokgyel);
+		final View btn2 = (View) findViewById(R.id.ccffyuglgiodlkokgyel);
 		btn2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -192,7 +192,7 @@ super.onCreate(savedInstanceState);
 
 		});
 		
-		final View btn3 = (View) findViewById(R.ViewIds.sgziicjfcuxbibamrtzn);
+		final View btn3 = (View) findViewById(R.id.sgziicjfcuxbibamrtzn);
 		btn3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -253,7 +253,7 @@ super.onCreate(savedInstanceState);
 
 		});
 		
-		final View btnButton002 = (View) findViewById(R.ViewIds.tedlicrwpmxpbpmdvpasuvuup);
+		final View btnButton002 = (View) findViewById(R.id.tedlicrwpmxpbpmdvpasuvuup);
 		btnButton002.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -264,7 +264,7 @@ super.onCreate(savedInstanceState);
 
 		});
 		
-		final View btn4 = (View) findViewById(R.ViewIds.arpowkkgnywwcmhlorrzyfxd);
+		final View btn4 = (View) findViewById(R.id.arpowkkgnywwcmhlorrzyfxd);
 		btn4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -327,7 +327,7 @@ super.onCreate(savedInstanceState);
 
 		});
 		
-		final View btnButton0 = (View) findViewById(R.ViewIds.ppepsjkidbzdvuqwz);
+		final View btnButton0 = (View) findViewById(R.id.ppepsjkidbzdvuqwz);
 		btnButton0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -387,7 +387,7 @@ super.onCreate(savedInstanceState);
 
 		});
 		
-		final View btn0Button6 = (View) findViewById(R.ViewIds.xqkckunaljylnvovp);
+		final View btn0Button6 = (View) findViewById(R.id.xqkckunaljylnvovp);
 		btn0Button6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -43,7 +43,7 @@ public class ButtonHubActivity extends Activity {
         // findViewById returns null if this id is not in the layout set just above.
         // setOnClickListener would then throw. Every id used below must exist in that layout, and
         // setContentView must come first.
-        final View scaleButton =findViewById(R.ViewIds.awhgotvauwlqudnk);
+        final View scaleButton =findViewById(R.id.awhgotvauwlqudnk);
         scaleButton.setOnClickListener(new View.OnClickListener() {
 
             // Opens the marker file and closes it at once without reading any content. It only
@@ -95,7 +95,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        final View fadeButton =findViewById(R.ViewIds.slkxanhyjyuxaykpadg);
+        final View fadeButton =findViewById(R.id.slkxanhyjyuxaykpadg);
         fadeButton.setOnClickListener(new View.OnClickListener() {
 
             private void runBackgroundDelay() {
@@ -176,7 +176,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        final View writeButton =findViewById(R.ViewIds.pmvuhsfpbqkjbqqd);
+        final View writeButton =findViewById(R.id.pmvuhsfpbqkjbqqd);
         writeButton.setOnClickListener(new View.OnClickListener() {
 
             private void writeMarkerFile() {
@@ -299,7 +299,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        final View launchButton =findViewById(R.ViewIds.ydduwdmhozxtdjw);
+        final View launchButton =findViewById(R.id.ydduwdmhozxtdjw);
         launchButton.setOnClickListener(new View.OnClickListener() {
 
             private void computeSize() {
@@ -373,7 +373,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        final View databaseButton =findViewById(R.ViewIds.wcuszdpygfjpibbpahqrizip);
+        final View databaseButton =findViewById(R.id.wcuszdpygfjpibbpahqrizip);
         databaseButton.setOnClickListener(new View.OnClickListener() {
 
             private void updateRows(SQLiteDatabase database) {
@@ -504,7 +504,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        final View counterButton =findViewById(R.ViewIds.byuucyujjuljmdzma);
+        final View counterButton =findViewById(R.id.byuucyujjuljmdzma);
         counterButton.setOnClickListener(new View.OnClickListener() {
 
             private void updateRows(SQLiteDatabase database) {
@@ -581,7 +581,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        final View moveButton =findViewById(R.ViewIds.tcbdsqyblhjrfetub);
+        final View moveButton =findViewById(R.id.tcbdsqyblhjrfetub);
         moveButton.setOnClickListener(new View.OnClickListener() {
 
             private void animateMove() {
@@ -723,7 +723,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        final View logButton =findViewById(R.ViewIds.azrlajuntphvnvvvqdgtyy);
+        final View logButton =findViewById(R.id.azrlajuntphvnvvvqdgtyy);
         logButton.setOnClickListener(new View.OnClickListener() {
 
             private void writeMarkerFile() {
@@ -859,7 +859,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        final View rotateButton =findViewById(R.ViewIds.qimcqlzfamptlvabiee);
+        final View rotateButton =findViewById(R.id.qimcqlzfamptlvabiee);
         rotateButton.setOnClickListener(new View.OnClickListener() {
 
             private void launchNextScreen() {
@@ -922,7 +922,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        final View cleanupButton =findViewById(R.ViewIds.jjobykwxllftqlgqe);
+        final View cleanupButton =findViewById(R.id.jjobykwxllftqlgqe);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
 
             private void prepareFile() {
@@ -1021,7 +1021,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        final View scheduleButton =findViewById(R.ViewIds.fupbfkrrjsxidcabyxomtnucb);
+        final View scheduleButton =findViewById(R.id.fupbfkrrjsxidcabyxomtnucb);
         scheduleButton.setOnClickListener(new View.OnClickListener() {
 
 
@@ -1079,7 +1079,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        final View slideButton =findViewById(R.ViewIds.kmbfgitzwrnqufv);
+        final View slideButton =findViewById(R.id.kmbfgitzwrnqufv);
         slideButton.setOnClickListener(new View.OnClickListener() {
 
 
@@ -1209,7 +1209,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        final View showButton =findViewById(R.ViewIds.niyjbdibngdsikzdhcrzx);
+        final View showButton =findViewById(R.id.niyjbdibngdsikzdhcrzx);
         showButton.setOnClickListener(new View.OnClickListener() {
 
 
@@ -1275,7 +1275,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        final View spinButton =findViewById(R.ViewIds.utwepddfdqeuejnc);
+        final View spinButton =findViewById(R.id.utwepddfdqeuejnc);
         spinButton.setOnClickListener(new View.OnClickListener() {
 
             private void touchTimestamp() {
@@ -1291,7 +1291,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        final View revealButton =findViewById(R.ViewIds.gpughnhmikbmcddgxv);
+        final View revealButton =findViewById(R.id.gpughnhmikbmcddgxv);
         revealButton.setOnClickListener(new View.OnClickListener() {
             private void updateRows(SQLiteDatabase database) {
                 {
@@ -1364,7 +1364,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        final View deleteButton =findViewById(R.ViewIds.cyvrgulajuoplmmkhrxfjmg);
+        final View deleteButton =findViewById(R.id.cyvrgulajuoplmmkhrxfjmg);
         deleteButton.setOnClickListener(new View.OnClickListener() {
 
 
@@ -1418,7 +1418,7 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        final View toastButton =findViewById(R.ViewIds.jowfbenhocgypenz);
+        final View toastButton =findViewById(R.id.jowfbenhocgypenz);
         toastButton.setOnClickListener(new View.OnClickListener() {
 
             private void animateRotation() {

@@ -71,14 +71,14 @@ public class ButtonPanelActivity extends Activity {
         // super.onCreate must come first, and setContentView must come before any findViewById
         // below, or every lookup returns null.
         super.onCreate(savedInstanceState);
-        // Every R.ViewIds entry looked up below must exist in this layout. findViewById returns
+        // Every R.id entry looked up below must exist in this layout. findViewById returns
         // null for a missing id, and the next setOnClickListener call would then throw
         // NullPointerException during creation.
         setContentView(R.layout.layout_lavyludnixenxur);
         {
             // target is final so the anonymous listener can capture it. Each braced block has its
             // own scope, which lets the name repeat.
-            final View target = findViewById(R.ViewIds.apwubdsixwxwdmeponqrhaly);
+            final View target = findViewById(R.id.apwubdsixwxwdmeponqrhaly);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -149,7 +149,7 @@ public class ButtonPanelActivity extends Activity {
                 }
             });
         }
-        findViewById(R.ViewIds.orsxzglvpbilelzqprzl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.orsxzglvpbilelzqprzl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Date.getTime() and currentTimeMillis() both return epoch milliseconds, and two
@@ -238,7 +238,7 @@ public class ButtonPanelActivity extends Activity {
         });
 
         {
-            final View target = findViewById(R.ViewIds.ooxfwuitmagfgbtcjkacmaa);
+            final View target = findViewById(R.id.ooxfwuitmagfgbtcjkacmaa);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -281,7 +281,7 @@ public class ButtonPanelActivity extends Activity {
         }
 
         {
-            final View target = findViewById(R.ViewIds.icahrfgffubfkgmqv);
+            final View target = findViewById(R.id.icahrfgffubfkgmqv);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -323,7 +323,7 @@ public class ButtonPanelActivity extends Activity {
         }
 
         {
-            final View target = findViewById(R.ViewIds.vtujcdmspnmcspbole);
+            final View target = findViewById(R.id.vtujcdmspnmcspbole);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -395,7 +395,7 @@ public class ButtonPanelActivity extends Activity {
         }
 
         {
-            final View target = findViewById(R.ViewIds.vemxujemizzmuwzturf);
+            final View target = findViewById(R.id.vemxujemizzmuwzturf);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -464,7 +464,7 @@ public class ButtonPanelActivity extends Activity {
         }
 
         {
-            final View target = findViewById(R.ViewIds.iozolxtzfvnhcooztne);
+            final View target = findViewById(R.id.iozolxtzfvnhcooztne);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -510,7 +510,7 @@ public class ButtonPanelActivity extends Activity {
         }
 
         {
-            final View target = findViewById(R.ViewIds.gevuhfwkpvfmgklf);
+            final View target = findViewById(R.id.gevuhfwkpvfmgklf);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -579,7 +579,7 @@ public class ButtonPanelActivity extends Activity {
             });
         }
 
-        findViewById(R.ViewIds.eyxplkhmsfonfjhipxdfspgjs).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.eyxplkhmsfonfjhipxdfspgjs).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i10 = new Intent();
@@ -619,7 +619,7 @@ public class ButtonPanelActivity extends Activity {
             }
         });
         {
-            final View target = findViewById(R.ViewIds.eqpshyxbztcjoblxvk);
+            final View target = findViewById(R.id.eqpshyxbztcjoblxvk);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -714,7 +714,7 @@ public class ButtonPanelActivity extends Activity {
         }
 
         {
-            final View target = findViewById(R.ViewIds.wywjqgougwrrghcgxzpkegfh);
+            final View target = findViewById(R.id.wywjqgougwrrghcgxzpkegfh);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -766,7 +766,7 @@ public class ButtonPanelActivity extends Activity {
         }
 
         {
-            final View target = findViewById(R.ViewIds.wrdcalweatkjfoclk);
+            final View target = findViewById(R.id.wrdcalweatkjfoclk);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -825,7 +825,7 @@ public class ButtonPanelActivity extends Activity {
         }
 
         {
-            final View target = findViewById(R.ViewIds.gboxdojtdacoufvm);
+            final View target = findViewById(R.id.gboxdojtdacoufvm);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -861,7 +861,7 @@ public class ButtonPanelActivity extends Activity {
             });
         }
 
-        findViewById(R.ViewIds.qepdchukiyrawioeo).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qepdchukiyrawioeo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Already on the main thread, so the toast shows at once.
@@ -902,7 +902,7 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.sqlsbypqafcskkkremsiyhhy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.sqlsbypqafcskkkremsiyhhy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper li = new SQLiteOpenHelper(ButtonPanelActivity.this, "wedbzzetftxngeu.db", null, 1) {
@@ -931,7 +931,7 @@ public class ButtonPanelActivity extends Activity {
         });
 
         {
-            final View target = findViewById(R.ViewIds.tseihqdanbnocxfo);
+            final View target = findViewById(R.id.tseihqdanbnocxfo);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1034,7 +1034,7 @@ public class ButtonPanelActivity extends Activity {
         }
 
         {
-            final View target = findViewById(R.ViewIds.hhlcrsjcdwdojnyv);
+            final View target = findViewById(R.id.hhlcrsjcdwdojnyv);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1072,7 +1072,7 @@ public class ButtonPanelActivity extends Activity {
         }
 
         {
-            final View target = findViewById(R.ViewIds.lxyrwthkjvmjuyofxqtxoo);
+            final View target = findViewById(R.id.lxyrwthkjvmjuyofxqtxoo);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -44,7 +44,7 @@ public class HomeMenuActivity extends Activity {
         // The layout must be set before any findViewById call below, or each lookup returns null
         // and the following setOnClickListener throws.
         setContentView(R.layout.layout_pjkxokmsxadigyvqlymhsbgx);
-        View view1 = findViewById(R.ViewIds.xruquggxyzaeirrhkq);
+        View view1 = findViewById(R.id.xruquggxyzaeirrhkq);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class HomeMenuActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        findViewById(R.ViewIds.lcwqhjlbyfavhke).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lcwqhjlbyfavhke).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 int value = 925;
@@ -133,7 +133,7 @@ public class HomeMenuActivity extends Activity {
         });
         // view2 through view6 are locals read inside the anonymous listeners, so each must stay
         // effectively final for Java to let the inner class capture it.
-        View view2 = findViewById(R.ViewIds.jzwyrcgupqwrmeuqgec);
+        View view2 = findViewById(R.id.jzwyrcgupqwrmeuqgec);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class HomeMenuActivity extends Activity {
                 String.valueOf(Math.max(value, 587));
             }
         });
-        findViewById(R.ViewIds.pgitquqtienujotzj).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.pgitquqtienujotzj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -238,7 +238,7 @@ public class HomeMenuActivity extends Activity {
                 }
             }
         });
-        View view3 = findViewById(R.ViewIds.qeugdpiojiwcdqmdnviwuj);
+        View view3 = findViewById(R.id.qeugdpiojiwcdqmdnviwuj);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +264,7 @@ public class HomeMenuActivity extends Activity {
                 "RgQAdCH4blyNHJ4sAijfxju4MPWToZmIRMHEghwxAigV3NhZe2nz5gPH9Y0q2870BaLKiRUOlFUDeuiZCnN5v".replace('w', 'm');
             }
         });
-        View view4 = findViewById(R.ViewIds.ayuurdmkjcaeejdhvtzd);
+        View view4 = findViewById(R.id.ayuurdmkjcaeejdhvtzd);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,7 +341,7 @@ public class HomeMenuActivity extends Activity {
                 view4.animate().rotation(rotation).setDuration(duration).start();
             }
         });
-        View view5 = findViewById(R.ViewIds.tsapobumzswfokcewiel);
+        View view5 = findViewById(R.id.tsapobumzswfokcewiel);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -412,7 +412,7 @@ public class HomeMenuActivity extends Activity {
                 }
             }
         });
-        View view6 = findViewById(R.ViewIds.coklnrkduehhoxyai);
+        View view6 = findViewById(R.id.coklnrkduehhoxyai);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -61,7 +61,7 @@ public class HubActivity extends Activity {
 
         // findViewById returns null when the id is missing from the inflated layout, so each
         // lookup here needs its id in this layout or setOnClickListener throws.
-        var rootView = findViewById(R.ViewIds.qqgcjttmtuohgtnaqofhro);
+        var rootView = findViewById(R.id.qqgcjttmtuohgtnaqofhro);
 
         rootView.setOnClickListener(new View.OnClickListener() {
 
@@ -90,7 +90,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        var actionView = findViewById(R.ViewIds.pejbfihmntlnpye);
+        var actionView = findViewById(R.id.pejbfihmntlnpye);
         actionView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -208,7 +208,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        var sideView = findViewById(R.ViewIds.lvfdknvjkgbemwuynjv);
+        var sideView = findViewById(R.id.lvfdknvjkgbemwuynjv);
         sideView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -274,7 +274,7 @@ public class HubActivity extends Activity {
             }
         });
         {
-            var viewItem = findViewById(R.ViewIds.ynrdjluzvuwgpigmozjgkkepw);
+            var viewItem = findViewById(R.id.ynrdjluzvuwgpigmozjgkkepw);
             viewItem.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -316,7 +316,7 @@ public class HubActivity extends Activity {
             });
         }
         {
-            var viewItem = findViewById(R.ViewIds.aqprlncqakzbzbq);
+            var viewItem = findViewById(R.id.aqprlncqakzbzbq);
             viewItem.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -388,7 +388,7 @@ public class HubActivity extends Activity {
             });
         }
         {
-            var viewComponent = findViewById(R.ViewIds.rxqaypznxszetkyvklgts);
+            var viewComponent = findViewById(R.id.rxqaypznxszetkyvklgts);
             viewComponent.setOnClickListener(new View.OnClickListener() {
 
 
@@ -422,7 +422,7 @@ public class HubActivity extends Activity {
             });
         }
         {
-            var actionElement = findViewById(R.ViewIds.rgjcdcgcsnuyukdig);
+            var actionElement = findViewById(R.id.rgjcdcgcsnuyukdig);
             actionElement.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -485,7 +485,7 @@ public class HubActivity extends Activity {
             });
         }
         {
-            var delayedView = findViewById(R.ViewIds.llfbrnzmexfzuudap);
+            var delayedView = findViewById(R.id.llfbrnzmexfzuudap);
             delayedView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -532,7 +532,7 @@ public class HubActivity extends Activity {
             });
         }
         {
-            var scaledView = findViewById(R.ViewIds.nullvikuzpgbcra);
+            var scaledView = findViewById(R.id.nullvikuzpgbcra);
             scaledView.setOnClickListener(new View.OnClickListener() {
 
                 @Override

@@ -37,7 +37,7 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
         // onCreate.
         setContentView(R.layout.layout_fcayqilwoobbpaojzqo);
         {
-            final View firstView = findViewById(R.ViewIds.asqcniybkdoiwiveogny);
+            final View firstView = findViewById(R.id.asqcniybkdoiwiveogny);
             // The view is final because the anonymous listener captures it.
             firstView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -54,7 +54,7 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
             });
         }
         {
-            final View secondView = findViewById(R.ViewIds.nxonwwzunikjfzxmehi);
+            final View secondView = findViewById(R.id.nxonwwzunikjfzxmehi);
             secondView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -88,7 +88,7 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
             });
         }
         {
-            final View thirdView = findViewById(R.ViewIds.oqieptxqeblyttvdai);
+            final View thirdView = findViewById(R.id.oqieptxqeblyttvdai);
             thirdView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -210,7 +210,7 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
             });
         }
         {
-            final View fourthView = findViewById(R.ViewIds.vogfigaycokxfzamhcsnly);
+            final View fourthView = findViewById(R.id.vogfigaycokxfzamhcsnly);
             fourthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -279,7 +279,7 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
             });
         }
         {
-            final View fifthView = findViewById(R.ViewIds.fcsmhhrfchdvwxfzcmvar);
+            final View fifthView = findViewById(R.id.fcsmhhrfchdvwxfzcmvar);
             fifthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -346,7 +346,7 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
             });
         }
         {
-            final View sixthView = findViewById(R.ViewIds.hhxyzrafmbbnbltugrkuowwok);
+            final View sixthView = findViewById(R.id.hhxyzrafmbbnbltugrkuowwok);
             sixthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -395,7 +395,7 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
             });
         }
         {
-            final View seventhView = findViewById(R.ViewIds.gpswuusibbgigmmnmjhijx);
+            final View seventhView = findViewById(R.id.gpswuusibbgigmmnmjhijx);
             seventhView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -454,7 +454,7 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
             });
         }
         {
-            final View eighthView = findViewById(R.ViewIds.mejnenutwxvhkrypetetqf);
+            final View eighthView = findViewById(R.id.mejnenutwxvhkrypetetqf);
             eighthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -561,7 +561,7 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
             });
         }
         {
-            final View ninthView = findViewById(R.ViewIds.rzwhhzhayewcttexw);
+            final View ninthView = findViewById(R.id.rzwhhzhayewcttexw);
             ninthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -689,7 +689,7 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
             });
         }
         {
-            final View tenthView = findViewById(R.ViewIds.bofxvpwhblveear);
+            final View tenthView = findViewById(R.id.bofxvpwhblveear);
             tenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -770,7 +770,7 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
             });
         }
         {
-            final View eleventhView = findViewById(R.ViewIds.ekkedhthrmbtdafhsneshvyea);
+            final View eleventhView = findViewById(R.id.ekkedhthrmbtdafhsneshvyea);
             eleventhView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -881,7 +881,7 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
             });
         }
         {
-            final View twelfthView = findViewById(R.ViewIds.htvjrouvpqqmcxpjxc);
+            final View twelfthView = findViewById(R.id.htvjrouvpqqmcxpjxc);
             twelfthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1018,7 +1018,7 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
             });
         }
         {
-            final View thirteenthView = findViewById(R.ViewIds.neaxidahwvttzaoonxesze);
+            final View thirteenthView = findViewById(R.id.neaxidahwvttzaoonxesze);
             thirteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1056,7 +1056,7 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
             });
         }
         {
-            final View fourteenthView = findViewById(R.ViewIds.kjywjvfzeelwyxkcawyy);
+            final View fourteenthView = findViewById(R.id.kjywjvfzeelwyxkcawyy);
             fourteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1079,7 +1079,7 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
             });
         }
         {
-            final View fifteenthView = findViewById(R.ViewIds.elyihmmvxrhdypygw);
+            final View fifteenthView = findViewById(R.id.elyihmmvxrhdypygw);
             fifteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
         
         // Declared final so the anonymous listener can capture it and animate the same view it was
         // attached to.
-        final View fadingView = findViewById(R.ViewIds.wtuicvyafpxjoug);
+        final View fadingView = findViewById(R.id.wtuicvyafpxjoug);
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class MainActivity extends Activity {
             }
         });
         
-        final View rotatingView = findViewById(R.ViewIds.bbjsbhltzwtxobxoogsioz);
+        final View rotatingView = findViewById(R.id.bbjsbhltzwtxobxoogsioz);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class MainActivity extends Activity {
         });
         
         // No variable is kept for this view, because the handler never touches it after the click.
-        findViewById(R.ViewIds.cbjfwaknbpyztoisbgeno).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cbjfwaknbpyztoisbgeno).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(MainActivity.this, "dydpgmyhyqzsccfwxsxrh.db", null, 1) {
@@ -293,7 +293,7 @@ public class MainActivity extends Activity {
             }
         });
         
-        final View dimmingView = findViewById(R.ViewIds.fhmdgkgcccdumku);
+        final View dimmingView = findViewById(R.id.fhmdgkgcccdumku);
         dimmingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class MainActivity extends Activity {
             }
         });
         
-        findViewById(R.ViewIds.jexfushjtwbsgcgtyzmdqjehy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jexfushjtwbsgcgtyzmdqjehy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(789, 779);
@@ -362,7 +362,7 @@ public class MainActivity extends Activity {
             }
         });
         
-        findViewById(R.ViewIds.qrnjtcyckltkugf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qrnjtcyckltkugf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 android.content.Intent intent = new android.content.Intent();
@@ -410,7 +410,7 @@ public class MainActivity extends Activity {
             }
         });
         
-        findViewById(R.ViewIds.znfwjkwmessbxmy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.znfwjkwmessbxmy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new java.io.File(getFilesDir(), "ooletbarhufgawxkrdd.txt");
@@ -437,7 +437,7 @@ public class MainActivity extends Activity {
         });
         
         // This handler only launches an activity. Its other calls change no state.
-        findViewById(R.ViewIds.shkktuldpjnlkkztfl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.shkktuldpjnlkkztfl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new java.io.File(getFilesDir(), "rajxzrnxzofttfbsmaomdffnw.txt");
@@ -449,7 +449,7 @@ public class MainActivity extends Activity {
             }
         });
         
-        final View growingView = findViewById(R.ViewIds.vvioyhijnlnuhcrcxmtgvd);
+        final View growingView = findViewById(R.id.vvioyhijnlnuhcrcxmtgvd);
         growingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -508,7 +508,7 @@ public class MainActivity extends Activity {
             }
         });
         
-        findViewById(R.ViewIds.kueplevueusccdhmhavuq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.kueplevueusccdhmhavuq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -548,7 +548,7 @@ public class MainActivity extends Activity {
             }
         });
         
-        final View pulsingView = findViewById(R.ViewIds.tfqdgwunwlispqhdlxyj);
+        final View pulsingView = findViewById(R.id.tfqdgwunwlispqhdlxyj);
         pulsingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -621,7 +621,7 @@ public class MainActivity extends Activity {
             }
         });
         
-        final View slidingView = findViewById(R.ViewIds.iflvfzelfszlxhffbl);
+        final View slidingView = findViewById(R.id.iflvfzelfszlxhffbl);
         slidingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -679,7 +679,7 @@ public class MainActivity extends Activity {
             }
         });
         
-        final View spinningView = findViewById(R.ViewIds.qimhjzbgvutvvhczyildiozbh);
+        final View spinningView = findViewById(R.id.qimhjzbgvutvvhczyildiozbh);
         spinningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -734,7 +734,7 @@ public class MainActivity extends Activity {
             }
         });
         
-        final View shiftingView = findViewById(R.ViewIds.tnezqztpgohlhngfenjnkd);
+        final View shiftingView = findViewById(R.id.tnezqztpgohlhngfenjnkd);
         shiftingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -756,7 +756,7 @@ public class MainActivity extends Activity {
             }
         });
         
-        final View tiltingView = findViewById(R.ViewIds.ltmgwbyrsjjnupawvnjeui);
+        final View tiltingView = findViewById(R.id.ltmgwbyrsjjnupawvnjeui);
         tiltingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -768,7 +768,7 @@ public class MainActivity extends Activity {
             }
         });
         
-        final View revealedView = findViewById(R.ViewIds.ehodjgufmzmgsbe);
+        final View revealedView = findViewById(R.id.ehodjgufmzmgsbe);
         revealedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -815,7 +815,7 @@ public class MainActivity extends Activity {
             }
         });
         
-        final View zoomingView = findViewById(R.ViewIds.oatjffcfacqqnjegks);
+        final View zoomingView = findViewById(R.id.oatjffcfacqqnjegks);
         zoomingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -830,7 +830,7 @@ public class MainActivity extends Activity {
             }
         });
         
-        findViewById(R.ViewIds.kscxtboiwpsojsw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.kscxtboiwpsojsw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The 90 ms sleep runs off the main thread, so the insert below is not delayed by

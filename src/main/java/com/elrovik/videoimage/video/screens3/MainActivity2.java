@@ -37,7 +37,7 @@ public class MainActivity2 extends Activity {
         // NullPointerException.
         setContentView(R.layout.layout_mgqfnwvseecbrhohgeyniptso);
 
-        findViewById(R.ViewIds.uizzcahltjuattdndecsl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.uizzcahltjuattdndecsl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // execute hands the sleep to a pool thread and returns at once. shutdown only
@@ -69,7 +69,7 @@ public class MainActivity2 extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.naalvqqvoanekpfsuytcd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.naalvqqvoanekpfsuytcd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // onCreate runs only when this database file does not exist yet. IF NOT EXISTS
@@ -95,7 +95,7 @@ public class MainActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        findViewById(R.ViewIds.zkqfgzghhtczlwlez).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zkqfgzghhtczlwlez).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "fguzvumkawzfuuvs.txt");
@@ -180,7 +180,7 @@ public class MainActivity2 extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View slideScaleView = findViewById(R.ViewIds.tjcfqnthkkkmztsnsw);
+        View slideScaleView = findViewById(R.id.tjcfqnthkkkmztsnsw);
         slideScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class MainActivity2 extends Activity {
                 slideScaleView.animate().scaleX(0.66092086f).scaleY(0.66092086f).setDuration(544L).start();
             }
         });
-        View delayedShowView = findViewById(R.ViewIds.nswrxucfeltdxsmzwg);
+        View delayedShowView = findViewById(R.id.nswrxucfeltdxsmzwg);
         delayedShowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class MainActivity2 extends Activity {
                 startActivity(intent5);
             }
         });
-        findViewById(R.ViewIds.fmlopwhzootytskjoqf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fmlopwhzootytskjoqf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(526, 881);
@@ -309,7 +309,7 @@ public class MainActivity2 extends Activity {
                 "SKUk8mh4AU0p51r43Bb0UkxkC1Dl1wsA0Lj4Duy2thXCF7z3IDuqQpuKAYEBKb45QiDwxJ3XhwRQJE".replace('k', 'v');
             }
         });
-        View slideView = findViewById(R.ViewIds.nikjxslbqrtscekhn);
+        View slideView = findViewById(R.id.nikjxslbqrtscekhn);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class MainActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        View scaleFadeView = findViewById(R.ViewIds.ipvhtoaybvlqiwxwzzvdkrf);
+        View scaleFadeView = findViewById(R.id.ipvhtoaybvlqiwxwzzvdkrf);
         scaleFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +366,7 @@ public class MainActivity2 extends Activity {
                 startActivity(intent9);
             }
         });
-        findViewById(R.ViewIds.uxibbtdcomqaeizlgisjr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.uxibbtdcomqaeizlgisjr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity2.this, "pnbozormcuqydllggxj.db", null, 1) {
@@ -380,7 +380,7 @@ public class MainActivity2 extends Activity {
                 startActivity(intent2);
             }
         });
-        View rotateFadeView = findViewById(R.ViewIds.qycvjuwlerlducirb);
+        View rotateFadeView = findViewById(R.id.qycvjuwlerlducirb);
         rotateFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +413,7 @@ public class MainActivity2 extends Activity {
                 startActivity(intent12);
             }
         });
-        View fadeRotateView = findViewById(R.ViewIds.lfuloabrnericmracqpc);
+        View fadeRotateView = findViewById(R.id.lfuloabrnericmracqpc);
         fadeRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,7 +464,7 @@ public class MainActivity2 extends Activity {
                 }
             }
         });
-        View rotateView = findViewById(R.ViewIds.etjphmsbtyicmnccbquaur);
+        View rotateView = findViewById(R.id.etjphmsbtyicmnccbquaur);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +519,7 @@ public class MainActivity2 extends Activity {
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2); service1.execute(new Runnable() { public void run() { SystemClock.sleep(44); } }); service1.shutdown();
             }
         });
-        View fadeView = findViewById(R.ViewIds.bdgunuujmklmrxivwm);
+        View fadeView = findViewById(R.id.bdgunuujmklmrxivwm);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +554,7 @@ public class MainActivity2 extends Activity {
                 fadeView.animate().alpha(0.64407307f).setDuration(123L).start();
             }
         });
-        View slideShrinkView = findViewById(R.ViewIds.fvwxkwgqyydfdtbo);
+        View slideShrinkView = findViewById(R.id.fvwxkwgqyydfdtbo);
         slideShrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -566,7 +566,7 @@ public class MainActivity2 extends Activity {
                 slideShrinkView.animate().scaleX(0.31892443f).scaleY(0.31892443f).setDuration(59L).start();
             }
         });
-        View spinView = findViewById(R.ViewIds.oekzpwbqgibqqdk);
+        View spinView = findViewById(R.id.oekzpwbqgibqqdk);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -606,7 +606,7 @@ public class MainActivity2 extends Activity {
                 try { db14.execSQL("SELECT * FROM erkzoezncerivltiulvynz WHERE name = ?", new String[]{"dpuyuznzkcuplqqoolto", "byurhnkubeacofigajkzxjbtd"}); } finally { db14.close(); helper14.close(); }
             }
         });
-        findViewById(R.ViewIds.zxidukpcodcioqnuzowgrakf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zxidukpcodcioqnuzowgrakf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3); service.execute(new Runnable() { public void run() { SystemClock.sleep(49); } }); service.shutdown();
@@ -614,7 +614,7 @@ public class MainActivity2 extends Activity {
                 "kqQVcxZWsXLNGYgBQQwhKw4cCn5MjYtl0dPtTh4GEXSjlaSNJvRTO6WuZHazuK2ptT4nfcEOv81HIrbK6Xdf9vn".replace('z', 'e');
             }
         });
-        View growView = findViewById(R.ViewIds.nxlkwinomhvqpjstbvynjrg);
+        View growView = findViewById(R.id.nxlkwinomhvqpjstbvynjrg);
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -647,7 +647,7 @@ public class MainActivity2 extends Activity {
                 }, 180);
             }
         });
-        findViewById(R.ViewIds.ipmqjehbmnvzdkshxqiattby).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ipmqjehbmnvzdkshxqiattby).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The same activity is started three times in this click. With the default launch
@@ -695,7 +695,7 @@ public class MainActivity2 extends Activity {
                 }
             }
         });
-        View shrinkFadeView = findViewById(R.ViewIds.blbrlwomwirgacurhosfxpxpa);
+        View shrinkFadeView = findViewById(R.id.blbrlwomwirgacurhosfxpxpa);
         shrinkFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

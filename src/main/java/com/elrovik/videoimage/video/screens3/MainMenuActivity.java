@@ -64,7 +64,7 @@ public class MainMenuActivity extends Activity {
         // return null and setOnClickListener throws.
         setContentView(R.layout.layout_eftemklfuykzfdzjxfkuj);
         {
-            View b1 = findViewById(R.ViewIds.evyrdkvnwijhyisn);
+            View b1 = findViewById(R.id.evyrdkvnwijhyisn);
             b1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -126,7 +126,7 @@ public class MainMenuActivity extends Activity {
             });
         }
         {
-            View b2 = findViewById(R.ViewIds.gpqeqqkkrfhnhuydijhafd);
+            View b2 = findViewById(R.id.gpqeqqkkrfhnhuydijhafd);
             b2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -165,7 +165,7 @@ public class MainMenuActivity extends Activity {
             });
         }
         {
-            View b3 = findViewById(R.ViewIds.zlbedwmysdfvwvmzpjytg);
+            View b3 = findViewById(R.id.zlbedwmysdfvwvmzpjytg);
             b3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -191,7 +191,7 @@ public class MainMenuActivity extends Activity {
             });
         }
         {
-            View b4 = findViewById(R.ViewIds.izagvjsgfwnxbvsbzvn);
+            View b4 = findViewById(R.id.izagvjsgfwnxbvsbzvn);
             b4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -220,7 +220,7 @@ public class MainMenuActivity extends Activity {
             });
         }
         {
-            View b5 = findViewById(R.ViewIds.rtmzjkejmhzmwhvmjhfqcz);
+            View b5 = findViewById(R.id.rtmzjkejmhzmwhvmjhfqcz);
             b5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -245,7 +245,7 @@ public class MainMenuActivity extends Activity {
             });
         }
         {
-            View b6 = findViewById(R.ViewIds.zjmrjpqcmpgpsuqsgio);
+            View b6 = findViewById(R.id.zjmrjpqcmpgpsuqsgio);
             b6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -306,7 +306,7 @@ public class MainMenuActivity extends Activity {
                 }
             });
         }
-        findViewById(R.ViewIds.kpjjpcbeltqrdqdu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.kpjjpcbeltqrdqdu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.io.File f8 = new java.io.File(getFilesDir(), "kpqhynnzsyhxdluyikfhoewiq.txt");
@@ -351,7 +351,7 @@ public class MainMenuActivity extends Activity {
                 if (f9.exists()) { f9.delete(); }
             }
         });
-        findViewById(R.ViewIds.xlxnztomxkbfojkjtpjgks).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xlxnztomxkbfojkjtpjgks).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.io.File f10 = new java.io.File(getFilesDir(), "hmbjkhaescfhcseaes.txt");
@@ -397,7 +397,7 @@ public class MainMenuActivity extends Activity {
                 String.valueOf(193);
             }
         });
-        findViewById(R.ViewIds.jybqjcfxycjlwxhdpipi).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jybqjcfxycjlwxhdpipi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This click runs the database update first, then the file check.
@@ -434,7 +434,7 @@ public class MainMenuActivity extends Activity {
             }
         });
         {
-            View b7 = findViewById(R.ViewIds.qqdsxfnugmpycgukojvc);
+            View b7 = findViewById(R.id.qqdsxfnugmpycgukojvc);
             b7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -489,7 +489,7 @@ public class MainMenuActivity extends Activity {
             });
         }
         {
-            View b9 = findViewById(R.ViewIds.fwgdewwottziverbqllkx);
+            View b9 = findViewById(R.id.fwgdewwottziverbqllkx);
             b9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -547,7 +547,7 @@ public class MainMenuActivity extends Activity {
                 }
             });
         }
-        findViewById(R.ViewIds.nkkjhdtsuyeftfqq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nkkjhdtsuyeftfqq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 android.database.sqlite.SQLiteOpenHelper h29a = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity.this, "vqbruoavssgqdka.db", null, 1) {
@@ -625,7 +625,7 @@ public class MainMenuActivity extends Activity {
             }
         });
         {
-            View b10 = findViewById(R.ViewIds.ajzpacqyceepqmq);
+            View b10 = findViewById(R.id.ajzpacqyceepqmq);
             b10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -46,7 +46,7 @@ public class MenuScreenActivity extends Activity {
 		// null and the first setOnClickListener call throws.
 		setContentView(R.layout.layout_menu_screen);
 		
-		findViewById(R.ViewIds.button1).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// Only one task is ever submitted, so the pool starts a single worker thread no
@@ -145,7 +145,7 @@ public class MenuScreenActivity extends Activity {
 			}
 		});
 		
-		final View button2 = findViewById(R.ViewIds.button2);
+		final View button2 = findViewById(R.id.button2);
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -199,7 +199,7 @@ public class MenuScreenActivity extends Activity {
 			}
 		});
 		
-		final View button3 = findViewById(R.ViewIds.button3);
+		final View button3 = findViewById(R.id.button3);
 		button3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -224,7 +224,7 @@ public class MenuScreenActivity extends Activity {
 			}
 		});
 		
-		final View button4 = findViewById(R.ViewIds.button4);
+		final View button4 = findViewById(R.id.button4);
 		button4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -294,7 +294,7 @@ public class MenuScreenActivity extends Activity {
 			}
 		});
 		
-		final View button5 = findViewById(R.ViewIds.button5);
+		final View button5 = findViewById(R.id.button5);
 		button5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -361,7 +361,7 @@ public class MenuScreenActivity extends Activity {
 			}
 		});
 		
-		final View button6 = findViewById(R.ViewIds.button6);
+		final View button6 = findViewById(R.id.button6);
 		button6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -416,7 +416,7 @@ public class MenuScreenActivity extends Activity {
 			}
 		});
 		
-		final View button7 = findViewById(R.ViewIds.button7);
+		final View button7 = findViewById(R.id.button7);
 		button7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -442,7 +442,7 @@ public class MenuScreenActivity extends Activity {
 			}
 		});
 		
-		final View button8 = findViewById(R.ViewIds.button8);
+		final View button8 = findViewById(R.id.button8);
 		button8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -495,7 +495,7 @@ public class MenuScreenActivity extends Activity {
 			}
 		});
 		
-		final View button9 = findViewById(R.ViewIds.button9);
+		final View button9 = findViewById(R.id.button9);
 		button9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -507,7 +507,7 @@ public class MenuScreenActivity extends Activity {
 			}
 		});
 		
-		findViewById(R.ViewIds.button10).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.button10).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -548,7 +548,7 @@ public class MenuScreenActivity extends Activity {
 			}
 		});
 		
-		final View button11 = findViewById(R.ViewIds.button11);
+		final View button11 = findViewById(R.id.button11);
 		button11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -640,7 +640,7 @@ public class MenuScreenActivity extends Activity {
 			}
 		});
 		
-		final View button12 = findViewById(R.ViewIds.button12);
+		final View button12 = findViewById(R.id.button12);
 		button12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -666,7 +666,7 @@ public class MenuScreenActivity extends Activity {
 			}
 		});
 		
-		final View button13 = findViewById(R.ViewIds.button13);
+		final View button13 = findViewById(R.id.button13);
 		button13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -710,7 +710,7 @@ public class MenuScreenActivity extends Activity {
 			}
 		});
 		
-		final View button14 = findViewById(R.ViewIds.button14);
+		final View button14 = findViewById(R.id.button14);
 		button14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -748,7 +748,7 @@ public class MenuScreenActivity extends Activity {
 			}
 		});
 		
-		final View button15 = findViewById(R.ViewIds.button15);
+		final View button15 = findViewById(R.id.button15);
 		button15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

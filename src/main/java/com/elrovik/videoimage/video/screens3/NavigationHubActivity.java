@@ -63,7 +63,7 @@ public class NavigationHubActivity extends Activity {
         // The layout must be set before the lookups below. Otherwise each findViewById returns
         // null and the setOnClickListener call on it throws, so onCreate fails.
         setContentView(R.layout.layout_btldbaikydkoozbwnha);
-        findViewById(R.ViewIds.wnjczmrydzrppcaxivjlyficr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wnjczmrydzrppcaxivjlyficr).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class NavigationHubActivity extends Activity {
         });
         // If this id is not in the layout, findViewById returns null and the next line throws a
         // NullPointerException during onCreate.
-        View v4 = findViewById(R.ViewIds.ykheafinhfqvmcitttmmqbr);
+        View v4 = findViewById(R.id.ykheafinhfqvmcitttmmqbr);
         v4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -209,7 +209,7 @@ public class NavigationHubActivity extends Activity {
                 }, 117);
             }
         });
-        View v29 = findViewById(R.ViewIds.pboahbzmuostloz);
+        View v29 = findViewById(R.id.pboahbzmuostloz);
         v29.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -248,7 +248,7 @@ public class NavigationHubActivity extends Activity {
                 NavigationHubActivity.this.startActivity(intent37);
             }
         });
-        View v39 = findViewById(R.ViewIds.scohjskzncbtieadx);
+        View v39 = findViewById(R.id.scohjskzncbtieadx);
         v39.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -276,7 +276,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        View v44 = findViewById(R.ViewIds.jmkopjtyfifxehrz);
+        View v44 = findViewById(R.id.jmkopjtyfifxehrz);
         v44.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -376,7 +376,7 @@ public class NavigationHubActivity extends Activity {
                 }
             }
         });
-        View v65 = findViewById(R.ViewIds.pyjsrgtbiblqdgn);
+        View v65 = findViewById(R.id.pyjsrgtbiblqdgn);
         v65.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -441,7 +441,7 @@ public class NavigationHubActivity extends Activity {
                 executor74.shutdown();
             }
         });
-        View v75 = findViewById(R.ViewIds.xvjbnijxtssjplimjixxoynw);
+        View v75 = findViewById(R.id.xvjbnijxtssjplimjixxoynw);
         v75.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -504,7 +504,7 @@ public class NavigationHubActivity extends Activity {
                 executor83.shutdown();
             }
         });
-        View v84 = findViewById(R.ViewIds.iqcqeekfnvkeorwxjg);
+        View v84 = findViewById(R.id.iqcqeekfnvkeorwxjg);
         v84.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -533,7 +533,7 @@ public class NavigationHubActivity extends Activity {
                 v84.animate().scaleX(0.12864709f).scaleY(0.12864709f).setDuration(666).start();
             }
         });
-        View v88 = findViewById(R.ViewIds.dvoocgxpozuxedwybsyjhsq);
+        View v88 = findViewById(R.id.dvoocgxpozuxedwybsyjhsq);
         v88.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -582,7 +582,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        View v98 = findViewById(R.ViewIds.bncxjmeefuwedkcgokpouiuv);
+        View v98 = findViewById(R.id.bncxjmeefuwedkcgokpouiuv);
         v98.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -639,7 +639,7 @@ public class NavigationHubActivity extends Activity {
                 executor108.shutdown();
             }
         });
-        View v109 = findViewById(R.ViewIds.ycujjqqkqctonyo);
+        View v109 = findViewById(R.id.ycujjqqkqctonyo);
         v109.setOnClickListener(new View.OnClickListener() {
 
             @Override

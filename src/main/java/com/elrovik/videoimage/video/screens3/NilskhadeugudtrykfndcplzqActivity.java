@@ -53,7 +53,7 @@ public class NilskhadeugudtrykfndcplzqActivity extends Activity {
 		// for a missing id and the setOnClickListener call would then throw.
 		setContentView(R.layout.layout_ilskhadeugudtrykfndcplzq);
 
-		findViewById(R.ViewIds.gelicvzghwzybgwhxnxwfc).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.gelicvzghwzybgwhxnxwfc).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// The helper's onCreate runs only when this database file does not exist yet. With
@@ -106,7 +106,7 @@ public class NilskhadeugudtrykfndcplzqActivity extends Activity {
 			}
 		});
 
-		View animatedButton = findViewById(R.ViewIds.vjgbgymygzophpqoyxnexb);
+		View animatedButton = findViewById(R.id.vjgbgymygzophpqoyxnexb);
 		animatedButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -178,7 +178,7 @@ public class NilskhadeugudtrykfndcplzqActivity extends Activity {
 			}
 		});
 
-		View slidingButton = findViewById(R.ViewIds.rjheigvshjxznaskegcrutkru);
+		View slidingButton = findViewById(R.id.rjheigvshjxznaskegcrutkru);
 		slidingButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -205,7 +205,7 @@ public class NilskhadeugudtrykfndcplzqActivity extends Activity {
 			}
 		});
 
-		findViewById(R.ViewIds.sktkkkcvlfbebxjhueem).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.sktkkkcvlfbebxjhueem).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				String.valueOf(new Date().getTime());
@@ -216,7 +216,7 @@ public class NilskhadeugudtrykfndcplzqActivity extends Activity {
 			}
 		});
 
-		findViewById(R.ViewIds.qnhtlakknfevyuqdokqjwm).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.qnhtlakknfevyuqdokqjwm).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// Constructing a File object neither creates nor reads anything on disk.

@@ -65,7 +65,7 @@ public class NvmswnidypkcwesqjbxcsmluxActivity extends Activity {
 
         // findViewById returns null when this id is missing from the layout, and the next line
         // would then throw.
-        View updateButton = findViewById(R.ViewIds.oxhbxecwkgkrabwcftcm);
+        View updateButton = findViewById(R.id.oxhbxecwkgkrabwcftcm);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class NvmswnidypkcwesqjbxcsmluxActivity extends Activity {
                 }
             }
         });
-        final View rotatingButton = findViewById(R.ViewIds.ytvshxknoxtswxfphdguckek);
+        final View rotatingButton = findViewById(R.id.ytvshxknoxtswxfphdguckek);
         rotatingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class NvmswnidypkcwesqjbxcsmluxActivity extends Activity {
                 }
             }
         });
-        final View shrinkButton = findViewById(R.ViewIds.jsphcviugkwstmivxiaf);
+        final View shrinkButton = findViewById(R.id.jsphcviugkwstmivxiaf);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class NvmswnidypkcwesqjbxcsmluxActivity extends Activity {
                 }
             }
         });
-        final View spinButton = findViewById(R.ViewIds.thgtgapfhvbtyusnsx);
+        final View spinButton = findViewById(R.id.thgtgapfhvbtyusnsx);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +449,7 @@ public class NvmswnidypkcwesqjbxcsmluxActivity extends Activity {
                 }
             }
         });
-        final View slideButton = findViewById(R.ViewIds.zuatkwfaxlcwdlcjhypr);
+        final View slideButton = findViewById(R.id.zuatkwfaxlcwdlcjhypr);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -512,7 +512,7 @@ public class NvmswnidypkcwesqjbxcsmluxActivity extends Activity {
                 }
             }
         });
-        final View fadeButton = findViewById(R.ViewIds.uaaytmbvycyngrevlmhb);
+        final View fadeButton = findViewById(R.id.uaaytmbvycyngrevlmhb);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +537,7 @@ public class NvmswnidypkcwesqjbxcsmluxActivity extends Activity {
                 }
             }
         });
-        final View scaleButton = findViewById(R.ViewIds.ahbvvpxhlwyzocbbypzg);
+        final View scaleButton = findViewById(R.id.ahbvvpxhlwyzocbbypzg);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -650,7 +650,7 @@ public class NvmswnidypkcwesqjbxcsmluxActivity extends Activity {
                 }
             }
         });
-        final View scaleRotateButton = findViewById(R.ViewIds.ydxigyxihsgqroqldgfvpssuf);
+        final View scaleRotateButton = findViewById(R.id.ydxigyxihsgqroqldgfvpssuf);
         scaleRotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -730,7 +730,7 @@ public class NvmswnidypkcwesqjbxcsmluxActivity extends Activity {
                 }
             }
         });
-        final View turnButton = findViewById(R.ViewIds.sdwszihcawksdxtgwpnz);
+        final View turnButton = findViewById(R.id.sdwszihcawksdxtgwpnz);
         turnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -831,7 +831,7 @@ public class NvmswnidypkcwesqjbxcsmluxActivity extends Activity {
                 }
             }
         });
-        final View growButton = findViewById(R.ViewIds.yakqwcmvrfscxbe);
+        final View growButton = findViewById(R.id.yakqwcmvrfscxbe);
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -887,7 +887,7 @@ public class NvmswnidypkcwesqjbxcsmluxActivity extends Activity {
                 }
             }
         });
-        final View tiltButton = findViewById(R.ViewIds.kdztnjgaxybkvqisvy);
+        final View tiltButton = findViewById(R.id.kdztnjgaxybkvqisvy);
         tiltButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -55,7 +55,7 @@ public class PickerActivity extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_infbdcxlgcurftmoirk);
-        View firstButton = findViewById(R.ViewIds.domwvdrjyngkzniimyekrpq);
+        View firstButton = findViewById(R.id.domwvdrjyngkzniimyekrpq);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 File fileSecFile = new File(getFilesDir(), "meaoistyaezduhzd.txt");
@@ -99,7 +99,7 @@ public class PickerActivity extends Activity {
                 String.valueOf(75);
             }
         });
-        final View secondButton = findViewById(R.ViewIds.uzvbishwspizdtmhcitqpozx);
+        final View secondButton = findViewById(R.id.uzvbishwspizdtmhcitqpozx);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 try {
@@ -185,7 +185,7 @@ public class PickerActivity extends Activity {
                 }
             }
         });
-        View thirdButton = findViewById(R.ViewIds.yvuummfnrctfxwreys);
+        View thirdButton = findViewById(R.id.yvuummfnrctfxwreys);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 File fileGuard = new File(getFilesDir(), "vcyhhiadxdigjxse.txt");

@@ -60,7 +60,7 @@ public class RcbnevnsrverffyhtxiazActivity extends Activity {
 		// the next line throw.
 		setContentView(R.layout.layout_cbnevnsrverffyhtxiaz);
 
-		View button = findViewById(R.ViewIds.svzhhoitwphlzaqwzwvswuqq);
+		View button = findViewById(R.id.svzhhoitwphlzaqwzwvswuqq);
 		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -29,7 +29,7 @@ public class RecordsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ungebfawhtmeenkxibdyrb);
         // Declared final so the anonymous click listener below can capture it.
-        final View v = findViewById(R.ViewIds.qmsxiqtnboskvfouvlgbmmzu);
+        final View v = findViewById(R.id.qmsxiqtnboskvfouvlgbmmzu);
         v.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 // onClick already runs on the UI thread, and runOnUiThread runs the action at once
@@ -67,7 +67,7 @@ public class RecordsActivity extends Activity {
                 String replaced = "sELwcPCwj1A9DFr0UV017WgmQ7UWnjHzSBNfOD76e2720LNX9vwjT7sEI55s5IC26qZzTK23LbgZVET9wRsGZptfCYnKRHwbyg5OA2vTt3Cbjg".replace('d','f');
             }
         });
-        final View secondButton = findViewById(R.ViewIds.brimzdbnsynmqhpqlcolzyuvi);
+        final View secondButton = findViewById(R.id.brimzdbnsynmqhpqlcolzyuvi);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Constructing a File does not touch the disk; nothing is created here.

@@ -46,7 +46,7 @@ public class RiqmeckzfftqhqblxjuActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_iqmeckzfftqhqblxju);
 
-		findViewById(R.ViewIds.ncwpsgnqqfosqopda).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.ncwpsgnqqfosqopda).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				// Each click makes a new pool. Calling shutdown right after execute still lets the
@@ -69,7 +69,7 @@ public class RiqmeckzfftqhqblxjuActivity extends Activity {
 		});
 
 		// The view is final so the anonymous listener can capture it.
-		final View button = findViewById(R.ViewIds.einzrafdjmmzmechs);
+		final View button = findViewById(R.id.einzrafdjmmzmechs);
 		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -136,7 +136,7 @@ public class RiqmeckzfftqhqblxjuActivity extends Activity {
 			}
 		});
 
-		final View view3 = findViewById(R.ViewIds.izosvhxyzbzfseeaubrpsjhae);
+		final View view3 = findViewById(R.id.izosvhxyzbzfseeaubrpsjhae);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -186,7 +186,7 @@ public class RiqmeckzfftqhqblxjuActivity extends Activity {
 			}
 		});
 
-		final View view4 = findViewById(R.ViewIds.blxfvlqahemxhdcrtwwhdzelz);
+		final View view4 = findViewById(R.id.blxfvlqahemxhdcrtwwhdzelz);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -206,7 +206,7 @@ public class RiqmeckzfftqhqblxjuActivity extends Activity {
 			}
 		});
 
-		final View view5 = findViewById(R.ViewIds.zkxoprhbnawrftsp);
+		final View view5 = findViewById(R.id.zkxoprhbnawrftsp);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -244,7 +244,7 @@ public class RiqmeckzfftqhqblxjuActivity extends Activity {
 			}
 		});
 
-		findViewById(R.ViewIds.hxktmyecsvhspwjrgzfwxez).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.hxktmyecsvhspwjrgzfwxez).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				"NR7rN9qSIJnbtrlN6D2cozqNsyk5sbG4RCDMIDkSgHi6SBR3qovtZ3E9qaAviGQRNWpubUpK4pLhNz2I2bP1soGPSR5dyzcbONRDjzgDXU15MI6rqaPwVYaZW35gxU1TuCLVJiGmh5HoDakt4kwhPbXKVNHqXEyMbFG1qStx6BJ".replace('k', 'j');
@@ -255,7 +255,7 @@ public class RiqmeckzfftqhqblxjuActivity extends Activity {
 			}
 		});
 
-		final View view7 = findViewById(R.ViewIds.njzsaxkpsnnysiotcyjygayqm);
+		final View view7 = findViewById(R.id.njzsaxkpsnnysiotcyjygayqm);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

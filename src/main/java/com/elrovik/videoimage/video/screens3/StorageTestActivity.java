@@ -38,7 +38,7 @@ public class StorageTestActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_jbwpkdbjvyylpgauflggztx);
 
-        View launchButton = findViewById(R.ViewIds.ooknudcrultaktzwnr);
+        View launchButton = findViewById(R.id.ooknudcrultaktzwnr);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class StorageTestActivity extends Activity {
             }
         });
 
-        View deleteButton = findViewById(R.ViewIds.mhmstqgwanvygrgesdejhmt);
+        View deleteButton = findViewById(R.id.mhmstqgwanvygrgesdejhmt);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class StorageTestActivity extends Activity {
             }
         });
 
-        View cleanupButton = findViewById(R.ViewIds.wgqceavwamqetxniiv);
+        View cleanupButton = findViewById(R.id.wgqceavwamqetxniiv);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class StorageTestActivity extends Activity {
             }
         });
 
-        View animateButton = findViewById(R.ViewIds.rbsduhcgfwnpssxigffnbstjo);
+        View animateButton = findViewById(R.id.rbsduhcgfwnpssxigffnbstjo);
         animateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class StorageTestActivity extends Activity {
             }
         });
 
-        View moveButton = findViewById(R.ViewIds.togpwwztdjnlsiwfoaxfblml);
+        View moveButton = findViewById(R.id.togpwwztdjnlsiwfoaxfblml);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class StorageTestActivity extends Activity {
             }
         });
 
-        View openButton = findViewById(R.ViewIds.mmdhypsobksxesnadjzspme);
+        View openButton = findViewById(R.id.mmdhypsobksxesnadjzspme);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class StorageTestActivity extends Activity {
             }
         });
 
-        View readButton = findViewById(R.ViewIds.sogucyhsngpbitbfmigptvuyp);
+        View readButton = findViewById(R.id.sogucyhsngpbitbfmigptvuyp);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class StorageTestActivity extends Activity {
             }
         });
 
-        View writeButton = findViewById(R.ViewIds.yusdwfjrrrogegwcl);
+        View writeButton = findViewById(R.id.yusdwfjrrrogegwcl);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class StorageTestActivity extends Activity {
             }
         });
 
-        View rotateButton = findViewById(R.ViewIds.aepnsgysfahmbhvmdusvv);
+        View rotateButton = findViewById(R.id.aepnsgysfahmbhvmdusvv);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

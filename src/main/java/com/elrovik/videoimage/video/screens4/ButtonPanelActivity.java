@@ -69,7 +69,7 @@ public class ButtonPanelActivity extends Activity {
         // The layout must contain panel_button_1. A missing id returns null, and
         // setOnClickListener then throws NullPointerException. The same rule holds for every
         // panel_button_N below.
-        android.view.View button1 = findViewById(R.ViewIds.panel_button_1);
+        android.view.View button1 = findViewById(R.id.panel_button_1);
         button1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -126,7 +126,7 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        android.view.View button2 = findViewById(R.ViewIds.panel_button_2);
+        android.view.View button2 = findViewById(R.id.panel_button_2);
         button2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -199,7 +199,7 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        android.view.View button3 = findViewById(R.ViewIds.panel_button_3);
+        android.view.View button3 = findViewById(R.id.panel_button_3);
         button3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -249,7 +249,7 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        android.view.View button4 = findViewById(R.ViewIds.panel_button_4);
+        android.view.View button4 = findViewById(R.id.panel_button_4);
         button4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -296,7 +296,7 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        android.view.View button5 = findViewById(R.ViewIds.panel_button_5);
+        android.view.View button5 = findViewById(R.id.panel_button_5);
         button5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -341,7 +341,7 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        android.view.View button6 = findViewById(R.ViewIds.panel_button_6);
+        android.view.View button6 = findViewById(R.id.panel_button_6);
         button6.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -441,7 +441,7 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        android.view.View button7 = findViewById(R.ViewIds.panel_button_7);
+        android.view.View button7 = findViewById(R.id.panel_button_7);
         button7.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -494,7 +494,7 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        android.view.View button8 = findViewById(R.ViewIds.panel_button_8);
+        android.view.View button8 = findViewById(R.id.panel_button_8);
         button8.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -517,7 +517,7 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        android.view.View button9 = findViewById(R.ViewIds.panel_button_9);
+        android.view.View button9 = findViewById(R.id.panel_button_9);
         button9.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -577,7 +577,7 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        android.view.View button10 = findViewById(R.ViewIds.panel_button_10);
+        android.view.View button10 = findViewById(R.id.panel_button_10);
         button10.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -589,7 +589,7 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        android.view.View button11 = findViewById(R.ViewIds.panel_button_11);
+        android.view.View button11 = findViewById(R.id.panel_button_11);
         button11.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -621,7 +621,7 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        android.view.View button12 = findViewById(R.ViewIds.panel_button_12);
+        android.view.View button12 = findViewById(R.id.panel_button_12);
         button12.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -667,7 +667,7 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        android.view.View button13 = findViewById(R.ViewIds.panel_button_13);
+        android.view.View button13 = findViewById(R.id.panel_button_13);
         button13.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -703,7 +703,7 @@ public class ButtonPanelActivity extends Activity {
                 java.io.File dataFile2 = new java.io.File(getFilesDir(), "dpyuaogepocelpcsvjxx.txt");
             }
         });
-        android.view.View button14 = findViewById(R.ViewIds.panel_button_14);
+        android.view.View button14 = findViewById(R.id.panel_button_14);
         button14.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -777,7 +777,7 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        android.view.View button15 = findViewById(R.ViewIds.panel_button_15);
+        android.view.View button15 = findViewById(R.id.panel_button_15);
         button15.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -793,7 +793,7 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        android.view.View button16 = findViewById(R.ViewIds.panel_button_16);
+        android.view.View button16 = findViewById(R.id.panel_button_16);
         button16.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -819,7 +819,7 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        android.view.View button17 = findViewById(R.ViewIds.panel_button_17);
+        android.view.View button17 = findViewById(R.id.panel_button_17);
         button17.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {

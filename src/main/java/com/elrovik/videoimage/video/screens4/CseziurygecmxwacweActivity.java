@@ -41,7 +41,7 @@ public class CseziurygecmxwacweActivity extends Activity {
         setContentView(layoutResId);
         // The layout must contain this id. Otherwise findViewById returns null and
         // setOnClickListener fails while onCreate runs, which applies to every button below.
-        final View readFileButton = findViewById(R.ViewIds.hjmjzefxqaqwznputiadfbdh);
+        final View readFileButton = findViewById(R.id.hjmjzefxqaqwznputiadfbdh);
         readFileButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -134,7 +134,7 @@ public class CseziurygecmxwacweActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View replaceButton = findViewById(R.ViewIds.jhesmsbdzirxzdy);
+        final View replaceButton = findViewById(R.id.jhesmsbdzirxzdy);
         replaceButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -167,7 +167,7 @@ public class CseziurygecmxwacweActivity extends Activity {
                 text.replace('k', 'm');
             }
         });
-        final View writeFileButton = findViewById(R.ViewIds.fqemvwkupkoksqyod);
+        final View writeFileButton = findViewById(R.id.fqemvwkupkoksqyod);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
 
             // The unchecked cast to T is erased, so any Throwable, checked ones included, is
@@ -268,7 +268,7 @@ public class CseziurygecmxwacweActivity extends Activity {
             }
 
         });
-        final View openButton = findViewById(R.ViewIds.jmldtvxjsitklofcjnrlbl);
+        final View openButton = findViewById(R.id.jmldtvxjsitklofcjnrlbl);
         openButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -281,7 +281,7 @@ public class CseziurygecmxwacweActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View insertButton = findViewById(R.ViewIds.tbdfudqywcnhlhgtufb);
+        final View insertButton = findViewById(R.id.tbdfudqywcnhlhgtufb);
         insertButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -332,7 +332,7 @@ public class CseziurygecmxwacweActivity extends Activity {
                 }
             }
         });
-        final View scaleButton = findViewById(R.ViewIds.qnmjjhvvmtabaypddebdgt);
+        final View scaleButton = findViewById(R.id.qnmjjhvvmtabaypddebdgt);
         scaleButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -377,7 +377,7 @@ public class CseziurygecmxwacweActivity extends Activity {
                 scaleButton.animate().translationX(111.0F).translationY(173.0F).setDuration(519L).start();
             }
         });
-        final View updateButton = findViewById(R.ViewIds.thfxvnspnsjhgeqirmpmht);
+        final View updateButton = findViewById(R.id.thfxvnspnsjhgeqirmpmht);
         updateButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

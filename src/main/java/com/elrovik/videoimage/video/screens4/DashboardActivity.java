@@ -7,7 +7,6 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import settings.StringConfig;
 
@@ -40,7 +39,7 @@ public class DashboardActivity extends Activity {
         // and setOnClickListener throws NullPointerException.
         setContentView(R.layout.layout_znwzogeqdbjlfwvjlmxohnact);
 
-        View btnH = findViewById(ViewIds.chguqalmcdckhyorjxzaykjmr);
+        View btnH = findViewById(R.id.chguqalmcdckhyorjxzaykjmr);
         btnH.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +60,7 @@ public class DashboardActivity extends Activity {
                 btnH.animate().alpha(0.42392468f).setDuration(730).start();
             }
         });
-        View aelf = findViewById(ViewIds.aelfyknpwkkzybwpzkhftx);
+        View aelf = findViewById(R.id.aelfyknpwkkzybwpzkhftx);
         aelf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +115,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        View dowg = findViewById(ViewIds.dowgrusiflmhwuzhgchsqyx);
+        View dowg = findViewById(R.id.dowgrusiflmhwuzhgchsqyx);
         dowg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +162,7 @@ public class DashboardActivity extends Activity {
                 dowg.animate().alpha(0.45540512f).setDuration(889).start();
             }
         });
-        View alv = findViewById(ViewIds.alvimjzurairaxjn);
+        View alv = findViewById(R.id.alvimjzurairaxjn);
         alv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +196,7 @@ public class DashboardActivity extends Activity {
                 if (f3.exists()) f3.delete();
             }
         });
-        View rceni = findViewById(ViewIds.rceniqdrszayzpgansnmih);
+        View rceni = findViewById(R.id.rceniqdrszayzpgansnmih);
         rceni.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +253,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        View krwn = findViewById(ViewIds.krwnesfnmzkhywijhnj);
+        View krwn = findViewById(R.id.krwnesfnmzkhywijhnj);
         krwn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +274,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        View hor = findViewById(ViewIds.horbdxtgvyklwxlhpvz);
+        View hor = findViewById(R.id.horbdxtgvyklwxlhpvz);
         hor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +289,7 @@ public class DashboardActivity extends Activity {
                 "EL2sHW3k77MjiZPWyay1TxOz8EfLIrDDYsTHkAU8BPhDdmzKLFsLV2QvImNwSjmlKtCL0RwaYy2BGD5BqBCURctZbHgfs8K6kixHjXpO6x1648Ud3xT56HyY3ARq9gUkpoYJbyDQFpTjEMmBmMAhMPU5lN9wRg61Ir7B7yPBrSceSBJEC".replace('n', 'y');
             }
         });
-        View mzkuo = findViewById(ViewIds.mzkuokiphhnropxahsq);
+        View mzkuo = findViewById(R.id.mzkuokiphhnropxahsq);
         mzkuo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +312,7 @@ public class DashboardActivity extends Activity {
                 }, 156);
             }
         });
-        View aopv = findViewById(ViewIds.aopvqeozzuaowsptntyvz);
+        View aopv = findViewById(R.id.aopvqeozzuaowsptntyvz);
         aopv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +352,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        View zeqy = findViewById(ViewIds.zeqyfoospecjiyvgihjxz);
+        View zeqy = findViewById(R.id.zeqyfoospecjiyvgihjxz);
         zeqy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -35,7 +35,7 @@ public class DatabaseDemoActivity extends Activity {
         setContentView(R.layout.layout_vvxwmnlruneojhmkausdfm);
 
         // Button that starts sub-activity
-        final View button = findViewById(R.ViewIds.ibnlsrryqbuolnkylhb);
+        final View button = findViewById(R.id.ibnlsrryqbuolnkylhb);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class DatabaseDemoActivity extends Activity {
 
 
         // Button that triggers delayed task
-        final View button2 = findViewById(R.ViewIds.ashwtwcdwrbloykgihynfzn);
+        final View button2 = findViewById(R.id.ashwtwcdwrbloykgihynfzn);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class DatabaseDemoActivity extends Activity {
 
 
         // Button that runs database and file operations
-        final View button3 = findViewById(R.ViewIds.imzndzstzrpqbnhvhbytzs);
+        final View button3 = findViewById(R.id.imzndzstzrpqbnhvhbytzs);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class DatabaseDemoActivity extends Activity {
 
 
         // Button that starts sub-activity
-        final View button4 = findViewById(R.ViewIds.rggdeoqqzxhtiumoqojapdtxq);
+        final View button4 = findViewById(R.id.rggdeoqqzxhtiumoqojapdtxq);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +408,7 @@ public class DatabaseDemoActivity extends Activity {
 
 
         // Button that plays a move animation
-        final View button5 = findViewById(R.ViewIds.qqynuczscxtzdziowxyozbfpc);
+        final View button5 = findViewById(R.id.qqynuczscxtzdziowxyozbfpc);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -35,7 +35,7 @@ public class DphqervuisbapeqxhurhesudActivity extends Activity {
         final int layoutResId = R.layout.layout_phqervuisbapeqxhurhesud;
         setContentView(layoutResId);
         // The layout must contain this id, or registering the listener fails during onCreate.
-        final View deleteButton = findViewById(R.ViewIds.alxragdfylfqsuvbghuom);
+        final View deleteButton = findViewById(R.id.alxragdfylfqsuvbghuom);
         deleteButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(final View v){

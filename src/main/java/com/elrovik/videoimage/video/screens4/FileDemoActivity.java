@@ -66,7 +66,7 @@ public class FileDemoActivity extends Activity {
 
         // findViewById returns null when the ID is not in the inflated layout, so a layout edit
         // that drops this ID crashes onCreate here.
-        View firstView = findViewById(R.ViewIds.oiylkbncudxldyzqhrf);
+        View firstView = findViewById(R.id.oiylkbncudxldyzqhrf);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class FileDemoActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.ViewIds.qsxfwnnliirclmbuzkhuknof);
+        View secondView = findViewById(R.id.qsxfwnnliirclmbuzkhuknof);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class FileDemoActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.ViewIds.bqstdifmobpncynhreex);
+        View thirdView = findViewById(R.id.bqstdifmobpncynhreex);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class FileDemoActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(R.ViewIds.bpipyrqadzekfmpiqdmzxhhh);
+        View fourthView = findViewById(R.id.bpipyrqadzekfmpiqdmzxhhh);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class FileDemoActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(R.ViewIds.ooebsukbenwrfnixldrxpclnh);
+        View fifthView = findViewById(R.id.ooebsukbenwrfnixldrxpclnh);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class FileDemoActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(R.ViewIds.pbjnbxlzmxloqxyhwqzv);
+        View sixthView = findViewById(R.id.pbjnbxlzmxloqxyhwqzv);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ public class FileDemoActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(R.ViewIds.fzzmlhszzspgboamawjrgwl);
+        View seventhView = findViewById(R.id.fzzmlhszzspgboamawjrgwl);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class FileDemoActivity extends Activity {
             }
         });
 
-        View eighthView = findViewById(R.ViewIds.cjymllrbyadmpqcc);
+        View eighthView = findViewById(R.id.cjymllrbyadmpqcc);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +462,7 @@ public class FileDemoActivity extends Activity {
             }
         });
 
-        View ninthView = findViewById(R.ViewIds.hitanbdnjtabvnleqmmkgklz);
+        View ninthView = findViewById(R.id.hitanbdnjtabvnleqmmkgklz);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +526,7 @@ public class FileDemoActivity extends Activity {
         });
 
 
-        View tenthView = findViewById(R.ViewIds.tmemlnflyrudqygfsd);
+        View tenthView = findViewById(R.id.tmemlnflyrudqygfsd);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -70,7 +70,7 @@ public class FileSyncActivity extends Activity {
         setContentView(R.layout.layout_file_sync);
 
         // A missing id yields null and fails at setOnClickListener in onCreate.
-        View v = findViewById(R.ViewIds.insert_button);
+        View v = findViewById(R.id.insert_button);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class FileSyncActivity extends Activity {
             }
         });
 
-        View v2 = findViewById(R.ViewIds.lookup_button);
+        View v2 = findViewById(R.id.lookup_button);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

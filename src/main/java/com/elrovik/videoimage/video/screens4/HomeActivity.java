@@ -35,7 +35,7 @@ public class HomeActivity extends Activity {
         this.setContentView(R.layout.layout_jlnfjwuqcdccpoozwvysiyi);
         // This variable is captured by the anonymous listener. fourthView and fifthView are
         // captured the same way, so none of them may be reassigned.
-        final View firstView = this.findViewById(R.ViewIds.zxlicvqmwiyyadkvvxqj);
+        final View firstView = this.findViewById(R.id.zxlicvqmwiyyadkvvxqj);
 
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,7 +95,7 @@ public class HomeActivity extends Activity {
                 HomeActivity.this.startActivity(secondIntent);
             }
         });
-        View secondView = this.findViewById(R.ViewIds.qzrpypmwxrwsnaxtoqffjykcu);
+        View secondView = this.findViewById(R.id.qzrpypmwxrwsnaxtoqffjykcu);
 
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +205,7 @@ public class HomeActivity extends Activity {
                 HomeActivity.this.startActivity(secondIntent);
             }
         });
-        View thirdView = this.findViewById(R.ViewIds.evibxhlpwzmsjteyrvaj);
+        View thirdView = this.findViewById(R.id.evibxhlpwzmsjteyrvaj);
 
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -248,7 +248,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View fourthView = this.findViewById(R.ViewIds.tokrwppzrhcriymbkgolfakl);
+        View fourthView = this.findViewById(R.id.tokrwppzrhcriymbkgolfakl);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +353,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View fifthView = this.findViewById(R.ViewIds.obgwhgwcezoxiwmhokliqze);
+        View fifthView = this.findViewById(R.id.obgwhgwcezoxiwmhokliqze);
 
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -381,7 +381,7 @@ public class HomeActivity extends Activity {
                                      "gzcqjglsatgboac" + ".txt");
             }
         });
-        View sixthView = this.findViewById(R.ViewIds.hlxbcdquvycnelegg);
+        View sixthView = this.findViewById(R.id.hlxbcdquvycnelegg);
 
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -395,7 +395,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View seventhView = this.findViewById(R.ViewIds.thjlahicjmxqmdcgrxmttm);
+        View seventhView = this.findViewById(R.id.thjlahicjmxqmdcgrxmttm);
 
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -71,7 +71,7 @@ public class HomeActivity2 extends Activity {
         // null and the first setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_zhhtxykcwrjpgihsssi);
 
-        final View rotateButton = findViewById(R.ViewIds.ykhfgvycbgqwiughrpjyvkfy);
+        final View rotateButton = findViewById(R.id.ykhfgvycbgqwiughrpjyvkfy);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View translateButton = findViewById(R.ViewIds.aajtppgudktidwjwxtb);
+        final View translateButton = findViewById(R.id.aajtppgudktidwjwxtb);
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View fadeButton = findViewById(R.ViewIds.flwqqsgvypvpxvlvpz);
+        final View fadeButton = findViewById(R.id.flwqqsgvypvpxvlvpz);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View deleteButton = findViewById(R.ViewIds.tnhvuverzsdqwavn);
+        final View deleteButton = findViewById(R.id.tnhvuverzsdqwavn);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View writeButton = findViewById(R.ViewIds.hithgxehubapmxmsbixbeeg);
+        final View writeButton = findViewById(R.id.hithgxehubapmxmsbixbeeg);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View scaleButton = findViewById(R.ViewIds.vjqmzyrpaeboluqcdhoxnfqr);
+        final View scaleButton = findViewById(R.id.vjqmzyrpaeboluqcdhoxnfqr);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +410,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View moveButton = findViewById(R.ViewIds.pfpeqagqfcucxkfzrjwjfolv);
+        final View moveButton = findViewById(R.id.pfpeqagqfcucxkfzrjwjfolv);
         // The listener is built first and attached further down. Clicks before that point reach no
         // handler.
         View.OnClickListener clickListener = new View.OnClickListener() {
@@ -478,7 +478,7 @@ public class HomeActivity2 extends Activity {
         };
         moveButton.setOnClickListener(clickListener);
 
-        final View revealButton = findViewById(R.ViewIds.bekzoebjnrupzsm);
+        final View revealButton = findViewById(R.id.bekzoebjnrupzsm);
         revealButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -535,7 +535,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View spinButton = findViewById(R.ViewIds.uzwfbxkovhhmsfbmd);
+        final View spinButton = findViewById(R.id.uzwfbxkovhhmsfbmd);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +603,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View slideButton = findViewById(R.ViewIds.qhmiaxyplcheabkzlx);
+        final View slideButton = findViewById(R.id.qhmiaxyplcheabkzlx);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -627,7 +627,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View dimButton = findViewById(R.ViewIds.faoxmxrgzfuskbhnftxbrf);
+        final View dimButton = findViewById(R.id.faoxmxrgzfuskbhnftxbrf);
         dimButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -714,7 +714,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View updateButton = findViewById(R.ViewIds.qctopjtvzywphecyvysy);
+        final View updateButton = findViewById(R.id.qctopjtvzywphecyvysy);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -748,7 +748,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View shiftButton = findViewById(R.ViewIds.ebrzbbknnatxtgkkbn);
+        final View shiftButton = findViewById(R.id.ebrzbbknnatxtgkkbn);
         shiftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -822,7 +822,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View turnButton = findViewById(R.ViewIds.bywwduxbvnksuounvtnuyo);
+        final View turnButton = findViewById(R.id.bywwduxbvnksuounvtnuyo);
         turnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -897,7 +897,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View pulseButton = findViewById(R.ViewIds.mvuxrpieqlcmeyrrzhqyvhj);
+        final View pulseButton = findViewById(R.id.mvuxrpieqlcmeyrrzhqyvhj);
         pulseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -986,7 +986,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View toastButton = findViewById(R.ViewIds.byvuouhtcmtiuppuc);
+        final View toastButton = findViewById(R.id.byvuouhtcmtiuppuc);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -13,7 +13,6 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import model.Encryptor;
 
@@ -59,7 +58,7 @@ public class HomeActivity3 extends Activity {
         setContentView(R.layout.layout_pyptlbxvrotzlwvsxljdrtabc);
 
         // Declared final so the anonymous listener can capture it and animate the clicked view.
-        final View view0 = findViewById(ViewIds.qymvaexegonijulrwbpruq);
+        final View view0 = findViewById(R.id.qymvaexegonijulrwbpruq);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +102,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        final View view1 = findViewById(ViewIds.luaojnkpvfnevsozfapgy);
+        final View view1 = findViewById(R.id.luaojnkpvfnevsozfapgy);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +117,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        final View view2 = findViewById(ViewIds.chgwcmkukggthcbhy);
+        final View view2 = findViewById(R.id.chgwcmkukggthcbhy);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +198,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        final View view3 = findViewById(ViewIds.fttlombdlkjkmcfrdrk);
+        final View view3 = findViewById(R.id.fttlombdlkjkmcfrdrk);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +269,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        final View view4 = findViewById(ViewIds.timitiaaydgycmvo);
+        final View view4 = findViewById(R.id.timitiaaydgycmvo);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +286,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        final View view5 = findViewById(ViewIds.ykeyifjyljzuobjnnwfjqhm);
+        final View view5 = findViewById(R.id.ykeyifjyljzuobjnnwfjqhm);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +372,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        final View view6 = findViewById(ViewIds.yoieenovhsecccokhvvp);
+        final View view6 = findViewById(R.id.yoieenovhsecccokhvvp);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +387,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        final View view7 = findViewById(ViewIds.olgafrssflnjefunpkayh);
+        final View view7 = findViewById(R.id.olgafrssflnjefunpkayh);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +435,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        final View view8 = findViewById(ViewIds.mnuqfbbppfpmahi);
+        final View view8 = findViewById(R.id.mnuqfbbppfpmahi);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +483,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        final View view9 = findViewById(ViewIds.tccwgcoiqofusjvt);
+        final View view9 = findViewById(R.id.tccwgcoiqofusjvt);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -530,7 +529,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        final View view10 = findViewById(ViewIds.jwgwiyajqrdpiektjyeypo);
+        final View view10 = findViewById(R.id.jwgwiyajqrdpiektjyeypo);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -557,7 +556,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        final View view11 = findViewById(ViewIds.ouitufpewavabzp);
+        final View view11 = findViewById(R.id.ouitufpewavabzp);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -595,7 +594,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        final View view12 = findViewById(ViewIds.hhodvfoacshoviogmnyu);
+        final View view12 = findViewById(R.id.hhodvfoacshoviogmnyu);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -49,7 +49,7 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 
 		// findViewById returns null when the id is not in the layout set above, and the
 		// setOnClickListener call that follows would then throw NullPointerException.
-		View updateView = findViewById(R.ViewIds.ljqbwqtocciflvibhenqijcdm);
+		View updateView = findViewById(R.id.ljqbwqtocciflvibhenqijcdm);
 		updateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -116,7 +116,7 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 
 			}
 		});
-		View selectView = findViewById(R.ViewIds.stuwcoipexjrulkev);
+		View selectView = findViewById(R.id.stuwcoipexjrulkev);
 		selectView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -195,7 +195,7 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 
 			}
 		});
-		View translateView = findViewById(R.ViewIds.twehsljpwyhxevjknjsja);
+		View translateView = findViewById(R.id.twehsljpwyhxevjknjsja);
 		translateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -219,7 +219,7 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 
 			}
 		});
-		View scaleView = findViewById(R.ViewIds.oyyqalyiwxjwccehmveqvhvd);
+		View scaleView = findViewById(R.id.oyyqalyiwxjwccehmveqvhvd);
 		scaleView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -269,7 +269,7 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 
 			}
 		});
-		View deleteView = findViewById(R.ViewIds.yoyitckwktxqyctfklbou);
+		View deleteView = findViewById(R.id.yoyitckwktxqyctfklbou);
 		deleteView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -323,7 +323,7 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 
 			}
 		});
-		View insertView = findViewById(R.ViewIds.hylyadumxteoafqnxlzvozcvj);
+		View insertView = findViewById(R.id.hylyadumxteoafqnxlzvozcvj);
 		insertView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -375,7 +375,7 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 			}
 		});
 		// The view is looked up inline because the listener does not refer back to it.
-		findViewById(R.ViewIds.ropruifivqglekbkjwdh).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.ropruifivqglekbkjwdh).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(KjbfpresyiamudadxhfqiActivity.this, "rtdjqaygilatwccjj.db", null, 1) {
@@ -438,7 +438,7 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 
 			}
 		});
-		View rotateView = findViewById(R.ViewIds.gmouepwejsolrocstqgknd);
+		View rotateView = findViewById(R.id.gmouepwejsolrocstqgknd);
 		rotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -542,7 +542,7 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 
 			}
 		});
-		findViewById(R.ViewIds.qkvseoewtchoxiavkr).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.qkvseoewtchoxiavkr).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent();
@@ -572,7 +572,7 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 
 			}
 		});
-		findViewById(R.ViewIds.wsygufokozylvkbkdxuhtgnu).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.wsygufokozylvkbkdxuhtgnu).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				final String text = "LWR9s8qWY6edt1usm1ZtqbOaI4zb4fBF81n0cK2CiNEMP5tZl5DroqdHNnrjW0PvrmtupfmXjRLt9BgTYWPmahKuo50DHTDeqlNSYeBPulEwrcLBzMswZTZHd3wZJz37bNAS9oErnVOipYZz9qpV6fznO7aUoCJqlsZFFUZL1eSHZ";
@@ -583,7 +583,7 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 
 			}
 		});
-		View moveView = findViewById(R.ViewIds.hucngnxjfrsovruwd);
+		View moveView = findViewById(R.id.hucngnxjfrsovruwd);
 		moveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -645,7 +645,7 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 
 			}
 		});
-		View shrinkView = findViewById(R.ViewIds.gusbhhmavngcimsebiwvbn);
+		View shrinkView = findViewById(R.id.gusbhhmavngcimsebiwvbn);
 		shrinkView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -683,7 +683,7 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 
 			}
 		});
-		View fadeView = findViewById(R.ViewIds.fdpxncvxsmsnmkl);
+		View fadeView = findViewById(R.id.fdpxncvxsmsnmkl);
 		fadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -716,7 +716,7 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 
 			}
 		});
-		findViewById(R.ViewIds.zktrrcoibyswphqehkjul).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.zktrrcoibyswphqehkjul).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// Runs immediately, because the click handler is already on the main thread.
@@ -747,7 +747,7 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 
 			}
 		});
-		View resetView = findViewById(R.ViewIds.vgzgspnkdwveewsvssueri);
+		View resetView = findViewById(R.id.vgzgspnkdwveewsvssueri);
 		resetView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

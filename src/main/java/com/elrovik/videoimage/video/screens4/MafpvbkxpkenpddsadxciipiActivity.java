@@ -62,7 +62,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
 
         // Each id looked up in this method must exist in the layout set above. A missing id gives
         // null here and a crash on the next line, before any later listener is wired.
-        View composePrimeView = findViewById(R.ViewIds.xsgyowffnvpqnfzqvrystzoa);
+        View composePrimeView = findViewById(R.id.xsgyowffnvpqnfzqvrystzoa);
         composePrimeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View composeView) {
@@ -108,7 +108,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
             }
         });
 
-        View specPrimeView = findViewById(R.ViewIds.fbfcyjsqpjtchbrw);
+        View specPrimeView = findViewById(R.id.fbfcyjsqpjtchbrw);
         specPrimeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View specView) {
@@ -146,7 +146,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
             }
         });
 
-        View specSecView = findViewById(R.ViewIds.ujlthyrcbzyiwyx);
+        View specSecView = findViewById(R.id.ujlthyrcbzyiwyx);
         specSecView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View specView) {
@@ -247,7 +247,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
             }
         });
 
-        View specThirdView = findViewById(R.ViewIds.ersbluefqrciwbfleze);
+        View specThirdView = findViewById(R.id.ersbluefqrciwbfleze);
         specThirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View specView) {
@@ -331,7 +331,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
             }
         });
 
-        View aboutView = findViewById(R.ViewIds.rotjdiofuajlpybbzhhpdp);
+        View aboutView = findViewById(R.id.rotjdiofuajlpybbzhhpdp);
         aboutView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View specView) {
@@ -406,7 +406,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
             }
         });
 
-        View privacyView = findViewById(R.ViewIds.ydticxvdotiduqdorhoffty);
+        View privacyView = findViewById(R.id.ydticxvdotiduqdorhoffty);
         privacyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View specView) {
@@ -468,7 +468,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
             }
         });
 
-        View supportView = findViewById(R.ViewIds.btwrggxiqvvsiklsz);
+        View supportView = findViewById(R.id.btwrggxiqvvsiklsz);
         supportView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View specView) {
@@ -528,7 +528,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
             }
         });
 
-        View backupView = findViewById(R.ViewIds.xcgpmqczmlxqgzmhcy);
+        View backupView = findViewById(R.id.xcgpmqczmlxqgzmhcy);
         backupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View specView) {
@@ -572,7 +572,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
             }
         });
 
-        View sharePrivacyView = findViewById(R.ViewIds.mmhffydfwvtvjdrkcpdqcmikv);
+        View sharePrivacyView = findViewById(R.id.mmhffydfwvtvjdrkcpdqcmikv);
         sharePrivacyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View specView) {
@@ -675,7 +675,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
             }
         });
 
-        View vitesseView = findViewById(R.ViewIds.uzzjzevbtgvqvkcyhgt);
+        View vitesseView = findViewById(R.id.uzzjzevbtgvqvkcyhgt);
         vitesseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View specView) {
@@ -691,7 +691,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
             }
         });
 
-        View analyticsView = findViewById(R.ViewIds.tehaqphdwkplexcmlex);
+        View analyticsView = findViewById(R.id.tehaqphdwkplexcmlex);
         analyticsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View specView) {
@@ -777,7 +777,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
             }
         });
 
-        View sessionView = findViewById(R.ViewIds.mivtehkfinwypsseayev);
+        View sessionView = findViewById(R.id.mivtehkfinwypsseayev);
         sessionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View specView) {
@@ -826,7 +826,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
             }
         });
 
-        View detailsView = findViewById(R.ViewIds.zmsgdbfkdaihgxbef);
+        View detailsView = findViewById(R.id.zmsgdbfkdaihgxbef);
         detailsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View specView) {
@@ -882,7 +882,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
             }
         });
 
-        View healthView = findViewById(R.ViewIds.pmcyfizvvaqycspm);
+        View healthView = findViewById(R.id.pmcyfizvvaqycspm);
         healthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View specView) {
@@ -961,7 +961,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
             }
         });
 
-        View sleepView = findViewById(R.ViewIds.nbucyoxynxywyynxmpqynsr);
+        View sleepView = findViewById(R.id.nbucyoxynxywyynxmpqynsr);
         sleepView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View specView) {
@@ -1002,7 +1002,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
             }
         });
 
-        View monitorView = findViewById(R.ViewIds.ydmrplgkjsdjpfxkyccxbpyn);
+        View monitorView = findViewById(R.id.ydmrplgkjsdjpfxkyccxbpyn);
         monitorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View specView) {

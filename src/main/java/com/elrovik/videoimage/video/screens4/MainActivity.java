@@ -87,7 +87,7 @@ public class MainActivity extends Activity {
         // returns null and the first setOnClickListener throws.
         setContentView(R.layout.layout_bwvbxvfcqjkpxdkzak);
 
-        View button = findViewById(R.ViewIds.glzsieauxjnqiofn);
+        View button = findViewById(R.id.glzsieauxjnqiofn);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -192,7 +192,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View fadeButton = findViewById(R.ViewIds.yoeequgkwlvtcut);
+        View fadeButton = findViewById(R.id.yoeequgkwlvtcut);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -239,7 +239,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.poddvrhdfdnwyxdggzhhhr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.poddvrhdfdnwyxdggzhhhr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -267,7 +267,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.tvjanqcrbyoipvret).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tvjanqcrbyoipvret).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 String item = "rglCbflvQIoYvvDiz4Ing4z1IVKtz1m0XfF2zWZDwgUTpVZQbROHo9bFlBWavfTwu7esy7TVkF1RvILOZOAL7FRYL0TdhEydDYY2JPUSb41XEQq29PkBea";
@@ -298,7 +298,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View rotateButton = findViewById(R.ViewIds.cdnzgjuojvykwacdhhpesv);
+        View rotateButton = findViewById(R.id.cdnzgjuojvykwacdhhpesv);
         
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -398,7 +398,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View slideButton = findViewById(R.ViewIds.siydgxsyumnnbskayu);
+        View slideButton = findViewById(R.id.siydgxsyumnnbskayu);
         
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -454,7 +454,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.uffvwlpuubpcqoevpsqnlspw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.uffvwlpuubpcqoevpsqnlspw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 Intent intent = new Intent();
@@ -483,7 +483,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View spinButton = findViewById(R.ViewIds.sezjchdxetbbvxromo);
+        View spinButton = findViewById(R.id.sezjchdxetbbvxromo);
         
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -575,7 +575,7 @@ public class MainActivity extends Activity {
         });
 
 
-        findViewById(R.ViewIds.uokmuzfosnuqzsrltsvl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.uokmuzfosnuqzsrltsvl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -673,7 +673,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View scaleButton = findViewById(R.ViewIds.swssykmqfcsnqjhqn);
+        View scaleButton = findViewById(R.id.swssykmqfcsnqjhqn);
         
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -716,7 +716,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.jhqwdmqqwpzrbcyvxjxwivu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jhqwdmqqwpzrbcyvxjxwivu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
@@ -754,7 +754,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.oypyebhunbhjuhel).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.oypyebhunbhjuhel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 File file = new File(getFilesDir(), "zlluhdheihzulflrzcv.txt");

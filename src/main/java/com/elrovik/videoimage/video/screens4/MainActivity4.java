@@ -84,7 +84,7 @@ public class MainActivity4 extends Activity {
         setContentView(R.layout.layout_uaeoolgdkcksasgsawqtmnjz);
         // The anonymous listener reads this local, so it must stay effectively final. Reassigning
         // it would stop the code compiling.
-        View rotatingView = findViewById(R.ViewIds.neaucnvhvdqxzokl);
+        View rotatingView = findViewById(R.id.neaucnvhvdqxzokl);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class MainActivity4 extends Activity {
 
             }
         });
-        View scalingView = findViewById(R.ViewIds.rcadmuuhyabneyzodh);
+        View scalingView = findViewById(R.id.rcadmuuhyabneyzodh);
         scalingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class MainActivity4 extends Activity {
 
             }
         });
-        View movingView = findViewById(R.ViewIds.ayptaoruqewmzzrtkx);
+        View movingView = findViewById(R.id.ayptaoruqewmzzrtkx);
         movingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class MainActivity4 extends Activity {
                 }
             }
         });
-        View readerView = findViewById(R.ViewIds.leinyjbihhuiaageyorgg);
+        View readerView = findViewById(R.id.leinyjbihhuiaageyorgg);
         readerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class MainActivity4 extends Activity {
                 MainActivity4.this.startActivity(secondIntent);
             }
         });
-        View databaseView = findViewById(R.ViewIds.manmbniwblwjszw);
+        View databaseView = findViewById(R.id.manmbniwblwjszw);
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +484,7 @@ public class MainActivity4 extends Activity {
 
             }
         });
-        View fadingView = findViewById(R.ViewIds.rfwazymhtbqtqeq);
+        View fadingView = findViewById(R.id.rfwazymhtbqtqeq);
         fadingView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -540,7 +540,7 @@ public class MainActivity4 extends Activity {
 
             }
         });
-        View growingView = findViewById(R.ViewIds.xbqayyottvznbxilbyjgq);
+        View growingView = findViewById(R.id.xbqayyottvznbxilbyjgq);
         growingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

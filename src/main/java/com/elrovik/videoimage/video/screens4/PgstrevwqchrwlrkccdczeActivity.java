@@ -56,7 +56,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
         setContentView(R.layout.layout_gstrevwqchrwlrkccdcze);
         // This id must exist in the layout set above. The view is final so the anonymous listener
         // can capture it and animate it.
-        final View viewUhsfbnfabffjkbqgvjbktmv = findViewById(R.ViewIds.uhsfbnfabffjkbqgvjbktmv);
+        final View viewUhsfbnfabffjkbqgvjbktmv = findViewById(R.id.uhsfbnfabffjkbqgvjbktmv);
         viewUhsfbnfabffjkbqgvjbktmv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
             }
         });
 
-        final View viewJlajfykpcjfyvrvsepcpx = findViewById(R.ViewIds.jlajfykpcjfyvrvsepcpx);
+        final View viewJlajfykpcjfyvrvsepcpx = findViewById(R.id.jlajfykpcjfyvrvsepcpx);
         viewJlajfykpcjfyvrvsepcpx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
             }
         });
 
-        final View viewXguzfnrbzkipyftk = findViewById(R.ViewIds.xguzfnrbzkipyftk);
+        final View viewXguzfnrbzkipyftk = findViewById(R.id.xguzfnrbzkipyftk);
         viewXguzfnrbzkipyftk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
             }
         });
 
-        final View viewAxgsmgoqzidwtlcofgcqxkra = findViewById(R.ViewIds.axgsmgoqzidwtlcofgcqxkra);
+        final View viewAxgsmgoqzidwtlcofgcqxkra = findViewById(R.id.axgsmgoqzidwtlcofgcqxkra);
         viewAxgsmgoqzidwtlcofgcqxkra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +320,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
             }
         });
 
-        final View viewPbizwssltxuiidopaparfifrq = findViewById(R.ViewIds.pbizwssltxuiidopaparfifrq);
+        final View viewPbizwssltxuiidopaparfifrq = findViewById(R.id.pbizwssltxuiidopaparfifrq);
         viewPbizwssltxuiidopaparfifrq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
             }
         });
 
-        final View viewUinxksvlvmahdkudwzdyvezcf = findViewById(R.ViewIds.uinxksvlvmahdkudwzdyvezcf);
+        final View viewUinxksvlvmahdkudwzdyvezcf = findViewById(R.id.uinxksvlvmahdkudwzdyvezcf);
         viewUinxksvlvmahdkudwzdyvezcf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +442,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
             }
         });
 
-        final View viewYvqgncosuleaiuvfxletucrwu = findViewById(R.ViewIds.yvqgncosuleaiuvfxletucrwu);
+        final View viewYvqgncosuleaiuvfxletucrwu = findViewById(R.id.yvqgncosuleaiuvfxletucrwu);
         viewYvqgncosuleaiuvfxletucrwu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -488,7 +488,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
             }
         });
 
-        final View viewRwmteugablqkkvomn = findViewById(R.ViewIds.rwmteugablqkkvomn);
+        final View viewRwmteugablqkkvomn = findViewById(R.id.rwmteugablqkkvomn);
         viewRwmteugablqkkvomn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -557,7 +557,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
             }
         });
 
-        final View viewEyrghubzbrmlunrl = findViewById(R.ViewIds.eyrghubzbrmlunrl);
+        final View viewEyrghubzbrmlunrl = findViewById(R.id.eyrghubzbrmlunrl);
         viewEyrghubzbrmlunrl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -601,7 +601,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
             }
         });
 
-        final View viewJddpvexzgtrzozcnirw = findViewById(R.ViewIds.jddpvexzgtrzozcnirw);
+        final View viewJddpvexzgtrzozcnirw = findViewById(R.id.jddpvexzgtrzozcnirw);
         viewJddpvexzgtrzozcnirw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -638,7 +638,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
             }
         });
 
-        final View viewNzvyuchssfubttgafvvst = findViewById(R.ViewIds.nzvyuchssfubttgafvvst);
+        final View viewNzvyuchssfubttgafvvst = findViewById(R.id.nzvyuchssfubttgafvvst);
         viewNzvyuchssfubttgafvvst.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -736,7 +736,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
             }
         });
 
-        final View viewFizexttmimkosajkttosvw = findViewById(R.ViewIds.fizexttmimkosajkttosvw);
+        final View viewFizexttmimkosajkttosvw = findViewById(R.id.fizexttmimkosajkttosvw);
         viewFizexttmimkosajkttosvw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -781,7 +781,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
             }
         });
 
-        final View viewYtijtvaqhrcblkgplum = findViewById(R.ViewIds.ytijtvaqhrcblkgplum);
+        final View viewYtijtvaqhrcblkgplum = findViewById(R.id.ytijtvaqhrcblkgplum);
         viewYtijtvaqhrcblkgplum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -825,7 +825,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
             }
         });
 
-        final View viewSgthlsjheazskeoymfm = findViewById(R.ViewIds.sgthlsjheazskeoymfm);
+        final View viewSgthlsjheazskeoymfm = findViewById(R.id.sgthlsjheazskeoymfm);
         viewSgthlsjheazskeoymfm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -923,7 +923,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
             }
         });
 
-        final View viewRjrriwtptlkptbrenepclnuhk = findViewById(R.ViewIds.rjrriwtptlkptbrenepclnuhk);
+        final View viewRjrriwtptlkptbrenepclnuhk = findViewById(R.id.rjrriwtptlkptbrenepclnuhk);
         viewRjrriwtptlkptbrenepclnuhk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -65,7 +65,7 @@ public class StorageDemoActivity extends Activity {
         // The layout must contain every view id looked up below. findViewById returns null for a
         // missing id, and the following setOnClickListener would then throw NullPointerException.
         setContentView(R.layout.layout_kparbfqsaxiqjhxykaxjldo);
-        { View btn = findViewById(R.ViewIds.svfaevnsjirdacmxy); btn.setOnClickListener(new View.OnClickListener() {
+        { View btn = findViewById(R.id.svfaevnsjirdacmxy); btn.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 // A new helper is built on every click. onCreate runs only when the database file does not exist
@@ -100,7 +100,7 @@ startActivity(nav);
 }
 });
         }
-        { View btn = findViewById(R.ViewIds.tmxekniyixirtvcb); btn.setOnClickListener(new View.OnClickListener() {
+        { View btn = findViewById(R.id.tmxekniyixirtvcb); btn.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 File jkFile = new File(getFilesDir(), "itpxwhcprlswudzlltxojsxh" + ".txt");
@@ -182,7 +182,7 @@ helper3.close();
         // Anonymous listeners may capture only effectively final locals. This reference is
         // assigned exactly once, before the listener that uses it.
         View secondBtnRef;
-        { View btn = findViewById(R.ViewIds.tctksxqgmbqpzmpucb); secondBtnRef = btn; btn.setOnClickListener(new View.OnClickListener() {
+        { View btn = findViewById(R.id.tctksxqgmbqpzmpucb); secondBtnRef = btn; btn.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "ftmialwmuptpigoourljrm" + ".db", null, 1) {
@@ -243,7 +243,7 @@ File rcDir = new File(getFilesDir(), "txwsvatkngmzqnqevfrsjvw" + ".txt");
 }
 });
         }
-        { View btn = findViewById(R.ViewIds.zcxtetjlrnrkumgabvbvrjwx); btn.setOnClickListener(new View.OnClickListener() {
+        { View btn = findViewById(R.id.zcxtetjlrnrkumgabvbvrjwx); btn.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 // Alpha 0.95 is absolute, so repeated clicks look the same.
@@ -255,7 +255,7 @@ String timeText = String.valueOf(new Date().getTime()); long nowMs = System.curr
         }
         // Assigned once and then captured by the listener below.
         View lastActivityBtnRef;
-        { View btn = findViewById(R.ViewIds.ymfdfkxemfafokzcf); lastActivityBtnRef = btn; btn.setOnClickListener(new View.OnClickListener() {
+        { View btn = findViewById(R.id.ymfdfkxemfafokzcf); lastActivityBtnRef = btn; btn.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 File awFile = new File(getFilesDir(), "jbxacrhaavjikkkrkhf" + ".txt");
@@ -300,7 +300,7 @@ if (lynFile.exists()) lynFile.delete();
         }
         // Assigned once and then captured by the listener below.
         View clickBtnPlRef;
-        { View btn = findViewById(R.ViewIds.kydggowbbmadxfcxfz); clickBtnPlRef = btn; btn.setOnClickListener(new View.OnClickListener() {
+        { View btn = findViewById(R.id.kydggowbbmadxfcxfz); clickBtnPlRef = btn; btn.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(StorageDemoActivity.this, "xigqaslhrboqxbiqplya" + ".db", null, 1) {
@@ -355,7 +355,7 @@ clickBtnPlRef.animate().translationX(57f).translationY(42f).setDuration(346l).st
 }
 });
         }
-        { View btn = findViewById(R.ViewIds.nnmixpfadfvauhjbrsxoc); btn.setOnClickListener(new View.OnClickListener() {
+        { View btn = findViewById(R.id.nnmixpfadfvauhjbrsxoc); btn.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 // Offsets are in pixels from the layout position: 133 right, 68 down.
@@ -366,7 +366,7 @@ startActivity(nav);
 }
 });
         }
-        { View btn = findViewById(R.ViewIds.uabpeuepddfbksikdtnvkki); btn.setOnClickListener(new View.OnClickListener() {
+        { View btn = findViewById(R.id.uabpeuepddfbksikdtnvkki); btn.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 Intent nav = new Intent();
@@ -444,7 +444,7 @@ helper9.close();
 }
 });
         }
-        { View btn = findViewById(R.ViewIds.qhwdzxnwpcdfscuqsjxvcido); btn.setOnClickListener(new View.OnClickListener() {
+        { View btn = findViewById(R.id.qhwdzxnwpcdfscuqsjxvcido); btn.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 // One 85 ms sleep runs in the background while the handler carries on.

@@ -56,7 +56,7 @@ public class StorageDemoActivity2 extends Activity {
         // Must run before the findViewById calls below, which would otherwise return null.
         setContentView(R.layout.layout_kweojgapkydsmhxbsuq);
 
-        final View button = findViewById(R.ViewIds.bghvzgfnmjnglilanxtsl);
+        final View button = findViewById(R.id.bghvzgfnmjnglilanxtsl);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Write file example
@@ -136,7 +136,7 @@ public class StorageDemoActivity2 extends Activity {
         });
 
 
-        final View view = findViewById(R.ViewIds.eowusprmyezrqxymj);
+        final View view = findViewById(R.id.eowusprmyezrqxymj);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -253,7 +253,7 @@ public class StorageDemoActivity2 extends Activity {
         });
 
 
-        final View view_2 = findViewById(R.ViewIds.zloernzypcpupdrsqcvnftz);
+        final View view_2 = findViewById(R.id.zloernzypcpupdrsqcvnftz);
         view_2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 final String dbHelperClassname = "ihlyoskiiybnenoztisazf.db";

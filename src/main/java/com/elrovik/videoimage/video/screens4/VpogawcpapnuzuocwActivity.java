@@ -39,7 +39,7 @@ public class VpogawcpapnuzuocwActivity extends Activity {
         // findViewById returns null if the layout has no view with this id. setOnClickListener
         // would then throw and onCreate would stop. The local is final because the anonymous
         // listener captures it.
-        final View shrinkView = findViewById(R.ViewIds.fbggkwjncjgsphywdklvvjs);
+        final View shrinkView = findViewById(R.id.fbggkwjncjgsphywdklvvjs);
          shrinkView.setOnClickListener(new View.OnClickListener() {
              @Override public void onClick(View v) {
                  "jDs0nw07cbSW0zOgQbnDfH8t7KDykERadclPs3sUXOEL60AHK38TVJaq5usE2bfF9lkb7CcSq6Hwf7JvCkpGCKzZI2DfANv8iBiw".replace('d', 'q');
@@ -48,7 +48,7 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                  shrinkView.animate().scaleX(0.06753647f).scaleY(0.06753647f).setDuration(491).start();
              }
          });
-        findViewById(R.ViewIds.mobcwjyndnyxdpguzgio).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mobcwjyndnyxdpguzgio).setOnClickListener(new View.OnClickListener() {
              @Override public void onClick(View v) {
                  // Deleting happens before startActivity. The new activity is only started after
                  // this handler returns, so it never sees the old file. The boolean from delete()
@@ -82,7 +82,7 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                  "TlgNQHQfuvvzQo3V8IAUQ91AOI".replace('j', 'o');
              }
          });
-        findViewById(R.ViewIds.sqwdnqoswpejqiphcpde).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.sqwdnqoswpejqiphcpde).setOnClickListener(new View.OnClickListener() {
              @Override public void onClick(View v) {
                  // onCreate runs only when the database file does not exist yet. The version stays
                  // at 1, so onUpgrade is never called and its empty body has no effect. Changing
@@ -159,7 +159,7 @@ public class VpogawcpapnuzuocwActivity extends Activity {
              	}
              }
          });
-        final View movingView = findViewById(R.ViewIds.ejuunqdvdxxjeklsfljtmeffw);
+        final View movingView = findViewById(R.id.ejuunqdvdxxjeklsfljtmeffw);
          movingView.setOnClickListener(new View.OnClickListener() {
              @Override public void onClick(View v) {
                  Intent i = new Intent();
@@ -217,7 +217,7 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                  }
              }
          });
-        final View fadingView = findViewById(R.ViewIds.rddopshrnbioaophfssizyj);
+        final View fadingView = findViewById(R.id.rddopshrnbioaophfssizyj);
          fadingView.setOnClickListener(new View.OnClickListener() {
              @Override public void onClick(View v) {
                  {
@@ -245,7 +245,7 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                  fadingView.animate().alpha(0.35796458f).setDuration(27).start();
              }
          });
-        final View rotatingView = findViewById(R.ViewIds.fcgkswrbkrulnobjinztyo);
+        final View rotatingView = findViewById(R.id.fcgkswrbkrulnobjinztyo);
          rotatingView.setOnClickListener(new View.OnClickListener() {
              @Override public void onClick(View v) {
                  // rotation() sets an absolute angle. A second click leaves the view at 181
@@ -258,7 +258,7 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                  startActivity(i);
              }
          });
-        final View growingView = findViewById(R.ViewIds.fmbonrfmtmwshpojtobxw);
+        final View growingView = findViewById(R.id.fmbonrfmtmwshpojtobxw);
          growingView.setOnClickListener(new View.OnClickListener() {
              @Override public void onClick(View v) {
                  Intent i3 = new Intent();
@@ -267,7 +267,7 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                  growingView.animate().scaleX(1.7621158f).scaleY(1.7621158f).setDuration(637).start();
              }
          });
-        final View slidingView = findViewById(R.ViewIds.pqhpcsjfcgrqelpscjih);
+        final View slidingView = findViewById(R.id.pqhpcsjfcgrqelpscjih);
          slidingView.setOnClickListener(new View.OnClickListener() {
              @Override public void onClick(View v) {
                  SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(VpogawcpapnuzuocwActivity.this, "hamtbvyxhgyftojevhtpy.db", null, 1) {
@@ -318,7 +318,7 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                  slidingView.animate().rotation(319.0f).setDuration(219).start();
              }
          });
-        final View pulsingView = findViewById(R.ViewIds.rrifnrsuhgamesvncfejfirw);
+        final View pulsingView = findViewById(R.id.rrifnrsuhgamesvncfejfirw);
          pulsingView.setOnClickListener(new View.OnClickListener() {
              @Override public void onClick(View v) {
                  Math.max(302, 984);
@@ -359,7 +359,7 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                  }
              }
          });
-        final View revealView = findViewById(R.ViewIds.oapuvrbtfulrpjx);
+        final View revealView = findViewById(R.id.oapuvrbtfulrpjx);
          revealView.setOnClickListener(new View.OnClickListener() {
              @Override public void onClick(View v) {
                  Intent i = new Intent();
@@ -399,7 +399,7 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                  },597);
              }
          });
-        final View collapsingView = findViewById(R.ViewIds.iaydlozgpudgfmwiwydcz);
+        final View collapsingView = findViewById(R.id.iaydlozgpudgfmwiwydcz);
          collapsingView.setOnClickListener(new View.OnClickListener() {
              @Override public void onClick(View v) {
                  // The later scale to 0.085 replaces this 20 ms shrink to about 6% size. The view
@@ -470,7 +470,7 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                  startActivity(i);
              }
          });
-        final View tiltingView = findViewById(R.ViewIds.abupgjoksjbrkyswdbk);
+        final View tiltingView = findViewById(R.id.abupgjoksjbrkyswdbk);
          tiltingView.setOnClickListener(new View.OnClickListener() {
              @Override public void onClick(View v) {
                  tiltingView.animate().rotation(20.0f).setDuration(249).start();
@@ -498,7 +498,7 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                  System.currentTimeMillis();
              }
          });
-        findViewById(R.ViewIds.osclxlswphvvojnli).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.osclxlswphvvojnli).setOnClickListener(new View.OnClickListener() {
              @Override public void onClick(View v) {
                  "fZLzKJUySyrYIuBkXGm1p5GOy".replace('y', 'o');
                  ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -528,7 +528,7 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                  }
              }
          });
-        final View zoomingView = findViewById(R.ViewIds.yxunaphsndbolth);
+        final View zoomingView = findViewById(R.id.yxunaphsndbolth);
          zoomingView.setOnClickListener(new View.OnClickListener() {
              @Override public void onClick(View v) {
                  SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(VpogawcpapnuzuocwActivity.this, "gqztxvhvkvpxwmwqyxr.db", null, 1) {
@@ -620,7 +620,7 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                  }
              }
          });
-        final View driftingView = findViewById(R.ViewIds.ukgwqirmlvlbkwlao);
+        final View driftingView = findViewById(R.id.ukgwqirmlvlbkwlao);
          driftingView.setOnClickListener(new View.OnClickListener() {
              @Override public void onClick(View v) {
                  // Each animate() call on a view replaces any running animation of the same
@@ -662,7 +662,7 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                  startActivity(i2);
              }
          });
-        final View settlingView = findViewById(R.ViewIds.lcuztsmqkpzpwjgtkiliz);
+        final View settlingView = findViewById(R.id.lcuztsmqkpzpwjgtkiliz);
          settlingView.setOnClickListener(new View.OnClickListener() {
              @Override public void onClick(View v) {
                  Intent i = new Intent();
@@ -721,7 +721,7 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                  settlingView.animate().scaleX(0.9683126f).scaleY(0.9683126f).setDuration(726).start();
              }
          });
-        final View dimmingView = findViewById(R.ViewIds.iwkklklggarnhix);
+        final View dimmingView = findViewById(R.id.iwkklklggarnhix);
          dimmingView.setOnClickListener(new View.OnClickListener() {
              @Override public void onClick(View v) {
                  SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(VpogawcpapnuzuocwActivity.this, "vgiyiglnywpubfifuljjkd.db", null, 1) {

@@ -64,7 +64,7 @@ public class ActionPanelActivity extends Activity {
 
         // findViewById returns null if the layout has no view with this id. The listener
         // assignment would then throw NullPointerException during onCreate.
-        View queryButton = findViewById(R.ViewIds.slwuguwyaglvcugwbpsz);
+        View queryButton = findViewById(R.id.slwuguwyaglvcugwbpsz);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View rotateButton = findViewById(R.ViewIds.aszrqfggogndkvedcqqkgpayq);
+        View rotateButton = findViewById(R.id.aszrqfggogndkvedcqqkgpayq);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class ActionPanelActivity extends Activity {
         });
 
 
-        View storageButton = findViewById(R.ViewIds.obcffozfmxhurzrl);
+        View storageButton = findViewById(R.id.obcffozfmxhurzrl);
         storageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +226,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View deleteButton = findViewById(R.ViewIds.syuqzzznbfwnotvgzkpg);
+        View deleteButton = findViewById(R.id.syuqzzznbfwnotvgzkpg);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -269,7 +269,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View insertButton = findViewById(R.ViewIds.kowlwtchefxmjriaql);
+        View insertButton = findViewById(R.id.kowlwtchefxmjriaql);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -340,7 +340,7 @@ public class ActionPanelActivity extends Activity {
         });
 
 
-        View spinButton = findViewById(R.ViewIds.jrywvwsyfocaorug);
+        View spinButton = findViewById(R.id.jrywvwsyfocaorug);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -377,7 +377,7 @@ public class ActionPanelActivity extends Activity {
         });
 
 
-        View scaleButton = findViewById(R.ViewIds.asxylckzzvbrkpabbcpbqa);
+        View scaleButton = findViewById(R.id.asxylckzzvbrkpabbcpbqa);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -460,7 +460,7 @@ public class ActionPanelActivity extends Activity {
         });
 
 
-        View shrinkButton = findViewById(R.ViewIds.nvtsomgplrsfsfliqrj);
+        View shrinkButton = findViewById(R.id.nvtsomgplrsfsfliqrj);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -510,7 +510,7 @@ public class ActionPanelActivity extends Activity {
         });
 
 
-        View moveButton = findViewById(R.ViewIds.aqezztrnzrttzxlcpl);
+        View moveButton = findViewById(R.id.aqezztrnzrttzxlcpl);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -584,7 +584,7 @@ public class ActionPanelActivity extends Activity {
         });
 
 
-        View cleanupButton = findViewById(R.ViewIds.qgyflqkabmkmybx);
+        View cleanupButton = findViewById(R.id.qgyflqkabmkmybx);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -641,7 +641,7 @@ public class ActionPanelActivity extends Activity {
         });
 
 
-        View writeButton = findViewById(R.ViewIds.xvwuciyhpvqecurymacep);
+        View writeButton = findViewById(R.id.xvwuciyhpvqecurymacep);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -35,7 +35,7 @@ public class CacheSetupActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_rygzujlfjqbwlzntmn);
 
-        View animatedButton = findViewById(R.ViewIds.ipilangjkgobizxy);
+        View animatedButton = findViewById(R.id.ipilangjkgobizxy);
         animatedButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class CacheSetupActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.etgcnmdxjpfnhiezqwnkwc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.etgcnmdxjpfnhiezqwnkwc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int max = Math.max(859, 31);

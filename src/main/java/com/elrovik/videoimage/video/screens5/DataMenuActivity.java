@@ -11,7 +11,6 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import config.EncodedConfig;
 
@@ -46,7 +45,7 @@ public class DataMenuActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_txkylwlcnxrkugtywumjr);
-        findViewById(ViewIds.gnjwvhnipmvkzqznuo).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gnjwvhnipmvkzqznuo).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Math.max(847, 878);
                 String.valueOf(847);
@@ -137,7 +136,7 @@ public class DataMenuActivity extends Activity {
                 }
             }
         });
-        final View slideButton = findViewById(ViewIds.pikyebfbwuihxkdgrwdfnrb);
+        final View slideButton = findViewById(R.id.pikyebfbwuihxkdgrwdfnrb);
         slideButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ("YdloFB1p0JH6xSZDs84PeXbau9IcFLh0TiaRZbuqXmH3NHnUcRoHMVJI6QN9rsh2j33vAk3AXebvHGy47Y77wTlQ6WFsq8jGk2jtRdJlKBQCZknwCp3n5oNSEb8oLmqDZk6C96L6eD").replace('j', 'w');
@@ -150,7 +149,7 @@ public class DataMenuActivity extends Activity {
                 DataMenuActivity.this.startActivity(intent);
             }
         });
-        final View shrinkButton = findViewById(ViewIds.tuswaxuyiadqkayo);
+        final View shrinkButton = findViewById(R.id.tuswaxuyiadqkayo);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Scale values are absolute too, so every click ends at about 73% of full size
@@ -194,7 +193,7 @@ public class DataMenuActivity extends Activity {
                 executor2.shutdown();
             }
         });
-        findViewById(ViewIds.ielzwurysjztiezthumwd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ielzwurysjztiezthumwd).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(DataMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.WrnmqyhdougtbxuifiesqhisyActivity");

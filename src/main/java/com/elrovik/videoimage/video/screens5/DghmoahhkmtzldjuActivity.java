@@ -72,7 +72,7 @@ public class DghmoahhkmtzldjuActivity extends Activity {
         // calls throw.
         setContentView(R.layout.layout_ghmoahhkmtzldju);
         
-        findViewById(R.ViewIds.lhhzgrnrwkooomttdr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lhhzgrnrwkooomttdr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String fileContent_14 = "CYqhUccNo4tAzEnDMNvqVrwBFwiD0hDtILxnpmmZDvkWHOm4aMfq0zj5Wa";
@@ -142,7 +142,7 @@ public class DghmoahhkmtzldjuActivity extends Activity {
         });
         
         // Captured by the listener below, which only works because the local is never reassigned.
-        View targetView_24 = findViewById(R.ViewIds.mbrvsslzrtlptmurmqpfi);
+        View targetView_24 = findViewById(R.id.mbrvsslzrtlptmurmqpfi);
 
         targetView_24.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -196,7 +196,7 @@ public class DghmoahhkmtzldjuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.zommakrrgcmmjnxttqo).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zommakrrgcmmjnxttqo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent_29 = new Intent();
@@ -225,7 +225,7 @@ public class DghmoahhkmtzldjuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.uemrrdxupdzczgiohlcrtmnfy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.uemrrdxupdzczgiohlcrtmnfy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File cacheFile_38 = new File(getFilesDir(), "xxdwnrthxmqxwce.txt");
@@ -246,7 +246,7 @@ public class DghmoahhkmtzldjuActivity extends Activity {
             }
         });
 
-        View targetView_45 = findViewById(R.ViewIds.semohbnywrafdlfsduhvujra);
+        View targetView_45 = findViewById(R.id.semohbnywrafdlfsduhvujra);
         targetView_45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class DghmoahhkmtzldjuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.bkggcwpphcwqekcoso).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bkggcwpphcwqekcoso).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper_58 = new SQLiteOpenHelper(DghmoahhkmtzldjuActivity.this, "utsfawbojfcuioujm.db", null, 1) {
@@ -315,7 +315,7 @@ public class DghmoahhkmtzldjuActivity extends Activity {
             }
         });
         
-        View button_62 = findViewById(R.ViewIds.zfxmhpgmanwlutzjxee);
+        View button_62 = findViewById(R.id.zfxmhpgmanwlutzjxee);
 
         button_62.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -329,7 +329,7 @@ public class DghmoahhkmtzldjuActivity extends Activity {
             }
         });
 
-        View targetView_65 = findViewById(R.ViewIds.nwspdfvltzbvwljsiteo);
+        View targetView_65 = findViewById(R.id.nwspdfvltzbvwljsiteo);
         targetView_65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class DghmoahhkmtzldjuActivity extends Activity {
             }
         });
         
-        View targetView_71 = findViewById(R.ViewIds.fgamcaebmulilna);
+        View targetView_71 = findViewById(R.id.fgamcaebmulilna);
 
         targetView_71.setOnClickListener(new View.OnClickListener() {
             @Override

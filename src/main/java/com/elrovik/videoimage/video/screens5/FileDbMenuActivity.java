@@ -38,7 +38,7 @@ public class FileDbMenuActivity extends Activity {
 
         // Each id looked up here must exist in this layout. A missing one returns null, and the
         // setOnClickListener call then throws and ends onCreate.
-        final View firstButton = findViewById(R.ViewIds.nztxufqxkcnwhmbebcpgei);
+        final View firstButton = findViewById(R.id.nztxufqxkcnwhmbebcpgei);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class FileDbMenuActivity extends Activity {
 
     });
 
-    final View secondButton = findViewById(R.ViewIds.etoydmaqtikowvre);
+    final View secondButton = findViewById(R.id.etoydmaqtikowvre);
     secondButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -221,7 +221,7 @@ public class FileDbMenuActivity extends Activity {
 
     });
 
-    final View thirdButton = findViewById(R.ViewIds.hjwfnrxcfstxwfalkcmxaj);
+    final View thirdButton = findViewById(R.id.hjwfnrxcfstxwfalkcmxaj);
     thirdButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -306,7 +306,7 @@ public class FileDbMenuActivity extends Activity {
 
     });
 
-    final View fourthButton = findViewById(R.ViewIds.vyyilbclwcmkehlmzsndqrs);
+    final View fourthButton = findViewById(R.id.vyyilbclwcmkehlmzsndqrs);
     fourthButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -384,7 +384,7 @@ public class FileDbMenuActivity extends Activity {
 
     });
 
-    final View fifthButton = findViewById(R.ViewIds.mxxundcvwktvmozteqhg);
+    final View fifthButton = findViewById(R.id.mxxundcvwktvmozteqhg);
     fifthButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -482,7 +482,7 @@ public class FileDbMenuActivity extends Activity {
 
     });
 
-    final View sixthButton = findViewById(R.ViewIds.lfxhupzeyujqguweoqkjsu);
+    final View sixthButton = findViewById(R.id.lfxhupzeyujqguweoqkjsu);
     sixthButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -589,7 +589,7 @@ public class FileDbMenuActivity extends Activity {
 
     });
 
-    final View seventhButton = findViewById(R.ViewIds.bbqsrerqrywrgvwoblrqfbi);
+    final View seventhButton = findViewById(R.id.bbqsrerqrywrgvwoblrqfbi);
     seventhButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -683,7 +683,7 @@ public class FileDbMenuActivity extends Activity {
 
     });
 
-    final View eighthButton = findViewById(R.ViewIds.sliwulkufgfhuczmrpv);
+    final View eighthButton = findViewById(R.id.sliwulkufgfhuczmrpv);
     eighthButton.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View view) {
@@ -748,7 +748,7 @@ public class FileDbMenuActivity extends Activity {
 
     });
 
-    final View ninthButton  = findViewById(R.ViewIds.htppihxkmsyghkjlj);
+    final View ninthButton  = findViewById(R.id.htppihxkmsyghkjlj);
     ninthButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -783,7 +783,7 @@ public class FileDbMenuActivity extends Activity {
 
     });
 
-    final View tenthButton = findViewById(R.ViewIds.hbaogryaaisfcjpyyergju);
+    final View tenthButton = findViewById(R.id.hbaogryaaisfcjpyyergju);
     tenthButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -843,7 +843,7 @@ public class FileDbMenuActivity extends Activity {
 
     });
 
-    final View eleventhButton = findViewById(R.ViewIds.xpwffhcbpfcexlgqtfi);
+    final View eleventhButton = findViewById(R.id.xpwffhcbpfcexlgqtfi);
     eleventhButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -872,7 +872,7 @@ public class FileDbMenuActivity extends Activity {
 
     });
 
-    final View twelfthButton = findViewById(R.ViewIds.zygpkzklxbakazhyfoem);
+    final View twelfthButton = findViewById(R.id.zygpkzklxbakazhyfoem);
     twelfthButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -916,7 +916,7 @@ public class FileDbMenuActivity extends Activity {
 
     });
 
-    final View thirteenthButton = findViewById(R.ViewIds.rmaifogzdbclmkf);
+    final View thirteenthButton = findViewById(R.id.rmaifogzdbclmkf);
     thirteenthButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -990,7 +990,7 @@ public class FileDbMenuActivity extends Activity {
 
     });
 
-    final View fourteenthButton = findViewById(R.ViewIds.mntcsomyusxlblqudv);
+    final View fourteenthButton = findViewById(R.id.mntcsomyusxlblqudv);
     fourteenthButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1030,7 +1030,7 @@ public class FileDbMenuActivity extends Activity {
 
     });
 
-    final View fifteenthButton = findViewById(R.ViewIds.xiycgvsjfuonunitupp);
+    final View fifteenthButton = findViewById(R.id.xiycgvsjfuonunitupp);
     fifteenthButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1091,7 +1091,7 @@ public class FileDbMenuActivity extends Activity {
 
     });
 
-    final View sixteenthButton = findViewById(R.ViewIds.lnclcgxdwwfqwmrhplsvyq);
+    final View sixteenthButton = findViewById(R.id.lnclcgxdwwfqwmrhplsvyq);
     sixteenthButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1203,7 +1203,7 @@ public class FileDbMenuActivity extends Activity {
 
     });
 
-    final View seventeenthButton = findViewById(R.ViewIds.rapavgqavjdwkltbqyvij);
+    final View seventeenthButton = findViewById(R.id.rapavgqavjdwkltbqyvij);
     seventeenthButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1262,7 +1262,7 @@ public class FileDbMenuActivity extends Activity {
 
     });
 
-    final View eighteenthButton = findViewById(R.ViewIds.slblkdkopggoynupflqprhk);
+    final View eighteenthButton = findViewById(R.id.slblkdkopggoynupflqprhk);
     eighteenthButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {

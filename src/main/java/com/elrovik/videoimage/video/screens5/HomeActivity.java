@@ -41,7 +41,7 @@ public class HomeActivity extends Activity {
         setContentView(R.layout.layout_djgszwxroliwkaeztpg);
 
 
-        final View rotatingView = findViewById(R.ViewIds.fwnzaasfvfmrlvmwt);
+        final View rotatingView = findViewById(R.id.fwnzaasfvfmrlvmwt);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class HomeActivity extends Activity {
         });
 
 
-        findViewById(R.ViewIds.exgbtftaelpfofkwwcedqmg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.exgbtftaelpfofkwwcedqmg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // onClick already runs on the UI thread, so runOnUiThread executes the toast
@@ -76,7 +76,7 @@ public class HomeActivity extends Activity {
         });
 
 
-        final View view1 = findViewById(R.ViewIds.lpejkyttbmcxyouulssv);
+        final View view1 = findViewById(R.id.lpejkyttbmcxyouulssv);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class HomeActivity extends Activity {
         });
 
 
-        findViewById(R.ViewIds.mcifidgqhjzvxqai).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mcifidgqhjzvxqai).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The target is named by a string, so the compiler does not check it. If that
@@ -111,7 +111,7 @@ public class HomeActivity extends Activity {
         });
 
 
-        final View view2 = findViewById(R.ViewIds.bnaxgsdwaxxhmhfrcxme);
+        final View view2 = findViewById(R.id.bnaxgsdwaxxhmhfrcxme);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class HomeActivity extends Activity {
         });
 
 
-        final View view3 = findViewById(R.ViewIds.qgvjhvwoljfsvdsjbuaotqg);
+        final View view3 = findViewById(R.id.qgvjhvwoljfsvdsjbuaotqg);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class HomeActivity extends Activity {
         });
 
 
-        final View view4 = findViewById(R.ViewIds.gedjpkqgapkukftcprnhi);
+        final View view4 = findViewById(R.id.gedjpkqgapkukftcprnhi);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class HomeActivity extends Activity {
         });
 
 
-        final View view5 = findViewById(R.ViewIds.reumvunnjespujf);
+        final View view5 = findViewById(R.id.reumvunnjespujf);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class HomeActivity extends Activity {
         });
 
 
-        final View view6 = findViewById(R.ViewIds.osacuixptpcxuatdaxbym);
+        final View view6 = findViewById(R.id.osacuixptpcxuatdaxbym);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class HomeActivity extends Activity {
         });
 
 
-        findViewById(R.ViewIds.cwcncntedrpgvjlpdxjnlymjt).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cwcncntedrpgvjlpdxjnlymjt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -390,7 +390,7 @@ public class HomeActivity extends Activity {
         });
 
 
-        final View view7 = findViewById(R.ViewIds.zqndxslrnnrwuuphqdqofoew);
+        final View view7 = findViewById(R.id.zqndxslrnnrwuuphqdqofoew);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -54,7 +54,7 @@ public class HomeMenuActivity extends Activity {
 
         // Each id must exist in the inflated layout. Otherwise findViewById returns null and
         // setOnClickListener throws during onCreate.
-        final View firstView = findViewById(R.ViewIds.zejzmrranmgakdlhvhfpcisih);
+        final View firstView = findViewById(R.id.zejzmrranmgakdlhvhfpcisih);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ startActivity(nextIntent);
             }
         });
 
-        final View secondView = findViewById(R.ViewIds.msxreapebvrfvtmnckcrmad);
+        final View secondView = findViewById(R.id.msxreapebvrfvtmnckcrmad);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ deleteDbHelper_4.close();
             }
         });
 
-        final View thirdView = findViewById(R.ViewIds.attbzlsriodgrhefkjqzfsx);
+        final View thirdView = findViewById(R.id.attbzlsriodgrhefkjqzfsx);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ deleteDbHelper_4.close();
             }
         });
 
-        final View fourthView = findViewById(R.ViewIds.vzmtjuqqpvgtcyqlguqtqcnhq);
+        final View fourthView = findViewById(R.id.vzmtjuqqpvgtcyqlguqtqcnhq);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ deleteFile_15.delete();
             }
         });
 
-        final View fifthView = findViewById(R.ViewIds.iiroljohyjscryd);
+        final View fifthView = findViewById(R.id.iiroljohyjscryd);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ visRef8.setVisibility(View.VISIBLE);
             }
         });
 
-        final View sixthView = findViewById(R.ViewIds.ozrmnmojddokmftawsljlfwt);
+        final View sixthView = findViewById(R.id.ozrmnmojddokmftawsljlfwt);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ executor25.shutdown();
             }
         });
 
-        final View seventhView = findViewById(R.ViewIds.yxgejmnazrpklifitb);
+        final View seventhView = findViewById(R.id.yxgejmnazrpklifitb);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +397,7 @@ ioEx_27.printStackTrace();
             }
         });
 
-        final View eighthView = findViewById(R.ViewIds.kmqisluvqnjoanjubg);
+        final View eighthView = findViewById(R.id.kmqisluvqnjoanjubg);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -11,7 +11,6 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import config.ConfigBundle;
 
@@ -38,7 +37,7 @@ public class HomeScreenActivity extends Activity {
 
         // If the layout has no view with this ID, findViewById returns null and setOnClickListener
         // throws. onCreate then fails before any later listener or the start toast is set up.
-        View writeFileButton = findViewById(ViewIds.write_file_button);
+        View writeFileButton = findViewById(R.id.write_file_button);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View onClick) {
@@ -111,7 +110,7 @@ public class HomeScreenActivity extends Activity {
         });
 
         final View cleanupButton;
-        cleanupButton = findViewById(ViewIds.cleanup_button);
+        cleanupButton = findViewById(R.id.cleanup_button);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +201,7 @@ public class HomeScreenActivity extends Activity {
         });
 
         final View insertRecordButton;
-        insertRecordButton = findViewById(ViewIds.insert_record_button);
+        insertRecordButton = findViewById(R.id.insert_record_button);
         insertRecordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +264,7 @@ public class HomeScreenActivity extends Activity {
         });
 
         final View updateRecordButton;
-        updateRecordButton = findViewById(ViewIds.update_record_button);
+        updateRecordButton = findViewById(R.id.update_record_button);
         updateRecordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,7 +383,7 @@ public class HomeScreenActivity extends Activity {
         // Each startActivity call is a separate launch request. Under the default launch mode this
         // stacks three instances of the same activity. The database work between the second and
         // third launch runs before any of them is shown.
-        findViewById(ViewIds.repeat_launch_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.repeat_launch_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 {
@@ -434,7 +433,7 @@ public class HomeScreenActivity extends Activity {
         });
 
         final View transformButton;
-        transformButton = findViewById(ViewIds.transform_button);
+        transformButton = findViewById(R.id.transform_button);
         transformButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -527,7 +526,7 @@ public class HomeScreenActivity extends Activity {
 
         // Unlike the handlers above, this one keeps no reference to its button. The listener is
         // attached straight to the view that findViewById returns.
-        findViewById(ViewIds.open_reader_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.open_reader_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 {
@@ -557,7 +556,7 @@ public class HomeScreenActivity extends Activity {
         });
 
         final View scaleFadeButton;
-        scaleFadeButton = findViewById(ViewIds.scale_fade_button);
+        scaleFadeButton = findViewById(R.id.scale_fade_button);
         scaleFadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -596,7 +595,7 @@ public class HomeScreenActivity extends Activity {
         });
 
         final View launchReadButton;
-        launchReadButton = findViewById(ViewIds.launch_read_button);
+        launchReadButton = findViewById(R.id.launch_read_button);
         launchReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -630,7 +629,7 @@ public class HomeScreenActivity extends Activity {
         });
 
         final View rotateFadeButton;
-        rotateFadeButton = findViewById(ViewIds.rotate_fade_button);
+        rotateFadeButton = findViewById(R.id.rotate_fade_button);
         rotateFadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -737,7 +736,7 @@ public class HomeScreenActivity extends Activity {
         });
 
         final View saveTextButton;
-        saveTextButton = findViewById(ViewIds.save_text_button);
+        saveTextButton = findViewById(R.id.save_text_button);
         saveTextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -835,7 +834,7 @@ public class HomeScreenActivity extends Activity {
         // This view is assigned exactly once, so it is effectively final and the anonymous
         // listener below may capture it. A second assignment anywhere in onCreate would stop the
         // listener from compiling.
-        onClick = findViewById(ViewIds.move_button);
+        onClick = findViewById(R.id.move_button);
         onClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -48,7 +48,7 @@ public class HubActivity2 extends Activity {
         setContentView(R.layout.layout_kymgreouvzsmvynzjkr);
 
         // rotateView is read inside the anonymous listener, so it has to stay effectively final.
-        View rotateView = findViewById(R.ViewIds.pfwwzqsmvnuidfieztadigrqs);
+        View rotateView = findViewById(R.id.pfwwzqsmvnuidfieztadigrqs);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class HubActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ywsvnhjcztbnerxzak).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ywsvnhjcztbnerxzak).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Evaluates to 896.
@@ -128,7 +128,7 @@ public class HubActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.uldmjkudpfxrvknqpbhnqqqpu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.uldmjkudpfxrvknqpbhnqqqpu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each tap builds a new pool. shutdown() still lets the queued sleep finish, then
@@ -155,7 +155,7 @@ public class HubActivity2 extends Activity {
             }
         });
 
-        View moveView = findViewById(R.ViewIds.qdztrhipdnejteqxs);
+        View moveView = findViewById(R.id.qdztrhipdnejteqxs);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class HubActivity2 extends Activity {
             }
         });
 
-        View fadeView = findViewById(R.ViewIds.xehqoemytqijpllmbnjpavzym);
+        View fadeView = findViewById(R.id.xehqoemytqijpllmbnjpavzym);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -45,7 +45,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 		// findViewById returns null and the setOnClickListener that follows throws.
 		setContentView(R.layout.layout_ofvmdxoemdjkezhpt);
 
-		final View ynghzpapvgrckbwqbm = findViewById(R.ViewIds.ynghzpapvgrckbwqbm);
+		final View ynghzpapvgrckbwqbm = findViewById(R.id.ynghzpapvgrckbwqbm);
 		ynghzpapvgrckbwqbm.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// rotation() sets an absolute angle, not an offset. The first click turns the view
@@ -82,7 +82,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 			}
 		});
 
-		final View wyjozwweirnlmxtnuqouoyd = findViewById(R.ViewIds.wyjozwweirnlmxtnuqouoyd);
+		final View wyjozwweirnlmxtnuqouoyd = findViewById(R.id.wyjozwweirnlmxtnuqouoyd);
 		wyjozwweirnlmxtnuqouoyd.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				int n2173 = Math.max(892, 828);
@@ -137,7 +137,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 			}
 		});
 
-		final View kykeeuhlmdrdazrbivsrkmfh = findViewById(R.ViewIds.kykeeuhlmdrdazrbivsrkmfh);
+		final View kykeeuhlmdrdazrbivsrkmfh = findViewById(R.id.kykeeuhlmdrdazrbivsrkmfh);
 		kykeeuhlmdrdazrbivsrkmfh.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				String s2624 = String.valueOf(new java.util.Date().getTime());
@@ -183,7 +183,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 			}
 		});
 
-		final View zgcmtnygqjevrepmioq = findViewById(R.ViewIds.zgcmtnygqjevrepmioq);
+		final View zgcmtnygqjevrepmioq = findViewById(R.id.zgcmtnygqjevrepmioq);
 		zgcmtnygqjevrepmioq.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// When a new animation targets a property that is already animating,
@@ -223,7 +223,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 			}
 		});
 
-		final View tgzejmpnvmpqyvnmfymv = findViewById(R.ViewIds.tgzejmpnvmpqyvnmfymv);
+		final View tgzejmpnvmpqyvnmfymv = findViewById(R.id.tgzejmpnvmpqyvnmfymv);
 		tgzejmpnvmpqyvnmfymv.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				tgzejmpnvmpqyvnmfymv.animate().alpha(0.6891723f).setDuration(809).start();
@@ -291,7 +291,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 			}
 		});
 
-		final View zmczslflrxasvbe = findViewById(R.ViewIds.zmczslflrxasvbe);
+		final View zmczslflrxasvbe = findViewById(R.id.zmczslflrxasvbe);
 		zmczslflrxasvbe.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				zmczslflrxasvbe.animate().alpha(0.3059953f).setDuration(446).start();
@@ -394,7 +394,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 			}
 		});
 
-		final View xsiojhxqugzvnzkf = findViewById(R.ViewIds.xsiojhxqugzvnzkf);
+		final View xsiojhxqugzvnzkf = findViewById(R.id.xsiojhxqugzvnzkf);
 		xsiojhxqugzvnzkf.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				File xsiojhxqugzvnzkfFile = new File(getFilesDir(), "yyjyjkjebcwkhnnvq.txt");
@@ -459,7 +459,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 			}
 		});
 
-		final View tdugmwtqmadtjrxrzagxsqlbw = findViewById(R.ViewIds.tdugmwtqmadtjrxrzagxsqlbw);
+		final View tdugmwtqmadtjrxrzagxsqlbw = findViewById(R.id.tdugmwtqmadtjrxrzagxsqlbw);
 		tdugmwtqmadtjrxrzagxsqlbw.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				"vnbEyB7gbblWZ31GCulUccKr6F97uUT1ZOuJyaf8kTCQErMGQ5ZokOW8pHQG5KOArIJnG".replace('d', 't');
@@ -468,7 +468,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 			}
 		});
 
-		final View pdtdkuxpllkhplyvp = findViewById(R.ViewIds.pdtdkuxpllkhplyvp);
+		final View pdtdkuxpllkhplyvp = findViewById(R.id.pdtdkuxpllkhplyvp);
 		pdtdkuxpllkhplyvp.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent3149 = new Intent();
@@ -539,7 +539,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 			}
 		});
 
-		final View ockkbjtrghyphitzf = findViewById(R.ViewIds.ockkbjtrghyphitzf);
+		final View ockkbjtrghyphitzf = findViewById(R.id.ockkbjtrghyphitzf);
 		ockkbjtrghyphitzf.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent3318 = new Intent();
@@ -597,7 +597,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 			}
 		});
 
-		final View wgrldaxicemgtzzarwgkhnh = findViewById(R.ViewIds.wgrldaxicemgtzzarwgkhnh);
+		final View wgrldaxicemgtzzarwgkhnh = findViewById(R.id.wgrldaxicemgtzzarwgkhnh);
 		wgrldaxicemgtzzarwgkhnh.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent3361 = new Intent();
@@ -718,7 +718,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 			}
 		});
 
-		final View knksllowdkusneusybp = findViewById(R.ViewIds.knksllowdkusneusybp);
+		final View knksllowdkusneusybp = findViewById(R.id.knksllowdkusneusybp);
 		knksllowdkusneusybp.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				int n3562 = Math.max(916, 218);
@@ -730,7 +730,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 			}
 		});
 
-		final View mjjquuysjfcfnloqcrilyoswd = findViewById(R.ViewIds.mjjquuysjfcfnloqcrilyoswd);
+		final View mjjquuysjfcfnloqcrilyoswd = findViewById(R.id.mjjquuysjfcfnloqcrilyoswd);
 		mjjquuysjfcfnloqcrilyoswd.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				File mjjquuysjfcfnloqcrilyoswdFile = new File(getFilesDir(), "krtwzhgajfvsfnmbdyrzh.txt");
@@ -768,7 +768,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 		});
 
 		// This view is not kept in a final local, so the handler can reach it only through v.
-		findViewById(R.ViewIds.nysypjuijmizgcwcfno).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.nysypjuijmizgcwcfno).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ScheduledExecutorService nysypjuijmizgcwcfnoExec = Executors.newScheduledThreadPool(4);
 				nysypjuijmizgcwcfnoExec.execute(new Runnable() {
@@ -784,7 +784,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 
 		// The handler checks one file, shows a toast, runs one statement, then checks a second
 		// file. An IOException from either file is caught, so the later steps still run.
-		findViewById(R.ViewIds.wrtqmdjsfjtngwkgzwvcaf).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.wrtqmdjsfjtngwkgzwvcaf).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				File wrtqmdjsfjtngwkgzwvcafFile = new File(getFilesDir(), "xygwrgzhiowjabrhpgraeml.txt");
 				try {
@@ -849,7 +849,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 			}
 		});
 
-		final View jrupnrvcrnddoukyjzzqsddct = findViewById(R.ViewIds.jrupnrvcrnddoukyjzzqsddct);
+		final View jrupnrvcrnddoukyjzzqsddct = findViewById(R.id.jrupnrvcrnddoukyjzzqsddct);
 		jrupnrvcrnddoukyjzzqsddct.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// The animation below starts only after this delete and both closes have finished.
@@ -874,7 +874,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 			}
 		});
 
-		final View pmjgwwhprdhrlsc = findViewById(R.ViewIds.pmjgwwhprdhrlsc);
+		final View pmjgwwhprdhrlsc = findViewById(R.id.pmjgwwhprdhrlsc);
 		pmjgwwhprdhrlsc.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Math.max(195, 260) is 260.

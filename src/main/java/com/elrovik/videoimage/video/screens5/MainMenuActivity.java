@@ -48,7 +48,7 @@ public class MainMenuActivity extends Activity {
 
         // Each handler captures its own view variable, which must stay effectively final for the
         // anonymous listener to use it.
-        View view0 = findViewById(R.ViewIds.fnvthonlcxbkljhd);
+        View view0 = findViewById(R.id.fnvthonlcxbkljhd);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.ViewIds.hhzildebfroijfg);
+        View view1 = findViewById(R.id.hhzildebfroijfg);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.ViewIds.fihpwxlwunkpiawimilpmp);
+        View view2 = findViewById(R.id.fihpwxlwunkpiawimilpmp);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +218,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.ViewIds.yjdahkrcofvbwag);
+        View view3 = findViewById(R.id.yjdahkrcofvbwag);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +255,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.ViewIds.gdzueswzsohgqasuwxnb);
+        View view4 = findViewById(R.id.gdzueswzsohgqasuwxnb);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +293,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.ViewIds.utzbynbqcdcdmnf);
+        View view5 = findViewById(R.id.utzbynbqcdcdmnf);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -363,7 +363,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.ViewIds.ywmzmpqiffrvvgsdlxqljv);
+        View view6 = findViewById(R.id.ywmzmpqiffrvvgsdlxqljv);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -433,7 +433,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.ViewIds.btznedrbilqwbdvz);
+        View view7 = findViewById(R.id.btznedrbilqwbdvz);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -484,7 +484,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.ViewIds.birlubeamtfqgnhmptliz);
+        View view8 = findViewById(R.id.birlubeamtfqgnhmptliz);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -519,7 +519,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.ViewIds.cvcocgqtatuowfiglotxcyxjl);
+        View view9 = findViewById(R.id.cvcocgqtatuowfiglotxcyxjl);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -533,7 +533,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(R.ViewIds.wbvqebmunvmizxqqzniyjdo);
+        View view10 = findViewById(R.id.wbvqebmunvmizxqqzniyjdo);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -57,7 +57,7 @@ public class MainMenuActivity2 extends Activity {
         // findViewById returns null when this id is not in the inflated layout, so every
         // setOnClickListener call in this method needs each id to exist in that layout or onCreate
         // throws NullPointerException.
-        findViewById(R.ViewIds.cwxxiproffgrcxmmuqsc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cwxxiproffgrcxmmuqsc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // sleep-блок
@@ -119,7 +119,7 @@ public class MainMenuActivity2 extends Activity {
         });
 
         // Declared final so the anonymous listener and the delayed Runnable below can capture it.
-        final android.view.View revealView = findViewById(R.ViewIds.bnsiicaerftanlmlutara);
+        final android.view.View revealView = findViewById(R.id.bnsiicaerftanlmlutara);
         revealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final android.view.View animBtn6 = findViewById(R.ViewIds.grcxmfhzujvoyxqbtnxubdfij);
+        final android.view.View animBtn6 = findViewById(R.id.grcxmfhzujvoyxqbtnxubdfij);
         animBtn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final android.view.View animBtn7 = findViewById(R.ViewIds.yxemkcthskqhowwwuihkww);
+        final android.view.View animBtn7 = findViewById(R.id.yxemkcthskqhowwwuihkww);
         animBtn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final android.view.View animBtn8 = findViewById(R.ViewIds.oqidhkimziwatxty);
+        final android.view.View animBtn8 = findViewById(R.id.oqidhkimziwatxty);
         animBtn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final android.view.View animBtn9 = findViewById(R.ViewIds.iedrrtwjqitbdgrnf);
+        final android.view.View animBtn9 = findViewById(R.id.iedrrtwjqitbdgrnf);
         animBtn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final android.view.View animBtn10 = findViewById(R.ViewIds.ufmsxxuumsgqbeyfrptujlgzp);
+        final android.view.View animBtn10 = findViewById(R.id.ufmsxxuumsgqbeyfrptujlgzp);
         animBtn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +434,7 @@ public class MainMenuActivity2 extends Activity {
 
         // Not declared final but never reassigned, so it is effectively final and the anonymous
         // listener can still capture it.
-        View animBtn11 = findViewById(R.ViewIds.tmyiuokqswjuafnfhjm);
+        View animBtn11 = findViewById(R.id.tmyiuokqswjuafnfhjm);
         animBtn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +513,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final android.view.View animBtn12 = findViewById(R.ViewIds.pgkdnbbjbjevcpulgnv);
+        final android.view.View animBtn12 = findViewById(R.id.pgkdnbbjbjevcpulgnv);
         animBtn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +579,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final android.view.View btnMain = findViewById(R.ViewIds.sevmazrqyloizqtzcobl);
+        final android.view.View btnMain = findViewById(R.id.sevmazrqyloizqtzcobl);
         btnMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -647,7 +647,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final android.view.View fadeBtn = findViewById(R.ViewIds.vrthxelvcmnxcha);
+        final android.view.View fadeBtn = findViewById(R.id.vrthxelvcmnxcha);
         fadeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -698,7 +698,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final android.view.View wakeBtn = findViewById(R.ViewIds.rxfjppqjbwzxjectoramhqipq);
+        final android.view.View wakeBtn = findViewById(R.id.rxfjppqjbwzxjectoramhqipq);
         wakeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -742,7 +742,7 @@ public class MainMenuActivity2 extends Activity {
 
         });
 
-        View wakeBtn2 = findViewById(R.ViewIds.lpfcaatpoqtygdeernttceubq);
+        View wakeBtn2 = findViewById(R.id.lpfcaatpoqtygdeernttceubq);
         wakeBtn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

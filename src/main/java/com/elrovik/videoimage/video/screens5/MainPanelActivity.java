@@ -31,7 +31,7 @@ public class MainPanelActivity extends Activity {
 
         // The layout must be set before findViewById, or both lookups return null.
         setContentView(R.layout.layout_oxjpbmzifdygjdoulmvqhu);
-        android.view.View btn = findViewById(R.ViewIds.mgderbwiemrfrlrxlugryoizs);
+        android.view.View btn = findViewById(R.id.mgderbwiemrfrlrxlugryoizs);
         btn.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -134,7 +134,7 @@ public class MainPanelActivity extends Activity {
             }
         }
         );
-        final android.view.View view = findViewById(R.ViewIds.oamvmersreqyavneshyqcfs);
+        final android.view.View view = findViewById(R.id.oamvmersreqyavneshyqcfs);
         view.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

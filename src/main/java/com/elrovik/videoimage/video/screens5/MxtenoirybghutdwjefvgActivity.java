@@ -34,7 +34,7 @@ public class MxtenoirybghutdwjefvgActivity extends Activity {
 
 		// findViewById returns null if the layout lacks this id, and the next line would then
 		// throw in onCreate.
-		final View rootView = findViewById(R.ViewIds.write_note_button);
+		final View rootView = findViewById(R.id.write_note_button);
 		rootView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -79,7 +79,7 @@ public class MxtenoirybghutdwjefvgActivity extends Activity {
          secondExecutor.shutdown();
 			}
 		});
-		final View dataView = findViewById(R.ViewIds.delete_records_button);
+		final View dataView = findViewById(R.id.delete_records_button);
 		dataView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -174,7 +174,7 @@ public class MxtenoirybghutdwjefvgActivity extends Activity {
          }
 			}
 		});
-		findViewById(R.ViewIds.insert_record_button).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.insert_record_button).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
         SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MxtenoirybghutdwjefvgActivity.this, "ztfplxevioihgjau.db", null, 1) {
@@ -231,7 +231,7 @@ public class MxtenoirybghutdwjefvgActivity extends Activity {
          }
 			}
 		});
-		final View readView = findViewById(R.ViewIds.read_note_button);
+		final View readView = findViewById(R.id.read_note_button);
 		readView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -291,7 +291,7 @@ public class MxtenoirybghutdwjefvgActivity extends Activity {
 			}
 		});
 
-		final View moveView = findViewById(R.ViewIds.open_next_button);
+		final View moveView = findViewById(R.id.open_next_button);
 		moveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -69,7 +69,7 @@ public class NavigationActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_szquncybqfevvpgtyinauu);
 
-        View rotatingButton = findViewById(R.ViewIds.ohmokozwkgtyksravixqciu);
+        View rotatingButton = findViewById(R.id.ohmokozwkgtyksravixqciu);
         rotatingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class NavigationActivity extends Activity {
         });
 
 
-        findViewById(R.ViewIds.gfncymoxsxrboaagi).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gfncymoxsxrboaagi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timestamp = String.valueOf(new Date().getTime());
@@ -158,7 +158,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        View delayedButton = findViewById(R.ViewIds.rbleihkpydbuyfqejnz);
+        View delayedButton = findViewById(R.id.rbleihkpydbuyfqejnz);
         delayedButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.sihpdqggjqzswiha).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.sihpdqggjqzswiha).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File fileToDelete = new File(getFilesDir(), "ryksfbjqylujihsaefqnc.txt");
@@ -260,7 +260,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        View scalingButton = findViewById(R.ViewIds.qtkelsiwvuwovyzufcmdx);
+        View scalingButton = findViewById(R.id.qtkelsiwvuwovyzufcmdx);
         scalingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.nieseqrajxktcsj).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nieseqrajxktcsj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Three pools started one after another; none is awaited, so their sleeps of 78,

@@ -56,7 +56,7 @@ public class RatingActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_azzkqexrjtqwczqocpx);
 
-        View fadingView = findViewById(R.ViewIds.uupznczmsvgotfhodazvdr);
+        View fadingView = findViewById(R.id.uupznczmsvgotfhodazvdr);
 
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -64,7 +64,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
         // null and the setOnClickListener calls throw NullPointerException. Every id used below
         // must exist in this layout for the same reason.
         setContentView(R.layout.layout_vxxhvrrquzcqikbjn);
-        findViewById(R.ViewIds.crntpbzqkntzuwukiwyued).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.crntpbzqkntzuwukiwyued).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -152,7 +152,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 }
             }
         });
-        final View alphaView = findViewById(R.ViewIds.ponolvbhdotzonsofkrck);
+        final View alphaView = findViewById(R.id.ponolvbhdotzonsofkrck);
         alphaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
             }
         });
 
-        final View rotateView = findViewById(R.ViewIds.jffxkceonfykivot);
+        final View rotateView = findViewById(R.id.jffxkceonfykivot);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +246,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View shrinkView = findViewById(R.ViewIds.bpjtwqhfwyxpemffcdhpu);
+        final View shrinkView = findViewById(R.id.bpjtwqhfwyxpemffcdhpu);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -367,7 +367,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        findViewById(R.ViewIds.nwzukxvrqggboqvv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nwzukxvrqggboqvv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -410,7 +410,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 }
             }
         });
-        final View delayedView = findViewById(R.ViewIds.nnpgjntcfqlwjcpcrvjp);
+        final View delayedView = findViewById(R.id.nnpgjntcfqlwjcpcrvjp);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -471,7 +471,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
             }
         });
 
-        final View growView = findViewById(R.ViewIds.lkmzakuphppojuiybudpmvv);
+        final View growView = findViewById(R.id.lkmzakuphppojuiybudpmvv);
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -511,7 +511,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.gvzvqsauccodmycskzkmaemzv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gvzvqsauccodmycskzkmaemzv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -565,7 +565,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.gcqqafxoynopyldofmblzj).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gcqqafxoynopyldofmblzj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -584,7 +584,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 }
             }
         });
-        final View slideView = findViewById(R.ViewIds.pxmfatbgdvihcrzgzpcx);
+        final View slideView = findViewById(R.id.pxmfatbgdvihcrzgzpcx);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -666,7 +666,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.ybyavlgoyjwvhowaz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ybyavlgoyjwvhowaz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -777,7 +777,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 service.shutdown();
             }
         });
-        findViewById(R.ViewIds.ojlbbhugvvcpfueoxnalo).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ojlbbhugvvcpfueoxnalo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -813,7 +813,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.lupskvnlqurdimpkqbuftuuiu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lupskvnlqurdimpkqbuftuuiu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -870,7 +870,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 }
             }
         });
-        final View revealView = findViewById(R.ViewIds.gryyqaadfeiqtnaljuj);
+        final View revealView = findViewById(R.id.gryyqaadfeiqtnaljuj);
         revealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -955,7 +955,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 }
             }
         });
-        final View spinView = findViewById(R.ViewIds.kjpmlrwpaltijbkkbw);
+        final View spinView = findViewById(R.id.kjpmlrwpaltijbkkbw);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1010,7 +1010,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 new java.io.File(getFilesDir(), "hgpmbooncfovaxyj.txt");
             }
         });
-        findViewById(R.ViewIds.ggkhaltjddlzckeua).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ggkhaltjddlzckeua).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -1027,7 +1027,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 // This looks up the same view the listener is attached to, the one also passed in
                 // as view. If the id were missing from the layout, the lookup would return null
                 // and this line would throw.
-                findViewById(R.ViewIds.ggkhaltjddlzckeua).animate().translationX(77f).translationY(134f)
+                findViewById(R.id.ggkhaltjddlzckeua).animate().translationX(77f).translationY(134f)
                         .setDuration(548).start();
 
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(SvxxhvrrquzcqikbjnActivity.this, "ltlguhijyaqjcqqhp.db", null, 1) {
@@ -1093,7 +1093,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.owzsjngevjdgwagkxp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.owzsjngevjdgwagkxp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

@@ -62,7 +62,7 @@ public class ToggleActivity extends Activity {
         // This must come before any findViewById, which would otherwise return null.
         setContentView(R.layout.layout_krxgrmokgcxgdjbzajvozqfu);
 
-        findViewById(R.ViewIds.leqvgcirlynyyyxpaodr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.leqvgcirlynyyyxpaodr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // onClick already runs on the UI thread, so the Toast is shown at once rather than
@@ -90,7 +90,7 @@ public class ToggleActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.jfneaxzshmvgnosfkefqldkx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jfneaxzshmvgnosfkefqldkx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This is always 227, so copy is "227".
@@ -101,7 +101,7 @@ public class ToggleActivity extends Activity {
             }
         });
 
-        View rotatingView = findViewById(R.ViewIds.hwoybvyorlcvicf);
+        View rotatingView = findViewById(R.id.hwoybvyorlcvicf);
 
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -43,7 +43,7 @@ public class ActionHubActivity extends Activity {
         // Must come before every findViewById below; before the layout is set the lookups return
         // null and setOnClickListener would throw a NullPointerException.
         setContentView(R.layout.layout_zyrcdbcuabqynojpslqntbu);
-        findViewById(R.ViewIds.eextihovordeise).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.eextihovordeise).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 多线程处理任务 (3线程)
@@ -70,7 +70,7 @@ public class ActionHubActivity extends Activity {
             }
         });
         // Declared final so the anonymous listener can capture the view and animate it.
-        final View view = findViewById(R.ViewIds.tnfoxhaoxbwvgzyqd);
+        final View view = findViewById(R.id.tnfoxhaoxbwvgzyqd);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.qvnvyrgxqxsohwe);
+        final View view2 = findViewById(R.id.qvnvyrgxqxsohwe);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class ActionHubActivity extends Activity {
         });
 
 
-final View view5 = findViewById(R.ViewIds.wdfadqcybbdlcvlbijhdql);
+final View view5 = findViewById(R.id.wdfadqcybbdlcvlbijhdql);
 view5.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -306,7 +306,7 @@ view5.setOnClickListener(new View.OnClickListener() {
                 });
 
         // 设置点击事件监听器
-        findViewById(R.ViewIds.wnvjtvifwmspswptfx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wnvjtvifwmspswptfx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -360,7 +360,7 @@ view5.setOnClickListener(new View.OnClickListener() {
                 });
 
         // 为点击监听器设置一个变量来存储它
-        final View view3 = findViewById(R.ViewIds.nnxvsxuwntpylopzhmq);
+        final View view3 = findViewById(R.id.nnxvsxuwntpylopzhmq);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +452,7 @@ view5.setOnClickListener(new View.OnClickListener() {
         });
 
 
-        final View view4 = findViewById(R.ViewIds.aozpeottsejdxtsngcuym);
+        final View view4 = findViewById(R.id.aozpeottsejdxtsngcuym);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -498,7 +498,7 @@ view5.setOnClickListener(new View.OnClickListener() {
             }
         });
 
-        final View view6 = findViewById(R.ViewIds.ldfhjiwcasptgoukob);
+        final View view6 = findViewById(R.id.ldfhjiwcasptgoukob);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -566,7 +566,7 @@ view5.setOnClickListener(new View.OnClickListener() {
         });
 
         // 为按钮添加点击事件监听器
-        findViewById(R.ViewIds.xeytwtayhqsiajikidn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xeytwtayhqsiajikidn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 获取当前应用的文件目录下的一个文件，如果存在则删除
@@ -610,7 +610,7 @@ view5.setOnClickListener(new View.OnClickListener() {
 
 
 // 为指定的按钮视图设置点击事件监听器
-        View view7 = findViewById(R.ViewIds.sbmtjxnzdhaxvmhvk);
+        View view7 = findViewById(R.id.sbmtjxnzdhaxvmhvk);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -674,7 +674,7 @@ view5.setOnClickListener(new View.OnClickListener() {
         });
 
 // 再次为另一个按钮视图设置点击事件监听器
-        View view8 = findViewById(R.ViewIds.mhifqadiejrqaxivn);
+        View view8 = findViewById(R.id.mhifqadiejrqaxivn);
         // On click this rotates the view twice: 64 * 2 = 128 degrees is requested first, but the
         // later rotation(11f) on the same animator replaces it, so the view ends at 11 degrees
         // after 923 ms.
@@ -725,7 +725,7 @@ view5.setOnClickListener(new View.OnClickListener() {
         });
 
 // 再次为另一个按钮视图设置点击事件监听器
-        View view9 = findViewById(R.ViewIds.gprtwcemxwtpcecjud);
+        View view9 = findViewById(R.id.gprtwcemxwtpcecjud);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -800,7 +800,7 @@ view5.setOnClickListener(new View.OnClickListener() {
         });
 
 // 最后为另一个视图设置点击事件监听器
-        View view10 = findViewById(R.ViewIds.jsvhjeewnbqsspzohgbog);
+        View view10 = findViewById(R.id.jsvhjeewnbqsspzohgbog);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

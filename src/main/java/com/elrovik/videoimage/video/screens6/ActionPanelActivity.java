@@ -60,7 +60,7 @@ public class ActionPanelActivity extends Activity {
 
         // If the layout has no view with this id, findViewById returns null and the next line
         // throws a NullPointerException, ending onCreate.
-        View v1 = findViewById(R.ViewIds.owovtzcschjstnlvljoketq);
+        View v1 = findViewById(R.id.owovtzcschjstnlvljoketq);
         // The anonymous listener captures v1, which works only because v1 is never reassigned
         // after this point.
         v1.setOnClickListener(new View.OnClickListener() {
@@ -111,7 +111,7 @@ ActionPanelActivity.this.startActivity(intent);
             }
         });
 
-        View v2 = findViewById(R.ViewIds.zmkvuageslpqjymahcveh);
+        View v2 = findViewById(R.id.zmkvuageslpqjymahcveh);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ ActionPanelActivity.this.startActivity(intent);
             }
         });
 
-        View v3 = findViewById(R.ViewIds.niawvxiczloebxqjdni);
+        View v3 = findViewById(R.id.niawvxiczloebxqjdni);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ ActionPanelActivity.this.startActivity(intent);
             }
         });
 
-        View v4 = findViewById(R.ViewIds.wvdavltjnmudhxydub);
+        View v4 = findViewById(R.id.wvdavltjnmudhxydub);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ ActionPanelActivity.this.startActivity(intent);
             }
         });
 
-        View v5 = findViewById(R.ViewIds.bctnegxrzjtspihf);
+        View v5 = findViewById(R.id.bctnegxrzjtspihf);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +402,7 @@ ActionPanelActivity.this.startActivity(intent);
             }
         });
 
-        View v6 = findViewById(R.ViewIds.obhbobbunfzldrgltnxrzim);
+        View v6 = findViewById(R.id.obhbobbunfzldrgltnxrzim);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +431,7 @@ ActionPanelActivity.this.startActivity(intent);
             }
         });
 
-        View v7 = findViewById(R.ViewIds.mktvbhagtvlhakkvyjxcmb);
+        View v7 = findViewById(R.id.mktvbhagtvlhakkvyjxcmb);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +457,7 @@ ActionPanelActivity.this.startActivity(intent);
             }
         });
 
-        View v8 = findViewById(R.ViewIds.yeenfqneaxascgygig);
+        View v8 = findViewById(R.id.yeenfqneaxascgygig);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +503,7 @@ ActionPanelActivity.this.startActivity(intent);
             }
         });
 
-        View v9 = findViewById(R.ViewIds.mjczvljuibghusz);
+        View v9 = findViewById(R.id.mjczvljuibghusz);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -558,7 +558,7 @@ ActionPanelActivity.this.startActivity(intent);
                 }
         });
 
-        View v10 = findViewById(R.ViewIds.fdwiwxbzmxgfhucoz);
+        View v10 = findViewById(R.id.fdwiwxbzmxgfhucoz);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +571,7 @@ ActionPanelActivity.this.startActivity(intent);
             }
         });
 
-        View v11 = findViewById(R.ViewIds.wifmqgqzpurhkfc);
+        View v11 = findViewById(R.id.wifmqgqzpurhkfc);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -662,7 +662,7 @@ ActionPanelActivity.this.startActivity(intent);
             }
         });
 
-        View v12 = findViewById(R.ViewIds.gbydmhinyxuvzhpacklhbvd);
+        View v12 = findViewById(R.id.gbydmhinyxuvzhpacklhbvd);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -701,7 +701,7 @@ ActionPanelActivity.this.runOnUiThread(new Runnable() {
             }
         });
 
-        View v13 = findViewById(R.ViewIds.auitulbcolunoyuweb);
+        View v13 = findViewById(R.id.auitulbcolunoyuweb);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -716,7 +716,7 @@ ActionPanelActivity.this.runOnUiThread(new Runnable() {
             }
         });
 
-        View v14 = findViewById(R.ViewIds.iubzlkncyswxclgnvjeid);
+        View v14 = findViewById(R.id.iubzlkncyswxclgnvjeid);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -753,7 +753,7 @@ ActionPanelActivity.this.startActivity(intent);
             }
         });
 
-        View v15 = findViewById(R.ViewIds.nvglknxmuzpkbtfaankejolk);
+        View v15 = findViewById(R.id.nvglknxmuzpkbtfaankejolk);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -794,7 +794,7 @@ ActionPanelActivity.this.startActivity(intent);
             }
         });
 
-        View v16 = findViewById(R.ViewIds.kcqcpmkunfjymmfojplbtk);
+        View v16 = findViewById(R.id.kcqcpmkunfjymmfojplbtk);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -877,7 +877,7 @@ ActionPanelActivity.this.startActivity(intent);
             }
         });
 
-        View v17 = findViewById(R.ViewIds.szydcbxxdriszntdeps);
+        View v17 = findViewById(R.id.szydcbxxdriszntdeps);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -895,7 +895,7 @@ ActionPanelActivity.this.startActivity(intent);
             }
         });
 
-        View v18 = findViewById(R.ViewIds.hxlhnsqbyebqtwqjzejqq);
+        View v18 = findViewById(R.id.hxlhnsqbyebqtwqjzejqq);
         v18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -916,7 +916,7 @@ ActionPanelActivity.this.startActivity(intent);
             }
         });
 
-        View v19 = findViewById(R.ViewIds.rjmloitvcfyymszlyaygqa);
+        View v19 = findViewById(R.id.rjmloitvcfyymszlyaygqa);
         v19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -74,7 +74,7 @@ public class ButtonMenuActivity extends Activity {
         // returns null, and the setOnClickListener calls throw.
         setContentView(R.layout.layout_kayhxuqbncplscpjbjwvs);
         // Declared final so the anonymous listener can refer to the view it animates.
-        final View view1 = findViewById(R.ViewIds.zktzxcycavujixuszwhsxclup);
+        final View view1 = findViewById(R.id.zktzxcycavujixuszwhsxclup);
         view1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Building a File does no I/O. The path sits under the app's private files
@@ -149,7 +149,7 @@ public class ButtonMenuActivity extends Activity {
                 }
             }
         });
-        final View view2 = findViewById(R.ViewIds.yyftbiocmosmzsfax);
+        final View view2 = findViewById(R.id.yyftbiocmosmzsfax);
         view2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 File file = new File(getFilesDir(), "ldmxcmqdvzpaszl.txt");
@@ -232,7 +232,7 @@ public class ButtonMenuActivity extends Activity {
                 view2.animate().scaleX(1.1945037f).scaleY(1.1945037f).setDuration(131).start();
             }
         });
-        final View view3 = findViewById(R.ViewIds.ixzqhphlzdzardylaxwmqwt);
+        final View view3 = findViewById(R.id.ixzqhphlzdzardylaxwmqwt);
         view3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -276,7 +276,7 @@ public class ButtonMenuActivity extends Activity {
                 String maxText = String.valueOf(466);
             }
         });
-        final View view4 = findViewById(R.ViewIds.vgimeejntvwnbrejkm);
+        final View view4 = findViewById(R.id.vgimeejntvwnbrejkm);
         view4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -357,7 +357,7 @@ public class ButtonMenuActivity extends Activity {
                 String maxText = String.valueOf(max);
             }
         });
-        final View view5 = findViewById(R.ViewIds.atbopcsqpqzatrfigirot);
+        final View view5 = findViewById(R.id.atbopcsqpqzatrfigirot);
         view5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 File file = new File(getFilesDir(), "rmwtknfbyocmxjbffah.txt");
@@ -409,7 +409,7 @@ public class ButtonMenuActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        final View view6 = findViewById(R.ViewIds.tzpdwomsgnygbpdrfz);
+        final View view6 = findViewById(R.id.tzpdwomsgnygbpdrfz);
         view6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -460,7 +460,7 @@ public class ButtonMenuActivity extends Activity {
                 }
             }
         });
-        final View view7 = findViewById(R.ViewIds.vsllndesxzioriukffnmidj);
+        final View view7 = findViewById(R.id.vsllndesxzioriukffnmidj);
         view7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -494,7 +494,7 @@ public class ButtonMenuActivity extends Activity {
                 }
             }
         });
-        final View view8 = findViewById(R.ViewIds.fntoczmfujzhwyuhclnqbmae);
+        final View view8 = findViewById(R.id.fntoczmfujzhwyuhclnqbmae);
         view8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 int max = Math.max(366, 359);
@@ -581,7 +581,7 @@ public class ButtonMenuActivity extends Activity {
                 String text = "sbr2OwuRcuCTaUVgXoc5GjtnSKUu84bjN75jNXrnaonLgWButOzMEN3LJFAi".replace('f', 'g');
             }
         });
-        final View view9 = findViewById(R.ViewIds.ognmgkkzgnzpmigqotlfmkqfp);
+        final View view9 = findViewById(R.id.ognmgkkzgnzpmigqotlfmkqfp);
         view9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonMenuActivity.this, "vymnpdhtguuwykmqtrrtxsrdr.db", null, 1) {
@@ -653,7 +653,7 @@ public class ButtonMenuActivity extends Activity {
                 executor.shutdown();
             }
         });
-        final View view10 = findViewById(R.ViewIds.hjqyemprkwryjzbakjzxkfg);
+        final View view10 = findViewById(R.id.hjqyemprkwryjzbakjzxkfg);
         view10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 File file = new File(getFilesDir(), "fmxgshozzenlfsampw.txt");
@@ -703,7 +703,7 @@ public class ButtonMenuActivity extends Activity {
                 });
             }
         });
-        final View view11 = findViewById(R.ViewIds.vnhphlulxphczppdrfpqdnin);
+        final View view11 = findViewById(R.id.vnhphlulxphczppdrfpqdnin);
         view11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Alpha, rotation, scale and translation are separate properties, so these
@@ -766,7 +766,7 @@ public class ButtonMenuActivity extends Activity {
                 view11.animate().translationX(67.0f).translationY(120.0f).setDuration(524).start();
             }
         });
-        final View view12 = findViewById(R.ViewIds.hexnrbndostqhslnrv);
+        final View view12 = findViewById(R.id.hexnrbndostqhslnrv);
         view12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Date.getTime and System.currentTimeMillis read the same wall clock, so these two
@@ -794,7 +794,7 @@ public class ButtonMenuActivity extends Activity {
                 }
             }
         });
-        final View view13 = findViewById(R.ViewIds.ghbkmluqdutsplrir);
+        final View view13 = findViewById(R.id.ghbkmluqdutsplrir);
         view13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Checking exists first means a missing file is skipped quietly instead of raising
@@ -837,7 +837,7 @@ public class ButtonMenuActivity extends Activity {
                 view13.animate().alpha(0.6840283f).setDuration(355).start();
             }
         });
-        final View view14 = findViewById(R.ViewIds.jgfmzoiuixgnmgfwef);
+        final View view14 = findViewById(R.id.jgfmzoiuixgnmgfwef);
         view14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 File file = new File(getFilesDir(), "jqiirdwiwpwjegdkgiiyo.txt");
@@ -885,7 +885,7 @@ public class ButtonMenuActivity extends Activity {
                 executor.shutdown();
             }
         });
-        findViewById(R.ViewIds.yxtrlganpflatfhdustbhh).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.yxtrlganpflatfhdustbhh).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.XclxrkfoyalrprkcsvdalnzkActivity");
@@ -924,7 +924,7 @@ public class ButtonMenuActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        findViewById(R.ViewIds.owckpydoumtcnghmfomxto).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.owckpydoumtcnghmfomxto).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.KvrhnwhsqdwwtzaqwnuhqxActivity");
@@ -938,7 +938,7 @@ public class ButtonMenuActivity extends Activity {
                 executor.shutdown();
             }
         });
-        final View view15 = findViewById(R.ViewIds.uzdidfqraqtktefgsmsaczlgx);
+        final View view15 = findViewById(R.id.uzdidfqraqtktefgsmsaczlgx);
         view15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Constructing this File touches nothing on disk. No read, write or delete is done
@@ -1002,7 +1002,7 @@ public class ButtonMenuActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.qhumhoscjnqpsywmibpx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qhumhoscjnqpsywmibpx).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Like every helper here, this one opens its database synchronously and closes it
                 // before the handler returns, so no connection outlives the click.

@@ -61,7 +61,7 @@ public class ControlPanelActivity extends Activity {
         // Must come before every findViewById below. Without this layout those lookups return
         // null, and the following setOnClickListener calls throw NullPointerException.
         setContentView(R.layout.layout_ngqndsqwvixnwyjxofpnagvsh);
-        View firstView = findViewById(R.ViewIds.ilpssybtywjbvwrvat);
+        View firstView = findViewById(R.id.ilpssybtywjbvwrvat);
         // The listener captures firstView, so that local has to stay effectively final.
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class ControlPanelActivity extends Activity {
                 String.valueOf(61);
             }
         });
-        View secondView = findViewById(R.ViewIds.ulgllchgckkhbjucmumd);
+        View secondView = findViewById(R.id.ulgllchgckkhbjucmumd);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class ControlPanelActivity extends Activity {
                 }, 420);
             }
         });
-        View thirdView = findViewById(R.ViewIds.jjldnonvjkahrphiwap);
+        View thirdView = findViewById(R.id.jjldnonvjkahrphiwap);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class ControlPanelActivity extends Activity {
                 startActivity(fourthIntent);
             }
         });
-        View fourthView = findViewById(R.ViewIds.jlsgzffacctgmtynapvhda);
+        View fourthView = findViewById(R.id.jlsgzffacctgmtynapvhda);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +217,7 @@ public class ControlPanelActivity extends Activity {
                 if (thirdFile.exists()) thirdFile.delete();
             }
         });
-        View fifthView = findViewById(R.ViewIds.uzzdvqkuxcqcqfhtibwulgnr);
+        View fifthView = findViewById(R.id.uzzdvqkuxcqcqfhtibwulgnr);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +242,7 @@ public class ControlPanelActivity extends Activity {
                 new File(getFilesDir(), "ypamftdglgkijfck.txt");
             }
         });
-        View sixthView = findViewById(R.ViewIds.shivxjpkadrhncromphlifo);
+        View sixthView = findViewById(R.id.shivxjpkadrhncromphlifo);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +258,7 @@ public class ControlPanelActivity extends Activity {
                 "KaeUzO8MZIVsRLp8a7qSi5aOr6b0RPsPbHeUx4CUsxfBNBLnhYcf5L8HK9J2YgcEfkrCGske82o5Ur2IVtp4yr0qME3oEYSbGWE".replace('g', 'r');
             }
         });
-        View seventhView = findViewById(R.ViewIds.dtcghxizyiyefrciupfqpfe);
+        View seventhView = findViewById(R.id.dtcghxizyiyefrciupfqpfe);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +288,7 @@ public class ControlPanelActivity extends Activity {
                 seventhView.animate().translationX(190).translationY(152).setDuration(458).start();
             }
         });
-        View eighthView = findViewById(R.ViewIds.wzydraidpfcolaojkpyaycng);
+        View eighthView = findViewById(R.id.wzydraidpfcolaojkpyaycng);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,7 +307,7 @@ public class ControlPanelActivity extends Activity {
                 eighthView.animate().translationX(35).translationY(141).setDuration(328).start();
             }
         });
-        View ninthView = findViewById(R.ViewIds.hnjcdmbrtimgodheaxisydg);
+        View ninthView = findViewById(R.id.hnjcdmbrtimgodheaxisydg);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -365,7 +365,7 @@ public class ControlPanelActivity extends Activity {
                 ninthView.animate().translationX(126).translationY(61).setDuration(964).start();
             }
         });
-        View tenthView = findViewById(R.ViewIds.fqdfqlsagfgtvbtazvdkcozs);
+        View tenthView = findViewById(R.id.fqdfqlsagfgtvbtazvdkcozs);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -377,7 +377,7 @@ public class ControlPanelActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View eleventhView = findViewById(R.ViewIds.wgtzudwtawmfjxlj);
+        View eleventhView = findViewById(R.id.wgtzudwtawmfjxlj);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -442,7 +442,7 @@ public class ControlPanelActivity extends Activity {
                 startActivity(secondIntent);
             }
         });
-        View twelfthView = findViewById(R.ViewIds.zecybmlslfzfyklem);
+        View twelfthView = findViewById(R.id.zecybmlslfzfyklem);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -462,7 +462,7 @@ public class ControlPanelActivity extends Activity {
                 }
             }
         });
-        View thirteenthView = findViewById(R.ViewIds.psmiziznmozieyx);
+        View thirteenthView = findViewById(R.id.psmiziznmozieyx);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -474,7 +474,7 @@ public class ControlPanelActivity extends Activity {
                 thirteenthView.animate().alpha(0.40355664f).setDuration(246).start();
             }
         });
-        View fourteenthView = findViewById(R.ViewIds.uznahinspctgpxnjtofosal);
+        View fourteenthView = findViewById(R.id.uznahinspctgpxnjtofosal);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -495,7 +495,7 @@ public class ControlPanelActivity extends Activity {
                 secondExecutor.shutdown();
             }
         });
-        View fifteenthView = findViewById(R.ViewIds.irrfbcekmknsjdcdghqlbfqr);
+        View fifteenthView = findViewById(R.id.irrfbcekmknsjdcdghqlbfqr);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -41,7 +41,7 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
         // null and the first setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_wbuglrryxbchvrauhlvl);
 
-        View firstView = this.findViewById(R.ViewIds.xhiktfqkjuacphsmz);
+        View firstView = this.findViewById(R.id.xhiktfqkjuacphsmz);
         firstView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
@@ -147,7 +147,7 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
             }
         });
 
-        View secondView = this.findViewById(R.ViewIds.gtxqollqiymzfjo);
+        View secondView = this.findViewById(R.id.gtxqollqiymzfjo);
         secondView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -231,7 +231,7 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
             }
         });
 
-        View thirdView = this.findViewById(R.ViewIds.lnbrlfphmfjmeiliqrumlfcrt);
+        View thirdView = this.findViewById(R.id.lnbrlfphmfjmeiliqrumlfcrt);
         thirdView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(CwbuglrryxbchvrauhlvlActivity.this, "ziaphyxwqzmzzrthwq.db", null, 1) {
@@ -263,7 +263,7 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
             }
         });
 
-        View fourthView = this.findViewById(R.ViewIds.uvifyirslwlishclx);
+        View fourthView = this.findViewById(R.id.uvifyirslwlishclx);
         fourthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // The rotation does not conflict with the translations below because it animates a
@@ -320,7 +320,7 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
             }
         });
 
-        View fifthView = this.findViewById(R.ViewIds.ncpqevgsqxgbdvqzcicdlfdmk);
+        View fifthView = this.findViewById(R.id.ncpqevgsqxgbdvqzcicdlfdmk);
         fifthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
@@ -414,7 +414,7 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
             }
         });
 
-        View sixthView = this.findViewById(R.ViewIds.oxlbiomnbldykuolczzbmf);
+        View sixthView = this.findViewById(R.id.oxlbiomnbldykuolczzbmf);
         sixthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 File file = new File(CwbuglrryxbchvrauhlvlActivity.this.getFilesDir(), "jycodwtzixhymgsqujbeqx.txt");
@@ -454,7 +454,7 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
             }
         });
 
-        View seventhView = this.findViewById(R.ViewIds.avtxavzuvrttaemwzwitl);
+        View seventhView = this.findViewById(R.id.avtxavzuvrttaemwzwitl);
         seventhView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // With only 38 ms, the fade to about 61 % opacity happens almost at once.
@@ -491,7 +491,7 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
             }
         });
 
-        View eighthView = this.findViewById(R.ViewIds.uqmxvwpjovghzubmeijsgx);
+        View eighthView = this.findViewById(R.id.uqmxvwpjovghzubmeijsgx);
         eighthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -565,7 +565,7 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
             }
         });
 
-        View ninthView = this.findViewById(R.ViewIds.lscxfgjgkdfwcohpmppjlzf);
+        View ninthView = this.findViewById(R.id.lscxfgjgkdfwcohpmppjlzf);
         ninthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(CwbuglrryxbchvrauhlvlActivity.this, "owpioquvznkhiylwwkvuqmiw.db", null, 1) {
@@ -668,7 +668,7 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
             }
         });
 
-        View tenthView = this.findViewById(R.ViewIds.nchiiezwqqnflkxikqm);
+        View tenthView = this.findViewById(R.id.nchiiezwqqnflkxikqm);
         tenthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(CwbuglrryxbchvrauhlvlActivity.this, "afncrmhexwcjfjiir.db", null, 1) {

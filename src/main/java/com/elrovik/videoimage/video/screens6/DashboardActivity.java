@@ -75,7 +75,7 @@ public class DashboardActivity extends Activity {
         setContentView(R.layout.layout_dmsqhczrwkojbgszycwxm);
         // Each ID must exist in the layout. Otherwise findViewById returns null, the call throws,
         // and no later listener is registered.
-        findViewById(R.ViewIds.lstptjcahtojtyqqglnwwgyub).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lstptjcahtojtyqqglnwwgyub).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // SQLiteOpenHelper calls onCreate only when the database file does not yet exist.
@@ -143,7 +143,7 @@ public class DashboardActivity extends Activity {
                 scheduler71.shutdown();
             }
         });
-        findViewById(R.ViewIds.qyctikkrjzcvyjs).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qyctikkrjzcvyjs).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent historyIntent = new Intent();
@@ -164,7 +164,7 @@ public class DashboardActivity extends Activity {
         });
         // The view is kept in a local variable so the listener can animate it. It must stay
         // effectively final for the anonymous class to capture it.
-        View viewId = findViewById(R.ViewIds.wslgmllvkjydpmnadwwpnifyl);
+        View viewId = findViewById(R.id.wslgmllvkjydpmnadwwpnifyl);
         viewId.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class DashboardActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View viewId2 = findViewById(R.ViewIds.kbxppwhjpcsdwbirsiww);
+        View viewId2 = findViewById(R.id.kbxppwhjpcsdwbirsiww);
         viewId2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        View viewId3 = findViewById(R.ViewIds.zannautkwbbywxyedgmfd);
+        View viewId3 = findViewById(R.id.zannautkwbbywxyedgmfd);
         viewId3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View viewObj115 = findViewById(R.ViewIds.hrsxweqcjtibipsexdcwani);
+        View viewObj115 = findViewById(R.id.hrsxweqcjtibipsexdcwani);
         viewObj115.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +344,7 @@ public class DashboardActivity extends Activity {
                 File fileObj68 = new File(getFilesDir(), "lixpwucoyrpprjj.txt");
             }
         });
-        View scaleButtonId160 = findViewById(R.ViewIds.qkldofhybjqrebcyunm);
+        View scaleButtonId160 = findViewById(R.id.qkldofhybjqrebcyunm);
         scaleButtonId160.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        View viewId23 = findViewById(R.ViewIds.wilufvgmfxbhmutmjbquc);
+        View viewId23 = findViewById(R.id.wilufvgmfxbhmutmjbquc);
         viewId23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +495,7 @@ public class DashboardActivity extends Activity {
                 viewId23.animate().alpha(0.24438405F).setDuration(80).start();
             }
         });
-        View viewId34 = findViewById(R.ViewIds.hgkoianpijomvmi);
+        View viewId34 = findViewById(R.id.hgkoianpijomvmi);
         viewId34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,7 +543,7 @@ public class DashboardActivity extends Activity {
                 scheduler428.shutdown();
             }
         });
-        findViewById(R.ViewIds.gegfadkzaoryjebeaxgm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gegfadkzaoryjebeaxgm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduler328 = Executors.newScheduledThreadPool(1);

@@ -76,7 +76,7 @@ public class DataDemoActivity extends Activity {
         setContentView(R.layout.layout_uxgylgqosshgkrazgu);
 
         final View databaseButton
-                = findViewById(R.ViewIds.inntcwgncklwkoabssy);
+                = findViewById(R.id.inntcwgncklwkoabssy);
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +268,7 @@ public class DataDemoActivity extends Activity {
 
 
 
-        final View translateButton = findViewById(R.ViewIds.idzjhetgprwccnpmmtif);
+        final View translateButton = findViewById(R.id.idzjhetgprwccnpmmtif);
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +288,7 @@ public class DataDemoActivity extends Activity {
 
         // Not declared final, but the inner classes below capture it, so it must stay effectively
         // final.
-        View scaleButton = findViewById(R.ViewIds.lctefjgdllfbbidlsbxhde);
+        View scaleButton = findViewById(R.id.lctefjgdllfbbidlsbxhde);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -371,7 +371,7 @@ public class DataDemoActivity extends Activity {
 
 
 
-        final View writeFileButton = findViewById(R.ViewIds.tssqhcjzyvwmvmwxyuymz);
+        final View writeFileButton = findViewById(R.id.tssqhcjzyvwmvmwxyuymz);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -464,7 +464,7 @@ public class DataDemoActivity extends Activity {
 
 
 
-        final View rotateButton = findViewById(R.ViewIds.invnfrwtgtootkmamhb);
+        final View rotateButton = findViewById(R.id.invnfrwtgtootkmamhb);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -491,7 +491,7 @@ public class DataDemoActivity extends Activity {
 
 
 
-        final View selectButton = findViewById(R.ViewIds.xqgrldbeytadlwvmthvr);
+        final View selectButton = findViewById(R.id.xqgrldbeytadlwvmthvr);
         selectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -592,7 +592,7 @@ public class DataDemoActivity extends Activity {
 
 
 
-        final View insertButton = findViewById(R.ViewIds.qwqsrlbfwkuzycyktjz);
+        final View insertButton = findViewById(R.id.qwqsrlbfwkuzycyktjz);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -697,7 +697,7 @@ public class DataDemoActivity extends Activity {
 
 
 
-        final View writeFilesButton = findViewById(R.ViewIds.xtpwuksunfadetwlshdjqjss);
+        final View writeFilesButton = findViewById(R.id.xtpwuksunfadetwlshdjqjss);
         writeFilesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -763,7 +763,7 @@ public class DataDemoActivity extends Activity {
 
 
 
-        final View shrinkButton = findViewById(R.ViewIds.nidubswwubpilxewd);
+        final View shrinkButton = findViewById(R.id.nidubswwubpilxewd);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -879,7 +879,7 @@ public class DataDemoActivity extends Activity {
 
 
         // Captured by the delayed runnable and the rotation below, so it must not be reassigned.
-        View insertTwiceButton = findViewById(R.ViewIds.dnhocsxedslwyfblezfpubpw);
+        View insertTwiceButton = findViewById(R.id.dnhocsxedslwyfblezfpubpw);
         insertTwiceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1001,7 +1001,7 @@ public class DataDemoActivity extends Activity {
 
 
 
-        final View spinButton = findViewById(R.ViewIds.qvjjrghxefbzzxropykiuo);
+        final View spinButton = findViewById(R.id.qvjjrghxefbzzxropykiuo);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1100,7 +1100,7 @@ public class DataDemoActivity extends Activity {
 
 
 
-        final View toastWriteButton = findViewById(R.ViewIds.erwbhwzjkfwiiyzowrjbgoo);
+        final View toastWriteButton = findViewById(R.id.erwbhwzjkfwiiyzowrjbgoo);
         toastWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1189,7 +1189,7 @@ public class DataDemoActivity extends Activity {
             }
         });
 
-        final View fadeButton = findViewById(R.ViewIds.plscxqhrbmyfxjr);
+        final View fadeButton = findViewById(R.id.plscxqhrbmyfxjr);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1282,7 +1282,7 @@ public class DataDemoActivity extends Activity {
 
 
 
-        final View moveButton = findViewById(R.ViewIds.poypbfwkvmbsjjiibkddw);
+        final View moveButton = findViewById(R.id.poypbfwkvmbsjjiibkddw);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1368,7 +1368,7 @@ public class DataDemoActivity extends Activity {
 
 
 
-        final View slideButton = findViewById(R.ViewIds.lawjanidzjqmneuzfq);
+        final View slideButton = findViewById(R.id.lawjanidzjqmneuzfq);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1442,7 +1442,7 @@ public class DataDemoActivity extends Activity {
             }
         });
 
-        final View launchButton = findViewById(R.ViewIds.rvriizsdstyannu);
+        final View launchButton = findViewById(R.id.rvriizsdstyannu);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1477,7 +1477,7 @@ public class DataDemoActivity extends Activity {
         });
 
 
-        final View fadeInsertButton = findViewById(R.ViewIds.togpiaecdiygrbvqrilgd);
+        final View fadeInsertButton = findViewById(R.id.togpiaecdiygrbvqrilgd);
         fadeInsertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1522,7 +1522,7 @@ public class DataDemoActivity extends Activity {
             }
         });
 
-        final View alphaButton = findViewById(R.ViewIds.zkueaamqbyieurzcgzxabd);
+        final View alphaButton = findViewById(R.id.zkueaamqbyieurzcgzxabd);
         alphaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

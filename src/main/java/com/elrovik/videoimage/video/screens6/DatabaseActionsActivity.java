@@ -159,10 +159,10 @@ public class DatabaseActionsActivity extends Activity {
         };
         // findViewById only works after setContentView; an id missing from this layout returns
         // null and setOnClickListener would throw.
-        findViewById(R.ViewIds.database_update_button).setOnClickListener(clickListener0);
+        findViewById(R.id.database_update_button).setOnClickListener(clickListener0);
 
         // Declared final so the anonymous listener can capture it.
-        final View targetView1 = findViewById(R.ViewIds.fading_button);
+        final View targetView1 = findViewById(R.id.fading_button);
         View.OnClickListener clickListener1 = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,9 +308,9 @@ public class DatabaseActionsActivity extends Activity {
                 }
             }
         };
-        findViewById(R.ViewIds.background_task_button).setOnClickListener(clickListener2);
+        findViewById(R.id.background_task_button).setOnClickListener(clickListener2);
 
-        final View targetView3 = findViewById(R.ViewIds.scaling_button);
+        final View targetView3 = findViewById(R.id.scaling_button);
         View.OnClickListener clickListener3 = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class DatabaseActionsActivity extends Activity {
         };
         targetView3.setOnClickListener(clickListener3);
 
-        final View targetView4 = findViewById(R.ViewIds.moving_button);
+        final View targetView4 = findViewById(R.id.moving_button);
         View.OnClickListener clickListener4 = new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import config.ConfigBundleOne;
 
@@ -44,7 +43,7 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 		setContentView(R.layout.layout_cixhjladvecadtcfuq);
 
 		// btn0 is captured by the listener below, so it has to stay effectively final.
-		View btn0 = findViewById(ViewIds.ntmagynyhfixasoojiaglcv);
+		View btn0 = findViewById(R.id.ntmagynyhfixasoojiaglcv);
 		btn0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -89,7 +88,7 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 			}
 		});
 
-		View btn1 = findViewById(ViewIds.esimzspzzjjtwiizncn);
+		View btn1 = findViewById(R.id.esimzspzzjjtwiizncn);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -194,7 +193,7 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 			}
 		});
 
-		View btn2 = findViewById(ViewIds.xiaqjmrpqalrvspjweiotfb);
+		View btn2 = findViewById(R.id.xiaqjmrpqalrvspjweiotfb);
 		btn2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -263,7 +262,7 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 			}
 		});
 
-		View btn3 = findViewById(ViewIds.zzgfpazeyqznfsnumpy);
+		View btn3 = findViewById(R.id.zzgfpazeyqznfsnumpy);
 		btn3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -331,7 +330,7 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 			}
 		});
 
-		View btn5 = findViewById(ViewIds.kwlfmnjabkxilujtjkin);
+		View btn5 = findViewById(R.id.kwlfmnjabkxilujtjkin);
 		btn5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -370,7 +369,7 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 			}
 		});
 
-		View btn6 = findViewById(ViewIds.aydcfdykwmtggbor);
+		View btn6 = findViewById(R.id.aydcfdykwmtggbor);
 		btn6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -414,7 +413,7 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 			}
 		});
 
-		View btn7 = findViewById(ViewIds.fdppnzvzuipjetomnbxyrs);
+		View btn7 = findViewById(R.id.fdppnzvzuipjetomnbxyrs);
 		btn7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -452,7 +451,7 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 			}
 		});
 
-		View btn8 = findViewById(ViewIds.oynxdwlveavrjbpviqpgoow);
+		View btn8 = findViewById(R.id.oynxdwlveavrjbpviqpgoow);
 		btn8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -466,7 +465,7 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 			}
 		});
 
-		View btn9 = findViewById(ViewIds.hwsyonqifhcqhhrqibortpn);
+		View btn9 = findViewById(R.id.hwsyonqifhcqhhrqibortpn);
 		btn9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

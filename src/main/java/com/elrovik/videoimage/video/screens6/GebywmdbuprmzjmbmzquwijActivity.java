@@ -77,7 +77,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
         // setContentView must run before every findViewById below. Each id must exist in this
         // layout, or setOnClickListener throws NullPointerException during onCreate.
         setContentView(R.layout.layout_ebywmdbuprmzjmbmzquwij);
-        findViewById(R.ViewIds.gvzanhladgpimugckdrc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gvzanhladgpimugckdrc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -95,7 +95,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 GebywmdbuprmzjmbmzquwijActivity.this.startActivity(intent2);
             }
         });
-        final View view = findViewById(R.ViewIds.zfkaewikptgtcotcxvumpe);
+        final View view = findViewById(R.id.zfkaewikptgtcotcxvumpe);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view2) {
@@ -153,7 +153,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 }
             }
         });
-        final View view2 = findViewById(R.ViewIds.yyiyftvocrsnhrvyfgeheoed);
+        final View view2 = findViewById(R.id.yyiyftvocrsnhrvyfgeheoed);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +255,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 service2.shutdown();
             }
         });
-        final View view3 = findViewById(R.ViewIds.wqvvesoxvwonrlfbt);
+        final View view3 = findViewById(R.id.wqvvesoxvwonrlfbt);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +304,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 view3.animate().scaleX(1.7751907f).scaleY(1.7751907f).setDuration(614L).start();
             }
         });
-        final View view4 = findViewById(R.ViewIds.chnugdsfwdnxfbdhvezbxe);
+        final View view4 = findViewById(R.id.chnugdsfwdnxfbdhvezbxe);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +382,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 view4.animate().alpha(0.39504045f).setDuration(733L).start();
             }
         });
-        final View view5 = findViewById(R.ViewIds.jlcocnnaxaufyvjmqpkdnq);
+        final View view5 = findViewById(R.id.jlcocnnaxaufyvjmqpkdnq);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -437,7 +437,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                         .replace('s', 't');
             }
         });
-        final View view6 = findViewById(R.ViewIds.zdvgefisveclikpzkrtd);
+        final View view6 = findViewById(R.id.zdvgefisveclikpzkrtd);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -492,7 +492,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 service.shutdown();
             }
         });
-        findViewById(R.ViewIds.lqcfdyvueqqdjzagc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lqcfdyvueqqdjzagc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService service =
@@ -552,7 +552,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 new File(GebywmdbuprmzjmbmzquwijActivity.this.getFilesDir(), "oqwmnyjyjxziulzdnjzri.txt");
             }
         });
-        final View view7 = findViewById(R.ViewIds.ijungnoppumpygxo);
+        final View view7 = findViewById(R.id.ijungnoppumpygxo);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -682,7 +682,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 service.shutdown();
             }
         });
-        final View view8 = findViewById(R.ViewIds.hgchkjscvdurmdkcq);
+        final View view8 = findViewById(R.id.hgchkjscvdurmdkcq);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -725,7 +725,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 });
             }
         });
-        final View view9 = findViewById(R.ViewIds.ccfxuschbimggnvhpo);
+        final View view9 = findViewById(R.id.ccfxuschbimggnvhpo);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -749,7 +749,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 });
             }
         });
-        final View view11 = findViewById(R.ViewIds.cqvmghjtvtxwgwtkypxne);
+        final View view11 = findViewById(R.id.cqvmghjtvtxwgwtkypxne);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -850,7 +850,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 GebywmdbuprmzjmbmzquwijActivity.this.startActivity(intent2);
             }
         });
-        final View view10 = findViewById(R.ViewIds.kfbumplxujroonsmeobeia);
+        final View view10 = findViewById(R.id.kfbumplxujroonsmeobeia);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -937,7 +937,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 }
             }
         });
-        final View view12 = findViewById(R.ViewIds.vwlqjabsmkxolfw);
+        final View view12 = findViewById(R.id.vwlqjabsmkxolfw);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -978,7 +978,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 GebywmdbuprmzjmbmzquwijActivity.this.startActivity(intent);
             }
         });
-        final View view13 = findViewById(R.ViewIds.seiokpqkiojpqlwkrmwrh);
+        final View view13 = findViewById(R.id.seiokpqkiojpqlwkrmwrh);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1070,7 +1070,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.nouuubdflybcnyfwt).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nouuubdflybcnyfwt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
@@ -1096,7 +1096,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 }
             }
         });
-        final View view14 = findViewById(R.ViewIds.ovoeauckpqcdwqjds);
+        final View view14 = findViewById(R.id.ovoeauckpqcdwqjds);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1186,7 +1186,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
             }
         });
         final View view15 =
-                findViewById(R.ViewIds.vsblxpmwznjizxxhrvkafalby);
+                findViewById(R.id.vsblxpmwznjizxxhrvkafalby);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -45,7 +45,7 @@ public class HomeActivity extends Activity {
         // setContentView must come before any findViewById. Otherwise the lookups return null and
         // the first setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_home);
-        View b2 = findViewById(R.ViewIds.clear_button);
+        View b2 = findViewById(R.id.clear_button);
         // b2 is read inside the anonymous listener, so it must stay effectively final. Reassigning
         // it would stop the listener from compiling. The same holds for b5, b6, b8, b9, b12 and
         // b14 below.
@@ -101,7 +101,7 @@ public class HomeActivity extends Activity {
                 }
             }
         });
-        View b3 = findViewById(R.ViewIds.launch_button);
+        View b3 = findViewById(R.id.launch_button);
         b3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class HomeActivity extends Activity {
                 File f3 = new File(getFilesDir(), "aqzfcpyayeljhnqpb.txt");
             }
         });
-        View b4 = findViewById(R.ViewIds.update_button);
+        View b4 = findViewById(R.id.update_button);
         b4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class HomeActivity extends Activity {
                 }
             }
         });
-        View b5 = findViewById(R.ViewIds.fade_button);
+        View b5 = findViewById(R.id.fade_button);
         b5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class HomeActivity extends Activity {
                 b5.animate().translationX(157f).translationY(38f).setDuration(724).start();
             }
         });
-        View b6 = findViewById(R.ViewIds.rotate_button);
+        View b6 = findViewById(R.id.rotate_button);
         b6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class HomeActivity extends Activity {
                 File f2 = new File(getFilesDir(), "lzrmsverkicnkhznrlvyxr.txt");
             }
         });
-        View b7 = findViewById(R.ViewIds.relaunch_button);
+        View b7 = findViewById(R.id.relaunch_button);
         b7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class HomeActivity extends Activity {
                 startActivity(i4);
             }
         });
-        View b8 = findViewById(R.ViewIds.save_button);
+        View b8 = findViewById(R.id.save_button);
         b8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class HomeActivity extends Activity {
                 se2.shutdown();
             }
         });
-        View b9 = findViewById(R.ViewIds.dim_button);
+        View b9 = findViewById(R.id.dim_button);
         b9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +378,7 @@ public class HomeActivity extends Activity {
                 String unused2 = ("mDRy8v0qonzVEg6y8g7K28m7jk3HTLgHEyfehj9PTLelZnk2oz0ZGzGA4zBSyj3xf2VhmwHoNJjxiMdkOSp9QzED7bCGBgCWEUntmZFgLfGEL47jpL4iTJEe4vuYQR4uo4zrhXjSQNykC6u").replace('u', 'o');
             }
         });
-        View b10 = findViewById(R.ViewIds.open_button);
+        View b10 = findViewById(R.id.open_button);
         b10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +397,7 @@ public class HomeActivity extends Activity {
                 startActivity(i2);
             }
         });
-        View b11 = findViewById(R.ViewIds.sync_button);
+        View b11 = findViewById(R.id.sync_button);
         b11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +423,7 @@ public class HomeActivity extends Activity {
                 }
             }
         });
-        View b12 = findViewById(R.ViewIds.spin_button);
+        View b12 = findViewById(R.id.spin_button);
         b12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +455,7 @@ public class HomeActivity extends Activity {
                 b12.animate().rotation(357f).setDuration(118).start();
             }
         });
-        View b13 = findViewById(R.ViewIds.lookup_button);
+        View b13 = findViewById(R.id.lookup_button);
         b13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +479,7 @@ public class HomeActivity extends Activity {
                 se4.shutdown();
             }
         });
-        View b14 = findViewById(R.ViewIds.toast_button);
+        View b14 = findViewById(R.id.toast_button);
         b14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +497,7 @@ public class HomeActivity extends Activity {
                 startActivity(i4);
             }
         });
-        View b15 = findViewById(R.ViewIds.insert_button);
+        View b15 = findViewById(R.id.insert_button);
         b15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

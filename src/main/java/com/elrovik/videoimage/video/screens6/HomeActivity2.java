@@ -42,7 +42,7 @@ public class HomeActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_home);
 
-        findViewById(R.ViewIds.firstButton).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.firstButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -57,7 +57,7 @@ public class HomeActivity2 extends Activity {
 
         });
 
-        final View secondButton = findViewById(R.ViewIds.secondButton);
+        final View secondButton = findViewById(R.id.secondButton);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View thirdButton = findViewById(R.ViewIds.thirdButton);
+        final View thirdButton = findViewById(R.id.thirdButton);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        final View fourthButton = findViewById(R.ViewIds.fourthButton);
+        final View fourthButton = findViewById(R.id.fourthButton);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

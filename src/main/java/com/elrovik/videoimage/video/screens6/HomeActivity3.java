@@ -64,7 +64,7 @@ public class HomeActivity3 extends Activity {
         setContentView(R.layout.layout_ibxycbatdfwunmkwjepwtyzge);
         // Declared final so the anonymous listener can reach it and animate the view that was
         // clicked.
-        final View button1 = findViewById(R.ViewIds.iedunycqnvnnmgupvvjherss);
+        final View button1 = findViewById(R.id.iedunycqnvnnmgupvvjherss);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class HomeActivity3 extends Activity {
                 button1.animate().translationX(103.0F).translationY(103.0F).setDuration(0x8eL).start();
             }
         });
-        final View button2 = findViewById(R.ViewIds.svufabbqwvoktnq);
+        final View button2 = findViewById(R.id.svufabbqwvoktnq);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class HomeActivity3 extends Activity {
                 startActivity(intent2);
             }
         });
-        final View button3 = findViewById(R.ViewIds.kalzzppzmkalqfzdlxxtwc);
+        final View button3 = findViewById(R.id.kalzzppzmkalqfzdlxxtwc);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class HomeActivity3 extends Activity {
                 button3.animate().alpha(0.23810029F).setDuration(0x29bL).start();
             }
         });
-        final View button4 = findViewById(R.ViewIds.dskctjonmnokluzumamkdiq);
+        final View button4 = findViewById(R.id.dskctjonmnokluzumamkdiq);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +283,7 @@ public class HomeActivity3 extends Activity {
                 }
             }
         });
-        final View button5 = findViewById(R.ViewIds.poxlfcpcpeauqnpfty);
+        final View button5 = findViewById(R.id.poxlfcpcpeauqnpfty);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +300,7 @@ public class HomeActivity3 extends Activity {
                 }, 0xa6L);
             }
         });
-        final View button6 = findViewById(R.ViewIds.uozbmfkekgzdehzhruptxseba);
+        final View button6 = findViewById(R.id.uozbmfkekgzdehzhruptxseba);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -356,7 +356,7 @@ public class HomeActivity3 extends Activity {
                 File file2 = new File(getFilesDir(), "hvksyodmmizlhanworxj.txt");
             }
         });
-        final View button7 = findViewById(R.ViewIds.mtrrbevseozqgsdamx);
+        final View button7 = findViewById(R.id.mtrrbevseozqgsdamx);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -369,7 +369,7 @@ public class HomeActivity3 extends Activity {
                 }
             }
         });
-        final View button8 = findViewById(R.ViewIds.emcmbdhyfbhqtvjziywcimu);
+        final View button8 = findViewById(R.id.emcmbdhyfbhqtvjziywcimu);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -439,7 +439,7 @@ public class HomeActivity3 extends Activity {
                 text.replace('y', 'm');
             }
         });
-        final View button9 = findViewById(R.ViewIds.mmtzgdswcwiljns);
+        final View button9 = findViewById(R.id.mmtzgdswcwiljns);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -511,7 +511,7 @@ public class HomeActivity3 extends Activity {
                 startActivity(intent2);
             }
         });
-        final View button10 = findViewById(R.ViewIds.zonwyndbbqxjpkdwzjvftgwk);
+        final View button10 = findViewById(R.id.zonwyndbbqxjpkdwzjvftgwk);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

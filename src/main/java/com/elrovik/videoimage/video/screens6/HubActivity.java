@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import model.StringRecord;
 
@@ -26,7 +25,7 @@ public class HubActivity extends Activity {
 
         // If this id is not in the layout, findViewById returns null and the next line throws a
         // NullPointerException.
-        View fadeButton = findViewById(ViewIds.inbjhujzklfiqbbwr);
+        View fadeButton = findViewById(R.id.inbjhujzklfiqbbwr);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +58,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View fileCleanupButton = findViewById(ViewIds.wdefveckqsnikmcc);
+        View fileCleanupButton = findViewById(R.id.wdefveckqsnikmcc);
         fileCleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +91,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View insertButton = findViewById(ViewIds.nkipmaruqhhpldqhgpidvmp);
+        View insertButton = findViewById(R.id.nkipmaruqhhpldqhgpidvmp);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +141,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View deleteButton = findViewById(ViewIds.bfmqqcowuxyxnqfzrlj);
+        View deleteButton = findViewById(R.id.bfmqqcowuxyxnqfzrlj);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +179,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View rotateButton = findViewById(ViewIds.bnpxidklrvhmpnub);
+        View rotateButton = findViewById(R.id.bnpxidklrvhmpnub);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +260,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View readFileButton = findViewById(ViewIds.xjrxhvrngwvuuppw);
+        View readFileButton = findViewById(R.id.xjrxhvrngwvuuppw);
         readFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +316,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View scaleButton = findViewById(ViewIds.iaeccxpggsufkdkdsqxodt);
+        View scaleButton = findViewById(R.id.iaeccxpggsufkdkdsqxodt);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +392,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View idleButton = findViewById(ViewIds.rygzeazpjhqgaixyymopibsb);
+        View idleButton = findViewById(R.id.rygzeazpjhqgaixyymopibsb);
         idleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +403,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View recordButton = findViewById(ViewIds.lixugogtdwnpqcjq);
+        View recordButton = findViewById(R.id.lixugogtdwnpqcjq);
         recordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

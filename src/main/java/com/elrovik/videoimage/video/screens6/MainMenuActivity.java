@@ -81,7 +81,7 @@ public class MainMenuActivity extends Activity {
 
         // findViewById returns null when the id is not in the inflated layout. The result is
         // dereferenced at once, so a missing id makes onCreate throw a NullPointerException.
-        final View btn = findViewById(R.ViewIds.nzaghvpanmvpkyecsj);
+        final View btn = findViewById(R.id.nzaghvpanmvpkyecsj);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
@@ -180,7 +180,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        final View btn2 = findViewById(R.ViewIds.blbpgwbxomrrqqolqkfdc);
+        final View btn2 = findViewById(R.id.blbpgwbxomrrqqolqkfdc);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +229,7 @@ public class MainMenuActivity extends Activity {
                 long later2 = System.currentTimeMillis();
             }
         });
-        final View btn3 = findViewById(R.ViewIds.eomgcozzvepjikegwda);
+        final View btn3 = findViewById(R.id.eomgcozzvepjikegwda);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +319,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        final View btn4 = findViewById(R.ViewIds.vvhjnkzkywqjahtfgogqfrxix);
+        final View btn4 = findViewById(R.id.vvhjnkzkywqjahtfgogqfrxix);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -378,7 +378,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        final View btn5 = findViewById(R.ViewIds.jssffuqruffiwqqzapp);
+        final View btn5 = findViewById(R.id.jssffuqruffiwqqzapp);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +426,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        final View btn6 = findViewById(R.ViewIds.haxystcueqwbnrh);
+        final View btn6 = findViewById(R.id.haxystcueqwbnrh);
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -492,7 +492,7 @@ public class MainMenuActivity extends Activity {
                 MainMenuActivity.this.startActivity(i36);
             }
         });
-        final View btn7 = findViewById(R.ViewIds.lgejhkemmnhltfjh);
+        final View btn7 = findViewById(R.id.lgejhkemmnhltfjh);
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -521,7 +521,7 @@ public class MainMenuActivity extends Activity {
                 String replacedText = "xjJDzSI9htNmDo3cLZ61Wy7RDIgw4HDCN19nDgaBFC7yzgkwG95lGK4TMnc84Xe1osWxPwlJAwN6GtlfdUDDrg4EmUoh2owrgz9niTTfOEb8l5nHwlvDC41DDFg0f02FNfn0g6ZAn7CPPXzBAvIS8F0x9gzQfOP".replace('r', 'i');
             }
         });
-        final View btn8 = findViewById(R.ViewIds.aacyijbdvqvjqmvgpldgsrx);
+        final View btn8 = findViewById(R.id.aacyijbdvqvjqmvgpldgsrx);
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -599,7 +599,7 @@ public class MainMenuActivity extends Activity {
         });
         // btn9 is not declared final, but the listener captures it. It must stay effectively
         // final, and reassigning it stops the file from compiling.
-        View btn9 = findViewById(R.ViewIds.laxdrxlbcnnqqmaqyckmfr);
+        View btn9 = findViewById(R.id.laxdrxlbcnnqqmaqyckmfr);
 
         btn9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -681,7 +681,7 @@ public class MainMenuActivity extends Activity {
         });
 
 
-        final View btn10 = findViewById(R.ViewIds.jbnyutauperreexumxcir);
+        final View btn10 = findViewById(R.id.jbnyutauperreexumxcir);
         btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -758,7 +758,7 @@ public class MainMenuActivity extends Activity {
             }
         });
         // btn11 is captured by the listener, so it must stay effectively final.
-        View btn11 = findViewById(R.ViewIds.vajboaroluygpjxax);
+        View btn11 = findViewById(R.id.vajboaroluygpjxax);
         btn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -807,7 +807,7 @@ public class MainMenuActivity extends Activity {
             }
         });
         // The same capture rule applies to btn12.
-        View btn12 = findViewById(R.ViewIds.qrwlgspkejuohivuilzqqa);
+        View btn12 = findViewById(R.id.qrwlgspkejuohivuilzqqa);
         btn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -885,7 +885,7 @@ public class MainMenuActivity extends Activity {
                 String firstText = String.valueOf(first);
             }
         });
-        View btn13 = findViewById(R.ViewIds.onikrujakusyfgsvntdyson);
+        View btn13 = findViewById(R.id.onikrujakusyfgsvntdyson);
         btn13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -962,7 +962,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        View btn14 = findViewById(R.ViewIds.kgtxntqyltvuixdkcx);
+        View btn14 = findViewById(R.id.kgtxntqyltvuixdkcx);
         btn14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1007,7 +1007,7 @@ public class MainMenuActivity extends Activity {
                 File f12 = new File(MainMenuActivity.this.getFilesDir(), "hlkqqlmvmjsyslhxxvgdowiu.txt");
             }
         });
-        View btn15 = findViewById(R.ViewIds.gnbwrtkcmbezkooevabdq);
+        View btn15 = findViewById(R.id.gnbwrtkcmbezkooevabdq);
         btn15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -73,7 +73,7 @@ public class MainMenuActivity3 extends Activity {
         // return null, and setting a click listener throws a NullPointerException. Each id used
         // below must also exist in this layout for the same reason.
         setContentView(R.layout.layout_vxnmsmdkdfuricaylnvna);
-        findViewById(R.ViewIds.igilztdvvownvlogwrdfd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.igilztdvvownvlogwrdfd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -101,7 +101,7 @@ public class MainMenuActivity3 extends Activity {
                 executor.shutdown();
             }
         });
-        View slideButton = findViewById(R.ViewIds.aklvbovauotjrgecvqr);
+        View slideButton = findViewById(R.id.aklvbovauotjrgecvqr);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class MainMenuActivity3 extends Activity {
                 executor.shutdown();
             }
         });
-        View delayedSlideButton = findViewById(R.ViewIds.bgeulrfyuymcfbbbtcwle);
+        View delayedSlideButton = findViewById(R.id.bgeulrfyuymcfbbbtcwle);
         delayedSlideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class MainMenuActivity3 extends Activity {
                 String secondReplaced = "TRoY8GbsZ4oqyNoM8lCboCpNh2b3ysJxew8Z6L44cWIITkPd4fVsRC".replace('x', 'c');
             }
         });
-        View shrinkButton = findViewById(R.ViewIds.sntmgqxwlohbyritdmi);
+        View shrinkButton = findViewById(R.id.sntmgqxwlohbyritdmi);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class MainMenuActivity3 extends Activity {
                 startActivity(secondIntent);
             }
         });
-        View rotateButton = findViewById(R.ViewIds.pwyzenhepekmijhkzxpcck);
+        View rotateButton = findViewById(R.id.pwyzenhepekmijhkzxpcck);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class MainMenuActivity3 extends Activity {
                 }, 626L);
             }
         });
-        View scaleButton = findViewById(R.ViewIds.tsaxnlaorfdiwdvybwxkm);
+        View scaleButton = findViewById(R.id.tsaxnlaorfdiwdvybwxkm);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +424,7 @@ public class MainMenuActivity3 extends Activity {
                 startActivity(secondIntent);
             }
         });
-        View fadeButton = findViewById(R.ViewIds.urqewcfzcsjzboyocawgkw);
+        View fadeButton = findViewById(R.id.urqewcfzcsjzboyocawgkw);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +471,7 @@ public class MainMenuActivity3 extends Activity {
                 fadeButton.animate().rotation(188f).setDuration(659L).start();
             }
         });
-        View deleteButton = findViewById(R.ViewIds.jhzwrccgitwycfvv);
+        View deleteButton = findViewById(R.id.jhzwrccgitwycfvv);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -504,7 +504,7 @@ public class MainMenuActivity3 extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.jmuikqctarzvqvawfqrx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jmuikqctarzvqvawfqrx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity3.this, "commmjukdenrjht.db",null,1) {
@@ -549,7 +549,7 @@ public class MainMenuActivity3 extends Activity {
                 }
             }
         });
-        View spinButton = findViewById(R.ViewIds.rscwilqwfrsxkaiemgjm);
+        View spinButton = findViewById(R.id.rscwilqwfrsxkaiemgjm);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -655,7 +655,7 @@ public class MainMenuActivity3 extends Activity {
                 spinButton.animate().scaleX(0.042318344f).scaleY(0.042318344f).setDuration(271L).start();
             }
         });
-        findViewById(R.ViewIds.hcjtbdlmbtrqshbpod).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hcjtbdlmbtrqshbpod).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());
@@ -741,7 +741,7 @@ public class MainMenuActivity3 extends Activity {
                 startActivity(secondIntent);
             }
         });
-        findViewById(R.ViewIds.hnprlhnxrcvamtggobqnxi).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hnprlhnxrcvamtggobqnxi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int larger = Math.max(339, 515);
@@ -780,7 +780,7 @@ public class MainMenuActivity3 extends Activity {
                 executor.shutdown();
             }
         });
-        View moveButton = findViewById(R.ViewIds.wnkwdwesicgrbrja);
+        View moveButton = findViewById(R.id.wnkwdwesicgrbrja);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -848,7 +848,7 @@ public class MainMenuActivity3 extends Activity {
                 startActivity(intent);
             }
         });
-        View growButton = findViewById(R.ViewIds.zhdnrtrdnjfuvsydyntnydo);
+        View growButton = findViewById(R.id.zhdnrtrdnjfuvsydyntnydo);
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -916,7 +916,7 @@ public class MainMenuActivity3 extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.xqihpjuvmxkspkftvwy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xqihpjuvmxkspkftvwy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);

@@ -44,7 +44,7 @@ public class MainMenuActivity4 extends Activity {
         // The layout has to be set before any findViewById call below, otherwise every lookup
         // returns null.
         setContentView(R.layout.layout_ddhowqdylcbdiueqreflzk);
-        findViewById(R.ViewIds.katbstrtaqnqkvixxdibwj).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.katbstrtaqnqkvixxdibwj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // A new pool is created on every click and shut down right after, so nothing is
@@ -72,7 +72,7 @@ public class MainMenuActivity4 extends Activity {
         // This must be final (or effectively final) because the anonymous listener below captures
         // it. findViewById returns null if the id is missing from the layout, and that makes the
         // next line throw NullPointerException.
-        final View fadeView = findViewById(R.ViewIds.ctkylhbagzrwmqqol);
+        final View fadeView = findViewById(R.id.ctkylhbagzrwmqqol);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class MainMenuActivity4 extends Activity {
                 service.shutdown();
             }
         });
-        final View delayedView = findViewById(R.ViewIds.zdfqjtnpkfgcehvejce);
+        final View delayedView = findViewById(R.id.zdfqjtnpkfgcehvejce);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +255,7 @@ public class MainMenuActivity4 extends Activity {
                 }
             }
         });
-        final View scaleView = findViewById(R.ViewIds.smfxedtloavkoswkpupptpmlr);
+        final View scaleView = findViewById(R.id.smfxedtloavkoswkpupptpmlr);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -378,7 +378,7 @@ public class MainMenuActivity4 extends Activity {
                 }
             }
         });
-        final View shrinkView = findViewById(R.ViewIds.nbfeubtavplyeupfpdnbvqti);
+        final View shrinkView = findViewById(R.id.nbfeubtavplyeupfpdnbvqti);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -420,7 +420,7 @@ public class MainMenuActivity4 extends Activity {
                         "hyngbfpouxeuwuhrxyv.txt");
             }
         });
-        View dimView = findViewById(R.ViewIds.kuewalakzfwxazuj);
+        View dimView = findViewById(R.id.kuewalakzfwxazuj);
         dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -445,7 +445,7 @@ public class MainMenuActivity4 extends Activity {
                 });
             }
         });
-        View alphaView = findViewById(R.ViewIds.gyfckeqtcvsvgdslbwmhpsih);
+        View alphaView = findViewById(R.id.gyfckeqtcvsvgdslbwmhpsih);
         alphaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -464,7 +464,7 @@ public class MainMenuActivity4 extends Activity {
                 service.shutdown();
             }
         });
-        final View rotateView = findViewById(R.ViewIds.suysclbweaqqwbdomoxarsp);
+        final View rotateView = findViewById(R.id.suysclbweaqqwbdomoxarsp);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -578,7 +578,7 @@ public class MainMenuActivity4 extends Activity {
                 }
             }
         });
-        final View zoomView = findViewById(R.ViewIds.thyssyblxjxevdtbtkwoiqkm);
+        final View zoomView = findViewById(R.id.thyssyblxjxevdtbtkwoiqkm);
         zoomView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -676,7 +676,7 @@ public class MainMenuActivity4 extends Activity {
                 zoomView.animate().scaleX(0.35261917f).scaleY(0.35261917f).setDuration(257 + 3 + 218).start();
             }
         });
-        View openView = findViewById(R.ViewIds.eyiypaurveqrebhkuzhdrpnat);
+        View openView = findViewById(R.id.eyiypaurveqrebhkuzhdrpnat);
         openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -74,7 +74,7 @@ public class NavigationActivity extends Activity {
 		// the setOnClickListener calls throw.
 		setContentView(R.layout.layout_uzmyrpqvekbmvakohsvlovtv);
 		// Declared final so the anonymous listener and the delayed runnable below can refer to it.
-		final View firstView = findViewById(R.ViewIds.vvhkjydqslmhwirlfabuvr);
+		final View firstView = findViewById(R.id.vvhkjydqslmhwirlfabuvr);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -147,7 +147,7 @@ public class NavigationActivity extends Activity {
 				secondExecutor.shutdown();
 			}
 		});
-		final View scaleView = findViewById(R.ViewIds.yxgwywageauptdk);
+		final View scaleView = findViewById(R.id.yxgwywageauptdk);
 		scaleView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -186,7 +186,7 @@ public class NavigationActivity extends Activity {
 				startActivity(fourthIntent);
 			}
 		});
-		final View alphaView = findViewById(R.ViewIds.lkyjixmydduuunjp);
+		final View alphaView = findViewById(R.id.lkyjixmydduuunjp);
 		alphaView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -201,7 +201,7 @@ public class NavigationActivity extends Activity {
 				text = text.replace('g', 'x');
 			}
 		});
-		final View rotateView = findViewById(R.ViewIds.yyfnrgkonehiwjdglzitt);
+		final View rotateView = findViewById(R.id.yyfnrgkonehiwjdglzitt);
 		rotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -274,7 +274,7 @@ public class NavigationActivity extends Activity {
 				text = text.replace('l', 'e');
 			}
 		});
-		final View shrinkView = findViewById(R.ViewIds.zqlfbmzjgihjwcnogqmqs);
+		final View shrinkView = findViewById(R.id.zqlfbmzjgihjwcnogqmqs);
 		shrinkView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -304,7 +304,7 @@ public class NavigationActivity extends Activity {
 				}
 			}
 		});
-		findViewById(R.ViewIds.lsvkjhzltzsscoyvv).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.lsvkjhzltzsscoyvv).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				// Math.max(701, 101) is 701, and the text holds that same number.
@@ -343,7 +343,7 @@ public class NavigationActivity extends Activity {
 				}
 			}
 		});
-		findViewById(R.ViewIds.mkitfqoakousavsl).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.mkitfqoakousavsl).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				Intent intent = new Intent();
@@ -418,7 +418,7 @@ public class NavigationActivity extends Activity {
 				}
 			}
 		});
-		final View fadeView = findViewById(R.ViewIds.efimchqhobaprxrd);
+		final View fadeView = findViewById(R.id.efimchqhobaprxrd);
 		fadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -430,7 +430,7 @@ public class NavigationActivity extends Activity {
 				fadeView.animate().alpha(0.44201696f).setDuration(590).start();
 			}
 		});
-		findViewById(R.ViewIds.qsmcsintxpxtrghhppu).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.qsmcsintxpxtrghhppu).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				String timestampText = String.valueOf(new java.util.Date().getTime());
@@ -460,7 +460,7 @@ public class NavigationActivity extends Activity {
 				}
 			}
 		});
-		final View showView = findViewById(R.ViewIds.geolwibajrabodk);
+		final View showView = findViewById(R.id.geolwibajrabodk);
 		showView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {

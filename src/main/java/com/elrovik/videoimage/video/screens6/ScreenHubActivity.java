@@ -60,7 +60,7 @@ public class ScreenHubActivity extends Activity {
 
         // Each button is looked up once here, and its listener captures the local reference. The
         // handler can then animate or re-show the same view on later clicks.
-        View firstButton = findViewById(R.ViewIds.nkkiuwpiwqnffjldooktcu);
+        View firstButton = findViewById(R.id.nkkiuwpiwqnffjldooktcu);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class ScreenHubActivity extends Activity {
             }
         });
 
-        View secondButton = findViewById(R.ViewIds.vgmxqogjzuwivfxtq);
+        View secondButton = findViewById(R.id.vgmxqogjzuwivfxtq);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class ScreenHubActivity extends Activity {
             }
         });
 
-        View thirdButton = findViewById(R.ViewIds.afkkrwwygqusskd);
+        View thirdButton = findViewById(R.id.afkkrwwygqusskd);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class ScreenHubActivity extends Activity {
             }
         });
 
-        View fourthButton = findViewById(R.ViewIds.cbtskvctsjgqvhzautx);
+        View fourthButton = findViewById(R.id.cbtskvctsjgqvhzautx);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +338,7 @@ public class ScreenHubActivity extends Activity {
             }
         });
 
-        View fifthButton = findViewById(R.ViewIds.pvnvpfqvkmjgdwfjm);
+        View fifthButton = findViewById(R.id.pvnvpfqvkmjgdwfjm);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class ScreenHubActivity extends Activity {
             }
         });
 
-        View sixthButton = findViewById(R.ViewIds.fjbdghhsfauhqnjuiboje);
+        View sixthButton = findViewById(R.id.fjbdghhsfauhqnjuiboje);
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +452,7 @@ public class ScreenHubActivity extends Activity {
             }
         });
 
-        View seventhButton = findViewById(R.ViewIds.mfxdqjjvmtbnldi);
+        View seventhButton = findViewById(R.id.mfxdqjjvmtbnldi);
         seventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +541,7 @@ public class ScreenHubActivity extends Activity {
             }
         });
 
-        View eighthButton = findViewById(R.ViewIds.jdvhopnfwtpvqhqlaxcdwaq);
+        View eighthButton = findViewById(R.id.jdvhopnfwtpvqhqlaxcdwaq);
         eighthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -588,7 +588,7 @@ public class ScreenHubActivity extends Activity {
             }
         });
 
-        View ninthButton = findViewById(R.ViewIds.ordlkluzwqroouepw);
+        View ninthButton = findViewById(R.id.ordlkluzwqroouepw);
         ninthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -700,7 +700,7 @@ public class ScreenHubActivity extends Activity {
             }
         });
 
-        View tenthButton = findViewById(R.ViewIds.vuxiqczvelbaviyitfceczm);
+        View tenthButton = findViewById(R.id.vuxiqczvelbaviyitfceczm);
         tenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -732,7 +732,7 @@ public class ScreenHubActivity extends Activity {
             }
         });
 
-        View eleventhButton = findViewById(R.ViewIds.spaavptufstzdukiep);
+        View eleventhButton = findViewById(R.id.spaavptufstzdukiep);
         eleventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -772,7 +772,7 @@ public class ScreenHubActivity extends Activity {
             }
         });
 
-        View twelfthButton = findViewById(R.ViewIds.hltmqludrcfzqdulwsw);
+        View twelfthButton = findViewById(R.id.hltmqludrcfzqdulwsw);
         twelfthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -56,7 +56,7 @@ public class StorageHubActivity extends Activity {
 		// null, and the first setOnClickListener throws.
 		setContentView(R.layout.activity_storage_hub);
 
-		findViewById(R.ViewIds.update_record_button).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.update_record_button).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				File logFile = new File(getFilesDir(), "taoigikiizpyixroi.txt");
@@ -136,7 +136,7 @@ public class StorageHubActivity extends Activity {
 
 
 
-	final View prt_view = findViewById(R.ViewIds.launch_button);
+	final View prt_view = findViewById(R.id.launch_button);
 
 	prt_view.setOnClickListener(new View.OnClickListener() {
 		@Override
@@ -216,7 +216,7 @@ public class StorageHubActivity extends Activity {
 			File backupFile = new File(getFilesDir(), "tzbtbiuuhbiywpdn.txt");
 		}
 	});
-		final View post_kpr_view = findViewById(R.ViewIds.insert_record_button);
+		final View post_kpr_view = findViewById(R.id.insert_record_button);
 
 	post_kpr_view.setOnClickListener(new View.OnClickListener() {
 		@Override
@@ -257,7 +257,7 @@ public class StorageHubActivity extends Activity {
 			schedule.shutdown();
 		}
 	});
-		final View sub_view = findViewById(R.ViewIds.slide_button);
+		final View sub_view = findViewById(R.id.slide_button);
 
 	sub_view.setOnClickListener(new View.OnClickListener() {
 		@Override
@@ -282,7 +282,7 @@ public class StorageHubActivity extends Activity {
 			startActivity(repeatIntent);
 		}
 	});
-		final View dined_view = findViewById(R.ViewIds.cleanup_button);
+		final View dined_view = findViewById(R.id.cleanup_button);
 
 	dined_view.setOnClickListener(new View.OnClickListener() {
 		@Override
@@ -378,7 +378,7 @@ public class StorageHubActivity extends Activity {
 			}
 		}
 	});
-		final View seed = findViewById(R.ViewIds.delete_file_button);
+		final View seed = findViewById(R.id.delete_file_button);
 
 	seed.setOnClickListener(new View.OnClickListener() {
 		@Override
@@ -407,7 +407,7 @@ public class StorageHubActivity extends Activity {
 			});
 		}
 	});
-		final View thread = findViewById(R.ViewIds.write_files_button);
+		final View thread = findViewById(R.id.write_files_button);
 
 	thread.setOnClickListener(new View.OnClickListener() {
 		@Override
@@ -541,7 +541,7 @@ public class StorageHubActivity extends Activity {
 						// the try body can raise only unchecked exceptions, so the same error
 						// leaves onClick unchanged.
 						throw error;}  }});
-		final View tongue_view = findViewById(R.ViewIds.rotate_button);
+		final View tongue_view = findViewById(R.id.rotate_button);
 
 	tongue_view.setOnClickListener(new View.OnClickListener() {
 		@Override
@@ -576,7 +576,7 @@ public class StorageHubActivity extends Activity {
 			schedule.shutdown();
 		}
 	});
-		final View pie_view = findViewById(R.ViewIds.fade_button);
+		final View pie_view = findViewById(R.id.fade_button);
 
 	pie_view.setOnClickListener(new View.OnClickListener() {
 		@Override
@@ -626,7 +626,7 @@ public class StorageHubActivity extends Activity {
 
 		}
 	});
-		final View bread_view = findViewById(R.ViewIds.delete_record_button);
+		final View bread_view = findViewById(R.id.delete_record_button);
 
 	bread_view.setOnClickListener(new View.OnClickListener() {
 		@Override

@@ -68,7 +68,7 @@ public class StorageMenuActivity extends Activity {
         // and the setOnClickListener call that follows it throws.
         setContentView(R.layout.layout_jrgcfxtbozsmjiejutx);
 
-        View deleteEntryButton = findViewById(R.ViewIds.fheddlvuyipdkzifhkktdlhle);
+        View deleteEntryButton = findViewById(R.id.fheddlvuyipdkzifhkktdlhle);
         deleteEntryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class StorageMenuActivity extends Activity {
                 }, 344);
             }
         });
-        View insertEntryButton = findViewById(R.ViewIds.zoaxqijnfherdmcptnl);
+        View insertEntryButton = findViewById(R.id.zoaxqijnfherdmcptnl);
         insertEntryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class StorageMenuActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View purgeButton = findViewById(R.ViewIds.tlcwvmvqmbpupyyuneu);
+        View purgeButton = findViewById(R.id.tlcwvmvqmbpupyyuneu);
         purgeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class StorageMenuActivity extends Activity {
                 }
             }
         });
-        View repeatOpenButton = findViewById(R.ViewIds.lwttiismflrcedoywy);
+        View repeatOpenButton = findViewById(R.id.lwttiismflrcedoywy);
         repeatOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class StorageMenuActivity extends Activity {
                 repeatOpenButton.animate().translationX(85).translationY(53).setDuration(658).start();
             }
         });
-        View openDetailButton = findViewById(R.ViewIds.ufynxiqokskbawdmlgoukz);
+        View openDetailButton = findViewById(R.id.ufynxiqokskbawdmlgoukz);
         openDetailButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class StorageMenuActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View updateEntryButton = findViewById(R.ViewIds.vkluzwckdaegjipuq);
+        View updateEntryButton = findViewById(R.id.vkluzwckdaegjipuq);
         updateEntryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class StorageMenuActivity extends Activity {
                 updateEntryButton.animate().scaleX(1.6699657f).scaleY(1.6699657f).setDuration(651).start();
             }
         });
-        View queryButton = findViewById(R.ViewIds.pqmsbeinczmcwicaw);
+        View queryButton = findViewById(R.id.pqmsbeinczmcwicaw);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class StorageMenuActivity extends Activity {
                 }
             }
         });
-        View deleteFileButton = findViewById(R.ViewIds.hscaskrlwqnbbqpx);
+        View deleteFileButton = findViewById(R.id.hscaskrlwqnbbqpx);
         deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class StorageMenuActivity extends Activity {
                 }
             }
         });
-        View readFileButton = findViewById(R.ViewIds.rgctdljbbctznwidznil);
+        View readFileButton = findViewById(R.id.rgctdljbbctznwidznil);
         readFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,7 +493,7 @@ public class StorageMenuActivity extends Activity {
                 File unusedFile = new File(getFilesDir(), "rnxmdconnzrnltcsy.txt");
             }
         });
-        View updateAndInsertButton = findViewById(R.ViewIds.qlxguhgblmcleighnovza);
+        View updateAndInsertButton = findViewById(R.id.qlxguhgblmcleighnovza);
         updateAndInsertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,7 +551,7 @@ public class StorageMenuActivity extends Activity {
                 updateAndInsertButton.animate().scaleX(1.9835323f).scaleY(1.9835323f).setDuration(74).start();
             }
         });
-        View cleanupButton = findViewById(R.ViewIds.pdwxucexwrqecjrs);
+        View cleanupButton = findViewById(R.id.pdwxucexwrqecjrs);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -623,7 +623,7 @@ public class StorageMenuActivity extends Activity {
                 }
             }
         });
-        View toastButton = findViewById(R.ViewIds.nvzllpujddamdlbjgxjqz);
+        View toastButton = findViewById(R.id.nvzllpujddamdlbjgxjqz);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -667,7 +667,7 @@ public class StorageMenuActivity extends Activity {
                 }
             }
         });
-        View writeFileButton = findViewById(R.ViewIds.utliersezazjbftpzgnw);
+        View writeFileButton = findViewById(R.id.utliersezazjbftpzgnw);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -694,7 +694,7 @@ public class StorageMenuActivity extends Activity {
                 }
             }
         });
-        View fadeButton = findViewById(R.ViewIds.fugtlarleqgtjgynfgdgi);
+        View fadeButton = findViewById(R.id.fugtlarleqgtjgynfgdgi);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -712,7 +712,7 @@ public class StorageMenuActivity extends Activity {
                 String.valueOf(918);
             }
         });
-        View updateButton = findViewById(R.ViewIds.btjckxmmjzcoysxdtmmdmnow);
+        View updateButton = findViewById(R.id.btjckxmmjzcoysxdtmmdmnow);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -740,7 +740,7 @@ public class StorageMenuActivity extends Activity {
                 long millis = System.currentTimeMillis();
             }
         });
-        View moveButton = findViewById(R.ViewIds.dksazlernhbciauckyynnfq);
+        View moveButton = findViewById(R.id.dksazlernhbciauckyynnfq);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -771,7 +771,7 @@ public class StorageMenuActivity extends Activity {
                 }
             }
         });
-        View batchButton = findViewById(R.ViewIds.mgwmnhuhmgjzyhyohmgtxrmv);
+        View batchButton = findViewById(R.id.mgwmnhuhmgjzyhyohmgtxrmv);
         batchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

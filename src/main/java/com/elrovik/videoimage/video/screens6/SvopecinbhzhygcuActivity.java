@@ -28,7 +28,7 @@ public class SvopecinbhzhygcuActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_vopecinbhzhygcu);
 
-        findViewById(R.ViewIds.wmvcpodbggpjmyn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wmvcpodbggpjmyn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String timeStr = String.valueOf(new Date().getTime());
@@ -46,7 +46,7 @@ public class SvopecinbhzhygcuActivity extends Activity {
             }
         });
 
-        final View rotatingView = findViewById(R.ViewIds.uopovjwqnqbovjufivun);
+        final View rotatingView = findViewById(R.id.uopovjwqnqbovjufivun);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class SvopecinbhzhygcuActivity extends Activity {
             }
         });
 
-        final View fadingView = findViewById(R.ViewIds.vvovsiwytsqnomeo);
+        final View fadingView = findViewById(R.id.vvovsiwytsqnomeo);
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

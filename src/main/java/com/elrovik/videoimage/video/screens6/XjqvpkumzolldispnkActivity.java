@@ -56,7 +56,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
         // Each id looked up here must exist in layout_actions. findViewById returns null
         // otherwise, and the setOnClickListener call that follows throws NullPointerException
         // during onCreate.
-        View queryButton = findViewById(R.ViewIds.query_button);
+        View queryButton = findViewById(R.id.query_button);
         // Click handlers run on the main thread, so every database open, SQL statement and file
         // write in them blocks the UI until the handler returns.
         queryButton.setOnClickListener(new View.OnClickListener() {
@@ -99,7 +99,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
             }
         });
 
-        View spinView = findViewById(R.ViewIds.spin_view);
+        View spinView = findViewById(R.id.spin_view);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
             }
         });
 
-        View fadeView = findViewById(R.ViewIds.fade_view);
+        View fadeView = findViewById(R.id.fade_view);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +230,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
             }
         });
 
-        View writeButton = findViewById(R.ViewIds.write_button);
+        View writeButton = findViewById(R.id.write_button);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +322,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
             }
         });
 
-        View toastButton = findViewById(R.ViewIds.toast_button);
+        View toastButton = findViewById(R.id.toast_button);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -429,7 +429,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
             }
         });
 
-        View openButton = findViewById(R.ViewIds.open_button);
+        View openButton = findViewById(R.id.open_button);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -509,7 +509,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
             }
         });
 
-        View rotateView = findViewById(R.ViewIds.rotate_view);
+        View rotateView = findViewById(R.id.rotate_view);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -567,7 +567,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
             }
         });
 
-        View insertButton = findViewById(R.ViewIds.insert_button);
+        View insertButton = findViewById(R.id.insert_button);
         insertButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -680,7 +680,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
             }
         });
 
-        View deleteButton = findViewById(R.ViewIds.delete_button);
+        View deleteButton = findViewById(R.id.delete_button);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -747,7 +747,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
             }
         });
 
-        View clearButton = findViewById(R.ViewIds.clear_button);
+        View clearButton = findViewById(R.id.clear_button);
         clearButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -788,7 +788,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
             }
         });
 
-        View moveView = findViewById(R.ViewIds.move_view);
+        View moveView = findViewById(R.id.move_view);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -859,7 +859,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
             }
         });
 
-        View flipView = findViewById(R.ViewIds.flip_view);
+        View flipView = findViewById(R.id.flip_view);
         flipView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

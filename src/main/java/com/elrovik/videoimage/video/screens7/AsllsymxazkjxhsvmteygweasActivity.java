@@ -26,7 +26,7 @@ public class AsllsymxazkjxhsvmteygweasActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_sllsymxazkjxhsvmteygweas);
 
-        final View button = findViewById(R.ViewIds.qjypaooijxwruqqzyufgi);
+        final View button = findViewById(R.id.qjypaooijxwruqqzyufgi);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class AsllsymxazkjxhsvmteygweasActivity extends Activity {
             }
         });
 
-        View button2 = findViewById(R.ViewIds.fszqejidpqsrhbwfjh);
+        View button2 = findViewById(R.id.fszqejidpqsrhbwfjh);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class AsllsymxazkjxhsvmteygweasActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(R.ViewIds.rzzdlrajsymzbzkrvrespbaw);
+        View button3 = findViewById(R.id.rzzdlrajsymzbzkrvrespbaw);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class AsllsymxazkjxhsvmteygweasActivity extends Activity {
             }
         });
 
-        View imageView = findViewById(R.ViewIds.wrbcnvkpuexdqbidyoqyjwo);
+        View imageView = findViewById(R.id.wrbcnvkpuexdqbidyoqyjwo);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

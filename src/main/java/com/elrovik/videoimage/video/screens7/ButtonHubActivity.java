@@ -62,7 +62,7 @@ public class ButtonHubActivity extends Activity {
         // returns null and the first setOnClickListener call throws a NullPointerException.
         setContentView(R.layout.layout_wsfwwcscnjnaaxgcmmfbn);
 
-        findViewById(R.ViewIds.gegfwbvlceubflkdbd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gegfwbvlceubflkdbd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -78,7 +78,7 @@ public class ButtonHubActivity extends Activity {
                 "AnrqlryMPeMQDsnA15NOWqlHinqfjbpo7bJDX7KPxCfDCl97VIHySse7QGQdvxsZnPFN6y2rb7IsyPiZGKW0IIpvs7hVU1MRbLZpFNrr7SZn5fQApp16f5kDcD24hmKwl3WaSFrJsNdeSIq8Pjt08GEMW3iJbCs1R".replace('y', 'e');
             }
         });
-        final View view = findViewById(R.ViewIds.fgrjqbfidblvdcpzzpdbvflu);
+        final View view = findViewById(R.id.fgrjqbfidblvdcpzzpdbvflu);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class ButtonHubActivity extends Activity {
                 view.animate().translationX(5.0f).translationY(94.0f).setDuration(912).start();
             }
         });
-        final View view2 = findViewById(R.ViewIds.yizbldoynkastmksdmhtfxtum);
+        final View view2 = findViewById(R.id.yizbldoynkastmksdmhtfxtum);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class ButtonHubActivity extends Activity {
                 view2.animate().rotation(181.0f).setDuration(261).start();
             }
         });
-        final View view3 = findViewById(R.ViewIds.wwfdfjwamnmjpiyccu);
+        final View view3 = findViewById(R.id.wwfdfjwamnmjpiyccu);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class ButtonHubActivity extends Activity {
                 scheduledExecutorService2.shutdown();
             }
         });
-        View view4 = findViewById(R.ViewIds.znyekxeesejzaoy);
+        View view4 = findViewById(R.id.znyekxeesejzaoy);
         // Final alias of view4 captured by the anonymous classes below.
         final View view5 = view4;
         view4.setOnClickListener(new View.OnClickListener() {
@@ -351,7 +351,7 @@ public class ButtonHubActivity extends Activity {
                 view5.animate().rotation(331.0f).setDuration(864).start();
             }
         });
-        findViewById(R.ViewIds.pfoxftwpfndhrryyfty).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.pfoxftwpfndhrryyfty).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -382,7 +382,7 @@ public class ButtonHubActivity extends Activity {
                 }
             }
         });
-        final View view6 = findViewById(R.ViewIds.ctancvewyugizptriq);
+        final View view6 = findViewById(R.id.ctancvewyugizptriq);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +411,7 @@ public class ButtonHubActivity extends Activity {
                 }
             }
         });
-        final View view7 = findViewById(R.ViewIds.ldfiqawrypmkzqqehbomsr);
+        final View view7 = findViewById(R.id.ldfiqawrypmkzqqehbomsr);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +451,7 @@ public class ButtonHubActivity extends Activity {
                 String.valueOf(3);
             }
         });
-        final View view8 = findViewById(R.ViewIds.uownmwruwbmuaueshb);
+        final View view8 = findViewById(R.id.uownmwruwbmuaueshb);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +519,7 @@ public class ButtonHubActivity extends Activity {
                 ButtonHubActivity.this.startActivity(intent2);
             }
         });
-        final View view9 = findViewById(R.ViewIds.xouddplmdujgwgskjx);
+        final View view9 = findViewById(R.id.xouddplmdujgwgskjx);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -624,7 +624,7 @@ public class ButtonHubActivity extends Activity {
                 }
             }
         });
-        final View view10 = findViewById(R.ViewIds.fuxlmqmjvtzvplbbhtzcp);
+        final View view10 = findViewById(R.id.fuxlmqmjvtzvplbbhtzcp);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -634,7 +634,7 @@ public class ButtonHubActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View view11 = findViewById(R.ViewIds.prersoeepvmokxolmklvf);
+        final View view11 = findViewById(R.id.prersoeepvmokxolmklvf);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -658,7 +658,7 @@ public class ButtonHubActivity extends Activity {
                 view11.animate().translationX(159.0f).translationY(103.0f).setDuration(965).start();
             }
         });
-        final View view12 = findViewById(R.ViewIds.iuunlocblcqvnzczbccrjowo);
+        final View view12 = findViewById(R.id.iuunlocblcqvnzczbccrjowo);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -697,7 +697,7 @@ public class ButtonHubActivity extends Activity {
 
             }
         });
-        final View view13 = findViewById(R.ViewIds.pkqqnmarddvpizeazddcmduei);
+        final View view13 = findViewById(R.id.pkqqnmarddvpizeazddcmduei);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -760,7 +760,7 @@ public class ButtonHubActivity extends Activity {
                 }
             }
         });
-        View view14 = findViewById(R.ViewIds.csuxjxvswcpylzodwtijyzl);
+        View view14 = findViewById(R.id.csuxjxvswcpylzodwtijyzl);
         final View view15 = view14;
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -822,7 +822,7 @@ public class ButtonHubActivity extends Activity {
 
             }
         });
-        final View view16 = findViewById(R.ViewIds.zlrvkpwokwvbifazayw);
+        final View view16 = findViewById(R.id.zlrvkpwokwvbifazayw);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -887,7 +887,7 @@ public class ButtonHubActivity extends Activity {
                 scheduledExecutorService3.shutdown();
             }
         });
-        findViewById(R.ViewIds.qugotuqqxhxoglan).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qugotuqqxhxoglan).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 "g7A56aeNC9wTj7M06WNASDPHw68H8SJEJHX9H8FO".replace('h', 'z');

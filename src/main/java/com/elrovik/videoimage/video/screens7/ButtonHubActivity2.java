@@ -41,7 +41,7 @@ public class ButtonHubActivity2 extends Activity {
         setContentView(R.layout.layout_eirgnqkxuiaytvwbpiu);
         // The listener uses this local, which compiles only because it is effectively final.
         // Reassigning it would break the anonymous classes that capture it.
-        android.view.View fadeButton = findViewById(R.ViewIds.qfudocmddjbagoqkkrlnnnnnb);
+        android.view.View fadeButton = findViewById(R.id.qfudocmddjbagoqkkrlnnnnnb);
         fadeButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -148,7 +148,7 @@ public class ButtonHubActivity2 extends Activity {
                 }
             }
         });
-        android.view.View linkButton = findViewById(R.ViewIds.qsntyyriaadovjcgjw);
+        android.view.View linkButton = findViewById(R.id.qsntyyriaadovjcgjw);
         linkButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -159,7 +159,7 @@ public class ButtonHubActivity2 extends Activity {
                 long now = System.currentTimeMillis();
             }
         });
-        android.view.View slideButton = findViewById(R.ViewIds.tqfwflsrpikbdanszdel);
+        android.view.View slideButton = findViewById(R.id.tqfwflsrpikbdanszdel);
         slideButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -198,7 +198,7 @@ public class ButtonHubActivity2 extends Activity {
                 slideButton.animate().translationX(122f).translationY(9f).setDuration(129).start();
             }
         });
-        android.view.View readButton = findViewById(R.ViewIds.icwwdxuhtujxcnnq);
+        android.view.View readButton = findViewById(R.id.icwwdxuhtujxcnnq);
         readButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -224,7 +224,7 @@ public class ButtonHubActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        android.view.View scaleButton = findViewById(R.ViewIds.ezajqynxdexxwlqm);
+        android.view.View scaleButton = findViewById(R.id.ezajqynxdexxwlqm);
         scaleButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -252,7 +252,7 @@ public class ButtonHubActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        android.view.View rotateButton = findViewById(R.ViewIds.ougciazvakyvlghnpgblxq);
+        android.view.View rotateButton = findViewById(R.id.ougciazvakyvlghnpgblxq);
         rotateButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -291,7 +291,7 @@ public class ButtonHubActivity2 extends Activity {
                 long now = System.currentTimeMillis();
             }
         });
-        android.view.View spinButton = findViewById(R.ViewIds.isowtjdqbsjlhijepqvqc);
+        android.view.View spinButton = findViewById(R.id.isowtjdqbsjlhijepqvqc);
         spinButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -310,7 +310,7 @@ public class ButtonHubActivity2 extends Activity {
                 startActivity(thirdIntent);
             }
         });
-        android.view.View updateButton = findViewById(R.ViewIds.jbpldnmicsbacbyvdpmyzf);
+        android.view.View updateButton = findViewById(R.id.jbpldnmicsbacbyvdpmyzf);
         updateButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -388,7 +388,7 @@ public class ButtonHubActivity2 extends Activity {
                 executor.shutdown();
             }
         });
-        android.view.View moveButton = findViewById(R.ViewIds.jfqnebsfqflnzxuyxqcghy);
+        android.view.View moveButton = findViewById(R.id.jfqnebsfqflnzxuyxqcghy);
         moveButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -435,7 +435,7 @@ public class ButtonHubActivity2 extends Activity {
                 startActivity(thirdIntent);
             }
         });
-        android.view.View deleteButton = findViewById(R.ViewIds.ndfdfjrvysybdfwzbnrjpva);
+        android.view.View deleteButton = findViewById(R.id.ndfdfjrvysybdfwzbnrjpva);
         deleteButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -467,7 +467,7 @@ public class ButtonHubActivity2 extends Activity {
                 }, 472);
             }
         });
-        android.view.View insertButton = findViewById(R.ViewIds.jiovyupxhbnsnypbetlkll);
+        android.view.View insertButton = findViewById(R.id.jiovyupxhbnsnypbetlkll);
         insertButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -503,7 +503,7 @@ public class ButtonHubActivity2 extends Activity {
                 });
             }
         });
-        android.view.View queryButton = findViewById(R.ViewIds.hlgjtykivushtcut);
+        android.view.View queryButton = findViewById(R.id.hlgjtykivushtcut);
         queryButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -540,7 +540,7 @@ public class ButtonHubActivity2 extends Activity {
                 startActivity(thirdIntent);
             }
         });
-        android.view.View writeButton = findViewById(R.ViewIds.wwgfdxkewitsozqqxceufeq);
+        android.view.View writeButton = findViewById(R.id.wwgfdxkewitsozqqxceufeq);
         writeButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

@@ -46,7 +46,7 @@ public class ButtonMenuActivity extends Activity {
         setContentView(R.layout.layout_vtcivpaqgyiiwsxxzwqbnyn);
         // Each view is held in a final local so its anonymous listener can animate and show that
         // same button.
-        final View cleanupButton = findViewById(R.ViewIds.iseqstlwpmlxkcuuewfy);
+        final View cleanupButton = findViewById(R.id.iseqstlwpmlxkcuuewfy);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        final View delayedShowButton = findViewById(R.ViewIds.mbtoxffxgeotejrhjilcpfpzy);
+        final View delayedShowButton = findViewById(R.id.mbtoxffxgeotejrhjilcpfpzy);
         delayedShowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        final View toastButton = findViewById(R.ViewIds.kzyuksmqkmkealuk);
+        final View toastButton = findViewById(R.id.kzyuksmqkmkealuk);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        final View rotateButton = findViewById(R.ViewIds.xlixymhqtxgkzjxkkdvsk);
+        final View rotateButton = findViewById(R.id.xlixymhqtxgkzjxkkdvsk);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        final View fadeButton = findViewById(R.ViewIds.wufmamyvlsnzlodugly);
+        final View fadeButton = findViewById(R.id.wufmamyvlsnzlodugly);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +354,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        final View launchButton = findViewById(R.ViewIds.mmvfbllmakgdcodtn);
+        final View launchButton = findViewById(R.id.mmvfbllmakgdcodtn);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        final View shrinkButton = findViewById(R.ViewIds.vplyvxacwdatgpz);
+        final View shrinkButton = findViewById(R.id.vplyvxacwdatgpz);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +426,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        final View writerButton = findViewById(R.ViewIds.ghizltzqbhjstcmwxpmigskf);
+        final View writerButton = findViewById(R.id.ghizltzqbhjstcmwxpmigskf);
         writerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -518,7 +518,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        final View translateButton = findViewById(R.ViewIds.cesrvtwenazmykyigzeqewjsb);
+        final View translateButton = findViewById(R.id.cesrvtwenazmykyigzeqewjsb);
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -535,7 +535,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        final View spinButton = findViewById(R.ViewIds.tkcfbdfsiucnicuicurncfs);
+        final View spinButton = findViewById(R.id.tkcfbdfsiucnicuicurncfs);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -570,7 +570,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        final View fadeRotateButton = findViewById(R.ViewIds.mhtnafjxzpzzkqwkdgrpbapcu);
+        final View fadeRotateButton = findViewById(R.id.mhtnafjxzpzzkqwkdgrpbapcu);
         fadeRotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -599,7 +599,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        final View queryButton = findViewById(R.ViewIds.mtfmgirvozqmtedlylxpuhp);
+        final View queryButton = findViewById(R.id.mtfmgirvozqmtedlylxpuhp);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -673,7 +673,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        final View growButton = findViewById(R.ViewIds.cjdpuopspwerusikzdwbo);
+        final View growButton = findViewById(R.id.cjdpuopspwerusikzdwbo);
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -756,7 +756,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        final View insertButton = findViewById(R.ViewIds.aaeesiurahxuauittjac);
+        final View insertButton = findViewById(R.id.aaeesiurahxuauittjac);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -798,7 +798,7 @@ public class ButtonMenuActivity extends Activity {
             }
         });
 
-        final View lookupButton = findViewById(R.ViewIds.zdyrshgikfyrdouymt);
+        final View lookupButton = findViewById(R.id.zdyrshgikfyrdouymt);
         lookupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -42,7 +42,7 @@ public class CacheMaintenanceActivity extends Activity {
         // The layout must be set before the findViewById calls below. Otherwise each lookup
         // returns null and the setOnClickListener call that follows throws.
         setContentView(R.layout.layout_dkvnvcmcmamvmvpjfpinqo);
-        View button = findViewById(R.ViewIds.rpzyizpwwxegrfltbgbqyjsb);
+        View button = findViewById(R.id.rpzyizpwwxegrfltbgbqyjsb);
         // The anonymous listener captures button, so it must stay effectively final. The same
         // holds for view3 and launchButton below.
         button.setOnClickListener(new View.OnClickListener() {
@@ -132,7 +132,7 @@ public class CacheMaintenanceActivity extends Activity {
             }
         });
 
-        View view = findViewById(R.ViewIds.xafvpjjbhubcvelb);
+        View view = findViewById(R.id.xafvpjjbhubcvelb);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ public class CacheMaintenanceActivity extends Activity {
             }
         });
 
-        View button2 = findViewById(R.ViewIds.skecthqzupzyejokjzz);
+        View button2 = findViewById(R.id.skecthqzupzyejokjzz);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,7 +277,7 @@ public class CacheMaintenanceActivity extends Activity {
             }
         });
 
-        View delayButton = findViewById(R.ViewIds.dawiiitfzrlwkrcgm);
+        View delayButton = findViewById(R.id.dawiiitfzrlwkrcgm);
         delayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +297,7 @@ public class CacheMaintenanceActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.ViewIds.hvtyabzmsrjssphniut);
+        View view3 = findViewById(R.id.hvtyabzmsrjssphniut);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +326,7 @@ public class CacheMaintenanceActivity extends Activity {
             }
         });
 
-        View launchButton = findViewById(R.ViewIds.asptfdyjsompwenhzcha);
+        View launchButton = findViewById(R.id.asptfdyjsompwenhzcha);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -67,7 +67,7 @@ public class DashboardActivity extends Activity {
         setContentView(R.layout.layout_cszuyhvobqbezkhffoojn);
         // The listener captures this local, so it must stay effectively final. The same applies to
         // each named button below.
-        View firstButton = findViewById(R.ViewIds.hkpharqttygmnkcoijnl);
+        View firstButton = findViewById(R.id.hkpharqttygmnkcoijnl);
         firstButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -160,7 +160,7 @@ public class DashboardActivity extends Activity {
                 }
         });
 
-        View secondButton = findViewById(R.ViewIds.qmphirxwqxsgubxqag);
+        View secondButton = findViewById(R.id.qmphirxwqxsgubxqag);
         secondButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -219,7 +219,7 @@ public class DashboardActivity extends Activity {
                 }
         });
 
-        View thirdButton = findViewById(R.ViewIds.xhjkzhngrpjoocawg);
+        View thirdButton = findViewById(R.id.xhjkzhngrpjoocawg);
         thirdButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -287,7 +287,7 @@ public class DashboardActivity extends Activity {
                 }
         });
 
-            findViewById(R.ViewIds.vmjmtrvqkyhegawhnhowyrtxz).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.vmjmtrvqkyhegawhnhowyrtxz).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "figmzpksdckusvgymmtvrkxz.db", null, 1) {
@@ -319,7 +319,7 @@ public class DashboardActivity extends Activity {
                 }
         });
 
-        findViewById(R.ViewIds.uitzqsjgcfabdwemypp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.uitzqsjgcfabdwemypp).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     File file = new File(DashboardActivity.this.getFilesDir(), "ivayxpbrpmlfnrbnxdj.txt");
@@ -336,7 +336,7 @@ public class DashboardActivity extends Activity {
                 }
         });
 
-            View sixthButton = findViewById(R.ViewIds.oqiwkwzlzyetfsbfdbtangc);
+            View sixthButton = findViewById(R.id.oqiwkwzlzyetfsbfdbtangc);
             sixthButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -374,7 +374,7 @@ public class DashboardActivity extends Activity {
                 }
             });
 
-        findViewById(R.ViewIds.gbfqhegikwyclfegxjwq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gbfqhegikwyclfegxjwq).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Math.max(552, 43);
@@ -419,7 +419,7 @@ public class DashboardActivity extends Activity {
                 }
         });
 
-        findViewById(R.ViewIds.ntsxxbwzpplsmfvyapocxxvig).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ntsxxbwzpplsmfvyapocxxvig).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Math.max(949, 68);
@@ -441,7 +441,7 @@ public class DashboardActivity extends Activity {
                 }
         });
 
-            View ninthButton = findViewById(R.ViewIds.upvfpufbicmslzer);
+            View ninthButton = findViewById(R.id.upvfpufbicmslzer);
             ninthButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -504,7 +504,7 @@ public class DashboardActivity extends Activity {
                 }
             });
 
-            View tenthButton = findViewById(R.ViewIds.yfnppbinhimsiwntqtwybq);
+            View tenthButton = findViewById(R.id.yfnppbinhimsiwntqtwybq);
             tenthButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -552,7 +552,7 @@ public class DashboardActivity extends Activity {
                 }
         });
 
-        View eleventhButton = findViewById(R.ViewIds.nunevskcecrbnneplzgol);
+        View eleventhButton = findViewById(R.id.nunevskcecrbnneplzgol);
         // Both startActivity calls below target the same class, and the file delete and the
         // database update run between them, after the first start has been requested.
         eleventhButton.setOnClickListener(new View.OnClickListener() {
@@ -600,7 +600,7 @@ public class DashboardActivity extends Activity {
                 }
         });
 
-            View twelfthButton = findViewById(R.ViewIds.hklnftnpasjxlzp);
+            View twelfthButton = findViewById(R.id.hklnftnpasjxlzp);
             twelfthButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -667,7 +667,7 @@ public class DashboardActivity extends Activity {
                 }
             });
 
-            View thirteenthButton = findViewById(R.ViewIds.zmefylcxekcmcrtazqwkb);
+            View thirteenthButton = findViewById(R.id.zmefylcxekcmcrtazqwkb);
             thirteenthButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -730,7 +730,7 @@ public class DashboardActivity extends Activity {
                 }
             });
 
-            View fourteenthButton = findViewById(R.ViewIds.dlmkkvnivtkjaykfgz);
+            View fourteenthButton = findViewById(R.id.dlmkkvnivtkjaykfgz);
             fourteenthButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -790,7 +790,7 @@ public class DashboardActivity extends Activity {
                 }
         });
 
-        View fifteenthButton = findViewById(R.ViewIds.ugvzcsqblbzmqzehnitro);
+        View fifteenthButton = findViewById(R.id.ugvzcsqblbzmqzehnitro);
         fifteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -834,7 +834,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View sixteenthButton = findViewById(R.ViewIds.zzcutacdzzaorfrbaxwzkir);
+        View sixteenthButton = findViewById(R.id.zzcutacdzzaorfrbaxwzkir);
         sixteenthButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -899,7 +899,7 @@ public class DashboardActivity extends Activity {
                 }
         });
 
-        View seventeenthButton = findViewById(R.ViewIds.usvsfgqxawgwxms);
+        View seventeenthButton = findViewById(R.id.usvsfgqxawgwxms);
         seventeenthButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

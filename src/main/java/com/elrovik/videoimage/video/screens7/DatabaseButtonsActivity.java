@@ -42,7 +42,7 @@ public class DatabaseButtonsActivity extends Activity {
 
 
         // The anonymous listener captures rotateView, so the variable must stay effectively final.
-        View rotateView = findViewById(R.ViewIds.ujljmpjlqmqpsidomutlbn);
+        View rotateView = findViewById(R.id.ujljmpjlqmqpsidomutlbn);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // onCreate runs only when the database file does not exist yet. It does not run on
@@ -111,7 +111,7 @@ SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(DatabaseButtonsActivity.thi
             }
         });
 
-        findViewById(R.ViewIds.tvelibwmctkmdaxkmhwls).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tvelibwmctkmdaxkmhwls).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // getFilesDir is the app's private storage. FileWriter without an append flag
                 // truncates any existing file, so each click replaces the content rather than
@@ -190,7 +190,7 @@ SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(DatabaseButtonsActivity.thi
             }
         });
 
-        View moveView = findViewById(R.ViewIds.kehjbnnjktwkwrpmbqmsy);
+        View moveView = findViewById(R.id.kehjbnnjktwkwrpmbqmsy);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Translation values are pixels from the view's layout position and are absolute.
@@ -217,7 +217,7 @@ SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(DatabaseButtonsActivity.thi
             }
         });
 
-        findViewById(R.ViewIds.sauttkjjlmfukgqoefvvv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.sauttkjjlmfukgqoefvvv).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(DatabaseButtonsActivity.this, "kzflptdbgwbwdrl.db", null, 1) {
                     @Override
@@ -256,7 +256,7 @@ selectHelper.close(); }
             }
         });
 
-        View slideView = findViewById(R.ViewIds.kwbairvhmyjchxkanghqmgrx);
+        View slideView = findViewById(R.id.kwbairvhmyjchxkanghqmgrx);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
 String replacedText = "Lwm416pFL1lTs8cvaQhEU".replace('e','r');  
@@ -279,7 +279,7 @@ slideView.animate().translationX(110).translationY(53).setDuration(260).start();
                 String secondValueText = String.valueOf(187);
             }
         });
-        findViewById(R.ViewIds.rizeagcnrxvgahvmpsg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rizeagcnrxvgahvmpsg).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(DatabaseButtonsActivity.this, "fjohmjkxdkygzfo.db", null, 1) {
 
@@ -305,7 +305,7 @@ selectHelper.close(); }
                 });
             }
         });
-        View shiftView = findViewById(R.ViewIds.ibhnjavwervsgidqsvllui);
+        View shiftView = findViewById(R.id.ibhnjavwervsgidqsvllui);
         shiftView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // The pool allows four core threads, but threads are created only as tasks arrive.
@@ -357,7 +357,7 @@ deleteHelper.close(); }
             }
         });
 
-        View fadeView = findViewById(R.ViewIds.vohyugapbxkcrodnpyxa);
+        View fadeView = findViewById(R.id.vohyugapbxkcrodnpyxa);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 File outputFile = new File(getFilesDir(), "ynlqguhbdnlfwtdbgambwpa.txt");
@@ -439,7 +439,7 @@ selectHelper.close(); }
                 }
             }
         });
-        findViewById(R.ViewIds.bbdwojyihfibyxsowbt).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bbdwojyihfibyxsowbt).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 File textFile = new File(getFilesDir(), "tcyfhxbsgjsmjgngwz.txt");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -451,7 +451,7 @@ selectHelper.close(); }
                 executor.shutdown();
             }
         });
-        findViewById(R.ViewIds.roabtaqedtbkolqzgovmrdt).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.roabtaqedtbkolqzgovmrdt).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
@@ -461,7 +461,7 @@ selectHelper.close(); }
             }
         });
 
-        View translateView = findViewById(R.ViewIds.vksakveuwpzewwmqi);
+        View translateView = findViewById(R.id.vksakveuwpzewwmqi);
         translateView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(DatabaseButtonsActivity.this, "rmkzaijpqnoltray.db", null, 1) {
@@ -488,7 +488,7 @@ updateHelper.close(); }
             }
         });
 
-        View scaleView = findViewById(R.ViewIds.icqiuktnlferpcyw);
+        View scaleView = findViewById(R.id.icqiuktnlferpcyw);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
@@ -508,7 +508,7 @@ updateHelper.close(); }
             }
         });
 
-        View blinkView = findViewById(R.ViewIds.djoedkxdemwkracgw);
+        View blinkView = findViewById(R.id.djoedkxdemwkracgw);
         blinkView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
 // This alpha is absolute, so the view fades to about 4% opacity within 42 ms. The VISIBLE call
@@ -572,7 +572,7 @@ insertHelper.close(); }
             }
         });
 
-        View toastView = findViewById(R.ViewIds.mcoognmlnjyyztuwwaehkns);
+        View toastView = findViewById(R.id.mcoognmlnjyyztuwwaehkns);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 File staleFile = new File(getFilesDir(), "xqcstufmgkmvvtbks.txt");
@@ -609,7 +609,7 @@ insertHelper.close(); }
             }
         });
 
-        View writeView = findViewById(R.ViewIds.qerlqfqdbsvapvvgtnyqwck);
+        View writeView = findViewById(R.id.qerlqfqdbsvapvvgtnyqwck);
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(DatabaseButtonsActivity.this, "wuahywyamwzozkzc.db", null, 1) {
@@ -665,7 +665,7 @@ updateHelper.close(); }
             }
         });
 
-        findViewById(R.ViewIds.mkmcnwosazkbuitjeprripp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mkmcnwosazkbuitjeprripp).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {

@@ -57,7 +57,7 @@ public class DatabaseSetupActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_odwlxwwsawypdpqlgswmdepwg);
-        findViewById(R.ViewIds.ufvebzmozhwykydrobgf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ufvebzmozhwykydrobgf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // maxVal is 663.

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import config.ConfigStrings2;
 
@@ -61,7 +60,7 @@ public class FileDbDemoActivity extends Activity {
 
         // The steps run top to bottom with no early return. An uncaught exception in any step
         // skips every step after it for that click.
-        findViewById(ViewIds.vwsxkslftrifpqrhfxjfyqzl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vwsxkslftrifpqrhfxjfyqzl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // getFilesDir is the app-private internal directory. The system creates it if it
@@ -143,7 +142,7 @@ public class FileDbDemoActivity extends Activity {
 
         // Declared final so the anonymous listener can capture it. The same view also arrives as
         // the onClick argument.
-        final View fadeButton = findViewById(ViewIds.fgxtiunnudeblmiphpcvtls);
+        final View fadeButton = findViewById(R.id.fgxtiunnudeblmiphpcvtls);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +222,7 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.cvwbciqwdetoiahcmclg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cvwbciqwdetoiahcmclg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 long now = new Date().getTime();
@@ -244,7 +243,7 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.psfhdhhwmtygefaarv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.psfhdhhwmtygefaarv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Math.max(397, 354);
@@ -294,7 +293,7 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        final View rotateButton = findViewById(ViewIds.nseebeclpsattzrorqbqakdmw);
+        final View rotateButton = findViewById(R.id.nseebeclpsattzrorqbqakdmw);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +400,7 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        final View spinButton = findViewById(ViewIds.zxlrxgeactixkiiqp);
+        final View spinButton = findViewById(R.id.zxlrxgeactixkiiqp);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -496,7 +495,7 @@ public class FileDbDemoActivity extends Activity {
 
         // This handler animates alpha and rotation of the same view. They are separate properties,
         // so the later rotation does not cancel the fade.
-        final View fadeRotateButton = findViewById(ViewIds.ghgyzupkvubvlsxvrlapo);
+        final View fadeRotateButton = findViewById(R.id.ghgyzupkvubvlsxvrlapo);
         fadeRotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -568,7 +567,7 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        final View dimButton = findViewById(ViewIds.vmfzsvbthiufjbli);
+        final View dimButton = findViewById(R.id.vmfzsvbthiufjbli);
         dimButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -625,7 +624,7 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        final View shrinkButton = findViewById(ViewIds.kcwhuqavrwlhrodgstjozen);
+        final View shrinkButton = findViewById(R.id.kcwhuqavrwlhrodgstjozen);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -654,7 +653,7 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.qkysbtxpbyselqujpajem).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qkysbtxpbyselqujpajem).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(getFilesDir(), "roeyfzpugehjsuewzi.txt");
@@ -746,7 +745,7 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.qwsaqdncvpwiuvymtvyek).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qwsaqdncvpwiuvymtvyek).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Math.max(18, 912);
@@ -788,7 +787,7 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        final View moveButton = findViewById(ViewIds.fpqspiefnmccdqhcv);
+        final View moveButton = findViewById(R.id.fpqspiefnmccdqhcv);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -838,7 +837,7 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        final View turnButton = findViewById(ViewIds.bpgwlmtqzvdxtdsylkjv);
+        final View turnButton = findViewById(R.id.bpgwlmtqzvdxtdsylkjv);
         turnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -908,7 +907,7 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        final View blinkButton = findViewById(ViewIds.rnpbgfvmleqzgyxbu);
+        final View blinkButton = findViewById(R.id.rnpbgfvmleqzgyxbu);
         blinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -977,7 +976,7 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.xqoyhhlrkzuqmhgygqaf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xqoyhhlrkzuqmhgygqaf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -1029,7 +1028,7 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        final View tiltButton = findViewById(ViewIds.dgawwtqzbpyzbpzuz);
+        final View tiltButton = findViewById(R.id.dgawwtqzbpyzbpzuz);
         tiltButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1076,7 +1075,7 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        final View scaleButton = findViewById(ViewIds.tkiextcenijknncybqtp);
+        final View scaleButton = findViewById(R.id.tkiextcenijknncybqtp);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1130,7 +1129,7 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        final View alphaButton = findViewById(ViewIds.gqwljfbgyfcllckh);
+        final View alphaButton = findViewById(R.id.gqwljfbgyfcllckh);
         alphaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -36,7 +36,7 @@ public class HguxxscuhtyqzaliActivity extends Activity {
         setContentView(R.layout.layout_guxxscuhtyqzali);
         // findViewById returns null if this id is missing from layout_guxxscuhtyqzali, and the
         // next line would then throw NullPointerException.
-        final View writeFilesView = findViewById(R.ViewIds.eqpfujbjvpuetaoek);
+        final View writeFilesView = findViewById(R.id.eqpfujbjvpuetaoek);
 
         writeFilesView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class HguxxscuhtyqzaliActivity extends Activity {
             }
         });
 
-        final View updateRecordView = findViewById(R.ViewIds.tjftxrnzyvxmjuqzbb);
+        final View updateRecordView = findViewById(R.id.tjftxrnzyvxmjuqzbb);
 
         updateRecordView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class HguxxscuhtyqzaliActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.hnpptwaeiteelbtvcrzc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hnpptwaeiteelbtvcrzc).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // onClick already runs on the UI thread, so runOnUiThread executes the toast
                 // immediately instead of posting it.
@@ -209,7 +209,7 @@ public class HguxxscuhtyqzaliActivity extends Activity {
             }
         });
 
-        final View deleteRecordView = findViewById(R.ViewIds.gliabtdqdakeyqriwozdkgihi);
+        final View deleteRecordView = findViewById(R.id.gliabtdqdakeyqriwozdkgihi);
 
         deleteRecordView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -238,7 +238,7 @@ public class HguxxscuhtyqzaliActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.waewkqmzslvutjbiluylyzcnm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.waewkqmzslvutjbiluylyzcnm).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HguxxscuhtyqzaliActivity.this, "zuglzsvrhffkloeoomfev.db", null, 1) {
                     @Override
@@ -279,7 +279,7 @@ public class HguxxscuhtyqzaliActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.rspjwpnjbjnsgqqtgpiaiitq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rspjwpnjbjnsgqqtgpiaiitq).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(),
@@ -297,7 +297,7 @@ public class HguxxscuhtyqzaliActivity extends Activity {
             }
         });
 
-        final View fadeView = findViewById(R.ViewIds.mmbcfrwxquczkttz);
+        final View fadeView = findViewById(R.id.mmbcfrwxquczkttz);
 
         fadeView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -352,7 +352,7 @@ public class HguxxscuhtyqzaliActivity extends Activity {
             }
         });
 
-        final View delayedView = findViewById(R.ViewIds.awsixlkawnstalb);
+        final View delayedView = findViewById(R.id.awsixlkawnstalb);
 
         delayedView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -384,7 +384,7 @@ public class HguxxscuhtyqzaliActivity extends Activity {
             }
         });
 
-        final View moveView = findViewById(R.ViewIds.ljuknlfzdffkktmo);
+        final View moveView = findViewById(R.id.ljuknlfzdffkktmo);
 
         moveView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -431,7 +431,7 @@ public class HguxxscuhtyqzaliActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.riywrnvjeaafydbgeseaghzz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.riywrnvjeaafydbgeseaghzz).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(),
@@ -497,7 +497,7 @@ public class HguxxscuhtyqzaliActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ewleucxpccatxyftm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ewleucxpccatxyftm).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HguxxscuhtyqzaliActivity.this, "erqhqfoontecawi.db", null, 1) {
                     @Override
@@ -541,7 +541,7 @@ public class HguxxscuhtyqzaliActivity extends Activity {
             }
         });
 
-        final View slideView = findViewById(R.ViewIds.zeibkwnwarcpcvlsinsm);
+        final View slideView = findViewById(R.id.zeibkwnwarcpcvlsinsm);
 
         slideView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -571,7 +571,7 @@ public class HguxxscuhtyqzaliActivity extends Activity {
             }
         });
 
-        final View fadeScaleView = findViewById(R.ViewIds.kjrlkismuonyjbynb);
+        final View fadeScaleView = findViewById(R.id.kjrlkismuonyjbynb);
 
         fadeScaleView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

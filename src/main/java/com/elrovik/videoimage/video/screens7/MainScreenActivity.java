@@ -123,10 +123,10 @@ public class MainScreenActivity extends Activity {
                 }
             }
         };
-        findViewById(R.ViewIds.ppscwhqtmwgjyxxsgko).setOnClickListener(clearListener);
+        findViewById(R.id.ppscwhqtmwgjyxxsgko).setOnClickListener(clearListener);
 
         // scaledView is captured by the listener below, so it must stay effectively final.
-        View scaledView = findViewById(R.ViewIds.tgyrvecdvaixevvz);
+        View scaledView = findViewById(R.id.tgyrvecdvaixevvz);
         View.OnClickListener scaleListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class MainScreenActivity extends Activity {
         };
         scaledView.setOnClickListener(scaleListener);
 
-        findViewById(R.ViewIds.xlofdmchcthnbyjuahhjwrqga).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xlofdmchcthnbyjuahhjwrqga).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(MainScreenActivity.this.getFilesDir(), "cbtrunuvnaurtvfssyzps.txt");
@@ -281,7 +281,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        View rotatedView = findViewById(R.ViewIds.xfvwjbzobxkiedznorumi);
+        View rotatedView = findViewById(R.id.xfvwjbzobxkiedznorumi);
         View.OnClickListener rotateListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,9 +339,9 @@ public class MainScreenActivity extends Activity {
                 new File(MainScreenActivity.this.getFilesDir(), "zctmdrcrcoorzudsexzrq.txt");
             }
         };
-        findViewById(R.ViewIds.tvamdoemcgznpuanadrjpaax).setOnClickListener(openListener);
+        findViewById(R.id.tvamdoemcgznpuanadrjpaax).setOnClickListener(openListener);
 
-        View movedView = findViewById(R.ViewIds.kznrakbbrxidkkjbvajv);
+        View movedView = findViewById(R.id.kznrakbbrxidkkjbvajv);
         View.OnClickListener moveListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +430,7 @@ public class MainScreenActivity extends Activity {
         };
         movedView.setOnClickListener(moveListener);
 
-        View translatedView = findViewById(R.ViewIds.dbzllsaccwbfmzusphb);
+        View translatedView = findViewById(R.id.dbzllsaccwbfmzusphb);
         translatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,9 +491,9 @@ public class MainScreenActivity extends Activity {
                 }
             }
         };
-        findViewById(R.ViewIds.sxpwsxscjktfvrvhuvlhklzna).setOnClickListener(writeListener);
+        findViewById(R.id.sxpwsxscjktfvrvhuvlhklzna).setOnClickListener(writeListener);
 
-        View growingView = findViewById(R.ViewIds.amleuupnnflpvqnj);
+        View growingView = findViewById(R.id.amleuupnnflpvqnj);
         growingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -592,7 +592,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        View fadingView = findViewById(R.ViewIds.nkguxfogglscwkjnofnreb);
+        View fadingView = findViewById(R.id.nkguxfogglscwkjnofnreb);
         View.OnClickListener fadeListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +611,7 @@ public class MainScreenActivity extends Activity {
         };
         fadingView.setOnClickListener(fadeListener);
 
-        findViewById(R.ViewIds.lalkgsbrwrzbzzhlkrdox).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lalkgsbrwrzbzzhlkrdox).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The sleep runs off the main thread and does not hold up the database work that
@@ -677,7 +677,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        View fadedView = findViewById(R.ViewIds.mqphrmaegssxsyyz);
+        View fadedView = findViewById(R.id.mqphrmaegssxsyyz);
         fadedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -740,7 +740,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.czomjormxkmunycwfotvwt).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.czomjormxkmunycwfotvwt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // larger is 582 while text holds "548".
@@ -796,7 +796,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        View shrinkingView = findViewById(R.ViewIds.srdljcpjnyglkoquvzymoe);
+        View shrinkingView = findViewById(R.id.srdljcpjnyglkoquvzymoe);
         shrinkingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

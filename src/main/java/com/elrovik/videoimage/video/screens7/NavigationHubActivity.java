@@ -46,7 +46,7 @@ public class NavigationHubActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_zhisputqybvprfcbcmj);
-        final View __timeoutExitView = this.findViewById(R.ViewIds.qtpdgdbclfzeetdvyb);
+        final View __timeoutExitView = this.findViewById(R.id.qtpdgdbclfzeetdvyb);
         __timeoutExitView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ exec.shutdown();
                 }, 215L);
             }
         });
-        findViewById(R.ViewIds.bausbchrdahhlfcvjtvrhvnvw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bausbchrdahhlfcvjtvrhvnvw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent();
@@ -132,7 +132,7 @@ exec.shutdown();
                 File file = new File(NavigationHubActivity.this.getFilesDir(), "qjuspomcdgkupng.txt");
             }
         });
-        findViewById(R.ViewIds.mmvdiiidsvwkkxgcsptdq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mmvdiiidsvwkkxgcsptdq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(NavigationHubActivity.this.getFilesDir(), "fpnynwcvjbgfize.txt");
@@ -191,7 +191,7 @@ exec.execute(new Runnable() {
 exec.shutdown();
             }
         });
-        findViewById(R.ViewIds.hovsozyxkrjjmtps).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hovsozyxkrjjmtps).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.io.FileWriter __handle = null;
@@ -225,7 +225,7 @@ exec.shutdown();
                 startActivity(_sibIntent2);
             }
         });
-        final View __alphaView = this.findViewById(R.ViewIds.mvcrnwaxfcciqumjqrzpqyv);
+        final View __alphaView = this.findViewById(R.id.mvcrnwaxfcciqumjqrzpqyv);
         __alphaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ sb.append("5Ss8Fk4aMz9iYTFupozOJnEUmmdvzi9n5S8XSmovhEPnpXDaFwfRnUsIlhlJPLnfqCY86
 sb.toString().replace('w','i');
             }
         });
-        final View __transView = this.findViewById(R.ViewIds.mrhbzkznxhowncu);
+        final View __transView = this.findViewById(R.id.mrhbzkznxhowncu);
         __transView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ __transView.animate().translationX(88.0f).translationY(125.0f).setDuration(548L)
 __transView.animate().scaleX(1.8010135f).scaleY(1.8010135f).setDuration(859L).start();
             }
         });
-        final View __slideView = this.findViewById(R.ViewIds.yxorcpigydbupfkmadj);
+        final View __slideView = this.findViewById(R.id.yxorcpigydbupfkmadj);
         __slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -36,7 +36,7 @@ public class OhmthuhvnxauqdlvagdActivity extends Activity {
         setContentView(R.layout.layout_hmthuhvnxauqdlvagd);
         // findViewById returns null if this id is not in the layout set above. The chained
         // setOnClickListener would then throw during onCreate.
-        findViewById(R.ViewIds.zrrkzvrxvdsysiuuas).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zrrkzvrxvdsysiuuas).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // Date.getTime() and currentTimeMillis() read the same wall clock. Both
@@ -106,7 +106,7 @@ public class OhmthuhvnxauqdlvagdActivity extends Activity {
         );
         // The view is captured by the listener and the runnable below, so the local must stay
         // effectively final.
-        View animatedView = findViewById(R.ViewIds.aelaofpskkskezuyexlbc);
+        View animatedView = findViewById(R.id.aelaofpskkskezuyexlbc);
         animatedView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -127,7 +127,7 @@ public class OhmthuhvnxauqdlvagdActivity extends Activity {
 
                 }
         );
-        findViewById(R.ViewIds.ohfcdwqclwrususscktptcpf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ohfcdwqclwrususscktptcpf).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         File outputFile = new File(getFilesDir(), "jcloefobiwxvhurticczchis.txt");
@@ -211,7 +211,7 @@ public class OhmthuhvnxauqdlvagdActivity extends Activity {
 
                 }
         );
-        findViewById(R.ViewIds.lmtcqqizqnqhcqrfxay).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lmtcqqizqnqhcqrfxay).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(OhmthuhvnxauqdlvagdActivity.this, "cjnegvhgzwpfvervhsnulduk.db", null, 1) {
@@ -242,7 +242,7 @@ public class OhmthuhvnxauqdlvagdActivity extends Activity {
 
                 }
         );
-        View scaledView = findViewById(R.ViewIds.ngbvidoveneqvmm);
+        View scaledView = findViewById(R.id.ngbvidoveneqvmm);
         scaledView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -276,7 +276,7 @@ public class OhmthuhvnxauqdlvagdActivity extends Activity {
 
                 }
         );
-        findViewById(R.ViewIds.hmuyxcobtjutaiysjmpg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hmuyxcobtjutaiysjmpg).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(OhmthuhvnxauqdlvagdActivity.this, "iafwmkgqeffksimbedq.db", null, 1) {
@@ -336,7 +336,7 @@ public class OhmthuhvnxauqdlvagdActivity extends Activity {
 
                 }
         );
-        findViewById(R.ViewIds.wwfvofjoqmmkktray).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wwfvofjoqmmkktray).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -399,7 +399,7 @@ public class OhmthuhvnxauqdlvagdActivity extends Activity {
 
                 }
         );
-        View movedView = findViewById(R.ViewIds.dkxskfxkwvkxembfdofo);
+        View movedView = findViewById(R.id.dkxskfxkwvkxembfdofo);
         movedView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -409,7 +409,7 @@ public class OhmthuhvnxauqdlvagdActivity extends Activity {
 
                 }
         );
-        View rotatedView = findViewById(R.ViewIds.nxtfiauojmuwyvepe);
+        View rotatedView = findViewById(R.id.nxtfiauojmuwyvepe);
         rotatedView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -456,7 +456,7 @@ public class OhmthuhvnxauqdlvagdActivity extends Activity {
 
                 }
         );
-        View shrunkView = findViewById(R.ViewIds.raeoikefplvdsprjegsl);
+        View shrunkView = findViewById(R.id.raeoikefplvdsprjegsl);
         shrunkView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -503,7 +503,7 @@ public class OhmthuhvnxauqdlvagdActivity extends Activity {
 
                 }
         );
-        View scaledDownView = findViewById(R.ViewIds.ttqeleodwyllkpdgo);
+        View scaledDownView = findViewById(R.id.ttqeleodwyllkpdgo);
         scaledDownView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -527,7 +527,7 @@ public class OhmthuhvnxauqdlvagdActivity extends Activity {
 
                 }
         );
-        findViewById(R.ViewIds.cunzetfiejarvewr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cunzetfiejarvewr).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         File staleFile = new File(getFilesDir(), "mzgsvjkgugkmukrjln.txt");
@@ -632,7 +632,7 @@ public class OhmthuhvnxauqdlvagdActivity extends Activity {
 
                 }
         );
-        View fadedView = findViewById(R.ViewIds.mmidnmbuvatcmtwop);
+        View fadedView = findViewById(R.id.mmidnmbuvatcmtwop);
         fadedView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -659,7 +659,7 @@ public class OhmthuhvnxauqdlvagdActivity extends Activity {
 
                 }
         );
-        View slidingView = findViewById(R.ViewIds.apgmtxoquyasjhagm);
+        View slidingView = findViewById(R.id.apgmtxoquyasjhagm);
         slidingView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -727,7 +727,7 @@ public class OhmthuhvnxauqdlvagdActivity extends Activity {
 
                 }
         );
-        View spinningView = findViewById(R.ViewIds.holfgkcenrxasfjoyaztewq);
+        View spinningView = findViewById(R.id.holfgkcenrxasfjoyaztewq);
         spinningView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

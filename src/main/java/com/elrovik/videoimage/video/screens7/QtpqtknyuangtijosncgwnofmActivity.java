@@ -13,7 +13,6 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import config.ConfigStrings;
 
@@ -84,7 +83,7 @@ public class QtpqtknyuangtijosncgwnofmActivity extends Activity {
 
 
         {
-            final View view0 = findViewById(ViewIds.qzibttdpzqyktrrpwbtpjra);
+            final View view0 = findViewById(R.id.qzibttdpzqyktrrpwbtpjra);
 
             view0.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
@@ -120,7 +119,7 @@ startActivity(auxIntent2);
         }
 
         {
-            final View view1 = findViewById(ViewIds.aceoetwxptpgekabrimn);
+            final View view1 = findViewById(R.id.aceoetwxptpgekabrimn);
 
             view1.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
@@ -176,7 +175,7 @@ startActivity(auxIntent2);
         }
 
         {
-            final View view2 = findViewById(ViewIds.wvvswicaegknxxkpesxceh);
+            final View view2 = findViewById(R.id.wvvswicaegknxxkpesxceh);
 
             view2.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
@@ -225,7 +224,7 @@ startActivity(auxIntent2);
         }
 
         {
-            final View view3 = findViewById(ViewIds.lskjcrgidohgehhmbytbeq);
+            final View view3 = findViewById(R.id.lskjcrgidohgehhmbytbeq);
 
             view3.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
@@ -304,7 +303,7 @@ startActivity(auxIntent2);
         }
 
         {
-            final View view4 = findViewById(ViewIds.cfyjnackhwpjkxm);
+            final View view4 = findViewById(R.id.cfyjnackhwpjkxm);
 
             view4.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
@@ -322,7 +321,7 @@ startActivity(auxIntent10);
         }
 
         {
-            final View view5 = findViewById(ViewIds.lnohuwpahkezvmnoqjcid);
+            final View view5 = findViewById(R.id.lnohuwpahkezvmnoqjcid);
 
             view5.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
@@ -337,7 +336,7 @@ startActivity(auxIntent10);
         }
 
         {
-            final View view6 = findViewById(ViewIds.jctvhqdvyuupgclooyahbyi);
+            final View view6 = findViewById(R.id.jctvhqdvyuupgclooyahbyi);
 
             view6.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
@@ -378,7 +377,7 @@ startActivity(auxIntent10);
         {
             // A non-final local is still captured by the listener below, because it is never
             // reassigned.
-            View auxView0 = findViewById(ViewIds.tolqlozyzfsgdfit);
+            View auxView0 = findViewById(R.id.tolqlozyzfsgdfit);
 
             auxView0.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
@@ -431,7 +430,7 @@ startActivity(auxIntent10);
         }
 
         {
-            final View view7 = findViewById(ViewIds.csmlucjwgpmcwaqnqewhed);
+            final View view7 = findViewById(R.id.csmlucjwgpmcwaqnqewhed);
 
             view7.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
@@ -518,7 +517,7 @@ startActivity(auxIntent10);
         }
 
         {
-            View auxView1 = findViewById(ViewIds.wpltbpummwvrwqulxhkwjgli);
+            View auxView1 = findViewById(R.id.wpltbpummwvrwqulxhkwjgli);
 
             auxView1.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
@@ -595,7 +594,7 @@ startActivity(auxIntent17);
         }
 
         {
-            View auxView2 = findViewById(ViewIds.ulilhthfdvnktwuhadhvtg);
+            View auxView2 = findViewById(R.id.ulilhthfdvnktwuhadhvtg);
 
             auxView2.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
@@ -625,7 +624,7 @@ startActivity(auxIntent17);
         }
 
         {
-            View auxView3 = findViewById(ViewIds.uqobhirtsmlrzaksv);
+            View auxView3 = findViewById(R.id.uqobhirtsmlrzaksv);
 
             auxView3.setOnClickListener(new View.OnClickListener() {
                 // The parameter is named v2 but refers to the same clicked view as auxView3 here.
@@ -701,7 +700,7 @@ auxScheduler5.shutdown();
         }
 
         {
-            View auxView4 = findViewById(ViewIds.jvqpixziajtsdxcchs);
+            View auxView4 = findViewById(R.id.jvqpixziajtsdxcchs);
 
             auxView4.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {

@@ -36,7 +36,7 @@ public class SandboxActivity extends Activity {
         // The layout must be set before any findViewById call below. Otherwise the lookups return
         // null and setting a listener throws a NullPointerException.
         setContentView(R.layout.layout_sandbox);
-        findViewById(R.ViewIds.db_insert_launch_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.db_insert_launch_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each handler uses its own database file name, so no two handlers share a file.
@@ -118,7 +118,7 @@ public class SandboxActivity extends Activity {
         });
         // Held in a local so the anonymous classes below can capture it. It must stay effectively
         // final for that.
-        View rotateLaunchView = findViewById(R.ViewIds.rotate_launch_button);
+        View rotateLaunchView = findViewById(R.id.rotate_launch_button);
         rotateLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class SandboxActivity extends Activity {
                 startActivity(intent1);
             }
         });
-        findViewById(R.ViewIds.db_delete_launch_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.db_delete_launch_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Math.max(665, 565) is 665, and String.valueOf(665) is "665".
@@ -218,7 +218,7 @@ public class SandboxActivity extends Activity {
                 String otherReplaced = otherText.replace('u', 'z');
             }
         });
-        View dbUpdateLaunchView = findViewById(R.ViewIds.db_update_launch_button);
+        View dbUpdateLaunchView = findViewById(R.id.db_update_launch_button);
         dbUpdateLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class SandboxActivity extends Activity {
                 startActivity(int1);
             }
         });
-        View scaleDeleteLaunchView = findViewById(R.ViewIds.scale_delete_launch_button);
+        View scaleDeleteLaunchView = findViewById(R.id.scale_delete_launch_button);
         scaleDeleteLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class SandboxActivity extends Activity {
                 long later = System.currentTimeMillis();
             }
         });
-        View fileWriteView = findViewById(R.ViewIds.file_write_button);
+        View fileWriteView = findViewById(R.id.file_write_button);
         fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class SandboxActivity extends Activity {
                 fileWriteView.animate().rotation(239).setDuration(836).start();
             }
         });
-        View dbSelectView = findViewById(R.ViewIds.db_select_button);
+        View dbSelectView = findViewById(R.id.db_select_button);
         dbSelectView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +422,7 @@ public class SandboxActivity extends Activity {
                 }, 806);
             }
         });
-        View scaleLaunchView = findViewById(R.ViewIds.scale_launch_button);
+        View scaleLaunchView = findViewById(R.id.scale_launch_button);
         scaleLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class SandboxActivity extends Activity {
                 scheduledExecutor.shutdown();
             }
         });
-        findViewById(R.ViewIds.launch_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.launch_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Math.max(593, 633) is 633, and String.valueOf(593) is "593".
@@ -477,7 +477,7 @@ public class SandboxActivity extends Activity {
                 startActivity(intent4);
             }
         });
-        View toastWriteView = findViewById(R.ViewIds.toast_write_button);
+        View toastWriteView = findViewById(R.id.toast_write_button);
         toastWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,7 +516,7 @@ public class SandboxActivity extends Activity {
                 }
             }
         });
-        View rotateUpdateView = findViewById(R.ViewIds.rotate_update_button);
+        View rotateUpdateView = findViewById(R.id.rotate_update_button);
         rotateUpdateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -544,7 +544,7 @@ public class SandboxActivity extends Activity {
                 }
             }
         });
-        View translateLaunchView = findViewById(R.ViewIds.translate_launch_button);
+        View translateLaunchView = findViewById(R.id.translate_launch_button);
         translateLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -594,7 +594,7 @@ public class SandboxActivity extends Activity {
                 translateLaunchView.animate().scaleX(0.47395727038383484f).scaleY(0.47395727038383484f).setDuration(863).start();
             }
         });
-        findViewById(R.ViewIds.delete_file_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.delete_file_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -621,7 +621,7 @@ public class SandboxActivity extends Activity {
                 scheduledExecutor.shutdown();
             }
         });
-        findViewById(R.ViewIds.read_file_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.read_file_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(SandboxActivity.this, "pnljmbsvboplfdoc.db", null, 1) {
@@ -669,7 +669,7 @@ public class SandboxActivity extends Activity {
                 }
             }
         });
-        View shrinkLaunchView = findViewById(R.ViewIds.shrink_launch_button);
+        View shrinkLaunchView = findViewById(R.id.shrink_launch_button);
         shrinkLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -694,7 +694,7 @@ public class SandboxActivity extends Activity {
                 startActivity(secondIntent);
             }
         });
-        View writeReadLaunchView = findViewById(R.ViewIds.write_read_launch_button);
+        View writeReadLaunchView = findViewById(R.id.write_read_launch_button);
         writeReadLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -771,7 +771,7 @@ public class SandboxActivity extends Activity {
                 scheduledExecutor2.shutdown();
             }
         });
-        View spinReadLaunchView = findViewById(R.ViewIds.spin_read_launch_button);
+        View spinReadLaunchView = findViewById(R.id.spin_read_launch_button);
         spinReadLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -32,7 +32,7 @@ public class StorageTestActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_fusruzmrscdtzcdzbpuec);
-        View selectButton = findViewById(R.ViewIds.xkdmaqnwxpisdrtnsrf);
+        View selectButton = findViewById(R.id.xkdmaqnwxpisdrtnsrf);
         selectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +74,7 @@ public class StorageTestActivity extends Activity {
                 service.shutdown();
             }
         });
-        View moveButton = findViewById(R.ViewIds.yniqdibntooormxaqstf);
+        View moveButton = findViewById(R.id.yniqdibntooormxaqstf);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class StorageTestActivity extends Activity {
                 service.shutdown();
             }
         });
-        View updateButton = findViewById(R.ViewIds.hbncyuxxdtktjcqbkrwlnofn);
+        View updateButton = findViewById(R.id.hbncyuxxdtktjcqbkrwlnofn);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class StorageTestActivity extends Activity {
                 service.shutdown();
             }
         });
-        View scaleButton = findViewById(R.ViewIds.rtirzkfbydfgumpjlufc);
+        View scaleButton = findViewById(R.id.rtirzkfbydfgumpjlufc);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class StorageTestActivity extends Activity {
                 new File(StorageTestActivity.this.getFilesDir(), "snciaxdeiqhufeynjk.txt");
             }
         });
-        View rotateButton = findViewById(R.ViewIds.oknqegrpvpwbchjntx);
+        View rotateButton = findViewById(R.id.oknqegrpvpwbchjntx);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import config.ConfigStore;
 
@@ -39,7 +38,7 @@ public class VideoGridActivity extends Activity {
         // findViewById returns null if this id is not in the layout just set, and the
         // setOnClickListener call would then throw a NullPointerException. The same holds for
         // every view looked up below.
-        final View slideView = findViewById(ViewIds.ohgmgdtwzloevkejgdzsmc);
+        final View slideView = findViewById(R.id.ohgmgdtwzloevkejgdzsmc);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +95,7 @@ public class VideoGridActivity extends Activity {
             }
         });
 
-        final View fadeView = findViewById(ViewIds.zzuhigkeabcbveshsipy);
+        final View fadeView = findViewById(R.id.zzuhigkeabcbveshsipy);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +162,7 @@ public class VideoGridActivity extends Activity {
             }
         });
 
-        final View moveView = findViewById(ViewIds.kxomfnblqrcacxjgkjqpc);
+        final View moveView = findViewById(R.id.kxomfnblqrcacxjgkjqpc);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class VideoGridActivity extends Activity {
             }
         });
 
-        View writeView = findViewById(ViewIds.tzxuniomhfsjvbd);
+        View writeView = findViewById(R.id.tzxuniomhfsjvbd);
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +246,7 @@ public class VideoGridActivity extends Activity {
             }
         });
 
-        final View shrinkView = findViewById(ViewIds.cujefexuzvplswuohcdmwih);
+        final View shrinkView = findViewById(R.id.cujefexuzvplswuohcdmwih);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +279,7 @@ public class VideoGridActivity extends Activity {
             }
         });
 
-        final View dimView = findViewById(ViewIds.wpgcsvsgjxdljomybdxbdncro);
+        final View dimView = findViewById(R.id.wpgcsvsgjxdljomybdxbdncro);
         dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +329,7 @@ public class VideoGridActivity extends Activity {
             }
         });
 
-        final View rotateView = findViewById(ViewIds.pohwgobdyywvwnljtgat);
+        final View rotateView = findViewById(R.id.pohwgobdyywvwnljtgat);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +395,7 @@ public class VideoGridActivity extends Activity {
             }
         });
 
-        final View growView = findViewById(ViewIds.xqkwzcvwtarrlnuv);
+        final View growView = findViewById(R.id.xqkwzcvwtarrlnuv);
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +419,7 @@ public class VideoGridActivity extends Activity {
             }
         });
 
-        final View pulseView = findViewById(ViewIds.kfottocvkhshnnofyekn);
+        final View pulseView = findViewById(R.id.kfottocvkhshnnofyekn);
         pulseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +436,7 @@ public class VideoGridActivity extends Activity {
             }
         });
 
-        final View collapseView = findViewById(ViewIds.andpphneiuahewpck);
+        final View collapseView = findViewById(R.id.andpphneiuahewpck);
         collapseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -490,7 +489,7 @@ public class VideoGridActivity extends Activity {
             }
         });
 
-        final View blinkView = findViewById(ViewIds.kasjwyzoaddlfysdgyvck);
+        final View blinkView = findViewById(R.id.kasjwyzoaddlfysdgyvck);
         blinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +520,7 @@ public class VideoGridActivity extends Activity {
             }
         });
 
-        View deleteView = findViewById(ViewIds.dhvebahywibrlthevyveyfz);
+        View deleteView = findViewById(R.id.dhvebahywibrlthevyveyfz);
         deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -33,7 +33,7 @@ public class ButtonPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_fljmtzmrebhocevgbdg);
 
-        final View openButton = findViewById(R.ViewIds.qflzmmdxmvnxaptecaiei);
+        final View openButton = findViewById(R.id.qflzmmdxmvnxaptecaiei);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        final View cleanupButton = findViewById(R.ViewIds.dtpqcsqenxoxypnsckctlbzy);
+        final View cleanupButton = findViewById(R.id.dtpqcsqenxoxypnsckctlbzy);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class ButtonPanelActivity extends Activity {
             }
         });
 
-        final View writeButton = findViewById(R.ViewIds.dbovxowpebxmadtposmdrd);
+        final View writeButton = findViewById(R.id.dbovxowpebxmadtposmdrd);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -77,7 +77,7 @@ public class ButtonPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ttscdygyylzzjfvvitlj);
 
-        findViewById(R.ViewIds.gfuycrurgeutvlch).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gfuycrurgeutvlch).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Building a File only forms a path under the app's private files directory.
@@ -116,7 +116,7 @@ public class ButtonPanelActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.djduibbwvsnemvl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.djduibbwvsnemvl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(getFilesDir(), "zrkeebilqrfshqwsztlc.txt");
@@ -165,7 +165,7 @@ public class ButtonPanelActivity extends Activity {
         });
         // The view must stay effectively final, because the anonymous listener reads it. Assigning
         // to it again would stop the class from compiling.
-        View shrinkingView = findViewById(R.ViewIds.pqaabczerrzqdymalidrffy);
+        View shrinkingView = findViewById(R.id.pqaabczerrzqdymalidrffy);
         shrinkingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class ButtonPanelActivity extends Activity {
                 shrinkingView.animate().scaleX(0.5400324F).scaleY(0.5400324F).setDuration(104L).start();
             }
         });
-        View fadingView = findViewById(R.ViewIds.ifkziahsthoctxslmbbcyuder);
+        View fadingView = findViewById(R.id.ifkziahsthoctxslmbbcyuder);
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class ButtonPanelActivity extends Activity {
                 });
             }
         });
-        View growingView = findViewById(R.ViewIds.avxfhkahgnqhbbqaxprmzsf);
+        View growingView = findViewById(R.id.avxfhkahgnqhbbqaxprmzsf);
         growingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class ButtonPanelActivity extends Activity {
                 growingView.animate().scaleX(1.0553774F).scaleY(1.0553774F).setDuration(183L).start();
             }
         });
-        View launchingView = findViewById(R.ViewIds.albqkiidwsnxhhmugihzqva);
+        View launchingView = findViewById(R.id.albqkiidwsnxhhmugihzqva);
         launchingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +402,7 @@ public class ButtonPanelActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.mwnhpyizsfsiaskunghvm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mwnhpyizsfsiaskunghvm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -433,7 +433,7 @@ public class ButtonPanelActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.kkqhytoyumbifiohtzouoy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.kkqhytoyumbifiohtzouoy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, "ozyaczsdsdtbmdchajsmetd.db", null, 1) {
@@ -501,7 +501,7 @@ public class ButtonPanelActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.grdkjzchjqkbkgcqj).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.grdkjzchjqkbkgcqj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 "REJ4EpE3GWIuxLbawKLCjgYI2SDcHNBufqbw6aRZHWOTYFYt2SZDaixwu821gznavmQ5azOs".replace('e', 'n');
@@ -535,7 +535,7 @@ public class ButtonPanelActivity extends Activity {
                 service.shutdown();
             }
         });
-        View dimmingView = findViewById(R.ViewIds.kqwbehammcmgacvgnbgjjkfb);
+        View dimmingView = findViewById(R.id.kqwbehammcmgacvgnbgjjkfb);
         dimmingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -637,7 +637,7 @@ public class ButtonPanelActivity extends Activity {
                 thirdService.shutdown();
             }
         });
-        View blinkingView = findViewById(R.ViewIds.rmfgwkyvveoxmxmjgkgkeyu);
+        View blinkingView = findViewById(R.id.rmfgwkyvveoxmxmjgkgkeyu);
         blinkingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

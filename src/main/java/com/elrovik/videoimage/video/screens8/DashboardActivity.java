@@ -49,7 +49,7 @@ public class DashboardActivity extends Activity {
 
 // The listener below captures this local, so it has to stay effectively final. Reassigning it
 // would stop the anonymous class from compiling.
-View firstButton = findViewById(R.ViewIds.first_button);
+View firstButton = findViewById(R.id.first_button);
         firstButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -89,7 +89,7 @@ File thirdFile = new File(getFilesDir(), "lkgitssfrkfmnzvh.txt"); FileWriter wri
             }
         });
 
-View secondButton = findViewById(R.ViewIds.second_button);
+View secondButton = findViewById(R.id.second_button);
         secondButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 // The file lives in the app's private files directory, and the write replaces any content left by
@@ -110,7 +110,7 @@ File secondStaleFile = new File(getFilesDir(), "rsndubckluayvjhagzvqjjan.txt"); 
             }
         });
 
-View thirdButton = findViewById(R.ViewIds.third_button);
+View thirdButton = findViewById(R.id.third_button);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 Intent intent = new Intent();
@@ -128,7 +128,7 @@ String secondText = "bC23hqwJdGVuw5pk0GCcSLzFfZCW8P059TjwVEnzIWhJQbRc9qky2skB"; 
             }
         });
 
-View fourthButton = findViewById(R.ViewIds.fourth_button);
+View fourthButton = findViewById(R.id.fourth_button);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 Intent intent = new Intent();
@@ -150,7 +150,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "ngjqfqpr
             }
         });
 
-View fifthButton = findViewById(R.ViewIds.fifth_button);
+View fifthButton = findViewById(R.id.fifth_button);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 // Setting VISIBLE on a view that is already visible changes nothing. The post only matters if
@@ -174,7 +174,7 @@ Intent secondIntent = new Intent();
             }
         });
 
-View sixthButton = findViewById(R.ViewIds.sixth_button);
+View sixthButton = findViewById(R.id.sixth_button);
         sixthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 File file = new File(getFilesDir(), "sgtwyotnatgbnxyh.txt"); FileWriter writer = null; try { writer = new FileWriter(file); writer.write("skEAMKu5KoyOolW2eLzT7rlBHDYj5wUrKdUsOSePtyl7hOW0BczrtuVbBgTAqcwIA7CoTovw8aoSfgh3YlZWXGGMzPVm3BiV8CwQuIT8tSorBE1Z6qZJescaY7qvjc6AJDdifp38hDi3l"); } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
@@ -188,7 +188,7 @@ File thirdFile = new File(getFilesDir(), "bfuglzaouajgjdgd.txt"); if (thirdFile.
             }
         });
 
-View seventhButton = findViewById(R.ViewIds.seventh_button);
+View seventhButton = findViewById(R.id.seventh_button);
         seventhButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 // On one view, each animate() call reuses the same ViewPropertyAnimator. Starting translation
@@ -213,7 +213,7 @@ Intent secondIntent = new Intent();
             }
         });
 
-View eighthButton = findViewById(R.ViewIds.eighth_button);
+View eighthButton = findViewById(R.id.eighth_button);
         eighthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 String timestamp = String.valueOf(new Date().getTime()); long now = System.currentTimeMillis();
@@ -229,7 +229,7 @@ Intent secondIntent = new Intent();
             }
         });
 
-View ninthButton = findViewById(R.ViewIds.ninth_button);
+View ninthButton = findViewById(R.id.ninth_button);
         ninthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "nymylkmzcrrfdmljbnlho.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "grfzzsxjnjxwtxxhctd")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM grfzzsxjnjxwtxxhctd WHERE name = ?", new String[]{"vcfnmvjaeniwbfd", "qoxwlsvkgruwiov"}); } finally { database.close(); helper.close(); }
@@ -249,7 +249,7 @@ int larger = Math.max(494, 429); String numberText = String.valueOf(494);
             }
         });
 
-View tenthButton = findViewById(R.ViewIds.tenth_button);
+View tenthButton = findViewById(R.id.tenth_button);
         tenthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 String text = "f91u1S94BHskNpbxgnNusREaEUq5TYU4xEoHOdDbBiyvcsi6tw2QsmsXfARPwrqftu6EvHsEI35OKzwBv6K5l0QOSJgt2fLdhoMoG8pd2z8heTgqqwtFUZvlmN3KgicchZcfh85nwR5LMcMjy7K2V4FojD7kYJW90xibRutXW8RuixBINM"; text = text.replace('g', 'g');
@@ -268,7 +268,7 @@ Intent secondIntent = new Intent();
             }
         });
 
-View eleventhButton = findViewById(R.ViewIds.eleventh_button);
+View eleventhButton = findViewById(R.id.eleventh_button);
         eleventhButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 eleventhButton.animate().alpha(0.4005766F).setDuration(98L).start();
@@ -291,14 +291,14 @@ int secondLarger = Math.max(569, 538); String secondNumberText = String.valueOf(
         });
 
 // No local is kept because this listener never refers to its own view.
-findViewById(R.ViewIds.twelfth_button).setOnClickListener(new View.OnClickListener() {
+findViewById(R.id.twelfth_button).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 String text = "Jcr35wkdQXmn5RKkIO5vsKX1FRQ29UFPJuHlCDRDFse942v4xxBGn0AbVl5vuXW8447xh2yAreq6ZfBNq1ievpxkWFECLdL5RUp4nCbAevmb67VI9gWj43BR9IO2aynoXf4FHIfgsQH1CV3VEoniIGNHGAZn"; text = text.replace('n', 'j');
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1); executor.execute(new Runnable() { public void run() { SystemClock.sleep(79L); } }); executor.shutdown();
             }
         });
 
-View thirteenthButton = findViewById(R.ViewIds.thirteenth_button);
+View thirteenthButton = findViewById(R.id.thirteenth_button);
         thirteenthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 String timestamp = String.valueOf(new Date().getTime()); long now = System.currentTimeMillis();
@@ -318,7 +318,7 @@ DashboardActivity.this.runOnUiThread(new Runnable() { @Override public void run(
             }
         });
 
-View fourteenthButton = findViewById(R.ViewIds.fourteenth_button);
+View fourteenthButton = findViewById(R.id.fourteenth_button);
         fourteenthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 String text = "Y3XPGwG3WFJAN0btMuckVBSb34cZiUYJxENMtGPma5UdrM2ZUhy7RkBc7mI3Gs1qynmWEFAza8yBWfSEOtJ"; text = text.replace('y', 'd');
@@ -338,7 +338,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DashboardActivity.this, "lk
             }
         });
 
-View fifteenthButton = findViewById(R.ViewIds.fifteenth_button);
+View fifteenthButton = findViewById(R.id.fifteenth_button);
         fifteenthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 Intent intent = new Intent();

@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -27,7 +26,7 @@ public class EbffwerijzegqcpsytmbaActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_bffwerijzegqcpsytmba);
 
-        final View btn0 = findViewById(ViewIds.uhhlhvbnnhwmviccl);
+        final View btn0 = findViewById(R.id.uhhlhvbnnhwmviccl);
         btn0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +95,7 @@ public class EbffwerijzegqcpsytmbaActivity extends Activity {
             }
         });
 
-        final View btn1 = findViewById(ViewIds.fubdhnbokffjncpjfdy);
+        final View btn1 = findViewById(R.id.fubdhnbokffjncpjfdy);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class EbffwerijzegqcpsytmbaActivity extends Activity {
             }
         });
 
-        final View btn2 = findViewById(ViewIds.cbiqunvmklbpnqinrny);
+        final View btn2 = findViewById(R.id.cbiqunvmklbpnqinrny);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

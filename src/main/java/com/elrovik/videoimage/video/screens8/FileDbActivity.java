@@ -51,7 +51,7 @@ public class FileDbActivity extends Activity {
         setContentView(R.layout.layout_sbpfbcqvwwjkpjqoztq);
 
         // ==================== VIEW 1 ====================
-        final View deleteButton = findViewById(R.ViewIds.piqunzotggfynumzlhiztyst);
+        final View deleteButton = findViewById(R.id.piqunzotggfynumzlhiztyst);
         // A null result means the id is absent from this layout, and this call then throws
         // NullPointerException.
         deleteButton.setOnClickListener(new View.OnClickListener() {
@@ -113,7 +113,7 @@ public class FileDbActivity extends Activity {
         });
 
         // ==================== VIEW 2 ====================
-        final View launchButton = findViewById(R.ViewIds.uxyhjwsiqhthzggp);
+        final View launchButton = findViewById(R.id.uxyhjwsiqhthzggp);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class FileDbActivity extends Activity {
         });
 
         // ==================== VIEW 3 ====================
-        final View fileButton = findViewById(R.ViewIds.xahhsocpivaxoggnc);
+        final View fileButton = findViewById(R.id.xahhsocpivaxoggnc);
         fileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class FileDbActivity extends Activity {
         });
 
         // ==================== VIEW 4 ====================
-        final View fadeButton = findViewById(R.ViewIds.maaxvqqxilnguhh);
+        final View fadeButton = findViewById(R.id.maaxvqqxilnguhh);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class FileDbActivity extends Activity {
         });
 
         // ==================== VIEW 5 ====================
-        final View insertButton = findViewById(R.ViewIds.yuvnihzcmggwcvvmkerc);
+        final View insertButton = findViewById(R.id.yuvnihzcmggwcvvmkerc);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -71,7 +71,7 @@ public class HomeActivity extends Activity {
         // The layout must contain every id looked up below. findViewById returns null for a
         // missing id, and the following setOnClickListener then throws NullPointerException.
         setContentView(R.layout.layout_psrqqpcboxqamlqufhqa);
-        View writeFileButton = findViewById(R.ViewIds.rgfligbhjvvesatgp);
+        View writeFileButton = findViewById(R.id.rgfligbhjvvesatgp);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +170,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View deleteRecordButton = findViewById(R.ViewIds.hlnudofpqdiewnpzpoww);
+        View deleteRecordButton = findViewById(R.id.hlnudofpqdiewnpzpoww);
         deleteRecordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
@@ -268,7 +268,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View readFilesButton = findViewById(R.ViewIds.vfpzlsnaztgfausmbspzmpe);
+        View readFilesButton = findViewById(R.id.vfpzlsnaztgfausmbspzmpe);
         readFilesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
@@ -340,7 +340,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View updateRecordButton = findViewById(R.ViewIds.kzzptwqxcpdnqvfgzzplj);
+        View updateRecordButton = findViewById(R.id.kzzptwqxcpdnqvfgzzplj);
         updateRecordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
@@ -424,7 +424,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View rotateButton = findViewById(R.ViewIds.lfqjysdiprfjoxoityj);
+        View rotateButton = findViewById(R.id.lfqjysdiprfjoxoityj);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
@@ -490,7 +490,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View fadeButton = findViewById(R.ViewIds.luqrodivhpomlzc);
+        View fadeButton = findViewById(R.id.luqrodivhpomlzc);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
@@ -544,7 +544,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View insertRecordButton = findViewById(R.ViewIds.xibrnvfayghnwdzfuq);
+        View insertRecordButton = findViewById(R.id.xibrnvfayghnwdzfuq);
         insertRecordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
@@ -612,7 +612,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View deleteRecordsButton = findViewById(R.ViewIds.vvakyfmbffgglzlhi);
+        View deleteRecordsButton = findViewById(R.id.vvakyfmbffgglzlhi);
         deleteRecordsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
@@ -694,7 +694,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View selectRecordButton = findViewById(R.ViewIds.pvwhflbjnmhvhbenlixu);
+        View selectRecordButton = findViewById(R.id.pvwhflbjnmhvhbenlixu);
         selectRecordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
@@ -781,7 +781,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View shrinkButton = findViewById(R.ViewIds.jpoyikwnfdihfkll);
+        View shrinkButton = findViewById(R.id.jpoyikwnfdihfkll);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -795,7 +795,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View toastButton = findViewById(R.ViewIds.ytzjirmordrdzmhnjceva);
+        View toastButton = findViewById(R.id.ytzjirmordrdzmhnjceva);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -839,7 +839,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View delayedShowButton = findViewById(R.ViewIds.wpschklfcckqshnya);
+        View delayedShowButton = findViewById(R.id.wpschklfcckqshnya);
         delayedShowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -889,7 +889,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View deleteFileButton = findViewById(R.ViewIds.bxycpurpsohctshumineb);
+        View deleteFileButton = findViewById(R.id.bxycpurpsohctshumineb);
         deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -933,7 +933,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View rewriteFileButton = findViewById(R.ViewIds.hostbfdhurablgfalguxoyxg);
+        View rewriteFileButton = findViewById(R.id.hostbfdhurablgfalguxoyxg);
         rewriteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
@@ -1012,7 +1012,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View repeatOpenButton = findViewById(R.ViewIds.qpryugznynbfynw);
+        View repeatOpenButton = findViewById(R.id.qpryugznynbfynw);
         repeatOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
@@ -1102,7 +1102,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        View delayButton = findViewById(R.ViewIds.mcvjdupflmchavwlw);
+        View delayButton = findViewById(R.id.mcvjdupflmchavwlw);
         delayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

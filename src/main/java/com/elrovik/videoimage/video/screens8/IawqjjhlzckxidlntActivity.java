@@ -32,7 +32,7 @@ public class IawqjjhlzckxidlntActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_awqjjhlzckxidlnt);
 
-        findViewById(R.ViewIds.acfvffjczrlalfahs).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.acfvffjczrlalfahs).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The reader is only opened when the file exists, and the finally block closes it;
@@ -68,7 +68,7 @@ public class IawqjjhlzckxidlntActivity extends Activity {
             }
         });
 
-        View animatedView = findViewById(R.ViewIds.heclrwlhhpzdcinly);
+        View animatedView = findViewById(R.id.heclrwlhhpzdcinly);
         animatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class IawqjjhlzckxidlntActivity extends Activity {
             }
         });
 
-        View fadeView = findViewById(R.ViewIds.vloggrlmabojurwxlhvweyxta);
+        View fadeView = findViewById(R.id.vloggrlmabojurwxlhvweyxta);
         fadeView.setOnClickListener(new View.OnClickListener() {public void onClick(View view) {
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
@@ -163,7 +163,7 @@ public class IawqjjhlzckxidlntActivity extends Activity {
         }
         });
 
-        findViewById(R.ViewIds.nhkhcazdzjgohykjoyiai).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nhkhcazdzjgohykjoyiai).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper=new SQLiteOpenHelper(IawqjjhlzckxidlntActivity.this,"ivahnnwqidtxetixohcixokd.db",null,1){@Override public void onCreate(SQLiteDatabase db){String createSql=String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","vgdursynzyzllibabbwqc");db.execSQL(createSql);}@Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}};

@@ -41,13 +41,13 @@ public class MainMenuActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This must come before any findViewById below. Otherwise every lookup returns null and
-        // the following setOnClickListener call throws NullPointerException. Each R.ViewIds id
+        // the following setOnClickListener call throws NullPointerException. Each R.id id
         // used in this method has to exist in this layout for the same reason.
         setContentView(R.layout.layout_yuntfejxqreuejltqvsgjhqz);
 
         // The view is kept in a local so the anonymous listener can capture it, which means it
         // must stay effectively final.
-        View button = findViewById(R.ViewIds.vdmiyfonmeooijkq);
+        View button = findViewById(R.id.vdmiyfonmeooijkq);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.gctlkxkmtyeqtoxcxejyjm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gctlkxkmtyeqtoxcxejyjm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(MainMenuActivity.this.getFilesDir(), "dpddzyfemacehjfould.txt");
@@ -172,7 +172,7 @@ public class MainMenuActivity extends Activity {
                 String.valueOf(871);
             }
         });
-        findViewById(R.ViewIds.zvdqqihzaxybqlwc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zvdqqihzaxybqlwc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 "UlD1hRH55qwfsP7NktrkXbowC7vi7KYAVFddWeS8G9hr5CXs4j7NFya4qjy09f4Wl7dDDU8DAe8z0zZrvpTD2tGsNXCgxT8jazy3VSkPJRtAbnY9Rio8AoVT5cQ8Hj1fOrEmfpKKQeNDq6mtyy6zsp0WlQcD84rNDnXMixhNAVUM01XsDzdYDc3uD54Op09".replace('u', 'h');
@@ -239,7 +239,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.gewkifvgxxaydybjbs).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gewkifvgxxaydybjbs).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(MainMenuActivity.this.getFilesDir(), "nczlpdyfrxjlrjepvglulkhi.txt");
@@ -320,7 +320,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        View view1 = findViewById(R.ViewIds.nnvdymtohpnoflhxzhuze);
+        View view1 = findViewById(R.id.nnvdymtohpnoflhxzhuze);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +346,7 @@ public class MainMenuActivity extends Activity {
                 view1.animate().translationX(189.0f).translationY(88.0f).setDuration(873L).start();
             }
         });
-        View view2 = findViewById(R.ViewIds.umqwxdblqinqtlwpvoqlcn);
+        View view2 = findViewById(R.id.umqwxdblqinqtlwpvoqlcn);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -410,7 +410,7 @@ public class MainMenuActivity extends Activity {
                 view2.animate().translationX(79.0f).translationY(10.0f).setDuration(665L).start();
             }
         });
-        findViewById(R.ViewIds.ecrrdsijuerwfbfev).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ecrrdsijuerwfbfev).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 {
@@ -437,7 +437,7 @@ public class MainMenuActivity extends Activity {
                 });
             }
         });
-        findViewById(R.ViewIds.bweyjdrzuoiskgnqjnexxqc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bweyjdrzuoiskgnqjnexxqc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
@@ -465,7 +465,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.eaeuymflvzyqftxgfgj).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.eaeuymflvzyqftxgfgj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 {
@@ -491,7 +491,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.zlsnznczjohvwfyhbdqifzju).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zlsnznczjohvwfyhbdqifzju).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 {
@@ -531,7 +531,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.fdotpiapsfvwsvgm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fdotpiapsfvwsvgm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 {
@@ -569,7 +569,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.vnhonzvtzvzgjzajutqfvnif).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vnhonzvtzvzgjzajutqfvnif).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 {
@@ -619,7 +619,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.ViewIds.sxhcyaefpiefnjzqavrcns);
+        View view3 = findViewById(R.id.sxhcyaefpiefnjzqavrcns);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -734,7 +734,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.ViewIds.enamkijjipvatiylxkaje);
+        View view4 = findViewById(R.id.enamkijjipvatiylxkaje);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -794,7 +794,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.ViewIds.railfeqadmokzlhevpvfdftbu);
+        View view5 = findViewById(R.id.railfeqadmokzlhevpvfdftbu);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -869,7 +869,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.ViewIds.gjjgcqzqqsrerplrbltdqxkbq);
+        View view6 = findViewById(R.id.gjjgcqzqqsrerplrbltdqxkbq);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -55,7 +55,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
 
         // Declared final because the anonymous listener reads it inside onClick. The same holds
         // for every view captured below.
-        final View slideView = this.findViewById(R.ViewIds.zqlkgsvufyjdewijgahh);
+        final View slideView = this.findViewById(R.id.zqlkgsvufyjdewijgahh);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
             }
         });
 
-        final View growView = this.findViewById(R.ViewIds.wwhbeahbecwvxezintfwru);
+        final View growView = this.findViewById(R.id.wwhbeahbecwvxezintfwru);
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
             }
         });
 
-        final View deleteView = this.findViewById(R.ViewIds.gsjvqxmqpvqerglhakwq);
+        final View deleteView = this.findViewById(R.id.gsjvqxmqpvqerglhakwq);
         deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
             }
         });
 
-        final View updateView = this.findViewById(R.ViewIds.djbpfuekjmrwoplnpsqi);
+        final View updateView = this.findViewById(R.id.djbpfuekjmrwoplnpsqi);
         updateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
             }
         });
 
-        final View moveView = this.findViewById(R.ViewIds.wxpzrtizylqluvpkckdxksabt);
+        final View moveView = this.findViewById(R.id.wxpzrtizylqluvpkckdxksabt);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +452,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
             }
         });
 
-        final View shrinkView = this.findViewById(R.ViewIds.nnoutxukwqkrtkcyjswtm);
+        final View shrinkView = this.findViewById(R.id.nnoutxukwqkrtkcyjswtm);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -546,7 +546,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
             }
         });
 
-        final View rotateView = this.findViewById(R.ViewIds.nkfgdfesyoqhsweesucy);
+        final View rotateView = this.findViewById(R.id.nkfgdfesyoqhsweesucy);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +603,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
             }
         });
 
-        final View fadeView = this.findViewById(R.ViewIds.xjskkgfuvkqvfyrmmbyzojl);
+        final View fadeView = this.findViewById(R.id.xjskkgfuvkqvfyrmmbyzojl);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -682,7 +682,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
             }
         });
 
-        final View pulseView = this.findViewById(R.ViewIds.pforhnqrbocmyklqllgvmroxf);
+        final View pulseView = this.findViewById(R.id.pforhnqrbocmyklqllgvmroxf);
         pulseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -727,7 +727,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
             }
         });
 
-        final View spinView = this.findViewById(R.ViewIds.iodzjhdvfvuesjrk);
+        final View spinView = this.findViewById(R.id.iodzjhdvfvuesjrk);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -776,7 +776,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
             }
         });
 
-        final View storageView = this.findViewById(R.ViewIds.wdhwflrkgdlilikhrwkn);
+        final View storageView = this.findViewById(R.id.wdhwflrkgdlilikhrwkn);
         storageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -859,7 +859,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
             }
         });
 
-        final View dimView = this.findViewById(R.ViewIds.mqdnkkbbhfdvapbijwvcr);
+        final View dimView = this.findViewById(R.id.mqdnkkbbhfdvapbijwvcr);
         dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

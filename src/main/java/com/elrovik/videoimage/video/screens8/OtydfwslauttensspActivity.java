@@ -66,7 +66,7 @@ super.onCreate(savedInstanceState);
 // This must come before every findViewById below. Before it, those lookups return null and the
 // setOnClickListener calls would throw NullPointerException.
 setContentView(R.layout.layout_tydfwslauttenssp);
-View insertView = findViewById(R.ViewIds.zwxijdpynwclgxij);
+View insertView = findViewById(R.id.zwxijdpynwclgxij);
 insertView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -115,7 +115,7 @@ executor.shutdown();
 insertView.animate().rotation(351.0F).setDuration(162L).start();
 }
 });
-View launchView = findViewById(R.ViewIds.emtiflhbleghqjmitmjsv);
+View launchView = findViewById(R.id.emtiflhbleghqjmitmjsv);
 launchView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -158,7 +158,7 @@ System.currentTimeMillis();
 new File(getFilesDir(), "wawtlaecsqnnvvmxynxe.txt");
     }
 });
-View toastView = findViewById(R.ViewIds.yqthiwlkynchzag);
+View toastView = findViewById(R.id.yqthiwlkynchzag);
 toastView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -220,7 +220,7 @@ try {
 }
 
 });
-View fadeView = findViewById(R.ViewIds.giyydogvllsptzvrhzvgh);
+View fadeView = findViewById(R.id.giyydogvllsptzvrhzvgh);
 fadeView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -238,7 +238,7 @@ SystemClock.sleep(84L);
 executor.shutdown();
     }
 });
-View scaleView = findViewById(R.ViewIds.yixywtfyzcbeppqf);
+View scaleView = findViewById(R.id.yixywtfyzcbeppqf);
 scaleView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -260,7 +260,7 @@ String.valueOf(new Date().getTime());
 System.currentTimeMillis();
     }
 });
-View updateView = findViewById(R.ViewIds.eclmfuetiddwxjvctdg);
+View updateView = findViewById(R.id.eclmfuetiddwxjvctdg);
 updateView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -304,7 +304,7 @@ try {
 }
     }
 });
-View writeView = findViewById(R.ViewIds.rcvipxncvzcosiyai);
+View writeView = findViewById(R.id.rcvipxncvzcosiyai);
 writeView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -359,7 +359,7 @@ intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfq
  startActivity(intent);
     }
 });
-View openView = findViewById(R.ViewIds.gurqtewqjabpgvcltojkah);
+View openView = findViewById(R.id.gurqtewqjabpgvcltojkah);
 openView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -369,7 +369,7 @@ intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfq
 new File(getFilesDir(), "gtyyspggviigblcawtulhovin.txt");
     }
 });
-View rotateView = findViewById(R.ViewIds.gtdzpkypueoxhpaqraiw);
+View rotateView = findViewById(R.id.gtdzpkypueoxhpaqraiw);
 rotateView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -415,7 +415,7 @@ try {
 }
     }
 });
-View selectView = findViewById(R.ViewIds.gkjbqzajrebclgiirxr);
+View selectView = findViewById(R.id.gkjbqzajrebclgiirxr);
 selectView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -468,7 +468,7 @@ intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfq
  startActivity(intent);
     }
 });
-View relaunchView = findViewById(R.ViewIds.dkwwlnjkeaiimfltcnhssut);
+View relaunchView = findViewById(R.id.dkwwlnjkeaiimfltcnhssut);
 relaunchView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -489,7 +489,7 @@ intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdf
 startActivity(intent2);
     }
 });
-View saveView = findViewById(R.ViewIds.uifvzdhabtypmqt);
+View saveView = findViewById(R.id.uifvzdhabtypmqt);
 saveView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -529,7 +529,7 @@ intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfq
  startActivity(intent);
     }
 });
-View cleanupView = findViewById(R.ViewIds.jiwgptiluyoemznbjw);
+View cleanupView = findViewById(R.id.jiwgptiluyoemznbjw);
 cleanupView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -583,7 +583,7 @@ try {
 "2IWSRZXSQGKRspF22Jtxdcjr5Re3RGPmzj8JYaLI9V4OMXMDf9iGYmmCA72iGPdunttyRU3bBL35LiIzflzb9LoWPixDNxxC9iSGezn7jchihFCIAOXwkNjXX6ckkz3AiHvhQsB3hPcBAGHCBcKtGW7IhF5DjN4N5OGRG5fk76z5eN95oMIi4NaNcQab3NH".replace('a', 'z');
     }
 });
-View nextView = findViewById(R.ViewIds.krrpwktddmttsgtyy);
+View nextView = findViewById(R.id.krrpwktddmttsgtyy);
 nextView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -594,7 +594,7 @@ intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfq
 new File(getFilesDir(), "zjfptharcqnafqkckhhhcuoap.txt");
     }
 });
-View deleteView = findViewById(R.ViewIds.hsdxlfpchnskfbbfemzxjacd);
+View deleteView = findViewById(R.id.hsdxlfpchnskfbbfemzxjacd);
 deleteView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -631,7 +631,7 @@ SystemClock.sleep(77L);
 executor.shutdown();
     }
 });
-View messageView = findViewById(R.ViewIds.rotdkwydytupfcrqvrmrj);
+View messageView = findViewById(R.id.rotdkwydytupfcrqvrmrj);
 messageView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -650,7 +650,7 @@ runOnUiThread(showToast);
 messageView.animate().scaleX(1.0564106F).scaleY(1.0564106F).setDuration(738L).start();
     }
 });
-View readView = findViewById(R.ViewIds.eosradmzwibxqsnjh);
+View readView = findViewById(R.id.eosradmzwibxqsnjh);
 readView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -674,7 +674,7 @@ intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hpvsspeicdfq
  startActivity(intent);
     }
 });
-View pulseView = findViewById(R.ViewIds.epjmntodcarpadlzutopvlt);
+View pulseView = findViewById(R.id.epjmntodcarpadlzutopvlt);
 pulseView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {

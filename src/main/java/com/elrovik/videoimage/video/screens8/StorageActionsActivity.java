@@ -70,7 +70,7 @@ public class StorageActionsActivity extends Activity {
         super.onCreate(bundle);
         setContentView(R.layout.layout_storage_actions);
         // Steps run in order: insert a row, probe a text file, then open another screen.
-        findViewById(R.ViewIds.insert_and_open_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.insert_and_open_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Version is fixed at 1, so onCreate runs only when this database file does not
@@ -129,7 +129,7 @@ public class StorageActionsActivity extends Activity {
                 StorageActionsActivity.this.startActivity(intent);
             }
         });
-        View writeFileButton = findViewById(R.ViewIds.write_file_button);
+        View writeFileButton = findViewById(R.id.write_file_button);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class StorageActionsActivity extends Activity {
                 scaleAnimator.start();
             }
         });
-        View deleteButton = findViewById(R.ViewIds.delete_record_button);
+        View deleteButton = findViewById(R.id.delete_record_button);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +215,7 @@ public class StorageActionsActivity extends Activity {
                 String otherMaxText = String.valueOf(635);
             }
         });
-        View launchTwiceButton = findViewById(R.ViewIds.launch_twice_button);
+        View launchTwiceButton = findViewById(R.id.launch_twice_button);
         launchTwiceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +266,7 @@ public class StorageActionsActivity extends Activity {
                 });
             }
         });
-        View fadeButton = findViewById(R.ViewIds.fade_button);
+        View fadeButton = findViewById(R.id.fade_button);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +279,7 @@ public class StorageActionsActivity extends Activity {
                 File file = new File(StorageActionsActivity.this.getFilesDir(), "lstgynolnhflvwlplomnmws" + ".txt");
             }
         });
-        View sleepTaskButton = findViewById(R.ViewIds.sleep_task_button);
+        View sleepTaskButton = findViewById(R.id.sleep_task_button);
         sleepTaskButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +298,7 @@ public class StorageActionsActivity extends Activity {
                 String otherMaxText = String.valueOf(624);
             }
         });
-        View queryRecordButton = findViewById(R.ViewIds.query_record_button);
+        View queryRecordButton = findViewById(R.id.query_record_button);
         queryRecordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,7 +331,7 @@ public class StorageActionsActivity extends Activity {
                 service.shutdown();
             }
         });
-        View scaleAndInsertButton = findViewById(R.ViewIds.scale_and_insert_button);
+        View scaleAndInsertButton = findViewById(R.id.scale_and_insert_button);
         scaleAndInsertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -371,7 +371,7 @@ public class StorageActionsActivity extends Activity {
                 }
             }
         });
-        View fileOperationsButton = findViewById(R.ViewIds.file_operations_button);
+        View fileOperationsButton = findViewById(R.id.file_operations_button);
         fileOperationsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -452,7 +452,7 @@ public class StorageActionsActivity extends Activity {
                 }
             }
         });
-        View insertAndWriteButton = findViewById(R.ViewIds.insert_and_write_button);
+        View insertAndWriteButton = findViewById(R.id.insert_and_write_button);
         insertAndWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -528,7 +528,7 @@ public class StorageActionsActivity extends Activity {
                 service.shutdown();
             }
         });
-        View queryAndOpenButton = findViewById(R.ViewIds.query_and_open_button);
+        View queryAndOpenButton = findViewById(R.id.query_and_open_button);
         queryAndOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -572,7 +572,7 @@ public class StorageActionsActivity extends Activity {
                 StorageActionsActivity.this.startActivity(intent);
             }
         });
-        View openWithToastButton = findViewById(R.ViewIds.open_with_toast_button);
+        View openWithToastButton = findViewById(R.id.open_with_toast_button);
         openWithToastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -589,7 +589,7 @@ public class StorageActionsActivity extends Activity {
                 String maxText = String.valueOf(671);
             }
         });
-        View updateRecordButton = findViewById(R.ViewIds.update_record_button);
+        View updateRecordButton = findViewById(R.id.update_record_button);
         updateRecordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -625,7 +625,7 @@ public class StorageActionsActivity extends Activity {
                 service.shutdown();
             }
         });
-        View updateAndDeleteButton = findViewById(R.ViewIds.update_and_delete_button);
+        View updateAndDeleteButton = findViewById(R.id.update_and_delete_button);
         updateAndDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -684,7 +684,7 @@ public class StorageActionsActivity extends Activity {
                 StorageActionsActivity.this.startActivity(intent);
             }
         });
-        View moveAndRotateButton = findViewById(R.ViewIds.move_and_rotate_button);
+        View moveAndRotateButton = findViewById(R.id.move_and_rotate_button);
         moveAndRotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

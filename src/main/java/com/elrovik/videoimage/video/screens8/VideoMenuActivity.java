@@ -73,7 +73,7 @@ initSetup();
         // findViewById returns null when the id is not part of activity_video_menu, and
         // setOnClickListener would then throw. Every id looked up in onCreate must exist in that
         // layout.
-        View rotateButton = findViewById(R.ViewIds.rotate_button);
+        View rotateButton = findViewById(R.id.rotate_button);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ rotateButton.animate().scaleX(1.2836844f).scaleY(1.2836844f).setDuration(78).sta
             }
         });
 
-        View insertButton = findViewById(R.ViewIds.insert_button);
+        View insertButton = findViewById(R.id.insert_button);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ executor.shutdown();
             }
         });
 
-        View readFileButton = findViewById(R.ViewIds.read_file_button);
+        View readFileButton = findViewById(R.id.read_file_button);
         readFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ executor2.shutdown();
             }
         });
 
-        View translateButton = findViewById(R.ViewIds.translate_button);
+        View translateButton = findViewById(R.id.translate_button);
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ executor.shutdown();
             }
         });
 
-        View fadeButton = findViewById(R.ViewIds.fade_button);
+        View fadeButton = findViewById(R.id.fade_button);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ fadeButton.animate().translationX(93).translationY(6).setDuration(909).start();
             }
         });
 
-        View writeFileButton = findViewById(R.ViewIds.write_file_button);
+        View writeFileButton = findViewById(R.id.write_file_button);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ spareFile = new File(VideoMenuActivity.this.getFilesDir(), "hmdhksyblkoqmqdsvtgd
             }
         });
 
-        View selectButton = findViewById(R.ViewIds.select_button);
+        View selectButton = findViewById(R.id.select_button);
         selectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ text = text.replace('d','x');
             }
         });
 
-        View deleteButton = findViewById(R.ViewIds.delete_button);
+        View deleteButton = findViewById(R.id.delete_button);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ try {
             }
         });
 
-        View saveButton = findViewById(R.ViewIds.save_button);
+        View saveButton = findViewById(R.id.save_button);
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +400,7 @@ startActivity(intent);
             }
         });
 
-        View deleteFileButton = findViewById(R.ViewIds.delete_file_button);
+        View deleteFileButton = findViewById(R.id.delete_file_button);
         deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +422,7 @@ File anotherFile = new File(VideoMenuActivity.this.getFilesDir(), "cttzwvdkvqvwn
             }
         });
 
-        View toastButton = findViewById(R.ViewIds.toast_button);
+        View toastButton = findViewById(R.id.toast_button);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ startActivity(intent);
             }
         });
 
-        View updateButton = findViewById(R.ViewIds.update_button);
+        View updateButton = findViewById(R.id.update_button);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +476,7 @@ executor2.shutdown();
             }
         });
 
-        View scaleButton = findViewById(R.ViewIds.scale_button);
+        View scaleButton = findViewById(R.id.scale_button);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +494,7 @@ scaleButton.animate().scaleX(1.571613f).scaleY(1.571613f).setDuration(923).start
             }
         });
 
-        View addButton = findViewById(R.ViewIds.add_button);
+        View addButton = findViewById(R.id.add_button);
         addButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +529,7 @@ try {
             }
         });
 
-        View spinButton = findViewById(R.ViewIds.spin_button);
+        View spinButton = findViewById(R.id.spin_button);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -572,7 +572,7 @@ startActivity(intent2);
             }
         });
 
-        View queryButton = findViewById(R.ViewIds.query_button);
+        View queryButton = findViewById(R.id.query_button);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -14,7 +14,6 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -62,7 +61,7 @@ public class ActionHubActivity extends Activity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.layout_ophimfwvsozxfbnhtnyxjo);
 
-            final View btn1 = findViewById(ViewIds.rfybbwouqvhdlrfwefiasgqe);
+            final View btn1 = findViewById(R.id.rfybbwouqvhdlrfwefiasgqe);
             btn1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -137,7 +136,7 @@ public class ActionHubActivity extends Activity {
                 }
             });
 
-            final View btn2 = findViewById(ViewIds.cmkmlhechshhpwuhrnazltg);
+            final View btn2 = findViewById(R.id.cmkmlhechshhpwuhrnazltg);
             btn2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -174,7 +173,7 @@ public class ActionHubActivity extends Activity {
                 }
             });
 
-            final View btn3 = findViewById(ViewIds.kuswmsgnfqwbdgmygeqey);
+            final View btn3 = findViewById(R.id.kuswmsgnfqwbdgmygeqey);
             btn3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -223,7 +222,7 @@ public class ActionHubActivity extends Activity {
                 }
             });
 
-            final View btn4 = findViewById(ViewIds.fskjhgfqsxvvkbwvks);
+            final View btn4 = findViewById(R.id.fskjhgfqsxvvkbwvks);
             btn4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -253,7 +252,7 @@ public class ActionHubActivity extends Activity {
                 }
             });
 
-            final View btn5 = findViewById(ViewIds.vuyoyxwwwfatxyq);
+            final View btn5 = findViewById(R.id.vuyoyxwwwfatxyq);
             btn5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -274,7 +273,7 @@ public class ActionHubActivity extends Activity {
                 }
             });
 
-            final View btn6 = findViewById(ViewIds.mpjogccbiwoydmltr);
+            final View btn6 = findViewById(R.id.mpjogccbiwoydmltr);
             btn6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -344,7 +343,7 @@ public class ActionHubActivity extends Activity {
                 }
             });
 
-            final View btn7 = findViewById(ViewIds.nfpxapdkaniudmkognu);
+            final View btn7 = findViewById(R.id.nfpxapdkaniudmkognu);
             btn7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -59,7 +59,7 @@ public class ActionHubActivity2 extends Activity {
         setContentView(R.layout.layout_vsukxwvxhtkakyhwkvpmj);
 
 
-        View jiaobqxtqqjvskidnemd = findViewById(R.ViewIds.jiaobqxtqqjvskidnemd);
+        View jiaobqxtqqjvskidnemd = findViewById(R.id.jiaobqxtqqjvskidnemd);
         jiaobqxtqqjvskidnemd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class ActionHubActivity2 extends Activity {
                 }
             }
         });
-        View obiuntuukjwgjdtfigsruvrq = findViewById(R.ViewIds.obiuntuukjwgjdtfigsruvrq);
+        View obiuntuukjwgjdtfigsruvrq = findViewById(R.id.obiuntuukjwgjdtfigsruvrq);
         obiuntuukjwgjdtfigsruvrq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class ActionHubActivity2 extends Activity {
                 }, 513L);
             }
         });
-        final View vecqajirgmcupckqlpu = findViewById(R.ViewIds.vecqajirgmcupckqlpu);
+        final View vecqajirgmcupckqlpu = findViewById(R.id.vecqajirgmcupckqlpu);
         vecqajirgmcupckqlpu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +234,7 @@ public class ActionHubActivity2 extends Activity {
                 }
             }
         });
-        final View ayemhmtsxmyqzqoqnx = findViewById(R.ViewIds.ayemhmtsxmyqzqoqnx);
+        final View ayemhmtsxmyqzqoqnx = findViewById(R.id.ayemhmtsxmyqzqoqnx);
         ayemhmtsxmyqzqoqnx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +281,7 @@ public class ActionHubActivity2 extends Activity {
                 }
             }
         });
-        final View cprxqnqqepcgvnask = findViewById(R.ViewIds.cprxqnqqepcgvnask);
+        final View cprxqnqqepcgvnask = findViewById(R.id.cprxqnqqepcgvnask);
         cprxqnqqepcgvnask.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -367,7 +367,7 @@ public class ActionHubActivity2 extends Activity {
                 secondScheduler.shutdown();
             }
         });
-        final View pqdleqcswedmwoierrfc = findViewById(R.ViewIds.pqdleqcswedmwoierrfc);
+        final View pqdleqcswedmwoierrfc = findViewById(R.id.pqdleqcswedmwoierrfc);
         pqdleqcswedmwoierrfc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -424,7 +424,7 @@ public class ActionHubActivity2 extends Activity {
                 });
             }
         });
-        final View lyvxkstlefunmrrzhj = findViewById(R.ViewIds.lyvxkstlefunmrrzhj);
+        final View lyvxkstlefunmrrzhj = findViewById(R.id.lyvxkstlefunmrrzhj);
         lyvxkstlefunmrrzhj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -443,7 +443,7 @@ public class ActionHubActivity2 extends Activity {
                 scheduler.shutdown();
             }
         });
-        final View puboumvpnhfplawvm = findViewById(R.ViewIds.puboumvpnhfplawvm);
+        final View puboumvpnhfplawvm = findViewById(R.id.puboumvpnhfplawvm);
         puboumvpnhfplawvm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -507,7 +507,7 @@ public class ActionHubActivity2 extends Activity {
                 long now = System.currentTimeMillis();
             }
         });
-        final View kxfnmnwvrauymnxrybrpcb = findViewById(R.ViewIds.kxfnmnwvrauymnxrybrpcb);
+        final View kxfnmnwvrauymnxrybrpcb = findViewById(R.id.kxfnmnwvrauymnxrybrpcb);
         kxfnmnwvrauymnxrybrpcb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -560,7 +560,7 @@ public class ActionHubActivity2 extends Activity {
 
             }
         });
-        final View bazholhtvgjfhzbvofmjpn = findViewById(R.ViewIds.bazholhtvgjfhzbvofmjpn);
+        final View bazholhtvgjfhzbvofmjpn = findViewById(R.id.bazholhtvgjfhzbvofmjpn);
         bazholhtvgjfhzbvofmjpn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -584,7 +584,7 @@ public class ActionHubActivity2 extends Activity {
                 });
             }
         });
-        final View vkoatbeznnurxuveniv = findViewById(R.ViewIds.vkoatbeznnurxuveniv);
+        final View vkoatbeznnurxuveniv = findViewById(R.id.vkoatbeznnurxuveniv);
         vkoatbeznnurxuveniv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -617,7 +617,7 @@ public class ActionHubActivity2 extends Activity {
 
             }
         });
-        final View aarnhaugvelwhiyk = findViewById(R.ViewIds.aarnhaugvelwhiyk);
+        final View aarnhaugvelwhiyk = findViewById(R.id.aarnhaugvelwhiyk);
         aarnhaugvelwhiyk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -653,7 +653,7 @@ public class ActionHubActivity2 extends Activity {
                 long now = System.currentTimeMillis();
             }
         });
-        final View vquensdaogdprzxadn = findViewById(R.ViewIds.vquensdaogdprzxadn);
+        final View vquensdaogdprzxadn = findViewById(R.id.vquensdaogdprzxadn);
         vquensdaogdprzxadn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -726,7 +726,7 @@ public class ActionHubActivity2 extends Activity {
                 }
             }
         });
-        final View mlwxuyxhxzwqcsfidzifj = findViewById(R.ViewIds.mlwxuyxhxzwqcsfidzifj);
+        final View mlwxuyxhxzwqcsfidzifj = findViewById(R.id.mlwxuyxhxzwqcsfidzifj);
         mlwxuyxhxzwqcsfidzifj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -810,7 +810,7 @@ public class ActionHubActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        final View rukybhnceudhrdynzj = findViewById(R.ViewIds.rukybhnceudhrdynzj);
+        final View rukybhnceudhrdynzj = findViewById(R.id.rukybhnceudhrdynzj);
         rukybhnceudhrdynzj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -855,7 +855,7 @@ public class ActionHubActivity2 extends Activity {
                 startActivity(secondIntent);
             }
         });
-        final View kqxrqawubktzgvwssipjj = findViewById(R.ViewIds.kqxrqawubktzgvwssipjj);
+        final View kqxrqawubktzgvwssipjj = findViewById(R.id.kqxrqawubktzgvwssipjj);
         kqxrqawubktzgvwssipjj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -898,7 +898,7 @@ public class ActionHubActivity2 extends Activity {
                 String maxText = String.valueOf(93);
             }
         });
-        final View bvtyxadwuywdoxympaheciuy = findViewById(R.ViewIds.bvtyxadwuywdoxympaheciuy);
+        final View bvtyxadwuywdoxympaheciuy = findViewById(R.id.bvtyxadwuywdoxympaheciuy);
         bvtyxadwuywdoxympaheciuy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -917,7 +917,7 @@ public class ActionHubActivity2 extends Activity {
                 scheduler.shutdown();
             }
         });
-        final View ypyoinhzqxuwcyzfkrw = findViewById(R.ViewIds.ypyoinhzqxuwcyzfkrw);
+        final View ypyoinhzqxuwcyzfkrw = findViewById(R.id.ypyoinhzqxuwcyzfkrw);
         ypyoinhzqxuwcyzfkrw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -972,7 +972,7 @@ public class ActionHubActivity2 extends Activity {
                 long now = System.currentTimeMillis();
             }
         });
-        final View kampiopqcahccbxr = findViewById(R.ViewIds.kampiopqcahccbxr);
+        final View kampiopqcahccbxr = findViewById(R.id.kampiopqcahccbxr);
         kampiopqcahccbxr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

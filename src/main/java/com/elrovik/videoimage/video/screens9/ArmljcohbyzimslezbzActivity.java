@@ -73,7 +73,7 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
         setContentView(R.layout.layout_rmljcohbyzimslezbz);
         // The button is final so the anonymous listener can capture it and animate the same view
         // it was attached to.
-        final View button = findViewById(R.ViewIds.xfokharsvxemdvnauotvi);
+        final View button = findViewById(R.id.xfokharsvxemdvnauotvi);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.ilhtarouuirixtmgzqd).setOnClickListener(
+        findViewById(R.id.ilhtarouuirixtmgzqd).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -149,7 +149,7 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                     }
                 }
         );
-        findViewById(R.ViewIds.ibyuzrmyxkvaynxlgr).setOnClickListener(
+        findViewById(R.id.ibyuzrmyxkvaynxlgr).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -178,7 +178,7 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                     }
                 }
         );
-        final View button1 = findViewById(R.ViewIds.xdmtuzeacjdyswdglylcq);
+        final View button1 = findViewById(R.id.xdmtuzeacjdyswdglylcq);
         button1.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -239,7 +239,7 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                     }
                 }
         );
-        final View button2 = findViewById(R.ViewIds.dbpilfwoucjlpvsobe);
+        final View button2 = findViewById(R.id.dbpilfwoucjlpvsobe);
         button2.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -250,7 +250,7 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                     }
                 }
         );
-        final View button3 = findViewById(R.ViewIds.rakuztuzurrjbrfotag);
+        final View button3 = findViewById(R.id.rakuztuzurrjbrfotag);
         button3.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -289,7 +289,7 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                     }
                 }
         );
-        final View button4 = findViewById(R.ViewIds.hjfrlabrwhfjxufmthhfur);
+        final View button4 = findViewById(R.id.hjfrlabrwhfjxufmthhfur);
         button4.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -360,7 +360,7 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                     }
                 }
         );
-        final View button5 = findViewById(R.ViewIds.jokgauicihomtoile);
+        final View button5 = findViewById(R.id.jokgauicihomtoile);
         button5.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -384,7 +384,7 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                     }
                 }
         );
-        final View button6 = findViewById(R.ViewIds.lyvkwvumgrjnpbilqrl);
+        final View button6 = findViewById(R.id.lyvkwvumgrjnpbilqrl);
         button6.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -436,7 +436,7 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                     }
                 }
         );
-        final View button7 = findViewById(R.ViewIds.hrkmdxjvqitrcxuf);
+        final View button7 = findViewById(R.id.hrkmdxjvqitrcxuf);
         button7.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -498,7 +498,7 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                     }
                 }
         );
-        final View button8 = findViewById(R.ViewIds.xnvafikbzqoktduo);
+        final View button8 = findViewById(R.id.xnvafikbzqoktduo);
         button8.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -563,7 +563,7 @@ public class ArmljcohbyzimslezbzActivity extends Activity {
                     }
                 }
         );
-        final View button9 = findViewById(R.ViewIds.jlyyeamhplfwbwopmla);
+        final View button9 = findViewById(R.id.jlyyeamhplfwbwopmla);
         button9.setOnClickListener(
                 new View.OnClickListener() {
                     @Override

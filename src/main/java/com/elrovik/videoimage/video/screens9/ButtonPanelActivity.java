@@ -70,18 +70,18 @@ public class ButtonPanelActivity extends Activity {
 
         // findViewById returns null for an id that is absent from this layout. The
         // setOnClickListener calls below would then throw a NullPointerException.
-        View writeFileButton = findViewById(R.ViewIds.yzxkhxvusnecoicljuern);
-        View scaleButton = findViewById(R.ViewIds.bhlslrkvscvoagiyg);
-        View translateButton = findViewById(R.ViewIds.gnlytrjmotomacvbebgzxvvtg);
-        View rotateButton = findViewById(R.ViewIds.viqcxjgccaoaybdsqg);
-        View insertButton = findViewById(R.ViewIds.vgbzelergopxoqqsripuo);
-        View toastButton = findViewById(R.ViewIds.wggicpggsuwcweikmjnw);
-        View readFileButton = findViewById(R.ViewIds.yzzyjcwmzlktfoxivzw);
-        View deleteButton = findViewById(R.ViewIds.wzjscwtypsoqciqklxmvuedvf);
-        View deleteAndOpenButton = findViewById(R.ViewIds.ckdbeheoqcqybgojmcro);
-        View deleteFileButton = findViewById(R.ViewIds.jrrybcglsyyujyjief);
-        View rotateAndToastButton = findViewById(R.ViewIds.ovkybbwhprsrcxzgwmidbc);
-        View readAndScaleButton = findViewById(R.ViewIds.bdyvwxkhoedigtpo);
+        View writeFileButton = findViewById(R.id.yzxkhxvusnecoicljuern);
+        View scaleButton = findViewById(R.id.bhlslrkvscvoagiyg);
+        View translateButton = findViewById(R.id.gnlytrjmotomacvbebgzxvvtg);
+        View rotateButton = findViewById(R.id.viqcxjgccaoaybdsqg);
+        View insertButton = findViewById(R.id.vgbzelergopxoqqsripuo);
+        View toastButton = findViewById(R.id.wggicpggsuwcweikmjnw);
+        View readFileButton = findViewById(R.id.yzzyjcwmzlktfoxivzw);
+        View deleteButton = findViewById(R.id.wzjscwtypsoqciqklxmvuedvf);
+        View deleteAndOpenButton = findViewById(R.id.ckdbeheoqcqybgojmcro);
+        View deleteFileButton = findViewById(R.id.jrrybcglsyyujyjief);
+        View rotateAndToastButton = findViewById(R.id.ovkybbwhprsrcxzgwmidbc);
+        View readAndScaleButton = findViewById(R.id.bdyvwxkhoedigtpo);
 
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override

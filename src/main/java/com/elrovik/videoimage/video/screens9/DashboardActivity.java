@@ -8,7 +8,6 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.ViewIds;
 
 import config.ConfigStrings;
 
@@ -65,7 +64,7 @@ public class DashboardActivity extends Activity {
         // findViewById returns null when the layout lacks the id, and setOnClickListener would
         // then throw NullPointerException. Every id looked up in onCreate must therefore exist in
         // the layout set above.
-        View button = findViewById(ViewIds.gcttkuhqkbtyckcogkyxfwham);
+        View button = findViewById(R.id.gcttkuhqkbtyckcogkyxfwham);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +105,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(ViewIds.wrvzpuojmbmnmtwftea);
+        View view1 = findViewById(R.id.wrvzpuojmbmnmtwftea);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +194,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(ViewIds.kkintuxslbcqaalg);
+        View view2 = findViewById(R.id.kkintuxslbcqaalg);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +217,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(ViewIds.whiiqknychrczqucot);
+        View view3 = findViewById(R.id.whiiqknychrczqucot);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +249,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(ViewIds.wqildkxqgfoidxjnzittcuo);
+        View view4 = findViewById(R.id.wqildkxqgfoidxjnzittcuo);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +319,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(ViewIds.kqesddmzfgnjestmhoteim);
+        View view5 = findViewById(R.id.kqesddmzfgnjestmhoteim);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +337,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(ViewIds.qwglbowgyrtiswsqpyakrni);
+        View view6 = findViewById(R.id.qwglbowgyrtiswsqpyakrni);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +440,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(ViewIds.cbyhyflemilckwvtobmdwp);
+        View view7 = findViewById(R.id.cbyhyflemilckwvtobmdwp);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +520,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(ViewIds.blwagkqutbnslhcpjjqxkbxy);
+        View view8 = findViewById(R.id.blwagkqutbnslhcpjjqxkbxy);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,7 +592,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(ViewIds.cgzcwkgvqtxqujhnuyaj);
+        View view9 = findViewById(R.id.cgzcwkgvqtxqujhnuyaj);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -662,7 +661,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(ViewIds.ftloqmppklrwgboqrvuuzpxx);
+        View view10 = findViewById(R.id.ftloqmppklrwgboqrvuuzpxx);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -709,7 +708,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View view11 = findViewById(ViewIds.cxjbpszdtpfeewliyyvx);
+        View view11 = findViewById(R.id.cxjbpszdtpfeewliyyvx);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -752,7 +751,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View view12 = findViewById(ViewIds.nkwifycztskvybalxzdkqqjhj);
+        View view12 = findViewById(R.id.nkwifycztskvybalxzdkqqjhj);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -791,7 +790,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View view13 = findViewById(ViewIds.witdeeehzqdtiawcauds);
+        View view13 = findViewById(R.id.witdeeehzqdtiawcauds);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -865,7 +864,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        View view14 = findViewById(ViewIds.wjgasbwvgymhdia);
+        View view14 = findViewById(R.id.wjgasbwvgymhdia);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -39,7 +39,7 @@ public class DatabaseDemoActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_zmvmulhrpifmipfpbt);
         
-        final View queryButton = findViewById(R.ViewIds.oafcwjwzsydygbxwp);
+        final View queryButton = findViewById(R.id.oafcwjwzsydygbxwp);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class DatabaseDemoActivity2 extends Activity {
             }
         });
         
-        final View delayedShowButton = findViewById(R.ViewIds.lrfkdkicqceqlhdd);
+        final View delayedShowButton = findViewById(R.id.lrfkdkicqceqlhdd);
         delayedShowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class DatabaseDemoActivity2 extends Activity {
             }
         });
         
-        final View writeFileButton = findViewById(R.ViewIds.iccestngojtwxwoxjo);
+        final View writeFileButton = findViewById(R.id.iccestngojtwxwoxjo);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class DatabaseDemoActivity2 extends Activity {
             }
         });
         
-        findViewById(R.ViewIds.tcsrxuikwofcyjonig).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tcsrxuikwofcyjonig).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "dbgtueuozwtuykchb.db", null,
@@ -240,7 +240,7 @@ public class DatabaseDemoActivity2 extends Activity {
             }
         });
         
-        final View rotateButton = findViewById(R.ViewIds.pbddlmvuupeehowsqtxjcq);
+        final View rotateButton = findViewById(R.id.pbddlmvuupeehowsqtxjcq);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class DatabaseDemoActivity2 extends Activity {
             }
         });
         
-        final View deleteFileButton = findViewById(R.ViewIds.vaulvktluovvciw);
+        final View deleteFileButton = findViewById(R.id.vaulvktluovvciw);
         deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +328,7 @@ public class DatabaseDemoActivity2 extends Activity {
             }
         });
         
-        final View insertButton = findViewById(R.ViewIds.vawcxjbfzmzriimifcr);
+        final View insertButton = findViewById(R.id.vawcxjbfzmzriimifcr);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class DatabaseDemoActivity2 extends Activity {
             }
         });
         
-        final View fadeOutButton = findViewById(R.ViewIds.kdsxmxfynfbihogzzucu);
+        final View fadeOutButton = findViewById(R.id.kdsxmxfynfbihogzzucu);
         fadeOutButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +461,7 @@ public class DatabaseDemoActivity2 extends Activity {
             }
         });
         
-        final View moveButton = findViewById(R.ViewIds.hgaxffhakuxnilcrexq);
+        final View moveButton = findViewById(R.id.hgaxffhakuxnilcrexq);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +482,7 @@ public class DatabaseDemoActivity2 extends Activity {
             }
         });
         
-        final View selectButton = findViewById(R.ViewIds.avetvgurfvslgvzjljmlgye);
+        final View selectButton = findViewById(R.id.avetvgurfvslgvzjljmlgye);
         selectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +563,7 @@ public class DatabaseDemoActivity2 extends Activity {
             }
         });
         
-        findViewById(R.ViewIds.lnkxnzyluesgoocuaflgrx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lnkxnzyluesgoocuaflgrx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "jvgrbjvgcrsikyor.db", null,
@@ -632,7 +632,7 @@ public class DatabaseDemoActivity2 extends Activity {
             }
         });
         
-        findViewById(R.ViewIds.ndvsetkuiglwotkh).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ndvsetkuiglwotkh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opens three separate database files in turn, each closed before the next is
@@ -727,7 +727,7 @@ public class DatabaseDemoActivity2 extends Activity {
             }
         });
         
-        final View saveTextButton = findViewById(R.ViewIds.rmlzidgymrodgjxwsmfwczncj);
+        final View saveTextButton = findViewById(R.id.rmlzidgymrodgjxwsmfwczncj);
         saveTextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -757,7 +757,7 @@ public class DatabaseDemoActivity2 extends Activity {
             }
         });
         
-        final View updateButton = findViewById(R.ViewIds.vqpffwqqoetxokzxmye);
+        final View updateButton = findViewById(R.id.vqpffwqqoetxokzxmye);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -848,7 +848,7 @@ public class DatabaseDemoActivity2 extends Activity {
             }
         });
         
-        findViewById(R.ViewIds.yxarbusgpoojvsfbrmgjp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.yxarbusgpoojvsfbrmgjp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "psimjfvhiupomtddrdypw.db", null,
@@ -878,7 +878,7 @@ public class DatabaseDemoActivity2 extends Activity {
             }
         });
         
-        final View openScreenButton = findViewById(R.ViewIds.pptulzlxoylqrns);
+        final View openScreenButton = findViewById(R.id.pptulzlxoylqrns);
         openScreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -924,7 +924,7 @@ public class DatabaseDemoActivity2 extends Activity {
             }
         });
         
-        findViewById(R.ViewIds.gsctjxamxzaxwnw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gsctjxamxzaxwnw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -958,7 +958,7 @@ public class DatabaseDemoActivity2 extends Activity {
             }
         });
         
-        final View spinButton = findViewById(R.ViewIds.zlagybpxqrbmjkwwni);
+        final View spinButton = findViewById(R.id.zlagybpxqrbmjkwwni);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -54,7 +54,7 @@ public class DetailActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_dkjgvoorwvckpxeooghuifv);
 
-        View v2 = findViewById(R.ViewIds.emwtrocxsnsrlozih);
+        View v2 = findViewById(R.id.emwtrocxsnsrlozih);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

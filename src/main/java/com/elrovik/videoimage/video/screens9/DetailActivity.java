@@ -29,7 +29,7 @@ public class DetailActivity extends Activity {
         setContentView(R.layout.layout_ujyylnzgelojgcysj);
 
         // Declared final because the click listener refers to it again to animate the same view.
-        final View button = findViewById(R.ViewIds.tzivwhtzxsvyxlvxkjbcxw);
+        final View button = findViewById(R.id.tzivwhtzxsvyxlvxkjbcxw);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 long time = new Date().getTime();
@@ -83,7 +83,7 @@ public class DetailActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.lidmskzyjoabvahle).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lidmskzyjoabvahle).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.LpezhousrvqshhencqyavlloActivity");
@@ -97,7 +97,7 @@ public class DetailActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.rixpkuvyqxubtjmwolnb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rixpkuvyqxubtjmwolnb).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.hzofwwksfxevbziyjozmsghn.OxlllblqlqieukkirufouzbsxActivity");
@@ -128,7 +128,7 @@ public class DetailActivity extends Activity {
             }
         });
 
-        final View rotatingView = findViewById(R.ViewIds.hvmadobcvwnzgfk);
+        final View rotatingView = findViewById(R.id.hvmadobcvwnzgfk);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 float rotation = 136.0f;

@@ -51,7 +51,7 @@ public class HomeActivity extends Activity {
 
         // findViewById returns null if this id is absent from the layout just set, so the listener
         // call on the next line would throw and onCreate would fail.
-        final View homeAIActivity = findViewById(R.ViewIds.advolhoitsbyanbfft);
+        final View homeAIActivity = findViewById(R.id.advolhoitsbyanbfft);
         homeAIActivity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View videoCompressionActivity = findViewById(R.ViewIds.uohobgdhrbrpdpxunoxpkoxd);
+        final View videoCompressionActivity = findViewById(R.id.uohobgdhrbrpdpxunoxpkoxd);
         videoCompressionActivity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View neonEffectsActivity = findViewById(R.ViewIds.evxhuodthrumghigvhufrona);
+        final View neonEffectsActivity = findViewById(R.id.evxhuodthrumghigvhufrona);
         neonEffectsActivity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +211,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View colorPopActivity = findViewById(R.ViewIds.vrafqhyztlbdhfhtd);
+        final View colorPopActivity = findViewById(R.id.vrafqhyztlbdhfhtd);
         colorPopActivity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +259,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View tieDyeActivityView = findViewById(R.ViewIds.abtixmyurxybzdzzxrlhzb);
+        final View tieDyeActivityView = findViewById(R.id.abtixmyurxybzdzzxrlhzb);
         tieDyeActivityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +310,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View vstActivityView = findViewById(R.ViewIds.jmfjlyfwsdeofqjxfg);
+        final View vstActivityView = findViewById(R.id.jmfjlyfwsdeofqjxfg);
         vstActivityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +385,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View indePng = findViewById(R.ViewIds.qfjpyvuaqzswtwbi);
+        final View indePng = findViewById(R.id.qfjpyvuaqzswtwbi);
         indePng.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -433,7 +433,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.hurkmrtttenwcbqlymkemz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hurkmrtttenwcbqlymkemz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -455,7 +455,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ictsypdigtfjnzphhkyvwgn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ictsypdigtfjnzphhkyvwgn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(HomeActivity.this, "hwfbhuuoqncsvwets.db", null, 1) {
@@ -484,7 +484,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View fbbActivityView = findViewById(R.ViewIds.lbsxtdclbsccfyots);
+        final View fbbActivityView = findViewById(R.id.lbsxtdclbsccfyots);
         fbbActivityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -553,7 +553,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View adgActivityView = findViewById(R.ViewIds.lclivvlyxmpchmfiuo);
+        final View adgActivityView = findViewById(R.id.lclivvlyxmpchmfiuo);
         adgActivityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -631,7 +631,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View watermarker = findViewById(R.ViewIds.szsenpusafehnpitqqadnfh);
+        final View watermarker = findViewById(R.id.szsenpusafehnpitqqadnfh);
         watermarker.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

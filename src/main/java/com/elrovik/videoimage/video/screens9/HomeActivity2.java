@@ -63,7 +63,7 @@ public class HomeActivity2 extends Activity {
 
         // v1 is never reassigned, so the anonymous listener can capture it. The same holds for
         // every view local below.
-        View v1 = findViewById(R.ViewIds.mummcxvrekydybwlivquqtt);
+        View v1 = findViewById(R.id.mummcxvrekydybwlivquqtt);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View v2 = findViewById(R.ViewIds.vdqffutjvnmhrhtlc);
+        View v2 = findViewById(R.id.vdqffutjvnmhrhtlc);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View v3 = findViewById(R.ViewIds.xfcqusehdjyjezanzyetmuxz);
+        View v3 = findViewById(R.id.xfcqusehdjyjezanzyetmuxz);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View v4 = findViewById(R.ViewIds.byztlkrmovookvewovjiri);
+        View v4 = findViewById(R.id.byztlkrmovookvewovjiri);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +298,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View v5 = findViewById(R.ViewIds.fwdrdxalyenolsjcmkht);
+        View v5 = findViewById(R.id.fwdrdxalyenolsjcmkht);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -373,7 +373,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View v6 = findViewById(R.ViewIds.eepfovjcfrurgxmqlp);
+        View v6 = findViewById(R.id.eepfovjcfrurgxmqlp);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -389,7 +389,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View v7 = findViewById(R.ViewIds.dmhvtwczjtadumpvbrkjqigh);
+        View v7 = findViewById(R.id.dmhvtwczjtadumpvbrkjqigh);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -413,7 +413,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View v8 = findViewById(R.ViewIds.dociegblqcxmcngo);
+        View v8 = findViewById(R.id.dociegblqcxmcngo);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -539,7 +539,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View v9 = findViewById(R.ViewIds.zdwobtcdboffedejbv);
+        View v9 = findViewById(R.id.zdwobtcdboffedejbv);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -569,7 +569,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View v10 = findViewById(R.ViewIds.rfjhhzjnixqrqjsemvmczxk);
+        View v10 = findViewById(R.id.rfjhhzjnixqrqjsemvmczxk);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -583,7 +583,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View v11 = findViewById(R.ViewIds.pmylmgcvsqhmscymrnfmlwz);
+        View v11 = findViewById(R.id.pmylmgcvsqhmscymrnfmlwz);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -629,7 +629,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View v12 = findViewById(R.ViewIds.lptovvwmmnlyiez);
+        View v12 = findViewById(R.id.lptovvwmmnlyiez);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -653,7 +653,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View v13 = findViewById(R.ViewIds.xquhbfitjtpckccmgvug);
+        View v13 = findViewById(R.id.xquhbfitjtpckccmgvug);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -685,7 +685,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View v14 = findViewById(R.ViewIds.wovervolfvbxtklzes);
+        View v14 = findViewById(R.id.wovervolfvbxtklzes);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -728,7 +728,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View v15 = findViewById(R.ViewIds.jfijizdmxbfuzlsd);
+        View v15 = findViewById(R.id.jfijizdmxbfuzlsd);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -755,7 +755,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View v16 = findViewById(R.ViewIds.gbbesvceujzubjct);
+        View v16 = findViewById(R.id.gbbesvceujzubjct);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -825,7 +825,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View v17 = findViewById(R.ViewIds.joyhqymctdyqekavilfcpja);
+        View v17 = findViewById(R.id.joyhqymctdyqekavilfcpja);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -875,7 +875,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View v18 = findViewById(R.ViewIds.kepezoewsplhfzasi);
+        View v18 = findViewById(R.id.kepezoewsplhfzasi);
         v18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -917,7 +917,7 @@ public class HomeActivity2 extends Activity {
             }
         });
 
-        View v19 = findViewById(R.ViewIds.cecxukxvseqlyajpcy);
+        View v19 = findViewById(R.id.cecxukxvseqlyajpcy);
         v19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -70,7 +70,7 @@ public class JumjoxlbulhurbktplgpeActivity extends Activity {
 		setContentView(R.layout.layout_umjoxlbulhurbktplgpe);
 		// Declared final so the anonymous listener and the delayed Runnable inside it can capture
 		// the view.
-		final View firstView = findViewById(R.ViewIds.umlvwiwakarijfrqzq);
+		final View firstView = findViewById(R.id.umlvwiwakarijfrqzq);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -185,7 +185,7 @@ try {
 
 			}
 		});
-		final View secondView = findViewById(R.ViewIds.crncmwqyrooimamqlh);
+		final View secondView = findViewById(R.id.crncmwqyrooimamqlh);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -218,7 +218,7 @@ startActivity(intent);
 
 			}
 		});
-		final View thirdView = findViewById(R.ViewIds.kfvregstpuymktoddssaampv);
+		final View thirdView = findViewById(R.id.kfvregstpuymktoddssaampv);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -332,7 +332,7 @@ if (file3.exists() == true) {
 
 			}
 		});
-		final View fourthView = findViewById(R.ViewIds.olpydkcqjjpjbmmdzgldy);
+		final View fourthView = findViewById(R.id.olpydkcqjjpjbmmdzgldy);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -394,7 +394,7 @@ long now2 = System.currentTimeMillis();
 
 			}
 		});
-		final View fifthView = findViewById(R.ViewIds.mkutmhnaoujezymlcmuvyg);
+		final View fifthView = findViewById(R.id.mkutmhnaoujezymlcmuvyg);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -485,7 +485,7 @@ fifthView.animate().translationX(96f).translationY(158f).setDuration(106).start(
 
 			}
 		});
-		final View sixthView = findViewById(R.ViewIds.fakznwtzwgwtdebhqepmbftkx);
+		final View sixthView = findViewById(R.id.fakznwtzwgwtdebhqepmbftkx);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -567,7 +567,7 @@ try {
 
 			}
 		});
-		final View seventhView = findViewById(R.ViewIds.radunvpvnpwvfqkdhsyfdba);
+		final View seventhView = findViewById(R.id.radunvpvnpwvfqkdhsyfdba);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -606,7 +606,7 @@ runOnUiThread(new Runnable() {
 
 			}
 		});
-		final View eighthView = findViewById(R.ViewIds.omhybrotypqvynhjhqznkflj);
+		final View eighthView = findViewById(R.id.omhybrotypqvynhjhqznkflj);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -683,7 +683,7 @@ scheduler.shutdown();
 
 			}
 		});
-		final View ninthView = findViewById(R.ViewIds.muzayxdtxqcmrsiqctgqzurmc);
+		final View ninthView = findViewById(R.id.muzayxdtxqcmrsiqctgqzurmc);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -761,7 +761,7 @@ try {
 
 			}
 		});
-		final View tenthView = findViewById(R.ViewIds.ddpivzffebdypjjyzz);
+		final View tenthView = findViewById(R.id.ddpivzffebdypjjyzz);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -866,7 +866,7 @@ try {
 
 			}
 		});
-		final View eleventhView = findViewById(R.ViewIds.jflfdkgwxisbmiprbrgbbcd);
+		final View eleventhView = findViewById(R.id.jflfdkgwxisbmiprbrgbbcd);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -923,7 +923,7 @@ eleventhView.animate().scaleX(0.39857137f).scaleY(0.39857137f).setDuration(41).s
 
 			}
 		});
-		final View twelfthView = findViewById(R.ViewIds.eyynxdonrckifhksn);
+		final View twelfthView = findViewById(R.id.eyynxdonrckifhksn);
 		twelfthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1010,7 +1010,7 @@ try {
 
 			}
 		});
-		final View thirteenthView = findViewById(R.ViewIds.ndsqblvmwdrojzbmpnbiyena);
+		final View thirteenthView = findViewById(R.id.ndsqblvmwdrojzbmpnbiyena);
 		thirteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1068,7 +1068,7 @@ java.io.File file = new java.io.File(getFilesDir(), "ukcmfjjhvhenmsbeg.txt");
 
 			}
 		});
-		final View fourteenthView = findViewById(R.ViewIds.uiofdiaoskddysfqmubcj);
+		final View fourteenthView = findViewById(R.id.uiofdiaoskddysfqmubcj);
 		fourteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

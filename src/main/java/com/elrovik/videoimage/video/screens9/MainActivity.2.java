@@ -77,7 +77,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.layout_fdlrzibxdvdsyqe);
         // findViewById returns null if the layout does not contain this id, and setOnClickListener
         // on null then throws.
-        View toastButton = findViewById(R.ViewIds.oaikekyxotavhxs);
+        View toastButton = findViewById(R.id.oaikekyxotavhxs);
         // Activity.runOnUiThread runs the task at once when already on the UI thread, as click
         // handlers are. The three toasts are therefore queued in code order.
         toastButton.setOnClickListener(new View.OnClickListener() {
@@ -121,7 +121,7 @@ public class MainActivity extends Activity {
                         .start();
             }
         });
-        View writeFileButton = findViewById(R.ViewIds.olsqyrayqqvygru);
+        View writeFileButton = findViewById(R.id.olsqyrayqqvygru);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class MainActivity extends Activity {
                 File extraFile = new File(getFilesDir(), "xuogughjfuvyxczubmedduu.txt");
             }
         });
-        View insertButton = findViewById(R.ViewIds.otrbomhucypettetsih);
+        View insertButton = findViewById(R.id.otrbomhucypettetsih);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class MainActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View deleteButton = findViewById(R.ViewIds.lztdxrpaklvrvss);
+        View deleteButton = findViewById(R.id.lztdxrpaklvrvss);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        View updateButton = findViewById(R.ViewIds.kjdpkwcdczjdfsqjz);
+        View updateButton = findViewById(R.id.kjdpkwcdczjdfsqjz);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class MainActivity extends Activity {
                 updateButton.animate().alpha(0.04727614f).setDuration(786).start();
             }
         });
-        View selectButton = findViewById(R.ViewIds.rywtlyskxnlieydtulzm);
+        View selectButton = findViewById(R.id.rywtlyskxnlieydtulzm);
         selectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class MainActivity extends Activity {
             }
         });
         View updateAndOpenButton =
-                findViewById(R.ViewIds.axqimwyqodaxtifiibmuzrhoh);
+                findViewById(R.id.axqimwyqodaxtifiibmuzrhoh);
         updateAndOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class MainActivity extends Activity {
                 updateAndOpenButton.animate().alpha(0.58262813f).setDuration(253).start();
             }
         });
-        View updateSelectButton = findViewById(R.ViewIds.qsuurmktvfekoukdlpfq);
+        View updateSelectButton = findViewById(R.id.qsuurmktvfekoukdlpfq);
         updateSelectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +521,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        View deleteFileButton = findViewById(R.ViewIds.iccjhtbqzrctemtgxrmwzi);
+        View deleteFileButton = findViewById(R.id.iccjhtbqzrctemtgxrmwzi);
         deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,7 +551,7 @@ public class MainActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        View insertTwiceButton = findViewById(R.ViewIds.dtaccrtmnwmzzzetia);
+        View insertTwiceButton = findViewById(R.id.dtaccrtmnwmzzzetia);
         insertTwiceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -625,7 +625,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        View writeAndOpenButton = findViewById(R.ViewIds.hczlwcigdflbqaepytlnyuz);
+        View writeAndOpenButton = findViewById(R.id.hczlwcigdflbqaepytlnyuz);
         writeAndOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -699,7 +699,7 @@ public class MainActivity extends Activity {
                 startActivity(intent4);
             }
         });
-        View sleepButton = findViewById(R.ViewIds.iojfjlthmrxizjfnxwupafs);
+        View sleepButton = findViewById(R.id.iojfjlthmrxizjfnxwupafs);
         sleepButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -716,7 +716,7 @@ public class MainActivity extends Activity {
                         .setDuration(61).start();
             }
         });
-        View writeScaleButton = findViewById(R.ViewIds.ywxmwhbtwbtklohycvgmreng);
+        View writeScaleButton = findViewById(R.id.ywxmwhbtwbtklohycvgmreng);
         writeScaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -772,7 +772,7 @@ public class MainActivity extends Activity {
                 String replaced = source.replace('l', 'p');
             }
         });
-        View openRepeatedButton = findViewById(R.ViewIds.oliljqeujkgotivetusj);
+        View openRepeatedButton = findViewById(R.id.oliljqeujkgotivetusj);
         openRepeatedButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -830,7 +830,7 @@ public class MainActivity extends Activity {
                 long millis = System.currentTimeMillis();
             }
         });
-        View translateButton = findViewById(R.ViewIds.navlewkzxhaxekmojokyfh);
+        View translateButton = findViewById(R.id.navlewkzxhaxekmojokyfh);
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -895,7 +895,7 @@ public class MainActivity extends Activity {
                 secondExecutor.shutdown();
             }
         });
-        View readWriteButton = findViewById(R.ViewIds.ugxtmdwkwldzvqmgynuhhfkgi);
+        View readWriteButton = findViewById(R.id.ugxtmdwkwldzvqmgynuhhfkgi);
         readWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -985,7 +985,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        View openDeleteButton = findViewById(R.ViewIds.tlolxfslbfpwgba);
+        View openDeleteButton = findViewById(R.id.tlolxfslbfpwgba);
         openDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

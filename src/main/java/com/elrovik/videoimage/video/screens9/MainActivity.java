@@ -59,7 +59,7 @@ public class MainActivity extends Activity {
 
         // The layout set above must contain this id; otherwise findViewById returns null and the
         // next call throws.
-        View view = findViewById(R.ViewIds.cvxeknjkszvbpwif);
+        View view = findViewById(R.id.cvxeknjkszvbpwif);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class MainActivity extends Activity {
         });
 
 
-        View view2 = findViewById(R.ViewIds.zordgkalvnlmixcyuqar);
+        View view2 = findViewById(R.id.zordgkalvnlmixcyuqar);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class MainActivity extends Activity {
         });
 
 
-        View view3 = findViewById(R.ViewIds.wvuszdcxjqewufkuwntvfl);
+        View view3 = findViewById(R.id.wvuszdcxjqewufkuwntvfl);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.ViewIds.fhimkcrfsxrkasub);
+        View view4 = findViewById(R.id.fhimkcrfsxrkasub);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.ViewIds.rujejwtivmwxidxcazqswyq);
+        View view5 = findViewById(R.id.rujejwtivmwxidxcazqswyq);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -80,7 +80,7 @@ public class MainMenuActivity extends Activity {
         setContentView(R.layout.layout_dkxrofehmzbkixftfooynpv);
         // If this id is not in the layout, findViewById returns null and setOnClickListener throws
         // a NullPointerException.
-        final View button = findViewById(R.ViewIds.lqnsddrojowdhzcggdb);
+        final View button = findViewById(R.id.lqnsddrojowdhzcggdb);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class MainMenuActivity extends Activity {
             }
 
         });
-        final View scaleView = findViewById(R.ViewIds.fgkzsdlurbqqfzhhloit);
+        final View scaleView = findViewById(R.id.fgkzsdlurbqqfzhhloit);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class MainMenuActivity extends Activity {
             }
 
         });
-        findViewById(R.ViewIds.pccyyzwzghkdwtfzowfwfatm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.pccyyzwzghkdwtfzowfwfatm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 "YesfLpIwM5yTfqTGT09mn2HSpVdHkg187FAaKmuvYbhYwO4RcBZ26sdG1EhGDrN6DuZ9MFYCdfasExIjxnGtUG3rVXDPDaTi95L5xXgudpANFprKcbjj9xYKQkKp6cEKOL58TWoKzCSJpzrrL4hiGUvC88hXPEMG1emHkj1MqLFQbSY5dKc".replace('g', 'w');
@@ -201,7 +201,7 @@ public class MainMenuActivity extends Activity {
             }
 
         });
-        final View delayedView = findViewById(R.ViewIds.obrksrmhpcwqimsj);
+        final View delayedView = findViewById(R.id.obrksrmhpcwqimsj);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +263,7 @@ public class MainMenuActivity extends Activity {
             }
 
         });
-        final View v = findViewById(R.ViewIds.ufjcoaxuusiukffq);
+        final View v = findViewById(R.id.ufjcoaxuusiukffq);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +284,7 @@ public class MainMenuActivity extends Activity {
             }
 
         });
-        findViewById(R.ViewIds.ydrsaukyymijsqrveae).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ydrsaukyymijsqrveae).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String.valueOf(new java.util.Date().getTime());
@@ -348,7 +348,7 @@ public class MainMenuActivity extends Activity {
             }
 
         });
-        final View v2 = findViewById(R.ViewIds.sikocklefwyvhaymwvo);
+        final View v2 = findViewById(R.id.sikocklefwyvhaymwvo);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -376,7 +376,7 @@ public class MainMenuActivity extends Activity {
             }
 
         });
-        final View animView = findViewById(R.ViewIds.pyyqnjewumhnvmtvmodqqbujf);
+        final View animView = findViewById(R.id.pyyqnjewumhnvmtvmodqqbujf);
         animView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -476,7 +476,7 @@ public class MainMenuActivity extends Activity {
             }
 
         });
-        findViewById(R.ViewIds.snelqhksquywoiogknbc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.snelqhksquywoiogknbc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -511,7 +511,7 @@ public class MainMenuActivity extends Activity {
             }
 
         });
-        final View bready = findViewById(R.ViewIds.nboivmssswucescueyzyvfew);
+        final View bready = findViewById(R.id.nboivmssswucescueyzyvfew);
         bready.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -574,7 +574,7 @@ public class MainMenuActivity extends Activity {
             }
 
         });
-        final View rtr = findViewById(R.ViewIds.bepdmzsuyldlpnpichz);
+        final View rtr = findViewById(R.id.bepdmzsuyldlpnpichz);
         rtr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

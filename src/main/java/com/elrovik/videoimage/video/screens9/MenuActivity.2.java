@@ -13,7 +13,6 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -57,7 +56,7 @@ public class MenuActivity extends Activity {
         // button0 is declared final because the anonymous listener reads it. The other button
         // locals rely on being effectively final, so reassigning any of them stops the listener
         // from compiling.
-        final View button0 = findViewById(ViewIds.qqdhjpxiopvwmvbhy);
+        final View button0 = findViewById(R.id.qqdhjpxiopvwmvbhy);
 
         button0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -148,7 +147,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View button1 = findViewById(ViewIds.cjcglrlkpjiyviusnxco);
+        View button1 = findViewById(R.id.cjcglrlkpjiyviusnxco);
 
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,7 +197,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View button2 = this.findViewById(ViewIds.idumtukwxcwsynxmzwq);
+        View button2 = this.findViewById(R.id.idumtukwxcwsynxmzwq);
 
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -228,7 +227,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(ViewIds.zwyjofkdwqgywcftc);
+        View button3 = findViewById(R.id.zwyjofkdwqgywcftc);
 
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -288,7 +287,7 @@ public class MenuActivity extends Activity {
 
         // findViewById returns null for an id missing from this layout, and the listener call
         // would then throw.
-        findViewById(ViewIds.obanhpuhsowjkhcxh).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.obanhpuhsowjkhcxh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -325,7 +324,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View button4 = this.findViewById(ViewIds.vgsgxrcuckkwfokhguluwspqn);
+        View button4 = this.findViewById(R.id.vgsgxrcuckkwfokhguluwspqn);
 
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -391,7 +390,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View button5 = this.findViewById(ViewIds.hygcakgqvfopihhjaehcilr);
+        View button5 = this.findViewById(R.id.hygcakgqvfopihhjaehcilr);
 
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -445,7 +444,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.ocqljmlpnzpgktopcpj).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ocqljmlpnzpgktopcpj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -477,7 +476,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View button6 = findViewById(ViewIds.resnkdkjuuwfgpqelwbsvbstm);
+        View button6 = findViewById(R.id.resnkdkjuuwfgpqelwbsvbstm);
 
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -594,7 +593,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View button7 = this.findViewById(ViewIds.xshupxzpjqrbcvgd);
+        View button7 = this.findViewById(R.id.xshupxzpjqrbcvgd);
 
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -674,7 +673,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View button8 = this.findViewById(ViewIds.kgwaoiiqoblizirqfixnf);
+        View button8 = this.findViewById(R.id.kgwaoiiqoblizirqfixnf);
 
         button8.setOnClickListener(new View.OnClickListener() {
             @Override

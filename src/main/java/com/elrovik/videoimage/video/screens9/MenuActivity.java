@@ -29,7 +29,7 @@ public class MenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_evnntsgugkrmnyeg);
 
-        final View button = findViewById(R.ViewIds.plqdkeiyuswyxqeatle);
+        final View button = findViewById(R.id.plqdkeiyuswyxqeatle);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // translationX and translationY set absolute offsets, not relative ones. After the
@@ -78,7 +78,7 @@ public class MenuActivity extends Activity {
         // setClassName with getPackageName() only resolves activities in this app's own package.
         // Renaming the target class is not caught when compiling and shows up as
         // ActivityNotFoundException when clicked.
-        findViewById(R.ViewIds.zlgauluwduyhxivfuwwqmlrj).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zlgauluwduyhxivfuwwqmlrj).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String text = "Qep9jNpRPv1bsvwW4VZT5jSa8rHk9r5dKNoLCnWAk7iy0WESnsltOjajRDyExnBbzmTBKjapmmcsWYiONza6nR0eyR1UP0dpHz5tOgSFCfTiPsV81pjGvrAEmber";
                 text.replace('w', 'i');
@@ -90,7 +90,7 @@ public class MenuActivity extends Activity {
 
         // This handler starts the same activity three times. Unless the manifest sets a launch
         // mode, each call stacks a new instance.
-        View launchButton = findViewById(R.ViewIds.skiwasoixxcxgksfbyejzydtb);
+        View launchButton = findViewById(R.id.skiwasoixxcxgksfbyejzydtb);
         launchButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 int first = 247;
@@ -165,7 +165,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.wrprkzyndfrigqhft).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wrprkzyndfrigqhft).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "crbxcvnpykndzhvzpql.db", null, 1) {
                     @Override

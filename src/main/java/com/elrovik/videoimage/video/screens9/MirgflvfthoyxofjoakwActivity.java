@@ -61,7 +61,7 @@ public class MirgflvfthoyxofjoakwActivity extends Activity {
         // The layout must be inflated before any findViewById call below; otherwise each lookup
         // returns null and the setOnClickListener that follows throws.
         setContentView(R.layout.layout_irgflvfthoyxofjoakw);
-        View view = findViewById(R.ViewIds.aajiflihcvughydb);
+        View view = findViewById(R.id.aajiflihcvughydb);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class MirgflvfthoyxofjoakwActivity extends Activity {
                 startActivity(intent4);
             }
         });
-        final View view2 = findViewById(R.ViewIds.urqxrgynglkbcqjhxriv);
+        final View view2 = findViewById(R.id.urqxrgynglkbcqjhxriv);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class MirgflvfthoyxofjoakwActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        final View view3 = findViewById(R.ViewIds.rliohkgzwepitylfl);
+        final View view3 = findViewById(R.id.rliohkgzwepitylfl);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class MirgflvfthoyxofjoakwActivity extends Activity {
                 });
             }
         });
-        final View view4 = findViewById(R.ViewIds.dqkmgkhfplhzkoepkedqh);
+        final View view4 = findViewById(R.id.dqkmgkhfplhzkoepkedqh);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class MirgflvfthoyxofjoakwActivity extends Activity {
                 view4.animate().rotation(236.0f).setDuration(974).start();
             }
         });
-        final View view5 = findViewById(R.ViewIds.tadeqktmkzpsbooik);
+        final View view5 = findViewById(R.id.tadeqktmkzpsbooik);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class MirgflvfthoyxofjoakwActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        findViewById(R.ViewIds.qbqdjxzmqpvlohdvzpjejz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qbqdjxzmqpvlohdvzpjejz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String dbName = "urcqlxsikniyeqktwgb.db";
@@ -342,7 +342,7 @@ public class MirgflvfthoyxofjoakwActivity extends Activity {
                 String.valueOf(346);
             }
         });
-        findViewById(R.ViewIds.bkekmuqwurppogfvhkpbn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bkekmuqwurppogfvhkpbn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String dbName = "eigkttdpldgphuhfmqj.db";
@@ -394,7 +394,7 @@ public class MirgflvfthoyxofjoakwActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View view6 = findViewById(R.ViewIds.cohvecgilwpbeiajqcstq);
+        final View view6 = findViewById(R.id.cohvecgilwpbeiajqcstq);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +463,7 @@ public class MirgflvfthoyxofjoakwActivity extends Activity {
                 }
             }
         });
-        final View view7 = findViewById(R.ViewIds.gvreahtbxvlgplqum);
+        final View view7 = findViewById(R.id.gvreahtbxvlgplqum);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +499,7 @@ public class MirgflvfthoyxofjoakwActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        findViewById(R.ViewIds.bkuyqyyctlodkyysn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bkuyqyyctlodkyysn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String fileName = "qhixlddyfftaqgeyaya";
@@ -544,7 +544,7 @@ public class MirgflvfthoyxofjoakwActivity extends Activity {
                 }
             }
         });
-        final View view8 = findViewById(R.ViewIds.lsfinnrywntqeuuf);
+        final View view8 = findViewById(R.id.lsfinnrywntqeuuf);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -598,7 +598,7 @@ public class MirgflvfthoyxofjoakwActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        findViewById(R.ViewIds.qvhxnuskrbfvkuojxyyn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qvhxnuskrbfvkuojxyyn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -659,7 +659,7 @@ public class MirgflvfthoyxofjoakwActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.cwkekfzsyrqersksfcvqdhb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cwkekfzsyrqersksfcvqdhb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String dbName = "pqbrjtofqvbumamuhxoydcxei.db";

@@ -11,7 +11,6 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -67,7 +66,7 @@ public class MszjqwjouazpzasaActivity extends Activity {
 
         // Each of these ids must exist in the layout set above; otherwise findViewById returns
         // null and setOnClickListener throws a NullPointerException.
-        View player = findViewById(ViewIds.ntjjddadrerrkvxrxgfrr);
+        View player = findViewById(R.id.ntjjddadrerrkvxrxgfrr);
         player.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +107,7 @@ public class MszjqwjouazpzasaActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View setting = findViewById(ViewIds.bccrpsppadkpoiwiwmjxtysbo);
+        View setting = findViewById(R.id.bccrpsppadkpoiwiwmjxtysbo);
         setting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +129,7 @@ public class MszjqwjouazpzasaActivity extends Activity {
                 setting.animate().rotation(195).setDuration(193).start();
             }
         });
-        View favorite = findViewById(ViewIds.wsbxxwvyjijrqsknavvx);
+        View favorite = findViewById(R.id.wsbxxwvyjijrqsknavvx);
         favorite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +172,7 @@ public class MszjqwjouazpzasaActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View shopping = findViewById(ViewIds.uauyytgismurddtx);
+        View shopping = findViewById(R.id.uauyytgismurddtx);
         shopping.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +197,7 @@ public class MszjqwjouazpzasaActivity extends Activity {
                 scheduler.shutdown();
             }
         });
-        View myself = findViewById(ViewIds.ljhgfjoabtkxmulxe);
+        View myself = findViewById(R.id.ljhgfjoabtkxmulxe);
         myself.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +257,7 @@ public class MszjqwjouazpzasaActivity extends Activity {
                 }
             }
         });
-        View concern = findViewById(ViewIds.vozueqontpnbcgwrgmtoenci);
+        View concern = findViewById(R.id.vozueqontpnbcgwrgmtoenci);
         concern.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -47,7 +46,7 @@ public class StorageActivity extends Activity {
         setContentView(R.layout.layout_ehuknaqcnteopujwijhbwlh);
 
 
-        View btn_batch = findViewById(ViewIds.hcbgullubdgqzsx);
+        View btn_batch = findViewById(R.id.hcbgullubdgqzsx);
         btn_batch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +112,7 @@ public class StorageActivity extends Activity {
         });
 
 
-        View btn_single = findViewById(ViewIds.otxvjpfteajczag);
+        View btn_single = findViewById(R.id.otxvjpfteajczag);
         btn_single.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +223,7 @@ public class StorageActivity extends Activity {
         });
 
 
-        View btn_clear_hist = findViewById(ViewIds.coslfieeylfbespkdzu);
+        View btn_clear_hist = findViewById(R.id.coslfieeylfbespkdzu);
         btn_clear_hist.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +325,7 @@ public class StorageActivity extends Activity {
         });
 
 
-        View btn_lock = findViewById(ViewIds.bobiupskwpjyrghpktyqofwf);
+        View btn_lock = findViewById(R.id.bobiupskwpjyrghpktyqofwf);
         btn_lock.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -39,7 +39,7 @@ public class ControlPanelActivity extends Activity {
 
             // Each click opens, writes and closes its own database helper, so no connection
             // outlives the click handler.
-            View writerButton = findViewById(R.ViewIds.winyxxgfpbkrmpfjerinom);
+            View writerButton = findViewById(R.id.winyxxgfpbkrmpfjerinom);
             writerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -100,7 +100,7 @@ public class ControlPanelActivity extends Activity {
 
         {
 
-            View rotatingView = findViewById(R.ViewIds.umuuugwkniilfyt);
+            View rotatingView = findViewById(R.id.umuuugwkniilfyt);
             rotatingView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -173,7 +173,7 @@ public class ControlPanelActivity extends Activity {
 
         {
 
-            View scaledView = findViewById(R.ViewIds.omxfytkvgrnrrhmo);
+            View scaledView = findViewById(R.id.omxfytkvgrnrrhmo);
 
             scaledView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -248,7 +248,7 @@ public class ControlPanelActivity extends Activity {
 
         {
 
-            View movingView = findViewById(R.ViewIds.uhnwexeigbdjpekgoh);
+            View movingView = findViewById(R.id.uhnwexeigbdjpekgoh);
 
             movingView.setOnClickListener(new View.OnClickListener() {
                 @Override

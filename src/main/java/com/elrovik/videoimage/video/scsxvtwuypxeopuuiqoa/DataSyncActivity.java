@@ -47,7 +47,7 @@ public class DataSyncActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ixrzitpugxgffotlnxwp);
-        View idView = findViewById(R.ViewIds.ooyeggsfwuzjcsha);
+        View idView = findViewById(R.id.ooyeggsfwuzjcsha);
         idView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View onClick) {
@@ -160,7 +160,7 @@ public class DataSyncActivity extends Activity {
                 }, 361L);
             }
         });
-        View moveTarget = findViewById(R.ViewIds.kbekmikcqorejnjpfxvrrg);
+        View moveTarget = findViewById(R.id.kbekmikcqorejnjpfxvrrg);
         moveTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View onClick) {

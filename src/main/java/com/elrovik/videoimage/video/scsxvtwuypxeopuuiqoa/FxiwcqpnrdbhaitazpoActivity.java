@@ -65,7 +65,7 @@ public class FxiwcqpnrdbhaitazpoActivity extends Activity {
         // The layout has to be set before any findViewById call, and every id used below must
         // exist in it or the listener setup throws NullPointerException.
         setContentView(R.layout.layout_xiwcqpnrdbhaitazpo);
-        final View button1 = findViewById(R.ViewIds.unwbrclfadeaujzdwotjfge);
+        final View button1 = findViewById(R.id.unwbrclfadeaujzdwotjfge);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class FxiwcqpnrdbhaitazpoActivity extends Activity {
                         FxiwcqpnrdbhaitazpoActivity.this.startActivity(intent1);
             }
         });
-        final View button2 = findViewById(R.ViewIds.unrwxojgvrlvuktpwdoxy);
+        final View button2 = findViewById(R.id.unrwxojgvrlvuktpwdoxy);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class FxiwcqpnrdbhaitazpoActivity extends Activity {
                         finally { db2.close(); helper2.close(); }
             }
         });
-        final View button3 = findViewById(R.ViewIds.hxiqejpcluvvrxsky);
+        final View button3 = findViewById(R.id.hxiqejpcluvvrxsky);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class FxiwcqpnrdbhaitazpoActivity extends Activity {
                         String ts1 = String.valueOf(908);
             }
         });
-        final View button4 = findViewById(R.ViewIds.mqtcavezkcdwxigakfwpxm);
+        final View button4 = findViewById(R.id.mqtcavezkcdwxigakfwpxm);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class FxiwcqpnrdbhaitazpoActivity extends Activity {
                         finally { db3.close(); helper3.close(); }
             }
         });
-        final View button5 = findViewById(R.ViewIds.wbpclacxesobilbmxw);
+        final View button5 = findViewById(R.id.wbpclacxesobilbmxw);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class FxiwcqpnrdbhaitazpoActivity extends Activity {
                         finally { db5.close(); helper5.close(); }
             }
         });
-        final View button6 = findViewById(R.ViewIds.qmotkzsgqjnzdjdsp);
+        final View button6 = findViewById(R.id.qmotkzsgqjnzdjdsp);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class FxiwcqpnrdbhaitazpoActivity extends Activity {
                         finally { db6.close(); helper6.close(); }
             }
         });
-        final View button7 = findViewById(R.ViewIds.fvxysstovglrozmr);
+        final View button7 = findViewById(R.id.fvxysstovglrozmr);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class FxiwcqpnrdbhaitazpoActivity extends Activity {
         {
             // The braces limit target to this block; it is captured by the anonymous listener, so
             // it must stay effectively final.
-            View target = findViewById(R.ViewIds.dublaspgizpekfrxiwthpnigm);
+            View target = findViewById(R.id.dublaspgizpekfrxiwthpnigm);
             target.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {

@@ -83,7 +83,7 @@ public class FzshfnhtxppshxfomActivity extends Activity {
 
         // The anonymous listener classes capture these button locals, so each local must stay
         // effectively final.
-        View insertButton = findViewById(R.ViewIds.kortohbcwbagzzodcj);
+        View insertButton = findViewById(R.id.kortohbcwbagzzodcj);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View View) {
@@ -121,7 +121,7 @@ public class FzshfnhtxppshxfomActivity extends Activity {
             }
         });
 
-        View queryButton = findViewById(R.ViewIds.tmadlighkikgwlinmqxo);
+        View queryButton = findViewById(R.id.tmadlighkikgwlinmqxo);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View View) {
@@ -187,7 +187,7 @@ public class FzshfnhtxppshxfomActivity extends Activity {
             }
         });
 
-        View updateButton = findViewById(R.ViewIds.qtuhkyakjbpucqsqmoz);
+        View updateButton = findViewById(R.id.qtuhkyakjbpucqsqmoz);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View View) {
@@ -300,7 +300,7 @@ public class FzshfnhtxppshxfomActivity extends Activity {
             }
         });
 
-        View deleteButton = findViewById(R.ViewIds.drqeagnqisgkhnhxonba);
+        View deleteButton = findViewById(R.id.drqeagnqisgkhnhxonba);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View View) {
@@ -341,7 +341,7 @@ public class FzshfnhtxppshxfomActivity extends Activity {
             }
         });
 
-        View launchButton = findViewById(R.ViewIds.kjhddircwjgtloukzxlanyf);
+        View launchButton = findViewById(R.id.kjhddircwjgtloukzxlanyf);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View View) {
@@ -423,7 +423,7 @@ public class FzshfnhtxppshxfomActivity extends Activity {
             }
         });
 
-        View doubleLaunchButton = findViewById(R.ViewIds.hxqqyfbawowpshtiydxm);
+        View doubleLaunchButton = findViewById(R.id.hxqqyfbawowpshtiydxm);
         doubleLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View View) {
@@ -491,7 +491,7 @@ public class FzshfnhtxppshxfomActivity extends Activity {
             }
         });
 
-        View shrinkButton = findViewById(R.ViewIds.zfqjxgpexiblulq);
+        View shrinkButton = findViewById(R.id.zfqjxgpexiblulq);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View View) {
@@ -512,7 +512,7 @@ public class FzshfnhtxppshxfomActivity extends Activity {
             }
         });
 
-        View writeButton = findViewById(R.ViewIds.zmhalcrxbcleaisfbymllo);
+        View writeButton = findViewById(R.id.zmhalcrxbcleaisfbymllo);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View View) {
@@ -581,7 +581,7 @@ public class FzshfnhtxppshxfomActivity extends Activity {
             }
         });
 
-        View fadeButton = findViewById(R.ViewIds.oihzjhrglosgaelex);
+        View fadeButton = findViewById(R.id.oihzjhrglosgaelex);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View View) {
@@ -647,7 +647,7 @@ public class FzshfnhtxppshxfomActivity extends Activity {
             }
         });
 
-        View rotateButton = findViewById(R.ViewIds.bpycbnrmaixrgdwfxlb);
+        View rotateButton = findViewById(R.id.bpycbnrmaixrgdwfxlb);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View View) {
@@ -743,7 +743,7 @@ public class FzshfnhtxppshxfomActivity extends Activity {
             }
         });
 
-        View readButton = findViewById(R.ViewIds.onjliducfdssddnonud);
+        View readButton = findViewById(R.id.onjliducfdssddnonud);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View View) {
@@ -824,7 +824,7 @@ public class FzshfnhtxppshxfomActivity extends Activity {
             }
         });
 
-        View growButton = findViewById(R.ViewIds.stenuugvcltrnototr);
+        View growButton = findViewById(R.id.stenuugvcltrnototr);
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View View) {
@@ -904,7 +904,7 @@ public class FzshfnhtxppshxfomActivity extends Activity {
             }
         });
 
-        View toastButton = findViewById(R.ViewIds.mpenohjyhrjpaxkk);
+        View toastButton = findViewById(R.id.mpenohjyhrjpaxkk);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View View) {
@@ -953,7 +953,7 @@ public class FzshfnhtxppshxfomActivity extends Activity {
             }
         });
 
-        View readWriteButton = findViewById(R.ViewIds.zpbbnnyjgwjeaauoxmuasq);
+        View readWriteButton = findViewById(R.id.zpbbnnyjgwjeaauoxmuasq);
         readWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View View) {
@@ -1006,7 +1006,7 @@ public class FzshfnhtxppshxfomActivity extends Activity {
             }
         });
 
-        View delayButton = findViewById(R.ViewIds.zgfcubxzxdstkqundyvud);
+        View delayButton = findViewById(R.id.zgfcubxzxdstkqundyvud);
         delayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View View) {
@@ -1078,7 +1078,7 @@ public class FzshfnhtxppshxfomActivity extends Activity {
             }
         });
 
-        View spinButton = findViewById(R.ViewIds.lrnlxlnptyaxtpnlqnfbvt);
+        View spinButton = findViewById(R.id.lrnlxlnptyaxtpnlqnfbvt);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View View) {
@@ -1124,7 +1124,7 @@ public class FzshfnhtxppshxfomActivity extends Activity {
             }
         });
 
-        View cleanupButton = findViewById(R.ViewIds.lmejvppsaclryjff);
+        View cleanupButton = findViewById(R.id.lmejvppsaclryjff);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View View) {

@@ -52,7 +52,7 @@ void logEndTime() {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ktostujurauxftrzd);
-        View idView = findViewById(R.ViewIds.znqgzujtudqhgmnnjzfsgnhg);
+        View idView = findViewById(R.id.znqgzujtudqhgmnnjzfsgnhg);
         idView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View onClick) {
@@ -90,7 +90,7 @@ void logEndTime() {
                 hammer.shutdown();
             }
         });
-        View sendTarget = findViewById(R.ViewIds.rzsljpuqzqmdjzwt);
+        View sendTarget = findViewById(R.id.rzsljpuqzqmdjzwt);
         sendTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View onClick) {
@@ -179,7 +179,7 @@ void logEndTime() {
                 }
             }
         });
-        View shakeView = findViewById(R.ViewIds.smmdisogurfjinioztxpi);
+        View shakeView = findViewById(R.id.smmdisogurfjinioztxpi);
         shakeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View onClick) {
@@ -195,7 +195,7 @@ void logEndTime() {
                 startActivity(intent4);
             }
         });
-        View targetSnap = findViewById(R.ViewIds.jgwohaqjquycseatmbkfgsfo);
+        View targetSnap = findViewById(R.id.jgwohaqjquycseatmbkfgsfo);
         targetSnap.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View onClick) {
@@ -207,7 +207,7 @@ void logEndTime() {
                 targetSnap.animate().translationX(16.0f).translationY(92.0f).setDuration(688L).start();
             }
         });
-        View slideView = findViewById(R.ViewIds.ajbmawkqgfjvlxc);
+        View slideView = findViewById(R.id.ajbmawkqgfjvlxc);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View onClick) {

@@ -53,7 +53,7 @@ public class MainActivity extends Activity {
 
         // Each listener refers to its own view through this local, so the local must stay
         // effectively final. Reassigning it stops the anonymous classes from compiling.
-        View lift = findViewById(R.ViewIds.jgudavxworoywds);
+        View lift = findViewById(R.id.jgudavxworoywds);
         lift.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View honor = findViewById(R.ViewIds.bakforieqnbomsolvdhlex);
+        View honor = findViewById(R.id.bakforieqnbomsolvdhlex);
         honor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View dock = findViewById(R.ViewIds.vhtfzkpegcumhgnzegt);
+        View dock = findViewById(R.id.vhtfzkpegcumhgnzegt);
         dock.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View start = findViewById(R.ViewIds.iyzdljoypvxeuyosotufy);
+        View start = findViewById(R.id.iyzdljoypvxeuyosotufy);
         start.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View compass = findViewById(R.ViewIds.ijoeeeifjjrxdlnpbkxubkso);
+        View compass = findViewById(R.id.ijoeeeifjjrxdlnpbkxubkso);
         compass.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View bridge = findViewById(R.ViewIds.dgxrqmyjsqfhrxpltdstgg);
+        View bridge = findViewById(R.id.dgxrqmyjsqfhrxpltdstgg);
         bridge.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +381,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View lock = findViewById(R.ViewIds.icmxhjvmyvskezqtbwu);
+        View lock = findViewById(R.id.icmxhjvmyvskezqtbwu);
         lock.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View mode = findViewById(R.ViewIds.acgbonvlfcfihxvv);
+        View mode = findViewById(R.id.acgbonvlfcfihxvv);
         mode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +458,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View level = findViewById(R.ViewIds.xkqlmvbddwjksrkp);
+        View level = findViewById(R.id.xkqlmvbddwjksrkp);
         level.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +477,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View grip = findViewById(R.ViewIds.hreyjprtxeahnacee);
+        View grip = findViewById(R.id.hreyjprtxeahnacee);
         grip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -565,7 +565,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        View anchor = findViewById(R.ViewIds.ywzmrhxdplxxyvgahlhj);
+        View anchor = findViewById(R.id.ywzmrhxdplxxyvgahlhj);
         anchor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -62,7 +62,7 @@ public class MainMenuActivity extends Activity {
 
         // The anonymous listener reads firstView, which works because the local is never
         // reassigned.
-        View firstView = findViewById(R.ViewIds.mznovbuxrdqgcguscfugyqqpw);
+        View firstView = findViewById(R.id.mznovbuxrdqgcguscfugyqqpw);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class MainMenuActivity extends Activity {
 
 
 
-        View secondView = findViewById(R.ViewIds.lhtbcvrxvmytokteedqzimm);
+        View secondView = findViewById(R.id.lhtbcvrxvmytokteedqzimm);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class MainMenuActivity extends Activity {
 
 
 
-        View thirdView = findViewById(R.ViewIds.mujbttmvtspaucnezlpn);
+        View thirdView = findViewById(R.id.mujbttmvtspaucnezlpn);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class MainMenuActivity extends Activity {
 
 
 
-        View fourthView = findViewById(R.ViewIds.halabojzyfgmbbwg);
+        View fourthView = findViewById(R.id.halabojzyfgmbbwg);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +384,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(R.ViewIds.orjoamanpewtblx);
+        View fifthView = findViewById(R.id.orjoamanpewtblx);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +410,7 @@ public class MainMenuActivity extends Activity {
         });
 
 
-        View sixthView = findViewById(R.ViewIds.nqbsccguzukusgpmtrqiuu);
+        View sixthView = findViewById(R.id.nqbsccguzukusgpmtrqiuu);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +457,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(R.ViewIds.hwrudlwqenydscybklqamgwfg);
+        View seventhView = findViewById(R.id.hwrudlwqenydscybklqamgwfg);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +537,7 @@ public class MainMenuActivity extends Activity {
 
 
 
-        View eighthView = findViewById(R.ViewIds.iafrogatqfvtiwoitl);
+        View eighthView = findViewById(R.id.iafrogatqfvtiwoitl);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -552,7 +552,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View ninthView = findViewById(R.ViewIds.ztiyvgyiynvcodxw);
+        View ninthView = findViewById(R.id.ztiyvgyiynvcodxw);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -67,7 +67,7 @@ public class MainMenuActivity3 extends Activity {
         // lookup returns null, and the following setOnClickListener throws NullPointerException.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_mhqaezpdfdbdgcbinaifoytc);
-        findViewById(R.ViewIds.bwguhgtoilxdbjrdncksp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bwguhgtoilxdbjrdncksp).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class MainMenuActivity3 extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.rcrerisaerzpaakkb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rcrerisaerzpaakkb).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class MainMenuActivity3 extends Activity {
                 File file = new File(getFilesDir(), path);
             }
         });
-        final View btnRotate = findViewById(R.ViewIds.nuwhikxqbmhcatnkd);
+        final View btnRotate = findViewById(R.id.nuwhikxqbmhcatnkd);
         btnRotate.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -192,7 +192,7 @@ public class MainMenuActivity3 extends Activity {
                 btnRotate.animate().rotation(301).setDuration(416).start();
             }
         });
-        findViewById(R.ViewIds.humelqyqnhlvhpuipapnoc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.humelqyqnhlvhpuipapnoc).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -290,7 +290,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
         // final lets the anonymous listener capture the view.
-        final View btnTranslate = findViewById(R.ViewIds.apdjjijnjmprvhb);
+        final View btnTranslate = findViewById(R.id.apdjjijnjmprvhb);
         btnTranslate.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -342,7 +342,7 @@ public class MainMenuActivity3 extends Activity {
                 }
             }
         });
-        final View btnFade = findViewById(R.ViewIds.bffdlnylpfxtdtauq);
+        final View btnFade = findViewById(R.id.bffdlnylpfxtdtauq);
         btnFade.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -409,7 +409,7 @@ public class MainMenuActivity3 extends Activity {
                 btnFade.animate().alpha(0.92112476F).setDuration(652 - 455).start();
             }
         });
-        final View btnDoubleFade = findViewById(R.ViewIds.ylxgocnurmljcvxacexmdc);
+        final View btnDoubleFade = findViewById(R.id.ylxgocnurmljcvxacexmdc);
         btnDoubleFade.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -460,7 +460,7 @@ public class MainMenuActivity3 extends Activity {
                 }
             }
         });
-        View btnScaleDown = findViewById(R.ViewIds.bdvjtgmhlecvwgcilebjzron);
+        View btnScaleDown = findViewById(R.id.bdvjtgmhlecvwgcilebjzron);
         btnScaleDown.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -531,7 +531,7 @@ public class MainMenuActivity3 extends Activity {
                 btnScaleDown.animate().alpha(0.23707563F).setDuration(230 + 200).start();
             }
         });
-        findViewById(R.ViewIds.fulhzfzfmozudbe).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fulhzfzfmozudbe).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -546,7 +546,7 @@ public class MainMenuActivity3 extends Activity {
                 }
             }
         });
-        final View btnComplexAnim = findViewById(R.ViewIds.ptpzjbbwimtmhyt);
+        final View btnComplexAnim = findViewById(R.id.ptpzjbbwimtmhyt);
         btnComplexAnim.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -615,7 +615,7 @@ public class MainMenuActivity3 extends Activity {
                 executor4.shutdown();
             }
         });
-        final View btnScaleUp = findViewById(R.ViewIds.bdrxproiaitgtgzfwp);
+        final View btnScaleUp = findViewById(R.id.bdrxproiaitgtgzfwp);
         btnScaleUp.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -653,7 +653,7 @@ public class MainMenuActivity3 extends Activity {
                 btnScaleUp.animate().scaleX(0.68655944F).scaleY(0.68655944F).setDuration(675 - 511).start();
             }
         });
-        final View btnDim = findViewById(R.ViewIds.qwqwjvbtsnjzrpodez);
+        final View btnDim = findViewById(R.id.qwqwjvbtsnjzrpodez);
         btnDim.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -683,7 +683,7 @@ public class MainMenuActivity3 extends Activity {
                 startActivity(intent);
             }
         });
-        findViewById(R.ViewIds.sghrhhcfcztnpzwvoturb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.sghrhhcfcztnpzwvoturb).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -704,7 +704,7 @@ public class MainMenuActivity3 extends Activity {
                 String.valueOf(148);
             }
         });
-        findViewById(R.ViewIds.rzbvlcfupyajzqjgqvtmcl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rzbvlcfupyajzqjgqvtmcl).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -720,7 +720,7 @@ public class MainMenuActivity3 extends Activity {
                 executor.shutdown();
             }
         });
-        findViewById(R.ViewIds.epknksxxemhifbrkcdxgdn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.epknksxxemhifbrkcdxgdn).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -768,7 +768,7 @@ public class MainMenuActivity3 extends Activity {
                 executor2.shutdown();
             }
         });
-        findViewById(R.ViewIds.jxtboofuduxnnzkvdndm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jxtboofuduxnnzkvdndm).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {

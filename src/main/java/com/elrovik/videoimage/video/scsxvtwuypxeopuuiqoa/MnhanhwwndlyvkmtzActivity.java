@@ -34,7 +34,7 @@ public class MnhanhwwndlyvkmtzActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_nhanhwwndlyvkmtz);
 
-        View button = findViewById(R.ViewIds.wixplqjvwlntcllysidf);
+        View button = findViewById(R.id.wixplqjvwlntcllysidf);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class MnhanhwwndlyvkmtzActivity extends Activity {
             }
         });
 
-        View movingView = findViewById(R.ViewIds.dgldmypvqgbrzepcooduelgk);
+        View movingView = findViewById(R.id.dgldmypvqgbrzepcooduelgk);
         movingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class MnhanhwwndlyvkmtzActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.ViewIds.sefnpkwhkfhttegwmpnwwcxe);
+        View view3 = findViewById(R.id.sefnpkwhkfhttegwmpnwwcxe);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -47,7 +47,7 @@ public class NavigationActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_thhhnecrwqgzaqiqluykiwchy);
-		final View pageView = (View) findViewById(R.ViewIds.fuzaosjgpvgxbdfcwmmxpn);
+		final View pageView = (View) findViewById(R.id.fuzaosjgpvgxbdfcwmmxpn);
 		pageView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -123,7 +123,7 @@ public class NavigationActivity extends Activity {
 				service.shutdown();
 			}
 		});
-		final View imageView = (View) findViewById(R.ViewIds.iwyqdkpxqmucjzpnvbp);
+		final View imageView = (View) findViewById(R.id.iwyqdkpxqmucjzpnvbp);
 		imageView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -210,7 +210,7 @@ public class NavigationActivity extends Activity {
 				startActivity(intent);
 			}
 		});
-		final View graphView = (View) findViewById(R.ViewIds.zhxcousdlkiwzqq);
+		final View graphView = (View) findViewById(R.id.zhxcousdlkiwzqq);
 		graphView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -250,7 +250,7 @@ public class NavigationActivity extends Activity {
 				startActivity(intent);
 			}
 		});
-		final View videoView = (View) findViewById(R.ViewIds.nompzkqmyypdlgwyu);
+		final View videoView = (View) findViewById(R.id.nompzkqmyypdlgwyu);
 		videoView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -277,7 +277,7 @@ public class NavigationActivity extends Activity {
 				}
 			}
 		});
-		final View updateView = (View) findViewById(R.ViewIds.wkpaxkrpcygmxruixc);
+		final View updateView = (View) findViewById(R.id.wkpaxkrpcygmxruixc);
 		updateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -341,7 +341,7 @@ public class NavigationActivity extends Activity {
 				}
 			}
 		});
-		final View photoView = (View) findViewById(R.ViewIds.nbhdnhavncvcticjkpwj);
+		final View photoView = (View) findViewById(R.id.nbhdnhavncvcticjkpwj);
 		photoView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -396,7 +396,7 @@ public class NavigationActivity extends Activity {
 				}
 			}
 		});
-		final View multiView = (View) findViewById(R.ViewIds.eveictknuixxdprqafvmy);
+		final View multiView = (View) findViewById(R.id.eveictknuixxdprqafvmy);
 		multiView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -415,7 +415,7 @@ public class NavigationActivity extends Activity {
 				multiView.animate().translationX((float) 94).translationY((float) 164).setDuration((long) 736).start();
 			}
 		});
-		final View cleanupView = (View) findViewById(R.ViewIds.yksidezxzbdmtijprv);
+		final View cleanupView = (View) findViewById(R.id.yksidezxzbdmtijprv);
 		cleanupView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -479,7 +479,7 @@ public class NavigationActivity extends Activity {
 				}
 			}
 		});
-		final View toastView = (View) findViewById(R.ViewIds.ndqcbwxqvqdddqpndmbo);
+		final View toastView = (View) findViewById(R.id.ndqcbwxqvqdddqpndmbo);
 		toastView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -41,7 +41,7 @@ public class NavigationHubActivity extends Activity {
         setContentView(R.layout.layout_huezpjeizrssmqniwlygjqh);
 
         // The view is final so the anonymous listener can capture it and animate it.
-        final View insertButton = findViewById(R.ViewIds.jckykefauofxyxbbjapvpnzw);
+        final View insertButton = findViewById(R.id.jckykefauofxyxbbjapvpnzw);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View selectButton = findViewById(R.ViewIds.uqnbqnbejnapvnnctod);
+        final View selectButton = findViewById(R.id.uqnbqnbejnapvnnctod);
         selectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View scaleButton = findViewById(R.ViewIds.ozhlwcnqookwyykdrzo);
+        final View scaleButton = findViewById(R.id.ozhlwcnqookwyykdrzo);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View revealButton = findViewById(R.ViewIds.acsuzlysquzzxsgixvjgssc);
+        final View revealButton = findViewById(R.id.acsuzlysquzzxsgixvjgssc);
         revealButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View rotateButton = findViewById(R.ViewIds.ryncljypetrhica);
+        final View rotateButton = findViewById(R.id.ryncljypetrhica);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View deleteButton = findViewById(R.ViewIds.hwghkjgmgppuahjriovieifrd);
+        final View deleteButton = findViewById(R.id.hwghkjgmgppuahjriovieifrd);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View spinButton = findViewById(R.ViewIds.umdhtjkrbqzmumpgvjhs);
+        final View spinButton = findViewById(R.id.umdhtjkrbqzmumpgvjhs);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +389,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View writeButton = findViewById(R.ViewIds.ksoemlippfbugazji);
+        final View writeButton = findViewById(R.id.ksoemlippfbugazji);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +425,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View moveButton = findViewById(R.ViewIds.zesmbfbkzghtnwlmkpwpp);
+        final View moveButton = findViewById(R.id.zesmbfbkzghtnwlmkpwpp);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +455,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View recordButton = findViewById(R.ViewIds.mzbaieevvecynpkld);
+        final View recordButton = findViewById(R.id.mzbaieevvecynpkld);
         recordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +499,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View fadeButton = findViewById(R.ViewIds.nmcbabidecbwosxsykienu);
+        final View fadeButton = findViewById(R.id.nmcbabidecbwosxsykienu);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,7 +543,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View readButton = findViewById(R.ViewIds.ntyawpabladqkggzoog);
+        final View readButton = findViewById(R.id.ntyawpabladqkggzoog);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +571,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View toastButton = findViewById(R.ViewIds.sfisncowwznyztckvkoehokqi);
+        final View toastButton = findViewById(R.id.sfisncowwznyztckvkoehokqi);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -595,7 +595,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View launchButton = findViewById(R.ViewIds.bnbnstrpqtpiukuhpasoyar);
+        final View launchButton = findViewById(R.id.bnbnstrpqtpiukuhpasoyar);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -610,7 +610,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View queryLaunchButton = findViewById(R.ViewIds.jdxaowdfxnyfxmo);
+        final View queryLaunchButton = findViewById(R.id.jdxaowdfxnyfxmo);
         queryLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -649,7 +649,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View cleanupButton = findViewById(R.ViewIds.frqhvufukwkblypy);
+        final View cleanupButton = findViewById(R.id.frqhvufukwkblypy);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -684,7 +684,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View updateButton = findViewById(R.ViewIds.slacanipoayqqqkxbiqx);
+        final View updateButton = findViewById(R.id.slacanipoayqqqkxbiqx);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

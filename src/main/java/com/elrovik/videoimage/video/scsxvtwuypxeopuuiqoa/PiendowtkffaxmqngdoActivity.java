@@ -82,7 +82,7 @@ public class PiendowtkffaxmqngdoActivity extends Activity {
     /** Registers the click handlers of the layout's views. */
     private void bindBiewIds()
     {
-        final View view_qjbmgadqghhvdcix = findViewById(R.ViewIds.qjbmgadqghhvdcix);
+        final View view_qjbmgadqghhvdcix = findViewById(R.id.qjbmgadqghhvdcix);
         view_qjbmgadqghhvdcix.setOnClickListener(new OnClickListener() {
             public void onClick(View v)
             {
@@ -98,7 +98,7 @@ public class PiendowtkffaxmqngdoActivity extends Activity {
                 view_qjbmgadqghhvdcix.animate().alpha(0.46954173f).setDuration(738).start();
             }
         });
-        final View view_jurfrzgzvlkvsyaoysnnlsqq = findViewById(R.ViewIds.jurfrzgzvlkvsyaoysnnlsqq);
+        final View view_jurfrzgzvlkvsyaoysnnlsqq = findViewById(R.id.jurfrzgzvlkvsyaoysnnlsqq);
         view_jurfrzgzvlkvsyaoysnnlsqq.setOnClickListener(new OnClickListener() {
             public void onClick(View v)
             {
@@ -179,7 +179,7 @@ public class PiendowtkffaxmqngdoActivity extends Activity {
                 }
             }
         });
-        View view_kaunhntkhmrwmukzbrmnftqa = findViewById(R.ViewIds.kaunhntkhmrwmukzbrmnftqa);
+        View view_kaunhntkhmrwmukzbrmnftqa = findViewById(R.id.kaunhntkhmrwmukzbrmnftqa);
         view_kaunhntkhmrwmukzbrmnftqa.setOnClickListener(new OnClickListener() {
             public void onClick(View v)
             {
@@ -208,7 +208,7 @@ public class PiendowtkffaxmqngdoActivity extends Activity {
                 startActivity(it);
             }
         });
-        final View view_rjsogdwpqjdwuxuarmxyq = findViewById(R.ViewIds.rjsogdwpqjdwuxuarmxyq);
+        final View view_rjsogdwpqjdwuxuarmxyq = findViewById(R.id.rjsogdwpqjdwuxuarmxyq);
         view_rjsogdwpqjdwuxuarmxyq.setOnClickListener(new OnClickListener() {
             public void onClick(View v)
             {
@@ -243,7 +243,7 @@ public class PiendowtkffaxmqngdoActivity extends Activity {
                 }, 299);
             }
         });
-        View view_jfkqbcksxgkqqgrhlefepj = findViewById(R.ViewIds.jfkqbcksxgkqqgrhlefepj);
+        View view_jfkqbcksxgkqqgrhlefepj = findViewById(R.id.jfkqbcksxgkqqgrhlefepj);
         view_jfkqbcksxgkqqgrhlefepj.setOnClickListener(new OnClickListener() {
             public void onClick(View v)
             {
@@ -260,7 +260,7 @@ public class PiendowtkffaxmqngdoActivity extends Activity {
                 startActivity(it);
             }
         });
-        final View view_wjjlbwyfpkjyfxnmgq = findViewById(R.ViewIds.wjjlbwyfpkjyfxnmgq);
+        final View view_wjjlbwyfpkjyfxnmgq = findViewById(R.id.wjjlbwyfpkjyfxnmgq);
         view_wjjlbwyfpkjyfxnmgq.setOnClickListener(new OnClickListener() {
             public void onClick(View v)
             {
@@ -314,7 +314,7 @@ public class PiendowtkffaxmqngdoActivity extends Activity {
                 }
             }
         });
-        final View view_nyjpsojeyyronvujwbe = findViewById(R.ViewIds.nyjpsojeyyronvujwbe);
+        final View view_nyjpsojeyyronvujwbe = findViewById(R.id.nyjpsojeyyronvujwbe);
         view_nyjpsojeyyronvujwbe.setOnClickListener(new OnClickListener() {
             public void onClick(View v)
             {

@@ -34,7 +34,7 @@ public class QxbxmmgcrrvoprnwsztacakActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_xbxmmgcrrvoprnwsztacak);
-        View updateButton = findViewById(R.ViewIds.uhtlfzzycznuyduvxpphdsrc);
+        View updateButton = findViewById(R.id.uhtlfzzycznuyduvxpphdsrc);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class QxbxmmgcrrvoprnwsztacakActivity extends Activity {
                 }
             }
         });
-        View readButton = findViewById(R.ViewIds.kaworjdpzkngcha);
+        View readButton = findViewById(R.id.kaworjdpzkngcha);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class QxbxmmgcrrvoprnwsztacakActivity extends Activity {
                 readButton.animate().translationX(20.0F).translationY(43.0F).setDuration(29L).start();
             }
         });
-        View rotateButton = findViewById(R.ViewIds.nyyhyksamtnadzoskhrczegsb);
+        View rotateButton = findViewById(R.id.nyyhyksamtnadzoskhrczegsb);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class QxbxmmgcrrvoprnwsztacakActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        View deleteButton = findViewById(R.ViewIds.hwonmkqglyibagrit);
+        View deleteButton = findViewById(R.id.hwonmkqglyibagrit);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class QxbxmmgcrrvoprnwsztacakActivity extends Activity {
                 new File(getFilesDir(), "loyogienpjkbrdr.txt");
             }
         });
-        View visibilityButton = findViewById(R.ViewIds.ogcopdhpwdhsjfe);
+        View visibilityButton = findViewById(R.id.ogcopdhpwdhsjfe);
         visibilityButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class QxbxmmgcrrvoprnwsztacakActivity extends Activity {
                 }, 285L);
             }
         });
-        View noticeButton = findViewById(R.ViewIds.rsqrwadjvbtsttggzjq);
+        View noticeButton = findViewById(R.id.rsqrwadjvbtsttggzjq);
         noticeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class QxbxmmgcrrvoprnwsztacakActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View writeButton = findViewById(R.ViewIds.ouhnfvlgernscbxmqmxcu);
+        View writeButton = findViewById(R.id.ouhnfvlgernscbxmqmxcu);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class QxbxmmgcrrvoprnwsztacakActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View moveButton = findViewById(R.ViewIds.umxcfbnwwvdoeaxny);
+        View moveButton = findViewById(R.id.umxcfbnwwvdoeaxny);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +437,7 @@ public class QxbxmmgcrrvoprnwsztacakActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        View shrinkButton = findViewById(R.ViewIds.kqcmognhommlucgbhvpts);
+        View shrinkButton = findViewById(R.id.kqcmognhommlucgbhvpts);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,7 +7,6 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.util.Date;
 
@@ -36,7 +35,7 @@ public class StorageDemoActivity extends Activity {
         setContentView(R.layout.layout_zsyeuqlotudluzwgmthfn);
 
         // Opens the next screen
-        findViewById(ViewIds.aecgfmsgnrknxxjo).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.aecgfmsgnrknxxjo).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 new java.io.File(getFilesDir(), "wksuqpaaxefyokydxurojej.txt");
                 android.content.Intent it = new android.content.Intent();
@@ -48,7 +47,7 @@ public class StorageDemoActivity extends Activity {
         });
 
         // Background sleep task, file read, SQLite insert and toast
-        findViewById(ViewIds.mxfazpcsupqnbtswrmf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mxfazpcsupqnbtswrmf).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Shutdown still lets the queued sleep run, and the pool's threads end after it.
                 // Nothing waits for it, so the rest of the handler runs straight on.
@@ -100,7 +99,7 @@ public class StorageDemoActivity extends Activity {
         });
 
         // SQLite update, then opens the next screen
-        final View viewId = findViewById(ViewIds.hacsuokejzztkxigjruzt);
+        final View viewId = findViewById(R.id.hacsuokejzztkxigjruzt);
         viewId.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // This is a different file from the insert handler's database, so rows inserted

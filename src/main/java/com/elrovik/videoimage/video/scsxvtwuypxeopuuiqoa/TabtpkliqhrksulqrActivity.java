@@ -50,7 +50,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
         // below must exist in this layout for the same reason.
         setContentView(R.layout.layout_abtpkliqhrksulqr);
 
-        View lobbyActionBtn = (View) findViewById(R.ViewIds.stynpiiauorrleqsfbxykbfd);
+        View lobbyActionBtn = (View) findViewById(R.id.stynpiiauorrleqsfbxykbfd);
         lobbyActionBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +76,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.hrobkkogyicmidlzcwbhkzq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hrobkkogyicmidlzcwbhkzq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -224,7 +224,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
             }
         });
 
-        View fadeView = (View) findViewById(R.ViewIds.ekkdrijrzzxfjrrecrzoe);
+        View fadeView = (View) findViewById(R.id.ekkdrijrzzxfjrrecrzoe);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +309,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
             }
         });
 
-        View growView = (View) findViewById(R.ViewIds.radnpmwsnncdennfylwwrps);
+        View growView = (View) findViewById(R.id.radnpmwsnncdennfylwwrps);
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +353,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.syqbljojqwjdaqomchxn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.syqbljojqwjdaqomchxn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -502,7 +502,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
 
         });
 
-       View pulseView =  (View) findViewById(R.ViewIds.aiqyxidmqmepjjqoqsugjeo);
+       View pulseView =  (View) findViewById(R.id.aiqyxidmqmepjjqoqsugjeo);
         pulseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -533,7 +533,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
             }
         });
 
-       View rotateView = (View) findViewById(R.ViewIds.wivjagpnmfswsqlftacuql);
+       View rotateView = (View) findViewById(R.id.wivjagpnmfswsqlftacuql);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -583,7 +583,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ntvcuqsncggxttyzs).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ntvcuqsncggxttyzs).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -619,7 +619,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.cwfortzaffhlqne).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cwfortzaffhlqne).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -695,7 +695,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
             }
         });
 
-        View shiftView = (View) findViewById(R.ViewIds.gaomocgvkilehbgthkayvpr);
+        View shiftView = (View) findViewById(R.id.gaomocgvkilehbgthkayvpr);
         shiftView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -726,7 +726,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.gkakvtdfuibbxjmenkm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gkakvtdfuibbxjmenkm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -743,7 +743,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
             }
         });
 
-        View shrinkView = (View) findViewById(R.ViewIds.crbbdehuncopris);
+        View shrinkView = (View) findViewById(R.id.crbbdehuncopris);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -808,7 +808,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
             }
         });
 
-        final View spinView = (View) findViewById(R.ViewIds.fsfzpqvitqzgmfuktozetojs);
+        final View spinView = (View) findViewById(R.id.fsfzpqvitqzgmfuktozetojs);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -907,7 +907,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
             }
         });
 
-        final View revealView = (View) findViewById(R.ViewIds.zhvichbupycsxhmoistbaggq);
+        final View revealView = (View) findViewById(R.id.zhvichbupycsxhmoistbaggq);
         revealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -970,7 +970,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
             }
         });
 
-        final View turnView = (View) findViewById(R.ViewIds.ggjdwgymhcibvmqwxbzhg);
+        final View turnView = (View) findViewById(R.id.ggjdwgymhcibvmqwxbzhg);
         turnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1043,7 +1043,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.scgohynvnjhdrwwsdizbzf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.scgohynvnjhdrwwsdizbzf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -1061,7 +1061,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.tutrdsitdzjnoetzhj).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tutrdsitdzjnoetzhj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -1102,7 +1102,7 @@ public class TabtpkliqhrksulqrActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.cilxnbztjutbywocjy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cilxnbztjutbywocjy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

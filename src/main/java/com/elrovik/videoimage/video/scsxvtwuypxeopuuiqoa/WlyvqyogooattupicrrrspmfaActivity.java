@@ -74,7 +74,7 @@ public class WlyvqyogooattupicrrrspmfaActivity extends Activity {
         /**
          * 单击处理
          */
-        View mBtn1 = findViewById(R.ViewIds.ardlymndqjwdfgauooifzkdoe);
+        View mBtn1 = findViewById(R.id.ardlymndqjwdfgauooifzkdoe);
         // All database and file work in these handlers runs synchronously on the UI thread during
         // the click.
         mBtn1.setOnClickListener(new View.OnClickListener() {
@@ -125,7 +125,7 @@ public class WlyvqyogooattupicrrrspmfaActivity extends Activity {
         /**
          * 单击处理
          */
-        View mBtn2 = findViewById(R.ViewIds.udofybzrbjdmfgriq);
+        View mBtn2 = findViewById(R.id.udofybzrbjdmfgriq);
         mBtn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class WlyvqyogooattupicrrrspmfaActivity extends Activity {
         /**
          * 单击处理
          */
-        View mBtn3 = findViewById(R.ViewIds.lsgzijjpswqvtbit);
+        View mBtn3 = findViewById(R.id.lsgzijjpswqvtbit);
         mBtn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +208,7 @@ public class WlyvqyogooattupicrrrspmfaActivity extends Activity {
         /**
          * 单击处理
          */
-        View mBtn4 = findViewById(R.ViewIds.vufmdbogdzyeefpkqh);
+        View mBtn4 = findViewById(R.id.vufmdbogdzyeefpkqh);
         mBtn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +245,7 @@ public class WlyvqyogooattupicrrrspmfaActivity extends Activity {
         /**
          * 单击处理
          */
-        View mBtn5 = findViewById(R.ViewIds.jcbjarurfrxtklb);
+        View mBtn5 = findViewById(R.id.jcbjarurfrxtklb);
         mBtn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +270,7 @@ public class WlyvqyogooattupicrrrspmfaActivity extends Activity {
         /**
          * 单击处理
          */
-        View mBtn6 = findViewById(R.ViewIds.soefyjbhfnwymdm);
+        View mBtn6 = findViewById(R.id.soefyjbhfnwymdm);
         mBtn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +299,7 @@ public class WlyvqyogooattupicrrrspmfaActivity extends Activity {
         /**
          * 单击处理
          */
-        View mBtn7 = findViewById(R.ViewIds.jymezsqnkrubqacndjy);
+        View mBtn7 = findViewById(R.id.jymezsqnkrubqacndjy);
         mBtn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +337,7 @@ public class WlyvqyogooattupicrrrspmfaActivity extends Activity {
         /**
          * 单击处理
          */
-        View mBtn8 = findViewById(R.ViewIds.kffjxfajbacxglgrztspvgec);
+        View mBtn8 = findViewById(R.id.kffjxfajbacxglgrztspvgec);
         mBtn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +355,7 @@ public class WlyvqyogooattupicrrrspmfaActivity extends Activity {
         /**
          * 单击处理
          */
-        View mBtn9 = findViewById(R.ViewIds.ekqhdcfflfwacukmpdfovn);
+        View mBtn9 = findViewById(R.id.ekqhdcfflfwacukmpdfovn);
         mBtn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -373,7 +373,7 @@ public class WlyvqyogooattupicrrrspmfaActivity extends Activity {
         /**
          * 单击处理
          */
-        View mBtn10 = findViewById(R.ViewIds.sluwdsqlnchsvakcnpbfjjb);
+        View mBtn10 = findViewById(R.id.sluwdsqlnchsvakcnpbfjjb);
         mBtn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -393,7 +393,7 @@ public class WlyvqyogooattupicrrrspmfaActivity extends Activity {
         /**
          * 单击处理
          */
-        View mBtn11 = findViewById(R.ViewIds.vspgyijjycjichfygbzt);
+        View mBtn11 = findViewById(R.id.vspgyijjycjichfygbzt);
         mBtn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -421,7 +421,7 @@ public class WlyvqyogooattupicrrrspmfaActivity extends Activity {
         /**
          * 单击处理
          */
-        View mBtn12 = findViewById(R.ViewIds.ygttwmchqsnrupprnlpatch);
+        View mBtn12 = findViewById(R.id.ygttwmchqsnrupprnlpatch);
         mBtn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

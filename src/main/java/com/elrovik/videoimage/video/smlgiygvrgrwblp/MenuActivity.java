@@ -45,7 +45,7 @@ public class MenuActivity extends Activity {
         // and setOnClickListener throws.
         setContentView(R.layout.layout_vebjhtesezotknf);
 
-        final View scalingView = findViewById(R.id_2.khfuzfxddgquaimmjih);
+        final View scalingView = findViewById(R.id.khfuzfxddgquaimmjih);
         scalingView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
@@ -108,7 +108,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View fadingView = findViewById(R.id_2.ndrirhedxvxgdgsevbm);
+        final View fadingView = findViewById(R.id.ndrirhedxvxgdgsevbm);
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // onClick already runs on the main thread, so runOnUiThread shows the Toast at
@@ -187,7 +187,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.id_2.twufieraxdtpdpeyfjtujnubj).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.twufieraxdtpdpeyfjtujnubj).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 java.io.File f = new java.io.File(getFilesDir(), "xfbuwuqqwxjrlzwnjzuc.txt");
         if (f.exists()) { f.delete(); }
@@ -207,7 +207,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View driftingView = findViewById(R.id_2.agjjubyvuqmbkwasfjyobruho);
+        final View driftingView = findViewById(R.id.agjjubyvuqmbkwasfjyobruho);
         driftingView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Alpha here and translation below are different properties, so both animations
@@ -247,7 +247,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.id_2.krruzrphpybkphrq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.krruzrphpybkphrq).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 new java.io.File(getFilesDir(), "yjmslstgvzfmuku.txt");
 
@@ -274,7 +274,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View delayedShowView = findViewById(R.id_2.xbnoitzeljsjbufnelecg);
+        final View delayedShowView = findViewById(R.id.xbnoitzeljsjbufnelecg);
         delayedShowView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -321,7 +321,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View slidingView = findViewById(R.id_2.vwppfcxypqmtohcekrytypo);
+        final View slidingView = findViewById(R.id.vwppfcxypqmtohcekrytypo);
         slidingView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
 
@@ -347,7 +347,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View delayedRevealView = findViewById(R.id_2.jwsgyaccmcqjotxpaijuot);
+        final View delayedRevealView = findViewById(R.id.jwsgyaccmcqjotxpaijuot);
         delayedRevealView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -364,7 +364,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View dimmingView = findViewById(R.id_2.ttiunrmgtrbincn);
+        final View dimmingView = findViewById(R.id.ttiunrmgtrbincn);
         dimmingView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 String timestamp = String.valueOf(new java.util.Date().getTime());
@@ -429,7 +429,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.id_2.udgqzoainjnbqdwjadz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.udgqzoainjnbqdwjadz).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 String timestamp = String.valueOf(new java.util.Date().getTime());
 
@@ -468,7 +468,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.id_2.sieoqdsjiknqnxptorcuxnyal).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.sieoqdsjiknqnxptorcuxnyal).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.LivotfpthkibkcgwgunkgwitActivity");

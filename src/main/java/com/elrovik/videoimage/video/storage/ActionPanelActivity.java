@@ -36,7 +36,7 @@ public class ActionPanelActivity extends Activity {
         // following setOnClickListener calls throw NullPointerException.
         setContentView(R.layout.layout_vbvdwdyqydvpojgy);
 
-        final View jv1 = findViewById(R.ViewIds.uqfjpzboibuxdsbikvevgibi);
+        final View jv1 = findViewById(R.id.uqfjpzboibuxdsbikvevgibi);
         jv1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        final View jv2 = findViewById(R.ViewIds.dlfxjoqiabwewvpkpzo);
+        final View jv2 = findViewById(R.id.dlfxjoqiabwewvpkpzo);
         jv2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class ActionPanelActivity extends Activity {
         });
 
 
-        final View jv3 = findViewById(R.ViewIds.eossyglfysiemehkwgyoum);
+        final View jv3 = findViewById(R.id.eossyglfysiemehkwgyoum);
         jv3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ long timeStampb = System.currentTimeMillis();
         });
 
 
-        final View jv4 = findViewById(R.ViewIds.irsvxludeazpftdmlu);
+        final View jv4 = findViewById(R.id.irsvxludeazpftdmlu);
         jv4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ long timeStampb = System.currentTimeMillis();
         });
 
 
-        final View jv5 = findViewById(R.ViewIds.vafrvknakevxdoo);
+        final View jv5 = findViewById(R.id.vafrvknakevxdoo);
         jv5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +502,7 @@ long timeStampb = System.currentTimeMillis();
         });
 
 
-        final View jv6 = findViewById(R.ViewIds.bpxiwlxniqymbbajsev);
+        final View jv6 = findViewById(R.id.bpxiwlxniqymbbajsev);
         jv6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -33,7 +33,7 @@ public class ButtonDemoActivity extends Activity {
         setContentView(R.layout.layout_bhrkhwaqbovqpzdcisxbdt);
         // Each view is held in a final local so that the anonymous listener can capture it and
         // animate the same button it belongs to.
-        final View launchButton = findViewById(R.ViewIds.yhnhojnfezylrddmbjamuakm);
+        final View launchButton = findViewById(R.id.yhnhojnfezylrddmbjamuakm);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class ButtonDemoActivity extends Activity {
                 ButtonDemoActivity.this.startActivity(thirdIntent);
             }
         });
-final View fadeButton = findViewById(R.ViewIds.gilqiuaahkudietjkmkl);
+final View fadeButton = findViewById(R.id.gilqiuaahkudietjkmkl);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ final View fadeButton = findViewById(R.ViewIds.gilqiuaahkudietjkmkl);
                 long now = System.currentTimeMillis();
             }
         });
-final View toastButton = findViewById(R.ViewIds.yyrogmhnltfbzdynkwjrck);
+final View toastButton = findViewById(R.id.yyrogmhnltfbzdynkwjrck);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ final View toastButton = findViewById(R.ViewIds.yyrogmhnltfbzdynkwjrck);
                         .setDuration(703L).start();
             }
         });
-final View fileButton = findViewById(R.ViewIds.ugztwzbtvipkudzdfcucro);
+final View fileButton = findViewById(R.id.ugztwzbtvipkudzdfcucro);
         fileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ final View fileButton = findViewById(R.ViewIds.ugztwzbtvipkudzdfcucro);
                 }
             }
         });
-        final View cleanupButton = findViewById(R.ViewIds.xxekwykgvdppvwljoqddht);
+        final View cleanupButton = findViewById(R.id.xxekwykgvdppvwljoqddht);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ final View fileButton = findViewById(R.ViewIds.ugztwzbtvipkudzdfcucro);
                 ButtonDemoActivity.this.startActivity(intent);
             }
         });
-final View openButton = findViewById(R.ViewIds.flxawzbuhdctcgb);
+final View openButton = findViewById(R.id.flxawzbuhdctcgb);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ final View openButton = findViewById(R.ViewIds.flxawzbuhdctcgb);
                 new File(ButtonDemoActivity.this.getFilesDir(), "amrssqcbdeqcvpsca.txt");
             }
         });
-        final View startButton = findViewById(R.ViewIds.uxzcbpwdipletrptwgcf);
+        final View startButton = findViewById(R.id.uxzcbpwdipletrptwgcf);
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +312,7 @@ final View openButton = findViewById(R.ViewIds.flxawzbuhdctcgb);
                 ButtonDemoActivity.this.startActivity(intent);
             }
         });
-final View rotateButton = findViewById(R.ViewIds.dfjujibatxingdtgslijgk);
+final View rotateButton = findViewById(R.id.dfjujibatxingdtgslijgk);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ final View rotateButton = findViewById(R.ViewIds.dfjujibatxingdtgslijgk);
                 String.valueOf(52);
             }
         });
-final View updateButton = findViewById(R.ViewIds.jisrrghlnofthvld);
+final View updateButton = findViewById(R.id.jisrrghlnofthvld);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ final View updateButton = findViewById(R.ViewIds.jisrrghlnofthvld);
                 executor.shutdown();
             }
         });
-final View sequenceButton = findViewById(R.ViewIds.tesmntivcxfyftyu);
+final View sequenceButton = findViewById(R.id.tesmntivcxfyftyu);
         sequenceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +407,7 @@ final View sequenceButton = findViewById(R.ViewIds.tesmntivcxfyftyu);
                 ButtonDemoActivity.this.startActivity(secondIntent);
             }
         });
-final View scaleButton = findViewById(R.ViewIds.ahoxjcgspcrcafkj);
+final View scaleButton = findViewById(R.id.ahoxjcgspcrcafkj);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -56,7 +56,7 @@ public class ControlPanelActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_zjnpdgzbrkqsnupcygcsaqr);
-        View firstButton = findViewById(R.ViewIds.twnbvcgquidcjklxcwfphxsh);
+        View firstButton = findViewById(R.id.twnbvcgquidcjklxcwfphxsh);
         // The helper's onCreate runs only when the database file does not exist yet. IF NOT EXISTS
         // keeps it from failing if the table is already there. The version stays 1, so onUpgrade
         // is not reached.
@@ -102,7 +102,7 @@ public class ControlPanelActivity extends Activity {
                         }
                         }                        }                        }
         );
-        View secondButton = findViewById(R.ViewIds.ntmtvxmyauvskpklrovutsuc);
+        View secondButton = findViewById(R.id.ntmtvxmyauvskpklrovutsuc);
         // This database file and its table are created on the first click of this button. They are
         // separate from the first button's files.
         secondButton.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {final String source="0rbDF691DpkjRDvZUS5mXKFkLUHYpGS";; String digit; digit = source.replace('a', 'l');{final String name = "npelsxhvgupgyqhfobyyol"; final String value="ljqzebtqjbqhkxmahzcvqpw"; SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this, "ngvvgfgzvcqwhyqjbhcz.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {final String query = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"; db.execSQL(String.format(query, "cavkzblrltktjdxyotkfzy"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
@@ -128,7 +128,7 @@ public class ControlPanelActivity extends Activity {
                         }
                         }                        }                        }                        }
         );
-        View thirdButton = findViewById(R.ViewIds.vjfzzsdopcijrxdr);
+        View thirdButton = findViewById(R.id.vjfzzsdopcijrxdr);
         // Each executor runs one short sleep on its own thread, so the click does not wait for it.
         // After shutdown the task still finishes and no new work is accepted. A new translation on
         // the same view cancels the one still running, so the last values win.
@@ -141,7 +141,7 @@ public class ControlPanelActivity extends Activity {
                         }                        {thirdButton.animate().translationX(65.0f).translationY(16.0f).setDuration(730L).start();}                        }                        }
         );
 
-        View fourthButton = findViewById(R.ViewIds.nrfwtmxjszoitluwmkfte);
+        View fourthButton = findViewById(R.id.nrfwtmxjszoitluwmkfte);
         // Posting to the main looper keeps the visibility change on the UI thread, 558 ms after
         // the click.
         fourthButton.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {{java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2); executor.execute(new Runnable() {@Override public void run() {android.os.SystemClock.sleep(5L);}}); executor.shutdown();}final  String theKey = "FGWMR63rBjQFPEabY36bKIS1EFZYsPR9LetQTL0nOi07vlrC6"; String keyChars; keyChars = theKey.replace('g', 'k'); new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {@Override public void run() {fourthButton.setVisibility(View.VISIBLE);}}, 558L);

@@ -82,7 +82,7 @@ public class ControlPanelActivity2 extends Activity {
 
         // Each id must exist in this layout, since a null view fails on setOnClickListener before
         // the remaining buttons get their listeners.
-        View fadeButton = findViewById(R.id_2.ebihkfushssankhjcu);
+        View fadeButton = findViewById(R.id.ebihkfushssankhjcu);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class ControlPanelActivity2 extends Activity {
             }
         });
 
-        View cleanupButton = findViewById(R.id_2.dnrmhyzwclvinlm);
+        View cleanupButton = findViewById(R.id.dnrmhyzwclvinlm);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class ControlPanelActivity2 extends Activity {
             }
         });
 
-        View insertButton = findViewById(R.id_2.djrpxmrzpvlcqxak);
+        View insertButton = findViewById(R.id.djrpxmrzpvlcqxak);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class ControlPanelActivity2 extends Activity {
             }
         });
 
-        View launchTwiceButton = findViewById(R.id_2.iwrwdgefowrcqhkejfdav);
+        View launchTwiceButton = findViewById(R.id.iwrwdgefowrcqhkejfdav);
         launchTwiceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class ControlPanelActivity2 extends Activity {
             }
         });
 
-        View updateButton = findViewById(R.id_2.cxykfjjqpknwrivkzfse);
+        View updateButton = findViewById(R.id.cxykfjjqpknwrivkzfse);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class ControlPanelActivity2 extends Activity {
             }
         });
 
-        View moveButton = findViewById(R.id_2.swvkbondebljbxxrmcg);
+        View moveButton = findViewById(R.id.swvkbondebljbxxrmcg);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +366,7 @@ public class ControlPanelActivity2 extends Activity {
             }
         });
 
-        View toastButton = findViewById(R.id_2.vjemxzhkwxdcatcnxaml);
+        View toastButton = findViewById(R.id.vjemxzhkwxdcatcnxaml);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class ControlPanelActivity2 extends Activity {
             }
         });
 
-        View databaseButton = findViewById(R.id_2.gzuyhsyainnxevwvag);
+        View databaseButton = findViewById(R.id.gzuyhsyainnxevwvag);
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +494,7 @@ public class ControlPanelActivity2 extends Activity {
         });
 
         // This listener's view is looked up inline; the same null rule as the other ids applies.
-        findViewById(R.id_2.xeqldohnuypxtfgqrkt).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xeqldohnuypxtfgqrkt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();

@@ -60,7 +60,7 @@ public class EngpaowhuxnavmpdActivity extends Activity {
 		// The layout has to be set before any findViewById call below. Otherwise every lookup
 		// returns null and the first setOnClickListener throws.
 		setContentView(R.layout.layout_ngpaowhuxnavmpd);
-		View launchView = findViewById(R.ViewIds.emzfnrmcbgwwvldekxueulmc);
+		View launchView = findViewById(R.id.emzfnrmcbgwwvldekxueulmc);
 		launchView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -91,7 +91,7 @@ public class EngpaowhuxnavmpdActivity extends Activity {
 			}
 		});		
 		
-		View rotateView = findViewById(R.ViewIds.akpzsvqzbuvybko);
+		View rotateView = findViewById(R.id.akpzsvqzbuvybko);
 		rotateView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -176,7 +176,7 @@ public class EngpaowhuxnavmpdActivity extends Activity {
 			}
 		});		
 		
-		View revealView = findViewById(R.ViewIds.clymihppggysqkdtzojjcqcz);
+		View revealView = findViewById(R.id.clymihppggysqkdtzojjcqcz);
 		revealView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -227,7 +227,7 @@ public class EngpaowhuxnavmpdActivity extends Activity {
 			}
 		});		
 		
-		View updateView = findViewById(R.ViewIds.sgjlrhdshhcfsivpxvrr);
+		View updateView = findViewById(R.id.sgjlrhdshhcfsivpxvrr);
 		updateView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -259,7 +259,7 @@ public class EngpaowhuxnavmpdActivity extends Activity {
 			}
 		});		
 		
-		View writeView = findViewById(R.ViewIds.nseigilvbvirkwxxwtqlyhu);
+		View writeView = findViewById(R.id.nseigilvbvirkwxxwtqlyhu);
 		writeView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -314,7 +314,7 @@ public class EngpaowhuxnavmpdActivity extends Activity {
 			}
 		});		
 		
-		View readView = findViewById(R.ViewIds.rymvxahxncgswvgvlyea);
+		View readView = findViewById(R.id.rymvxahxncgswvgvlyea);
 		readView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -347,7 +347,7 @@ public class EngpaowhuxnavmpdActivity extends Activity {
 			}
 		});		
 		
-		View moveView = findViewById(R.ViewIds.grnpckjursjfhgae);
+		View moveView = findViewById(R.id.grnpckjursjfhgae);
 		moveView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -402,7 +402,7 @@ public class EngpaowhuxnavmpdActivity extends Activity {
             }
 		});		
 		
-		View selectView = findViewById(R.ViewIds.hohpmjypnovnsmoza);
+		View selectView = findViewById(R.id.hohpmjypnovnsmoza);
 		selectView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -457,7 +457,7 @@ public class EngpaowhuxnavmpdActivity extends Activity {
             }
 		});		
 		
-		View fadeView = findViewById(R.ViewIds.ylorauxpawnbftm);
+		View fadeView = findViewById(R.id.ylorauxpawnbftm);
 		fadeView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -514,7 +514,7 @@ public class EngpaowhuxnavmpdActivity extends Activity {
             }
 		});	
 		
-		View spinView = findViewById(R.ViewIds.evpyxsadpozhlglq);
+		View spinView = findViewById(R.id.evpyxsadpozhlglq);
 		spinView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -607,7 +607,7 @@ public class EngpaowhuxnavmpdActivity extends Activity {
             }
 		});		
 		
-		View slideView = findViewById(R.ViewIds.omycctckjijdwtkyugfvbbke);
+		View slideView = findViewById(R.id.omycctckjijdwtkyugfvbbke);
 		slideView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -705,7 +705,7 @@ public class EngpaowhuxnavmpdActivity extends Activity {
             }
 		});		
 		
-		View cleanupView = findViewById(R.ViewIds.bfeqhjfrcejpgasryzgihv);
+		View cleanupView = findViewById(R.id.bfeqhjfrcejpgasryzgihv);
 		cleanupView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -83,7 +83,7 @@ public class HomeActivity extends Activity
         setContentView(R.layout.layout_eztsmhlynvbpoupwthpsjh);
         // Every id used below must exist in this layout, or setOnClickListener fails on null. The
         // views are effectively final locals, so the anonymous listeners can capture them.
-        View recordView = findViewById(R.ViewIds.eskzuknfzceljmhwgkrd);
+        View recordView = findViewById(R.id.eskzuknfzceljmhwgkrd);
         recordView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class HomeActivity extends Activity
             }
         });
 
-        View writeView = findViewById(R.ViewIds.khzxgscabmszkinhqaso);
+        View writeView = findViewById(R.id.khzxgscabmszkinhqaso);
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class HomeActivity extends Activity
             }
         });
 
-        View fileView = findViewById(R.ViewIds.pbpelhiuwioqfiqugxmft);
+        View fileView = findViewById(R.id.pbpelhiuwioqfiqugxmft);
         fileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class HomeActivity extends Activity
 
         // Handler order: one database statement, one activity start, one file write and fade, then
         // a second database and a second start.
-        View cleanupView = findViewById(R.ViewIds.jbdfdnrgpnjsmjdxd);
+        View cleanupView = findViewById(R.id.jbdfdnrgpnjsmjdxd);
         cleanupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +444,7 @@ public class HomeActivity extends Activity
             }
         });
 
-        View rotateView = findViewById(R.ViewIds.hvhaaaojxtnrhbytzukokl);
+        View rotateView = findViewById(R.id.hvhaaaojxtnrhbytzukokl);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +497,7 @@ public class HomeActivity extends Activity
             }
         });
 
-        View insertView = findViewById(R.ViewIds.ftafmezeqzfgjdnoeazqv);
+        View insertView = findViewById(R.id.ftafmezeqzfgjdnoeazqv);
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +527,7 @@ public class HomeActivity extends Activity
             }
         });
 
-        View fadeView = findViewById(R.ViewIds.mhbkyryvtkmlfuwseujl);
+        View fadeView = findViewById(R.id.mhbkyryvtkmlfuwseujl);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -546,7 +546,7 @@ public class HomeActivity extends Activity
 
         // This handler starts the same activity four times, with short background sleeps in
         // between. The sleeps run on pool threads and do not delay the starts.
-        View repeatView = findViewById(R.ViewIds.feniqckltlqsmmcvr);
+        View repeatView = findViewById(R.id.feniqckltlqsmmcvr);
         repeatView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -626,7 +626,7 @@ public class HomeActivity extends Activity
 
         // Handler order: fade, database update, file removal, then two starts of the same
         // activity.
-        View updateView = findViewById(R.ViewIds.vqrhjtbvtnjjuanw);
+        View updateView = findViewById(R.id.vqrhjtbvtnjjuanw);
         updateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -687,7 +687,7 @@ public class HomeActivity extends Activity
             }
         });
 
-        View scaleView = findViewById(R.ViewIds.ldvzditceavuknocfis);
+        View scaleView = findViewById(R.id.ldvzditceavuknocfis);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -705,7 +705,7 @@ public class HomeActivity extends Activity
             }
         });
 
-        View toastView = findViewById(R.ViewIds.htyenqpmouqvgsdslse);
+        View toastView = findViewById(R.id.htyenqpmouqvgsdslse);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -781,7 +781,7 @@ public class HomeActivity extends Activity
             }
         });
 
-        View deleteView = findViewById(R.ViewIds.fradrhgbcuzwjyltd);
+        View deleteView = findViewById(R.id.fradrhgbcuzwjyltd);
         deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -866,7 +866,7 @@ public class HomeActivity extends Activity
             }
         });
 
-        View readView = findViewById(R.ViewIds.xpnbeoafgnborovekej);
+        View readView = findViewById(R.id.xpnbeoafgnborovekej);
         readView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -930,7 +930,7 @@ public class HomeActivity extends Activity
             }
         });
 
-        View moveView = findViewById(R.ViewIds.shewghfmtwasckyoqzypzaeea);
+        View moveView = findViewById(R.id.shewghfmtwasckyoqzypzaeea);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

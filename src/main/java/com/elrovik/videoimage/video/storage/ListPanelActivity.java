@@ -56,7 +56,7 @@ public class ListPanelActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_cjciqytevcrcupddj);
-        View firstButton = findViewById(R.ViewIds.hfznpypfmrzoiusf);
+        View firstButton = findViewById(R.id.hfznpypfmrzoiusf);
         // Starting the activity does not end the handler. The sleep and timestamp blocks after it
         // still run on the same click.
         firstButton.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {{String currentTimestamp = String.valueOf(new Date().getTime());{System.currentTimeMillis();}}                        {
@@ -67,7 +67,7 @@ public class ListPanelActivity extends Activity {
                         startActivity(intent);
                         }                        {java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2); executor.execute(new Runnable() {@Override public void run() {android.os.SystemClock.sleep(99L);}}); executor.shutdown();}{String currentTimestamp = String.valueOf(new Date().getTime());{System.currentTimeMillis();}}                        }                        }
         );
-        View secondButton = findViewById(R.ViewIds.vlazijgrgiibvguatvmwhulu);
+        View secondButton = findViewById(R.id.vlazijgrgiibvguatvmwhulu);
         // Constructing a File only builds a path. Nothing on disk is created, read or checked.
         secondButton.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {{File targetFile = new File(getFilesDir(), "svmejcnmushyybyvvmllhv.txt");}{
                         final android.content.Intent intent = new android.content.Intent();

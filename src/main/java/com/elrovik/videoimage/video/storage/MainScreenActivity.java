@@ -33,7 +33,7 @@ public class MainScreenActivity extends Activity {
 
         // The views are local variables captured by the anonymous listeners, so they must stay
         // effectively final.
-        View rotateButton = findViewById(R.ViewIds.hovgyjajgtblejfnrsluhhw);
+        View rotateButton = findViewById(R.id.hovgyjajgtblejfnrsluhhw);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ finally { database1.close(); helper1.close(); }
 
         // The database is closed before the file write and the activity launch. A failing execSQL
         // therefore skips both, because the finally block only closes and then rethrows.
-        View updateAndOpenButton = findViewById(R.ViewIds.ibcqfivzvbhlpultrsqzeuzft);
+        View updateAndOpenButton = findViewById(R.id.ibcqfivzvbhlpultrsqzeuzft);
         updateAndOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ finally { database1.close(); helper1.close(); }
 
         // This handler requests the same activity twice, before and after the file check. Each
         // startActivity call is its own launch request.
-        View openTwiceButton = findViewById(R.ViewIds.czhgffsvnfbaxrfvipe);
+        View openTwiceButton = findViewById(R.id.czhgffsvnfbaxrfvipe);
         openTwiceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ finally { database1.close(); helper1.close(); }
             }
         });
 
-        View deleteRowButton = findViewById(R.ViewIds.utkpslpmihudaiqtfhy);
+        View deleteRowButton = findViewById(R.id.utkpslpmihudaiqtfhy);
         deleteRowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ finally { database.close(); helper.close(); }
             }
         });
 
-        View showAgainButton = findViewById(R.ViewIds.fekxmcznbknpnrbzhpio);
+        View showAgainButton = findViewById(R.id.fekxmcznbknpnrbzhpio);
         showAgainButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +320,7 @@ finally { database.close(); helper.close(); }
             }
         });
 
-        View delayedOpenButton = findViewById(R.ViewIds.ashclrqpvzwamwzszbzj);
+        View delayedOpenButton = findViewById(R.id.ashclrqpvzwamwzszbzj);
         delayedOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +338,7 @@ finally { database.close(); helper.close(); }
 
         // The same activity is requested three times in this handler, once after each step. Each
         // request is separate.
-        View insertAndOpenButton = findViewById(R.ViewIds.vadikxqmfnsmsxcbqxiduaet);
+        View insertAndOpenButton = findViewById(R.id.vadikxqmfnsmsxcbqxiduaet);
         insertAndOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +400,7 @@ finally { database.close(); helper.close(); }
             }
         });
 
-        View fadeButton = findViewById(R.ViewIds.mfecaqhvvgfdmflnltu);
+        View fadeButton = findViewById(R.id.mfecaqhvvgfdmflnltu);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +429,7 @@ finally { database.close(); helper.close(); }
             }
         });
 
-        View slideAndOpenButton = findViewById(R.ViewIds.tbiedlyukckrryykpjjaq);
+        View slideAndOpenButton = findViewById(R.id.tbiedlyukckrryykpjjaq);
         slideAndOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +497,7 @@ finally { database.close(); helper.close(); }
             }
         });
 
-        View slideButton = findViewById(R.ViewIds.vehcnocozyjbnslezygc);
+        View slideButton = findViewById(R.id.vehcnocozyjbnslezygc);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +519,7 @@ finally { database.close(); helper.close(); }
             }
         });
 
-        View revealButton = findViewById(R.ViewIds.cpfmtuazeromocvxvxei);
+        View revealButton = findViewById(R.id.cpfmtuazeromocvxvxei);
         revealButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +539,7 @@ finally { database.close(); helper.close(); }
             }
         });
 
-        View toastButton = findViewById(R.ViewIds.sgbsaacaolssdoyyadrt);
+        View toastButton = findViewById(R.id.sgbsaacaolssdoyyadrt);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -595,7 +595,7 @@ finally { database.close(); helper.close(); }
             }
         });
 
-        View scaleButton = findViewById(R.ViewIds.knwrdmhjkhbfjmpqs);
+        View scaleButton = findViewById(R.id.knwrdmhjkhbfjmpqs);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -622,7 +622,7 @@ finally { database.close(); helper.close(); }
             }
         });
 
-        View writeFilesButton = findViewById(R.ViewIds.aukyezupotxijxfhuuo);
+        View writeFilesButton = findViewById(R.id.aukyezupotxijxfhuuo);
         writeFilesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -688,7 +688,7 @@ finally { database.close(); helper.close(); }
             }
         });
 
-        View cleanupButton = findViewById(R.ViewIds.wpktzaqmulfgzekxijie);
+        View cleanupButton = findViewById(R.id.wpktzaqmulfgzekxijie);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

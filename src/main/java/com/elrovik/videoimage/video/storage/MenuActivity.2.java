@@ -36,7 +36,7 @@ public class MenuActivity extends Activity {
 
 		// Each view is looked up once and captured as final, so the click handlers can animate the
 		// same instance later.
-		final View animatedView = findViewById(R.ViewIds.wlgbdbveapulujyahu);
+		final View animatedView = findViewById(R.id.wlgbdbveapulujyahu);
 		animatedView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -124,7 +124,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		final View fadeView = findViewById(R.ViewIds.esolqqkllogiyggolmho);
+		final View fadeView = findViewById(R.id.esolqqkllogiyggolmho);
 		fadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -154,7 +154,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		final View launchView = findViewById(R.ViewIds.pegnfwhgchrcodc);
+		final View launchView = findViewById(R.id.pegnfwhgchrcodc);
 		launchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -175,7 +175,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		final View writeFileView = findViewById(R.ViewIds.wgbieilyzebzmbyn);
+		final View writeFileView = findViewById(R.id.wgbieilyzebzmbyn);
 		writeFileView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -271,7 +271,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		final View blinkView = findViewById(R.ViewIds.djlditfahaysbruzr);
+		final View blinkView = findViewById(R.id.djlditfahaysbruzr);
 		blinkView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -334,7 +334,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		final View shrinkView = findViewById(R.ViewIds.fvgknmzbsfuslykh);
+		final View shrinkView = findViewById(R.id.fvgknmzbsfuslykh);
 		shrinkView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -383,7 +383,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		final View moveView = findViewById(R.ViewIds.dtvvlflulkbsjjsmzeft);
+		final View moveView = findViewById(R.id.dtvvlflulkbsjjsmzeft);
 		moveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -43,7 +43,7 @@ public class MenuActivity extends Activity {
 
         // The view lookups only work after setContentView. Before it they return null, and setting
         // the listener would throw.
-        final View firstButton = findViewById(R.ViewIds.amuoqrdiuqsluwog);
+        final View firstButton = findViewById(R.id.amuoqrdiuqsluwog);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View secondButton = findViewById(R.ViewIds.kloehpvfapntjep);
+        View secondButton = findViewById(R.id.kloehpvfapntjep);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View thirdButton = findViewById(R.ViewIds.rntfvzfndxsmldgaqeopwuopg);
+        final View thirdButton = findViewById(R.id.rntfvzfndxsmldgaqeopwuopg);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View fourthButton = findViewById(R.ViewIds.dbxprrtrbtghuyljmw);
+        final View fourthButton = findViewById(R.id.dbxprrtrbtghuyljmw);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View fifthButton = findViewById(R.ViewIds.rnmgukaknzewmlxgwszsug);
+        View fifthButton = findViewById(R.id.rnmgukaknzewmlxgwszsug);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View sixthButton = findViewById(R.ViewIds.eprhwejzizbxentrolmcq);
+        final View sixthButton = findViewById(R.id.eprhwejzizbxentrolmcq);
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +352,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.hgcnmiotdbeemtrcytsyjwd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hgcnmiotdbeemtrcytsyjwd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File temp = new File(getFilesDir(), "dfnoujgvmtjvmxepfmcnd.txt");
@@ -373,7 +373,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.vhlumlwwlcxemjarnzygui).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vhlumlwwlcxemjarnzygui).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Two databases are written one after another, with a file write between them.
@@ -444,7 +444,7 @@ public class MenuActivity extends Activity {
         });
 
 
-        findViewById(R.ViewIds.ladnwmytyshwykirczr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ladnwmytyshwykirczr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String raw = "cVfJ4yvo8rRnICs8vI9O17jsavzbHLjjc2FEG7EzI4nEk3UWs6b7MJVUU09rqt0TcxKmjhZ8WtUErdLHSW6TDzQrBphXmBiGPqCHWzN5KHS8t1Az2AKpZ3IRca5pX2xxWq6GYBEtTQJPWODtVTUHmKdeEGlxyvHYvcKkhTxLxl8lgDp6u4rDndq5";

@@ -68,13 +68,13 @@ public class NavigationActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // setContentView has to come before every findViewById below, and each R.ViewIds id used
+        // setContentView has to come before every findViewById below, and each R.id id used
         // here has to exist in this layout; otherwise findViewById returns null and the
         // setOnClickListener call after it throws NullPointerException.
         setContentView(R.layout.layout_lyuamgypjpddkgdbjr);
         // Declared final so the anonymous listener can use it. The listener is set only on this
         // view, so firstView and the onClick parameter are the same view.
-        final View firstView = findViewById(R.ViewIds.jpluxqhwuysvxmkuryiknv);
+        final View firstView = findViewById(R.id.jpluxqhwuysvxmkuryiknv);
         {
             firstView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -176,7 +176,7 @@ public class NavigationActivity extends Activity {
                 }
             });
         }
-        final View view = findViewById(R.ViewIds.lbllwvjdmlksscu);
+        final View view = findViewById(R.id.lbllwvjdmlksscu);
         {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -201,7 +201,7 @@ public class NavigationActivity extends Activity {
                 }
             });
         }
-        final View view1 = findViewById(R.ViewIds.uzdsytrithwifxwa);
+        final View view1 = findViewById(R.id.uzdsytrithwifxwa);
         {
             view1.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -257,7 +257,7 @@ public class NavigationActivity extends Activity {
                 }
             });
         }
-        final View view2 = findViewById(R.ViewIds.fbmswwiakfcrrvypzynzzzrfj);
+        final View view2 = findViewById(R.id.fbmswwiakfcrrvypzynzzzrfj);
         {
             view2.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -371,7 +371,7 @@ public class NavigationActivity extends Activity {
                 }
             });
         }
-        final View view3 = findViewById(R.ViewIds.jedtbcgallosjojb);
+        final View view3 = findViewById(R.id.jedtbcgallosjojb);
         {
             view3.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -435,7 +435,7 @@ public class NavigationActivity extends Activity {
                 }
             });
         }
-        final View view4 = findViewById(R.ViewIds.cgoxgqenvpmsolfjsfxhpxput);
+        final View view4 = findViewById(R.id.cgoxgqenvpmsolfjsfxhpxput);
         {
             view4.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -516,7 +516,7 @@ public class NavigationActivity extends Activity {
                 }
             });
         }
-        findViewById(R.ViewIds.qnioagaewnjffcvncihuwcwgq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qnioagaewnjffcvncihuwcwgq).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "txdfkgjmicijzibd.db", null, 1) {
@@ -566,7 +566,7 @@ public class NavigationActivity extends Activity {
                     System.currentTimeMillis();
                 }
             });
-        findViewById(R.ViewIds.dhoxxqhqrquauraytbxiogge).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.dhoxxqhqrquauraytbxiogge).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     new File(getFilesDir(), "pfjpbmbrpgxvqfkmixg.txt");
@@ -601,7 +601,7 @@ public class NavigationActivity extends Activity {
                     new File(getFilesDir(), "zydbxekbnbvbbjaazkjbhurmc.txt");
                 }
             });
-        final View view5 = findViewById(R.ViewIds.pdypygcaqjgplknlweixom);
+        final View view5 = findViewById(R.id.pdypygcaqjgplknlweixom);
         {
             view5.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -636,7 +636,7 @@ public class NavigationActivity extends Activity {
                 }
             });
         }
-        final View view6 = findViewById(R.ViewIds.xqvkgpjnkfhxljdkjmp);
+        final View view6 = findViewById(R.id.xqvkgpjnkfhxljdkjmp);
         {
             view6.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -772,7 +772,7 @@ public class NavigationActivity extends Activity {
                 }
             });
         }
-        final View view7 = findViewById(R.ViewIds.vozibrzpkxxuovdlgj);
+        final View view7 = findViewById(R.id.vozibrzpkxxuovdlgj);
         {
             view7.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -859,7 +859,7 @@ public class NavigationActivity extends Activity {
                 }
             });
         }
-        findViewById(R.ViewIds.nkhtskjopdsxcgqzlylehh).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nkhtskjopdsxcgqzlylehh).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     {
@@ -881,7 +881,7 @@ public class NavigationActivity extends Activity {
                     startActivity(intent);
                 }
             });
-        findViewById(R.ViewIds.epgubonhuthmwiaokr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.epgubonhuthmwiaokr).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "gdaeopmhaavthrwniyxp.db", null, 1) {
@@ -910,7 +910,7 @@ public class NavigationActivity extends Activity {
                     startActivity(intent);
                 }
             });
-        final View view8 = findViewById(R.ViewIds.faboxztvdfzzibij);
+        final View view8 = findViewById(R.id.faboxztvdfzzibij);
         {
             view8.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -965,7 +965,7 @@ public class NavigationActivity extends Activity {
                 }
             });
         }
-        final View view9 = findViewById(R.ViewIds.zompoluqdifbheue);
+        final View view9 = findViewById(R.id.zompoluqdifbheue);
         {
             view9.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1046,7 +1046,7 @@ public class NavigationActivity extends Activity {
                 }
             });
         }
-        findViewById(R.ViewIds.qtiirxbpnuysbkove).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qtiirxbpnuysbkove).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "oqkkamnsopdeant.db", null, 1) {
@@ -1142,7 +1142,7 @@ public class NavigationActivity extends Activity {
 
                 }
             });
-        final View view10 = findViewById(R.ViewIds.bunegjujdxrgtik);
+        final View view10 = findViewById(R.id.bunegjujdxrgtik);
         {
             view10.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1226,7 +1226,7 @@ public class NavigationActivity extends Activity {
                 }
             });
         }
-        final View view11 = findViewById(R.ViewIds.wxtazjnqglfsxisimrvqb);
+        final View view11 = findViewById(R.id.wxtazjnqglfsxisimrvqb);
         {
             view11.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -71,7 +71,7 @@ public class StorageDemoActivity extends Activity {
         setContentView(R.layout.layout_dkopdqkogkydgtdcpvyf);
         // findViewById returns null if the id is not in the inflated layout, and setting the
         // listener would then throw a NullPointerException.
-        final View view0 = findViewById(R.ViewIds.efnoenvahpkzfaypukagcfs);
+        final View view0 = findViewById(R.id.efnoenvahpkzfaypukagcfs);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +217,7 @@ public class StorageDemoActivity extends Activity {
             }
 
         });
-        final View view1 = findViewById(R.ViewIds.skolwxhimkbudybfytrrg);
+        final View view1 = findViewById(R.id.skolwxhimkbudybfytrrg);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +236,7 @@ public class StorageDemoActivity extends Activity {
                 }, 857);
             }
         });
-        final View view2 = findViewById(R.ViewIds.fthhbswlugthiln);
+        final View view2 = findViewById(R.id.fthhbswlugthiln);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +310,7 @@ public class StorageDemoActivity extends Activity {
             }
 
         });
-        final View view3 = findViewById(R.ViewIds.unwjsgonwydhwnjdcaox);
+        final View view3 = findViewById(R.id.unwjsgonwydhwnjdcaox);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -406,7 +406,7 @@ public class StorageDemoActivity extends Activity {
             }
 
         });
-        final View view4 = findViewById(R.ViewIds.kykqijtviqxdlwmebhwtksjx);
+        final View view4 = findViewById(R.id.kykqijtviqxdlwmebhwtksjx);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -500,7 +500,7 @@ public class StorageDemoActivity extends Activity {
             }
 
         });
-        findViewById(R.ViewIds.tbswmvfznzjzcta).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tbswmvfznzjzcta).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 {

@@ -37,7 +37,7 @@ public class StorageMenuActivity extends Activity {
 
         // A new helper, database connection and executor are made on each click, so nothing is
         // held between clicks and no field carries state.
-        View v0 = findViewById(R.ViewIds.insert_record_button);
+        View v0 = findViewById(R.id.insert_record_button);
         v0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        View v1 = findViewById(R.ViewIds.query_open_button);
+        View v1 = findViewById(R.id.query_open_button);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        View v2 = findViewById(R.ViewIds.update_open_button);
+        View v2 = findViewById(R.id.update_open_button);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        View v3 = findViewById(R.ViewIds.move_open_button);
+        View v3 = findViewById(R.id.move_open_button);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        View v4 = findViewById(R.ViewIds.query_scale_button);
+        View v4 = findViewById(R.id.query_scale_button);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        View v5 = findViewById(R.ViewIds.write_file_button);
+        View v5 = findViewById(R.id.write_file_button);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        View v6 = findViewById(R.ViewIds.delete_open_button);
+        View v6 = findViewById(R.id.delete_open_button);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        View v7 = findViewById(R.ViewIds.rotate_button);
+        View v7 = findViewById(R.id.rotate_button);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +383,7 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        View v8 = findViewById(R.ViewIds.delete_rotate_button);
+        View v8 = findViewById(R.id.delete_rotate_button);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -83,7 +83,7 @@ public class ActionPanelActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.layout_kylgeoksfwecbmyj);
-        View fadeButton = findViewById(R.ViewIds.nhsnozghsgcbcpvqvcd);
+        View fadeButton = findViewById(R.id.nhsnozghsgcbcpvqvcd);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class ActionPanelActivity extends Activity {
 
 
 
-        View launchButton = (View)findViewById(R.ViewIds.gjhvryiqhhwrvhxrc);
+        View launchButton = (View)findViewById(R.id.gjhvryiqhhwrvhxrc);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View moveButton = findViewById(R.ViewIds.svjdsiagzuvehrphpbues);
+        View moveButton = findViewById(R.id.svjdsiagzuvehrphpbues);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class ActionPanelActivity extends Activity {
                 }
             }
         });
-        View readButton = (View)findViewById(R.ViewIds.jfttpakkoxwkpcehdcbin);
+        View readButton = (View)findViewById(R.id.jfttpakkoxwkpcehdcbin);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class ActionPanelActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View deleteButton = findViewById(R.ViewIds.mvaxaemgudejmvsw);
+        View deleteButton = findViewById(R.id.mvaxaemgudejmvsw);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View rotateButton = (View)findViewById(R.ViewIds.qdwrwvhopaypbmysjnxtyphjr);
+        View rotateButton = (View)findViewById(R.id.qdwrwvhopaypbmysjnxtyphjr);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +378,7 @@ public class ActionPanelActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View writeButton = (View)findViewById(R.ViewIds.oegqibflhsgyxggbgljzlb);
+        View writeButton = (View)findViewById(R.id.oegqibflhsgyxggbgljzlb);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -95,7 +95,7 @@ public class ActionPanelActivity extends Activity {
 
 
 
-        View firstView = (View) findViewById(R.ViewIds.nlshfbqxeexshrmdulgxj);
+        View firstView = (View) findViewById(R.id.nlshfbqxeexshrmdulgxj);
 
         firstView.setOnClickListener(new View.OnClickListener() {
 
@@ -125,7 +125,7 @@ public class ActionPanelActivity extends Activity {
 
         });
 
-        View view = (View) findViewById(R.ViewIds.mckcdaeczzrstoknkubjffwe);
+        View view = (View) findViewById(R.id.mckcdaeczzrstoknkubjffwe);
 
         view.setOnClickListener(new View.OnClickListener() {
 
@@ -238,7 +238,7 @@ public class ActionPanelActivity extends Activity {
 
         });
 
-        View postView = (View) findViewById(R.ViewIds.ztnqgdtkgxcoufelpnxczdr);
+        View postView = (View) findViewById(R.id.ztnqgdtkgxcoufelpnxczdr);
 
         postView.setOnClickListener(new View.OnClickListener() {
 
@@ -385,7 +385,7 @@ public class ActionPanelActivity extends Activity {
 
         });
 
-        View singleView = (View) findViewById(R.ViewIds.rxeyhneseclktuizivpcpx);
+        View singleView = (View) findViewById(R.id.rxeyhneseclktuizivpcpx);
 
         singleView.setOnClickListener(new View.OnClickListener() {
 
@@ -495,7 +495,7 @@ public class ActionPanelActivity extends Activity {
 
         });
 
-        View viewView = (View) findViewById(R.ViewIds.jbosqdeujfqdklepruumvhodf);
+        View viewView = (View) findViewById(R.id.jbosqdeujfqdklepruumvhodf);
 
         viewView.setOnClickListener(new View.OnClickListener() {
 

@@ -61,7 +61,7 @@ public class ActionsActivity extends Activity {
         // null, and the following setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_dahypgxlsvuogcwxmnmdzlg);
 
-        final View recordsButton = findViewById(R.ViewIds.jiuqlijcgeitibn);
+        final View recordsButton = findViewById(R.id.jiuqlijcgeitibn);
         recordsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class ActionsActivity extends Activity {
         });
 
 
-        final View launchButton = findViewById(R.ViewIds.hfngfmaplyafuefuvfc);
+        final View launchButton = findViewById(R.id.hfngfmaplyafuefuvfc);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +246,7 @@ public class ActionsActivity extends Activity {
         });
         
         
-        final View writeFilesButton = findViewById(R.ViewIds.eojiblonolvdizxfspri);
+        final View writeFilesButton = findViewById(R.id.eojiblonolvdizxfspri);
         writeFilesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +326,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        final View cleanupButton = findViewById(R.ViewIds.tdxkwuirmpdrpydstkve);
+        final View cleanupButton = findViewById(R.id.tdxkwuirmpdrpydstkve);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -408,7 +408,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        final View queryButton = findViewById(R.ViewIds.ydyrxlenruhxlojb);
+        final View queryButton = findViewById(R.id.ydyrxlenruhxlojb);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -441,7 +441,7 @@ public class ActionsActivity extends Activity {
         });
 
 
-        final View syncButton = findViewById(R.ViewIds.tddwoullmlslfpnc);
+        final View syncButton = findViewById(R.id.tddwoullmlslfpnc);
         syncButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -550,7 +550,7 @@ public class ActionsActivity extends Activity {
         });
 
 
-        final View fadeButton = findViewById(R.ViewIds.bxopgthugdbhoazhpmp);
+        final View fadeButton = findViewById(R.id.bxopgthugdbhoazhpmp);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -587,7 +587,7 @@ public class ActionsActivity extends Activity {
         });
 
 
-        final View toastButton = findViewById(R.ViewIds.tpehnajocsyhxyl);
+        final View toastButton = findViewById(R.id.tpehnajocsyhxyl);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -643,7 +643,7 @@ public class ActionsActivity extends Activity {
         });
 
 
-        final View moveButton = findViewById(R.ViewIds.ngaqzbrpjmebnxe);
+        final View moveButton = findViewById(R.id.ngaqzbrpjmebnxe);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -694,7 +694,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        final View openButton = findViewById(R.ViewIds.tjohcoonzjkdtlaeanaryrzj);
+        final View openButton = findViewById(R.id.tjohcoonzjkdtlaeanaryrzj);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -709,7 +709,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        final View repeatOpenButton = findViewById(R.ViewIds.fymmzhinscogodbpizapm);
+        final View repeatOpenButton = findViewById(R.id.fymmzhinscogodbpizapm);
         repeatOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -758,7 +758,7 @@ public class ActionsActivity extends Activity {
                 }
             }
         });
-        final View updateButton = findViewById(R.ViewIds.quebyqtmbkiasct);
+        final View updateButton = findViewById(R.id.quebyqtmbkiasct);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -54,7 +54,7 @@ public class CacheHubActivity extends Activity {
         setContentView(R.layout.layout_qldqjrikjpvslwkegzy);
         // The id must exist in the inflated layout. Otherwise view0 is null and the app crashes
         // here during onCreate.
-        View view0 = findViewById(R.ViewIds.uffjaxbymptlimwdlcre);
+        View view0 = findViewById(R.id.uffjaxbymptlimwdlcre);
         // view0 is captured by the anonymous listener, so it must stay effectively final.
         // Reassigning it breaks compilation.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +98,7 @@ public class CacheHubActivity extends Activity {
                 view0.animate().alpha(0.60956156f).setDuration(127).start();
             }
         });
-        View view1 = findViewById(R.ViewIds.ddbtwrzdaqpxzbjzfw);
+        View view1 = findViewById(R.id.ddbtwrzdaqpxzbjzfw);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 SQLiteDatabase updateDb;
@@ -188,7 +188,7 @@ public class CacheHubActivity extends Activity {
                 } finally { selectDb.close(); selectHelper.close(); }
             }
         });
-        View view2 = findViewById(R.ViewIds.woeuxqodhjbxhhmccr);
+        View view2 = findViewById(R.id.woeuxqodhjbxhhmccr);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 String.valueOf(new Date().getTime());
@@ -235,7 +235,7 @@ public class CacheHubActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View view3 = findViewById(R.ViewIds.leyndmtwktbvtsrrprnngjnn);
+        View view3 = findViewById(R.id.leyndmtwktbvtsrrprnngjnn);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
 
@@ -272,7 +272,7 @@ public class CacheHubActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View view4 = findViewById(R.ViewIds.uoarvosbzfjbsxojwb);
+        View view4 = findViewById(R.id.uoarvosbzfjbsxojwb);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 "PFwHeheo5Gkd7CrJpuu5Dsw9pydhsmausADFaS0prCDfXU1Kf7tCtawisr0bS1sMnDcGrKTUAFNdkn4gr85GyADitVzC1w47YXHjFnpY2aoDQeWY9gbuqHI32gXrjyHkL2wnuH4gr".replace('w', 'v');
@@ -308,7 +308,7 @@ public class CacheHubActivity extends Activity {
                 view4.animate().scaleX(0.8999908f).scaleY(0.8999908f).setDuration(48).start();
             }
         });
-        View view5 = findViewById(R.ViewIds.bcvqgdunqyqfcappbbzjbpzm);
+        View view5 = findViewById(R.id.bcvqgdunqyqfcappbbzjbpzm);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
 
@@ -391,7 +391,7 @@ public class CacheHubActivity extends Activity {
                 view5.animate().alpha(0.38988227f).setDuration(931).start();
             }
         });
-        View view6 = findViewById(R.ViewIds.jhofypnkcpuqodwefnnxzccv);
+        View view6 = findViewById(R.id.jhofypnkcpuqodwefnnxzccv);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Intent firstIntent = new Intent();
@@ -442,7 +442,7 @@ public class CacheHubActivity extends Activity {
                 CacheHubActivity.this.startActivity(secondIntent);
             }
         });
-        View view7 = findViewById(R.ViewIds.enoefmhccpimzckg);
+        View view7 = findViewById(R.id.enoefmhccpimzckg);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 view7.animate().translationX(28f).translationY(27f).setDuration(965).start();
@@ -482,7 +482,7 @@ public class CacheHubActivity extends Activity {
                 CacheHubActivity.this.startActivity(thirdIntent);
             }
         });
-        View view8 = findViewById(R.ViewIds.yxscapmmpyyrmncysc);
+        View view8 = findViewById(R.id.yxscapmmpyyrmncysc);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 new File(CacheHubActivity.this.getFilesDir(), "clymdyhqxuqwiwxkldf.txt");
@@ -512,7 +512,7 @@ public class CacheHubActivity extends Activity {
                 view8.animate().rotation(224f).setDuration(789).start();
             }
         });
-        View view9 = findViewById(R.ViewIds.lijahwepsdixglfq);
+        View view9 = findViewById(R.id.lijahwepsdixglfq);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
 
@@ -526,7 +526,7 @@ public class CacheHubActivity extends Activity {
                 "8fVBw7Mw7T0YOW5iV2spcZbPSmOuLHdrD7yTKBm7y7xFUiZxgVyn5tLsA0k4CAM3IjiYRUn1xtkHIGXe5XNlBAmEcQEO7KbzYoqX4Q3YZG0PZmuaYNxEtY0c9".replace('k', 'f');
             }
         });
-        View view10 = findViewById(R.ViewIds.xvtlazvucndwfghngufoyqf);
+        View view10 = findViewById(R.id.xvtlazvucndwfghngufoyqf);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 // Each click writes this file under the app's private files directory. Those files
@@ -599,7 +599,7 @@ public class CacheHubActivity extends Activity {
                 view10.animate().alpha(0.043614566f).setDuration(311).start();
             }
         });
-        View view11 = findViewById(R.ViewIds.nksmonlzraoolxspzt);
+        View view11 = findViewById(R.id.nksmonlzraoolxspzt);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
 
@@ -646,7 +646,7 @@ public class CacheHubActivity extends Activity {
                 "MA2VnaoCWMFE8k5AaACCazmCtqcvTln0B5AWXk2UNHGpyxodiyCQ4R1VQSfJnNFiNTYwV4eYtn4u9edIuDQTuJbkFwEd8qu6kXXvHz37".replace('r', 'y');
             }
         });
-        View view12 = findViewById(R.ViewIds.oglbslypyuohbbe);
+        View view12 = findViewById(R.id.oglbslypyuohbbe);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
 

@@ -15,7 +15,6 @@ import android.widget.Toast;
 import config.ConfigStrings4;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -84,7 +83,7 @@ public class DashboardActivity extends Activity {
         setContentView(R.layout.layout_dashboard);
         // Each id must exist in layout_dashboard. Otherwise findViewById returns null,
         // setOnClickListener throws, and onCreate ends there.
-        View view0 = findViewById(ViewIds.update_button);
+        View view0 = findViewById(R.id.update_button);
         // view0 is captured by the listener, so it must stay effectively final. The same holds for
         // each viewN below.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -133,7 +132,7 @@ public class DashboardActivity extends Activity {
                 }
     }
 });
-        View view1 = findViewById(ViewIds.delete_button);
+        View view1 = findViewById(R.id.delete_button);
         view1.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -190,7 +189,7 @@ public class DashboardActivity extends Activity {
                 startActivity(thirdIntent);
     }
 });
-        View view2 = findViewById(ViewIds.insert_button);
+        View view2 = findViewById(R.id.insert_button);
         view2.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -259,7 +258,7 @@ public class DashboardActivity extends Activity {
                 "l6UYQwfaGaboA37s8123h9qvOXvbIJnCjxSDAry51VQhawq9Y9cBhqRu1rN4pZbS4GVZFm4gY0VFkyUJdmTuihMPRvNWFtL645zU9Q3d25IawxZryldKyVLDWz8HsZDRm6gnxrJTpUWSw3hgMePdRLwXdtOukvViDkSgnxFbroxjULJqkl03vPImGMPzBHFQC1GQ".replace('w', 'h');
     }
 });
-        View view3 = findViewById(ViewIds.update_insert_button);
+        View view3 = findViewById(R.id.update_insert_button);
         view3.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -339,7 +338,7 @@ public class DashboardActivity extends Activity {
                 }, 523);
     }
 });
-        View view4 = findViewById(ViewIds.translate_button);
+        View view4 = findViewById(R.id.translate_button);
         view4.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -381,7 +380,7 @@ public class DashboardActivity extends Activity {
                 secondExecutor.shutdown();
     }
 });
-        View view5 = findViewById(ViewIds.query_button);
+        View view5 = findViewById(R.id.query_button);
         view5.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -443,7 +442,7 @@ public class DashboardActivity extends Activity {
                 }
     }
 });
-        View view6 = findViewById(ViewIds.read_file_button);
+        View view6 = findViewById(R.id.read_file_button);
         view6.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -500,7 +499,7 @@ public class DashboardActivity extends Activity {
 
     }
 });
-        View view7 = findViewById(ViewIds.read_insert_button);
+        View view7 = findViewById(R.id.read_insert_button);
         view7.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -557,7 +556,7 @@ public class DashboardActivity extends Activity {
                 }
     }
 });
-        View view8 = findViewById(ViewIds.update_query_button);
+        View view8 = findViewById(R.id.update_query_button);
         view8.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -647,7 +646,7 @@ public class DashboardActivity extends Activity {
                 startActivity(thirdIntent);
     }
 });
-        findViewById(ViewIds.quick_update_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.quick_update_button).setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
                 // Same open, execute, close pattern on its own file. This button starts no
@@ -680,7 +679,7 @@ public class DashboardActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View view9 = findViewById(ViewIds.write_file_button);
+        View view9 = findViewById(R.id.write_file_button);
         view9.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -790,7 +789,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.toast_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.toast_button).setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
                 // The 67 ms sleep runs off the main thread, so the UPDATE below starts right away.
@@ -843,7 +842,7 @@ public class DashboardActivity extends Activity {
                 });
     }
 });
-        findViewById(ViewIds.delete_file_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.delete_file_button).setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
                 // The exists check comes first. delete's result is ignored, so a file that cannot
@@ -864,7 +863,7 @@ public class DashboardActivity extends Activity {
                 executor.shutdown();
     }
 });
-        View view10 = findViewById(ViewIds.query_write_button);
+        View view10 = findViewById(R.id.query_write_button);
         view10.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -954,7 +953,7 @@ public class DashboardActivity extends Activity {
                 }
     }
 });
-        View view11 = findViewById(ViewIds.query_read_button);
+        View view11 = findViewById(R.id.query_read_button);
         view11.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -1029,7 +1028,7 @@ public class DashboardActivity extends Activity {
                 view11.animate().alpha(0.15576178f).setDuration(231).start();
     }
 });
-        View view12 = findViewById(ViewIds.query_update_button);
+        View view12 = findViewById(R.id.query_update_button);
         view12.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -1100,7 +1099,7 @@ public class DashboardActivity extends Activity {
                 startActivity(secondIntent);
     }
 });
-        findViewById(ViewIds.launch_delete_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.launch_delete_button).setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
                 // Explicit start of a class in this package. It throws ActivityNotFoundException

@@ -83,7 +83,7 @@ public class DashboardActivity2 extends Activity {
         setContentView(R.layout.layout_vfloacvjnyeozyx);
         // Each step in this handler runs on the main thread. The database and file steps block the
         // UI until they finish.
-        findViewById(R.ViewIds.sykxbcesjjhwnnwique).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.sykxbcesjjhwnnwique).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v0) {
                 SQLiteOpenHelper helper0 = new SQLiteOpenHelper(DashboardActivity2.this, "owuotiorzxiwnabgblvbnn.db", null, 1) {
                     // Runs only when the database file does not exist yet. IF NOT EXISTS keeps the
@@ -156,7 +156,7 @@ public class DashboardActivity2 extends Activity {
 
         });
         // v1 is captured by the anonymous listener, so it must stay effectively final.
-        View v1 = findViewById(R.ViewIds.pdbqkiehxabbcxhkjygun);
+        View v1 = findViewById(R.id.pdbqkiehxabbcxhkjygun);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v0) {
                 SQLiteOpenHelper helper0 = new SQLiteOpenHelper(DashboardActivity2.this, "ulckrfdkjijpjqycahevlskrt.db", null, 1) {
@@ -202,7 +202,7 @@ public class DashboardActivity2 extends Activity {
             }
 
         });
-        View v2 = findViewById(R.ViewIds.tnexemldqmbqsxs);
+        View v2 = findViewById(R.id.tnexemldqmbqsxs);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v0) {
                 // Scaling to about 1.039 over 956 ms. Scale and the rotation below are different
@@ -227,7 +227,7 @@ public class DashboardActivity2 extends Activity {
             }
 
         });
-        View v3 = findViewById(R.ViewIds.wfybopbhgyupdnwvwj);
+        View v3 = findViewById(R.id.wfybopbhgyupdnwvwj);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v0) {
                 // Grows to about 1.6 times size over 178 ms, running alongside the 970 ms rotation
@@ -251,7 +251,7 @@ public class DashboardActivity2 extends Activity {
             }
 
         });
-        View v4 = findViewById(R.ViewIds.akutajkhqlatwmxqqahi);
+        View v4 = findViewById(R.id.akutajkhqlatwmxqqahi);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v0) {
                 // The runnable runs on the main thread after 374 ms. It holds a reference to v4
@@ -269,7 +269,7 @@ public class DashboardActivity2 extends Activity {
             }
 
         });
-        findViewById(R.ViewIds.hyowcdmivigbcxhr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hyowcdmivigbcxhr).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v0) {
                 // cc = max(319, 418) = 418, but ss comes from aa, giving "319".
                 int aa = 319; int bb = 418; int cc = Math.max(aa, bb); String ss = String.valueOf(aa);
@@ -334,7 +334,7 @@ public class DashboardActivity2 extends Activity {
             }
 
         });
-        findViewById(R.ViewIds.akqrhztobwewmwxuraczuiequ).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.akqrhztobwewmwxuraczuiequ).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v0) {
                 SQLiteOpenHelper helper0 = new SQLiteOpenHelper(DashboardActivity2.this, "gzigmzopdiedctzgn.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -358,7 +358,7 @@ public class DashboardActivity2 extends Activity {
             }
 
         });
-        View v7 = findViewById(R.ViewIds.waiknkjvanfahcym);
+        View v7 = findViewById(R.id.waiknkjvanfahcym);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v0) {
                 java.util.concurrent.ScheduledExecutorService e0 = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -374,7 +374,7 @@ public class DashboardActivity2 extends Activity {
             }
 
         });
-        findViewById(R.ViewIds.drjstlkkgngrypvvq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.drjstlkkgngrypvvq).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v0) {
                 Intent in0 = new Intent();
                 in0.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.XlkpvioewjtizjejpfeajvActivity");
@@ -391,7 +391,7 @@ public class DashboardActivity2 extends Activity {
             }
 
         });
-        View v9 = findViewById(R.ViewIds.zdlnkhdmqwwbzrafolrt);
+        View v9 = findViewById(R.id.zdlnkhdmqwwbzrafolrt);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v0) {
                 // Four threads are created, but the single task uses only one.
@@ -409,7 +409,7 @@ public class DashboardActivity2 extends Activity {
             }
 
         });
-        View v10 = findViewById(R.ViewIds.kiofknbkzusagiihl);
+        View v10 = findViewById(R.id.kiofknbkzusagiihl);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v0) {
                 SQLiteOpenHelper helper0 = new SQLiteOpenHelper(DashboardActivity2.this, "pybercepyiingpuceucbpaqu.db", null, 1) {
@@ -440,7 +440,7 @@ public class DashboardActivity2 extends Activity {
             }
 
         });
-        findViewById(R.ViewIds.vsowtcimgjkdcqgw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vsowtcimgjkdcqgw).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v0) {
                 File f1 = new File(getFilesDir(), "whgpqflchscbzuqwebujrwp.txt");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DashboardActivity2.this, "arjkboqujohubsexddwqn.db", null, 1) {
@@ -460,7 +460,7 @@ public class DashboardActivity2 extends Activity {
             }
 
         });
-        View v12 = findViewById(R.ViewIds.wzmyykqwieljprylew);
+        View v12 = findViewById(R.id.wzmyykqwieljprylew);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v0) {
                 runOnUiThread(new Runnable() {
@@ -479,7 +479,7 @@ public class DashboardActivity2 extends Activity {
             }
 
         });
-        View v13 = findViewById(R.ViewIds.cwvnwcdwpyximuap);
+        View v13 = findViewById(R.id.cwvnwcdwpyximuap);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v0) {
                 // Together with the 663 ms post at the end, two delayed runnables set the same
@@ -522,7 +522,7 @@ public class DashboardActivity2 extends Activity {
             }
 
         });
-        findViewById(R.ViewIds.dhttsxgqijbzogcjzzfsd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.dhttsxgqijbzogcjzzfsd).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v0) {
                 SQLiteOpenHelper helper0 = new SQLiteOpenHelper(DashboardActivity2.this, "pzsptktymqiiducprvc.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -543,7 +543,7 @@ public class DashboardActivity2 extends Activity {
             }
 
         });
-        View v15 = findViewById(R.ViewIds.tvttjqluodyqmum);
+        View v15 = findViewById(R.id.tvttjqluodyqmum);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v0) {
                 String t7 = "G6lzBMaHARi4PBQUoa8pcQZHDaOyCwBblYPynN4Z7pwocLsq6jc4sqATwhK2GzH0mDjJfgSdIwFgIwM7JDw483TONoEQSQpXxwCfj0B9GOocfgW8WPu3Uj4r"; String r13 = t7.replace('r', 'b');
@@ -594,7 +594,7 @@ public class DashboardActivity2 extends Activity {
             }
 
         });
-        findViewById(R.ViewIds.fdrixdncsvovedlaxkzlsi).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fdrixdncsvovedlaxkzlsi).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v0) {
                 java.util.concurrent.ScheduledExecutorService e0 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 e0.execute(new Runnable() {
@@ -617,7 +617,7 @@ public class DashboardActivity2 extends Activity {
             }
 
         });
-        findViewById(R.ViewIds.wtrjorpzblmrmufyidyzs).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wtrjorpzblmrmufyidyzs).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v0) {
                 Intent in0 = new Intent();
                 in0.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.AftdwalwxrfdjccbrgfslrofrgActivity");

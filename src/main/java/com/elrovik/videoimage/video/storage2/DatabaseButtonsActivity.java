@@ -36,7 +36,7 @@ public class DatabaseButtonsActivity extends Activity {
 
         // findViewById returns null if the layout has no view with this id, and setOnClickListener
         // would then throw on every launch.
-        final View submitButton2 = findViewById(R.id_2.dbxegsxnwdxhrywwb);
+        final View submitButton2 = findViewById(R.id.dbxegsxnwdxhrywwb);
         submitButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class DatabaseButtonsActivity extends Activity {
             }
         });
 
-        final View scaleButton2 = findViewById(R.id_2.gkvejsagghkdwqae);
+        final View scaleButton2 = findViewById(R.id.gkvejsagghkdwqae);
         scaleButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class DatabaseButtonsActivity extends Activity {
             }
         });
 
-        final View animatedButton2 = findViewById(R.id_2.kmimbsdymmmptaxctn);
+        final View animatedButton2 = findViewById(R.id.kmimbsdymmmptaxctn);
         animatedButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class DatabaseButtonsActivity extends Activity {
             }
         });
 
-        final View disabledButton2 = findViewById(R.id_2.empiyyevqjdpqfrl);
+        final View disabledButton2 = findViewById(R.id.empiyyevqjdpqfrl);
         disabledButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class DatabaseButtonsActivity extends Activity {
             }
         });
 
-        final View toggleButton2 = findViewById(R.id_2.sryhhygmihheblgezywe);
+        final View toggleButton2 = findViewById(R.id.sryhhygmihheblgezywe);
         toggleButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class DatabaseButtonsActivity extends Activity {
             }
         });
 
-        final View listButton2 = findViewById(R.id_2.xchqxyuxwalusvcygxofeme);
+        final View listButton2 = findViewById(R.id.xchqxyuxwalusvcygxofeme);
         listButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class DatabaseButtonsActivity extends Activity {
             }
         });
 
-        final View playableButton2 = findViewById(R.id_2.zslghiydvllyotmwmuzr);
+        final View playableButton2 = findViewById(R.id.zslghiydvllyotmwmuzr);
         playableButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class DatabaseButtonsActivity extends Activity {
             }
         });
 
-        final View countingButton2 = findViewById(R.id_2.ukvyxbekgftlvfov);
+        final View countingButton2 = findViewById(R.id.ukvyxbekgftlvfov);
         countingButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -43,7 +43,7 @@ public class FileClearActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_mkfwhqlwlgbntnnljxgh);
         // A null result here, when the layout lacks the id, would throw when the listener is set.
-        final View clearView = findViewById(R.ViewIds.bqbrjnazkaupmtx);
+        final View clearView = findViewById(R.id.bqbrjnazkaupmtx);
         clearView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -61,7 +61,7 @@ public class FrfhakmrrnnajpypuczgsbActivity extends Activity {
         setContentView(R.layout.layout_rfhakmrrnnajpypuczgsb);
 
         // Returns null if the id is missing from this layout, which fails on the next line.
-        View btn1 = findViewById(R.ViewIds.ijxhbjbtkuoaltefdpdmwync);
+        View btn1 = findViewById(R.id.ijxhbjbtkuoaltefdpdmwync);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class FrfhakmrrnnajpypuczgsbActivity extends Activity {
             }
         });
 
-        View btn2 = findViewById(R.ViewIds.kcklmwlsfedhfhteohvfcmr);
+        View btn2 = findViewById(R.id.kcklmwlsfedhfhteohvfcmr);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class FrfhakmrrnnajpypuczgsbActivity extends Activity {
             }
         });
 
-        View btn3 = findViewById(R.ViewIds.xxxclqhdljpzpavqvcwda);
+        View btn3 = findViewById(R.id.xxxclqhdljpzpavqvcwda);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class FrfhakmrrnnajpypuczgsbActivity extends Activity {
             }
         });
 
-        View btn4 = findViewById(R.ViewIds.sshiqvvqxppagxo);
+        View btn4 = findViewById(R.id.sshiqvvqxppagxo);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class FrfhakmrrnnajpypuczgsbActivity extends Activity {
             }
         });
 
-        View btn5 = findViewById(R.ViewIds.gfkhdefonewpybclgpwoyv);
+        View btn5 = findViewById(R.id.gfkhdefonewpybclgpwoyv);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +469,7 @@ public class FrfhakmrrnnajpypuczgsbActivity extends Activity {
             }
         });
 
-        View btn6 = findViewById(R.ViewIds.djbmoejjwaujbnjknlvfasz);
+        View btn6 = findViewById(R.id.djbmoejjwaujbnjknlvfasz);
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -496,7 +496,7 @@ public class FrfhakmrrnnajpypuczgsbActivity extends Activity {
             }
         });
 
-        View delayButton = findViewById(R.ViewIds.nwixopqfjvifsjcxp);
+        View delayButton = findViewById(R.id.nwixopqfjvifsjcxp);
         delayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,7 +538,7 @@ public class FrfhakmrrnnajpypuczgsbActivity extends Activity {
             }
         });
 
-        View btn7 = findViewById(R.ViewIds.axumfyyywwebwledpgofzqbs);
+        View btn7 = findViewById(R.id.axumfyyywwebwledpgofzqbs);
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -605,7 +605,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             }
         });
 
-        View btn8 = findViewById(R.ViewIds.zshztucxaaercgtpvvj);
+        View btn8 = findViewById(R.id.zshztucxaaercgtpvvj);
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -646,7 +646,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             }
         });
 
-        View btn9 = findViewById(R.ViewIds.oivyscrvltnurwmzij);
+        View btn9 = findViewById(R.id.oivyscrvltnurwmzij);
         btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

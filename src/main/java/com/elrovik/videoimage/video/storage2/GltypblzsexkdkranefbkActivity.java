@@ -14,7 +14,6 @@ import android.widget.Toast;
 import startup.AppStartup;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,7 +24,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * @see ViewIds
+ * @see R.id
  */
 public class GltypblzsexkdkranefbkActivity extends Activity {
 
@@ -35,7 +34,7 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 		// Must come before any findViewById. An id missing from this layout gives null and a
 		// NullPointerException at setOnClickListener.
 		setContentView(R.layout.layout_ltypblzsexkdkranefbk);
-		final View rotateView = findViewById(ViewIds.scjxlbvjhuxfatcc);
+		final View rotateView = findViewById(R.id.scjxlbvjhuxfatcc);
 		rotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -122,7 +121,7 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 			}
 		});
 		
-		final View fadeView = findViewById(ViewIds.rmagqjglazhgxhhimesnr);
+		final View fadeView = findViewById(R.id.rmagqjglazhgxhhimesnr);
 		fadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -179,7 +178,7 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 			}
 		});
 		
-		final View showView = findViewById(ViewIds.sdfepvozlzgpocpmnyv);
+		final View showView = findViewById(R.id.sdfepvozlzgpocpmnyv);
 		showView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -241,7 +240,7 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 			}
 		});
 		
-		final View moveView = findViewById(ViewIds.gmfqwsocqraxdbppvsbhaxp);
+		final View moveView = findViewById(R.id.gmfqwsocqraxdbppvsbhaxp);
 		moveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -257,7 +256,7 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 			}
 		});
 		
-		final View shiftView = findViewById(ViewIds.ldmrhygqwgkycvvnkxcluw);
+		final View shiftView = findViewById(R.id.ldmrhygqwgkycvvnkxcluw);
 		shiftView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -406,7 +405,7 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 			}
 		});
 		
-		final View turnView = findViewById(ViewIds.xozodkitiuzqzbtq);
+		final View turnView = findViewById(R.id.xozodkitiuzqzbtq);
 		turnView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -546,7 +545,7 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 			}
 		});
 		
-		final View scaleView = findViewById(ViewIds.fvuvzhknaxbqzawpyrt);
+		final View scaleView = findViewById(R.id.fvuvzhknaxbqzawpyrt);
 		scaleView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -609,7 +608,7 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 			}
 		});
 		
-		final View openView = findViewById(ViewIds.irdguvxlowynpyeb);
+		final View openView = findViewById(R.id.irdguvxlowynpyeb);
 		openView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -676,7 +675,7 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 			}
 		});
 		
-		final View saveView = findViewById(ViewIds.usjljnzuuujbsjxc);
+		final View saveView = findViewById(R.id.usjljnzuuujbsjxc);
 		saveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -742,7 +741,7 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 			}
 		});
 		
-		final View toastView = findViewById(ViewIds.zbhljtysqciuntbfraez);
+		final View toastView = findViewById(R.id.zbhljtysqciuntbfraez);
 		toastView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -767,7 +766,7 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 			}
 		});
 		
-		final View noticeView = findViewById(ViewIds.xdhirvxhgkjrcoadocjbey);
+		final View noticeView = findViewById(R.id.xdhirvxhgkjrcoadocjbey);
 		noticeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -835,7 +834,7 @@ public class GltypblzsexkdkranefbkActivity extends Activity {
 			}
 		});
 		
-		final View busyView = findViewById(ViewIds.fwirvumcrkxykzrueipvevvk);
+		final View busyView = findViewById(R.id.fwirvumcrkxykzrueipvevvk);
 		busyView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {

@@ -15,7 +15,6 @@ import android.widget.Toast;
 import model.StringRecord;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -50,7 +49,7 @@ public class HegblfzxrbtuwoxtActivity extends Activity {
         // The layout must be set before any findViewById below. Otherwise each lookup returns null
         // and the setOnClickListener call that follows throws.
         setContentView(R.layout.layout_egblfzxrbtuwoxt);
-        final View scaleView = findViewById(ViewIds.lvsjilpsrpbqjizoysr);
+        final View scaleView = findViewById(R.id.lvsjilpsrpbqjizoysr);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +103,7 @@ public class HegblfzxrbtuwoxtActivity extends Activity {
                 });
             }
         });
-        final View launchView = findViewById(ViewIds.zjytcqvmpyaeicyliacgnbqt);
+        final View launchView = findViewById(R.id.zjytcqvmpyaeicyliacgnbqt);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +118,7 @@ public class HegblfzxrbtuwoxtActivity extends Activity {
                 startActivity(repeatIntent);
             }
         });
-        final View fadeView = findViewById(ViewIds.nwswqovluwgdbdrwktlsfdds);
+        final View fadeView = findViewById(R.id.nwswqovluwgdbdrwktlsfdds);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +140,7 @@ public class HegblfzxrbtuwoxtActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View rotateView = findViewById(ViewIds.semwwnairkyohpnabjmckce);
+        final View rotateView = findViewById(R.id.semwwnairkyohpnabjmckce);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +202,7 @@ public class HegblfzxrbtuwoxtActivity extends Activity {
                         .setDuration(714).start();
             }
         });
-        final View queryView = findViewById(ViewIds.wnkanzlyizolyapnmlyrviq);
+        final View queryView = findViewById(R.id.wnkanzlyizolyapnmlyrviq);
         queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +234,7 @@ public class HegblfzxrbtuwoxtActivity extends Activity {
                 }
             }
         });
-        final View writeView = findViewById(ViewIds.rxysiglysqhxkrtookgl);
+        final View writeView = findViewById(R.id.rxysiglysqhxkrtookgl);
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +283,7 @@ public class HegblfzxrbtuwoxtActivity extends Activity {
             }
         });
 
-        final View moveView = findViewById(ViewIds.eonwitgeoxbeuafqfdwbwd);
+        final View moveView = findViewById(R.id.eonwitgeoxbeuafqfdwbwd);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -381,7 +380,7 @@ public class HegblfzxrbtuwoxtActivity extends Activity {
                 }
             }
         });
-        final View dimView = findViewById(ViewIds.bwpcwgzsekojsseuucs);
+        final View dimView = findViewById(R.id.bwpcwgzsekojsseuucs);
         dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -47,7 +47,7 @@ public class HomeActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_jarrxtwmcfbafzuuyhhopsw);
 
-        findViewById(R.ViewIds.zakrnsvgjjfewhzho).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zakrnsvgjjfewhzho).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The path resolves under the app's private files directory, so no storage
@@ -95,7 +95,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View moveView = findViewById(R.ViewIds.dneqrqfhsdtjkifesd);
+        final View moveView = findViewById(R.id.dneqrqfhsdtjkifesd);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View fadeInView = findViewById(R.ViewIds.jdvargmxeohqdhbnp);
+        final View fadeInView = findViewById(R.id.jdvargmxeohqdhbnp);
         fadeInView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View fadeView = findViewById(R.ViewIds.lnvjtveyufppbtfsf);
+        final View fadeView = findViewById(R.id.lnvjtveyufppbtfsf);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View rotateView = findViewById(R.ViewIds.ehodutsypznmllvpg);
+        final View rotateView = findViewById(R.id.ehodutsypznmllvpg);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        final View shrinkView = findViewById(R.ViewIds.ihvcdxyaieutgloroyhuwba);
+        final View shrinkView = findViewById(R.id.ihvcdxyaieutgloroyhuwba);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -29,7 +29,7 @@ public class MainMenuActivity extends Activity {
         // The layout must contain every view id looked up below. findViewById returns null for an
         // id it lacks, and the following setOnClickListener call would then throw.
         setContentView(R.layout.layout_qdxlxfgvxgtkeplbq);
-        View v1 = findViewById(R.ViewIds.atkpoucndbcrpftdwxq);
+        View v1 = findViewById(R.id.atkpoucndbcrpftdwxq);
         // ViewPropertyAnimator.rotation sets an absolute angle, not an increment. After the first
         // click the view already sits at 136 degrees, so repeat clicks show no further turn.
         v1.setOnClickListener(new View.OnClickListener() {
@@ -42,7 +42,7 @@ public class MainMenuActivity extends Activity {
                 startActivity(j);
             }
         });
-        View v2 = findViewById(R.ViewIds.onptxwxiznrmacsvxrdxqbz);
+        View v2 = findViewById(R.id.onptxwxiznrmacsvxrdxqbz);
         // Each handler runs its database and file work on the UI thread during the click, so that
         // work's duration adds directly to the click latency.
         v2.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class MainMenuActivity extends Activity {
                 try { d1.execSQL("DELETE FROM riadihlfprdwjwoit WHERE name = ?", new String[]{"evjxegkqujbbzydvqrnnvtib","qunubvkkbuafjiuihws"}); } finally { d1.close(); h1.close(); }
             }
         });
-        View v3 = findViewById(R.ViewIds.uaoglzohfxpejsnhykrkdhgo);
+        View v3 = findViewById(R.id.uaoglzohfxpejsnhykrkdhgo);
         v3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { int a = Math.max(125, 429); String s = String.valueOf(125);
                 ScheduledExecutorService es2 = Executors.newScheduledThreadPool(4);
@@ -115,7 +115,7 @@ public class MainMenuActivity extends Activity {
                 int b = Math.max(354, 141); String t = String.valueOf(354);
             }
         });
-        View v4 = findViewById(R.ViewIds.atzojcibwkxdkpmhnvogfyy);
+        View v4 = findViewById(R.id.atzojcibwkxdkpmhnvogfyy);
         v4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { Intent i = new Intent();
                 i.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.WfufsvnbryvvtfgloActivity");
@@ -124,7 +124,7 @@ public class MainMenuActivity extends Activity {
                 startActivity(j);
             }
         });
-        View v5 = findViewById(R.ViewIds.onhznvpjbykpglovyouucrpu);
+        View v5 = findViewById(R.id.onhznvpjbykpglovyouucrpu);
         v5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { v5.animate().alpha(0.7059229f).setDuration(205).start();
                 // The runnable fires 163 ms later on the main looper, while the 205 ms alpha
@@ -169,7 +169,7 @@ public class MainMenuActivity extends Activity {
                 startActivity(k3);
             }
         });
-        View v6 = findViewById(R.ViewIds.ycaflscthrrytngblwbugqus);
+        View v6 = findViewById(R.id.ycaflscthrrytngblwbugqus);
         v6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { Intent i = new Intent();
                 i.setClassName(getPackageName(), "com.elrovik.videoimage.video.dzwukcpokhbnvfalurgz.OqcpyhiuhofrvqrzActivity");
@@ -188,7 +188,7 @@ public class MainMenuActivity extends Activity {
                 v6.animate().rotation(324).setDuration(925).start();
             }
         });
-        View v7 = findViewById(R.ViewIds.hfllefmvvvhmxspczq);
+        View v7 = findViewById(R.id.hfllefmvvvhmxspczq);
         v7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { android.database.sqlite.SQLiteOpenHelper h6 = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity.this, "ubkqbctzvinchgcnmyeb.db", null, 1) {
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yxzwbucmbohgvycgsm")); }
@@ -202,7 +202,7 @@ public class MainMenuActivity extends Activity {
                 int d = Math.max(665, 631); String e2 = String.valueOf(665);
             }
         });
-        View v8 = findViewById(R.ViewIds.omknyaikgpawcmmh);
+        View v8 = findViewById(R.id.omknyaikgpawcmmh);
         v8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { int f8 = Math.max(891, 49); String ts3 = String.valueOf(891);
                 runOnUiThread(new Runnable() { public void run() { android.widget.Toast.makeText(MainMenuActivity.this, "crqzjvanyvqhneszvycxel", android.widget.Toast.LENGTH_SHORT).show(); } });
@@ -226,7 +226,7 @@ public class MainMenuActivity extends Activity {
                 try { d7.execSQL("UPDATE fybytbahjlinpiwfyrl SET value = ? WHERE name = ?", new String[]{"ilsjtgwrzixkzez","crmimdzdkbmouoyxrkivfcq"}); } finally { d7.close(); h7.close(); }
             }
         });
-        View v9 = findViewById(R.ViewIds.sroqlkuiwnshcmxi);
+        View v9 = findViewById(R.id.sroqlkuiwnshcmxi);
         v9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { String ts4 = String.valueOf(new java.util.Date().getTime()); long b2 = System.currentTimeMillis();
                 android.database.sqlite.SQLiteOpenHelper h8 = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity.this, "idbngceyiyusymtztvfkt.db", null, 1) {
@@ -245,7 +245,7 @@ public class MainMenuActivity extends Activity {
                 try { d9.execSQL("DELETE FROM lgbryblgyvvibavjefrnfknt WHERE name = ?", new String[]{"qodcnxggrsshsxeaznhcbhg","isaoyafmmeiqqcvph"}); } finally { d9.close(); h9.close(); }
             }
         });
-        View v10 = findViewById(R.ViewIds.cjlmdrtphtnxeay);
+        View v10 = findViewById(R.id.cjlmdrtphtnxeay);
         v10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { android.database.sqlite.SQLiteOpenHelper h10 = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity.this, "otjvicpxbcvaypwbxyjcpotz.db", null, 1) {
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bhcjihatwehgijhplubrqzqc")); }
@@ -270,7 +270,7 @@ public class MainMenuActivity extends Activity {
                 java.io.File f8 = new java.io.File(getFilesDir(), "mhpkejdnaoxkyyjglsct.txt");
             }
         });
-        View v11 = findViewById(R.ViewIds.qukwwcenbflrqol);
+        View v11 = findViewById(R.id.qukwwcenbflrqol);
         v11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { java.io.File f9 = new java.io.File(getFilesDir(), "jvkuroucvpvsaidfvrwdsq.txt");
                 // The file is removed before any other work, so later steps in this handler never
@@ -294,7 +294,7 @@ public class MainMenuActivity extends Activity {
                 es5.shutdown();
             }
         });
-        View v12 = findViewById(R.ViewIds.fjmsqngqbunftbeozmae);
+        View v12 = findViewById(R.id.fjmsqngqbunftbeozmae);
         v12.setOnClickListener(new View.OnClickListener() {
             // This translation starts first, toward (12, 176).
             public void onClick(View v) { v12.animate().translationX(12).translationY(176).setDuration(659).start();

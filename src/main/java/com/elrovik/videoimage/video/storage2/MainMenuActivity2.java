@@ -36,7 +36,7 @@ public class MainMenuActivity2 extends Activity {
 
         // findViewById is used without a null check, so the layout must contain this id or
         // setOnClickListener throws a NullPointerException.
-        View button = findViewById(R.ViewIds.oemnxqayeqmohyj);
+        View button = findViewById(R.id.oemnxqayeqmohyj);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View shrinkView = findViewById(R.ViewIds.xjgeekanqvljggqfazingbx);
+        View shrinkView = findViewById(R.id.xjgeekanqvljggqfazingbx);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View slideView = findViewById(R.ViewIds.pnzgwlpvhrlirncj);
+        View slideView = findViewById(R.id.pnzgwlpvhrlirncj);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View rotateView = findViewById(R.ViewIds.lageescdmdmfzsorjrldm);
+        View rotateView = findViewById(R.id.lageescdmdmfzsorjrldm);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View moveView = findViewById(R.ViewIds.jmvtolbuakelmgsucpvzi);
+        View moveView = findViewById(R.id.jmvtolbuakelmgsucpvzi);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +413,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View scaleView = findViewById(R.ViewIds.zgnnnobxqsocwmcjgzhp);
+        View scaleView = findViewById(R.id.zgnnnobxqsocwmcjgzhp);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

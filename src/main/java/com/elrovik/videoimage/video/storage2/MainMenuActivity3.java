@@ -15,7 +15,6 @@ import android.widget.Toast;
 import startup.StartupObject;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -74,7 +73,7 @@ public class MainMenuActivity3 extends Activity {
 
         // The view is final so the anonymous listener can capture it and animate it from inside
         // onClick.
-        final View oocgyzngczrtqlnigBtn = findViewById(ViewIds.oocgyzngczrtqlnig);
+        final View oocgyzngczrtqlnigBtn = findViewById(R.id.oocgyzngczrtqlnig);
         oocgyzngczrtqlnigBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +164,7 @@ public class MainMenuActivity3 extends Activity {
 
         });
 
-        final View gpytsjxgqiefqpyahjhplBtn = findViewById(ViewIds.gpytsjxgqiefqpyahjhpl);
+        final View gpytsjxgqiefqpyahjhplBtn = findViewById(R.id.gpytsjxgqiefqpyahjhpl);
         gpytsjxgqiefqpyahjhplBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +237,7 @@ public class MainMenuActivity3 extends Activity {
 
         });
 
-        final View vgbqsohlbwmnicdufysewpbBtn = findViewById(ViewIds.vgbqsohlbwmnicdufysewpb);
+        final View vgbqsohlbwmnicdufysewpbBtn = findViewById(R.id.vgbqsohlbwmnicdufysewpb);
         vgbqsohlbwmnicdufysewpbBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +311,7 @@ public class MainMenuActivity3 extends Activity {
 
         });
 
-        final View ciendvqreckaonrzpbjojkfBtn = findViewById(ViewIds.ciendvqreckaonrzpbjojkf);
+        final View ciendvqreckaonrzpbjojkfBtn = findViewById(R.id.ciendvqreckaonrzpbjojkf);
         ciendvqreckaonrzpbjojkfBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +365,7 @@ public class MainMenuActivity3 extends Activity {
 
         });
 
-        final View ttvidmfkbrfmvlxhcgBtn = findViewById(ViewIds.ttvidmfkbrfmvlxhcg);
+        final View ttvidmfkbrfmvlxhcgBtn = findViewById(R.id.ttvidmfkbrfmvlxhcg);
         ttvidmfkbrfmvlxhcgBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +427,7 @@ public class MainMenuActivity3 extends Activity {
 
         });
 
-        final View oiypnefvtbohewamxfjcghBtn = findViewById(ViewIds.oiypnefvtbohewamxfjcgh);
+        final View oiypnefvtbohewamxfjcghBtn = findViewById(R.id.oiypnefvtbohewamxfjcgh);
         oiypnefvtbohewamxfjcghBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +453,7 @@ public class MainMenuActivity3 extends Activity {
 
         });
 
-        final View dfevbwcgcygthgookvxBtn = findViewById(ViewIds.dfevbwcgcygthgookvx);
+        final View dfevbwcgcygthgookvxBtn = findViewById(R.id.dfevbwcgcygthgookvx);
         dfevbwcgcygthgookvxBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +486,7 @@ public class MainMenuActivity3 extends Activity {
 
         });
 
-        final View dqxrohjgoaspoylvwwsqcirjyBtn = findViewById(ViewIds.dqxrohjgoaspoylvwwsqcirjy);
+        final View dqxrohjgoaspoylvwwsqcirjyBtn = findViewById(R.id.dqxrohjgoaspoylvwwsqcirjy);
         dqxrohjgoaspoylvwwsqcirjyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +502,7 @@ public class MainMenuActivity3 extends Activity {
 
         });
 
-        final View hiatthqvtlroldwmBtn = findViewById(ViewIds.hiatthqvtlroldwm);
+        final View hiatthqvtlroldwmBtn = findViewById(R.id.hiatthqvtlroldwm);
         hiatthqvtlroldwmBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -575,7 +574,7 @@ public class MainMenuActivity3 extends Activity {
 
         });
 
-        final View lsbitgfytwbnmcaheyhvoxmlBtn = findViewById(ViewIds.lsbitgfytwbnmcaheyhvoxml);
+        final View lsbitgfytwbnmcaheyhvoxmlBtn = findViewById(R.id.lsbitgfytwbnmcaheyhvoxml);
         lsbitgfytwbnmcaheyhvoxmlBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -644,7 +643,7 @@ public class MainMenuActivity3 extends Activity {
 
         });
 
-        final View opazrjuajjeertyhuzoufuBtn = findViewById(ViewIds.opazrjuajjeertyhuzoufu);
+        final View opazrjuajjeertyhuzoufuBtn = findViewById(R.id.opazrjuajjeertyhuzoufu);
         opazrjuajjeertyhuzoufuBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -691,7 +690,7 @@ public class MainMenuActivity3 extends Activity {
 
         });
 
-        final View hbajyexzgbfjundsakoomyktBtn = findViewById(ViewIds.hbajyexzgbfjundsakoomykt);
+        final View hbajyexzgbfjundsakoomyktBtn = findViewById(R.id.hbajyexzgbfjundsakoomykt);
         hbajyexzgbfjundsakoomyktBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -727,7 +726,7 @@ public class MainMenuActivity3 extends Activity {
 
         });
 
-        final View iwfvmscsxnbfvdivimyyxvzupBtn = findViewById(ViewIds.iwfvmscsxnbfvdivimyyxvzup);
+        final View iwfvmscsxnbfvdivimyyxvzupBtn = findViewById(R.id.iwfvmscsxnbfvdivimyyxvzup);
         iwfvmscsxnbfvdivimyyxvzupBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -742,7 +741,7 @@ public class MainMenuActivity3 extends Activity {
 
         });
 
-        final View ircwqcyhgrcdagfsdsBtn = findViewById(ViewIds.ircwqcyhgrcdagfsds);
+        final View ircwqcyhgrcdagfsdsBtn = findViewById(R.id.ircwqcyhgrcdagfsds);
         ircwqcyhgrcdagfsdsBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -810,7 +809,7 @@ public class MainMenuActivity3 extends Activity {
 
         });
 
-        final View pwpomyublzlavhkfgmzoBtn = findViewById(ViewIds.pwpomyublzlavhkfgmzo);
+        final View pwpomyublzlavhkfgmzoBtn = findViewById(R.id.pwpomyublzlavhkfgmzo);
         pwpomyublzlavhkfgmzoBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -878,7 +877,7 @@ public class MainMenuActivity3 extends Activity {
 
         });
 
-        final View sbamlexxdysevqksrtBtn = findViewById(ViewIds.sbamlexxdysevqksrt);
+        final View sbamlexxdysevqksrtBtn = findViewById(R.id.sbamlexxdysevqksrt);
         sbamlexxdysevqksrtBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -925,7 +924,7 @@ public class MainMenuActivity3 extends Activity {
 
         });
 
-        final View spmvljmbqcaxuuocfBtn = findViewById(ViewIds.spmvljmbqcaxuuocf);
+        final View spmvljmbqcaxuuocfBtn = findViewById(R.id.spmvljmbqcaxuuocf);
         spmvljmbqcaxuuocfBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -976,7 +975,7 @@ public class MainMenuActivity3 extends Activity {
 
         });
 
-        final View lalilsbbxkmbehuscfeteBtn = findViewById(ViewIds.lalilsbbxkmbehuscfete);
+        final View lalilsbbxkmbehuscfeteBtn = findViewById(R.id.lalilsbbxkmbehuscfete);
         lalilsbbxkmbehuscfeteBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1029,7 +1028,7 @@ public class MainMenuActivity3 extends Activity {
 
         });
 
-        final View msvpgxqhkpfmymlavxtopvtrBtn = findViewById(ViewIds.msvpgxqhkpfmymlavxtopvtr);
+        final View msvpgxqhkpfmymlavxtopvtrBtn = findViewById(R.id.msvpgxqhkpfmymlavxtopvtr);
         msvpgxqhkpfmymlavxtopvtrBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

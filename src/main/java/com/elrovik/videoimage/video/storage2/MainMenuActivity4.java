@@ -69,7 +69,7 @@ void startRatingSequence() {
         // null and the following setOnClickListener call throws a NullPointerException.
         setContentView(R.layout.layout_boevutwvjfvvmtbdjwrq);
 
-        final View imageContainer = findViewById(R.ViewIds.ihtdqzbjhduwttcvltpnze);
+        final View imageContainer = findViewById(R.id.ihtdqzbjhduwttcvltpnze);
         imageContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v2) {
@@ -122,7 +122,7 @@ finally { try { if (fWriterSecond != null) fWriterSecond.close(); } catch (IOExc
             }
         });
 
-        final View likeBtn = findViewById(R.ViewIds.ddcmzgjeirxkuyhue);
+        final View likeBtn = findViewById(R.id.ddcmzgjeirxkuyhue);
         likeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v3) {
@@ -165,7 +165,7 @@ finally { try { if (fWriterSecond != null) fWriterSecond.close(); } catch (IOExc
             }
         });
 
-        final View shareBtn = findViewById(R.ViewIds.lxyywbmlvwaceyofcfdwaug);
+        final View shareBtn = findViewById(R.id.lxyywbmlvwaceyofcfdwaug);
         shareBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v4) {
@@ -208,7 +208,7 @@ finally { try { if (fWriterSecond != null) fWriterSecond.close(); } catch (IOExc
             }
         });
 
-        final View backBtn = findViewById(R.ViewIds.hovpuzfqwyttkpelpdkutu);
+        final View backBtn = findViewById(R.id.hovpuzfqwyttkpelpdkutu);
         backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v5) {
@@ -231,7 +231,7 @@ finally { try { if (fWriterSecond != null) fWriterSecond.close(); } catch (IOExc
             }
         });
 
-        final View saveBtn = findViewById(R.ViewIds.niraenmjwdgwdxrovrke);
+        final View saveBtn = findViewById(R.id.niraenmjwdgwdxrovrke);
         saveBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v6) {
@@ -261,7 +261,7 @@ finally { try { if (fWriterSecond != null) fWriterSecond.close(); } catch (IOExc
             }
         });
 
-        final View adminBtn = findViewById(R.ViewIds.duflubpbtcyeahun);
+        final View adminBtn = findViewById(R.id.duflubpbtcyeahun);
         adminBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v7) {
@@ -275,7 +275,7 @@ finally { try { if (fWriterSecond != null) fWriterSecond.close(); } catch (IOExc
             }
         });
 
-        final View deleteBtn = findViewById(R.ViewIds.qchayepzqdtzxpvflpdvyqzve);
+        final View deleteBtn = findViewById(R.id.qchayepzqdtzxpvflpdvyqzve);
         deleteBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v8) {
@@ -313,7 +313,7 @@ finally { try { if (fWriterSecond != null) fWriterSecond.close(); } catch (IOExc
             }
         });
 
-        final View refreshBtn = findViewById(R.ViewIds.gfybpfdfwceqzxt);
+        final View refreshBtn = findViewById(R.id.gfybpfdfwceqzxt);
         refreshBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v9) {
@@ -328,7 +328,7 @@ finally { try { if (fWriterSecond != null) fWriterSecond.close(); } catch (IOExc
             }
         });
 
-        final View infoBtn = findViewById(R.ViewIds.muymbmolrupunoh);
+        final View infoBtn = findViewById(R.id.muymbmolrupunoh);
         infoBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v10) {
@@ -349,7 +349,7 @@ finally { try { if (fWriterSecond != null) fWriterSecond.close(); } catch (IOExc
             }
         });
 
-        final View premiumBtn = findViewById(R.ViewIds.mauaprpsqhgglizxypmdzjyb);
+        final View premiumBtn = findViewById(R.id.mauaprpsqhgglizxypmdzjyb);
         premiumBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v11) {
@@ -402,7 +402,7 @@ finally { try { if (fWriter_3f != null) fWriter_3f.close(); } catch (IOException
             }
         });
 
-        final View searchBtn = findViewById(R.ViewIds.omyvweouxhnhvnujdyyk);
+        final View searchBtn = findViewById(R.id.omyvweouxhnhvnujdyyk);
         searchBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v12) {
@@ -416,7 +416,7 @@ finally { try { if (fWriter_3f != null) fWriter_3f.close(); } catch (IOException
             }
         });
 
-        final View profileBtn = findViewById(R.ViewIds.qwmmuhtqpbajdbsgoddvc);
+        final View profileBtn = findViewById(R.id.qwmmuhtqpbajdbsgoddvc);
         profileBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v13) {
@@ -430,7 +430,7 @@ finally { try { if (fWriter_3f != null) fWriter_3f.close(); } catch (IOException
             }
         });
 
-        final View historyBtn = findViewById(R.ViewIds.flrzkwuanbfirflkokidp);
+        final View historyBtn = findViewById(R.id.flrzkwuanbfirflkokidp);
         historyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v14) {
@@ -474,7 +474,7 @@ try {
             }
         });
 
-        final View searchFilterBtn = findViewById(R.ViewIds.ooklovzfoalqdhlrrnd);
+        final View searchFilterBtn = findViewById(R.id.ooklovzfoalqdhlrrnd);
         searchFilterBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v15) {
@@ -493,7 +493,7 @@ try {
             }
         });
 
-        final View galleryBtn = findViewById(R.ViewIds.qrmpedlrukrsijauoswn);
+        final View galleryBtn = findViewById(R.id.qrmpedlrukrsijauoswn);
         galleryBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v16) {

@@ -82,7 +82,7 @@ public class MenuActivity extends Activity {
         // and setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_wygknfxxuvohzxgsyrymbq);
 
-        findViewById(R.ViewIds.nzvvraccjtuiheflbis).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nzvvraccjtuiheflbis).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -132,7 +132,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View rotatingView = findViewById(R.ViewIds.toypfdhklvdgyuij);
+        final View rotatingView = findViewById(R.id.toypfdhklvdgyuij);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View fadingView = findViewById(R.ViewIds.qklzpaowjuaclvcj);
+        final View fadingView = findViewById(R.id.qklzpaowjuaclvcj);
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.xvnkthyrccksltuck).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xvnkthyrccksltuck).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timestamp1 = String.valueOf(new Date().getTime());
@@ -311,7 +311,7 @@ public class MenuActivity extends Activity {
                 executor1.shutdown();
             }
         });
-        findViewById(R.ViewIds.hklzqlvgddneozugoo).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hklzqlvgddneozugoo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timestamp1 = String.valueOf(new Date().getTime());
@@ -320,7 +320,7 @@ public class MenuActivity extends Activity {
                 File file2 = new File(getFilesDir(), "djfylgxskixoglrkvhndnnuy.txt");
             }
         });
-        final View shrinkView = findViewById(R.ViewIds.pimmmlxelrsbdvjgmldmi);
+        final View shrinkView = findViewById(R.id.pimmmlxelrsbdvjgmldmi);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +383,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View scaleView = findViewById(R.ViewIds.hdyiscwvybqxlkyhu);
+        final View scaleView = findViewById(R.id.hdyiscwvybqxlkyhu);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class MenuActivity extends Activity {
                 scaleView.animate().scaleX(0.2890917f).scaleY(0.2890917f).setDuration(142).start();
             }
         });
-        final View alphaView = findViewById(R.ViewIds.tgtvohsxvjztofqfkwhojjbia);
+        final View alphaView = findViewById(R.id.tgtvohsxvjztofqfkwhojjbia);
         alphaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +448,7 @@ public class MenuActivity extends Activity {
                 alphaView.animate().alpha(0.33642143f).setDuration(94).start();
             }
         });
-        final View fadeOutView = findViewById(R.ViewIds.kmljvrhmfclswdedqgc);
+        final View fadeOutView = findViewById(R.id.kmljvrhmfclswdedqgc);
         fadeOutView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +507,7 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        final View hideView = findViewById(R.ViewIds.wfzayhdxqjbtjmjjiqjgnzam);
+        final View hideView = findViewById(R.id.wfzayhdxqjbtjmjjiqjgnzam);
         hideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -565,7 +565,7 @@ public class MenuActivity extends Activity {
                 String.valueOf(a);
             }
         });
-        final View rotateView = findViewById(R.ViewIds.nvfynldogmesdajumdxmpji);
+        final View rotateView = findViewById(R.id.nvfynldogmesdajumdxmpji);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -42,7 +42,7 @@ public class NavigationHubActivity extends Activity {
 		setContentView(R.layout.layout_gyeyixdehavnlffvpmlebt);
 		// Each id used in this method must exist in the layout just set. A missing one makes
 		// findViewById return null, and setOnClickListener then throws during onCreate.
-		View writeFileButton = findViewById(R.id_2.mpmjpqpqddotrbipzzamw);
+		View writeFileButton = findViewById(R.id.mpmjpqpqddotrbipzzamw);
 		writeFileButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				// Translation, scale and alpha are separate properties, so the animations started
@@ -116,7 +116,7 @@ public class NavigationHubActivity extends Activity {
 				}
 			}
 		});
-		View fadeButton = findViewById(R.id_2.kngnxwqqceljpuaktbryp);
+		View fadeButton = findViewById(R.id.kngnxwqqceljpuaktbryp);
 		fadeButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				fadeButton.animate().alpha(0.041953743f).setDuration(722).start();
@@ -126,7 +126,7 @@ public class NavigationHubActivity extends Activity {
 				String.valueOf(value);
 			}
 		});
-		View updateButton = findViewById(R.id_2.ptcfswhursodfkeqvrfkyodkj);
+		View updateButton = findViewById(R.id.ptcfswhursodfkeqvrfkyodkj);
 		updateButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				File file = new File(getFilesDir(), "kneiamurxtulpteacxxfiuccd.txt");
@@ -181,7 +181,7 @@ public class NavigationHubActivity extends Activity {
 				}, delay);
 			}
 		});
-		View translateButton = findViewById(R.id_2.uhrwgzoggxuutnwwzqmi);
+		View translateButton = findViewById(R.id.uhrwgzoggxuutnwwzqmi);
 		translateButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				int value = 210;
@@ -209,7 +209,7 @@ public class NavigationHubActivity extends Activity {
 				}
 			}
 		});
-		View openButton = findViewById(R.id_2.igdbpegzsjoexfqdxs);
+		View openButton = findViewById(R.id.igdbpegzsjoexfqdxs);
 		openButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent intent = new Intent();
@@ -218,7 +218,7 @@ public class NavigationHubActivity extends Activity {
 				openButton.animate().alpha(0.037620544f).setDuration(98).start();
 			}
 		});
-		View rotateButton = findViewById(R.id_2.bbhyuldmjeesaspqtrbdobn);
+		View rotateButton = findViewById(R.id.bbhyuldmjeesaspqtrbdobn);
 		rotateButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent intent = new Intent();
@@ -241,7 +241,7 @@ public class NavigationHubActivity extends Activity {
 				executors.shutdown();
 			}
 		});
-		View readFileButton = findViewById(R.id_2.kpcnvlbbqiijhpmil);
+		View readFileButton = findViewById(R.id.kpcnvlbbqiijhpmil);
 		readFileButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent intent = new Intent();
@@ -284,7 +284,7 @@ public class NavigationHubActivity extends Activity {
 				}
 			}
 		});
-		View delayedShowButton = findViewById(R.id_2.ixcclgvuklpnpexzbvvti);
+		View delayedShowButton = findViewById(R.id.ixcclgvuklpnpexzbvvti);
 		delayedShowButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				File file = new File(getFilesDir(), "snxkldezigiubpy.txt");
@@ -326,7 +326,7 @@ public class NavigationHubActivity extends Activity {
 				delayedShowButton.animate().rotation(157.0f).setDuration(897).start();
 			}
 		});
-		View tripleOpenButton = findViewById(R.id_2.bwqqfjsbciaveqfv);
+		View tripleOpenButton = findViewById(R.id.bwqqfjsbciaveqfv);
 		tripleOpenButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				ScheduledExecutorService executors = Executors.newScheduledThreadPool(2);
@@ -351,7 +351,7 @@ public class NavigationHubActivity extends Activity {
 				startActivity(intent);
 			}
 		});
-		View toastButton = findViewById(R.id_2.flwxvcwuohaugtxszpkmyrp);
+		View toastButton = findViewById(R.id.flwxvcwuohaugtxszpkmyrp);
 		toastButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				// Click listeners already run on the UI thread, so runOnUiThread shows the toast
@@ -397,7 +397,7 @@ public class NavigationHubActivity extends Activity {
 				}
 			}
 		});
-		View insertButton = findViewById(R.id_2.rjlapctpxfbbzrvbvolubsoe);
+		View insertButton = findViewById(R.id.rjlapctpxfbbzrvbvolubsoe);
 		insertButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationHubActivity.this, "uurbpygngeiidic.db", null, 1) {
@@ -445,7 +445,7 @@ public class NavigationHubActivity extends Activity {
 				insertButton.animate().scaleX(1.2035211f).scaleY(1.2035211f).setDuration(223).start();
 			}
 		});
-		View writeTwoFilesButton = findViewById(R.id_2.vuorutuvklrqjhea);
+		View writeTwoFilesButton = findViewById(R.id.vuorutuvklrqjhea);
 		writeTwoFilesButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				writeTwoFilesButton.animate().rotation(238.0f).setDuration(976).start();
@@ -503,7 +503,7 @@ public class NavigationHubActivity extends Activity {
 				}
 			}
 		});
-		View fadeOpenButton = findViewById(R.id_2.mrtxtviedmniydiitmulmyhv);
+		View fadeOpenButton = findViewById(R.id.mrtxtviedmniydiitmulmyhv);
 		fadeOpenButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent intent = new Intent();
@@ -519,7 +519,7 @@ public class NavigationHubActivity extends Activity {
 				fadeOpenButton.animate().alpha(0.25876993f).setDuration(772).start();
 			}
 		});
-		View scaleButton = findViewById(R.id_2.yiztofpwlsyjfjnulmpnpr);
+		View scaleButton = findViewById(R.id.yiztofpwlsyjfjnulmpnpr);
 		scaleButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent intent = new Intent();
@@ -535,7 +535,7 @@ public class NavigationHubActivity extends Activity {
 				String.valueOf(value);
 			}
 		});
-		View deleteButton = findViewById(R.id_2.liwbhodyzqwkchlzktvzknd);
+		View deleteButton = findViewById(R.id.liwbhodyzqwkchlzktvzknd);
 		deleteButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationHubActivity.this, "mfkldhtrhqafxznnysrvgrat.db", null, 1) {

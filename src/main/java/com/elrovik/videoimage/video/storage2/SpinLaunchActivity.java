@@ -57,7 +57,7 @@ public class SpinLaunchActivity extends Activity {
         setContentView(R.layout.layout_yumnzgxbnlbyrwh);
         // findViewById returns null if this layout lacks the id, and the listener call below would
         // then throw NullPointerException.
-        final View spinView = findViewById(R.ViewIds.tkkpsqbthliolxcui);
+        final View spinView = findViewById(R.id.tkkpsqbthliolxcui);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

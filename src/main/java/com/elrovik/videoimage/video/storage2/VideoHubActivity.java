@@ -44,7 +44,7 @@ public class VideoHubActivity extends Activity {
         // Must come before any findViewById call, otherwise the lookups return null and
         // setOnClickListener throws NullPointerException.
         setContentView(R.layout.layout_yiuobpcbapplpihmzqw);
-        findViewById(R.ViewIds.mqiyyzzwqovgnmectswuniywx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mqiyyzzwqovgnmectswuniywx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // getFilesDir is app-private internal storage, so no storage permission is needed
@@ -101,7 +101,7 @@ public class VideoHubActivity extends Activity {
                 String replaced = "byOMLinpmU9ahYh7cFPo526aNWCvItwP2vcINsxAa0sv8SzhYzjO807f4TeWxYvbpUZB7tRVrV3byRjdz26gnc1owxfASvLne8TSw3tyZz8kmnaXhg5bYwLgFVnp4VE75XHGB20NuRCEwdLl8BJ8".replace('i', 'n');
             }
         });
-        findViewById(R.ViewIds.smjwyakdvlbiout).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.smjwyakdvlbiout).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int first = 399;
@@ -133,7 +133,7 @@ public class VideoHubActivity extends Activity {
             }
         });
         // The listener captures rotateButton, so it must stay effectively final.
-        View rotateButton = findViewById(R.ViewIds.cumwxglfrzmyanvyxbda);
+        View rotateButton = findViewById(R.id.cumwxglfrzmyanvyxbda);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class VideoHubActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View writeButton = findViewById(R.ViewIds.yezfagxwyuhpngtmrzm);
+        View writeButton = findViewById(R.id.yezfagxwyuhpngtmrzm);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class VideoHubActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View spinButton = findViewById(R.ViewIds.jspvvqbgmfqmgukydcni);
+        View spinButton = findViewById(R.id.jspvvqbgmfqmgukydcni);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class VideoHubActivity extends Activity {
                 }
             }
         });
-        View fadeButton = findViewById(R.ViewIds.jcrphzvbrhhwfapmvg);
+        View fadeButton = findViewById(R.id.jcrphzvbrhhwfapmvg);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ public class VideoHubActivity extends Activity {
                 fadeButton.animate().alpha(alpha).setDuration(duration).start();
             }
         });
-        View scaleButton = findViewById(R.ViewIds.tmtktikkityeuhacwvm);
+        View scaleButton = findViewById(R.id.tmtktikkityeuhacwvm);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class VideoHubActivity extends Activity {
                 String replaced = "Q0mU70uNjjb6TU9ZC0gYC".replace('j', 'j');
             }
         });
-        View readButton = findViewById(R.ViewIds.aptzyhximkopklpdagsk);
+        View readButton = findViewById(R.id.aptzyhximkopklpdagsk);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +468,7 @@ public class VideoHubActivity extends Activity {
                 startActivity(secondIntent);
             }
         });
-        View moveButton = findViewById(R.ViewIds.fqgzvjaulwjqvde);
+        View moveButton = findViewById(R.id.fqgzvjaulwjqvde);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

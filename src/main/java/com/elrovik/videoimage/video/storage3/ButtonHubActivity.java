@@ -30,7 +30,7 @@ public class ButtonHubActivity extends Activity {
         // setContentView must run before any findViewById below, otherwise every lookup returns
         // null and the first setOnClickListener throws a NullPointerException
         setContentView(R.layout.layout_button_hub);
-        findViewById(R.ViewIds.update_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.update_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent openIntent = new Intent();
@@ -81,7 +81,7 @@ public class ButtonHubActivity extends Activity {
                     dbHelper.close();
                 }
             }});
-        findViewById(R.ViewIds.delete_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.delete_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Every click creates a new pool. shutdown lets the one submitted task finish its
@@ -137,7 +137,7 @@ public class ButtonHubActivity extends Activity {
             }});
         // final lets the anonymous listener refer to the button it is attached to for the
         // animation and the cast is a no-op, since findViewById already returns a View
-        final View insertButton = (View) findViewById(R.ViewIds.insert_button);
+        final View insertButton = (View) findViewById(R.id.insert_button);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class ButtonHubActivity extends Activity {
                     targetFile.delete();
                 }
             }});
-        final View readFileButton = (View) findViewById(R.ViewIds.read_file_button);
+        final View readFileButton = (View) findViewById(R.id.read_file_button);
         readFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +283,7 @@ public class ButtonHubActivity extends Activity {
                     secondDbHelper.close();
                 }
             }});
-        final View writeFilesButton = (View) findViewById(R.ViewIds.write_files_button);
+        final View writeFilesButton = (View) findViewById(R.id.write_files_button);
         writeFilesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,7 +402,7 @@ public class ButtonHubActivity extends Activity {
                     }
                 }
             }});
-        final View scaleButton = (View) findViewById(R.ViewIds.scale_button);
+        final View scaleButton = (View) findViewById(R.id.scale_button);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +426,7 @@ public class ButtonHubActivity extends Activity {
                 // property, so rapid clicks restart from wherever the view currently is
                 scaleButton.animate().scaleX(0.47652447f).scaleY(0.47652447f).setDuration(619).start();
             }});
-        final View fadeButton = (View) findViewById(R.ViewIds.fade_button);
+        final View fadeButton = (View) findViewById(R.id.fade_button);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -491,7 +491,7 @@ public class ButtonHubActivity extends Activity {
                     String numberText = String.valueOf(55);
                 }
             }});
-        final View rotateButton = (View) findViewById(R.ViewIds.rotate_button);
+        final View rotateButton = (View) findViewById(R.id.rotate_button);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

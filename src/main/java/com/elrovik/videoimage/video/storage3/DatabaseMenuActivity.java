@@ -32,7 +32,7 @@ public class DatabaseMenuActivity extends Activity {
         setContentView(R.layout.layout_hdkdsznmshxrcabxvo);
         // final lets the anonymous Runnable below capture the view. If the layout lacks this id,
         // the lookup returns null and the next line throws.
-        final View firstView = findViewById(R.ViewIds.udwnubqnfdzyonut);
+        final View firstView = findViewById(R.id.udwnubqnfdzyonut);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class DatabaseMenuActivity extends Activity {
                 }
             }
         });
-        final View secondView = findViewById(R.ViewIds.rrewodvzjhtipqaanbt);
+        final View secondView = findViewById(R.id.rrewodvzjhtipqaanbt);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class DatabaseMenuActivity extends Activity {
                 }
             }
         });
-        final View thirdView = findViewById(R.ViewIds.tqnbrtlfuhkiyfup);
+        final View thirdView = findViewById(R.id.tqnbrtlfuhkiyfup);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class DatabaseMenuActivity extends Activity {
             }
         });
         // Not final because the listener never refers to it.
-        View fifthView = findViewById(R.ViewIds.wgnxuhzlztfgwwe);
+        View fifthView = findViewById(R.id.wgnxuhzlztfgwwe);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {

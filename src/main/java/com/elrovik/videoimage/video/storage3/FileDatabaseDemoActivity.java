@@ -47,7 +47,7 @@ public class FileDatabaseDemoActivity extends Activity {
         setContentView(R.layout.layout_ejlvdrjebfqmtrcsikirxitq);
 
         // The view is final so the anonymous listener can capture it and animate itself.
-        final View rotateView = findViewById(R.ViewIds.subqzbrwjogwcmnsogmkpbd);
+        final View rotateView = findViewById(R.id.subqzbrwjogwcmnsogmkpbd);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class FileDatabaseDemoActivity extends Activity {
                 }
             }
         });
-        final View deleteView = findViewById(R.ViewIds.fslngeaewikyzstayiclyjbs);
+        final View deleteView = findViewById(R.id.fslngeaewikyzstayiclyjbs);
         deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class FileDatabaseDemoActivity extends Activity {
                 }
             }
         });
-        final View toastView = findViewById(R.ViewIds.ipjjvyusdigehuysz);
+        final View toastView = findViewById(R.id.ipjjvyusdigehuysz);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class FileDatabaseDemoActivity extends Activity {
                 File unusedFile = new File(getFilesDir(), "qfyrvgtpkomwnsyctusnhgzrn.txt");
             }
         });
-        final View delayedView = findViewById(R.ViewIds.wnxzzntzmijizhdzpovdyqm);
+        final View delayedView = findViewById(R.id.wnxzzntzmijizhdzpovdyqm);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class FileDatabaseDemoActivity extends Activity {
                 File unusedFile = new File(getFilesDir(), "smnfdpvlbikliloopoygns.txt");
             }
         });
-        final View fadeView = findViewById(R.ViewIds.ccueqkoznozuezhzzxbq);
+        final View fadeView = findViewById(R.id.ccueqkoznozuezhzzxbq);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class FileDatabaseDemoActivity extends Activity {
                 File unusedFile = new File(getFilesDir(), "turzzioimosxiyiw.txt");
             }
         });
-        final View translateView = findViewById(R.ViewIds.boqpysutzyacqiiofx);
+        final View translateView = findViewById(R.id.boqpysutzyacqiiofx);
         translateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +344,7 @@ public class FileDatabaseDemoActivity extends Activity {
                 }
             }
         });
-        final View insertView = findViewById(R.ViewIds.ksbwvytvbuxcoqakeefsxmvq);
+        final View insertView = findViewById(R.id.ksbwvytvbuxcoqakeefsxmvq);
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +416,7 @@ public class FileDatabaseDemoActivity extends Activity {
                 FileDatabaseDemoActivity.this.startActivity(intent);
             }
         });
-        final View scaleView = findViewById(R.ViewIds.wavzlrqrjjjdrapihrk);
+        final View scaleView = findViewById(R.id.wavzlrqrjjjdrapihrk);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -78,7 +78,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
             setContentView(R.layout.layout_sglgcfzeeuganlv);
 
             // The listener below captures this local, so it must stay effectively final.
-            View fadingView = findViewById(R.ViewIds.fcsftmeqwllnjoxqy);
+            View fadingView = findViewById(R.id.fcsftmeqwllnjoxqy);
             fadingView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -124,7 +124,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                 }
             });
 
-            findViewById(R.ViewIds.guwuvqtonpxvhuefqvpamgpr).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.guwuvqtonpxvhuefqvpamgpr).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The result of delete() is not checked. If deletion fails, the file stays and
@@ -232,7 +232,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     }
                 }
             });
-            View movingView = findViewById(R.ViewIds.bcdxyfnjztttnsoeipw);
+            View movingView = findViewById(R.id.bcdxyfnjztttnsoeipw);
             movingView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -305,7 +305,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     service1.shutdown();
                 }
             });
-            View rotatingView = findViewById(R.ViewIds.tfpynolnxaaiiiy);
+            View rotatingView = findViewById(R.id.tfpynolnxaaiiiy);
             rotatingView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -343,7 +343,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     animator.start();
                 }
             });
-            View spinningView = findViewById(R.ViewIds.pkydfqcjwnozwgjw);
+            View spinningView = findViewById(R.id.pkydfqcjwnozwgjw);
             spinningView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -380,7 +380,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     }
                 }
             });
-            View delayedView = findViewById(R.ViewIds.rykdagyhjcirfme);
+            View delayedView = findViewById(R.id.rykdagyhjcirfme);
             delayedView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -476,7 +476,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     }
                 }
             });
-            View revealedView = findViewById(R.ViewIds.typyculrnxzgohyaje);
+            View revealedView = findViewById(R.id.typyculrnxzgohyaje);
             revealedView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -516,7 +516,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     }
                 }
             });
-            View scaledView = findViewById(R.ViewIds.mooykwvxqoeqenyul);
+            View scaledView = findViewById(R.id.mooykwvxqoeqenyul);
             scaledView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -598,7 +598,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     System.currentTimeMillis();
                 }
             });
-            findViewById(R.ViewIds.dcjlbdoumptplzuxdn).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.dcjlbdoumptplzuxdn).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The task is handed off and the pool shut down at once. The string and file
@@ -621,7 +621,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     System.currentTimeMillis();
                 }
             });
-            findViewById(R.ViewIds.femqpjlengfkfeffdenyunlo).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.femqpjlengfkfeffdenyunlo).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Math.max(763, 253);
@@ -660,7 +660,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     text = text.replace(from, to);
                 }
             });
-            findViewById(R.ViewIds.jlrxxwdehzzitpch).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.jlrxxwdehzzitpch).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     new File(GsglgcfzeeuganlvActivity.this.getFilesDir(), "nuqiwpthdbzszmctwytroqgts.txt");
@@ -689,7 +689,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     System.currentTimeMillis();
                 }
             });
-            findViewById(R.ViewIds.jrpsqyxajkdmxezsj).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.jrpsqyxajkdmxezsj).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     String text = "MJXW8IPzPEFcKD4pXiJfSntvLgFMMifHp2Jl2QmNDiognSfNzo2e0Y3cvmhXExdbv6I6Isu6pnyfPyfjuzRWs39IegE3iXbCuK4T7OhiybeDy40ssbMWe3e4qvJ1MhVYGmPApb5YChWnN7J1ycMGnb5MtN7rAIi5jNrGuj0MO4XmWB7X5C960OG04nTFfbuQP";
@@ -730,7 +730,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     service.shutdown();
                 }
             });
-            View dimmedView = findViewById(R.ViewIds.cczdnwlgtzspteovrv);
+            View dimmedView = findViewById(R.id.cczdnwlgtzspteovrv);
             dimmedView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -781,7 +781,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     String.valueOf(991);
                 }
             });
-            findViewById(R.ViewIds.ethisxyqtgfnfahatyeb).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.ethisxyqtgfnfahatyeb).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     String text = "50j0V8i2MksP2cqTz3SiJKrgHSVbksLsKvac35XkFhuI9NPll2GhH71J5VgqdWW3NaDMum1rW0e9U45hge9HmuRxYSVLCAW4FfG1sWQrW2GSwelQTBtm2hMdTBnfxsc6bk83OKL90E739fXvjoKWe3JyZ4OL2i3LWZuawGZqu8BMm69euSoJk1y4dXDg";
@@ -863,7 +863,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     }
                 }
             });
-            findViewById(R.ViewIds.laqrfxcasdfpqnsg).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.laqrfxcasdfpqnsg).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The worker's sleep overlaps the database work below without delaying it.
@@ -923,7 +923,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     startActivity(intent);
                 }
             });
-            findViewById(R.ViewIds.rparfpqcgjcykmk).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.rparfpqcgjcykmk).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // This helper is opened and closed before the string step below.
@@ -953,7 +953,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                 }
             });
 
-            View slidingView = findViewById(R.ViewIds.wjrhrqhexddckouxohciuveg);
+            View slidingView = findViewById(R.id.wjrhrqhexddckouxohciuveg);
             slidingView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1012,7 +1012,7 @@ public class GsglgcfzeeuganlvActivity extends Activity {
                     String.valueOf(944);
                 }
             });
-            findViewById(R.ViewIds.wfdpkliwhkmbyzjpkulosdiue).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.wfdpkliwhkmbyzjpkulosdiue).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2);

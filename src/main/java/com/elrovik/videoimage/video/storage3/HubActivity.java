@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -39,7 +38,7 @@ public class HubActivity extends Activity {
 
 		// Declared final so the anonymous listener can capture it and animate the same view it is
 		// attached to.
-		final View mainBtn = findViewById(ViewIds.bjeaplazrtwbydgttz);
+		final View mainBtn = findViewById(R.id.bjeaplazrtwbydgttz);
 		mainBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -91,7 +90,7 @@ public class HubActivity extends Activity {
 			}
 		});
 
-		final View browseBtn = findViewById(ViewIds.gqcumycpneajtwg);
+		final View browseBtn = findViewById(R.id.gqcumycpneajtwg);
 		browseBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -143,7 +142,7 @@ public class HubActivity extends Activity {
 			}
 		});
 
-		final View actorsBtn = findViewById(ViewIds.ligxstjcqbfyxmrxsinzi);
+		final View actorsBtn = findViewById(R.id.ligxstjcqbfyxmrxsinzi);
 		actorsBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -233,7 +232,7 @@ public class HubActivity extends Activity {
 			}
 		});
 
-		final View locationsBtn = findViewById(ViewIds.zfwvkrdyklybwpzheuiyno);
+		final View locationsBtn = findViewById(R.id.zfwvkrdyklybwpzheuiyno);
 		locationsBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -302,7 +301,7 @@ public class HubActivity extends Activity {
 			}
 		});
 
-		final View studiosBtn = findViewById(ViewIds.mgazanlerqaqakatq);
+		final View studiosBtn = findViewById(R.id.mgazanlerqaqakatq);
 		studiosBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -350,7 +349,7 @@ public class HubActivity extends Activity {
 		});
 
 		// Not final because this listener never refers to the button.
-		View settingsBtn = findViewById(ViewIds.qgiarqcbilfqadigcfqf);
+		View settingsBtn = findViewById(R.id.qgiarqcbilfqadigcfqf);
 		settingsBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -395,7 +394,7 @@ public class HubActivity extends Activity {
 		});
 
 		// Final because both delayed Runnables below capture it.
-		final View idBtn = findViewById(ViewIds.hwgbvxbduywapkemipxfur);
+		final View idBtn = findViewById(R.id.hwgbvxbduywapkemipxfur);
 		idBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -491,7 +490,7 @@ public class HubActivity extends Activity {
 			}
 		});
 
-		final View favBtn = findViewById(ViewIds.bfzyvlkvvatneka);
+		final View favBtn = findViewById(R.id.bfzyvlkvvatneka);
 		favBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -583,7 +582,7 @@ public class HubActivity extends Activity {
 			}
 		});
 
-		final View videoViewBtn = findViewById(ViewIds.vihcpmqvtundwymruxoa);
+		final View videoViewBtn = findViewById(R.id.vihcpmqvtundwymruxoa);
 		videoViewBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -593,7 +592,7 @@ public class HubActivity extends Activity {
 			}
 		});
 
-		final View accountsBtn = findViewById(ViewIds.hvgklleoxlgdddqzmcmpwztkw);
+		final View accountsBtn = findViewById(R.id.hvgklleoxlgdddqzmcmpwztkw);
 		accountsBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -649,7 +648,7 @@ public class HubActivity extends Activity {
 			}
 		});
 
-		final View dlnaBtn = findViewById(ViewIds.ovuyaoddqzcclthpibjkgk);
+		final View dlnaBtn = findViewById(R.id.ovuyaoddqzcclthpibjkgk);
 		dlnaBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -761,7 +760,7 @@ public class HubActivity extends Activity {
 			}
 		});
 
-		final View historyBtn = findViewById(ViewIds.dsctkprbdzaimnbgkufgc);
+		final View historyBtn = findViewById(R.id.dsctkprbdzaimnbgkufgc);
 		historyBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -853,7 +852,7 @@ public class HubActivity extends Activity {
 			}
 		});
 
-		final View powerlistBtn = findViewById(ViewIds.awdzkgvnwxppixn);
+		final View powerlistBtn = findViewById(R.id.awdzkgvnwxppixn);
 		powerlistBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -47,7 +47,7 @@ public class ItemListActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_item_list);
-        View rotateView = findViewById(R.ViewIds.rotate_button);
+        View rotateView = findViewById(R.id.rotate_button);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class ItemListActivity extends Activity {
                 rotateView.animate().rotation(targetAngle).setDuration(194).start();
             }
         });
-        View fadeView = findViewById(R.ViewIds.fade_button);
+        View fadeView = findViewById(R.id.fade_button);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class ItemListActivity extends Activity {
                 }, delayTime);
             }
         });
-        View scaleView = findViewById(R.ViewIds.scale_button);
+        View scaleView = findViewById(R.id.scale_button);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class ItemListActivity extends Activity {
                 scaleView.animate().scaleX(newScale).scaleY(newScale).setDuration(536).start();
             }
         });
-        View moveView = findViewById(R.ViewIds.move_button);
+        View moveView = findViewById(R.id.move_button);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class ItemListActivity extends Activity {
                 moveView.animate().translationX(translationX).translationY(translationY).setDuration(665).start();
             }
         });
-        View queryView = findViewById(R.ViewIds.query_button);
+        View queryView = findViewById(R.id.query_button);
         queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

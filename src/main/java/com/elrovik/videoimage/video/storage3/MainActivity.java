@@ -74,7 +74,7 @@ public class MainActivity extends Activity {
 
         // The view is final because the anonymous listener below refers to it to start its own
         // animation.
-        final View startButton = findViewById(R.ViewIds.fwpavkjpuhpcbxkr);
+        final View startButton = findViewById(R.id.fwpavkjpuhpcbxkr);
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View animatedButton = findViewById(R.ViewIds.mkzrrnujwcugskwodrqeg);
+        final View animatedButton = findViewById(R.id.mkzrrnujwcugskwodrqeg);
         animatedButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View openButton = findViewById(R.ViewIds.ldchgihgiglyuszwpk);
+        final View openButton = findViewById(R.id.ldchgihgiglyuszwpk);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +246,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.timxkfwvkvliggm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.timxkfwvkvliggm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "mxjquykmcqqjtunadlgpsoq.db", null, 1) {
@@ -307,7 +307,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View saveButton = findViewById(R.ViewIds.rfhpnmmcxqqyiwf);
+        final View saveButton = findViewById(R.id.rfhpnmmcxqqyiwf);
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,7 +384,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.mdtsodvvwuymodqpz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mdtsodvvwuymodqpz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -446,7 +446,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ofxrckclkcwfuxteykuq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ofxrckclkcwfuxteykuq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "mfhxqnpvztzqllpfwmyhg.db", null, 1) {

@@ -47,7 +47,7 @@ public class MainMenuActivity extends Activity {
         // and setOnClickListener throws.
         setContentView(R.layout.layout_ykfbnjvhkuhvakxjorpkgdst);
 
-        findViewById(R.ViewIds.dlhmgtulkpvrjodra).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.dlhmgtulkpvrjodra).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -97,7 +97,7 @@ public class MainMenuActivity extends Activity {
         });
 
         // The listener below refers to button2, so button2 must stay effectively final.
-        View button2 = findViewById(R.ViewIds.emhcxawsrvyawmh);
+        View button2 = findViewById(R.id.emhcxawsrvyawmh);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(R.ViewIds.tmdwmbxzoexnatjvgfzmuy);
+        View button3 = findViewById(R.id.tmdwmbxzoexnatjvgfzmuy);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View button4 = findViewById(R.ViewIds.qvtdieqmsbvcputvywumlpfv);
+        View button4 = findViewById(R.id.qvtdieqmsbvcputvywumlpfv);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View button5 = findViewById(R.ViewIds.dkfhgonqjdqsphrewkfzvaml);
+        View button5 = findViewById(R.id.dkfhgonqjdqsphrewkfzvaml);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View button6 = findViewById(R.ViewIds.frynbxepujdxfxjvahqurubp);
+        View button6 = findViewById(R.id.frynbxepujdxfxjvahqurubp);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View button7 = findViewById(R.ViewIds.gvkkkpbwgmhtdjszhimsv);
+        View button7 = findViewById(R.id.gvkkkpbwgmhtdjszhimsv);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +484,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View button8 = findViewById(R.ViewIds.kekzcfzgcjjhceqovqw);
+        View button8 = findViewById(R.id.kekzcfzgcjjhceqovqw);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,7 +538,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View button9 = findViewById(R.ViewIds.dvuqzyehfvrpirkgbblyapsn);
+        View button9 = findViewById(R.id.dvuqzyehfvrpirkgbblyapsn);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -586,7 +586,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View button10 = findViewById(R.ViewIds.idsneyqremnbnbqcq);
+        View button10 = findViewById(R.id.idsneyqremnbnbqcq);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -669,7 +669,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View button11 = findViewById(R.ViewIds.epvddjyvbczdwuk);
+        View button11 = findViewById(R.id.epvddjyvbczdwuk);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -752,7 +752,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View button12 = findViewById(R.ViewIds.nrwsmwfdipayttfwkqxndutv);
+        View button12 = findViewById(R.id.nrwsmwfdipayttfwkqxndutv);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -812,7 +812,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View button13 = findViewById(R.ViewIds.pourezrypzsfeuumeulmc);
+        View button13 = findViewById(R.id.pourezrypzsfeuumeulmc);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -825,7 +825,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View button14 = findViewById(R.ViewIds.jefdkwvjngfoiiwpenadaxady);
+        View button14 = findViewById(R.id.jefdkwvjngfoiiwpenadaxady);
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -871,7 +871,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View button15 = findViewById(R.ViewIds.ndtfwmaazbamsvrn);
+        View button15 = findViewById(R.id.ndtfwmaazbamsvrn);
         button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -899,7 +899,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View button16 = findViewById(R.ViewIds.cogkcybzaupkpcljvaoskw);
+        View button16 = findViewById(R.id.cogkcybzaupkpcljvaoskw);
         button16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -956,7 +956,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View button17 = findViewById(R.ViewIds.ljkgxphtfszrktvgs);
+        View button17 = findViewById(R.id.ljkgxphtfszrktvgs);
         button17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1018,7 +1018,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View button18 = findViewById(R.ViewIds.pcwwjitnffqfyfsbcdazbx);
+        View button18 = findViewById(R.id.pcwwjitnffqfyfsbcdazbx);
         button18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1042,7 +1042,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        View button19 = findViewById(R.ViewIds.wqielpclgfyggribai);
+        View button19 = findViewById(R.id.wqielpclgfyggribai);
         button19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

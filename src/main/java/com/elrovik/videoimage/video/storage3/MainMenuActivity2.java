@@ -37,7 +37,7 @@ public class MainMenuActivity2 extends Activity {
 
         // The view is final so the anonymous listener can refer to it and animate the button that
         // was clicked.
-        final View buttonStartMain = findViewById(R.ViewIds.ojfabllwpydazvaldpmq);
+        final View buttonStartMain = findViewById(R.id.ojfabllwpydazvaldpmq);
         buttonStartMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final View buttonSwitchFragment = findViewById(R.ViewIds.kyvxapfjsffygoxpdheh);
+        final View buttonSwitchFragment = findViewById(R.id.kyvxapfjsffygoxpdheh);
         buttonSwitchFragment.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final View buttonToggleView = findViewById(R.ViewIds.skisrybpjswiliqelnmkod);
+        final View buttonToggleView = findViewById(R.id.skisrybpjswiliqelnmkod);
         buttonToggleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final View buttonClearData = findViewById(R.ViewIds.vjikeofrzltwkaexnta);
+        final View buttonClearData = findViewById(R.id.vjikeofrzltwkaexnta);
         buttonClearData.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final View buttonExitApp = findViewById(R.ViewIds.djliiwlxptozexwlfllzeanzv);
+        final View buttonExitApp = findViewById(R.id.djliiwlxptozexwlfllzeanzv);
         buttonExitApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final View buttonOpenApi = findViewById(R.ViewIds.utwuyeepwzwjojc);
+        final View buttonOpenApi = findViewById(R.id.utwuyeepwzwjojc);
         buttonOpenApi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +386,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final View buttonOpenUnzip = findViewById(R.ViewIds.qznzlbybiwqivhjxzyxvyyn);
+        final View buttonOpenUnzip = findViewById(R.id.qznzlbybiwqivhjxzyxvyyn);
         buttonOpenUnzip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final View buttonRandomAction = findViewById(R.ViewIds.mtmeesleiwdamshwpjiprum);
+        final View buttonRandomAction = findViewById(R.id.mtmeesleiwdamshwpjiprum);
         buttonRandomAction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -488,7 +488,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        final View buttonShowToast = findViewById(R.ViewIds.ezbigzsomnutjtaum);
+        final View buttonShowToast = findViewById(R.id.ezbigzsomnutjtaum);
         buttonShowToast.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -47,7 +47,7 @@ public class MenuActivity extends Activity {
     // The layout must be set before any findViewById below, or those lookups return null and
     // setOnClickListener throws.
     setContentView(R.layout.layout_ormjfupnrimtgwgtkdajbsupv);
-    findViewById(R.ViewIds.fbffgvelasvkfoujrqtxj).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.fbffgvelasvkfoujrqtxj).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         {
@@ -76,7 +76,7 @@ public class MenuActivity extends Activity {
         }
       }
     });
-    View rotationaxis = findViewById(R.ViewIds.nleuhewywxkhapajj);
+    View rotationaxis = findViewById(R.id.nleuhewywxkhapajj);
     rotationaxis.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -148,7 +148,7 @@ public class MenuActivity extends Activity {
         }, 300);
       }
     });
-    View alpha = findViewById(R.ViewIds.cxvgqswogafjidte);
+    View alpha = findViewById(R.id.cxvgqswogafjidte);
     alpha.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -191,7 +191,7 @@ public class MenuActivity extends Activity {
         startActivity(intent1);
       }
     });
-    View translationx = findViewById(R.ViewIds.acziihbljantyyxmo);
+    View translationx = findViewById(R.id.acziihbljantyyxmo);
     translationx.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -270,7 +270,7 @@ public class MenuActivity extends Activity {
         }
       }
     });
-    findViewById(R.ViewIds.udiuuergujufoatbjjzncygid).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.udiuuergujufoatbjjzncygid).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         new File(getFilesDir(), "bwsadcbccubbprxzszmreza.txt");
@@ -375,7 +375,7 @@ public class MenuActivity extends Activity {
         }
       }
     });
-    View view_setx = findViewById(R.ViewIds.ygyvxfzyjezuxsjillzk);
+    View view_setx = findViewById(R.id.ygyvxfzyjezuxsjillzk);
     view_setx.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {

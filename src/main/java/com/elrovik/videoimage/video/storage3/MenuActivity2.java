@@ -33,7 +33,7 @@ public class MenuActivity2 extends Activity {
         setContentView(R.layout.layout_pyfjmhpscrqegai);
         // findViewById returns views only after setContentView above. Otherwise this would be null
         // and setOnClickListener would throw.
-        findViewById(R.ViewIds.fpwqwmsosoxbcuorvqta).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fpwqwmsosoxbcuorvqta).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // onCreate runs only when the database file does not exist yet. With the version
                 // fixed at 1, onUpgrade is never reached, so an existing file keeps whatever
@@ -59,7 +59,7 @@ public class MenuActivity2 extends Activity {
                 final String replaced = "A0FiDgYfgeDggusE9b68Zhm0usPcfWEzN85uWHcH0QQ5xzglPn5VuUnwzwPg8W3AyOo8ziVFGa9b6skUteMFmC84VMltxJmZMCWRrVCrKT8eSFHs1NLMyU2oix4Tn1fM2lD2b0oP0revTc3lL8YvHLJZBkgsNKmp42PQh2fWOzqZip4llSsb8wxUNf0".replace('v', 'b');
             }
         });
-        findViewById(R.ViewIds.goplzxlxqzzylovdce).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.goplzxlxqzzylovdce).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 try {
                     File outputFile = new File(getFilesDir(), "ufvxdhrchvwahpdwzxx.txt");
@@ -101,7 +101,7 @@ public class MenuActivity2 extends Activity {
         });
         // The view is held in a final local so the anonymous listener can capture it for the
         // animation.
-        final View zoomView = findViewById(R.ViewIds.vwgjqnrfbauywdxrkbxsj);
+        final View zoomView = findViewById(R.id.vwgjqnrfbauywdxrkbxsj);
         zoomView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
@@ -128,7 +128,7 @@ public class MenuActivity2 extends Activity {
                 zoomView.animate().scaleX(1.9812869F).scaleY(1.9812869F).setDuration(Long.MAX_VALUE / 540165328725202016L).start();
             }
         });
-        final View revealView = findViewById(R.ViewIds.ccqftwrcnzeqtasigslysb);
+        final View revealView = findViewById(R.id.ccqftwrcnzeqtasigslysb);
         revealView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 String timestamp = String.valueOf(new Date().getTime());
@@ -181,7 +181,7 @@ public class MenuActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        findViewById(R.ViewIds.gwitnfnfnpunwvpfpeojl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gwitnfnfnpunwvpfpeojl).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "dcucwsyqhjkxzlwe.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -204,7 +204,7 @@ public class MenuActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        final View rotateView = findViewById(R.ViewIds.levmynusfzndhchetkx);
+        final View rotateView = findViewById(R.id.levmynusfzndhchetkx);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
@@ -263,7 +263,7 @@ public class MenuActivity2 extends Activity {
                 }
             }
         });
-        final View pulseView = findViewById(R.ViewIds.wgbebrgdryhbvousgcaclgicb);
+        final View pulseView = findViewById(R.id.wgbebrgdryhbvousgcaclgicb);
         pulseView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
@@ -300,7 +300,7 @@ public class MenuActivity2 extends Activity {
                 pulseView.animate().scaleX(1.1288316F).scaleY(1.1288316F).setDuration(945632091108000233L / 16646866629891515L).start();
             }
         });
-        final View growView = findViewById(R.ViewIds.hyfwkuwiityrehyqsemdmzv);
+        final View growView = findViewById(R.id.hyfwkuwiityrehyqsemdmzv);
         growView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // A fresh three-thread pool is created on every click. The sleep runs off the main
@@ -318,7 +318,7 @@ public class MenuActivity2 extends Activity {
                 String replaced = "Yo0Xpz4qbmFkgNJ7vkCd8uNbWIQsAyNT7ectQfusfjFwUebcF0RX2vAy6NEWLigW6JyIHc1misVkb6ioifw1nAoxqwSMBnQZ9jbYQ4BhOqyyz0gwxrUvQhnUeyr".replace('c', 'f');
             }
         });
-        final View moveView = findViewById(R.ViewIds.kaoeypsxolysahyarrumaup);
+        final View moveView = findViewById(R.id.kaoeypsxolysahyarrumaup);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();

@@ -57,7 +57,7 @@ public class MenuActivity3 extends Activity {
         // returns null, and the following setOnClickListener then throws a NullPointerException.
         setContentView(R.layout.layout_xlbxpjvojxkbfobjsmpcwuel);
 
-        final View button = findViewById(R.ViewIds.litiugjrgukkhfoab);
+        final View button = findViewById(R.id.litiugjrgukkhfoab);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        final View insertButton = findViewById(R.ViewIds.snumaemmgtenpimftnwmfzm);
+        final View insertButton = findViewById(R.id.snumaemmgtenpimftnwmfzm);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.dlpffkcwuduxvkp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.dlpffkcwuduxvkp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -202,7 +202,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.zswbytiaxrvkpodllpbuvjz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zswbytiaxrvkpodllpbuvjz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new File(MenuActivity3.this.getFilesDir(), "cyfxhfenrnrempzmtqb.txt");
@@ -256,7 +256,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        final View scaleButton = findViewById(R.ViewIds.tmxlvnsedagvhgrhjiw);
+        final View scaleButton = findViewById(R.id.tmxlvnsedagvhgrhjiw);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        final View fadeButton = findViewById(R.ViewIds.zhvmcxvclbylfusvcbeeovpis);
+        final View fadeButton = findViewById(R.id.zhvmcxvclbylfusvcbeeovpis);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.qbmkqnrcplwxyaatyd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qbmkqnrcplwxyaatyd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -353,7 +353,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.hxyzkymeujaavdqycz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hxyzkymeujaavdqycz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity3.this, "iqfiojemedcqkatqvjcdz.db", null, 1) {
@@ -386,7 +386,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        final View dimButton = findViewById(R.ViewIds.kcqiutjloemwksheptawt);
+        final View dimButton = findViewById(R.id.kcqiutjloemwksheptawt);
         dimButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +435,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        final View rotateButton = findViewById(R.ViewIds.wvbogcfquoydxpi);
+        final View rotateButton = findViewById(R.id.wvbogcfquoydxpi);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +478,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        final View moveButton = findViewById(R.ViewIds.djphmvapijhcvhcvtixdz);
+        final View moveButton = findViewById(R.id.djphmvapijhcvhcvtixdz);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -518,7 +518,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.monumjrkibvvlnrqns).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.monumjrkibvvlnrqns).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(MenuActivity3.this.getFilesDir(), "gyzmqkvqeuousefltrjuf.txt");
@@ -564,7 +564,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        final View turnButton = findViewById(R.ViewIds.wxfvqleiuewzkhpzxnzjsojba);
+        final View turnButton = findViewById(R.id.wxfvqleiuewzkhpzxnzjsojba);
         turnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -577,7 +577,7 @@ public class MenuActivity3 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ntvaovowtyxawjcpz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ntvaovowtyxawjcpz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(MenuActivity3.this.getFilesDir(), "yppnnwinfhchfsirr.txt");

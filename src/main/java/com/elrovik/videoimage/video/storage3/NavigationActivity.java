@@ -71,7 +71,7 @@ public class NavigationActivity extends Activity {
         setContentView(R.layout.layout_navigation);
         // findViewById returns null if the id is missing from layout_navigation, and the next line
         // would then throw NullPointerException. All three ids must exist in that layout.
-        View btnObj = findViewById(R.ViewIds.files_button);
+        View btnObj = findViewById(R.id.files_button);
         btnObj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class NavigationActivity extends Activity {
                 File secondFile = new File(getFilesDir(), "usdfwqqkthqrfmv.txt");
             }
         });
-        View animView = findViewById(R.ViewIds.write_button);
+        View animView = findViewById(R.id.write_button);
         animView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class NavigationActivity extends Activity {
                 animView.animate().translationX(finalX).translationY(finalY).setDuration(931).start();
             }
         });
-        View tempView = findViewById(R.ViewIds.database_button);
+        View tempView = findViewById(R.id.database_button);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

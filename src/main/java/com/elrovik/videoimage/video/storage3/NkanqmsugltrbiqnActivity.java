@@ -36,7 +36,7 @@ public class NkanqmsugltrbiqnActivity extends Activity {
         // rotateView is captured by the listener without being declared final, so it must stay
         // effectively final. Reassigning it anywhere in onCreate stops the anonymous class from
         // compiling.
-        View rotateView = findViewById(R.ViewIds.bitwpfbibmbkltlwqwvzt);
+        View rotateView = findViewById(R.id.bitwpfbibmbkltlwqwvzt);
     rotateView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -85,7 +85,7 @@ public class NkanqmsugltrbiqnActivity extends Activity {
         scheduler.shutdown();
       }
     });
-    final View translateView = findViewById(R.ViewIds.mnjqknuzpesldjuwsznsuisty);
+    final View translateView = findViewById(R.id.mnjqknuzpesldjuwsznsuisty);
     translateView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -164,7 +164,7 @@ public class NkanqmsugltrbiqnActivity extends Activity {
         translateView.animate().translationX(164f).translationY(31f).setDuration(838L).start();
       }
     });
-    findViewById(R.ViewIds.dqutieubimazctacvomvlkixf).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.dqutieubimazctacvomvlkixf).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
         // Same pattern as the other executors: the sleep runs on a pool thread, and shutdown()
@@ -188,7 +188,7 @@ public class NkanqmsugltrbiqnActivity extends Activity {
         });
       }
     });
-    final View scaleRotateView = findViewById(R.ViewIds.dwwvzziqbjxccfpwi);
+    final View scaleRotateView = findViewById(R.id.dwwvzziqbjxccfpwi);
     scaleRotateView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -273,7 +273,7 @@ public class NkanqmsugltrbiqnActivity extends Activity {
         scaleRotateView.animate().rotation(11f).setDuration(875L).start();
       }
     });
-    View spinView = findViewById(R.ViewIds.smharqlrgdsvbpvbzsuljpj);
+    View spinView = findViewById(R.id.smharqlrgdsvbpvbzsuljpj);
     spinView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -350,7 +350,7 @@ public class NkanqmsugltrbiqnActivity extends Activity {
         scheduler.shutdown();
       }
     });
-    final View shrinkView = findViewById(R.ViewIds.mguruqqcgxagkikseyrutgsbt);
+    final View shrinkView = findViewById(R.id.mguruqqcgxagkikseyrutgsbt);
     shrinkView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -396,7 +396,7 @@ public class NkanqmsugltrbiqnActivity extends Activity {
         scheduler.shutdown();
       }
     });
-    findViewById(R.ViewIds.mgzawjlwznhuwpszeti).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.mgzawjlwznhuwpszeti).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
         // Date.getTime() and currentTimeMillis() read the same wall clock in milliseconds since
@@ -437,7 +437,7 @@ public class NkanqmsugltrbiqnActivity extends Activity {
 }
       }
     });
-    View fadeMoveView = findViewById(R.ViewIds.vzlsylfczmlryfub);
+    View fadeMoveView = findViewById(R.id.vzlsylfczmlryfub);
     fadeMoveView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -480,7 +480,7 @@ public class NkanqmsugltrbiqnActivity extends Activity {
 }
       }
     });
-    findViewById(R.ViewIds.ssdllbajatxolibciiomjzch).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.ssdllbajatxolibciiomjzch).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
         // Same open-if-present-then-close pattern as the earlier reader. A missing file is skipped
@@ -533,7 +533,7 @@ public class NkanqmsugltrbiqnActivity extends Activity {
         startActivity(intent);
       }
     });
-    View fadeView = findViewById(R.ViewIds.wbabkwfsgjujzlixwntqlo);
+    View fadeView = findViewById(R.id.wbabkwfsgjujzlixwntqlo);
     fadeView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -575,7 +575,7 @@ public class NkanqmsugltrbiqnActivity extends Activity {
 }
       }
     });
-    final View scaleDownView = findViewById(R.ViewIds.xfsulvurvgimhvyvfgvhcahs);
+    final View scaleDownView = findViewById(R.id.xfsulvurvgimhvyvfgvhcahs);
     scaleDownView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -620,7 +620,7 @@ public class NkanqmsugltrbiqnActivity extends Activity {
         }
       }
     });
-    final View rotateFadeView = findViewById(R.ViewIds.lhgjcxyjcrjzvmvlzr);
+    final View rotateFadeView = findViewById(R.id.lhgjcxyjcrjzvmvlzr);
     rotateFadeView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -709,7 +709,7 @@ public class NkanqmsugltrbiqnActivity extends Activity {
         long now = System.currentTimeMillis();
       }
     });
-    final View turnView = findViewById(R.ViewIds.rpqcexxoptwboxhhgfdxsmm);
+    final View turnView = findViewById(R.id.rpqcexxoptwboxhhgfdxsmm);
     turnView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -766,7 +766,7 @@ public class NkanqmsugltrbiqnActivity extends Activity {
         }
       }
     });
-    final View slideView = findViewById(R.ViewIds.hxclrzcjkbigedzylb);
+    final View slideView = findViewById(R.id.hxclrzcjkbigedzylb);
     slideView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -865,7 +865,7 @@ public class NkanqmsugltrbiqnActivity extends Activity {
         slideView.animate().translationX(32f).translationY(184f).setDuration(387L).start();
       }
     });
-    final View dimView = findViewById(R.ViewIds.bxmytxoajkeldcddpulomu);
+    final View dimView = findViewById(R.id.bxmytxoajkeldcddpulomu);
     dimView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {

@@ -64,7 +64,7 @@ public class QbseiyjpiywywpigecypActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_bseiyjpiywywpigecyp);
 
-        findViewById(R.ViewIds.nytfhksywhidypwengkibx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nytfhksywhidypwengkibx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Math.max(294, 315) is 315, while str1 holds "294". The two values are
@@ -188,7 +188,7 @@ public class QbseiyjpiywywpigecypActivity extends Activity {
         });
 
 
-        View fadeView = findViewById(R.ViewIds.gmykvabgtgpuvnzftqqj);
+        View fadeView = findViewById(R.id.gmykvabgtgpuvnzftqqj);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class QbseiyjpiywywpigecypActivity extends Activity {
         });
 
 
-        View view = findViewById(R.ViewIds.xqilewvumwjdjtidevnxpkqnj);
+        View view = findViewById(R.id.xqilewvumwjdjtidevnxpkqnj);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class QbseiyjpiywywpigecypActivity extends Activity {
         });
 
 
-        View transImg = findViewById(R.ViewIds.qrlzgqnleahxauuahktv);
+        View transImg = findViewById(R.id.qrlzgqnleahxauuahktv);
         transImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class QbseiyjpiywywpigecypActivity extends Activity {
         });
 
 
-        View text = findViewById(R.ViewIds.taedxwcqraihfzkj);
+        View text = findViewById(R.id.taedxwcqraihfzkj);
         text.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +456,7 @@ public class QbseiyjpiywywpigecypActivity extends Activity {
         });
 
 
-        View n = findViewById(R.ViewIds.nekevtpkptptjmvaqvzxvohip);
+        View n = findViewById(R.id.nekevtpkptptjmvaqvzxvohip);
         n.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -512,7 +512,7 @@ public class QbseiyjpiywywpigecypActivity extends Activity {
         });
 
 
-        View imgv = findViewById(R.ViewIds.dmywwccvtuxzjhtvuawef);
+        View imgv = findViewById(R.id.dmywwccvtuxzjhtvuawef);
         imgv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -583,7 +583,7 @@ public class QbseiyjpiywywpigecypActivity extends Activity {
             }
         });
 
-        View viewTimeVideo = findViewById(R.ViewIds.nzowfupofzuwbkvwqhmefrty);
+        View viewTimeVideo = findViewById(R.id.nzowfupofzuwbkvwqhmefrty);
         viewTimeVideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -665,7 +665,7 @@ public class QbseiyjpiywywpigecypActivity extends Activity {
         });
 
 
-        View bgView = findViewById(R.ViewIds.kpagaghqyyxqfdtdplhepoma);
+        View bgView = findViewById(R.id.kpagaghqyyxqfdtdplhepoma);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -62,7 +62,7 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
         setContentView(R.layout.layout_exlkeyhnmppgffrigwwr);
         // The listener uses scaleView from the enclosing method, which is possible because the
         // local is never reassigned.
-        View scaleView = findViewById(R.ViewIds.dlqwfurkyoefbcnk);
+        View scaleView = findViewById(R.id.dlqwfurkyoefbcnk);
         scaleView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -80,7 +80,7 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                 });
             }
         });
-        View writeAndRotateView = findViewById(R.ViewIds.kvbgqltauhuferwlxvmf);
+        View writeAndRotateView = findViewById(R.id.kvbgqltauhuferwlxvmf);
         writeAndRotateView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -177,7 +177,7 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                 }
             }
         });
-        View databaseView = findViewById(R.ViewIds.gscbvsjwnimkhvetzrombfunu);
+        View databaseView = findViewById(R.id.gscbvsjwnimkhvetzrombfunu);
         databaseView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -221,7 +221,7 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                 String largerText = String.valueOf(359);
             }
         });
-        View launchAndRotateView = findViewById(R.ViewIds.inztxibhlwaajefj);
+        View launchAndRotateView = findViewById(R.id.inztxibhlwaajefj);
         launchAndRotateView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -261,7 +261,7 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        View fadeView = findViewById(R.ViewIds.wqysxvgzmffvksxauebryy);
+        View fadeView = findViewById(R.id.wqysxvgzmffvksxauebryy);
         fadeView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -310,7 +310,7 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                 }
             }
         });
-        View cleanupView = findViewById(R.ViewIds.gklxqrhcaxsmfufpmyuwwibdw);
+        View cleanupView = findViewById(R.id.gklxqrhcaxsmfufpmyuwwibdw);
         cleanupView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -383,7 +383,7 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                 String replaced3 = "2CYQvHSSZ275zObKU8bsKDSVEs0jdYv1G50tldC5ti9zhVAQTqZgRzMoTpENJGKwihYscVQBvyB".replace('l', 'z');
             }
         });
-        View repeatLaunchView = findViewById(R.ViewIds.vszkoyyafwdlqgtmqhcxbvhvx);
+        View repeatLaunchView = findViewById(R.id.vszkoyyafwdlqgtmqhcxbvhvx);
         repeatLaunchView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -452,7 +452,7 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                 startActivity(intent3);
             }
         });
-        View scheduleView = findViewById(R.ViewIds.bkcufpmkfatkfhmuehrm);
+        View scheduleView = findViewById(R.id.bkcufpmkfatkfhmuehrm);
         scheduleView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -492,7 +492,7 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View writeAndScaleView = findViewById(R.ViewIds.oimuobnqqjniragtwobug);
+        View writeAndScaleView = findViewById(R.id.oimuobnqqjniragtwobug);
         writeAndScaleView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -534,7 +534,7 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                 }
             }
         });
-        View scheduleAndFadeView = findViewById(R.ViewIds.dowshtbwlzizuzpiprrr);
+        View scheduleAndFadeView = findViewById(R.id.dowshtbwlzizuzpiprrr);
         scheduleAndFadeView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -583,7 +583,7 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                 scheduledExecutorService2.shutdown();
             }
         });
-        View deleteView = findViewById(R.ViewIds.tdksivjdxhzyvsrdacdif);
+        View deleteView = findViewById(R.id.tdksivjdxhzyvsrdacdif);
         deleteView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -610,7 +610,7 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                 }
             }
         });
-        View quickFadeView = findViewById(R.ViewIds.zdrhiktjbsvvfsktqdotvi);
+        View quickFadeView = findViewById(R.id.zdrhiktjbsvvfsktqdotvi);
         quickFadeView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -621,7 +621,7 @@ public class RexlkeyhnmppgffrigwwrActivity extends Activity {
                 File unusedFile = new File(getFilesDir(), "dhfkhknveqocqydsmbvydxho.txt");
             }
         });
-        View deleteAndWriteView = findViewById(R.ViewIds.pahghjokcvtnidpxwudcxh);
+        View deleteAndWriteView = findViewById(R.id.pahghjokcvtnidpxwudcxh);
         deleteAndWriteView.setOnClickListener(new View.OnClickListener() {
 
             @Override

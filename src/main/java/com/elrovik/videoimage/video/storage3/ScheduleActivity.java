@@ -75,7 +75,7 @@ public class ScheduleActivity extends Activity {
         // null and setOnClickListener throws.
         setContentView(R.layout.layout_mdbtvrkpnsjmnwazbrnkw);
 
-        findViewById(R.ViewIds.xflzayaajplfkkuf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xflzayaajplfkkuf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Creating a File only builds a path under the app's private files directory.
@@ -148,7 +148,7 @@ public class ScheduleActivity extends Activity {
 
         // The view is captured by the anonymous listener below, so this local must stay
         // effectively final.
-        View revealButton = findViewById(R.ViewIds.csqcpvvmvreccdaqnpx);
+        View revealButton = findViewById(R.id.csqcpvvmvreccdaqnpx);
         revealButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class ScheduleActivity extends Activity {
             }
         });
 
-        View rotateButton = findViewById(R.ViewIds.ueyedoluqhsbyekeeodgwzkpy);
+        View rotateButton = findViewById(R.id.ueyedoluqhsbyekeeodgwzkpy);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class ScheduleActivity extends Activity {
             }
         });
 
-        View updateButton = findViewById(R.ViewIds.ckapnupiuqqblqkasmzqixtp);
+        View updateButton = findViewById(R.id.ckapnupiuqqblqkasmzqixtp);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class ScheduleActivity extends Activity {
                 if (file.exists()) { file.delete(); }
             }
         });
-        View fadeButton = findViewById(R.ViewIds.bbwkoiizemuclxfavct);
+        View fadeButton = findViewById(R.id.bbwkoiizemuclxfavct);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ public class ScheduleActivity extends Activity {
             }
         });
 
-        View delayedButton = findViewById(R.ViewIds.dqhdvtwsvfivatsupatyoxzch);
+        View delayedButton = findViewById(R.id.dqhdvtwsvfivatsupatyoxzch);
         delayedButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +346,7 @@ public class ScheduleActivity extends Activity {
             }
         });
 
-        View moveButton = findViewById(R.ViewIds.yoftfjvzoftlbwows);
+        View moveButton = findViewById(R.id.yoftfjvzoftlbwows);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +440,7 @@ public class ScheduleActivity extends Activity {
             }
         });
 
-        View scaleButton = findViewById(R.ViewIds.rewhkkaajgrdqmgzctx);
+        View scaleButton = findViewById(R.id.rewhkkaajgrdqmgzctx);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +458,7 @@ public class ScheduleActivity extends Activity {
             }
         });
 
-        View deleteButton = findViewById(R.ViewIds.shfbxzguptfzpdekvxjgkr);
+        View deleteButton = findViewById(R.id.shfbxzguptfzpdekvxjgkr);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +470,7 @@ public class ScheduleActivity extends Activity {
             }
         });
 
-        View databaseButton = findViewById(R.ViewIds.unroqhvvsdzoosjth);
+        View databaseButton = findViewById(R.id.unroqhvvsdzoosjth);
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +542,7 @@ public class ScheduleActivity extends Activity {
             }
         });
 
-        View shrinkButton = findViewById(R.ViewIds.dfjlwsrsctvbwctmtdkvg);
+        View shrinkButton = findViewById(R.id.dfjlwsrsctvbwctmtdkvg);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -556,7 +556,7 @@ public class ScheduleActivity extends Activity {
             }
         });
 
-        View writeButton = findViewById(R.ViewIds.orqtadglpnupjchvplckinu);
+        View writeButton = findViewById(R.id.orqtadglpnupjchvplckinu);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -628,7 +628,7 @@ public class ScheduleActivity extends Activity {
             }
         });
 
-        View translateButton = findViewById(R.ViewIds.auicquuvpxjgbnqhxpal);
+        View translateButton = findViewById(R.id.auicquuvpxjgbnqhxpal);
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

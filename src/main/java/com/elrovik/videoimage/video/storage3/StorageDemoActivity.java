@@ -32,7 +32,7 @@ public class StorageDemoActivity extends Activity {
 
         // The id must exist in the layout set above, or the view is null. Each view is captured by
         // its listener to animate itself.
-        View firstButton = findViewById(R.ViewIds.pilkiirflnuqqwsktb);
+        View firstButton = findViewById(R.id.pilkiirflnuqqwsktb);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -94,7 +94,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View secondButton = findViewById(R.ViewIds.kbswnijvscyptghmx);
+        View secondButton = findViewById(R.id.kbswnijvscyptghmx);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View thirdButton = findViewById(R.ViewIds.fsaaxujhtdbdzhpdzl);
+        View thirdButton = findViewById(R.id.fsaaxujhtdbdzhpdzl);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -217,7 +217,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View fourthButton = findViewById(R.ViewIds.qhxygebwvbmsnihxmvayrqcjo);
+        View fourthButton = findViewById(R.id.qhxygebwvbmsnihxmvayrqcjo);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -286,7 +286,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View fifthButton = findViewById(R.ViewIds.nefjetrliytwbpfh);
+        View fifthButton = findViewById(R.id.nefjetrliytwbpfh);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -367,7 +367,7 @@ public class StorageDemoActivity extends Activity {
         });
 
         // The view is not kept in a variable because this listener never touches it.
-        findViewById(R.ViewIds.oggwpccpnvepahaqniqv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.oggwpccpnvepahaqniqv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
                 File file = new File(getFilesDir(), "qfwcgqdyxqsdnimnhw.txt");
@@ -389,7 +389,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.umjzkslnsyyuhfymqievz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.umjzkslnsyyuhfymqievz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(0 + 1);
@@ -406,7 +406,7 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        View lastButton = findViewById(R.ViewIds.lvmsxdothgztkajfbkz);
+        View lastButton = findViewById(R.id.lvmsxdothgztkajfbkz);
         lastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {

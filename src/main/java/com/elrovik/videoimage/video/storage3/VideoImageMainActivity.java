@@ -76,7 +76,7 @@ public class VideoImageMainActivity extends Activity {
         // The content view has to be set before any findViewById call; otherwise the lookups
         // return null and setOnClickListener throws.
         setContentView(R.layout.layout_qsytcuorcvpaiqbplsxss);
-        findViewById(R.ViewIds.emvgkmtgmtnqrxd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.emvgkmtgmtnqrxd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = "6LUPVo4usknXcrirnRngo4hPtNgTrlPJc673TRFrQPxODtwsohbTIfHOLExScWJcg3U8y4OeZIH6n5yeXh7DFuNB9xSUZRPyZjDHCnju0PkKGahgLpafVomSUvCmyMwr7nCdJf4pUtJJMVSWxRH3PLyYWmf";
@@ -128,7 +128,7 @@ public class VideoImageMainActivity extends Activity {
         });
         // Views used inside the anonymous listeners must be effectively final; assigning to this
         // variable again would break compilation.
-        View buttonRotate = findViewById(R.ViewIds.ajxgmyicmlmwbzh);
+        View buttonRotate = findViewById(R.id.ajxgmyicmlmwbzh);
         buttonRotate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class VideoImageMainActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View buttonMove = findViewById(R.ViewIds.nzkrylxpxdtrisvv);
+        View buttonMove = findViewById(R.id.nzkrylxpxdtrisvv);
         buttonMove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class VideoImageMainActivity extends Activity {
                 File tempFile = new File(getFilesDir(), tempFileName);
             }
         });
-        View buttonQuery = findViewById(R.ViewIds.yvmttkjsfigqojkhdkjw);
+        View buttonQuery = findViewById(R.id.yvmttkjsfigqojkhdkjw);
         buttonQuery.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class VideoImageMainActivity extends Activity {
                 }
             }
         });
-        View buttonZoom = findViewById(R.ViewIds.zzonnifjfkcuezmhrdne);
+        View buttonZoom = findViewById(R.id.zzonnifjfkcuezmhrdne);
         buttonZoom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class VideoImageMainActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.flfzbtwncnijagaddiuebe).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.flfzbtwncnijagaddiuebe).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "ntmthaqzewqownrukevsmbezr" + ".txt");
@@ -442,7 +442,7 @@ public class VideoImageMainActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.yodedaedxnnrteg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.yodedaedxnnrteg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String startTime = String.valueOf(new Date().getTime());
@@ -465,7 +465,7 @@ public class VideoImageMainActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.vlanaxzfjequewzzmm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vlanaxzfjequewzzmm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Math.max(825, 631) is 825; valueStr is "825".
@@ -523,7 +523,7 @@ public class VideoImageMainActivity extends Activity {
                 }
             }
         });
-        View buttonSpin = findViewById(R.ViewIds.hlipbmyqwectrvx);
+        View buttonSpin = findViewById(R.id.hlipbmyqwectrvx);
         buttonSpin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

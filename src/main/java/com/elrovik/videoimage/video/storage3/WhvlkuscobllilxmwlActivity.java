@@ -52,7 +52,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
 
         // The view is captured by the anonymous listener and the delayed runnable, so it must be
         // final or effectively final.
-        final View hipkrpxidncfndsView = findViewById(R.ViewIds.hipkrpxidncfnds);
+        final View hipkrpxidncfndsView = findViewById(R.id.hipkrpxidncfnds);
         hipkrpxidncfndsView.setOnClickListener(new View.OnClickListener() {
             // Visibility is set again 585 ms after the click, which is after the 196 ms rotation
             // below has finished. The posted runnable keeps a reference to the view, and through
@@ -129,7 +129,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
                 }
             }
         });
-        final View jevperrywtehewmoqizbqdiView = findViewById(R.ViewIds.jevperrywtehewmoqizbqdi);
+        final View jevperrywtehewmoqizbqdiView = findViewById(R.id.jevperrywtehewmoqizbqdi);
         jevperrywtehewmoqizbqdiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
                 }, 198);
             }
         });
-        final View wxdapwdswdnfickoView = findViewById(R.ViewIds.wxdapwdswdnficko);
+        final View wxdapwdswdnfickoView = findViewById(R.id.wxdapwdswdnficko);
         wxdapwdswdnfickoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
             }
         });
         // The listener never touches its own view, so no local variable is kept.
-        findViewById(R.ViewIds.kzdiuomzcetaeegkkjvno).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.kzdiuomzcetaeegkkjvno).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -258,7 +258,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
 
         // This variable is not declared final but is captured by the listener. It compiles only
         // because it is never reassigned; assigning it again would break the build.
-        View clxhkjfigzeluphdvknuaafowView = findViewById(R.ViewIds.clxhkjfigzeluphdvknuaafow);
+        View clxhkjfigzeluphdvknuaafowView = findViewById(R.id.clxhkjfigzeluphdvknuaafow);
         clxhkjfigzeluphdvknuaafowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -351,7 +351,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View dqcpjvozjneyxbizwrmofvView = findViewById(R.ViewIds.dqcpjvozjneyxbizwrmofv);
+        final View dqcpjvozjneyxbizwrmofvView = findViewById(R.id.dqcpjvozjneyxbizwrmofv);
         dqcpjvozjneyxbizwrmofvView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -409,7 +409,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
             }
         });
 
-        final View mvhpnukvrbiqysxruView = findViewById(R.ViewIds.mvhpnukvrbiqysxru);
+        final View mvhpnukvrbiqysxruView = findViewById(R.id.mvhpnukvrbiqysxru);
         mvhpnukvrbiqysxruView.setOnClickListener(new View.OnClickListener() {
             // This handler starts two rotations on the same view: first to 122 degrees over 820
             // ms, then to 136 degrees over 708 ms. Both calls go through the view's single
@@ -463,7 +463,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
 
             }
         });
-        final View hlyqdhstvjspcwnwrView = findViewById(R.ViewIds.hlyqdhstvjspcwnwr);
+        final View hlyqdhstvjspcwnwrView = findViewById(R.id.hlyqdhstvjspcwnwr);
         hlyqdhstvjspcwnwrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -552,7 +552,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.xkzwywjgchyftikpn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xkzwywjgchyftikpn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -602,7 +602,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
 
             }
         });
-        final View vvoazfaufpkyhziqzView = findViewById(R.ViewIds.vvoazfaufpkyhziqz);
+        final View vvoazfaufpkyhziqzView = findViewById(R.id.vvoazfaufpkyhziqz);
         vvoazfaufpkyhziqzView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -703,7 +703,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
                 long currentTimeMillis1 = System.currentTimeMillis();
             }
         });
-        View rageexphmdrhfecuView = findViewById(R.ViewIds.rageexphmdrhfecu);
+        View rageexphmdrhfecuView = findViewById(R.id.rageexphmdrhfecu);
         rageexphmdrhfecuView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -818,7 +818,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.hanzcavrutidfhr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hanzcavrutidfhr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Math.max(227, 277) is 277, while the string holds "227".
@@ -851,7 +851,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
 
             }
         });
-        final View eusjtbzbnzujeqlhlhwbzoView = findViewById(R.ViewIds.eusjtbzbnzujeqlhlhwbzo);
+        final View eusjtbzbnzujeqlhlhwbzoView = findViewById(R.id.eusjtbzbnzujeqlhlhwbzo);
         eusjtbzbnzujeqlhlhwbzoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -968,7 +968,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
                 startActivity(intent1);
             }
         });
-        final View qqrbxtoqousbcndroView = findViewById(R.ViewIds.qqrbxtoqousbcndro);
+        final View qqrbxtoqousbcndroView = findViewById(R.id.qqrbxtoqousbcndro);
         qqrbxtoqousbcndroView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -980,7 +980,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View nkoyjkgznwshijwView = findViewById(R.ViewIds.nkoyjkgznwshijw);
+        final View nkoyjkgznwshijwView = findViewById(R.id.nkoyjkgznwshijw);
         nkoyjkgznwshijwView.setOnClickListener(new View.OnClickListener() {
             // Two scale animations run on this view in one click. First it scales to 0.509992 over
             // 90 ms. After the database work it scales to 1.1756055 over 826 ms, which replaces
@@ -1095,7 +1095,7 @@ public class WhvlkuscobllilxmwlActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.eetqwrnexvdrbptzmocdbi).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.eetqwrnexvdrbptzmocdbi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);

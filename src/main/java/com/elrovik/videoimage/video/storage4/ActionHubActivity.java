@@ -33,7 +33,7 @@ public class ActionHubActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_kgjvpwdepdrvcnikhoxlz);
 
-        View btn1 = findViewById(R.ViewIds.ezezyxmkmtqwxoqb);
+        View btn1 = findViewById(R.id.ezezyxmkmtqwxoqb);
         btn1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -75,7 +75,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View rotateButton = findViewById(R.ViewIds.lrtclujxyzjykbtw);
+        View rotateButton = findViewById(R.id.lrtclujxyzjykbtw);
         rotateButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -100,7 +100,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View moveButton = findViewById(R.ViewIds.uuulqyfhgquhbdy);
+        View moveButton = findViewById(R.id.uuulqyfhgquhbdy);
         moveButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -184,7 +184,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ekbhvzozuhupwqrvemfekpv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ekbhvzozuhupwqrvemfekpv).setOnClickListener(new View.OnClickListener() {
 
             @Override
                         public void onClick(View view) {
@@ -243,7 +243,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View delayedButton = findViewById(R.ViewIds.xuuwxlpnmsllexsqksodvdwk);
+        View delayedButton = findViewById(R.id.xuuwxlpnmsllexsqksodvdwk);
         delayedButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -284,7 +284,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View scaleButton = findViewById(R.ViewIds.uwvbtpzvvuamhdylrjxpnm);
+        View scaleButton = findViewById(R.id.uwvbtpzvvuamhdylrjxpnm);
         scaleButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

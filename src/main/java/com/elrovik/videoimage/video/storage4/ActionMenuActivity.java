@@ -34,7 +34,7 @@ public class ActionMenuActivity extends Activity {
         setContentView(R.layout.layout_crlzuitjmzlwkuxribbhi);
         // Every id looked up in this method must exist in the layout set above. A missing one
         // makes findViewById return null, and the following setOnClickListener throws.
-        findViewById(R.ViewIds.eyszintaiyfkjva)
+        findViewById(R.id.eyszintaiyfkjva)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -103,7 +103,7 @@ public class ActionMenuActivity extends Activity {
                         ActionMenuActivity.this.startActivity(_intent);
                     }
                 });
-        View slideView = findViewById(R.ViewIds.ywuvdwdvnlywgbekftmajloz);
+        View slideView = findViewById(R.id.ywuvdwdvnlywgbekftmajloz);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class ActionMenuActivity extends Activity {
                 }, 687);
             }
         });
-        View scaleView = findViewById(R.ViewIds.fzzilhrpwsqmffdynwcw);
+        View scaleView = findViewById(R.id.fzzilhrpwsqmffdynwcw);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class ActionMenuActivity extends Activity {
 
             }
         });
-        View rotateView = findViewById(R.ViewIds.zphqjuussxsarco);
+        View rotateView = findViewById(R.id.zphqjuussxsarco);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class ActionMenuActivity extends Activity {
                 }
             }
         });
-        View moveView = findViewById(R.ViewIds.pktzqyxtvviinlnqm);
+        View moveView = findViewById(R.id.pktzqyxtvviinlnqm);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class ActionMenuActivity extends Activity {
                 }, 898);
             }
         });
-        View spinView = findViewById(R.ViewIds.pwdxwakojyttfdbktbmnj);
+        View spinView = findViewById(R.id.pwdxwakojyttfdbktbmnj);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class ActionMenuActivity extends Activity {
                 }
             }
         });
-        View turnView = findViewById(R.ViewIds.pfkefppaytinnssvz);
+        View turnView = findViewById(R.id.pfkefppaytinnssvz);
         turnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class ActionMenuActivity extends Activity {
                 }
             }
         });
-        View translateView = findViewById(R.ViewIds.lqamlwsoxycfafgax);
+        View translateView = findViewById(R.id.lqamlwsoxycfafgax);
         translateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +413,7 @@ public class ActionMenuActivity extends Activity {
 
             }
         });
-        View clearView = findViewById(R.ViewIds.rfomlhrvbaxkmjisi);
+        View clearView = findViewById(R.id.rfomlhrvbaxkmjisi);
         clearView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +425,7 @@ public class ActionMenuActivity extends Activity {
                 int u = Math.max(478, 329);
             }
         });
-        View spinView2 = findViewById(R.ViewIds.twsugzvsaimeqyuucbrqsh);
+        View spinView2 = findViewById(R.id.twsugzvsaimeqyuucbrqsh);
         spinView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +497,7 @@ public class ActionMenuActivity extends Activity {
                 exs5.shutdown();
             }
         });
-        View moveView2 = findViewById(R.ViewIds.arblosvtfcpbludjnl);
+        View moveView2 = findViewById(R.id.arblosvtfcpbludjnl);
         moveView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

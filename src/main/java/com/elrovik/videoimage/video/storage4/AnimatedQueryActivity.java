@@ -28,7 +28,7 @@ public class AnimatedQueryActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_animated_query);
-        final View animatedView = findViewById(R.ViewIds.animated_view);
+        final View animatedView = findViewById(R.id.animated_view);
         animatedView.setOnClickListener((v) -> {
             // rotation() animates to an absolute angle of 184 degrees over 389 ms. A second tap
             // therefore leaves the view at the same angle instead of turning it further.
@@ -87,7 +87,7 @@ public class AnimatedQueryActivity extends Activity {
                 sqLiteOpenHelper4.close();
             }
         });
-        findViewById(R.ViewIds.query_button).setOnClickListener((v) -> {
+        findViewById(R.id.query_button).setOnClickListener((v) -> {
             SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(this, "oeaannzidxfmhrbir.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {

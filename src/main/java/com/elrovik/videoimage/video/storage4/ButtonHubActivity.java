@@ -13,7 +13,6 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -72,7 +71,7 @@ public class ButtonHubActivity extends Activity {
  // would make the next setOnClickListener throw.
  setContentView(R.layout.layout_button_hub);
 
- View insertRecordView = findViewById(ViewIds.insert_record_button);
+ View insertRecordView = findViewById(R.id.insert_record_button);
 
  insertRecordView.setOnClickListener(new View.OnClickListener() {
  public void onClick(View v) {
@@ -120,7 +119,7 @@ public class ButtonHubActivity extends Activity {
  }
  });
 
- View openScreenView = findViewById(ViewIds.open_screen_button);
+ View openScreenView = findViewById(R.id.open_screen_button);
 
  openScreenView.setOnClickListener(new View.OnClickListener() {
  public void onClick(View v) {
@@ -135,7 +134,7 @@ public class ButtonHubActivity extends Activity {
  }
  });
 
- View updateRecordView = findViewById(ViewIds.update_record_button);
+ View updateRecordView = findViewById(R.id.update_record_button);
 
  updateRecordView.setOnClickListener(new View.OnClickListener() {
  public void onClick(View v) {
@@ -181,7 +180,7 @@ public class ButtonHubActivity extends Activity {
  }
  });
 
- View queryRecordsView = findViewById(ViewIds.query_records_button);
+ View queryRecordsView = findViewById(R.id.query_records_button);
 
  queryRecordsView.setOnClickListener(new View.OnClickListener() {
  public void onClick(View v) {
@@ -217,7 +216,7 @@ public class ButtonHubActivity extends Activity {
  }
  });
 
- View openAndInsertView = findViewById(ViewIds.open_and_insert_button);
+ View openAndInsertView = findViewById(R.id.open_and_insert_button);
 
  openAndInsertView.setOnClickListener(new View.OnClickListener() {
  public void onClick(View v) {
@@ -257,7 +256,7 @@ public class ButtonHubActivity extends Activity {
  }
  });
 
- View updateAndOpenView = findViewById(ViewIds.update_and_open_button);
+ View updateAndOpenView = findViewById(R.id.update_and_open_button);
 
  updateAndOpenView.setOnClickListener(new View.OnClickListener() {
  public void onClick(View v) {
@@ -301,7 +300,7 @@ public class ButtonHubActivity extends Activity {
  }
  });
 
- View deleteFileView = findViewById(ViewIds.delete_file_button);
+ View deleteFileView = findViewById(R.id.delete_file_button);
 
  deleteFileView.setOnClickListener(new View.OnClickListener() {
  public void onClick(View v) {
@@ -323,7 +322,7 @@ public class ButtonHubActivity extends Activity {
  }
  });
 
- View queryAndOpenView = findViewById(ViewIds.query_and_open_button);
+ View queryAndOpenView = findViewById(R.id.query_and_open_button);
 
  queryAndOpenView.setOnClickListener(new View.OnClickListener() {
  public void onClick(View v) {
@@ -353,7 +352,7 @@ public class ButtonHubActivity extends Activity {
  }
  });
 
- View readFileView = findViewById(ViewIds.read_file_button);
+ View readFileView = findViewById(R.id.read_file_button);
 
  readFileView.setOnClickListener(new View.OnClickListener() {
  public void onClick(View v) {
@@ -396,7 +395,7 @@ public class ButtonHubActivity extends Activity {
  }
  });
 
- View cleanupView = findViewById(ViewIds.cleanup_button);
+ View cleanupView = findViewById(R.id.cleanup_button);
 
  cleanupView.setOnClickListener(new View.OnClickListener() {
  public void onClick(View v) {
@@ -484,7 +483,7 @@ public class ButtonHubActivity extends Activity {
  }
  });
 
- View shrinkView = findViewById(ViewIds.shrink_button);
+ View shrinkView = findViewById(R.id.shrink_button);
 
  shrinkView.setOnClickListener(new View.OnClickListener() {
  public void onClick(View v) {
@@ -514,7 +513,7 @@ public class ButtonHubActivity extends Activity {
  }
  });
 
- View fadeView = findViewById(ViewIds.fade_button);
+ View fadeView = findViewById(R.id.fade_button);
 
  fadeView.setOnClickListener(new View.OnClickListener() {
  public void onClick(View v) {

@@ -44,7 +44,7 @@ public class ButtonsDemoActivity extends Activity {
         {
             // The anonymous listener below reads this local, so it must stay effectively final.
             // The listener holds a reference to the view it is attached to.
-            View button = (View) findViewById(R.ViewIds.ohqvfhvpnfophjeoduqxvz);
+            View button = (View) findViewById(R.id.ohqvfhvpnfophjeoduqxvz);
 
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -153,7 +153,7 @@ public class ButtonsDemoActivity extends Activity {
         }
 
         {
-            View button = (View) findViewById(R.ViewIds.nvclhhjunuzhimssxnvvnnb);
+            View button = (View) findViewById(R.id.nvclhhjunuzhimssxnvvnnb);
 
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -166,7 +166,7 @@ public class ButtonsDemoActivity extends Activity {
         }
 
         {
-            findViewById(R.ViewIds.eqjcxuucrtlgdaop).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.eqjcxuucrtlgdaop).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Step 1: Launch another activity
@@ -292,7 +292,7 @@ public class ButtonsDemoActivity extends Activity {
         }
 
         {
-            View button = (View) findViewById(R.ViewIds.uerwsbhpyhjzvjbvfosyvvo);
+            View button = (View) findViewById(R.id.uerwsbhpyhjzvjbvfosyvvo);
 
             // The click scales the button to 0.012116909 of its size, so a 200 px wide button
             // becomes about 2.4 px. Touch hit-testing follows the transform, so later taps must
@@ -345,7 +345,7 @@ public class ButtonsDemoActivity extends Activity {
         }
 
         {
-            View button = (View) findViewById(R.ViewIds.thqtcjewhgzlcjttmswuhqfd);
+            View button = (View) findViewById(R.id.thqtcjewhgzlcjttmswuhqfd);
 
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -402,7 +402,7 @@ public class ButtonsDemoActivity extends Activity {
         }
 
         {
-            View button = (View) findViewById(R.ViewIds.hxgvkyxkwljmgohkh);
+            View button = (View) findViewById(R.id.hxgvkyxkwljmgohkh);
 
             // The translation values in this handler are absolute pixel offsets from the layout
             // position. Repeated clicks leave the button at 108, 128 rather than moving it
@@ -433,7 +433,7 @@ public class ButtonsDemoActivity extends Activity {
         }
 
         {
-            View button = (View) findViewById(R.ViewIds.lmwwfktnemfavawgkhtr);
+            View button = (View) findViewById(R.id.lmwwfktnemfavawgkhtr);
 
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -561,7 +561,7 @@ public class ButtonsDemoActivity extends Activity {
         }
 
         {
-            View button = (View) findViewById(R.ViewIds.tghpojlljnbympfuiwwydtmqq);
+            View button = (View) findViewById(R.id.tghpojlljnbympfuiwwydtmqq);
 
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -649,7 +649,7 @@ public class ButtonsDemoActivity extends Activity {
 
 
         {
-            View button = (View) findViewById(R.ViewIds.zlhzifzxcjaxscqzs);
+            View button = (View) findViewById(R.id.zlhzifzxcjaxscqzs);
 
             button.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -70,7 +70,7 @@ public class DashboardActivity extends Activity {
         // null and the first setOnClickListener throws.
         setContentView(R.layout.layout_rjcyctnsgdoppzfzsmfpxpdmj);
 
-        findViewById(R.ViewIds.fopjnplsarchdfwnpoealhxb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fopjnplsarchdfwnpoealhxb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent launchIntent = new Intent();
@@ -101,7 +101,7 @@ public class DashboardActivity extends Activity {
         });
 
         // Declared final so the anonymous listener can capture the view it animates.
-        final View fadeButton = findViewById(R.ViewIds.wrmiqigdbklkjqp);
+        final View fadeButton = findViewById(R.id.wrmiqigdbklkjqp);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View slideButton = findViewById(R.ViewIds.ksdkfvnzfnrhejrhdp);
+        final View slideButton = findViewById(R.id.ksdkfvnzfnrhejrhdp);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +203,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View updateButton = findViewById(R.ViewIds.obpagydbamyrxxdcpxyyqr);
+        final View updateButton = findViewById(R.id.obpagydbamyrxxdcpxyyqr);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +247,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View revealButton = findViewById(R.ViewIds.sfigucfopboizaqclenbrlxf);
+        final View revealButton = findViewById(R.id.sfigucfopboizaqclenbrlxf);
         revealButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +281,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View moveButton = findViewById(R.ViewIds.kfqkpqcdwmfsoemgsif);
+        final View moveButton = findViewById(R.id.kfqkpqcdwmfsoemgsif);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +292,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View writeButton = findViewById(R.ViewIds.ddpfuateuuatmudzfjvzhzh);
+        final View writeButton = findViewById(R.id.ddpfuateuuatmudzfjvzhzh);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -339,7 +339,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View toastButton = findViewById(R.ViewIds.zoaxbbslrujdxxx);
+        final View toastButton = findViewById(R.id.zoaxbbslrujdxxx);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -396,7 +396,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View cleanupButton = findViewById(R.ViewIds.ueboaieigdzppexrtxngvwlp);
+        final View cleanupButton = findViewById(R.id.ueboaieigdzppexrtxngvwlp);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -451,7 +451,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View launchButton = findViewById(R.ViewIds.vnszuptvdvsrstojrm);
+        final View launchButton = findViewById(R.id.vnszuptvdvsrstojrm);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -465,7 +465,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View delayedButton = findViewById(R.ViewIds.frvyzcjegphizuo);
+        final View delayedButton = findViewById(R.id.frvyzcjegphizuo);
         delayedButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -488,7 +488,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View queryButton = findViewById(R.ViewIds.ifuodtmidqplfmqxp);
+        final View queryButton = findViewById(R.id.ifuodtmidqplfmqxp);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -524,7 +524,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View scheduleButton = findViewById(R.ViewIds.znltcmzoxatnzrm);
+        final View scheduleButton = findViewById(R.id.znltcmzoxatnzrm);
         scheduleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -547,7 +547,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View animateButton = findViewById(R.ViewIds.afpmwcyzzoaluepbvskdwaga);
+        final View animateButton = findViewById(R.id.afpmwcyzzoaluepbvskdwaga);
         animateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -604,7 +604,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View databaseButton = findViewById(R.ViewIds.obumxnhyeugceuvlhbaqbco);
+        final View databaseButton = findViewById(R.id.obumxnhyeugceuvlhbaqbco);
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -661,7 +661,7 @@ public class DashboardActivity extends Activity {
             }
         });
 
-        final View scaleButton = findViewById(R.ViewIds.obliccmdbsbubuoovdvoynct);
+        final View scaleButton = findViewById(R.id.obliccmdbsbubuoovdvoynct);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

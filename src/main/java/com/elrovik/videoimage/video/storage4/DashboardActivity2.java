@@ -51,7 +51,7 @@ public class DashboardActivity2 extends Activity {
         setContentView(R.layout.layout_ajzjwzomhsgccwdsrpbqr);
         // The variable is final so the anonymous listener can capture it and animate the same
         // view.
-        final View button = findViewById(R.ViewIds.xdgswgoqilvnlqjwxvgt);
+        final View button = findViewById(R.id.xdgswgoqilvnlqjwxvgt);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,7 +127,7 @@ public class DashboardActivity2 extends Activity {
                 }
             }
         });
-        final View button2 = findViewById(R.ViewIds.jnhvnvshweipbrwtshcjr);
+        final View button2 = findViewById(R.id.jnhvnvshweipbrwtshcjr);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class DashboardActivity2 extends Activity {
                 }
             }
         });
-        View button3 = findViewById(R.ViewIds.xwwnvjggedftzyyzeeyuzyil);
+        View button3 = findViewById(R.id.xwwnvjggedftzyyzeeyuzyil);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +249,7 @@ public class DashboardActivity2 extends Activity {
                 String replaced = text.replace('t', 'm');
             }
         });
-        final View button4 = findViewById(R.ViewIds.lxspuzqbonnhmvnfsldlp);
+        final View button4 = findViewById(R.id.lxspuzqbonnhmvnfsldlp);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class DashboardActivity2 extends Activity {
                 }
             }
         });
-        final View button5 = findViewById(R.ViewIds.earekpemnrkofnawqmrr);
+        final View button5 = findViewById(R.id.earekpemnrkofnawqmrr);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class DashboardActivity2 extends Activity {
                 File unusedFile = new File(DashboardActivity2.this.getFilesDir(), "mgloogxkmkfjhwosvfb.txt");
             }
         });
-        final View button6 = findViewById(R.ViewIds.fmmsxinsmodeablcrzaxo);
+        final View button6 = findViewById(R.id.fmmsxinsmodeablcrzaxo);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,7 +435,7 @@ public class DashboardActivity2 extends Activity {
                 }
             }
         });
-        View selectButton = findViewById(R.ViewIds.pmkloaoglstmhpsvvx);
+        View selectButton = findViewById(R.id.pmkloaoglstmhpsvvx);
         selectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -460,7 +460,7 @@ public class DashboardActivity2 extends Activity {
                 String replaced = text.replace('t', 'a');
             }
         });
-        final View button7 = findViewById(R.ViewIds.pfsbzhqpqujuorklaqdg);
+        final View button7 = findViewById(R.id.pfsbzhqpqujuorklaqdg);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -550,7 +550,7 @@ public class DashboardActivity2 extends Activity {
                 }, 751);
             }
         });
-        View deleteButton = findViewById(R.ViewIds.foojtkipriirjmm);
+        View deleteButton = findViewById(R.id.foojtkipriirjmm);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -567,7 +567,7 @@ public class DashboardActivity2 extends Activity {
                 DashboardActivity2.this.startActivity(intent);
             }
         });
-        final View fadeButton = findViewById(R.ViewIds.jriankvyssdiyrpwbm);
+        final View fadeButton = findViewById(R.id.jriankvyssdiyrpwbm);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -649,7 +649,7 @@ public class DashboardActivity2 extends Activity {
                 DashboardActivity2.this.startActivity(intent);
             }
         });
-        final View scaleButton = findViewById(R.ViewIds.gebgamokygvaveea);
+        final View scaleButton = findViewById(R.id.gebgamokygvaveea);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -727,7 +727,7 @@ public class DashboardActivity2 extends Activity {
                 long millis = System.currentTimeMillis();
             }
         });
-        View rotateButton = findViewById(R.ViewIds.dzorazvvkuwpcee);
+        View rotateButton = findViewById(R.id.dzorazvvkuwpcee);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -820,7 +820,7 @@ public class DashboardActivity2 extends Activity {
         });
         // The listener is attached without keeping a reference to the view. The handler never
         // touches the view itself.
-        findViewById(R.ViewIds.ziqjgbxewoyovkwbuygydsel).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ziqjgbxewoyovkwbuygydsel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper dbHelper19 = new SQLiteOpenHelper(DashboardActivity2.this, "xtyipqpoaopxxinodnrzznq.db", null, 1) {

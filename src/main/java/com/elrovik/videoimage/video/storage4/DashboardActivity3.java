@@ -42,7 +42,7 @@ super.onCreate(savedInstanceState);
 setContentView(R.layout.layout_ghdcvhyfcnamfkavmnebsgbt);
 // The view is final so the anonymous listener can capture it and animate the same view that was
 // clicked.
-final View m0 = findViewById(R.ViewIds.amoffznttvpekvvfkytelm);
+final View m0 = findViewById(R.id.amoffznttvpekvvfkytelm);
 m0.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -81,7 +81,7 @@ m0.setOnClickListener(new View.OnClickListener() {
             });
     }
 });
-final View m1 = findViewById(R.ViewIds.qkwooopoktmlksfpejs);
+final View m1 = findViewById(R.id.qkwooopoktmlksfpejs);
 m1.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -121,7 +121,7 @@ m1.setOnClickListener(new View.OnClickListener() {
             scheduler.shutdown();
     }
 });
-final View m2 = findViewById(R.ViewIds.tcmilcupyxaugkqijryzsxcy);
+final View m2 = findViewById(R.id.tcmilcupyxaugkqijryzsxcy);
 m2.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -180,7 +180,7 @@ m2.setOnClickListener(new View.OnClickListener() {
             startActivity(i2);
     }
 });
-final View m3 = findViewById(R.ViewIds.mxfencubyilxkhxvo);
+final View m3 = findViewById(R.id.mxfencubyilxkhxvo);
 m3.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -248,7 +248,7 @@ m3.setOnClickListener(new View.OnClickListener() {
             }
     }
 });
-final View m4 = findViewById(R.ViewIds.ukpfogbozjvwyrygwfmu);
+final View m4 = findViewById(R.id.ukpfogbozjvwyrygwfmu);
 m4.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -263,7 +263,7 @@ m4.setOnClickListener(new View.OnClickListener() {
             startActivity(i4);
     }
 });
-final View m5 = findViewById(R.ViewIds.txeuounegjrgrssqsaso);
+final View m5 = findViewById(R.id.txeuounegjrgrssqsaso);
 m5.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -284,7 +284,7 @@ m5.setOnClickListener(new View.OnClickListener() {
             scheduler1.shutdown();
     }
 });
-final View m6 = findViewById(R.ViewIds.mwgugsvrhslwakvclzjoxe);
+final View m6 = findViewById(R.id.mwgugsvrhslwakvclzjoxe);
 m6.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -352,7 +352,7 @@ m6.setOnClickListener(new View.OnClickListener() {
             m6.animate().rotation(141.0f).setDuration(908).start();
     }
 });
-final View m7 = findViewById(R.ViewIds.bzxzgxmgekfikwjkqkyogr);
+final View m7 = findViewById(R.id.bzxzgxmgekfikwjkqkyogr);
 m7.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -376,7 +376,7 @@ m7.setOnClickListener(new View.OnClickListener() {
             }
     }
 });
-final View m8 = findViewById(R.ViewIds.qkdrjtotmtubgsx);
+final View m8 = findViewById(R.id.qkdrjtotmtubgsx);
 m8.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -392,7 +392,7 @@ m8.setOnClickListener(new View.OnClickListener() {
             String delayStr = String.valueOf(902);
     }
 });
-final View m9 = findViewById(R.ViewIds.evpminigsatatkiqmxxi);
+final View m9 = findViewById(R.id.evpminigsatatkiqmxxi);
 m9.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -433,7 +433,7 @@ m9.setOnClickListener(new View.OnClickListener() {
             startActivity(i8);
     }
 });
-final View m10 = findViewById(R.ViewIds.balbrpjlvjkrxrzkqiruxso);
+final View m10 = findViewById(R.id.balbrpjlvjkrxrzkqiruxso);
 m10.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -482,7 +482,7 @@ m10.setOnClickListener(new View.OnClickListener() {
             }, 909);
     }
 });
-final View m11 = findViewById(R.ViewIds.nkcfgqliqvrtmajypk);
+final View m11 = findViewById(R.id.nkcfgqliqvrtmajypk);
 m11.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -556,7 +556,7 @@ m11.setOnClickListener(new View.OnClickListener() {
             if (deleteFile2.exists()) { deleteFile2.delete(); }
     }
 });
-final View m12 = findViewById(R.ViewIds.vunqnnsyivifxwacxilrloax);
+final View m12 = findViewById(R.id.vunqnnsyivifxwacxilrloax);
 m12.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {

@@ -10,7 +10,6 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -85,7 +84,7 @@ public class DatabaseDemoActivity extends Activity {
         // findViewById returns null when the id is not in the layout set above, and
         // setOnClickListener would then throw a NullPointerException, so this layout has to
         // contain every id looked up in this method.
-        View view = findViewById(ViewIds.wuvodzlyrjmskfbscqsetci);
+        View view = findViewById(R.id.wuvodzlyrjmskfbscqsetci);
         // The listener reads view from inside the anonymous class, so view must stay effectively
         // final and must not be reassigned in this method.
         view.setOnClickListener(new View.OnClickListener() {
@@ -141,7 +140,7 @@ String.valueOf(56);
             }
         });
 
-        final View view1 = findViewById(ViewIds.cjlyomjdnpuqkqhstjbhuoyh);
+        final View view1 = findViewById(R.id.cjlyomjdnpuqkqhstjbhuoyh);
         view1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -203,7 +202,7 @@ try {
             }
         });
 
-        View view2 = findViewById(ViewIds.ipkkraphwfhejlturab);
+        View view2 = findViewById(R.id.ipkkraphwfhejlturab);
         view2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -234,7 +233,7 @@ try {
             }
         });
 
-        View view3 = findViewById(ViewIds.folqooshbmttfamfx);
+        View view3 = findViewById(R.id.folqooshbmttfamfx);
         view3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -295,7 +294,7 @@ try {
             }
         });
 
-        final View view4 = findViewById(ViewIds.rgmnxzrpnjlqygnbgibpeyla);
+        final View view4 = findViewById(R.id.rgmnxzrpnjlqygnbgibpeyla);
         view4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -375,7 +374,7 @@ view4.animate().alpha(0.72179407F).setDuration(614L).start();
             }
         });
 
-        final View view6 = findViewById(ViewIds.squxzyjgwlzfesqfcekyvtoo);
+        final View view6 = findViewById(R.id.squxzyjgwlzfesqfcekyvtoo);
         view6.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -406,7 +405,7 @@ view6.animate().translationX(69.0F).translationY(97.0F).setDuration(548L).start(
             }
         });
 
-        View view7 = findViewById(ViewIds.zmgzcixqfmsjzvefta);
+        View view7 = findViewById(R.id.zmgzcixqfmsjzvefta);
         view7.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -459,7 +458,7 @@ try {
             }
         });
 
-        View view8 = findViewById(ViewIds.ksorjnssybohgjitkkefruqbp);
+        View view8 = findViewById(R.id.ksorjnssybohgjitkkefruqbp);
         view8.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -507,7 +506,7 @@ executor.shutdown();
             }
         });
 
-        final View view9 = findViewById(ViewIds.frcttdpojljftmxsxkgqkpj);
+        final View view9 = findViewById(R.id.frcttdpojljftmxsxkgqkpj);
         view9.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -530,7 +529,7 @@ executor.shutdown();
             }
         });
 
-        View view10 = findViewById(ViewIds.kbotkzxisnqkvjqiadhqba);
+        View view10 = findViewById(R.id.kbotkzxisnqkvjqiadhqba);
         view10.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -582,7 +581,7 @@ startActivity(intent3);
             }
         });
 
-        View view11 = findViewById(ViewIds.vsgxomensesftefmfsahzerq);
+        View view11 = findViewById(R.id.vsgxomensesftefmfsahzerq);
         view11.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -637,7 +636,7 @@ runOnUiThread(new Runnable() {
             }
         });
 
-        final View view12 = findViewById(ViewIds.ptrzgvykhoxchoog);
+        final View view12 = findViewById(R.id.ptrzgvykhoxchoog);
         view12.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -683,7 +682,7 @@ executor.shutdown();
             }
         });
 
-        View view13 = findViewById(ViewIds.ejranvstyfgefdsslxszyqudn);
+        View view13 = findViewById(R.id.ejranvstyfgefdsslxszyqudn);
         view13.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -57,7 +57,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_rfppetcftfcuciphsveno);
-        findViewById(R.ViewIds.xmtyzggflvnlgmqrk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xmtyzggflvnlgmqrk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(getFilesDir(), "hxvwjqgtypyhagkg.txt");
@@ -120,7 +120,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 startActivity(intent);
             }
         });
-        findViewById(R.ViewIds.wbqkwgkfpjqxeyzcxvphmd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wbqkwgkfpjqxeyzcxvphmd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DrfppetcftfcuciphsvenoActivity.this, "jcydqfhvzikxfeqmdmbaadzca.db", null, 1) {
@@ -193,7 +193,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 File directory = new File(getFilesDir(), "tmdexkyhotuxqozq.txt");
             }
         });
-        final View slidingView = findViewById(R.ViewIds.kahaanlsfxdwwvpuns);
+        final View slidingView = findViewById(R.id.kahaanlsfxdwwvpuns);
         slidingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -269,7 +269,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 startActivity(intent3);
             }
         });
-        final View revealView = findViewById(R.ViewIds.qgppzppqgamacsknrlrd);
+        final View revealView = findViewById(R.id.qgppzppqgamacsknrlrd);
         revealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +344,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 startActivity(intent3);
             }
         });
-        final View toastView = findViewById(R.ViewIds.odmdzuglbrqtsgebggkeqdwg);
+        final View toastView = findViewById(R.id.odmdzuglbrqtsgebggkeqdwg);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -394,7 +394,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View scalingView = findViewById(R.ViewIds.gcydtkyxkocjzegdgq);
+        final View scalingView = findViewById(R.id.gcydtkyxkocjzegdgq);
         scalingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -440,7 +440,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 scalingView.animate().translationX(32).translationY(73).setDuration(547).start();
             }
         });
-        final View fadingView = findViewById(R.ViewIds.gznansfozgobgwdvbrxywvkor);
+        final View fadingView = findViewById(R.id.gznansfozgobgwdvbrxywvkor);
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -499,7 +499,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 fadingView.animate().alpha(0.6687286f).setDuration(359).start();
             }
         });
-        final View rotatingView = findViewById(R.ViewIds.efsphaeicmvnoaxwpp);
+        final View rotatingView = findViewById(R.id.efsphaeicmvnoaxwpp);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -531,7 +531,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 rotatingView.animate().rotation(232).setDuration(443).start();
             }
         });
-        final View deleteFileView = findViewById(R.ViewIds.nfwqvdkayeskhoizovfclkgnp);
+        final View deleteFileView = findViewById(R.id.nfwqvdkayeskhoizovfclkgnp);
         deleteFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -586,7 +586,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 deleteFileView.animate().translationX(151).translationY(45).setDuration(627).start();
             }
         });
-        findViewById(R.ViewIds.nkjidiencdzfuaujto).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nkjidiencdzfuaujto).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -675,7 +675,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 String text = String.valueOf(left);
             }
         });
-        findViewById(R.ViewIds.nygolurewgrbtfpzqnlyza).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nygolurewgrbtfpzqnlyza).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -737,7 +737,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 }
             }
         });
-        final View dimmingView = findViewById(R.ViewIds.nwjhdtriokoumanqn);
+        final View dimmingView = findViewById(R.id.nwjhdtriokoumanqn);
         dimmingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -782,7 +782,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 service.shutdown();
             }
         });
-        final View movingView = findViewById(R.ViewIds.fvwhleekalhmfyzfjqtn);
+        final View movingView = findViewById(R.id.fvwhleekalhmfyzfjqtn);
         movingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -813,7 +813,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 movingView.animate().translationX(167).translationY(32).setDuration(555).start();
             }
         });
-        final View transparentView = findViewById(R.ViewIds.rrvjefejxbpzjxux);
+        final View transparentView = findViewById(R.id.rrvjefejxbpzjxux);
         transparentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -858,7 +858,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 String shownText = String.valueOf(shown);
             }
         });
-        final View showingView = findViewById(R.ViewIds.edztsrrzccljxivqqrejlyxdj);
+        final View showingView = findViewById(R.id.edztsrrzccljxivqqrejlyxdj);
         showingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -901,7 +901,7 @@ public class DrfppetcftfcuciphsvenoActivity extends Activity {
                 long millis = System.currentTimeMillis();
             }
         });
-        final View writeFileView = findViewById(R.ViewIds.rdqpedjwmwyamrpjjyyxvt);
+        final View writeFileView = findViewById(R.id.rdqpedjwmwyamrpjjyyxvt);
         writeFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -75,7 +75,7 @@ public class FuehmafqajzfgupowuzadlcyActivity extends Activity {
 		setContentView(R.layout.layout_uehmafqajzfgupowuzadlcy);
 
 		{
-			View writeFileView = findViewById(R.ViewIds.vnxcuayimtkzqwjndgp);
+			View writeFileView = findViewById(R.id.vnxcuayimtkzqwjndgp);
 			writeFileView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -174,7 +174,7 @@ public class FuehmafqajzfgupowuzadlcyActivity extends Activity {
 			});
 		}
 		{
-			View updateView = findViewById(R.ViewIds.pkocdwlczlmjceftqnejrcge);
+			View updateView = findViewById(R.id.pkocdwlczlmjceftqnejrcge);
 			updateView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -211,7 +211,7 @@ public class FuehmafqajzfgupowuzadlcyActivity extends Activity {
 			});
 		}
 		{
-			View scaleView = findViewById(R.ViewIds.fokqnpssixhztppo);
+			View scaleView = findViewById(R.id.fokqnpssixhztppo);
 			scaleView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -337,7 +337,7 @@ public class FuehmafqajzfgupowuzadlcyActivity extends Activity {
 			});
 		}
 		{
-			View rotateView = findViewById(R.ViewIds.jtviiljddzccdoqza);
+			View rotateView = findViewById(R.id.jtviiljddzccdoqza);
 			rotateView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -393,7 +393,7 @@ public class FuehmafqajzfgupowuzadlcyActivity extends Activity {
 			});
 		}
 		{
-			View fadeView = findViewById(R.ViewIds.zdzlipwylmnfrtj);
+			View fadeView = findViewById(R.id.zdzlipwylmnfrtj);
 			fadeView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -415,7 +415,7 @@ public class FuehmafqajzfgupowuzadlcyActivity extends Activity {
 			});
 		}
 		{
-			View recordUpdateView = findViewById(R.ViewIds.hioqdgymlmyhpblfxz);
+			View recordUpdateView = findViewById(R.id.hioqdgymlmyhpblfxz);
 			recordUpdateView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -442,7 +442,7 @@ public class FuehmafqajzfgupowuzadlcyActivity extends Activity {
 			});
 		}
 		{
-			View delayView = findViewById(R.ViewIds.znwknvtjxjbnkxv);
+			View delayView = findViewById(R.id.znwknvtjxjbnkxv);
 			delayView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -467,7 +467,7 @@ public class FuehmafqajzfgupowuzadlcyActivity extends Activity {
 			});
 		}
 		{
-			View deleteView = findViewById(R.ViewIds.wcgnteqtozdgysxkvofned);
+			View deleteView = findViewById(R.id.wcgnteqtozdgysxkvofned);
 			deleteView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -523,7 +523,7 @@ public class FuehmafqajzfgupowuzadlcyActivity extends Activity {
 			});
 		}
 		{
-			View toastView = findViewById(R.ViewIds.izcnpxlitxrsdqkhpbv);
+			View toastView = findViewById(R.id.izcnpxlitxrsdqkhpbv);
 			toastView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -539,7 +539,7 @@ public class FuehmafqajzfgupowuzadlcyActivity extends Activity {
 			});
 		}
 		{
-			View moveView = findViewById(R.ViewIds.dxnghdljkfayghtavisuycvc);
+			View moveView = findViewById(R.id.dxnghdljkfayghtavisuycvc);
 			moveView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -586,7 +586,7 @@ public class FuehmafqajzfgupowuzadlcyActivity extends Activity {
 			});
 		}
 		{
-			View selectView = findViewById(R.ViewIds.lmfytrmkpfgykivquhdc);
+			View selectView = findViewById(R.id.lmfytrmkpfgykivquhdc);
 			selectView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -629,7 +629,7 @@ public class FuehmafqajzfgupowuzadlcyActivity extends Activity {
 			});
 		}
 		{
-			View shrinkView = findViewById(R.ViewIds.dfvvzwvrbtcjlvuqbmzomdsmz);
+			View shrinkView = findViewById(R.id.dfvvzwvrbtcjlvuqbmzomdsmz);
 			shrinkView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {

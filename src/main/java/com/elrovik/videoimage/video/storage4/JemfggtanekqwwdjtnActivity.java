@@ -36,7 +36,7 @@ public class JemfggtanekqwwdjtnActivity extends Activity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.layout_emfggtanekqwwdjtn);
-      this.findViewById(R.ViewIds.yvttnfthxthmjjaixr).setOnClickListener(new View.OnClickListener() {
+      this.findViewById(R.id.yvttnfthxthmjjaixr).setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
             String.valueOf((new Date()).getTime());
@@ -89,7 +89,7 @@ public class JemfggtanekqwwdjtnActivity extends Activity {
          }
       });
       // Declared final so the anonymous listener can refer to the view it animates.
-      final View animatedView = this.findViewById(R.ViewIds.bdqvptdyxtmuemdi);
+      final View animatedView = this.findViewById(R.id.bdqvptdyxtmuemdi);
       animatedView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -143,7 +143,7 @@ public class JemfggtanekqwwdjtnActivity extends Activity {
 
          }
       });
-      final View rotatingView = this.findViewById(R.ViewIds.bbqzpzxadaorreso);
+      final View rotatingView = this.findViewById(R.id.bbqzpzxadaorreso);
       rotatingView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -217,7 +217,7 @@ public class JemfggtanekqwwdjtnActivity extends Activity {
             rotatingView.animate().rotation(102.0F).setDuration(509L).start();
          }
       });
-      this.findViewById(R.ViewIds.wvkbmzfmikgpxqecmwyfyl).setOnClickListener(new View.OnClickListener() {
+      this.findViewById(R.id.wvkbmzfmikgpxqecmwyfyl).setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
             Intent intent = new Intent();
@@ -306,7 +306,7 @@ public class JemfggtanekqwwdjtnActivity extends Activity {
 
          }
       });
-      final View shrinkingView = this.findViewById(R.ViewIds.omvmrolqmdietcj);
+      final View shrinkingView = this.findViewById(R.id.omvmrolqmdietcj);
       shrinkingView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {

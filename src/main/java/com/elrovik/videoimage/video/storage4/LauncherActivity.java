@@ -69,7 +69,7 @@ public class LauncherActivity extends Activity {
 
         // findViewById returns null if the inflated layout lacks this id, and the next line would
         // then throw, so the layout must declare both view ids.
-        final View launchView = findViewById(R.ViewIds.hvuxnlmmteptkswnnrcwldb);
+        final View launchView = findViewById(R.id.hvuxnlmmteptkswnnrcwldb);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class LauncherActivity extends Activity {
             }
         });
 
-        final View animatedView = findViewById(R.ViewIds.qodzlnmjgtqtklwssyoooyrw);
+        final View animatedView = findViewById(R.id.qodzlnmjgtqtklwssyoooyrw);
         animatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

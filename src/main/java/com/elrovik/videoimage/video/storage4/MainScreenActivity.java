@@ -76,7 +76,7 @@ public class MainScreenActivity extends Activity {
         // turns into a NullPointerException.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_qooouqwvgycfuoluaptcjcciy);
-        findViewById(R.ViewIds.nnzzjffktjuhfxnuelixmk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nnzzjffktjuhfxnuelixmk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.io.File __tmpFile = new java.io.File(getFilesDir(), "lstjqvhdrhnhooskmhdhnphwg.txt");
@@ -97,7 +97,7 @@ public class MainScreenActivity extends Activity {
                 String.valueOf(248);
             }
         });
-        final View spinView = findViewById(R.ViewIds.iwshqwnbtjanxlqemzapnq);
+        final View spinView = findViewById(R.id.iwshqwnbtjanxlqemzapnq);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class MainScreenActivity extends Activity {
                 }
             }
         });
-        final View toastButton = findViewById(R.ViewIds.ckfurscszuqhycufz);
+        final View toastButton = findViewById(R.id.ckfurscszuqhycufz);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class MainScreenActivity extends Activity {
                 String __chainVar3 = __chainStr.replace('q', 's');
             }
         });
-        findViewById(R.ViewIds.uzebztocneilyncovav).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.uzebztocneilyncovav).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 android.database.sqlite.SQLiteOpenHelper __lethalHelper = new android.database.sqlite.SQLiteOpenHelper(
@@ -310,7 +310,7 @@ public class MainScreenActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.mapjtctngmkwimmrvdgihvri).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mapjtctngmkwimmrvdgihvri).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 android.database.sqlite.SQLiteOpenHelper __lethalHelper = new android.database.sqlite.SQLiteOpenHelper(
@@ -337,7 +337,7 @@ public class MainScreenActivity extends Activity {
                 startActivity(__fi);
             }
         });
-        findViewById(R.ViewIds.bddigsdtnxflrjxfgnchfwe).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bddigsdtnxflrjxfgnchfwe).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Constructing a File only builds a path; nothing is created or read on disk.
@@ -401,7 +401,7 @@ public class MainScreenActivity extends Activity {
                 __exec2.shutdown();
             }
         });
-        findViewById(R.ViewIds.jiejripeogjffcezw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jiejripeogjffcezw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService __exec = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -481,7 +481,7 @@ public class MainScreenActivity extends Activity {
                 }
             }
         });
-        final View __delayedTarget0 = findViewById(R.ViewIds.betrlhrqwckftxofnxwkt);
+        final View __delayedTarget0 = findViewById(R.id.betrlhrqwckftxofnxwkt);
         __delayedTarget0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +523,7 @@ public class MainScreenActivity extends Activity {
                 long epoch7 = System.currentTimeMillis();
             }
         });
-        final View moveView = findViewById(R.ViewIds.wvofetpnzxtpzngezlqlrmpv);
+        final View moveView = findViewById(R.id.wvofetpnzxtpzngezlqlrmpv);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +540,7 @@ public class MainScreenActivity extends Activity {
                 moveView.animate().translationX(171).translationY(133).setDuration(675).start();
             }
         });
-        final View slideView = findViewById(R.ViewIds.dsxtzqzfzjtlwgijbanggcv);
+        final View slideView = findViewById(R.id.dsxtzqzfzjtlwgijbanggcv);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -559,7 +559,7 @@ public class MainScreenActivity extends Activity {
                 });
             }
         });
-        findViewById(R.ViewIds.tknrgwdhwldhhmzqkmmcpfwph).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tknrgwdhwldhhmzqkmmcpfwph).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -567,7 +567,7 @@ public class MainScreenActivity extends Activity {
                 File __tmpFile = new File(getFilesDir(), "suoqvfsivngfzesrptzabg.txt");
             }
         });
-        final View scaleView = findViewById(R.ViewIds.qwireckotvdxaaqqhpjwtfrc);
+        final View scaleView = findViewById(R.id.qwireckotvdxaaqqhpjwtfrc);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -650,7 +650,7 @@ public class MainScreenActivity extends Activity {
                 }
             }
         });
-        final View fadeView = findViewById(R.ViewIds.ikyhuxnnqwzehzddp);
+        final View fadeView = findViewById(R.id.ikyhuxnnqwzehzddp);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -742,7 +742,7 @@ public class MainScreenActivity extends Activity {
                 startActivity(__n3);
             }
         });
-        final View moveScaleView = findViewById(R.ViewIds.utmdgbjtkozyafq);
+        final View moveScaleView = findViewById(R.id.utmdgbjtkozyafq);
         moveScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -799,7 +799,7 @@ public class MainScreenActivity extends Activity {
                 String.valueOf(216);
             }
         });
-        final View rotateView = findViewById(R.ViewIds.hxxrpjhzeglwdtews);
+        final View rotateView = findViewById(R.id.hxxrpjhzeglwdtews);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -813,7 +813,7 @@ public class MainScreenActivity extends Activity {
                 rotateView.animate().rotation(287.0f).setDuration(614).start();
             }
         });
-        final View fadeDelayView = findViewById(R.ViewIds.ftoopwnscsoiucbmeizj);
+        final View fadeDelayView = findViewById(R.id.ftoopwnscsoiucbmeizj);
         fadeDelayView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -863,7 +863,7 @@ public class MainScreenActivity extends Activity {
                 String.valueOf(887);
             }
         });
-        final View scaleDelayView = findViewById(R.ViewIds.bhtmuburoapcgdrlhbovdtr);
+        final View scaleDelayView = findViewById(R.id.bhtmuburoapcgdrlhbovdtr);
         scaleDelayView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -897,7 +897,7 @@ public class MainScreenActivity extends Activity {
                 File __tmpFile6 = new File(getFilesDir(), "tlaqqyojknplqce.txt");
             }
         });
-        final View fadeOutView = findViewById(R.ViewIds.tcxrtaxfseouwvhredb);
+        final View fadeOutView = findViewById(R.id.tcxrtaxfseouwvhredb);
         fadeOutView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -72,7 +72,7 @@ public class MenuActivity extends Activity {
         
         // This must be final because the anonymous listener below reads it. Each handler animates
         // its own button through this captured reference.
-        final View rotateButton = findViewById(R.ViewIds.immjyyrscqoljppxp);
+        final View rotateButton = findViewById(R.id.immjyyrscqoljppxp);
         rotateButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class MenuActivity extends Activity {
 
 
 
-        final View fadeButton = findViewById(R.ViewIds.fitklpsqetusdgark);
+        final View fadeButton = findViewById(R.id.fitklpsqetusdgark);
         fadeButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class MenuActivity extends Activity {
 
 
 
-        final View fadeLaunchButton = findViewById(R.ViewIds.jvuxwzonnktcjljoqhdq);
+        final View fadeLaunchButton = findViewById(R.id.jvuxwzonnktcjljoqhdq);
         fadeLaunchButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class MenuActivity extends Activity {
 
 
 
-        final View toastButton = findViewById(R.ViewIds.oxuatkxaqkgjrpkqbppwhdk);
+        final View toastButton = findViewById(R.id.oxuatkxaqkgjrpkqbppwhdk);
         toastButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -316,7 +316,7 @@ public class MenuActivity extends Activity {
 
 
 
-        final View updateButton = findViewById(R.ViewIds.oddttquenzekhodqmyjz);
+        final View updateButton = findViewById(R.id.oddttquenzekhodqmyjz);
         updateButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -366,7 +366,7 @@ public class MenuActivity extends Activity {
 
 
 
-        final View rotateDeleteButton = findViewById(R.ViewIds.wszbrsdphezjzwbwh);
+        final View rotateDeleteButton = findViewById(R.id.wszbrsdphezjzwbwh);
         rotateDeleteButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -404,7 +404,7 @@ public class MenuActivity extends Activity {
 
 
 
-        final View writeFileButton = findViewById(R.ViewIds.puqsqeoyntqrqbhwljyl);
+        final View writeFileButton = findViewById(R.id.puqsqeoyntqrqbhwljyl);
         writeFileButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -503,7 +503,7 @@ public class MenuActivity extends Activity {
 
 
 
-        final View deleteFileButton = findViewById(R.ViewIds.acdxdifnhgjbpgszkpndqmdpt);
+        final View deleteFileButton = findViewById(R.id.acdxdifnhgjbpgszkpndqmdpt);
         deleteFileButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -546,7 +546,7 @@ public class MenuActivity extends Activity {
 
 
 
-        final View insertButton = findViewById(R.ViewIds.recqwsfmvcjguxa);
+        final View insertButton = findViewById(R.id.recqwsfmvcjguxa);
         insertButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -610,7 +610,7 @@ public class MenuActivity extends Activity {
 
 
 
-        final View writeUpdateButton = findViewById(R.ViewIds.gtrqakfyvxoozedkuorlwj);
+        final View writeUpdateButton = findViewById(R.id.gtrqakfyvxoozedkuorlwj);
         writeUpdateButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -660,7 +660,7 @@ public class MenuActivity extends Activity {
 
 
 
-        final View launchDeleteButton = findViewById(R.ViewIds.nrlyksuqhphgdjjmakysybts);
+        final View launchDeleteButton = findViewById(R.id.nrlyksuqhphgdjjmakysybts);
         launchDeleteButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -682,7 +682,7 @@ public class MenuActivity extends Activity {
 
 
 
-        final View writeReadButton = findViewById(R.ViewIds.nyueyluqghyseqeutjnzbkb);
+        final View writeReadButton = findViewById(R.id.nyueyluqghyseqeutjnzbkb);
         writeReadButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -796,7 +796,7 @@ public class MenuActivity extends Activity {
 
 
 
-        final View deleteToastButton = findViewById(R.ViewIds.vwwqkgkazffvpbmvfkvyx);
+        final View deleteToastButton = findViewById(R.id.vwwqkgkazffvpbmvfkvyx);
         deleteToastButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -856,7 +856,7 @@ public class MenuActivity extends Activity {
 
 
 
-        final View readButton = findViewById(R.ViewIds.eazkqhdzmlgtsstky);
+        final View readButton = findViewById(R.id.eazkqhdzmlgtsstky);
         readButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -917,7 +917,7 @@ public class MenuActivity extends Activity {
 
 
 
-        final View readWriteButton = findViewById(R.ViewIds.efjuoblstpplkjig);
+        final View readWriteButton = findViewById(R.id.efjuoblstpplkjig);
         readWriteButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -1004,7 +1004,7 @@ public class MenuActivity extends Activity {
 
 
 
-        final View translateButton = findViewById(R.ViewIds.jdxdnaxaukmksljutmyljkvxd);
+        final View translateButton = findViewById(R.id.jdxdnaxaukmksljutmyljkvxd);
         translateButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -1044,7 +1044,7 @@ public class MenuActivity extends Activity {
 
 
 
-        final View launchButton = findViewById(R.ViewIds.qkwyrtdcfabeenco);
+        final View launchButton = findViewById(R.id.qkwyrtdcfabeenco);
         launchButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {

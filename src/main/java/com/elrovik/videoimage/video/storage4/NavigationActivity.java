@@ -75,7 +75,7 @@ public class NavigationActivity extends Activity {
 		setContentView(R.layout.layout_fvavgzbtfvwhbcx);
 
 		// The views are final so that the anonymous listeners and runnables can capture them.
-		final View scaleUpButton = findViewById(R.ViewIds.sxvuhrxoepspqjefknlwmdfg);
+		final View scaleUpButton = findViewById(R.id.sxvuhrxoepspqjefknlwmdfg);
 		scaleUpButton.setOnClickListener(new View.OnClickListener() {
 		
 			@Override
@@ -130,7 +130,7 @@ public class NavigationActivity extends Activity {
 				}
 			}
 		});
-		final View toastButton = findViewById(R.ViewIds.cjuohaeisopoollxmwlxh);
+		final View toastButton = findViewById(R.id.cjuohaeisopoollxmwlxh);
 		toastButton.setOnClickListener(new View.OnClickListener() {
 		
 			@Override
@@ -177,7 +177,7 @@ public class NavigationActivity extends Activity {
 				}
 			}
 		});
-		final View rotateButton = findViewById(R.ViewIds.rxkecajxxnbvxgbpphvcplvw);
+		final View rotateButton = findViewById(R.id.rxkecajxxnbvxgbpphvcplvw);
 		rotateButton.setOnClickListener(new View.OnClickListener() {
 		
 			@Override
@@ -213,7 +213,7 @@ public class NavigationActivity extends Activity {
 				startActivity(next);
 			}
 		});
-		final View fileWriteButton = findViewById(R.ViewIds.mtkeaxwsuhovpbfxxmnz);
+		final View fileWriteButton = findViewById(R.id.mtkeaxwsuhovpbfxxmnz);
 		fileWriteButton.setOnClickListener(new View.OnClickListener() {
 		
 			@Override
@@ -257,7 +257,7 @@ public class NavigationActivity extends Activity {
 				fileWriteButton.animate().scaleX(0.9988866f).scaleY(0.9988866f).setDuration(620).start();
 			}
 		});
-		final View fadeButton = findViewById(R.ViewIds.nvlrsryxvuipsedlosxd);
+		final View fadeButton = findViewById(R.id.nvlrsryxvuipsedlosxd);
 		fadeButton.setOnClickListener(new View.OnClickListener() {
 		
 			@Override
@@ -303,7 +303,7 @@ public class NavigationActivity extends Activity {
 
 			}
 		});
-		final View queryButton = findViewById(R.ViewIds.rsrgfvwpntcqixgvgdpmb);
+		final View queryButton = findViewById(R.id.rsrgfvwpntcqixgvgdpmb);
 		queryButton.setOnClickListener(new View.OnClickListener() {
 		
 			@Override
@@ -319,7 +319,7 @@ public class NavigationActivity extends Activity {
 				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();					try {queryDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table), new String[]{"ecapdylxthgifvkgonkirjbp","ausdztaitjkrbntatw"});} finally {queryDb.close(); queryHelper.close();}
 			}
 		});
-		final View shrinkButton = findViewById(R.ViewIds.ckghyeedbbvtxksnulsxlbge);
+		final View shrinkButton = findViewById(R.id.ckghyeedbbvtxksnulsxlbge);
 		shrinkButton.setOnClickListener(new View.OnClickListener() {
 		
 			@Override
@@ -369,7 +369,7 @@ SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();			try 
 
 			}
 		});
-		final View spinButton = findViewById(R.ViewIds.hzjdlpudcjjqeyugj);
+		final View spinButton = findViewById(R.id.hzjdlpudcjjqeyugj);
 		spinButton.setOnClickListener(new View.OnClickListener() {
 		
 			@Override
@@ -424,7 +424,7 @@ SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();			try 
 				
 			}
 		});
-		final View revealButton = findViewById(R.ViewIds.tujuzdqbbgxbmntnpo);
+		final View revealButton = findViewById(R.id.tujuzdqbbgxbmntnpo);
 		revealButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

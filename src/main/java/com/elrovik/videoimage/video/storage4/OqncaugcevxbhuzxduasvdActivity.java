@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -68,7 +67,7 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
         // Each id looked up here must exist in the layout, or findViewById returns null and
         // setOnClickListener throws NullPointerException. The local is read inside the listener,
         // so it has to stay effectively final.
-        View restoreButton = findViewById(ViewIds.uwizgojexnaqeryzr);
+        View restoreButton = findViewById(R.id.uwizgojexnaqeryzr);
         restoreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +164,7 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
             }
         });
         // The view is not kept in a local. Only its listener is attached.
-        findViewById(ViewIds.pkwdjlxlohihqhnyvtof).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.pkwdjlxlohihqhnyvtof).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -175,7 +174,7 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 "f1Y0V5n01Tdt3wzVI".replace('g','y');
             }
         });
-        View rotateButton = findViewById(ViewIds.livznwaadakmmczyvkiodfjfx);
+        View rotateButton = findViewById(R.id.livznwaadakmmczyvkiodfjfx);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +267,7 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 rotateButton.animate().rotation(269f).setDuration(840).start();
             }
         });
-        findViewById(ViewIds.rsogkwbwyawfnqcixuekbv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rsogkwbwyawfnqcixuekbv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -307,7 +306,7 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
             }
         });
         // Same lookup rule as the other buttons: the id must be in the layout.
-        View scaleButton = findViewById(ViewIds.svgkxpejgejznnxnzda);
+        View scaleButton = findViewById(R.id.svgkxpejgejznnxnzda);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +321,7 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 scaleButton.animate().scaleX(0.9156337f).scaleY(0.9156337f).setDuration(302).start();
             }
         });
-        View fadeButton = findViewById(ViewIds.jsuiphsvjsplwxlu);
+        View fadeButton = findViewById(R.id.jsuiphsvjsplwxlu);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +331,7 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 new File(getFilesDir(), "kxonujazbmkpaxspgnthngzl.txt");
             }
         });
-        View fadeLaunchButton = findViewById(ViewIds.ksnbevuhszvjbzounpjn);
+        View fadeLaunchButton = findViewById(R.id.ksnbevuhszvjbzounpjn);
         fadeLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +389,7 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        findViewById(ViewIds.kyrqcvyanqzljhxjcdaiyhkp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.kyrqcvyanqzljhxjcdaiyhkp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(OqncaugcevxbhuzxduasvdActivity.this, "dhsrxjpjyicyvewupdlcdqe.db", null, 1) {
@@ -450,7 +449,7 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        View slideButton = findViewById(ViewIds.seixyvqfmbjyetkvi);
+        View slideButton = findViewById(R.id.seixyvqfmbjyetkvi);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -542,7 +541,7 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 }
             }
         });
-        findViewById(ViewIds.zvvrhudjrvrqwlrmvbhfjn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zvvrhudjrvrqwlrmvbhfjn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(OqncaugcevxbhuzxduasvdActivity.this, "urzlitzrejorqlynaymhn.db", null, 1) {
@@ -606,7 +605,7 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View spinFadeButton = findViewById(ViewIds.apnwhsfnourcjzsacmzpeljn);
+        View spinFadeButton = findViewById(R.id.apnwhsfnourcjzsacmzpeljn);
         spinFadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -673,7 +672,7 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
         });
         // Like the others, this handler keeps no state between clicks; each run reopens its
         // database and file.
-        findViewById(ViewIds.bqxehfcclttphfrqgykshhom).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bqxehfcclttphfrqgykshhom).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(OqncaugcevxbhuzxduasvdActivity.this, "nnsnmsqxxdkqhxesgs.db", null, 1) {
@@ -723,7 +722,7 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 }
             }
         });
-        findViewById(ViewIds.jvebhwfkyakhjaj).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jvebhwfkyakhjaj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 "MaFwhxJOZRa9xvqd6mMMvEpERLRiFVVwuVdvyb6wH6h48owABkAtfwtqipUoV5h9dj1RfjfokNjh7NtFjJaod8c158HzaXm4BY".replace('n','r');
@@ -767,7 +766,7 @@ public class OqncaugcevxbhuzxduasvdActivity extends Activity {
                 }
             }
         });
-        findViewById(ViewIds.hyrocngtmvaytfvsr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hyrocngtmvaytfvsr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);

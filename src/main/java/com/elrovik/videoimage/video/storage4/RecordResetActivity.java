@@ -59,7 +59,7 @@ public class RecordResetActivity extends Activity {
         // This runs before the click listener is attached, through the chain updateTimestamp,
         // refreshTimestamp, printTimestamp.
         setupHiddenList();
-        findViewById(R.ViewIds.reset_button).setOnClickListener((v) -> {
+        findViewById(R.id.reset_button).setOnClickListener((v) -> {
             File oldFile = new File(getFilesDir(), "uvoentsdazytkdrliaxlu.txt");
             // A missing file is not an error; the delete is only attempted when the file is there.
             if (oldFile.exists()) {

@@ -44,7 +44,7 @@ public class TqwyhootbeahirewbpActivity extends Activity {
 
         // If the id is missing from this layout, findViewById returns null and setOnClickListener
         // throws a NullPointerException.
-        View firstView = findViewById(R.ViewIds.ukphimmxpkinahewduxrxbsj);
+        View firstView = findViewById(R.id.ukphimmxpkinahewduxrxbsj);
         firstView.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
 
@@ -115,7 +115,7 @@ public class TqwyhootbeahirewbpActivity extends Activity {
             }});
 
 
-        View secondView = findViewById(R.ViewIds.pbbgarxbeiboxqpq);
+        View secondView = findViewById(R.id.pbbgarxbeiboxqpq);
         secondView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Rotation is an absolute target, not an increment. After the first click the view
@@ -195,7 +195,7 @@ public class TqwyhootbeahirewbpActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.ViewIds.vwlpoqjfwejgqeez);
+        View thirdView = findViewById(R.id.vwlpoqjfwejgqeez);
         thirdView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -257,7 +257,7 @@ public class TqwyhootbeahirewbpActivity extends Activity {
             }});
 
 
-        View fourthView = findViewById(R.ViewIds.dqbduhazitnieeycxh);
+        View fourthView = findViewById(R.id.dqbduhazitnieeycxh);
         fourthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 

@@ -11,7 +11,6 @@ import android.widget.DatePicker;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -72,7 +71,7 @@ public class VideoHomeActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_qnwpfnuedfqggcr);
 
-        View rotateButton = findViewById(ViewIds.utanrlvmhzzbjlv);
+        View rotateButton = findViewById(R.id.utanrlvmhzzbjlv);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +113,7 @@ public class VideoHomeActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.iuegezaugyrphkfftpvxih).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iuegezaugyrphkfftpvxih).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = "7MYqNpyOk9dqUZrSOe1PkwmQrEnFeCqgXU2XkQYJnobOOGCzJ5ApggAXoH7oqEiLLQ4ezebxPTStvkq8lKnUBTkhPOaNVdAcDYxd1ITvLZ2YLzy9lgNtm8H5CWnR7nSmxh7xBS8SZPdujTi0CrSKGoG8";
@@ -152,7 +151,7 @@ public class VideoHomeActivity extends Activity {
             }
         });
 
-        View readerButton = findViewById(ViewIds.orejnywgfuvkfvwwjqppww);
+        View readerButton = findViewById(R.id.orejnywgfuvkfvwwjqppww);
         readerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +167,7 @@ public class VideoHomeActivity extends Activity {
             }
         });
 
-        View deleteRowsButton = findViewById(ViewIds.ariozglfwfodauzicj);
+        View deleteRowsButton = findViewById(R.id.ariozglfwfodauzicj);
         deleteRowsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +186,7 @@ public class VideoHomeActivity extends Activity {
             }
         });
 
-        View deleteFileButton = findViewById(ViewIds.uhmvbcdkgmkcdbsdg);
+        View deleteFileButton = findViewById(R.id.uhmvbcdkgmkcdbsdg);
         deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +198,7 @@ public class VideoHomeActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.tkpafeuprbdpdjhyyswsmvd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tkpafeuprbdpdjhyyswsmvd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = "0H7PVnssYMtv1cr9tsekyT1rxIo98CeVv1c4B14uG4VLPJyA3g1RT18cl3QYU5RuZB00S629iSuSJwQhRJ0RgfkdS7E56HpUbgsN4HxSnuRlx79WSnveREV3";
@@ -247,7 +246,7 @@ public class VideoHomeActivity extends Activity {
             }
         });
 
-        View repeatLaunchButton = findViewById(ViewIds.xkdqhrypfxlbgdrsqhcwjz);
+        View repeatLaunchButton = findViewById(R.id.xkdqhrypfxlbgdrsqhcwjz);
         repeatLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +281,7 @@ public class VideoHomeActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.gmpmiczjlzusijnelrjujkju).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gmpmiczjlzusijnelrjujkju).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(VideoHomeActivity.this.getFilesDir(), "cqnbdktcspouvtjoljbbdhvzz" + ".txt");
@@ -301,7 +300,7 @@ public class VideoHomeActivity extends Activity {
             }
         });
 
-        View launchScaleButton = findViewById(ViewIds.tmxisvvmttzuwvhqhqjvcz);
+        View launchScaleButton = findViewById(R.id.tmxisvvmttzuwvhqhqjvcz);
         launchScaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +325,7 @@ public class VideoHomeActivity extends Activity {
             }
         });
 
-        View timestampButton = findViewById(ViewIds.atiwsszedscpzohyqlq);
+        View timestampButton = findViewById(R.id.atiwsszedscpzohyqlq);
         timestampButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +349,7 @@ public class VideoHomeActivity extends Activity {
             }
         });
 
-        View fadeButton = findViewById(ViewIds.ainjwlnbimpjrhavyxubrulke);
+        View fadeButton = findViewById(R.id.ainjwlnbimpjrhavyxubrulke);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +365,7 @@ public class VideoHomeActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.padmnkasianbcwedywg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.padmnkasianbcwedywg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The toast is queued before the activity below is started.
@@ -389,7 +388,7 @@ public class VideoHomeActivity extends Activity {
             }
         });
 
-        View fadeLaunchButton = findViewById(ViewIds.iusqnyyosmnqxzhwngoeszv);
+        View fadeLaunchButton = findViewById(R.id.iusqnyyosmnqxzhwngoeszv);
         fadeLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +405,7 @@ public class VideoHomeActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.etqmquvilmwnynmksptzedtr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.etqmquvilmwnynmksptzedtr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timeText = String.valueOf(new Date().getTime());

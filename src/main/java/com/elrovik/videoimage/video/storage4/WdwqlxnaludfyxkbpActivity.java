@@ -13,7 +13,6 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -37,7 +36,7 @@ public class WdwqlxnaludfyxkbpActivity extends Activity {
 
         // Each id must exist in layout_dwqlxnaludfyxkbp. Otherwise findViewById returns null and
         // setting the listener throws a NullPointerException.
-        View scaleView = findViewById(ViewIds.nbdfzopjataxowzz);
+        View scaleView = findViewById(R.id.nbdfzopjataxowzz);
         // The listener captures scaleView, so it must stay effectively final. Reassigning it
         // breaks compilation.
         scaleView.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +83,7 @@ public class WdwqlxnaludfyxkbpActivity extends Activity {
                 scaleView.animate().scaleX(1.0724282f).scaleY(1.0724282f).setDuration(157).start();
             }
         });
-        View launchView = findViewById(ViewIds.ysdwzkfmaudirfmfrswxmiooq);
+        View launchView = findViewById(R.id.ysdwzkfmaudirfmfrswxmiooq);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +107,7 @@ public class WdwqlxnaludfyxkbpActivity extends Activity {
                 startActivity(activityIntent);
             }
         });
-        View readView = findViewById(ViewIds.qlqctxthbylkyjekbog);
+        View readView = findViewById(R.id.qlqctxthbylkyjekbog);
         readView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +154,7 @@ public class WdwqlxnaludfyxkbpActivity extends Activity {
                 }
             }
         });
-        View moveView = findViewById(ViewIds.jxtfjsptjzrigezuk);
+        View moveView = findViewById(R.id.jxtfjsptjzrigezuk);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +195,7 @@ public class WdwqlxnaludfyxkbpActivity extends Activity {
                 });
             }
         });
-        View cleanupView = findViewById(ViewIds.xvgmdhvepigtvswb);
+        View cleanupView = findViewById(R.id.xvgmdhvepigtvswb);
         cleanupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -13,7 +13,6 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -60,7 +59,7 @@ public class ActionHubActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_kvwkuijoxwkmwxyknqidut);
 
-        View v0 = findViewById(ViewIds.ofwfnevmiamookxvufvoht);
+        View v0 = findViewById(R.id.ofwfnevmiamookxvufvoht);
         v0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View vv) {
@@ -80,7 +79,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View v1 = findViewById(ViewIds.beasqfzlbqhvnhgjkfmjjv);
+        View v1 = findViewById(R.id.beasqfzlbqhvnhgjkfmjjv);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View vv) {
@@ -121,7 +120,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View v2 = findViewById(ViewIds.szvlviobailhcbqtwlma);
+        View v2 = findViewById(R.id.szvlviobailhcbqtwlma);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View vv) {
@@ -146,7 +145,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View v3 = findViewById(ViewIds.viflhcqlncndeacnbadnpgbec);
+        View v3 = findViewById(R.id.viflhcqlncndeacnbadnpgbec);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View vv) {
@@ -160,7 +159,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View v4 = findViewById(ViewIds.htekdgskviabjespqram);
+        View v4 = findViewById(R.id.htekdgskviabjespqram);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View vv) {
@@ -186,7 +185,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View v5 = findViewById(ViewIds.tuxijxzuqrrkcxblvctgtzr);
+        View v5 = findViewById(R.id.tuxijxzuqrrkcxblvctgtzr);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View vv) {
@@ -216,7 +215,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View v6 = findViewById(ViewIds.mdlgpcdbxtnlhkkqvmvo);
+        View v6 = findViewById(R.id.mdlgpcdbxtnlhkkqvmvo);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View vv) {
@@ -244,7 +243,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View v7 = findViewById(ViewIds.njzazkuktvraiqlwywfnpwtil);
+        View v7 = findViewById(R.id.njzazkuktvraiqlwywfnpwtil);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View vv) {
@@ -294,7 +293,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View v8 = findViewById(ViewIds.keccxokmowieaefmfnaytgco);
+        View v8 = findViewById(R.id.keccxokmowieaefmfnaytgco);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View vv) {
@@ -328,7 +327,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View v9 = findViewById(ViewIds.kbqoasolpybfeycmbcpptttk);
+        View v9 = findViewById(R.id.kbqoasolpybfeycmbcpptttk);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View vv) {
@@ -364,7 +363,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View v10 = findViewById(ViewIds.pxlpngccxzqqtbrckxazfyyb);
+        View v10 = findViewById(R.id.pxlpngccxzqqtbrckxazfyyb);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View vv) {
@@ -394,7 +393,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View v11 = findViewById(ViewIds.huyyxcyclqobwxqqjclra);
+        View v11 = findViewById(R.id.huyyxcyclqobwxqqjclra);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View vv) {

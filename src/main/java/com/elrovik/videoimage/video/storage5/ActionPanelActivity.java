@@ -43,7 +43,7 @@ public class ActionPanelActivity extends Activity {
         setContentView(R.layout.layout_uctfaprcyzvdvbfqshboh);
         // The listener captures firstView, which must stay effectively final for the anonymous
         // class to use it.
-        View firstView = findViewById(R.ViewIds.ruztsrnrgcofytn);
+        View firstView = findViewById(R.id.ruztsrnrgcofytn);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.ViewIds.ywdfaobbrqpmcdzqehelzjurl);
+        View secondView = findViewById(R.id.ywdfaobbrqpmcdzqehelzjurl);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.ViewIds.rsqzralaahinnxyteakuju);
+        View thirdView = findViewById(R.id.rsqzralaahinnxyteakuju);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(R.ViewIds.mgnxcbrgnejuscuvahuu);
+        View fourthView = findViewById(R.id.mgnxcbrgnejuscuvahuu);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(R.ViewIds.vrqqyyosupkskntiacmnxm);
+        View fifthView = findViewById(R.id.vrqqyyosupkskntiacmnxm);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(R.ViewIds.obkjzlqzfsetylojadw);
+        View sixthView = findViewById(R.id.obkjzlqzfsetylojadw);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(R.ViewIds.zcuzhqfchqadmwegummr);
+        View seventhView = findViewById(R.id.zcuzhqfchqadmwegummr);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View eighthView = findViewById(R.ViewIds.vmnqcpxiknpqzzwoktxv);
+        View eighthView = findViewById(R.id.vmnqcpxiknpqzzwoktxv);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View ninthView = findViewById(R.ViewIds.nzdewsmsmwusrvzhxgcnykzf);
+        View ninthView = findViewById(R.id.nzdewsmsmwusrvzhxgcnykzf);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +357,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View tenthView = findViewById(R.ViewIds.ntqpuywtwremfotgifhzllk);
+        View tenthView = findViewById(R.id.ntqpuywtwremfotgifhzllk);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +407,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View eleventhView = findViewById(R.ViewIds.fbmspwabvxhmwhfsyvn);
+        View eleventhView = findViewById(R.id.fbmspwabvxhmwhfsyvn);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +465,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View twelfthView = findViewById(R.ViewIds.gveoldhyaznlivpnotjwoc);
+        View twelfthView = findViewById(R.id.gveoldhyaznlivpnotjwoc);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +545,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View thirteenthView = findViewById(R.ViewIds.vkkibmygyoqjeozu);
+        View thirteenthView = findViewById(R.id.vkkibmygyoqjeozu);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -588,7 +588,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View fourteenthView = findViewById(R.ViewIds.yhognudezaltuqmcrvqexllv);
+        View fourteenthView = findViewById(R.id.yhognudezaltuqmcrvqexllv);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -635,7 +635,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        View fifteenthView = findViewById(R.ViewIds.tiimkquqailqdmemcn);
+        View fifteenthView = findViewById(R.id.tiimkquqailqdmemcn);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -13,7 +13,6 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -71,7 +70,7 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_mmgfzdpibkghnlszoistuu);
         
-        final View fadingView = findViewById(ViewIds.dwioiltcasftozkljfu);
+        final View fadingView = findViewById(R.id.dwioiltcasftozkljfu);
         fadingView.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View v) {											
@@ -110,7 +109,7 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
 			}
 		});
         
-        final View spinningView = findViewById(ViewIds.kyitfafqkyoxtaorrqrlpen);
+        final View spinningView = findViewById(R.id.kyitfafqkyoxtaorrqrlpen);
         spinningView.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View v) {											
@@ -233,7 +232,7 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
 			}
 		});
         
-        final View slidingView = findViewById(ViewIds.stnghrhkprwoobfdgue);
+        final View slidingView = findViewById(R.id.stnghrhkprwoobfdgue);
         slidingView.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View v) {											
@@ -243,7 +242,7 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
 				slidingView.animate().translationX(173.0f).translationY(142.0f).setDuration(461).start();
 			}
 		});
-        View writeButton = findViewById(ViewIds.vezmtbkyrdglchznozckfy);
+        View writeButton = findViewById(R.id.vezmtbkyrdglchznozckfy);
 
         // Only the file blocks below catch their own IOException. An exception from the database
         // steps is not handled at this level and propagates out of onClick.
@@ -353,7 +352,7 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
 				}
 			}
 		});
-        final View dimmingView = findViewById(ViewIds.gjcinnjzjecdsdrfgemt);
+        final View dimmingView = findViewById(R.id.gjcinnjzjecdsdrfgemt);
         dimmingView.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View v) {											
@@ -370,7 +369,7 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
                 executor.shutdown();
 			}
 		});
-        View insertButton = findViewById(ViewIds.onyfdxfrthupleqtt);
+        View insertButton = findViewById(R.id.onyfdxfrthupleqtt);
 
         insertButton.setOnClickListener(new View.OnClickListener() {			
 			@Override
@@ -467,7 +466,7 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
 				}
 			}
 		});
-        View revealView = findViewById(ViewIds.snjfsgfgsfwpfjejuxauhs);
+        View revealView = findViewById(R.id.snjfsgfgsfwpfjejuxauhs);
 
         revealView.setOnClickListener(new View.OnClickListener() {			
 			@Override
@@ -576,7 +575,7 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
                 revealView.animate().rotation(287.0f).setDuration(408).start();
 			}
 		});
-        final View updateView = findViewById(ViewIds.qikirblcvtfigakrdzx);
+        final View updateView = findViewById(R.id.qikirblcvtfigakrdzx);
         updateView.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View v) {											
@@ -627,7 +626,7 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
                 executor.shutdown();
 			}
 		});
-        final View toastView = findViewById(ViewIds.liqhzomibhydhucwcqjg);
+        final View toastView = findViewById(R.id.liqhzomibhydhucwcqjg);
         toastView.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View v) {											
@@ -752,7 +751,7 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
 				}
 			}
 		});
-        View updateButton = findViewById(ViewIds.hmtquroprylwptxzfqqnb);
+        View updateButton = findViewById(R.id.hmtquroprylwptxzfqqnb);
 
         updateButton.setOnClickListener(new View.OnClickListener() {			
 			@Override
@@ -793,7 +792,7 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
                 String replacedText = sourceText.replace('o', 'n');
 			}
 		});
-        View queryButton = findViewById(ViewIds.lrbppikpdmayduwtnblvrgxjx);
+        View queryButton = findViewById(R.id.lrbppikpdmayduwtnblvrgxjx);
 
         queryButton.setOnClickListener(new View.OnClickListener() {			
 			@Override
@@ -852,7 +851,7 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
 				startActivity(secondIntent);
 			}
 		});
-        final View deleteView = findViewById(ViewIds.ttzeywilbfvjfrulm);
+        final View deleteView = findViewById(R.id.ttzeywilbfvjfrulm);
         deleteView.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View v) {											
@@ -952,7 +951,7 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
                 }
 			}
 		});
-        final View launchView = findViewById(ViewIds.gipvpcxvgajvxbrk);
+        final View launchView = findViewById(R.id.gipvpcxvgajvxbrk);
         launchView.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View v) {											
@@ -968,7 +967,7 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
                 launchView.animate().rotation(259.0f).setDuration(161).start();
 			}
 		});
-        final View scalingView = findViewById(ViewIds.mfbqjilwrgpmwvzmip);
+        final View scalingView = findViewById(R.id.mfbqjilwrgpmwvzmip);
         scalingView.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View v) {											
@@ -1021,7 +1020,7 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
                 }, 614);
 			}
 		});
-        View writingView = findViewById(ViewIds.irzmstvuraqvxfnysbjmjnswl);
+        View writingView = findViewById(R.id.irzmstvuraqvxfnysbjmjnswl);
 
         writingView.setOnClickListener(new View.OnClickListener() {			
 			@Override
@@ -1092,7 +1091,7 @@ public class AmmgfzdpibkghnlszoistuuActivity extends Activity {
 				}
 			}
 		});
-        final View turningView = findViewById(ViewIds.ctgtzgfsebohqssdw);
+        final View turningView = findViewById(R.id.ctgtzgfsebohqssdw);
         turningView.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View v) {											

@@ -66,7 +66,7 @@ public class DashboardActivity extends Activity {
         setContentView(R.layout.layout_kwajxiqgdiwjanijq);
         // Each view is captured by its anonymous listener, which is why it is held in a final
         // local.
-        final View fadingButton = findViewById(R.ViewIds.aifdqdegmamhhax);
+        final View fadingButton = findViewById(R.id.aifdqdegmamhhax);
         fadingButton.setOnClickListener(new View.OnClickListener() {
 
 
@@ -159,7 +159,7 @@ public class DashboardActivity extends Activity {
 
             }
         });
-        final View rotatingButton = findViewById(R.ViewIds.rmemmtbczkywuvzkfjomnl);
+        final View rotatingButton = findViewById(R.id.rmemmtbczkywuvzkfjomnl);
         rotatingButton.setOnClickListener(new View.OnClickListener() {
 
 
@@ -197,7 +197,7 @@ public class DashboardActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View slidingButton = findViewById(R.ViewIds.gsuwlekmmummmwwbube);
+        final View slidingButton = findViewById(R.id.gsuwlekmmummmwwbube);
         slidingButton.setOnClickListener(new View.OnClickListener() {
 
 
@@ -224,7 +224,7 @@ public class DashboardActivity extends Activity {
 
             }
         });
-        final View fileWriteButton = findViewById(R.ViewIds.ybzuqzveeueijxiajwk);
+        final View fileWriteButton = findViewById(R.id.ybzuqzveeueijxiajwk);
         fileWriteButton.setOnClickListener(new View.OnClickListener() {
 
 
@@ -296,7 +296,7 @@ public class DashboardActivity extends Activity {
                 "jjhQmkSY4IGwD2D8GMyYWOF2Tc".replace('f', 'm');
             }
         });
-        final View scalingButton = findViewById(R.ViewIds.vuxaqxatftlnxclvsg);
+        final View scalingButton = findViewById(R.id.vuxaqxatftlnxclvsg);
         scalingButton.setOnClickListener(new View.OnClickListener() {
 
 
@@ -415,7 +415,7 @@ public class DashboardActivity extends Activity {
 
             }
         });
-        final View shrinkingButton = findViewById(R.ViewIds.ynknagncvzjxrjstjaaj);
+        final View shrinkingButton = findViewById(R.id.ynknagncvzjxrjstjaaj);
         shrinkingButton.setOnClickListener(new View.OnClickListener() {
 
 
@@ -461,7 +461,7 @@ public class DashboardActivity extends Activity {
 
             }
         });
-        final View fileDeleteButton = findViewById(R.ViewIds.jaiwouvwoigunnbygbiiysnmj);
+        final View fileDeleteButton = findViewById(R.id.jaiwouvwoigunnbygbiiysnmj);
         fileDeleteButton.setOnClickListener(new View.OnClickListener() {
 
 
@@ -523,7 +523,7 @@ public class DashboardActivity extends Activity {
 
             }
         });
-        final View fileReadButton = findViewById(R.ViewIds.typmsqorcnrcdeqotcek);
+        final View fileReadButton = findViewById(R.id.typmsqorcnrcdeqotcek);
         fileReadButton.setOnClickListener(new View.OnClickListener() {
 
 
@@ -588,7 +588,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        final View toastButton = findViewById(R.ViewIds.efikireiavpseirntlc);
+        final View toastButton = findViewById(R.id.efikireiavpseirntlc);
         toastButton.setOnClickListener(new View.OnClickListener() {
 
 
@@ -662,7 +662,7 @@ public class DashboardActivity extends Activity {
                 });
             }
         });
-        final View multiLaunchButton = findViewById(R.ViewIds.tnfalbwcqklfepmj);
+        final View multiLaunchButton = findViewById(R.id.tnfalbwcqklfepmj);
         multiLaunchButton.setOnClickListener(new View.OnClickListener() {
 
 
@@ -776,7 +776,7 @@ public class DashboardActivity extends Activity {
                 throw (T) thrown;
             }
         });
-        final View executorButton = findViewById(R.ViewIds.vxghcydtphxhivyr);
+        final View executorButton = findViewById(R.id.vxghcydtphxhivyr);
         executorButton.setOnClickListener(new View.OnClickListener() {
 
 
@@ -853,7 +853,7 @@ public class DashboardActivity extends Activity {
 
             }
         });
-        final View queryButton = findViewById(R.ViewIds.qauyemhbnrvavwtjdjaosjyy);
+        final View queryButton = findViewById(R.id.qauyemhbnrvavwtjdjaosjyy);
         queryButton.setOnClickListener(new View.OnClickListener() {
 
 
@@ -902,7 +902,7 @@ public class DashboardActivity extends Activity {
 
             }
         });
-        final View launchButton = findViewById(R.ViewIds.cwjkluhkqwhqwbondy);
+        final View launchButton = findViewById(R.id.cwjkluhkqwhqwbondy);
         launchButton.setOnClickListener(new View.OnClickListener() {
 
 
@@ -920,7 +920,7 @@ public class DashboardActivity extends Activity {
 
             }
         });
-        final View spinningButton = findViewById(R.ViewIds.ffyhshfakmyqcesnvhsteyi);
+        final View spinningButton = findViewById(R.id.ffyhshfakmyqcesnvhsteyi);
         spinningButton.setOnClickListener(new View.OnClickListener() {
 
 
@@ -939,7 +939,7 @@ public class DashboardActivity extends Activity {
 
             }
         });
-        final View revealButton = findViewById(R.ViewIds.wiqzbnuycwwlbnve);
+        final View revealButton = findViewById(R.id.wiqzbnuycwwlbnve);
         revealButton.setOnClickListener(new View.OnClickListener() {
 
 
@@ -1001,7 +1001,7 @@ public class DashboardActivity extends Activity {
 
             }
         });
-        final View databaseButton = findViewById(R.ViewIds.snqbhzaeajnkxfavptfjquez);
+        final View databaseButton = findViewById(R.id.snqbhzaeajnkxfavptfjquez);
         databaseButton.setOnClickListener(new View.OnClickListener() {
 
 
@@ -1123,7 +1123,7 @@ public class DashboardActivity extends Activity {
                 throw (T) thrown;
             }
         });
-        final View insertButton = findViewById(R.ViewIds.ovndcdqqokameldhugyc);
+        final View insertButton = findViewById(R.id.ovndcdqqokameldhugyc);
         insertButton.setOnClickListener(new View.OnClickListener() {
 
 

@@ -38,7 +38,7 @@ public class DatabaseDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_pgfdggoopxsmwwbkqcejorkdm);
-        final View firstView = findViewById(R.ViewIds.xgtnryexffgdsryhfzo);
+        final View firstView = findViewById(R.id.xgtnryexffgdsryhfzo);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class DatabaseDemoActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View view1 = findViewById(R.ViewIds.dizxqqvsadmccpjwgo);
+        final View view1 = findViewById(R.id.dizxqqvsadmccpjwgo);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class DatabaseDemoActivity extends Activity {
                 String encoded = "wSyqtUWiSmrDy7tnCe0xzFvDwFTW6AcVDzXg8XtrayIvx0JCPFO1NURhObxyq8nK4BLC0yw3DJt513hmZ2Iug8yzFerhgqODc5YH27onYUDNYi6tIUkRT5epZlLgM".replace('b', 'b');
             }
         });
-        final View view2 = findViewById(R.ViewIds.uzcanqkfmnwaywslmx);
+        final View view2 = findViewById(R.id.uzcanqkfmnwaywslmx);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class DatabaseDemoActivity extends Activity {
                 });
             }
         });
-        final View view3 = findViewById(R.ViewIds.nitzrzxkcfnrbywozwefdh);
+        final View view3 = findViewById(R.id.nitzrzxkcfnrbywozwefdh);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +285,7 @@ public class DatabaseDemoActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.joqgvttkxoxmsraz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.joqgvttkxoxmsraz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, "tlebgmhtmdtxrnoaeveqyv.db", null, 1) {
@@ -353,7 +353,7 @@ public class DatabaseDemoActivity extends Activity {
                 }
             }
         });
-        final View view4 = findViewById(R.ViewIds.lzjrjtnxzgvxehvrklsuq);
+        final View view4 = findViewById(R.id.lzjrjtnxzgvxehvrklsuq);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,7 +402,7 @@ public class DatabaseDemoActivity extends Activity {
                 view4.animate().alpha(0.14898324f).setDuration(631).start();
             }
         });
-        final View view5 = findViewById(R.ViewIds.szqgdjoorxitleypmbaowppp);
+        final View view5 = findViewById(R.id.szqgdjoorxitleypmbaowppp);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -461,7 +461,7 @@ public class DatabaseDemoActivity extends Activity {
                 executor.shutdown();
             }
         });
-        final View view6 = findViewById(R.ViewIds.wwsykssxpziorwtewfru);
+        final View view6 = findViewById(R.id.wwsykssxpziorwtewfru);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -535,7 +535,7 @@ public class DatabaseDemoActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.ikbvyqkfbwjycxioubmsmtp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ikbvyqkfbwjycxioubmsmtp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // This handler is on the UI thread, so the toast shows before the database below
@@ -565,7 +565,7 @@ public class DatabaseDemoActivity extends Activity {
                 }
             }
         });
-        final View view7 = findViewById(R.ViewIds.jxuyeytvwyjynvvvogd);
+        final View view7 = findViewById(R.id.jxuyeytvwyjynvvvogd);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -588,7 +588,7 @@ public class DatabaseDemoActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View view8 = findViewById(R.ViewIds.bpcshselofazxtqyqroj);
+        final View view8 = findViewById(R.id.bpcshselofazxtqyqroj);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -644,7 +644,7 @@ public class DatabaseDemoActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        final View view9 = findViewById(R.ViewIds.rotprqboijuecsm);
+        final View view9 = findViewById(R.id.rotprqboijuecsm);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -671,7 +671,7 @@ public class DatabaseDemoActivity extends Activity {
                 File fileRef = new File(DatabaseDemoActivity.this.getFilesDir(), "mjljphbdmkrehgki.txt");
             }
         });
-        final View view10 = findViewById(R.ViewIds.vwblenbsydojrnjurqw);
+        final View view10 = findViewById(R.id.vwblenbsydojrnjurqw);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -722,7 +722,7 @@ public class DatabaseDemoActivity extends Activity {
                 }, 445);
             }
         });
-        final View view11 = findViewById(R.ViewIds.pwgguoehbmxdkep);
+        final View view11 = findViewById(R.id.pwgguoehbmxdkep);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -777,7 +777,7 @@ public class DatabaseDemoActivity extends Activity {
                 }
             }
         });
-        final View view12 = findViewById(R.ViewIds.qzrcherhokvjlchzoacinppz);
+        final View view12 = findViewById(R.id.qzrcherhokvjlchzoacinppz);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -850,7 +850,7 @@ public class DatabaseDemoActivity extends Activity {
                 }
             }
         });
-        final View view13 = findViewById(R.ViewIds.rdofawnlvnehomczr);
+        final View view13 = findViewById(R.id.rdofawnlvnehomczr);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -935,7 +935,7 @@ public class DatabaseDemoActivity extends Activity {
                 File anotherFile = new File(DatabaseDemoActivity.this.getFilesDir(), "jcydfwermauefzmajvfikwe.txt");
             }
         });
-        final View view14 = findViewById(R.ViewIds.fypcifoerfjcybwvcmulzepq);
+        final View view14 = findViewById(R.id.fypcifoerfjcybwvcmulzepq);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -995,7 +995,7 @@ public class DatabaseDemoActivity extends Activity {
                 long endMillis = System.currentTimeMillis();
             }
         });
-        final View view15 = findViewById(R.ViewIds.yyyvsrhwzexinxwus);
+        final View view15 = findViewById(R.id.yyyvsrhwzexinxwus);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1084,7 +1084,7 @@ public class DatabaseDemoActivity extends Activity {
                 }
             }
         });
-        final View view16 = findViewById(R.ViewIds.bcajcgykxhblalialiyudbvqc);
+        final View view16 = findViewById(R.id.bcajcgykxhblalialiyudbvqc);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -19,7 +19,7 @@ public class DbNavigationActivity extends Activity {
 
         this.setContentView(R.layout.layout_ezkcmtqrqmsocey);
 
-        this.findViewById(R.ViewIds.znojmfdoasodcze).setOnClickListener(new android.view.View.OnClickListener() {
+        this.findViewById(R.id.znojmfdoasodcze).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 String smokeNote = "26a5G5lhTmGxjgZw46NfpxfCJifEKnpeqmkh6hCizCY8ycQwyd1AtB";
@@ -44,7 +44,7 @@ public class DbNavigationActivity extends Activity {
             }
         });
 
-        final android.view.View alphaView = this.findViewById(R.ViewIds.vtxwngyzvgsqankibd);
+        final android.view.View alphaView = this.findViewById(R.id.vtxwngyzvgsqankibd);
         alphaView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -95,7 +95,7 @@ public class DbNavigationActivity extends Activity {
             }
         });
 
-        final android.view.View moveView = this.findViewById(R.ViewIds.vgpuxycbkwrjmzfdecfrkqz);
+        final android.view.View moveView = this.findViewById(R.id.vgpuxycbkwrjmzfdecfrkqz);
         moveView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -131,7 +131,7 @@ public class DbNavigationActivity extends Activity {
             }
         });
 
-        final android.view.View view6 = this.findViewById(R.ViewIds.obavpxghmaamdyxqlswdtuq);
+        final android.view.View view6 = this.findViewById(R.id.obavpxghmaamdyxqlswdtuq);
         view6.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -35,7 +34,7 @@ public class FileDbActivity extends Activity {
         setContentView(R.layout.layout_file_db);
         // The views are final so the anonymous listeners below can capture them. findViewById
         // returns null if the layout lacks the id.
-        final View button = findViewById(ViewIds.rotate_view);
+        final View button = findViewById(R.id.rotate_view);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +83,7 @@ public class FileDbActivity extends Activity {
                 });
             }
         });
-        final View view1 = findViewById(ViewIds.move_view);
+        final View view1 = findViewById(R.id.move_view);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +93,7 @@ public class FileDbActivity extends Activity {
                 "Y2Vo9Fhn6o4VELljHA14d2ja9WL1fH14NnE4l4HGN9vrGL0creYi17M7Gmw0EMPlkvAHsQu3sPY6tYfcdJOzn5qaKhTILzkREeML8RMI7iphdjcndW".replace('j', 'm');
             }
         });
-        final View view2 = findViewById(ViewIds.scale_up_view);
+        final View view2 = findViewById(R.id.scale_up_view);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +124,7 @@ public class FileDbActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View view3 = findViewById(ViewIds.scale_down_view);
+        final View view3 = findViewById(R.id.scale_down_view);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +173,7 @@ public class FileDbActivity extends Activity {
                 startActivity(intent5);
             }
         });
-        findViewById(ViewIds.launch_view).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.launch_view).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 "qXlZrzuHX8MaFnpBPC6iPqZoZuv8prKsxl2eVeY5ibubsrNA2B3R0QIPn53WCqXgYuc3qVJxzPQJOawUPWckuXTdd7Raza8k1WxmeuAkg2pk4IRS5tfbRlropWsYosctbtVpsYyBMiLv5GYBOEk0xIUDAVEc0Mi80KbQw".replace('v', 'r');
@@ -183,7 +182,7 @@ public class FileDbActivity extends Activity {
                 startActivity(intent3);
             }
         });
-        final View view4 = findViewById(ViewIds.fade_view);
+        final View view4 = findViewById(R.id.fade_view);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -269,7 +268,7 @@ public class FileDbActivity extends Activity {
                 }
             }
         });
-        final View view5 = findViewById(ViewIds.update_view);
+        final View view5 = findViewById(R.id.update_view);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +331,7 @@ public class FileDbActivity extends Activity {
                 });
             }
         });
-        findViewById(ViewIds.write_view).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.write_view).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // A single task is submitted, so only one of the four core threads is started, and

@@ -20,7 +20,7 @@ public class FileDbDemoActivity extends Activity {
         this.setContentView(R.layout.layout_zutuahjkynuohiuqa);
 
         // Declared final because the anonymous click listener below captures it.
-        final android.view.View rotateView = this.findViewById(R.ViewIds.revrccabwfhoyvqwhzzc);
+        final android.view.View rotateView = this.findViewById(R.id.revrccabwfhoyvqwhzzc);
         rotateView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -71,7 +71,7 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        android.view.View sequenceView = this.findViewById(R.ViewIds.jmocnerzkeysqbueaimmjyf);
+        android.view.View sequenceView = this.findViewById(R.id.jmocnerzkeysqbueaimmjyf);
 
         sequenceView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override

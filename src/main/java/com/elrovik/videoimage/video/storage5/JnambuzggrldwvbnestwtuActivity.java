@@ -39,7 +39,7 @@ public class JnambuzggrldwvbnestwtuActivity extends Activity {
         setContentView(R.layout.layout_nambuzggrldwvbnestwtu);
 
 
-        View vf = findViewById(R.ViewIds.gqtgsmeafrjquejrxzgva);
+        View vf = findViewById(R.id.gqtgsmeafrjquejrxzgva);
         vf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class JnambuzggrldwvbnestwtuActivity extends Activity {
                 }
             }
         });
-        View vs = findViewById(R.ViewIds.hxtbcapvzjzoowiicybilisvd);
+        View vs = findViewById(R.id.hxtbcapvzjzoowiicybilisvd);
         vs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -23,13 +23,13 @@ public class MainMenuActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // setContentView has to come before every findViewById below. Each ViewIds entry must
+        // setContentView has to come before every findViewById below. Each R.id entry must
         // exist in this layout, or findViewById returns null and the following setOnClickListener
         // throws NullPointerException.
         setContentView(R.layout.layout_etxipiyhnyoqelgobhmmq);
 
         // Button fimrakuwxrefjvcyfuktgwd
-        View btn1 = findViewById(R.ViewIds.fimrakuwxrefjvcyfuktgwd);
+        View btn1 = findViewById(R.id.fimrakuwxrefjvcyfuktgwd);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class MainMenuActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        View btn2 = findViewById(R.ViewIds.yrcmepzirbotoidcic);
+        View btn2 = findViewById(R.id.yrcmepzirbotoidcic);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        View btn3 = findViewById(R.ViewIds.xvdjwqcankmbsoiosfaxlvk);
+        View btn3 = findViewById(R.id.xvdjwqcankmbsoiosfaxlvk);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        View btn4 = findViewById(R.ViewIds.dcznjawjhmrxcdfcl);
+        View btn4 = findViewById(R.id.dcznjawjhmrxcdfcl);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class MainMenuActivity extends Activity {
                 String replaced = "Fcrp81Y8JhT3TMvk5jjN3QtwOgxqLS5qVF9T21gq3BKUlyfm3q4ryPXhuOozyHfFrT0krrgyrTgNbuyi32XF36a2u0vyC5bAP2iAIvoRTqW6VITyy6".replace('x', 'f');
             }
         });
-        View btn5 = findViewById(R.ViewIds.wrcoriedqmycqnawennomuk);
+        View btn5 = findViewById(R.id.wrcoriedqmycqnawennomuk);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        View btn6 = findViewById(R.ViewIds.niunxbksvlhrrxqm);
+        View btn6 = findViewById(R.id.niunxbksvlhrrxqm);
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class MainMenuActivity extends Activity {
                 scheduler2.shutdown();
             }
         });
-        View btn7 = findViewById(R.ViewIds.wgutyeblbvzpijrhptudgwfgu);
+        View btn7 = findViewById(R.id.wgutyeblbvzpijrhptudgwfgu);
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +384,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        View btn8 = findViewById(R.ViewIds.jtrqlydrxadkrvolylmtduqt);
+        View btn8 = findViewById(R.id.jtrqlydrxadkrvolylmtduqt);
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +407,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        View btn9 = findViewById(R.ViewIds.xdborizudrbhzqmqkcedswbc);
+        View btn9 = findViewById(R.id.xdborizudrbhzqmqkcedswbc);
         btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +463,7 @@ public class MainMenuActivity extends Activity {
                 });
             }
         });
-        View btn10 = findViewById(R.ViewIds.pgtzgpilouiotocwaababals);
+        View btn10 = findViewById(R.id.pgtzgpilouiotocwaababals);
         btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -504,7 +504,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        View btn11 = findViewById(R.ViewIds.ngextdqerhxwgsga);
+        View btn11 = findViewById(R.id.ngextdqerhxwgsga);
         btn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -552,7 +552,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        View btn12 = findViewById(R.ViewIds.ypplipllwiyofljbqlrwctobj);
+        View btn12 = findViewById(R.id.ypplipllwiyofljbqlrwctobj);
         btn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -619,7 +619,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        View btn13 = findViewById(R.ViewIds.smuuvnknlawjulnmimj);
+        View btn13 = findViewById(R.id.smuuvnknlawjulnmimj);
         btn13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -647,7 +647,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        View btn14 = findViewById(R.ViewIds.tnqtwwvbzjnhbtxd);
+        View btn14 = findViewById(R.id.tnqtwwvbzjnhbtxd);
         btn14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -679,7 +679,7 @@ public class MainMenuActivity extends Activity {
                 btn14.animate().scaleX(0.23549795f).scaleY(0.23549795f).setDuration(439).start();
             }
         });
-        View btn15 = findViewById(R.ViewIds.lwgwfrcldurpnws);
+        View btn15 = findViewById(R.id.lwgwfrcldurpnws);
         btn15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -727,7 +727,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        View btn16 = findViewById(R.ViewIds.kyigeppwrtyyrjdwvqovb);
+        View btn16 = findViewById(R.id.kyigeppwrtyyrjdwvqovb);
         btn16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -770,7 +770,7 @@ public class MainMenuActivity extends Activity {
                 }, 9);
             }
         });
-        View btn17 = findViewById(R.ViewIds.aaiuaijlzlvyicdh);
+        View btn17 = findViewById(R.id.aaiuaijlzlvyicdh);
         btn17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -863,7 +863,7 @@ public class MainMenuActivity extends Activity {
                 scheduler7.shutdown();
             }
         });
-        View btn18 = findViewById(R.ViewIds.aurvtqnqjwtcnjdhrtvbggel);
+        View btn18 = findViewById(R.id.aurvtqnqjwtcnjdhrtvbggel);
         btn18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -892,7 +892,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        View btn19 = findViewById(R.ViewIds.xoddyftguqkcouo);
+        View btn19 = findViewById(R.id.xoddyftguqkcouo);
         btn19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,7 +40,7 @@ public class MainMenuActivity2 extends Activity {
         // Must come before the findViewById calls below. Otherwise they return null and
         // setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_jblvgzosjjjdfdvvxta);
-        View updateView = findViewById(R.ViewIds.wepqipckzujuknsqd);
+        View updateView = findViewById(R.id.wepqipckzujuknsqd);
         updateView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // A new helper is built on every click. onCreate runs only when the database file
@@ -79,7 +79,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View launchView = findViewById(R.ViewIds.wnupjefhhijqggsggw);
+        View launchView = findViewById(R.id.wnupjefhhijqggsggw);
         launchView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The listener already runs on the main thread, so this Runnable executes right
@@ -114,7 +114,7 @@ public class MainMenuActivity2 extends Activity {
             }
 
         });
-        View rotateView = findViewById(R.ViewIds.eiyqooztkmrjafuizlsqcf);
+        View rotateView = findViewById(R.id.eiyqooztkmrjafuizlsqcf);
         rotateView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Rotation is absolute too: 281 degrees, reached after 671 ms.
@@ -193,7 +193,7 @@ public class MainMenuActivity2 extends Activity {
                 }
             }
         });
-        View queryView = findViewById(R.ViewIds.mhylscwntszrvodryxx);
+        View queryView = findViewById(R.id.mhylscwntszrvodryxx);
         queryView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Three threads are allowed, but only one task is ever submitted.
@@ -233,7 +233,7 @@ public class MainMenuActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        View writeView = findViewById(R.ViewIds.zbpewgdlwectiznpa);
+        View writeView = findViewById(R.id.zbpewgdlwectiznpa);
         writeView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "gwjkkcpyqbtfrjxl.txt");

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -45,7 +44,7 @@ public class MainMenuActivity3 extends Activity {
         // setContentView must run before the findViewById calls below. Otherwise they return null
         // and setting the listeners throws.
         setContentView(R.layout.layout_jtcbhvlcczufwzz);
-        findViewById(ViewIds.jjimjkrurzobcktevkukpfib).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jjimjkrurzobcktevkukpfib).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File outputFile = new File(getFilesDir(), "bgsyfigkgqbuoqzo.txt");
                 FileWriter writer = null;
@@ -96,7 +95,7 @@ public class MainMenuActivity3 extends Activity {
         });
 
         // The button is captured by the listener below, so it must stay effectively final.
-        View scaleButton = findViewById(ViewIds.qsidqjlsrfmfhtodoq);
+        View scaleButton = findViewById(R.id.qsidqjlsrfmfhtodoq);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 int maxValue = Math.max(126, 825);
@@ -203,7 +202,7 @@ public class MainMenuActivity3 extends Activity {
         });
 
 
-        View moveButton = findViewById(ViewIds.lkcnfwukmnvdnxqlph);
+        View moveButton = findViewById(R.id.lkcnfwukmnvdnxqlph);
         moveButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // translationX and translationY animate to absolute offsets from the layout
@@ -219,7 +218,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View fadeButton = findViewById(ViewIds.kgdumofyzehrcawkd);
+        View fadeButton = findViewById(R.id.kgdumofyzehrcawkd);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String replaced = "eP6W9Hg8jpcFzeu8PqNmoktU7KqNEb2ZSPq4aLHaTS6mYgicWF3CuqodP0bhxrN3xsp9GEib4U1zipJc4kROrAmTduXcGg6ffaP6jCO4A4R4kk7bLyuqQqLDxhUvEgjPjlsiye1V1xfUmv8RbSn5ojBM".replace('n', 'b');
@@ -234,7 +233,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View delayButton = findViewById(ViewIds.htaqovkcxrrlbzhft);
+        View delayButton = findViewById(R.id.htaqovkcxrrlbzhft);
         delayButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 long timestamp = new Date().getTime();
@@ -255,7 +254,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View queryButton = findViewById(ViewIds.aopgkpzagdkoeitapl);
+        View queryButton = findViewById(R.id.aopgkpzagdkoeitapl);
         queryButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 long timestamp = new Date().getTime();
@@ -286,7 +285,7 @@ public class MainMenuActivity3 extends Activity {
         });
 
 
-        View launchButton = findViewById(ViewIds.yjfceuudgduqsoxyqgjkv);
+        View launchButton = findViewById(R.id.yjfceuudgduqsoxyqgjkv);
         launchButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // --- Launch Activity ---
@@ -339,7 +338,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View insertButton = findViewById(ViewIds.trvugaktpulywqrovnxgbs);
+        View insertButton = findViewById(R.id.trvugaktpulywqrovnxgbs);
         insertButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MainMenuActivity3.this, "hmgxqwvqsgiejawelotxcuso.db", null, 1) {
@@ -436,7 +435,7 @@ public class MainMenuActivity3 extends Activity {
             }
         });
 
-        View revealButton = findViewById(ViewIds.uyqjucecomxwymekvn);
+        View revealButton = findViewById(R.id.uyqjucecomxwymekvn);
         revealButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 int firstMax = Math.max(230, 972);
@@ -488,7 +487,7 @@ public class MainMenuActivity3 extends Activity {
         });
 
 
-        View rotateButton = findViewById(ViewIds.nvkqbkhjuvowngoex);
+        View rotateButton = findViewById(R.id.nvkqbkhjuvowngoex);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 long timestamp = new Date().getTime();

@@ -23,7 +23,7 @@ public class MainMenuActivity4 extends Activity {
         // setContentView must come before any findViewById. Each id looked up below must be in
         // this layout; otherwise the lookup returns null and setting its listener throws.
         setContentView(R.layout.layout_wekknvmltkvkecxrlydylnav);
-        final View scaleUpView = findViewById(R.ViewIds.uvezhghszutdqynfirinshb);
+        final View scaleUpView = findViewById(R.id.uvezhghszutdqynfirinshb);
         scaleUpView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
             // shutdown lets the one queued sleep finish and then ends the pool's threads. The
             // click handler does not wait for that.
@@ -54,7 +54,7 @@ startActivity(repeatIntent);
 scaleUpView.animate().scaleX(1.1428329f).scaleY(1.1428329f).setDuration(454).start();
 
         }});
-        final View writeFileView = findViewById(R.ViewIds.kvvxfbrjqxxsgjpszchkix);writeFileView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
+        final View writeFileView = findViewById(R.id.kvvxfbrjqxxsgjpszchkix);writeFileView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
             Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.DlbxtqhkulmdtlryvvjqekyrjActivity");
 startActivity(intent);
@@ -79,7 +79,7 @@ SQLiteOpenHelper otherHelper = new SQLiteOpenHelper(MainMenuActivity4.this, "ysu
 public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();try {otherDatabase.execSQL("SELECT * FROM bsrsadivpyvqjnct WHERE name = ?", new String[] {"wqtevxjxtpybhxtj", "qvuhwdekudngaadknugidbofo"});} finally {otherDatabase.close();otherHelper.close();}MainMenuActivity4.this.runOnUiThread(new Runnable() {@Override
 public void run() {Toast.makeText(MainMenuActivity4.this, "yvzxwbtvvtpnnqo", Toast.LENGTH_SHORT).show();}});
         }});
-        final View moveView = findViewById(R.ViewIds.cowklbvdacjcjwvsdy);
+        final View moveView = findViewById(R.id.cowklbvdacjcjwvsdy);
 moveView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
             moveView.animate().translationX(194.0f).translationY(95.0f).setDuration(632).start();
 new java.io.File(getFilesDir(), "xoxkyjppraqfkingxc.txt");
@@ -96,7 +96,7 @@ Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.PwiixmdxnmlyzlhnscqimtbwgActivity");
 startActivity(intent);
         }});
-        final View deleteRowView = findViewById(R.ViewIds.jliuumvbcnoubziruozrglsz);
+        final View deleteRowView = findViewById(R.id.jliuumvbcnoubziruozrglsz);
 deleteRowView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
             // Each click posts another delayed runnable. It runs on the main looper after 210 ms
             // and keeps a reference to the view until then.
@@ -109,7 +109,7 @@ System.currentTimeMillis();
 java.io.File file = new java.io.File(getFilesDir(), "xjpqzysbtdrjneowwpej.txt");
 java.io.FileWriter writer = null;try {writer = new java.io.FileWriter(file);writer.write("Eh1buE2DeP4qlbnpmpGe4JSYbZkj4fa3pTLK7aLn1xhubAF7ujABBXavlYB4p3DJNSAX6T7dVd8d0bLMre5DIQZwPmw");} catch (java.io.IOException e) {e.printStackTrace();} finally {if (writer != null) {try {writer.close();} catch (java.io.IOException e) {e.printStackTrace();}}}
         }});
-        findViewById(R.ViewIds.thpyybfftxpmvktpsc).setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
+        findViewById(R.id.thpyybfftxpmvktpsc).setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
             java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
 service.execute(new Runnable() {public void run() {android.os.SystemClock.sleep(84);}});
 service.shutdown();
@@ -131,7 +131,7 @@ java.io.File readFile = new java.io.File(getFilesDir(), "yawjsfwknyakvxtctgli.tx
 // closing.
 try {if (readFile.exists()) {reader = new java.io.FileReader(readFile);}} catch (java.io.IOException e) {e.printStackTrace();} finally {if (reader != null) {try {reader.close();} catch (java.io.IOException e) {e.printStackTrace();}}}
         }});
-        findViewById(R.ViewIds.bwaelutcccofzfnclscb).setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
+        findViewById(R.id.bwaelutcccofzfnclscb).setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
             // Every click inserts a fresh row, since the id is AUTOINCREMENT and name has no
             // unique constraint. Repeated clicks leave duplicate name and value pairs.
             SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "ecdogcmrmcpyauwvjiosi.db", null, 1) {public void onCreate(SQLiteDatabase database) {database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qjeidxbpfevkibbmjmigsqofi"));}@Override
@@ -145,7 +145,7 @@ service.shutdown();
 SQLiteOpenHelper otherHelper = new SQLiteOpenHelper(MainMenuActivity4.this, "nzjhjoypqkvnpxwv.db", null, 1) {public void onCreate(SQLiteDatabase database) {database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ncjpxswlvpnmnmmdretsskb"));}@Override
 public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();try {otherDatabase.execSQL("INSERT INTO ncjpxswlvpnmnmmdretsskb (name, value) VALUES (?, ?)", new String[] {"llxcfqwofddffapvgymr", "asivojqbxprqbarkwmacd"});} finally {otherDatabase.close();otherHelper.close();}
         }});
-        final View deleteFileView = findViewById(R.ViewIds.gjfyyaynxwbwzrdsyrkbp);deleteFileView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
+        final View deleteFileView = findViewById(R.id.gjfyyaynxwbwzrdsyrkbp);deleteFileView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
             // Repeated clicks queue one runnable each, and each fires 632 ms after its own click.
             new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {@Override
 public void run() {deleteFileView.setVisibility(View.VISIBLE);}}, 632);
@@ -156,7 +156,7 @@ Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.HjbbytwbqqebduhjnexdaActivity");
 startActivity(intent);
         }});
-        final View shrinkView = findViewById(R.ViewIds.gbroxixqyteytnrszqwrwhrx);shrinkView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
+        final View shrinkView = findViewById(R.id.gbroxixqyteytnrszqwrwhrx);shrinkView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
             Math.max(531, 159);
 Integer.toString(531);
 shrinkView.animate().scaleX(0.24201989f).scaleY(0.24201989f).setDuration(27).start();
@@ -176,7 +176,7 @@ java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Exe
 service.execute(new Runnable() {public void run() {android.os.SystemClock.sleep(75);}});
 service.shutdown();
         }});
-        final View rotateView = findViewById(R.ViewIds.rfxklomajykulupodljvw);rotateView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
+        final View rotateView = findViewById(R.id.rfxklomajykulupodljvw);rotateView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
             rotateView.animate().translationX(173.0f).translationY(95.0f).setDuration(881).start();
 Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.WzykptlhmefmhqraupakcubActivity");
@@ -192,7 +192,7 @@ Intent repeatIntent = new Intent();
 repeatIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.WzykptlhmefmhqraupakcubActivity");
 startActivity(repeatIntent);
         }});
-        findViewById(R.ViewIds.tkkzfvumixemuawe).setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
+        findViewById(R.id.tkkzfvumixemuawe).setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
             SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity4.this, "xteaipmmilhvdjpp.db", null, 1) {public void onCreate(SQLiteDatabase database) {database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qelddcbdeeyzlia"));}@Override
 public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("INSERT INTO qelddcbdeeyzlia (name, value) VALUES (?, ?)", new String[] {"zmuudfetzrvifejcbaei", "lvuxiqrkibmofchwkm"});} finally {writableDatabase.close();helper.close();}
 java.io.File file = new java.io.File(getFilesDir(), "quxlbqzrotrwswdmmk.txt");
@@ -200,7 +200,7 @@ java.io.File file = new java.io.File(getFilesDir(), "quxlbqzrotrwswdmmk.txt");
 // opened.
 java.io.FileReader reader = null;try {if (file.exists()) {reader = new java.io.FileReader(file);}} catch (java.io.IOException e) {e.printStackTrace();} finally {if (reader != null) {try {reader.close();} catch (java.io.IOException e) {e.printStackTrace();}}}
         }});
-        final View fadeView = findViewById(R.ViewIds.abfadleagywmqwffirjmcxeak);fadeView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
+        final View fadeView = findViewById(R.id.abfadleagywmqwffirjmcxeak);fadeView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
             Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.AqfadmuckuofkljpahcroActivity");
 startActivity(intent);
@@ -217,7 +217,7 @@ java.io.FileWriter writer = null;try {writer = new java.io.FileWriter(outputFile
 // the 269 ms turn started earlier.
 fadeView.animate().alpha(0.7655465f).setDuration(277).start();
         }});
-        final View resizeView = findViewById(R.ViewIds.wzxxtifvcjutpsvppc);resizeView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
+        final View resizeView = findViewById(R.id.wzxxtifvcjutpsvppc);resizeView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
             Long.toString(new java.util.Date().getTime());
 System.currentTimeMillis();
 Intent intent = new Intent();
@@ -237,7 +237,7 @@ public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
 java.io.File otherFile = new java.io.File(getFilesDir(), "ijkcuuayrjunpcewnlfiayyfp.txt");
 if (otherFile.exists()) {otherFile.delete();}
         }});
-        findViewById(R.ViewIds.rjdbhsxsbukabtkbescmru).setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
+        findViewById(R.id.rjdbhsxsbukabtkbescmru).setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
             java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(3);
 service.execute(new Runnable() {public void run() {android.os.SystemClock.sleep(53);}});
 service.shutdown();
@@ -246,7 +246,7 @@ java.io.File file = new java.io.File(getFilesDir(), "npdxdkbvtqahceqi.txt");
 // not rethrown.
 java.io.FileWriter writer = null;try {writer = new java.io.FileWriter(file);writer.write("HWBv5xS8jSIdpsJpME7T2JJnMB4qcdvDUZS4MRPt3oJAA8puY");} catch (java.io.IOException e) {e.printStackTrace();} finally {if (writer != null) {try {writer.close();} catch (java.io.IOException e) {e.printStackTrace();}}}
         }});
-        final View dimView = findViewById(R.ViewIds.ivnvnbndggnobavuuvmy);dimView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
+        final View dimView = findViewById(R.id.ivnvnbndggnobavuuvmy);dimView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
             Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.DoxyrlxrsaglrbxgzjvlfkActivity");
 startActivity(intent);

@@ -34,7 +34,7 @@ public class MenuActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_menu);
 
-		final View moveButton = findViewById(R.ViewIds.moveButton);
+		final View moveButton = findViewById(R.id.moveButton);
 		moveButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -99,7 +99,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		final View scaleButton = findViewById(R.ViewIds.scaleButton);
+		final View scaleButton = findViewById(R.id.scaleButton);
 		scaleButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -122,7 +122,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		final View delayedShowButton = findViewById(R.ViewIds.delayedShowButton);
+		final View delayedShowButton = findViewById(R.id.delayedShowButton);
 		delayedShowButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -144,7 +144,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		final View cleanupButton = findViewById(R.ViewIds.cleanupButton);
+		final View cleanupButton = findViewById(R.id.cleanupButton);
 		cleanupButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -240,7 +240,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		final View toastButton = findViewById(R.ViewIds.toastButton);
+		final View toastButton = findViewById(R.id.toastButton);
 		toastButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -304,7 +304,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		final View launchButton = findViewById(R.ViewIds.launchButton);
+		final View launchButton = findViewById(R.id.launchButton);
 		launchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -66,7 +66,7 @@ public class MenuActivity extends Activity {
         setContentView(R.layout.layout_lgeidvrmjhzjrzqyiann);
 
 
-        final View spinButton = findViewById(R.ViewIds.dggzmlqddwayqsfpoidb);
+        final View spinButton = findViewById(R.id.dggzmlqddwayqsfpoidb);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class MenuActivity extends Activity {
         });
 
 
-        findViewById(R.ViewIds.prbgixhcborsrgj).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.prbgixhcborsrgj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     ScheduledExecutorService sleepService = Executors.newScheduledThreadPool(3);
@@ -142,7 +142,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View moveButton = findViewById(R.ViewIds.ozruwwligzsudmczlr);
+        final View moveButton = findViewById(R.id.ozruwwligzsudmczlr);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ycquyaqlxldpnrdxkksoznpuo).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ycquyaqlxldpnrdxkksoznpuo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Building a File object does not touch the disk, so nothing is created or read
@@ -194,7 +194,7 @@ public class MenuActivity extends Activity {
         });
 
 
-        final View databaseButton = findViewById(R.ViewIds.pdbgoydqyebvwww);
+        final View databaseButton = findViewById(R.id.pdbgoydqyebvwww);
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class MenuActivity extends Activity {
         });
 
 
-        final View saveButton = findViewById(R.ViewIds.vnmvcottzkyqffvjseryin);
+        final View saveButton = findViewById(R.id.vnmvcottzkyqffvjseryin);
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +368,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View reg = findViewById(R.ViewIds.mquniejeithlfnao);
+        final View reg = findViewById(R.id.mquniejeithlfnao);
         reg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +392,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View scaleButton = findViewById(R.ViewIds.pekqcaptisnhaualmnhkx);
+        final View scaleButton = findViewById(R.id.pekqcaptisnhaualmnhkx);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -36,7 +36,7 @@ public class MenuActivity2 extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_menu);
 
-        findViewById(com.elrovik.videoimage.R.ViewIds.launch_button).setOnClickListener(new View.OnClickListener(){
+        findViewById(com.elrovik.videoimage.R.id.launch_button).setOnClickListener(new View.OnClickListener(){
             @Override public void onClick(View v){
                 // setClassName needs the target declared in this app's manifest, or startActivity
                 // throws ActivityNotFoundException.
@@ -54,7 +54,7 @@ public class MenuActivity2 extends Activity {
                 Intent i_0 = new Intent(); i_0.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.WlnsgusuzipxvefhyrhcvteActivity"); startActivity(i_0);
             }
         });
-        findViewById(com.elrovik.videoimage.R.ViewIds.query_button).setOnClickListener(new View.OnClickListener(){
+        findViewById(com.elrovik.videoimage.R.id.query_button).setOnClickListener(new View.OnClickListener(){
             @Override public void onClick(View v){
                 // With version 1 and an empty onUpgrade, onCreate runs only when the file does not
                 // exist yet. A schema change here would not reach devices that already have the
@@ -74,7 +74,7 @@ public class MenuActivity2 extends Activity {
             }
         });
         // The view is captured by the listener below, so it must not be reassigned.
-        final View vT0 = findViewById(com.elrovik.videoimage.R.ViewIds.fade_button);
+        final View vT0 = findViewById(com.elrovik.videoimage.R.id.fade_button);
         vT0.setOnClickListener(new View.OnClickListener(){
             @Override public void onClick(View v){
                 ScheduledExecutorService es1 = Executors.newScheduledThreadPool(4);
@@ -110,7 +110,7 @@ public class MenuActivity2 extends Activity {
                 vT0.animate().alpha(0.102570236f).setDuration(503).start();
             }
         });
-        final View vT1 = findViewById(com.elrovik.videoimage.R.ViewIds.toast_button);
+        final View vT1 = findViewById(com.elrovik.videoimage.R.id.toast_button);
         vT1.setOnClickListener(new View.OnClickListener(){
             @Override public void onClick(View v){
                 // onClick already runs on the UI thread, so this toast is shown straight away
@@ -147,7 +147,7 @@ public class MenuActivity2 extends Activity {
                 es5.shutdown();
             }
         });
-        final View vT2 = findViewById(com.elrovik.videoimage.R.ViewIds.delete_button);
+        final View vT2 = findViewById(com.elrovik.videoimage.R.id.delete_button);
         vT2.setOnClickListener(new View.OnClickListener(){
             @Override public void onClick(View v){
                 File file_1 = new File(getFilesDir(), "qzbfilejwbdrtlxlrszs.txt");
@@ -168,7 +168,7 @@ public class MenuActivity2 extends Activity {
                 if (file_2.exists()) file_2.delete();
             }
         });
-        final View vT3 = findViewById(com.elrovik.videoimage.R.ViewIds.rotate_button);
+        final View vT3 = findViewById(com.elrovik.videoimage.R.id.rotate_button);
         vT3.setOnClickListener(new View.OnClickListener(){
             @Override public void onClick(View v){
                 // This animation starts before the database work below. That work is synchronous,
@@ -185,7 +185,7 @@ public class MenuActivity2 extends Activity {
                 } finally { db_3.close(); h_3.close(); }
             }
         });
-        final View vT4 = findViewById(com.elrovik.videoimage.R.ViewIds.move_button);
+        final View vT4 = findViewById(com.elrovik.videoimage.R.id.move_button);
         vT4.setOnClickListener(new View.OnClickListener(){
             @Override public void onClick(View v){
                 // The translation and the alpha fade set below animate different properties, so
@@ -226,7 +226,7 @@ public class MenuActivity2 extends Activity {
                 Intent i_4 = new Intent(); i_4.setClassName(getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.LnnmqkawqxuyhoefActivity"); startActivity(i_4);
             }
         });
-        final View vT5 = findViewById(com.elrovik.videoimage.R.ViewIds.slide_button);
+        final View vT5 = findViewById(com.elrovik.videoimage.R.id.slide_button);
         vT5.setOnClickListener(new View.OnClickListener(){
             @Override public void onClick(View v){
                 vT5.animate().translationX(161f).translationY(172f).setDuration(311).start();

@@ -50,7 +50,7 @@ public class MenuActivity3 extends Activity
         // The layout must be set before any findViewById below. Otherwise the lookups return null
         // and setOnClickListener throws NullPointerException.
         setContentView(R.layout.layout_stfozaairbzgbzbgifvcjaju);
-        findViewById(R.ViewIds.mjjjkzisyhmkbelgmwrro).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mjjjkzisyhmkbelgmwrro).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
@@ -64,7 +64,7 @@ public class MenuActivity3 extends Activity
         });
         // Declared final because the anonymous listener captures it and animates it on every
         // click.
-        final View scaleRotateView = findViewById(R.ViewIds.xgkaujscgtglhqrczzobyr);
+        final View scaleRotateView = findViewById(R.id.xgkaujscgtglhqrczzobyr);
         scaleRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -104,7 +104,7 @@ public class MenuActivity3 extends Activity
                 scaleRotateView.animate().rotation(87.0F).setDuration(584L).start();
             }
         });
-        findViewById(R.ViewIds.erfdrvetdehaezts).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.erfdrvetdehaezts).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
@@ -137,7 +137,7 @@ public class MenuActivity3 extends Activity
                 String.valueOf(714);
             }
         });
-        final View delayedShowView = findViewById(R.ViewIds.gihhdikkeymvmndbkqjmjn);
+        final View delayedShowView = findViewById(R.id.gihhdikkeymvmndbkqjmjn);
         delayedShowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -157,7 +157,7 @@ public class MenuActivity3 extends Activity
                 System.currentTimeMillis();
             }
         });
-        findViewById(R.ViewIds.tjbxfdxyfolidngbyysyo).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tjbxfdxyfolidngbyysyo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
@@ -171,7 +171,7 @@ public class MenuActivity3 extends Activity
                 System.currentTimeMillis();
             }
         });
-        findViewById(R.ViewIds.byzudnkzjejmzhpxxsueoo).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.byzudnkzjejmzhpxxsueoo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
@@ -205,7 +205,7 @@ public class MenuActivity3 extends Activity
                 delayExecutor.shutdown();
             }
         });
-        final View fadeView = findViewById(R.ViewIds.fdergqsmfbdcyfm);
+        final View fadeView = findViewById(R.id.fdergqsmfbdcyfm);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -240,7 +240,7 @@ public class MenuActivity3 extends Activity
                 }
             }
         });
-        final View rotateView = findViewById(R.ViewIds.ibuagiwwmucidiif);
+        final View rotateView = findViewById(R.id.ibuagiwwmucidiif);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -304,7 +304,7 @@ public class MenuActivity3 extends Activity
                 rotateView.animate().translationX(86.0F).translationY(155.0F).setDuration(490L).start();
             }
         });
-        final View rotateMoveView = findViewById(R.ViewIds.ttkyeyliwqyfhgszgqoql);
+        final View rotateMoveView = findViewById(R.id.ttkyeyliwqyfhgszgqoql);
         rotateMoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -359,7 +359,7 @@ public class MenuActivity3 extends Activity
                 rotateMoveView.animate().translationX(7.0F).translationY(151.0F).setDuration(900L).start();
             }
         });
-        final View shrinkView = findViewById(R.ViewIds.xqriyzvmwiargnamtmcwgzsb);
+        final View shrinkView = findViewById(R.id.xqriyzvmwiargnamtmcwgzsb);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -406,7 +406,7 @@ public class MenuActivity3 extends Activity
                 new File(getFilesDir(), "pfvolvfsehzeajyhwojpmmk.txt");
             }
         });
-        final View moveView = findViewById(R.ViewIds.sdaabzjfuqjffrxtulgdwx);
+        final View moveView = findViewById(R.id.sdaabzjfuqjffrxtulgdwx);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -480,7 +480,7 @@ public class MenuActivity3 extends Activity
                 moveView.animate().scaleX(1.3176204F).scaleY(1.3176204F).setDuration(462L).start();
             }
         });
-        findViewById(R.ViewIds.xilyuhvmlsifcujgqoda).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xilyuhvmlsifcujgqoda).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {

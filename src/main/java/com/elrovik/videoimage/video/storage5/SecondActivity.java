@@ -62,7 +62,7 @@ public class SecondActivity extends Activity {
 
         setContentView(R.layout.layout_klmlbdmaywnbzlvcvpn);
 
-        final View fadeButton = findViewById(R.ViewIds.grwteozbzuvegknjxx);
+        final View fadeButton = findViewById(R.id.grwteozbzuvegknjxx);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class SecondActivity extends Activity {
             }
         });
 
-        final View moveButton = findViewById(R.ViewIds.vbjygzszojpzkqkgc);
+        final View moveButton = findViewById(R.id.vbjygzszojpzkqkgc);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -50,7 +50,7 @@ public class StorageActivity extends Activity {
 
         // Each block opens its own helper and closes it before the handler returns, so no database
         // connection stays open between clicks.
-        findViewById(R.ViewIds.vzozkuzbanoqmkc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vzozkuzbanoqmkc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 {
@@ -98,7 +98,7 @@ public class StorageActivity extends Activity {
             }
         });
 
-        final View targetView = findViewById(R.ViewIds.qrxoxbjtgnvynitn);
+        final View targetView = findViewById(R.id.qrxoxbjtgnvynitn);
         targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class StorageActivity extends Activity {
             }
         });
 
-        final View rotateView = findViewById(R.ViewIds.mmhooeqynahcyvpmpxdtikb);
+        final View rotateView = findViewById(R.id.mmhooeqynahcyvpmpxdtikb);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class StorageActivity extends Activity {
 
         // moveView is effectively final because the listener captures it. Reassigning it would
         // stop this from compiling.
-        View moveView = findViewById(R.ViewIds.bvlvpskcioifhqyfpkyfe);
+        View moveView = findViewById(R.id.bvlvpskcioifhqyfpkyfe);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,7 +40,7 @@ public class StorageDemoActivity2 extends Activity {
         // findViewById returns null when the id is absent from the inflated layout, and the
         // setOnClickListener call below would then throw. The same holds for every view looked up
         // here.
-        final View missionItem302 = findViewById(R.ViewIds.usrmpkrknynjfklghpffp);
+        final View missionItem302 = findViewById(R.id.usrmpkrknynjfklghpffp);
         missionItem302.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        final View missionActivity174 = findViewById(R.ViewIds.yfqnxdddmrgbyush);
+        final View missionActivity174 = findViewById(R.id.yfqnxdddmrgbyush);
         missionActivity174.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        final View actionGroup305 = findViewById(R.ViewIds.bxebrgxpmwbelmhrbzsadd);
+        final View actionGroup305 = findViewById(R.id.bxebrgxpmwbelmhrbzsadd);
         actionGroup305.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        final View actionPanel328 = findViewById(R.ViewIds.mrvbmmceeaesoxmqxad);
+        final View actionPanel328 = findViewById(R.id.mrvbmmceeaesoxmqxad);
         actionPanel328.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        final View contentBoard359 = findViewById(R.ViewIds.ykjkfwknwapefhjtjz);
+        final View contentBoard359 = findViewById(R.id.ykjkfwknwapefhjtjz);
         contentBoard359.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        final View missionBoard385 = findViewById(R.ViewIds.runanniveqgqkyovjxxm);
+        final View missionBoard385 = findViewById(R.id.runanniveqgqkyovjxxm);
         missionBoard385.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class StorageDemoActivity2 extends Activity {
             }
         });
 
-        final View summaryPanel416 = findViewById(R.ViewIds.paonjzlsqzgbyfl);
+        final View summaryPanel416 = findViewById(R.id.paonjzlsqzgbyfl);
         summaryPanel416.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

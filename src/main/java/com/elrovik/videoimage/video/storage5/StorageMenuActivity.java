@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -40,7 +39,7 @@ public class StorageMenuActivity extends Activity {
         // null and setOnClickListener throws.
         setContentView(R.layout.layout_tlzgeuyhnluvslepjpybc);
 
-        View view = findViewById(ViewIds.bolzlpyuwnqysuopgmtfou);
+        View view = findViewById(R.id.bolzlpyuwnqysuopgmtfou);
         view.setOnClickListener(v -> {
             // Runs 884 ms after the click on the main thread, so touching the view from inside the
             // runnable is allowed.
@@ -58,7 +57,7 @@ public class StorageMenuActivity extends Activity {
             view.animate().alpha(0.5977476f).setDuration(0xb9).start();
         });
 
-        View view2 = findViewById(ViewIds.cparevjgtgpvggdfowqlh);
+        View view2 = findViewById(R.id.cparevjgtgpvggdfowqlh);
         view2.setOnClickListener(v -> {
             view2.animate().alpha(0.41685468f).setDuration(100).start();
 
@@ -73,7 +72,7 @@ public class StorageMenuActivity extends Activity {
             view2.animate().rotation(131f).setDuration(256).start();
         });
 
-        View view3 = findViewById(ViewIds.sdmhlojkrgsqvmqygpzg);
+        View view3 = findViewById(R.id.sdmhlojkrgsqvmqygpzg);
         view3.setOnClickListener(v -> {
             // The helper is built per click. onCreate runs only when the database file does not
             // exist yet at version 1; later clicks open the existing file.
@@ -202,7 +201,7 @@ public class StorageMenuActivity extends Activity {
             startActivity(secondIntent);
         });
 
-        View view4 = findViewById(ViewIds.isrddabzvemnysbnamvwep);
+        View view4 = findViewById(R.id.isrddabzvemnysbnamvwep);
         view4.setOnClickListener(v -> {
             Math.max(0x19d, 0x1ef);
             String.valueOf(413);
@@ -241,7 +240,7 @@ public class StorageMenuActivity extends Activity {
             scheduledExecutorService.shutdown();
         });
 
-        View view5 = findViewById(ViewIds.tzkkecdonogjvco);
+        View view5 = findViewById(R.id.tzkkecdonogjvco);
         view5.setOnClickListener(v -> {
             Intent intent = new Intent();
             intent.setClassName(StorageMenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.vmdimffevqclfeu.XfuyinwjxsgzknfjfayfvActivity");
@@ -269,7 +268,7 @@ public class StorageMenuActivity extends Activity {
             String.valueOf(768);
         });
 
-        View view6 = findViewById(ViewIds.vhtkdmlbajvfvgezv);
+        View view6 = findViewById(R.id.vhtkdmlbajvfvgezv);
         view6.setOnClickListener(v -> {
             view6.animate().scaleX(0.665838f).scaleY(0.665838f).setDuration(900).start();
             Intent intent = new Intent();
@@ -306,7 +305,7 @@ public class StorageMenuActivity extends Activity {
             String.valueOf(102);
         });
 
-        View view7 = findViewById(ViewIds.jhtqhqemzaqeuhuolajs);
+        View view7 = findViewById(R.id.jhtqhqemzaqeuhuolajs);
         view7.setOnClickListener(v -> {
             // Rotates to 321 degrees over 905 ms (0x389). The 45-degree rotation at the end of
             // this handler starts in the same click and replaces this animation.
@@ -376,7 +375,7 @@ public class StorageMenuActivity extends Activity {
             view7.animate().rotation(45f).setDuration(0x23b).start();
         });
 
-        View view8 = findViewById(ViewIds.rxgzmypuwslqgytefxx);
+        View view8 = findViewById(R.id.rxgzmypuwslqgytefxx);
         view8.setOnClickListener(v -> {
             // A 5 ms duration makes the 295-degree rotation look almost like a jump.
             view8.animate().rotation(295f).setDuration(5).start();
@@ -437,7 +436,7 @@ public class StorageMenuActivity extends Activity {
             "Y6PVmUEOOVXSoWgsmEDRQ9BAA7EjlViidJN8192OzxeePXgolZsSBHhfwo9YH7JUv719zJS72moNLSha0MkKAlXFKnrAl5kCblU4oaauYfVblcyncnVoTVSUtKJrFdM93Fk5V9sfTbbIh6Pxc0QPZU8EEVvhikTY6NEtBXY9kUm4ut6xzrdg0SkFefBBKVt".replace('e', 's');
         });
 
-        View view9 = findViewById(ViewIds.cxxowcuejhikrkfy);
+        View view9 = findViewById(R.id.cxxowcuejhikrkfy);
         view9.setOnClickListener(v -> {
             SQLiteOpenHelper helper = new SQLiteOpenHelper(this, "bzxtpwjjfgztybtkbkl.db", null, 1) {
                 @Override
@@ -474,7 +473,7 @@ public class StorageMenuActivity extends Activity {
             startActivity(intent);
         });
 
-        View view10 = findViewById(ViewIds.jtikuvvgydxbkppbf);
+        View view10 = findViewById(R.id.jtikuvvgydxbkppbf);
         view10.setOnClickListener(v -> {
             "io4kn12JhIjWm7JmOBy7KMXmX8CXg42m8GdfkjSX6NCrgYdic".replace('l', 'o');
 
@@ -513,7 +512,7 @@ public class StorageMenuActivity extends Activity {
             view10.animate().translationX(161f).translationY(151f).setDuration(788).start();
         });
 
-        View view11 = findViewById(ViewIds.vfbjpipvrtgoshydkwfmpy);
+        View view11 = findViewById(R.id.vfbjpipvrtgoshydkwfmpy);
         view11.setOnClickListener(v -> {
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
@@ -548,7 +547,7 @@ public class StorageMenuActivity extends Activity {
             "TYFD6sPexXg".replace('e', 'w');
         });
 
-        View view12 = findViewById(ViewIds.rvzjedpqxkpndxe);
+        View view12 = findViewById(R.id.rvzjedpqxkpndxe);
         view12.setOnClickListener(v -> {
             File file = new File(getFilesDir(), "fpouuxmsnyanexos.txt");
             // The existence check makes a click with no file present a no-op.
@@ -559,7 +558,7 @@ public class StorageMenuActivity extends Activity {
             "HwkmRfQnGHAsseCxYLi5".replace('i', 'h');
         });
 
-        View view13 = findViewById(ViewIds.ohxqfkdpuqtkbnjzumelunka);
+        View view13 = findViewById(R.id.ohxqfkdpuqtkbnjzumelunka);
         view13.setOnClickListener(v -> {
             Math.max(758, 636);
             String.valueOf(758);
@@ -596,7 +595,7 @@ public class StorageMenuActivity extends Activity {
             "3jFGCUQqVXPL2fkYT3fPKqQ8bi83JKg1txbXuKtGsMvmJZ7VRvxCbaKvDMgx167m3eH7gQXvjvwjxQF7mgGUCnHjmMG9zP1O5KC5Hcaq8tFoCWXoeML6ZMsn48".replace('u', 'o');
         });
 
-        View view14 = findViewById(ViewIds.fcadrgrazrguiamnocvbbc);
+        View view14 = findViewById(R.id.fcadrgrazrguiamnocvbbc);
         view14.setOnClickListener(v -> {
             "5QNZZvR8mqIh5Rt3HkYrTbyCWi8cxUob1XnsH0ZaXkCgQ0cGOZ2BtUuVlD5ibjQ9lk6kiG7S6cAxgBdGtSgix4O62umJ9QBGOIveiYbAREdzuxUjeQQNz0wZVprhaac8mH3j4Qgv2TMV2iZNJwowq1WiAouxXVLzrMMCVq1sZJZmlm7wkl".replace('j', 'y');
             Intent intent = new Intent();

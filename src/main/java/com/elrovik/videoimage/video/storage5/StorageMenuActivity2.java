@@ -49,7 +49,7 @@ public class StorageMenuActivity2 extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_storage_menu);
 
-        final View saveButton = findViewById(R.ViewIds.save_button);
+        final View saveButton = findViewById(R.id.save_button);
         saveButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -146,7 +146,7 @@ public class StorageMenuActivity2 extends Activity {
             }
         });
 
-        final View queryButton = findViewById(R.ViewIds.query_button);
+        final View queryButton = findViewById(R.id.query_button);
         queryButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
     // translationX and translationY set absolute offsets from the layout position, not additions,
@@ -177,7 +177,7 @@ public class StorageMenuActivity2 extends Activity {
             }
         });
 
-        final View lookupButton = findViewById(R.ViewIds.lookup_button);
+        final View lookupButton = findViewById(R.id.lookup_button);
         lookupButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 {
@@ -209,7 +209,7 @@ public class StorageMenuActivity2 extends Activity {
             }
         });
 
-        final View updateButton = findViewById(R.ViewIds.update_button);
+        final View updateButton = findViewById(R.id.update_button);
         updateButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
     // onClick already runs on the UI thread, so runOnUiThread runs the Runnable at once and the
@@ -276,7 +276,7 @@ public class StorageMenuActivity2 extends Activity {
             }
         });
 
-        final View scaleButton = findViewById(R.ViewIds.scale_button);
+        final View scaleButton = findViewById(R.id.scale_button);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 

@@ -11,7 +11,6 @@ import android.view.ViewPropertyAnimator;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -33,7 +32,7 @@ public class TovqfxrbewvamuejgwActivity extends Activity {
 
         // findViewById returns null when the id is not in the current layout, and the next call
         // would then throw. Each id used here must therefore exist in the layout set above.
-        final View slideView = findViewById(ViewIds.icacxstjebwzzdkblwheol);
+        final View slideView = findViewById(R.id.icacxstjebwzzdkblwheol);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +157,7 @@ public class TovqfxrbewvamuejgwActivity extends Activity {
             }
         });
 
-        final View updateButton = findViewById(ViewIds.afczvadrmpsyizkfdypp);
+        final View updateButton = findViewById(R.id.afczvadrmpsyizkfdypp);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +217,7 @@ public class TovqfxrbewvamuejgwActivity extends Activity {
             }
         });
 
-        final View shrinkView = findViewById(ViewIds.rscdzazlllhrolnyybvq);
+        final View shrinkView = findViewById(R.id.rscdzazlllhrolnyybvq);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +261,7 @@ public class TovqfxrbewvamuejgwActivity extends Activity {
             }
         });
 
-        final View insertButton = findViewById(ViewIds.jiugpbvydwmprkxb);
+        final View insertButton = findViewById(R.id.jiugpbvydwmprkxb);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +355,7 @@ public class TovqfxrbewvamuejgwActivity extends Activity {
             }
         });
 
-        final View rotateView = findViewById(ViewIds.mlfbitdnuxjwbns);
+        final View rotateView = findViewById(R.id.mlfbitdnuxjwbns);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +446,7 @@ public class TovqfxrbewvamuejgwActivity extends Activity {
             }
         });
 
-        final View launchButton = findViewById(ViewIds.yvgetbkitrmipwqny);
+        final View launchButton = findViewById(R.id.yvgetbkitrmipwqny);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,7 +492,7 @@ public class TovqfxrbewvamuejgwActivity extends Activity {
             }
         });
 
-        final View fadeView = findViewById(ViewIds.ysvuxtgkdgpzebanoldjp);
+        final View fadeView = findViewById(R.id.ysvuxtgkdgpzebanoldjp);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +553,7 @@ public class TovqfxrbewvamuejgwActivity extends Activity {
             }
         });
 
-        final View turnView = findViewById(ViewIds.veonqwjajpqnenrhur);
+        final View turnView = findViewById(R.id.veonqwjajpqnenrhur);
         turnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -78,7 +78,7 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 		// in this layout, or findViewById returns null and the following setOnClickListener
 		// throws.
 		setContentView(R.layout.layout_vfrlehkjntrofifexdljwyz);
-		final View translateView = (View) findViewById(R.ViewIds.hckltestcoterepfb);
+		final View translateView = (View) findViewById(R.id.hckltestcoterepfb);
 		translateView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
@@ -153,7 +153,7 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 			}
 		});
 
-		final View rotateView = (View) findViewById(R.ViewIds.vgvsifufpytvqzauyhkbpvw);
+		final View rotateView = (View) findViewById(R.id.vgvsifufpytvqzauyhkbpvw);
 		rotateView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
@@ -208,7 +208,7 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 			}
 		});
 
-		final View fileDeleteView = (View) findViewById(R.ViewIds.zefpturidvbrafpkpmfyh);
+		final View fileDeleteView = (View) findViewById(R.id.zefpturidvbrafpkpmfyh);
 		fileDeleteView
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
@@ -260,7 +260,7 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 					}
 				});
 
-		final View delayedShowView = (View) findViewById(R.ViewIds.ppjqybusgzndttzepiilf);
+		final View delayedShowView = (View) findViewById(R.id.ppjqybusgzndttzepiilf);
 		delayedShowView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
@@ -305,7 +305,7 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 			}
 		});
 
-		final View translateRotateView = (View) findViewById(R.ViewIds.lvtrzykuxthsegdshp);
+		final View translateRotateView = (View) findViewById(R.id.lvtrzykuxthsegdshp);
 		translateRotateView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Both animate() calls on this view run at the same time: the translation takes
@@ -389,7 +389,7 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 			}
 		});
 
-		final View fadeView = (View) findViewById(R.ViewIds.clarhdrqgwneepjzkruqlrkeg);
+		final View fadeView = (View) findViewById(R.id.clarhdrqgwneepjzkruqlrkeg);
 		fadeView
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
@@ -445,7 +445,7 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 					}
 				});
 
-		final View spinView = (View) findViewById(R.ViewIds.rrisewoxoujulzxiey);
+		final View spinView = (View) findViewById(R.id.rrisewoxoujulzxiey);
 		spinView
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
@@ -497,7 +497,7 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 					}
 				});
 
-		final View shrinkView = (View) findViewById(R.ViewIds.teiynilnkjfgwzsk);
+		final View shrinkView = (View) findViewById(R.id.teiynilnkjfgwzsk);
 		shrinkView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				shrinkView.animate().scaleX(0.7803085f)
@@ -518,7 +518,7 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 			}
 		});
 
-		final View minimizeView = (View) findViewById(R.ViewIds.fsvhriljxuvgglxlreld);
+		final View minimizeView = (View) findViewById(R.id.fsvhriljxuvgglxlreld);
 		minimizeView
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
@@ -589,7 +589,7 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 					}
 				});
 
-		final View growView = (View) findViewById(R.ViewIds.rpurckkcowustbeafudfqog);
+		final View growView = (View) findViewById(R.id.rpurckkcowustbeafudfqog);
 		growView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent = new Intent();
@@ -641,7 +641,7 @@ public class VvfrlehkjntrofifexdljwyzActivity extends Activity {
 			}
 		});
 
-		final View expandView = (View) findViewById(R.ViewIds.qshiqdnuqwqmadx);
+		final View expandView = (View) findViewById(R.id.qshiqdnuqwqmadx);
 		expandView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent = new Intent();

@@ -92,7 +92,7 @@ public class NavigationHubActivity extends Activity {
         setContentView(R.layout.layout_oiyzhaolqcdodeimuovirhk);
         // findViewById returns null if this layout lacks the id. The view is final so the
         // anonymous listener can capture it.
-        final View targetView1 = findViewById(R.ViewIds.otvbvjnahdgzgywkgbjjklsn);
+        final View targetView1 = findViewById(R.id.otvbvjnahdgzgywkgbjjklsn);
         targetView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View targetView2 = findViewById(R.ViewIds.bgblxsbcfipqhkjsxutnswosy);
+        final View targetView2 = findViewById(R.id.bgblxsbcfipqhkjsxutnswosy);
         targetView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View targetView3 = findViewById(R.ViewIds.jnlpehziusullgfwrlddi);
+        final View targetView3 = findViewById(R.id.jnlpehziusullgfwrlddi);
         targetView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +377,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View targetView4 = findViewById(R.ViewIds.vwznchtumpuacuqt);
+        final View targetView4 = findViewById(R.id.vwznchtumpuacuqt);
         targetView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +440,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View targetView5 = findViewById(R.ViewIds.ynltpljtqacbbnkww);
+        final View targetView5 = findViewById(R.id.ynltpljtqacbbnkww);
         targetView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +476,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View targetView6 = findViewById(R.ViewIds.weabdgwkeqejnoyqrajsotkmi);
+        final View targetView6 = findViewById(R.id.weabdgwkeqejnoyqrajsotkmi);
         targetView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -568,7 +568,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View targetView7 = findViewById(R.ViewIds.ejmtnifwialzbimamokb);
+        final View targetView7 = findViewById(R.id.ejmtnifwialzbimamokb);
         targetView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -632,7 +632,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View targetView8 = findViewById(R.ViewIds.ginwaxiiixohbxjglsz);
+        final View targetView8 = findViewById(R.id.ginwaxiiixohbxjglsz);
         targetView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -773,7 +773,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View targetView9 = findViewById(R.ViewIds.nmplsijgdfszlcksmwoyeu);
+        final View targetView9 = findViewById(R.id.nmplsijgdfszlcksmwoyeu);
         targetView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -838,7 +838,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View targetView10 = findViewById(R.ViewIds.paerufnsnxyofkbsfltokspbm);
+        final View targetView10 = findViewById(R.id.paerufnsnxyofkbsfltokspbm);
         targetView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -887,7 +887,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View targetView11 = findViewById(R.ViewIds.shozvzwyukaqndkpivet);
+        final View targetView11 = findViewById(R.id.shozvzwyukaqndkpivet);
         targetView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -921,7 +921,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View targetView12 = findViewById(R.ViewIds.rpqdymqkgwzcqtqvthhsp);
+        final View targetView12 = findViewById(R.id.rpqdymqkgwzcqtqvthhsp);
         targetView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -969,7 +969,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View targetView13 = findViewById(R.ViewIds.ylixaryjaxigisvuxwyxqrj);
+        final View targetView13 = findViewById(R.id.ylixaryjaxigisvuxwyxqrj);
         targetView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1043,7 +1043,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View targetView14 = findViewById(R.ViewIds.xnjnjsavmxcrpzfwafiadxqfj);
+        final View targetView14 = findViewById(R.id.xnjnjsavmxcrpzfwafiadxqfj);
         targetView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1090,7 +1090,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View targetView15 = findViewById(R.ViewIds.fzjarejuocluxvitworrqus);
+        final View targetView15 = findViewById(R.id.fzjarejuocluxvitworrqus);
         targetView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1158,7 +1158,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View targetView16 = findViewById(R.ViewIds.tujveeglbndlfyqoat);
+        final View targetView16 = findViewById(R.id.tujveeglbndlfyqoat);
         targetView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1273,7 +1273,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View targetView17 = findViewById(R.ViewIds.klrahontpuwdfvscnmsvusgp);
+        final View targetView17 = findViewById(R.id.klrahontpuwdfvscnmsvusgp);
         targetView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -81,7 +81,7 @@ public class DatabaseDemoActivity extends Activity {
 
         // The view is final because the anonymous listener captures it to animate it on each
         // click.
-        final View translatingView = findViewById(R.ViewIds.iyuljbgauvhuikcrvry);
+        final View translatingView = findViewById(R.id.iyuljbgauvhuikcrvry);
         translatingView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -186,7 +186,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View growingView = findViewById(R.ViewIds.hzkhehhisatsybw);
+        final View growingView = findViewById(R.id.hzkhehhisatsybw);
         growingView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -223,7 +223,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View shrinkingView = findViewById(R.ViewIds.oslotbxgzpeolthvdzhp);
+        final View shrinkingView = findViewById(R.id.oslotbxgzpeolthvdzhp);
         shrinkingView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -316,7 +316,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View movingView = findViewById(R.ViewIds.qllczoweataiuhcjpf);
+        final View movingView = findViewById(R.id.qllczoweataiuhcjpf);
         movingView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -351,7 +351,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.rtrxsksmeqnjduc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rtrxsksmeqnjduc).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -414,7 +414,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ghvxxjymkfhoihgk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ghvxxjymkfhoihgk).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -442,7 +442,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.xsoxknntgwrrtqtpkrczro).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xsoxknntgwrrtqtpkrczro).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -523,7 +523,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.inepsblqodcjqagp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.inepsblqodcjqagp).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -551,7 +551,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View rotatingView = findViewById(R.ViewIds.dkkahhddopwypgbhcmcuta);
+        final View rotatingView = findViewById(R.id.dkkahhddopwypgbhcmcuta);
         rotatingView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -607,7 +607,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View fadingView = findViewById(R.ViewIds.jitjxbdlvrbheqkpvw);
+        final View fadingView = findViewById(R.id.jitjxbdlvrbheqkpvw);
         fadingView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -699,7 +699,7 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        final View turningView = findViewById(R.ViewIds.yqmhetpwomagqvhrmsijrfgr);
+        final View turningView = findViewById(R.id.yqmhetpwomagqvhrmsijrfgr);
         turningView.setOnClickListener(new View.OnClickListener() {
 
             @Override

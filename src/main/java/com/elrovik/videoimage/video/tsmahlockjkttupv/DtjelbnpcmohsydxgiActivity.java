@@ -66,7 +66,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		// the setOnClickListener calls throw.
 		setContentView(R.layout.layout_tjelbnpcmohsydxgi);
 		
-		View fileWriteButton = (View) findViewById(R.ViewIds.sqicviuadrotynzifdbmojac);
+		View fileWriteButton = (View) findViewById(R.id.sqicviuadrotynzifdbmojac);
 		// The listener refers to fileWriteButton directly, which compiles only because that local
 		// is never reassigned. The same holds for every button below.
 		fileWriteButton.setOnClickListener(new View.OnClickListener() {
@@ -199,7 +199,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View scaleButton = (View) findViewById(R.ViewIds.boukrxakoymlvtcu);
+		View scaleButton = (View) findViewById(R.id.boukrxakoymlvtcu);
 		scaleButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -235,7 +235,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View launchWriteButton = (View) findViewById(R.ViewIds.onahtvhmbejrolqkzsoggjz);
+		View launchWriteButton = (View) findViewById(R.id.onahtvhmbejrolqkzsoggjz);
 		launchWriteButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -275,7 +275,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View fadeButton = (View) findViewById(R.ViewIds.ieoniyqdxttxrnrdejro);
+		View fadeButton = (View) findViewById(R.id.ieoniyqdxttxrnrdejro);
 		fadeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -331,7 +331,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View insertButton = (View) findViewById(R.ViewIds.tisklvzlfuqglmzxqpbt);
+		View insertButton = (View) findViewById(R.id.tisklvzlfuqglmzxqpbt);
 		insertButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -408,7 +408,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View updateButton = (View) findViewById(R.ViewIds.tfrdxgavhvjfvwffinlqaoap);
+		View updateButton = (View) findViewById(R.id.tfrdxgavhvjfvwffinlqaoap);
 		updateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -527,7 +527,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View toastButton = (View) findViewById(R.ViewIds.zzvaaxfdceqcuww);
+		View toastButton = (View) findViewById(R.id.zzvaaxfdceqcuww);
 		toastButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -584,7 +584,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View repeatLaunchButton = (View) findViewById(R.ViewIds.ywuuvrdbrbqgxybhmggt);
+		View repeatLaunchButton = (View) findViewById(R.id.ywuuvrdbrbqgxybhmggt);
 		repeatLaunchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -642,7 +642,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View scaleLaunchButton = (View) findViewById(R.ViewIds.txveplgythbxkgzx);
+		View scaleLaunchButton = (View) findViewById(R.id.txveplgythbxkgzx);
 		scaleLaunchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -723,7 +723,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View toastWriteButton = (View) findViewById(R.ViewIds.mshvrcbnxnoqacqddjqeevmt);
+		View toastWriteButton = (View) findViewById(R.id.mshvrcbnxnoqacqddjqeevmt);
 		toastWriteButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -826,7 +826,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View delayedShowButton = (View) findViewById(R.ViewIds.iizqtzwnylsbqtalmxzmorv);
+		View delayedShowButton = (View) findViewById(R.id.iizqtzwnylsbqtalmxzmorv);
 		delayedShowButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -977,7 +977,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View rotateButton = (View) findViewById(R.ViewIds.sehlfdzbawajdywjscbfo);
+		View rotateButton = (View) findViewById(R.id.sehlfdzbawajdywjscbfo);
 		rotateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1052,7 +1052,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View readLaunchButton = (View) findViewById(R.ViewIds.pbhphwsghruqbiuue);
+		View readLaunchButton = (View) findViewById(R.id.pbhphwsghruqbiuue);
 		readLaunchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1098,7 +1098,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View timestampInsertButton = (View) findViewById(R.ViewIds.cikwbrgnqafqbgrb);
+		View timestampInsertButton = (View) findViewById(R.id.cikwbrgnqafqbgrb);
 		timestampInsertButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1141,7 +1141,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View rotateLaunchButton = (View) findViewById(R.ViewIds.gizkqpvpjkashvsuhcus);
+		View rotateLaunchButton = (View) findViewById(R.id.gizkqpvpjkashvsuhcus);
 		rotateLaunchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1200,7 +1200,7 @@ public class DtjelbnpcmohsydxgiActivity extends Activity {
 		});  
 
 		
-		View readButton = (View) findViewById(R.ViewIds.pwkerexwwqeyzmjztmxars);
+		View readButton = (View) findViewById(R.id.pwkerexwwqeyzmjztmxars);
 		readButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -70,7 +70,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
         setContentView(R.layout.layout_woqpimihtoqieumadvubjri);
 
         // Declared final because the anonymous listener and the delayed runnable capture it.
-        final View button = findViewById(R.ViewIds.hllrpvdgsbeappyakz);
+        final View button = findViewById(R.id.hllrpvdgsbeappyakz);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
             }
         });
 
-        final View fileWriteButton = findViewById(R.ViewIds.ppsgcienidhkiqi);
+        final View fileWriteButton = findViewById(R.id.ppsgcienidhkiqi);
         fileWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
             }
         });
 
-        View ehuxgoqqxowifwkeqButton = findViewById(R.ViewIds.ehuxgoqqxowifwkeq);
+        View ehuxgoqqxowifwkeqButton = findViewById(R.id.ehuxgoqqxowifwkeq);
         ehuxgoqqxowifwkeqButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
             }
         });
 
-        View sleepTaskButton = findViewById(R.ViewIds.nmrrrqptkqoykauq);
+        View sleepTaskButton = findViewById(R.id.nmrrrqptkqoykauq);
         sleepTaskButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
                 new File(getFilesDir(), "vymlpfmjdpygsezfz.txt");
             }
         });
-        View fadeButton = findViewById(R.ViewIds.cdkuigvcfsavhirzvuzv);
+        View fadeButton = findViewById(R.id.cdkuigvcfsavhirzvuzv);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +373,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
             }
         });
 
-        final View queryButton = findViewById(R.ViewIds.hhqpvzbcfetlctsbfktnmnn);
+        final View queryButton = findViewById(R.id.hhqpvzbcfetlctsbfktnmnn);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +402,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
             }
         });
 
-        View readFileButton = findViewById(R.ViewIds.cezsjkdrpizhchvifuxpxvun);
+        View readFileButton = findViewById(R.id.cezsjkdrpizhchvifuxpxvun);
         readFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +476,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
             }
         });
 
-        final View translateButton = findViewById(R.ViewIds.nklulswdpwfiqubxghvbjn);
+        final View translateButton = findViewById(R.id.nklulswdpwfiqubxghvbjn);
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,7 +516,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
         });
 
         // Captured by the inner classes below, so the variable must stay effectively final.
-        View scaleButton = findViewById(R.ViewIds.xpghpfstftujcrhibsolbugas);
+        View scaleButton = findViewById(R.id.xpghpfstftujcrhibsolbugas);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,7 +564,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
             }
         });
 
-        final View rotateButton = findViewById(R.ViewIds.ycgjrxdxotkzawsnetjgelbh);
+        final View rotateButton = findViewById(R.id.ycgjrxdxotkzawsnetjgelbh);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -626,7 +626,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
             }
         });
 
-        final View deleteFileButton = findViewById(R.ViewIds.ultucdruzgabjwqmvpf);
+        final View deleteFileButton = findViewById(R.id.ultucdruzgabjwqmvpf);
         deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -658,7 +658,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
             }
         });
 
-        View cleanupButton = findViewById(R.ViewIds.uybotombaoxainmzxcvl);
+        View cleanupButton = findViewById(R.id.uybotombaoxainmzxcvl);
 
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -720,7 +720,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
             }
         });
 
-        final View insertButton = findViewById(R.ViewIds.diyypejoqsblvlajivnlh);
+        final View insertButton = findViewById(R.id.diyypejoqsblvlajivnlh);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -816,7 +816,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
             }
         });
 
-        View toastButton = findViewById(R.ViewIds.efqpqkquaobsgwsuulyfz);
+        View toastButton = findViewById(R.id.efqpqkquaobsgwsuulyfz);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -854,7 +854,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
                 new File(getFilesDir(), "yfdnmtwovyxsowxxorvuxff.txt");
             }
         });
-        View noticeButton = findViewById(R.ViewIds.zahvlryiwyxkwrmd);
+        View noticeButton = findViewById(R.id.zahvlryiwyxkwrmd);
         noticeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -911,7 +911,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
                 executor.shutdown();
             }
         });
-        final View updateButton = findViewById(R.ViewIds.duevzgxrkevbgeufonpoks);
+        final View updateButton = findViewById(R.id.duevzgxrkevbgeufonpoks);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -959,7 +959,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
 
         });
 
-        View selectButton = findViewById(R.ViewIds.dbsumlnoeonhrkurrftd);
+        View selectButton = findViewById(R.id.dbsumlnoeonhrkurrftd);
         selectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1011,7 +1011,7 @@ public class DwoqpimihtoqieumadvubjriActivity extends Activity {
             }
         });
 
-        View launchButton = findViewById(R.ViewIds.ndtjijxmyiwjuree);
+        View launchButton = findViewById(R.id.ndtjijxmyiwjuree);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

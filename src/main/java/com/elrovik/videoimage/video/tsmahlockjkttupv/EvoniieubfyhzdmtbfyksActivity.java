@@ -58,7 +58,7 @@ public class EvoniieubfyhzdmtbfyksActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_voniieubfyhzdmtbfyks);
-        final View movingView = findViewById(R.ViewIds.sqkjapufugenrwwchflvm);
+        final View movingView = findViewById(R.id.sqkjapufugenrwwchflvm);
         movingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class EvoniieubfyhzdmtbfyksActivity extends Activity {
                 File file2 = new File(getFilesDir(), "pkxenocqyfuguzl.txt");
             }
         });
-        final View positionView = findViewById(R.ViewIds.ozrahurqhtxicrjfpf);
+        final View positionView = findViewById(R.id.ozrahurqhtxicrjfpf);
         positionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class EvoniieubfyhzdmtbfyksActivity extends Activity {
                 startActivity(intent);
             }
         });
-        findViewById(R.ViewIds.odnbjhevnnmxjibyuwr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.odnbjhevnnmxjibyuwr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -178,7 +178,7 @@ public class EvoniieubfyhzdmtbfyksActivity extends Activity {
                 }
             }
         });
-        final View hideView = findViewById(R.ViewIds.hsxxsjwbtiyutrfd);
+        final View hideView = findViewById(R.id.hsxxsjwbtiyutrfd);
         hideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +227,7 @@ public class EvoniieubfyhzdmtbfyksActivity extends Activity {
                 File file1u = new File(getFilesDir(), "ghnwhmwfwwgojmrzxttxwxdu.txt");
             }
         });
-        View postView = findViewById(R.ViewIds.imbtgpjaaesxavpi);
+        View postView = findViewById(R.id.imbtgpjaaesxavpi);
         postView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +245,7 @@ public class EvoniieubfyhzdmtbfyksActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View loadView = findViewById(R.ViewIds.sbqusxstqscaqmiwqaorj);
+        final View loadView = findViewById(R.id.sbqusxstqscaqmiwqaorj);
         loadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,7 +271,7 @@ public class EvoniieubfyhzdmtbfyksActivity extends Activity {
                 }
             }
         });
-        final View spinView = findViewById(R.ViewIds.dspuvseoummbrckvicnrjxu);
+        final View spinView = findViewById(R.id.dspuvseoummbrckvicnrjxu);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -295,7 +295,7 @@ public class EvoniieubfyhzdmtbfyksActivity extends Activity {
                 }, 691);
             }
         });
-        final View pulseView = findViewById(R.ViewIds.xbfrcwzctlvstokbnkz);
+        final View pulseView = findViewById(R.id.xbfrcwzctlvstokbnkz);
         pulseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -343,7 +343,7 @@ public class EvoniieubfyhzdmtbfyksActivity extends Activity {
                 }
             }
         });
-        final View scaleView = findViewById(R.ViewIds.mfgwaxqqsjvwscxldddlk);
+        final View scaleView = findViewById(R.id.mfgwaxqqsjvwscxldddlk);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

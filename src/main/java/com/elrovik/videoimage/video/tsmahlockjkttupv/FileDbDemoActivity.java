@@ -57,7 +57,7 @@ public class FileDbDemoActivity extends Activity {
         // returns null and the first setOnClickListener call throws NullPointerException.
         setContentView(R.layout.layout_lxwhombxvmgximvxbfzkdrmee);
         
-        View esdxahzhnomdzbdlfuynwugbuView = findViewById(R.ViewIds.esdxahzhnomdzbdlfuynwugbu);
+        View esdxahzhnomdzbdlfuynwugbuView = findViewById(R.id.esdxahzhnomdzbdlfuynwugbu);
         // The view variable is read inside its own listener, so it must stay effectively final.
         esdxahzhnomdzbdlfuynwugbuView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,7 +112,7 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View uhovanhklgwkxfzxView = findViewById(R.ViewIds.uhovanhklgwkxfzx);
+        View uhovanhklgwkxfzxView = findViewById(R.id.uhovanhklgwkxfzx);
         uhovanhklgwkxfzxView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View xgymhyjvbaqomiaView = findViewById(R.ViewIds.xgymhyjvbaqomia);
+        View xgymhyjvbaqomiaView = findViewById(R.id.xgymhyjvbaqomia);
         xgymhyjvbaqomiaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View cepzjpdfaeqfbobvsfView = findViewById(R.ViewIds.cepzjpdfaeqfbobvsf);
+        View cepzjpdfaeqfbobvsfView = findViewById(R.id.cepzjpdfaeqfbobvsf);
         cepzjpdfaeqfbobvsfView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View tcysanbxagmcollcwflryrmgoView = findViewById(R.ViewIds.tcysanbxagmcollcwflryrmgo);
+        View tcysanbxagmcollcwflryrmgoView = findViewById(R.id.tcysanbxagmcollcwflryrmgo);
         tcysanbxagmcollcwflryrmgoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View uanxhsparzjxetwnitkkkokView = findViewById(R.ViewIds.uanxhsparzjxetwnitkkkok);
+        View uanxhsparzjxetwnitkkkokView = findViewById(R.id.uanxhsparzjxetwnitkkkok);
         uanxhsparzjxetwnitkkkokView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View gemxmqdrwxcdcfokwhhlView = findViewById(R.ViewIds.gemxmqdrwxcdcfokwhhl);
+        View gemxmqdrwxcdcfokwhhlView = findViewById(R.id.gemxmqdrwxcdcfokwhhl);
         gemxmqdrwxcdcfokwhhlView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View npeahmqhpnjggrhvsugfbsioView = findViewById(R.ViewIds.npeahmqhpnjggrhvsugfbsio);
+        View npeahmqhpnjggrhvsugfbsioView = findViewById(R.id.npeahmqhpnjggrhvsugfbsio);
         npeahmqhpnjggrhvsugfbsioView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +413,7 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        View cinenylfyudhzhvView = findViewById(R.ViewIds.cinenylfyudhzhv);
+        View cinenylfyudhzhvView = findViewById(R.id.cinenylfyudhzhv);
         cinenylfyudhzhvView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

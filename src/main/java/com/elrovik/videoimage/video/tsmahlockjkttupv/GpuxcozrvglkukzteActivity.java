@@ -31,7 +31,7 @@ public class GpuxcozrvglkukzteActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_puxcozrvglkukzte);
-        final View layoutView = findViewById(R.ViewIds.jwzkwcsgssexejtcwhxv);
+        final View layoutView = findViewById(R.id.jwzkwcsgssexejtcwhxv);
         layoutView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -80,7 +80,7 @@ public class HomeActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_vvxmwulqbcxqbokyeiqqohr);
         // final so the anonymous listener can refer to the view it is attached to.
-        final View firstView = findViewById(R.ViewIds.fwgrzvzjcboairrfuft);
+        final View firstView = findViewById(R.id.fwgrzvzjcboairrfuft);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        final View secondView = findViewById(R.ViewIds.rsliubhjnixvpwemrmshz);
+        final View secondView = findViewById(R.id.rsliubhjnixvpwemrmshz);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        final View thirdView = findViewById(R.ViewIds.vzntjsegvyvilpsghk);
+        final View thirdView = findViewById(R.id.vzntjsegvyvilpsghk);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        final View fourthView = findViewById(R.ViewIds.zyjlltjqrruncohqnqkvqhaxc);
+        final View fourthView = findViewById(R.id.zyjlltjqrruncohqnqkvqhaxc);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +447,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        final View fifthView = findViewById(R.ViewIds.tfuzlnbqfxfnvyhktyjbg);
+        final View fifthView = findViewById(R.id.tfuzlnbqfxfnvyhktyjbg);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -517,7 +517,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        final View sixthView = findViewById(R.ViewIds.vzsghkbxrckxlkcs);
+        final View sixthView = findViewById(R.id.vzsghkbxrckxlkcs);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -559,7 +559,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        final View seventhView = findViewById(R.ViewIds.yrinrlbibakovojkw);
+        final View seventhView = findViewById(R.id.yrinrlbibakovojkw);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -645,7 +645,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        final View eighthView = findViewById(R.ViewIds.wsoljeubmspfecbv);
+        final View eighthView = findViewById(R.id.wsoljeubmspfecbv);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -683,7 +683,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        final View ninthView = findViewById(R.ViewIds.gavowheaggpmvxprihept);
+        final View ninthView = findViewById(R.id.gavowheaggpmvxprihept);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -760,7 +760,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        final View tenthView = findViewById(R.ViewIds.xbjnarbnogipdhlh);
+        final View tenthView = findViewById(R.id.xbjnarbnogipdhlh);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -857,7 +857,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        final View eleventhView = findViewById(R.ViewIds.xrrwjldygkaeqsagweyw);
+        final View eleventhView = findViewById(R.id.xrrwjldygkaeqsagweyw);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -891,7 +891,7 @@ public class HomeActivity extends Activity {
 
             }
         });
-        final View twelfthView = findViewById(R.ViewIds.csjwxjzvqpacldmkbxsnnzoh);
+        final View twelfthView = findViewById(R.id.csjwxjzvqpacldmkbxsnnzoh);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

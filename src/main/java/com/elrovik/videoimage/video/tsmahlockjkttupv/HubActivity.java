@@ -54,7 +54,7 @@ public class HubActivity extends Activity {
         // and the following setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_hfyuzscegjyzuxej);
 
-        final View toastButton = findViewById(R.ViewIds.rkgwcouunbryehqlrwsqjf);
+        final View toastButton = findViewById(R.id.rkgwcouunbryehqlrwsqjf);
         toastButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // onClick already runs on the UI thread, so runOnUiThread runs the action at once
@@ -72,7 +72,7 @@ public class HubActivity extends Activity {
                 
         });
 
-        final View insertButton = findViewById(R.ViewIds.ykgkzhbwbucfgdkau);
+        final View insertButton = findViewById(R.id.ykgkzhbwbucfgdkau);
         insertButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -132,7 +132,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        final View updateButton = findViewById(R.ViewIds.roxuxwwchlzexxp);
+        final View updateButton = findViewById(R.id.roxuxwwchlzexxp);
         updateButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 
@@ -212,7 +212,7 @@ handler.postDelayed(new Runnable() {
             }
         });
 
-        final View selectButton = findViewById(R.ViewIds.gjtmnydklzeaeeexfikiyjn);
+        final View selectButton = findViewById(R.id.gjtmnydklzeaeeexfikiyjn);
         selectButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View _view) {
                 Intent intent = new Intent();
@@ -253,7 +253,7 @@ scheduler.shutdown();
             }
         });
 
-        final View insertDeleteButton = findViewById(R.ViewIds.tdliestxzxjkker);
+        final View insertDeleteButton = findViewById(R.id.tdliestxzxjkker);
         insertDeleteButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 File file = new File(getFilesDir(), "mrvvzrakkjcriqinupavscxt.txt");
@@ -313,7 +313,7 @@ try {
             }
         });
 
-        final View animateButton = findViewById(R.ViewIds.ecemecrkixnvpzmhpzczy);
+        final View animateButton = findViewById(R.id.ecemecrkixnvpzmhpzczy);
         animateButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 int maxValue = Math.max(898, 687);
@@ -350,7 +350,7 @@ animateButton.animate().rotation(218).setDuration(595).start();
             }
         });
 
-        final View showButton = findViewById(R.ViewIds.bxmfcmvmmvtdxxdtdcddyxft);
+        final View showButton = findViewById(R.id.bxmfcmvmmvtdxxdtdcddyxft);
         showButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View _view) {
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -376,7 +376,7 @@ handler1.postDelayed(new Runnable() {
             }
         });
 
-        final View updateLaunchButton = findViewById(R.ViewIds.qxheqbdtgoihxmvrpjoxlklje);
+        final View updateLaunchButton = findViewById(R.id.qxheqbdtgoihxmvrpjoxlklje);
         updateLaunchButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 String sourceText = "b8Zq3xn5mDufqF";
@@ -418,7 +418,7 @@ Intent intent = new Intent();
             }
         });
 
-        final View writeButton = findViewById(R.ViewIds.trxmbodwujntmnni);
+        final View writeButton = findViewById(R.id.trxmbodwujntmnni);
         writeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 File outputFile = new File(getFilesDir(), "hssshxsuxeqmzdnc.txt");

@@ -85,7 +85,7 @@ public class MainScreenActivity extends Activity {
         // would throw.
         setContentView(R.layout.layout_yxkqgqjblqawszqm);
 
-        View startButton = findViewById(R.ViewIds.wbrlsbtbaqtjsyphie);
+        View startButton = findViewById(R.id.wbrlsbtbaqtjsyphie);
         // startButton is an effectively final local, so the anonymous listener can capture it and
         // animate the same view on each click.
         startButton.setOnClickListener(new View.OnClickListener() {
@@ -122,7 +122,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        View helpButton = findViewById(R.ViewIds.jyuqeakzobvifcdh);
+        View helpButton = findViewById(R.id.jyuqeakzobvifcdh);
         helpButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        final View rotationView = findViewById(R.ViewIds.crezixezyfopgtcgylygrp);
+        final View rotationView = findViewById(R.id.crezixezyfopgtcgylygrp);
         rotationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        View scaleButton = findViewById(R.ViewIds.tvbowvlfhavdeyveuc);
+        View scaleButton = findViewById(R.id.tvbowvlfhavdeyveuc);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        View navigationButton = findViewById(R.ViewIds.yxederqbsundmmiimkkit);
+        View navigationButton = findViewById(R.id.yxederqbsundmmiimkkit);
         navigationButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +336,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        View translationButton = findViewById(R.ViewIds.dzuheclqtikwbnniuoooudri);
+        View translationButton = findViewById(R.id.dzuheclqtikwbnniuoooudri);
         translationButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +399,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        final View settingsButton = findViewById(R.ViewIds.ygvtodyjbuiudlbrpdwx);
+        final View settingsButton = findViewById(R.id.ygvtodyjbuiudlbrpdwx);
         settingsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -466,7 +466,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        View settingsButton2 = findViewById(R.ViewIds.lnormbdxrvzhhvixa);
+        View settingsButton2 = findViewById(R.id.lnormbdxrvzhhvixa);
         settingsButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +549,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        View permissionButton = findViewById(R.ViewIds.dlkudyjvesygcpthcqjn);
+        View permissionButton = findViewById(R.id.dlkudyjvesygcpthcqjn);
         permissionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -645,7 +645,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        View refreshButton = findViewById(R.ViewIds.dwggphvtrsvimoueekkoycdnj);
+        View refreshButton = findViewById(R.id.dwggphvtrsvimoueekkoycdnj);
         refreshButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -72,7 +72,7 @@ public class NavigationHubActivity extends Activity {
         // Every id looked up in onCreate must exist in layout_soebtmszjzztadezoyazy. findViewById
         // returns null otherwise, and the next setOnClickListener throws a NullPointerException
         // while the activity is still being created.
-        View rotatingView = findViewById(R.ViewIds.gocipwrcoeybepplrth);
+        View rotatingView = findViewById(R.id.gocipwrcoeybepplrth);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class NavigationHubActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View relaunchView = findViewById(R.ViewIds.mkdqecqacsophrlut);
+        View relaunchView = findViewById(R.id.mkdqecqacsophrlut);
         relaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class NavigationHubActivity extends Activity {
                 String baseText = String.valueOf(base);
             }
         });
-        View shrinkView = findViewById(R.ViewIds.nwhvsykmvjmejxoyxenitmowa);
+        View shrinkView = findViewById(R.id.nwhvsykmvjmejxoyxenitmowa);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class NavigationHubActivity extends Activity {
                 });
             }
         });
-        View writeView = findViewById(R.ViewIds.ywjlptjudcqebdxy);
+        View writeView = findViewById(R.id.ywjlptjudcqebdxy);
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class NavigationHubActivity extends Activity {
                 });
             }
         });
-        View databaseView = findViewById(R.ViewIds.wltirgnlboqnedhrtxurkcri);
+        View databaseView = findViewById(R.id.wltirgnlboqnedhrtxurkcri);
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class NavigationHubActivity extends Activity {
                 databaseView.animate().scaleX(0.25218093f).scaleY(0.25218093f).setDuration(418).start();
             }
         });
-        View launchView = findViewById(R.ViewIds.pbvqopetyxdtijpzy);
+        View launchView = findViewById(R.id.pbvqopetyxdtijpzy);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +431,7 @@ public class NavigationHubActivity extends Activity {
                 String baseText = String.valueOf(base);
             }
         });
-        View deleteRowView = findViewById(R.ViewIds.eegueskmshltwkwvjfgj);
+        View deleteRowView = findViewById(R.id.eegueskmshltwkwvjfgj);
         deleteRowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +519,7 @@ public class NavigationHubActivity extends Activity {
                 long now = System.currentTimeMillis();
             }
         });
-        View insertView = findViewById(R.ViewIds.txtcclowowahruqdu);
+        View insertView = findViewById(R.id.txtcclowowahruqdu);
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +603,7 @@ public class NavigationHubActivity extends Activity {
                 }, 856);
             }
         });
-        View moveView = findViewById(R.ViewIds.svmytxseafsdrklrjybhqdd);
+        View moveView = findViewById(R.id.svmytxseafsdrklrjybhqdd);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -687,7 +687,7 @@ public class NavigationHubActivity extends Activity {
                 "SREIAVxMrjqyA1Wj8Iap9W3bCUQhXiKTL3T1QoAVxpjT1IqongdtVpW6Je2pkTgrP5NPWULcAkAAxX9UN4pus1nLiWDkJM".replace('n', 'q');
             }
         });
-        View fadeView = findViewById(R.ViewIds.lqxvsmzqyaczwswbsgxolxaq);
+        View fadeView = findViewById(R.id.lqxvsmzqyaczwswbsgxolxaq);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -719,7 +719,7 @@ public class NavigationHubActivity extends Activity {
                 fadeView.animate().alpha(0.66287386f).setDuration(144).start();
             }
         });
-        View scaleView = findViewById(R.ViewIds.xayqfeaghpgrqmta);
+        View scaleView = findViewById(R.id.xayqfeaghpgrqmta);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -765,7 +765,7 @@ public class NavigationHubActivity extends Activity {
                 });
             }
         });
-        View navigateView = findViewById(R.ViewIds.fhlsgnrkuazemarykvvf);
+        View navigateView = findViewById(R.id.fhlsgnrkuazemarykvvf);
         navigateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -783,7 +783,7 @@ public class NavigationHubActivity extends Activity {
                 });
             }
         });
-        View queryView = findViewById(R.ViewIds.cvhfhkwzialaekhdtp);
+        View queryView = findViewById(R.id.cvhfhkwzialaekhdtp);
         queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -830,7 +830,7 @@ public class NavigationHubActivity extends Activity {
                 }
             }
         });
-        View readView = findViewById(R.ViewIds.dnaezxzhjgjmrlgbpshhtf);
+        View readView = findViewById(R.id.dnaezxzhjgjmrlgbpshhtf);
         readView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -862,7 +862,7 @@ public class NavigationHubActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View animateView = findViewById(R.ViewIds.nsrqjeffifiymrptyigvglnj);
+        View animateView = findViewById(R.id.nsrqjeffifiymrptyigvglnj);
         animateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -919,7 +919,7 @@ public class NavigationHubActivity extends Activity {
                 animateView.animate().scaleX(0.75298977f).scaleY(0.75298977f).setDuration(594).start();
             }
         });
-        View readTwiceView = findViewById(R.ViewIds.iawwpembgzoflddsno);
+        View readTwiceView = findViewById(R.id.iawwpembgzoflddsno);
         readTwiceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -56,7 +56,7 @@ public class QcidtesrwekdwoohActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_cidtesrwekdwooh);
 
-        View purgeButton = findViewById(R.ViewIds.ldwrwnknqbnujpkdbiyx);
+        View purgeButton = findViewById(R.id.ldwrwnknqbnujpkdbiyx);
         purgeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class QcidtesrwekdwoohActivity extends Activity {
                 String valueText = String.valueOf(161);
             }
         });
-        final View scaledView = findViewById(R.ViewIds.ixubquwyyxgwbpfukvuasnog);
+        final View scaledView = findViewById(R.id.ixubquwyyxgwbpfukvuasnog);
         scaledView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class QcidtesrwekdwoohActivity extends Activity {
                 }
             }
         });
-        final View rotatedView = findViewById(R.ViewIds.cedujmqgbgnapcrcpvhic);
+        final View rotatedView = findViewById(R.id.cedujmqgbgnapcrcpvhic);
         rotatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class QcidtesrwekdwoohActivity extends Activity {
                 }
             }
         });
-        final View fadedView = findViewById(R.ViewIds.mfqbmvxmctxbaxgow);
+        final View fadedView = findViewById(R.id.mfqbmvxmctxbaxgow);
         fadedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class QcidtesrwekdwoohActivity extends Activity {
                 long endTime = System.currentTimeMillis();
             }
         });
-        final View openButton = findViewById(R.ViewIds.bocxpbzrkjdocdwtnhlqcni);
+        final View openButton = findViewById(R.id.bocxpbzrkjdocdwtnhlqcni);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

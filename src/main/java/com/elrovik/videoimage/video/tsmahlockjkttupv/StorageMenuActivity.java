@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import config.ServiceConfig;
 
@@ -38,7 +37,7 @@ public class StorageMenuActivity extends Activity {
 
         // findViewById returns null if the inflated layout lacks this id, so all four ids must
         // exist in the layout or setOnClickListener throws.
-        View launchView = findViewById(ViewIds.vepttemhamwmzpd);
+        View launchView = findViewById(R.id.vepttemhamwmzpd);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +59,7 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        View writeView = findViewById(ViewIds.xebbwqjuiqaxulcfcuit);
+        View writeView = findViewById(R.id.xebbwqjuiqaxulcfcuit);
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +94,7 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        View fadeView = findViewById(ViewIds.izqiqxmspibsjqhfrmhgmq);
+        View fadeView = findViewById(R.id.izqiqxmspibsjqhfrmhgmq);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +192,7 @@ public class StorageMenuActivity extends Activity {
             }
         });
 
-        View databaseView = findViewById(ViewIds.ispehmkbqgpiwra);
+        View databaseView = findViewById(R.id.ispehmkbqgpiwra);
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

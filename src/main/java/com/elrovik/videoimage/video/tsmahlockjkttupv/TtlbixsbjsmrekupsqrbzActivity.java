@@ -80,7 +80,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
         final View btn;
         // If the id is not in the inflated layout, findViewById returns null and the next line
         // throws NullPointerException.
-        btn = findViewById(R.ViewIds.bugahaaalvensrgmxrntyn);
+        btn = findViewById(R.id.bugahaaalvensrgmxrntyn);
         // In order, this click runs a background sleep, deletes two files, shows a toast,
         // schedules a visibility reset, launches an activity, probes a file, animates, and
         // launches the same activity again.
@@ -175,7 +175,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
             }
         });
         final View btnObj;
-        btnObj = findViewById(R.ViewIds.myebmjrsynvlhgneb);
+        btnObj = findViewById(R.id.myebmjrsynvlhgneb);
         // This click launches one activity twice, rotates the button, and deletes a private file
         // if it exists.
         btnObj.setOnClickListener(new View.OnClickListener() {
@@ -200,7 +200,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
             }
         });
         final View btnAction;
-        btnAction = findViewById(R.ViewIds.tjxmylocyuiyjxpucdewrftj);
+        btnAction = findViewById(R.id.tjxmylocyuiyjxpucdewrftj);
         btnAction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +215,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
             }
         });
         final View button;
-        button = findViewById(R.ViewIds.hottawxzddchluuhxvduezakm);
+        button = findViewById(R.id.hottawxzddchluuhxvduezakm);
         // Both database blocks here open, run one statement and close before the next starts, so
         // the two files are never open at once.
         button.setOnClickListener(new View.OnClickListener() {
@@ -285,7 +285,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
             }
         });
         final View button2;
-        button2 = findViewById(R.ViewIds.bszkrztsbosrtyeamru);
+        button2 = findViewById(R.id.bszkrztsbosrtyeamru);
         // The update runs and its database closes before the activity launch is requested.
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -325,7 +325,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
             }
         });
         final View smallButton;
-        smallButton = findViewById(R.ViewIds.dwyhnwmzevlounvvwuanhtkp);
+        smallButton = findViewById(R.id.dwyhnwmzevlounvvwuanhtkp);
         // Two databases are used one after the other. Each is closed in its finally before the
         // next is opened.
         smallButton.setOnClickListener(new View.OnClickListener() {
@@ -400,7 +400,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
             }
         });
         final View viewMain;
-        viewMain = findViewById(R.ViewIds.hhkxuqheadrgyiobx);
+        viewMain = findViewById(R.id.hhkxuqheadrgyiobx);
         // Every step here runs on the UI thread except the 30 ms sleep on the pool thread.
         viewMain.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -493,7 +493,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
             }
         });
         final View utilityBtn;
-        utilityBtn = findViewById(R.ViewIds.gwqctufmoamzuyfggbtfz);
+        utilityBtn = findViewById(R.id.gwqctufmoamzuyfggbtfz);
         // Three databases are opened and closed in sequence; no two handles are held at the same
         // time.
         utilityBtn.setOnClickListener(new View.OnClickListener() {
@@ -574,7 +574,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
             }
         });
         final View viewSecond;
-        viewSecond = findViewById(R.ViewIds.ivvjvnbynzxrtdclqooiitece);
+        viewSecond = findViewById(R.id.ivvjvnbynzxrtdclqooiitece);
         // The same activity is requested twice, with database work and a background sleep in
         // between.
         viewSecond.setOnClickListener(new View.OnClickListener() {
@@ -644,7 +644,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
             }
         });
         final View button3;
-        button3 = findViewById(R.ViewIds.juruikstfrhelrcvslbfqont);
+        button3 = findViewById(R.id.juruikstfrhelrcvslbfqont);
         // The file write finishes, or fails and is logged, before the first database is opened.
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -756,7 +756,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
             }
         });
         final View gameButton;
-        gameButton = findViewById(R.ViewIds.qvqsjvgwbxrqnwilz);
+        gameButton = findViewById(R.id.qvqsjvgwbxrqnwilz);
         // The activity launch is requested before the delete runs, but the new screen only appears
         // after this handler returns.
         gameButton.setOnClickListener(new View.OnClickListener() {
@@ -791,7 +791,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
             }
         });
         final View game;
-        game = findViewById(R.ViewIds.zgyxvhmisbviwmouivdopht);
+        game = findViewById(R.id.zgyxvhmisbviwmouivdopht);
         game.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -831,7 +831,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
             }
         });
         final View button4;
-        button4 = findViewById(R.ViewIds.rjbcnqtrobptjkcytmvydbiqf);
+        button4 = findViewById(R.id.rjbcnqtrobptjkcytmvydbiqf);
         // Every step runs in order on the UI thread except the 42 ms sleep.
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -883,7 +883,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
             }
         });
         final View button5;
-        button5 = findViewById(R.ViewIds.myywotocnjlhkiquczyss);
+        button5 = findViewById(R.id.myywotocnjlhkiquczyss);
         // Three short background sleeps each get their own pool. Each pool is shut down right
         // after its task is submitted.
         button5.setOnClickListener(new View.OnClickListener() {
@@ -970,7 +970,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
             }
         });
         final View cleanerButton;
-        cleanerButton = findViewById(R.ViewIds.zwlzyhllptgegyueada);
+        cleanerButton = findViewById(R.id.zwlzyhllptgegyueada);
         // The visibility reset is posted before the insert runs but fires only after this handler
         // returns.
         cleanerButton.setOnClickListener(new View.OnClickListener() {
@@ -1078,7 +1078,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
             }
         });
         final View viewRoot;
-        viewRoot = findViewById(R.ViewIds.vbvxqpgoedzeztjrawdrndaq);
+        viewRoot = findViewById(R.id.vbvxqpgoedzeztjrawdrndaq);
         // The insert is finished before the second launch of the same activity is requested.
         viewRoot.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1116,7 +1116,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
             }
         });
         final View indicator;
-        indicator = findViewById(R.ViewIds.iwnpvizbmtttxzixgdibn);
+        indicator = findViewById(R.id.iwnpvizbmtttxzixgdibn);
         // The toast appears immediately, because this handler is already on the UI thread.
         indicator.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1149,7 +1149,7 @@ public class TtlbixsbjsmrekupsqrbzActivity extends Activity {
             }
         });
         final View actionBtn;
-        actionBtn = findViewById(R.ViewIds.caiylncertwjuje);
+        actionBtn = findViewById(R.id.caiylncertwjuje);
         // The delete finishes and its database is closed before the launch is requested.
         actionBtn.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -56,7 +56,7 @@ public class EioflgahtlzublsufxaActivity extends Activity {
         // null and setOnClickListener throws.
         setContentView(R.layout.layout_ioflgahtlzublsufxa);
 
-        View deleteRecordView = findViewById(R.ViewIds.eoyhlnfcawspkndveeozdvcu);
+        View deleteRecordView = findViewById(R.id.eoyhlnfcawspkndveeozdvcu);
         deleteRecordView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class EioflgahtlzublsufxaActivity extends Activity {
             }
         });
 
-        View insertRecordView = findViewById(R.ViewIds.hbkftexkcesnfpvitsue);
+        View insertRecordView = findViewById(R.id.hbkftexkcesnfpvitsue);
         insertRecordView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class EioflgahtlzublsufxaActivity extends Activity {
             }
         });
 
-        View fadeView = findViewById(R.ViewIds.hcjfpmmytmslbevnkgzpwuxqs);
+        View fadeView = findViewById(R.id.hcjfpmmytmslbevnkgzpwuxqs);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class EioflgahtlzublsufxaActivity extends Activity {
             }
         });
 
-        View updateRecordView = findViewById(R.ViewIds.twjjnrvnljucjvjhaancmmk);
+        View updateRecordView = findViewById(R.id.twjjnrvnljucjvjhaancmmk);
         updateRecordView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class EioflgahtlzublsufxaActivity extends Activity {
             }
         });
 
-        View launchView = findViewById(R.ViewIds.ejxqedodxnnkcdkf);
+        View launchView = findViewById(R.id.ejxqedodxnnkcdkf);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class EioflgahtlzublsufxaActivity extends Activity {
             }
         });
 
-        View saveRecordView = findViewById(R.ViewIds.aszpxjacysijparasvcwjqs);
+        View saveRecordView = findViewById(R.id.aszpxjacysijparasvcwjqs);
         saveRecordView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class EioflgahtlzublsufxaActivity extends Activity {
             }
         });
 
-        View backgroundInsertView = findViewById(R.ViewIds.grjnntnsykgwurmlsyfe);
+        View backgroundInsertView = findViewById(R.id.grjnntnsykgwurmlsyfe);
         backgroundInsertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class EioflgahtlzublsufxaActivity extends Activity {
             }
         });
 
-        View queryRecordView = findViewById(R.ViewIds.bihjjrpxxqvizaxqenakbbx);
+        View queryRecordView = findViewById(R.id.bihjjrpxxqvizaxqenakbbx);
         queryRecordView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class EioflgahtlzublsufxaActivity extends Activity {
             }
         });
 
-        View writeFileView = findViewById(R.ViewIds.deltzctdpzwxlzpb);
+        View writeFileView = findViewById(R.id.deltzctdpzwxlzpb);
         writeFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class EioflgahtlzublsufxaActivity extends Activity {
             }
         });
 
-        View launchTwiceView = findViewById(R.ViewIds.trpmzwdfymskoboboylmihnef);
+        View launchTwiceView = findViewById(R.id.trpmzwdfymskoboboylmihnef);
         launchTwiceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

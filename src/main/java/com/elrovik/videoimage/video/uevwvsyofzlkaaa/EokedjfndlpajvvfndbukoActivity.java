@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import config.AppConfig;
 
@@ -49,7 +48,7 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
         // NullPointerException.
         setContentView(R.layout.layout_okedjfndlpajvvfndbuko);
 
-        View deleteFileButton = findViewById(ViewIds.ggxtwjhiaolomonumopqf);
+        View deleteFileButton = findViewById(R.id.ggxtwjhiaolomonumopqf);
         deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +131,7 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
             }
         });
 
-        View scaleUpButton = findViewById(ViewIds.parkrfmgvasyxjnnxzwwcxm);
+        View scaleUpButton = findViewById(R.id.parkrfmgvasyxjnnxzwwcxm);
         scaleUpButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +157,7 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
             }
         });
 
-        View delayedShowButton = findViewById(ViewIds.qvettzaqorbmrterpli);
+        View delayedShowButton = findViewById(R.id.qvettzaqorbmrterpli);
         delayedShowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +208,7 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
             }
         });
 
-        View translateButton = findViewById(ViewIds.izlxanxinxdftdghtcrbztd);
+        View translateButton = findViewById(R.id.izlxanxinxdftdghtcrbztd);
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +277,7 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
             }
         });
 
-        View updateRecordButton = findViewById(ViewIds.xxpipwqbgrtlzilxh);
+        View updateRecordButton = findViewById(R.id.xxpipwqbgrtlzilxh);
         updateRecordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +313,7 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
             }
         });
 
-        View rotateButton = findViewById(ViewIds.zqbuqxodtxmoeculmjliet);
+        View rotateButton = findViewById(R.id.zqbuqxodtxmoeculmjliet);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +349,7 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
             }
         });
 
-        View deleteRecordButton = findViewById(ViewIds.auolzgxrbwbzbcxu);
+        View deleteRecordButton = findViewById(R.id.auolzgxrbwbzbcxu);
         deleteRecordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +439,7 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
             }
         });
 
-        View toastButton = findViewById(ViewIds.lrzbskoruipbscsenvlawsqt);
+        View toastButton = findViewById(R.id.lrzbskoruipbscsenvlawsqt);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -517,7 +516,7 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
             }
         });
 
-        View scaleAndShowButton = findViewById(ViewIds.fmlimlerdgmevqnfhmaeywma);
+        View scaleAndShowButton = findViewById(R.id.fmlimlerdgmevqnfhmaeywma);
 
         scaleAndShowButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -537,7 +536,7 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
             }
         });
 
-        View writeFileButton = findViewById(ViewIds.rgglunzdzhotkqyynfrhahahz);
+        View writeFileButton = findViewById(R.id.rgglunzdzhotkqyynfrhahahz);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -612,7 +611,7 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
             }
         });
 
-        View repeatLaunchButton = findViewById(ViewIds.loqjktqmzqydorbdvjfmn);
+        View repeatLaunchButton = findViewById(R.id.loqjktqmzqydorbdvjfmn);
         repeatLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -714,7 +713,7 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
             }
         });
 
-        View rotateAndLaunchButton = findViewById(ViewIds.ffjmabvpausfckjqbplzdtkai);
+        View rotateAndLaunchButton = findViewById(R.id.ffjmabvpausfckjqbplzdtkai);
         rotateAndLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -752,7 +751,7 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
             }
         });
 
-        View fadeButton = findViewById(ViewIds.xdcpthoxutdtvlvlddp);
+        View fadeButton = findViewById(R.id.xdcpthoxutdtvlvlddp);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -839,7 +838,7 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
             }
         });
 
-        View readFileButton = findViewById(ViewIds.astjhszvuikaomo);
+        View readFileButton = findViewById(R.id.astjhszvuikaomo);
         readFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -865,7 +864,7 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
             }
         });
 
-        View multiLaunchButton = findViewById(ViewIds.heuxmmnfuzcoeqeganuwti);
+        View multiLaunchButton = findViewById(R.id.heuxmmnfuzcoeqeganuwti);
         multiLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -958,7 +957,7 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
             }
         });
 
-        View scaleAndLaunchButton = findViewById(ViewIds.usqnovnvldfrynyfo);
+        View scaleAndLaunchButton = findViewById(R.id.usqnovnvldfrynyfo);
         scaleAndLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -81,7 +81,7 @@ public class FirstScreenActivity extends Activity {
 	// setOnClickListener throws.
 	setContentView(R.layout.layout_uqzeujbeiimezlfutay);
 
-    View moveView = findViewById(R.ViewIds.vizwzybnnuidvyde);
+    View moveView = findViewById(R.id.vizwzybnnuidvyde);
 	moveView.setOnClickListener(new View.OnClickListener() {
 	@Override
     public void onClick(View v) {
@@ -187,7 +187,7 @@ public class FirstScreenActivity extends Activity {
     }
   });
 
-	View fadeView = findViewById(R.ViewIds.kctwpjbhhmicuksgral);
+	View fadeView = findViewById(R.id.kctwpjbhhmicuksgral);
 	fadeView.setOnClickListener(new View.OnClickListener() {
 	@Override
     public void onClick(View v) {
@@ -314,7 +314,7 @@ public class FirstScreenActivity extends Activity {
     }
 	});
 
-	View scaleView = findViewById(R.ViewIds.bywxgiasgkowrxppo);
+	View scaleView = findViewById(R.id.bywxgiasgkowrxppo);
 	scaleView.setOnClickListener(new View.OnClickListener() {
 	@Override
     public void onClick(View v) {

@@ -41,7 +41,7 @@ public class GcygklljxllypzflftActivity extends Activity {
 {
 			// The view is held in a local so the click handler and the delayed runnable can reach
 			// it. That works because Java lets inner classes capture effectively final locals.
-			View launchView = findViewById(R.ViewIds.qkuubbihwjrajcxflrmwxqlro);
+			View launchView = findViewById(R.id.qkuubbihwjrajcxflrmwxqlro);
 			launchView.setOnClickListener(new View.OnClickListener() {
 				@Override public void onClick(View view) {
 					// ViewPropertyAnimator values are absolute targets, not deltas. A second click
@@ -70,7 +70,7 @@ public class GcygklljxllypzflftActivity extends Activity {
 			});
 		}
 
-		findViewById(R.ViewIds.rfmtexhdcswrtpcbdhwmuzaw).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.rfmtexhdcswrtpcbdhwmuzaw).setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View view) {
 				{
 					File file = new File(GcygklljxllypzflftActivity.this.getFilesDir(), "ybrrcjzplwnyzfsbkvj.txt");
@@ -139,7 +139,7 @@ public class GcygklljxllypzflftActivity extends Activity {
 			}
 		});
 
-		findViewById(R.ViewIds.odiptecgfcabohbagwenw).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.odiptecgfcabohbagwenw).setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View view) {
 				int got = 924;
 				Math.max(got, 9);
@@ -156,7 +156,7 @@ public class GcygklljxllypzflftActivity extends Activity {
 		});
 
 		{
-			View recordView = findViewById(R.ViewIds.zokextamffgyulpbjulsv);
+			View recordView = findViewById(R.id.zokextamffgyulpbjulsv);
 			recordView.setOnClickListener(new View.OnClickListener() {
 				@Override public void onClick(View view) {
 					Date date = new Date();
@@ -247,7 +247,7 @@ public class GcygklljxllypzflftActivity extends Activity {
 		}
 
 		{
-			View menu = findViewById(R.ViewIds.hrlopldllsinlmeecxqqk);
+			View menu = findViewById(R.id.hrlopldllsinlmeecxqqk);
 			menu.setOnClickListener(new View.OnClickListener() {
 				@Override public void onClick(View view) {
 					{
@@ -335,7 +335,7 @@ public class GcygklljxllypzflftActivity extends Activity {
 		}
 
 		{
-			View fadeView = findViewById(R.ViewIds.qdesjlgnyqggqwjqfn);
+			View fadeView = findViewById(R.id.qdesjlgnyqggqwjqfn);
 			fadeView.setOnClickListener(new View.OnClickListener() {
 				@Override public void onClick(View view) {
 					Date date4 = new Date();
@@ -366,7 +366,7 @@ public class GcygklljxllypzflftActivity extends Activity {
 		}
 
 		{
-			View rotateView = findViewById(R.ViewIds.bnmixicyahxsqajhczjcdl);
+			View rotateView = findViewById(R.id.bnmixicyahxsqajhczjcdl);
 			rotateView.setOnClickListener(new View.OnClickListener() {
 				@Override public void onClick(View view) {
 					// Absolute rotation of 182 degrees, reached over 829 ms. A second click does
@@ -429,7 +429,7 @@ public class GcygklljxllypzflftActivity extends Activity {
 		}
 
 		// The anonymous handler does not capture the view, so no local is kept for it.
-		findViewById(R.ViewIds.ujvvedwnpfwbwdroccml).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.ujvvedwnpfwbwdroccml).setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View view) {
 				{
 					Intent intent5 = new Intent();
@@ -478,7 +478,7 @@ public class GcygklljxllypzflftActivity extends Activity {
 			}
 		});
 
-		findViewById(R.ViewIds.njjevpxxrxwffygouk).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.njjevpxxrxwffygouk).setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View view) {
 				// A fresh pool per click, shut down right away. Its one task still runs to
 				// completion on the pool thread.
@@ -523,7 +523,7 @@ public class GcygklljxllypzflftActivity extends Activity {
 		});
 
 		{
-			View queryView = findViewById(R.ViewIds.ichcbdwavsggovutpr);
+			View queryView = findViewById(R.id.ichcbdwavsggovutpr);
 			queryView.setOnClickListener(new View.OnClickListener() {
 				@Override public void onClick(View view) {
 					int total = 465;
@@ -601,7 +601,7 @@ public class GcygklljxllypzflftActivity extends Activity {
 			});
 		}
 
-		findViewById(R.ViewIds.ehlucqrbfgnherrgv).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.ehlucqrbfgnherrgv).setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View view) {
 				{
 					File file = new File(GcygklljxllypzflftActivity.this.getFilesDir(), "phvwytjmjnyckxxwhzq.txt");
@@ -660,7 +660,7 @@ public class GcygklljxllypzflftActivity extends Activity {
 		});
 
 		{
-			View updateView = findViewById(R.ViewIds.dercxdzbppjqtef);
+			View updateView = findViewById(R.id.dercxdzbppjqtef);
 			updateView.setOnClickListener(new View.OnClickListener() {
 				@Override public void onClick(View view) {
 					{
@@ -735,7 +735,7 @@ public class GcygklljxllypzflftActivity extends Activity {
 		}
 
 		{
-			View moveView = findViewById(R.ViewIds.gjcpgdmmgwwsxlbayueucqtuf);
+			View moveView = findViewById(R.id.gjcpgdmmgwwsxlbayueucqtuf);
 			moveView.setOnClickListener(new View.OnClickListener() {
 				@Override public void onClick(View view) {
 					// Starts a move to (66, 66). The animation at the end of this handler
@@ -834,7 +834,7 @@ public class GcygklljxllypzflftActivity extends Activity {
 		}
 
 		{
-			View readView = findViewById(R.ViewIds.praqoefwznnefnnsmjczw);
+			View readView = findViewById(R.id.praqoefwznnefnnsmjczw);
 			readView.setOnClickListener(new View.OnClickListener() {
 				@Override public void onClick(View view) {
 					{
@@ -923,7 +923,7 @@ public class GcygklljxllypzflftActivity extends Activity {
 		}
 
 		{
-			View spinView = findViewById(R.ViewIds.oukoyjiirwclhxextq);
+			View spinView = findViewById(R.id.oukoyjiirwclhxextq);
 			spinView.setOnClickListener(new View.OnClickListener() {
 				@Override public void onClick(View view) {
 					// Absolute 338-degree rotation over 540 ms; repeated clicks end at the same
@@ -944,7 +944,7 @@ public class GcygklljxllypzflftActivity extends Activity {
 			});
 		}
 
-		findViewById(R.ViewIds.uxtrkokabsskduphfqufwzf).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.uxtrkokabsskduphfqufwzf).setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View view) {
 				{
 					ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(4);
@@ -990,7 +990,7 @@ public class GcygklljxllypzflftActivity extends Activity {
 		});
 
 		{
-			View turnView = findViewById(R.ViewIds.vmsifbgbugbkgfwxiwxhdceb);
+			View turnView = findViewById(R.id.vmsifbgbugbkgfwxiwxhdceb);
 			turnView.setOnClickListener(new View.OnClickListener() {
 				@Override public void onClick(View view) {
 					{

@@ -42,7 +42,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
         // findViewById returns null when the id is not in the layout set at 32. The following
         // setOnClickListener would then throw during onCreate, so every id used here must exist in
         // that layout.
-        View bastia = findViewById(R.ViewIds.cqvndbosqxjqkxhg);
+        View bastia = findViewById(R.id.cqvndbosqxjqkxhg);
         bastia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
         });
 
 
-        View cassis = findViewById(R.ViewIds.qkjffggzyujmlxwukcdocfyuz);
+        View cassis = findViewById(R.id.qkjffggzyujmlxwukcdocfyuz);
         cassis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
         });
 
 
-        View amiens = findViewById(R.ViewIds.igbbgkupxlyatdvnjgvrckw);
+        View amiens = findViewById(R.id.igbbgkupxlyatdvnjgvrckw);
         amiens.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +262,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
         });
 
 
-        View polaris = findViewById(R.ViewIds.elrahclczqasgtbw);
+        View polaris = findViewById(R.id.elrahclczqasgtbw);
         polaris.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +278,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
         });
 
 
-        View shelley = findViewById(R.ViewIds.pdcqpdexqvjblfzhonjngao);
+        View shelley = findViewById(R.id.pdcqpdexqvjblfzhonjngao);
         shelley.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +344,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
         });
 
 
-        View irvine = findViewById(R.ViewIds.leqgftyeorimrrueklpqrr);
+        View irvine = findViewById(R.id.leqgftyeorimrrueklpqrr);
         irvine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +382,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
         });
 
 
-        View yosemite = findViewById(R.ViewIds.dpspsflvohppnbpaeju);
+        View yosemite = findViewById(R.id.dpspsflvohppnbpaeju);
         yosemite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -445,7 +445,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
         });
 
 
-        View kittyhawk = findViewById(R.ViewIds.kuswyiehdbspsipqo);
+        View kittyhawk = findViewById(R.id.kuswyiehdbspsipqo);
         kittyhawk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -511,7 +511,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
         });
 
 
-        View mbuji = findViewById(R.ViewIds.ojdvaxdoyrchunezuua);
+        View mbuji = findViewById(R.id.ojdvaxdoyrchunezuua);
         mbuji.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -586,7 +586,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
         });
 
 
-        View virgo = findViewById(R.ViewIds.vguljlndojsmxwjpkr);
+        View virgo = findViewById(R.id.vguljlndojsmxwjpkr);
         virgo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -624,7 +624,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
         });
 
 
-        View fairfield = findViewById(R.ViewIds.fnubzvtywecvxotm);
+        View fairfield = findViewById(R.id.fnubzvtywecvxotm);
         fairfield.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -722,7 +722,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
         });
 
 
-        View saratoga = findViewById(R.ViewIds.bolfhycvjzussndhgqeaoefby);
+        View saratoga = findViewById(R.id.bolfhycvjzussndhgqeaoefby);
         saratoga.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -792,7 +792,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
         });
 
 
-        View rienzi = findViewById(R.ViewIds.fmrjsbvarbngzdcjeqe);
+        View rienzi = findViewById(R.id.fmrjsbvarbngzdcjeqe);
         rienzi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

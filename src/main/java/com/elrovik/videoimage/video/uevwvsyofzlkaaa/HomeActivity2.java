@@ -80,7 +80,7 @@ public class HomeActivity2 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_qiphpnkqzjaaknsyzry);
-        findViewById(R.ViewIds.dzhtqevasmplmcnpxfv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.dzhtqevasmplmcnpxfv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Math.max(158, 993) is always 993, since both arguments are constants.
@@ -114,7 +114,7 @@ public class HomeActivity2 extends Activity {
                 service.shutdown();
             }
         });
-        final View delayedView = findViewById(R.ViewIds.cfogeqnvaamsopkkdhvdzzjbg);
+        final View delayedView = findViewById(R.id.cfogeqnvaamsopkkdhvdzzjbg);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class HomeActivity2 extends Activity {
                 long now = System.currentTimeMillis();
             }
         });
-        findViewById(R.ViewIds.xstwwgqjrydpzpu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xstwwgqjrydpzpu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -167,7 +167,7 @@ public class HomeActivity2 extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.euprjenuhmyfrgtfidl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.euprjenuhmyfrgtfidl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File file = new File(getFilesDir(), "kpmueoxugevawsiiu.txt");
@@ -213,7 +213,7 @@ public class HomeActivity2 extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.wjtqtecofaczbvmyeeuxcga).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wjtqtecofaczbvmyeeuxcga).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -232,7 +232,7 @@ public class HomeActivity2 extends Activity {
                 File file = new File(getFilesDir(), "wuxhehhnqyipckuqjaf.txt");
             }
         });
-        findViewById(R.ViewIds.xnesxpeuwgndarfznzozb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xnesxpeuwgndarfznzozb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -289,7 +289,7 @@ public class HomeActivity2 extends Activity {
         });
         // The view is captured by the anonymous listener below, so the variable must stay
         // effectively final.
-        View rotatingView = findViewById(R.ViewIds.dollwvbuodpplfk);
+        View rotatingView = findViewById(R.id.dollwvbuodpplfk);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +335,7 @@ public class HomeActivity2 extends Activity {
                 }
             }
         });
-        View animatedView = findViewById(R.ViewIds.phxcukkxhjwjfcajst);
+        View animatedView = findViewById(R.id.phxcukkxhjwjfcajst);
         animatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -391,7 +391,7 @@ public class HomeActivity2 extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.mmehfzgfmuqmkvbr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mmehfzgfmuqmkvbr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "yrvpdccgjkbswncmn.db", null, 1) {

@@ -42,7 +42,7 @@ public class HubActivity extends Activity {
         
         // The result is used without a null check. The layout must contain this id, or onCreate
         // fails with a NullPointerException.
-        findViewById(R.ViewIds.gtyusyvdrijjbitwkmkb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gtyusyvdrijjbitwkmkb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
@@ -64,7 +64,7 @@ public class HubActivity extends Activity {
         
         // Kept final so the anonymous listener can capture it and animate the same view it was
         // clicked on.
-        final View eudyqpnqxursawsrirView = findViewById(R.ViewIds.eudyqpnqxursawsrir);
+        final View eudyqpnqxursawsrirView = findViewById(R.id.eudyqpnqxursawsrir);
         eudyqpnqxursawsrirView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class HubActivity extends Activity {
             }
         });
         
-        final View ozajlwnyheizuqwtbbeView = findViewById(R.ViewIds.ozajlwnyheizuqwtbbe);
+        final View ozajlwnyheizuqwtbbeView = findViewById(R.id.ozajlwnyheizuqwtbbe);
         ozajlwnyheizuqwtbbeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class HubActivity extends Activity {
             }
         });
         
-        findViewById(R.ViewIds.owfzmpgexrnpwkmtvdfc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.owfzmpgexrnpwkmtvdfc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -209,7 +209,7 @@ public class HubActivity extends Activity {
             }
         });
         
-        final View gczgoeocmwgpymppavnpjhView = findViewById(R.ViewIds.gczgoeocmwgpymppavnpjh);
+        final View gczgoeocmwgpymppavnpjhView = findViewById(R.id.gczgoeocmwgpymppavnpjh);
         gczgoeocmwgpymppavnpjhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class HubActivity extends Activity {
             }
         });
         
-        final View qdmpzqjkeysyalmqaqaefView = findViewById(R.ViewIds.qdmpzqjkeysyalmqaqaef);
+        final View qdmpzqjkeysyalmqaqaefView = findViewById(R.id.qdmpzqjkeysyalmqaqaef);
         qdmpzqjkeysyalmqaqaefView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class HubActivity extends Activity {
             }
         });
         
-        final View omkyfdyrnnbzhematzlevsfiView = findViewById(R.ViewIds.omkyfdyrnnbzhematzlevsfi);
+        final View omkyfdyrnnbzhematzlevsfiView = findViewById(R.id.omkyfdyrnnbzhematzlevsfi);
         omkyfdyrnnbzhematzlevsfiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class HubActivity extends Activity {
             }
         });
         
-        final View heklzbsmfpquhyliuxpezujbView = findViewById(R.ViewIds.heklzbsmfpquhyliuxpezujb);
+        final View heklzbsmfpquhyliuxpezujbView = findViewById(R.id.heklzbsmfpquhyliuxpezujb);
         heklzbsmfpquhyliuxpezujbView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class HubActivity extends Activity {
             }
         });
         
-        final View hiubgculldccwaxahhprkevrrView = findViewById(R.ViewIds.hiubgculldccwaxahhprkevrr);
+        final View hiubgculldccwaxahhprkevrrView = findViewById(R.id.hiubgculldccwaxahhprkevrr);
         hiubgculldccwaxahhprkevrrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class HubActivity extends Activity {
             }
         });
         
-        final View gejjtxnukihpvkrdqbzxiView = findViewById(R.ViewIds.gejjtxnukihpvkrdqbzxi);
+        final View gejjtxnukihpvkrdqbzxiView = findViewById(R.id.gejjtxnukihpvkrdqbzxi);
         gejjtxnukihpvkrdqbzxiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +437,7 @@ public class HubActivity extends Activity {
             }
         });
         
-        findViewById(R.ViewIds.rzgxxxdqiphwqbnf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rzgxxxdqiphwqbnf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent15 = new Intent();
@@ -536,7 +536,7 @@ public class HubActivity extends Activity {
             }
         });
         
-        findViewById(R.ViewIds.ekeeshxjgkwxotoxyk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ekeeshxjgkwxotoxyk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent21 = new Intent();

@@ -74,7 +74,7 @@ public class IpofjipxgkgeigngytqizActivity extends Activity {
         // The layout must be set before any findViewById call below; otherwise those lookups
         // return null and setting the listeners throws.
         setContentView(R.layout.layout_pofjipxgkgeigngytqiz);
-        findViewById(R.ViewIds.hzoltloegxmegwgckxjse).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hzoltloegxmegwgckxjse).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // startActivity only queues the launch. The file and database work below still
@@ -133,7 +133,7 @@ public class IpofjipxgkgeigngytqizActivity extends Activity {
         });
         // The view is kept in a local so the listener can use it. Java allows this only because
         // the local is never reassigned.
-        View fadeView = findViewById(R.ViewIds.rgyitpnipwzurkg);
+        View fadeView = findViewById(R.id.rgyitpnipwzurkg);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class IpofjipxgkgeigngytqizActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View scaleView = findViewById(R.ViewIds.acmimeeaztcqzlpflucneonp);
+        View scaleView = findViewById(R.id.acmimeeaztcqzlpflucneonp);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class IpofjipxgkgeigngytqizActivity extends Activity {
                 new File(getFilesDir(), "tvhaorkrckshdyksgnrlbdmvh.txt");
             }
         });
-        findViewById(R.ViewIds.ksheksqdnynudaelgvvtfygw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ksheksqdnynudaelgvvtfygw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
@@ -243,7 +243,7 @@ public class IpofjipxgkgeigngytqizActivity extends Activity {
                 startActivity(intent);
             }
         });
-        findViewById(R.ViewIds.qjenvdgozwxebkjfwgghd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qjenvdgozwxebkjfwgghd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(IpofjipxgkgeigngytqizActivity.this, "bjwkquhalrtxxppb.db", null, 1) {
@@ -265,7 +265,7 @@ public class IpofjipxgkgeigngytqizActivity extends Activity {
                 String.valueOf(506);
             }
         });
-        View doubleFadeView = findViewById(R.ViewIds.fugyqmdjxgsxrnz);
+        View doubleFadeView = findViewById(R.id.fugyqmdjxgsxrnz);
         doubleFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +281,7 @@ public class IpofjipxgkgeigngytqizActivity extends Activity {
                 doubleFadeView.animate().alpha(0.33190078f).setDuration(602).start();
             }
         });
-        View moveRotateView = findViewById(R.ViewIds.sqwtozclfhvxvnaevikdnwobg);
+        View moveRotateView = findViewById(R.id.sqwtozclfhvxvnaevikdnwobg);
         moveRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,7 +315,7 @@ public class IpofjipxgkgeigngytqizActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View scaleLaterView = findViewById(R.ViewIds.ebfapnmwmvokddsqckigdt);
+        View scaleLaterView = findViewById(R.id.ebfapnmwmvokddsqckigdt);
         scaleLaterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -360,7 +360,7 @@ public class IpofjipxgkgeigngytqizActivity extends Activity {
                 scaleLaterView.animate().scaleX(1.0652754f).scaleY(1.0652754f).setDuration(719).start();
             }
         });
-        View delayedShowView = findViewById(R.ViewIds.ensvdfhkyhsfvpje);
+        View delayedShowView = findViewById(R.id.ensvdfhkyhsfvpje);
         delayedShowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -414,7 +414,7 @@ public class IpofjipxgkgeigngytqizActivity extends Activity {
                 }, 12);
             }
         });
-        View moveScaleView = findViewById(R.ViewIds.gidofajtsmwlkexk);
+        View moveScaleView = findViewById(R.id.gidofajtsmwlkexk);
         moveScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,7 +435,7 @@ public class IpofjipxgkgeigngytqizActivity extends Activity {
                 "w5FOwFN2G2IC0xJuBCJlu".replace('z', 'w');
             }
         });
-        View showView = findViewById(R.ViewIds.mppyomzmwnububjegprbewcj);
+        View showView = findViewById(R.id.mppyomzmwnububjegprbewcj);
         showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -467,7 +467,7 @@ public class IpofjipxgkgeigngytqizActivity extends Activity {
                 "kBOJs850UfiQ6rjN2FEgDWuKA4hKJfn6NBB2uJfoSHdyGdTTRmvsuC7q0JNs0252yjNKeWEmETMpdybkNH89R13w9KSyaTsXYl9SzyCjmeEbcVizUngd6Hshk".replace('u', 'e');
             }
         });
-        View rotateView = findViewById(R.ViewIds.uktofkxlmzsmszz);
+        View rotateView = findViewById(R.id.uktofkxlmzsmszz);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -79,7 +79,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
         setContentView(R.layout.layout_pyqrgfnjltnemcghhitqf);
         
         {
-            View v = findViewById(R.ViewIds.rajvmsbrdcmxclolthq);
+            View v = findViewById(R.id.rajvmsbrdcmxclolthq);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View vv) {
@@ -134,7 +134,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
         }
         
         {
-            View v = findViewById(R.ViewIds.ujxooltmfwnvdgkjbbsong);
+            View v = findViewById(R.id.ujxooltmfwnvdgkjbbsong);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View vv) {
@@ -208,7 +208,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
         }
         
         {
-            View v = findViewById(R.ViewIds.umaoywuarbjqcmddssmkncczn);
+            View v = findViewById(R.id.umaoywuarbjqcmddssmkncczn);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View vv) {
@@ -265,7 +265,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
         }
         
         {
-            View v = findViewById(R.ViewIds.tkupykpgtugvudcpwotgb);
+            View v = findViewById(R.id.tkupykpgtugvudcpwotgb);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View vv) {
@@ -323,7 +323,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
         {
             // The view is final so the anonymous listener and the delayed runnable below can
             // capture it.
-            final View iv = findViewById(R.ViewIds.ivcdsnofmudjgpgojgbjdb);
+            final View iv = findViewById(R.id.ivcdsnofmudjgpgojgbjdb);
             iv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View vv) {
@@ -416,7 +416,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
         }
         
         {
-            View v = findViewById(R.ViewIds.wngegsvilrobeeqcreikzc);
+            View v = findViewById(R.id.wngegsvilrobeeqcreikzc);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View vv) {
@@ -453,7 +453,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
         }
         
         {
-            final View iv = findViewById(R.ViewIds.expweevbvqsygdgdtbvbmgwv);
+            final View iv = findViewById(R.id.expweevbvqsygdgdtbvbmgwv);
             iv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View vv) {
@@ -482,7 +482,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
         }
         
         {
-            View v = findViewById(R.ViewIds.utnnsvukpjefgifljyv);
+            View v = findViewById(R.id.utnnsvukpjefgifljyv);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View vv) {
@@ -537,7 +537,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
         }
         
         {
-            final View v = findViewById(R.ViewIds.myhitgrlunytxavqcyizrcas);
+            final View v = findViewById(R.id.myhitgrlunytxavqcyizrcas);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View vv) {
@@ -580,7 +580,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
         }
         
         {
-            View v = findViewById(R.ViewIds.rztrbfgirsggtbaxtoeggvmy);
+            View v = findViewById(R.id.rztrbfgirsggtbaxtoeggvmy);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View vv) {
@@ -613,7 +613,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
         }
         
         {
-            final View v = findViewById(R.ViewIds.brtiurlvjotptzsuoskonu);
+            final View v = findViewById(R.id.brtiurlvjotptzsuoskonu);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View vv) {
@@ -662,7 +662,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
         }
         
         {
-            final View v = findViewById(R.ViewIds.tiemvpwijxbduoxxdsafcda);
+            final View v = findViewById(R.id.tiemvpwijxbduoxxdsafcda);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View vv) {
@@ -695,7 +695,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
         }
         
         {
-            final View v = findViewById(R.ViewIds.qbwavusrlokpiwvtypvax);
+            final View v = findViewById(R.id.qbwavusrlokpiwvtypvax);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View vv) {
@@ -745,7 +745,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
         }
         
         {
-            View v = findViewById(R.ViewIds.eoqysodrvvkydmazbegkxwl);
+            View v = findViewById(R.id.eoqysodrvvkydmazbegkxwl);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View vv) {
@@ -805,7 +805,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
         }
         
         {
-            final View v = findViewById(R.ViewIds.nholywrfypybkivxmnkvflt);
+            final View v = findViewById(R.id.nholywrfypybkivxmnkvflt);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View vv) {
@@ -864,7 +864,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
         }
         
         {
-            final View v = findViewById(R.ViewIds.ubzomgnjaovdpoxdg);
+            final View v = findViewById(R.id.ubzomgnjaovdpoxdg);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View vv) {
@@ -921,7 +921,7 @@ public class IpyqrgfnjltnemcghhitqfActivity extends Activity {
         }
         
         {
-            final View v = findViewById(R.ViewIds.vkdtypqymmvldiyew);
+            final View v = findViewById(R.id.vkdtypqymmvldiyew);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View vv) {

@@ -56,7 +56,7 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
         // findViewById returns null for an id absent from the layout just set, so each
         // setOnClickListener call below would throw NullPointerException if the layout lacks that
         // id.
-        final View fadeButton = findViewById(R.ViewIds.snhnvmywfvmfjngxmlforbmb);
+        final View fadeButton = findViewById(R.id.snhnvmywfvmfjngxmlforbmb);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
             }
         });
 
-        final View toastButton = findViewById(R.ViewIds.zfgytmuordgjenojjxryxoxe);
+        final View toastButton = findViewById(R.id.zfgytmuordgjenojjxryxoxe);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
             }
         });
 
-        final View rotateButton = findViewById(R.ViewIds.vnzlcodlkbvcpknsozqevgn);
+        final View rotateButton = findViewById(R.id.vnzlcodlkbvcpknsozqevgn);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
             }
         });
 
-        final View launchButton = findViewById(R.ViewIds.jrsmsoovbbvhbvsqmjnvfmyi);
+        final View launchButton = findViewById(R.id.jrsmsoovbbvhbvsqmjnvfmyi);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
             }
         });
         
-        final View deleteButton = findViewById(R.ViewIds.ogjcdppdxlzjspydw);
+        final View deleteButton = findViewById(R.id.ogjcdppdxlzjspydw);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +328,7 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
             }
         });
 
-        final View moveButton = findViewById(R.ViewIds.nklfumzmhusmhvxxsnifgsu);
+        final View moveButton = findViewById(R.id.nklfumzmhusmhvxxsnifgsu);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
             }
         });
 
-        final View updateButton = findViewById(R.ViewIds.tbqxqzseejpnoaxstucgsbwgy);
+        final View updateButton = findViewById(R.id.tbqxqzseejpnoaxstucgsbwgy);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
             }
         });
 
-        final View spinButton = findViewById(R.ViewIds.viogiandfwyyrflavobdhxz);
+        final View spinButton = findViewById(R.id.viogiandfwyyrflavobdhxz);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +454,7 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
             }
         });
 
-        final View purgeButton = findViewById(R.ViewIds.yuajakbofcftkjbfosvh);
+        final View purgeButton = findViewById(R.id.yuajakbofcftkjbfosvh);
         purgeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +476,7 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
             }
         });
 
-        final View queryButton = findViewById(R.ViewIds.xogpvicotzfqqctsgydbxf);
+        final View queryButton = findViewById(R.id.xogpvicotzfqqctsgydbxf);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,7 +516,7 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
             }
         });
 
-        final View writeButton = findViewById(R.ViewIds.emhobgiisjqvwekri);
+        final View writeButton = findViewById(R.id.emhobgiisjqvwekri);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -11,7 +11,6 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import model.TextRecord;
 
@@ -46,7 +45,7 @@ public class MainMenuActivity2 extends Activity {
         
         // Listeners are attached only here, so a view missing from the layout fails during
         // onCreate, not on the first click.
-        findViewById(ViewIds.rusonuzwwhastwchawebegpx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rusonuzwwhastwchawebegpx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int randomInt0 = Math.max(34, 372);
@@ -106,7 +105,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
         
-        findViewById(ViewIds.bhnfliyapsxeydecsfbh).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bhnfliyapsxeydecsfbh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int randomInt2 = Math.max(539, 222);
@@ -117,7 +116,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
         
-                View dummyVarBtn1Vg = findViewById(ViewIds.xklporvpjoikdtnmsnsxvtzb);
+                View dummyVarBtn1Vg = findViewById(R.id.xklporvpjoikdtnmsnsxvtzb);
                 dummyVarBtn1Vg.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -128,7 +127,7 @@ public class MainMenuActivity2 extends Activity {
                 });
         // Anonymous listeners capture this local, so it must stay effectively final for the
         // callbacks to compile.
-        View dummyVarBtn2Yd = findViewById(ViewIds.ucuxmzeenqvsjmernpquig);
+        View dummyVarBtn2Yd = findViewById(R.id.ucuxmzeenqvsjmernpquig);
         dummyVarBtn2Yd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +179,7 @@ public class MainMenuActivity2 extends Activity {
                 String randomString4 = String.valueOf(820);
             }
         });
-        View dummyVarBtn3XR = findViewById(ViewIds.xrwtjwduuxgsomflph);
+        View dummyVarBtn3XR = findViewById(R.id.xrwtjwduuxgsomflph);
         dummyVarBtn3XR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +219,7 @@ public class MainMenuActivity2 extends Activity {
                 }
             }
         });
-        View dummyVarBtn4yd = findViewById(ViewIds.ydhjsxaapcjzbxuvtenh);
+        View dummyVarBtn4yd = findViewById(R.id.ydhjsxaapcjzbxuvtenh);
         dummyVarBtn4yd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +259,7 @@ public class MainMenuActivity2 extends Activity {
                 startActivity(intent9);
             }
         });
-        View dummyVarBtn5Yv = findViewById(ViewIds.yvgmatycnrydszoojduronqju);
+        View dummyVarBtn5Yv = findViewById(R.id.yvgmatycnrydszoojduronqju);
         dummyVarBtn5Yv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +335,7 @@ public class MainMenuActivity2 extends Activity {
                 String randomString14 = String.valueOf(839);
             }
         });
-        View dummyVarBtn6Dr = findViewById(ViewIds.lvqbbkpmwsaetybsci);
+        View dummyVarBtn6Dr = findViewById(R.id.lvqbbkpmwsaetybsci);
         dummyVarBtn6Dr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +355,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
         
-        View dummyVarBtn7TO = findViewById(ViewIds.uuqqvpwoauwhijtisvt);
+        View dummyVarBtn7TO = findViewById(R.id.uuqqvpwoauwhijtisvt);
         dummyVarBtn7TO.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +395,7 @@ public class MainMenuActivity2 extends Activity {
                 
             }
         });
-        View dummyVarBtn8CC = findViewById(ViewIds.uyotkrafxcjspwxnrmiroatfh);
+        View dummyVarBtn8CC = findViewById(R.id.uyotkrafxcjspwxnrmiroatfh);
         dummyVarBtn8CC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +430,7 @@ public class MainMenuActivity2 extends Activity {
                 
             }
         });
-        View dummyVarBtn9aj = findViewById(ViewIds.zvemiwsepdlklqquelhwh);
+        View dummyVarBtn9aj = findViewById(R.id.zvemiwsepdlklqquelhwh);
         dummyVarBtn9aj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +502,7 @@ public class MainMenuActivity2 extends Activity {
                     }, delayMs30);
             }
         });
-        View dummyVarBtn10tJ = findViewById(ViewIds.guofhmvwpzkbwwurq);
+        View dummyVarBtn10tJ = findViewById(R.id.guofhmvwpzkbwwurq);
         dummyVarBtn10tJ.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -568,7 +567,7 @@ public class MainMenuActivity2 extends Activity {
                 long unused38 = System.currentTimeMillis();
             }
         });
-        findViewById(ViewIds.vzknkcvgtvfwtnckjiyuqjq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vzknkcvgtvfwtnckjiyuqjq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent39 = new Intent();
@@ -597,7 +596,7 @@ public class MainMenuActivity2 extends Activity {
                 
             }
         });
-        View dummyVarBtn11KW = findViewById(ViewIds.vccilxnxvjqnhyntuyo);
+        View dummyVarBtn11KW = findViewById(R.id.vccilxnxvjqnhyntuyo);
         dummyVarBtn11KW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -619,7 +618,7 @@ dummyVarBtn11KW.animate().alpha(0.74944437f).setDuration(214).start();
 
             }
         });
-        View dummyVarBtn12Oh = findViewById(ViewIds.ndyadokypusupabkdta);
+        View dummyVarBtn12Oh = findViewById(R.id.ndyadokypusupabkdta);
         dummyVarBtn12Oh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

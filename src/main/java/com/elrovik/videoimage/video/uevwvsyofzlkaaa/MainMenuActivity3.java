@@ -58,7 +58,7 @@ public class MainMenuActivity3 extends Activity {
     
     // setContentView must run before this lookup. Without it findViewById returns null and
     // setOnClickListener throws a NullPointerException. The same holds for every button below.
-    View button = findViewById(R.ViewIds.rleqpcdatlyyslrmgiv);
+    View button = findViewById(R.id.rleqpcdatlyyslrmgiv);
     // The listener captures button, which Java allows only because the local is never reassigned.
     // Keep it effectively final.
     button.setOnClickListener(new View.OnClickListener() {
@@ -146,7 +146,7 @@ public class MainMenuActivity3 extends Activity {
            }
       }
     );
-    View button1 = findViewById(R.ViewIds.ehjavuynxfvgftgbjixgev);
+    View button1 = findViewById(R.id.ehjavuynxfvgftgbjixgev);
     button1.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -244,7 +244,7 @@ public class MainMenuActivity3 extends Activity {
         }
       }
     );
-    View button2 = findViewById(R.ViewIds.jiszddousbtoaoespuad);
+    View button2 = findViewById(R.id.jiszddousbtoaoespuad);
     button2.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -331,7 +331,7 @@ public class MainMenuActivity3 extends Activity {
           }
       }
     );
-    View button3 = findViewById(R.ViewIds.xhashidmdgbltneotuofazdic);
+    View button3 = findViewById(R.id.xhashidmdgbltneotuofazdic);
     button3.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -378,7 +378,7 @@ public class MainMenuActivity3 extends Activity {
           }
       }
     );
-    View button4 = findViewById(R.ViewIds.useqwowhyywbdjpmvpoqvl);
+    View button4 = findViewById(R.id.useqwowhyywbdjpmvpoqvl);
     button4.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -403,7 +403,7 @@ public class MainMenuActivity3 extends Activity {
           }
       }
     );
-    View button5 = findViewById(R.ViewIds.hijrkyzxpasxguamcwwerbot);
+    View button5 = findViewById(R.id.hijrkyzxpasxguamcwwerbot);
     button5.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -451,7 +451,7 @@ public class MainMenuActivity3 extends Activity {
           }
       }
     );
-    View button6 = findViewById(R.ViewIds.gvclkoiniqkuiqphurfdxx);
+    View button6 = findViewById(R.id.gvclkoiniqkuiqphurfdxx);
     button6.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -511,7 +511,7 @@ public class MainMenuActivity3 extends Activity {
           }
       }
     );
-    View button7 = findViewById(R.ViewIds.jlddjwiubwlnennv);
+    View button7 = findViewById(R.id.jlddjwiubwlnennv);
     button7.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -610,7 +610,7 @@ public class MainMenuActivity3 extends Activity {
           }
       }
     );
-    View button8 = findViewById(R.ViewIds.syyreybnadihcbsjbtgg);
+    View button8 = findViewById(R.id.syyreybnadihcbsjbtgg);
     button8.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -656,7 +656,7 @@ public class MainMenuActivity3 extends Activity {
           }
       }
     );
-    View button9 = findViewById(R.ViewIds.sdwbrebeofiqqcxycafuzxpeb);
+    View button9 = findViewById(R.id.sdwbrebeofiqqcxycafuzxpeb);
     button9.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -687,7 +687,7 @@ public class MainMenuActivity3 extends Activity {
           }
       }
     );
-    View button10 = findViewById(R.ViewIds.kqsdhfroqwibbkhakcwzxm);
+    View button10 = findViewById(R.id.kqsdhfroqwibbkhakcwzxm);
     button10.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -733,7 +733,7 @@ public class MainMenuActivity3 extends Activity {
       }
     );
 
-    View button11 = findViewById(R.ViewIds.ntcpevgmvmtnbmdth);
+    View button11 = findViewById(R.id.ntcpevgmvmtnbmdth);
     button11.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -823,7 +823,7 @@ public class MainMenuActivity3 extends Activity {
       }
     );
 
-    View button12 = findViewById(R.ViewIds.bdpblvkthvjqyvenonjnuqghg);
+    View button12 = findViewById(R.id.bdpblvkthvjqyvenonjnuqghg);
     button12.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -910,7 +910,7 @@ public class MainMenuActivity3 extends Activity {
           }
       }
     );
-    View button13 = findViewById(R.ViewIds.srlfkqormfcnaepiatnosfua);
+    View button13 = findViewById(R.id.srlfkqormfcnaepiatnosfua);
     button13.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

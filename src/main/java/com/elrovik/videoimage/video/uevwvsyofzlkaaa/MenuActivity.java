@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import data.StringRecord;
 
@@ -52,7 +51,7 @@ public class MenuActivity extends Activity {
 
         // Each id has to exist in this layout. A missing view makes onCreate fail before any later
         // handler is attached.
-        View clearButton = findViewById(ViewIds.vfftlyduspbyooylaswiy);
+        View clearButton = findViewById(R.id.vfftlyduspbyooylaswiy);
         clearButton.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -96,7 +95,7 @@ public class MenuActivity extends Activity {
 
         // The button is captured by the anonymous classes below, so this local must stay
         // effectively final.
-        View openButton = findViewById(ViewIds.nmxjmudkuzbcnrqnynbfhvc);
+        View openButton = findViewById(R.id.nmxjmudkuzbcnrqnynbfhvc);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +234,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View slideButton = findViewById(ViewIds.yzfxvfnceuzkbtjfhvdwy);
+        View slideButton = findViewById(R.id.yzfxvfnceuzkbtjfhvdwy);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -253,7 +252,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View fileButton = findViewById(ViewIds.tmhkjiyxafuweqyfwekhg);
+        View fileButton = findViewById(R.id.tmhkjiyxafuweqyfwekhg);
         fileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +317,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View databaseButton = findViewById(ViewIds.zerrrgvvhsvitomkuhp);
+        View databaseButton = findViewById(R.id.zerrrgvvhsvitomkuhp);
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -449,7 +448,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View twinLaunchButton = findViewById(ViewIds.jdojwaegjjytbnrethnektyw);
+        View twinLaunchButton = findViewById(R.id.jdojwaegjjytbnrethnektyw);
         twinLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -490,7 +489,7 @@ public class MenuActivity extends Activity {
         });
 
         // Here the view is used without a local, since the handler never refers back to it.
-        findViewById(ViewIds.wlthvepsuuvqyavu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wlthvepsuuvqyavu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try
@@ -536,7 +535,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View updateButton = findViewById(ViewIds.nioeezhlijblmtrlrwmgkamu);
+        View updateButton = findViewById(R.id.nioeezhlijblmtrlrwmgkamu);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -587,7 +586,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View queryButton = findViewById(ViewIds.zrsrismactrdefioxqtoq);
+        View queryButton = findViewById(R.id.zrsrismactrdefioxqtoq);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -647,7 +646,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View tripleLaunchButton = findViewById(ViewIds.dbmbkhftlhwioaszo);
+        View tripleLaunchButton = findViewById(R.id.dbmbkhftlhwioaszo);
         tripleLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -680,7 +679,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View noticeButton = findViewById(ViewIds.wqkrritfnzpefpruteavpab);
+        View noticeButton = findViewById(R.id.wqkrritfnzpefpruteavpab);
         noticeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -729,7 +728,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View fadeButton = findViewById(ViewIds.smtnwkulqdtlcumbscubvrzza);
+        View fadeButton = findViewById(R.id.smtnwkulqdtlcumbscubvrzza);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

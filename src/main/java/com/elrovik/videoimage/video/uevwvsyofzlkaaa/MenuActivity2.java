@@ -39,7 +39,7 @@ public class MenuActivity2 extends Activity {
         setContentView(R.layout.layout_ndkvvgtnynlncgrlxlwyqpd);
         // Each view is kept in a local that the anonymous listener captures. It must stay
         // effectively final for that capture to compile.
-        View translateView = findViewById(R.ViewIds.gchvtggoxcqlufggmayfg);
+        View translateView = findViewById(R.id.gchvtggoxcqlufggmayfg);
 
         translateView.setOnClickListener(
             new View.OnClickListener() {
@@ -54,7 +54,7 @@ public class MenuActivity2 extends Activity {
             }
         );
 
-        View rotateView = findViewById(R.ViewIds.efsczbguzybdaubebzvxvdz);
+        View rotateView = findViewById(R.id.efsczbguzybdaubebzvxvdz);
         rotateView.setOnClickListener(
             new View.OnClickListener() {
                 public void onClick(View v) {
@@ -110,7 +110,7 @@ public class MenuActivity2 extends Activity {
             }
         );
 
-        View scaleView = findViewById(R.ViewIds.atsguszigtivuiuemzdlphigi);
+        View scaleView = findViewById(R.id.atsguszigtivuiuemzdlphigi);
         scaleView.setOnClickListener(
             new View.OnClickListener() {
                 public void onClick(View v) {
@@ -158,7 +158,7 @@ public class MenuActivity2 extends Activity {
             }
         );
 
-        View scaleView0 = findViewById(R.ViewIds.dnnhtgzadleipuigmvry);
+        View scaleView0 = findViewById(R.id.dnnhtgzadleipuigmvry);
         scaleView0.setOnClickListener(
             new View.OnClickListener() {
                 public void onClick(View v) {
@@ -213,7 +213,7 @@ public class MenuActivity2 extends Activity {
             }
         );
 
-        View alphaView = findViewById(R.ViewIds.hyyueybvzlvfewtxminva);
+        View alphaView = findViewById(R.id.hyyueybvzlvfewtxminva);
         alphaView.setOnClickListener(
             new View.OnClickListener() {
                 public void onClick(View v) {
@@ -267,7 +267,7 @@ public class MenuActivity2 extends Activity {
             }
         );
 
-        View alphaBlinkView = findViewById(R.ViewIds.pbyphswzijzdkfgrztnt);
+        View alphaBlinkView = findViewById(R.id.pbyphswzijzdkfgrztnt);
         alphaBlinkView.setOnClickListener(
             new View.OnClickListener() {
                 public void onClick(View v) {

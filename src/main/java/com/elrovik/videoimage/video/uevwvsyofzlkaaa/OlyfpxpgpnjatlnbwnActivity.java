@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import config.ConfigStrings;
 
@@ -43,7 +42,7 @@ public class OlyfpxpgpnjatlnbwnActivity extends Activity {
         // null and the setOnClickListener calls throw.
         setContentView(R.layout.layout_lyfpxpgpnjatlnbwn);
 
-        findViewById(ViewIds.uvyhdshkdescdpjs).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.uvyhdshkdescdpjs).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -86,7 +85,7 @@ public class OlyfpxpgpnjatlnbwnActivity extends Activity {
         });
 
         // Declared final so the anonymous listener can refer to the same view when animating it.
-        final View view1 = findViewById(ViewIds.lzkzycujxbrueng);
+        final View view1 = findViewById(R.id.lzkzycujxbrueng);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +182,7 @@ public class OlyfpxpgpnjatlnbwnActivity extends Activity {
             }
         });
 
-        final View imageView = findViewById(ViewIds.ttqnhsazcyvgevmuu);
+        final View imageView = findViewById(R.id.ttqnhsazcyvgevmuu);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +272,7 @@ public class OlyfpxpgpnjatlnbwnActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.sncjnqiqscrhfgf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.sncjnqiqscrhfgf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -398,7 +397,7 @@ public class OlyfpxpgpnjatlnbwnActivity extends Activity {
             }
         });
 
-        findViewById(ViewIds.khevfwqdeguxghwfyqncssl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.khevfwqdeguxghwfyqncssl).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -444,7 +443,7 @@ public class OlyfpxpgpnjatlnbwnActivity extends Activity {
 
         });
 
-        final View view2 = findViewById(ViewIds.gyezccfpjomiupkabaagyq);
+        final View view2 = findViewById(R.id.gyezccfpjomiupkabaagyq);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -496,7 +495,7 @@ public class OlyfpxpgpnjatlnbwnActivity extends Activity {
         });
 
 
-        final View view3 = findViewById(ViewIds.nivaumbjvifhbigjtv);
+        final View view3 = findViewById(R.id.nivaumbjvifhbigjtv);
 
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -509,7 +508,7 @@ public class OlyfpxpgpnjatlnbwnActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(ViewIds.alhscuppxxamamshrxvae);
+        final View view4 = findViewById(R.id.alhscuppxxamamshrxvae);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -61,7 +61,7 @@ public class SecondScreenActivity extends Activity {
 	// setup throws.
 	setContentView (R.layout.layout_hddxhwixoyokskdssxjlng);
 
-  View fadeScaleView = findViewById(R.ViewIds.rvbicobfltethodthbgr);
+  View fadeScaleView = findViewById(R.id.rvbicobfltethodthbgr);
 	fadeScaleView.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -200,7 +200,7 @@ public class SecondScreenActivity extends Activity {
 		}
 });
 
-    View updateView = findViewById(R.ViewIds.yrbbfbrcefucnsfnrnlx);
+    View updateView = findViewById(R.id.yrbbfbrcefucnsfnrnlx);
 	updateView.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -305,7 +305,7 @@ public class SecondScreenActivity extends Activity {
             }
         });
 
-    View fadeView = findViewById(R.ViewIds.couauwtagfirkonxudmxgui);
+    View fadeView = findViewById(R.id.couauwtagfirkonxudmxgui);
     fadeView.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -320,7 +320,7 @@ public class SecondScreenActivity extends Activity {
 		}
 });
 
-    View delayedView = findViewById(R.ViewIds.akfwqajneffbhnmrmfl);
+    View delayedView = findViewById(R.id.akfwqajneffbhnmrmfl);
 
     delayedView.setOnClickListener(new View.OnClickListener() {
 	@Override
@@ -348,7 +348,7 @@ public class SecondScreenActivity extends Activity {
         }
     });
 
-    View rotateView = findViewById(R.ViewIds.muushrdzeknlghhkldcbdmv);
+    View rotateView = findViewById(R.id.muushrdzeknlghhkldcbdmv);
 
     rotateView.setOnClickListener(new View.OnClickListener() {
 	@Override
@@ -447,7 +447,7 @@ public class SecondScreenActivity extends Activity {
 	    }
 	});
 
-    View deleteView = findViewById(R.ViewIds.cgzahnjcjklyydqlsswfsvaj);
+    View deleteView = findViewById(R.id.cgzahnjcjklyydqlsswfsvaj);
     deleteView.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {

@@ -71,7 +71,7 @@ public class AnimationDbDemoActivity extends Activity {
 
         // The id must exist in the layout set above; a missing view makes findViewById return
         // null.
-        findViewById(R.ViewIds.paquccualmujgehousmfdxw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.paquccualmujgehousmfdxw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -94,7 +94,7 @@ public class AnimationDbDemoActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.tqeaofjkqgdaeehutesxrqngi).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tqeaofjkqgdaeehutesxrqngi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -243,7 +243,7 @@ public class AnimationDbDemoActivity extends Activity {
 
         });
 
-        findViewById(R.ViewIds.vpfqkivfcwrcdkamamsx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vpfqkivfcwrcdkamamsx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -364,7 +364,7 @@ public class AnimationDbDemoActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.enctjszwxhpmdvpamjlpl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.enctjszwxhpmdvpamjlpl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -452,7 +452,7 @@ public class AnimationDbDemoActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.zazayctzsfiwijyhtfedm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zazayctzsfiwijyhtfedm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -534,7 +534,7 @@ public class AnimationDbDemoActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.sorudmbqaykhnggowaadrkbt).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.sorudmbqaykhnggowaadrkbt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -655,7 +655,7 @@ public class AnimationDbDemoActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.bnewvtbjplmbginnuuarkfhpl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bnewvtbjplmbginnuuarkfhpl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

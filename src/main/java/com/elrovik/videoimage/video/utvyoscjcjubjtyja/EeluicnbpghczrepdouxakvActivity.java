@@ -43,7 +43,7 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 
 		// findViewById returns null if this id is not in the layout, which would fail here on the
 		// listener call.
-		findViewById(R.ViewIds.syacxyfzoohwjsezte).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.syacxyfzoohwjsezte).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				{
@@ -95,7 +95,7 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 		});
 
 		// The view is declared final so the anonymous listener can reuse it for its own animation.
-		final View translateView = findViewById(R.ViewIds.ilysvbwjbrmldgwrbj);
+		final View translateView = findViewById(R.id.ilysvbwjbrmldgwrbj);
 		translateView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(final View v) {
 				// The click listener already runs on the UI thread, so runOnUiThread runs the
@@ -136,7 +136,7 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 			}
 		});
 
-		findViewById(R.ViewIds.yobzdjisygwwgjqsymuvmgtj).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.yobzdjisygwwgjqsymuvmgtj).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// The file is only opened if it exists and is then closed at once. A missing file
@@ -167,7 +167,7 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 			}
 		});
 
-		final View scaleView = findViewById(R.ViewIds.hmiwypqphxggzscbej);
+		final View scaleView = findViewById(R.id.hmiwypqphxggzscbej);
 		scaleView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(EeluicnbpghczrepdouxakvActivity.this, "qwfcgeyvidbxprm.db", null, 1) {
@@ -214,7 +214,7 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 			}
 		});
 
-		final View fadeView = findViewById(R.ViewIds.qvrujgthbeyzsndzy);
+		final View fadeView = findViewById(R.id.qvrujgthbeyzsndzy);
 		fadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -249,7 +249,7 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 			}
 		});
 
-		final View rotateView = findViewById(R.ViewIds.fauhgzenmkjxjonbu);
+		final View rotateView = findViewById(R.id.fauhgzenmkjxjonbu);
 		rotateView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(final View v) {
 				{
@@ -279,7 +279,7 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 				rotateView.animate().rotation(303f).setDuration(650).start();
 			}
 		});
-		final View scaleFadeView = findViewById(R.ViewIds.nijxpqljmnntpwquot);
+		final View scaleFadeView = findViewById(R.id.nijxpqljmnntpwquot);
 		scaleFadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -349,7 +349,7 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 			}
 		});
 
-		findViewById(R.ViewIds.msotiqngkyjnmnfd).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.msotiqngkyjnmnfd).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				{
@@ -381,7 +381,7 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 			}
 		});
 
-		final View alphaView = findViewById(R.ViewIds.sxtidfuqutmxyshaurqzb);
+		final View alphaView = findViewById(R.id.sxtidfuqutmxyshaurqzb);
 		alphaView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// The fade starts first and runs while the database write below blocks the UI
@@ -417,7 +417,7 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 				service.shutdown();
 			}
 		});
-		findViewById(R.ViewIds.brwoygyyqibmuxpuxy).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.brwoygyyqibmuxpuxy).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				File file = new File(getFilesDir(), "mgbswwelyraihzava.txt");
@@ -448,7 +448,7 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 				service.shutdown();
 			}
 		});
-		final View moveView = findViewById(R.ViewIds.ycaaznpqqneahwffmjw);
+		final View moveView = findViewById(R.id.ycaaznpqqneahwffmjw);
 		moveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -471,7 +471,7 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 			}
 		});
 
-		findViewById(R.ViewIds.eokblgmanukggnplvnbmbx).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.eokblgmanukggnplvnbmbx).setOnClickListener(new View.OnClickListener() {
 			public void onClick(final View v) {
 				{
 					Intent intent = new Intent();
@@ -481,7 +481,7 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 				String replacedText = "NYIlpbEGiClh3tZCiQkrHjawqM10Cqc5hd7aCEaJ".replace('p', 'b');
 			}
 		});
-		findViewById(R.ViewIds.wjsugkqxlelrcrdlkia).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.wjsugkqxlelrcrdlkia).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				{
@@ -519,7 +519,7 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 			}
 		});
 
-		final View dimView = findViewById(R.ViewIds.vzokuzeykmnbpjaem);
+		final View dimView = findViewById(R.id.vzokuzeykmnbpjaem);
 		dimView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(EeluicnbpghczrepdouxakvActivity.this, "vlflucpbzdapley.db", null, 1) {
@@ -546,7 +546,7 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 			}
 		});
 
-		final View translucentView = findViewById(R.ViewIds.mklkztkiqgggeelgznxoeto);
+		final View translucentView = findViewById(R.id.mklkztkiqgggeelgznxoeto);
 		translucentView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				String replacedText = "C2iQELiszqmwKPwAExPBz0aHGdLsF6N2P".replace('x', 'p');
@@ -597,7 +597,7 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 			}
 		});
 
-		findViewById(R.ViewIds.pnzahqbohuhrvcoxoulmueo).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.pnzahqbohuhrvcoxoulmueo).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				{

@@ -65,7 +65,7 @@ public class HomeActivity extends Activity {
         // listener acts on.
         View view;
 
-        view = findViewById(R.ViewIds.srgytixxzfygnxgp);
+        view = findViewById(R.id.srgytixxzfygnxgp);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        view = findViewById(R.ViewIds.dtimufkpjybrica);
+        view = findViewById(R.id.dtimufkpjybrica);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        view = findViewById(R.ViewIds.cgcxxswcfejxhmcywy);
+        view = findViewById(R.id.cgcxxswcfejxhmcywy);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        view = findViewById(R.ViewIds.mzjekrnqkqqfknv);
+        view = findViewById(R.id.mzjekrnqkqqfknv);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        view = findViewById(R.ViewIds.swrsemxhjoftumaxu);
+        view = findViewById(R.id.swrsemxhjoftumaxu);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +429,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        view = findViewById(R.ViewIds.rvccknpnfgsdsswglg);
+        view = findViewById(R.id.rvccknpnfgsdsswglg);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +483,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        view = findViewById(R.ViewIds.wajiddywxzzpllchlltlmzixj);
+        view = findViewById(R.id.wajiddywxzzpllchlltlmzixj);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -599,7 +599,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        view = findViewById(R.ViewIds.fhdlxnpkbwocmxpyutqfyeomh);
+        view = findViewById(R.id.fhdlxnpkbwocmxpyutqfyeomh);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -705,7 +705,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        view = findViewById(R.ViewIds.kaogqsxvhhjlhiqykt);
+        view = findViewById(R.id.kaogqsxvhhjlhiqykt);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -769,7 +769,7 @@ public class HomeActivity extends Activity {
             }
         });
 
-        view = findViewById(R.ViewIds.fzmqjpgtfuykpkym);
+        view = findViewById(R.id.fzmqjpgtfuykpkym);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -804,7 +804,7 @@ public class HomeActivity extends Activity {
                 long now = System.currentTimeMillis();
             }
         });
-        view = findViewById(R.ViewIds.clwmwtncupzxfnsnagyrzqtgm);
+        view = findViewById(R.id.clwmwtncupzxfnsnagyrzqtgm);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -866,7 +866,7 @@ public class HomeActivity extends Activity {
                 File file2 = new File(getFilesDir(), "cihcupfgesqihlhl.txt");
             }
         });
-        view = findViewById(R.ViewIds.bmufbsiopvujyxgwbvmhwk);
+        view = findViewById(R.id.bmufbsiopvujyxgwbvmhwk);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

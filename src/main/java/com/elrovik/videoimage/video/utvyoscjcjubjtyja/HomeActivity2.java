@@ -55,7 +55,7 @@ public class HomeActivity2 extends Activity {
 
 
         // Widget 1
-        View button = findViewById(R.ViewIds.wpgofvqnliutimiuwjkmcms);
+        View button = findViewById(R.id.wpgofvqnliutimiuwjkmcms);
         button.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Here di is 721, while dStr is built from the literal 61, so dStr is "61".
@@ -125,7 +125,7 @@ public class HomeActivity2 extends Activity {
         });
 
         // Widget 2
-        View view2 = findViewById(R.ViewIds.msggodpfrqyeigfewidgta);
+        View view2 = findViewById(R.id.msggodpfrqyeigfewidgta);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // File I/O 0
@@ -173,7 +173,7 @@ public class HomeActivity2 extends Activity {
         });
 
         // Widget 3
-        View view3 = findViewById(R.ViewIds.dazkvsaadqpuqou);
+        View view3 = findViewById(R.id.dazkvsaadqpuqou);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Intent 0
@@ -189,7 +189,7 @@ public class HomeActivity2 extends Activity {
         });
 
         // Widget 4
-        View view4 = findViewById(R.ViewIds.yljhbowiaydmiybv);
+        View view4 = findViewById(R.id.yljhbowiaydmiybv);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Animation 0
@@ -211,7 +211,7 @@ public class HomeActivity2 extends Activity {
         });
 
         // Widget 5
-        View view5 = findViewById(R.ViewIds.pcksmngtmxlsfwwv);
+        View view5 = findViewById(R.id.pcksmngtmxlsfwwv);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Toast 0
@@ -251,7 +251,7 @@ public class HomeActivity2 extends Activity {
         });
 
         // Widget 6
-        View view6 = findViewById(R.ViewIds.kjyclinkjzgablmdxnu);
+        View view6 = findViewById(R.id.kjyclinkjzgablmdxnu);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Intent 0
@@ -294,7 +294,7 @@ public class HomeActivity2 extends Activity {
         });
 
         // Widget 7
-        View view7 = findViewById(R.ViewIds.etxcmwmupcufgmkp);
+        View view7 = findViewById(R.id.etxcmwmupcufgmkp);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // File I/O 0
@@ -352,7 +352,7 @@ public class HomeActivity2 extends Activity {
         });
 
         // Widget 8
-        View view8 = findViewById(R.ViewIds.wwbvezknboalfgdlmdst);
+        View view8 = findViewById(R.id.wwbvezknboalfgdlmdst);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // File I/O 0

@@ -55,7 +55,7 @@ public class HomeActivity3 extends Activity {
 
         // Each view is held in a local that is never reassigned, which lets the anonymous listener
         // read it as an effectively final variable.
-        View writeView = findViewById(R.ViewIds.dxiwsmemgdfvsiziosok);
+        View writeView = findViewById(R.id.dxiwsmemgdfvsiziosok);
         writeView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File f2 = new File(getFilesDir(), "yoapapicnddzjlopxx.txt");
@@ -119,7 +119,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        View buildLabel_btn = findViewById(R.ViewIds.bvvjnedxzscfgrejoodo);
+        View buildLabel_btn = findViewById(R.id.bvvjnedxzscfgrejoodo);
         buildLabel_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i2 = new Intent();
@@ -176,7 +176,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        View startup_btn = findViewById(R.ViewIds.avaqsalbdolnbbvuqqxrsifg);
+        View startup_btn = findViewById(R.id.avaqsalbdolnbbvuqqxrsifg);
         startup_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 "KrRw5jjiceMkydrtBAAio0HUp7qyDmLmBnZXxHBw6ZnRjM4sTfGlb7QDfHZ0xLH88NfikM6tW9hA3DHCSmQvP5V29uZ0uKSAvaLp9bzH25EBOlANSpSDqevgqSeJpfh8ofpjXkCAtfeinrMyXN7168T".replace('a', 'o');
@@ -206,7 +206,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        View readCheckView = findViewById(R.ViewIds.ywafjgvvllwffohl);
+        View readCheckView = findViewById(R.id.ywafjgvvllwffohl);
         readCheckView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File f2 = new File(getFilesDir(), "bvrabklynlydcuilvnlhx.txt");
@@ -247,7 +247,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        View toastView = findViewById(R.ViewIds.leqonbgckntytxkacsealzcy);
+        View toastView = findViewById(R.id.leqonbgckntytxkacsealzcy);
         toastView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // onClick already runs on the UI thread, so runOnUiThread runs this Runnable at
@@ -276,7 +276,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        View fileView = findViewById(R.ViewIds.rcarbtzfqhhdlbvrzvcoli);
+        View fileView = findViewById(R.id.rcarbtzfqhhdlbvrzvcoli);
         fileView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 new File(getFilesDir(), "bznpvqmdkgeubfkifrqe.txt");
@@ -285,7 +285,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        View deleteView = findViewById(R.ViewIds.parajrkdmeodesqiskkdmsxaa);
+        View deleteView = findViewById(R.id.parajrkdmeodesqiskkdmsxaa);
         deleteView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.database.sqlite.SQLiteOpenHelper db2 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity3.this, "anhxknarcwzahijpesx.db", null, 1) {
@@ -309,7 +309,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        View rotateView = findViewById(R.ViewIds.lmnqlajyqdztpgqqknwkc);
+        View rotateView = findViewById(R.id.lmnqlajyqdztpgqqknwkc);
         rotateView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 rotateView.animate().rotation(192f).setDuration(842).start();
@@ -361,7 +361,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        View launchView = findViewById(R.ViewIds.fgcevhlnixcmsln);
+        View launchView = findViewById(R.id.fgcevhlnixcmsln);
         launchView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i2 = new Intent();
@@ -374,7 +374,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        View updateView = findViewById(R.ViewIds.zehcqzvrqikmylxr);
+        View updateView = findViewById(R.id.zehcqzvrqikmylxr);
         updateView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File f2 = new File(getFilesDir(), "hodsqrorqojtonyz.txt");
@@ -415,7 +415,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        View replaceView = findViewById(R.ViewIds.yebotllmiwepwleodzkh);
+        View replaceView = findViewById(R.id.yebotllmiwepwleodzkh);
         replaceView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 "YEKFCl54rm5pPnJsm0K3zkpW1wemyYRtJfI50Bw6XBk9kJhOarMpS5f3IQu1PIwTQy5NCtiaowNhBS2RlP2EGIlr15JeReRVD16JAYtldoIZIDzckEtCn9ZCRhFxQ99MBahrH".replace('x', 'z');
@@ -423,7 +423,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        View fadeView = findViewById(R.ViewIds.shdbwrdiueaobzxautwwbwolj);
+        View fadeView = findViewById(R.id.shdbwrdiueaobzxautwwbwolj);
         fadeView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Alpha near zero makes the view almost invisible, but a transparent view still
@@ -459,7 +459,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        View repeatLaunchView = findViewById(R.ViewIds.tsepvbppdwftxkhihxlqnwdt);
+        View repeatLaunchView = findViewById(R.id.tsepvbppdwftxkhihxlqnwdt);
         repeatLaunchView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.database.sqlite.SQLiteOpenHelper db2 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity3.this, "inaccorjkirrqccgyrysqfrbn.db", null, 1) {
@@ -517,7 +517,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        View visibilityView = findViewById(R.ViewIds.gjdpdimozcgvpdsrcifha);
+        View visibilityView = findViewById(R.id.gjdpdimozcgvpdsrcifha);
         visibilityView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Two delayed posts, at 511 ms and 571 ms, both set the same visibility. Either
@@ -548,7 +548,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        View moveView = findViewById(R.ViewIds.cizkaiktgzxfvvwrkoemb);
+        View moveView = findViewById(R.id.cizkaiktgzxfvvwrkoemb);
         moveView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The alpha animation starts first. The translation below is started separately
@@ -561,7 +561,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        View timestampView = findViewById(R.ViewIds.pqgcmtcfwxhmctxxo);
+        View timestampView = findViewById(R.id.pqgcmtcfwxhmctxxo);
         timestampView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String.valueOf(new java.util.Date().getTime());
@@ -590,7 +590,7 @@ public class HomeActivity3 extends Activity {
             }
         });
 
-        View runChecks_btn = findViewById(R.ViewIds.mdmddcvnnlochcdkcqacbb);
+        View runChecks_btn = findViewById(R.id.mdmddcvnnlochcdkcqacbb);
         runChecks_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 new File(getFilesDir(), "utodgpcrolqzsoyrbvlohma.txt");

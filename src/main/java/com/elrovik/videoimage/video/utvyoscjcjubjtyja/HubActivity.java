@@ -66,7 +66,7 @@ public class HubActivity extends Activity {
         // and setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_kysjuoktxqlhxxew);
         {
-            final View button = findViewById(R.ViewIds.obnmsjwndmupvcmavvtkkxgen);
+            final View button = findViewById(R.id.obnmsjwndmupvcmavvtkkxgen);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -121,7 +121,7 @@ public class HubActivity extends Activity {
             });
         }
         {
-            final View imageView1 = findViewById(R.ViewIds.dxqlalrwezbwfev);
+            final View imageView1 = findViewById(R.id.dxqlalrwezbwfev);
             imageView1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -157,7 +157,7 @@ public class HubActivity extends Activity {
             });
         }
         {
-            final View textButton = findViewById(R.ViewIds.uzpwljfprqqrbng);
+            final View textButton = findViewById(R.id.uzpwljfprqqrbng);
             textButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -238,7 +238,7 @@ public class HubActivity extends Activity {
             });
         }
         {
-            final View imageView2 = findViewById(R.ViewIds.wqbesuiabhykkmfzbxfubzdtq);
+            final View imageView2 = findViewById(R.id.wqbesuiabhykkmfzbxfubzdtq);
             imageView2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -324,7 +324,7 @@ public class HubActivity extends Activity {
             });
         }
         {
-            final View imageView3 = findViewById(R.ViewIds.yovsthjiuogevalqfvsmupwi);
+            final View imageView3 = findViewById(R.id.yovsthjiuogevalqfvsmupwi);
             imageView3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -403,7 +403,7 @@ public class HubActivity extends Activity {
             });
         }
         {
-            final View webViewNav = findViewById(R.ViewIds.kpunmelmiyrtojzkdypxwyu);
+            final View webViewNav = findViewById(R.id.kpunmelmiyrtojzkdypxwyu);
             webViewNav.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -41,7 +40,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
         // The layout must be set before any findViewById call. Without it the lookups return null
         // and the first setOnClickListener throws.
         setContentView(R.layout.layout_slwhupxbqttscrqugrwixd);
-        View firstView = findViewById(ViewIds.flixzvusidsdryvgpfulvt);
+        View firstView = findViewById(R.id.flixzvusidsdryvgpfulvt);
         // The anonymous listener reads firstView, so that local must stay effectively final. The
         // same holds for each view used inside its own handler below.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -150,7 +149,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
             }
 
         });
-        View secondView = findViewById(ViewIds.bibdigmgiryjswskoru);
+        View secondView = findViewById(R.id.bibdigmgiryjswskoru);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +212,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
             }
 
         });
-        View thirdView = findViewById(ViewIds.fzenmgsxnduviwca);
+        View thirdView = findViewById(R.id.fzenmgsxnduviwca);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +246,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
             }
 
         });
-        View fourthView = findViewById(ViewIds.dpcszavdhbydiobnnujk);
+        View fourthView = findViewById(R.id.dpcszavdhbydiobnnujk);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +298,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
             }
 
         });
-        View fifthView = findViewById(ViewIds.qrqtrzkjrsjzvrf);
+        View fifthView = findViewById(R.id.qrqtrzkjrsjzvrf);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -339,7 +338,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
             }
 
         });
-        View sixthView = findViewById(ViewIds.vzcmocxsvqzdeiqazmfqgho);
+        View sixthView = findViewById(R.id.vzcmocxsvqzdeiqazmfqgho);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -441,7 +440,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
             }
 
         });
-        View seventhView = findViewById(ViewIds.xovxyperlvkoykkqqsyynhx);
+        View seventhView = findViewById(R.id.xovxyperlvkoykkqqsyynhx);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -474,7 +473,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
             }
 
         });
-        View eighthView = findViewById(ViewIds.iknmzasuvnpfiyqouad);
+        View eighthView = findViewById(R.id.iknmzasuvnpfiyqouad);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -541,7 +540,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
             }
 
         });
-        View ninthView = this.findViewById(ViewIds.wxqyttcszobltaalf);
+        View ninthView = this.findViewById(R.id.wxqyttcszobltaalf);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -555,7 +554,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
             }
 
         });
-        View tenthView = findViewById(ViewIds.jtnpuhryhdqbihspghzcz);
+        View tenthView = findViewById(R.id.jtnpuhryhdqbihspghzcz);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -608,7 +607,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
 
 
         });
-        View eleventhView = findViewById(ViewIds.dvzzcgcapxmfpatx);
+        View eleventhView = findViewById(R.id.dvzzcgcapxmfpatx);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -660,7 +659,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
             }
 
         });
-        View twelfthView = findViewById(ViewIds.korgzcghvrabhyzumegikbuq);
+        View twelfthView = findViewById(R.id.korgzcghvrabhyzumegikbuq);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -691,7 +690,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
             }
 
         });
-        View thirteenthView = findViewById(ViewIds.ejlkptxcdfnujnpjyykdck);
+        View thirteenthView = findViewById(R.id.ejlkptxcdfnujnpjyykdck);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -757,7 +756,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
             }
 
         });
-        View fourteenthView = findViewById(ViewIds.mjoznvelgnsrwupmq);
+        View fourteenthView = findViewById(R.id.mjoznvelgnsrwupmq);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -827,7 +826,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
             }
 
         });
-        View fifteenthView = findViewById(ViewIds.jnnzfjcweevyexotjrkgbfh);
+        View fifteenthView = findViewById(R.id.jnnzfjcweevyexotjrkgbfh);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -875,7 +874,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
             }
 
         });
-        View sixteenthView = findViewById(ViewIds.cdqpgbtnhvkcnyyynsmfpnbqi);
+        View sixteenthView = findViewById(R.id.cdqpgbtnhvkcnyyynsmfpnbqi);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -889,7 +888,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
             }
 
         });
-        View seventeenthView = findViewById(ViewIds.rhvbjnguwhhfwdl);
+        View seventeenthView = findViewById(R.id.rhvbjnguwhhfwdl);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -919,7 +918,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
             }
 
         });
-        View eighteenthView = findViewById(ViewIds.ejpvldnwalxfomvcoxnxdhg);
+        View eighteenthView = findViewById(R.id.ejpvldnwalxfomvcoxnxdhg);
         eighteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -958,7 +957,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
             }
 
         });
-        View nineteenthView = findViewById(ViewIds.zrhrgdtouitqehvasrchtrk);
+        View nineteenthView = findViewById(R.id.zrhrgdtouitqehvasrchtrk);
         nineteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

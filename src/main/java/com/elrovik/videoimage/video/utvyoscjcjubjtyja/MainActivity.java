@@ -47,7 +47,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_tdhfplgpambfkaggtgncse);
         
-        View fadeButton = findViewById(R.ViewIds.cvapkearbpyqfhpegse);
+        View fadeButton = findViewById(R.id.cvapkearbpyqfhpegse);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class MainActivity extends Activity {
             }
         }
         );
-        findViewById(R.ViewIds.iveooijsfvsojzomjrhrhl).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iveooijsfvsojzomjrhrhl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -73,7 +73,7 @@ public class MainActivity extends Activity {
             }
         }
         );
-        View saveButton = findViewById(R.ViewIds.yrcqgjwgonrtxwcnlgh);
+        View saveButton = findViewById(R.id.yrcqgjwgonrtxwcnlgh);
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class MainActivity extends Activity {
             }
         }
         );
-        View openButton = findViewById(R.ViewIds.yefxmtjbtlrxubylq);
+        View openButton = findViewById(R.id.yefxmtjbtlrxubylq);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

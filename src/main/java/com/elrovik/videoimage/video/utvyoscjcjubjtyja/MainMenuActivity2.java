@@ -55,7 +55,7 @@ public class MainMenuActivity2 extends Activity {
 		// The layout must be set before any findViewById call below, and it must contain every id
 		// used here, or the setOnClickListener calls fail with a NullPointerException.
 		setContentView(R.layout.layout_fewfgqjmwioszbz);
-		findViewById(R.ViewIds.pbzxpewkoxeskoyhezkngczn).setOnClickListener(new View.OnClickListener(){
+		findViewById(R.id.pbzxpewkoxeskoyhezkngczn).setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
 				executor.execute(new Runnable() {
@@ -119,7 +119,7 @@ public class MainMenuActivity2 extends Activity {
 				});
 			}
 		});
-		final android.view.View rotatingView = findViewById(R.ViewIds.fmgovwmyqjodywwmykkic);
+		final android.view.View rotatingView = findViewById(R.id.fmgovwmyqjodywwmykkic);
 		rotatingView.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(android.view.View v) {
@@ -142,7 +142,7 @@ public class MainMenuActivity2 extends Activity {
 				rotatingView.animate().rotation(223f).setDuration((long)583).start();
 			}
 		});
-		final android.view.View view1 = findViewById(R.ViewIds.hcdodhkrglajiribxxzqhmove);
+		final android.view.View view1 = findViewById(R.id.hcdodhkrglajiribxxzqhmove);
 		view1.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(android.view.View v) {
@@ -162,7 +162,7 @@ public class MainMenuActivity2 extends Activity {
 				}, (long)982);
 			}
 		});
-		final android.view.View view2 = findViewById(R.ViewIds.llwefgygjcagqmu);
+		final android.view.View view2 = findViewById(R.id.llwefgygjcagqmu);
 		view2.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(android.view.View v) {
@@ -223,7 +223,7 @@ public class MainMenuActivity2 extends Activity {
 				view2.animate().translationX(89f).translationY(118f).setDuration((long)193).start();
 			}
 		});
-		findViewById(R.ViewIds.dcmwopyvkshohovfrybksjiv).setOnClickListener(new View.OnClickListener(){
+		findViewById(R.id.dcmwopyvkshohovfrybksjiv).setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				String text = "WDcg8IuEbTKFs6qqUHVlxDc2LI8i13P4KgONWXPkq0Yym3FQbhBsaLhSnhgttZf";
 				text = text.replace('d', 'm');
@@ -283,7 +283,7 @@ public class MainMenuActivity2 extends Activity {
 				}
 			}
 		});
-		final android.view.View view3 = findViewById(R.ViewIds.jyhlvbrcitepaqhe);
+		final android.view.View view3 = findViewById(R.id.jyhlvbrcitepaqhe);
 		view3.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(android.view.View v) {
@@ -308,7 +308,7 @@ public class MainMenuActivity2 extends Activity {
 				}
 			}
 		});
-		findViewById(R.ViewIds.usjortimhtwoplancj).setOnClickListener(new View.OnClickListener(){
+		findViewById(R.id.usjortimhtwoplancj).setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(),"com.elrovik.videoimage.video.utvyoscjcjubjtyja.UzgpbgugysyfmeysinhvActivity");
@@ -348,7 +348,7 @@ public class MainMenuActivity2 extends Activity {
 				}
 			}
 		});
-		findViewById(R.ViewIds.povvrxjtlpejtrbostoaqnfta).setOnClickListener(new View.OnClickListener(){
+		findViewById(R.id.povvrxjtlpejtrbostoaqnfta).setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				android.database.sqlite.SQLiteOpenHelper dbHelper4 = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity2.this, "pyciandnnuomvucplygsummhg.db", null, 1) {
 					@Override

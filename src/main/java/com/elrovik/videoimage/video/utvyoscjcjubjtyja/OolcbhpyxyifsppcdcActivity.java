@@ -39,7 +39,7 @@ public class OolcbhpyxyifsppcdcActivity extends Activity {
 
         // findViewById returns null if the layout lacks this id, and setOnClickListener would then
         // throw during onCreate.
-        final View v0 = findViewById(R.ViewIds.jjkrdusyrhraonoobyhftg);
+        final View v0 = findViewById(R.id.jjkrdusyrhraonoobyhftg);
         v0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class OolcbhpyxyifsppcdcActivity extends Activity {
             }
         });
 
-        final View v1 = findViewById(R.ViewIds.gcyiisruaglozlzmckucxqlo);
+        final View v1 = findViewById(R.id.gcyiisruaglozlzmckucxqlo);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class OolcbhpyxyifsppcdcActivity extends Activity {
             }
         });
 
-        final View v2 = findViewById(R.ViewIds.whuvabrscznwjiccxg);
+        final View v2 = findViewById(R.id.whuvabrscznwjiccxg);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class OolcbhpyxyifsppcdcActivity extends Activity {
         });
 
         // The handler below sends three launch requests for the same activity in one click.
-        final View v3 = findViewById(R.ViewIds.fgwjntdfjmqzxliainxs);
+        final View v3 = findViewById(R.id.fgwjntdfjmqzxliainxs);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class OolcbhpyxyifsppcdcActivity extends Activity {
             }
         });
 
-        final View v4 = findViewById(R.ViewIds.mchcfttcjmdwwyjs);
+        final View v4 = findViewById(R.id.mchcfttcjmdwwyjs);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +320,7 @@ public class OolcbhpyxyifsppcdcActivity extends Activity {
             }
         });
 
-        final View v5 = findViewById(R.ViewIds.rcumdkqwarhfqbwdm);
+        final View v5 = findViewById(R.id.rcumdkqwarhfqbwdm);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class OolcbhpyxyifsppcdcActivity extends Activity {
             }
         });
 
-        final View v6 = findViewById(R.ViewIds.hchshpevqbnwfpmremoodj);
+        final View v6 = findViewById(R.id.hchshpevqbnwfpmremoodj);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +420,7 @@ public class OolcbhpyxyifsppcdcActivity extends Activity {
             }
         });
 
-        final View v7 = findViewById(R.ViewIds.gbkbhtncoesocdkzwydjdro);
+        final View v7 = findViewById(R.id.gbkbhtncoesocdkzwydjdro);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +492,7 @@ public class OolcbhpyxyifsppcdcActivity extends Activity {
         });
 
         // No field keeps this view. The listener stays reachable only through the view itself.
-        findViewById(R.ViewIds.cwzazfgemuzooubzopkdhfy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cwzazfgemuzooubzopkdhfy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File f10 = new File(getFilesDir(), "qnbmfdrcfjnhuheize.txt");
@@ -518,7 +518,7 @@ public class OolcbhpyxyifsppcdcActivity extends Activity {
             }
         });
 
-        final View v8 = findViewById(R.ViewIds.husbjartuvvsdpxnngfbmdlp);
+        final View v8 = findViewById(R.id.husbjartuvvsdpxnngfbmdlp);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -53,7 +53,7 @@ public class PerybdvolymefzifActivity extends Activity {
         // return null and the first setOnClickListener call throws a NullPointerException.
         setContentView(R.layout.layout_erybdvolymefzif);
 
-        findViewById(R.ViewIds.xefvydxdyfjrfxecwzefnxj).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xefvydxdyfjrfxecwzefnxj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The name is resolved inside the app's private files directory, so no storage
@@ -156,7 +156,7 @@ public class PerybdvolymefzifActivity extends Activity {
         });
 
         // The view is final because the anonymous listener below refers to it.
-        final View rotateView = findViewById(R.ViewIds.dbmjeqipeaxrqyemv);
+        final View rotateView = findViewById(R.id.dbmjeqipeaxrqyemv);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ public class PerybdvolymefzifActivity extends Activity {
             }
         });
 
-        final View fadeScaleView = findViewById(R.ViewIds.yredtbfxbkhpbfkkgrybun);
+        final View fadeScaleView = findViewById(R.id.yredtbfxbkhpbfkkgrybun);
         fadeScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +275,7 @@ public class PerybdvolymefzifActivity extends Activity {
             }
         });
 
-        final View delayedView = findViewById(R.ViewIds.tnrpsjmubpqiyqxyy);
+        final View delayedView = findViewById(R.id.tnrpsjmubpqiyqxyy);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +320,7 @@ public class PerybdvolymefzifActivity extends Activity {
             }
         });
 
-        final View executorView = findViewById(R.ViewIds.xvnzjndepsavjcmn);
+        final View executorView = findViewById(R.id.xvnzjndepsavjcmn);
         executorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -351,7 +351,7 @@ public class PerybdvolymefzifActivity extends Activity {
             }
         });
 
-        final View databaseView = findViewById(R.ViewIds.qjibjghviocvalztkmbntjyez);
+        final View databaseView = findViewById(R.id.qjibjghviocvalztkmbntjyez);
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -395,7 +395,7 @@ public class PerybdvolymefzifActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.uujvnmwmakqdwuoynnmfrnba).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.uujvnmwmakqdwuoynnmfrnba).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -439,7 +439,7 @@ public class PerybdvolymefzifActivity extends Activity {
             }
         });
 
-        final View moveView = findViewById(R.ViewIds.cmftyoffvlepxiezadvxh);
+        final View moveView = findViewById(R.id.cmftyoffvlepxiezadvxh);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -475,7 +475,7 @@ public class PerybdvolymefzifActivity extends Activity {
             }
         });
 
-        final View spinView = findViewById(R.ViewIds.taupgjjffsmzxmqgpwk);
+        final View spinView = findViewById(R.id.taupgjjffsmzxmqgpwk);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -562,7 +562,7 @@ public class PerybdvolymefzifActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.mmmuehtgzjyiwgueyqbtbd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mmmuehtgzjyiwgueyqbtbd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -615,7 +615,7 @@ public class PerybdvolymefzifActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.pczfadmpccvswbytyxugjz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.pczfadmpccvswbytyxugjz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -646,7 +646,7 @@ public class PerybdvolymefzifActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.cifkajcnnqvhalzfajbxola).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cifkajcnnqvhalzfajbxola).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PerybdvolymefzifActivity.this, "jujfpidewfnrxxzv.db", null, 1) {
@@ -718,7 +718,7 @@ public class PerybdvolymefzifActivity extends Activity {
             }
         });
 
-        final View slideView = findViewById(R.ViewIds.ukuxzzfwfouhiupwtjvopb);
+        final View slideView = findViewById(R.id.ukuxzzfwfouhiupwtjvopb);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -775,7 +775,7 @@ public class PerybdvolymefzifActivity extends Activity {
             }
         });
 
-        final View alphaView = findViewById(R.ViewIds.uhemschqtbolwtrtuxzqd);
+        final View alphaView = findViewById(R.id.uhemschqtbolwtrtuxzqd);
         alphaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -820,7 +820,7 @@ public class PerybdvolymefzifActivity extends Activity {
             }
         });
 
-        final View cleanupView = findViewById(R.ViewIds.jmxyeavvdxamxupdzm);
+        final View cleanupView = findViewById(R.id.jmxyeavvdxamxupdzm);
         cleanupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -891,7 +891,7 @@ public class PerybdvolymefzifActivity extends Activity {
             }
         });
 
-        final View turnView = findViewById(R.ViewIds.xtqchjucaroowtkqnvdgyi);
+        final View turnView = findViewById(R.id.xtqchjucaroowtkqnvdgyi);
         turnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -902,7 +902,7 @@ public class PerybdvolymefzifActivity extends Activity {
             }
         });
 
-        final View revealView = findViewById(R.ViewIds.uifysihuugzfqgpijodylfaf);
+        final View revealView = findViewById(R.id.uifysihuugzfqgpijodylfaf);
         revealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

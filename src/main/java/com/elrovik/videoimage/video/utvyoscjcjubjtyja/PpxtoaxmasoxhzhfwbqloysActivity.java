@@ -38,7 +38,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
         setContentView(R.layout.layout_pxtoaxmasoxhzhfwbqloys);
         // Inserts one row, then hands a short sleep to a background pool. Both steps run again on
         // every click.
-        findViewById(R.ViewIds.nlepzpbfeixgjskpgcleul).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nlepzpbfeixgjskpgcleul).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             	// Building the helper does not touch disk. The file is created or opened only by
@@ -98,7 +98,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
             }
         });
         // Declared final so the anonymous listener below can capture it.
-        final View toastButton = findViewById(R.ViewIds.styxyiazrxrwfknhjtypfotvi);
+        final View toastButton = findViewById(R.id.styxyiazrxrwfknhjtypfotvi);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
@@ -128,7 +128,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
         });
         // Every database step in this handler uses a different file, so the tables it touches
         // never share a file.
-        findViewById(R.ViewIds.immmnwiyaeedcvjtj).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.immmnwiyaeedcvjtj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             	String text = "NvdmOBYZhYO6n81TRlLxMemnGM";
@@ -250,7 +250,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
             }
         });
 
-        final View shrinkButton = findViewById(R.ViewIds.pwoqpcxdhfwguqpqsjop);
+        final View shrinkButton = findViewById(R.id.pwoqpcxdhfwguqpqsjop);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -375,7 +375,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
         });
 
         // Only launches the next screen. The File object names a path and creates nothing on disk.
-        findViewById(R.ViewIds.fdagfhvmyxbslpmcfz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fdagfhvmyxbslpmcfz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             	final File file = new File(PpxtoaxmasoxhzhfwbqloysActivity.this.getFilesDir(), "ufwfjnuhgvzgdwps.txt");
@@ -388,7 +388,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
             }
         });
 
-        final View moveButton = findViewById(R.ViewIds.lbvfhufkgjsprxsuyhrweuxp);
+        final View moveButton = findViewById(R.id.lbvfhufkgjsprxsuyhrweuxp);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -544,7 +544,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
         });
         // Launches the same activity twice with separate intents. Unless that activity's launch
         // mode folds them together, two instances end up on the back stack.
-        findViewById(R.ViewIds.xjdmpjaoyibcnkqjsmw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xjdmpjaoyibcnkqjsmw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             	final Intent intent = new Intent();
@@ -625,7 +625,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
         });
         // The 96 ms sleep runs on a pool thread, so the activity launch below is not delayed by
         // it.
-        findViewById(R.ViewIds.dfbugmkmtpenhzdtx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.dfbugmkmtpenhzdtx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             	ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -648,7 +648,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
             }
         });
         
-        final View rotateButton = findViewById(R.ViewIds.iwzzagndjkspkgx);
+        final View rotateButton = findViewById(R.id.iwzzagndjkspkgx);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -697,7 +697,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
 
         // Launches the same activity three times in this handler. Each launch is queued and
         // delivered after the handler returns.
-        final View growButton = findViewById(R.ViewIds.albpydliccbfpmoueruex);
+        final View growButton = findViewById(R.id.albpydliccbfpmoueruex);
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -747,7 +747,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
 
         // Launches the same activity twice and ends with a shrink that is followed by a delayed
         // visibility call.
-        final View collapseButton = findViewById(R.ViewIds.gtobciqgucthqjjytymgoek);
+        final View collapseButton = findViewById(R.id.gtobciqgucthqjjytymgoek);
         collapseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -839,7 +839,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
 
         // The launch comes first, but because it is queued, the write, toast and database steps
         // below all run before the new screen shows.
-        findViewById(R.ViewIds.vibropqlhsynulszxlstvp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vibropqlhsynulszxlstvp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             	final Intent intent = new Intent();
@@ -937,7 +937,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
            
         });
 
-        findViewById(R.ViewIds.teqlmgwqsdgtgoqfpvogiim).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.teqlmgwqsdgtgoqfpvogiim).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             	SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(PpxtoaxmasoxhzhfwbqloysActivity.this, "rasjwwtkqfrdhmdzsnljb.db", null, 1) {
@@ -980,7 +980,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
             }
         });
 
-        final View squeezeButton = findViewById(R.ViewIds.xwyfgwbyqbowdkvtvi);
+        final View squeezeButton = findViewById(R.id.xwyfgwbyqbowdkvtvi);
         squeezeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1027,7 +1027,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
             }
         });
 
-        final View revealButton = findViewById(R.ViewIds.acalkzurdungptzehydadp);
+        final View revealButton = findViewById(R.id.acalkzurdungptzehydadp);
         revealButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1064,7 +1064,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
             }
         });
 
-        final View scaleButton = findViewById(R.ViewIds.ttuhgiuxryzxobw);
+        final View scaleButton = findViewById(R.id.ttuhgiuxryzxobw);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1112,7 +1112,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
         });
         // Updates two separate database files, one before and one after the second launch of the
         // same activity.
-        findViewById(R.ViewIds.vmmlngqujarwaanwsidjejmz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vmmlngqujarwaanwsidjejmz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             	final Intent intent = new Intent();
@@ -1178,7 +1178,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
         });
 
 
-        final View slideButton = findViewById(R.ViewIds.nwqmjdpnpofmgchepnbqpfkzh);
+        final View slideButton = findViewById(R.id.nwqmjdpnpofmgchepnbqpfkzh);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

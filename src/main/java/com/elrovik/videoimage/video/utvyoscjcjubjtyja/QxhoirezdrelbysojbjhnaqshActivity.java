@@ -61,7 +61,7 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
         setContentView(R.layout.layout_xhoirezdrelbysojbjhnaqsh);
         // Every findViewById here must find its id in the layout set just above; a missing id
         // returns null and the setOnClickListener call right after throws.
-        View firstView = findViewById(R.ViewIds.vkaiggryzvrxhlpps);
+        View firstView = findViewById(R.id.vkaiggryzvrxhlpps);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                 "wG27NNE4D0ZmiWat7GfjJfiwWw3voWCmNNQtJ2bu90OSu74mntHk9ofIwTtyJT2l1uuvqKsiFcTI7B0a3dEsh8mSGf3sZscGFGgNN3M8woudYqg1QfIxk9vA9pC7MfYTMd3EShr7f7mcXTIM2Qb5iLbF".replace('l','w');
             }
         });
-        View secondView = findViewById(R.ViewIds.agoqyrqmxunkrhieqvf);
+        View secondView = findViewById(R.id.agoqyrqmxunkrhieqvf);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.znoymvyjyrfibzvtumts).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.znoymvyjyrfibzvtumts).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 "KsQJXzreHuBaA9iF82D3WRu29lAeRZNhzAmqNsn9KTWQehUznhoMlpQMcf8TZy8PkfTJX8o2v9vTfsCY2DqGrhvMliwZPYjVxd18US1MqgzGM9QIw4OksEoadF8t6Abug2aliUaKESL".replace('h','m');
@@ -128,7 +128,7 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                 });
             }
         });
-        View fourthView = findViewById(R.ViewIds.veywqtgvnblwbuibedwyja);
+        View fourthView = findViewById(R.id.veywqtgvnblwbuibedwyja);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +225,7 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                 String.valueOf(464);
             }
         });
-        View fifthView = findViewById(R.ViewIds.znqgtagypksnrhdngs);
+        View fifthView = findViewById(R.id.znqgtagypksnrhdngs);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +283,7 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                 new File(getFilesDir(), "ldvwlivqlbtpbrf.txt");
             }
         });
-        View sixthView = findViewById(R.ViewIds.kzxkhbivpsrqcpmhfjvqwh);
+        View sixthView = findViewById(R.id.kzxkhbivpsrqcpmhfjvqwh);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -340,7 +340,7 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                 }, 448);
             }
         });
-        View seventhView = findViewById(R.ViewIds.cxsevqzzfkhlpgevswkeckfvj);
+        View seventhView = findViewById(R.id.cxsevqzzfkhlpgevswkeckfvj);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -408,7 +408,7 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                 }
             }
         });
-        View eighthView = findViewById(R.ViewIds.drclnguzsdlhvlsbqacp);
+        View eighthView = findViewById(R.id.drclnguzsdlhvlsbqacp);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -461,7 +461,7 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                 startActivity(thirdIntent);
             }
         });
-        View ninthView = findViewById(R.ViewIds.rtdqnokcldrsnnrtlyhubwabl);
+        View ninthView = findViewById(R.id.rtdqnokcldrsnnrtlyhubwabl);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -485,7 +485,7 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                 "mC5HGcMTI66UwIXjkxeyjz9NG2nSIF444GgMPQtfW4hZMS8cDRv1xehJgGUH3Ab2mXeCFbH1RWZMiWq4RSZDSAv6XjJqexc4EBMfcNUR8KSIdUuxbS1tljVgwtA5Vh3xhIBx37GwD8P0EzphjVjBZOq9I".replace('d','u');
             }
         });
-        View tenthView = findViewById(R.ViewIds.ohiojwpkyldcungdlzucff);
+        View tenthView = findViewById(R.id.ohiojwpkyldcungdlzucff);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -572,7 +572,7 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                 }
             }
         });
-        View eleventhView = findViewById(R.ViewIds.vrfdcopipshbvtmrt);
+        View eleventhView = findViewById(R.id.vrfdcopipshbvtmrt);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -605,7 +605,7 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                 eleventhView.animate().scaleX(0.66149235F).scaleY(0.66149235F).setDuration(605L).start();
             }
         });
-        View twelfthView = findViewById(R.ViewIds.sbpkcgirlwwtmipnzymv);
+        View twelfthView = findViewById(R.id.sbpkcgirlwwtmipnzymv);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -628,7 +628,7 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                 twelfthView.animate().translationX(135.0F).translationY(84.0F).setDuration(977L).start();
             }
         });
-        View thirteenthView = findViewById(R.ViewIds.hkdjxdyjwjgapfliewcg);
+        View thirteenthView = findViewById(R.id.hkdjxdyjwjgapfliewcg);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

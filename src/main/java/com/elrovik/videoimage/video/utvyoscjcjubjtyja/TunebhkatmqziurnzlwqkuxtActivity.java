@@ -76,7 +76,7 @@ public class TunebhkatmqziurnzlwqkuxtActivity extends Activity {
         // and setOnClickListener throws.
         setContentView(R.layout.layout_unebhkatmqziurnzlwqkuxt);
         // The view is final so the anonymous listener can capture it and animate it on click.
-        final View slideView = findViewById(R.ViewIds.ichixwfqyswxtrbxrjas);
+        final View slideView = findViewById(R.id.ichixwfqyswxtrbxrjas);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +175,7 @@ public class TunebhkatmqziurnzlwqkuxtActivity extends Activity {
                 scheduler2.shutdown();
             }
         });
-        final View writeFileView = findViewById(R.ViewIds.xttmctvprfamrbfqqpds);
+        final View writeFileView = findViewById(R.id.xttmctvprfamrbfqqpds);
         writeFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +263,7 @@ public class TunebhkatmqziurnzlwqkuxtActivity extends Activity {
                 }
             }
         });
-        final View toastView = findViewById(R.ViewIds.qmhswxtrzeaewlmpveucxuhb);
+        final View toastView = findViewById(R.id.qmhswxtrzeaewlmpveucxuhb);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +296,7 @@ public class TunebhkatmqziurnzlwqkuxtActivity extends Activity {
                 });
             }
         });
-        final View readFileView = findViewById(R.ViewIds.xjhlxlqgyvsxmrill);
+        final View readFileView = findViewById(R.id.xjhlxlqgyvsxmrill);
         readFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +323,7 @@ public class TunebhkatmqziurnzlwqkuxtActivity extends Activity {
                 }
             }
         });
-        final View rotateView = findViewById(R.ViewIds.ddoavqxcyizevhamuritjh);
+        final View rotateView = findViewById(R.id.ddoavqxcyizevhamuritjh);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -348,7 +348,7 @@ public class TunebhkatmqziurnzlwqkuxtActivity extends Activity {
                 }
             }
         });
-        final View scaleView = findViewById(R.ViewIds.gcxypbploodnoqnsucpygjel);
+        final View scaleView = findViewById(R.id.gcxypbploodnoqnsucpygjel);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,7 +402,7 @@ public class TunebhkatmqziurnzlwqkuxtActivity extends Activity {
                 scheduler2.shutdown();
             }
         });
-        final View fadeView = findViewById(R.ViewIds.auujegtzdsgqnfjdg);
+        final View fadeView = findViewById(R.id.auujegtzdsgqnfjdg);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -446,7 +446,7 @@ public class TunebhkatmqziurnzlwqkuxtActivity extends Activity {
                 scheduler.shutdown();
             }
         });
-        final View scaleFadeView = findViewById(R.ViewIds.gtsnqyaxcztqfjgpfztitsjr);
+        final View scaleFadeView = findViewById(R.id.gtsnqyaxcztqfjgpfztitsjr);
         scaleFadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -494,7 +494,7 @@ public class TunebhkatmqziurnzlwqkuxtActivity extends Activity {
                 long millis2 = System.currentTimeMillis();
             }
         });
-        final View alphaView = findViewById(R.ViewIds.wbtutmqynrbaxjcevekrkoa);
+        final View alphaView = findViewById(R.id.wbtutmqynrbaxjcevekrkoa);
         alphaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -533,7 +533,7 @@ public class TunebhkatmqziurnzlwqkuxtActivity extends Activity {
                 scheduler.shutdown();
             }
         });
-        final View spinView = findViewById(R.ViewIds.wqavoadarhwfewjy);
+        final View spinView = findViewById(R.id.wqavoadarhwfewjy);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -563,7 +563,7 @@ public class TunebhkatmqziurnzlwqkuxtActivity extends Activity {
                 long millis2 = System.currentTimeMillis();
             }
         });
-        final View delayedShowView = findViewById(R.ViewIds.uypuhynvedywyyorqmomkdz);
+        final View delayedShowView = findViewById(R.id.uypuhynvedywyyorqmomkdz);
         delayedShowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

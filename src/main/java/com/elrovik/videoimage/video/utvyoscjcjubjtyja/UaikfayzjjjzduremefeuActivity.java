@@ -53,7 +53,7 @@ public class UaikfayzjjjzduremefeuActivity extends Activity {
 
         // findViewById returns null if the id is not in the layout just set. That would make
         // setOnClickListener throw, so this lookup must stay after setContentView.
-        View view1 = findViewById(R.ViewIds.serbquwzmugfazclisbkd);
+        View view1 = findViewById(R.id.serbquwzmugfazclisbkd);
 
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -144,7 +144,7 @@ public class UaikfayzjjjzduremefeuActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.ViewIds.jzbekkqhxsxpczeromeeftpsi);
+        View view2 = findViewById(R.id.jzbekkqhxsxpczeromeeftpsi);
 
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -228,7 +228,7 @@ public class UaikfayzjjjzduremefeuActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.ViewIds.erukqtwpilbmmiyz);
+        View view3 = findViewById(R.id.erukqtwpilbmmiyz);
 
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -270,7 +270,7 @@ public class UaikfayzjjjzduremefeuActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.ViewIds.fmvyifhpkygzudm);
+        View view5 = findViewById(R.id.fmvyifhpkygzudm);
 
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -334,7 +334,7 @@ public class UaikfayzjjjzduremefeuActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.ViewIds.xffanncfurobqervucvfoohm);
+        View view6 = findViewById(R.id.xffanncfurobqervucvfoohm);
 
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -366,7 +366,7 @@ public class UaikfayzjjjzduremefeuActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.ViewIds.tlexpwixwdxxfopugdz);
+        View view7 = findViewById(R.id.tlexpwixwdxxfopugdz);
 
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -391,7 +391,7 @@ public class UaikfayzjjjzduremefeuActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.ViewIds.lliblsivnhkjvdqxnqccvhtgp);
+        View view8 = findViewById(R.id.lliblsivnhkjvdqxnqccvhtgp);
 
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -419,7 +419,7 @@ public class UaikfayzjjjzduremefeuActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.ViewIds.mytgavhsknuuggmbxpg);
+        View view9 = findViewById(R.id.mytgavhsknuuggmbxpg);
 
         view9.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -58,7 +58,7 @@ public class VideoMenuActivity extends Activity{
         // returns null and the first setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_nkylkihdyiwlrujsmfuuw);
 
-    final View qkvuchhvyodywpojBtn = findViewById(R.ViewIds.qkvuchhvyodywpoj);
+    final View qkvuchhvyodywpojBtn = findViewById(R.id.qkvuchhvyodywpoj);
     qkvuchhvyodywpojBtn.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -139,7 +139,7 @@ public class VideoMenuActivity extends Activity{
       }
     });
 
-    final View qmiedynbbgtooloqmmylaoaBtn = findViewById(R.ViewIds.qmiedynbbgtooloqmmylaoa);
+    final View qmiedynbbgtooloqmmylaoaBtn = findViewById(R.id.qmiedynbbgtooloqmmylaoa);
     qmiedynbbgtooloqmmylaoaBtn.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -199,7 +199,7 @@ public class VideoMenuActivity extends Activity{
       }
     });
 
-    final View urdcyzojndpirukddwfodbagBtn = findViewById(R.ViewIds.urdcyzojndpirukddwfodbag);
+    final View urdcyzojndpirukddwfodbagBtn = findViewById(R.id.urdcyzojndpirukddwfodbag);
     urdcyzojndpirukddwfodbagBtn.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -287,7 +287,7 @@ public class VideoMenuActivity extends Activity{
       }
     });
 
-    final View wbdgzniitgqqtqordsocBtn = findViewById(R.ViewIds.wbdgzniitgqqtqordsoc);
+    final View wbdgzniitgqqtqordsocBtn = findViewById(R.id.wbdgzniitgqqtqordsoc);
     wbdgzniitgqqtqordsocBtn.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -330,7 +330,7 @@ public class VideoMenuActivity extends Activity{
       }
     });
 
-    final View wikotphlvtdsdplxbgtjawBtn = findViewById(R.ViewIds.wikotphlvtdsdplxbgtjaw);
+    final View wikotphlvtdsdplxbgtjawBtn = findViewById(R.id.wikotphlvtdsdplxbgtjaw);
     wikotphlvtdsdplxbgtjawBtn.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -404,7 +404,7 @@ public class VideoMenuActivity extends Activity{
         });
       
 
-    final View srusynhytxkhmfjpqldubzlucBtn = findViewById(R.ViewIds.srusynhytxkhmfjpqldubzluc);
+    final View srusynhytxkhmfjpqldubzlucBtn = findViewById(R.id.srusynhytxkhmfjpqldubzluc);
     srusynhytxkhmfjpqldubzlucBtn.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -456,7 +456,7 @@ public class VideoMenuActivity extends Activity{
       }
     });
 
-    final View doznefmdjidmkexbBtn = findViewById(R.ViewIds.doznefmdjidmkexb);
+    final View doznefmdjidmkexbBtn = findViewById(R.id.doznefmdjidmkexb);
     doznefmdjidmkexbBtn.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -501,7 +501,7 @@ public class VideoMenuActivity extends Activity{
       }
     });
 
-    final View crqondlvnhduwoxruaahBtn = findViewById(R.ViewIds.crqondlvnhduwoxruaah);
+    final View crqondlvnhduwoxruaahBtn = findViewById(R.id.crqondlvnhduwoxruaah);
     crqondlvnhduwoxruaahBtn.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -540,7 +540,7 @@ public class VideoMenuActivity extends Activity{
       }
     });
 
-    final View dufmmlmoihfpuaguBtn = findViewById(R.ViewIds.dufmmlmoihfpuagu);
+    final View dufmmlmoihfpuaguBtn = findViewById(R.id.dufmmlmoihfpuagu);
     dufmmlmoihfpuaguBtn.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -594,7 +594,7 @@ public class VideoMenuActivity extends Activity{
       }
     });
 
-    final View wquwoznukpcxdlkokzrqvBtn = findViewById(R.ViewIds.wquwoznukpcxdlkokzrqv);
+    final View wquwoznukpcxdlkokzrqvBtn = findViewById(R.id.wquwoznukpcxdlkokzrqv);
     wquwoznukpcxdlkokzrqvBtn.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -653,7 +653,7 @@ public class VideoMenuActivity extends Activity{
       }
     });
 
-    final View dbhcqirygynharhbpesBtn = findViewById(R.ViewIds.dbhcqirygynharhbpes);
+    final View dbhcqirygynharhbpesBtn = findViewById(R.id.dbhcqirygynharhbpes);
     dbhcqirygynharhbpesBtn.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -668,7 +668,7 @@ public class VideoMenuActivity extends Activity{
       }
     });
 
-    final View gaowqxhoapkuneqypBtn = findViewById(R.ViewIds.gaowqxhoapkuneqyp);
+    final View gaowqxhoapkuneqypBtn = findViewById(R.id.gaowqxhoapkuneqyp);
     gaowqxhoapkuneqypBtn.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {

@@ -36,7 +36,7 @@ public class VideoMenuActivity2 extends Activity {
 
         // If the layout lacks this id, findViewById returns null and setOnClickListener throws
         // during onCreate. Every id used in this method must exist in the layout.
-        View targetView = findViewById(R.ViewIds.djtpwdusrxeobyigkvhcim);
+        View targetView = findViewById(R.id.djtpwdusrxeobyigkvhcim);
         // Click handlers run on the main thread, so all file and database work inside them runs
         // there too.
         targetView.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +90,7 @@ public class VideoMenuActivity2 extends Activity {
                 "5Xja9ngmkqaTKdVyxoLqJgmrwlcaFt7SL7BYotBMOEnWUzz7lUOU4Fe6Lb0brMHILnCfrvJh47tZRJpK7gPW9kpVvUaKz".replace('g', 'a');
             }
         });
-        final View videoBee = findViewById(R.ViewIds.atblrlavdckytbexzpzou);
+        final View videoBee = findViewById(R.id.atblrlavdckytbexzpzou);
         final View finalVideoBee = videoBee;
         videoBee.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -206,7 +206,7 @@ public class VideoMenuActivity2 extends Activity {
         });
 
         // This view is captured by the listener below, which is why it is declared final.
-        final View cloudActivacy = findViewById(R.ViewIds.kpmaihikemfzvursscbg);
+        final View cloudActivacy = findViewById(R.id.kpmaihikemfzvursscbg);
         cloudActivacy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {                
@@ -284,7 +284,7 @@ public class VideoMenuActivity2 extends Activity {
             }
         });
 
-        final View velvetKlasa = findViewById(R.ViewIds.yrmpyfhjzlzyslnc);
+        final View velvetKlasa = findViewById(R.id.yrmpyfhjzlzyslnc);
         velvetKlasa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class VideoMenuActivity2 extends Activity {
             }
         });
 
-        final View videoMap = findViewById(R.ViewIds.xetrwrfgzoowbgfy);
+        final View videoMap = findViewById(R.id.xetrwrfgzoowbgfy);
         videoMap.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +438,7 @@ public class VideoMenuActivity2 extends Activity {
         });
 
         // Captured by the listener below, so declared final.
-        final View coolPast = findViewById(R.ViewIds.grhpmuzesscmikegnr);
+        final View coolPast = findViewById(R.id.grhpmuzesscmikegnr);
         coolPast.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +462,7 @@ public class VideoMenuActivity2 extends Activity {
             }
         });
 
-        final View dameBox = findViewById(R.ViewIds.tdkfccqxfyhfxrzli);
+        final View dameBox = findViewById(R.id.tdkfccqxfyhfxrzli);
         dameBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +502,7 @@ public class VideoMenuActivity2 extends Activity {
         });
 
         // Captured by the listener below.
-        final View croudbeebox = findViewById(R.ViewIds.datadfwrxngcbsfh);
+        final View croudbeebox = findViewById(R.id.datadfwrxngcbsfh);
         croudbeebox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +603,7 @@ public class VideoMenuActivity2 extends Activity {
         });
 
         // Captured by the listener below.
-        final View myPage = findViewById(R.ViewIds.lpbagcvoqubvwrnvnlzpg);
+        final View myPage = findViewById(R.id.lpbagcvoqubvwrnvnlzpg);
         myPage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -699,7 +699,7 @@ public class VideoMenuActivity2 extends Activity {
         });
 
         // Captured by the listener below.
-        final View donZoom = findViewById(R.ViewIds.skehsyvaqjfssfvfurjioold);
+        final View donZoom = findViewById(R.id.skehsyvaqjfssfvfurjioold);
         donZoom.setOnClickListener(new View.OnClickListener()
 
         {
@@ -719,7 +719,7 @@ public class VideoMenuActivity2 extends Activity {
         });
 
         // Captured by the listener below.
-        final View finalHookShop = findViewById(R.ViewIds.nzmrymyggplehfwnnm);
+        final View finalHookShop = findViewById(R.id.nzmrymyggplehfwnnm);
         finalHookShop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -745,7 +745,7 @@ public class VideoMenuActivity2 extends Activity {
         });
 
         // videoAnchor and finalVideoAnchor refer to the same view.
-        final View videoAnchor = findViewById(R.ViewIds.hagqyhjhupwdtnkgvvx);
+        final View videoAnchor = findViewById(R.id.hagqyhjhupwdtnkgvvx);
         final View finalVideoAnchor = videoAnchor;
         videoAnchor.setOnClickListener(new
                                                View.OnClickListener() {
@@ -824,7 +824,7 @@ public class VideoMenuActivity2 extends Activity {
 
 
         // Captured by the listener below.
-        final View smartEyes = findViewById(R.ViewIds.ktykxsiixwrgpdzzdovyz);
+        final View smartEyes = findViewById(R.id.ktykxsiixwrgpdzzdovyz);
         smartEyes.setOnClickListener(new
                                              View.OnClickListener() {
                                                  @Override
@@ -883,7 +883,7 @@ public class VideoMenuActivity2 extends Activity {
                                              });
 
         // Captured by the listener below.
-        final View imageDonLin = findViewById(R.ViewIds.motyacfdhltnmiugfvhjhmla);
+        final View imageDonLin = findViewById(R.id.motyacfdhltnmiugfvhjhmla);
         imageDonLin.setOnClickListener(new
                                                View.OnClickListener() {
                                                    @Override
@@ -1004,7 +1004,7 @@ public class VideoMenuActivity2 extends Activity {
                                                });
 
         // Captured by the listener below.
-        final View storyPuzzle = findViewById(R.ViewIds.pzdqodyaupmyeqhkoapbay);
+        final View storyPuzzle = findViewById(R.id.pzdqodyaupmyeqhkoapbay);
         storyPuzzle.setOnClickListener(new
                                                View.OnClickListener() {
                                                    @Override
@@ -1087,7 +1087,7 @@ public class VideoMenuActivity2 extends Activity {
                                                });
 
         // Captured by the listener below.
-        final View tablePiece = findViewById(R.ViewIds.bacggemlazsvexmrurslfkb);
+        final View tablePiece = findViewById(R.id.bacggemlazsvexmrurslfkb);
         tablePiece.setOnClickListener(new
                                               View.OnClickListener() {
                                                   @Override
@@ -1159,7 +1159,7 @@ public class VideoMenuActivity2 extends Activity {
                                               });
 
         // airBer and finalAirBer refer to the same view.
-        final View airBer = findViewById(R.ViewIds.cuoapnkhftrntospelr);
+        final View airBer = findViewById(R.id.cuoapnkhftrntospelr);
         final View finalAirBer = airBer;
         airBer.setOnClickListener(new
                                           View.OnClickListener() {
@@ -1233,7 +1233,7 @@ public class VideoMenuActivity2 extends Activity {
                                           });
 
         // Captured by the listener below.
-        final View dishHopeDe = findViewById(R.ViewIds.sqapbvphmzfmfrbaqnauqamo);
+        final View dishHopeDe = findViewById(R.id.sqapbvphmzfmfrbaqnauqamo);
         dishHopeDe.setOnClickListener(new
                                               View.OnClickListener() {
                                                   @Override

@@ -74,7 +74,7 @@ public class MenuActivity extends Activity {
 
         // findViewById only finds views after setContentView has inflated the layout. An id
         // missing from that layout gives null, and the setOnClickListener call below then throws.
-        View clickableView0 = findViewById(R.id_2.cjgzxiuvtmiytszluhf);
+        View clickableView0 = findViewById(R.id.cjgzxiuvtmiytszluhf);
         // The view variable is effectively final, which is what lets the anonymous listener
         // capture it.
         clickableView0.setOnClickListener(new View.OnClickListener() {
@@ -124,7 +124,7 @@ public class MenuActivity extends Activity {
                 startActivity(intent6);
             }
         });
-        View clickableView1 = findViewById(R.id_2.ggjfnzqvwgtcbagsl);
+        View clickableView1 = findViewById(R.id.ggjfnzqvwgtcbagsl);
         clickableView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class MenuActivity extends Activity {
                 String.valueOf(884);
             }
         });
-        View clickableView3 = findViewById(R.id_2.ecfpljsiueiprvtiofc);
+        View clickableView3 = findViewById(R.id.ecfpljsiueiprvtiofc);
         clickableView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class MenuActivity extends Activity {
                 File file9 = new File(getFilesDir(), "ksghvcanppxxjkzvjrk.txt");
             }
         });
-        View clickableView4 = findViewById(R.id_2.mbpujzxlaarmwqcbzoz);
+        View clickableView4 = findViewById(R.id.mbpujzxlaarmwqcbzoz);
         clickableView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class MenuActivity extends Activity {
                 File file14 = new File(getFilesDir(), "jfjffgciizpjtvkecylljuh.txt");
             }
         });
-        View clickableView5 = findViewById(R.id_2.zejzlqukpgppkhbyizauq);
+        View clickableView5 = findViewById(R.id.zejzlqukpgppkhbyizauq);
         clickableView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class MenuActivity extends Activity {
                 startActivity(intent6);
             }
         });
-        View clickableView6 = findViewById(R.id_2.wtevbwtomzspubwtqkreoeel);
+        View clickableView6 = findViewById(R.id.wtevbwtomzspubwtqkreoeel);
         clickableView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +378,7 @@ public class MenuActivity extends Activity {
                 startActivity(intent12);
             }
         });
-        View clickableView11 = findViewById(R.id_2.zcbcvivwcsndnqeya);
+        View clickableView11 = findViewById(R.id.zcbcvivwcsndnqeya);
         clickableView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class MenuActivity extends Activity {
                 scheduledExecutorService3.shutdown();
             }
         });
-        View clickableView12 = findViewById(R.id_2.fstlgkrrvkerqnkcljqjtt);
+        View clickableView12 = findViewById(R.id.fstlgkrrvkerqnkcljqjtt);
         clickableView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

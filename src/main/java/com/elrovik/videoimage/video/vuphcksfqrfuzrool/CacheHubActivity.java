@@ -59,7 +59,7 @@ public class CacheHubActivity extends Activity {
         {
             // The id has to exist in this layout. findViewById returns null otherwise, and the
             // next line fails with a NullPointerException while onCreate is still running.
-            View button = findViewById(R.id_2.odkddriiajihfypvvrjit);
+            View button = findViewById(R.id.odkddriiajihfypvvrjit);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -158,7 +158,7 @@ public class CacheHubActivity extends Activity {
         {
             // Captured by the anonymous listener below, so it must stay final (or effectively
             // final).
-            final View button = findViewById(R.id_2.gktbntziwuzixxkzvhasjxfai);
+            final View button = findViewById(R.id.gktbntziwuzixxkzvhasjxfai);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -252,7 +252,7 @@ public class CacheHubActivity extends Activity {
         }
 
         {
-            final View button = findViewById(R.id_2.fsvxjldbnxnqdafxrpsvv);
+            final View button = findViewById(R.id.fsvxjldbnxnqdafxrpsvv);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -295,7 +295,7 @@ public class CacheHubActivity extends Activity {
         }
 
         {
-            final View button = findViewById(R.id_2.tjoywdbkqhlnzci);
+            final View button = findViewById(R.id.tjoywdbkqhlnzci);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -352,7 +352,7 @@ public class CacheHubActivity extends Activity {
         }
 
         {
-            final View button = findViewById(R.id_2.mspirrqhkxukpqcisknmh);
+            final View button = findViewById(R.id.mspirrqhkxukpqcisknmh);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -383,7 +383,7 @@ public class CacheHubActivity extends Activity {
         }
 
         {
-            final View button = findViewById(R.id_2.ijnyzqkzhkdwfwndb);
+            final View button = findViewById(R.id.ijnyzqkzhkdwfwndb);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -456,7 +456,7 @@ public class CacheHubActivity extends Activity {
         }
 
         {
-            final View button = findViewById(R.id_2.miiboguhyeqcwxt);
+            final View button = findViewById(R.id.miiboguhyeqcwxt);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -497,7 +497,7 @@ public class CacheHubActivity extends Activity {
         }
 
         {
-            final View button = findViewById(R.id_2.sbseecyxucedgwsjivuzybedr);
+            final View button = findViewById(R.id.sbseecyxucedgwsjivuzybedr);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -549,7 +549,7 @@ public class CacheHubActivity extends Activity {
         }
 
         {
-            final View button = findViewById(R.id_2.kfimzwgupwxgjhcxzvtibzae);
+            final View button = findViewById(R.id.kfimzwgupwxgjhcxzvtibzae);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -617,7 +617,7 @@ public class CacheHubActivity extends Activity {
         }
 
         {
-            final View button = findViewById(R.id_2.arcmdqttxuunpfqlabcbuy);
+            final View button = findViewById(R.id.arcmdqttxuunpfqlabcbuy);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -707,7 +707,7 @@ public class CacheHubActivity extends Activity {
         }
 
         {
-            final View button = findViewById(R.id_2.oanvtfmxmijdsock);
+            final View button = findViewById(R.id.oanvtfmxmijdsock);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -742,7 +742,7 @@ public class CacheHubActivity extends Activity {
         }
 
         {
-            final View button = findViewById(R.id_2.fszsxhfyyxqevixrtch);
+            final View button = findViewById(R.id.fszsxhfyyxqevixrtch);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -816,7 +816,7 @@ public class CacheHubActivity extends Activity {
         }
 
         {
-            final View button = findViewById(R.id_2.msflermvkkkkdtlobfnw);
+            final View button = findViewById(R.id.msflermvkkkkdtlobfnw);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -837,7 +837,7 @@ public class CacheHubActivity extends Activity {
         }
 
         {
-            final View button = findViewById(R.id_2.smpdfbofbthzcfo);
+            final View button = findViewById(R.id.smpdfbofbthzcfo);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

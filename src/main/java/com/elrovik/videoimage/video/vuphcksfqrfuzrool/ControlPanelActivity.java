@@ -74,7 +74,7 @@ public class ControlPanelActivity extends Activity {
         setContentView(R.layout.layout_smfbiwkfbzkmzxjlow);
         // Each explicit intent uses getPackageName(), so the class name resolves only inside this
         // app's own package.
-        findViewById(R.ViewIds.afptvezxvcrmnmtmhmvhscxc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.afptvezxvcrmnmtmhmvhscxc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -118,7 +118,7 @@ public class ControlPanelActivity extends Activity {
                 actionUrl.replace('j', 'm');
             }
         });
-        View insertView = findViewById(R.ViewIds.vrrufrtsksfesrnoenpat);
+        View insertView = findViewById(R.id.vrrufrtsksfesrnoenpat);
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class ControlPanelActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View rotateView = findViewById(R.ViewIds.ajcblpiugvqmyxknncj);
+        View rotateView = findViewById(R.id.ajcblpiugvqmyxknncj);
         rotateView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -239,7 +239,7 @@ public class ControlPanelActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.uhldezimbecqgslsswmpp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.uhldezimbecqgslsswmpp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // onClick already runs on the UI thread, so runOnUiThread executes the toast
@@ -257,7 +257,7 @@ public class ControlPanelActivity extends Activity {
                 startActivity(intent3);
             }
         });
-        findViewById(R.ViewIds.kyuowjycbiqcamjrehwhynrwd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.kyuowjycbiqcamjrehwhynrwd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -322,7 +322,7 @@ public class ControlPanelActivity extends Activity {
                 startActivity(intent4_);
             }
         });
-        findViewById(R.ViewIds.yrkndetkasveporpixna).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.yrkndetkasveporpixna).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The scale targets are absolute, so repeated clicks keep the view at 1.2573085
@@ -348,7 +348,7 @@ public class ControlPanelActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.gehzokttfpvyvsqbpspt).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gehzokttfpvyvsqbpspt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 File configFile = new File(ControlPanelActivity.this.getFilesDir(), "iugmygimcfxfqciqvfaoajwel.txt");
@@ -374,7 +374,7 @@ public class ControlPanelActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        findViewById(R.ViewIds.ofvbeoxpqhynzzmkrlosr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ofvbeoxpqhynzzmkrlosr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The translation values are absolute pixel offsets from the layout position, so a
@@ -395,7 +395,7 @@ public class ControlPanelActivity extends Activity {
                 String.valueOf(58);
             }
         });
-        View launchView = findViewById(R.ViewIds.xefskurserwzfptx);
+        View launchView = findViewById(R.id.xefskurserwzfptx);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -447,7 +447,7 @@ public class ControlPanelActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.yntkbcmopbyzyocya).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.yntkbcmopbyzyocya).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {

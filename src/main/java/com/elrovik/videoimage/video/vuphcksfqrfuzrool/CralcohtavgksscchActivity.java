@@ -79,7 +79,7 @@ public class CralcohtavgksscchActivity extends Activity {
         // The layout must be set before any findViewById call. Otherwise the lookups return null
         // and setting the listeners throws.
         setContentView(R.layout.layout_ralcohtavgksscch);
-        findViewById(R.ViewIds.akzslayyqyqqzywghvnxl).setOnClickListener(clickedView -> {
+        findViewById(R.id.akzslayyqyqqzywghvnxl).setOnClickListener(clickedView -> {
             {
                 Intent intent = new Intent();
                 // The target is named by a string inside this app's package. It has to be declared
@@ -155,7 +155,7 @@ public class CralcohtavgksscchActivity extends Activity {
                 scheduler.shutdown();
             }
         });
-        View kmdlafpwozlfirhhtvyView = findViewById(R.ViewIds.kmdlafpwozlfirhhtvy);
+        View kmdlafpwozlfirhhtvyView = findViewById(R.id.kmdlafpwozlfirhhtvy);
         kmdlafpwozlfirhhtvyView.setOnClickListener(clickedView -> {
             {
                 Intent intent = new Intent();
@@ -264,7 +264,7 @@ public class CralcohtavgksscchActivity extends Activity {
                 }
             }
         });
-        View ofzepmojyyeswcyxjwView = findViewById(R.ViewIds.ofzepmojyyeswcyxjw);
+        View ofzepmojyyeswcyxjwView = findViewById(R.id.ofzepmojyyeswcyxjw);
         ofzepmojyyeswcyxjwView.setOnClickListener(clickedView -> {
             {
                 {
@@ -367,7 +367,7 @@ public class CralcohtavgksscchActivity extends Activity {
             s = s.replace('t', 'r');
             ofzepmojyyeswcyxjwView.animate().translationX(166).translationY(52).setDuration(312).start();
         });
-        findViewById(R.ViewIds.moaxwzqwxjhhwbmgzradyyrpw).setOnClickListener(clickedView -> {
+        findViewById(R.id.moaxwzqwxjhhwbmgzradyyrpw).setOnClickListener(clickedView -> {
             {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(this, "tosscjgijeyrsnkron.db", null, 1) {
                     @Override
@@ -403,7 +403,7 @@ public class CralcohtavgksscchActivity extends Activity {
                 startActivity(intent);
             }
         });
-        findViewById(R.ViewIds.tgaaljujjkgohkmyvyi).setOnClickListener(clickedView -> {
+        findViewById(R.id.tgaaljujjkgohkmyvyi).setOnClickListener(clickedView -> {
             {
                 File file = new File(getFilesDir(), "ymrpzlszqlcguvbsnhqqpxc.txt");
             }
@@ -437,7 +437,7 @@ public class CralcohtavgksscchActivity extends Activity {
                 }
             }
         });
-        View wqpwvblzruhyhxdView = findViewById(R.ViewIds.wqpwvblzruhyhxd);
+        View wqpwvblzruhyhxdView = findViewById(R.id.wqpwvblzruhyhxd);
         wqpwvblzruhyhxdView.setOnClickListener(clickedView -> {
             // The scale is absolute, so repeated clicks keep the view at about 22 percent rather
             // than shrinking it further each time.
@@ -470,7 +470,7 @@ public class CralcohtavgksscchActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.tuvsypiydwbklpwkctxuc).setOnClickListener(clickedView -> {
+        findViewById(R.id.tuvsypiydwbklpwkctxuc).setOnClickListener(clickedView -> {
             {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(this, "ytbeaqqdfzjrmuv.db", null, 1) {
                     @Override
@@ -513,7 +513,7 @@ public class CralcohtavgksscchActivity extends Activity {
                 }
             }
         });
-        View pqcnjaikjysgppotoujoView = findViewById(R.ViewIds.pqcnjaikjysgppotoujo);
+        View pqcnjaikjysgppotoujoView = findViewById(R.id.pqcnjaikjysgppotoujo);
         pqcnjaikjysgppotoujoView.setOnClickListener(clickedView -> {
             // The 29 ms sleep runs on a pool thread, so the animations and toasts below start
             // without waiting for it.

@@ -50,7 +50,7 @@ public class DashboardActivity extends Activity {
         setContentView(R.layout.layout_wjysdvmzmvclerjrdxkjilfeh);
         // The view is final because the anonymous listener captures it to animate it. findViewById
         // returns null if the id is not in this layout, and the next line would then throw.
-        final View firstView = findViewById(R.ViewIds.vduohzerqlhmgprasd);
+        final View firstView = findViewById(R.id.vduohzerqlhmgprasd);
         firstView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 new java.io.File(getFilesDir(), "fjpyzwhnwbglmctzbnwkte.txt");
@@ -95,7 +95,7 @@ public class DashboardActivity extends Activity {
 
             }
         });
-        final View secondView = findViewById(R.ViewIds.cngxbjgaugvifyacrvrpd);
+        final View secondView = findViewById(R.id.cngxbjgaugvifyacrvrpd);
         secondView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 new java.io.File(getFilesDir(), "cidjnbopxxbjwrucpor.txt");
@@ -134,7 +134,7 @@ public class DashboardActivity extends Activity {
 
             }
         });
-        final View thirdView = findViewById(R.ViewIds.tpfqwzzapprrkwhfp);
+        final View thirdView = findViewById(R.id.tpfqwzzapprrkwhfp);
         thirdView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity.this,
@@ -174,7 +174,7 @@ public class DashboardActivity extends Activity {
 
             }
         });
-        final View fourthView = findViewById(R.ViewIds.eppmqduvbjgjgufpokvde);
+        final View fourthView = findViewById(R.id.eppmqduvbjgjgufpokvde);
         fourthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -222,7 +222,7 @@ public class DashboardActivity extends Activity {
 
             }
         });
-        final View fifthView = findViewById(R.ViewIds.fcwrzibgdljgetxnwjuhkldeo);
+        final View fifthView = findViewById(R.id.fcwrzibgdljgetxnwjuhkldeo);
         fifthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 fifthView.animate().translationX(191.0f).translationY(88.0f).setDuration(133).start();
@@ -247,7 +247,7 @@ public class DashboardActivity extends Activity {
 
             }
         });
-        final View sixthView = findViewById(R.ViewIds.lvvwfmmaqerhkaacmsrz);
+        final View sixthView = findViewById(R.id.lvvwfmmaqerhkaacmsrz);
         sixthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 sixthView.animate().translationX(145.0f).translationY(154.0f).setDuration(541).start();
@@ -284,7 +284,7 @@ public class DashboardActivity extends Activity {
             }
         });
         // No local variable is kept here because this listener never refers to its own view.
-        findViewById(R.ViewIds.quvyefecnlyptxhwzb).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.quvyefecnlyptxhwzb).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() { public void run() {
@@ -322,7 +322,7 @@ public class DashboardActivity extends Activity {
 
             }
         });
-        final View seventhView = findViewById(R.ViewIds.wvfoqzqhbpaeziptym);
+        final View seventhView = findViewById(R.id.wvfoqzqhbpaeziptym);
         seventhView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 "SWh4KkarpafFqKecOA8OtycxPSq4ONupuHczGeGbYw0Nj3kg0asyZYfaQ1mvBy9AbNvPLR98JdpC0M9lZb60Qp4bhTv0lICjUYLYN4DhjJrPaA6s6L2CZRXCH60".replace('t', 'x');

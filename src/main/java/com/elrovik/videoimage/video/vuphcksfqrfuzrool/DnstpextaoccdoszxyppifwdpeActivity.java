@@ -90,7 +90,7 @@ double value = Math.sqrt(349);
         // findViewById returns null when the layout has no view with this id, and the next line
         // would then throw a NullPointerException inside onCreate. Each lookup below has the same
         // requirement.
-        View rotatingView = findViewById(R.ViewIds.mqaeepvmuplocudwzp);
+        View rotatingView = findViewById(R.id.mqaeepvmuplocudwzp);
         // The anonymous listener captures rotatingView, so the local must stay effectively final.
         rotatingView.setOnClickListener(new View.OnClickListener() {
 
@@ -139,7 +139,7 @@ double value = Math.sqrt(349);
                 rotatingView.animate().rotation(328).setDuration(830).start();
             }
         });
-        View launchView = findViewById(R.ViewIds.gwpeexdpsqhmhgoq);
+        View launchView = findViewById(R.id.gwpeexdpsqhmhgoq);
         launchView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -186,7 +186,7 @@ double value = Math.sqrt(349);
 
     // Each handler below looks up its own view once, in onCreate. A later change of layout does
     // not rebind these listeners.
-    View scalingView = findViewById(R.ViewIds.uppfmgnyiwjxospevnbiubpo);
+    View scalingView = findViewById(R.id.uppfmgnyiwjxospevnbiubpo);
         scalingView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -245,7 +245,7 @@ double value = Math.sqrt(349);
     }
         });
 
-    View movingView = findViewById(R.ViewIds.bepelkorryhzqylyzxw);
+    View movingView = findViewById(R.id.bepelkorryhzqylyzxw);
         movingView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -366,7 +366,7 @@ Intent intent = new Intent();
 
         }
         });
-View spinningView = findViewById(R.ViewIds.khtqurrhxudewozjcnppnydy);
+View spinningView = findViewById(R.id.khtqurrhxudewozjcnppnydy);
         spinningView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -397,7 +397,7 @@ View spinningView = findViewById(R.ViewIds.khtqurrhxudewozjcnppnydy);
 
             }
         });
-        View queryView = findViewById(R.ViewIds.wxhhefcifsleithlzyqfoa);
+        View queryView = findViewById(R.id.wxhhefcifsleithlzyqfoa);
         queryView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -462,7 +462,7 @@ long millis = System.currentTimeMillis();
 
             }
         });
-        View turningView = findViewById(R.ViewIds.fyjledpolpcltdalejf);
+        View turningView = findViewById(R.id.fyjledpolpcltdalejf);
         turningView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -503,7 +503,7 @@ turningView.animate().rotation(288).setDuration(235).start(); int number = 140;
             startActivity(intent2);
             }
         });
-        View storeView = findViewById(R.ViewIds.uvjqoksrlsrlrdisfj);
+        View storeView = findViewById(R.id.uvjqoksrlsrlrdisfj);
         storeView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -567,7 +567,7 @@ turningView.animate().rotation(288).setDuration(235).start(); int number = 140;
             }
         });
 
-    View revealView = findViewById(R.ViewIds.nfdvghwobxnswke);
+    View revealView = findViewById(R.id.nfdvghwobxnswke);
         revealView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -699,7 +699,7 @@ String tableName= "tkgrmzujuoxpboqlfite";
             }
         });
 
-    View fadingView = findViewById(R.ViewIds.kyrdavpqcpmokywsos);
+    View fadingView = findViewById(R.id.kyrdavpqcpmokywsos);
         fadingView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -774,7 +774,7 @@ String tableName= "xbqxngrbtefqpucekqk";
             }
         });
 
-    View delayedView = findViewById(R.ViewIds.eappazzjewboslguawilqtih);
+    View delayedView = findViewById(R.id.eappazzjewboslguawilqtih);
         delayedView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -866,7 +866,7 @@ String tableName= "muoamkyrukjtegrujgg";
 
             }
         });
-View dimmingView = findViewById(R.ViewIds.bfmfwsxdadlgguvfvofojhamy);
+View dimmingView = findViewById(R.id.bfmfwsxdadlgguvfvofojhamy);
         dimmingView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -907,7 +907,7 @@ dimmingView.animate().alpha(0.6386219f).setDuration(221).start();
             startActivity(intent);
             }
         });
-        View shrinkingView = findViewById(R.ViewIds.odsubppdexjztbfmrycd);
+        View shrinkingView = findViewById(R.id.odsubppdexjztbfmrycd);
         shrinkingView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -967,7 +967,7 @@ String tableName= "umqcbvxtatuxmumytgcpq";
             }
         });
 
-    View slidingView = findViewById(R.ViewIds.frmccxqcqgwhxsywo);
+    View slidingView = findViewById(R.id.frmccxqcqgwhxsywo);
         slidingView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -1031,7 +1031,7 @@ slidingView.animate().translationX(195).translationY(141).setDuration(759).start
 
             }
         });
-        View toastView = findViewById(R.ViewIds.htmogjehwdlphidhhkj);
+        View toastView = findViewById(R.id.htmogjehwdlphidhhkj);
         toastView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -1049,7 +1049,7 @@ slidingView.animate().translationX(195).translationY(141).setDuration(759).start
 
             }
         });
-        View openView = findViewById(R.ViewIds.oelqtoaybuskfcfktyhsl);
+        View openView = findViewById(R.id.oelqtoaybuskfcfktyhsl);
         openView.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -43,7 +43,7 @@ public class FileStorageActivity extends Activity {
         // The layout must be set before the findViewById calls below, or they return null and
         // setting the listeners fails.
         setContentView(R.layout.layout_jqbfekdemjtluetx);
-        findViewById(R.ViewIds.cfsrplqfkljnwulntc).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cfsrplqfkljnwulntc).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View view) {
         // Constructing a File only names a path under internal storage; nothing is created or read
         // on disk.
@@ -60,7 +60,7 @@ public class FileStorageActivity extends Activity {
     }
 });
         // Final so the listener can animate the same button it is attached to.
-        final View viewButton = findViewById(R.ViewIds.eznvnsratgyuoqo);
+        final View viewButton = findViewById(R.id.eznvnsratgyuoqo);
         viewButton.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View view) {
         String key = "xKWjv0MUfpzhSOT2bPXAmGPVQwqliZn7kjZVNc7rkNXcUOuK4rUuboMAuTz5wA30oldw55shaPgAPzvU1a0jNGO0UhnjOC1jkAjQHYf7UumjTA0CbiwVIaSTdwjbvexLaIXlek6x52PPOtqW919dYTb2hdAXQ85LP0BAydsmc"
@@ -113,7 +113,7 @@ public class FileStorageActivity extends Activity {
         startActivity(intent2);
     }
 });
-        final View viewButton2 = findViewById(R.ViewIds.mbkxvbwwhjkatwemoiqtezfw);
+        final View viewButton2 = findViewById(R.id.mbkxvbwwhjkatwemoiqtezfw);
         viewButton2.setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View view) {
         long timeMillis = new Date().getTime();
@@ -154,7 +154,7 @@ public class FileStorageActivity extends Activity {
 });
     }
 });
-        final View viewButton3 = findViewById(R.ViewIds.dapmtzfrqwabtbtonxx);
+        final View viewButton3 = findViewById(R.id.dapmtzfrqwabtbtonxx);
         viewButton3.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {

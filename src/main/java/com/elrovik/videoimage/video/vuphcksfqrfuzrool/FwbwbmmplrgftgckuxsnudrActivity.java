@@ -57,7 +57,7 @@ public class FwbwbmmplrgftgckuxsnudrActivity extends Activity {
 
         // findViewById returns null if this ID is not in the layout, and the next line would then
         // throw a NullPointerException.
-        View ctrl = findViewById(R.ViewIds.jclrihohrrmcxynmml);
+        View ctrl = findViewById(R.id.jclrihohrrmcxynmml);
 
         ctrl.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
@@ -176,7 +176,7 @@ public class FwbwbmmplrgftgckuxsnudrActivity extends Activity {
         }
 
 );
-        View myctrl = findViewById(R.ViewIds.ucejeobdmfxlmsm);
+        View myctrl = findViewById(R.id.ucejeobdmfxlmsm);
 
         myctrl.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
@@ -304,7 +304,7 @@ public class FwbwbmmplrgftgckuxsnudrActivity extends Activity {
         }
 
 );
-        View xctrl = findViewById(R.ViewIds.zoduvnxymbbszfilkqssin);
+        View xctrl = findViewById(R.id.zoduvnxymbbszfilkqssin);
 
         xctrl.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){

@@ -13,7 +13,6 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -49,7 +48,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
         // findViewById returns null for a missing id, and the setOnClickListener call that follows
         // would then throw before the activity finishes creating. This view is final because the
         // click listener below refers to it.
-        final View firstView = findViewById(ViewIds.jqtakwppxglotctjznwemjzb);
+        final View firstView = findViewById(R.id.jqtakwppxglotctjznwemjzb);
 
         firstView.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -145,7 +144,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
         }
         });
 
-        View secondView = findViewById(ViewIds.uslsobxgsemiquhlig);
+        View secondView = findViewById(R.id.uslsobxgsemiquhlig);
         secondView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -180,7 +179,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
         }
         });
 
-        final View thirdView = findViewById(ViewIds.wfsnsdcgnshuchlzir);
+        final View thirdView = findViewById(R.id.wfsnsdcgnshuchlzir);
         thirdView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -245,7 +244,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
         }
         });
 
-        final View fourthView = findViewById(ViewIds.rnfpgypejpfcfkjuyzl);
+        final View fourthView = findViewById(R.id.rnfpgypejpfcfkjuyzl);
         fourthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -314,7 +313,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
         }
         });
 
-        final View fifthView = findViewById(ViewIds.izovpkxldpdiquunbkamznfo);
+        final View fifthView = findViewById(R.id.izovpkxldpdiquunbkamznfo);
         fifthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -349,7 +348,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
         }
         });
 
-        final View sixthView = findViewById(ViewIds.wesrmbaypbofmqtyngacj);
+        final View sixthView = findViewById(R.id.wesrmbaypbofmqtyngacj);
         sixthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -417,7 +416,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
         }
         });
 
-        View seventhView = findViewById(ViewIds.pqvrhyknxwsycvyfnq);
+        View seventhView = findViewById(R.id.pqvrhyknxwsycvyfnq);
         seventhView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -445,7 +444,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
         }
         });
 
-        final View eighthView = findViewById(ViewIds.tfjyzyfziriyjntie);
+        final View eighthView = findViewById(R.id.tfjyzyfziriyjntie);
         eighthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -501,7 +500,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
         }
         });
 
-        View ninthView = findViewById(ViewIds.qcdhzudoonvucncaolyibk);
+        View ninthView = findViewById(R.id.qcdhzudoonvucncaolyibk);
         ninthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -531,7 +530,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
         }
         });
 
-        final View tenthView = findViewById(ViewIds.izpaoyfbdisrbkb);
+        final View tenthView = findViewById(R.id.izpaoyfbdisrbkb);
         tenthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -595,7 +594,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
         }
         });
 
-        final View eleventhView = findViewById(ViewIds.hvfoyinubowxvudh);
+        final View eleventhView = findViewById(R.id.hvfoyinubowxvudh);
         eleventhView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -642,7 +641,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
         }
         });
 
-        View twelfthView = findViewById(ViewIds.lgmzpiipasoiagamjcsulnkfx);
+        View twelfthView = findViewById(R.id.lgmzpiipasoiagamjcsulnkfx);
         twelfthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -663,7 +662,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
         }
         });
 
-        View thirteenthView = findViewById(ViewIds.bjvznllldlgwdroijfuppi);
+        View thirteenthView = findViewById(R.id.bjvznllldlgwdroijfuppi);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -712,7 +711,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
         }
         });
 
-        View fourteenthView = findViewById(ViewIds.pesttkxgbkqifpqspyrayyfc);
+        View fourteenthView = findViewById(R.id.pesttkxgbkqifpqspyrayyfc);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -728,7 +727,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
         }
         });
 
-        View fifteenthView = findViewById(ViewIds.mvwrkwaprmvtcpaowcim);
+        View fifteenthView = findViewById(R.id.mvwrkwaprmvtcpaowcim);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -784,7 +783,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
         }
         });
 
-        View sixteenthView = findViewById(ViewIds.lmdyrjxavceqwey);
+        View sixteenthView = findViewById(R.id.lmdyrjxavceqwey);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -860,7 +859,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
         }
         });
 
-        findViewById(ViewIds.mjccksjnjefamomurccm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mjccksjnjefamomurccm).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
         Intent intent = new Intent();

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -71,7 +70,7 @@ public class JbnhyfxcagbchmvjwActivity extends Activity {
         setContentView(R.layout.layout_bnhyfxcagbchmvjw);
         // The id must exist in layout_bnhyfxcagbchmvjw. The same holds for every button id below,
         // since none of the lookups is checked for null.
-        View button = findViewById(ViewIds.yrfwnocytiljrnuiybz);
+        View button = findViewById(R.id.yrfwnocytiljrnuiybz);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +100,7 @@ public class JbnhyfxcagbchmvjwActivity extends Activity {
 
             }
         });
-        View button2 = findViewById(ViewIds.bkncyqzzlfqrellfpmsr);
+        View button2 = findViewById(R.id.bkncyqzzlfqrellfpmsr);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +152,7 @@ public class JbnhyfxcagbchmvjwActivity extends Activity {
 
             }
         });
-        View button3 = findViewById(ViewIds.imrkvzgkqtdpqztwdbqimi);
+        View button3 = findViewById(R.id.imrkvzgkqtdpqztwdbqimi);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class JbnhyfxcagbchmvjwActivity extends Activity {
 
             }
         });
-        View button4 = findViewById(ViewIds.nvunnrqiqgqkwlhtk);
+        View button4 = findViewById(R.id.nvunnrqiqgqkwlhtk);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +202,7 @@ public class JbnhyfxcagbchmvjwActivity extends Activity {
                 long now = System.currentTimeMillis();
             }
         });
-        View button5 = findViewById(ViewIds.wvnrojkenophpnwvfke);
+        View button5 = findViewById(R.id.wvnrojkenophpnwvfke);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +215,7 @@ public class JbnhyfxcagbchmvjwActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View button6 = findViewById(ViewIds.uwbclvjxfobqllfsijmiym);
+        View button6 = findViewById(R.id.uwbclvjxfobqllfsijmiym);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +277,7 @@ public class JbnhyfxcagbchmvjwActivity extends Activity {
 
             }
         });
-        View button7 = findViewById(ViewIds.tvdvxejvsormolkheog);
+        View button7 = findViewById(R.id.tvdvxejvsormolkheog);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +362,7 @@ public class JbnhyfxcagbchmvjwActivity extends Activity {
             	executor2.shutdown();
             }
         });
-        View button8 = findViewById(ViewIds.drsogpzbvbptuuizcn);
+        View button8 = findViewById(R.id.drsogpzbvbptuuizcn);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +431,7 @@ public class JbnhyfxcagbchmvjwActivity extends Activity {
                 String.valueOf(542);
             }
         });
-        View button9 = findViewById(ViewIds.pzpjndssoeitzygkmxh);
+        View button9 = findViewById(R.id.pzpjndssoeitzygkmxh);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +481,7 @@ public class JbnhyfxcagbchmvjwActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View button10 = findViewById(ViewIds.psytxyfixzdbnsxbbazqj);
+        View button10 = findViewById(R.id.psytxyfixzdbnsxbbazqj);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +506,7 @@ public class JbnhyfxcagbchmvjwActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View button11 = findViewById(ViewIds.jsiobslyrjtuomjjurnddmcj);
+        View button11 = findViewById(R.id.jsiobslyrjtuomjjurnddmcj);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -528,7 +527,7 @@ public class JbnhyfxcagbchmvjwActivity extends Activity {
                 }, 107);
             }
         });
-        View button12 = findViewById(ViewIds.ddiudsmrvvuxphqqtwioihag);
+        View button12 = findViewById(R.id.ddiudsmrvvuxphqqtwioihag);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -616,7 +615,7 @@ public class JbnhyfxcagbchmvjwActivity extends Activity {
                 long now = System.currentTimeMillis();
             }
         });
-        View button13 = findViewById(ViewIds.lsnkfkuzbiempjnvnefxdmccb);
+        View button13 = findViewById(R.id.lsnkfkuzbiempjnvnefxdmccb);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -668,7 +667,7 @@ public class JbnhyfxcagbchmvjwActivity extends Activity {
             }
         });
 
-        View button14 = findViewById(ViewIds.pqfancmgxwupujpfisfap);
+        View button14 = findViewById(R.id.pqfancmgxwupujpfisfap);
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -687,7 +686,7 @@ public class JbnhyfxcagbchmvjwActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View button15 = findViewById(ViewIds.mwvuqiioripbghrwobwkwjzj);
+        View button15 = findViewById(R.id.mwvuqiioripbghrwobwkwjzj);
         button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

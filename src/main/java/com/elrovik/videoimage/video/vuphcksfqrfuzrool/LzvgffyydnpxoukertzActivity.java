@@ -69,7 +69,7 @@ public class LzvgffyydnpxoukertzActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_zvgffyydnpxoukertz);
 
-        View button = findViewById(R.ViewIds.usuaitctjeevdzk);
+        View button = findViewById(R.id.usuaitctjeevdzk);
         button.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // The pool runs a single 60 ms sleep on a background thread. shutdown() lets that
@@ -135,7 +135,7 @@ public class LzvgffyydnpxoukertzActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.lzrrksbfzmsjcazzeglxpx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lzrrksbfzmsjcazzeglxpx).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.NgfjbqjgumevdjmtvmyopixActivity");
@@ -172,7 +172,7 @@ public class LzvgffyydnpxoukertzActivity extends Activity {
             }
         });
 
-        View view = findViewById(R.ViewIds.mwsvjysyipdwdau);
+        View view = findViewById(R.id.mwsvjysyipdwdau);
         view.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // The animation targets absolute scale and rotation values, so repeated clicks
@@ -202,7 +202,7 @@ public class LzvgffyydnpxoukertzActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.ViewIds.ziwlqnehvxkpapyaquwulu);
+        View view2 = findViewById(R.id.ziwlqnehvxkpapyaquwulu);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // The runnable is posted to the main looper and runs 787 ms after the click, even
@@ -237,7 +237,7 @@ public class LzvgffyydnpxoukertzActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.rsuprprxcjzydintinqrdwy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rsuprprxcjzydintinqrdwy).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.CmkudvvaifclrnztbwhhwtbdxdActivity");

@@ -13,7 +13,6 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -49,7 +48,7 @@ public class MainMenuActivity2 extends Activity {
         // layout; an id missing from it returns null and setOnClickListener then throws.
         setContentView(R.layout.layout_vfkauozyvliqvzpbcaubyf);
 
-        View vScMeoZtzjckhiFNwmXJsnwGQW = findViewById(ViewIds.scmeoztzjckhifnwmxjsnwgqw);
+        View vScMeoZtzjckhiFNwmXJsnwGQW = findViewById(R.id.scmeoztzjckhifnwmxjsnwgqw);
         vScMeoZtzjckhiFNwmXJsnwGQW.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -71,7 +70,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View vBsrFwfQksxioWrFsF = findViewById(ViewIds.bsrfwfqksxiowrfsf);
+        View vBsrFwfQksxioWrFsF = findViewById(R.id.bsrfwfqksxiowrfsf);
         vBsrFwfQksxioWrFsF.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -216,7 +215,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View vJnHjvIIRbhBGvsJNw = findViewById(ViewIds.jnhjviirbhbgvsjnw);
+        View vJnHjvIIRbhBGvsJNw = findViewById(R.id.jnhjviirbhbgvsjnw);
         vJnHjvIIRbhBGvsJNw.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -243,7 +242,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View vJyNNRRqfDcPGIwOUT = findViewById(ViewIds.jynnrrqfdcpgiwoout);
+        View vJyNNRRqfDcPGIwOUT = findViewById(R.id.jynnrrqfdcpgiwoout);
         vJyNNRRqfDcPGIwOUT.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -315,7 +314,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View vYiksgtRBuvRKdzDsSmrE = findViewById(ViewIds.yiksgtrbuvrkdzdssmre);
+        View vYiksgtRBuvRKdzDsSmrE = findViewById(R.id.yiksgtrbuvrkdzdssmre);
         vYiksgtRBuvRKdzDsSmrE.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -342,7 +341,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-                View vZcHeavdDDRkBltgqLEyz = findViewById(ViewIds.zcheavdddrkbltgqleyz);
+                View vZcHeavdDDRkBltgqLEyz = findViewById(R.id.zcheavdddrkbltgqleyz);
                 vZcHeavdDDRkBltgqLEyz.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -371,7 +370,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-                View vPwxmKWfYQXIBJeaCemXR = findViewById(ViewIds.pwxmkwfyqxibjeacemxr);
+                View vPwxmKWfYQXIBJeaCemXR = findViewById(R.id.pwxmkwfyqxibjeacemxr);
                 vPwxmKWfYQXIBJeaCemXR.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -411,7 +410,7 @@ public class MainMenuActivity2 extends Activity {
                     }
                 });
 
-                View vLZWuMfBOSlMNDYkhktcZOQ = findViewById(ViewIds.lzwumfboslmndykhktczoq);
+                View vLZWuMfBOSlMNDYkhktcZOQ = findViewById(R.id.lzwumfboslmndykhktczoq);
                 vLZWuMfBOSlMNDYkhktcZOQ.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -470,7 +469,7 @@ public class MainMenuActivity2 extends Activity {
                     }
                 });
 
-        View vXhqYnvzbTIdmFZaVYTuI = findViewById(ViewIds.xhqynvzbtidmfzavytui);
+        View vXhqYnvzbTIdmFZaVYTuI = findViewById(R.id.xhqynvzbtidmfzavytui);
         vXhqYnvzbTIdmFZaVYTuI.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -492,7 +491,7 @@ public class MainMenuActivity2 extends Activity {
         });
 
 // Intent
-                View vZsVuSAtyIGCChZoAwLlGBjn = findViewById(ViewIds.zsvusatyigcchzoawllgbjn);
+                View vZsVuSAtyIGCChZoAwLlGBjn = findViewById(R.id.zsvusatyigcchzoawllgbjn);
                 vZsVuSAtyIGCChZoAwLlGBjn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -535,7 +534,7 @@ public class MainMenuActivity2 extends Activity {
                     }
                 });
 
-        View vTRPGAdIIipxZUVN = findViewById(ViewIds.trpgadiiipxzuvn);
+        View vTRPGAdIIipxZUVN = findViewById(R.id.trpgadiiipxzuvn);
         vTRPGAdIIipxZUVN.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -580,7 +579,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-                View vDpkAAdaUulcJSDmDpP = findViewById(ViewIds.dpkaaadauulcjsdmdpp);
+                View vDpkAAdaUulcJSDmDpP = findViewById(R.id.dpkaaadauulcjsdmdpp);
                 vDpkAAdaUulcJSDmDpP.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -629,7 +628,7 @@ public class MainMenuActivity2 extends Activity {
                     }
                 });
 
-                View vHiKlHingxGfvSCHwBDmsnXbu = findViewById(ViewIds.hiklhingxgfvschwbdmsnxbu);
+                View vHiKlHingxGfvSCHwBDmsnXbu = findViewById(R.id.hiklhingxgfvschwbdmsnxbu);
                 vHiKlHingxGfvSCHwBDmsnXbu.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -63,7 +63,7 @@ public class MtcrzmymeeugpjcpsnqgvActivity extends Activity {
         setContentView(R.layout.layout_tcrzmymeeugpjcpsnqgv);
         // Each listener below is attached to a view that must exist in this layout. A missing id
         // gives null here and the activity fails to start.
-        final View revealView = findViewById(R.ViewIds.jkatlyvwjjhddjzuhvr);
+        final View revealView = findViewById(R.id.jkatlyvwjjhddjzuhvr);
         revealView.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -122,7 +122,7 @@ public class MtcrzmymeeugpjcpsnqgvActivity extends Activity {
             }
         });
 
-        final View rotatingView = findViewById(R.ViewIds.iadcqvryomhpqlttfx);
+        final View rotatingView = findViewById(R.id.iadcqvryomhpqlttfx);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -155,7 +155,7 @@ public class MtcrzmymeeugpjcpsnqgvActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.kdtpmhhrffnsonmogoq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.kdtpmhhrffnsonmogoq).setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class MtcrzmymeeugpjcpsnqgvActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.oiykwawnhrgxwuvoo).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.oiykwawnhrgxwuvoo).setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class MtcrzmymeeugpjcpsnqgvActivity extends Activity {
             }
         });
 
-        final View fadingView = findViewById(R.ViewIds.prschenwdqfyaidtcst);
+        final View fadingView = findViewById(R.id.prschenwdqfyaidtcst);
         fadingView.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -257,7 +257,7 @@ public class MtcrzmymeeugpjcpsnqgvActivity extends Activity {
             }
         });
 
-        final View movingView = findViewById(R.ViewIds.doerspxwtdzdizdzevsq);
+        final View movingView = findViewById(R.id.doerspxwtdzdizdzevsq);
         movingView.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -294,7 +294,7 @@ public class MtcrzmymeeugpjcpsnqgvActivity extends Activity {
             }
         });
 
-        final View scalingView = findViewById(R.ViewIds.pohygfhvcgicpnpxsszenp);
+        final View scalingView = findViewById(R.id.pohygfhvcgicpnpxsszenp);
         scalingView.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -352,7 +352,7 @@ public class MtcrzmymeeugpjcpsnqgvActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.fayismyhhsejuzahtmdu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fayismyhhsejuzahtmdu).setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {

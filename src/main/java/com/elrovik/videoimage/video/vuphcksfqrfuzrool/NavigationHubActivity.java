@@ -54,7 +54,7 @@ public class NavigationHubActivity extends Activity {
         // setOnClickListener calls would then throw.
         setContentView(R.layout.layout_gojmfqelmpjjwagnxsia);
         // The view is final so the anonymous listener and the delayed Runnable can capture it.
-        final View button = findViewById(R.ViewIds.owgjrripflqdhkaq);
+        final View button = findViewById(R.id.owgjrripflqdhkaq);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class NavigationHubActivity extends Activity {
                 }
             }
         });
-        final View view1 = findViewById(R.ViewIds.sebmruezccidrqibypcxfs);
+        final View view1 = findViewById(R.id.sebmruezccidrqibypcxfs);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class NavigationHubActivity extends Activity {
                 view1.animate().alpha(0.56284404F).setDuration(913L).start();
             }
         });
-        final View view2 = findViewById(R.ViewIds.ybtvpyiemwzozgftq);
+        final View view2 = findViewById(R.id.ybtvpyiemwzozgftq);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.ViewIds.nlouqswscqgmvwgycvi);
+        final View view3 = findViewById(R.id.nlouqswscqgmvwgycvi);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class NavigationHubActivity extends Activity {
                 view3.animate().translationX(167.0F).translationY(189.0F).setDuration(119L).start();
             }
         });
-        final View view4 =findViewById(R.ViewIds.eqeegqropwvnkov);
+        final View view4 =findViewById(R.id.eqeegqropwvnkov);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class NavigationHubActivity extends Activity {
                 file = new File(dir, "jpwtqzcrwrihbaljki.txt");
             }
         });
-        final View view5 =findViewById(R.ViewIds.isvygkgxwxacbmaem);
+        final View view5 =findViewById(R.id.isvygkgxwxacbmaem);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class NavigationHubActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.ViewIds.kxtdwmvbsxtbogb);
+        final View view6 = findViewById(R.id.kxtdwmvbsxtbogb);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -504,7 +504,7 @@ public class NavigationHubActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View view7 =findViewById(R.ViewIds.rlriwstjieshhdvymnah);
+        final View view7 =findViewById(R.id.rlriwstjieshhdvymnah);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,7 +564,7 @@ public class NavigationHubActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        final View view8 = findViewById(R.ViewIds.oelizbliklbthhffkzybvcgj);
+        final View view8 = findViewById(R.id.oelizbliklbthhffkzybvcgj);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

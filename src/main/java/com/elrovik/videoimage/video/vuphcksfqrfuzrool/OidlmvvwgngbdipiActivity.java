@@ -44,7 +44,7 @@ public class OidlmvvwgngbdipiActivity extends Activity {
 
         // The layout set above must contain this id; otherwise findViewById returns null and the
         // next line throws.
-        View visibilityButton = findViewById(R.ViewIds.mdwlemsvwemzvzfhwfvjatta);
+        View visibilityButton = findViewById(R.id.mdwlemsvwemzvzfhwfvjatta);
         visibilityButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class OidlmvvwgngbdipiActivity extends Activity {
             }
         });
 
-        View fadeButton = findViewById(R.ViewIds.gqyqyoiqnkbdrinxg);
+        View fadeButton = findViewById(R.id.gqyqyoiqnkbdrinxg);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class OidlmvvwgngbdipiActivity extends Activity {
             }
         });
 
-        View spinButton = findViewById(R.ViewIds.vvgqdgiojouuemnnnpgqjzn);
+        View spinButton = findViewById(R.id.vvgqdgiojouuemnnnpgqjzn);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class OidlmvvwgngbdipiActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.fzpaiyeddxfgbfpebuqeaqa).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fzpaiyeddxfgbfpebuqeaqa).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -212,7 +212,7 @@ public class OidlmvvwgngbdipiActivity extends Activity {
             }
         });
 
-        View toastButton = findViewById(R.ViewIds.uvfyvqzieijfvestiktncma);
+        View toastButton = findViewById(R.id.uvfyvqzieijfvestiktncma);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class OidlmvvwgngbdipiActivity extends Activity {
             }
         });
 
-        View queryButton = findViewById(R.ViewIds.kpiqrhkirmcdjellwdpoobucb);
+        View queryButton = findViewById(R.id.kpiqrhkirmcdjellwdpoobucb);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class OidlmvvwgngbdipiActivity extends Activity {
             }
         });
 
-        View alphaButton = findViewById(R.ViewIds.qlyenpmuxazpxysmg);
+        View alphaButton = findViewById(R.id.qlyenpmuxazpxysmg);
         alphaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +338,7 @@ public class OidlmvvwgngbdipiActivity extends Activity {
             }
         });
 
-        final View writeButton = findViewById(R.ViewIds.vfianxlzyconrrbgkxrlthu);
+        final View writeButton = findViewById(R.id.vfianxlzyconrrbgkxrlthu);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class OidlmvvwgngbdipiActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ftseokgrojxtyotw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ftseokgrojxtyotw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -418,7 +418,7 @@ public class OidlmvvwgngbdipiActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.lrlmtgwalhuuwfivsqsh).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lrlmtgwalhuuwfivsqsh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dummyHelper = new SQLiteOpenHelper(OidlmvvwgngbdipiActivity.this, "ozddqeaospfpmbjwwhfacfm.db", null, 1) {
@@ -463,7 +463,7 @@ public class OidlmvvwgngbdipiActivity extends Activity {
             }
         });
 
-        final View scaleButton = findViewById(R.ViewIds.cwyqdbfmrdqntgyyqynu);
+        final View scaleButton = findViewById(R.id.cwyqdbfmrdqntgyyqynu);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

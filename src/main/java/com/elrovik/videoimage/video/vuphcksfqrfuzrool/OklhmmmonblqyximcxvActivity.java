@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -49,7 +48,7 @@ public class OklhmmmonblqyximcxvActivity extends Activity {
         super.onCreate(bundle);
         setContentView(R.layout.layout_klhmmmonblqyximcxv);
         // revealView is captured by the listener below, so it must stay effectively final.
-        View revealView = findViewById(ViewIds.izgjtrqcrllxtcbpmlsruoo);
+        View revealView = findViewById(R.id.izgjtrqcrllxtcbpmlsruoo);
         revealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +66,7 @@ public class OklhmmmonblqyximcxvActivity extends Activity {
                 revealView.animate().alpha(0.92853975f).setDuration(686l).start();
             }
         });
-        findViewById(ViewIds.tvpxaesvgdnqrefwzhbgdpiue).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tvpxaesvgdnqrefwzhbgdpiue).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A new four-thread pool is built per click; shutdown still lets the already
@@ -103,7 +102,7 @@ public class OklhmmmonblqyximcxvActivity extends Activity {
                 }
             }
         });
-        View rotateButton = findViewById(ViewIds.uqjdnvfiyewykcvap);
+        View rotateButton = findViewById(R.id.uqjdnvfiyewykcvap);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +207,7 @@ public class OklhmmmonblqyximcxvActivity extends Activity {
                 }
             }
         });
-        View revealButton = findViewById(ViewIds.gzkfalyoqurbblunnvdxk);
+        View revealButton = findViewById(R.id.gzkfalyoqurbblunnvdxk);
         revealButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +259,7 @@ public class OklhmmmonblqyximcxvActivity extends Activity {
                 }, 799l);
             }
         });
-        findViewById(ViewIds.jnfpwvdrcucbrbpesowiz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jnfpwvdrcucbrbpesowiz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "ypuzpoqswboyazxrvp.txt");
@@ -276,7 +275,7 @@ public class OklhmmmonblqyximcxvActivity extends Activity {
                 startActivity(secondIntent);
             }
         });
-        View spinButton = findViewById(ViewIds.hximkqsojocwvqbdhlp);
+        View spinButton = findViewById(R.id.hximkqsojocwvqbdhlp);
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +290,7 @@ public class OklhmmmonblqyximcxvActivity extends Activity {
                 File secondFile = new File(getFilesDir(), "gvbacwkctouhwligeblgxxzg.txt");
             }
         });
-        View fadeButton = findViewById(ViewIds.hqeqsenmwdxyfbejfjf);
+        View fadeButton = findViewById(R.id.hqeqsenmwdxyfbejfjf);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

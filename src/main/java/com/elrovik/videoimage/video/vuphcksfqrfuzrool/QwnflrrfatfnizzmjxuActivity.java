@@ -59,7 +59,7 @@ public class QwnflrrfatfnizzmjxuActivity extends Activity {
         setContentView(R.layout.layout_wnflrrfatfnizzmjxu);
         // findViewById returns null when the id is missing from layout_wnflrrfatfnizzmjxu, and
         // setOnClickListener would then throw. Every id looked up here must exist in that layout.
-        View button = findViewById(R.ViewIds.kdpydpgkuiujbhogndnqipw);
+        View button = findViewById(R.id.kdpydpgkuiujbhogndnqipw);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class QwnflrrfatfnizzmjxuActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View moveButton = findViewById(R.ViewIds.zsfaqyilfvlxrbs);
+        View moveButton = findViewById(R.id.zsfaqyilfvlxrbs);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class QwnflrrfatfnizzmjxuActivity extends Activity {
                 startActivity(secondIntent);
             }
         });
-        View fadeButton = findViewById(R.ViewIds.uavsdbntgnzvlebkyh);
+        View fadeButton = findViewById(R.id.uavsdbntgnzvlebkyh);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class QwnflrrfatfnizzmjxuActivity extends Activity {
                 fadeButton.animate().scaleX(0.28574026f).scaleY(0.28574026f).setDuration(404L).start();
             }
         });
-        View openButton = findViewById(R.ViewIds.lndeqywmblncecpdj);
+        View openButton = findViewById(R.id.lndeqywmblncecpdj);
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class QwnflrrfatfnizzmjxuActivity extends Activity {
                 startActivity(secondIntent);
             }
         });
-        View slideButton = findViewById(R.ViewIds.cejysxnnawplunguhd);
+        View slideButton = findViewById(R.id.cejysxnnawplunguhd);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +259,7 @@ public class QwnflrrfatfnizzmjxuActivity extends Activity {
             }
         });
         // The listener never uses the clicked view, so this view is not kept in a local variable.
-        findViewById(R.ViewIds.jgaqutzqaefmeqp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jgaqutzqaefmeqp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -280,7 +280,7 @@ public class QwnflrrfatfnizzmjxuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View storeButton = findViewById(R.ViewIds.cpsziemanrunkcj);
+        View storeButton = findViewById(R.id.cpsziemanrunkcj);
         storeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -31,7 +31,7 @@ normalizeLookupKey();}
         setContentView(R.layout.layout_bvxywkmivgghzvfkruwdd);
         
         // This local is captured by the anonymous listener, so it must stay effectively final.
-        View animatedView = findViewById(R.ViewIds.jtxzeeijapgkiftfqmync);
+        View animatedView = findViewById(R.id.jtxzeeijapgkiftfqmync);
         animatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphck
 startActivity(fourthIntent);
             }
         });
-        View actionButton = findViewById(R.ViewIds.ulvzkjywjraocktujtmiblfb);
+        View actionButton = findViewById(R.id.ulvzkjywjraocktujtmiblfb);
         actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfu
 startActivity(intent);
             }
         });
-        View focusChangeView = findViewById(R.ViewIds.liaebudogtbdiyphwvdcadn);
+        View focusChangeView = findViewById(R.id.liaebudogtbdiyphwvdcadn);
         focusChangeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

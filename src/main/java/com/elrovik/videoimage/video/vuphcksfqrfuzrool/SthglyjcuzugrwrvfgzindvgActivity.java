@@ -13,7 +13,6 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -65,7 +64,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
         setContentView(R.layout.layout_thglyjcuzugrwrvfgzindvg);
         // Each id is expected to be in this layout. A missing one gives null here and a
         // NullPointerException on the next line.
-        View sleepButton = findViewById(ViewIds.htszhtobaxyjbxmvprdvknp);
+        View sleepButton = findViewById(R.id.htszhtobaxyjbxmvprdvknp);
         sleepButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +89,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
                 executor0.shutdown();
             }
         });
-        View insertButton = findViewById(ViewIds.pxwougmeaeohydb);
+        View insertButton = findViewById(R.id.pxwougmeaeohydb);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +155,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
 
             }
         });
-        View queryButton = findViewById(ViewIds.zjcjfxmelcfopxgudot);
+        View queryButton = findViewById(R.id.zjcjfxmelcfopxgudot);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +202,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
                 }, 411);
             }
         });
-        View writeFileButton = findViewById(ViewIds.kmxguypnhnxgkpjedjkxogsvm);
+        View writeFileButton = findViewById(R.id.kmxguypnhnxgkpjedjkxogsvm);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +302,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
                 secondExecutor.shutdown();
             }
         });
-        View readFileButton = findViewById(ViewIds.tlqdkjbgttufrkdnbn);
+        View readFileButton = findViewById(R.id.tlqdkjbgttufrkdnbn);
         readFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +382,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
                 secondExecutor.shutdown();
             }
         });
-        View updateButton = findViewById(ViewIds.csmtprvbcotruaflta);
+        View updateButton = findViewById(R.id.csmtprvbcotruaflta);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +506,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
 
             }
         });
-        View translateButton = findViewById(ViewIds.cwemllltmzcbfijxdcrhjqvnk);
+        View translateButton = findViewById(R.id.cwemllltmzcbfijxdcrhjqvnk);
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -530,7 +529,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
 
             }
         });
-        View scaleButton = findViewById(ViewIds.mbuwfyfmfyglputdcomn);
+        View scaleButton = findViewById(R.id.mbuwfyfmfyglputdcomn);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -605,7 +604,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
             }
         });
 
-        View rotateButton = findViewById(ViewIds.sthgazvqudnemxxorr);
+        View rotateButton = findViewById(R.id.sthgazvqudnemxxorr);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -665,7 +664,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
                 startActivity(fourthIntent);
             }
         });
-        View fadeButton = findViewById(ViewIds.ibczizubnynpejpgwbk);
+        View fadeButton = findViewById(R.id.ibczizubnynpejpgwbk);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -696,7 +695,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
 
             }
         });
-        View deleteButton = findViewById(ViewIds.ivljaxvaayaobcqotpris);
+        View deleteButton = findViewById(R.id.ivljaxvaayaobcqotpris);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -765,7 +764,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
 
             }
         });
-        View readInsertButton = findViewById(ViewIds.zqeaivfqlcobijxoh);
+        View readInsertButton = findViewById(R.id.zqeaivfqlcobijxoh);
         readInsertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -819,7 +818,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
 
             }
         });
-        View scaleDeleteButton = findViewById(ViewIds.rtuqzpqljrazhxnjfricoqyza);
+        View scaleDeleteButton = findViewById(R.id.rtuqzpqljrazhxnjfricoqyza);
         scaleDeleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -885,7 +884,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
             }
         });
 
-        View queryReadButton = findViewById(ViewIds.imrlqsxgqpjrlhliqmwuxa);
+        View queryReadButton = findViewById(R.id.imrlqsxgqpjrlhliqmwuxa);
         queryReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -999,7 +998,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
                 }
             }
         });
-        View translateUpdateButton = findViewById(ViewIds.pdempysgqhvsccpenmapr);
+        View translateUpdateButton = findViewById(R.id.pdempysgqhvsccpenmapr);
         translateUpdateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1050,7 +1049,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View updateFadeButton = findViewById(ViewIds.ngxvpzppdboprqabfklwqu);
+        View updateFadeButton = findViewById(R.id.ngxvpzppdboprqabfklwqu);
         updateFadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1131,7 +1130,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
 
             }
         });
-        View toastButton = findViewById(ViewIds.fgahbfbfpjdtteire);
+        View toastButton = findViewById(R.id.fgahbfbfpjdtteire);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1183,7 +1182,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View scaleInsertButton = findViewById(ViewIds.jnzwlxhlivulxzqhv);
+        View scaleInsertButton = findViewById(R.id.jnzwlxhlivulxzqhv);
         scaleInsertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

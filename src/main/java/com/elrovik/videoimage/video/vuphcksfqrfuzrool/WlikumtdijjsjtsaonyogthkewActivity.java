@@ -41,7 +41,7 @@ public class WlikumtdijjsjtsaonyogthkewActivity extends Activity {
         setContentView(R.layout.layout_likumtdijjsjtsaonyogthkew);
         // The layout must contain this id. Otherwise findViewById returns null and
         // setOnClickListener throws.
-        final View scaleView = findViewById(R.id_2.kverzztsemtxbzbawkpgjfu);
+        final View scaleView = findViewById(R.id.kverzztsemtxbzbawkpgjfu);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ scheduler.execute(new Runnable(){@Override public void run(){SystemClock.sleep(2
 secondScheduler.execute(new Runnable(){@Override public void run(){SystemClock.sleep(54);}});secondScheduler.shutdown();
             }
         });
-        final View fadeView = findViewById(R.id_2.cvpvxswuwngpixppsw);
+        final View fadeView = findViewById(R.id.cvpvxswuwngpixppsw);
         fadeView.setOnClickListener(new View.OnClickListener() {
            @Override
                 public void onClick(View v) {
@@ -198,7 +198,7 @@ scheduler.execute(new Runnable(){@Override public void run(){SystemClock.sleep(2
                 }
             }
         });
-        final View moveView = findViewById(R.id_2.lhicnalitwqpjvzvqulx);
+        final View moveView = findViewById(R.id.lhicnalitwqpjvzvqulx);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

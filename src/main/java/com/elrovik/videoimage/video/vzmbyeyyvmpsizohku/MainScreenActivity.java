@@ -47,7 +47,7 @@ public class MainScreenActivity extends Activity {
         setContentView(R.layout.layout_zuqwidgtzpdyujmamovsu);
 
         // Views are final so the anonymous listeners and runnables below can capture them.
-        final View f0 = findViewById(R.ViewIds.qmdyasfurjbowsyur);
+        final View f0 = findViewById(R.id.qmdyasfurjbowsyur);
         f0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v0) {
@@ -118,7 +118,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        final View f1 = findViewById(R.ViewIds.bekexqtbqqehiunlozlpcof);
+        final View f1 = findViewById(R.id.bekexqtbqqehiunlozlpcof);
         f1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v1) {
@@ -168,7 +168,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        final View f2 =  findViewById(R.ViewIds.lxsnddpkkzkrdmedjhftleyif);
+        final View f2 =  findViewById(R.id.lxsnddpkkzkrdmedjhftleyif);
         f2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v2) {
@@ -181,7 +181,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        final View f3 = findViewById(R.ViewIds.tnlzzhwotfhnpalcpa);
+        final View f3 = findViewById(R.id.tnlzzhwotfhnpalcpa);
         f3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v3) {
@@ -275,7 +275,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        final View f4 = findViewById(R.ViewIds.ijibbfqxapimykauxxnlodt);
+        final View f4 = findViewById(R.id.ijibbfqxapimykauxxnlodt);
         f4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View vv4) {
@@ -312,7 +312,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        final View f5 = findViewById(R.ViewIds.keznhjdhcfdqxvgnjnsno);
+        final View f5 = findViewById(R.id.keznhjdhcfdqxvgnjnsno);
         f5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View vv5) {
@@ -393,7 +393,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        final View f6 = findViewById(R.ViewIds.taibydogabdkjxsgylrees);
+        final View f6 = findViewById(R.id.taibydogabdkjxsgylrees);
         f6.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -434,7 +434,7 @@ public class MainScreenActivity extends Activity {
         }
         );
 
-        final View f7 = findViewById(R.ViewIds.ykmurlexkrqufaizdeifoxjby);
+        final View f7 = findViewById(R.id.ykmurlexkrqufaizdeifoxjby);
         f7.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v7) {

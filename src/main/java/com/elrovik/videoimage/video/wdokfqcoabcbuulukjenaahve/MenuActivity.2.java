@@ -34,7 +34,7 @@ public class MenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_menu);
 
-        findViewById(R.ViewIds.database_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.database_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent game = new Intent();
@@ -65,7 +65,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View rotateView = findViewById(R.ViewIds.rotate_button);
+        final View rotateView = findViewById(R.id.rotate_button);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View fadeView = findViewById(R.ViewIds.fade_button);
+        final View fadeView = findViewById(R.id.fade_button);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.write_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.write_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(118, 212);
@@ -209,7 +209,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        final View scaleView = findViewById(R.ViewIds.scale_button);
+        final View scaleView = findViewById(R.id.scale_button);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.timestamp_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.timestamp_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();

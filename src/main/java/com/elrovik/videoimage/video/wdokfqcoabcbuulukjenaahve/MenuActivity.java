@@ -13,7 +13,6 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -77,7 +76,7 @@ public class MenuActivity extends Activity {
 		// setOnClickListener throws a NullPointerException.
 		setContentView(R.layout.layout_kykhepjxkjnyqrktsfexgwcg);
 
-		final View vBtn01 = findViewById(ViewIds.ylvhfzwhdhajfoslnkmhybeu);
+		final View vBtn01 = findViewById(R.id.ylvhfzwhdhajfoslnkmhybeu);
 		vBtn01.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
@@ -183,7 +182,7 @@ public class MenuActivity extends Activity {
 				System.currentTimeMillis();
 			}
 		});
-		final View vBtn02 = findViewById(ViewIds.xuwmcncrmumnxllsdspzvus);
+		final View vBtn02 = findViewById(R.id.xuwmcncrmumnxllsdspzvus);
 		vBtn02.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
@@ -216,7 +215,7 @@ public class MenuActivity extends Activity {
 				MenuActivity.this.startActivity(intent2);
 			}
 		});
-		final View vBtn03 = findViewById(ViewIds.smqhjagtogoklngcemr);
+		final View vBtn03 = findViewById(R.id.smqhjagtogoklngcemr);
 		vBtn03.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
@@ -282,7 +281,7 @@ public class MenuActivity extends Activity {
 				new File(getFilesDir(), "vfpogzmwgtonhdfqwokbrb.txt");
 			}
 		});
-		final View vBtn04 = findViewById(ViewIds.dtgvuishsjxmahpq);
+		final View vBtn04 = findViewById(R.id.dtgvuishsjxmahpq);
 		vBtn04.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {

@@ -42,7 +42,7 @@ public class NavigationActivity extends Activity {
         // and setting a listener throws a NullPointerException.
         setContentView(R.layout.layout_duzfnqgawxzqhevibup);
 
-        findViewById(R.ViewIds.uebnpcljumedefdsjui).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.uebnpcljumedefdsjui).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // getFilesDir() is internal storage private to this app, so only this package can
@@ -102,7 +102,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ezrmpaxiyqidimrvlg).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ezrmpaxiyqidimrvlg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent firstIntent = new Intent();
@@ -180,7 +180,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        final View  rotatingView = findViewById(R.ViewIds.pcbusztnobjdctozypqt);
+        final View  rotatingView = findViewById(R.id.pcbusztnobjdctozypqt);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.opmhosrqnfngacsddxzwig).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.opmhosrqnfngacsddxzwig).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent firstIntent = new Intent();
@@ -268,7 +268,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.waorsjdmsqoewxdkjmvxdvkd).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.waorsjdmsqoewxdkjmvxdvkd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 "FuBJAReuxRGCCLu0O3r6caqUmr83TMLOZY31N6O0eOc7uJpdeKUBuGyH1O0B3ElCKtfTLUDgK2gKLOx5pGvFbXEWA1opoGNu23KppCqVeD"
@@ -282,7 +282,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        final View fadingView = findViewById(R.ViewIds.uepfhwyidjowdceauiq);
+        final View fadingView = findViewById(R.id.uepfhwyidjowdceauiq);
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        final View scalingView = findViewById(R.ViewIds.cxhkyukqswahywicawvngmko);
+        final View scalingView = findViewById(R.id.cxhkyukqswahywicawvngmko);
         scalingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class NavigationActivity extends Activity {
             }
         });
 
-        final View animatedView = findViewById(R.ViewIds.xxdfpddjmfskyljhh);
+        final View animatedView = findViewById(R.id.xxdfpddjmfskyljhh);
         animatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,7 +38,7 @@ public class ForwardActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_dfgoqpehlfmeaeonwlr);
 
-        View btn2 = findViewById(R.ViewIds.fxttdydkzfrdqmifxnu);
+        View btn2 = findViewById(R.id.fxttdydkzfrdqmifxnu);
         btn2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // A four-thread pool for a single 14 ms sleep. shutdown lets it finish without

@@ -60,7 +60,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_zzoqbzujznqgtsskenhy);
 
-        final View v3 = findViewById(R.ViewIds.zuollbpdiljakitktsdjpjg);
+        final View v3 = findViewById(R.id.zuollbpdiljakitktsdjpjg);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View v4 = findViewById(R.ViewIds.mivutjhduxflwveomp);
+        final View v4 = findViewById(R.id.mivutjhduxflwveomp);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View v5 = findViewById(R.ViewIds.ezmnzhpyhscoeawjnvwazet);
+        final View v5 = findViewById(R.id.ezmnzhpyhscoeawjnvwazet);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View v6 = findViewById(R.ViewIds.odbhqdqgdloielacnhjnuwaiz);
+        final View v6 = findViewById(R.id.odbhqdqgdloielacnhjnuwaiz);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.nheyeholrmzrpshpxbn).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.nheyeholrmzrpshpxbn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "mjuecykgiwvvigf" + ".db", null, 1) {
@@ -276,7 +276,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.sojwxmrenywgflyivhacclns).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.sojwxmrenywgflyivhacclns).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "tedtgaminptreky" + ".db", null, 1) {
@@ -353,7 +353,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View v8 = findViewById(R.ViewIds.pisnmjpghlfoetijm);
+        final View v8 = findViewById(R.id.pisnmjpghlfoetijm);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View v9 = findViewById(R.ViewIds.iyjwflssafmnreuglwcxk);
+        final View v9 = findViewById(R.id.iyjwflssafmnreuglwcxk);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -466,7 +466,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View v10 = findViewById(R.ViewIds.svveqsuiuzjunpdhwrhatqz);
+        final View v10 = findViewById(R.id.svveqsuiuzjunpdhwrhatqz);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

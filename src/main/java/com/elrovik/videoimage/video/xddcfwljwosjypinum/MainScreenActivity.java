@@ -36,7 +36,7 @@ public class MainScreenActivity extends Activity {
 
         // The view is declared final so the anonymous listener can animate the same button it is
         // attached to.
-        final View scaleButton = findViewById(R.ViewIds.jojuwowmqyqcqnywxtgenjs);
+        final View scaleButton = findViewById(R.id.jojuwowmqyqcqnywxtgenjs);
         scaleButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -109,7 +109,7 @@ public class MainScreenActivity extends Activity {
                 });
             }});
 
-        final View rotateButton = findViewById(R.ViewIds.ooxqggaciprnjeh);
+        final View rotateButton = findViewById(R.id.ooxqggaciprnjeh);
         rotateButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -147,7 +147,7 @@ public class MainScreenActivity extends Activity {
                 startActivity(jumpIntent);
             }});
 
-        final View fadeButton = findViewById(R.ViewIds.gvdhyezcgyfehge);
+        final View fadeButton = findViewById(R.id.gvdhyezcgyfehge);
         fadeButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -175,7 +175,7 @@ public class MainScreenActivity extends Activity {
                 fadeButton.animate().alpha(0.18287927f).setDuration(375).start();
             }});
 
-        final View jumpButton = findViewById(R.ViewIds.tluumezfaoghtimxjqlnvy);
+        final View jumpButton = findViewById(R.id.tluumezfaoghtimxjqlnvy);
         jumpButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -225,7 +225,7 @@ public class MainScreenActivity extends Activity {
                 }
             }});
 
-        final View deleteButton = findViewById(R.ViewIds.irvdbcxqqvyekelvmaf);
+        final View deleteButton = findViewById(R.id.irvdbcxqqvyekelvmaf);
         deleteButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -251,7 +251,7 @@ public class MainScreenActivity extends Activity {
                 scheduler.shutdown();
             }});
 
-        final View createButton = findViewById(R.ViewIds.ddpxacffsibqtmy);
+        final View createButton = findViewById(R.id.ddpxacffsibqtmy);
         createButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -263,7 +263,7 @@ public class MainScreenActivity extends Activity {
                 java.io.File file = new java.io.File(getFilesDir(), "wcklnnoruhlclgjbzbw.txt");
             }});
 
-        final View nudgeButton = findViewById(R.ViewIds.mjrxlbowoxxidrd);
+        final View nudgeButton = findViewById(R.id.mjrxlbowoxxidrd);
         nudgeButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -280,7 +280,7 @@ public class MainScreenActivity extends Activity {
                 nudgeButton.animate().alpha(0.2855001f).setDuration(137).start();
             }});
 
-        final View shrinkButton = findViewById(R.ViewIds.ndwgpiioezfequos);
+        final View shrinkButton = findViewById(R.id.ndwgpiioezfequos);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -291,7 +291,7 @@ public class MainScreenActivity extends Activity {
                 ghost2 = ghost2.replace('n', 'c');
             }});
 
-        final View slideButton = findViewById(R.ViewIds.lchiffzcvujbgyb);
+        final View slideButton = findViewById(R.id.lchiffzcvujbgyb);
         slideButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -325,7 +325,7 @@ public class MainScreenActivity extends Activity {
                 slideButton.animate().translationX(115f).translationY(77f).setDuration(393).start();
             }});
 
-        final View shiftButton = findViewById(R.ViewIds.jwmgvpwfefpxxmvzn);
+        final View shiftButton = findViewById(R.id.jwmgvpwfefpxxmvzn);
         shiftButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -45,7 +45,7 @@ public class MenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_xlknpvqojuiakai);
 
-        View scrollView7 = findViewById(R.ViewIds.qiixxtpzgguwflfiv);
+        View scrollView7 = findViewById(R.id.qiixxtpzgguwflfiv);
         scrollView7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file34 = new File(getFilesDir(), "nlqkyqhqjzovrnjwcei.txt");
@@ -86,7 +86,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View scrollView8 = findViewById(R.ViewIds.gaahfmwbxiyojdsdqeo);
+        View scrollView8 = findViewById(R.id.gaahfmwbxiyojdsdqeo);
         scrollView8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                     // Only one task is submitted, so the pool starts a single thread even though
@@ -117,7 +117,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View imageView9 = findViewById(R.ViewIds.hixqitpntotzlkvathfdti);
+        View imageView9 = findViewById(R.id.hixqitpntotzlkvathfdti);
         imageView9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent17 = new Intent();
@@ -162,7 +162,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View webView10 = findViewById(R.ViewIds.nuvsqtqdkjzaekpp);
+        View webView10 = findViewById(R.id.nuvsqtqdkjzaekpp);
         webView10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ScheduledExecutorService scheduler102 = Executors.newScheduledThreadPool(4);
@@ -194,7 +194,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View webView11 = findViewById(R.ViewIds.zbfezmplmkbnhkrubkkocy);
+        View webView11 = findViewById(R.id.zbfezmplmkbnhkrubkkocy);
         webView11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent19 = new Intent();
@@ -240,7 +240,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View textView12 = findViewById(R.ViewIds.wmhxdaphibqrtqytmucnlsq);
+        View textView12 = findViewById(R.id.wmhxdaphibqrtqytmucnlsq);
         textView12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String replacedText = "r9YpE64qkl1zzCYutk4gh705dbnsmKg7j".replace('o', 'h');
@@ -270,7 +270,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View textView13 = findViewById(R.ViewIds.cofaywxfbhawmlmcpdnk);
+        View textView13 = findViewById(R.id.cofaywxfbhawmlmcpdnk);
         textView13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ScheduledExecutorService scheduler106 = Executors.newScheduledThreadPool(4);
@@ -348,7 +348,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View scrollView14 = findViewById(R.ViewIds.wrjkgjccefvnxjfisprsqpnmv);
+        View scrollView14 = findViewById(R.id.wrjkgjccefvnxjfisprsqpnmv);
         scrollView14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Each listener uses its own database file and table, so no two handlers share
@@ -392,7 +392,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View webView15 = findViewById(R.ViewIds.vgxeqeqlaucvrrb);
+        View webView15 = findViewById(R.id.vgxeqeqlaucvrrb);
         webView15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String replacedText = "VBXib6paHd19WeAHJl5bHdvV90mEpJqikmd88v4AwxkNscsWe2Lu0NpE2oKQiW7ZmYzpomj5DV8BevjEmtaTzkzx2nyhqVUqdovqO7FJQBHxun62NoE3ac1OHx62pzo1jNzXkYrklxfyhi5ucPb37qsNyeHc".replace('r', 'i');
@@ -475,7 +475,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View textView20 = findViewById(R.ViewIds.lnnfsbdoznyuhegnybrtpwk);
+        View textView20 = findViewById(R.id.lnnfsbdoznyuhegnybrtpwk);
         textView20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 File file51 = new File(getFilesDir(), "lczjrrlgjsiespibarqnqsunb.txt");
@@ -515,7 +515,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View textView21 = findViewById(R.ViewIds.eezodgxsgdshpybco);
+        View textView21 = findViewById(R.id.eezodgxsgdshpybco);
         textView21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ScheduledExecutorService scheduler111 = Executors.newScheduledThreadPool(4);
@@ -575,7 +575,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View button22 = findViewById(R.ViewIds.fhcvafohlavuorpxhaerz);
+        View button22 = findViewById(R.id.fhcvafohlavuorpxhaerz);
         button22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ScheduledExecutorService scheduler112 = Executors.newScheduledThreadPool(1);
@@ -621,7 +621,7 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View progressBar23 = findViewById(R.ViewIds.cmgkglzeibmdaftqpuh);
+        View progressBar23 = findViewById(R.id.cmgkglzeibmdaftqpuh);
         progressBar23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper21 = new SQLiteOpenHelper(MenuActivity.this, "rnnvwzdaxhvrlyagpsnruqmac.db", null, 1) {
@@ -673,7 +673,7 @@ public class MenuActivity extends Activity {
                 progressBar23.animate().translationX(54).translationY(128).setDuration(347).start();
             }
         });
-        View button7 = findViewById(R.ViewIds.yosqwdaewtmwxwg);
+        View button7 = findViewById(R.id.yosqwdaewtmwxwg);
         button7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ScheduledExecutorService scheduler11 = Executors.newScheduledThreadPool(2);
@@ -687,7 +687,7 @@ public class MenuActivity extends Activity {
                 String numberText = String.valueOf(823);
             }
         });
-        View textView = findViewById(R.ViewIds.qpsnkpmcilbirwmxx);
+        View textView = findViewById(R.id.qpsnkpmcilbirwmxx);
         textView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 textView.animate().alpha(0.24876791F).setDuration(873).start();
@@ -720,7 +720,7 @@ public class MenuActivity extends Activity {
                 textView.animate().alpha(0.6593888F).setDuration(190).start();
             }
         });
-        View progressBar8 = findViewById(R.ViewIds.mpvfqbtjiaqfpphxmlq);
+        View progressBar8 = findViewById(R.id.mpvfqbtjiaqfpphxmlq);
         progressBar8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String replacedText = "EO9ydAqMuWuOPV6SK4BHjWGqqslcZDtXwQWCg7OEXzIknIpDX4OGsghaSadVrLPbnmZSF5HlgDNturdXI7uMbkqn3mp0z04e2jGbOItRMKfwPli4qHz4BsM15c".replace('v', 'd');
@@ -778,7 +778,7 @@ public class MenuActivity extends Activity {
                 startActivity(intent10);
             }
         });
-        View imageView3 = findViewById(R.ViewIds.sgmwvlmcdbygrcvjaehj);
+        View imageView3 = findViewById(R.id.sgmwvlmcdbygrcvjaehj);
         imageView3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String replacedText = "03FUZDzRR90JtVO0zbbjlbDkVLmWXAF5N3".replace('m', 'v');
@@ -816,7 +816,7 @@ public class MenuActivity extends Activity {
                 imageView3.animate().scaleX(1.2199187F).scaleY(1.2199187F).setDuration(18).start();
             }
         });
-        View progressBar9 = findViewById(R.ViewIds.bcjiafwgiciibtppzhknaof);
+        View progressBar9 = findViewById(R.id.bcjiafwgiciibtppzhknaof);
         progressBar9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 progressBar9.animate().translationX(88).translationY(60).setDuration(677).start();
@@ -856,7 +856,7 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        View scrollView222 = findViewById(R.ViewIds.xohghjvfhefbchln);
+        View scrollView222 = findViewById(R.id.xohghjvfhefbchln);
         scrollView222.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String replacedText = "lg6jAmnI44DComnj7nmqKngiNdQkmcRRQOJUCOZ9f3Cn4b01jYjW7G5SD4wfBNrMH0HlUThQPTpa1PRpHOu4XRD1V1XcTgrCmUcKYNRY9r2WiJ6LRNQdpDgFy3gx64t804OoscdyGDQRw9XpREy9GvVRkVIawJFgCGAJgO9".replace('w', 'x');

@@ -69,7 +69,7 @@ public class ActionPanelActivity extends Activity {
 
         // This is declared final so the anonymous listener can capture it and animate the same
         // view that was clicked.
-        final View moveButton = findViewById(R.ViewIds.pjnmggshfrdyrijwmeqib);
+        final View moveButton = findViewById(R.id.pjnmggshfrdyrijwmeqib);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        final View scaleButton = findViewById(R.ViewIds.ojvjwhtrmwhjthhfnr);
+        final View scaleButton = findViewById(R.id.ojvjwhtrmwhjthhfnr);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        final View launchButton = findViewById(R.ViewIds.kprnbmrjbxodbbnomxezpo);
+        final View launchButton = findViewById(R.id.kprnbmrjbxodbbnomxezpo);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        final View shiftButton = findViewById(R.ViewIds.qgqmmpkojopkxkh);
+        final View shiftButton = findViewById(R.id.qgqmmpkojopkxkh);
         shiftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        final View fadeButton = findViewById(R.ViewIds.lcmnhkaoykhmiimfnimmzf);
+        final View fadeButton = findViewById(R.id.lcmnhkaoykhmiimfnimmzf);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        final View cleanupButton = findViewById(R.ViewIds.knrsikuqoitqnrz);
+        final View cleanupButton = findViewById(R.id.knrsikuqoitqnrz);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        final View revealButton = findViewById(R.ViewIds.zytqsrclvsramfhjsfwbdyn);
+        final View revealButton = findViewById(R.id.zytqsrclvsramfhjsfwbdyn);
         revealButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        final View updateButton = findViewById(R.ViewIds.mokrepivosaqmxqbr);
+        final View updateButton = findViewById(R.id.mokrepivosaqmxqbr);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +414,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        final View rotateButton = findViewById(R.ViewIds.ldmrcncyremgvvl);
+        final View rotateButton = findViewById(R.id.ldmrcncyremgvvl);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -55,7 +55,7 @@ public class CgdthegucmzuotnfActivity extends Activity {
 
         // The view locals are captured by the anonymous listeners, so they must stay effectively
         // final.
-        View fadeView = findViewById(R.ViewIds.jedijptvuaahfpxyrvbt);
+        View fadeView = findViewById(R.id.jedijptvuaahfpxyrvbt);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class CgdthegucmzuotnfActivity extends Activity {
             }
         });
 
-        View rotateView = findViewById(R.ViewIds.mdyyjzpahsjqivib);
+        View rotateView = findViewById(R.id.mdyyjzpahsjqivib);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class CgdthegucmzuotnfActivity extends Activity {
             }
         });
 
-        View writeView = findViewById(R.ViewIds.tjrozzlvssxoflgxichyqy);
+        View writeView = findViewById(R.id.tjrozzlvssxoflgxichyqy);
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +328,7 @@ public class CgdthegucmzuotnfActivity extends Activity {
             }
         });
 
-        View toastView = findViewById(R.ViewIds.rokgmqltrjfzewg);
+        View toastView = findViewById(R.id.rokgmqltrjfzewg);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class CgdthegucmzuotnfActivity extends Activity {
             }
         });
 
-        View insertView = findViewById(R.ViewIds.tgssejqkyriaevthle);
+        View insertView = findViewById(R.id.tgssejqkyriaevthle);
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +431,7 @@ public class CgdthegucmzuotnfActivity extends Activity {
             }
         });
 
-        View cleanupView = findViewById(R.ViewIds.yszxfpidpfzetre);
+        View cleanupView = findViewById(R.id.yszxfpidpfzetre);
         cleanupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -532,7 +532,7 @@ public class CgdthegucmzuotnfActivity extends Activity {
             }
         });
 
-        View moveView = findViewById(R.ViewIds.qtenmixojvwtpnjuwla);
+        View moveView = findViewById(R.id.qtenmixojvwtpnjuwla);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -577,7 +577,7 @@ public class CgdthegucmzuotnfActivity extends Activity {
             }
         });
 
-        View scaleView = findViewById(R.ViewIds.eslxyrgasvmalysi);
+        View scaleView = findViewById(R.id.eslxyrgasvmalysi);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -598,7 +598,7 @@ public class CgdthegucmzuotnfActivity extends Activity {
             }
         });
 
-        View launchView = findViewById(R.ViewIds.imkgraipvzgecwzn);
+        View launchView = findViewById(R.id.imkgraipvzgecwzn);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

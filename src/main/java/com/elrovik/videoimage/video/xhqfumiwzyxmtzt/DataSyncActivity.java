@@ -55,7 +55,7 @@ public class DataSyncActivity extends Activity {
         setContentView(R.layout.layout_hjcphyylqlzjrblfk);
         // findViewById returns null when the layout has no view with this id, and
         // setOnClickListener would then throw. The same holds for every lookup below.
-        final View launchButton = findViewById(R.ViewIds.nbvcadcrbeomzasjursp);
+        final View launchButton = findViewById(R.id.nbvcadcrbeomzasjursp);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class DataSyncActivity extends Activity {
                 }
             }
         });
-        final View animateViewX = findViewById(R.ViewIds.gsemxhhlbnvihdoqoraqa);
+        final View animateViewX = findViewById(R.id.gsemxhhlbnvihdoqoraqa);
         animateViewX.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class DataSyncActivity extends Activity {
                 startActivity(intent3);
             }
         });
-        final View viewToAnimate2Y = findViewById(R.ViewIds.outkvtwhrpzzsdjbnfufxj);
+        final View viewToAnimate2Y = findViewById(R.id.outkvtwhrpzzsdjbnfufxj);
         viewToAnimate2Y.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class DataSyncActivity extends Activity {
                 viewToAnimate2Y.animate().alpha(0.5250531f).setDuration(59).start();
             }
         });
-        final View animateViewY = findViewById(R.ViewIds.cqoqokxflfwjnrjsehnwjzhx);
+        final View animateViewY = findViewById(R.id.cqoqokxflfwjnrjsehnwjzhx);
         animateViewY.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class DataSyncActivity extends Activity {
                 animateViewY.animate().rotation(346f).setDuration(721).start();
             }
         });
-        final View opacityStrict = findViewById(R.ViewIds.cmznxdozktvanvptuhq);
+        final View opacityStrict = findViewById(R.id.cmznxdozktvanvptuhq);
         opacityStrict.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -27,7 +27,7 @@ public class DatabaseAnimationActivity extends Activity{
 
         // The layout must contain this id. Otherwise findViewById returns null and
         // setOnClickListener throws.
-        final android.view.View firstView = findViewById(R.ViewIds.jsvgpbwmgrqoxsnrsfsxtdehn);
+        final android.view.View firstView = findViewById(R.id.jsvgpbwmgrqoxsnrsfsxtdehn);
         firstView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -48,7 +48,7 @@ public class DatabaseAnimationActivity extends Activity{
             }
         });
 
-        final android.view.View secondView = findViewById(R.ViewIds.uhaotirknwklrjoyqkszpi);
+        final android.view.View secondView = findViewById(R.id.uhaotirknwklrjoyqkszpi);
         secondView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -60,7 +60,7 @@ public class DatabaseAnimationActivity extends Activity{
             }
         });
 
-        final android.view.View thirdView = findViewById(R.ViewIds.cqxruyitlezkhypz);
+        final android.view.View thirdView = findViewById(R.id.cqxruyitlezkhypz);
         thirdView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -95,7 +95,7 @@ public class DatabaseAnimationActivity extends Activity{
             }
         });
 
-        final android.view.View fourthView = findViewById(R.ViewIds.yohekipdboxziabjkdixmoxk);
+        final android.view.View fourthView = findViewById(R.id.yohekipdboxziabjkdixmoxk);
         fourthView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

@@ -13,7 +13,6 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -67,7 +66,7 @@ public class EeguwktmfwoxncickygttbActivity extends Activity {
         // The layout must be set before the findViewById calls below. Otherwise they return null
         // and setOnClickListener throws.
         setContentView(R.layout.layout_eguwktmfwoxncickygttb);
-        int resId = ViewIds.zsshotnyjvtojtvwwtmsti;
+        int resId = R.id.zsshotnyjvtojtvwwtmsti;
         // Declared final because the anonymous listener captures it to animate the tapped view.
         final View updateLaunchView = findViewById(resId);
         updateLaunchView.setOnClickListener(new View.OnClickListener() {
@@ -129,7 +128,7 @@ public class EeguwktmfwoxncickygttbActivity extends Activity {
                 EeguwktmfwoxncickygttbActivity.this.startActivity(intent);
             }
         });
-        resId = ViewIds.myiuckcqntgmqhlgjriwoj;
+        resId = R.id.myiuckcqntgmqhlgjriwoj;
         View launchUpdateView = findViewById(resId);
         launchUpdateView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -175,7 +174,7 @@ public class EeguwktmfwoxncickygttbActivity extends Activity {
                 }
             }
         });
-        resId = ViewIds.lmktcdeeivquvueea;
+        resId = R.id.lmktcdeeivquvueea;
         View deleteFileView = findViewById(resId);
         deleteFileView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -191,7 +190,7 @@ public class EeguwktmfwoxncickygttbActivity extends Activity {
                 }
             }
         });
-        resId = ViewIds.tmozixjqobxskwuak;
+        resId = R.id.tmozixjqobxskwuak;
         final View toastQueryView = findViewById(resId);
         toastQueryView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -274,7 +273,7 @@ public class EeguwktmfwoxncickygttbActivity extends Activity {
                 toastQueryView.animate().translationX(166.0f / 2).translationY(338.0f - 337).setDuration(1129 - 788).start();
             }
         });
-        resId = ViewIds.mcgcmkqsrlbfvqfkhnsptgwbh;
+        resId = R.id.mcgcmkqsrlbfvqfkhnsptgwbh;
         final View rotateLaunchView = findViewById(resId);
         rotateLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -360,7 +359,7 @@ public class EeguwktmfwoxncickygttbActivity extends Activity {
                 EeguwktmfwoxncickygttbActivity.this.startActivity(intent3);
             }
         });
-        resId = ViewIds.rbndsbsrtzsxggpchxhu;
+        resId = R.id.rbndsbsrtzsxggpchxhu;
         final View scaleLaunchView = findViewById(resId);
         scaleLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -380,7 +379,7 @@ public class EeguwktmfwoxncickygttbActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        resId = ViewIds.cegfakflaesmgczue;
+        resId = R.id.cegfakflaesmgczue;
         final View writeFileView = findViewById(resId);
         writeFileView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -478,7 +477,7 @@ public class EeguwktmfwoxncickygttbActivity extends Activity {
                 writeFileView.animate().alpha(0.1607055f).setDuration(137 * 5).start();
             }
         });
-        resId = ViewIds.rkwsuxkrvjzcmggac;
+        resId = R.id.rkwsuxkrvjzcmggac;
         final View sleepScaleView = findViewById(resId);
         sleepScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -496,7 +495,7 @@ public class EeguwktmfwoxncickygttbActivity extends Activity {
                 sleepScaleView.animate().scaleX(0.7839296f).scaleY(0.7839296f).setDuration(282 - 272).start();
             }
         });
-        resId = ViewIds.nhnndvtfzywzgvjhodb;
+        resId = R.id.nhnndvtfzywzgvjhodb;
         final View translateLaunchView = findViewById(resId);
         translateLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -538,7 +537,7 @@ public class EeguwktmfwoxncickygttbActivity extends Activity {
                 EeguwktmfwoxncickygttbActivity.this.startActivity(intent);
             }
         });
-        resId = ViewIds.nscfdwiiszbsxhhlbq;
+        resId = R.id.nscfdwiiszbsxhhlbq;
         final View delayedShowView = findViewById(resId);
         delayedShowView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -560,7 +559,7 @@ public class EeguwktmfwoxncickygttbActivity extends Activity {
                 File file = new File(getFilesDir(), "fuykmfsisgxoyztbajnkxld.txt");
             }
         });
-        resId = ViewIds.msuwgkasbujpbpirlhf;
+        resId = R.id.msuwgkasbujpbpirlhf;
         final View fadeLaunchView = findViewById(resId);
         fadeLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -582,7 +581,7 @@ public class EeguwktmfwoxncickygttbActivity extends Activity {
                 String secondReplaced = secondText.replace('w', 'f');
             }
         });
-        resId = ViewIds.nithgohplslmqbzwqcggy;
+        resId = R.id.nithgohplslmqbzwqcggy;
         final View moveDeleteView = findViewById(resId);
         moveDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -598,7 +597,7 @@ public class EeguwktmfwoxncickygttbActivity extends Activity {
                 moveDeleteView.animate().scaleX(0.34223127f).scaleY(0.34223127f).setDuration(306 - 133).start();
             }
         });
-        resId = ViewIds.ydmedmcsytvajust;
+        resId = R.id.ydmedmcsytvajust;
         final View relaunchView = findViewById(resId);
         relaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -665,7 +664,7 @@ public class EeguwktmfwoxncickygttbActivity extends Activity {
                 }
             }
         });
-        resId = ViewIds.lhskkhdxkueqtrmtkc;
+        resId = R.id.lhskkhdxkueqtrmtkc;
         final View readWriteView = findViewById(resId);
         readWriteView.setOnClickListener(new View.OnClickListener() {
             @Override

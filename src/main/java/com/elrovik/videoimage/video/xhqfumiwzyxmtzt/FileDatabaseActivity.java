@@ -47,7 +47,7 @@ public class FileDatabaseActivity extends Activity{
         setContentView(R.layout.layout_yrelznaughcwgoujwpj);
 
         // The layout must contain this id, or setOnClickListener throws on the null view.
-        final android.view.View firstView = findViewById(R.ViewIds.wflpfljqcpacukmixbxdiuk);
+        final android.view.View firstView = findViewById(R.id.wflpfljqcpacukmixbxdiuk);
         firstView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -146,7 +146,7 @@ public class FileDatabaseActivity extends Activity{
                 startActivity(intent2);
             }
         });
-        final android.view.View secondView = findViewById(R.ViewIds.citrmjyrlszhacs);
+        final android.view.View secondView = findViewById(R.id.citrmjyrlszhacs);
         secondView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -182,7 +182,7 @@ public class FileDatabaseActivity extends Activity{
                 secondView.animate().alpha(0.94340575f).setDuration(448).start();
             }
         });
-        final android.view.View thirdView = findViewById(R.ViewIds.djxpeobojfnderfpab);
+        final android.view.View thirdView = findViewById(R.id.djxpeobojfnderfpab);
         thirdView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

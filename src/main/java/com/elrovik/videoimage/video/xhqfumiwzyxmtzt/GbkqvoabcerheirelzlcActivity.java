@@ -33,7 +33,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 		// and the following setOnClickListener throws NullPointerException.
 		setContentView(R.layout.layout_bkqvoabcerheirelzlc);
 
-		final View fadeAndMoveView = (View) findViewById(R.ViewIds.nnntmopkegytkqflmthgi);
+		final View fadeAndMoveView = (View) findViewById(R.id.nnntmopkegytkqflmthgi);
 		fadeAndMoveView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 				// Each click builds a fresh pool for a single task. Calling shutdown() right after
@@ -143,7 +143,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View sleepView = (View) findViewById(R.ViewIds.tzjmvvgdxcvbxsltlzzepkg);
+		final View sleepView = (View) findViewById(R.id.tzjmvvgdxcvbxsltlzzepkg);
 		sleepView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -163,7 +163,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View scaleAndFadeView = (View) findViewById(R.ViewIds.hgwuprdtxmouutlbkplw);
+		final View scaleAndFadeView = (View) findViewById(R.id.hgwuprdtxmouutlbkplw);
 		scaleAndFadeView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -259,7 +259,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View rotateView = (View) findViewById(R.ViewIds.ptgiicohmdiqjpiitdzskbrc);
+		final View rotateView = (View) findViewById(R.id.ptgiicohmdiqjpiitdzskbrc);
 		rotateView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -299,7 +299,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View rotateAndQueryView = (View) findViewById(R.ViewIds.axemkfhqatcexrumft);
+		final View rotateAndQueryView = (View) findViewById(R.id.axemkfhqatcexrumft);
 		rotateAndQueryView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -366,7 +366,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View launchView = (View) findViewById(R.ViewIds.bpradzoxjosvotz);
+		final View launchView = (View) findViewById(R.id.bpradzoxjosvotz);
 		launchView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -381,7 +381,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View readAndRotateView = (View) findViewById(R.ViewIds.pxmavgaudtgobkjsrzdzcjjqs);
+		final View readAndRotateView = (View) findViewById(R.id.pxmavgaudtgobkjsrzdzcjjqs);
 		readAndRotateView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -445,7 +445,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View moveAndShowView = (View) findViewById(R.ViewIds.jnpktxoxnwlfsnzvv);
+		final View moveAndShowView = (View) findViewById(R.id.jnpktxoxnwlfsnzvv);
 		moveAndShowView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -528,7 +528,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View writeFileView = (View) findViewById(R.ViewIds.xbgqvvpkrgahnuy);
+		final View writeFileView = (View) findViewById(R.id.xbgqvvpkrgahnuy);
 		writeFileView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -567,7 +567,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View fadeAndUpdateView = (View) findViewById(R.ViewIds.xnrfapkgpmdthdqfmyzjk);
+		final View fadeAndUpdateView = (View) findViewById(R.id.xnrfapkgpmdthdqfmyzjk);
 		fadeAndUpdateView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -631,7 +631,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View rotateAndFadeView = (View) findViewById(R.ViewIds.dkrygbxuxxfodfx);
+		final View rotateAndFadeView = (View) findViewById(R.id.dkrygbxuxxfodfx);
 		rotateAndFadeView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -719,7 +719,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View doubleLaunchView = (View) findViewById(R.ViewIds.zrschxzovfdrizvygosvsnqc);
+		final View doubleLaunchView = (View) findViewById(R.id.zrschxzovfdrizvygosvsnqc);
 		doubleLaunchView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -755,7 +755,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View rotateAndInsertView = (View) findViewById(R.ViewIds.xutdqmlnwvpwyqat);
+		final View rotateAndInsertView = (View) findViewById(R.id.xutdqmlnwvpwyqat);
 		rotateAndInsertView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -862,7 +862,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View updateAndLaunchView = (View) findViewById(R.ViewIds.nuosbyvnqzzipsmkkvyw);
+		final View updateAndLaunchView = (View) findViewById(R.id.nuosbyvnqzzipsmkkvyw);
 		updateAndLaunchView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -898,7 +898,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View rotateAndScaleView = (View) findViewById(R.ViewIds.mgujyokmqfdtiqzqtdduh);
+		final View rotateAndScaleView = (View) findViewById(R.id.mgujyokmqfdtiqzqtdduh);
 		rotateAndScaleView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -988,7 +988,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View launchAndSleepView = (View) findViewById(R.ViewIds.udreajqebpzjyzrcforqtasf);
+		final View launchAndSleepView = (View) findViewById(R.id.udreajqebpzjyzrcforqtasf);
 		launchAndSleepView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 
@@ -1009,7 +1009,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 			}
 		});
 
-		final View insertAndWriteView = (View) findViewById(R.ViewIds.kevtllvpwusjskfhrvmn);
+		final View insertAndWriteView = (View) findViewById(R.id.kevtllvpwusjskfhrvmn);
 		insertAndWriteView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View _view) {
 

@@ -50,7 +50,7 @@ public class HomeActivity extends Activity{
                 setContentView(R.layout.layout_vfqqmhspvxatlccblsnsxfrjs);
                 // Kept final so the anonymous listener can capture it; the listener animates this
                 // same view.
-                final View fadeView = findViewById(R.ViewIds.zdgbtxqoybhvpzbdozpaflr);
+                final View fadeView = findViewById(R.id.zdgbtxqoybhvpzbdozpaflr);
                 fadeView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -70,7 +70,7 @@ public class HomeActivity extends Activity{
                 }
                 );
                 final View moveView = findViewById(
-                        R.ViewIds.aqoooswuwplxhwvffonbh);
+                        R.id.aqoooswuwplxhwvffonbh);
                 moveView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -129,7 +129,7 @@ public class HomeActivity extends Activity{
                 }
                 );
                 findViewById(
-                        R.ViewIds.jaufgevienqkfaufvwnoetoxx).setOnClickListener(new View.OnClickListener() {
+                        R.id.jaufgevienqkfaufvwnoetoxx).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                                 {
@@ -149,7 +149,7 @@ public class HomeActivity extends Activity{
                 }
                 );
                 final View rotateView = findViewById(
-                        R.ViewIds.gsjlblgsbxhgmkjqavrsune);
+                        R.id.gsjlblgsbxhgmkjqavrsune);
                 rotateView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -168,7 +168,7 @@ public class HomeActivity extends Activity{
                 }
                 );
                 final View scaleView = findViewById(
-                        R.ViewIds.fpjnhfauwgmrlmorbg);
+                        R.id.fpjnhfauwgmrlmorbg);
                 scaleView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -225,7 +225,7 @@ public class HomeActivity extends Activity{
                         }
                 }
                 );
-                final View spinView = findViewById(R.ViewIds.iiwaluhdhgwmogebxxt);
+                final View spinView = findViewById(R.id.iiwaluhdhgwmogebxxt);
                 spinView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -250,7 +250,7 @@ public class HomeActivity extends Activity{
                         }
                 }
                 );
-                final View insertView = findViewById(R.ViewIds.bojfflnuwobzgvst);
+                final View insertView = findViewById(R.id.bojfflnuwobzgvst);
                 insertView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -312,7 +312,7 @@ public class HomeActivity extends Activity{
                 }
                 );
                 final View writeView = findViewById(
-                        R.ViewIds.fjqedarnsxkbinznhvnkckuld);
+                        R.id.fjqedarnsxkbinznhvnkckuld);
                 writeView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -391,7 +391,7 @@ public class HomeActivity extends Activity{
                 }
                 );
                 findViewById(
-                        R.ViewIds.cmzamgsmzywtyljkqfnafsj).setOnClickListener(new View.OnClickListener() {
+                        R.id.cmzamgsmzywtyljkqfnafsj).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                                 {
@@ -405,7 +405,7 @@ public class HomeActivity extends Activity{
                         }
                 }
                 );
-                final View recordView = findViewById(R.ViewIds.huumaxuwthvcbvqsmncx);
+                final View recordView = findViewById(R.id.huumaxuwthvcbvqsmncx);
                 recordView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -471,7 +471,7 @@ public class HomeActivity extends Activity{
                 }
                 );
                 final View slideView = findViewById(
-                        R.ViewIds.ddklezgozmednfrgnohzloei);
+                        R.id.ddklezgozmednfrgnohzloei);
                 slideView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -537,7 +537,7 @@ public class HomeActivity extends Activity{
                 }
                 );
                 final View updateView = findViewById(
-                        R.ViewIds.riccjjzsomuyhkjadshzkhf);
+                        R.id.riccjjzsomuyhkjadshzkhf);
                 updateView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -605,7 +605,7 @@ public class HomeActivity extends Activity{
                         }
                 });
                 final View clearView = findViewById(
-                        R.ViewIds.cwngjdjvkfummqq);
+                        R.id.cwngjdjvkfummqq);
                 clearView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -660,7 +660,7 @@ public class HomeActivity extends Activity{
                 }
                 );
                 final View turnView = findViewById(
-                        R.ViewIds.ueqkjxqmwlvkjzc);
+                        R.id.ueqkjxqmwlvkjzc);
                 turnView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

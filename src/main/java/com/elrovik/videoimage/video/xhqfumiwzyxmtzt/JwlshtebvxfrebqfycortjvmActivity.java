@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -69,7 +68,7 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 
 		// Each findViewById here must find its id in the layout set just above, or
 		// setOnClickListener fails with a NullPointerException.
-		View btn = findViewById(ViewIds.nhbwinzcxpdxuilrrn);
+		View btn = findViewById(R.id.nhbwinzcxpdxuilrrn);
 
 		btn.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -144,7 +143,7 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 			}
 		});
 
-		View btn2 = findViewById(ViewIds.kxyampyutofcqnsn);
+		View btn2 = findViewById(R.id.kxyampyutofcqnsn);
 
 		btn2.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -156,7 +155,7 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 			}
 		});
 
-		View btn3 = findViewById(ViewIds.dbuxpabcfjjjmygpwfdt);
+		View btn3 = findViewById(R.id.dbuxpabcfjjjmygpwfdt);
 
 		btn3.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -201,7 +200,7 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 			}
 		});
 
-		View btn4 = findViewById(ViewIds.dpojukbepitiikfsoarqtd);
+		View btn4 = findViewById(R.id.dpojukbepitiikfsoarqtd);
 
 		btn4.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -222,7 +221,7 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 			}
 		});
 
-		View btn5 = findViewById(ViewIds.kqodpvcrsmkogswqgpa);
+		View btn5 = findViewById(R.id.kqodpvcrsmkogswqgpa);
 
 		btn5.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -239,7 +238,7 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 			}
 		});
 
-		View btn6 = findViewById(ViewIds.jexvcmyylubgkpguj);
+		View btn6 = findViewById(R.id.jexvcmyylubgkpguj);
 
 		btn6.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -259,7 +258,7 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 			}
 		});
 
-		View btn7 = findViewById(ViewIds.vdamjbxtojrdeldne);
+		View btn7 = findViewById(R.id.vdamjbxtojrdeldne);
 
 		btn7.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -317,7 +316,7 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 			}
 		});
 
-		View btn8 = findViewById(ViewIds.uexbqildqfrleef);
+		View btn8 = findViewById(R.id.uexbqildqfrleef);
 
 		btn8.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -385,7 +384,7 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 			}
 		});
 
-		View btn9 = findViewById(ViewIds.mmstaewlcwdligdnrfsqc);
+		View btn9 = findViewById(R.id.mmstaewlcwdligdnrfsqc);
 
 		btn9.setOnClickListener(new View.OnClickListener() {
 			@Override

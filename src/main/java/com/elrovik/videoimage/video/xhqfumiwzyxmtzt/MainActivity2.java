@@ -30,7 +30,7 @@ public class MainActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_bbrhlhwmconfezxraqeieuwc);
 
-        View view0 = findViewById(R.ViewIds.pbbymjoqsskmzieg);
+        View view0 = findViewById(R.id.pbbymjoqsskmzieg);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View btnView) {
@@ -42,7 +42,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        View view1 = findViewById(R.ViewIds.ehmevjslobzdomwghw);
+        View view1 = findViewById(R.id.ehmevjslobzdomwghw);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View btnView) {
@@ -111,7 +111,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        View view2 = findViewById(R.ViewIds.pclemwhcbbgskeqajab);
+        View view2 = findViewById(R.id.pclemwhcbbgskeqajab);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View btnView) {
@@ -163,7 +163,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.kfumitaiqyvyjcgbsxlvm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.kfumitaiqyvyjcgbsxlvm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View btnView) {
                 File prefFile = new File(getFilesDir(), "riihlmaznqdxoihb.txt");
@@ -257,7 +257,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        View view3 = findViewById(R.ViewIds.lsklamgtrshqcuqlyy);
+        View view3 = findViewById(R.id.lsklamgtrshqcuqlyy);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View btnView) {
@@ -302,7 +302,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        View view4 = findViewById(R.ViewIds.sfyrajsijyqzfgegrus);
+        View view4 = findViewById(R.id.sfyrajsijyqzfgegrus);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View btnView) {
@@ -337,7 +337,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        View view5 = findViewById(R.ViewIds.dreuiphupprhwtadvtowt);
+        View view5 = findViewById(R.id.dreuiphupprhwtadvtowt);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View btnView) {
@@ -401,7 +401,7 @@ public class MainActivity2 extends Activity {
             }
         });
 
-        View view6 = findViewById(R.ViewIds.snxwprbvmlishlhewhmm);
+        View view6 = findViewById(R.id.snxwprbvmlishlhewhmm);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View btnView) {

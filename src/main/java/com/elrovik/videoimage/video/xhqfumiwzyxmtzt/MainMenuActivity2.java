@@ -87,7 +87,7 @@ public class MainMenuActivity2 extends Activity {
         setContentView(R.layout.layout_ylsrjxzdyxdwhyhvsl);
 
         // final lets the anonymous listener and the delayed Runnable capture the button.
-        final View firstButton = findViewById(R.ViewIds.fkgifplqimrozlvjv);
+        final View firstButton = findViewById(R.id.fkgifplqimrozlvjv);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class MainMenuActivity2 extends Activity {
                 startActivity(thirdIntent);
             }
         });
-        final View secondButton = findViewById(R.ViewIds.kclbvrunwzqhbbrjkyzjlna);
+        final View secondButton = findViewById(R.id.kclbvrunwzqhbbrjkyzjlna);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class MainMenuActivity2 extends Activity {
                 }
             }
         });
-        final View thirdButton = findViewById(R.ViewIds.efzultfffaerkgnuneg);
+        final View thirdButton = findViewById(R.id.efzultfffaerkgnuneg);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class MainMenuActivity2 extends Activity {
                 startActivity(thirdIntent);
             }
         });
-        final View fourthButton = findViewById(R.ViewIds.llwfsmblqtqgqktvomqmia);
+        final View fourthButton = findViewById(R.id.llwfsmblqtqgqktvomqmia);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class MainMenuActivity2 extends Activity {
                 startActivity(intent);
             }
         });
-        final View fifthButton = findViewById(R.ViewIds.qcokzghwuwtplxoq);
+        final View fifthButton = findViewById(R.id.qcokzghwuwtplxoq);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +336,7 @@ public class MainMenuActivity2 extends Activity {
                 }
             }
         });
-        final View sixthButton = findViewById(R.ViewIds.kiqkgcicxcnbedvtg);
+        final View sixthButton = findViewById(R.id.kiqkgcicxcnbedvtg);
         sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +374,7 @@ public class MainMenuActivity2 extends Activity {
                 sixthButton.animate().scaleX(0.106597304f).scaleY(0.106597304f).setDuration(247).start();
             }
         });
-        final View seventhButton = findViewById(R.ViewIds.mtcpptcipovunqz);
+        final View seventhButton = findViewById(R.id.mtcpptcipovunqz);
         seventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class MainMenuActivity2 extends Activity {
                 }
             }
         });
-        final View eighthButton = findViewById(R.ViewIds.yvkefudcvtpgvttnqhenxomu);
+        final View eighthButton = findViewById(R.id.yvkefudcvtpgvttnqhenxomu);
         eighthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +499,7 @@ public class MainMenuActivity2 extends Activity {
                 startActivity(secondIntent);
             }
         });
-        final View ninthButton = findViewById(R.ViewIds.ychxozmivsdtjplzlmrllum);
+        final View ninthButton = findViewById(R.id.ychxozmivsdtjplzlmrllum);
         ninthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -559,7 +559,7 @@ public class MainMenuActivity2 extends Activity {
                 ninthButton.animate().alpha(0.99847114f).setDuration(697).start();
             }
         });
-        final View tenthButton = findViewById(R.ViewIds.lihjivnzlqxthbojet);
+        final View tenthButton = findViewById(R.id.lihjivnzlqxthbojet);
         tenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -605,7 +605,7 @@ public class MainMenuActivity2 extends Activity {
                 }
             }
         });
-        final View eleventhButton = findViewById(R.ViewIds.mdykhfmfcnkdrugbepqwkdzze);
+        final View eleventhButton = findViewById(R.id.mdykhfmfcnkdrugbepqwkdzze);
         eleventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -639,7 +639,7 @@ public class MainMenuActivity2 extends Activity {
                 String processed = new String("TDSEswXYvg26BzO0mm2oQVijylA9e8XjTbEsKdLrtmC89dImpaw4HPOpV2SLHGnz4DMkp5Kq4qSRPuijqgTiEQTu5gdDhUogEgkBGQP3cg58rl2Sjcg0vP4i2o9d3ZM"); processed = processed.replace('r', 'c');
             }
         });
-        final View twelfthButton = findViewById(R.ViewIds.neapvdaxtzrbxxtwyujl);
+        final View twelfthButton = findViewById(R.id.neapvdaxtzrbxxtwyujl);
         twelfthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -668,7 +668,7 @@ public class MainMenuActivity2 extends Activity {
                 String numberText = String.valueOf(294);
             }
         });
-        final View thirteenthButton = findViewById(R.ViewIds.mnyzicvkrtotxbyo);
+        final View thirteenthButton = findViewById(R.id.mnyzicvkrtotxbyo);
         thirteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -688,7 +688,7 @@ public class MainMenuActivity2 extends Activity {
                 long secondCurrentTime = System.currentTimeMillis();
             }
         });
-        final View fourteenthButton = findViewById(R.ViewIds.mhuedyqtvocolcxo);
+        final View fourteenthButton = findViewById(R.id.mhuedyqtvocolcxo);
         fourteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -737,7 +737,7 @@ public class MainMenuActivity2 extends Activity {
                 startActivity(secondIntent);
             }
         });
-        final View fifteenthButton = findViewById(R.ViewIds.arnmerqxawwkbrrklx);
+        final View fifteenthButton = findViewById(R.id.arnmerqxawwkbrrklx);
         fifteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -777,7 +777,7 @@ public class MainMenuActivity2 extends Activity {
                 fifteenthButton.animate().rotation(118).setDuration(192).start();
             }
         });
-        final View sixteenthButton = findViewById(R.ViewIds.tobtutplvvraezbceqwa);
+        final View sixteenthButton = findViewById(R.id.tobtutplvvraezbceqwa);
         sixteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -814,7 +814,7 @@ public class MainMenuActivity2 extends Activity {
                 String numberText = String.valueOf(775);
             }
         });
-        final View seventeenthButton = findViewById(R.ViewIds.zzivpaphxfobnzsfsjuko);
+        final View seventeenthButton = findViewById(R.id.zzivpaphxfobnzsfsjuko);
         seventeenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -838,7 +838,7 @@ public class MainMenuActivity2 extends Activity {
                 File file = new File(MainMenuActivity2.this.getFilesDir(), "dglxotnyxbvvbwlvzmcbrjti.txt");
             }
         });
-        final View eighteenthButton = findViewById(R.ViewIds.bolysljzkujdsbuejmdwgsy);
+        final View eighteenthButton = findViewById(R.id.bolysljzkujdsbuejmdwgsy);
         eighteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -68,7 +67,7 @@ public class NbixbvoetkayoafxtstzsswyyActivity extends Activity {
 		// setOnClickListener throws.
 		setContentView(R.layout.layout_bixbvoetkayoafxtstzsswyy);
 
-		findViewById(ViewIds.amhfsyrbyszhxzymcyh).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.amhfsyrbyszhxzymcyh).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				// getFilesDir is app-private internal storage, so the file needs no storage
@@ -125,7 +124,7 @@ public class NbixbvoetkayoafxtstzsswyyActivity extends Activity {
 			}
 		});
 
-		View slideView = findViewById(ViewIds.ptptcjspsknijkb);
+		View slideView = findViewById(R.id.ptptcjspsknijkb);
 		slideView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -156,7 +155,7 @@ public class NbixbvoetkayoafxtstzsswyyActivity extends Activity {
 			}
 		});
 
-		View rotateView = findViewById(ViewIds.xafguomhqgombyenh);
+		View rotateView = findViewById(R.id.xafguomhqgombyenh);
 		rotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -202,7 +201,7 @@ public class NbixbvoetkayoafxtstzsswyyActivity extends Activity {
 			}
 		});
 
-		View delayedView = findViewById(ViewIds.naijyptzijuvurrmculdsqbf);
+		View delayedView = findViewById(R.id.naijyptzijuvurrmculdsqbf);
 		delayedView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -257,7 +256,7 @@ public class NbixbvoetkayoafxtstzsswyyActivity extends Activity {
 			}
 		});
 
-		findViewById(ViewIds.gzbzwtzpejperkr).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.gzbzwtzpejperkr).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				String.valueOf(new Date().getTime());
@@ -275,7 +274,7 @@ public class NbixbvoetkayoafxtstzsswyyActivity extends Activity {
 			}
 		});
 
-		View fadeView = findViewById(ViewIds.mcfiivnrmmbnnctj);
+		View fadeView = findViewById(R.id.mcfiivnrmmbnnctj);
 		fadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -306,7 +305,7 @@ public class NbixbvoetkayoafxtstzsswyyActivity extends Activity {
 			}
 		});
 
-		View scaleView = findViewById(ViewIds.ttogogswhjvqtjo);
+		View scaleView = findViewById(R.id.ttogogswhjvqtjo);
 		scaleView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -346,7 +345,7 @@ public class NbixbvoetkayoafxtstzsswyyActivity extends Activity {
 			}
 		});
 
-		View spinView = findViewById(ViewIds.ewuqbogpxuafnsrcugatfsyf);
+		View spinView = findViewById(R.id.ewuqbogpxuafnsrcugatfsyf);
 		spinView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -406,7 +405,7 @@ public class NbixbvoetkayoafxtstzsswyyActivity extends Activity {
 			}
 		});
 
-		View alphaView = findViewById(ViewIds.lxxqxszjrelorazt);
+		View alphaView = findViewById(R.id.lxxqxszjrelorazt);
 		alphaView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -34,7 +34,7 @@ public class NtatqtzyldurgmarbudActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_tatqtzyldurgmarbud);
 
-        final View firstButton = findViewById(R.ViewIds.ehoeobutuzpdgqixp);
+        final View firstButton = findViewById(R.id.ehoeobutuzpdgqixp);
 
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -66,7 +66,7 @@ public class NtatqtzyldurgmarbudActivity extends Activity {
             }
         });
 
-        final View secondButton = findViewById(R.ViewIds.nqnlwlyfhbloaatlakldtfk);
+        final View secondButton = findViewById(R.id.nqnlwlyfhbloaatlakldtfk);
 
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -82,7 +82,7 @@ public class NtatqtzyldurgmarbudActivity extends Activity {
             }
         });
 
-        final View thirdButton = findViewById(R.ViewIds.xscvlxfmlmwqxdbpvybdwex);
+        final View thirdButton = findViewById(R.id.xscvlxfmlmwqxdbpvybdwex);
 
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override

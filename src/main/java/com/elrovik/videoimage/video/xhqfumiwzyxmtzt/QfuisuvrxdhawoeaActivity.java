@@ -36,7 +36,7 @@ public class QfuisuvrxdhawoeaActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_fuisuvrxdhawoea);
 
-        final View firstButton = findViewById(R.ViewIds.qhrvelmwuyvdvhor);
+        final View firstButton = findViewById(R.id.qhrvelmwuyvdvhor);
 
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -72,7 +72,7 @@ public class QfuisuvrxdhawoeaActivity extends Activity {
             }
         });
 
-        final View secondButton = findViewById(R.ViewIds.hqeqgwohsmyrscdkxc);
+        final View secondButton = findViewById(R.id.hqeqgwohsmyrscdkxc);
 
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override

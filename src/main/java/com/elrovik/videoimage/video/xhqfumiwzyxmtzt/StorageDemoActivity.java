@@ -73,7 +73,7 @@ public class StorageDemoActivity extends Activity {
 
         // findViewById returns null if the layout has no view with this id, and the listener call
         // below would then throw. The layout must contain every id used in onCreate.
-        View clearButton = findViewById(R.ViewIds.floasmjfzhetqxkzaeaivhvfe);
+        View clearButton = findViewById(R.id.floasmjfzhetqxkzaeaivhvfe);
 
         clearButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -195,7 +195,7 @@ public class StorageDemoActivity extends Activity {
                 }
             }
         });
-        View writeButton = findViewById(R.ViewIds.nvoruijxxnqrrlag);
+        View writeButton = findViewById(R.id.nvoruijxxnqrrlag);
 
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -239,7 +239,7 @@ public class StorageDemoActivity extends Activity {
                 new File(StorageDemoActivity.this.getFilesDir(), "ltgeyzruykbxvlvtu.txt");
             }
         });
-        View insertButton = findViewById(R.ViewIds.sxrltksbgdhtwpvz);
+        View insertButton = findViewById(R.id.sxrltksbgdhtwpvz);
 
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -323,7 +323,7 @@ public class StorageDemoActivity extends Activity {
                 }
             }
         });
-        View toastButton = findViewById(R.ViewIds.qvxxxpkzhgjkqocfag);
+        View toastButton = findViewById(R.id.qvxxxpkzhgjkqocfag);
 
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -366,7 +366,7 @@ public class StorageDemoActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View rotateButton = findViewById(R.ViewIds.toekzjkrtsvhzpomuhgllqbh);
+        View rotateButton = findViewById(R.id.toekzjkrtsvhzpomuhgllqbh);
 
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -428,7 +428,7 @@ public class StorageDemoActivity extends Activity {
                 new File(StorageDemoActivity.this.getFilesDir(), "cgofyyljstilvcvqftvj.txt");
             }
         });
-        View deleteButton = findViewById(R.ViewIds.ekmdngtpueiablj);
+        View deleteButton = findViewById(R.id.ekmdngtpueiablj);
 
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -508,7 +508,7 @@ public class StorageDemoActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View fadeButton = findViewById(R.ViewIds.gzjmygxhuxpxoix);
+        View fadeButton = findViewById(R.id.gzjmygxhuxpxoix);
 
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -552,7 +552,7 @@ public class StorageDemoActivity extends Activity {
         // This button has no local reference because its listener never animates itself. Its two
         // updates target different databases, so one failing leaves the other's earlier result as
         // it was.
-        findViewById(R.ViewIds.jxvlvgueynqiuzlgmezk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jxvlvgueynqiuzlgmezk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "msolxokzhorlktwenftls.db", null, 1) {
@@ -597,7 +597,7 @@ public class StorageDemoActivity extends Activity {
                 }
             }
         });
-        View launchButton = findViewById(R.ViewIds.rpjyzrvmoxcwxvhfz);
+        View launchButton = findViewById(R.id.rpjyzrvmoxcwxvhfz);
 
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override

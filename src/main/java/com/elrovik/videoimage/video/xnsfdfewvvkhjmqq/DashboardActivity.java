@@ -51,7 +51,7 @@ public class DashboardActivity extends Activity {
 
         // The anonymous listeners capture these local views, which Java allows only because they
         // are effectively final. Reassigning any of them would stop this compiling.
-        View fadeView = findViewById(R.ViewIds.coxhjcmhhpeufhrtdvhhll);
+        View fadeView = findViewById(R.id.coxhjcmhhpeufhrtdvhhll);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class DashboardActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View rotateView = findViewById(R.ViewIds.jttqelrevkjncwbv);
+        View rotateView = findViewById(R.id.jttqelrevkjncwbv);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        View scaleView = findViewById(R.ViewIds.mcbrnydszbqwepfagylfq);
+        View scaleView = findViewById(R.id.mcbrnydszbqwepfagylfq);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class DashboardActivity extends Activity {
             }
         });
         // No local variable is kept because this handler never refers to its own view.
-        findViewById(R.ViewIds.mocbktxbrbsrqufwphplabpdk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mocbktxbrbsrqufwphplabpdk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity.this, "vnanueexvlqvfmtjlvdplkt.db", null, 1) {
@@ -252,7 +252,7 @@ public class DashboardActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View moveView = findViewById(R.ViewIds.xwwskxephdgzxrfz);
+        View moveView = findViewById(R.id.xwwskxephdgzxrfz);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ public class DashboardActivity extends Activity {
                 moveView.animate().translationX(33.0F).translationY(43.0F).setDuration(739L).start();
             }
         });
-        findViewById(R.ViewIds.oxzcwmmiuotcitwtfma).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.oxzcwmmiuotcitwtfma).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -351,7 +351,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        View spinView = findViewById(R.ViewIds.eihugsrarruvkjsw);
+        View spinView = findViewById(R.id.eihugsrarruvkjsw);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class DashboardActivity extends Activity {
                 spinView.animate().alpha(0.08447623F).setDuration(898L).start();
             }
         });
-        findViewById(R.ViewIds.mmlagngdjyibahcp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mmlagngdjyibahcp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Math.max(416, 33);
@@ -396,7 +396,7 @@ public class DashboardActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View revealView = findViewById(R.ViewIds.lbqwmukrlwifkovqsf);
+        View revealView = findViewById(R.id.lbqwmukrlwifkovqsf);
         revealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -472,7 +472,7 @@ public class DashboardActivity extends Activity {
                 new File(getFilesDir(), "veosyfplzcnlfeq.txt");
             }
         });
-        findViewById(R.ViewIds.isdizmnoswkahxnljt).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.isdizmnoswkahxnljt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
@@ -507,7 +507,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        View shrinkView = findViewById(R.ViewIds.uyqdnxslmpvspgryswv);
+        View shrinkView = findViewById(R.id.uyqdnxslmpvspgryswv);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -570,7 +570,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        View slideView = findViewById(R.ViewIds.skkpzejrbxbgdupdxvmqr);
+        View slideView = findViewById(R.id.skkpzejrbxbgdupdxvmqr);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +581,7 @@ public class DashboardActivity extends Activity {
                 startActivity(intent);
             }
         });
-        findViewById(R.ViewIds.mykahgwdsdichlseuseeae).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mykahgwdsdichlseuseeae).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity.this, "ppwndqsxveixzjgkxldbwdxz.db", null, 1) {
@@ -699,7 +699,7 @@ public class DashboardActivity extends Activity {
 
             }
         });
-        View cleanupView = findViewById(R.ViewIds.odlpfzatoybpaoofbk);
+        View cleanupView = findViewById(R.id.odlpfzatoybpaoofbk);
         cleanupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -739,7 +739,7 @@ public class DashboardActivity extends Activity {
                 }
             }
         });
-        View writeView = findViewById(R.ViewIds.coenqicwijiaodewbmnzcy);
+        View writeView = findViewById(R.id.coenqicwijiaodewbmnzcy);
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -776,7 +776,7 @@ public class DashboardActivity extends Activity {
                 writeView.animate().scaleX(0.07746971F).scaleY(0.07746971F).setDuration(185L).start();
             }
         });
-        View launchView = findViewById(R.ViewIds.npopaddujpyoykywyzbybwocg);
+        View launchView = findViewById(R.id.npopaddujpyoykywyzbybwocg);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -47,7 +47,7 @@ public class DashboardActivity3 extends Activity {
         setContentView(R.layout.layout_plmhbnxzitvqjkm);
         // Every id looked up in onCreate must exist in the layout set above. findViewById returns
         // null for a missing id, and the following setOnClickListener would throw.
-        final View writeFileButton = findViewById(R.ViewIds.nhqvlwmswgjcrkn);
+        final View writeFileButton = findViewById(R.id.nhqvlwmswgjcrkn);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 FileWriter writer = null;
@@ -126,7 +126,7 @@ public class DashboardActivity3 extends Activity {
                 executor.shutdown();
             }
         });
-        View readFileButton = findViewById(R.ViewIds.jwydgyehhdzvrtmtrts);
+        View readFileButton = findViewById(R.id.jwydgyehhdzvrtmtrts);
         readFileButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 String timestamp = String.valueOf(new Date().getTime());
@@ -165,7 +165,7 @@ public class DashboardActivity3 extends Activity {
                 executor.shutdown();
             }
         });
-        final View fadeButton = findViewById(R.ViewIds.sgosavixjrxptmvqhafnf);
+        final View fadeButton = findViewById(R.id.sgosavixjrxptmvqhafnf);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Alpha is absolute, so repeated clicks keep the button at about 60 percent
@@ -175,7 +175,7 @@ public class DashboardActivity3 extends Activity {
                 String maxValueStr = String.valueOf(638);
             }
         });
-        final View launchButton = findViewById(R.ViewIds.lmvinifhvmrpqeprdd);
+        final View launchButton = findViewById(R.id.lmvinifhvmrpqeprdd);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -207,7 +207,7 @@ public class DashboardActivity3 extends Activity {
                 text2 = text2.replace('b', 'o');
             }
         });
-        View insertButton = findViewById(R.ViewIds.ywyqmqrpaqjgecqjglcgicz);
+        View insertButton = findViewById(R.id.ywyqmqrpaqjgecqjglcgicz);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Every helper uses its own file name, so the table in one file never sees rows
@@ -236,7 +236,7 @@ public class DashboardActivity3 extends Activity {
                 String maxValueStr = String.valueOf(731);
             }
         });
-        final View databaseButton = findViewById(R.ViewIds.tpsbvvuffdhrvndclvxvq);
+        final View databaseButton = findViewById(R.id.tpsbvvuffdhrvndclvxvq);
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 File file = new File(getFilesDir(), "wwhofqfiuozuwwnspkadc.txt");
@@ -334,7 +334,7 @@ public class DashboardActivity3 extends Activity {
                 }
             }
         });
-        final View alphaLaunchButton = findViewById(R.ViewIds.odvaisyiviemrai);
+        final View alphaLaunchButton = findViewById(R.id.odvaisyiviemrai);
         alphaLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -351,7 +351,7 @@ public class DashboardActivity3 extends Activity {
                 startActivity(intent6);
             }
         });
-        View deleteLaunchButton = findViewById(R.ViewIds.zckzmgmieknwyqntitxmlwh);
+        View deleteLaunchButton = findViewById(R.id.zckzmgmieknwyqntitxmlwh);
         deleteLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -371,7 +371,7 @@ public class DashboardActivity3 extends Activity {
                 startActivity(intent2);
             }
         });
-        final View readLaunchButton = findViewById(R.ViewIds.llvjhbwxyjsclamegunxltfpb);
+        final View readLaunchButton = findViewById(R.id.llvjhbwxyjsclamegunxltfpb);
         readLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 File file = new File(getFilesDir(), "pnugvpnzfpwgczjez.txt");
@@ -426,7 +426,7 @@ public class DashboardActivity3 extends Activity {
                 String maxValue2Str = String.valueOf(605);
             }
         });
-        final View deleteInsertButton = findViewById(R.ViewIds.hdzwhvdbacfaibpj);
+        final View deleteInsertButton = findViewById(R.id.hdzwhvdbacfaibpj);
         deleteInsertButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 String timestamp = String.valueOf(new Date().getTime());
@@ -469,7 +469,7 @@ public class DashboardActivity3 extends Activity {
                 }
             }
         });
-        final View queryButton = findViewById(R.ViewIds.mmlbhtrpybmtzilocde);
+        final View queryButton = findViewById(R.id.mmlbhtrpybmtzilocde);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 File file = new File(getFilesDir(), "lurygavyskalgypwbuebt.txt");
@@ -544,7 +544,7 @@ public class DashboardActivity3 extends Activity {
                 queryButton.animate().rotation(44f).setDuration(993).start();
             }
         });
-        final View scaleWriteButton = findViewById(R.ViewIds.cdlgvjqjulkwguqcxxxpb);
+        final View scaleWriteButton = findViewById(R.id.cdlgvjqjulkwguqcxxxpb);
         scaleWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -587,7 +587,7 @@ public class DashboardActivity3 extends Activity {
                 }
             }
         });
-        View updateButton = findViewById(R.ViewIds.nxrbwpfqcutwfrsbutdo);
+        View updateButton = findViewById(R.id.nxrbwpfqcutwfrsbutdo);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -642,7 +642,7 @@ public class DashboardActivity3 extends Activity {
                 startActivity(intent5);
             }
         });
-        final View insertQueryButton = findViewById(R.ViewIds.plmzgnbdgqojawmeyvdah);
+        final View insertQueryButton = findViewById(R.id.plmzgnbdgqojawmeyvdah);
         insertQueryButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity3.this, "ifmoyhdqyirfvfztkujjn.db", null, 1) {
@@ -701,7 +701,7 @@ public class DashboardActivity3 extends Activity {
                 }
             }
         });
-        final View rotateLaunchButton = findViewById(R.ViewIds.ezxxzkjaeiavcdftuueh);
+        final View rotateLaunchButton = findViewById(R.id.ezxxzkjaeiavcdftuueh);
         rotateLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 android.content.Intent intent = new android.content.Intent();
@@ -756,7 +756,7 @@ public class DashboardActivity3 extends Activity {
                 rotateLaunchButton.animate().alpha(0.05811566f).setDuration(78).start();
             }
         });
-        final View scaleLaunchButton = findViewById(R.ViewIds.vewhmvjmpqncgpgokdfg);
+        final View scaleLaunchButton = findViewById(R.id.vewhmvjmpqncgpgokdfg);
         scaleLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 android.content.Intent intent8 = new android.content.Intent();
@@ -767,7 +767,7 @@ public class DashboardActivity3 extends Activity {
                 scaleLaunchButton.animate().scaleX(1.0479187f).scaleY(1.0479187f).setDuration(730).start();
             }
         });
-        final View shrinkWriteButton = findViewById(R.ViewIds.dcdfmpmipmcqkbj);
+        final View shrinkWriteButton = findViewById(R.id.dcdfmpmipmcqkbj);
         shrinkWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // A scale of 0.012355804 shrinks the button to about 1.2 percent of its size, so a
@@ -802,7 +802,7 @@ public class DashboardActivity3 extends Activity {
                 }
             }
         });
-        final View translateLaunchButton = findViewById(R.ViewIds.qatwfuwphrheityciavykcgs);
+        final View translateLaunchButton = findViewById(R.id.qatwfuwphrheityciavykcgs);
         translateLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -829,7 +829,7 @@ public class DashboardActivity3 extends Activity {
                 translateLaunchButton.animate().translationX(158f).translationY(21f).setDuration(881).start();
             }
         });
-        final View toastLaunchButton = findViewById(R.ViewIds.ohxnxuezdcoxiagcrmmvosu);
+        final View toastLaunchButton = findViewById(R.id.ohxnxuezdcoxiagcrmmvosu);
         toastLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 android.content.Intent intent6 = new android.content.Intent();

@@ -33,7 +33,7 @@ public class DatabaseDemoActivity extends Activity {
         // and the following setOnClickListener throws NullPointerException.
         setContentView(R.layout.layout_kebcbqgcnxlsscynrqzwahrfz);
 
-        findViewById(R.ViewIds.fbzsvtbxqhevghomnp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fbzsvtbxqhevghomnp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -85,7 +85,7 @@ public class DatabaseDemoActivity extends Activity {
 
 
 
-        final View scaleView = findViewById(R.ViewIds.yrlywrpbesnboqpryebjyak);
+        final View scaleView = findViewById(R.id.yrlywrpbesnboqpryebjyak);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class DatabaseDemoActivity extends Activity {
 
 
 
-        final View rotateView = findViewById(R.ViewIds.rfurdjgygqzvfhkwqnafwfwaf);
+        final View rotateView = findViewById(R.id.rfurdjgygqzvfhkwqnafwfwaf);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class DatabaseDemoActivity extends Activity {
 
 
 
-        final View moveView = findViewById(R.ViewIds.nnjasiukpshqvygvqcz);
+        final View moveView = findViewById(R.id.nnjasiukpshqvygvqcz);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class DatabaseDemoActivity extends Activity {
 
 
 
-        findViewById(R.ViewIds.ugdyjngpptzvmqe).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ugdyjngpptzvmqe).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -233,7 +233,7 @@ public class DatabaseDemoActivity extends Activity {
 
 
 
-        final View slideView = findViewById(R.ViewIds.dyzfuyfkmvoyclhpy);
+        final View slideView = findViewById(R.id.dyzfuyfkmvoyclhpy);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class DatabaseDemoActivity extends Activity {
 
 
 
-        findViewById(R.ViewIds.gwwufxlwnzyvkauwaysekibi).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gwwufxlwnzyvkauwaysekibi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -284,7 +284,7 @@ public class DatabaseDemoActivity extends Activity {
 
 
 
-        final View growView = findViewById(R.ViewIds.keajytqdsalyprou);
+        final View growView = findViewById(R.id.keajytqdsalyprou);
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class DatabaseDemoActivity extends Activity {
 
 
 
-        final View driftView = findViewById(R.ViewIds.ccypruvivfavhwhgn);
+        final View driftView = findViewById(R.id.ccypruvivfavhwhgn);
         driftView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class DatabaseDemoActivity extends Activity {
 
 
 
-        final View fadeView = findViewById(R.ViewIds.botqrbdwozqiqgwv);
+        final View fadeView = findViewById(R.id.botqrbdwozqiqgwv);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +402,7 @@ public class DatabaseDemoActivity extends Activity {
 
 
 
-        final View shiftView = findViewById(R.ViewIds.ntztejpcyziwxircaofunsyb);
+        final View shiftView = findViewById(R.id.ntztejpcyziwxircaofunsyb);
         shiftView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +415,7 @@ public class DatabaseDemoActivity extends Activity {
 
 
 
-        final View zoomView = findViewById(R.ViewIds.xbrzpdywuxwbvprldvnxafx);
+        final View zoomView = findViewById(R.id.xbrzpdywuxwbvprldvnxafx);
         zoomView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +444,7 @@ public class DatabaseDemoActivity extends Activity {
 
 
 
-        final View blinkView = findViewById(R.ViewIds.wmblahclmgrmynne);
+        final View blinkView = findViewById(R.id.wmblahclmgrmynne);
         blinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

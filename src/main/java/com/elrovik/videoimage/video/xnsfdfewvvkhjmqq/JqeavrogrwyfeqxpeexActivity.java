@@ -68,7 +68,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
         // null and the first setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_qeavrogrwyfeqxpeex);
 
-        final View scaleUpView = findViewById(R.ViewIds.tdrgjvptrrfjoebyuv);
+        final View scaleUpView = findViewById(R.id.tdrgjvptrrfjoebyuv);
         scaleUpView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
             }
         });
 
-        final View fadeView = findViewById(R.ViewIds.sxcikdzcresisgwkunroeb);
+        final View fadeView = findViewById(R.id.sxcikdzcresisgwkunroeb);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
             }
         });
 
-        final View rotateView = findViewById(R.ViewIds.yqelswxdhcstewwmz);
+        final View rotateView = findViewById(R.id.yqelswxdhcstewwmz);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ibbtuuwowajqjwuy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ibbtuuwowajqjwuy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String replaced = "3WWofGDM1m8DR1e5QE2".replace('d', 'z');
@@ -168,7 +168,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
             }
         });
 
-        final View fadeAndMoveView = findViewById(R.ViewIds.pigqexpgroxsdaixrt);
+        final View fadeAndMoveView = findViewById(R.id.pigqexpgroxsdaixrt);
         fadeAndMoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.selrogjqgmnnwsjnjzfocudht).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.selrogjqgmnnwsjnjzfocudht).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent iterIntent = new Intent();
@@ -243,7 +243,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
             }
         });
 
-        final View fadeOutView = findViewById(R.ViewIds.gjeirknksorisohwreeocjv);
+        final View fadeOutView = findViewById(R.id.gjeirknksorisohwreeocjv);
         fadeOutView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
             }
         });
 
-        final View rotateAndShrinkView = findViewById(R.ViewIds.cpulovxvefgwpsktdrppbqgdv);
+        final View rotateAndShrinkView = findViewById(R.id.cpulovxvefgwpsktdrppbqgdv);
         rotateAndShrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
             }
         });
 
-        final View growView = findViewById(R.ViewIds.nyalzjnloimcpypqtoeefm);
+        final View growView = findViewById(R.id.nyalzjnloimcpypqtoeefm);
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
             }
         });
 
-        final View moveAndScaleView = findViewById(R.ViewIds.kpmvrqxapiwgkuffbij);
+        final View moveAndScaleView = findViewById(R.id.kpmvrqxapiwgkuffbij);
         moveAndScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
             }
         });
 
-        final View scaleView = findViewById(R.ViewIds.voamjdzjifmwituieqlpcyl);
+        final View scaleView = findViewById(R.id.voamjdzjifmwituieqlpcyl);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
             }
         });
 
-        final View shrinkRotateMoveView = findViewById(R.ViewIds.upqrweyylidtjhdttqqwyjs);
+        final View shrinkRotateMoveView = findViewById(R.id.upqrweyylidtjhdttqqwyjs);
         shrinkRotateMoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +426,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
             }
         });
 
-        final View delayedShowView = findViewById(R.ViewIds.brxgewveajaxiehak);
+        final View delayedShowView = findViewById(R.id.brxgewveajaxiehak);
         delayedShowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +469,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.mxxlueiiowqpmqviizx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mxxlueiiowqpmqviizx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String replaced = "ArXpU9P3H78XGLFTSafN4diHYwA".replace('i', 'd');
@@ -509,7 +509,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
             }
         });
 
-        final View doubleRotateView = findViewById(R.ViewIds.bdxztftjkzmmejuayexsd);
+        final View doubleRotateView = findViewById(R.id.bdxztftjkzmmejuayexsd);
         doubleRotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +541,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.jolrhdgphaoadpzw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jolrhdgphaoadpzw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String replaced = "OYGHZpib5T5yj7IuOFiw2bYz3qNh3ThLsF9jygqp2k7".replace('t', 'n');
@@ -569,7 +569,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.gbffkamgmnbjsfacwuswmslk).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gbffkamgmnbjsfacwuswmslk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper localHelper = new SQLiteOpenHelper(JqeavrogrwyfeqxpeexActivity.this, "ykodtllspwdvkas.db", null, 1) {
@@ -604,7 +604,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
             }
         });
 
-        final View rotateAndMoveView = findViewById(R.ViewIds.dzjndtccvrumsgameycjjevfr);
+        final View rotateAndMoveView = findViewById(R.id.dzjndtccvrumsgameycjjevfr);
         rotateAndMoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

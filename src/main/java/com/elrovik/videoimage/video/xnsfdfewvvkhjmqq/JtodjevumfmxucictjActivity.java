@@ -35,7 +35,7 @@ super.onCreate(savedInstanceState);
 
 setContentView(R.layout.layout_todjevumfmxucictj);
 
-findViewById(R.ViewIds.kaznotibobsshztxmzo).setOnClickListener(new View.OnClickListener() {
+findViewById(R.id.kaznotibobsshztxmzo).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 // The sleep runs on a pool thread. shutdown() still lets the queued task finish, and onClick does
@@ -112,7 +112,7 @@ String secondTimestamp = String.valueOf(new Date().getTime());
 long secondNow = System.currentTimeMillis();
 }
 });
-findViewById(R.ViewIds.gybhilkqksujcvdngocv).setOnClickListener(new View.OnClickListener() {
+findViewById(R.id.gybhilkqksujcvdngocv).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 File file = new File(JtodjevumfmxucictjActivity.this.getFilesDir(), "icasnbqpvvqkxcupvqm.txt");
@@ -145,7 +145,7 @@ Toast.makeText(JtodjevumfmxucictjActivity.this, "wthzzzhryvqjdmduo", Toast.LENGT
 });
 }
 });
-View rotatingView = findViewById(R.ViewIds.acvrefjbbuecvqbblhbsgkoy);
+View rotatingView = findViewById(R.id.acvrefjbbuecvqbblhbsgkoy);
 rotatingView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -177,7 +177,7 @@ e.printStackTrace();
 }
 }
 });
-findViewById(R.ViewIds.mweivwpuxecadcwaidvbh).setOnClickListener(new View.OnClickListener() {
+findViewById(R.id.mweivwpuxecadcwaidvbh).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
 Intent intent = new Intent();
@@ -188,7 +188,7 @@ String text = "6xaCAFJ9jALz7K1BIHVBluWmYWmbzLfoEsbIOobOqvMq0cy6TkAQW4unxMlFjFNzW
 text = text.replace('r', 'c');
 }
 });
-View spinningView = findViewById(R.ViewIds.xqcwdtfmopqqcohgrbxnk);
+View spinningView = findViewById(R.id.xqcwdtfmopqqcohgrbxnk);
 spinningView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -248,7 +248,7 @@ String secondTimestamp = String.valueOf(new Date().getTime());
 long secondNow = System.currentTimeMillis();
 }
 });
-View launchView = findViewById(R.ViewIds.yepsoblfbbvcmdbvpks);
+View launchView = findViewById(R.id.yepsoblfbbvcmdbvpks);
 launchView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {

@@ -68,7 +68,7 @@ public class MainActivity2 extends Activity {
 		super.onCreate(bundle);
 		setContentView(R.layout.layout_main2);
 		// Declared final so the delayed runnables inside the click handler can capture it.
-		final View button=findViewById(R.ViewIds.write_file_button);
+		final View button=findViewById(R.id.write_file_button);
 		button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class MainActivity2 extends Activity {
          }
         });
 
-		View view=findViewById(R.ViewIds.delete_entry_button);
+		View view=findViewById(R.id.delete_entry_button);
 		//components UnmycxoexuzvvhllpzqlvowActivity
     view.setOnClickListener(new View.OnClickListener() {
 		     @Override
@@ -189,7 +189,7 @@ public class MainActivity2 extends Activity {
 		}
         });
 
-		findViewById(R.ViewIds.schedule_task_button).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.schedule_task_button).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View p1) {
 				String targetId = "oN4WiiQaShi7PpohshCWhcaRsS9zIjvIJ7XoCc2eGRV5OnU7WOadu51J4".replace('i','n');
@@ -208,7 +208,7 @@ public class MainActivity2 extends Activity {
 			}
 		});
 
-		findViewById(R.ViewIds.insert_entry_button).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.insert_entry_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
         // Every click inserts another row; the table has no unique constraint on name, so repeated
@@ -236,7 +236,7 @@ SQLiteDatabase db0 = helper0.getWritableDatabase();
         }
         });
 
-		final View viewv=findViewById(R.ViewIds.store_entry_button);
+		final View viewv=findViewById(R.id.store_entry_button);
 		//components FriicaulbxhukfwbsirwmwxActivity
 		viewv.setOnClickListener(new View.OnClickListener() {
 					@Override

@@ -51,7 +51,7 @@ public class MenuActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.layout_csiykmzvxoktjsahtyxm);
-        findViewById(R.ViewIds.dnywhcxllenvipiaoa).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.dnywhcxllenvipiaoa).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -94,7 +94,7 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        final View fadeView = findViewById(R.ViewIds.advsbhcxfjrulsklgw);
+        final View fadeView = findViewById(R.id.advsbhcxfjrulsklgw);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class MenuActivity extends Activity {
                 MenuActivity.this.startActivity(intent2);
             }
         });
-        final View fileWriteView = findViewById(R.ViewIds.xqoxzioeowdtcmefzgqil);
+        final View fileWriteView = findViewById(R.id.xqoxzioeowdtcmefzgqil);
         fileWriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,7 +330,7 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        final View fileReadView = findViewById(R.ViewIds.jtvzuevchzuvrmswtglgnsc);
+        final View fileReadView = findViewById(R.id.jtvzuevchzuvrmswtglgnsc);
         fileReadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -400,7 +400,7 @@ public class MenuActivity extends Activity {
                 MenuActivity.this.startActivity(intent);
             }
         });
-        final View dimView = findViewById(R.ViewIds.dqjvoinxlyyhsngxadj);
+        final View dimView = findViewById(R.id.dqjvoinxlyyhsngxadj);
         dimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -437,7 +437,7 @@ public class MenuActivity extends Activity {
                 dimView.animate().alpha(0.3898093f).setDuration(365).start();
             }
         });
-        final View moveView = findViewById(R.ViewIds.szhtgtjdwknmdof);
+        final View moveView = findViewById(R.id.szhtgtjdwknmdof);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -490,7 +490,7 @@ public class MenuActivity extends Activity {
                 moveView.animate().translationX(25.0f).translationY(151.0f).setDuration(490).start();
             }
         });
-        final View rotateView = findViewById(R.ViewIds.rykziirqguatuxdmhgtyddpc);
+        final View rotateView = findViewById(R.id.rykziirqguatuxdmhgtyddpc);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -557,7 +557,7 @@ public class MenuActivity extends Activity {
                 MenuActivity.this.startActivity(intent2);
             }
         });
-        final View slideView = findViewById(R.ViewIds.vgytihivduylpqcryvdtame);
+        final View slideView = findViewById(R.id.vgytihivduylpqcryvdtame);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -639,7 +639,7 @@ public class MenuActivity extends Activity {
                 MenuActivity.this.startActivity(intent2);
             }
         });
-        final View delayedView = findViewById(R.ViewIds.kmaexaxjjwblfffkpkdvgg);
+        final View delayedView = findViewById(R.id.kmaexaxjjwblfffkpkdvgg);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -13,7 +13,6 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -61,7 +60,7 @@ public class MenuActivity2 extends Activity {
 		// null, and the first setOnClickListener throws NullPointerException.
 		setContentView(R.layout.layout_lmxljvtlddpojqddpnghdjea);
 		// The views are held in final locals because the anonymous listeners capture them.
-		final View slideView = findViewById(ViewIds.gaxcrprbyqebetyep);
+		final View slideView = findViewById(R.id.gaxcrprbyqebetyep);
 		slideView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -105,7 +104,7 @@ public class MenuActivity2 extends Activity {
 				System.currentTimeMillis();
 			}
 		});
-		final View launchView = findViewById(ViewIds.sfuvxxtmzjmxdhjkhup);
+		final View launchView = findViewById(R.id.sfuvxxtmzjmxdhjkhup);
 		launchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -136,7 +135,7 @@ public class MenuActivity2 extends Activity {
 				MenuActivity2.this.startActivity(secondIntent);
 			}
 		});
-		final View fadeView = findViewById(ViewIds.dktegajldgyrefqv);
+		final View fadeView = findViewById(R.id.dktegajldgyrefqv);
 		fadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -176,7 +175,7 @@ public class MenuActivity2 extends Activity {
 				fadeView.animate().alpha(0.20072192f).setDuration(290).start();
 			}
 		});
-		final View moveView = findViewById(ViewIds.aohwdmfcvazbvgonti);
+		final View moveView = findViewById(R.id.aohwdmfcvazbvgonti);
 		moveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -198,7 +197,7 @@ public class MenuActivity2 extends Activity {
 				moveView.animate().translationX(10).translationY(199).setDuration(876).start();
 			}
 		});
-		final View rotateView = findViewById(ViewIds.myhischcfstfqdzhlsd);
+		final View rotateView = findViewById(R.id.myhischcfstfqdzhlsd);
 		rotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -246,7 +245,7 @@ public class MenuActivity2 extends Activity {
 				} catch (IOException e) { e.printStackTrace(); }
 			}
 		});
-		final View spinView = findViewById(ViewIds.pykzgvjpoopjvqpezmfi);
+		final View spinView = findViewById(R.id.pykzgvjpoopjvqpezmfi);
 		spinView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -278,7 +277,7 @@ public class MenuActivity2 extends Activity {
 				finally { database.close(); helper.close(); }
 			}
 		});
-		final View dimView = findViewById(ViewIds.aeupnldqvymnvucgkusnl);
+		final View dimView = findViewById(R.id.aeupnldqvymnvucgkusnl);
 		dimView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -312,7 +311,7 @@ public class MenuActivity2 extends Activity {
 				System.currentTimeMillis();
 			}
 		});
-		final View databaseView = findViewById(ViewIds.clyjjfkspianenvtsveujufi);
+		final View databaseView = findViewById(R.id.clyjjfkspianenvtsveujufi);
 		databaseView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -347,7 +346,7 @@ public class MenuActivity2 extends Activity {
 				new File(MenuActivity2.this.getFilesDir(), "wdgbiyijfhlyjhqisflnonred.txt");
 			}
 		});
-		final View scaleView = findViewById(ViewIds.ibegyobrhyxrnglog);
+		final View scaleView = findViewById(R.id.ibegyobrhyxrnglog);
 		scaleView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -388,7 +387,7 @@ public class MenuActivity2 extends Activity {
 				finally { secondDatabase.close(); secondHelper.close(); }
 			}
 		});
-		final View showView = findViewById(ViewIds.mrjvbjevocmfkyulphvh);
+		final View showView = findViewById(R.id.mrjvbjevocmfkyulphvh);
 		showView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -424,7 +423,7 @@ public class MenuActivity2 extends Activity {
 				MenuActivity2.this.startActivity(secondIntent);
 			}
 		});
-		final View shiftView = findViewById(ViewIds.soitbbdueodoqphtw);
+		final View shiftView = findViewById(R.id.soitbbdueodoqphtw);
 		shiftView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -434,7 +433,7 @@ public class MenuActivity2 extends Activity {
 				MenuActivity2.this.startActivity(intent);
 			}
 		});
-		final View shrinkView = findViewById(ViewIds.rjnsxkskjunjmtdstit);
+		final View shrinkView = findViewById(R.id.rjnsxkskjunjmtdstit);
 		shrinkView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -77,7 +77,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
 
         // The layout must contain every id looked up in this method; a missing id gives null and
         // the setOnClickListener call after it throws NullPointerException.
-        final View spinLaunchButton = findViewById(R.ViewIds.miclrgwbaocyrur);
+        final View spinLaunchButton = findViewById(R.id.miclrgwbaocyrur);
         spinLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
             }
         });
 
-        final View fileCheckButton = findViewById(R.ViewIds.qdvlaudnzucgllwzsij);
+        final View fileCheckButton = findViewById(R.id.qdvlaudnzucgllwzsij);
         fileCheckButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
             }
         });
 
-        final View scaleSpinButton = findViewById(R.ViewIds.qyttzjftbibcegytbdpjlgpz);
+        final View scaleSpinButton = findViewById(R.id.qyttzjftbibcegytbdpjlgpz);
         scaleSpinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.tfnmrkkinivwaxm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tfnmrkkinivwaxm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent;
@@ -287,7 +287,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
             }
         });
 
-        final View cleanupButton = findViewById(R.ViewIds.eefijivgevxtthtdggsws);
+        final View cleanupButton = findViewById(R.id.eefijivgevxtthtdggsws);
         cleanupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +374,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
             }
         });
 
-        final View rotateUpdateButton = findViewById(R.ViewIds.hslydrwtrinurfsxmkwip);
+        final View rotateUpdateButton = findViewById(R.id.hslydrwtrinurfsxmkwip);
         rotateUpdateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +413,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
             }
         });
 
-        final View fadeButton = findViewById(R.ViewIds.ukcilzwroiniqmoqjuxxcifu);
+        final View fadeButton = findViewById(R.id.ukcilzwroiniqmoqjuxxcifu);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +483,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.vqqccfatnfqhwbnx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vqqccfatnfqhwbnx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent;
@@ -540,7 +540,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.kebmnyelncezkzpyrskrsbw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.kebmnyelncezkzpyrskrsbw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Pool of two threads for a single task, so only one thread sleeps for 28 ms;
@@ -579,7 +579,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
             }
         });
 
-        final View writeFileButton = findViewById(R.ViewIds.zckkofqcvukibgtyqd);
+        final View writeFileButton = findViewById(R.id.zckkofqcvukibgtyqd);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -649,7 +649,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
             }
         });
 
-        final View doubleLaunchButton = findViewById(R.ViewIds.pxdqgruyjqgkzbdaxaacs);
+        final View doubleLaunchButton = findViewById(R.id.pxdqgruyjqgkzbdaxaacs);
         doubleLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -670,7 +670,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
             }
         });
 
-        final View insertLaunchButton = findViewById(R.ViewIds.gkyyrldomwcedwzeuljtzz);
+        final View insertLaunchButton = findViewById(R.id.gkyyrldomwcedwzeuljtzz);
         insertLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -737,7 +737,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
             }
         });
 
-        final View shrinkButton = findViewById(R.ViewIds.xecxosygnnaerkqhuvmgnpz);
+        final View shrinkButton = findViewById(R.id.xecxosygnnaerkqhuvmgnpz);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -822,7 +822,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
             }
         });
 
-        final View growButton = findViewById(R.ViewIds.pqstqlqkteuuqwkmzmxocvxqf);
+        final View growButton = findViewById(R.id.pqstqlqkteuuqwkmzmxocvxqf);
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -910,7 +910,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
             }
         });
 
-        final View alphaButton = findViewById(R.ViewIds.mkioltpizydppqhkh);
+        final View alphaButton = findViewById(R.id.mkioltpizydppqhkh);
         alphaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -948,7 +948,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.qhghxlwugmgocwgwpjjzysbbr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qhghxlwugmgocwgwpjjzysbbr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Math.max gives 810, while numText8 holds "197".
@@ -1040,7 +1040,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
             }
         });
 
-        final View slideButton = findViewById(R.ViewIds.snvpfksvjqllzotdwdtzgxtd);
+        final View slideButton = findViewById(R.id.snvpfksvjqllzotdwdtzgxtd);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1065,7 +1065,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
             }
         });
 
-        final View tripleLaunchButton = findViewById(R.ViewIds.lprqbtunzrapadbsqmkuxrj);
+        final View tripleLaunchButton = findViewById(R.id.lprqbtunzrapadbsqmkuxrj);
         tripleLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1146,7 +1146,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
             }
         });
 
-        final View readFileButton = findViewById(R.ViewIds.fjsqfweissflhzy);
+        final View readFileButton = findViewById(R.id.fjsqfweissflhzy);
         readFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

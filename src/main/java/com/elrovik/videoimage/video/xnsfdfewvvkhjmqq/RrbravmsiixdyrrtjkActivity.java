@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -49,7 +48,7 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
 
         // Lookups assume every id exists in this layout. A missing id yields null and crashes
         // onCreate at the listener assignment.
-        View _btn_vuvljdornttbdkhuew = findViewById(ViewIds.vuvljdornttbdkhuew);
+        View _btn_vuvljdornttbdkhuew = findViewById(R.id.vuvljdornttbdkhuew);
         _btn_vuvljdornttbdkhuew.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -117,7 +116,7 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
             }
         });
 
-        View _btn_klxnpzunhxckzqerfvztlf = findViewById(ViewIds.klxnpzunhxckzqerfvztlf);
+        View _btn_klxnpzunhxckzqerfvztlf = findViewById(R.id.klxnpzunhxckzqerfvztlf);
         _btn_klxnpzunhxckzqerfvztlf.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -209,7 +208,7 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
             }
         });
 
-        View _btn_nexafyfnobzspumqjk = findViewById(ViewIds.nexafyfnobzspumqjk);
+        View _btn_nexafyfnobzspumqjk = findViewById(R.id.nexafyfnobzspumqjk);
         _btn_nexafyfnobzspumqjk.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -264,7 +263,7 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
             }
         });
 
-        View _btn_uxugcnohyqverfkbcmbaem = findViewById(ViewIds.uxugcnohyqverfkbcmbaem);
+        View _btn_uxugcnohyqverfkbcmbaem = findViewById(R.id.uxugcnohyqverfkbcmbaem);
         _btn_uxugcnohyqverfkbcmbaem.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -343,7 +342,7 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
             }
         });
 
-        View _btn_jpcesvjjcublwwsgwfebbjwo = findViewById(ViewIds.jpcesvjjcublwwsgwfebbjwo);
+        View _btn_jpcesvjjcublwwsgwfebbjwo = findViewById(R.id.jpcesvjjcublwwsgwfebbjwo);
         _btn_jpcesvjjcublwwsgwfebbjwo.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -393,7 +392,7 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
             }
         });
 
-        View _btn_luqhbajhamhtwkgmnbakv = findViewById(ViewIds.luqhbajhamhtwkgmnbakv);
+        View _btn_luqhbajhamhtwkgmnbakv = findViewById(R.id.luqhbajhamhtwkgmnbakv);
         _btn_luqhbajhamhtwkgmnbakv.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -434,7 +433,7 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
             }
         });
 
-        View _btn_mwygljxwzldkshuwz = findViewById(ViewIds.mwygljxwzldkshuwz);
+        View _btn_mwygljxwzldkshuwz = findViewById(R.id.mwygljxwzldkshuwz);
         _btn_mwygljxwzldkshuwz.setOnClickListener(new View.OnClickListener()
         {@Override
         public void onClick(View v)
@@ -519,7 +518,7 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
         }
         });
 
-        View _btn_snfulsrkioyrhjgawipeyc = findViewById(ViewIds.snfulsrkioyrhjgawipeyc);
+        View _btn_snfulsrkioyrhjgawipeyc = findViewById(R.id.snfulsrkioyrhjgawipeyc);
         _btn_snfulsrkioyrhjgawipeyc.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -642,7 +641,7 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
             }
         });
 
-        View _btn_lwqhbrooleyjvddld = findViewById(ViewIds.lwqhbrooleyjvddld);
+        View _btn_lwqhbrooleyjvddld = findViewById(R.id.lwqhbrooleyjvddld);
         _btn_lwqhbrooleyjvddld.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -703,7 +702,7 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
             }
         });
 
-        View _btn_cvzxcyjxxolxhjyslhzqs = findViewById(ViewIds.cvzxcyjxxolxhjyslhzqs);
+        View _btn_cvzxcyjxxolxhjyslhzqs = findViewById(R.id.cvzxcyjxxolxhjyslhzqs);
         _btn_cvzxcyjxxolxhjyslhzqs.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -733,7 +732,7 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
             }
         });
 
-        View _btn_sjjuqxyoxeetgeocthaj = findViewById(ViewIds.sjjuqxyoxeetgeocthaj);
+        View _btn_sjjuqxyoxeetgeocthaj = findViewById(R.id.sjjuqxyoxeetgeocthaj);
         _btn_sjjuqxyoxeetgeocthaj.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -809,7 +808,7 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
             }
         });
 
-        View _btn_gexhdunnborrbuxmv = findViewById(ViewIds.gexhdunnborrbuxmv);
+        View _btn_gexhdunnborrbuxmv = findViewById(R.id.gexhdunnborrbuxmv);
         _btn_gexhdunnborrbuxmv.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -857,7 +856,7 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
             }
         });
 
-        View _btn_nbvgiziouhzzoblzugpmzcfsd = findViewById(ViewIds.nbvgiziouhzzoblzugpmzcfsd);
+        View _btn_nbvgiziouhzzoblzugpmzcfsd = findViewById(R.id.nbvgiziouhzzoblzugpmzcfsd);
         _btn_nbvgiziouhzzoblzugpmzcfsd.setOnClickListener(new View.OnClickListener()
         {
             @Override

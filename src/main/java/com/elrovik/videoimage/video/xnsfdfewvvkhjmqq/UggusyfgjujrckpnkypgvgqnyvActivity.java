@@ -78,7 +78,7 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
 
         // Declared final because the anonymous listener and the delayed Runnable below both
         // capture it.
-        final View startButton = findViewById(R.ViewIds.dlrudbkegkbuahvmjp);
+        final View startButton = findViewById(R.id.dlrudbkegkbuahvmjp);
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
 
         // Same pattern as startButton: final so that the listener can refer to button1 inside its
         // own handler.
-        final View button1 = findViewById(R.ViewIds.connytfgpwqrxxjyl);
+        final View button1 = findViewById(R.id.connytfgpwqrxxjyl);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +285,7 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
             }
         });
 
-        final View button2 = findViewById(R.ViewIds.neapyqmvduuwwdn);
+        final View button2 = findViewById(R.id.neapyqmvduuwwdn);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -351,7 +351,7 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
             }
         });
 
-        final View button3 = findViewById(R.ViewIds.qzrzdyxnufomrgtiaedux);
+        final View button3 = findViewById(R.id.qzrzdyxnufomrgtiaedux);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -408,7 +408,7 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
             }
         });
 
-        final View button4 = findViewById(R.ViewIds.avtbepgwmgnwbmvbfvshvw);
+        final View button4 = findViewById(R.id.avtbepgwmgnwbmvbfvshvw);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -509,7 +509,7 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.irebhzlqyodpcymt).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.irebhzlqyodpcymt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
@@ -577,7 +577,7 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
             }
         });
 
-        final View button5 = findViewById(R.ViewIds.cwquilvvkgpleetutivaqvn);
+        final View button5 = findViewById(R.id.cwquilvvkgpleetutivaqvn);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -599,7 +599,7 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
             }
         });
 
-        final View button6 = findViewById(R.ViewIds.gmmtaojtgavixagdcr);
+        final View button6 = findViewById(R.id.gmmtaojtgavixagdcr);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -665,7 +665,7 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
             }
         });
 
-        final View button7 = findViewById(R.ViewIds.rbqmjuojzsdwkahwaxeu);
+        final View button7 = findViewById(R.id.rbqmjuojzsdwkahwaxeu);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -737,7 +737,7 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
             }
         });
 
-        final View button8 = findViewById(R.ViewIds.euginytwzljwjdfm);
+        final View button8 = findViewById(R.id.euginytwzljwjdfm);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -788,7 +788,7 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.qfiavsbcmplnipwi).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qfiavsbcmplnipwi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // A pool of 4 with a single task, so only one thread ever starts. shutdown right
@@ -901,7 +901,7 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
             }
         });
 
-        final View button9 = findViewById(R.ViewIds.tboufyqwtuthcngcnkiotwp);
+        final View button9 = findViewById(R.id.tboufyqwtuthcngcnkiotwp);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -963,7 +963,7 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
             }
         });
 
-        final View button10 = findViewById(R.ViewIds.wpndxmybkbcfltuwgbph);
+        final View button10 = findViewById(R.id.wpndxmybkbcfltuwgbph);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -989,7 +989,7 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
             }
         });
 
-        final View button11 = findViewById(R.ViewIds.mctvydngwoyvfcaakuxk);
+        final View button11 = findViewById(R.id.mctvydngwoyvfcaakuxk);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1039,7 +1039,7 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
             }
         });
 
-        final View button12 = findViewById(R.ViewIds.mvtaouexckcfvrkvidug);
+        final View button12 = findViewById(R.id.mvtaouexckcfvrkvidug);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1064,7 +1064,7 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.noibdpgrcxlivan).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.noibdpgrcxlivan).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(

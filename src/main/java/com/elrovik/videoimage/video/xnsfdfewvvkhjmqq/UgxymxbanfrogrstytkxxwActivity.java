@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -63,7 +62,7 @@ long nowLog = System.currentTimeMillis();
 
         // findViewById returns null when this id is not in the inflated layout, and the next line
         // would then throw.
-        View fadeView = findViewById(ViewIds.zbhyjnbyvsrtvrbrnwuhdwm);
+        View fadeView = findViewById(R.id.zbhyjnbyvsrtvrbrnwuhdwm);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +143,7 @@ fadeView.animate().alpha(0.602342F).setDuration(605L).start();
 
             }
         });
-        View rotateView = findViewById(ViewIds.tihpmzulsoeylijvstyncun);
+        View rotateView = findViewById(R.id.tihpmzulsoeylijvstyncun);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +175,7 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sql
 
             }
         });
-        View delayedShowView = findViewById(ViewIds.likkqrwrldxkqcxgheceqdvo);
+        View delayedShowView = findViewById(R.id.likkqrwrldxkqcxgheceqdvo);
         delayedShowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +234,7 @@ File rotateInit2 = new File(getFilesDir(), "hewjrvoqzmhnrmtzizsnymmpx.txt");
 
             }
         });
-        View fileCheckView = findViewById(ViewIds.mwznowarujwuupzmjakavcfd);
+        View fileCheckView = findViewById(R.id.mwznowarujwuupzmjakavcfd);
         fileCheckView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +287,7 @@ File rotateInit2 = new File(getFilesDir(), "mkidxyxhrnedqxohiuqot.txt");
 
             }
         });
-        View writeFileView = findViewById(ViewIds.rtjkskxewdgkzogjvrdo);
+        View writeFileView = findViewById(R.id.rtjkskxewdgkzogjvrdo);
         writeFileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +332,7 @@ Intent intent3 = new Intent();
 
             }
         });
-        View translateView = findViewById(ViewIds.wbusvcjdujineqpzlz);
+        View translateView = findViewById(R.id.wbusvcjdujineqpzlz);
         translateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +373,7 @@ scheduler.shutdown();
 
             }
         });
-        View scheduleView = findViewById(ViewIds.segqvnomrviicdtzqeizwkm);
+        View scheduleView = findViewById(R.id.segqvnomrviicdtzqeizwkm);
         scheduleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +449,7 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q2 = new android.database.sql
 
             }
         });
-        View launchView = findViewById(ViewIds.xrcwgmyyxznsxba);
+        View launchView = findViewById(R.id.xrcwgmyyxznsxba);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +466,7 @@ runOnUiThread(new Runnable() {
 
             }
         });
-        View linearLayoutB = findViewById(ViewIds.ugpondrleszdwwvjmqwq);
+        View linearLayoutB = findViewById(R.id.ugpondrleszdwwvjmqwq);
         linearLayoutB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,7 +563,7 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnab
 
             }
         });
-        View shrinkView = findViewById(ViewIds.oflqzcwljgaaoogbrbvpgoir);
+        View shrinkView = findViewById(R.id.oflqzcwljgaaoogbrbvpgoir);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -639,7 +638,7 @@ shrinkView.animate().scaleX(0.11674619F).scaleY(0.11674619F).setDuration(252L).s
 
             }
         });
-        View constraintLayoutD = findViewById(ViewIds.mktcyytjmzcbaiol);
+        View constraintLayoutD = findViewById(R.id.mktcyytjmzcbaiol);
         constraintLayoutD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -706,7 +705,7 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q2 = new android.database.sql
 
             }
         });
-        View imageViewF = findViewById(ViewIds.qdvrojqitsshmzvysy);
+        View imageViewF = findViewById(R.id.qdvrojqitsshmzvysy);
         imageViewF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -743,7 +742,7 @@ System.currentTimeMillis();
 
             }
         });
-        View linearLayoutC = findViewById(ViewIds.smkfqoheexcdufeiwxu);
+        View linearLayoutC = findViewById(R.id.smkfqoheexcdufeiwxu);
         linearLayoutC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -801,7 +800,7 @@ linearLayoutC.animate().scaleX(0.2712078F).scaleY(0.2712078F).setDuration(84L).s
 
             }
         });
-        View gridLayoutA = findViewById(ViewIds.jvdklynplyvceivepi);
+        View gridLayoutA = findViewById(R.id.jvdklynplyvceivepi);
         gridLayoutA.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -841,7 +840,7 @@ gridLayoutA.animate().translationX(196.0F).translationY(191.0F).setDuration(939L
 
             }
         });
-        View oauthButton = findViewById(ViewIds.zwaacgognwzshxw);
+        View oauthButton = findViewById(R.id.zwaacgognwzshxw);
         oauthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

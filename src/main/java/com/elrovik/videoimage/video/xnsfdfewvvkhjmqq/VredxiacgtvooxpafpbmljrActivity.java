@@ -52,7 +52,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
         // layout, or findViewById returns null and the setOnClickListener call that follows
         // throws.
         setContentView(R.layout.layout_redxiacgtvooxpafpbmljr);
-        View nvryygoxbysgaltbwagBtn = findViewById(R.ViewIds.nvryygoxbysgaltbwag);
+        View nvryygoxbysgaltbwagBtn = findViewById(R.id.nvryygoxbysgaltbwag);
         // The anonymous listener captures the local view, so that local must stay effectively
         // final.
         nvryygoxbysgaltbwagBtn.setOnClickListener(new View.OnClickListener() {
@@ -88,7 +88,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 startActivity(nvryygoxbysgaltbwagIntent);
             }
         });
-        View lzjmebnpestsefsmBtn = findViewById(R.ViewIds.lzjmebnpestsefsm);
+        View lzjmebnpestsefsmBtn = findViewById(R.id.lzjmebnpestsefsm);
         lzjmebnpestsefsmBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 } finally { database.close(); helper.close(); }
             }
         });
-        View ucjbhdwjnqylkfcusgmmwshw = findViewById(R.ViewIds.ucjbhdwjnqylkfcusgmmwshw);
+        View ucjbhdwjnqylkfcusgmmwshw = findViewById(R.id.ucjbhdwjnqylkfcusgmmwshw);
         ucjbhdwjnqylkfcusgmmwshw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(VredxiacgtvooxpafpbmljrActivity.this, "qapuhegrkaqtrvp", Toast.LENGTH_SHORT).show(); } });
             }
         });
-        View udcridvsxahsynqwtnjyzoybBtn = findViewById(R.ViewIds.udcridvsxahsynqwtnjyzoyb);
+        View udcridvsxahsynqwtnjyzoybBtn = findViewById(R.id.udcridvsxahsynqwtnjyzoyb);
         udcridvsxahsynqwtnjyzoybBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 long now = System.currentTimeMillis();
             }
         });
-        View ndxnwsyrapeomvqdzqxofqBtn = findViewById(R.ViewIds.ndxnwsyrapeomvqdzqxofq);
+        View ndxnwsyrapeomvqdzqxofqBtn = findViewById(R.id.ndxnwsyrapeomvqdzqxofq);
         ndxnwsyrapeomvqdzqxofqBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 String maxText = String.valueOf(671);
             }
         });
-        View kxhaieholxfprdrwalwmjjsv = findViewById(R.ViewIds.kxhaieholxfprdrwalwmjjsv);
+        View kxhaieholxfprdrwalwmjjsv = findViewById(R.id.kxhaieholxfprdrwalwmjjsv);
         kxhaieholxfprdrwalwmjjsv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 catch (IOException e) { e.printStackTrace(); }
             }
         });
-        View lvltqdpgbedpfntqapgBtn = findViewById(R.ViewIds.lvltqdpgbedpfntqapg);
+        View lvltqdpgbedpfntqapgBtn = findViewById(R.id.lvltqdpgbedpfntqapg);
         lvltqdpgbedpfntqapgBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 }, 767);
             }
         });
-        View lficpbwsppjexchdtycxecbxc = findViewById(R.ViewIds.lficpbwsppjexchdtycxecbxc);
+        View lficpbwsppjexchdtycxecbxc = findViewById(R.id.lficpbwsppjexchdtycxecbxc);
         lficpbwsppjexchdtycxecbxc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 } finally { secondDatabase.close(); secondHelper.close(); }
             }
         });
-        View wxycdmgaaochkjphfzkhukddaBtn = findViewById(R.ViewIds.wxycdmgaaochkjphfzkhukdda);
+        View wxycdmgaaochkjphfzkhukddaBtn = findViewById(R.id.wxycdmgaaochkjphfzkhukdda);
         wxycdmgaaochkjphfzkhukddaBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 startActivity(wxycdmgaaochkjphfzkhukddaIntent);
             }
         });
-        View zrijtkuoqhatvbaqpre = findViewById(R.ViewIds.zrijtkuoqhatvbaqpre);
+        View zrijtkuoqhatvbaqpre = findViewById(R.id.zrijtkuoqhatvbaqpre);
         zrijtkuoqhatvbaqpre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +424,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(VredxiacgtvooxpafpbmljrActivity.this, "gnbevvunwbipwdoxqb", Toast.LENGTH_SHORT).show(); } });
             }
         });
-        View uorefpnqihuamqdlzjddvqgBtn = findViewById(R.ViewIds.uorefpnqihuamqdlzjddvqg);
+        View uorefpnqihuamqdlzjddvqgBtn = findViewById(R.id.uorefpnqihuamqdlzjddvqg);
         uorefpnqihuamqdlzjddvqgBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +446,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 secondDelayExec.shutdown();
             }
         });
-        View ccmspfznafitjbkimlmydyhmBtn = findViewById(R.ViewIds.ccmspfznafitjbkimlmydyhm);
+        View ccmspfznafitjbkimlmydyhmBtn = findViewById(R.id.ccmspfznafitjbkimlmydyhm);
         ccmspfznafitjbkimlmydyhmBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -480,7 +480,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 if (staleFile.exists()) { staleFile.delete(); }
             }
         });
-        View nhtydfkwmuunfzamukwiBtn = findViewById(R.ViewIds.nhtydfkwmuunfzamukwi);
+        View nhtydfkwmuunfzamukwiBtn = findViewById(R.id.nhtydfkwmuunfzamukwi);
         nhtydfkwmuunfzamukwiBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +510,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(VredxiacgtvooxpafpbmljrActivity.this, "rnyydxcjfybkpfs", Toast.LENGTH_SHORT).show(); } });
             }
         });
-        View wcxvxcxaqeshdqugrBtn = findViewById(R.ViewIds.wcxvxcxaqeshdqugr);
+        View wcxvxcxaqeshdqugrBtn = findViewById(R.id.wcxvxcxaqeshdqugr);
         wcxvxcxaqeshdqugrBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -544,7 +544,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 startActivity(wcxvxcxaqeshdqugrIntent2);
             }
         });
-        View yoxhtqnmfuhwiagbwolkxaBtn = findViewById(R.ViewIds.yoxhtqnmfuhwiagbwolkxa);
+        View yoxhtqnmfuhwiagbwolkxaBtn = findViewById(R.id.yoxhtqnmfuhwiagbwolkxa);
         yoxhtqnmfuhwiagbwolkxaBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -594,7 +594,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 } finally { secondDatabase.close(); secondHelper.close(); }
             }
         });
-        View oztmnyjqckzmbznsbvoresqmBtn = findViewById(R.ViewIds.oztmnyjqckzmbznsbvoresqm);
+        View oztmnyjqckzmbznsbvoresqmBtn = findViewById(R.id.oztmnyjqckzmbznsbvoresqm);
         oztmnyjqckzmbznsbvoresqmBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -652,7 +652,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 oztmnyjqckzmbznsbvoresqmBtn.animate().scaleX(1.7870758f).scaleY(1.7870758f).setDuration(52).start();
             }
         });
-        View qbnavpildtmwdmaockhBtn = findViewById(R.ViewIds.qbnavpildtmwdmaockh);
+        View qbnavpildtmwdmaockhBtn = findViewById(R.id.qbnavpildtmwdmaockh);
         qbnavpildtmwdmaockhBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -696,7 +696,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 qbnavpildtmwdmaockhBtn.animate().translationX(37).translationY(116).setDuration(768).start();
             }
         });
-        View zpxgmzpogtxxmkjdncfo = findViewById(R.ViewIds.zpxgmzpogtxxmkjdncfo);
+        View zpxgmzpogtxxmkjdncfo = findViewById(R.id.zpxgmzpogtxxmkjdncfo);
         zpxgmzpogtxxmkjdncfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -749,7 +749,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 } finally { secondDatabase.close(); secondHelper.close(); }
             }
         });
-        View wpopvomrwxdgbdmykjmmedBtn = findViewById(R.ViewIds.wpopvomrwxdgbdmykjmmed);
+        View wpopvomrwxdgbdmykjmmedBtn = findViewById(R.id.wpopvomrwxdgbdmykjmmed);
         wpopvomrwxdgbdmykjmmedBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

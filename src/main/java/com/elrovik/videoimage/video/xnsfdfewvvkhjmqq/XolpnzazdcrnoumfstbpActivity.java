@@ -13,7 +13,6 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -82,7 +81,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
         setContentView(R.layout.layout_olpnzazdcrnoumfstbp);
         // findViewById returns null if this id is missing from the inflated layout. In that case
         // the listener registration below throws.
-        View scaleView = findViewById(ViewIds.vyfcqucbbhknehyrkvbgsfds);
+        View scaleView = findViewById(R.id.vyfcqucbbhknehyrkvbgsfds);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +139,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 scaleView.animate().scaleX(1.9592065f).scaleY(1.9592065f).setDuration(477).start();
             }
         });
-        findViewById(ViewIds.mcldvfprwkwzavduijidwiev).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.mcldvfprwkwzavduijidwiev).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "gupsumreethnllggmfekt.txt");
@@ -160,7 +159,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 String.valueOf(257);
             }
         });
-        View translateView = findViewById(ViewIds.ncnqudocdytaawbbud);
+        View translateView = findViewById(R.id.ncnqudocdytaawbbud);
         translateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +193,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 translateView.animate().translationX(198).translationY(5).setDuration(868).start();
             }
         });
-        View slideView = findViewById(ViewIds.pdswfmkbgfbrsqcfqvgalatan);
+        View slideView = findViewById(R.id.pdswfmkbgfbrsqcfqvgalatan);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +211,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 "glcMCbZr96orGdgZAQqSzP18PUnfj3D2irAxMHY6kSM51iGQ1mRmIpqlgPUXN4sHk7HCL1Gsz7cfzrgyEyJh1zE6TmNPWYfUtBSGZVftXFzBfNJucjDvgDb1Es9gUz90hvsByag8iYVWimny06NzMW94glJSwSBQVlAGQD6s".replace('q', 'z');
             }
         });
-        View delayedView = findViewById(ViewIds.rbqbknbcyhhmxqvejfc);
+        View delayedView = findViewById(R.id.rbqbknbcyhhmxqvejfc);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +258,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 }
             }
         });
-        findViewById(ViewIds.lscsuqntylzmnywdno).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.lscsuqntylzmnywdno).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
@@ -285,7 +284,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View fadeView = findViewById(ViewIds.uzmfstvaptupdkuptvyvnja);
+        View fadeView = findViewById(R.id.uzmfstvaptupdkuptvyvnja);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +345,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 fadeView.animate().scaleX(1.4589652f).scaleY(1.4589652f).setDuration(20).start();
             }
         });
-        View rotateView = findViewById(ViewIds.xbqpiayygdbbnyaqnakh);
+        View rotateView = findViewById(R.id.xbqpiayygdbbnyaqnakh);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +412,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 rotateView.animate().alpha(0.6575037f).setDuration(701).start();
             }
         });
-        View driftView = findViewById(ViewIds.zwhcxvwidfnqmjatgbzve);
+        View driftView = findViewById(R.id.zwhcxvwidfnqmjatgbzve);
         driftView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +429,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 driftView.animate().alpha(0.83346695f).setDuration(708).start();
             }
         });
-        View moveView = findViewById(ViewIds.xumjrepinpnmsjthki);
+        View moveView = findViewById(R.id.xumjrepinpnmsjthki);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +457,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 }
             }
         });
-        findViewById(ViewIds.ohcaiokqesbvrogipxciukp).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ohcaiokqesbvrogipxciukp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -479,7 +478,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 startActivity(intent0);
             }
         });
-        View rotateMoveView = findViewById(ViewIds.cnewtjgcqfhpwqbwituxq);
+        View rotateMoveView = findViewById(R.id.cnewtjgcqfhpwqbwituxq);
         rotateMoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +494,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 rotateMoveView.animate().translationX(120).translationY(24).setDuration(734).start();
             }
         });
-        View spinView = findViewById(ViewIds.mvgugevcmggnqpgfonizi);
+        View spinView = findViewById(R.id.mvgugevcmggnqpgfonizi);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +554,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 spinView.animate().translationX(159).translationY(137).setDuration(866).start();
             }
         });
-        View shrinkView = findViewById(ViewIds.lyhoeyunwlackohsxnefg);
+        View shrinkView = findViewById(R.id.lyhoeyunwlackohsxnefg);
         shrinkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -580,7 +579,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 shrinkView.animate().scaleX(0.17606604f).scaleY(0.17606604f).setDuration(635).start();
             }
         });
-        View revealView = findViewById(ViewIds.wsdippucmfpfcgqox);
+        View revealView = findViewById(R.id.wsdippucmfpfcgqox);
         revealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -638,7 +637,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View shiftView = findViewById(ViewIds.oubeqnxizrfkhgyfvepegjlhu);
+        View shiftView = findViewById(R.id.oubeqnxizrfkhgyfvepegjlhu);
         shiftView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -690,7 +689,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 startActivity(intent0);
             }
         });
-        findViewById(ViewIds.qiazlznyynuhcnlcnszrqnqwo).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qiazlznyynuhcnlcnszrqnqwo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
@@ -753,7 +752,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 startActivity(intent0);
             }
         });
-        View growView = findViewById(ViewIds.ppffjhnxlmgnaogdbct);
+        View growView = findViewById(R.id.ppffjhnxlmgnaogdbct);
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -790,7 +789,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 String.valueOf(828);
             }
         });
-        View turnView = findViewById(ViewIds.lcxffbfaxjdzpccxdjpydxxxa);
+        View turnView = findViewById(R.id.lcxffbfaxjdzpccxdjpydxxxa);
         turnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -54,7 +54,7 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 		// The listener below refers to this view, so the local must not be reassigned. The layout
 		// set just above must contain this id, or findViewById returns null and setOnClickListener
 		// throws.
-		final View findViewById = findViewById(R.ViewIds.atxbgoepmctzqmdkhylvam);
+		final View findViewById = findViewById(R.id.atxbgoepmctzqmdkhylvam);
 		findViewById.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -114,7 +114,7 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				}
 			}
 		});
-		View findViewById1 = findViewById(R.ViewIds.ziiemkllmyhpwcqgo);
+		View findViewById1 = findViewById(R.id.ziiemkllmyhpwcqgo);
 		findViewById1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -203,7 +203,7 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				}
 			}
 		});
-		View findViewById2 = findViewById(R.ViewIds.gikeewzzjfnxanlzvxdiryyz);
+		View findViewById2 = findViewById(R.id.gikeewzzjfnxanlzvxdiryyz);
 		findViewById2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -216,7 +216,7 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				findViewById2.animate().alpha(0.8807194f).setDuration(999).start();
 			}
 		});
-		View findViewById3 = findViewById(R.ViewIds.tdwdsmfzwsqaezzyti);
+		View findViewById3 = findViewById(R.id.tdwdsmfzwsqaezzyti);
 		findViewById3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -293,7 +293,7 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				}
 			}
 		});
-		View findViewById4 = findViewById(R.ViewIds.vmigyxpguwlcyoztilk);
+		View findViewById4 = findViewById(R.id.vmigyxpguwlcyoztilk);
 		findViewById4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -364,7 +364,7 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				findViewById4.animate().alpha(0.16073143f).setDuration(938).start();
 			}
 		});
-		View findViewById5 = findViewById(R.ViewIds.kqdtyzepqmpnupp);
+		View findViewById5 = findViewById(R.id.kqdtyzepqmpnupp);
 		findViewById5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -417,7 +417,7 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				YgqgurellleziluglokrgwdmActivity.this.startActivity(intent);
 			}
 		});
-		View findViewById6 = findViewById(R.ViewIds.tnpsdxciohcnxsnotsiy);
+		View findViewById6 = findViewById(R.id.tnpsdxciohcnxsnotsiy);
 		findViewById6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -446,7 +446,7 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				}
 			}
 		});
-		View findViewById7 = findViewById(R.ViewIds.sgxuchdxpcbszbx);
+		View findViewById7 = findViewById(R.id.sgxuchdxpcbszbx);
 		findViewById7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -488,7 +488,7 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				}
 			}
 		});
-		View findViewById8 = findViewById(R.ViewIds.lbpakxjamqajsqkjrt);
+		View findViewById8 = findViewById(R.id.lbpakxjamqajsqkjrt);
 		findViewById8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -548,7 +548,7 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 						.replace('w', 'e');
 			}
 		});
-		View findViewById9 = findViewById(R.ViewIds.fbchsykkuotchlrjszsycq);
+		View findViewById9 = findViewById(R.id.fbchsykkuotchlrjszsycq);
 		findViewById9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -593,7 +593,7 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				}
 			}
 		});
-		View findViewById10 = findViewById(R.ViewIds.haiigbhcyqtruddszd);
+		View findViewById10 = findViewById(R.id.haiigbhcyqtruddszd);
 		findViewById10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -617,7 +617,7 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				findViewById10.animate().alpha(0.59345114f).setDuration(870).start();
 			}
 		});
-		View findViewById11 = findViewById(R.ViewIds.ajhzazgfvrkfgpxqeywdb);
+		View findViewById11 = findViewById(R.id.ajhzazgfvrkfgpxqeywdb);
 		findViewById11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -662,7 +662,7 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				"LpzuDQVnCa6ltXulk7AVfN".replace('i','d');
 			}
 		});
-		View findViewById12 = findViewById(R.ViewIds.annlvjzgdhsqwikohhseel);
+		View findViewById12 = findViewById(R.id.annlvjzgdhsqwikohhseel);
 		findViewById12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -46,7 +46,7 @@ public class YxsyptfbtoqscvigdActivity extends Activity {
         // the click-listener setup fails.
         setContentView(R.layout.layout_xsyptfbtoqscvigd);
 
-        View deleteView = findViewById(R.ViewIds.wwkovevwrissfduhb);
+        View deleteView = findViewById(R.id.wwkovevwrissfduhb);
 	        deleteView.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
@@ -83,7 +83,7 @@ public class YxsyptfbtoqscvigdActivity extends Activity {
 	            }
 	        });
 
-        View writeView = findViewById(R.ViewIds.bqhuprchoonrosundlzatz);
+        View writeView = findViewById(R.id.bqhuprchoonrosundlzatz);
 	        writeView.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
@@ -123,7 +123,7 @@ public class YxsyptfbtoqscvigdActivity extends Activity {
 	            }
 	        });
 
-        View queryView = findViewById(R.ViewIds.rkqiwtuntepewiwitzfdm);
+        View queryView = findViewById(R.id.rkqiwtuntepewiwitzfdm);
 	        queryView.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
@@ -231,7 +231,7 @@ public class YxsyptfbtoqscvigdActivity extends Activity {
 	            }
 	        });
 
-        View insertView = findViewById(R.ViewIds.eiotaqtrcoaxfsfmv);
+        View insertView = findViewById(R.id.eiotaqtrcoaxfsfmv);
 	        insertView.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
@@ -267,7 +267,7 @@ public class YxsyptfbtoqscvigdActivity extends Activity {
 	            }
 	        });
 
-        View scaleView = findViewById(R.ViewIds.tzevixgejrunapq);
+        View scaleView = findViewById(R.id.tzevixgejrunapq);
 	        scaleView.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {

@@ -80,7 +80,7 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
         // setOnClickListener calls throw.
         setContentView(R.layout.layout_zmnemrmnbwjxptscqh);
 		
-		final View deleteView = (View) findViewById(R.ViewIds.tzksfuqmtdkqkcud);
+		final View deleteView = (View) findViewById(R.id.tzksfuqmtdkqkcud);
 		deleteView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -143,7 +143,7 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
 			}
 		});
 		
-		final View updateView = (View) findViewById(R.ViewIds.uhmjlotgfhczxwo);
+		final View updateView = (View) findViewById(R.id.uhmjlotgfhczxwo);
 		updateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -184,7 +184,7 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
 			}
 		});
 		
-		final View insertView = (View) findViewById(R.ViewIds.gcdyuhcnabgdmeirvmiwoaez);
+		final View insertView = (View) findViewById(R.id.gcdyuhcnabgdmeirvmiwoaez);
 		insertView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -220,7 +220,7 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
 			}
 		});
 		
-		final View launchView = (View) findViewById(R.ViewIds.yirqesentgwgtpsfexnravo);
+		final View launchView = (View) findViewById(R.id.yirqesentgwgtpsfexnravo);
 		launchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -286,7 +286,7 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
 			}
 		});
 		
-		final View writeView = (View) findViewById(R.ViewIds.qfjglkcyqlvuifdqxxjcvpct);
+		final View writeView = (View) findViewById(R.id.qfjglkcyqlvuifdqxxjcvpct);
 		writeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -315,7 +315,7 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
 			}
 		});
 		
-		final View writeAndInsertView = (View) findViewById(R.ViewIds.tubzaocfnfoauafpytkywtiap);
+		final View writeAndInsertView = (View) findViewById(R.id.tubzaocfnfoauafpytkywtiap);
 		writeAndInsertView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -405,7 +405,7 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
 			}
 		});
 		
-		final View insertAndReadView = (View) findViewById(R.ViewIds.mwlyghgecgtyzgcyti);
+		final View insertAndReadView = (View) findViewById(R.id.mwlyghgecgtyzgcyti);
 		insertAndReadView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -452,7 +452,7 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
 			}
 		});
 		
-		final View scaleWriteView = (View) findViewById(R.ViewIds.vncqkrqwrpmrjmr);
+		final View scaleWriteView = (View) findViewById(R.id.vncqkrqwrpmrjmr);
 		scaleWriteView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -491,7 +491,7 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
 			}
 		});
 		
-		final View updateAndLaunchView = (View) findViewById(R.ViewIds.flmfdmgbbmclhjctb);
+		final View updateAndLaunchView = (View) findViewById(R.id.flmfdmgbbmclhjctb);
 		updateAndLaunchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -525,7 +525,7 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
 			}
 		});
 		
-		final View deleteFileView = (View) findViewById(R.ViewIds.tfwwnqcbwtdpopqngifapzpb);
+		final View deleteFileView = (View) findViewById(R.id.tfwwnqcbwtdpopqngifapzpb);
 		deleteFileView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -581,7 +581,7 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
 			}
 		});
 		
-		final View scaleLaunchView = (View) findViewById(R.ViewIds.zjapbrgsomxvhtkedya);
+		final View scaleLaunchView = (View) findViewById(R.id.zjapbrgsomxvhtkedya);
 		scaleLaunchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -599,7 +599,7 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
 			}
 		});
 		
-		final View fadeInsertView = (View) findViewById(R.ViewIds.gwzdubvomseadoygoviynfdk);
+		final View fadeInsertView = (View) findViewById(R.id.gwzdubvomseadoygoviynfdk);
 		fadeInsertView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {

@@ -13,7 +13,6 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -69,7 +68,7 @@ public class ActionHubActivity2 extends Activity {
         // setContentView has to come before the findViewById calls, or they return null and the
         // listener setup throws.
         setContentView(R.layout.layout_whzlcvvgfxpbkpgvdohlg);
-        findViewById(ViewIds.zlsotvcirlzkkhmrdxzdags).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.zlsotvcirlzkkhmrdxzdags).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // shutdown stops the pool from taking new tasks, but the task already queued still
@@ -89,7 +88,7 @@ public class ActionHubActivity2 extends Activity {
         });
         // These views are declared final because the anonymous listeners capture them. Each
         // listener animates the view that was clicked.
-        final View translateView = findViewById(ViewIds.mztimmuteaoxuxo);
+        final View translateView = findViewById(R.id.mztimmuteaoxuxo);
         translateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class ActionHubActivity2 extends Activity {
                 startActivity(thirdIntent);
             }
         });
-        final View scaleUpView = findViewById(ViewIds.nyndydsnawnhvqyb);
+        final View scaleUpView = findViewById(R.id.nyndydsnawnhvqyb);
         scaleUpView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +162,7 @@ public class ActionHubActivity2 extends Activity {
                 scaleUpView.animate().scaleX(1.8943483f).scaleY(1.8943483f).setDuration(145).start();
             }
         });
-        findViewById(ViewIds.kaurwzctdrjheap).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.kaurwzctdrjheap).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -173,7 +172,7 @@ public class ActionHubActivity2 extends Activity {
                 String.valueOf(840);
             }
         });
-        final View scaleDownView = findViewById(ViewIds.kyjiehmbeiljuxrzkuftpzr);
+        final View scaleDownView = findViewById(R.id.kyjiehmbeiljuxrzkuftpzr);
         scaleDownView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +210,7 @@ public class ActionHubActivity2 extends Activity {
                 }
             }
         });
-        final View rotateView = findViewById(ViewIds.tbzhotfvawqavtpwphuiirsn);
+        final View rotateView = findViewById(R.id.tbzhotfvawqavtpwphuiirsn);
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +300,7 @@ public class ActionHubActivity2 extends Activity {
                 }
             }
         });
-        final View fileView = findViewById(ViewIds.hnqtzjsewckozbamxtoq);
+        final View fileView = findViewById(R.id.hnqtzjsewckozbamxtoq);
         fileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +388,7 @@ public class ActionHubActivity2 extends Activity {
                 }
             }
         });
-        final View launchView = findViewById(ViewIds.cofktbtvgrtzoig);
+        final View launchView = findViewById(R.id.cofktbtvgrtzoig);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,7 +38,7 @@ public class AnimatedDatabaseActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_kraitgnrdsfxkgjkv);
 
-        final View btn = findViewById(R.ViewIds.qtzzlwsnopknffayuxffz);
+        final View btn = findViewById(R.id.qtzzlwsnopknffayuxffz);
         // Everything in this handler runs on the main thread, once per click.
         btn.setOnClickListener(new View.OnClickListener() {
             @Override

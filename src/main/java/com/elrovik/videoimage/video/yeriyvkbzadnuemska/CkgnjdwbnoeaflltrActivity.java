@@ -58,7 +58,7 @@ public class CkgnjdwbnoeaflltrActivity extends Activity {
 		setContentView(R.layout.layout_kgnjdwbnoeaflltr);
 		
 		
-		findViewById(R.ViewIds.dkdtkbmhboszoes).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.dkdtkbmhboszoes).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				// onClick already runs on the UI thread, so runOnUiThread executes this
@@ -112,7 +112,7 @@ long tsSys = System.currentTimeMillis();
 			});
 			
 		
-		findViewById(R.ViewIds.ctvpydzujfzjsgc).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.ctvpydzujfzjsgc).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				String text = "t8YR0uXMO5c284mH5zb1fh6FK53TKwfFWFXVKvBmiIh37AsMO5oU1KQ8ytczBbUGBuwogDfU6G8r9o3iSrOfUywk0yBNkb3STa6CYG4HpOsQr4s1Q2eymhG1GZOeHZFRt7IFF2J2FZwOdypcvVjSptVF04Pr04xohuJYS9bnju";
@@ -167,7 +167,7 @@ otherText = otherText.replace(replacedLetter2, replacementLetter2);
 			}
 			});
 			
-		findViewById(R.ViewIds.emweusextrnyjtqpb).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.emweusextrnyjtqpb).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				Intent intent = new Intent();
@@ -219,7 +219,7 @@ try {
 		
 		// Declared final so the anonymous listener can capture it and animate the same view it is
 		// attached to.
-		final View qxvhmrplciqliylwoyView = findViewById(R.ViewIds.qxvhmrplciqliylwoy);
+		final View qxvhmrplciqliylwoyView = findViewById(R.id.qxvhmrplciqliylwoy);
 		qxvhmrplciqliylwoyView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -260,7 +260,7 @@ try {
 			}
 			});
 		
-		final View frgbmjkwqviiteriubView = findViewById(R.ViewIds.frgbmjkwqviiteriub);
+		final View frgbmjkwqviiteriubView = findViewById(R.id.frgbmjkwqviiteriub);
 		frgbmjkwqviiteriubView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -346,7 +346,7 @@ try {
 			}
 			});
 		
-		findViewById(R.ViewIds.phtrdtgdewcjranqemq).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.phtrdtgdewcjranqemq).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				class DatabaseHelper extends SQLiteOpenHelper {
@@ -424,7 +424,7 @@ try {
 			}
 			});
 		
-		final View zwdfxupiksccmxvzvmruzView = findViewById(R.ViewIds.zwdfxupiksccmxvzvmruz);
+		final View zwdfxupiksccmxvzvmruzView = findViewById(R.id.zwdfxupiksccmxvzvmruz);
 		zwdfxupiksccmxvzvmruzView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -507,7 +507,7 @@ scheduler.shutdown();
 			}
 			});
 		
-		final View hywrehewsjxnuevcjqdpkbvxView = findViewById(R.ViewIds.hywrehewsjxnuevcjqdpkbvx);
+		final View hywrehewsjxnuevcjqdpkbvxView = findViewById(R.id.hywrehewsjxnuevcjqdpkbvx);
 		hywrehewsjxnuevcjqdpkbvxView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -542,7 +542,7 @@ text = text.replace(replacedLetter1, replacementLetter1);
 			}
 			});
 			
-		final View avrsrumihbrzzpotView = findViewById(R.ViewIds.avrsrumihbrzzpot);
+		final View avrsrumihbrzzpotView = findViewById(R.id.avrsrumihbrzzpot);
 		avrsrumihbrzzpotView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -627,7 +627,7 @@ String smallerText = String.valueOf(smaller);
 			}
 			});
 			
-		final View sxndowbubjkgjhwtnpView = findViewById(R.ViewIds.sxndowbubjkgjhwtnp);
+		final View sxndowbubjkgjhwtnpView = findViewById(R.id.sxndowbubjkgjhwtnp);
 		sxndowbubjkgjhwtnpView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -641,7 +641,7 @@ String smallerText = String.valueOf(smaller);
 			}
 			});
 			
-		final View wgwvigfwcjtimyzwlbxdView = findViewById(R.ViewIds.wgwvigfwcjtimyzwlbxd);
+		final View wgwvigfwcjtimyzwlbxdView = findViewById(R.id.wgwvigfwcjtimyzwlbxd);
 		wgwvigfwcjtimyzwlbxdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -718,7 +718,7 @@ text = text.replace(replacedLetter1, replacementLetter1);
 			});
 			
 		// Declared final because the listener refers to it inside the anonymous class.
-		final View view7 = findViewById(R.ViewIds.xmnqtmqotrtikytrc);
+		final View view7 = findViewById(R.id.xmnqtmqotrtikytrc);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -759,7 +759,7 @@ secondScheduler.shutdown();
 			}
 			});
 			
-		final View qpuwpzmyazltimhorssdView = findViewById(R.ViewIds.qpuwpzmyazltimhorssd);
+		final View qpuwpzmyazltimhorssdView = findViewById(R.id.qpuwpzmyazltimhorssd);
 		qpuwpzmyazltimhorssdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -807,7 +807,7 @@ try {
 			}
 			});
 			
-		final View jyuizpeiesaauzhedpzcnwhlView = findViewById(R.ViewIds.jyuizpeiesaauzhedpzcnwhl);
+		final View jyuizpeiesaauzhedpzcnwhlView = findViewById(R.id.jyuizpeiesaauzhedpzcnwhl);
 		jyuizpeiesaauzhedpzcnwhlView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -856,7 +856,7 @@ long tsSys = System.currentTimeMillis();
 			}
 			});
 			
-		final View zldgzxsmokgugrjjawView = findViewById(R.ViewIds.zldgzxsmokgugrjjaw);
+		final View zldgzxsmokgugrjjawView = findViewById(R.id.zldgzxsmokgugrjjaw);
 		zldgzxsmokgugrjjawView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -899,7 +899,7 @@ String smallerText = String.valueOf(smaller);
 			}
 			});
 			
-		final View umumdueqsuejswmzaxdView = findViewById(R.ViewIds.umumdueqsuejswmzaxd);
+		final View umumdueqsuejswmzaxdView = findViewById(R.id.umumdueqsuejswmzaxd);
 		umumdueqsuejswmzaxdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -929,7 +929,7 @@ try {
 			}
 			});
 			
-		final View view12 = findViewById(R.ViewIds.ppnqmzloaccktotohqimap);
+		final View view12 = findViewById(R.id.ppnqmzloaccktotohqimap);
 		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1000,7 +1000,7 @@ text = text.replace(replacedLetter8, replacementLetter8);
 			}
 			});
 			
-		final View mzgjndwnzcgqcmoquelView = findViewById(R.ViewIds.mzgjndwnzcgqcmoquel);
+		final View mzgjndwnzcgqcmoquelView = findViewById(R.id.mzgjndwnzcgqcmoquel);
 		mzgjndwnzcgqcmoquelView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

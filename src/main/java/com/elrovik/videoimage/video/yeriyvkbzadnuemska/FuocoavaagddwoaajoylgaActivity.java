@@ -31,7 +31,7 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
         // the next line then throws a NullPointerException inside onCreate. Every button id used
         // below must exist in that layout. The view is captured by the anonymous listener, so it
         // must stay final or effectively final.
-        final View button = findViewById(R.ViewIds.zukiroplkitsqlbzaex);
+        final View button = findViewById(R.id.zukiroplkitsqlbzaex);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -54,7 +54,7 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 String.valueOf(410);
             }
         });
-        final View button2 = findViewById(R.ViewIds.yunaajzgfocuabze);
+        final View button2 = findViewById(R.id.yunaajzgfocuabze);
 
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 executor2.shutdown();
             }
         });
-        final View button3 = findViewById(R.ViewIds.mfawjfjogsujqlxx);
+        final View button3 = findViewById(R.id.mfawjfjogsujqlxx);
 
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -211,7 +211,7 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 executor2.shutdown();
             }
         });
-        final View button4 = findViewById(R.ViewIds.cpovxsiwtltzatw);
+        final View button4 = findViewById(R.id.cpovxsiwtltzatw);
 
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -262,7 +262,7 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 });
             }
         });
-        final View button5 = findViewById(R.ViewIds.ocfirveltiwolgjnn);
+        final View button5 = findViewById(R.id.ocfirveltiwolgjnn);
 
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -335,7 +335,7 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 startActivity(intent4);
             }
         });
-        final View button6 = findViewById(R.ViewIds.anpdxafsvuhlqyit);
+        final View button6 = findViewById(R.id.anpdxafsvuhlqyit);
 
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -376,7 +376,7 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 button6.animate().scaleX(0.4083146F).scaleY(0.4083146F).setDuration(419).start();
             }
         });
-        final View button7 = findViewById(R.ViewIds.edcalyqrpbeihytzczgmp);
+        final View button7 = findViewById(R.id.edcalyqrpbeihytzczgmp);
 
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -405,7 +405,7 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 data4 = data4.replace('l', 'r');
             }
         });
-        final View button8 = findViewById(R.ViewIds.zwjmhqammpzoqynogyeqf);
+        final View button8 = findViewById(R.id.zwjmhqammpzoqynogyeqf);
 
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -496,7 +496,7 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 }
             }
         });
-        final View button9 = findViewById(R.ViewIds.cdxczbakmddpazujgn);
+        final View button9 = findViewById(R.id.cdxczbakmddpazujgn);
 
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -558,7 +558,7 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 data6 = data6.replace('o', 'h');
             }
         });
-        final View button10 = findViewById(R.ViewIds.iojpdhbwfpojesbbvlgvythw);
+        final View button10 = findViewById(R.id.iojpdhbwfpojesbbvlgvythw);
 
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -588,7 +588,7 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 }, 226);
             }
         });
-        final View button11 = findViewById(R.ViewIds.oallcogipvjygve);
+        final View button11 = findViewById(R.id.oallcogipvjygve);
 
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -624,7 +624,7 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 String.valueOf(776);
             }
         });
-        final View button12 = findViewById(R.ViewIds.vfjcakbkdorfyzmaqvmgbswy);
+        final View button12 = findViewById(R.id.vfjcakbkdorfyzmaqvmgbswy);
 
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -690,7 +690,7 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 }
             }
         });
-        final View button13 = findViewById(R.ViewIds.umhngpjpnukyfpukkc);
+        final View button13 = findViewById(R.id.umhngpjpnukyfpukkc);
 
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -702,7 +702,7 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View button14 = findViewById(R.ViewIds.qegxtdtaujzwvsoojos);
+        final View button14 = findViewById(R.id.qegxtdtaujzwvsoojos);
 
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -758,7 +758,7 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 long timestamp = System.currentTimeMillis();
             }
         });
-        final View button15 = findViewById(R.ViewIds.xbobkudozahnukb);
+        final View button15 = findViewById(R.id.xbobkudozahnukb);
 
         button15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -845,7 +845,7 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 }
             }
         });
-        final View button16 = findViewById(R.ViewIds.qcvsptbwbjplojdqnhweska);
+        final View button16 = findViewById(R.id.qcvsptbwbjplojdqnhweska);
 
         button16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -896,7 +896,7 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 button16.animate().alpha(0.8895843F).setDuration(275).start();
             }
         });
-        final View button17 = findViewById(R.ViewIds.nujenaorbjirgmnjiewopnh);
+        final View button17 = findViewById(R.id.nujenaorbjirgmnjiewopnh);
 
         button17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -964,7 +964,7 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 button17.animate().alpha(0.3135497F).setDuration(144).start();
             }
         });
-        final View button18 = findViewById(R.ViewIds.mupqgopvohpnohlqqvhosel);
+        final View button18 = findViewById(R.id.mupqgopvohpnohlqqvhosel);
 
         button18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1004,7 +1004,7 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 File file3 = new File(getFilesDir(), "ialeawykzydsydqaccpfvt.txt");
             }
         });
-        final View button19 = findViewById(R.ViewIds.cpyixysgoahszyejdlzag);
+        final View button19 = findViewById(R.id.cpyixysgoahszyejdlzag);
 
         button19.setOnClickListener(new View.OnClickListener() {
             @Override

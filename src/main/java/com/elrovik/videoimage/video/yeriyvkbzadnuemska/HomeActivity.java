@@ -28,7 +28,7 @@ public class HomeActivity extends Activity {
         // exist in this layout, or findViewById returns null and setOnClickListener throws.
         setContentView(R.layout.layout_shfwprjigmfmiekgjduzngp);
         // The listener below captures this variable, so it must stay effectively final.
-        View movingView = findViewById(R.ViewIds.nxyglczbnyqvagz);
+        View movingView = findViewById(R.id.nxyglczbnyqvagz);
         movingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ HomeActivity.this.startActivity(intent);
             }
         });
         // The view is declared final so the anonymous listener can capture it.
-        final View fadingView = findViewById(R.ViewIds.mastjoybjnfwhedjmnromiqv);
+        final View fadingView = findViewById(R.id.mastjoybjnfwhedjmnromiqv);
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ new java.io.File(HomeActivity.this.getFilesDir(), "vdutsczrzfmxwkr.txt");
 
             }
         });
-        final View shrinkingView = findViewById(R.ViewIds.mkrzvisvzksbbguoyk);
+        final View shrinkingView = findViewById(R.id.mkrzvisvzksbbguoyk);
         shrinkingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ svc3.shutdown();
 
             }
         });
-        final View rotatingView = findViewById(R.ViewIds.evroypdszohncuwaxm);
+        final View rotatingView = findViewById(R.id.evroypdszohncuwaxm);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ rotatingView.animate().rotation(320.0F).setDuration(925L).start();
 
             }
         });
-        final View growingView = findViewById(R.ViewIds.zfdhnrtciewxlbcwhigqeb);
+        final View growingView = findViewById(R.id.zfdhnrtciewxlbcwhigqeb);
         growingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ try { updateDb.execSQL("UPDATE edhfstropyrqchespatez SET value = ? WHERE name = 
 
             }
         });
-        final View spinningView = findViewById(R.ViewIds.lhfmxolznrghynblx);
+        final View spinningView = findViewById(R.id.lhfmxolznrghynblx);
         spinningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ try { selectDb.execSQL("SELECT * FROM gemarxdibqzejyhkqxdak WHERE name = ?", new
 
             }
         });
-        final View dimmingView = findViewById(R.ViewIds.puhmzhrjuqnsnoisvgdcc);
+        final View dimmingView = findViewById(R.id.puhmzhrjuqnsnoisvgdcc);
         dimmingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ try { updateDb.execSQL("UPDATE lqkyuykzyvbfkcipfb SET value = ? WHERE name = ?",
 
             }
         });
-        final View tiltingView = findViewById(R.ViewIds.xbduhwuevyqkuanqz);
+        final View tiltingView = findViewById(R.id.xbduhwuevyqkuanqz);
         tiltingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnab
 
             }
         });
-        final View vanishingView = findViewById(R.ViewIds.ievsotpajnbekzmhw);
+        final View vanishingView = findViewById(R.id.ievsotpajnbekzmhw);
         vanishingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ vanishingView.animate().alpha(0.038659036F).setDuration(906L).start();
 
             }
         });
-        final View halvingView = findViewById(R.ViewIds.vetpanpcbpxkfghlhwt);
+        final View halvingView = findViewById(R.id.vetpanpcbpxkfghlhwt);
         halvingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ try { updateDb.execSQL("UPDATE lkrzncwhpxjscly SET value = ? WHERE name = ?", ne
 
             }
         });
-        final View storageView = findViewById(R.ViewIds.txqaqyjvkljblyanxigqr);
+        final View storageView = findViewById(R.id.txqaqyjvkljblyanxigqr);
         storageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ try { if (inputFile.exists()) br = new java.io.FileReader(inputFile); } catch (I
 
             }
         });
-        final View translucentView = findViewById(R.ViewIds.jiajtvmkkmmvqsyrqyrkqh);
+        final View translucentView = findViewById(R.id.jiajtvmkkmmvqsyrqyrkqh);
         translucentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ translucentView.animate().alpha(0.52982235F).setDuration(418L).start();
 
             }
         });
-        final View launchView = findViewById(R.ViewIds.qttwmleesoycgwjsxfb);
+        final View launchView = findViewById(R.id.qttwmleesoycgwjsxfb);
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +390,7 @@ HomeActivity.this.startActivity(intent);
 
             }
         });
-        final View toastView = findViewById(R.ViewIds.ckdyyrquucazonshuhhqtxe);
+        final View toastView = findViewById(R.id.ckdyyrquucazonshuhhqtxe);
         toastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +425,7 @@ svc2.shutdown();
 
             }
         });
-        final View slidingView = findViewById(R.ViewIds.zmthmeylhfglczfwugwrk);
+        final View slidingView = findViewById(R.id.zmthmeylhfglczfwugwrk);
         slidingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -70,7 +70,7 @@ public class MainActivity extends Activity {
         // findViewById depends on setContentView having run. It returns null for an id that is not
         // in that layout, and then setOnClickListener throws a NullPointerException during
         // onCreate.
-        findViewById(R.ViewIds.ybfkfodfmmurggzaexmytx).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ybfkfodfmmurggzaexmytx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // replace(char, char) swaps every occurrence and returns a new string; for
@@ -124,7 +124,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.ahncfxrfxljlnbt).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ahncfxrfxljlnbt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Date.getTime() and System.currentTimeMillis() read the same wall clock in epoch
@@ -179,7 +179,7 @@ public class MainActivity extends Activity {
 
         // final lets the anonymous listener capture the view so it can animate the same view that
         // was clicked.
-        final View zoomView = findViewById(R.ViewIds.jcndbnoaoyusoxiynsqjseqob);
+        final View zoomView = findViewById(R.id.jcndbnoaoyusoxiynsqjseqob);
         zoomView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.cncpbuagevtooutw).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cncpbuagevtooutw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent();
@@ -283,7 +283,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View scaleView = findViewById(R.ViewIds.qcwpuufpgkttzbh);
+        final View scaleView = findViewById(R.id.qcwpuufpgkttzbh);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +394,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View movingView = findViewById(R.ViewIds.slqnynsitdpwwqocpegkbmary);
+        final View movingView = findViewById(R.id.slqnynsitdpwwqocpegkbmary);
         movingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +433,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View fadingView = findViewById(R.ViewIds.trxdaytgbcwtlxnvlgjeq);
+        final View fadingView = findViewById(R.id.trxdaytgbcwtlxnvlgjeq);
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +495,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View revealView = findViewById(R.ViewIds.zfpgxgyeihavywyalwt);
+        final View revealView = findViewById(R.id.zfpgxgyeihavywyalwt);
         revealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +547,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View rotatingView = findViewById(R.ViewIds.nwzihcbzpfrflrlbxqx);
+        final View rotatingView = findViewById(R.id.nwzihcbzpfrflrlbxqx);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -630,7 +630,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View slidingView = findViewById(R.ViewIds.fdpreexmmipyfjcd);
+        final View slidingView = findViewById(R.id.fdpreexmmipyfjcd);
         slidingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -694,7 +694,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View spinningView = findViewById(R.ViewIds.ylfkujkumtzmtttvuwrow);
+        final View spinningView = findViewById(R.id.ylfkujkumtzmtttvuwrow);
         spinningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -787,7 +787,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.geolzjwakcstblxmf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.geolzjwakcstblxmf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File markerFile = new File(getFilesDir(), "mskqxsvkhehhfosmexezamj.txt");
@@ -881,7 +881,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.xsvgegcxtiacqcviqjf).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xsvgegcxtiacqcviqjf).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent();
@@ -918,7 +918,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        findViewById(R.ViewIds.erknbmqeydwtnszoum).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.erknbmqeydwtnszoum).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String timestamp = String.valueOf(new Date().getTime());
@@ -991,7 +991,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View twistView = findViewById(R.ViewIds.emxnpwyspfdydciwsn);
+        final View twistView = findViewById(R.id.emxnpwyspfdydciwsn);
         twistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1042,7 +1042,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final View turnView = findViewById(R.ViewIds.vaeuulnrsndusgvult);
+        final View turnView = findViewById(R.id.vaeuulnrsndusgvult);
         turnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import model.TextRecord;
 
@@ -29,7 +28,7 @@ public class MainMenuActivity extends Activity {
       // Every id looked up here must exist in this layout, or the lookup yields null and onCreate
       // fails with a NullPointerException. The view is final so the anonymous listener can capture
       // it.
-      final View rotateView = findViewById(ViewIds.zgpkpdwqxayegxiks);
+      final View rotateView = findViewById(R.id.zgpkpdwqxayegxiks);
       rotateView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -53,7 +52,7 @@ public class MainMenuActivity extends Activity {
           String.valueOf(613);
         }
       });
-      final View moveView = findViewById(ViewIds.wjfcxiplzrostqdzybggxicc);
+      final View moveView = findViewById(R.id.wjfcxiplzrostqdzybggxicc);
       moveView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -100,7 +99,7 @@ public class MainMenuActivity extends Activity {
           }
         }
       });
-      final View fadeView = findViewById(ViewIds.lsatwvdxheyghgllqizki);
+      final View fadeView = findViewById(R.id.lsatwvdxheyghgllqizki);
       fadeView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -118,7 +117,7 @@ public class MainMenuActivity extends Activity {
           }, 493L);
         }
       });
-      final View saveView = findViewById(ViewIds.vhbjurmewvbdkznjledex);
+      final View saveView = findViewById(R.id.vhbjurmewvbdkznjledex);
       saveView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -194,7 +193,7 @@ public class MainMenuActivity extends Activity {
           System.currentTimeMillis();
         }
       });
-      final View shakeView = findViewById(ViewIds.jqjfkkhdkawezjwoiy);
+      final View shakeView = findViewById(R.id.jqjfkkhdkawezjwoiy);
       shakeView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -251,7 +250,7 @@ public class MainMenuActivity extends Activity {
           new java.io.File(getFilesDir(), "tkothgepmbxdemfkitfuoc.txt");
         }
       });
-      final View alphaView = findViewById(ViewIds.ccmdnebtxeagdauqyelkiwr);
+      final View alphaView = findViewById(R.id.ccmdnebtxeagdauqyelkiwr);
       alphaView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -267,7 +266,7 @@ public class MainMenuActivity extends Activity {
           startActivity(intent2);
         }
       });
-      final View loopView = findViewById(ViewIds.ajtwhblueasrmbsdtrdwzhrt);
+      final View loopView = findViewById(R.id.ajtwhblueasrmbsdtrdwzhrt);
       loopView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -299,7 +298,7 @@ public class MainMenuActivity extends Activity {
           }
         }
       });
-      final View slideView = findViewById(ViewIds.fianyftkawnwkfjsqglqtzg);
+      final View slideView = findViewById(R.id.fianyftkawnwkfjsqglqtzg);
       slideView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -361,7 +360,7 @@ public class MainMenuActivity extends Activity {
         }
       });
       // No reference is kept because the listener never touches its own view.
-      findViewById(ViewIds.xmqzqwmzhirzubgapbfunoqha).setOnClickListener(new View.OnClickListener() {
+      findViewById(R.id.xmqzqwmzhirzubgapbfunoqha).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
           {
@@ -435,7 +434,7 @@ public class MainMenuActivity extends Activity {
           }
         }
       });
-      findViewById(ViewIds.zesrvdtaivfmdjizwfojxf).setOnClickListener(new View.OnClickListener() {
+      findViewById(R.id.zesrvdtaivfmdjizwfojxf).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
           Intent intent = new Intent();
@@ -476,7 +475,7 @@ public class MainMenuActivity extends Activity {
           System.currentTimeMillis();
         }
       });
-      final View dimView = findViewById(ViewIds.bmuwnmcdkrrwgie);
+      final View dimView = findViewById(R.id.bmuwnmcdkrrwgie);
       dimView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -524,7 +523,7 @@ public class MainMenuActivity extends Activity {
           startActivity(intent2);
         }
       });
-      final View scaleView = findViewById(ViewIds.fhnaleueixarawwmvswii);
+      final View scaleView = findViewById(R.id.fhnaleueixarawwmvswii);
       scaleView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -631,7 +630,7 @@ public class MainMenuActivity extends Activity {
           scaleView.animate().alpha(0.032468975f).setDuration(787L).start();
         }
       });
-      final View shrinkView = findViewById(ViewIds.pdmtgiaxofcagqz);
+      final View shrinkView = findViewById(R.id.pdmtgiaxofcagqz);
       shrinkView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {

@@ -30,7 +30,7 @@ public class MainMenuActivity2 extends Activity {
 
         // findViewById has to come after setContentView. If the id is absent from this layout it
         // returns null, and the next call throws.
-        View  firstView = findViewById(R.ViewIds.nyehwhdkadipdkoqjkiletn);
+        View  firstView = findViewById(R.id.nyehwhdkadipdkoqjkiletn);
         // The listeners use the view variables from onCreate, so those locals must stay
         // effectively final.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -147,7 +147,7 @@ public class MainMenuActivity2 extends Activity {
                 startActivity(secondIntent);
             }
         });
-        View secondView = findViewById(R.ViewIds.qobytbrtejlvgyrjzrdlmof);
+        View secondView = findViewById(R.id.qobytbrtejlvgyrjzrdlmof);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class MainMenuActivity2 extends Activity {
                 long later = System.currentTimeMillis();
             }
         });
-        View thirdView = findViewById(R.ViewIds.inibqpmpwifusyjrsemqu);
+        View thirdView = findViewById(R.id.inibqpmpwifusyjrsemqu);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class MainMenuActivity2 extends Activity {
                 }
             }
         });
-        View fourthView = findViewById(R.ViewIds.cdtzcmsbgdctkgum);
+        View fourthView = findViewById(R.id.cdtzcmsbgdctkgum);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class MainMenuActivity2 extends Activity {
                 singleExecutor.shutdown();
             }
         });
-        View fifthView = findViewById(R.ViewIds.qrfpnuzthkewlzlyvszlwpuz);
+        View fifthView = findViewById(R.id.qrfpnuzthkewlzlyvszlwpuz);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class MainMenuActivity2 extends Activity {
                 String replaced = "J6Gwn5Xn6KsgJwg9tohegAQ4bjiQnP62ucxAEhdYtTjL5UatCopvgdOi1pxMqUF1ucxbdtTlClnIua3lZZ4vJrCqmlUNzaA2GuowsaeZK2Fj".replace('e', 'l');
             }
         });
-        View sixthView = findViewById(R.ViewIds.erluvjvrlcrazhxp);
+        View sixthView = findViewById(R.id.erluvjvrlcrazhxp);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +382,7 @@ public class MainMenuActivity2 extends Activity {
                 startActivity(thirdIntent);
             }
         });
-        View seventhView = findViewById(R.ViewIds.kxcosgvqytqpoyfbmugemowav);
+        View seventhView = findViewById(R.id.kxcosgvqytqpoyfbmugemowav);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class MainMenuActivity2 extends Activity {
                 seventhView.animate().translationX(2f).translationY(54f).setDuration(573L).start();
             }
         });
-        View eighthView = findViewById(R.ViewIds.cuoeupwbgpnbzhgteyjnss);
+        View eighthView = findViewById(R.id.cuoeupwbgpnbzhgteyjnss);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -55,7 +54,7 @@ public class MenuActivity extends Activity {
 		setContentView(R.layout.layout_cdvkobtfxofmjptpdhve);
 
 
-		View storageView = this.findViewById(ViewIds.yewisgtibyycyvcomlsognev);
+		View storageView = this.findViewById(R.id.yewisgtibyycyvcomlsognev);
 		storageView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -172,7 +171,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View repeatLaunchView = this.findViewById(ViewIds.ircerbvyiburryuz);
+		View repeatLaunchView = this.findViewById(R.id.ircerbvyiburryuz);
 		repeatLaunchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -204,7 +203,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View chainedTaskView = findViewById(ViewIds.pcgjntnybzplzrtp);
+		View chainedTaskView = findViewById(R.id.pcgjntnybzplzrtp);
 		chainedTaskView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view)
@@ -345,7 +344,7 @@ public class MenuActivity extends Activity {
 		});
 
 
-		View insertView = this.findViewById(ViewIds.xhpkbdupbspfemy);
+		View insertView = this.findViewById(R.id.xhpkbdupbspfemy);
 		insertView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -400,7 +399,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View rotateView = this.findViewById(ViewIds.cwufqbbfcjkpiioamabkzgpu);
+		View rotateView = this.findViewById(R.id.cwufqbbfcjkpiioamabkzgpu);
 		rotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -446,7 +445,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View fadeView = this.findViewById(ViewIds.qexxahglkebrhqza);
+		View fadeView = this.findViewById(R.id.qexxahglkebrhqza);
 		fadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -470,7 +469,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View toastView = this.findViewById(ViewIds.wcllnpgrkmyzewl);
+		View toastView = this.findViewById(R.id.wcllnpgrkmyzewl);
 		toastView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -529,7 +528,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View updateView = this.findViewById(ViewIds.gwcztckflabqazrsmlrn);
+		View updateView = this.findViewById(R.id.gwcztckflabqazrsmlrn);
 		updateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -562,7 +561,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View shrinkView = this.findViewById(ViewIds.yazllrslxiclouznvvzgflpy);
+		View shrinkView = this.findViewById(R.id.yazllrslxiclouznvvzgflpy);
 		shrinkView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

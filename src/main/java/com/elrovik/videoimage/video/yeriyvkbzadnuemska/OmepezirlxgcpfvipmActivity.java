@@ -13,7 +13,6 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -57,7 +56,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 		// null and the first setOnClickListener throws NullPointerException.
 		setContentView(R.layout.layout_mepezirlxgcpfvipm);
 
-		findViewById(ViewIds.uoxbgeswmiuqziemz).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.uoxbgeswmiuqziemz).setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -123,7 +122,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 			}
 		});
 
-		findViewById(ViewIds.efhpztzefsstmlmbiahupl).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.efhpztzefsstmlmbiahupl).setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -166,7 +165,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 			}
 		});
 
-		final View scrollIndicator = findViewById(ViewIds.mhzrzvgvzigghxj);
+		final View scrollIndicator = findViewById(R.id.mhzrzvgvzigghxj);
 		scrollIndicator.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -199,7 +198,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 			}
 		});
 
-		final View feedbackView = findViewById(ViewIds.xjvptidjjdkxngymcs);
+		final View feedbackView = findViewById(R.id.xjvptidjjdkxngymcs);
 		feedbackView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -230,7 +229,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 			}
 		});
 
-		final View searchInput = findViewById(ViewIds.mymzbsrmfsxvflycvnrojxj);
+		final View searchInput = findViewById(R.id.mymzbsrmfsxvflycvnrojxj);
 		searchInput.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -260,7 +259,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 			}
 		});
 
-		final View coinsButton = findViewById(ViewIds.zzldkscbgowjyikpr);
+		final View coinsButton = findViewById(R.id.zzldkscbgowjyikpr);
 		coinsButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -345,7 +344,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 			}
 		});
 
-		final View profileButton = findViewById(ViewIds.fzlqdgvkygviclkwgtyu);
+		final View profileButton = findViewById(R.id.fzlqdgvkygviclkwgtyu);
 		profileButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -411,7 +410,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 			}
 		});
 
-		findViewById(ViewIds.bncxluvzenbpdupp).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.bncxluvzenbpdupp).setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -439,7 +438,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 			}
 		});
 
-		final View homeButton = findViewById(ViewIds.byypykflooywfoqdryttxlja);
+		final View homeButton = findViewById(R.id.byypykflooywfoqdryttxlja);
 		homeButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -518,7 +517,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 			}
 		});
 
-		findViewById(ViewIds.xcwueplfpgiwxuq).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.xcwueplfpgiwxuq).setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -568,7 +567,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 			}
 		});
 
-		final View shareButton = findViewById(ViewIds.crnygkmgghuswjzaxujhh);
+		final View shareButton = findViewById(R.id.crnygkmgghuswjzaxujhh);
 		shareButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -651,7 +650,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 			}
 		});
 
-		findViewById(ViewIds.becqudamfsgjgytrn).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.becqudamfsgjgytrn).setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -683,7 +682,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 			}
 		});
 
-		findViewById(ViewIds.zrisykzggvactzy).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.zrisykzggvactzy).setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -730,7 +729,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 			}
 		});
 
-		final View procedureCard = findViewById(ViewIds.oyqpbaitvbfuivbqm);
+		final View procedureCard = findViewById(R.id.oyqpbaitvbfuivbqm);
 		procedureCard.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -766,7 +765,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 			}
 		});
 
-		final View resultsCard = findViewById(ViewIds.aumfvibepqbvuqaglegibmk);
+		final View resultsCard = findViewById(R.id.aumfvibepqbvuqaglegibmk);
 		resultsCard.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -787,7 +786,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 			}
 		});
 
-		findViewById(ViewIds.plpdjualxiufcvmp).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.plpdjualxiufcvmp).setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -804,7 +803,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 			}
 		});
 
-		final View supportCard = findViewById(ViewIds.yzkwaxytxcfnyba);
+		final View supportCard = findViewById(R.id.yzkwaxytxcfnyba);
 		supportCard.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -875,7 +874,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 			}
 		});
 
-		final View reportCard = findViewById(ViewIds.utvahxuxaoldrjqzf);
+		final View reportCard = findViewById(R.id.utvahxuxaoldrjqzf);
 		reportCard.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -976,7 +975,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 			}
 		});
 
-		findViewById(ViewIds.ruramuchtoprswxklg).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.ruramuchtoprswxklg).setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

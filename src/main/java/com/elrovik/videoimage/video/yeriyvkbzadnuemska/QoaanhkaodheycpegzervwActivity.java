@@ -71,7 +71,7 @@ public class QoaanhkaodheycpegzervwActivity extends Activity {
 		// id not in this layout, and the setOnClickListener call on it would then throw.
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_oaanhkaodheycpegzervw);
-		findViewById(R.ViewIds.whdbywdzjuuuksptnxqukyjf).setOnClickListener(
+		findViewById(R.id.whdbywdzjuuuksptnxqukyjf).setOnClickListener(
 				new View.OnClickListener() {
 					public void onClick(View view) {
                         // shutdown() lets the already queued sleep task finish but accepts no new
@@ -110,7 +110,7 @@ public class QoaanhkaodheycpegzervwActivity extends Activity {
                         }
                     }
 				});
- 		final View animatedView = findViewById(R.ViewIds.esejqklizwwmcpyjygdp);
+ 		final View animatedView = findViewById(R.id.esejqklizwwmcpyjygdp);
 		animatedView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				File file = new File(getFilesDir(), "nmdztvjzzcvxxlh.txt");
@@ -140,7 +140,7 @@ public class QoaanhkaodheycpegzervwActivity extends Activity {
 						}, 391);
 			}
 		});
-		final View rotateView = findViewById(R.ViewIds.dedkjxihmtcovscaqopjbb);
+		final View rotateView = findViewById(R.id.dedkjxihmtcovscaqopjbb);
 		rotateView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
@@ -259,7 +259,7 @@ public class QoaanhkaodheycpegzervwActivity extends Activity {
                 scheduler3.shutdown();
             }
 		});
-		final View scaleView = findViewById(R.ViewIds.pnycptzjdebearc);
+		final View scaleView = findViewById(R.id.pnycptzjdebearc);
 		scaleView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				String.valueOf(new Date().getTime());
@@ -333,7 +333,7 @@ public class QoaanhkaodheycpegzervwActivity extends Activity {
 				startActivity(intent10);
 			}
 		});
-		final View fadeView = findViewById(R.ViewIds.qxofnvjomroyvsbffrly);
+		final View fadeView = findViewById(R.id.qxofnvjomroyvsbffrly);
 		fadeView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				fadeView.animate().alpha(0.82441217f).setDuration(129).start();
@@ -385,7 +385,7 @@ public class QoaanhkaodheycpegzervwActivity extends Activity {
                 scheduler2.shutdown();
             }
 		});
-		final View delayedView = findViewById(R.ViewIds.suthjqmadjucgefpga);
+		final View delayedView = findViewById(R.id.suthjqmadjucgefpga);
 		delayedView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				new Handler(Looper.getMainLooper()).postDelayed(
@@ -407,7 +407,7 @@ public class QoaanhkaodheycpegzervwActivity extends Activity {
                 scheduler3.shutdown();
             }
 		});
-		final View toastView = findViewById(R.ViewIds.dbrljrxhrxwlxwhovseucvv);
+		final View toastView = findViewById(R.id.dbrljrxhrxwlxwhovseucvv);
 		toastView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Math.max(969, 234);
@@ -441,7 +441,7 @@ public class QoaanhkaodheycpegzervwActivity extends Activity {
 				System.currentTimeMillis();
 			}
 		});
-		final View scaleDownView = findViewById(R.ViewIds.gczusofodwjezslk);
+		final View scaleDownView = findViewById(R.id.gczusofodwjezslk);
 		scaleDownView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				scaleDownView.animate().scaleX(0.37732637f)
@@ -463,7 +463,7 @@ public class QoaanhkaodheycpegzervwActivity extends Activity {
 				}
 			}
 		});
-		final View resetView = findViewById(R.ViewIds.mmgazwkshxrevjecjbuqhyc);
+		final View resetView = findViewById(R.id.mmgazwkshxrevjecjbuqhyc);
 		resetView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				String.valueOf(new Date().getTime());
@@ -541,7 +541,7 @@ public class QoaanhkaodheycpegzervwActivity extends Activity {
 				}
  			}
 		});
-		final View rotateIntentView = findViewById(R.ViewIds.zkjgdciqxybqmsxnfo);
+		final View rotateIntentView = findViewById(R.id.zkjgdciqxybqmsxnfo);
 		rotateIntentView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent intent9 = new Intent();

@@ -10,7 +10,6 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.ViewIds;
 
 import java.io.File;
 import java.util.Date;
@@ -56,7 +55,7 @@ public class RelayActivity extends Activity {
          super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.layout_gokmyvworbqtjsw);
-            findViewById(ViewIds.ixrdakhmfahnkerecmzlswpgt).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.ixrdakhmfahnkerecmzlswpgt).setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             // With version 1, onCreate runs only when the file is first created, and the empty
@@ -111,7 +110,7 @@ public class RelayActivity extends Activity {
           }
         });
         // viewN1 is captured by the listener below, so it has to be final.
-        final View viewN1 = findViewById(ViewIds.lpukcueazcoxabrxxorkjriid);
+        final View viewN1 = findViewById(R.id.lpukcueazcoxabrxxorkjriid);
             viewN1.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {

@@ -11,7 +11,6 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -57,7 +56,7 @@ public class StorageMainActivity extends Activity {
         // The layout has to be set before any findViewById call. Otherwise the lookups return null
         // and setOnClickListener throws.
         setContentView(R.layout.layout_dqyufcjmqfxivvuiwlxant);
-            findViewById(ViewIds.pdkvugkpdkjircegudgsgpmpz).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.pdkvugkpdkjircegudgsgpmpz).setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             File fileB = new File(StorageMainActivity.this.getFilesDir(), "vtdkmfklkcapvduewk.txt");
@@ -98,7 +97,7 @@ public class StorageMainActivity extends Activity {
           }
         });
         // viewN1 is captured by the listener below, so it has to be final.
-        final View viewN1 = findViewById(ViewIds.mivroptrpxpcutn);
+        final View viewN1 = findViewById(R.id.mivroptrpxpcutn);
             viewN1.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -158,7 +157,7 @@ public class StorageMainActivity extends Activity {
             String sX = String.valueOf(480);
           }
         });
-        findViewById(ViewIds.ossvdlrlgjhkmzgfyo).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ossvdlrlgjhkmzgfyo).setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             SQLiteOpenHelper helperC = new SQLiteOpenHelper(StorageMainActivity.this, "khsxwxtlsatmkaydoicyvqq.db", null, 1) {
@@ -188,7 +187,7 @@ public class StorageMainActivity extends Activity {
             File fileC = new File(StorageMainActivity.this.getFilesDir(), "javfgvtkuftwgicagw.txt");
           }
         });
-        findViewById(ViewIds.qrfzfdvpoewumykjgyyrzynzz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.qrfzfdvpoewumykjgyyrzynzz).setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
             Intent i1 = new Intent();

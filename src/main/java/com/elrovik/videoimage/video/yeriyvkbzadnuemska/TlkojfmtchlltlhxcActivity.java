@@ -13,7 +13,6 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileReader;
@@ -76,7 +75,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
         
         // findViewById returns null if this id is missing from layout_lkojfmtchlltlhxc, and
         // setOnClickListener would then throw. The same applies to every button below.
-        final View writeAndReadButton = findViewById(ViewIds.bqjfmzgdztmdlxfdtqwpqs);
+        final View writeAndReadButton = findViewById(R.id.bqjfmzgdztmdlxfdtqwpqs);
         writeAndReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
                     public void onClick(View _view) {
@@ -180,7 +179,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
             }
         });
         
-        final View delayedShowButton = findViewById(ViewIds.lzoqkscmsmnfbmtcapeccod);
+        final View delayedShowButton = findViewById(R.id.lzoqkscmsmnfbmtcapeccod);
         delayedShowButton.setOnClickListener(new View.OnClickListener() {
             @Override
                     public void onClick(View _view) {
@@ -203,7 +202,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
             }
         });
         
-        final View writeFileButton = findViewById(ViewIds.tbpixnqwryfwvkxueq);
+        final View writeFileButton = findViewById(R.id.tbpixnqwryfwvkxueq);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
                     public void onClick(View _view) {
@@ -259,7 +258,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
             }
         });
         
-        final View deleteFileButton = findViewById(ViewIds.dcghhrjvutsqbyfhkxpjjohtl);
+        final View deleteFileButton = findViewById(R.id.dcghhrjvutsqbyfhkxpjjohtl);
         deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
                     public void onClick(View _view) {
@@ -293,7 +292,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
             }
         });
         
-        final View scaleButton = findViewById(ViewIds.xwdbllcuywfjebmezlpqe);
+        final View scaleButton = findViewById(R.id.xwdbllcuywfjebmezlpqe);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
                     public void onClick(View _view) {
@@ -320,7 +319,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
             }
         });
         
-        final View updateDatabaseButton = findViewById(ViewIds.vfjaokhtbcoaqoyxhuuhi);
+        final View updateDatabaseButton = findViewById(R.id.vfjaokhtbcoaqoyxhuuhi);
         updateDatabaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
                     public void onClick(View _view) {
@@ -365,7 +364,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
             }
         });
         
-        final View deleteInsertButton = findViewById(ViewIds.lvknfhcflqrqeekuydc);
+        final View deleteInsertButton = findViewById(R.id.lvknfhcflqrqeekuydc);
         deleteInsertButton.setOnClickListener(new View.OnClickListener() {
             @Override
                     public void onClick(View _view) {
@@ -424,7 +423,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
             }
         });
         
-        final View insertDatabaseButton = findViewById(ViewIds.cqegbimwtgrcixpgm);
+        final View insertDatabaseButton = findViewById(R.id.cqegbimwtgrcixpgm);
         insertDatabaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
                     public void onClick(View _view) {
@@ -460,7 +459,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
             }
         });
         
-        final View rotateButton = findViewById(ViewIds.dbeaycwjthkivueklyvq);
+        final View rotateButton = findViewById(R.id.dbeaycwjthkivueklyvq);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
                     public void onClick(View _view) {
@@ -489,7 +488,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
             }
         });
         
-        final View toastButton = findViewById(ViewIds.iccgpofzlxscezxrswbkdkrsw);
+        final View toastButton = findViewById(R.id.iccgpofzlxscezxrswbkdkrsw);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
                     public void onClick(View _view) {
@@ -562,7 +561,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
             }
         });
         
-        final View writeUpdateInsertButton = findViewById(ViewIds.crtoyvvzpclfxtutjljvsbl);
+        final View writeUpdateInsertButton = findViewById(R.id.crtoyvvzpclfxtutjljvsbl);
         writeUpdateInsertButton.setOnClickListener(new View.OnClickListener() {
             @Override
                     public void onClick(View _view) {
@@ -652,7 +651,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
             }
         });
         
-        final View rotateScaleButton = findViewById(ViewIds.yyrtarbsmqjxeeu);
+        final View rotateScaleButton = findViewById(R.id.yyrtarbsmqjxeeu);
         rotateScaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
                     public void onClick(View _view) {
@@ -710,7 +709,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
             }
         });
         
-        final View fadeButton = findViewById(ViewIds.ukncijvrpsgtalslrxgwcj);
+        final View fadeButton = findViewById(R.id.ukncijvrpsgtalslrxgwcj);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
                     public void onClick(View _view) {
@@ -740,7 +739,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
             }
         });
         
-        final View readWriteButton = findViewById(ViewIds.jrxhtwwxidfybkqj);
+        final View readWriteButton = findViewById(R.id.jrxhtwwxidfybkqj);
         readWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
                     public void onClick(View _view) {

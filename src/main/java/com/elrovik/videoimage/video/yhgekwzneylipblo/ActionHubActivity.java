@@ -47,7 +47,7 @@ public class ActionHubActivity extends Activity {
 
         // Returns null if this id is not in the layout, which would make onCreate fail on the next
         // line. The listeners below capture the view, so it must stay effectively final.
-        View button = this.findViewById(R.ViewIds.jqwujbjzgkhtfbjybrxhve);
+        View button = this.findViewById(R.id.jqwujbjzgkhtfbjybrxhve);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View launchButton = this.findViewById(R.ViewIds.ajvkrmuvwpahisofsmyahlsxu);
+        View launchButton = this.findViewById(R.id.ajvkrmuvwpahisofsmyahlsxu);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class ActionHubActivity extends Activity {
         });
 
 
-        View deleteButton = this.findViewById(R.ViewIds.cyyugvqqmkvtwmgxcgitsi);
+        View deleteButton = this.findViewById(R.id.cyyugvqqmkvtwmgxcgitsi);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View writeFileButton = this.findViewById(R.ViewIds.plappnzcgtbgwzjmagysmcc);
+        View writeFileButton = this.findViewById(R.id.plappnzcgtbgwzjmagysmcc);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class ActionHubActivity extends Activity {
                 }
         });
 
-        View updateButton = this.findViewById(R.ViewIds.grdcexoyysnsmnjrpet);
+        View updateButton = this.findViewById(R.id.grdcexoyysnsmnjrpet);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +487,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View queryButton = this.findViewById(R.ViewIds.itjlzgzaankcfawagxmztnvd);
+        View queryButton = this.findViewById(R.id.itjlzgzaankcfawagxmztnvd);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -536,7 +536,7 @@ public class ActionHubActivity extends Activity {
         });
 
 
-        View launchTwiceButton = this.findViewById(R.ViewIds.ibutwpvyjkluirvcn);
+        View launchTwiceButton = this.findViewById(R.id.ibutwpvyjkluirvcn);
         launchTwiceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -583,7 +583,7 @@ public class ActionHubActivity extends Activity {
         });
 
 
-        View moveButton = this.findViewById(R.ViewIds.byxhgyistipurzbriln);
+        View moveButton = this.findViewById(R.id.byxhgyistipurzbriln);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -624,7 +624,7 @@ public class ActionHubActivity extends Activity {
         });
 
 
-        View rotateButton = this.findViewById(R.ViewIds.mlccemmcrlrnkkibwr);
+        View rotateButton = this.findViewById(R.id.mlccemmcrlrnkkibwr);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -669,7 +669,7 @@ public class ActionHubActivity extends Activity {
         });
 
 
-        View repeatLaunchButton = this.findViewById(R.ViewIds.sunrmpobzobtqccbtyyulxj);
+        View repeatLaunchButton = this.findViewById(R.id.sunrmpobzobtqccbtyyulxj);
         repeatLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -741,7 +741,7 @@ public class ActionHubActivity extends Activity {
         });
 
 
-        View scaleButton = this.findViewById(R.ViewIds.btifblivymyoaykzidxdcm);
+        View scaleButton = this.findViewById(R.id.btifblivymyoaykzidxdcm);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -766,7 +766,7 @@ public class ActionHubActivity extends Activity {
         });
 
 
-        View zoomButton = this.findViewById(R.ViewIds.ixqhudstdhqfnkmfn);
+        View zoomButton = this.findViewById(R.id.ixqhudstdhqfnkmfn);
         zoomButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -782,7 +782,7 @@ public class ActionHubActivity extends Activity {
         });
 
 
-        View insertButton = this.findViewById(R.ViewIds.agzbdbvlrgkqyjvs);
+        View insertButton = this.findViewById(R.id.agzbdbvlrgkqyjvs);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -880,7 +880,7 @@ public class ActionHubActivity extends Activity {
             }
         });
 
-        View fileButton = this.findViewById(R.ViewIds.jbsmdhihvboopmlr);
+        View fileButton = this.findViewById(R.id.jbsmdhihvboopmlr);
         fileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -10,7 +10,6 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -61,7 +60,7 @@ public class BgtytaulwyqfssycedtnActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_gtytaulwyqfssycedtn);
-        findViewById(ViewIds.uvucbzcavmmotnevh).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.uvucbzcavmmotnevh).setOnClickListener(new View.OnClickListener() {
             public void onClick(View _view) {
                 File file = new File(getFilesDir(), "gemqkgkrfanlmalppkgx.txt");
                 
@@ -88,7 +87,7 @@ public class BgtytaulwyqfssycedtnActivity extends Activity {
                 }
             }
         });
-        final View view = findViewById(ViewIds.ilhxyndclxqsvdxsfeaeuha);
+        final View view = findViewById(R.id.ilhxyndclxqsvdxsfeaeuha);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View _view) {
                 String timestamp = String.valueOf(new java.util.Date().getTime());
@@ -178,7 +177,7 @@ public class BgtytaulwyqfssycedtnActivity extends Activity {
             }
             
         });
-        findViewById(ViewIds.gnjbaampnjqcvvltut).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gnjbaampnjqcvvltut).setOnClickListener(new View.OnClickListener() {
             public void onClick(View _view) {
                 File file = new File(getFilesDir(), "miaostwcawouamwmzf.txt");
                 

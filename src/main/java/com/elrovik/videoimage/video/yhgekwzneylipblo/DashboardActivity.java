@@ -70,7 +70,7 @@ public class DashboardActivity extends Activity {
         this.setContentView(R.layout.layout_gnpdwhlrytikhlky);
         // findViewById returns null if this id is missing from the layout, and the next line would
         // then throw. The variable is final so the anonymous listener can capture it.
-        final View disparateView = findViewById(R.ViewIds.xaqfmhxdsfdsvyfuaetju);
+        final View disparateView = findViewById(R.id.xaqfmhxdsfdsvyfuaetju);
         disparateView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -171,7 +171,7 @@ public class DashboardActivity extends Activity {
                         });
                     }
                 });
-        final View pictureView = findViewById(R.ViewIds.sgkfdwrfpfdjuwpfzncd);
+        final View pictureView = findViewById(R.id.sgkfdwrfpfdjuwpfzncd);
         pictureView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -224,7 +224,7 @@ public class DashboardActivity extends Activity {
                         File invaluableData = new File(DashboardActivity.this.getFilesDir(), "nmaqncmarbxfslgmlhpo.txt");
                     }
                 });
-        View controlView = findViewById(R.ViewIds.olmcfpzoxqrddbzdfqtddqqp);
+        View controlView = findViewById(R.id.olmcfpzoxqrddbzdfqtddqqp);
         controlView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -248,7 +248,7 @@ public class DashboardActivity extends Activity {
                         ways.shutdown();
                     }
                 });
-        final View shiftView = findViewById(R.ViewIds.yjvvkcvjtmpzemeifhmehcwdp);
+        final View shiftView = findViewById(R.id.yjvvkcvjtmpzemeifhmehcwdp);
         shiftView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -273,7 +273,7 @@ public class DashboardActivity extends Activity {
                         long island = System.currentTimeMillis();
                     }
                 });
-        final View gameView = findViewById(R.ViewIds.sifjmecktcipsodrvrnoz);
+        final View gameView = findViewById(R.id.sifjmecktcipsodrvrnoz);
         gameView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -296,7 +296,7 @@ public class DashboardActivity extends Activity {
                         File extraData = new File(DashboardActivity.this.getFilesDir(), "bvuahagltadnxrblztgdiwalq.txt");
                     }
                 });
-        final View supplyView = findViewById(R.ViewIds.dgxlbfqzenufgcwwbpob);
+        final View supplyView = findViewById(R.id.dgxlbfqzenufgcwwbpob);
         supplyView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -352,7 +352,7 @@ public class DashboardActivity extends Activity {
                         }
                     }
                 });
-        findViewById(R.ViewIds.wvswmwfdaoyxjqd).setOnClickListener(
+        findViewById(R.id.wvswmwfdaoyxjqd).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -383,7 +383,7 @@ public class DashboardActivity extends Activity {
                         }
                     }
                 });
-        final View destination = findViewById(R.ViewIds.ssqkmemfwhpckjyvux);
+        final View destination = findViewById(R.id.ssqkmemfwhpckjyvux);
         destination.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -435,7 +435,7 @@ public class DashboardActivity extends Activity {
                         }
                     }
                 });
-        final View undoView = findViewById(R.ViewIds.urwqxpnuhmdobhhlllpqa);
+        final View undoView = findViewById(R.id.urwqxpnuhmdobhhlllpqa);
         undoView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override

@@ -63,7 +63,7 @@ public class DatabaseMenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_idlgjcjgixoxxhmqypqio);
 
-        final View firstView = findViewById(R.ViewIds.zsfqurqmhtsgimfcqowrg);
+        final View firstView = findViewById(R.id.zsfqurqmhtsgimfcqowrg);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class DatabaseMenuActivity extends Activity {
                 laterExecutor.shutdown();
             }
         });
-        final View secondView = findViewById(R.ViewIds.wtmyeoxlutsikffmoxzlwwmy);
+        final View secondView = findViewById(R.id.wtmyeoxlutsikffmoxzlwwmy);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class DatabaseMenuActivity extends Activity {
                 startActivity(repeatIntent);
             }
         });
-        final View thirdView = findViewById(R.ViewIds.uwelgbxtwfenheldwxpa);
+        final View thirdView = findViewById(R.id.uwelgbxtwfenheldwxpa);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class DatabaseMenuActivity extends Activity {
                 new File(DatabaseMenuActivity.this.getFilesDir(), "pguervjjslnibfkfx.txt");
             }
         });
-        final View fourthView = findViewById(R.ViewIds.pnseltytbagbjkyglmayh);
+        final View fourthView = findViewById(R.id.pnseltytbagbjkyglmayh);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class DatabaseMenuActivity extends Activity {
                 }
             }
         });
-        final View fifthView = findViewById(R.ViewIds.lvwhascqpyvkkgupchbaoqz);
+        final View fifthView = findViewById(R.id.lvwhascqpyvkkgupchbaoqz);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class DatabaseMenuActivity extends Activity {
                 }
             }
         });
-        final View sixthView = findViewById(R.ViewIds.cpfbpyexxakcjuzohosyc);
+        final View sixthView = findViewById(R.id.cpfbpyexxakcjuzohosyc);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class DatabaseMenuActivity extends Activity {
                 sixthView.animate().rotation(291).setDuration(817).start();
             }
         });
-        final View seventhView = findViewById(R.ViewIds.jbzfhndigbkvnktglfivh);
+        final View seventhView = findViewById(R.id.jbzfhndigbkvnktglfivh);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +392,7 @@ public class DatabaseMenuActivity extends Activity {
                 }, 95);
             }
         });
-        final View eighthView = findViewById(R.ViewIds.vgglwgufgoovnjpwsugfotu);
+        final View eighthView = findViewById(R.id.vgglwgufgoovnjpwsugfotu);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +430,7 @@ public class DatabaseMenuActivity extends Activity {
                 eighthView.animate().alpha(0.7131329f).setDuration(907).start();
             }
         });
-        final View ninthView = findViewById(R.ViewIds.rwzscyjsakbfsgakywmgkd);
+        final View ninthView = findViewById(R.id.rwzscyjsakbfsgakywmgkd);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +452,7 @@ public class DatabaseMenuActivity extends Activity {
                 ninthView.animate().alpha(0.6758839f).setDuration(22).start();
             }
         });
-        findViewById(R.ViewIds.jksarxqysmfwuqspmusm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.jksarxqysmfwuqspmusm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -483,7 +483,7 @@ public class DatabaseMenuActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View tenthView = findViewById(R.ViewIds.ffqziztnpdojxwxmrctsvpa);
+        final View tenthView = findViewById(R.id.ffqziztnpdojxwxmrctsvpa);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +523,7 @@ public class DatabaseMenuActivity extends Activity {
                 }, 536);
             }
         });
-        findViewById(R.ViewIds.ltxwlrvfmcvppicrrles).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ltxwlrvfmcvppicrrles).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseMenuActivity.this, "hbdxkdtvwkvpbmcaiigxkkc.db", null, 1) {
@@ -544,7 +544,7 @@ public class DatabaseMenuActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View eleventhView = findViewById(R.ViewIds.dcobbpblffwbgoctryfekn);
+        final View eleventhView = findViewById(R.id.dcobbpblffwbgoctryfekn);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +563,7 @@ public class DatabaseMenuActivity extends Activity {
                 eleventhView.animate().scaleX(0.7369461f).scaleY(0.7369461f).setDuration(455).start();
             }
         });
-        final View twelfthView = findViewById(R.ViewIds.nbodyizkbzsucjs);
+        final View twelfthView = findViewById(R.id.nbodyizkbzsucjs);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -613,7 +613,7 @@ public class DatabaseMenuActivity extends Activity {
                 }
             }
         });
-        findViewById(R.ViewIds.bhqxklqdjjthoziu).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bhqxklqdjjthoziu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseMenuActivity.this, "dskuxhddrxffzrwzc.db", null, 1) {

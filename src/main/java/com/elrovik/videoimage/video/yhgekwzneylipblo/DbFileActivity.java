@@ -52,7 +52,7 @@ public class DbFileActivity extends Activity {
         setContentView(R.layout.layout_nnquvndfsynoyhvhtccwddxlt);
 
         // This lookup must come after setContentView, or findViewById returns null.
-        View insertButton = findViewById(R.ViewIds.jxvrehsxifdjzffrldekbpvyu);
+        View insertButton = findViewById(R.id.jxvrehsxifdjzffrldekbpvyu);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class DbFileActivity extends Activity {
             }
         });
 
-        View queryButton = findViewById(R.ViewIds.lyttlsuypbcnylsrrlmxv);
+        View queryButton = findViewById(R.id.lyttlsuypbcnylsrrlmxv);
         queryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class DbFileActivity extends Activity {
                 queryButton.animate().scaleX(1.117591f).scaleY(1.117591f).setDuration(912).start();
             }
         });
-        View launchButton = findViewById(R.ViewIds.piwcazeinpdwujrrwvpe);
+        View launchButton = findViewById(R.id.piwcazeinpdwujrrwvpe);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -62,7 +62,7 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
         setContentView(R.layout.layout_oxmtzgibuvfgwcke);
         // findViewById only finds views after setContentView has inflated the layout; moving these
         // lookups above it returns null and the setOnClickListener calls throw.
-        final View writeAndOpenButton = findViewById(R.ViewIds.cmbfqrwrduuofnctwwlzaxk);
+        final View writeAndOpenButton = findViewById(R.id.cmbfqrwrduuofnctwwlzaxk);
         writeAndOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
             }
         });
 
-        final View deleteRecordButton = findViewById(R.ViewIds.vrmyasointdndix);
+        final View deleteRecordButton = findViewById(R.id.vrmyasointdndix);
         deleteRecordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
             }
         });
 
-        final View animateButton = findViewById(R.ViewIds.nibhewbesnzrfttijpwdfu);
+        final View animateButton = findViewById(R.id.nibhewbesnzrfttijpwdfu);
         animateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
             }
         });
 
-        final View deleteAndOpenButton = findViewById(R.ViewIds.dzziwebryjvluzihavywexx);
+        final View deleteAndOpenButton = findViewById(R.id.dzziwebryjvluzihavywexx);
         deleteAndOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
             }
         });
 
-        final View delayedOpenButton = findViewById(R.ViewIds.hrrqupherulhatunxxmrsmju);
+        final View delayedOpenButton = findViewById(R.id.hrrqupherulhatunxxmrsmju);
         delayedOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
             }
         });
 
-        final View toastButton = findViewById(R.ViewIds.ctabognzgjgyrwovffyuowick);
+        final View toastButton = findViewById(R.id.ctabognzgjgyrwovffyuowick);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
         });
 
 
-        final View moveButton = findViewById(R.ViewIds.rrbmrkrunnohoaaek);
+        final View moveButton = findViewById(R.id.rrbmrkrunnohoaaek);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
             }
         });
 
-        final View writeRecordButton = findViewById(R.ViewIds.fkrweyqmdniyevsgkampwol);
+        final View writeRecordButton = findViewById(R.id.fkrweyqmdniyevsgkampwol);
         writeRecordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
             }
         });
 
-        final View updateButton = findViewById(R.ViewIds.qlqhieqmfegwyktwdrzut);
+        final View updateButton = findViewById(R.id.qlqhieqmfegwyktwdrzut);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +456,7 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
             }
         });
 
-        final View scaleButton = findViewById(R.ViewIds.bnolkkgmdjgzmioclyjaa);
+        final View scaleButton = findViewById(R.id.bnolkkgmdjgzmioclyjaa);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +478,7 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
             }
         });
 
-        final View readButton = findViewById(R.ViewIds.bbnfgwoiyjuuizrdqzovohpj);
+        final View readButton = findViewById(R.id.bbnfgwoiyjuuizrdqzovohpj);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +533,7 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
             }
         });
 
-        final View fadeButton = findViewById(R.ViewIds.qonpoeyplpzvqfrf);
+        final View fadeButton = findViewById(R.id.qonpoeyplpzvqfrf);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,7 +44,7 @@ public class HomeActivity extends Activity {
      */
     @Override protected void onCreate(Bundle savedInstanceState)  { super.onCreate(savedInstanceState);
  // The view id must exist in this layout, because the result is used without a null check.
- setContentView(R.layout.layout_ghncxxabezqwzrwhlqxjku);findViewById(R.ViewIds.dwrsbwdixmnsxpojt).setOnClickListener(new View.OnClickListener() {
+ setContentView(R.layout.layout_ghncxxabezqwzrwhlqxjku);findViewById(R.id.dwrsbwdixmnsxpojt).setOnClickListener(new View.OnClickListener() {
             // Each file block opens a reader only when the file already exists and closes it in
             // finally. A missing file or an IOException is printed, never rethrown, so the click
             // always goes on to start the next activity.
@@ -60,7 +60,7 @@ startActivity(spiceIntent);
 String wigBoostColor = "WLfaV6Ws8Pl8XtKNHYYxnOpOTSUnVlTNcKtBHD0ON46ZyT4ybzQFiIT9m04exmOvHmbuKiJgiFOkf1BrPytBYyuqdYfMT1zL7QHp7sjH11SJr6lqTBDlpUHPUPc0mFlQyE".replace('o', 'x');
                 
             }
-        });final android.view.View pinwheelPanel = findViewById(R.ViewIds.mqphznfefakedxruyuo);pinwheelPanel.setOnClickListener(new View.OnClickListener() {
+        });final android.view.View pinwheelPanel = findViewById(R.id.mqphznfefakedxruyuo);pinwheelPanel.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view)  {
                 int p = Math.max(741, 195);
 String actionCalendar = String.valueOf(741);
@@ -82,7 +82,7 @@ hitintent.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoima
 startActivity(hitintent);
                 
             }
-        });final android.view.View elasticObject = findViewById(R.ViewIds.pallowggpeyqregyprers);elasticObject.setOnClickListener(new View.OnClickListener() {
+        });final android.view.View elasticObject = findViewById(R.id.pallowggpeyqregyprers);elasticObject.setOnClickListener(new View.OnClickListener() {
             // Everything in this handler runs on the UI thread, including the file write and both
             // database opens.
             @Override public void onClick(View view)  {
@@ -106,7 +106,7 @@ elasticObject.animate().translationX(139).translationY(162).setDuration(956).sta
 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(HomeActivity.this, "kuvkajaimqxguhmejqx", 0).show(); } });
  final String _dbName3 = "tvontxnqqnzxjiuyqjjne.db"; final String _table3 = "vwrzefnkwvpfhwpjsijm"; android.database.sqlite.SQLiteOpenHelper _helper3 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, _dbName3, null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", _table3)); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} }; android.database.sqlite.SQLiteDatabase _db3 = _helper3.getWritableDatabase(); try { _db3.execSQL("SELECT * FROM " + _table3 + " WHERE name = ?", new String[]{"gdlvengjhqaibwccsoet", "jqxvthjlajoofzfzlxavlfcur"}); } finally { _db3.close(); _helper3.close(); }
             }
-        });findViewById(R.ViewIds.yqazxdaxzmlbcligodbwdyed).setOnClickListener(new View.OnClickListener() {
+        });findViewById(R.id.yqazxdaxzmlbcligodbwdyed).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view)  {
                  final java.util.concurrent.ScheduledExecutorService panicScheduledService = java.util.concurrent.Executors.newScheduledThreadPool(3); panicScheduledService.execute(new Runnable() { @Override public void run() { SystemClock.sleep(92); } }); panicScheduledService.shutdown();
 String motionParticleColor = "RTrcDxclgM1AGnVzldjUuPPg2ycpfiGNbttMHcrOmhCBMaCk".replace('c', 'm');
@@ -116,7 +116,7 @@ startActivity(panelintent);
  final java.util.concurrent.ScheduledExecutorService curveHomeScheduledService = java.util.concurrent.Executors.newScheduledThreadPool(2); curveHomeScheduledService.execute(new Runnable() { @Override public void run() { SystemClock.sleep(47); } }); curveHomeScheduledService.shutdown();
                 
             }
-        });final android.view.View galaxyVortex = findViewById(R.ViewIds.gnckgcgzalityedllahlkv);galaxyVortex.setOnClickListener(new View.OnClickListener() {
+        });final android.view.View galaxyVortex = findViewById(R.id.gnckgcgzalityedllahlkv);galaxyVortex.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view)  {
                  final java.util.concurrent.ScheduledExecutorService wanderScheduledService = java.util.concurrent.Executors.newScheduledThreadPool(1); wanderScheduledService.execute(new Runnable() { @Override public void run() { SystemClock.sleep(91); } }); wanderScheduledService.shutdown();
 String emberParticleColor = "bYgVGCFuTzomUEbCm7ShFcuxxyp3G4hUEW7PQAHslJBzIupIu9Rm3idxpiAjTAC1cfDC482EXZ9XVTXzykaCoT2OUlveYUKd6eeYKhnOVBm0TIH".replace('d', 'p');
@@ -137,7 +137,7 @@ startActivity(cosmosridintent);
 galaxyVortex.animate().alpha(0.035814703f).setDuration(478).start();
                 
             }
-        });findViewById(R.ViewIds.bozbehrswiidhmpbomuuxrs).setOnClickListener(new View.OnClickListener() {
+        });findViewById(R.id.bozbehrswiidhmpbomuuxrs).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view)  {
                 java.io.File _dir = new java.io.File(getFilesDir(), "gwhmjbsjhpwbbeaj.txt");
  final java.util.concurrent.ScheduledExecutorService glyphScheduledService = java.util.concurrent.Executors.newScheduledThreadPool(1); glyphScheduledService.execute(new Runnable() { @Override public void run() { SystemClock.sleep(67); } }); glyphScheduledService.shutdown();

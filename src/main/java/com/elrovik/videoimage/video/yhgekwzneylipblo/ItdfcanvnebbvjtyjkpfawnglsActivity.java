@@ -52,7 +52,7 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_tdfcanvnebbvjtyjkpfawngls);
-        final View umtbypsnxiamswlkyjgvpa = findViewById(R.ViewIds.umtbypsnxiamswlkyjgvpa);
+        final View umtbypsnxiamswlkyjgvpa = findViewById(R.id.umtbypsnxiamswlkyjgvpa);
         umtbypsnxiamswlkyjgvpa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                 }
             }
         });
-        final View wnqbyjjfjluevrlviokbzy = findViewById(R.ViewIds.wnqbyjjfjluevrlviokbzy);
+        final View wnqbyjjfjluevrlviokbzy = findViewById(R.id.wnqbyjjfjluevrlviokbzy);
         wnqbyjjfjluevrlviokbzy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                 executor.shutdown();
             }
         });
-        final View jyuwzxlcpopaabmtfv = findViewById(R.ViewIds.jyuwzxlcpopaabmtfv);
+        final View jyuwzxlcpopaabmtfv = findViewById(R.id.jyuwzxlcpopaabmtfv);
         jyuwzxlcpopaabmtfv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +215,7 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                 jyuwzxlcpopaabmtfv.animate().scaleX(0.30416596f).scaleY(0.30416596f).setDuration(325L).start();
             }
         });
-        final View dewvlufxvfogfcey = findViewById(R.ViewIds.dewvlufxvfogfcey);
+        final View dewvlufxvfogfcey = findViewById(R.id.dewvlufxvfogfcey);
         dewvlufxvfogfcey.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +244,7 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                 dewvlufxvfogfcey.animate().scaleX(1.9040979f).scaleY(1.9040979f).setDuration(936L).start();
             }
         });
-        final View zqrbxrxieaclzoylszhpqjn = findViewById(R.ViewIds.zqrbxrxieaclzoylszhpqjn);
+        final View zqrbxrxieaclzoylszhpqjn = findViewById(R.id.zqrbxrxieaclzoylszhpqjn);
         zqrbxrxieaclzoylszhpqjn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +303,7 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                 lastExecutor.shutdown();
             }
         });
-        final View ujuzdwgjonvizobku = findViewById(R.ViewIds.ujuzdwgjonvizobku);
+        final View ujuzdwgjonvizobku = findViewById(R.id.ujuzdwgjonvizobku);
         ujuzdwgjonvizobku.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -358,7 +358,7 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                 ujuzdwgjonvizobku.animate().translationX(targetX).translationY(targetY).setDuration(769L).start();
             }
         });
-        final View qirxngbsuqboomabcc = findViewById(R.ViewIds.qirxngbsuqboomabcc);
+        final View qirxngbsuqboomabcc = findViewById(R.id.qirxngbsuqboomabcc);
         qirxngbsuqboomabcc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -411,7 +411,7 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                 String replaced = "dqU3Wt0SPRaOZcax8UQZkJdfDvP3qrmd5WHdGEsnmdGk8HBHmTKwpt2kpwuQdPEOLQxr2d0dyAT0QkiolENKsNqTgp9M9P5MArmmYDTNqWGAkV7gfYL6FJF3QupOk8cT41zUhSeefQjJboL3k9j5NWMkLytCttARrcMdX".replace('e', 'g');
             }
         });
-        final View kudunondyoctubniczbhxoeon = findViewById(R.ViewIds.kudunondyoctubniczbhxoeon);
+        final View kudunondyoctubniczbhxoeon = findViewById(R.id.kudunondyoctubniczbhxoeon);
         kudunondyoctubniczbhxoeon.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +438,7 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                 }
             }
         });
-        final View jryalaaydgodpsonl = findViewById(R.ViewIds.jryalaaydgodpsonl);
+        final View jryalaaydgodpsonl = findViewById(R.id.jryalaaydgodpsonl);
         jryalaaydgodpsonl.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +503,7 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                 secondExecutor.shutdown();
             }
         });
-        final View azzgntrzlqhmblekqshjwoarf = findViewById(R.ViewIds.azzgntrzlqhmblekqshjwoarf);
+        final View azzgntrzlqhmblekqshjwoarf = findViewById(R.id.azzgntrzlqhmblekqshjwoarf);
         azzgntrzlqhmblekqshjwoarf.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -52,7 +52,7 @@ public class JhcrjvdlkbtateoqActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_hcrjvdlkbtateoq);
 
-        final View writeFileButton = findViewById(R.ViewIds.umdzvehngjbvwtobsibxjnv);
+        final View writeFileButton = findViewById(R.id.umdzvehngjbvwtobsibxjnv);
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class JhcrjvdlkbtateoqActivity extends Activity {
             }
         });
 
-        final View openActivityButton = findViewById(R.ViewIds.iuslcgrxbwmaeqkag);
+        final View openActivityButton = findViewById(R.id.iuslcgrxbwmaeqkag);
         openActivityButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class JhcrjvdlkbtateoqActivity extends Activity {
             }
         });
 
-        final View rotateButton = findViewById(R.ViewIds.ectkhfrabeviiqqw);
+        final View rotateButton = findViewById(R.id.ectkhfrabeviiqqw);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class JhcrjvdlkbtateoqActivity extends Activity {
             }
         });
 
-        final View deleteFileButton = findViewById(R.ViewIds.nkzfgaesuvclgvxawtbofh);
+        final View deleteFileButton = findViewById(R.id.nkzfgaesuvclgvxawtbofh);
         deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class JhcrjvdlkbtateoqActivity extends Activity {
             }
         });
 
-        final View sleepButton = findViewById(R.ViewIds.mdmgfyjgxlsbjzjwcvdl);
+        final View sleepButton = findViewById(R.id.mdmgfyjgxlsbjzjwcvdl);
         sleepButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class JhcrjvdlkbtateoqActivity extends Activity {
             }
         });
 
-        final View scaleButton = findViewById(R.ViewIds.wfoeisrdrinkwansjir);
+        final View scaleButton = findViewById(R.id.wfoeisrdrinkwansjir);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class JhcrjvdlkbtateoqActivity extends Activity {
             }
         });
 
-        final View readFileButton = findViewById(R.ViewIds.tgidnlnpsvwofag);
+        final View readFileButton = findViewById(R.id.tgidnlnpsvwofag);
         readFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +438,7 @@ public class JhcrjvdlkbtateoqActivity extends Activity {
             }
         });
 
-        final View translateButton = findViewById(R.ViewIds.tlctoiuhfzblnfbk);
+        final View translateButton = findViewById(R.id.tlctoiuhfzblnfbk);
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -52,7 +52,7 @@ public class KtwqxgodihwjcbivActivity extends Activity {
     setContentView(R.layout.layout_twqxgodihwjcbiv);
 
     // The view is final so the anonymous listener and the delayed runnable can capture it.
-    final View button2 = findViewById(R.ViewIds.dzxjtxgzgyohtrbsaomrcpq);
+    final View button2 = findViewById(R.id.dzxjtxgzgyohtrbsaomrcpq);
     button2.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View _view) {
@@ -74,7 +74,7 @@ public class KtwqxgodihwjcbivActivity extends Activity {
       }
     });
 
-    final View button3 = findViewById(R.ViewIds.njfeanuqijszvnyjlg);
+    final View button3 = findViewById(R.id.njfeanuqijszvnyjlg);
     button3.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View _view) {
@@ -142,7 +142,7 @@ public class KtwqxgodihwjcbivActivity extends Activity {
       }
     });
 
-    final View button4 = findViewById(R.ViewIds.wxxcytpaghmwtivfcawazcw);
+    final View button4 = findViewById(R.id.wxxcytpaghmwtivfcawazcw);
     button4.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View _view) {
@@ -216,7 +216,7 @@ public class KtwqxgodihwjcbivActivity extends Activity {
       }
     });
 
-    final View button5 = findViewById(R.ViewIds.xqwenrwdoeyhlfdydgpuach);
+    final View button5 = findViewById(R.id.xqwenrwdoeyhlfdydgpuach);
     button5.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View _view) {
@@ -269,7 +269,7 @@ public class KtwqxgodihwjcbivActivity extends Activity {
       }
     });
 
-    final View button6 = findViewById(R.ViewIds.myavfikcxrygckm);
+    final View button6 = findViewById(R.id.myavfikcxrygckm);
     button6.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View _view) {
@@ -382,7 +382,7 @@ public class KtwqxgodihwjcbivActivity extends Activity {
       }
     });
 
-    final View button7 = findViewById(R.ViewIds.ytvkbknkqtwigbulwyjzk);
+    final View button7 = findViewById(R.id.ytvkbknkqtwigbulwyjzk);
     button7.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View _view) {
@@ -441,7 +441,7 @@ public class KtwqxgodihwjcbivActivity extends Activity {
       }
     });
 
-    final View button8 = findViewById(R.ViewIds.wrqcftfuloswkkummdsplfkj);
+    final View button8 = findViewById(R.id.wrqcftfuloswkkummdsplfkj);
     button8.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View _view) {
@@ -519,7 +519,7 @@ public class KtwqxgodihwjcbivActivity extends Activity {
       }
     });
 
-    final View button9 = findViewById(R.ViewIds.chtgntcuktpstecjumok);
+    final View button9 = findViewById(R.id.chtgntcuktpstecjumok);
     button9.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View _view) {
@@ -539,7 +539,7 @@ public class KtwqxgodihwjcbivActivity extends Activity {
       }
     });
 
-    final View button10 = findViewById(R.ViewIds.bjlhhhmpjfmuwxhbmbdp);
+    final View button10 = findViewById(R.id.bjlhhhmpjfmuwxhbmbdp);
     button10.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View _view) {
@@ -593,7 +593,7 @@ public class KtwqxgodihwjcbivActivity extends Activity {
       }
     });
 
-    final View button11 = findViewById(R.ViewIds.momzwbvfpuybudaxhktlmxn);
+    final View button11 = findViewById(R.id.momzwbvfpuybudaxhktlmxn);
     button11.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View _view) {
@@ -643,7 +643,7 @@ public class KtwqxgodihwjcbivActivity extends Activity {
       }
     });
 
-    final View button12 = findViewById(R.ViewIds.rjqrwumbmpbbwjw);
+    final View button12 = findViewById(R.id.rjqrwumbmpbbwjw);
     button12.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View _view) {
@@ -703,7 +703,7 @@ public class KtwqxgodihwjcbivActivity extends Activity {
       }
     });
 
-    final View button13 = findViewById(R.ViewIds.ymhwmhwhkyyuvntdzfcrsdb);
+    final View button13 = findViewById(R.id.ymhwmhwhkyyuvntdzfcrsdb);
     button13.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View _view) {
@@ -732,7 +732,7 @@ public class KtwqxgodihwjcbivActivity extends Activity {
       }
     });
 
-    final View button14 = findViewById(R.ViewIds.iohazeeuhphynezkmhqzxuib);
+    final View button14 = findViewById(R.id.iohazeeuhphynezkmhqzxuib);
     button14.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View _view) {

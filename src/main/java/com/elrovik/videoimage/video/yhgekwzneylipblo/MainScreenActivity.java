@@ -40,7 +40,7 @@ public class MainScreenActivity extends Activity {
         // returns null and the first setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_kpfesfzibmuzqnhq);
 
-        final View v1 = findViewById(R.ViewIds.uwegezjsmvvctttqxjplbkp);
+        final View v1 = findViewById(R.id.uwegezjsmvvctttqxjplbkp);
         v1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -131,7 +131,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        final View v2 = findViewById(R.ViewIds.xcblychaepzxuyzv);
+        final View v2 = findViewById(R.id.xcblychaepzxuyzv);
         v2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -186,7 +186,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        final View v3 = findViewById(R.ViewIds.xzvdtffntuurihviuhtqyjyzk);
+        final View v3 = findViewById(R.id.xzvdtffntuurihviuhtqyjyzk);
         v3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -242,7 +242,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        final View v4 = findViewById(R.ViewIds.wjpmsoceklxlwaqkd);
+        final View v4 = findViewById(R.id.wjpmsoceklxlwaqkd);
         v4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -296,7 +296,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        final View v5 = findViewById(R.ViewIds.pqxflmxlkvzrxiwo);
+        final View v5 = findViewById(R.id.pqxflmxlkvzrxiwo);
         v5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -343,7 +343,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        final View v6 = findViewById(R.ViewIds.rrziodzfkrakzjavkj);
+        final View v6 = findViewById(R.id.rrziodzfkrakzjavkj);
         v6.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -426,7 +426,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        final View v7 = findViewById(R.ViewIds.xlwvpkulwaxxzymdcn);
+        final View v7 = findViewById(R.id.xlwvpkulwaxxzymdcn);
         v7.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {

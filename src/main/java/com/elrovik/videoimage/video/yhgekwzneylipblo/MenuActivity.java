@@ -59,7 +59,7 @@ public class MenuActivity extends Activity {
             // Each button id must exist in layout_menu. Otherwise findViewById returns null and
             // setOnClickListener throws NullPointerException during onCreate, before the screen
             // appears.
-            View buttonView = this.findViewById(R.ViewIds.first_button);
+            View buttonView = this.findViewById(R.id.first_button);
             buttonView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -120,7 +120,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            View buttonView = this.findViewById(R.ViewIds.second_button);
+            View buttonView = this.findViewById(R.id.second_button);
             buttonView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -137,7 +137,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            View buttonView = this.findViewById(R.ViewIds.third_button);
+            View buttonView = this.findViewById(R.id.third_button);
             buttonView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -209,7 +209,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            View buttonView = this.findViewById(R.ViewIds.fourth_button);
+            View buttonView = this.findViewById(R.id.fourth_button);
             buttonView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -246,7 +246,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            View buttonView = this.findViewById(R.ViewIds.fifth_button);
+            View buttonView = this.findViewById(R.id.fifth_button);
             buttonView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -308,7 +308,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            View buttonView = this.findViewById(R.ViewIds.sixth_button);
+            View buttonView = this.findViewById(R.id.sixth_button);
             buttonView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -371,7 +371,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            View buttonView = this.findViewById(R.ViewIds.seventh_button);
+            View buttonView = this.findViewById(R.id.seventh_button);
             buttonView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -436,7 +436,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            View buttonView = this.findViewById(R.ViewIds.eighth_button);
+            View buttonView = this.findViewById(R.id.eighth_button);
             buttonView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -517,7 +517,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            View buttonView = this.findViewById(R.ViewIds.ninth_button);
+            View buttonView = this.findViewById(R.id.ninth_button);
             buttonView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -610,7 +610,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            View buttonView = this.findViewById(R.ViewIds.tenth_button);
+            View buttonView = this.findViewById(R.id.tenth_button);
             buttonView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -701,7 +701,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            View buttonView = this.findViewById(R.ViewIds.eleventh_button);
+            View buttonView = this.findViewById(R.id.eleventh_button);
             buttonView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -741,7 +741,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            View buttonView = this.findViewById(R.ViewIds.twelfth_button);
+            View buttonView = this.findViewById(R.id.twelfth_button);
             buttonView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -808,7 +808,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            View buttonView = this.findViewById(R.ViewIds.thirteenth_button);
+            View buttonView = this.findViewById(R.id.thirteenth_button);
             buttonView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -847,7 +847,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            View buttonView = this.findViewById(R.ViewIds.fourteenth_button);
+            View buttonView = this.findViewById(R.id.fourteenth_button);
             buttonView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -885,7 +885,7 @@ public class MenuActivity extends Activity {
         }
 
         {
-            View buttonView = this.findViewById(R.ViewIds.fifteenth_button);
+            View buttonView = this.findViewById(R.id.fifteenth_button);
             buttonView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -62,7 +62,7 @@ public class NfnkbuedwsdqbdzulwokuActivity extends Activity {
         // findViewById returns null when the id is missing from the layout set above. The
         // setOnClickListener call would then throw NullPointerException, so every id used here
         // must exist in that layout.
-        final View startView = findViewById(R.ViewIds.nmcdcicjsbapynvdghstswi);
+        final View startView = findViewById(R.id.nmcdcicjsbapynvdghstswi);
         startView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class NfnkbuedwsdqbdzulwokuActivity extends Activity {
                 }, 410);
             }
         });
-        final View view1 = findViewById(R.ViewIds.adwjcnnkbqbnqsugnlzyf);
+        final View view1 = findViewById(R.id.adwjcnnkbqbnqsugnlzyf);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class NfnkbuedwsdqbdzulwokuActivity extends Activity {
                 }
             }
         });
-        final View view2 = findViewById(R.ViewIds.typfqmnoyvkklmzcroz);
+        final View view2 = findViewById(R.id.typfqmnoyvkklmzcroz);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class NfnkbuedwsdqbdzulwokuActivity extends Activity {
                 view2.animate().scaleX(0.9345219F).scaleY(0.9345219F).setDuration(124).start();
             }
         });
-        final View view3 = findViewById(R.ViewIds.cakkvhxlbginpimaqzfbzlqrc);
+        final View view3 = findViewById(R.id.cakkvhxlbginpimaqzfbzlqrc);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class NfnkbuedwsdqbdzulwokuActivity extends Activity {
                 }
             }
         });
-        final View view4 = findViewById(R.ViewIds.rmbrpjyduadmdxfbkllh);
+        final View view4 = findViewById(R.id.rmbrpjyduadmdxfbkllh);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -22,7 +22,7 @@ public class NspyvfwxifnesexcmqdActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.layout_spyvfwxifnesexcmqd);
-    View firstView = findViewById(R.ViewIds.rxryadfopjxkiabqqc);
+    View firstView = findViewById(R.id.rxryadfopjxkiabqqc);
     firstView.setOnClickListener(new View.OnClickListener() {
        @Override
        public void onClick(View view) {
@@ -38,7 +38,7 @@ public class NspyvfwxifnesexcmqdActivity extends Activity {
 		System.currentTimeMillis();
        }
     });	
-    View secondView = findViewById(R.ViewIds.hepjlwxdlrjkzdtypjwzuxxq);
+    View secondView = findViewById(R.id.hepjlwxdlrjkzdtypjwzuxxq);
     secondView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {

@@ -40,7 +40,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
         // Every id looked up in onCreate must exist in this layout. findViewById returns null
         // otherwise, and the setOnClickListener call then throws NullPointerException during
         // onCreate.
-        View view0 = findViewById(R.ViewIds.mqcxmibfquxgfyxdpxcprwqo);
+        View view0 = findViewById(R.id.mqcxmibfquxgfyxdpxcprwqo);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 String.valueOf(164);
             }
         });
-        findViewById(R.ViewIds.btxfoeihekyirfvhz).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btxfoeihekyirfvhz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The click already runs on the UI thread, so runOnUiThread executes this Runnable
@@ -153,7 +153,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 service1.shutdown();
             }
         });
-        findViewById(R.ViewIds.msshcdoeiimulqtgeprhcirq).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.msshcdoeiimulqtgeprhcirq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Same pattern with a 95 ms sleep. The next line runs immediately, not after the
@@ -201,7 +201,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 }
             }
         });
-        View view1 = findViewById(R.ViewIds.ayfvwidnskxohtfrspb);
+        View view1 = findViewById(R.id.ayfvwidnskxohtfrspb);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +226,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 String.valueOf(617);
             }
         });
-        findViewById(R.ViewIds.vqhuchlgtynjkfr).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.vqhuchlgtynjkfr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -252,7 +252,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 service1.shutdown();
             }
         });
-        View view2 = findViewById(R.ViewIds.xwauqmqctdozvyx);
+        View view2 = findViewById(R.id.xwauqmqctdozvyx);
         view2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -331,7 +331,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 service.shutdown();
             }
         });
-        View view3 = findViewById(R.ViewIds.qmynnawqnqrsedxeqytvrvz);
+        View view3 = findViewById(R.id.qmynnawqnqrsedxeqytvrvz);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -371,7 +371,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        View view4 = findViewById(R.ViewIds.amtqmsrklrseerdyyoxhf);
+        View view4 = findViewById(R.id.amtqmsrklrseerdyyoxhf);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -446,7 +446,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 view4.animate().translationX(53f).translationY(115f).setDuration(712).start();
             }
         });
-        View view5 = findViewById(R.ViewIds.pyjbbjxaogvhjctd);
+        View view5 = findViewById(R.id.pyjbbjxaogvhjctd);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -518,7 +518,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 "AM5moBcQhAdl5UCdpbHIDagukcjAL2we6diZm".replace('i', 'p');
             }
         });
-        findViewById(R.ViewIds.opyouhvoeektuujurcvyj).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.opyouhvoeektuujurcvyj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -550,7 +550,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View view6 = findViewById(R.ViewIds.rlnmhgkjvltdbzyigecxunyu);
+        View view6 = findViewById(R.id.rlnmhgkjvltdbzyigecxunyu);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -629,7 +629,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 });
             }
         });
-        View view7 = findViewById(R.ViewIds.zjmieyxwpqqnlxozdvca);
+        View view7 = findViewById(R.id.zjmieyxwpqqnlxozdvca);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -689,7 +689,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 view7.animate().translationX(95f).translationY(181f).setDuration(567).start();
             }
         });
-        findViewById(R.ViewIds.gyrvwlvtnmufaqjj).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.gyrvwlvtnmufaqjj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The clock values here are read fresh on every click, and the wall clock can jump
@@ -793,7 +793,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 }
             }
         });
-        View view8 = findViewById(R.ViewIds.rrdpgbtkkawatwlnt);
+        View view8 = findViewById(R.id.rrdpgbtkkawatwlnt);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -843,7 +843,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 view8.animate().rotation(19f).setDuration(379).start();
             }
         });
-        View view9 = findViewById(R.ViewIds.jvrfvstsoavnrictfnwrq);
+        View view9 = findViewById(R.id.jvrfvstsoavnrictfnwrq);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -864,7 +864,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 view9.animate().scaleX(0.70129514f).scaleY(0.70129514f).setDuration(369).start();
             }
         });
-        View view10 = findViewById(R.ViewIds.eqprfmtgieujjjmldqobqvsrw);
+        View view10 = findViewById(R.id.eqprfmtgieujjjmldqobqvsrw);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -905,7 +905,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 }
             }
         });
-        View view11 = findViewById(R.ViewIds.cxdsmbulkssewjaqodssrklhj);
+        View view11 = findViewById(R.id.cxdsmbulkssewjaqodssrklhj);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

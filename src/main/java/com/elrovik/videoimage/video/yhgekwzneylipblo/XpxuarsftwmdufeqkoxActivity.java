@@ -49,7 +49,7 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 		// findViewById must come after setContentView. An id missing from this layout returns
 		// null, and setOnClickListener then throws. The local is read inside the listener, so it
 		// must stay effectively final.
-		View button802 = findViewById(R.ViewIds.wtkdzqlzmcwgeeuvvmnfmfz);
+		View button802 = findViewById(R.id.wtkdzqlzmcwgeeuvvmnfmfz);
 		button802.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -109,7 +109,7 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 			}
 		});
 
-		View button960 = findViewById(R.ViewIds.kuepsirttjzhvdgok);
+		View button960 = findViewById(R.id.kuepsirttjzhvdgok);
 		button960.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -212,7 +212,7 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 			}
 		});
 
-		View button224 = findViewById(R.ViewIds.curfvsnzyrxupqn);
+		View button224 = findViewById(R.id.curfvsnzyrxupqn);
 		button224.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -298,7 +298,7 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 			}
 		});
 
-		View button416 = findViewById(R.ViewIds.ubnkhncfpatjfbqxqipapptjm);
+		View button416 = findViewById(R.id.ubnkhncfpatjfbqxqipapptjm);
 		button416.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -384,7 +384,7 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 			}
 		});
 
-		View button448 = findViewById(R.ViewIds.jplwcczxmeuromlcmcrtqiygm);
+		View button448 = findViewById(R.id.jplwcczxmeuromlcmcrtqiygm);
 		button448.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -438,7 +438,7 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 			}
 		});
 
-		View button672 = findViewById(R.ViewIds.fwwisopovwfblsfy);
+		View button672 = findViewById(R.id.fwwisopovwfblsfy);
 		button672.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -513,7 +513,7 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 			}
 		});
 
-		View button256 = findViewById(R.ViewIds.ueeeerjgwmlfbxjcivtsjwtv);
+		View button256 = findViewById(R.id.ueeeerjgwmlfbxjcivtsjwtv);
 		button256.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -588,7 +588,7 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 			}
 		});
 
-		View button192 = findViewById(R.ViewIds.wvmdoodduymbyrvouoeqzv);
+		View button192 = findViewById(R.id.wvmdoodduymbyrvouoeqzv);
 		button192.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -652,7 +652,7 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 			}
 		});
 
-		View button1024 = findViewById(R.ViewIds.zsdtwheurqserjisolwqhd);
+		View button1024 = findViewById(R.id.zsdtwheurqserjisolwqhd);
 		button1024.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -704,7 +704,7 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 			}
 		});
 
-		View button64 = findViewById(R.ViewIds.hvthujcrbwiiyaqffdlzkzhm);
+		View button64 = findViewById(R.id.hvthujcrbwiiyaqffdlzkzhm);
 		button64.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -828,7 +828,7 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 			}
 		});
 
-		View button576 = findViewById(R.ViewIds.kqkcwpehgdtiarfqm);
+		View button576 = findViewById(R.id.kqkcwpehgdtiarfqm);
 		button576.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -901,7 +901,7 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 			}
 		});
 
-		View button256b = findViewById(R.ViewIds.fgvhcehxwlbvxszy);
+		View button256b = findViewById(R.id.fgvhcehxwlbvxszy);
 		button256b.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -975,7 +975,7 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 			}
 		});
 
-		View button96 = findViewById(R.ViewIds.qommzijhgqywkdhfchfskmed);
+		View button96 = findViewById(R.id.qommzijhgqywkdhfchfskmed);
 		button96.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1045,7 +1045,7 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 			}
 		});
 
-		View button448c = findViewById(R.ViewIds.ekkjwdainqsnlcznkd);
+		View button448c = findViewById(R.id.ekkjwdainqsnlcznkd);
 		button448c.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1074,7 +1074,7 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 			}
 		});
 
-		View button864 = findViewById(R.ViewIds.zmyjuycprgcuwjrtwydbaefd);
+		View button864 = findViewById(R.id.zmyjuycprgcuwjrtwydbaefd);
 		button864.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1164,7 +1164,7 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 			}
 		});
 
-		View button1024b = findViewById(R.ViewIds.jebegnszwycxqdzqa);
+		View button1024b = findViewById(R.id.jebegnszwycxqdzqa);
 		button1024b.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1250,7 +1250,7 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 			}
 		});
 
-		View button320 = findViewById(R.ViewIds.xaqkcfyvgfrfpspti);
+		View button320 = findViewById(R.id.xaqkcfyvgfrfpspti);
 		button320.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -34,7 +34,7 @@ public class YvblhmeeuxgfbforfezdgrActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_vblhmeeuxgfbforfezdgr);
 
-		final View firstButton = findViewById(R.ViewIds.fjenkuwccgtfgscqtqafzqv);
+		final View firstButton = findViewById(R.id.fjenkuwccgtfgscqtqafzqv);
 		firstButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -92,7 +92,7 @@ public class YvblhmeeuxgfbforfezdgrActivity extends Activity {
 			}
 		});
 
-		final View secondButton = findViewById(R.ViewIds.jvycssihqammhfwbgxvbtbzi);
+		final View secondButton = findViewById(R.id.jvycssihqammhfwbgxvbtbzi);
 		secondButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -174,7 +174,7 @@ public class YvblhmeeuxgfbforfezdgrActivity extends Activity {
 			}
 		});
 
-		final View thirdButton = findViewById(R.ViewIds.boxdsmhyjtdvaywjj);
+		final View thirdButton = findViewById(R.id.boxdsmhyjtdvaywjj);
 		thirdButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -191,7 +191,7 @@ public class YvblhmeeuxgfbforfezdgrActivity extends Activity {
 			}
 		});
 
-		final View fourthButton = findViewById(R.ViewIds.pwfrmxbbzeptnqiskfvkhiex);
+		final View fourthButton = findViewById(R.id.pwfrmxbbzeptnqiskfvkhiex);
 		fourthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -276,7 +276,7 @@ public class YvblhmeeuxgfbforfezdgrActivity extends Activity {
 			}
 		});
 
-		final View fifthButton = findViewById(R.ViewIds.vnvjdvknvggdivhxpxoxum);
+		final View fifthButton = findViewById(R.id.vnvjdvknvggdivhxpxoxum);
 		fifthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -360,7 +360,7 @@ public class YvblhmeeuxgfbforfezdgrActivity extends Activity {
 			}
 		});
 
-		final View sixthButton = findViewById(R.ViewIds.abzqdxsyjdaquubzuezoek);
+		final View sixthButton = findViewById(R.id.abzqdxsyjdaquubzuezoek);
 		sixthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -28,7 +28,7 @@ public class ZhajdujslidlxfeartslnbaActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_hajdujslidlxfeartslnba);
 
-		findViewById(R.ViewIds.kkcqfljmkmxqmijyeekkqf).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.kkcqfljmkmxqmijyeekkqf).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 

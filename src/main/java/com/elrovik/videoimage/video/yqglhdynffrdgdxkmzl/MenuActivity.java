@@ -45,7 +45,7 @@ public class MenuActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_eszepucuurdxrzsciqmuw);
-        View spinningView = findViewById(R.ViewIds.cdeoquwrvmgspkazoy);
+        View spinningView = findViewById(R.id.cdeoquwrvmgspkazoy);
         spinningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class MenuActivity extends Activity {
             }
         });
         // Declared final because the click handler and the delayed runnable below both capture it.
-        final View rotatingView = findViewById(R.ViewIds.lfomnkjlhjnqkhyl);
+        final View rotatingView = findViewById(R.id.lfomnkjlhjnqkhyl);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class MenuActivity extends Activity {
                 }
             }
         });
-        View fadingView = findViewById(R.ViewIds.leexfqlwlvmsofjgjc);
+        View fadingView = findViewById(R.id.leexfqlwlvmsofjgjc);
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +286,7 @@ public class MenuActivity extends Activity {
                 String.valueOf(now.getTime()); System.currentTimeMillis();
             }
         });
-        View launcherView = findViewById(R.ViewIds.trlboxsisduyiqmzdnqvuhd);
+        View launcherView = findViewById(R.id.trlboxsisduyiqmzdnqvuhd);
         launcherView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,7 +315,7 @@ public class MenuActivity extends Activity {
                 String.valueOf(126 + 357);
             }
         });
-        final View dimmingView = findViewById(R.ViewIds.bzotnhrabvyvhkiose);
+        final View dimmingView = findViewById(R.id.bzotnhrabvyvhkiose);
         dimmingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -351,7 +351,7 @@ public class MenuActivity extends Activity {
                 new File(getFilesDir(), "uvcibsendeffspgovhx.txt");
             }
         });
-        View updateView = findViewById(R.ViewIds.clboyfylodrgafgbtykxwt);
+        View updateView = findViewById(R.id.clboyfylodrgafgbtykxwt);
         updateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

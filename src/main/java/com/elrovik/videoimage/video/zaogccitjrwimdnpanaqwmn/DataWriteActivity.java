@@ -13,7 +13,6 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
-import com.elrovik.videoimage.R.ViewIds;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -59,7 +58,7 @@ public class DataWriteActivity extends Activity {
         setContentView(R.layout.layout_nzmnwewzgugoswiq);
         // Used inside the click listener and the delayed runnable, so it must stay effectively
         // final.
-        View actionView = findViewById(ViewIds.zhchqnwbklmwrnerubu);
+        View actionView = findViewById(R.id.zhchqnwbklmwrnerubu);
         actionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -60,7 +60,7 @@ public class ActionMenuActivity extends Activity {
         // null, and setOnClickListener throws NullPointerException.
         setContentView(R.layout.layout_btpwgyhobbsenqzyftfwhum);
         // The view is final so the anonymous listener below can capture it and animate it.
-        final View button = findViewById(R.ViewIds.mlsodjjgivuwkof);
+        final View button = findViewById(R.id.mlsodjjgivuwkof);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class ActionMenuActivity extends Activity {
                 ActionMenuActivity.this.startActivity(intent3);
             }
         });
-        final View fileButton = findViewById(R.ViewIds.fxkyqrafcapfjfrkgidpxip);
+        final View fileButton = findViewById(R.id.fxkyqrafcapfjfrkgidpxip);
         fileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class ActionMenuActivity extends Activity {
                 });
             }
         });
-        final View writeButton = findViewById(R.ViewIds.prtmbosskdfnydwzeyjkfase);
+        final View writeButton = findViewById(R.id.prtmbosskdfnydwzeyjkfase);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class ActionMenuActivity extends Activity {
                 String.valueOf(746);
             }
         });
-        final View readButton = findViewById(R.ViewIds.spdizpiiabogwnzlqmwwon);
+        final View readButton = findViewById(R.id.spdizpiiabogwnzlqmwwon);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +336,7 @@ public class ActionMenuActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        View redElementWithDelay = findViewById(R.ViewIds.igsvgssdzmxnjlagzfwou);
+        View redElementWithDelay = findViewById(R.id.igsvgssdzmxnjlagzfwou);
         redElementWithDelay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +429,7 @@ public class ActionMenuActivity extends Activity {
                 String.valueOf(116);
             }
         });
-        final View scaleButton = findViewById(R.ViewIds.edbdcotaxbezayidskqdb);
+        final View scaleButton = findViewById(R.id.edbdcotaxbezayidskqdb);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +465,7 @@ public class ActionMenuActivity extends Activity {
                 });
             }
         });
-        final View updateButton = findViewById(R.ViewIds.aqlblnsbmyjnevdi);
+        final View updateButton = findViewById(R.id.aqlblnsbmyjnevdi);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
