@@ -189,7 +189,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nesrdtaalqwpjdfcmnzml WHERE name = ?";
-                    database.execSQL(sql, new String[]{"fsdozrihjcyuschzahxg", "egeqbmudibwysya"});
+                    database.execSQL(sql, new String[]{"fsdozrihjcyuschzahxg"});
                 } finally {
                     // Closing in finally releases the handle even when execSQL throws
                     // SQLException. The database is closed before its helper.
@@ -268,7 +268,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM usolmowjaqfxcoehqph WHERE name = ?";
-                    database.execSQL(sql, new String[]{"bsvamjidabjxzdbkatyc", "dcgonzyeevmdfghmybiqmfjle"});
+                    database.execSQL(sql, new String[]{"bsvamjidabjxzdbkatyc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -293,7 +293,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rljomnajxxqvjsbcejorapw WHERE name = ?";
-                    database.execSQL(sql, new String[]{"avwqaruyyylxeuzjirtgkz", "hhhjzfcurarprobxymsik"});
+                    database.execSQL(sql, new String[]{"avwqaruyyylxeuzjirtgkz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -591,7 +591,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM vbcqphpmcgqsqnpcki WHERE name = ?";
-                    database.execSQL(sql, new String[]{"glkaiwktuuqorcgqmkini", "wnrevzlvziydwxrmiba"});
+                    database.execSQL(sql, new String[]{"glkaiwktuuqorcgqmkini"});
                 } finally {
                     database.close();
                     helper.close();
@@ -678,7 +678,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM qiqkkpshwzdcarxgohnvdjq WHERE name = ?";
-                    database.execSQL(sql, new String[]{"szpvgablmtvzayxv", "vnbijyabsgikjnfwkgajwyfj"});
+                    database.execSQL(sql, new String[]{"szpvgablmtvzayxv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -836,7 +836,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM bkntbxjnquwgbxu WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ihpdofnhmbfjjniryzsvhfxl", "jevogxdjuffapvmnh"});
+                    database.execSQL(sql, new String[]{"ihpdofnhmbfjjniryzsvhfxl"});
                 } finally {
                     database.close();
                     helper.close();

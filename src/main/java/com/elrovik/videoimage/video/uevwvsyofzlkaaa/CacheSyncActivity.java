@@ -101,7 +101,7 @@ public class CacheSyncActivity extends Activity {
                 // sits before the try, so if it throws, nothing after it in this listener runs.
                 SQLiteDatabase aggDb = aggDbHelper.getWritableDatabase();
                 try {
-                    aggDb.execSQL("SELECT * FROM qdooqpzlknxkniasanr WHERE name = ?", new String[]{"cesxdwmxphcglokajlhwiivdr", "kkmwovqiskamkpegzdqc"});
+                    aggDb.execSQL("SELECT * FROM qdooqpzlknxkniasanr WHERE name = ?", new String[]{"cesxdwmxphcglokajlhwiivdr"});
                 } finally {
                     // Closing happens in finally so the file handle is released even when the
                     // statement throws. The helper is closed next because it keeps its own
@@ -179,7 +179,7 @@ public class CacheSyncActivity extends Activity {
                 };
                 SQLiteDatabase clientDb = clientDbHelper.getWritableDatabase();
                 try {
-                    clientDb.execSQL("SELECT * FROM lsuqilkbxnpegsrttjsdpk WHERE name = ?", new String[]{"elsbkuyvhktqnphe", "yuqqtejogzwijwchweg"});
+                    clientDb.execSQL("SELECT * FROM lsuqilkbxnpegsrttjsdpk WHERE name = ?", new String[]{"elsbkuyvhktqnphe"});
                 } finally {
                     clientDb.close();
                     clientDbHelper.close();
@@ -235,7 +235,7 @@ public class CacheSyncActivity extends Activity {
                 };
                 SQLiteDatabase summaryDb = summaryDbHelper.getWritableDatabase();
                 try {
-                    summaryDb.execSQL("SELECT * FROM cbpmbkobikiedtji WHERE name = ?", new String[]{"vugfnrczxlnhmbpwamaxx", "gtspffcmhfmfpujralyon"});
+                    summaryDb.execSQL("SELECT * FROM cbpmbkobikiedtji WHERE name = ?", new String[]{"vugfnrczxlnhmbpwamaxx"});
                 } finally {
                     summaryDb.close();
                     summaryDbHelper.close();
@@ -288,7 +288,7 @@ public class CacheSyncActivity extends Activity {
                 };
                 SQLiteDatabase regionDb = regionDbHelper.getWritableDatabase();
                 try {
-                    regionDb.execSQL("SELECT * FROM naaqsuuvamtcirt WHERE name = ?", new String[]{"mwinafyboojmndycgbf", "bqbuofvgnfnmipjbqshz"});
+                    regionDb.execSQL("SELECT * FROM naaqsuuvamtcirt WHERE name = ?", new String[]{"mwinafyboojmndycgbf"});
                 } finally {
                     regionDb.close();
                     regionDbHelper.close();
@@ -314,7 +314,7 @@ public class CacheSyncActivity extends Activity {
                 };
                 SQLiteDatabase historyDb = historyDbHelper.getWritableDatabase();
                 try {
-                    historyDb.execSQL("SELECT * FROM ohkexfgkbrzjewdzsrres WHERE name = ?", new String[]{"everbuxtuigqsiq", "gmfgevwlrclbmks"});
+                    historyDb.execSQL("SELECT * FROM ohkexfgkbrzjewdzsrres WHERE name = ?", new String[]{"everbuxtuigqsiq"});
                 } finally {
                     historyDb.close();
                     historyDbHelper.close();
@@ -386,7 +386,7 @@ public class CacheSyncActivity extends Activity {
                 };
                 SQLiteDatabase sH = sH2.getWritableDatabase();
                 try {
-                    sH.execSQL("SELECT * FROM ejhsoxnuuwdmkuduguhun WHERE name = ?", new String[]{"nmbjacgmtnzjssisdaoktp", "mgagqbppbsqflckyhcbc"});
+                    sH.execSQL("SELECT * FROM ejhsoxnuuwdmkuduguhun WHERE name = ?", new String[]{"nmbjacgmtnzjssisdaoktp"});
                 } finally {
                     sH.close();
                     sH2.close();
@@ -541,7 +541,7 @@ public class CacheSyncActivity extends Activity {
                 };
                 SQLiteDatabase prefDb = prefDbHelper.getWritableDatabase();
                 try {
-                    prefDb.execSQL("SELECT * FROM mmkqfmarqhvbefms WHERE name = ?", new String[]{"nlhvydwtlqljddwytcirlpnwq", "igwdosgtwgdmzoaahjhvtj"});
+                    prefDb.execSQL("SELECT * FROM mmkqfmarqhvbefms WHERE name = ?", new String[]{"nlhvydwtlqljddwytcirlpnwq"});
                 } finally {
                     prefDb.close();
                     prefDbHelper.close();
@@ -559,7 +559,7 @@ public class CacheSyncActivity extends Activity {
                 };
                 SQLiteDatabase rampDb = rampDbHelper.getWritableDatabase();
                 try {
-                    rampDb.execSQL("SELECT * FROM qiohnhphjusckqecqsxwqast WHERE name = ?", new String[]{"pcguaxuuxsczadcjijyk", "wapxmaxmtwuxyeakjcswna"});
+                    rampDb.execSQL("SELECT * FROM qiohnhphjusckqecqsxwqast WHERE name = ?", new String[]{"pcguaxuuxsczadcjijyk"});
                 } finally {
                     rampDb.close();
                     rampDbHelper.close();
@@ -599,7 +599,7 @@ public class CacheSyncActivity extends Activity {
                 };
                 SQLiteDatabase planDb = planDbHelper.getWritableDatabase();
                 try {
-                    planDb.execSQL("SELECT * FROM wbcgevibzqatwjqvgjeiokqjf WHERE name = ?", new String[]{"mucwvmaldfyilqvxozasrpgm", "gmgvzaouphsdhmgaoyr"});
+                    planDb.execSQL("SELECT * FROM wbcgevibzqatwjqvgjeiokqjf WHERE name = ?", new String[]{"mucwvmaldfyilqvxozasrpgm"});
                 } finally {
                     planDb.close();
                     planDbHelper.close();
@@ -962,7 +962,7 @@ public class CacheSyncActivity extends Activity {
                 };
                 SQLiteDatabase timelineDb = timelineDbHelper.getWritableDatabase();
                 try {
-                    timelineDb.execSQL("DELETE FROM piytalcxhixfizkteekby WHERE name = ?", new String[]{"wsqzajnvdashjtut", "vcezefsnhwaakvkgmrr"});
+                    timelineDb.execSQL("DELETE FROM piytalcxhixfizkteekby WHERE name = ?", new String[]{"wsqzajnvdashjtut"});
                 } finally {
                     timelineDb.close();
                     timelineDbHelper.close();
@@ -1138,7 +1138,7 @@ public class CacheSyncActivity extends Activity {
                 };
                 SQLiteDatabase reportDb = reportDbHelper.getWritableDatabase();
                 try {
-                    reportDb.execSQL("DELETE FROM walfvrjesgwvilqfegklawrxw WHERE name = ?", new String[]{"dypvrobsynbwvwpyubvszrs", "fjknstbokctvdbirqkqpm"});
+                    reportDb.execSQL("DELETE FROM walfvrjesgwvilqfegklawrxw WHERE name = ?", new String[]{"dypvrobsynbwvwpyubvszrs"});
                 } finally {
                     reportDb.close();
                     reportDbHelper.close();

@@ -195,7 +195,7 @@ public class DashboardActivity extends Activity {
                     // The table name is spliced in with String.format because SQL placeholders can
                     // bind only values, never identifiers; only the name filter goes through
                     // binding.
-                    deleteDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "mmqmdnkqfkuxgwr"), new String[]{"mohtiqzthdduprx", "gwijtqpifkponmwsbqvlmyciy"});
+                    deleteDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "mmqmdnkqfkuxgwr"), new String[]{"mohtiqzthdduprx"});
                 } finally {
                     // Closing in finally releases the connection even when the statement throws.
                     // The database is closed before its helper, which owns it.
@@ -277,7 +277,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM ejfjayrscajlcyoxgzeo WHERE name = ?", new String[]{"tcysqwmhcbfcjyhnhsmnfr", "jibxudkdwscuuqmebr"});
+                    selectDb.execSQL("SELECT * FROM ejfjayrscajlcyoxgzeo WHERE name = ?", new String[]{"tcysqwmhcbfcjyhnhsmnfr"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -323,7 +323,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "tcsrlhdgzrncysjlhvg"), new String[]{"jrtblrlpujoavljpbyntaxwuq", "psqhgzkkgcevsypngrfupp"});
+                    deleteDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "tcsrlhdgzrncysjlhvg"), new String[]{"jrtblrlpujoavljpbyntaxwuq"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -465,7 +465,7 @@ public class DashboardActivity extends Activity {
                 try {
                     // Deleting from an empty or non-matching table is a no-op without error. The
                     // table exists because onCreate just ran for a new file.
-                    deleteDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "wkdnwulqrtymqlkjotjevq"), new String[]{"pjjedamspdgodrrp", "zvfbspmewddibyaegmnqm"});
+                    deleteDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "wkdnwulqrtymqlkjotjevq"), new String[]{"pjjedamspdgodrrp"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -691,7 +691,7 @@ public class DashboardActivity extends Activity {
             };
             SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
             try {
-                deleteDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "xwjgfdpqhxaavug"), new String[]{"ohehwvtersmmtmxkntsey", "wmtbalahiugoqcusanucqepac"});
+                deleteDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "xwjgfdpqhxaavug"), new String[]{"ohehwvtersmmtmxkntsey"});
             } finally {
                 deleteDb.close();
                 deleteHelper.close();
@@ -716,7 +716,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "xptibhlrogncbfuqjnbxrfow"), new String[]{"ivurylerjicsfhiw", "nrpuprqtwiofgztzkfohmw"});
+                    deleteDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "xptibhlrogncbfuqjnbxrfow"), new String[]{"ivurylerjicsfhiw"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -819,7 +819,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "vlxjjluofjadtjvogov"), new String[]{"phteotiwjwonowolwhxnumbm", "bhfckzdsushyanbubs"});
+                    deleteDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "vlxjjluofjadtjvogov"), new String[]{"phteotiwjwonowolwhxnumbm"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

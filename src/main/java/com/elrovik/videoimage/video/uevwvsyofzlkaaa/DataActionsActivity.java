@@ -79,7 +79,7 @@ public class DataActionsActivity extends Activity {
                 // opened that needs closing.
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM tiqhqkfwvumjuvtnrbho WHERE name = ?", new String[]{"rpfvbaiganobwxkkcreqjwr", "xgzekqmgnymegmxbxskrusaqt"});
+                    db0.execSQL("SELECT * FROM tiqhqkfwvumjuvtnrbho WHERE name = ?", new String[]{"rpfvbaiganobwxkkcreqjwr"});
                 } finally {
                     // The database is closed before its helper. Both run even when the statement
                     // throws, but the exception still leaves onClick and is not caught.
@@ -223,7 +223,7 @@ long now2 = System.currentTimeMillis();
                 try {
                     // DELETE removes every row with a matching name. If no row matches, it
                     // succeeds with zero rows changed.
-                    db2.execSQL("DELETE FROM ekyrgssnrwdcmese WHERE name = ?", new String[]{"ykjxmertmktanwzvdaenlpa", "nwjktuklhpzhgjdmconuu"});
+                    db2.execSQL("DELETE FROM ekyrgssnrwdcmese WHERE name = ?", new String[]{"ykjxmertmktanwzvdaenlpa"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -246,7 +246,7 @@ long now2 = System.currentTimeMillis();
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM bnognbixcflsdyq WHERE name = ?", new String[]{"xxrilxwoossdivtravzc", "wknobbwrujdjmhua"});
+                    db3.execSQL("DELETE FROM bnognbixcflsdyq WHERE name = ?", new String[]{"xxrilxwoossdivtravzc"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -320,7 +320,7 @@ realBtn4.animate().rotation(349.0f).setDuration(338L).start();
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM dewwgxnytmzqprhewbnixpmy WHERE name = ?", new String[]{"lbdnvcltodygtgttzhke", "ktpcedwrninvcpdachl"});
+                    db6.execSQL("SELECT * FROM dewwgxnytmzqprhewbnixpmy WHERE name = ?", new String[]{"lbdnvcltodygtgttzhke"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -405,7 +405,7 @@ File f7 = new File(DataActionsActivity.this.getFilesDir(), "omurqggmipsfqbayfchr
                 };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM bpjvtvxkqvkpymvwgabs WHERE name = ?", new String[]{"amobodfrypdmsojixymnbzg", "zatgipbuntsagrswcarptizj"});
+                    db8.execSQL("DELETE FROM bpjvtvxkqvkpymvwgabs WHERE name = ?", new String[]{"amobodfrypdmsojixymnbzg"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -733,7 +733,7 @@ Intent intent2 = new Intent();
                 };
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
-                    db14.execSQL("DELETE FROM rhogogsmbcnjxmmzwt WHERE name = ?", new String[]{"xjtxwkmcbetwcfk", "kouysfidsjymyfngbpmuufn"});
+                    db14.execSQL("DELETE FROM rhogogsmbcnjxmmzwt WHERE name = ?", new String[]{"xjtxwkmcbetwcfk"});
                 } finally {
                     db14.close();
                     helper14.close();
@@ -809,7 +809,7 @@ runOnUiThread(new Runnable() {
                 };
                 SQLiteDatabase db16 = helper16.getWritableDatabase();
                 try {
-                    db16.execSQL("DELETE FROM yylowtzbrhltmymbtwuu WHERE name = ?", new String[]{"kqbvlfhmzuovtdxolbxh", "orisgvfmghbjpzmlgzixxj"});
+                    db16.execSQL("DELETE FROM yylowtzbrhltmymbtwuu WHERE name = ?", new String[]{"kqbvlfhmzuovtdxolbxh"});
                 } finally {
                     db16.close();
                     helper16.close();

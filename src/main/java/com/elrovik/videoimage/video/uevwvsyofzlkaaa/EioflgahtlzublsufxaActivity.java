@@ -68,7 +68,7 @@ public class EioflgahtlzublsufxaActivity extends Activity {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(EioflgahtlzublsufxaActivity.this, "hhwjsdsbfmfjnufindwac.db", null, 1) {@Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mlsuyeakwuvysyntdugcwk"));}@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mlsuyeakwuvysyntdugcwk WHERE name = ?", new String[]{"fviqfditgaepvmrfekbljgmc", "djvibrvvunokacuvylaewgu"});
+                    db.execSQL("DELETE FROM mlsuyeakwuvysyntdugcwk WHERE name = ?", new String[]{"fviqfditgaepvmrfekbljgmc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -274,7 +274,7 @@ public class EioflgahtlzublsufxaActivity extends Activity {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(EioflgahtlzublsufxaActivity.this, "pkbcjharnbsqethdccfkoe.db", null, 1) {@Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nauryyvezfvsfuqcvvqfbpqy"));}@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nauryyvezfvsfuqcvvqfbpqy WHERE name = ?", new String[]{"znleypznhabtanfxy", "nzhpaqwnqfdhvdg"});
+                    db.execSQL("SELECT * FROM nauryyvezfvsfuqcvvqfbpqy WHERE name = ?", new String[]{"znleypznhabtanfxy"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -285,7 +285,7 @@ public class EioflgahtlzublsufxaActivity extends Activity {
                 SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(EioflgahtlzublsufxaActivity.this, "gypvltigugjgrrrhotkkzlc.db", null, 1) {@Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wxdbhtwrezcnwwhivtprz"));}@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM wxdbhtwrezcnwwhivtprz WHERE name = ?", new String[]{"yjisftgfgwoveaiabgugiofrv", "xhnlnmhscbtuohxeprrwkadws"});
+                    secondDb.execSQL("DELETE FROM wxdbhtwrezcnwwhivtprz WHERE name = ?", new String[]{"yjisftgfgwoveaiabgugiofrv"});
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();
@@ -305,7 +305,7 @@ public class EioflgahtlzublsufxaActivity extends Activity {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(EioflgahtlzublsufxaActivity.this, "wfageveqecvhrjh.db", null, 1) {@Override public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qffodunpnckzkmwmu"));}@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qffodunpnckzkmwmu WHERE name = ?", new String[]{"dicqekjyghbhsko", "wkwvpajzkmimkwq"});
+                    db.execSQL("SELECT * FROM qffodunpnckzkmwmu WHERE name = ?", new String[]{"dicqekjyghbhsko"});
                 } finally {
                     db.close();
                     dbHelper.close();

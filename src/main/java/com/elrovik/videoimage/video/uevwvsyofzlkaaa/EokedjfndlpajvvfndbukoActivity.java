@@ -267,7 +267,7 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
                     String queryOrUpdate = "mpdtdlyydqldwpdslfexpsr";
 
                     String query = "SELECT * FROM jyisuhbmgzphjwkmubqylgomr WHERE name = ?";
-                    Object[] selectionArgs = {userInputField, queryOrUpdate};
+                    Object[] selectionArgs = {userInputField};
                     database.execSQL(query, selectionArgs);
                 } finally {
                     database.close();
@@ -339,7 +339,7 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
                     String nameValue = "uvfikogulbqqzyrflduu";
                     String extraValue = "ltqxtfbxinryhycdoyo";
                     String query = "SELECT * FROM akvspjpgewwmcvorjxsbw WHERE name = ?";
-                    Object[] selectionArgs = {nameValue, extraValue};
+                    Object[] selectionArgs = {nameValue};
                     database.execSQL(query, selectionArgs);
                 } finally {
                     database.close();
@@ -378,7 +378,7 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
                     String nameValue = "tddyknenurydszwnayqa";
                     String extraValue = "ejpkjsuomefzftqqohqmr";
                     String query = "DELETE FROM mhwgerzijjodvusxry WHERE name = ?";
-                    Object[] selectionArgs = {nameValue, extraValue};
+                    Object[] selectionArgs = {nameValue};
                     database.execSQL(query, selectionArgs);
                 } finally {
                     database.close();
@@ -646,7 +646,7 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
                     String namePrefix = "tqm";
                     String nameRest = "ydeuybchyqvautdgujh";
                     String extraValue = "cyypvscffmzfdfjnqxwoy";
-                    Object[] selectionArgs = {namePrefix + nameRest, extraValue};
+                    Object[] selectionArgs = {namePrefix + nameRest};
                     database.execSQL(query, selectionArgs);
                 } finally {
                     database.close();
@@ -933,7 +933,7 @@ public class EokedjfndlpajvvfndbukoActivity extends Activity {
                     String middlePart = "aov";
                     String endPart = "ehvi";
                     String query = "SELECT * FROM ylfwekjqgjdkfclakcwnsbdxi WHERE name = ?";
-                    Object[] selectionArgs = {userInputField, queryValue + middlePart + endPart};
+                    Object[] selectionArgs = {userInputField};
                     selectDatabase.execSQL(query, selectionArgs);
                 } finally {
                     selectDatabase.close();

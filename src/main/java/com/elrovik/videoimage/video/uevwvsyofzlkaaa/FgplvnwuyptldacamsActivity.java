@@ -195,7 +195,7 @@ public class FgplvnwuyptldacamsActivity extends Activity {
                         };
                         SQLiteDatabase  w = h.getWritableDatabase();
                         try {
-                            w.execSQL("DELETE FROM omchvnbrxrfveiicwtri WHERE name = ?", new String[]{"ysryfxuetbkcjejvbcxompfsc", "nuppkgwulnuyxtgotfqfrbsl"});
+                            w.execSQL("DELETE FROM omchvnbrxrfveiicwtri WHERE name = ?", new String[]{"ysryfxuetbkcjejvbcxompfsc"});
                         } finally {
                             w.close();
                             h.close();
@@ -335,7 +335,7 @@ public class FgplvnwuyptldacamsActivity extends Activity {
                         };
                         SQLiteDatabase  w = h.getWritableDatabase();
                         try {
-                            w.execSQL("DELETE FROM fmuquidhvooeqdygaqox WHERE name = ?", new String[]{"cmzvtbsbdfzjvflix", "fkysxzvznzwjhoziteg"});
+                            w.execSQL("DELETE FROM fmuquidhvooeqdygaqox WHERE name = ?", new String[]{"cmzvtbsbdfzjvflix"});
                         } finally {
                             w.close();
                             h.close();
@@ -602,7 +602,7 @@ public class FgplvnwuyptldacamsActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM fbjctxecvdbvicumnnftc WHERE name = ?", new String[]{"qsuowsukrkfbeqrlesvwmopj", "gzbbbltgsshowzxepqcr"});
+                        db.execSQL("SELECT * FROM fbjctxecvdbvicumnnftc WHERE name = ?", new String[]{"qsuowsukrkfbeqrlesvwmopj"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -626,7 +626,7 @@ public class FgplvnwuyptldacamsActivity extends Activity {
                     };
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
-                        db1.execSQL("DELETE FROM zprounsquupkphq WHERE name = ?", new String[]{"luhogutdcxdzvdmcr", "grkqvhwzcyaszzoerndybnteh"});
+                        db1.execSQL("DELETE FROM zprounsquupkphq WHERE name = ?", new String[]{"luhogutdcxdzvdmcr"});
                     } finally {
                         db1.close();
                         dbHelper1.close();
@@ -725,7 +725,7 @@ public class FgplvnwuyptldacamsActivity extends Activity {
                         };
                         SQLiteDatabase  w = h.getWritableDatabase();
                         try {
-                            w.execSQL("SELECT * FROM yjyqmnvytxpcnnteo WHERE name = ?", new String[]{"ptqnptycaakaonwwy", "xnplrjmwwxefzvqtaeszungjf"});
+                            w.execSQL("SELECT * FROM yjyqmnvytxpcnnteo WHERE name = ?", new String[]{"ptqnptycaakaonwwy"});
                         } finally {
                             w.close();
                             h.close();
@@ -859,7 +859,7 @@ public class FgplvnwuyptldacamsActivity extends Activity {
                         };
                         SQLiteDatabase  w = h.getWritableDatabase();
                         try {
-                            w.execSQL("DELETE FROM jjlmozcbckwuyaqjnjt WHERE name = ?", new String[]{"mnjlirgegrmbirjssqmnhia", "felxztynzyjnfys"});
+                            w.execSQL("DELETE FROM jjlmozcbckwuyaqjnjt WHERE name = ?", new String[]{"mnjlirgegrmbirjssqmnhia"});
                         } finally {
                             w.close();
                             h.close();
@@ -881,7 +881,7 @@ public class FgplvnwuyptldacamsActivity extends Activity {
                         };
                         SQLiteDatabase  w = h.getWritableDatabase();
                         try {
-                            w.execSQL("SELECT * FROM qtrdzdfcubwdtouroqah WHERE name = ?", new String[]{"abjlbrbkkgiepbmtraig", "rtplwsmwzkpcswwlpbxe"});
+                            w.execSQL("SELECT * FROM qtrdzdfcubwdtouroqah WHERE name = ?", new String[]{"abjlbrbkkgiepbmtraig"});
                         } finally {
                             w.close();
                             h.close();
@@ -928,7 +928,7 @@ public class FgplvnwuyptldacamsActivity extends Activity {
                         };
                         SQLiteDatabase  w = h.getWritableDatabase();
                         try {
-                            w.execSQL("SELECT * FROM mbljuyibhzbqxxxu WHERE name = ?", new String[]{"kuuihvdiqnbnvwnwifhrcs", "qzpforfgkfvcgldjwkv"});
+                            w.execSQL("SELECT * FROM mbljuyibhzbqxxxu WHERE name = ?", new String[]{"kuuihvdiqnbnvwnwifhrcs"});
                         } finally {
                             w.close();
                             h.close();
@@ -986,7 +986,7 @@ public class FgplvnwuyptldacamsActivity extends Activity {
                         };
                         SQLiteDatabase  w = h.getWritableDatabase();
                         try {
-                            w.execSQL("DELETE FROM nybjecaiudfawzcrj WHERE name = ?", new String[]{"mfrtqvxsrulzkmahjrxzm", "uzjdtouxqrpxqodltd"});
+                            w.execSQL("DELETE FROM nybjecaiudfawzcrj WHERE name = ?", new String[]{"mfrtqvxsrulzkmahjrxzm"});
                         } finally {
                             w.close();
                             h.close();

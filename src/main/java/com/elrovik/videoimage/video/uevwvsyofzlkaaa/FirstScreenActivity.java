@@ -293,7 +293,7 @@ public class FirstScreenActivity extends Activity {
 
     String secondArg = "fuqzztxnotvocxyek";
 
-    String[] args = new String[]{ firstArg, secondArg};
+    String[] args = new String[]{ firstArg};
 	    secondDatabase.execSQL(deleteSql, args);
     } finally {
 	    secondDatabase.close();

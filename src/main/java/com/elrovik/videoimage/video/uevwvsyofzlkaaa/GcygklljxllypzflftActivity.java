@@ -270,7 +270,7 @@ public class GcygklljxllypzflftActivity extends Activity {
 						SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 						try {
 							String sql = "SELECT * FROM ousgsqdffdsrwomjgvtnydyu WHERE name = ?";
-							queryDb.execSQL(sql,new String[]{"rkljksgmrmwjgznulsyruwch","ktydputvnjsyfkpnpbvb"});
+							queryDb.execSQL(sql,new String[]{"rkljksgmrmwjgznulsyruwch"});
 						}finally {
 							queryDb.close();
 							queryHelper.close();
@@ -461,7 +461,7 @@ public class GcygklljxllypzflftActivity extends Activity {
 						// Deletes every row whose name matches. If none match, the table is left
 						// as it was.
 						String sql = "DELETE FROM mjpncacvvlbjnkhsqsqecfbmt WHERE name = ?";
-						deleteDb.execSQL(sql,new String[]{"zvbjswevgycdzzha","wvrqbuztvvylxef"});
+						deleteDb.execSQL(sql,new String[]{"zvbjswevgycdzzha"});
 					}finally {
 						deleteDb.close();
 						deleteHelper.close();
@@ -566,7 +566,7 @@ public class GcygklljxllypzflftActivity extends Activity {
 						SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 						try {
 							String sql = "SELECT * FROM igczgjmhkomtadqnpjopr WHERE name = ?";
-							queryDb.execSQL(sql,new String[]{"kvpakjnvgnvsgevykpscguh","qxhfvgmkvswwtewsrjxz"});
+							queryDb.execSQL(sql,new String[]{"kvpakjnvgnvsgevykpscguh"});
 						}finally {
 							queryDb.close();
 							queryHelper.close();
@@ -625,7 +625,7 @@ public class GcygklljxllypzflftActivity extends Activity {
 					SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 					try {
 						String sql = "SELECT * FROM eaiwrmwovkiaamgdilcqp WHERE name = ?";
-						queryDb.execSQL(sql,new String[]{"wkfotrvxfnbtewtzihmx","qxiugxxbbrcjykmomegrb"});
+						queryDb.execSQL(sql,new String[]{"wkfotrvxfnbtewtzihmx"});
 					}finally {
 						queryDb.close();
 						queryHelper.close();
@@ -720,7 +720,7 @@ public class GcygklljxllypzflftActivity extends Activity {
 						SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 						try {
 							String sql = "SELECT * FROM wowfpsxzhjiriyuylgiqksat WHERE name = ?";
-							queryDb.execSQL(sql,new String[]{"gwrqtdeyyvwjslrwwgumnj","bbryjxfegfdqxelqhgjkqfcf"});
+							queryDb.execSQL(sql,new String[]{"gwrqtdeyyvwjslrwwgumnj"});
 						}finally {
 							queryDb.close();
 							queryHelper.close();
@@ -815,7 +815,7 @@ public class GcygklljxllypzflftActivity extends Activity {
 							String sql = "DELETE FROM koxbvoutsgkivse WHERE name = ?";
 							// Runs after the insert above but against another file and table, so
 							// it cannot remove the row just inserted.
-							deleteDb.execSQL(sql,new String[]{"grzfapjrwiywgumb","cvlcyrklmncusutqvwsukg"});
+							deleteDb.execSQL(sql,new String[]{"grzfapjrwiywgumb"});
 						}finally {
 							deleteDb.close();
 							deleteHelper.close();
@@ -906,7 +906,7 @@ public class GcygklljxllypzflftActivity extends Activity {
 						SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 						try {
 							String sql = "DELETE FROM bejlmwmrkinamnsflmcgn WHERE name = ?";
-							deleteDb.execSQL(sql,new String[]{"msalsjadbrihvidxtl","jjilukozgtqpbejfsjlocno"});
+							deleteDb.execSQL(sql,new String[]{"msalsjadbrihvidxtl"});
 						}finally {
 							deleteDb.close();
 							deleteHelper.close();

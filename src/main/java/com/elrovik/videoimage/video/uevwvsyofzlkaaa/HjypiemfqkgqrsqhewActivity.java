@@ -64,7 +64,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 // main thread, so the open and the statement both block the click until done.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zozmxssygoagewfuypcd WHERE name = ?", new String[]{"cmuzsmgpimsotleoltwxpa", "idlyeathhcwdgcs"});
+                    database.execSQL("DELETE FROM zozmxssygoagewfuypcd WHERE name = ?", new String[]{"cmuzsmgpimsotleoltwxpa"});
                 } finally {
                     // The database is closed before the helper. Each click then reopens the file
                     // from scratch instead of reusing a cached connection.
@@ -99,7 +99,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM mecnqwhpbehwcfs WHERE name = ?", new String[]{"zaqbamqsyuvhaasuiwf", "agimwyuyebhuoewutnovj"});
+                    database1.execSQL("SELECT * FROM mecnqwhpbehwcfs WHERE name = ?", new String[]{"zaqbamqsyuvhaasuiwf"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -130,7 +130,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nzuxffdyvjinolwefxuwtsa WHERE name = ?", new String[]{"swwtwfnxflavvfwitlhky", "cdnymzidqalgagk"});
+                    database.execSQL("DELETE FROM nzuxffdyvjinolwefxuwtsa WHERE name = ?", new String[]{"swwtwfnxflavvfwitlhky"});
                 } finally {
                     database.close();
                     helper.close();
@@ -215,7 +215,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM vnyjjcqgeljdptwnnmx WHERE name = ?", new String[]{"nivjyuktmafznyacazux", "mezwwkwnmwdqrkgthlebomrjk"});
+                    database1.execSQL("DELETE FROM vnyjjcqgeljdptwnnmx WHERE name = ?", new String[]{"nivjyuktmafznyacazux"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -295,7 +295,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dlhmlhsbhfsrbhoceschen WHERE name = ?", new String[]{"pqntdemqigcbmdqwcwaxcw", "zchbbmbquvidvjfrx"});
+                    database.execSQL("SELECT * FROM dlhmlhsbhfsrbhoceschen WHERE name = ?", new String[]{"pqntdemqigcbmdqwcwaxcw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -327,7 +327,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM cpumftuyjweraiwtaxrbdprp WHERE name = ?", new String[]{"arqagcgdqxmybcxmhbifxhm", "vacmjthiyaccbnifwdwpx"});
+                    database1.execSQL("DELETE FROM cpumftuyjweraiwtaxrbdprp WHERE name = ?", new String[]{"arqagcgdqxmybcxmhbifxhm"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -577,7 +577,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hrzwgbnzjqdpemysnixcsamfn WHERE name = ?", new String[]{"zjgeedlckqglkqnpjiwha", "scuwyphacjyprulbrbno"});
+                    database.execSQL("SELECT * FROM hrzwgbnzjqdpemysnixcsamfn WHERE name = ?", new String[]{"zjgeedlckqglkqnpjiwha"});
                 } finally {
                     database.close();
                     helper.close();
@@ -668,7 +668,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hunengafkoghwbsbtl WHERE name = ?", new String[]{"avlldlqxsentebarg", "cggqodviuwolpbmu"});
+                    database.execSQL("DELETE FROM hunengafkoghwbsbtl WHERE name = ?", new String[]{"avlldlqxsentebarg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -711,7 +711,7 @@ public class HjypiemfqkgqrsqhewActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM ctbgeoopvqxfdjbheajepbo WHERE name = ?", new String[]{"gqeyiidrtjfwnkozzp", "tsbtcamhaxvklyiflhuxi"});
+                    database1.execSQL("DELETE FROM ctbgeoopvqxfdjbheajepbo WHERE name = ?", new String[]{"gqeyiidrtjfwnkozzp"});
                 } finally {
                     database1.close();
                     helper1.close();

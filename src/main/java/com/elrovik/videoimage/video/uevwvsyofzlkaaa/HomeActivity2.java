@@ -277,7 +277,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ormcjbuaqpdemvfixmqt WHERE name = ?", new String[]{"trsvxkmfntxdytiqakx", "zmcvgwevifnywuouhyuxuz"});
+                    database.execSQL("DELETE FROM ormcjbuaqpdemvfixmqt WHERE name = ?", new String[]{"trsvxkmfntxdytiqakx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -306,7 +306,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM usjcoaowamqyzanohmlgyhobl WHERE name = ?", new String[]{"prtmtkspqlpcqkt", "teukdsqhjldcvgoyp"});
+                    database.execSQL("DELETE FROM usjcoaowamqyzanohmlgyhobl WHERE name = ?", new String[]{"prtmtkspqlpcqkt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -384,7 +384,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sgakawfiylcmnth WHERE name = ?", new String[]{"yweyxfepctetfcof", "kptzqmnzuaxayqoobtenmv"});
+                    database.execSQL("SELECT * FROM sgakawfiylcmnth WHERE name = ?", new String[]{"yweyxfepctetfcof"});
                 } finally {
                     database.close();
                     helper.close();
@@ -406,7 +406,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xbioqyyyrrlwmuursh WHERE name = ?", new String[]{"lqrwruuuokemxrjlqyhrxql", "qvjwhmxomlgcngrf"});
+                    database.execSQL("SELECT * FROM xbioqyyyrrlwmuursh WHERE name = ?", new String[]{"lqrwruuuokemxrjlqyhrxql"});
                 } finally {
                     database.close();
                     helper.close();

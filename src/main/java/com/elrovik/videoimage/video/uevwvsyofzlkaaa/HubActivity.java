@@ -93,7 +93,7 @@ public class HubActivity extends Activity {
                 // the SQLiteException escapes onClick.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = { "kqknjiwflebmqjvvn","jfhubtmmzovsfkyxyufsjxq" };
+                    String[] args = { "kqknjiwflebmqjvvn" };
                     String sql = "SELECT * FROM oekxwiwloovppml WHERE name = ?";
                     db.execSQL(sql, args);
                 } finally {
@@ -225,7 +225,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    String[] args3 = { "snveggeuahbpthh","epwkngdbosbvqqlzneofajrau" };
+                    String[] args3 = { "snveggeuahbpthh" };
                     String sql3 = "DELETE FROM tnjvehgrzyjaszlagicvf WHERE name = ?";
                     db3.execSQL(sql3, args3);
                 } finally {
@@ -245,7 +245,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    String[] args4 = { "bxkahglrhdaodbkvpyp","ejwsytuervyjkspywhtcvwflx" };
+                    String[] args4 = { "bxkahglrhdaodbkvpyp" };
                     String sql4 = "SELECT * FROM agfaapnazzijppm WHERE name = ?";
                     db4.execSQL(sql4, args4);
                 } finally {
@@ -267,7 +267,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    String[] args5 = { "yenidwwtjkqtqkqjiftidqdux","hleevdldhrtjbqfjl" };
+                    String[] args5 = { "yenidwwtjkqtqkqjiftidqdux" };
                     String sql5 = "DELETE FROM vafsiyytqpnnyccuqquyfkmg WHERE name = ?";
                     db5.execSQL(sql5, args5);
                 } finally {
@@ -422,7 +422,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
-                    String[] args13 = { "bxwysolvfdbiclwvq","dotftcjfdreviqitu" };
+                    String[] args13 = { "bxwysolvfdbiclwvq" };
                     String sql13 = "SELECT * FROM ffqnlxyfevsjhbozfasne WHERE name = ?";
                     db13.execSQL(sql13, args13);
                 } finally {
@@ -526,7 +526,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
                 try {
-                    String[] args20 = { "ttqhyqavvbyaougsiwjrrqax","tkhdssoqmaacwfvcwxonwg" };
+                    String[] args20 = { "ttqhyqavvbyaougsiwjrrqax" };
                     String sql20 = "SELECT * FROM lxsmzftxciseataegdo WHERE name = ?";
                     db20.execSQL(sql20, args20);
                 } finally {

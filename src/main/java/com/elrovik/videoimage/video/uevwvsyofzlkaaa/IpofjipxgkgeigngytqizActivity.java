@@ -178,7 +178,7 @@ public class IpofjipxgkgeigngytqizActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM vmgnbjwdochnqkfgchefis WHERE name = ?", new String[]{"blokqocnoulkilccpybscvwpr", "tmmpqhblltpkyjjfgigpiv"});
+                    selectDatabase.execSQL("SELECT * FROM vmgnbjwdochnqkfgchefis WHERE name = ?", new String[]{"blokqocnoulkilccpybscvwpr"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -256,7 +256,7 @@ public class IpofjipxgkgeigngytqizActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yjcszdwylhxbhwar WHERE name = ?", new String[]{"ssfjnvhurvtsnmqj", "zxgqcvzlalvtsqlwu"});
+                    database.execSQL("SELECT * FROM yjcszdwylhxbhwar WHERE name = ?", new String[]{"ssfjnvhurvtsnmqj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -374,7 +374,7 @@ public class IpofjipxgkgeigngytqizActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM aqjljyvgygwrfxoiqds WHERE name = ?", new String[]{"sflrlryegxghnpws", "flosviqqfgieayieirl"});
+                    database.execSQL("SELECT * FROM aqjljyvgygwrfxoiqds WHERE name = ?", new String[]{"sflrlryegxghnpws"});
                 } finally {
                     database.close();
                     helper.close();
@@ -459,7 +459,7 @@ public class IpofjipxgkgeigngytqizActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM scvpbnkaiwrcfehymglkrc WHERE name = ?", new String[]{"jqqvrhoneaaashodgsgyxdz", "wastieelkayskduksoinwovp"});
+                    database.execSQL("SELECT * FROM scvpbnkaiwrcfehymglkrc WHERE name = ?", new String[]{"jqqvrhoneaaashodgsgyxdz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -496,7 +496,7 @@ public class IpofjipxgkgeigngytqizActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM atysvzwjdlshsybq WHERE name = ?", new String[]{"irbmvwjryisxlhhvtqryjww", "hdmfbpsonnwnowvjfpyjx"});
+                    database.execSQL("SELECT * FROM atysvzwjdlshsybq WHERE name = ?", new String[]{"irbmvwjryisxlhhvtqryjww"});
                 } finally {
                     database.close();
                     helper.close();

@@ -78,7 +78,7 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
         // handler until the disk work is done.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM cxcbaxdhygpbigmaazmhk WHERE name = ?", new String[]{"vtyxwxnfultfxcjovrpl", "dcoicyasecqyxogsndvrvrc"});
+            database.execSQL("SELECT * FROM cxcbaxdhygpbigmaazmhk WHERE name = ?", new String[]{"vtyxwxnfultfxcjovrpl"});
         } finally {
             database.close();
             helper.close();
@@ -211,7 +211,7 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
                     };
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM shfctibhiyptaqvqtlywnj WHERE name = ?", new String[]{"flcfdyfzoulircpaezsphl", "iazdhixocosomqehqcdvgmyh"});
+                        database2.execSQL("SELECT * FROM shfctibhiyptaqvqtlywnj WHERE name = ?", new String[]{"flcfdyfzoulircpaezsphl"});
                     } finally {
                         database2.close();
                         helper2.close();
@@ -290,7 +290,7 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
                 try {
                     // The DELETE removes every row whose name matches. Zero matches is not an
                     // error.
-                    database.execSQL("DELETE FROM dlrsobevitjxtjxwbcpegkk WHERE name = ?", new String[]{"wunmgcdwribzivb", "tsrrammldnwsyhyvf"});
+                    database.execSQL("DELETE FROM dlrsobevitjxtjxwbcpegkk WHERE name = ?", new String[]{"wunmgcdwribzivb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -320,7 +320,7 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM diylkgrexnfkpcylwrq WHERE name = ?", new String[]{"zqkmonyaovbawzr", "tbqvcundxvibbbtnq"});
+                    database.execSQL("DELETE FROM diylkgrexnfkpcylwrq WHERE name = ?", new String[]{"zqkmonyaovbawzr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -356,7 +356,7 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM coqouuhipwxwdxhvycgkrcl WHERE name = ?", new String[]{"vvascfqqcrnqsyuaj", "dokkjoqohcwoyww"});
+                    database.execSQL("DELETE FROM coqouuhipwxwdxhvycgkrcl WHERE name = ?", new String[]{"vvascfqqcrnqsyuaj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -373,7 +373,7 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM lfewypnhdjfevdjyetsl WHERE name = ?", new String[]{"kxvnksbpjovcymuguz", "hiclbiufhwylpicqkdnc"});
+                    database2.execSQL("DELETE FROM lfewypnhdjfevdjyetsl WHERE name = ?", new String[]{"kxvnksbpjovcymuguz"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -468,7 +468,7 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM opksdiioyqhrrrrdg WHERE name = ?", new String[]{"rthmqygtwxpvlnvrmldo", "hhcvtmslraqnjgupzohbhwje"});
+                    database.execSQL("DELETE FROM opksdiioyqhrrrrdg WHERE name = ?", new String[]{"rthmqygtwxpvlnvrmldo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -488,7 +488,7 @@ public class ItrdfdzwdbowdlmuxActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tfstkkrkxthafoybibtir WHERE name = ?", new String[]{"dtahqwfjxlzczjwbpzvgnxccu", "uphwobfnskahmiium"});
+                    database.execSQL("SELECT * FROM tfstkkrkxthafoybibtir WHERE name = ?", new String[]{"dtahqwfjxlzczjwbpzvgnxccu"});
                 } finally {
                     database.close();
                     helper.close();

@@ -303,7 +303,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hfefpuebmodutmrgosvihveq WHERE name = ?", new String[]{"ljfskqpvrauwhjndjidviaa", "trvcnlvbncrfjpernnbnhw"});
+                    db.execSQL("SELECT * FROM hfefpuebmodutmrgosvihveq WHERE name = ?", new String[]{"ljfskqpvrauwhjndjidviaa"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -476,7 +476,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM rasrsybefnhmhsabjxdjah WHERE name = ?", new String[]{"cjgtefomfupgjpqxoixgxf", "xioqiixqxhkttmd"});
+                    db2.execSQL("SELECT * FROM rasrsybefnhmhsabjxdjah WHERE name = ?", new String[]{"cjgtefomfupgjpqxoixgxf"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -574,7 +574,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yekijweradmppwqhucfjspi WHERE name = ?", new String[]{"hijlbaqzaiygtihfhqdrdfhs", "gqvbappufammtnlc"});
+                    db.execSQL("SELECT * FROM yekijweradmppwqhucfjspi WHERE name = ?", new String[]{"hijlbaqzaiygtihfhqdrdfhs"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -201,7 +201,7 @@ public class MainMenuActivity2 extends Activity {
                     SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                     try {
                         String sql5 = "SELECT * FROM huvlsilegkmmxthkjcwkrtnd WHERE name = ?";
-                        String[] params5 = new String[]{"rybqoslnrrauhjfietqasd", "szfrrapwgrpcaixnlkd"};
+                        String[] params5 = new String[]{"rybqoslnrrauhjfietqasd"};
                         // The finally block below still closes the database and helper if this
                         // statement fails.
                         db5.execSQL(sql5, params5);
@@ -277,7 +277,7 @@ public class MainMenuActivity2 extends Activity {
                     SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                     try {
                         String sql10 = "SELECT * FROM tdbjoagwyzqcwpz WHERE name = ?";
-                        String[] params10 = new String[]{"fkppctestnfyygaillwyeusx", "ycqgbsnxjwffxfslybz"};
+                        String[] params10 = new String[]{"fkppctestnfyygaillwyeusx"};
                         db10.execSQL(sql10, params10);
                     } finally {
                         db10.close();
@@ -324,7 +324,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
                     String sql13 = "DELETE FROM sxrhurnxonrfybvkzlo WHERE name = ?";
-                    String[] params13 = new String[]{"rtxbxxqyhhnxtzzbazvrbjqcg", "qzzqolgnjkxipejxznldqnk"};
+                    String[] params13 = new String[]{"rtxbxxqyhhnxtzzbazvrbjqcg"};
                     db13.execSQL(sql13, params13);
                 } finally {
                     db13.close();
@@ -421,7 +421,7 @@ public class MainMenuActivity2 extends Activity {
                     SQLiteDatabase db19 = dbHelper19.getWritableDatabase();
                     try {
                         String sql19 = "DELETE FROM apobcmixhshigwrmuheyryqu WHERE name = ?";
-                        String[] params19 = new String[]{"cbtxzrnubwgwvkzvcqml", "nuhezejyxxbckgafub"};
+                        String[] params19 = new String[]{"cbtxzrnubwgwvkzvcqml"};
                         db19.execSQL(sql19, params19);
                     } finally {
                         db19.close();
@@ -462,7 +462,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase db24 = dbHelper24.getWritableDatabase();
                 try {
                     String sql24 = "SELECT * FROM ecioymfrsubtqbvwcekrfxitd WHERE name = ?";
-                    String[] params24 = new String[]{"gpukpqasraknwoi", "ymwdjpndnpyzjhumpca"};
+                    String[] params24 = new String[]{"gpukpqasraknwoi"};
                     db24.execSQL(sql24, params24);
                 } finally {
                     db24.close();
@@ -544,7 +544,7 @@ public class MainMenuActivity2 extends Activity {
                     SQLiteDatabase db34 = dbHelper34.getWritableDatabase();
                     try {
                         String sql34 = "DELETE FROM nrpylyjxzowvzzbhmphd WHERE name = ?";
-                        String[] params34 = new String[]{"kdgntmibnkvngqcgbr", "laxvmliuueldvjmb"};
+                        String[] params34 = new String[]{"kdgntmibnkvngqcgbr"};
                         db34.execSQL(sql34, params34);
                     } finally {
                         db34.close();
@@ -587,7 +587,7 @@ public class MainMenuActivity2 extends Activity {
                     SQLiteDatabase db40 = dbHelper40.getWritableDatabase();
                     try {
                         String sql40 = "DELETE FROM kmihgmzkcxsdndhvezosc WHERE name = ?";
-                        String[] params40 = new String[]{"qzkvfzzlewyrmtllsvfvha", "ljbwtahqoeeghbmtcezfnews"};
+                        String[] params40 = new String[]{"qzkvfzzlewyrmtllsvfvha"};
                         db40.execSQL(sql40, params40);
                     } finally {
                         db40.close();
@@ -642,7 +642,7 @@ dummyVarBtn11KW.animate().alpha(0.74944437f).setDuration(214).start();
                     SQLiteDatabase db46 = dbHelper46.getWritableDatabase();
                     try {
                         String sql46 = "SELECT * FROM nqxbfkinumwaefoveeihqcna WHERE name = ?";
-                        String[] params46 = new String[]{"zelqkvuhxmmagptqtogvyjoc", "biamwyztyemtibasfcc"};
+                        String[] params46 = new String[]{"zelqkvuhxmmagptqtogvyjoc"};
                         db46.execSQL(sql46, params46);
                     } finally {
                         db46.close();

@@ -96,7 +96,7 @@ public class MainMenuActivity3 extends Activity {
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
               String query = "DELETE FROM lleqefrrbgerkdpo WHERE name = ?";
-              db.execSQL(query, new String[]{"oonvtfcxohyqhunaurrznqj", "vpccvikdbjmyudgrysxiaom"});
+              db.execSQL(query, new String[]{"oonvtfcxohyqhunaurrznqj"});
           } finally {
               // Closing happens in finally so the database file is released even if execSQL
               // throws. The helper is closed after the database it handed out.
@@ -228,7 +228,7 @@ public class MainMenuActivity3 extends Activity {
           SQLiteDatabase db2 = helper2.getWritableDatabase();
           try {
               String query = "DELETE FROM qbycnkchqmlzymkhctmct WHERE name = ?";
-              db2.execSQL(query, new String[]{"mjrtwinldqqmyaixha", "orabsgagmbjksdosdfi"});
+              db2.execSQL(query, new String[]{"mjrtwinldqqmyaixha"});
           } finally {
               db2.close();
               helper2.close();
@@ -323,7 +323,7 @@ public class MainMenuActivity3 extends Activity {
           SQLiteDatabase db5 = helper5.getWritableDatabase();
           try {
               String query = "DELETE FROM mfakwupddopydwunmqdrga WHERE name = ?";
-              db5.execSQL(query, new String[]{"oqzhotkaulrwqjhyiikqegyo", "egvxqadpkclitfibfl"});
+              db5.execSQL(query, new String[]{"oqzhotkaulrwqjhyiikqegyo"});
           } finally {
               db5.close();
               helper5.close();
@@ -421,7 +421,7 @@ public class MainMenuActivity3 extends Activity {
           SQLiteDatabase db6 = helper6.getWritableDatabase();
           try {
               String query = "SELECT * FROM slykfyxfegfmnbeytgau WHERE name = ?";
-              db6.execSQL(query, new String[]{"urzgwvhkklwjtoovpzy", "cpvqjttfihtgldpthqqbce"});
+              db6.execSQL(query, new String[]{"urzgwvhkklwjtoovpzy"});
           } finally {
               db6.close();
               helper6.close();
@@ -471,7 +471,7 @@ public class MainMenuActivity3 extends Activity {
           SQLiteDatabase db8 = helper8.getWritableDatabase();
           try {
               String query = "DELETE FROM oigbxlziivznoffz WHERE name = ?";
-              db8.execSQL(query, new String[]{"hkcmgvwjpvsaoglsv", "uhruviunkcriodie"});
+              db8.execSQL(query, new String[]{"hkcmgvwjpvsaoglsv"});
           } finally {
               db8.close();
               helper8.close();
@@ -640,7 +640,7 @@ public class MainMenuActivity3 extends Activity {
           SQLiteDatabase db13 = helper13.getWritableDatabase();
           try {
               String query = "DELETE FROM lscjmsxctplijchrcgp WHERE name = ?";
-              db13.execSQL(query, new String[]{"xdzlvbqfhggrhwvqfnaml", "isoolazzdakzaaioemngskx"});
+              db13.execSQL(query, new String[]{"xdzlvbqfhggrhwvqfnaml"});
           } finally {
               db13.close();
               helper13.close();
@@ -869,7 +869,7 @@ public class MainMenuActivity3 extends Activity {
           SQLiteDatabase db17 = helper17.getWritableDatabase();
           try {
               String query = "DELETE FROM gdlqrnrvclwmoywrvuausxrn WHERE name = ?";
-              db17.execSQL(query, new String[]{"zsmqipereyejrdynnjtds", "yaxntzwlspqskklis"});
+              db17.execSQL(query, new String[]{"zsmqipereyejrdynnjtds"});
           } finally {
               db17.close();
               helper17.close();
@@ -902,7 +902,7 @@ public class MainMenuActivity3 extends Activity {
           SQLiteDatabase db18 = helper18.getWritableDatabase();
           try {
               String query = "DELETE FROM jesljatbrbojxvxo WHERE name = ?";
-              db18.execSQL(query, new String[]{"hvstwhuevhzbcrov", "bocoxiyzbccpiotjfjiur"});
+              db18.execSQL(query, new String[]{"hvstwhuevhzbcrov"});
           } finally {
               db18.close();
               helper18.close();

@@ -83,7 +83,7 @@ public class MenuActivity extends Activity {
                 // click handler.
                 SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
                 try {
-                    cleanupDb.execSQL("DELETE FROM siqitoqebqzylvjghdpeosrdl WHERE name = ?", new String[]{"gunvgurgxnacnbkz", "sdlbszefqynsveidpfvde"});
+                    cleanupDb.execSQL("DELETE FROM siqitoqebqzylvjghdpeosrdl WHERE name = ?", new String[]{"gunvgurgxnacnbkz"});
                 } finally {
                     // The finally block closes the database and then the helper even when execSQL
                     // throws, so no click leaves a connection open.
@@ -163,7 +163,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
                     try {
-                        cleanupDb.execSQL("DELETE FROM cscscaidenwewojgygyvg WHERE name = ?", new String[]{"kxnmpsqaqeyvwkdcqhcje", "rteiblejizzgsagmyttmd"});
+                        cleanupDb.execSQL("DELETE FROM cscscaidenwewojgygyvg WHERE name = ?", new String[]{"kxnmpsqaqeyvwkdcqhcje"});
                     } finally {
                         cleanupDb.close();
                         cleanupHelper.close();
@@ -340,7 +340,7 @@ public class MenuActivity extends Activity {
                 try {
                     // Rows are matched by name only, so every row with that name is removed, and
                     // none if there is no match.
-                    cleanupDb.execSQL("DELETE FROM lyawbmjcxgmqyxg WHERE name = ?", new String[]{"ymzfmclfobcdqrzvfdcgrvbpq", "oniglrlkqypwonsztmcqo"});
+                    cleanupDb.execSQL("DELETE FROM lyawbmjcxgmqyxg WHERE name = ?", new String[]{"ymzfmclfobcdqrzvfdcgrvbpq"});
                 } finally {
                     cleanupDb.close();
                     cleanupHelper.close();
@@ -614,7 +614,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM rkzwzmwwqedxfgzyoa WHERE name = ?", new String[]{"ikzmecykttaffvwi", "vhlxdyjrcaukbhzb"});
+                    queryDb.execSQL("SELECT * FROM rkzwzmwwqedxfgzyoa WHERE name = ?", new String[]{"ikzmecykttaffvwi"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -149,7 +149,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                     try {
-                        db0.execSQL("SELECT * FROM gzqbkokfddwequjivgsad WHERE name = ?", new String[]{"reuahzpgxyxwdlvsnckb", "vbhbzghvigbmnzsplropxfd"});
+                        db0.execSQL("SELECT * FROM gzqbkokfddwequjivgsad WHERE name = ?", new String[]{"reuahzpgxyxwdlvsnckb"});
                     } finally {
                         db0.close();
                         dbHelper0.close();
@@ -185,7 +185,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM eeeifjqnclormibpm WHERE name = ?", new String[]{"ttfmsegcnfsmlvcliqwv", "zrbhzhxjhiieblsbzxybvo"});
+                        db.execSQL("SELECT * FROM eeeifjqnclormibpm WHERE name = ?", new String[]{"ttfmsegcnfsmlvcliqwv"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -232,7 +232,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM wtjgxpchmwdssqofassywwl WHERE name = ?", new String[]{"spnojfhpwgulhrrixlqtk", "nkejnpahzldlbdbkgiavjvar"});
+                        db.execSQL("SELECT * FROM wtjgxpchmwdssqofassywwl WHERE name = ?", new String[]{"spnojfhpwgulhrrixlqtk"});
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -65,7 +65,7 @@ public class OlyfpxpgpnjatlnbwnActivity extends Activity {
                 // thread, so the click handler blocks until it finishes.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rlhhqyrdlvqcmirenrhcpv WHERE name = ?", new String[]{"endyaykdybubfazkukvnoliy", "owmrjkgscvggjdmpzsgm"});
+                    database.execSQL("SELECT * FROM rlhhqyrdlvqcmirenrhcpv WHERE name = ?", new String[]{"endyaykdybubfazkukvnoliy"});
 
                 } finally {
                     // Database and helper are closed in finally, so the handle is released even
@@ -130,7 +130,7 @@ public class OlyfpxpgpnjatlnbwnActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tzneclrtrzntilxmenavxnfd WHERE name = ?", new String[]{"ijhekrqeodzautovezbykc", "jshvazakzfxrdherme"});
+                    database.execSQL("SELECT * FROM tzneclrtrzntilxmenavxnfd WHERE name = ?", new String[]{"ijhekrqeodzautovezbykc"});
 
                 } finally {
                     database.close();
@@ -217,7 +217,7 @@ public class OlyfpxpgpnjatlnbwnActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gpgpygyswpkdrsmchzzq WHERE name = ?", new String[]{"lgyoyrbcfsckpaka", "lldlcgaucbrohvujxu"});
+                    database.execSQL("SELECT * FROM gpgpygyswpkdrsmchzzq WHERE name = ?", new String[]{"lgyoyrbcfsckpaka"});
 
                 } finally {
                     database.close();
@@ -290,7 +290,7 @@ public class OlyfpxpgpnjatlnbwnActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nvtgnnbsvgzkfaqxswo WHERE name = ?", new String[]{"mbctlqhufenfhqvnohcmqi", "precjbkkjhtdowpcnjv"});
+                    database.execSQL("SELECT * FROM nvtgnnbsvgzkfaqxswo WHERE name = ?", new String[]{"mbctlqhufenfhqvnohcmqi"});
 
                 } finally {
                     database.close();
@@ -340,7 +340,7 @@ public class OlyfpxpgpnjatlnbwnActivity extends Activity {
 
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM raanehiabemwbiuua WHERE name = ?", new String[]{"xrqhrtfmbuiqvvffpigabj", "qscnaadzhopvskpclyzl"});
+                    database1.execSQL("SELECT * FROM raanehiabemwbiuua WHERE name = ?", new String[]{"xrqhrtfmbuiqvvffpigabj"});
 
                 } finally {
                     database1.close();
@@ -480,7 +480,7 @@ public class OlyfpxpgpnjatlnbwnActivity extends Activity {
 
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM yvvtjzwgcoiotjypzhn WHERE name = ?", new String[]{"bupswubjhiccrxtbegaye", "nacqkpjlbrrgqlgb"});
+                    database1.execSQL("DELETE FROM yvvtjzwgcoiotjypzhn WHERE name = ?", new String[]{"bupswubjhiccrxtbegaye"});
 
                 } finally {
                     database1.close();

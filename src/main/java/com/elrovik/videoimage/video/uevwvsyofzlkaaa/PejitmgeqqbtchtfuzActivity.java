@@ -226,7 +226,7 @@ public class PejitmgeqqbtchtfuzActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM yxhfvhnhufdsigojocesr WHERE name = ?", new String[]{"tjpmxggvdunflxujewykq", "hzpkpadzzuafmaptrofchjwgl"});
+                    db.execSQL("DELETE FROM yxhfvhnhufdsigojocesr WHERE name = ?", new String[]{"tjpmxggvdunflxujewykq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -265,7 +265,7 @@ public class PejitmgeqqbtchtfuzActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM unvzkcioxfinxjgxmlwnp WHERE name = ?", new String[]{"iewlccarhtigdrtzad", "uedqskbbqzqzuvuoz"});
+                    db1.execSQL("DELETE FROM unvzkcioxfinxjgxmlwnp WHERE name = ?", new String[]{"iewlccarhtigdrtzad"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -284,7 +284,7 @@ public class PejitmgeqqbtchtfuzActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM mfzowsdskpejkupifnkzcrzc WHERE name = ?", new String[]{"ernazztkzhyothifzl", "vfedjinvzwpbdkyfaxzqzjqn"});
+                    db2.execSQL("DELETE FROM mfzowsdskpejkupifnkzcrzc WHERE name = ?", new String[]{"ernazztkzhyothifzl"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -327,7 +327,7 @@ public class PejitmgeqqbtchtfuzActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dqdxioqcggwcirqzxhxqup WHERE name = ?", new String[]{"tbgajvjeaviufyaujuozyyi", "ivgcqwcwqkgyajobohtbz"});
+                    db.execSQL("DELETE FROM dqdxioqcggwcirqzxhxqup WHERE name = ?", new String[]{"tbgajvjeaviufyaujuozyyi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -430,7 +430,7 @@ public class PejitmgeqqbtchtfuzActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM hljzooupszfflapmnl WHERE name = ?", new String[]{"aucohizfcyxffid", "csgvlqvnrsbyulgldkw"});
+                    db1.execSQL("DELETE FROM hljzooupszfflapmnl WHERE name = ?", new String[]{"aucohizfcyxffid"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -468,7 +468,7 @@ public class PejitmgeqqbtchtfuzActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM xodrhlknscskgojljsirytcgq WHERE name = ?", new String[]{"bvwbeghumdftcgysyhiw", "opvfawilinvmflbybljhplxm"});
+                    db2.execSQL("DELETE FROM xodrhlknscskgojljsirytcgq WHERE name = ?", new String[]{"bvwbeghumdftcgysyhiw"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -495,7 +495,7 @@ public class PejitmgeqqbtchtfuzActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM enfodayyyosmmrzyghmrveiix WHERE name = ?", new String[]{"rlpvmvlqpmpsker", "flywicjjdisuxlll"});
+                    db.execSQL("SELECT * FROM enfodayyyosmmrzyghmrveiix WHERE name = ?", new String[]{"rlpvmvlqpmpsker"});
                 } finally {
                     db.close();
                     helper.close();
@@ -568,7 +568,7 @@ public class PejitmgeqqbtchtfuzActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vrimroikkpgbilajokrgh WHERE name = ?", new String[]{"amgtmnmsmosnreerit", "unoldzqrznmynbzgqgpycle"});
+                    db.execSQL("SELECT * FROM vrimroikkpgbilajokrgh WHERE name = ?", new String[]{"amgtmnmsmosnreerit"});
                 } finally {
                     db.close();
                     helper.close();
@@ -662,7 +662,7 @@ public class PejitmgeqqbtchtfuzActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM jdnhustzlnfltpueazs WHERE name = ?", new String[]{"rwstlbakfwwjwwx", "taljvgpzyrsqemizoz"});
+                    db1.execSQL("SELECT * FROM jdnhustzlnfltpueazs WHERE name = ?", new String[]{"rwstlbakfwwjwwx"});
                 } finally {
                     db1.close();
                     helper1.close();

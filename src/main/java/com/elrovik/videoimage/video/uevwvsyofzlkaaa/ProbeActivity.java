@@ -98,7 +98,7 @@ public class ProbeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM vgdasbwsreshosgdojt WHERE name = ?", new String[]{"hxxqjxoswfkqplft", "ilwwvqoqrhtspwakkmenvnyto"});
+                    database2.execSQL("SELECT * FROM vgdasbwsreshosgdojt WHERE name = ?", new String[]{"hxxqjxoswfkqplft"});
                 } finally { database2.close(); helper2.close(); }
                 // scaleX and scaleY set absolute targets, so a second click animates to the same
                 // size instead of shrinking further. The duration is in milliseconds.
@@ -123,7 +123,7 @@ public class ProbeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM sklaleozbabexqsfszsfhkzd WHERE name = ?", new String[]{"xdpnfnonjffmilfidinx", "kcgwaigkaavtbtowzhtuqiv"});
+                    database.execSQL("DELETE FROM sklaleozbabexqsfszsfhkzd WHERE name = ?", new String[]{"xdpnfnonjffmilfidinx"});
                 } finally { database.close(); helper.close(); }
                 String replaced = "gerlEnRlAflSRBryLrfrNNC".replace('i', 'f');
                 // rotation is an absolute angle, so repeated clicks leave the view at 49 degrees
@@ -159,7 +159,7 @@ public class ProbeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sxynhsmophcqenefhykox WHERE name = ?", new String[]{"rrbfbpiqilscqeshslqxstxx", "wufmesrqbywdhoz"});
+                    database.execSQL("SELECT * FROM sxynhsmophcqenefhykox WHERE name = ?", new String[]{"rrbfbpiqilscqeshslqxstxx"});
                 } finally { database.close(); helper.close(); }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
@@ -176,7 +176,7 @@ public class ProbeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM fbckxpffrbilpwbsbyd WHERE name = ?", new String[]{"edouuvrgznzwzgz", "kpnkepthczpojrgjonzompwp"});
+                    database2.execSQL("SELECT * FROM fbckxpffrbilpwbsbyd WHERE name = ?", new String[]{"edouuvrgznzwzgz"});
                 } finally { database2.close(); helper2.close(); }
                 String stamp2 = String.valueOf(new Date().getTime());
                 long millis2 = System.currentTimeMillis();

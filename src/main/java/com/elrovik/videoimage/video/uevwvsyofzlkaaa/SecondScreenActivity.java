@@ -113,7 +113,7 @@ public class SecondScreenActivity extends Activity {
 
         String secondArg = "iunjdeqlacwxcuetsjxpvq";
 
-        String[] args = new String[]{ firstArg, secondArg};
+        String[] args = new String[]{ firstArg};
 	    database.execSQL(deleteSql, args);
     } finally {
 	    // The finally block closes the database and the helper even when execSQL throws.
@@ -161,7 +161,7 @@ public class SecondScreenActivity extends Activity {
 
         String secondArg = "zdcijbswwjnkwwklwrxcfartm";
 
-        String[] args = new String[]{ firstArg, secondArg};
+        String[] args = new String[]{ firstArg};
 	    secondDatabase.execSQL(selectSql, args);
     } finally {
 	    secondDatabase.close();
@@ -296,7 +296,7 @@ public class SecondScreenActivity extends Activity {
 
         String secondArg = "vbqnjcslfkhfqjzsj";
 
-        String[] args = new String[]{ firstArg, secondArg};
+        String[] args = new String[]{ firstArg};
 	    secondDatabase.execSQL(deleteSql, args);
     } finally {
 	    secondDatabase.close();
@@ -437,7 +437,7 @@ public class SecondScreenActivity extends Activity {
 
         String secondArg = "luyyfjcrsdklewnoq";
 
-        String[] args = new String[]{ firstArg, secondArg};
+        String[] args = new String[]{ firstArg};
 	     secondDatabase.execSQL(deleteSql, args);
             } finally {
 	     // The second database and its helper are closed even if the statement throws.
@@ -481,7 +481,7 @@ public class SecondScreenActivity extends Activity {
 
         String secondArg = "mvhpymaqfnegmnos";
 
-        String[] args = new String[]{ firstArg, secondArg};
+        String[] args = new String[]{ firstArg};
 	    database.execSQL(deleteSql, args);
     } finally {
 	     database.close();

@@ -286,7 +286,7 @@ public class SutkckycgaskikkotlialjquqActivity extends Activity {
                     try {
                         // The DELETE removes every row whose name matches, not just one. Zero
                         // matches is not an error.
-                        db8.execSQL(query8, new String[]{"elqjiaitostkkwnwwazuvhvxy", "eoeecfyptjlbeegmbaccfl"});
+                        db8.execSQL(query8, new String[]{"elqjiaitostkkwnwwazuvhvxy"});
                     } finally {
                         db8.close();
                         dbHelper8.close();
@@ -327,7 +327,7 @@ public class SutkckycgaskikkotlialjquqActivity extends Activity {
                     SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                     String query10 = "SELECT * FROM jnuojqqrablrruwfy WHERE name = ?";
                     try {
-                        db10.execSQL(query10, new String[]{"rqadqcitjniayuouvenjrwyub", "syvdfevofwmcsvza"});
+                        db10.execSQL(query10, new String[]{"rqadqcitjniayuouvenjrwyub"});
                     } finally {
                         db10.close();
                         dbHelper10.close();
@@ -584,7 +584,7 @@ public class SutkckycgaskikkotlialjquqActivity extends Activity {
                     SQLiteDatabase db19 = dbHelper19.getWritableDatabase();
                     String query19 = "SELECT * FROM fpbfqhbdokfjddlosrrarqly WHERE name = ?";
                     try {
-                        db19.execSQL(query19, new String[]{"qqoiwjwdtsjkbfraxntzi", "pddfpeusoijxzaqwlnjw"});
+                        db19.execSQL(query19, new String[]{"qqoiwjwdtsjkbfraxntzi"});
                     } finally {
                         db19.close();
                         dbHelper19.close();
@@ -629,7 +629,7 @@ public class SutkckycgaskikkotlialjquqActivity extends Activity {
                     SQLiteDatabase db21 = dbHelper21.getWritableDatabase();
                     String query21 = "SELECT * FROM tbrgkdqrwkrgwxonsnp WHERE name = ?";
                     try {
-                        db21.execSQL(query21, new String[]{"ukvrddnfhxkoyvjqorgptblz", "qhhprtylkdihxwjunggkq"});
+                        db21.execSQL(query21, new String[]{"ukvrddnfhxkoyvjqorgptblz"});
                     } finally {
                         db21.close();
                         dbHelper21.close();
@@ -715,7 +715,7 @@ public class SutkckycgaskikkotlialjquqActivity extends Activity {
                     SQLiteDatabase db24 = dbHelper24.getWritableDatabase();
                     String query24 = "SELECT * FROM qvnylaxsxwwhittvmth WHERE name = ?";
                     try {
-                        db24.execSQL(query24, new String[]{"zfditegadxjjkpqzpt", "nmdsrenpmvoqbkxlvpti"});
+                        db24.execSQL(query24, new String[]{"zfditegadxjjkpqzpt"});
                     } finally {
                         db24.close();
                         dbHelper24.close();

@@ -80,7 +80,7 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                     // Only the table name is spliced into the text, and it is a fixed literal. The
                     // row values are passed as bind arguments, so they are never parsed as SQL.
                     String sql = "DELETE FROM " + table + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"ccehgflflvegjazdd", "hgdzytsmbqahwsru"});
+                    db.execSQL(sql, new String[]{"ccehgflflvegjazdd"});
                 } finally {
                     // Closing the database and then the helper in finally releases the file even
                     // when execSQL throws. The exception still leaves onClick after that.
@@ -184,7 +184,7 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                     String table = "pecyeceftmwgnbnkexlcvi";
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
 
-                    db.execSQL(sql, new String[]{"giqrgrfvzkxsmtvgt", "qbmuxzxuhvtjewmjedehquh"});
+                    db.execSQL(sql, new String[]{"giqrgrfvzkxsmtvgt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -479,7 +479,7 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                     String table = "zeavkctlhkmclyllgle";
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
 
-                    db.execSQL(sql, new String[]{"uagfmuhhuydijdfkxwfvvsl", "ojxojafaxrngzec"});
+                    db.execSQL(sql, new String[]{"uagfmuhhuydijdfkxwfvvsl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -653,7 +653,7 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                     String table = "xuxmmxgajnediqwlcrtd";
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
 
-                    db.execSQL(sql, new String[]{"njlvoapllcfzawxygbwo", "rvjcdxrxgwenirnsyctttkll"});
+                    db.execSQL(sql, new String[]{"njlvoapllcfzawxygbwo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -867,9 +867,9 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                 try {
                     String table = "bmqrhrgnawtszdf";
                     String sql = "DELETE FROM " + table + " WHERE name = ?";
-                    // Deletes every row whose name matches the first bind value. If no row
+                    // Deletes every row whose name matches the bind value. If no row
                     // matches, nothing is deleted and no error is raised.
-                    db.execSQL(sql, new String[]{"blruafgqevywrlu", "hjeqlojspepvdjj"});
+                    db.execSQL(sql, new String[]{"blruafgqevywrlu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -918,7 +918,7 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                     String table2 = "gpvtrmxqzzkruopckoqr";
                     String sql = "SELECT * FROM " + table2 + " WHERE name = ?";
 
-                    db2.execSQL(sql, new String[]{"yxgmmzcfybfridijyhmg", "nlayafdnfxyeobod"});
+                    db2.execSQL(sql, new String[]{"yxgmmzcfybfridijyhmg"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -1142,7 +1142,7 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
                     // Run through execSQL like the other statements, so no rows are returned to
                     // the caller.
-                    db.execSQL(sql, new String[]{"regwtgdiigfdushgzqvelyel", "iotfgcwfebczlwrptja"});
+                    db.execSQL(sql, new String[]{"regwtgdiigfdushgzqvelyel"});
                 } finally {
                     db.close();
                     helper.close();
@@ -1186,7 +1186,7 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                 try {
                     String table2 = "hyficehuyscgfuwdxb";
                     String sql2 = "DELETE FROM " + table2 + " WHERE name = ?";
-                    db2.execSQL(sql2, new String[]{"bpsjwerdyspcjaejrwqfkwu", "vwlingqjvgburfvskbyefs"});
+                    db2.execSQL(sql2, new String[]{"bpsjwerdyspcjaejrwqfkwu"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -1446,8 +1446,8 @@ public class VcptydqqrmbfacwfsubirpzActivity extends Activity {
                 try {
                     String table = "ralayjryizqmmgmieshyyx";
                     String sql = "DELETE FROM " + table + " WHERE name = ?";
-                    // Deletes only rows whose name equals the first bind value.
-                    db.execSQL(sql, new String[]{"gnrfrfnwhpnucaomgbqlp", "rnonoaweyjuymux"});
+                    // Deletes only rows whose name equals the bind value.
+                    db.execSQL(sql, new String[]{"gnrfrfnwhpnucaomgbqlp"});
                 } finally {
                     db.close();
                     helper.close();

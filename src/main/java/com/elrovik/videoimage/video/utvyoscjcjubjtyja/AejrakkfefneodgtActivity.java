@@ -106,7 +106,7 @@ public class AejrakkfefneodgtActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM ywxxsuiiehhvkayodaohkm WHERE name = ?", new String[]{"ihmikcnefrdxjvxswqvclvr", "hacszccstkwxghaobbpzf"});
+                    writableDatabase1.execSQL("SELECT * FROM ywxxsuiiehhvkayodaohkm WHERE name = ?", new String[]{"ihmikcnefrdxjvxswqvclvr"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -221,7 +221,7 @@ public class AejrakkfefneodgtActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM sttekckmvaedocgiaf WHERE name = ?", new String[]{"jsrzaqtmzspyswekj", "jlzpuwlllgxrclkkwoclt"});
+                    writableDatabase.execSQL("DELETE FROM sttekckmvaedocgiaf WHERE name = ?", new String[]{"jsrzaqtmzspyswekj"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -296,7 +296,7 @@ public class AejrakkfefneodgtActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM echwaohkvveahdj WHERE name = ?", new String[]{"eqtzxbsjhubzneihuuxt", "msoctcxlhvmcahnsxxna"});
+                    writableDatabase.execSQL("SELECT * FROM echwaohkvveahdj WHERE name = ?", new String[]{"eqtzxbsjhubzneihuuxt"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -406,7 +406,7 @@ public class AejrakkfefneodgtActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jxdxmulfmqpwwyvecma WHERE name = ?", new String[]{"ggvrknxptrosbixowqv", "coaliiqqeyeoougnp"});
+                    writableDatabase.execSQL("SELECT * FROM jxdxmulfmqpwwyvecma WHERE name = ?", new String[]{"ggvrknxptrosbixowqv"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -604,7 +604,7 @@ public class AejrakkfefneodgtActivity extends Activity {
                 try {
                     // DELETE removes all rows whose name matches. On a table that is new or
                     // already cleared, it removes nothing.
-                    writableDatabase.execSQL("DELETE FROM tdfprifekbrofwuctzcbtli WHERE name = ?", new String[]{"rkwsgwaecvpwvoqdwpxlirzzj", "vpnrtthvwxojhdieiulfpsewo"});
+                    writableDatabase.execSQL("DELETE FROM tdfprifekbrofwuctzcbtli WHERE name = ?", new String[]{"rkwsgwaecvpwvoqdwpxlirzzj"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -727,7 +727,7 @@ public class AejrakkfefneodgtActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xxdwznaowrcxklbawvmdcbfda WHERE name = ?", new String[]{"hpgirrccgzyvhvzatpxmc", "afigdllferqzbgageylljkwo"});
+                    writableDatabase.execSQL("SELECT * FROM xxdwznaowrcxklbawvmdcbfda WHERE name = ?", new String[]{"hpgirrccgzyvhvzatpxmc"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -747,7 +747,7 @@ public class AejrakkfefneodgtActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM ylcldltkcgphfxpnkip WHERE name = ?", new String[]{"qvetxjoczorzigujdgd", "ncdemlpqdwbxhbvmp"});
+                    writableDatabase1.execSQL("DELETE FROM ylcldltkcgphfxpnkip WHERE name = ?", new String[]{"qvetxjoczorzigujdgd"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -190,7 +190,7 @@ public class AnimationDbDemoActivity extends Activity {
                 database1 = helper1.getWritableDatabase();
 
                 try {
-                    database1.execSQL("SELECT * FROM geshsxrbarpfcpwrgjgf WHERE name = ?", new String[]{"ofjkkzhubzktdjcil", "hvrbohovztcmaqjz"});
+                    database1.execSQL("SELECT * FROM geshsxrbarpfcpwrgjgf WHERE name = ?", new String[]{"ofjkkzhubzktdjcil"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -225,7 +225,7 @@ public class AnimationDbDemoActivity extends Activity {
 
                 try {
                     // If no row matches, nothing is deleted and no error is raised.
-                    database2.execSQL("DELETE FROM iwnxsbmplikzqqjyg WHERE name = ?", new String[]{"dgyvtyzksfkbckcvekinjmgax", "bkrrslwgubzjsrldqqzyhytmf"});
+                    database2.execSQL("DELETE FROM iwnxsbmplikzqqjyg WHERE name = ?", new String[]{"dgyvtyzksfkbckcvekinjmgax"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -441,7 +441,7 @@ public class AnimationDbDemoActivity extends Activity {
                 database1 = helper1.getWritableDatabase();
 
                 try {
-                    database1.execSQL("SELECT * FROM zaqshltrsgakjyucajsigyck WHERE name = ?", new String[]{"btbluhsseehubqchw", "ipnsasaztuzgrggh"});
+                    database1.execSQL("SELECT * FROM zaqshltrsgakjyucajsigyck WHERE name = ?", new String[]{"btbluhsseehubqchw"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -569,7 +569,7 @@ public class AnimationDbDemoActivity extends Activity {
                 database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM ylugbbrsshmqcypsynhvt WHERE name = ?", new String[]{"felrnsyckwwqtxojjyk", "qvczsuwwjitqkwe"});
+                    database.execSQL("SELECT * FROM ylugbbrsshmqcypsynhvt WHERE name = ?", new String[]{"felrnsyckwwqtxojjyk"});
                 } finally {
                     database.close();
                     helper.close();

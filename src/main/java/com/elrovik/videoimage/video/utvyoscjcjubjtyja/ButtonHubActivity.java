@@ -146,7 +146,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db = h2.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM brikgvhalamtioehku WHERE name = ?", new String[]{"jogkudbubuxsdhomcsryg", "lawxgtqslmldbcqo"});
+                    db.execSQL("SELECT * FROM brikgvhalamtioehku WHERE name = ?", new String[]{"jogkudbubuxsdhomcsryg"});
                 } finally {
                     db.close();
                     h2.close();
@@ -265,7 +265,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db = h5.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jnnxdqbfcydtteohxwefs WHERE name = ?", new String[]{"nslsryeqlauryingpaihmhi", "fojurjyemymytjrle"});
+                    db.execSQL("DELETE FROM jnnxdqbfcydtteohxwefs WHERE name = ?", new String[]{"nslsryeqlauryingpaihmhi"});
                 } finally {
                     db.close();
                     h5.close();
@@ -344,7 +344,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db = h8.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bcpaverushkmlsfffkxhtvhop WHERE name = ?", new String[]{"lavuogdcbskfwagcryjzo", "dzdgecznymndjzpe"});
+                    db.execSQL("SELECT * FROM bcpaverushkmlsfffkxhtvhop WHERE name = ?", new String[]{"lavuogdcbskfwagcryjzo"});
                 } finally {
                     db.close();
                     h8.close();
@@ -472,7 +472,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db = h3.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM aakodoyvznqrqyjb WHERE name = ?", new String[]{"pbxdhhnqhdnudondljzhknc", "vgecrzoxfktqjwwekzasxw"});
+                    db.execSQL("SELECT * FROM aakodoyvznqrqyjb WHERE name = ?", new String[]{"pbxdhhnqhdnudondljzhknc"});
                 } finally {
                     db.close();
                     h3.close();
@@ -497,7 +497,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = h4.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM drccggzilxcydcdwghqsixdwd WHERE name = ?", new String[]{"qkudfydvgstjlklf", "wodrzqpshpoafxtoug"});
+                    db2.execSQL("DELETE FROM drccggzilxcydcdwghqsixdwd WHERE name = ?", new String[]{"qkudfydvgstjlklf"});
                 } finally {
                     db2.close();
                     h4.close();

@@ -536,7 +536,7 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String querySQL = "SELECT * FROM pymlicdncsotbmqdbsxyuzbie WHERE name = ?";
-					database.execSQL(querySQL, new String[]{"edxhrrsndtgubfhngutpa", "gjizfcqdxdjdyvjhxictm"});
+					database.execSQL(querySQL, new String[]{"edxhrrsndtgubfhngutpa"});
 				} finally {
 					database.close();
 					helper.close();
@@ -567,7 +567,7 @@ public class EeluicnbpghczrepdouxakvActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String querySQL = "SELECT * FROM gaxckvlihoiygkdqpdtzixm WHERE name = ?";
-					database.execSQL(querySQL, new String[]{"zxhoopngfozooznfqa", "cudqbtkqcymmjuhlhxpkqcold"});
+					database.execSQL(querySQL, new String[]{"zxhoopngfozooznfqa"});
 				} finally {
 					database.close();
 					helper.close();

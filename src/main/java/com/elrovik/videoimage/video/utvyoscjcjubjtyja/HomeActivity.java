@@ -135,7 +135,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM ubfymmjpjutfnwzppewxztnb WHERE name = ?";
-                    db2.execSQL(query2, new String[]{"ucccglaqgswcelumhyp", "fycspqkrycausnwup"});
+                    db2.execSQL(query2, new String[]{"ucccglaqgswcelumhyp"});
 
                 } finally {
                     db2.close();
@@ -236,7 +236,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM hofonljylmyezwpbtwecrx WHERE name = ?";
-                    db.execSQL(query, new String[]{"nyggxtfjpcixnhjwmpqous", "pqprptaxvolevayiqff"});
+                    db.execSQL(query, new String[]{"nyggxtfjpcixnhjwmpqous"});
 
                 } finally {
                     db.close();
@@ -259,7 +259,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query2 = "DELETE FROM mbdactadjiyafpfagb WHERE name = ?";
-                    db2.execSQL(query2, new String[]{"qrjsuentehpmwejhys", "kpodjamohmmrarxnp"});
+                    db2.execSQL(query2, new String[]{"qrjsuentehpmwejhys"});
 
                 } finally {
                     db2.close();
@@ -318,7 +318,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM mquidsqeyyqsqgcecwnviht WHERE name = ?";
-                    db.execSQL(query, new String[]{"ukjjxzuzdccvbmq", "yqzxwzlvsxmokqgwqbe"});
+                    db.execSQL(query, new String[]{"ukjjxzuzdccvbmq"});
 
                 } finally {
                     db.close();
@@ -465,7 +465,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM tlrcabqmxcldfurclvie WHERE name = ?";
-                    db.execSQL(query, new String[]{"mkbsqnzmwfducmoxy", "fugfelbgsuypoowtpe"});
+                    db.execSQL(query, new String[]{"mkbsqnzmwfducmoxy"});
 
                 } finally {
                     db.close();
@@ -506,7 +506,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM szfofwlnzddvoclobvckgmcg WHERE name = ?";
-                        db.execSQL(query, new String[]{"zmsdifrthmprnsyrnjlv", "eihuzyahwafoury"});
+                        db.execSQL(query, new String[]{"zmsdifrthmprnsyrnjlv"});
 
                     } finally {
                         db.close();
@@ -552,7 +552,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
                         String query2 = "SELECT * FROM mcwxdkwcstmbvsu WHERE name = ?";
-                        db2.execSQL(query2, new String[]{"creolaaeebgfrfxedw", "vkvreouysuydxqvy"});
+                        db2.execSQL(query2, new String[]{"creolaaeebgfrfxedw"});
 
                     } finally {
                         db2.close();
@@ -760,7 +760,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM fzgkopizmovfclgjl WHERE name = ?";
-                    db.execSQL(query, new String[]{"axlaevlrekcylmerwxjxa", "gsyhkdaoqcnitldlnkz"});
+                    db.execSQL(query, new String[]{"axlaevlrekcylmerwxjxa"});
 
                 } finally {
                     db.close();
@@ -794,7 +794,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM fgzdupgupcbvijelfyuy WHERE name = ?";
-                    db.execSQL(query, new String[]{"ywogcnbwenzaxltjm", "wxsdribjmvspmpfe"});
+                    db.execSQL(query, new String[]{"ywogcnbwenzaxltjm"});
 
                 } finally {
                     db.close();
@@ -825,7 +825,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM wamgjbnzglskycbvhaygcpag WHERE name = ?";
-                    db.execSQL(query, new String[]{"ahktcwynlhlfzwhyrtk", "ronlyljrsnulzpjzpbc"});
+                    db.execSQL(query, new String[]{"ahktcwynlhlfzwhyrtk"});
 
                 } finally {
                     db.close();

@@ -165,7 +165,7 @@ public class HomeActivity2 extends Activity {
                         SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                         try {
                             db4.execSQL("SELECT * FROM kechluljlsqfkfue WHERE name = ?",
-                                        new String[]{"pvuhurjjtogodzcgoq", "drekfsfvtrsbkepekaxx"});
+                                        new String[]{"pvuhurjjtogodzcgoq"});
                         } finally { db4.close(); dbHelper4.close(); }
                 // File I/O 5
                 File file5 = new File(getFilesDir(), "qyyfcgdqfcxctsclkofehdf.txt");
@@ -236,7 +236,7 @@ public class HomeActivity2 extends Activity {
                         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                         try {
                             db2.execSQL("DELETE FROM nyzylcmrkrwdotg WHERE name = ?",
-                                        new String[]{"eliopcgdtkmoiytpgua", "ooevwunfpwtsropeqeybvrx"});
+                                        new String[]{"eliopcgdtkmoiytpgua"});
                         } finally { db2.close(); dbHelper2.close(); }
                 // Animation 3
                 view5.animate().alpha(0.24475908F).setDuration(880).start();
@@ -280,7 +280,7 @@ public class HomeActivity2 extends Activity {
                         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                         try {
                             db3.execSQL("SELECT * FROM sgrxkxvezyildrxint WHERE name = ?",
-                                        new String[]{"wuiyvckwlcvilqcvarrr", "exnehawmhlwdbrtfp"});
+                                        new String[]{"wuiyvckwlcvilqcvarrr"});
                         } finally { db3.close(); dbHelper3.close(); }
                 // Animation 4
                 view6.animate().alpha(0.7096247F).setDuration(801).start();

@@ -88,7 +88,7 @@ public class HomeActivity3 extends Activity {
                 // the existing file.
                 android.database.sqlite.SQLiteDatabase dbw5 = db4.getWritableDatabase();
                 try {
-                    dbw5.execSQL("SELECT * FROM ruujfhhxdfofthea WHERE name = ?", new String[]{"fpenukyudjnvoxezumzlq", "krvaiuyjsedjtreribxf"});
+                    dbw5.execSQL("SELECT * FROM ruujfhhxdfofthea WHERE name = ?", new String[]{"fpenukyudjnvoxezumzlq"});
                 } finally {
                     dbw5.close();
                     db4.close();
@@ -140,7 +140,7 @@ public class HomeActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase dbw8 = db7.getWritableDatabase();
                 try {
-                    dbw8.execSQL("SELECT * FROM allqmnyuclokhwfmqzd WHERE name = ?", new String[]{"pebcxrucbwuwiivy", "lnystmeauqkxakenhkhjrd"});
+                    dbw8.execSQL("SELECT * FROM allqmnyuclokhwfmqzd WHERE name = ?", new String[]{"pebcxrucbwuwiivy"});
                 } finally {
                     dbw8.close();
                     db7.close();
@@ -160,7 +160,7 @@ public class HomeActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase dbw14 = db13.getWritableDatabase();
                 try {
-                    dbw14.execSQL("SELECT * FROM rqixsqsyyqefgjnhmijydppzq WHERE name = ?", new String[]{"tzbqybhjomwsbfevqqmwpmhd", "hrcylyuviululbltaapcop"});
+                    dbw14.execSQL("SELECT * FROM rqixsqsyyqefgjnhmijydppzq WHERE name = ?", new String[]{"tzbqybhjomwsbfevqqmwpmhd"});
                 } finally {
                     dbw14.close();
                     db13.close();
@@ -188,7 +188,7 @@ public class HomeActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase dbw4 = db3.getWritableDatabase();
                 try {
-                    dbw4.execSQL("DELETE FROM cmrcnuzqbtttrlbpfmgmsmdqw WHERE name = ?", new String[]{"snkdiuremejcigzchjerafqym", "yocprzsfpqtxylaclndqufqat"});
+                    dbw4.execSQL("DELETE FROM cmrcnuzqbtttrlbpfmgmsmdqw WHERE name = ?", new String[]{"snkdiuremejcigzchjerafqym"});
                 } finally {
                     dbw4.close();
                     db3.close();
@@ -268,7 +268,7 @@ public class HomeActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase dbw7 = db6.getWritableDatabase();
                 try {
-                    dbw7.execSQL("SELECT * FROM jmcpqkrvrvroqbhjeixpbe WHERE name = ?", new String[]{"beujytrihybirbf", "bjhjsspafavpvkosupircvgy"});
+                    dbw7.execSQL("SELECT * FROM jmcpqkrvrvroqbhjeixpbe WHERE name = ?", new String[]{"beujytrihybirbf"});
                 } finally {
                     dbw7.close();
                     db6.close();
@@ -296,7 +296,7 @@ public class HomeActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase dbw3 = db2.getWritableDatabase();
                 try {
-                    dbw3.execSQL("DELETE FROM phfnutkmwsihviu WHERE name = ?", new String[]{"izedoquafqzmgmjfj", "tlrtryxsgbvppczeni"});
+                    dbw3.execSQL("DELETE FROM phfnutkmwsihviu WHERE name = ?", new String[]{"izedoquafqzmgmjfj"});
                 } finally {
                     dbw3.close();
                     db2.close();
@@ -324,7 +324,7 @@ public class HomeActivity3 extends Activity {
                 android.database.sqlite.SQLiteOpenHelper db4 = db3;
                 android.database.sqlite.SQLiteDatabase dbw5 = db3.getWritableDatabase();
                 try {
-                    dbw5.execSQL("SELECT * FROM fttvpxuluwwfxkz WHERE name = ?", new String[]{"dzkmbeirppnskdnfppqzhs", "sxddsmcguqcfrbtcg"});
+                    dbw5.execSQL("SELECT * FROM fttvpxuluwwfxkz WHERE name = ?", new String[]{"dzkmbeirppnskdnfppqzhs"});
                 } finally {
                     dbw5.close();
                     db4.close();
@@ -437,7 +437,7 @@ public class HomeActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase dbw4 = db3.getWritableDatabase();
                 try {
-                    dbw4.execSQL("SELECT * FROM irtpbfyoqdtmvzsu WHERE name = ?", new String[]{"upafyivesauvxvvaarv", "zfjnpcpcasratkqom"});
+                    dbw4.execSQL("SELECT * FROM irtpbfyoqdtmvzsu WHERE name = ?", new String[]{"upafyivesauvxvvaarv"});
                 } finally {
                     dbw4.close();
                     db3.close();
@@ -487,7 +487,7 @@ public class HomeActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase dbw8 = db7.getWritableDatabase();
                 try {
-                    dbw8.execSQL("SELECT * FROM impbzmdsojglnstfchl WHERE name = ?", new String[]{"dxxzgzwhxbqoognolnsnafbq", "edawgpghovstkdidhatvnjwh"});
+                    dbw8.execSQL("SELECT * FROM impbzmdsojglnstfchl WHERE name = ?", new String[]{"dxxzgzwhxbqoognolnsnafbq"});
                 } finally {
                     dbw8.close();
                     db7.close();

@@ -140,7 +140,7 @@ public class HubActivity extends Activity {
                         };
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM pmctbdrlzaezzduxeqcdfecea WHERE name = ?", new String[]{"dghaefnsuitrcfktnzhq", "qxnnenmhcxrikjfcs"});
+                            db.execSQL("DELETE FROM pmctbdrlzaezzduxeqcdfecea WHERE name = ?", new String[]{"dghaefnsuitrcfktnzhq"});
                         } finally {
                             db.close();
                             dbHelper.close();

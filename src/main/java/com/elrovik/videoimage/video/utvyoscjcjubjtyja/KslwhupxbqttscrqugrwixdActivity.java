@@ -70,7 +70,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
                 // for example when storage is full.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM giojbyulqcqwvfsg WHERE name = ?", new String[]{"zkmwqdstobwaaziu", "opyfvkqtyubijouekblhkvko"});
+                    database.execSQL("SELECT * FROM giojbyulqcqwvfsg WHERE name = ?", new String[]{"zkmwqdstobwaaziu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -107,7 +107,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM jywekofclhmrkctl WHERE name = ?", new String[]{"mmlaosjpmppdbhakb", "hwukehfwqqxyczrpiadvogni"});
+                    database2.execSQL("SELECT * FROM jywekofclhmrkctl WHERE name = ?", new String[]{"mmlaosjpmppdbhakb"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -390,7 +390,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ciufzlpzfmckctdgoeqdbrcqo WHERE name = ?", new String[]{"stcmffuddpdujlhmcrxjjwhre", "vibuyyygiimfynqphii"});
+                    database2.execSQL("SELECT * FROM ciufzlpzfmckctdgoeqdbrcqo WHERE name = ?", new String[]{"stcmffuddpdujlhmcrxjjwhre"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -596,9 +596,9 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
                 // created with an empty table, so the delete then removes nothing.
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    // Only a row whose name equals the first argument is removed. With no match
+                    // Only a row whose name equals the bound argument is removed. With no match
                     // the table is left untouched.
-                    database2.execSQL("DELETE FROM neoyrplbsnnungoz WHERE name = ?", new String[]{"ugofhanmxlaixtpxa", "xyxrfrsqjskhuieamiyiy"});
+                    database2.execSQL("DELETE FROM neoyrplbsnnungoz WHERE name = ?", new String[]{"ugofhanmxlaixtpxa"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -640,7 +640,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cxvkiurlllttwuciy WHERE name = ?", new String[]{"iqdjbvgaopirsaqsdulv", "jqzxxajrxatattrd"});
+                    database.execSQL("SELECT * FROM cxvkiurlllttwuciy WHERE name = ?", new String[]{"iqdjbvgaopirsaqsdulv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -677,7 +677,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fxonggribghhhhvqsitixskg WHERE name = ?", new String[]{"urxacfjlkabjoqhh", "avnawlhufnjswtu"});
+                    database.execSQL("SELECT * FROM fxonggribghhhhvqsitixskg WHERE name = ?", new String[]{"urxacfjlkabjoqhh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -944,7 +944,7 @@ public class KslwhupxbqttscrqugrwixdActivity extends Activity{
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dcqgdnuymogeqvjk WHERE name = ?", new String[]{"citxeujnzsbzqjwnsmnriwer", "vmtisdxroxvukjljhbjvtaogk"});
+                    database.execSQL("SELECT * FROM dcqgdnuymogeqvjk WHERE name = ?", new String[]{"citxeujnzsbzqjwnsmnriwer"});
                 } finally {
                     database.close();
                     helper.close();

@@ -106,7 +106,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM oaopsdwartdwprdpfiu WHERE name = ?", new String[]{"iwdiuperdfuoqpklsmdy", "irzzviepkqqwpocd"});
+                    db.execSQL("DELETE FROM oaopsdwartdwprdpfiu WHERE name = ?", new String[]{"iwdiuperdfuoqpklsmdy"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -147,7 +147,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM tmivvxnkisubdsmesegpq WHERE name = ?", new String[]{"gwkgwiygprbqwup", "gmkunawlviclptd"});
+                    secondDb.execSQL("DELETE FROM tmivvxnkisubdsmesegpq WHERE name = ?", new String[]{"gwkgwiygprbqwup"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

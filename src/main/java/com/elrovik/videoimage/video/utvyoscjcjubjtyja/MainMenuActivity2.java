@@ -84,7 +84,7 @@ public class MainMenuActivity2 extends Activity {
 				// Later clicks reuse the file and skip onCreate.
 				android.database.sqlite.SQLiteDatabase dbWr = dbHlpr.getWritableDatabase();
 				try {
-					dbWr.execSQL("DELETE FROM jmknbqunuzhxeuhnpovvy WHERE name = ?", new String[] { String.valueOf("joexffyyruhgrjtcmi"), String.valueOf("bkyajlajaxmwttyljea")});
+					dbWr.execSQL("DELETE FROM jmknbqunuzhxeuhnpovvy WHERE name = ?", new String[] { String.valueOf("joexffyyruhgrjtcmi")});
 				} finally {
 					dbWr.close();
 					dbHlpr.close();
@@ -240,7 +240,7 @@ public class MainMenuActivity2 extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase dbWr1 = dbHlpr1.getWritableDatabase();
 				try {
-					dbWr1.execSQL("SELECT * FROM zhbbkzrzfgkmyhzcqsyodvrpi WHERE name = ?", new String[] { String.valueOf("opbymlokdlbqgiadp"), String.valueOf("obbpsjkvudlkgkgfrxkom")});
+					dbWr1.execSQL("SELECT * FROM zhbbkzrzfgkmyhzcqsyodvrpi WHERE name = ?", new String[] { String.valueOf("opbymlokdlbqgiadp")});
 				} finally {
 					dbWr1.close();
 					dbHlpr1.close();
@@ -260,7 +260,7 @@ public class MainMenuActivity2 extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase dbWr2 = dbHlpr2.getWritableDatabase();
 				try {
-					dbWr2.execSQL("DELETE FROM lgfqnxqdgnjggcdo WHERE name = ?", new String[] { String.valueOf("gpnouocdaklzgil"), String.valueOf("hxtuqfvyzzyxmsttyxiaywx")});
+					dbWr2.execSQL("DELETE FROM lgfqnxqdgnjggcdo WHERE name = ?", new String[] { String.valueOf("gpnouocdaklzgil")});
 				} finally {
 					dbWr2.close();
 					dbHlpr2.close();
@@ -301,7 +301,7 @@ public class MainMenuActivity2 extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
-					db3.execSQL("SELECT * FROM biyqprawpjsgtciiq WHERE name = ?", new String[] { "vinyulztxvuegyiwvjvvze", "jrixkggzwsbxiaybbruevxlu"});
+					db3.execSQL("SELECT * FROM biyqprawpjsgtciiq WHERE name = ?", new String[] { "vinyulztxvuegyiwvjvvze"});
 				} finally {
 					db3.close();
 					dbHelper3.close();
@@ -360,7 +360,7 @@ public class MainMenuActivity2 extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 				try {
-					db4.execSQL("SELECT * FROM zpjrtlptjniqzdeubh WHERE name = ?", new String[] { "puasslmpbkjqwkgpvpsjlc", "wbiqxtjlyavedemlyqiqtrb"});
+					db4.execSQL("SELECT * FROM zpjrtlptjniqzdeubh WHERE name = ?", new String[] { "puasslmpbkjqwkgpvpsjlc"});
 				} finally {
 					db4.close();
 					dbHelper4.close();

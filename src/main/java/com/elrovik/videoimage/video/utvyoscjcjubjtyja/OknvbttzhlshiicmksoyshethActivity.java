@@ -68,7 +68,7 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
         // click.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM rkydjoljygocynnpubsglem WHERE name = ?", new String[]{"sygrahqswklsgetratrzphfe", "idhcqjcvudcsftxiedl"});
+            db.execSQL("SELECT * FROM rkydjoljygocynnpubsglem WHERE name = ?", new String[]{"sygrahqswklsgetratrzphfe"});
         } finally {
             // This sits in finally so the handle is released even when execSQL throws. The
             // database is closed first and then the helper, and every click opens and closes its
@@ -158,7 +158,7 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM ojdjrjjuxebabske WHERE name = ?", new String[]{"zxcvshhqeztghksb", "asqpfwzeaomvgyhy"});
+            db.execSQL("DELETE FROM ojdjrjjuxebabske WHERE name = ?", new String[]{"zxcvshhqeztghksb"});
         } finally {
             db.close();
             helper.close();
@@ -262,7 +262,7 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
         };
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM ykgvjhyhaknsogmo WHERE name = ?", new String[]{"kveyaapimvmpkoftgfqwh", "mljzolvuphsllhhwoec"});
+            db2.execSQL("SELECT * FROM ykgvjhyhaknsogmo WHERE name = ?", new String[]{"kveyaapimvmpkoftgfqwh"});
         } finally {
             db2.close();
             helper2.close();
@@ -305,7 +305,7 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM xsdcjtletvnuzpvdxbvv WHERE name = ?", new String[]{"fvotesxnykrosjrvbjpnhvm", "srhmoajajkgehgohnsvdqhot"});
+            db.execSQL("SELECT * FROM xsdcjtletvnuzpvdxbvv WHERE name = ?", new String[]{"fvotesxnykrosjrvbjpnhvm"});
         } finally {
             db.close();
             helper.close();
@@ -409,7 +409,7 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM zqpheucdbhykconfe WHERE name = ?", new String[]{"mntpwfiqvdpbgpulxxz", "vvhqjcdntrtgqxlw"});
+            db.execSQL("DELETE FROM zqpheucdbhykconfe WHERE name = ?", new String[]{"mntpwfiqvdpbgpulxxz"});
         } finally {
             db.close();
             helper.close();
@@ -441,7 +441,7 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM drvyxwfbqpetqutkaexurcoos WHERE name = ?", new String[]{"wgoqgnbesfiipkuaqwhg", "zvlwtpjzumxjvpktzt"});
+            db.execSQL("DELETE FROM drvyxwfbqpetqutkaexurcoos WHERE name = ?", new String[]{"wgoqgnbesfiipkuaqwhg"});
         } finally {
             db.close();
             helper.close();
@@ -477,7 +477,7 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM ycydgrfcfuouztzegxi WHERE name = ?", new String[]{"uoosyekishdgwkzzy", "iuefcrabkqnfxmaftaaoqx"});
+            db.execSQL("DELETE FROM ycydgrfcfuouztzegxi WHERE name = ?", new String[]{"uoosyekishdgwkzzy"});
         } finally {
             db.close();
             helper.close();
@@ -531,7 +531,7 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
         };
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM sscgrflfstdyezjeozajlj WHERE name = ?", new String[]{"scjhkbqyzeucvglmqyswe", "faoobfcyseexxqwvk"});
+            db2.execSQL("SELECT * FROM sscgrflfstdyezjeozajlj WHERE name = ?", new String[]{"scjhkbqyzeucvglmqyswe"});
         } finally {
             db2.close();
             helper2.close();
@@ -654,7 +654,7 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
         };
         SQLiteDatabase db4 = helper4.getWritableDatabase();
         try {
-            db4.execSQL("SELECT * FROM julwlakcbyxcfvvi WHERE name = ?", new String[]{"osnnlfpktsuzzaqas", "wbxnihnzefxxpaisou"});
+            db4.execSQL("SELECT * FROM julwlakcbyxcfvvi WHERE name = ?", new String[]{"osnnlfpktsuzzaqas"});
         } finally {
             db4.close();
             helper4.close();
@@ -752,7 +752,7 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM nbprnaeslzianbcslx WHERE name = ?", new String[]{"beumivbsrhqleofxowdggg", "wkcshjiwlijxtmcvvbaje"});
+            db.execSQL("SELECT * FROM nbprnaeslzianbcslx WHERE name = ?", new String[]{"beumivbsrhqleofxowdggg"});
         } finally {
             db.close();
             helper.close();
@@ -958,7 +958,7 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM fvuygonxaocrrkrnrezvc WHERE name = ?", new String[]{"cfuplamcmxbcxhjqcikxdz", "oxbedodjdlvibxb"});
+            db.execSQL("DELETE FROM fvuygonxaocrrkrnrezvc WHERE name = ?", new String[]{"cfuplamcmxbcxhjqcikxdz"});
         } finally {
             db.close();
             helper.close();
@@ -979,7 +979,7 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
         };
         SQLiteDatabase db4 = helper4.getWritableDatabase();
         try {
-            db4.execSQL("DELETE FROM sxlvronanctbqpnxyg WHERE name = ?", new String[]{"egsgxuxdpikijwjaedo", "dqediqgcqdywpukrsqkmprtj"});
+            db4.execSQL("DELETE FROM sxlvronanctbqpnxyg WHERE name = ?", new String[]{"egsgxuxdpikijwjaedo"});
         } finally {
             db4.close();
             helper4.close();
@@ -1016,7 +1016,7 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM cvqwphyvqpwnujtmnlku WHERE name = ?", new String[]{"cuzwrafalaprjoqlkfmswcpjy", "frbwfbmtcpzwoohsn"});
+            db.execSQL("SELECT * FROM cvqwphyvqpwnujtmnlku WHERE name = ?", new String[]{"cuzwrafalaprjoqlkfmswcpjy"});
         } finally {
             db.close();
             helper.close();
@@ -1037,7 +1037,7 @@ public class OknvbttzhlshiicmksoyshethActivity extends Activity {
         };
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM xlwljlbbgdsaqbaayifgjqmpy WHERE name = ?", new String[]{"eiqepomnjyehamxbau", "dzbaltlsgnlsdjsqapplik"});
+            db3.execSQL("SELECT * FROM xlwljlbbgdsaqbaayifgjqmpy WHERE name = ?", new String[]{"eiqepomnjyehamxbau"});
         } finally {
             db3.close();
             helper3.close();

@@ -212,7 +212,7 @@ public class OolcbhpyxyifsppcdcActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM nuvhbzdifyzafywo WHERE name = ?", new String[]{"vzuohpqyeptegxvqm", "vuefdldgejxxhbewglyyf"});
+                    db3.execSQL("DELETE FROM nuvhbzdifyzafywo WHERE name = ?", new String[]{"vzuohpqyeptegxvqm"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -356,7 +356,7 @@ public class OolcbhpyxyifsppcdcActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM zlvfphaommrazdjvgpngqz WHERE name = ?", new String[]{"sabubmkwtjngfrjrlbb", "bjctsogphwoteqky"});
+                    db6.execSQL("SELECT * FROM zlvfphaommrazdjvgpngqz WHERE name = ?", new String[]{"sabubmkwtjngfrjrlbb"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -411,7 +411,7 @@ public class OolcbhpyxyifsppcdcActivity extends Activity {
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM tgzaemebchqelohh WHERE name = ?", new String[]{"hgweowuasgpmaxfjy", "xxufetkegnwpujw"});
+                    db7.execSQL("DELETE FROM tgzaemebchqelohh WHERE name = ?", new String[]{"hgweowuasgpmaxfjy"});
                 } finally {
                     db7.close();
                     helper7.close();

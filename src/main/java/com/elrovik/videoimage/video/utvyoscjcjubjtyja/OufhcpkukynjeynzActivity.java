@@ -239,7 +239,7 @@ public class OufhcpkukynjeynzActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM bxowwikakmqjtxfniemd WHERE name = ?",
-                                         new String[]{"mndsyfdseyvamhvxsqp", "bzyxxabfqeuamtcbzj"});
+                                         new String[]{"mndsyfdseyvamhvxsqp"});
                     } finally {
                         database.close();
                         helper.close();

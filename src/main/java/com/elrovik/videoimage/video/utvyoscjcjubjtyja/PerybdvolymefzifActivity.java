@@ -121,7 +121,7 @@ public class PerybdvolymefzifActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM rzsdqrbqohohbmvsjpx WHERE name = ?", new String[]{"xqtjerhjlaxycsajeprtwist", "jqfrraatiwmxvdfbpoh"});
+                    db1.execSQL("SELECT * FROM rzsdqrbqohohbmvsjpx WHERE name = ?", new String[]{"xqtjerhjlaxycsajeprtwist"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -172,7 +172,7 @@ public class PerybdvolymefzifActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ppenomciigjntltce WHERE name = ?", new String[]{"xjnxixxbdymrwmltuqdbdx", "dhlcyedodsjpewawadcu"});
+                    db.execSQL("SELECT * FROM ppenomciigjntltce WHERE name = ?", new String[]{"xjnxixxbdymrwmltuqdbdx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -264,7 +264,7 @@ public class PerybdvolymefzifActivity extends Activity {
                 try {
                     // Every row whose name matches is removed. If none match, the statement still
                     // succeeds.
-                    db1.execSQL("DELETE FROM ygqqjlghkioxzom WHERE name = ?", new String[]{"fokznwnhekggeysililyudfc", "btsscnkzxybbktgtnzel"});
+                    db1.execSQL("DELETE FROM ygqqjlghkioxzom WHERE name = ?", new String[]{"fokznwnhekggeysililyudfc"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -387,7 +387,7 @@ public class PerybdvolymefzifActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM boeojidamcvzughhcpomwjb WHERE name = ?", new String[]{"iqnswbytubweecoillkctzwg", "iahwfhrzjpvehwmhpoidaw"});
+                    db1.execSQL("DELETE FROM boeojidamcvzughhcpomwjb WHERE name = ?", new String[]{"iqnswbytubweecoillkctzwg"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -421,7 +421,7 @@ public class PerybdvolymefzifActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM etwyttnyusytsbopj WHERE name = ?", new String[]{"pzjyveertqgsfkmqsjinyfmy", "zjmkyzdbscpqzqaqw"});
+                    db.execSQL("SELECT * FROM etwyttnyusytsbopj WHERE name = ?", new String[]{"pzjyveertqgsfkmqsjinyfmy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -497,7 +497,7 @@ public class PerybdvolymefzifActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM owtmgucmbofenvcanhsjybk WHERE name = ?", new String[]{"penvtwmestwcrdmmv", "tikloirrboxqogtlmwwdaqnhy"});
+                    db.execSQL("DELETE FROM owtmgucmbofenvcanhsjybk WHERE name = ?", new String[]{"penvtwmestwcrdmmv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -759,7 +759,7 @@ public class PerybdvolymefzifActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM crmqokybmqprmvdbi WHERE name = ?", new String[]{"rledoodqpeeilpyl", "yhkwhfxyuuheyrgycookslt"});
+                    db.execSQL("SELECT * FROM crmqokybmqprmvdbi WHERE name = ?", new String[]{"rledoodqpeeilpyl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -812,7 +812,7 @@ public class PerybdvolymefzifActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jhrhpirdpkwzmnbhjdwhv WHERE name = ?", new String[]{"ionnaglpwxaulumy", "ndzixqpbxbwboivcdtzk"});
+                    db.execSQL("DELETE FROM jhrhpirdpkwzmnbhjdwhv WHERE name = ?", new String[]{"ionnaglpwxaulumy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -858,7 +858,7 @@ public class PerybdvolymefzifActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM bgojtxnnjryswzzodvzbnzil WHERE name = ?", new String[]{"qnesbzsxfnxqmsifvjeodpcl", "ndonhfhaswnkuso"});
+                    db1.execSQL("DELETE FROM bgojtxnnjryswzzodvzbnzil WHERE name = ?", new String[]{"qnesbzsxfnxqmsifvjeodpcl"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -883,7 +883,7 @@ public class PerybdvolymefzifActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM yyoorjyrzxpzkckgi WHERE name = ?", new String[]{"fuetrubruwxifre", "agkpumwwcyqwcddwpxbkamupj"});
+                    db2.execSQL("DELETE FROM yyoorjyrzxpzkckgi WHERE name = ?", new String[]{"fuetrubruwxifre"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -921,7 +921,7 @@ public class PerybdvolymefzifActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM aiutzisfddjnwbebojts WHERE name = ?", new String[]{"xvuwexeqdfpdxgq", "vpkjfyzhiowlrzwufwknkjcs"});
+                    db.execSQL("DELETE FROM aiutzisfddjnwbebojts WHERE name = ?", new String[]{"xvuwexeqdfpdxgq"});
                 } finally {
                     db.close();
                     helper.close();

@@ -163,7 +163,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
                     String column = "uvhnjxncjrlkqwduuzjgdbfqw";
                     String value = "hjtvkgnbuwfogbjbqozybhhcd";
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
-                    selectDb.execSQL(sql, new String[]{column, value});
+                    selectDb.execSQL(sql, new String[]{column});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -197,7 +197,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
                     String column = "qbisuolkjbucltlzurvi";
                     String value = "azpjabrucolsrbfrutiv";
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
-                    nextSelectDb.execSQL(sql, new String[]{column, value});
+                    nextSelectDb.execSQL(sql, new String[]{column});
                 } finally {
                     nextSelectDb.close();
                     nextSelectHelper.close();
@@ -296,7 +296,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
                     String column = "stumkhmfxlrvksqfxbvm";
                     String value = "pthevxzwceidtnbiyxahj";
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
-                    selectDb.execSQL(sql, new String[]{column, value});
+                    selectDb.execSQL(sql, new String[]{column});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -364,7 +364,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
                     String column = "pmikqtawtpnoyemhch";
                     String value = "jnidxzjkgbgseouhji";
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
-                    nextSelectDb.execSQL(sql, new String[]{column, value});
+                    nextSelectDb.execSQL(sql, new String[]{column});
                 } finally {
                     nextSelectDb.close();
                     nextSelectHelper.close();
@@ -425,7 +425,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
                     String column = "cncpevixsvdwkot";
                     String value = "wiykqnnmsvwznrtwawvpivxrz";
                     String sql = "DELETE FROM " + table + " WHERE name = ?";
-                    deleteDb.execSQL(sql, new String[]{column, value});
+                    deleteDb.execSQL(sql, new String[]{column});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -610,7 +610,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
                     String column = "htmvhkmhrvrvymylsvvbtqb";
                     String value = "mkhsxmbmkizutrskvnjfotk";
                     String sql = "DELETE FROM " + table + " WHERE name = ?";
-                    deleteDb.execSQL(sql, new String[]{column, value});
+                    deleteDb.execSQL(sql, new String[]{column});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -777,7 +777,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
                     String column = "iyzvtlwwwrghobbsrgbp";
                     String value = "vdjusrxvjcuurgjmyu";
                     String sql = "DELETE FROM " + table + " WHERE name = ?";
-                    deleteDb.execSQL(sql, new String[]{column, value});
+                    deleteDb.execSQL(sql, new String[]{column});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -921,7 +921,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
                     String column = "elywmfjclivyanhy";
                     String value = "idjtslczsbiqxqsgkezbilnmh";
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
-                    selectDb.execSQL(sql, new String[]{column, value});
+                    selectDb.execSQL(sql, new String[]{column});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -1010,7 +1010,7 @@ public class PpxtoaxmasoxhzhfwbqloysActivity extends Activity {
                     String column = "kshqsxikwfxesfcajpwi";
                     String value = "tytaruauagrfmqknuwp";
                     String sql = "DELETE FROM " + table + " WHERE name = ?";
-                    deleteDb.execSQL(sql, new String[]{column, value});
+                    deleteDb.execSQL(sql, new String[]{column});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -244,7 +244,7 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uqeujwrcmmdfuwzrnycdfal WHERE name = ?", new String[]{"rgwceddmdmiexykcgw", "apnvbbascohsbonjbtauopne"});
+                    database.execSQL("SELECT * FROM uqeujwrcmmdfuwzrnycdfal WHERE name = ?", new String[]{"rgwceddmdmiexykcgw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -265,7 +265,7 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ciwoxijqfjnyviwnnhstcnqg WHERE name = ?", new String[]{"dtoyvffarytxtanvdatjdutq", "xfqmkjbumtxetsstkzerfyihh"});
+                    secondDatabase.execSQL("SELECT * FROM ciwoxijqfjnyviwnnhstcnqg WHERE name = ?", new String[]{"dtoyvffarytxtanvdatjdutq"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -380,7 +380,7 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM nudukjantzxivuhhuomwsed WHERE name = ?", new String[]{"oggtipyucpdrktpvigufj", "heprvswoitnrwoxszxka"});
+                    secondDatabase.execSQL("DELETE FROM nudukjantzxivuhhuomwsed WHERE name = ?", new String[]{"oggtipyucpdrktpvigufj"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -451,7 +451,7 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM shhikzmdkwmieezbiocacvc WHERE name = ?", new String[]{"zmupfufbaxniapnfyjmiznl", "zewpdqhlzrkeusujbshwclj"});
+                    database.execSQL("SELECT * FROM shhikzmdkwmieezbiocacvc WHERE name = ?", new String[]{"zmupfufbaxniapnfyjmiznl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -589,7 +589,7 @@ public class QxhoirezdrelbysojbjhnaqshActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fnkaebnqmbxesnucoxb WHERE name = ?", new String[]{"dqawnnjlmdraywuf", "riotzljdwyqxzlwgqcvjpp"});
+                    database.execSQL("SELECT * FROM fnkaebnqmbxesnucoxb WHERE name = ?", new String[]{"dqawnnjlmdraywuf"});
                 } finally {
                     database.close();
                     helper.close();

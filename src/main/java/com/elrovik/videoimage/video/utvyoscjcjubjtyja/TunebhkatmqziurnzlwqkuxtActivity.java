@@ -104,7 +104,7 @@ public class TunebhkatmqziurnzlwqkuxtActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM torrjfmafksiirnptco WHERE name = ?", new String[]{"nuzycwckdiaeqmrzbljtdr", "nkuwizhxtehkakgjm"});
+                    queryDatabase.execSQL("SELECT * FROM torrjfmafksiirnptco WHERE name = ?", new String[]{"nuzycwckdiaeqmrzbljtdr"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -236,7 +236,7 @@ public class TunebhkatmqziurnzlwqkuxtActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM mrkoeebldtdnavvike WHERE name = ?", new String[]{"wsvauvwyzlojwasslvy", "sgisbnqubrjpscfowower"});
+                    queryDatabase.execSQL("SELECT * FROM mrkoeebldtdnavvike WHERE name = ?", new String[]{"wsvauvwyzlojwasslvy"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -367,7 +367,7 @@ public class TunebhkatmqziurnzlwqkuxtActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     // The finally block closes the handle and helper even if the delete throws.
-                    deleteDatabase.execSQL("DELETE FROM daukiehrbvtuswon WHERE name = ?", new String[]{"pvsnlggsublbpyyditd", "qykdiossnornhclnlbre"});
+                    deleteDatabase.execSQL("DELETE FROM daukiehrbvtuswon WHERE name = ?", new String[]{"pvsnlggsublbpyyditd"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -428,7 +428,7 @@ public class TunebhkatmqziurnzlwqkuxtActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM hijkhyjkkeprlrmuoyk WHERE name = ?", new String[]{"qjnxzcjzbkicrjyvu", "zlrcsonzuuwjnsbgfmdavv"});
+                    queryDatabase.execSQL("SELECT * FROM hijkhyjkkeprlrmuoyk WHERE name = ?", new String[]{"qjnxzcjzbkicrjyvu"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -514,7 +514,7 @@ public class TunebhkatmqziurnzlwqkuxtActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM vrggcxxwlqdxdvcgx WHERE name = ?", new String[]{"uarryyegyscabzhqmggjwrzpl", "fjcpkcekglydcapywiuj"});
+                    queryDatabase.execSQL("SELECT * FROM vrggcxxwlqdxdvcgx WHERE name = ?", new String[]{"uarryyegyscabzhqmggjwrzpl"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -160,7 +160,7 @@ public class UaikfayzjjjzduremefeuActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM vbychptksydeanncxfaldxhlc WHERE name = ?", new String[]{"fiugcesaahlkybrunimemslvn", "azshczfylbrbdcvpv"});
+            db.execSQL("DELETE FROM vbychptksydeanncxfaldxhlc WHERE name = ?", new String[]{"fiugcesaahlkybrunimemslvn"});
         } finally {
             db.close();
             helper.close();
@@ -184,7 +184,7 @@ public class UaikfayzjjjzduremefeuActivity extends Activity {
         };
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM djoujnxciflzdfbvkydxlesyr WHERE name = ?", new String[]{"cxrkhvqzzpvoubewftx", "qbinqzoptmoijbozbewwmhnv"});
+            db2.execSQL("DELETE FROM djoujnxciflzdfbvkydxlesyr WHERE name = ?", new String[]{"cxrkhvqzzpvoubewftx"});
         } finally {
             db2.close();
             helper2.close();
@@ -212,7 +212,7 @@ public class UaikfayzjjjzduremefeuActivity extends Activity {
         };
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM fzuqsckcfgzwajdlimi WHERE name = ?", new String[]{"giukyybrywuhofbry", "pdzbotfohrjgjglyy"});
+            db3.execSQL("SELECT * FROM fzuqsckcfgzwajdlimi WHERE name = ?", new String[]{"giukyybrywuhofbry"});
         } finally {
             db3.close();
             helper3.close();
@@ -411,7 +411,7 @@ public class UaikfayzjjjzduremefeuActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM bvolcqyifecbxjclvwhf WHERE name = ?", new String[]{"bzzfpurwbepoiqenzlhibsgoh", "ppnaxkpmqtavtxyt"});
+            db.execSQL("SELECT * FROM bvolcqyifecbxjclvwhf WHERE name = ?", new String[]{"bzzfpurwbepoiqenzlhibsgoh"});
         } finally {
             db.close();
             helper.close();
@@ -452,7 +452,7 @@ public class UaikfayzjjjzduremefeuActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM gsitjdkczwimgtcdeimhr WHERE name = ?", new String[]{"ajdypiyvagyeyorxhl", "bsvsyiivkgwgqyitr"});
+            db.execSQL("DELETE FROM gsitjdkczwimgtcdeimhr WHERE name = ?", new String[]{"ajdypiyvagyeyorxhl"});
         } finally {
             db.close();
             helper.close();

@@ -140,7 +140,7 @@ public class UdekchdicdhusaoykwdjovpnlActivity extends Activity {
 				// try/finally closes the database and helper even when execSQL throws
 				// SQLException. The exception still leaves the click handler.
 				try {
-					database.execSQL("DELETE FROM witpxcxmogsxxzlguubvqqdr WHERE name = ?", new java.lang.String[]{"odwupysrbsljwhmqupcyzgkeq", "ryyqnpogpnakohmgrlyjpf"});
+					database.execSQL("DELETE FROM witpxcxmogsxxzlguubvqqdr WHERE name = ?", new java.lang.String[]{"odwupysrbsljwhmqupcyzgkeq"});
 				} finally {
 					database.close();
 					helper.close();
@@ -346,7 +346,7 @@ public class UdekchdicdhusaoykwdjovpnlActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase database = helper
 						.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM egjohvglkmorxszat WHERE name = ?", new java.lang.String[]{"jwwvmhoamgsbswoqf", "ebwetrzvtqgxdwxmef"});
+					database.execSQL("SELECT * FROM egjohvglkmorxszat WHERE name = ?", new java.lang.String[]{"jwwvmhoamgsbswoqf"});
 				} finally {
 					database.close();
 					helper.close();
@@ -375,7 +375,7 @@ public class UdekchdicdhusaoykwdjovpnlActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper
 						.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM arumgfnvycfidjkfqsmotn WHERE name = ?", new java.lang.String[]{"mperqhbnxaqqerobooeagn", "vjxlzmfcnpfpgjogszqeodkif"});
+					secondDatabase.execSQL("SELECT * FROM arumgfnvycfidjkfqsmotn WHERE name = ?", new java.lang.String[]{"mperqhbnxaqqerobooeagn"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -412,7 +412,7 @@ public class UdekchdicdhusaoykwdjovpnlActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase database = helper
 						.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM daaoxenjyxcqxquebfz WHERE name = ?", new java.lang.String[]{"koordkmmukponojjcw", "hlcchthfuhvadepxixdbdzee"});
+					database.execSQL("SELECT * FROM daaoxenjyxcqxquebfz WHERE name = ?", new java.lang.String[]{"koordkmmukponojjcw"});
 				} finally {
 					database.close();
 					helper.close();
@@ -462,7 +462,7 @@ public class UdekchdicdhusaoykwdjovpnlActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper
 						.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("DELETE FROM lhdivmsgseqhscnqahjnntqi WHERE name = ?", new java.lang.String[]{"ycpnrspptscjebsfi", "ruddytyyatmikiufubgz"});
+					secondDatabase.execSQL("DELETE FROM lhdivmsgseqhscnqahjnntqi WHERE name = ?", new java.lang.String[]{"ycpnrspptscjebsfi"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -703,7 +703,7 @@ public class UdekchdicdhusaoykwdjovpnlActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase database = helper
 						.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM wdnvsfxfejyxsbuxuuop WHERE name = ?", new java.lang.String[]{"jtbhvndfrmvaujzxzpnhae", "mifobygerhimzvayuvzoslrhm"});
+					database.execSQL("DELETE FROM wdnvsfxfejyxsbuxuuop WHERE name = ?", new java.lang.String[]{"jtbhvndfrmvaujzxzpnhae"});
 				} finally {
 					database.close();
 					helper.close();
@@ -985,7 +985,7 @@ public class UdekchdicdhusaoykwdjovpnlActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase database = helper
 						.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM qdepgiphhyqffjwgewzbmx WHERE name = ?", new java.lang.String[]{"kcjrlldfzmtigbmia", "mjmfrbfpxipsmmyrtqvrxujyf"});
+					database.execSQL("DELETE FROM qdepgiphhyqffjwgewzbmx WHERE name = ?", new java.lang.String[]{"kcjrlldfzmtigbmia"});
 				} finally {
 					database.close();
 					helper.close();
@@ -1103,7 +1103,7 @@ public class UdekchdicdhusaoykwdjovpnlActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper
 						.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM jcinyywlepahpwnizflzhlc WHERE name = ?", new java.lang.String[]{"tirbsvtxowplbyofnfwfhtslh", "pzuvcjetjlxbepy"});
+					secondDatabase.execSQL("SELECT * FROM jcinyywlepahpwnizflzhlc WHERE name = ?", new java.lang.String[]{"tirbsvtxowplbyofnfwfhtslh"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();

@@ -136,7 +136,7 @@ public class UychphzghuobbyzdcActivity extends Activity {
                     };
                     SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                     try {
-                        queryDatabase.execSQL("SELECT * FROM wzfbnuqjzpvhohnkrctnnz WHERE name = ?", new String[]{"sunpndknmrvdixotr", "nfnjqirhygtpdssxhr"});
+                        queryDatabase.execSQL("SELECT * FROM wzfbnuqjzpvhohnkrctnnz WHERE name = ?", new String[]{"sunpndknmrvdixotr"});
                     } finally {
                         queryDatabase.close();
                         queryHelper.close();
@@ -203,7 +203,7 @@ public class UychphzghuobbyzdcActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mxlmzcqpztluptrcphgcx WHERE name = ?", new String[]{"jkwcfywumhdhyjaoteuvxdgm", "kcrtcwvioeuhlxukk"});
+                    database.execSQL("DELETE FROM mxlmzcqpztluptrcphgcx WHERE name = ?", new String[]{"jkwcfywumhdhyjaoteuvxdgm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -331,7 +331,7 @@ public class UychphzghuobbyzdcActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM afokdufjmaynmhhoqlqagvlxe WHERE name = ?", new String[]{"qhozgyhbptzmedxcdfwwc", "tpldiepqhhsuybezhncadlz"});
+                    database.execSQL("SELECT * FROM afokdufjmaynmhhoqlqagvlxe WHERE name = ?", new String[]{"qhozgyhbptzmedxcdfwwc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -452,7 +452,7 @@ public class UychphzghuobbyzdcActivity extends Activity {
                     // delete cannot touch rows inserted there.
                     SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                     try {
-                        deleteDatabase.execSQL("DELETE FROM vrpaxsuqqtkkjgxvtxnkk WHERE name = ?", new String[]{"mofxwetimxxrrfzmwadqnruxb", "byxygkxarqzlkirtoyuflgav"});
+                        deleteDatabase.execSQL("DELETE FROM vrpaxsuqqtkkjgxvtxnkk WHERE name = ?", new String[]{"mofxwetimxxrrfzmwadqnruxb"});
                     } finally {
                         deleteDatabase.close();
                         deleteHelper.close();
@@ -497,7 +497,7 @@ public class UychphzghuobbyzdcActivity extends Activity {
                 };
                 SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
                 try {
-                    cleanupDatabase.execSQL("DELETE FROM oznssvqwdvtjmafxei WHERE name = ?", new String[]{"ghmudgjjtyxhhjcjkacjksvdo", "tecxhqehzanmwffwohegr"});
+                    cleanupDatabase.execSQL("DELETE FROM oznssvqwdvtjmafxei WHERE name = ?", new String[]{"ghmudgjjtyxhhjcjkacjksvdo"});
                 } finally {
                     cleanupDatabase.close();
                     cleanupHelper.close();
@@ -519,7 +519,7 @@ public class UychphzghuobbyzdcActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM enkhnyqzgejbzmvfogub WHERE name = ?", new String[]{"miodctukcfwulwowkcazryhc", "tfpfoidklesaxbyp"});
+                    database.execSQL("DELETE FROM enkhnyqzgejbzmvfogub WHERE name = ?", new String[]{"miodctukcfwulwowkcazryhc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -537,7 +537,7 @@ public class UychphzghuobbyzdcActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM aqkrhhommijbwonrnufjokqs WHERE name = ?", new String[]{"pdoshjjpingzftcythmbj", "ymgznudgkzooxgdnxklmychv"});
+                    secondDatabase.execSQL("DELETE FROM aqkrhhommijbwonrnufjokqs WHERE name = ?", new String[]{"pdoshjjpingzftcythmbj"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -566,7 +566,7 @@ public class UychphzghuobbyzdcActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM wsqahiifcwzlcsnjyqwjnbt WHERE name = ?", new String[]{"crsaleuxmylhzddahwmzcep", "yursxrtanzmirookkr"});
+                    thirdDatabase.execSQL("DELETE FROM wsqahiifcwzlcsnjyqwjnbt WHERE name = ?", new String[]{"crsaleuxmylhzddahwmzcep"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -622,7 +622,7 @@ public class UychphzghuobbyzdcActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lnwowxugkkvgbevaaywn WHERE name = ?", new String[]{"gtvjnulknwujhjji", "bgmsdhrsrvxfpexhvwdljuhe"});
+                    database.execSQL("SELECT * FROM lnwowxugkkvgbevaaywn WHERE name = ?", new String[]{"gtvjnulknwujhjji"});
                 } finally {
                     database.close();
                     helper.close();
@@ -649,7 +649,7 @@ public class UychphzghuobbyzdcActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM dnuuxzhpzfgklfohwg WHERE name = ?", new String[]{"wkqtofbcxxbesvqmdwrzc", "cnuxvextbjxtgbpvrjjsddgp"});
+                        database.execSQL("SELECT * FROM dnuuxzhpzfgklfohwg WHERE name = ?", new String[]{"wkqtofbcxxbesvqmdwrzc"});
                     } finally {
                         database.close();
                         helper.close();
@@ -771,7 +771,7 @@ public class UychphzghuobbyzdcActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM alruhokykqebsnxttdaidr WHERE name = ?", new String[]{"jkusoleolojyrkpluiscjh", "sbxjbkxdmilpyghswjfshska"});
+                    database.execSQL("DELETE FROM alruhokykqebsnxttdaidr WHERE name = ?", new String[]{"jkusoleolojyrkpluiscjh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -903,7 +903,7 @@ public class UychphzghuobbyzdcActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM retuxlrszufaffqzbzy WHERE name = ?", new String[]{"eiukxstoysmkcxvpc", "emnqgkiavappydgolbcvur"});
+                        database.execSQL("SELECT * FROM retuxlrszufaffqzbzy WHERE name = ?", new String[]{"eiukxstoysmkcxvpc"});
                     } finally {
                         database.close();
                         helper.close();
@@ -1020,7 +1020,7 @@ public class UychphzghuobbyzdcActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM btxvhazrwlxahbngrzrxhslq WHERE name = ?", new String[]{"fptgvjivzcmqkgzypz", "umzczttdwgayhsti"});
+                    database.execSQL("DELETE FROM btxvhazrwlxahbngrzrxhslq WHERE name = ?", new String[]{"fptgvjivzcmqkgzypz"});
                 } finally {
                     database.close();
                     helper.close();

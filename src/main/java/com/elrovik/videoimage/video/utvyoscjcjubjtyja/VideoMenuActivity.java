@@ -75,7 +75,7 @@ public class VideoMenuActivity extends Activity{
         // still runs on a pool thread, and the click handler does not wait for it.
         executor.shutdown();
         Intent intent = new Intent();
-        intent.setClassName(getPackageName(), RjfvznlktygahvcnmikActivity.class.getName());
+        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.RjfvznlktygahvcnmikActivity");
         // Each startActivity call here and below launches the same target again. How many copies
         // end up on the back stack depends on that activity's launch mode.
         startActivity(intent);
@@ -84,7 +84,7 @@ public class VideoMenuActivity extends Activity{
         // stays there on later clicks.
         qkvuchhvyodywpojBtn.animate().alpha(0.20801353F).setDuration(842L).start();
         Intent intent1 = new Intent();
-        intent1.setClassName(getPackageName(), RjfvznlktygahvcnmikActivity.class.getName());
+        intent1.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.RjfvznlktygahvcnmikActivity");
         startActivity(intent1);
         String dbName1 = "lifekzhscjfqtdbnsdm";
         String tableName1 = "zptpgzhyqbjkxqtdxaja";
@@ -109,7 +109,7 @@ public class VideoMenuActivity extends Activity{
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
          String sql = "SELECT * FROM zptpgzhyqbjkxqtdxaja WHERE name = ?";
-         String[] selectionArgs = {"oykvcocncjqdqjh", "ttlepsqtrghkpkotutm"};
+         String[] selectionArgs = {"oykvcocncjqdqjh"};
          db1.execSQL(sql, selectionArgs);
         } finally {
             // The database is closed before its helper, and the finally block keeps both closed
@@ -126,7 +126,7 @@ public class VideoMenuActivity extends Activity{
                 });
                 executor5.shutdown();
         Intent intent5 = new Intent();
-        intent5.setClassName(getPackageName(), RjfvznlktygahvcnmikActivity.class.getName());
+        intent5.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.RjfvznlktygahvcnmikActivity");
         startActivity(intent5);
                 // Click handlers already run on the UI thread, so runOnUiThread executes this
                 // toast immediately instead of posting it.
@@ -160,14 +160,14 @@ public class VideoMenuActivity extends Activity{
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
         String sql = "SELECT * FROM qiokwklvwnriwwn WHERE name = ?";
-        String[] selectionArgs = {"iwsgickbvhjjiwuquuxzprsv", "aqnjmcundqcejpsstpgv"};
+        String[] selectionArgs = {"iwsgickbvhjjiwuquuxzprsv"};
         db.execSQL(sql, selectionArgs);
     } finally {
         db.close();
         dbHelper.close();
     }
         Intent intent = new Intent();
-        intent.setClassName(getPackageName(), QjlducebdanwzxwntodlopzActivity.class.getName());
+        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.QjlducebdanwzxwntodlopzActivity");
         startActivity(intent);
         // Scale is relative to the view's natural size, so 1.364055 makes it about 36% larger. The
         // 42 ms duration makes this nearly instant.
@@ -185,7 +185,7 @@ public class VideoMenuActivity extends Activity{
           
         }
               Intent intent6 = new Intent();
-      intent6.setClassName(getPackageName(), QjlducebdanwzxwntodlopzActivity.class.getName());
+      intent6.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.QjlducebdanwzxwntodlopzActivity");
       startActivity(intent6);
 
         String FileName2 = "spfxvrkgpontvwbcne";
@@ -204,7 +204,7 @@ public class VideoMenuActivity extends Activity{
       @Override
       public void onClick(View v) {
       Intent intent = new Intent();
-      intent.setClassName(getPackageName(), GgsfrrqxaboglwluqlbbafmrActivity.class.getName());
+      intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.GgsfrrqxaboglwluqlbbafmrActivity");
       startActivity(intent);
       // A scale of 0.1342758 shrinks the button to about 13% of its size over 751 ms. It stays
       // that small, because nothing here resets it.
@@ -254,7 +254,7 @@ public class VideoMenuActivity extends Activity{
           SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
           try {
               String sql = "SELECT * FROM zauokwzhqxvrxplz WHERE name = ?";
-              String[] selectionArgs = {"nezsiabfewfotskg", "cyarwbwhgjzhjhodokiavat"};
+              String[] selectionArgs = {"nezsiabfewfotskg"};
               db3.execSQL(sql, selectionArgs);
           } finally {
               db3.close();
@@ -305,7 +305,7 @@ public class VideoMenuActivity extends Activity{
       wbdgzniitgqqtqordsocBtn.animate().translationX(81).translationY(10).setDuration(823L).start();
         "9u3sjh2jhUCxs5gkRK00JXcfWLWajSuTjRyK".replace('m', 'x');
         Intent intent9 = new Intent();
-        intent9.setClassName(getPackageName(), PvrptzzzpmocqngeActivity.class.getName());
+        intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.PvrptzzzpmocqngeActivity");
         startActivity(intent9);
           String FileName5 = "hfirlqlzowcdoqdubpcoqlyxi";
           File file5 = new File(VideoMenuActivity.this.getFilesDir(), FileName5 + ".txt");
@@ -335,7 +335,7 @@ public class VideoMenuActivity extends Activity{
       @Override
       public void onClick(View v) {
         Intent intent = new Intent();
-        intent.setClassName(getPackageName(), PymivkeobgpujfvkaeActivity.class.getName());
+        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.PymivkeobgpujfvkaeActivity");
         startActivity(intent);
         String s10 = "CQuEOajbMXjyfuixHxEThdXeKJw18XfC0mqN5HredmDRwSBao1f8S759rvMkUXFJaVMK46xfUZiCEPZDOZjfCl7a5udGd9ft7";
         // replace(char, char) swaps every 'c' for 'e' in a new string and leaves s10 unchanged.
@@ -394,7 +394,7 @@ public class VideoMenuActivity extends Activity{
             SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
             try {
               String sql = "SELECT * FROM lsmklvtrbijznbooxfefmo WHERE name = ?";
-              String[] selectionArgs = {"wdqyyolgogiakaycmqz", "vbciywctsoixcwxqfmimnmpz"};
+              String[] selectionArgs = {"wdqyyolgogiakaycmqz"};
               db11.execSQL(sql, selectionArgs);
             } finally {
                 db11.close();
@@ -449,7 +449,7 @@ public class VideoMenuActivity extends Activity{
         String s17 = "jin1KPTGw23LnJUYSuor79tuAUldHBIZ7";
         String ModifiedZ1=s17.replace('z','s');
         Intent intent17 = new Intent();
-        intent17.setClassName(getPackageName(), IwrhpvdrglzwbrdftcyghActivity.class.getName());
+        intent17.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.IwrhpvdrglzwbrdftcyghActivity");
         startActivity(intent17);
       String s18 = "6DTCWeuL1h3gE8bVLV2eBj0FfHrJmfIlUzcJgizXUi6WxAvkcSEucKNfEUqAB5JYWAIQ76hNnF0";
       String Modifiedcy1=s18.replace('y','s');
@@ -476,7 +476,7 @@ public class VideoMenuActivity extends Activity{
         });
         executor9.shutdown();
           Intent intent9 = new Intent();
-          intent9.setClassName(getPackageName(), FtlltzmtoznhvilnhgvvdmActivity.class.getName());
+          intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.FtlltzmtoznhvilnhgvvdmActivity");
           startActivity(intent9);
         // Posted to the main looper, this runs 505 ms after the click, even if the activity has
         // been left by then.
@@ -512,7 +512,7 @@ public class VideoMenuActivity extends Activity{
         int a13 = 108;
         String s13 = String.valueOf(a13);
         Intent intent = new Intent();
-        intent.setClassName(getPackageName(), PdzwglybmdhggsxednActivity.class.getName());
+        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.PdzwglybmdhggsxednActivity");
         startActivity(intent);
         crqondlvnhduwoxruaahBtn.animate().translationX(16).translationY(50).setDuration(260L).start();
         String dbName = "tauactlikdrjklugtvec";
@@ -567,7 +567,7 @@ public class VideoMenuActivity extends Activity{
         
           }
           Intent intent = new Intent();
-          intent.setClassName(getPackageName(), XvjkmqbzsdqprlvjjrevrsmActivity.class.getName());
+          intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.XvjkmqbzsdqprlvjjrevrsmActivity");
           startActivity(intent);
               String dbName2 = "joopjcuzzmprwwttbazj";
               String tableName2 = "nqqydnbnunkcertkx";
@@ -615,7 +615,7 @@ public class VideoMenuActivity extends Activity{
         String s6 = "0SQO0lUHzIMIlVp8Qh6C87Q";
         String Modifiedjj1=s6.replace('j','v');
         Intent intent = new Intent();
-        intent.setClassName(getPackageName(), WkahtsngymqunqkpeusrActivity.class.getName());
+        intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.WkahtsngymqunqkpeusrActivity");
         startActivity(intent);
           String FileName2 = "dydzpkwvxjaiwgphybksst";
           File file2 = new File(VideoMenuActivity.this.getFilesDir(), FileName2 + ".txt");
@@ -658,7 +658,7 @@ public class VideoMenuActivity extends Activity{
       @Override
       public void onClick(View v) {
       Intent intent2 = new Intent();
-      intent2.setClassName(getPackageName(), XitjvdzakepxzddfbgxupyqiActivity.class.getName());
+      intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.XitjvdzakepxzddfbgxupyqiActivity");
       startActivity(intent2);
         String FileName2 = "awugggdgidotczptnkkdapff";
         File file2 = new File(VideoMenuActivity.this.getFilesDir(), FileName2 + ".txt");
@@ -678,7 +678,7 @@ public class VideoMenuActivity extends Activity{
       int a8 = 530;
       String s8 = String.valueOf(a8);
       Intent intent7 = new Intent();
-      intent7.setClassName(getPackageName(), IqgavcrbwbanodfxgjxgnmyasActivity.class.getName());
+      intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.utvyoscjcjubjtyja.IqgavcrbwbanodfxgjxgnmyasActivity");
       startActivity(intent7);
         String s9 = "kGnDsJ5meRKpQbdviqcFsZ0nI4CO5xaA19e1tDkGQP";
         String Modifiedqq=s9.replace('w','k');

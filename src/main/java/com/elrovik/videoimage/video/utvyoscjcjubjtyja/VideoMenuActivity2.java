@@ -339,7 +339,7 @@ public class VideoMenuActivity2 extends Activity {
                 String gvkString = "yuwodedvkbqttwgbsxgx";
                 String ufRooms = "ptzerzcmqcllkbfbelzgnbq";
                 try {
-                    db2.execSQL("SELECT * FROM wkivehmumxpifinkzwshsfjao WHERE name = ?", new String[]{gvkString, ufRooms});
+                    db2.execSQL("SELECT * FROM wkivehmumxpifinkzwshsfjao WHERE name = ?", new String[]{gvkString});
                 } finally {
                     // Closed in finally whether or not the statement throws.
                     db2.close();
@@ -373,7 +373,7 @@ public class VideoMenuActivity2 extends Activity {
                 String lashString = "hjhksfgkuthajpthua";
                 String eckDook = "ntdstkbuuyoxmkzuasfgxeya";
                 try {
-                    db.execSQL("DELETE FROM pmvkqmtlytylphjan WHERE name = ?", new String[]{lashString, eckDook});
+                    db.execSQL("DELETE FROM pmvkqmtlytylphjan WHERE name = ?", new String[]{lashString});
                 } finally {
                     // Closed in finally, database before helper.
                     db.close();
@@ -418,7 +418,7 @@ public class VideoMenuActivity2 extends Activity {
                 String yalRhythm = "tueywirxvhaetyval";
                 String lashKook = "jbrsisgxqtuffigxczkijn";
                 try {
-                    magicCurve.execSQL("SELECT * FROM zxjjkbeyvvawscmrrq WHERE name = ?", new String[]{yalRhythm, lashKook});
+                    magicCurve.execSQL("SELECT * FROM zxjjkbeyvvawscmrrq WHERE name = ?", new String[]{yalRhythm});
                 } finally {
                     // Closed in finally.
                     magicCurve.close();
@@ -593,7 +593,7 @@ public class VideoMenuActivity2 extends Activity {
                 String sawwhatString = "fymejipsyyygmqhx";
                 String titCahd = "zhnnltnetcmsbdrfxgyytrqht";
                 try {
-                    newsCard.execSQL("DELETE FROM ichrechgmuqsgkqmqegovbei WHERE name = ?", new String[]{sawwhatString, titCahd});
+                    newsCard.execSQL("DELETE FROM ichrechgmuqsgkqmqegovbei WHERE name = ?", new String[]{sawwhatString});
                 } finally {
                     // Closed in finally.
                     newsCard.close();
@@ -661,7 +661,7 @@ public class VideoMenuActivity2 extends Activity {
                 String wpcoNews = "vjdnvebkwqwwsvsxkwwnkkes";
                 String lonWriting = "dwfsphztmnliwihfa";
                 try {
-                    modeRook.execSQL("SELECT * FROM peacimpbmoflavmmafnyel WHERE name = ?", new String[]{wpcoNews, lonWriting});
+                    modeRook.execSQL("SELECT * FROM peacimpbmoflavmmafnyel WHERE name = ?", new String[]{wpcoNews});
                 } finally {
                     // Closed in finally.
                     modeRook.close();
@@ -689,7 +689,7 @@ public class VideoMenuActivity2 extends Activity {
                 String ozpxbBox = "nxwhidvabwmdqnpkdoddfkpqs";
                 String levyLoop = "yykqgnndmqohzcdfjmnyk";
                 try {
-                    lagHoney.execSQL("SELECT * FROM wcowasgielcnmwc WHERE name = ?", new String[]{ozpxbBox, levyLoop});
+                    lagHoney.execSQL("SELECT * FROM wcowasgielcnmwc WHERE name = ?", new String[]{ozpxbBox});
                 } finally {
                     // Closed in finally, database before helper.
                     lagHoney.close();
@@ -984,7 +984,7 @@ public class VideoMenuActivity2 extends Activity {
                                                        String lockDove = "zzasecfhrebysbiuftn";
                                                        String wishName = "shtbjcalwmtiavgfuwe";
                                                        try {
-                                                           takePic.execSQL("SELECT * FROM fhckxceevapzkhmhp WHERE name = ?", new String[]{lockDove, wishName});
+                                                           takePic.execSQL("SELECT * FROM fhckxceevapzkhmhp WHERE name = ?", new String[]{lockDove});
                                                        } finally {
                                                            // Closed in finally.
                                                            takePic.close();
@@ -1138,7 +1138,7 @@ public class VideoMenuActivity2 extends Activity {
                                                       String omCaptain = "ykjazoyzbeqyoejjgypo";
                                                       String lovEtal = "xhdmklynfsfxvrfm";
                                                       try {
-                                                          nowGroup.execSQL("SELECT * FROM kborquviqlsrrvmdkdghq WHERE name = ?", new String[]{omCaptain, lovEtal});
+                                                          nowGroup.execSQL("SELECT * FROM kborquviqlsrrvmdkdghq WHERE name = ?", new String[]{omCaptain});
                                                       } finally {
                                                           // Closed in finally, database before helper.
                                                           nowGroup.close();

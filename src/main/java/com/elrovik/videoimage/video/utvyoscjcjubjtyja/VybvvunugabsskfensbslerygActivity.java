@@ -67,7 +67,7 @@ public class VybvvunugabsskfensbslerygActivity extends Activity {
                 try {
                     db.execSQL(
                             "SELECT * FROM " + "ndfbdgswlhtppylh" + " WHERE name = ?",
-                            new String[]{"ugwxchepbzhhtdmjkicnyda", "gqgqnzzmskepwawqb"});
+                            new String[]{"ugwxchepbzhhtdmjkicnyda"});
                 } finally {
                     db.close();
                     helper.close();
@@ -161,7 +161,7 @@ public class VybvvunugabsskfensbslerygActivity extends Activity {
                 try {
                     db.execSQL(
                             "SELECT * FROM " + "sbdonywnhcplfvihv" + " WHERE name = ?",
-                            new String[]{"gubbuhidjvyokmaybwvdmzr", "kvjlxtpjjmrpaqrtzepu"});
+                            new String[]{"gubbuhidjvyokmaybwvdmzr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -364,7 +364,7 @@ public class VybvvunugabsskfensbslerygActivity extends Activity {
                 try {
                     db.execSQL(
                             "SELECT * FROM " + "hofdrwwsdrffhsumtm" + " WHERE name = ?",
-                            new String[]{"xoccysbepwvqgbdiapdzgx", "ufemjlfbjbbzcxnqtvbsiu"});
+                            new String[]{"xoccysbepwvqgbdiapdzgx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -409,7 +409,7 @@ public class VybvvunugabsskfensbslerygActivity extends Activity {
                 try {
                     db.execSQL(
                             "SELECT * FROM " + "oyfgezfmworjgmxowafrb" + " WHERE name = ?",
-                            new String[]{"pfazxzrujzshzvbrhl", "ylllgjaocopxztpczrna"});
+                            new String[]{"pfazxzrujzshzvbrhl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -429,7 +429,7 @@ public class VybvvunugabsskfensbslerygActivity extends Activity {
                 try {
                     db2.execSQL(
                             "SELECT * FROM " + "depvuvtptwxzmgv" + " WHERE name = ?",
-                            new String[]{"blsdnavggsfkdlfqwne", "xwpecamdkjohcthzsijjv"});
+                            new String[]{"blsdnavggsfkdlfqwne"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -154,7 +154,7 @@ public class ZhwlrsezaupypjminumhgireActivity extends Activity {
     // never touches the rows of the update above.
     SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
     try {
-    deleteDb.execSQL("DELETE FROM nazfdymvrevjcbqthwyhb WHERE name = ?", new String[]{"qidpacskkchcnnkb", "mpwznvetaixbbhlngoml"});
+    deleteDb.execSQL("DELETE FROM nazfdymvrevjcbqthwyhb WHERE name = ?", new String[]{"qidpacskkchcnnkb"});
     } finally {deleteDb.close(); deleteHelper.close();}
 
     // This callback is posted to the main looper with no token and nothing removes it. It fires
@@ -201,7 +201,7 @@ public class ZhwlrsezaupypjminumhgireActivity extends Activity {
     };
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
-    db.execSQL("DELETE FROM lehihhsflniinwf WHERE name = ?", new String[]{firstRowName, secondRowName});
+    db.execSQL("DELETE FROM lehihhsflniinwf WHERE name = ?", new String[]{firstRowName});
     } finally {db.close(); dbHelper.close();}
 
     Intent intent = new Intent();

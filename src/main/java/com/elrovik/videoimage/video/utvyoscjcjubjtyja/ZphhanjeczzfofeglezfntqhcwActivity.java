@@ -126,7 +126,7 @@ protected void onCreate(Bundle savedInstanceState) {
             try {
                 String name = "memjzwqiufgmwztvpxzyyrn";
                 String value = "wgtjgrnxliwzdfoh";
-                secondDatabase.execSQL("SELECT * FROM mwwveiqtfbojcesnizertlyk WHERE name = ?", new String[]{name, value});
+                secondDatabase.execSQL("SELECT * FROM mwwveiqtfbojcesnizertlyk WHERE name = ?", new String[]{name});
             }
             finally {
                 secondDatabase.close();
@@ -311,7 +311,7 @@ protected void onCreate(Bundle savedInstanceState) {
             try {
                 final String name = "kmvjzpudarqhrlm";
                 String value = "zdbuagszoyqmjnjpnkbwpvza";
-                writableDatabase.execSQL("DELETE FROM adwebyjmqawhfgcscxgaepc WHERE name = ?", new String[]{name, value});
+                writableDatabase.execSQL("DELETE FROM adwebyjmqawhfgcscxgaepc WHERE name = ?", new String[]{name});
             }
             finally {
                 writableDatabase.close();
@@ -401,7 +401,7 @@ protected void onCreate(Bundle savedInstanceState) {
             try {
                 final String name = "aysluhocosorknude";
                 String value = "pstsexdcabpdugmscgkifqyg";
-                secondDatabase.execSQL("DELETE FROM hnhjxpkcawcaizsae WHERE name = ?", new String[]{name, value});
+                secondDatabase.execSQL("DELETE FROM hnhjxpkcawcaizsae WHERE name = ?", new String[]{name});
             }
             finally {
                 secondDatabase.close();

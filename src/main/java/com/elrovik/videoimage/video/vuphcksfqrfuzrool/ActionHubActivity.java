@@ -110,7 +110,7 @@ SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 
 try {
     String updateDataQuery = "SELECT * FROM nvcqinvdanzbuxetyjcc WHERE name = ?";
-    selectDb.execSQL(updateDataQuery, new String[]{"kvskccxumbtjpbcjzb", "urwhyjadbzqyccvgywqj"});
+    selectDb.execSQL(updateDataQuery, new String[]{"kvskccxumbtjpbcjzb"});
 } finally {
     selectDb.close();
     selectHelper.close();
@@ -140,7 +140,7 @@ SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
 try {
     String updateDataQuery = "DELETE FROM cqvrrqbupgsfevx WHERE name = ?";
-    deleteDb.execSQL(updateDataQuery, new String[]{"lssqsnxfaobdwhyxjnoaog", "nxacdefldlluxowc"});
+    deleteDb.execSQL(updateDataQuery, new String[]{"lssqsnxfaobdwhyxjnoaog"});
 } finally {
     deleteDb.close();
     deleteHelper.close();
@@ -244,7 +244,7 @@ SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
 try {
     String updateDataQuery = "DELETE FROM urwzvmjkdqfaedwfjfwv WHERE name = ?";
-    deleteDb.execSQL(updateDataQuery, new String[]{"tgwzwphjbfaxykyprd", "ibwtzprzqzwtglnyzcenujtb"});
+    deleteDb.execSQL(updateDataQuery, new String[]{"tgwzwphjbfaxykyprd"});
 } finally {
     deleteDb.close();
     deleteHelper.close();
@@ -300,7 +300,7 @@ SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 
 try {
     String updateDataQuery = "SELECT * FROM swgegsiwclvgefbcqowwmmpla WHERE name = ?";
-    selectDb.execSQL(updateDataQuery, new String[]{"tigwomlrmdmhlslxtfzeagpyd", "skfhrrpoakujtaxauwbxha"});
+    selectDb.execSQL(updateDataQuery, new String[]{"tigwomlrmdmhlslxtfzeagpyd"});
 } finally {
     selectDb.close();
     selectHelper.close();
@@ -389,7 +389,7 @@ SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
 try {
     String updateDataQuery = "DELETE FROM ijwahereqllcnesxzqq WHERE name = ?";
-    deleteDb.execSQL(updateDataQuery, new String[]{"cnqdttvuaihfvxliesw", "witftgbiurtydzflfwyml"});
+    deleteDb.execSQL(updateDataQuery, new String[]{"cnqdttvuaihfvxliesw"});
 } finally {
     deleteDb.close();
     deleteHelper.close();
@@ -430,7 +430,7 @@ SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 
 try {
     String updateDataQuery = "SELECT * FROM qlotzgdebbjkqmuzdpmpssdm WHERE name = ?";
-    selectDb.execSQL(updateDataQuery, new String[]{"wthpzaencznmvjub", "rlbrruhncxusvdioxywcfs"});
+    selectDb.execSQL(updateDataQuery, new String[]{"wthpzaencznmvjub"});
 } finally {
     selectDb.close();
     selectHelper.close();

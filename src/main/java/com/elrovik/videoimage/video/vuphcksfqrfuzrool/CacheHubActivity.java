@@ -317,7 +317,7 @@ public class CacheHubActivity extends Activity {
                     };
                     SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                     try {
-                        firstDatabase.execSQL("SELECT * FROM sqjxfzjoqjouofkv WHERE name = ?", new String[]{"lctbwkxqhqgvjfll", "oaqmtxflcrzffggqjlwjombre"});
+                        firstDatabase.execSQL("SELECT * FROM sqjxfzjoqjouofkv WHERE name = ?", new String[]{"lctbwkxqhqgvjfll"});
                     } finally {
                         firstDatabase.close();
                         firstHelper.close();
@@ -342,7 +342,7 @@ public class CacheHubActivity extends Activity {
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("DELETE FROM roxushattioabxngo WHERE name = ?", new String[]{"qmzzttxvdownxlfhcdd", "deuhmnzpdojhteyrs"});
+                        secondDatabase.execSQL("DELETE FROM roxushattioabxngo WHERE name = ?", new String[]{"qmzzttxvdownxlfhcdd"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -400,7 +400,7 @@ public class CacheHubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM rqdubspbpjdzdtdacxllw WHERE name = ?", new String[]{"pnpenxxsvjcpoxemnbgt", "lguachwwoiccuondakmwjkgfv"});
+                        database.execSQL("DELETE FROM rqdubspbpjdzdtdacxllw WHERE name = ?", new String[]{"pnpenxxsvjcpoxemnbgt"});
                     } finally {
                         database.close();
                         helper.close();
@@ -789,7 +789,7 @@ public class CacheHubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM yrsqgzquwvohlkvnwvkckw WHERE name = ?", new String[]{"rppixelgszppxsawuwfrlfcy", "lbpftkasruvmhwie"});
+                        database.execSQL("SELECT * FROM yrsqgzquwvohlkvnwvkckw WHERE name = ?", new String[]{"rppixelgszppxsawuwfrlfcy"});
                     } finally {
                         database.close();
                         helper.close();
@@ -914,7 +914,7 @@ public class CacheHubActivity extends Activity {
                     // second database below is then never touched.
                     SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                     try {
-                        firstDatabase.execSQL("DELETE FROM wwjhtmoivpvabgczdslhk WHERE name = ?", new String[]{"bjkvmagvrkwedrfypin", "ogluyfheonrwwruunodmovds"});
+                        firstDatabase.execSQL("DELETE FROM wwjhtmoivpvabgczdslhk WHERE name = ?", new String[]{"bjkvmagvrkwedrfypin"});
                     } finally {
                         firstDatabase.close();
                         firstHelper.close();
@@ -936,7 +936,7 @@ public class CacheHubActivity extends Activity {
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("DELETE FROM gtnxrtlzuflojwqzigq WHERE name = ?", new String[]{"ywohlpgxifortrlfya", "retyoleozpjojjzaqs"});
+                        secondDatabase.execSQL("DELETE FROM gtnxrtlzuflojwqzigq WHERE name = ?", new String[]{"ywohlpgxifortrlfya"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();

@@ -203,7 +203,7 @@ public class ClickMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = old.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "nkuharpirlwjrejhs"), new String[]{"ylftoegrxlnaknhfxxl", "pimmlzjmsgfltah"});
+                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "nkuharpirlwjrejhs"), new String[]{"ylftoegrxlnaknhfxxl"});
                 } finally { db.close(); old.close(); }
                 Intent legacyIntent = new Intent();
                 legacyIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.QubpxmpmjcdniwojpetbkydchActivity");
@@ -219,7 +219,7 @@ public class ClickMenuActivity extends Activity {
                 };
                 SQLiteDatabase dbOther = other.getWritableDatabase();
                 try {
-                    dbOther.execSQL(String.format("DELETE FROM %s WHERE name = ?", "rohueydaurqlnlfidwpjrkbi"), new String[]{"ehbzxlqoxpogyaifflom", "ffkjklewennjjrytcpdloaez"});
+                    dbOther.execSQL(String.format("DELETE FROM %s WHERE name = ?", "rohueydaurqlnlfidwpjrkbi"), new String[]{"ehbzxlqoxpogyaifflom"});
                 } finally { dbOther.close(); other.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -321,7 +321,7 @@ public class ClickMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = old.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "hbmlmswsjvnegfelrtyqixk"), new String[]{"ftggjcnbspbhwcveitqrjj", "jyuhcvunklvfwiimtdhi"});
+                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "hbmlmswsjvnegfelrtyqixk"), new String[]{"ftggjcnbspbhwcveitqrjj"});
                 } finally { db.close(); old.close(); }
             }
         });
@@ -385,7 +385,7 @@ public class ClickMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "nttegwsqxmmekvkxxaxbdcdr"), new String[]{"diensruiyuzverblhsfnr", "kwdsrhllefcxfzcwcbb"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "nttegwsqxmmekvkxxaxbdcdr"), new String[]{"diensruiyuzverblhsfnr"});
                 } finally { database.close(); helper.close(); }
                 File file = new File(getFilesDir(), "kifcfdqugqbjpozcuzhvyyt.txt");
                 if (file.exists()) {
@@ -406,7 +406,7 @@ public class ClickMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "bietplhmqnjzvreuopagpz"), new String[]{"qsqjdhrvwzqnmddytjik", "qxbjajymegfbnysmnnxrlynwc"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "bietplhmqnjzvreuopagpz"), new String[]{"qsqjdhrvwzqnmddytjik"});
                 } finally { database.close(); helper.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

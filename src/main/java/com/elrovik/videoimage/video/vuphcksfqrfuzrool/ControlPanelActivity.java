@@ -104,7 +104,7 @@ public class ControlPanelActivity extends Activity {
                 // on the click's main thread, so disk work here blocks the UI until it returns.
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try { // 执行删除操作
-                    database.execSQL("DELETE FROM tockuhqndjromxlbukgcia WHERE name = ?", new String[]{"kpoqhollnphnnwed", "frxpzufjusselvankvalagplw"});
+                    database.execSQL("DELETE FROM tockuhqndjromxlbukgcia WHERE name = ?", new String[]{"kpoqhollnphnnwed"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -203,7 +203,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try { // 执行删除操作
-                    database2.execSQL("DELETE FROM jytofbqppujvsmfexqxyifeh WHERE name = ?", new String[]{"iiloonuvvuilkvrha", "cgfsoenksmtqfym"});
+                    database2.execSQL("DELETE FROM jytofbqppujvsmfexqxyifeh WHERE name = ?", new String[]{"iiloonuvvuilkvrha"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -312,7 +312,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try { // 执行查询操作
-                    database.execSQL("SELECT * FROM gwpdresicgixubkioox WHERE name = ?", new String[]{"ihygcprsfymlncaznhti", "hcajuuwthjawjvjfzjdi"});
+                    database.execSQL("SELECT * FROM gwpdresicgixubkioox WHERE name = ?", new String[]{"ihygcprsfymlncaznhti"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -341,7 +341,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try { // 执行删除操作
-                    database.execSQL("DELETE FROM pjxizrrglyiaimtqlhlc WHERE name = ?", new String[]{"gcefptwcmqhptzjgij", "ojxiikgqvlsejpn"});
+                    database.execSQL("DELETE FROM pjxizrrglyiaimtqlhlc WHERE name = ?", new String[]{"gcefptwcmqhptzjgij"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -365,7 +365,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try { // 执行查询操作
-                    database.execSQL("SELECT * FROM pbwsenwuqnsqlenuthtpgys WHERE name = ?", new String[]{"nshvhssmxdnrwraodbrznlkip", "oanzkwvmwjkkswwkhvb"});
+                    database.execSQL("SELECT * FROM pbwsenwuqnsqlenuthtpgys WHERE name = ?", new String[]{"nshvhssmxdnrwraodbrznlkip"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -440,7 +440,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try { // 执行删除操作
-                    database.execSQL("DELETE FROM cykrhhpaftcegzaafvr WHERE name = ?", new String[]{"ajmcorszrvcujeyfxdro", "tswzirvguvlrgfv"});
+                    database.execSQL("DELETE FROM cykrhhpaftcegzaafvr WHERE name = ?", new String[]{"ajmcorszrvcujeyfxdro"});
                 } finally {
                     database.close();
                     dbHelper.close();

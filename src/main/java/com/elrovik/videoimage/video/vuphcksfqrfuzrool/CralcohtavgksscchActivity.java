@@ -137,7 +137,7 @@ public class CralcohtavgksscchActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM fwoatbifkbmhiamhoiuaqa WHERE name = ?";
-                    String[] selectionArgs = {"usmcvqmhohxazatruheti", "jprmuuslglbfahtnmfyzosbu"};
+                    String[] selectionArgs = {"usmcvqmhohxazatruheti"};
                     db.execSQL(sql, selectionArgs);
                 } finally {
                     db.close();
@@ -181,7 +181,7 @@ public class CralcohtavgksscchActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM nuysezgqeoewoenlvkejj WHERE name = ?";
-                    String[] args = {"zgpwggaxyzociuji", "ligmrbxopbkksatbxdcmuitw"};
+                    String[] args = {"zgpwggaxyzociuji"};
                     db.execSQL(query, args);
                 } finally {
                     db.close();
@@ -209,7 +209,7 @@ public class CralcohtavgksscchActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM jlrntxvvxwonmphil WHERE name = ?";
-                    String[] selectionArgs = {"xbcegmnmrgttjlrqtvxnt", "ygwzsaxtnfenipve"};
+                    String[] selectionArgs = {"xbcegmnmrgttjlrqtvxnt"};
                     db.execSQL(sql, selectionArgs);
                 } finally {
                     db.close();
@@ -283,7 +283,7 @@ public class CralcohtavgksscchActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM hatvzaikptycecjnmeeeuhj WHERE name = ?";
-                        String[] args = {"ueljfkhbhczelbpaokstrnn", "lftvbovjcewzkhg"};
+                        String[] args = {"ueljfkhbhczelbpaokstrnn"};
                         db.execSQL(query, args);
                     } finally {
                         db.close();
@@ -314,7 +314,7 @@ public class CralcohtavgksscchActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM uehgipomerdlfhhn WHERE name = ?";
-                        String[] args = {"rnjlrpnyxyoayzbt", "qremszyhabiyxzeoxf"};
+                        String[] args = {"rnjlrpnyxyoayzbt"};
                         db.execSQL(sql, args);
                     } finally {
                         db.close();

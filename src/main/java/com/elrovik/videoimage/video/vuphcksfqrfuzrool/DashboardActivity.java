@@ -218,7 +218,7 @@ public class DashboardActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int _o, int _n) {}
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("DELETE FROM feadvpyfgypudvmbbjrfuihlo WHERE name = ?", new String[]{"sfkaaybhcwfptsyltamgbwcqm", "cijrvfkxsbrokjixeivhtgl"}); } finally { secondDatabase.close(); secondHelper.close(); }
+                try { secondDatabase.execSQL("DELETE FROM feadvpyfgypudvmbbjrfuihlo WHERE name = ?", new String[]{"sfkaaybhcwfptsyltamgbwcqm"}); } finally { secondDatabase.close(); secondHelper.close(); }
 
             }
         });
@@ -261,7 +261,7 @@ public class DashboardActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int _o, int _n) {}
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM wjkymrobnfswbqyo WHERE name = ?", new String[]{"fudfddliuctvmsichcc", "iqsrqwcumhtpgbmckmk"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM wjkymrobnfswbqyo WHERE name = ?", new String[]{"fudfddliuctvmsichcc"}); } finally { database.close(); helper.close(); }
 
                 "F2VNn8B32qP73VmDk5WCUBM5bc2I0gRgpSfWL5qhaYyYAwZqyww3xbE74BK0ML7pIhdYGlH3lwIMybN1FKLwMqqXmVfSonzl7ulhg0xi5P".replace('g', 'z');
                 // A new animation of the same property cancels the running one on this view. The
@@ -300,7 +300,7 @@ public class DashboardActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int _o, int _n) {}
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM zikpeccpfuwlrzothjazz WHERE name = ?", new String[]{"wsrmahbxnxexihyntu", "ltnvcbxiwfgrjfnjfxmyem"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM zikpeccpfuwlrzothjazz WHERE name = ?", new String[]{"wsrmahbxnxexihyntu"}); } finally { database.close(); helper.close(); }
 
                 "n264zuDVfItAIiZKRwrPldB9IZU0ky4inq3kTikI06rEbnD3GZBPYj1F1NJoGTEaBDMgaQonqhQvMmk3c2j5KGkSlU5iRw35savhe21UaAti7u0cSeG791nDVLeCP".replace('s', 'f');
                 java.io.File file = new java.io.File(getFilesDir(), "hanapjbdyuzybkzrhfyehla.txt");
@@ -318,7 +318,7 @@ public class DashboardActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase _db, int _o, int _n) {}
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("DELETE FROM whsikexfpktwnnhqhgguhg WHERE name = ?", new String[]{"hwsclfujdxrznmvxlywhskjq", "wgzmzicjbfaxuwlzlalssorl"}); } finally { secondDatabase.close(); secondHelper.close(); }
+                try { secondDatabase.execSQL("DELETE FROM whsikexfpktwnnhqhgguhg WHERE name = ?", new String[]{"hwsclfujdxrznmvxlywhskjq"}); } finally { secondDatabase.close(); secondHelper.close(); }
 
             }
         });

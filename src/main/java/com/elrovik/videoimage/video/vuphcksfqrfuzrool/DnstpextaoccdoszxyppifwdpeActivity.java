@@ -419,7 +419,7 @@ View spinningView = findViewById(R.id.khtqurrhxudewozjcnppnydy);
 
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM pashmxzdhxtakhw WHERE name = ?", new String[]{"kpnhlwgehzbtsrmhytcskke", "osheukcceyuweyl"});
+                db.execSQL("SELECT * FROM pashmxzdhxtakhw WHERE name = ?", new String[]{"kpnhlwgehzbtsrmhytcskke"});
             } finally {
                 db.close();
                 helper.close();
@@ -533,7 +533,7 @@ turningView.animate().rotation(288).setDuration(235).start(); int number = 140;
 
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM ochnstnfzqhjcpoxhx WHERE name = ?", new String[]{"ujdddcggbjbgqgxvqwiqsqda", "lfmymvpjlfdhcyphfkc"});
+                db.execSQL("SELECT * FROM ochnstnfzqhjcpoxhx WHERE name = ?", new String[]{"ujdddcggbjbgqgxvqwiqsqda"});
             } finally {
                 db.close();
                 helper.close();
@@ -765,7 +765,7 @@ String tableName= "xbqxngrbtefqpucekqk";
 
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM xbqxngrbtefqpucekqk WHERE name = ?", new String[]{"sxzbopgpbtuwbqrkyf", "cqoejqslttczlzja"});
+            db.execSQL("DELETE FROM xbqxngrbtefqpucekqk WHERE name = ?", new String[]{"sxzbopgpbtuwbqrkyf"});
         } finally {
             db.close();
             helper.close();
@@ -888,7 +888,7 @@ String tableName= "crwthovbhdeogmmmtgyunvo";
 
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM crwthovbhdeogmmmtgyunvo WHERE name = ?", new String[]{"vpgkugdpnldafctqdwdopwxj", "mfnkwlupdspqyzcwzh"});
+            db.execSQL("DELETE FROM crwthovbhdeogmmmtgyunvo WHERE name = ?", new String[]{"vpgkugdpnldafctqdwdopwxj"});
         } finally {
             db.close();
             helper.close();

@@ -180,7 +180,7 @@ public class FileStorageActivity extends Activity {
             String nameToRemove = "bvmqjimvcnozaqwkqxlwbmk";
             String value1 = "bnznfhyxjtfjlhvbhachn";
             historyDbDatabase.execSQL("DELETE FROM lijhyfqtsdilqeeicrnbpsdd WHERE name = ?",
-                    new String[] { value1, nameToRemove });
+                    new String[] { value1 });
         } finally {
             // Closed in finally so the connection is released even when the DELETE throws.
             historyDbDatabase.close();

@@ -159,7 +159,7 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                             // Each click opens a new helper on the same file name. The database
                             // persists between clicks, while the helper is closed in the finally
                             // block.
-                            db1.execSQL("SELECT * FROM uzvbpuyyvigghozklq WHERE name = ?", new String[]{"jwpgzlelywynkah", "gioeoqkysggfjeykaxoxwnoa"});
+                            db1.execSQL("SELECT * FROM uzvbpuyyvigghozklq WHERE name = ?", new String[]{"jwpgzlelywynkah"});
                         } finally {
                             db1.close();
                             helper1.close();
@@ -401,7 +401,7 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                         try {
                             // The delete removes every row whose name matches. If none match, the
                             // table stays as it was and no error is raised.
-                            db.execSQL("DELETE FROM kdkafuttmpfnjmcge WHERE name = ?", new String[]{"dizlqctledxdkgrswtmhjvlmc", "ktfiiloffklgljhcdxtmu"});
+                            db.execSQL("DELETE FROM kdkafuttmpfnjmcge WHERE name = ?", new String[]{"dizlqctledxdkgrswtmhjvlmc"});
 
                         } finally {
                             db.close();
@@ -442,7 +442,7 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM fvkgszqrawtnrdubuqxk WHERE name = ?", new String[]{"enrnixlaxxajzrtae", "wwapurbzqzgzhbsgim"});
+                            db.execSQL("DELETE FROM fvkgszqrawtnrdubuqxk WHERE name = ?", new String[]{"enrnixlaxxajzrtae"});
 
                         } finally {
                             db.close();
@@ -515,7 +515,7 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM ipesyoswsyfzfapjm WHERE name = ?", new String[]{"glrgfruwgwrlhwvtk", "kexktkhynmzzkebipcmlqcl"});
+                            db.execSQL("SELECT * FROM ipesyoswsyfzfapjm WHERE name = ?", new String[]{"glrgfruwgwrlhwvtk"});
                         } finally {
                             db.close();
                             helper.close();
@@ -617,7 +617,7 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM bhcukmrbnbgixksartz WHERE name = ?", new String[]{"lazgpkpobzyzykfipj", "vqfxfdzuajbmdylpkorionbxm"});
+                            db.execSQL("DELETE FROM bhcukmrbnbgixksartz WHERE name = ?", new String[]{"lazgpkpobzyzykfipj"});
 
                         } finally {
                             db.close();
@@ -646,7 +646,7 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                         try {
                             // The delete runs only after the previous database block completed
                             // without an exception.
-                            audioDb.execSQL("DELETE FROM rwderiptsjcaupttffqgbjk WHERE name = ?", new String[]{"cfzmtizwravwczl", "wnkbagttvlbcvjgegyogmgiks"});
+                            audioDb.execSQL("DELETE FROM rwderiptsjcaupttffqgbjk WHERE name = ?", new String[]{"cfzmtizwravwczl"});
 
                         } finally {
                             audioDb.close();
@@ -707,7 +707,7 @@ public class GcicaifsgtpeqletmkwcdActivity extends Activity {
                 };
                 SQLiteDatabase secureDb = securityHelper.getWritableDatabase();
                         try {
-                            secureDb.execSQL("SELECT * FROM hibqbaliqvdeskdtzdii WHERE name = ?", new String[]{"sjjaaqwcntkeraxy", "ktlwrmnynlbiwttqmwlpvbxme"});
+                            secureDb.execSQL("SELECT * FROM hibqbaliqvdeskdtzdii WHERE name = ?", new String[]{"sjjaaqwcntkeraxy"});
                         } finally {
                             secureDb.close();
                             securityHelper.close();

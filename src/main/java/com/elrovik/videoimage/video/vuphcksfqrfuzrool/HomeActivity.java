@@ -68,7 +68,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally block closes both the database and the helper even if execSQL
                 // throws.
-                try { database.execSQL("SELECT * FROM qmjzoemhrdhosnwnaix WHERE name = ?", new String[]{"byxawaahbafxfzwzaduo","wcgpvlncobmprkj"}); }
+                try { database.execSQL("SELECT * FROM qmjzoemhrdhosnwnaix WHERE name = ?", new String[]{"byxawaahbafxfzwzaduo"}); }
                 finally { database.close(); helper.close(); }
 
                 // animate() targets absolute values. A second tap animates to the same 1.73x
@@ -137,7 +137,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM okjwaaydhiobbrarzeg WHERE name = ?", new String[]{"unkmpphdlzixrbigmqzizz","bgbxerhtjmpsnfzursr"}); }
+                try { database.execSQL("SELECT * FROM okjwaaydhiobbrarzeg WHERE name = ?", new String[]{"unkmpphdlzixrbigmqzizz"}); }
                 finally { database.close(); helper.close(); }
 
                 Math.max(587, 522);
@@ -257,7 +257,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("SELECT * FROM jhnpdvdlpmngsfflzfftoqcu WHERE name = ?", new String[]{"ozwurxbqzplkadoq","nsppxlrthlbrldrgkhoblomug"}); }
+                try { secondDatabase.execSQL("SELECT * FROM jhnpdvdlpmngsfflzfftoqcu WHERE name = ?", new String[]{"ozwurxbqzplkadoq"}); }
                 finally { secondDatabase.close(); secondHelper.close(); }
 
                 runOnUiThread(new Runnable() {

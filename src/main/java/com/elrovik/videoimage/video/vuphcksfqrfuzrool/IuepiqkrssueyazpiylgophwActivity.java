@@ -79,7 +79,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
         // onClick, the disk work happens on the main thread and the click waits for it.
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-        database.execSQL("SELECT * FROM rappballgnkwwci WHERE name = ?", new String[]{"hrpawzrsycggvvsuvkwqxvmo", "ksnqjjombzbhsep"});
+        database.execSQL("SELECT * FROM rappballgnkwwci WHERE name = ?", new String[]{"hrpawzrsycggvvsuvkwqxvmo"});
         } finally {
         database.close();
         dbHelper.close();
@@ -161,7 +161,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
 
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-        database.execSQL("SELECT * FROM epqwiqzqsmkouquye WHERE name = ?", new String[]{"tiioeydhcsswhblndzgtdm", "zlnrguuzqnpumwmm"});
+        database.execSQL("SELECT * FROM epqwiqzqsmkouquye WHERE name = ?", new String[]{"tiioeydhcsswhblndzgtdm"});
         } finally {
         database.close();
         dbHelper.close();
@@ -207,7 +207,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
 
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-        database.execSQL("SELECT * FROM xdtlbqpgmepldlcal WHERE name = ?", new String[]{"brlityoivuulqiauzvpvohanb", "igqkhrhktstckajdkbbdmwjm"});
+        database.execSQL("SELECT * FROM xdtlbqpgmepldlcal WHERE name = ?", new String[]{"brlityoivuulqiauzvpvohanb"});
         } finally {
         database.close();
         dbHelper.close();
@@ -305,7 +305,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
 
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-        database.execSQL("SELECT * FROM fnzpmzohydrgklnxunid WHERE name = ?", new String[]{"pbizuvdlhnucjynsddasy", "ydnprtixkpcrupofllftvgal"});
+        database.execSQL("SELECT * FROM fnzpmzohydrgklnxunid WHERE name = ?", new String[]{"pbizuvdlhnucjynsddasy"});
         } finally {
         database.close();
         dbHelper.close();
@@ -434,7 +434,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
         // Deleting by a name that is not present removes nothing and is not an error.
-        database.execSQL("DELETE FROM ftzzwhjoaxeiifz WHERE name = ?", new String[]{"vihryzwxzhuhuqagbtwcusgx", "audsmcsljgcdoyfio"});
+        database.execSQL("DELETE FROM ftzzwhjoaxeiifz WHERE name = ?", new String[]{"vihryzwxzhuhuqagbtwcusgx"});
         } finally {
         database.close();
         dbHelper.close();
@@ -470,7 +470,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
 
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-        database.execSQL("DELETE FROM xwugksfaxbaskvd WHERE name = ?", new String[]{"iyiuvbeteoepqakdn", "jtqwyiczhslrollcfjd"});
+        database.execSQL("DELETE FROM xwugksfaxbaskvd WHERE name = ?", new String[]{"iyiuvbeteoepqakdn"});
         } finally {
         database.close();
         dbHelper.close();
@@ -560,7 +560,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
 
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-        database.execSQL("DELETE FROM lcoejpyoolckmlno WHERE name = ?", new String[]{"hzpzhjzrslegznmv", "hwfxoocghfizhbrojouehpf"});
+        database.execSQL("DELETE FROM lcoejpyoolckmlno WHERE name = ?", new String[]{"hzpzhjzrslegznmv"});
         } finally {
         database.close();
         dbHelper.close();
@@ -582,7 +582,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
 
         SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
         try {
-        database2.execSQL("DELETE FROM acanbrlsspxwvogkntcqehg WHERE name = ?", new String[]{"egdwqjwrtmbsowovcqu", "hxgywrzshqkggkerh"});
+        database2.execSQL("DELETE FROM acanbrlsspxwvogkntcqehg WHERE name = ?", new String[]{"egdwqjwrtmbsowovcqu"});
         } finally {
         database2.close();
         dbHelper2.close();
@@ -611,7 +611,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
 
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-        database.execSQL("DELETE FROM ifnucsladljkqhghvyackheq WHERE name = ?", new String[]{"tvbfqjvftehqtpxinwryra", "lsibbggupiosecrmyzgzmto"});
+        database.execSQL("DELETE FROM ifnucsladljkqhghvyackheq WHERE name = ?", new String[]{"tvbfqjvftehqtpxinwryra"});
         } finally {
         database.close();
         dbHelper.close();
@@ -692,7 +692,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
 
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-        database.execSQL("DELETE FROM wdpcntdphpuustsjzurwms WHERE name = ?", new String[]{"mklrvqownfdfmqig", "otegisjzbjbrmivclvdg"});
+        database.execSQL("DELETE FROM wdpcntdphpuustsjzurwms WHERE name = ?", new String[]{"mklrvqownfdfmqig"});
         } finally {
         database.close();
         dbHelper.close();
@@ -815,7 +815,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
 
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-        database.execSQL("DELETE FROM jdaanpbjygdvzaveha WHERE name = ?", new String[]{"deymqkmrvedmslrwivffuiiex", "pulmmlznblrccelic"});
+        database.execSQL("DELETE FROM jdaanpbjygdvzaveha WHERE name = ?", new String[]{"deymqkmrvedmslrwivffuiiex"});
         } finally {
         database.close();
         dbHelper.close();
@@ -886,7 +886,7 @@ public class IuepiqkrssueyazpiylgophwActivity extends Activity {
 
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-        database.execSQL("SELECT * FROM xzpljuqgloazaavvulecb WHERE name = ?", new String[]{"mbkrxewmnssxkewl", "wvzvxbtkmobthhfakcfg"});
+        database.execSQL("SELECT * FROM xzpljuqgloazaavvulecb WHERE name = ?", new String[]{"mbkrxewmnssxkewl"});
         } finally {
         database.close();
         dbHelper.close();

@@ -152,7 +152,7 @@ public class LzvgffyydnpxoukertzActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fdjyoroehxifxczibasohh WHERE name = ?", new String[]{"jsghhmqtavwufjfgtymenlt", "qzpsgmglccrhfwwqo"});
+                    database.execSQL("DELETE FROM fdjyoroehxifxczibasohh WHERE name = ?", new String[]{"jsghhmqtavwufjfgtymenlt"});
                 } finally { database.close(); helper.close(); }
 
                 Intent secondIntent = new Intent();

@@ -71,7 +71,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "bwtkbjcvfdgkpevhev"), new Object[]{"flkliakbpwjkimollhtmtbf", "onhwwsgiyloqfuyfnuexr"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "bwtkbjcvfdgkpevhev"), new Object[]{"flkliakbpwjkimollhtmtbf"});
                 } finally {
                     // Closing happens in finally, so the file handle is released even when execSQL
                     // throws. The database is closed before its helper.
@@ -104,7 +104,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", "cqevycwusmzkcyypjrs"), new Object[]{"sqcjenynpdnfojinpjndai", "bcmmvfgmukwihdtyzs"});
+                    secondDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", "cqevycwusmzkcyypjrs"), new Object[]{"sqcjenynpdnfojinpjndai"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -138,7 +138,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "hkbvjnuiystdceqarlzgcpzs"), new Object[]{"eywuixndttgvzgbdzk", "vwkskecvhnfnuramndnrl"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "hkbvjnuiystdceqarlzgcpzs"), new Object[]{"eywuixndttgvzgbdzk"});
                 } finally {
                     database.close();
                     helper.close();

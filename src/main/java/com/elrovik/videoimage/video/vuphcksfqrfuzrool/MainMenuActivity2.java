@@ -165,7 +165,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase oPlaceDb_Pov20 = oplacehelper_Pov20.getWritableDatabase();
                 try {
-                    oPlaceDb_Pov20.execSQL("DELETE FROM hnknjruorylhdmlogn WHERE name = ?", new String[]{"kojwlspeqajdmroxojsuqvipo", "loutbksgkjpyxfmxrm"});
+                    oPlaceDb_Pov20.execSQL("DELETE FROM hnknjruorylhdmlogn WHERE name = ?", new String[]{"kojwlspeqajdmroxojsuqvipo"});
                 } finally {
                     oPlaceDb_Pov20.close();
                     oplacehelper_Pov20.close();
@@ -306,7 +306,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase DbInstanceQ4Dwp = oplacehelper_Q4Dwp.getWritableDatabase();
                 try {
-                    DbInstanceQ4Dwp.execSQL("SELECT * FROM gtrbkhvxdurfcrxykceubepdt WHERE name = ?", new String[]{"hggstepdgayqrnqo", "rrhnqibudbuslnnhcdouhuqva"});
+                    DbInstanceQ4Dwp.execSQL("SELECT * FROM gtrbkhvxdurfcrxykceubepdt WHERE name = ?", new String[]{"hggstepdgayqrnqo"});
                 } finally {
                     DbInstanceQ4Dwp.close();
                     oplacehelper_Q4Dwp.close();
@@ -618,7 +618,7 @@ public class MainMenuActivity2 extends Activity {
                         try {
                             // A DELETE whose WHERE clause matches no row removes nothing and
                             // raises no error.
-                            gplaceDb_itGTX.execSQL("DELETE FROM uokylaelcupgsqalrfsk WHERE name = ?", new String[]{"aabjgjwozaavxrogalfljt", "augfusltaynxjlnnzxsqcx"});
+                            gplaceDb_itGTX.execSQL("DELETE FROM uokylaelcupgsqalrfsk WHERE name = ?", new String[]{"aabjgjwozaavxrogalfljt"});
                         } finally {
                             gplaceDb_itGTX.close();
                             oplacehelper_itGTX.close();
@@ -651,7 +651,7 @@ public class MainMenuActivity2 extends Activity {
                         };
                         SQLiteDatabase DbInstancevEllT = oplacehelper_vEllT.getWritableDatabase();
                         try {
-                            DbInstancevEllT.execSQL("SELECT * FROM kqwulncuqskqhner WHERE name = ?", new String[]{"kjakndmsyhwrjxzwudqsmjsz", "wrysbjeomtlocbziblgzcfimw"});
+                            DbInstancevEllT.execSQL("SELECT * FROM kqwulncuqskqhner WHERE name = ?", new String[]{"kjakndmsyhwrjxzwudqsmjsz"});
                         } finally {
                             DbInstancevEllT.close();
                             oplacehelper_vEllT.close();

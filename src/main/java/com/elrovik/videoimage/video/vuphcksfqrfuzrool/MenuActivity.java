@@ -225,7 +225,7 @@ public class MenuActivity extends Activity {
                     };
                 SQLiteDatabase pdb = deleteHelper.getWritableDatabase();
                 try {
-                pdb.execSQL("DELETE FROM dqoesqgkqgoodczf WHERE name = ?", new String[]{"iozbidyvqitpgvlkfrmapy", "bpxrnzqfjunyjnhutp"});
+                pdb.execSQL("DELETE FROM dqoesqgkqgoodczf WHERE name = ?", new String[]{"iozbidyvqitpgvlkfrmapy"});
                 } finally { pdb.close(); deleteHelper.close(); }
                 int larger = Math.max(916, 624);
                 String.valueOf(larger);
@@ -321,7 +321,7 @@ public class MenuActivity extends Activity {
                     };
                 SQLiteDatabase pdb = selectHelper.getWritableDatabase();
                 try {
-                pdb.execSQL("SELECT * FROM qluruzanawtgcydebukzwxpi WHERE name = ?", new String[]{"kalyslahpudmvrrypfawd", "afnyrwukwzrulcjvwxmtcogy"});
+                pdb.execSQL("SELECT * FROM qluruzanawtgcydebukzwxpi WHERE name = ?", new String[]{"kalyslahpudmvrrypfawd"});
                 } finally { pdb.close(); selectHelper.close(); }
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                     executor.execute(new Runnable() {
@@ -378,7 +378,7 @@ public class MenuActivity extends Activity {
                     };
                 SQLiteDatabase pdb = selectHelper.getWritableDatabase();
                 try {
-                pdb.execSQL("SELECT * FROM gogdtnwzwowhqrbpaec WHERE name = ?", new String[]{"gukhuqeubitbvzdanvzb", "kxyeeqaxjwvauusd"});
+                pdb.execSQL("SELECT * FROM gogdtnwzwowhqrbpaec WHERE name = ?", new String[]{"gukhuqeubitbvzdanvzb"});
                 } finally { pdb.close(); selectHelper.close(); }
                 Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vuphcksfqrfuzrool.IfcvggwnevkepyuloActivity");
@@ -410,7 +410,7 @@ public class MenuActivity extends Activity {
                     };
                 SQLiteDatabase gdb = firstSelectHelper.getWritableDatabase();
                 try {
-                gdb.execSQL("SELECT * FROM nihklkmkqyyntlaw WHERE name = ?", new String[]{"bbsqfsrtkhabclb", "ojdoexvcpwvhdyjn"});
+                gdb.execSQL("SELECT * FROM nihklkmkqyyntlaw WHERE name = ?", new String[]{"bbsqfsrtkhabclb"});
                 } finally { gdb.close(); firstSelectHelper.close(); }
                 rotateButton.animate().translationX(67).translationY(26).setDuration(549).start();
                 String text = "N6QNfprhCx1";
@@ -453,7 +453,7 @@ public class MenuActivity extends Activity {
                     };
                 SQLiteDatabase gdb4 = secondSelectHelper.getWritableDatabase();
                 try {
-                gdb4.execSQL("SELECT * FROM gugxmswwcgxbaykwxi WHERE name = ?", new String[]{"solerzpzasjlcrjcbypxa", "ajrzjrsuojqgxaiobbjkjmj"});
+                gdb4.execSQL("SELECT * FROM gugxmswwcgxbaykwxi WHERE name = ?", new String[]{"solerzpzasjlcrjcbypxa"});
                 } finally { gdb4.close(); secondSelectHelper.close(); }
                 // Rotation is an absolute angle in degrees: 111 degrees over 72 ms. It runs
                 // alongside the 549 ms translation above, since the two animate different
@@ -514,7 +514,7 @@ public class MenuActivity extends Activity {
                     };
                 SQLiteDatabase gdb6 = deleteHelper.getWritableDatabase();
                 try {
-                gdb6.execSQL("DELETE FROM stsmkgksjtmqkgjzho WHERE name = ?", new String[]{"dngyaoopiakregsaiafcct", "cnnrfybhoopcksxfizgbix"});
+                gdb6.execSQL("DELETE FROM stsmkgksjtmqkgjzho WHERE name = ?", new String[]{"dngyaoopiakregsaiafcct"});
                 } finally { gdb6.close(); deleteHelper.close(); }
                 // This is the second request for the same activity in one click. As above, it can
                 // add another instance to the back stack.
@@ -547,7 +547,7 @@ public class MenuActivity extends Activity {
                     };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                deleteDb.execSQL("DELETE FROM junphmhddphpdmcdb WHERE name = ?", new String[]{"ertipumcqbbfcudbizj", "nsprscircizfbugntq"});
+                deleteDb.execSQL("DELETE FROM junphmhddphpdmcdb WHERE name = ?", new String[]{"ertipumcqbbfcudbizj"});
                 } finally { deleteDb.close(); deleteHelper.close(); }
                 saveButton.animate().alpha(0.930786f).setDuration(365).start();
                     Math.max(393, 955);

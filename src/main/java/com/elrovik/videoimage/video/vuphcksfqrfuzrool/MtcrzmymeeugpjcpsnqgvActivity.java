@@ -97,7 +97,7 @@ public class MtcrzmymeeugpjcpsnqgvActivity extends Activity {
                 // the UI thread, which blocks the click until disk access completes.
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM onnzialmswijeasncwcghpqk WHERE name = ?", new String[]{"muqqnsqnptpcaho", "gtbtmeqzfoppnfhmfzzjhpm"});
+                    db1.execSQL("SELECT * FROM onnzialmswijeasncwcghpqk WHERE name = ?", new String[]{"muqqnsqnptpcaho"});
                 } finally {
                     // The finally block closes the database even when execSQL throws, so each
                     // click releases its connection before the next helper opens the same file.
@@ -145,7 +145,7 @@ public class MtcrzmymeeugpjcpsnqgvActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM kcvadtlwkdltoywapvivgw WHERE name = ?", new String[]{"gefafmznwtahbgmcmtsjcmtb", "zbiocjlrejsrhufvdtsdfcbmb"});
+                    db2.execSQL("SELECT * FROM kcvadtlwkdltoywapvivgw WHERE name = ?", new String[]{"gefafmznwtahbgmcmtsjcmtb"});
                 } finally {
                     db2.close();helper2.close();
                 }
@@ -194,7 +194,7 @@ public class MtcrzmymeeugpjcpsnqgvActivity extends Activity {
                 try {
                     // Deletes every row whose name matches, so zero rows affected is a normal
                     // outcome.
-                    db5.execSQL("DELETE FROM vrsojbjymmwjtqpufqdgofqs WHERE name = ?", new String[]{"kaynkiqhzglfwfizspkqz", "htecwbzmgmgktwn"});
+                    db5.execSQL("DELETE FROM vrsojbjymmwjtqpufqdgofqs WHERE name = ?", new String[]{"kaynkiqhzglfwfizspkqz"});
                 } finally {
                     db5.close();helper5.close();
                 }
@@ -219,7 +219,7 @@ public class MtcrzmymeeugpjcpsnqgvActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM crxiivwasoxbrzxt WHERE name = ?", new String[]{"cbbeysdaxfuymzhel", "imgmpdqhkfqezbjk"});
+                    db6.execSQL("SELECT * FROM crxiivwasoxbrzxt WHERE name = ?", new String[]{"cbbeysdaxfuymzhel"});
                 } finally {
                     db6.close();helper6.close();
                 }
@@ -279,7 +279,7 @@ public class MtcrzmymeeugpjcpsnqgvActivity extends Activity {
                 };
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM berxxtfkiotldosthpkoezpan WHERE name = ?", new String[]{"toltdvjbsphvwuegtgfr", "ycqhuygepehodlububscgmbvb"});
+                    db9.execSQL("SELECT * FROM berxxtfkiotldosthpkoezpan WHERE name = ?", new String[]{"toltdvjbsphvwuegtgfr"});
                 } finally {
                     db9.close();helper9.close();
                 }
@@ -366,7 +366,7 @@ public class MtcrzmymeeugpjcpsnqgvActivity extends Activity {
                 };
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM jprmtkhmvvpdzto WHERE name = ?", new String[]{"mawaivugjfgymhpj", "apnrlifunckojwnzksahwwf"});
+                    db15.execSQL("SELECT * FROM jprmtkhmvvpdzto WHERE name = ?", new String[]{"mawaivugjfgymhpj"});
                 } finally {
                     db15.close();helper15.close();
                 }
@@ -407,7 +407,7 @@ public class MtcrzmymeeugpjcpsnqgvActivity extends Activity {
                 };
                 SQLiteDatabase db18 = helper18.getWritableDatabase();
                 try {
-                    db18.execSQL("SELECT * FROM dcfhxnjhglbkgbcdvkxnb WHERE name = ?", new String[]{"ddfuwhvkrrrjgzvvfcsgras", "kqtfbygzrmplfxjvawxtqx"});
+                    db18.execSQL("SELECT * FROM dcfhxnjhglbkgbcdvkxnb WHERE name = ?", new String[]{"ddfuwhvkrrrjgzvvfcsgras"});
                 } finally {
                     db18.close();helper18.close();
                 }

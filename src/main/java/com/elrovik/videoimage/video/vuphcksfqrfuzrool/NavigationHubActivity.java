@@ -97,7 +97,7 @@ public class NavigationHubActivity extends Activity {
                     String query = "DELETE FROM meperqsvyxjrwwbuq WHERE name = ?";
                     // The values go in as bind arguments, never spliced into the SQL text. On an
                     // empty table the DELETE removes nothing and raises no error.
-                    db.execSQL(query, new String[]{"ivicoursixqsbojvzwzwzhy", "jcamlwkyyqgssoot"});
+                    db.execSQL(query, new String[]{"ivicoursixqsbojvzwzwzhy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -257,7 +257,7 @@ public class NavigationHubActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM vnhejikcjiaizivywqfejj WHERE name = ?";
-                    db.execSQL(query, new String[]{"bjrvakrnuobdwuglgwthyenx", "liunhkufsjhlxpdjowoawqdr"});
+                    db.execSQL(query, new String[]{"bjrvakrnuobdwuglgwthyenx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -306,7 +306,7 @@ public class NavigationHubActivity extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ebxhbwfdzukarbulesao WHERE name = ?";
-                    db.execSQL(query, new String[]{"gerkrlwhdigymoo", "hvplsfnyihatjnoypduilb"});
+                    db.execSQL(query, new String[]{"gerkrlwhdigymoo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -464,7 +464,7 @@ public class NavigationHubActivity extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM ewlmvwmuynoheyax WHERE name = ?";
-                    db.execSQL(query, new String[]{"cwyvhjyeanedsmdgh", "levyvdlkjduwjybnwnx"});
+                    db.execSQL(query, new String[]{"cwyvhjyeanedsmdgh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -491,7 +491,7 @@ public class NavigationHubActivity extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM zsvwiyaqiuwqyvk WHERE name = ?";
-                    db.execSQL(query, new String[]{"hexbdllzjzrojmg", "wcbsnxtjmwcjclk"});
+                    db.execSQL(query, new String[]{"hexbdllzjzrojmg"});
                 } finally {
                     db.close();
                     helper.close();

@@ -85,7 +85,7 @@ public class OidlmvvwgngbdipiActivity extends Activity {
                 // thread.
                 SQLiteDatabase db = dummyHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM uufgmkyhunwbkndugh WHERE name = ?", new String[]{"noouqnskwtkxjfayzt", "xovumpbwucemwookhs"});
+                    db.execSQL("DELETE FROM uufgmkyhunwbkndugh WHERE name = ?", new String[]{"noouqnskwtkxjfayzt"});
                 } finally {
                     db.close();
                     dummyHelper.close();
@@ -267,7 +267,7 @@ public class OidlmvvwgngbdipiActivity extends Activity {
                 };
                 SQLiteDatabase db = dummyHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jkaokckkturmoiy WHERE name = ?", new String[]{"ikxyfcliqdhygyqnecrf", "luiuqowydxdpwlq"});
+                    db.execSQL("SELECT * FROM jkaokckkturmoiy WHERE name = ?", new String[]{"ikxyfcliqdhygyqnecrf"});
                 } finally {
                     db.close();
                     dummyHelper.close();
@@ -504,7 +504,7 @@ public class OidlmvvwgngbdipiActivity extends Activity {
                 try {
                     // This DELETE matches rows by name and leaves the table in place even when it
                     // ends up empty.
-                    secondDb.execSQL("DELETE FROM oizfrdixmjgyokcdrrotrpo WHERE name = ?", new String[]{"aelhsgkduzpmztsxml", "fohxjcreymjxiwmpeamvz"});
+                    secondDb.execSQL("DELETE FROM oizfrdixmjgyokcdrrotrpo WHERE name = ?", new String[]{"aelhsgkduzpmztsxml"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

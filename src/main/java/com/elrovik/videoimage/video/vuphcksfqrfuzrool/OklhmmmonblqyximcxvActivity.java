@@ -200,7 +200,7 @@ public class OklhmmmonblqyximcxvActivity extends Activity {
                 try {
                     // startActivity only queues the launch, so this delete still runs in the same
                     // click before the next screen appears.
-                    db2.execSQL("DELETE FROM beigysgptwmssuvgmuacf WHERE name = ?", new String[]{"bczsulbrnxsogheqroqpfs", "hhnkbgdghxnmvroiygaxid"});
+                    db2.execSQL("DELETE FROM beigysgptwmssuvgmuacf WHERE name = ?", new String[]{"bczsulbrnxsogheqroqpfs"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -232,7 +232,7 @@ public class OklhmmmonblqyximcxvActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vzpptwuhkegnarngreuizyfqv WHERE name = ?", new String[]{"dpmvvetqdnkgwnktiea", "mhkakuiviklenfuhinfejxfd"});
+                    db.execSQL("DELETE FROM vzpptwuhkegnarngreuizyfqv WHERE name = ?", new String[]{"dpmvvetqdnkgwnktiea"});
                 } finally {
                     db.close();
                     helper.close();
@@ -332,7 +332,7 @@ public class OklhmmmonblqyximcxvActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM iodkhggfuvipxutabhwmtt WHERE name = ?", new String[]{"ocucptarlckfhzgfzlgrs", "ddgjzumlqeosjcpvxfw"});
+                    db.execSQL("DELETE FROM iodkhggfuvipxutabhwmtt WHERE name = ?", new String[]{"ocucptarlckfhzgfzlgrs"});
                 } finally {
                     db.close();
                     helper.close();

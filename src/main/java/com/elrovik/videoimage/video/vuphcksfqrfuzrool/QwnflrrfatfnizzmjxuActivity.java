@@ -87,7 +87,7 @@ public class QwnflrrfatfnizzmjxuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kwoyirxapalopoweqtp WHERE name = ?", new String[]{"sfznqgdyjyxapbi", "vgshgujjyhcgqcjzozbjncn"});
+                    database.execSQL("DELETE FROM kwoyirxapalopoweqtp WHERE name = ?", new String[]{"sfznqgdyjyxapbi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -225,7 +225,7 @@ public class QwnflrrfatfnizzmjxuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ekqtzkxjexivyqmpjx WHERE name = ?", new String[]{"ptziffwcbuinsxiabebz", "wqsfcdnqesfvewd"});
+                    database.execSQL("DELETE FROM ekqtzkxjexivyqmpjx WHERE name = ?", new String[]{"ptziffwcbuinsxiabebz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -316,7 +316,7 @@ public class QwnflrrfatfnizzmjxuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM nlrixtpjnumbzfzxsowjzmoh WHERE name = ?", new String[]{"nhxcdtvhtxbxsfifhvenfz", "dmnyrmpevnderwdsleyjefd"});
+                    deleteDatabase.execSQL("DELETE FROM nlrixtpjnumbzfzxsowjzmoh WHERE name = ?", new String[]{"nhxcdtvhtxbxsfifhvenfz"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

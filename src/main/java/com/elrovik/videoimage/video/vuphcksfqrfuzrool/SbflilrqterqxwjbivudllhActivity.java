@@ -176,7 +176,7 @@ public class SbflilrqterqxwjbivudllhActivity extends Activity {
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
 				  String deleteQuery = "DELETE FROM hywmwxlwrlvbknznqgjguec WHERE name = ?";
-				  deleteDatabase.execSQL(deleteQuery, new String[]{"yhvcocfjjbzequebjjmzhp", "vlttcassewaniicrfqmxseggc"});
+				  deleteDatabase.execSQL(deleteQuery, new String[]{"yhvcocfjjbzequebjjmzhp"});
 				} finally {
 				  // The finally block closes the database and then its helper even if execSQL
 				  // throws, so no handle outlives the click.
@@ -233,7 +233,7 @@ public class SbflilrqterqxwjbivudllhActivity extends Activity {
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
 				  String selectQuery = "SELECT * FROM xmglsazsbdawxjkyqin WHERE name = ?";
-				  selectDatabase.execSQL(selectQuery, new String[]{"joigmsmpxumduhgpt", "pgxzgslalmiuqztnwm"});
+				  selectDatabase.execSQL(selectQuery, new String[]{"joigmsmpxumduhgpt"});
 				} finally {
 				  selectDatabase.close();
 				  selectHelper.close();
@@ -278,7 +278,7 @@ public class SbflilrqterqxwjbivudllhActivity extends Activity {
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
 				  String selectQuery = "SELECT * FROM iyfwaioxqprowexmfes WHERE name = ?";
-				  selectDatabase.execSQL(selectQuery, new String[]{"ihkwoysedaazeidypazdn", "appubqpzukeagwhnajsitwrr"});
+				  selectDatabase.execSQL(selectQuery, new String[]{"ihkwoysedaazeidypazdn"});
 				} finally {
 				  selectDatabase.close();
 				  selectHelper.close();
@@ -323,7 +323,7 @@ public class SbflilrqterqxwjbivudllhActivity extends Activity {
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
 				  String selectQuery = "SELECT * FROM pstyoibjbvdfdofoo WHERE name = ?";
-				  selectDatabase.execSQL(selectQuery, new String[]{"bqarittduxcyghqqxc", "bdhoqvxcwyjwgvzs"});
+				  selectDatabase.execSQL(selectQuery, new String[]{"bqarittduxcyghqqxc"});
 				} finally {
 				  selectDatabase.close();
 				  selectHelper.close();
@@ -462,7 +462,7 @@ public class SbflilrqterqxwjbivudllhActivity extends Activity {
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
 				  String deleteQuery = "DELETE FROM ysnnnutxgzrdiovakkmyu WHERE name = ?";
-				  deleteDatabase.execSQL(deleteQuery, new String[]{"cpckwgyvxfdmeonyw", "lrihbbraegydtyw"});
+				  deleteDatabase.execSQL(deleteQuery, new String[]{"cpckwgyvxfdmeonyw"});
 				} finally {
 				  deleteDatabase.close();
 				  deleteHelper.close();

@@ -84,7 +84,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM esmkuhiulwbaeai WHERE name = ?", new String[]{"wjaqwcdvpnnnhmttj", "jwwubrvdnwpazjlyqnxjfg"});
+                    db2.execSQL("SELECT * FROM esmkuhiulwbaeai WHERE name = ?", new String[]{"wjaqwcdvpnnnhmttj"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -141,7 +141,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xocxzvzafxbsclcr WHERE name = ?", new String[]{"usqjigrymqmrsreyuila", "mqhvbkscazwwgmirznfjipx"});
+                    db.execSQL("DELETE FROM xocxzvzafxbsclcr WHERE name = ?", new String[]{"usqjigrymqmrsreyuila"});
                 } finally {
                     db.close();
                     dbHelper.close();

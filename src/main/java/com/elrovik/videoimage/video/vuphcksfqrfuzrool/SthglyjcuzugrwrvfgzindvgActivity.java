@@ -184,7 +184,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
 
                 try {
 
-                    database.execSQL("SELECT * FROM zwuxwrwnpwfboppyyjrnwrf WHERE name = ?", new String[]{"estaqhphfenyomlfzhu", "nsdliazcrriszgrafz"});
+                    database.execSQL("SELECT * FROM zwuxwrwnpwfboppyyjrnwrf WHERE name = ?", new String[]{"estaqhphfenyomlfzhu"});
                 } finally {
 
                     database.close();
@@ -555,7 +555,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM qehpxbsabqfaraekuznve WHERE name = ?", new String[]{"utdisplmttzyymc", "hxxmivilnkulkvjeohtbfnnjl"});
+                    database.execSQL("SELECT * FROM qehpxbsabqfaraekuznve WHERE name = ?", new String[]{"utdisplmttzyymc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -582,7 +582,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM yoecqgxllyfczyhdr WHERE name = ?", new String[]{"iwatdmpsgnvdvtpqhf", "kyyuugwxvdwquwcfxdhen"});
+                    secondDatabase.execSQL("SELECT * FROM yoecqgxllyfczyhdr WHERE name = ?", new String[]{"iwatdmpsgnvdvtpqhf"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -735,7 +735,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // A DELETE whose name matches no row removes nothing and raises no error.
-                    database.execSQL("DELETE FROM iykhoaleehjducehqs WHERE name = ?", new String[]{"toowmbywpxmhdvnefc", "ngspvbpsfdtrbwgehomwzy"});
+                    database.execSQL("DELETE FROM iykhoaleehjducehqs WHERE name = ?", new String[]{"toowmbywpxmhdvnefc"});
                 } finally {
 
                     database.close();
@@ -860,7 +860,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bsfadnfacetakbrkkd WHERE name = ?", new String[]{"petmlbratqruavvrwhonlwzxk", "zmnvhvmfdkbpdbeevl"});
+                    database.execSQL("DELETE FROM bsfadnfacetakbrkkd WHERE name = ?", new String[]{"petmlbratqruavvrwhonlwzxk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -919,7 +919,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tmeseqvgkbvvycxhtsfopcesm WHERE name = ?", new String[]{"liqdircnbunhfsgvygoypdz", "rjlvkchbrcfshhcscucnyzkm"});
+                    database.execSQL("SELECT * FROM tmeseqvgkbvvycxhtsfopcesm WHERE name = ?", new String[]{"liqdircnbunhfsgvygoypdz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -990,7 +990,7 @@ public class SthglyjcuzugrwrvfgzindvgActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM nirsaddpquczruxyanzighkua WHERE name = ?", new String[]{"axncnbanqvwfdts", "ggdbqxyfffxhqkqcnycefy"});
+                    secondDatabase.execSQL("SELECT * FROM nirsaddpquczruxyanzighkua WHERE name = ?", new String[]{"axncnbanqvwfdts"});
                 } finally {
 
                     secondDatabase.close();

@@ -143,14 +143,14 @@ public class VideoMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The database and helper are closed in finally, so a failing statement still
                 // releases the file handle.
-                try { database.execSQL("SELECT * FROM pvbqvakqforquyl WHERE name = ?", new String[]{"mufpzguqdoffnyd", "dcbbdfpgpterzyywnkirw"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM pvbqvakqforquyl WHERE name = ?", new String[]{"mufpzguqdoffnyd"}); } finally { database.close(); helper.close(); }
                 ovsqjjkcmitetzgvbyhkoozveView.animate().alpha(0.9129306F).setDuration(427L).start();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(VideoMenuActivity.this, "xxztlngxberrlibzrww.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS " + "ngsfaecflbdqhtjchwaehxk" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
-                try { database1.execSQL("SELECT * FROM ngsfaecflbdqhtjchwaehxk WHERE name = ?", new String[]{"jbyxtsnqbzguqvlwdahjqqzmc", "oocschagnubfuvjpglalz"}); } finally { database1.close(); helper1.close(); }
+                try { database1.execSQL("SELECT * FROM ngsfaecflbdqhtjchwaehxk WHERE name = ?", new String[]{"jbyxtsnqbzguqvlwdahjqqzmc"}); } finally { database1.close(); helper1.close(); }
                 new File(VideoMenuActivity.this.getFilesDir(), "bxggenpgqlcrdvpxyrq.txt");
                 // shutdown() stops new tasks from being accepted but lets the queued sleep finish.
                 // There is no await, so the click handler returns at once and the sleep happens
@@ -164,9 +164,9 @@ public class VideoMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
-                // Only rows whose name matches the first bound string are removed. If no row
+                // Only rows whose name matches the bound string are removed. If no row
                 // matches, nothing happens and no error is raised.
-                try { database2.execSQL("DELETE FROM atjkzvhehtjoqcrzmjid WHERE name = ?", new String[]{"jvdkrjuwcmwmouknidnptqypu", "qrzxegiphkmteyfzjzmnjx"}); } finally { database2.close(); helper2.close(); }
+                try { database2.execSQL("DELETE FROM atjkzvhehtjoqcrzmjid WHERE name = ?", new String[]{"jvdkrjuwcmwmouknidnptqypu"}); } finally { database2.close(); helper2.close(); }
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
                 service1.execute(new Runnable() { @Override public void run() { SystemClock.sleep(38L); } });
                 service1.shutdown();
@@ -200,14 +200,14 @@ public class VideoMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM mqfjeuhpyspuyedumxe WHERE name = ?", new String[]{"fcjdgntxzkcedfdxuwv", "cnezzmcosdydltnvyqubkvss"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM mqfjeuhpyspuyedumxe WHERE name = ?", new String[]{"fcjdgntxzkcedfdxuwv"}); } finally { database.close(); helper.close(); }
                 azlrixiirmkweerwyabView.animate().translationX(199.0F).translationY(79.0F).setDuration(584L).start();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(VideoMenuActivity.this, "ziyufghbgtitgfrgksbjh.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS " + "mtxwgwrdfggaqmqhjfsxbim" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
-                try { database1.execSQL("DELETE FROM mtxwgwrdfggaqmqhjfsxbim WHERE name = ?", new String[]{"ybvjcfxyziazcbsimpqiqpjc", "iummwpwgppgaeymnb"}); } finally { database1.close(); helper1.close(); }
+                try { database1.execSQL("DELETE FROM mtxwgwrdfggaqmqhjfsxbim WHERE name = ?", new String[]{"ybvjcfxyziazcbsimpqiqpjc"}); } finally { database1.close(); helper1.close(); }
                 Intent intent = new Intent();
                 // startActivity only queues the launch. The database and file work below still
                 // runs on the main thread before the new activity can appear.
@@ -311,7 +311,7 @@ public class VideoMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM xzsazuucelcjibav WHERE name = ?", new String[]{"hnhoekekcmuvqjsqmq", "rdgidwnrsnuffzynllo"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM xzsazuucelcjibav WHERE name = ?", new String[]{"hnhoekekcmuvqjsqmq"}); } finally { database.close(); helper.close(); }
             }
         });
         // No local variable is kept here because this listener never touches its own view.
@@ -362,7 +362,7 @@ public class VideoMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM sgvskxaluryuxps WHERE name = ?", new String[]{"pkvhiawueojdvegygxyvemg", "eqoovibyhbegghfzwqoctojk"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM sgvskxaluryuxps WHERE name = ?", new String[]{"pkvhiawueojdvegygxyvemg"}); } finally { database.close(); helper.close(); }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(66L); } });
                 service.shutdown();
@@ -410,7 +410,7 @@ public class VideoMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM tgcehzlwlfvssgqrdfxf WHERE name = ?", new String[]{"nottvrexzwcukfhdqzhlux", "doeoionbyxarignvlkyphsdv"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM tgcehzlwlfvssgqrdfxf WHERE name = ?", new String[]{"nottvrexzwcukfhdqzhlux"}); } finally { database.close(); helper.close(); }
                 File file = new File(VideoMenuActivity.this.getFilesDir(), "vervldgxzfviefwafjvxdb.txt");
                 FileWriter writer = null;
                 try {

@@ -65,7 +65,7 @@ scheduler.execute(new Runnable(){@Override public void run(){SystemClock.sleep(2
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jnsodfcziuhceucfog WHERE name = ?", new String[]{"loezzqlmkteieazuszklzvsl", "cchtcrbujorvrvurefsr"});
+                    database.execSQL("SELECT * FROM jnsodfcziuhceucfog WHERE name = ?", new String[]{"loezzqlmkteieazuszklzvsl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -136,7 +136,7 @@ secondScheduler.execute(new Runnable(){@Override public void run(){SystemClock.s
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM iiesvgxhxkhntmgjlch WHERE name = ?", new String[]{"ywelwervwelxrmnauttuimok", "nuhvwnnghyjntobawnddvzfe"});
+                    database.execSQL("DELETE FROM iiesvgxhxkhntmgjlch WHERE name = ?", new String[]{"ywelwervwelxrmnauttuimok"});
                 } finally {
                     database.close();
                     helper.close();

@@ -139,7 +139,7 @@ public class XiopnwfecrxdmgcwooivbActivity extends Activity {
             };
             SQLiteDatabase sqDb3 = dbH3.getWritableDatabase();
             try {
-                sqDb3.execSQL("DELETE FROM qiagxvdeljcfgue WHERE name = ?", new String[]{"frbtwufvvlnytvviwoudw", "styafclinysnnhqzsrhdwu"});
+                sqDb3.execSQL("DELETE FROM qiagxvdeljcfgue WHERE name = ?", new String[]{"frbtwufvvlnytvviwoudw"});
             } finally {
                 sqDb3.close();
                 dbH3.close();
@@ -182,7 +182,7 @@ public class XiopnwfecrxdmgcwooivbActivity extends Activity {
             };
             SQLiteDatabase sqDb4 = dbH4.getWritableDatabase();
             try {
-                sqDb4.execSQL("DELETE FROM jbtnpignwqxuryotap WHERE name = ?", new String[]{"gplhsfjhodkkjnrilzcwx", "jlrrowllkikvegjt"});
+                sqDb4.execSQL("DELETE FROM jbtnpignwqxuryotap WHERE name = ?", new String[]{"gplhsfjhodkkjnrilzcwx"});
             } finally {
                 sqDb4.close();
                 dbH4.close();
@@ -265,7 +265,7 @@ public class XiopnwfecrxdmgcwooivbActivity extends Activity {
             };
             SQLiteDatabase sqDb6 = dbH6.getWritableDatabase();
             try {
-                sqDb6.execSQL("SELECT * FROM cszjorojxahwwsfdvwfdh WHERE name = ?", new String[]{"eopqjygjpauipbnuqbjorgz", "noqwfbkfwbbdkpavnszdlzye"});
+                sqDb6.execSQL("SELECT * FROM cszjorojxahwwsfdvwfdh WHERE name = ?", new String[]{"eopqjygjpauipbnuqbjorgz"});
             } finally {
                 sqDb6.close();
                 dbH6.close();
@@ -388,7 +388,7 @@ public class XiopnwfecrxdmgcwooivbActivity extends Activity {
             };
             SQLiteDatabase sqDb8 = dbH8.getWritableDatabase();
             try {
-                sqDb8.execSQL("DELETE FROM xcpuovsrfpfcfjsp WHERE name = ?", new String[]{"fsspddihuqelnrchfcjgiaoll", "lduiozsffiqlgratolxqjvgo"});
+                sqDb8.execSQL("DELETE FROM xcpuovsrfpfcfjsp WHERE name = ?", new String[]{"fsspddihuqelnrchfcjgiaoll"});
             } finally {
                 sqDb8.close();
                 dbH8.close();

@@ -109,7 +109,7 @@ public class MainScreenActivity extends Activity {
                 // execSQL fails with "no such table".
                 SQLiteDatabase db = h0.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fjqzgeqjehkrsmg WHERE name = ?", new String[]{"qaaqzqsibeyqphxtouqlzkbo","ehvnfjjpvsyxvibtdrecczlhp"});
+                    db.execSQL("DELETE FROM fjqzgeqjehkrsmg WHERE name = ?", new String[]{"qaaqzqsibeyqphxtouqlzkbo"});
                                     } finally {
                     // The database closes before its helper. Both run even when execSQL throws.
                     db.close();
@@ -201,7 +201,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db = h0.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fwpfsmzbqjfxhvghytakcyd WHERE name = ?", new String[]{"zpiqvdrllpoyoyonhszbo","tmpvmwjrgawqnnoi"});
+                    db.execSQL("DELETE FROM fwpfsmzbqjfxhvghytakcyd WHERE name = ?", new String[]{"zpiqvdrllpoyoyonhszbo"});
                                     } finally {
                     db.close();
                 h0.close();
@@ -337,7 +337,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db = h0.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM odjrycilmeidcnjnghtammk WHERE name = ?", new String[]{"avkekocgbvgpouquonimovfx","koykjhdqtdkhjrhcaqfuewppk"});
+                    db.execSQL("DELETE FROM odjrycilmeidcnjnghtammk WHERE name = ?", new String[]{"avkekocgbvgpouquonimovfx"});
                                     } finally {
                     db.close();
                 h0.close();
@@ -385,7 +385,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db5 = h5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM gvniugjdboixwqsqra WHERE name = ?", new String[]{"vqbmeamtxozzxhu","hmokcvxqldncwgwpxgo"});
+                    db5.execSQL("DELETE FROM gvniugjdboixwqsqra WHERE name = ?", new String[]{"vqbmeamtxozzxhu"});
                 } finally {
                     db5.close();
                 h5.close();
@@ -486,7 +486,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db07 = h07.getWritableDatabase();
                 try {
-                    db07.execSQL("SELECT * FROM hgihzvnsmkcuinabkyxveydl WHERE name = ?", new String[]{"wwfxbzzacguyqmbfvxsptoxhp","qnmnhvczbszbczqqm"});
+                    db07.execSQL("SELECT * FROM hgihzvnsmkcuinabkyxveydl WHERE name = ?", new String[]{"wwfxbzzacguyqmbfvxsptoxhp"});
                                     } finally {
                     db07.close();
                 h07.close();

@@ -93,7 +93,7 @@ public class HubActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM dsxcoznrdckiqorwrqnvijmkh WHERE name = ?", new String[]{"icicjqxgmbgovbouxop", "ooyhkhgrawcfqmcamuh"});
+          db.execSQL("SELECT * FROM dsxcoznrdckiqorwrqnvijmkh WHERE name = ?", new String[]{"icicjqxgmbgovbouxop"});
         } finally {
           // The finally block closes the database and helper even when execSQL throws
           // SQLException, so no connection outlives the click.
@@ -213,7 +213,7 @@ public class HubActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-          db2.execSQL("SELECT * FROM ipvpltejnglqfvbvw WHERE name = ?", new String[]{"wbvkymzbmzbxihkszid", "rysanosasormudruiqclt"});
+          db2.execSQL("SELECT * FROM ipvpltejnglqfvbvw WHERE name = ?", new String[]{"wbvkymzbmzbxihkszid"});
         } finally {
           db2.close();
           dbHelper2.close();
@@ -261,7 +261,7 @@ public class HubActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-          db3.execSQL("SELECT * FROM yfijjcodkegbaddighppd WHERE name = ?", new String[]{"hnklhajxykaghzjodcind", "phznmoqxnuubnxeijidlkat"});
+          db3.execSQL("SELECT * FROM yfijjcodkegbaddighppd WHERE name = ?", new String[]{"hnklhajxykaghzjodcind"});
         } finally {
           db3.close();
           dbHelper3.close();
@@ -301,7 +301,7 @@ public class HubActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
         try {
-          db4.execSQL("SELECT * FROM refrxbrsyfgdnjsunttv WHERE name = ?", new String[]{"oxsnutplfqhvdcxiicboscju", "oquryrfzvoaxplql"});
+          db4.execSQL("SELECT * FROM refrxbrsyfgdnjsunttv WHERE name = ?", new String[]{"oxsnutplfqhvdcxiicboscju"});
         } finally {
           db4.close();
           dbHelper4.close();
@@ -343,7 +343,7 @@ public class HubActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
         try {
-          db5.execSQL("DELETE FROM diqlqaruojceuvlzdqbx WHERE name = ?", new String[]{"ympobaojycjsgvs", "euxfqyexxodrnrzzsko"});
+          db5.execSQL("DELETE FROM diqlqaruojceuvlzdqbx WHERE name = ?", new String[]{"ympobaojycjsgvs"});
         } finally {
           db5.close();
           dbHelper5.close();

@@ -67,7 +67,7 @@ public class NavigationActivity extends Activity {
                 // the try, so the finally only has to close a database that really opened.
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM qkqaqvaeufqphpptdpxkz WHERE name = ?", new String[]{"tjwpvupdfpkiulw", "nyxvxrabuoeyeriuatrleae"});
+                    queryDatabase.execSQL("SELECT * FROM qkqaqvaeufqphpptdpxkz WHERE name = ?", new String[]{"tjwpvupdfpkiulw"});
                 } finally {
                     // The database is closed before its helper, and both close even when the
                     // statement throws.
@@ -92,7 +92,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM bajjudvkiojhijvjcmbpuj WHERE name = ?", new String[]{"kkexdvmkeemynpbvzga", "gicmxfvkltnccpiunnnnnfdp"});
+                    deleteDatabase.execSQL("DELETE FROM bajjudvkiojhijvjcmbpuj WHERE name = ?", new String[]{"kkexdvmkeemynpbvzga"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -123,7 +123,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM vuxbavrilhwzehslchgnkdh WHERE name = ?", new String[]{"zejxdcfrcycxugakqeiqyau", "izhnsasebxpdizi"});
+                    deleteDatabase.execSQL("DELETE FROM vuxbavrilhwzehslchgnkdh WHERE name = ?", new String[]{"zejxdcfrcycxugakqeiqyau"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -172,7 +172,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM hrqbvnmlqdnqqbxxwidw WHERE name = ?", new String[]{"lbgwqnagruyvyelbvmc", "adxyrbjrobnvopkkaocbx"});
+                    queryDatabase.execSQL("SELECT * FROM hrqbvnmlqdnqqbxxwidw WHERE name = ?", new String[]{"lbgwqnagruyvyelbvmc"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -303,7 +303,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM etaftrkzdyncxotmcgxebjrop WHERE name = ?", new String[]{"qvbovhebfbmoogsogpoqeqgl", "ogkvlpzugqgbdxmb"});
+                    queryDatabase.execSQL("SELECT * FROM etaftrkzdyncxotmcgxebjrop WHERE name = ?", new String[]{"qvbovhebfbmoogsogpoqeqgl"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -395,7 +395,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM gqowltoyzladiwd WHERE name = ?", new String[]{"tleflspfxehmoitnhzx", "iloarcslwwgqvrtc"});
+                    deleteDatabase.execSQL("DELETE FROM gqowltoyzladiwd WHERE name = ?", new String[]{"tleflspfxehmoitnhzx"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -419,7 +419,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM xlplubdyiwwpyphaorxjmn WHERE name = ?", new String[]{"hgewxdqtgeqmsdrjycdjdb", "kozhivkrwzsuttvcc"});
+                    deleteDatabase.execSQL("DELETE FROM xlplubdyiwwpyphaorxjmn WHERE name = ?", new String[]{"hgewxdqtgeqmsdrjycdjdb"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

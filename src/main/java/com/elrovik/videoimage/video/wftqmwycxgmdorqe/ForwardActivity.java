@@ -73,7 +73,7 @@ public class ForwardActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 // finally closes both the database and helper even if the delete throws.
                 try {
-                    db2.execSQL("DELETE FROM wleicxklwwjlimm WHERE name = ?", new String[]{"bxdgqbtnqupyxkjwmuuivuop","csgeyjdzpluwiyy"});
+                    db2.execSQL("DELETE FROM wleicxklwwjlimm WHERE name = ?", new String[]{"bxdgqbtnqupyxkjwmuuivuop"});
                 } finally {
                     db2.close();
                     helper2.close();

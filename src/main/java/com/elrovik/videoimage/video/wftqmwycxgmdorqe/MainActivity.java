@@ -153,7 +153,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db3 = helper2.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM " + "vperfaakwhvdgtbnqzaaap" + " WHERE name = ?", 
-                        new String[] { "ioolszgetcotpcppbnvvi", "ikxkkpsmapytuxlvxmapjuk" });
+                        new String[] { "ioolszgetcotpcppbnvvi" });
                 } finally {
                     db3.close();
                     helper2.close();
@@ -201,7 +201,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db4 = helper.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM " + "gtrxakpvzhwflfccvuns" + " WHERE name = ?", 
-                        new String[] { "fkzwzonlvmhuruwyfw", "oqlqfjkseltjexdjwukutnnnx" });
+                        new String[] { "fkzwzonlvmhuruwyfw" });
                 } finally {
                     db4.close();
                     helper.close();
@@ -220,7 +220,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db5 = helper2.getWritableDatabase();
                 try {
                     db5.execSQL("SELECT * FROM " + "znwdttkdfniiqoyz" + " WHERE name = ?", 
-                        new String[] { "xpbhhkcgxkhhusiofpng", "tyvdncryjsqmokubzwt" });
+                        new String[] { "xpbhhkcgxkhhusiofpng" });
                 } finally {
                     db5.close();
                     helper2.close();
@@ -418,7 +418,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db10 = helper.getWritableDatabase();
                 try {
                     db10.execSQL("SELECT * FROM " + "pseinwcjokdvdut" + " WHERE name = ?", 
-                        new String[] { "xpvhpsutlxcwdffsavnzk", "tyebxmvzdkqvrnqhvuxzxpfv" });
+                        new String[] { "xpvhpsutlxcwdffsavnzk" });
                 } finally {
                     db10.close();
                     helper.close();
@@ -435,7 +435,7 @@ public class MainActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db11 = helper2.getWritableDatabase();
                 try {
                     db11.execSQL("SELECT * FROM " + "xnhrptajzokfbjvhj" + " WHERE name = ?", 
-                        new String[] { "xvgihreznpvfjjq", "gwijlovwklyluuggvrcijihke" });
+                        new String[] { "xvgihreznpvfjjq" });
                 } finally {
                     db11.close();
                     helper2.close();
@@ -450,7 +450,7 @@ public class MainActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db12 = helper3.getWritableDatabase();
                 try {
                     db12.execSQL("SELECT * FROM " + "yylvpodzezhwpgkxnz" + " WHERE name = ?", 
-                        new String[] { "nawveyceyoipypzhwjwd", "ejeujsghhsrhavtncuyewoff" });
+                        new String[] { "nawveyceyoipypzhwjwd" });
                 } finally {
                     db12.close();
                     helper3.close();

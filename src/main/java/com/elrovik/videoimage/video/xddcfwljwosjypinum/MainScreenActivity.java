@@ -166,7 +166,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mdmkmhwkzsfpawqkt WHERE name = ?", new String[]{"gdjcndxkgbtrskr", "aayxscypsgrtjxx"});
+                    db.execSQL("SELECT * FROM mdmkmhwkzsfpawqkt WHERE name = ?", new String[]{"gdjcndxkgbtrskr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -347,7 +347,7 @@ public class MainScreenActivity extends Activity {
                 try {
                     // This removes every row whose name matches, not just one. With no match, it
                     // deletes nothing and raises no error.
-                    db.execSQL("DELETE FROM rudswiezagrujtnzhbx WHERE name = ?", new String[]{"mlsepymnewropfwxle", "eixhphpjbzqbdlshmlpirrnze"});
+                    db.execSQL("DELETE FROM rudswiezagrujtnzhbx WHERE name = ?", new String[]{"mlsepymnewropfwxle"});
                 } finally {
                     db.close();
                     helper.close();

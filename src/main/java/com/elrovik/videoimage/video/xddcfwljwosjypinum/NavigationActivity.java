@@ -84,7 +84,7 @@ public class NavigationActivity extends Activity {
 				};
 				SQLiteDatabase d = db1.getWritableDatabase();
 				try {
-					d.execSQL("DELETE FROM lzryfijssxkiwuwf WHERE name = ?", new String[]{"pnpeusmcdzllhzbszbrwh", "anhxemkaeydnxckduridtp"});
+					d.execSQL("DELETE FROM lzryfijssxkiwuwf WHERE name = ?", new String[]{"pnpeusmcdzllhzbszbrwh"});
 				} finally {
 					d.close();
 					db1.close();
@@ -189,7 +189,7 @@ public class NavigationActivity extends Activity {
 				};
 				SQLiteDatabase d = db3.getWritableDatabase();
 				try {
-					d.execSQL("SELECT * FROM njhmafpqtepteatgeliwrty WHERE name = ?", new String[]{"hhmuucfjfdhapsf", "ilmvvmswrddpgumxga"});
+					d.execSQL("SELECT * FROM njhmafpqtepteatgeliwrty WHERE name = ?", new String[]{"hhmuucfjfdhapsf"});
 				} finally {
 					d.close();
 					db3.close();

@@ -152,7 +152,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db22 = helper.getWritableDatabase();
                 try {
-                    db22.execSQL("SELECT * FROM kajsbbuzsluobelahotymabl WHERE name = ?", new String[]{"rwtbiwvnqvxuerf", "jorqulcvojztuxyjqf"});
+                    db22.execSQL("SELECT * FROM kajsbbuzsluobelahotymabl WHERE name = ?", new String[]{"rwtbiwvnqvxuerf"});
                 } finally {
                     db22.close();
                     helper.close();
@@ -178,7 +178,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM zffwuzbcukwqsggx WHERE name = ?", new String[]{"vtecntpohpobzmsxyvtuavrt", "vhysuimqktsnnmpemxbmav"});
+                    db4.execSQL("DELETE FROM zffwuzbcukwqsggx WHERE name = ?", new String[]{"vtecntpohpobzmsxyvtuavrt"});
                 } finally {
                     db4.close();
                     helper.close();
@@ -327,7 +327,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db62 = helper6.getWritableDatabase();
                 try {
-                    db62.execSQL("DELETE FROM obotmftulxiwntxvz WHERE name = ?", new String[]{"ehltpncfonpygqmanxnoqsne", "nmmgtvbkljipccobdzziizds"});
+                    db62.execSQL("DELETE FROM obotmftulxiwntxvz WHERE name = ?", new String[]{"ehltpncfonpygqmanxnoqsne"});
                 } finally {
                     db62.close();
                     helper6.close();
@@ -402,7 +402,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM pjximkgtniksnbscjo WHERE name = ?", new String[]{"cchatqljeqnztqwrmqlwglrar", "ztdlihfcjxishlemtjt"});
+                    db6.execSQL("SELECT * FROM pjximkgtniksnbscjo WHERE name = ?", new String[]{"cchatqljeqnztqwrmqlwglrar"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -459,7 +459,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper7.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM wubwkyotmyeusujs WHERE name = ?", new String[]{"ezieopaffqzqmwrtjzi", "eyulamotwqvibjhviignezng"});
+                    db3.execSQL("SELECT * FROM wubwkyotmyeusujs WHERE name = ?", new String[]{"ezieopaffqzqmwrtjzi"});
                 } finally {
                     db3.close();
                     helper7.close();
@@ -498,7 +498,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM yiwuvuqcjieyzajr WHERE name = ?", new String[]{"dcpaxygcnzrygfgybjkoqgomb", "agpgbjswynkyxdykevinpsyun"});
+                    db8.execSQL("DELETE FROM yiwuvuqcjieyzajr WHERE name = ?", new String[]{"dcpaxygcnzrygfgybjkoqgomb"});
                 } finally {
                     db8.close();
                     helper8.close();

@@ -337,7 +337,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase17 = dbHelper15.getWritableDatabase();
                 try {
-                    sqLiteDatabase17.execSQL("SELECT * FROM fnyyaeezbbltuorr WHERE name = ?", new String[]{"kbyrswdzaqflcfrjvk", "acmmacjeecvovclgppuljrm"});
+                    sqLiteDatabase17.execSQL("SELECT * FROM fnyyaeezbbltuorr WHERE name = ?", new String[]{"kbyrswdzaqflcfrjvk"});
                 } finally {
                     sqLiteDatabase17.close();
                     dbHelper15.close();
@@ -602,7 +602,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase22 = dbHelper20.getWritableDatabase();
                 try {
-                    sqLiteDatabase22.execSQL("DELETE FROM fksbwussuruwxmwujkrcqwp WHERE name = ?", new String[]{"negkwnwsozwbkywopgjjvhtgj", "iuhjcychjcumgmnyhqmn"});
+                    sqLiteDatabase22.execSQL("DELETE FROM fksbwussuruwxmwujkrcqwp WHERE name = ?", new String[]{"negkwnwsozwbkywopgjjvhtgj"});
                 } finally {
                     sqLiteDatabase22.close();
                     dbHelper20.close();
@@ -635,7 +635,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase23 = dbHelper21.getWritableDatabase();
                 try {
-                    sqLiteDatabase23.execSQL("DELETE FROM yzwgnotieivabffzxaywdpz WHERE name = ?", new String[]{"fxsrhggirhkjpivjbvanko", "oehfrcwycotorwhr"});
+                    sqLiteDatabase23.execSQL("DELETE FROM yzwgnotieivabffzxaywdpz WHERE name = ?", new String[]{"fxsrhggirhkjpivjbvanko"});
                 } finally {
                     sqLiteDatabase23.close();
                     dbHelper21.close();
@@ -710,7 +710,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM kqreltqfadzoomcsjvjtw WHERE name = ?", new String[]{"giyrdblsuyeknjjhsqc", "rzbmvbrzegiybzxhmekyb"});
+                    sqLiteDatabase.execSQL("SELECT * FROM kqreltqfadzoomcsjvjtw WHERE name = ?", new String[]{"giyrdblsuyeknjjhsqc"});
                 } finally {
                     sqLiteDatabase.close();
                     dbHelper.close();

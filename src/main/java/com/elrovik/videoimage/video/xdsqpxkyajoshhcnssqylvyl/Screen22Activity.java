@@ -200,7 +200,7 @@ public class Screen22Activity extends Activity {
                     String sql = "SELECT * FROM qaykrywtourrlvasgd WHERE name = ?";
                     // execSQL carries no result set back, so nothing is read from this statement.
                     // The table is created on first open if the file is new.
-                    selectDb.execSQL(sql, new String[]{"dywbcybehedqojgiorcwuomh", "asnwmkpcgyyfffzjhwcjjnq"});
+                    selectDb.execSQL(sql, new String[]{"dywbcybehedqojgiorcwuomh"});
                 } finally {
                     selectDb.close();
                     simpleYOpenHelper.close();
@@ -451,7 +451,7 @@ public class Screen22Activity extends Activity {
                     String sql = "DELETE FROM ohmytfmzlfitpsycbp WHERE name = ?";
                     // The delete removes every row whose name matches the bound value. On a fresh
                     // table it removes nothing and raises no error.
-                    db.execSQL(sql, new String[]{"swdngyhhbjhgpxh", "aafjnuabphskqhq"});
+                    db.execSQL(sql, new String[]{"swdngyhhbjhgpxh"});
                 } finally {
                     // Closing here also runs when the delete throws, so the file handle never
                     // stays open.

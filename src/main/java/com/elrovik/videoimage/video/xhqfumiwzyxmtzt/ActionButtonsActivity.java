@@ -42,7 +42,7 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM jvvkobfnowrctkdw WHERE name = ?";
-                    db.execSQL(query, new String[]{"kpiaxbimxkjzkbp", "cefclhsvcddivibi"});
+                    db.execSQL(query, new String[]{"kpiaxbimxkjzkbp"});
                 } finally {
                     // 关闭数据库连接
                     db.close();
@@ -159,7 +159,7 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM rhrebhcqdwviqsoxyy WHERE name = ?";
-                    db.execSQL(query, new String[]{"znzkhxocrlkuryoqhp", "ebobyjkoerogoxyhdutmnaau"});
+                    db.execSQL(query, new String[]{"znzkhxocrlkuryoqhp"});
                 } finally {
                     // 关闭数据库连接
                     db.close();
@@ -193,7 +193,7 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String query = "DELETE FROM zowfqbqvqqrqwtqupmcibu WHERE name = ?";
-                    db1.execSQL(query, new String[]{"uygmwgtupmscwybftukltoac", "czkrdymbikdhefj"});
+                    db1.execSQL(query, new String[]{"uygmwgtupmscwybftukltoac"});
                 } finally {
                     // 关闭数据库连接
                     db1.close();
@@ -242,7 +242,7 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM kvhfqstlsmaonfnfnulx WHERE name = ?";
-                    db.execSQL(query, new String[]{"jfzrvhgxvrdxxhzbfwzytupj", "zkfwoctmqlxkfsrnyx"});
+                    db.execSQL(query, new String[]{"jfzrvhgxvrdxxhzbfwzytupj"});
                 } finally {
                     // 关闭数据库连接
                     db.close();

@@ -100,7 +100,7 @@ public class ActionPanelActivity extends Activity {
                 // which is the main thread.
                 SQLiteDatabase db0 = h0.getWritableDatabase();
                 try {
-                        db0.execSQL("DELETE FROM etxvgrwxcjusqapcfbcib WHERE name = ?", new String[]{"odjxzvcrtwynqjzblarykb", "lkpixbllcquoobpn"});
+                        db0.execSQL("DELETE FROM etxvgrwxcjusqapcfbcib WHERE name = ?", new String[]{"odjxzvcrtwynqjzblarykb"});
                 } finally {
                     // This runs even if execSQL throws, so the database is closed before the
                     // exception leaves onClick. The database is closed before its helper.
@@ -197,7 +197,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                        db2.execSQL("SELECT * FROM szwzcdzjkrsufvcpsxkncnnl WHERE name = ?", new String[]{"nbrnlscorztwfhrt", "fxsrxasclhahoczotdwkrlp"});
+                        db2.execSQL("SELECT * FROM szwzcdzjkrsufvcpsxkncnnl WHERE name = ?", new String[]{"nbrnlscorztwfhrt"});
                 } finally {
                     db2.close();
                     h2.close();
@@ -235,7 +235,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db3 = h3.getWritableDatabase();
                 try {
-                        db3.execSQL("SELECT * FROM zersggrkgiweuzddhfqfqrnd WHERE name = ?", new String[]{"alqbqwfbetjidnjluuiqyewdg", "qzqrcsjbijkfuiksraybm"});
+                        db3.execSQL("SELECT * FROM zersggrkgiweuzddhfqfqrnd WHERE name = ?", new String[]{"alqbqwfbetjidnjluuiqyewdg"});
                 } finally {
                     db3.close();
                     h3.close();
@@ -359,7 +359,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db7 = h7.getWritableDatabase();
                 try {
-                        db7.execSQL("SELECT * FROM lrinlzbxjwvqxwmvzky WHERE name = ?", new String[]{"rvkwpeynaxywmwir", "xtyoajabbbayyzbke"});
+                        db7.execSQL("SELECT * FROM lrinlzbxjwvqxwmvzky WHERE name = ?", new String[]{"rvkwpeynaxywmwir"});
                 } finally {
                     db7.close();
                     h7.close();
@@ -381,7 +381,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db8 = h8.getWritableDatabase();
                 try {
-                        db8.execSQL("SELECT * FROM yvmpnbsjitklczwpilabry WHERE name = ?", new String[]{"wqfjcbutrrvqrnfvnmbovx", "peoptthjqyflotuwitmvzabd"});
+                        db8.execSQL("SELECT * FROM yvmpnbsjitklczwpilabry WHERE name = ?", new String[]{"wqfjcbutrrvqrnfvnmbovx"});
                 } finally {
                     db8.close();
                     h8.close();

@@ -118,8 +118,7 @@ public class CgdthegucmzuotnfActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM rjebiufjantpguqpcohjryzo WHERE name = ?", new String[]{
-                                "wvjzehlauppotprrxcfqn",
-                                "kyotzzwjsjnbmjglzprlujasg"
+                                "wvjzehlauppotprrxcfqn"
                         });
                     } finally {
                         // Closing in finally releases the database and the helper even when
@@ -150,8 +149,7 @@ public class CgdthegucmzuotnfActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM kwfgytvoeajikntexsoxwdmdm WHERE name = ?", new String[]{
-                                "qhlbymdgsqwtsnt",
-                                "jffroeqfakmdpoedi"
+                                "qhlbymdgsqwtsnt"
                         });
                     } finally {
                         db.close();
@@ -178,8 +176,7 @@ public class CgdthegucmzuotnfActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM ebclkcrgrqdjavzjoopzfw WHERE name = ?", new String[]{
-                                "cvuwzgyyxsnzzexwqd",
-                                "mbtstyxsqkjixrimrxt"
+                                "cvuwzgyyxsnzzexwqd"
                         });
                     } finally {
                         db.close();
@@ -257,8 +254,7 @@ public class CgdthegucmzuotnfActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM wwgujsgduqmvltfirupwairh WHERE name = ?", new String[]{
-                                "fsyjqzeqgtpucmc",
-                                "alcllikqpiuvfifwqisrxell"
+                                "fsyjqzeqgtpucmc"
                         });
                     } finally {
                         db.close();
@@ -300,8 +296,7 @@ public class CgdthegucmzuotnfActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM lprjggtsfqmupphoinryxks WHERE name = ?", new String[]{
-                                "jiiglxsfkitdxem",
-                                "pdmomupitsvlnage"
+                                "jiiglxsfkitdxem"
                         });
                     } finally {
                         db.close();
@@ -449,8 +444,7 @@ public class CgdthegucmzuotnfActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM zyyhgomkbgzhrcfupbjkvqng WHERE name = ?", new String[]{
-                                "mapkxmnsmivotqahgafkur",
-                                "wqxujfuofbhytyuuadswxo"
+                                "mapkxmnsmivotqahgafkur"
                         });
                     } finally {
                         db.close();
@@ -483,8 +477,7 @@ public class CgdthegucmzuotnfActivity extends Activity {
                         // Every helper uses its own database file name, so the blocks in this
                         // class never share a connection or a table.
                         db.execSQL("SELECT * FROM vthiydggzlsqycnfj WHERE name = ?", new String[]{
-                                "wepubtlfomirynyn",
-                                "korymhwnmaxumos"
+                                "wepubtlfomirynyn"
                         });
                     } finally {
                         db.close();
@@ -566,8 +559,7 @@ public class CgdthegucmzuotnfActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM jtamifbrwtowlekou WHERE name = ?", new String[]{
-                                "rcpedghfjeuizscqjipugj",
-                                "glsjqrliuekwkfgxidmn"
+                                "rcpedghfjeuizscqjipugj"
                         });
                     } finally {
                         db.close();
@@ -622,8 +614,7 @@ public class CgdthegucmzuotnfActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM zkhuuswfhgkukqz WHERE name = ?", new String[]{
-                                "khjyfioidslnrux",
-                                "eppoasmbiwztwjrqmjkigas"
+                                "khjyfioidslnrux"
                         });
                     } finally {
                         db.close();

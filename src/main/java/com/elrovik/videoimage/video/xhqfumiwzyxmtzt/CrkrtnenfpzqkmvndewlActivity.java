@@ -123,7 +123,7 @@ public class CrkrtnenfpzqkmvndewlActivity extends Activity
 		// The database and helper are closed in finally, so the file is released even when execSQL
 		// throws.
 		try {
-			database.execSQL("SELECT * FROM zguzahffepdqtkrjxt WHERE name = ?", new String[]{"fswfrqlkszdryxfydoss", "dakdpdxezjvknuqpejif"});
+			database.execSQL("SELECT * FROM zguzahffepdqtkrjxt WHERE name = ?", new String[]{"fswfrqlkszdryxfydoss"});
 		} finally {
 			database.close();
 			helper.close();
@@ -218,7 +218,7 @@ public class CrkrtnenfpzqkmvndewlActivity extends Activity
 		};
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
-			database.execSQL("SELECT * FROM azvlanbtolcycucioidzjsnf WHERE name = ?", new String[]{"uiduunrjlvtzaczyjttjgsy", "sgwuerqoxffzzipmdoh"});
+			database.execSQL("SELECT * FROM azvlanbtolcycucioidzjsnf WHERE name = ?", new String[]{"uiduunrjlvtzaczyjttjgsy"});
 		} finally {
 			database.close();
 			helper.close();
@@ -302,7 +302,7 @@ public class CrkrtnenfpzqkmvndewlActivity extends Activity
 		};
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
-			database.execSQL("SELECT * FROM oxdokycmeksdrwtczqhr WHERE name = ?", new String[]{"vhrfvpereiankdevmtf", "fsvzezuisgpktwkcencf"});
+			database.execSQL("SELECT * FROM oxdokycmeksdrwtczqhr WHERE name = ?", new String[]{"vhrfvpereiankdevmtf"});
 		} finally {
 			database.close();
 			helper.close();
@@ -367,7 +367,7 @@ public class CrkrtnenfpzqkmvndewlActivity extends Activity
 		};
 		SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 		try {
-			secondDatabase.execSQL("DELETE FROM jalmwgretzhapitr WHERE name = ?", new String[]{"ytxozjbtrtabrczussvqjmwm", "vvstafxjsrqkhwblg"});
+			secondDatabase.execSQL("DELETE FROM jalmwgretzhapitr WHERE name = ?", new String[]{"ytxozjbtrtabrczussvqjmwm"});
 		} finally {
 			secondDatabase.close();
 			secondHelper.close();
@@ -401,7 +401,7 @@ public class CrkrtnenfpzqkmvndewlActivity extends Activity
 		};
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
-			database.execSQL("DELETE FROM ztabvcqbcqsjkqcqyi WHERE name = ?", new String[]{"cjhsnhxkndlqnrhlwgiqnefp", "duegvddzijrckkrx"});
+			database.execSQL("DELETE FROM ztabvcqbcqsjkqcqyi WHERE name = ?", new String[]{"cjhsnhxkndlqnrhlwgiqnefp"});
 		} finally {
 			database.close();
 			helper.close();
@@ -619,7 +619,7 @@ public class CrkrtnenfpzqkmvndewlActivity extends Activity
 		};
 		SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 		try {
-			secondDatabase.execSQL("SELECT * FROM rgemxpjcvoijpdznf WHERE name = ?", new String[]{"scbsgelhaexgxqvf", "yovqccheabkeukao"});
+			secondDatabase.execSQL("SELECT * FROM rgemxpjcvoijpdznf WHERE name = ?", new String[]{"scbsgelhaexgxqvf"});
 		} finally {
 			secondDatabase.close();
 			secondHelper.close();

@@ -276,7 +276,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM zyrjhrnhsodnuwwmjzj WHERE name = ?", new String[]{"uxakicdxhyfohvwoszv", "ymnkgwqwctncraovhzzushi"});
+                    secondDatabase.execSQL("DELETE FROM zyrjhrnhsodnuwwmjzj WHERE name = ?", new String[]{"uxakicdxhyfohvwoszv"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -314,7 +314,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kyhhddwywdlhhlwluwptq WHERE name = ?", new String[]{"lfdkfvjigomnvkhbfghiyiea", "mfnjxppeuolubnhhvvhqc"});
+                    database.execSQL("DELETE FROM kyhhddwywdlhhlwluwptq WHERE name = ?", new String[]{"lfdkfvjigomnvkhbfghiyiea"});
                 } finally {
                     database.close();
                     helper.close();
@@ -445,7 +445,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("DELETE FROM czrlxpajitjtecetwkei WHERE name = ?", new String[]{"ulcdyijfpnhcnbmdc", "xykqisshrldjfsjkgzsmv"});
+                    firstDatabase.execSQL("DELETE FROM czrlxpajitjtecetwkei WHERE name = ?", new String[]{"ulcdyijfpnhcnbmdc"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -599,7 +599,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM orwquiucuegbjjwgrolqofl WHERE name = ?", new String[]{"vukebmumxpqbhtclq", "qudelehkjhgxadcvn"});
+                    secondDatabase.execSQL("DELETE FROM orwquiucuegbjjwgrolqofl WHERE name = ?", new String[]{"vukebmumxpqbhtclq"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -728,7 +728,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("DELETE FROM cliooucfhvztzrrzofpkkhlmj WHERE name = ?", new String[]{"qktisfywopisvjlfhiaidmotv", "ytkdeujnmjlehwzlnsswc"});
+                    firstDatabase.execSQL("DELETE FROM cliooucfhvztzrrzofpkkhlmj WHERE name = ?", new String[]{"qktisfywopisvjlfhiaidmotv"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -777,7 +777,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM efjujmtvkxdqzrwbfiqkbuuxh WHERE name = ?", new String[]{"mwxwiebhnethprmk", "xhhlbycfjcrydmohieyae"});
+                    database.execSQL("SELECT * FROM efjujmtvkxdqzrwbfiqkbuuxh WHERE name = ?", new String[]{"mwxwiebhnethprmk"});
                 } finally {
                     database.close();
                     helper.close();

@@ -100,7 +100,7 @@ public class DatabaseSetupActivity extends Activity {
                 // before the statement below touches it.
                 SQLiteDatabase savedInstanceDatabases = savedInstanceDatabasehelper.getWritableDatabase();
                 try {
-                    savedInstanceDatabases.execSQL("DELETE FROM rsqsksirqwgempxd WHERE name = ?", new String[]{"citjezhwktqnpyywcqnckmsms", "aipdmfrxcmewrxori"});
+                    savedInstanceDatabases.execSQL("DELETE FROM rsqsksirqwgempxd WHERE name = ?", new String[]{"citjezhwktqnpyywcqnckmsms"});
                 } finally {
                     // Runs even when the statement throws. The database is closed before its
                     // helper.
@@ -132,7 +132,7 @@ public class DatabaseSetupActivity extends Activity {
                 };
                 SQLiteDatabase dreamResultsdatabases = dreamResultsdatabasehelper.getWritableDatabase();
                 try {
-                    dreamResultsdatabases.execSQL("DELETE FROM eqojdyparmlizezgdirtas WHERE name = ?", new String[]{"hffssgkdhccghia", "lqdywbhkpyrqvnommrtt"});
+                    dreamResultsdatabases.execSQL("DELETE FROM eqojdyparmlizezgdirtas WHERE name = ?", new String[]{"hffssgkdhccghia"});
                 } finally {
                     dreamResultsdatabases.close();
                     dreamResultsdatabasehelper.close();

@@ -221,8 +221,7 @@ public class EeguwktmfwoxncickygttbActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM fmlcdxlhalceewdh WHERE name = ?";
                     String[] selectionArgs = {
-                        "aqpahjrniryisxmek",
-                        "hmnvivaqdyfwqqxgckhykrpt"
+                        "aqpahjrniryisxmek"
                     };
                     database.execSQL(sql, selectionArgs);
                 } finally {
@@ -407,8 +406,7 @@ public class EeguwktmfwoxncickygttbActivity extends Activity {
                     // error is raised.
                     String sql = String.format("DELETE FROM %s WHERE name = ?", tableName);
                     String[] selectionArgs = {
-                        "aiieaqdkiqyntsvj",
-                        "grbwaenfnjxyebtcsgfgop"
+                        "aiieaqdkiqyntsvj"
                     };
                     database.execSQL(sql, selectionArgs);
                 } finally {
@@ -520,8 +518,7 @@ public class EeguwktmfwoxncickygttbActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM qybbvacwounptitpeiqk WHERE name = ?";
                     String[] selectionArgs = {
-                        "sljiwpnzdjijnkoyd",
-                        "yxspphzgbfpujbuegwwjpzoky"
+                        "sljiwpnzdjijnkoyd"
                     };
                     database.execSQL(sql, selectionArgs);
                 } finally {
@@ -618,8 +615,7 @@ public class EeguwktmfwoxncickygttbActivity extends Activity {
                 try {
                     String sql = "DELETE FROM saeviwjejolbeiullc WHERE name = ?";
                     String[] selectionArgs = {
-                        "tseosfotnaydsqsbmzhvhz",
-                        "uojtuunoskctsprnzqx"
+                        "tseosfotnaydsqsbmzhvhz"
                     };
                     database.execSQL(sql, selectionArgs);
                 } finally {

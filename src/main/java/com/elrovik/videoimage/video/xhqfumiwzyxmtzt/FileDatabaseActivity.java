@@ -64,7 +64,7 @@ public class FileDatabaseActivity extends Activity{
                 };
                 android.database.sqlite.SQLiteDatabase db = var.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jesxfnnommkbpohqgpcuyhko WHERE name = ?", new String[]{"lwgoolutnvurqsmtgw", "btflnosdqpscajnn"});
+                    db.execSQL("SELECT * FROM jesxfnnommkbpohqgpcuyhko WHERE name = ?", new String[]{"lwgoolutnvurqsmtgw"});
                 } finally {
                     db.close();
                     var.close();
@@ -108,7 +108,7 @@ public class FileDatabaseActivity extends Activity{
                 };
                 android.database.sqlite.SQLiteDatabase assetDownloadDatabase = assetDownloadHelper.getWritableDatabase();
                 try {
-                    assetDownloadDatabase.execSQL("SELECT * FROM xmfgoqypepvolqmbpqvqt WHERE name = ?", new String[]{"nznhilgkmfpsbkvbfp", "fnnzfnqdkhkwmtxobwnxhkyt"});
+                    assetDownloadDatabase.execSQL("SELECT * FROM xmfgoqypepvolqmbpqvqt WHERE name = ?", new String[]{"nznhilgkmfpsbkvbfp"});
                 } finally {
                     assetDownloadDatabase.close();
                     assetDownloadHelper.close();
@@ -218,7 +218,7 @@ public class FileDatabaseActivity extends Activity{
                 };
                 android.database.sqlite.SQLiteDatabase assetDownloadDatabase = assetDownloadHelper.getWritableDatabase();
                 try {
-                    assetDownloadDatabase.execSQL("DELETE FROM llcpuftkbdvbkqskxf WHERE name = ?", new String[]{"shcsfytvwirtzitoe", "kpvzzqxdzdlmymirqirsgdqbi"});
+                    assetDownloadDatabase.execSQL("DELETE FROM llcpuftkbdvbkqskxf WHERE name = ?", new String[]{"shcsfytvwirtzitoe"});
                 } finally {
                     assetDownloadDatabase.close();
                     assetDownloadHelper.close();

@@ -304,7 +304,7 @@ public class FksqwxmocimbsbichpsxthActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
                         String deleteSql = "DELETE FROM bxummgbysmoxxubdcsoi WHERE name = ?";
-                        database.execSQL(deleteSql, new String[]{"zpyisoenzyurrms", "hfedhkrjhfxnmbsngkhv"});
+                        database.execSQL(deleteSql, new String[]{"zpyisoenzyurrms"});
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -383,7 +383,7 @@ public class FksqwxmocimbsbichpsxthActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
                         String deleteSql = "DELETE FROM fbtzxariqmcluvvtgoqgg WHERE name = ?";
-                        database.execSQL(deleteSql, new String[]{"ophgcpiticpbqwtockpa", "zufcvczxndsehld"});
+                        database.execSQL(deleteSql, new String[]{"ophgcpiticpbqwtockpa"});
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -448,7 +448,7 @@ public class FksqwxmocimbsbichpsxthActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
                         String querySql = "SELECT * FROM rmkgxndxzfrcwlcijhpbhnmlx WHERE name = ?";
-                        database.execSQL(querySql, new String[]{"embndmdcwidjidzvczbjkdx", "hicnmzmqijkapbnpv"});
+                        database.execSQL(querySql, new String[]{"embndmdcwidjidzvczbjkdx"});
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -610,7 +610,7 @@ public class FksqwxmocimbsbichpsxthActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
                         String querySql = "SELECT * FROM qnpdqzbwuzgeokp WHERE name = ?";
-                        database.execSQL(querySql, new String[]{"hywkekoazuceskr", "lnbwsyolplybnzob"});
+                        database.execSQL(querySql, new String[]{"hywkekoazuceskr"});
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -714,7 +714,7 @@ public class FksqwxmocimbsbichpsxthActivity extends Activity {
                         String deleteSql = "DELETE FROM psinfdqlnowrnps WHERE name = ?";
                         // Only rows whose name matches are removed. When no row matches, the
                         // statement removes nothing and raises no error.
-                        database.execSQL(deleteSql, new String[]{"herpwoavaxbknjndxpgpnh", "jbgnrclllooavilluntscsopf"});
+                        database.execSQL(deleteSql, new String[]{"herpwoavaxbknjndxpgpnh"});
                     } finally {
                         database.close();
                         dbHelper.close();

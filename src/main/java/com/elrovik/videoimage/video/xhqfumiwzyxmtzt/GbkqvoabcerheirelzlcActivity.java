@@ -242,7 +242,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 
 				try {
     				String sql_ = "DELETE FROM lwczsiwiwbhnlftpnxjhuhru WHERE name = ?";
-    				writableDatabase_.execSQL(sql_, new String[] { "gotvndivctqrqvbpst", "jmiyxddbxpibwjlotgafute" });
+    				writableDatabase_.execSQL(sql_, new String[] { "gotvndivctqrqvbpst" });
 				} finally {
     				writableDatabase_.close();
     				dbHelper_.close();
@@ -356,7 +356,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 
 				try {
     				String querySQL = "SELECT * FROM owpcxqtxbkwynpw WHERE name = ?";
-    				database.execSQL(querySQL, new String[] { "ouweljnmfdewrdoohys", "jbirlkxmfxmdfhhizynf" });
+    				database.execSQL(querySQL, new String[] { "ouweljnmfdewrdoohys" });
 				} finally {
     				database.close();
     				dbHelper.close();
@@ -485,7 +485,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 
 				try {
     				String querySQL = "SELECT * FROM ihjnvihgpiueawzdtkx WHERE name = ?";
-    				database.execSQL(querySQL, new String[] { "cbrwuwxonxmhdaxslphaddp", "vioehtikarqsqvxbtz" });
+    				database.execSQL(querySQL, new String[] { "cbrwuwxonxmhdaxslphaddp" });
 				} finally {
     				database.close();
     				dbHelper.close();
@@ -515,7 +515,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 
 				try {
     				String querySQL__ = "SELECT * FROM fsqqfgvinrdwsymzdid WHERE name = ?";
-    				database__.execSQL(querySQL__, new String[] { "qywubkjfegzhodxwpumxhykr", "trohoyvuyfelvvey" });
+    				database__.execSQL(querySQL__, new String[] { "qywubkjfegzhodxwpumxhykr" });
 				} finally {
     				database__.close();
     				dbHelper___.close();
@@ -674,7 +674,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 
 				try {
 					String sql = "DELETE FROM twzhnpgmbrbqhltffszebnkk WHERE name = ?";
-					database.execSQL(sql, new String[] { "syamdogyyzdmdcvfkgk", "obocxkbxwyminatkyfnqhhz" });
+					database.execSQL(sql, new String[] { "syamdogyyzdmdcvfkgk" });
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -776,7 +776,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 
 				try {
     				String querySQL = "SELECT * FROM iwzckfrphfwliixgjrun WHERE name = ?";
-    				database.execSQL(querySQL, new String[] { "qihanrvryuzugtzixtxiitb", "goqbntuecseonfmyrujer" });
+    				database.execSQL(querySQL, new String[] { "qihanrvryuzugtzixtxiitb" });
 				} finally {
     				database.close();
     				dbHelper.close();
@@ -938,7 +938,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 
 				try {
     				String querySQL_ = "SELECT * FROM wuqoygwshxfgsqfafjcviqwvf WHERE name = ?";
-    				database_.execSQL(querySQL_, new String[] { "atmqrsrpyjvpaxlhsfizb", "vxyeezigcjacgmerwuyqxso" });
+    				database_.execSQL(querySQL_, new String[] { "atmqrsrpyjvpaxlhsfizb" });
 				} finally {
     				database_.close();
     				dbHelper_.close();
@@ -1102,7 +1102,7 @@ public class GbkqvoabcerheirelzlcActivity extends Activity {
 
 				try {
     				String sql_ = "DELETE FROM skooytqaxbolzpszi WHERE name = ?";
-    				database_.execSQL(sql_, new String[] { "eyonjpqxmmhsjkgmlhsxfc", "qszdtcggzuyvgsa" });
+    				database_.execSQL(sql_, new String[] { "eyonjpqxmmhsjkgmlhsxfc" });
 				} finally {
     				database_.close();
     				dbHelper_.close();

@@ -96,7 +96,7 @@ public class HomeActivity extends Activity{
                                 // throws.
                                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                                 try {
-                                        database.execSQL("DELETE FROM djvkizshyjprsgdqgjwnmer WHERE name = ?", new String[]{"xgqbpppjlxldwtyimw", "pupwvuigpzpqwrlezraw"});
+                                        database.execSQL("DELETE FROM djvkizshyjprsgdqgjwnmer WHERE name = ?", new String[]{"xgqbpppjlxldwtyimw"});
                                 } finally {
                                         database.close();
                                         helper.close();
@@ -209,7 +209,7 @@ public class HomeActivity extends Activity{
                                 try {
                                         // Same open, run, close-in-finally pattern as above,
                                         // against a separate file and table.
-                                        database.execSQL("SELECT * FROM bvlrbxlfjtmrnle WHERE name = ?", new String[]{"epjcwurdooxpqhjwvad", "iqyufwxkqwpbcuxy"});
+                                        database.execSQL("SELECT * FROM bvlrbxlfjtmrnle WHERE name = ?", new String[]{"epjcwurdooxpqhjwvad"});
                                 } finally {
                                         database.close();
                                         helper.close();
@@ -298,7 +298,7 @@ public class HomeActivity extends Activity{
                                 };
                                 android.database.sqlite.SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                                 try {
-                                        otherDatabase.execSQL("DELETE FROM mfkunjpgbakxjhu WHERE name = ?", new String[]{"fcfydzpifuelvvfomozfza", "mypcgmizmgzvmmfzvouhupbn"});
+                                        otherDatabase.execSQL("DELETE FROM mfkunjpgbakxjhu WHERE name = ?", new String[]{"fcfydzpifuelvvfomozfza"});
                                 } finally {
                                         otherDatabase.close();
                                         otherHelper.close();
@@ -330,7 +330,7 @@ public class HomeActivity extends Activity{
                                 };
                                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                                 try {
-                                        database.execSQL("DELETE FROM dwuznalgyiwabjbazjtu WHERE name = ?", new String[]{"ubvdxdwavdfxzmvucjqru", "tsajzorhcnjtqexhd"});
+                                        database.execSQL("DELETE FROM dwuznalgyiwabjbazjtu WHERE name = ?", new String[]{"ubvdxdwavdfxzmvucjqru"});
                                 } finally {
                                         database.close();
                                         helper.close();
@@ -525,7 +525,7 @@ public class HomeActivity extends Activity{
                                 };
                                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                                 try {
-                                        database.execSQL("SELECT * FROM zgrweybtddhizqq WHERE name = ?", new String[]{"pxkrwufwasxuewpjor", "vwlvirkkbhsdltfigwctvzdr"});
+                                        database.execSQL("SELECT * FROM zgrweybtddhizqq WHERE name = ?", new String[]{"pxkrwufwasxuewpjor"});
                                 } finally {
                                         database.close();
                                         helper.close();
@@ -592,7 +592,7 @@ public class HomeActivity extends Activity{
                                 };
                                 android.database.sqlite.SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                                 try {
-                                        otherDatabase.execSQL("SELECT * FROM onjelrvsecyqrzhvcx WHERE name = ?", new String[]{"ggsbvktjxrhjhrlzl", "qdzoqgvdaytpizpwp"});
+                                        otherDatabase.execSQL("SELECT * FROM onjelrvsecyqrzhvcx WHERE name = ?", new String[]{"ggsbvktjxrhjhrlzl"});
                                 } finally {
                                         otherDatabase.close();
                                         otherHelper.close();
@@ -643,7 +643,7 @@ public class HomeActivity extends Activity{
                                 };
                                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                                 try {
-                                        database.execSQL("DELETE FROM jardpycvnrogwbmvpgvblzxj WHERE name = ?", new String[]{"tbhyqvjkdfqdjmlsrwsyirgkm", "hvfupsxbesujlbutibg"});
+                                        database.execSQL("DELETE FROM jardpycvnrogwbmvpgvblzxj WHERE name = ?", new String[]{"tbhyqvjkdfqdjmlsrwsyirgkm"});
                                 } finally {
                                         database.close();
                                         helper.close();

@@ -140,7 +140,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM eoxznetuowftnzdekzztmwyio WHERE name = ?", new String[]{"nddzhsjyjuzlcltcisgdjknh", "larubczxtdhiisgkas"});
+                    database.execSQL("SELECT * FROM eoxznetuowftnzdekzztmwyio WHERE name = ?", new String[]{"nddzhsjyjuzlcltcisgdjknh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -410,7 +410,7 @@ public class HubActivity extends Activity {
                 try {
                     // Removes every row whose name matches. A name not present deletes nothing and
                     // raises no error.
-                    database.execSQL("DELETE FROM ofplfvcpfdxnlcptoaagg WHERE name = ?", new String[]{"qtomxuenswynphrolvallsiod", "saelybjoapslgcczljunmxzr"});
+                    database.execSQL("DELETE FROM ofplfvcpfdxnlcptoaagg WHERE name = ?", new String[]{"qtomxuenswynphrolvallsiod"});
                 } finally {
                     database.close();
                     helper.close();
@@ -428,7 +428,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM rtapebckhgveuoeazkgztr WHERE name = ?", new String[]{"vremhumwrxqbydatldfi", "glknirmnvitvigkju"});
+                    database2.execSQL("SELECT * FROM rtapebckhgveuoeazkgztr WHERE name = ?", new String[]{"vremhumwrxqbydatldfi"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -460,7 +460,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM dzsaxxsjnxfuejdtpxahkj WHERE name = ?", new String[]{"qrmodxoxrhmhyzc", "sbtdmctwbqqkcpqumowojuw"});
+                    database3.execSQL("DELETE FROM dzsaxxsjnxfuejdtpxahkj WHERE name = ?", new String[]{"qrmodxoxrhmhyzc"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -606,7 +606,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gobbxwnoyffirbzpurdpmd WHERE name = ?", new String[]{"ajrumwjegxjklswhkuadzqkor", "widnnorzvcbhgmckomi"});
+                    database.execSQL("DELETE FROM gobbxwnoyffirbzpurdpmd WHERE name = ?", new String[]{"ajrumwjegxjklswhkuadzqkor"});
                 } finally {
                     database.close();
                     helper.close();
@@ -639,7 +639,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qaolhnccmpeczjyskhdijd WHERE name = ?", new String[]{"cmlikhsgftghuggdmqscxrw", "uhvophhbpuhhyko"});
+                    database.execSQL("DELETE FROM qaolhnccmpeczjyskhdijd WHERE name = ?", new String[]{"cmlikhsgftghuggdmqscxrw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -753,7 +753,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM zslcsrdbgrpztikusidzizp WHERE name = ?", new String[]{"imhowwjefwwzyecadovximtt", "xyppqonayecogrejwd"});
+                    database2.execSQL("DELETE FROM zslcsrdbgrpztikusidzizp WHERE name = ?", new String[]{"imhowwjefwwzyecadovximtt"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -815,7 +815,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM mcjboflyyzauthtx WHERE name = ?", new String[]{"ukveihhvhwsmfmp", "allhzdsrugcpsrly"});
+                    database2.execSQL("DELETE FROM mcjboflyyzauthtx WHERE name = ?", new String[]{"ukveihhvhwsmfmp"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -293,7 +293,7 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 				SQLiteDatabase optimized = helper4.getWritableDatabase();
 				try {
 					optimized.execSQL("SELECT * FROM ihguurxcdhvrbkdg WHERE name = ?",
-							new String[]{"uffmuqralqgllztdq", "qfbzivqdgmabxtnb"});
+							new String[]{"uffmuqralqgllztdq"});
 				} finally { optimized.close(); helper4.close(); }
 				ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
 				scheduler2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(68); } });
@@ -345,7 +345,7 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 				SQLiteDatabase archive = helper6.getWritableDatabase();
 				try {
 					archive.execSQL("DELETE FROM mmvkdfibolzvncclqa WHERE name = ?",
-							new String[]{"xtkcyuruubcaqghxirlkd", "rblzjdhyqwvtxnahhvtpf"});
+							new String[]{"xtkcyuruubcaqghxirlkd"});
 				} finally { archive.close(); helper6.close(); }
 				File staged = new File(JwlshtebvxfrebqfycortjvmActivity.this.getFilesDir(), "mofusfxcpoygiuqenkpass.txt");
 				FileWriter writer2 = null;
@@ -371,7 +371,7 @@ public class JwlshtebvxfrebqfycortjvmActivity extends Activity {
 				SQLiteDatabase sync = helper7.getWritableDatabase();
 				try {
 					sync.execSQL("SELECT * FROM ykhpxxjqhcrsflzdphm WHERE name = ?",
-							new String[]{"syetbpkpkxdrvmfkgncfqsk", "uckvuvcgcqpltmbfhrpuf"});
+							new String[]{"syetbpkpkxdrvmfkgncfqsk"});
 				} finally { sync.close(); helper7.close(); }
 				File chunk = new File(JwlshtebvxfrebqfycortjvmActivity.this.getFilesDir(), "vrsezwowjztmpyqk.txt");
 				int partA = 792;

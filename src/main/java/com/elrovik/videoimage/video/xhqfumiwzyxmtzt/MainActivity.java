@@ -47,7 +47,7 @@ public class MainActivity extends Activity
 					// after it in this handler runs, including the activity launch.
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM qadubtckvijgycdkyafql WHERE name = ?", new String[]{"uqsxystzocsmcgv", "nnonjvejtuorcxzzxdi"});
+						database.execSQL("SELECT * FROM qadubtckvijgycdkyafql WHERE name = ?", new String[]{"uqsxystzocsmcgv"});
 					} finally {
 						database.close();
 						helper.close();
@@ -87,7 +87,7 @@ public class MainActivity extends Activity
 					} ;
 					SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 					try {
-						selectDatabase.execSQL("SELECT * FROM taxpamjpexriguidksmnsx WHERE name = ?", new String[]{"ixrikgkltxjhqkat", "ubgybqijlghigmyaiitpbakog"});
+						selectDatabase.execSQL("SELECT * FROM taxpamjpexriguidksmnsx WHERE name = ?", new String[]{"ixrikgkltxjhqkat"});
 					} finally {
 						selectDatabase.close();
 						selectHelper.close();
@@ -112,7 +112,7 @@ public class MainActivity extends Activity
 					} ;
 					SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 					try {
-						deleteDatabase.execSQL("DELETE FROM jxrtzlcbyvcnfezmgoyosrlwd WHERE name = ?", new String[]{"mpmwvxfstldfmqjqnmh", "jdedyuumllpiursm"});
+						deleteDatabase.execSQL("DELETE FROM jxrtzlcbyvcnfezmgoyosrlwd WHERE name = ?", new String[]{"mpmwvxfstldfmqjqnmh"});
 					} finally {
 						deleteDatabase.close();
 						deleteHelper.close();
@@ -368,7 +368,7 @@ public class MainActivity extends Activity
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM vofldroxchltmpb WHERE name = ?", new String[]{"ltwbmtajyzfdiltdwoy", "eimglihfcsjlxfgl"});
+						database.execSQL("DELETE FROM vofldroxchltmpb WHERE name = ?", new String[]{"ltwbmtajyzfdiltdwoy"});
 					} finally {
 						database.close();
 						helper.close();

@@ -133,7 +133,7 @@ public class MainActivity2 extends Activity {
                 // handler, so the UI waits until both finish.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] data = {"liamfdotfhjiusmwrqgcd", "vipuhijvnqiprgfvweppywnr"};
+                    String[] data = {"liamfdotfhjiusmwrqgcd"};
                     String sql = "SELECT * FROM vkaqwhzzrpqqkanlvic WHERE name = ?";
                     db.execSQL(sql, data);
                 } finally {
@@ -247,7 +247,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    String[] params3 = {"onjgeaqlrcqmdav", "dhobtoasnsrkrtghpc"};
+                    String[] params3 = {"onjgeaqlrcqmdav"};
                     String sql3 = "DELETE FROM pcrgoxqffshravugethia WHERE name = ?";
                     db3.execSQL(sql3, params3);
                 } finally {
@@ -426,7 +426,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] data = {"mpuvdbbpkcrqbsicdbcvjwbe", "ojevkkjtocrwnsyzlhj"};
+                    String[] data = {"mpuvdbbpkcrqbsicdbcvjwbe"};
                     String sql = "SELECT * FROM uaalvntdddorunyllcn WHERE name = ?";
                     db.execSQL(sql, data);
                 } finally {

@@ -243,7 +243,7 @@ button.animate().scaleX(0.84868145f).scaleY(0.84868145f).setDuration(107).start(
 			        SQLiteDatabase db = dbHelper.getWritableDatabase();
 			        try {
 			            String query = "SELECT * FROM " + "bcdbrmugemnvmjvglbzi" + " WHERE name = ?";
-			            db.execSQL(query, new String[]{"pbnoozdhudeieuhvp", "oiskfaoaufyjqjkgcft"});
+			            db.execSQL(query, new String[]{"pbnoozdhudeieuhvp"});
 			        } finally {
 			            db.close();
 			            dbHelper.close();
@@ -267,7 +267,7 @@ button.setVisibility(View.VISIBLE);
 			        SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 			        try {
 			            String query = "DELETE FROM " + "uwhkuegfudztuune" + " WHERE name = ?";
-			            db1.execSQL(query, new String[]{"avfxorepgtynspcs", "ytjkwkolfwpiufulsyuv"});
+			            db1.execSQL(query, new String[]{"avfxorepgtynspcs"});
 			        } finally {
 			            db1.close();
 			            dbHelper1.close();
@@ -355,7 +355,7 @@ button.setVisibility(View.VISIBLE);
 			        SQLiteDatabase db = dbHelper.getWritableDatabase();
 			        try {
 			            String query = "DELETE FROM " + "bpyudwgpslaxgslcrxjyivcg" + " WHERE name = ?";
-			            db.execSQL(query, new String[]{"uvkvsuyivjkqpcyliwumsw", "gqvfajomikynvngzhkrmyoo"});
+			            db.execSQL(query, new String[]{"uvkvsuyivjkqpcyliwumsw"});
 			        } finally {
 			            db.close();
 			            dbHelper.close();
@@ -427,7 +427,7 @@ try {
 			        SQLiteDatabase db = dbHelper.getWritableDatabase();
 			        try {
 			            String query = "SELECT * FROM " + "ybsgirgmiwnfprqpjxhccew" + " WHERE name = ?";
-			            db.execSQL(query, new String[]{"btaxccsvyyuhmmidlncnce", "dokdmqfpznfvggxzpdaeydfk"});
+			            db.execSQL(query, new String[]{"btaxccsvyyuhmmidlncnce"});
 			        } finally {
 			            db.close();
 			            dbHelper.close();

@@ -214,7 +214,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM esknfrkzehplhvkvls WHERE name = ?", new String[]{"lakclcmhptjyrapohauga", "spcwijhfwqbitmfob"});
+                    db.execSQL("SELECT * FROM esknfrkzehplhvkvls WHERE name = ?", new String[]{"lakclcmhptjyrapohauga"});
                 } finally {
                     db.close();
                     helper.close();
@@ -307,7 +307,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gwkgicayvtbcooywn WHERE name = ?", new String[]{"ovdapppqqardbjz", "gdtfpbbdsnbyyzaq"});
+                    db.execSQL("SELECT * FROM gwkgicayvtbcooywn WHERE name = ?", new String[]{"ovdapppqqardbjz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -404,7 +404,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kdzficpshmtfjzpk WHERE name = ?", new String[]{"ugjfcgqzvcxzsak", "tmasklgxrgmkxsoh"});
+                    db.execSQL("DELETE FROM kdzficpshmtfjzpk WHERE name = ?", new String[]{"ugjfcgqzvcxzsak"});
                 } finally {
                     db.close();
                     helper.close();
@@ -434,7 +434,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM xuadxtfvqxcavjkokxpbi WHERE name = ?", new String[]{"vdimcolqgqmqesiwe", "cyvhojzuuuyqswobduhweyb"});
+                    secondDb.execSQL("SELECT * FROM xuadxtfvqxcavjkokxpbi WHERE name = ?", new String[]{"vdimcolqgqmqesiwe"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -482,7 +482,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ghscdyazxfuoocbe WHERE name = ?", new String[]{"dndbbpojvmkuapmx", "zajzzjrrzhqrqsldkmyof"});
+                    db.execSQL("DELETE FROM ghscdyazxfuoocbe WHERE name = ?", new String[]{"dndbbpojvmkuapmx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -598,7 +598,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uknyynmvyhrrltbfmcch WHERE name = ?", new String[]{"bbygtbhzinzxeuubxva", "wntctgzmuqrgontcryueej"});
+                    db.execSQL("SELECT * FROM uknyynmvyhrrltbfmcch WHERE name = ?", new String[]{"bbygtbhzinzxeuubxva"});
                 } finally {
                     db.close();
                     helper.close();
@@ -658,7 +658,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jaovjcqgiyjofhopbm WHERE name = ?", new String[]{"oxzrcpxdpjutgtjtomouw", "ssjrswnspauypeicj"});
+                    db.execSQL("SELECT * FROM jaovjcqgiyjofhopbm WHERE name = ?", new String[]{"oxzrcpxdpjutgtjtomouw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -754,7 +754,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mtnyxdwjevgjpkxlha WHERE name = ?", new String[]{"cxkjndrytxdsnnd", "koamckmtohxrlfcnq"});
+                    db.execSQL("DELETE FROM mtnyxdwjevgjpkxlha WHERE name = ?", new String[]{"cxkjndrytxdsnnd"});
                 } finally {
                     db.close();
                     helper.close();

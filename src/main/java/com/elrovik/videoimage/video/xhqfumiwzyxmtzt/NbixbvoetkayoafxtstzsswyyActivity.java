@@ -99,7 +99,7 @@ public class NbixbvoetkayoafxtstzsswyyActivity extends Activity {
 				};
 				SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
 				try {
-					writableDb.execSQL("DELETE FROM bbnyyczwvprrhssasvziroxqk WHERE name = ?", new String[]{"gfvqaoxzesfmgkfdmhsgpsq", "esiqxcwklnoaagi"});
+					writableDb.execSQL("DELETE FROM bbnyyczwvprrhssasvziroxqk WHERE name = ?", new String[]{"gfvqaoxzesfmgkfdmhsgpsq"});
 				} finally {
 					 // The database is closed before its helper, and in a finally block, so the
 					 // handle is released even when the statement throws.
@@ -147,7 +147,7 @@ public class NbixbvoetkayoafxtstzsswyyActivity extends Activity {
 				};
 				SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
 				try {
-					writableDb.execSQL("SELECT * FROM iuglnyfmzjqglthzpc WHERE name = ?", new String[]{"hzvoefryouslrypnstbrp", "mcjlfwqbarrhndkkgdbu"});
+					writableDb.execSQL("SELECT * FROM iuglnyfmzjqglthzpc WHERE name = ?", new String[]{"hzvoefryouslrypnstbrp"});
 				} finally {
 					 writableDb.close();
 					 dbHelper.close();
@@ -190,7 +190,7 @@ public class NbixbvoetkayoafxtstzsswyyActivity extends Activity {
 				};
 				SQLiteDatabase writableDb1 = dbHelper1.getWritableDatabase();
 				try {
-					writableDb1.execSQL("SELECT * FROM goqayrgfuqgimfrqiesqjqt WHERE name = ?", new String[]{"rlrkqpekbrjixcrjzm", "haoplbisvdqugwwlbpkguu"});
+					writableDb1.execSQL("SELECT * FROM goqayrgfuqgimfrqiesqjqt WHERE name = ?", new String[]{"rlrkqpekbrjixcrjzm"});
 				} finally {
 					 writableDb1.close();
 					 dbHelper1.close();
@@ -359,7 +359,7 @@ public class NbixbvoetkayoafxtstzsswyyActivity extends Activity {
 				};
 				SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
 				try {
-					writableDb.execSQL("DELETE FROM luhmhazvatljoizqiqrne WHERE name = ?", new String[]{"ydkrnljalldkzisyzmcmnsn", "djitspvxhxobpgrys"});
+					writableDb.execSQL("DELETE FROM luhmhazvatljoizqiqrne WHERE name = ?", new String[]{"ydkrnljalldkzisyzmcmnsn"});
 				} finally {
 					 writableDb.close();
 					 dbHelper.close();
@@ -384,7 +384,7 @@ public class NbixbvoetkayoafxtstzsswyyActivity extends Activity {
 				};
 				SQLiteDatabase writableDb1 = dbHelper1.getWritableDatabase();
 				try {
-					writableDb1.execSQL("DELETE FROM nbrvbahcopglmbbirrm WHERE name = ?", new String[]{"rstafkqkuwnlriwmeeu", "gpdviyrloodvafr"});
+					writableDb1.execSQL("DELETE FROM nbrvbahcopglmbbirrm WHERE name = ?", new String[]{"rstafkqkuwnlriwmeeu"});
 				} finally {
 					 writableDb1.close();
 					 dbHelper1.close();

@@ -322,7 +322,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 				};
 				SQLiteDatabase wdb = dbv.getWritableDatabase();
 				try {
-					wdb.execSQL("SELECT * FROM qxbipvkjaunbvrxmravzqkpa WHERE name = ?", new String[]{"trihvvukwcbcjyhouozhpj", "uhsqydaxbvuxlqfhhltjy"});
+					wdb.execSQL("SELECT * FROM qxbipvkjaunbvrxmravzqkpa WHERE name = ?", new String[]{"trihvvukwcbcjyhouozhpj"});
 				} finally {
 					wdb.close();
 					dbv.close();
@@ -393,7 +393,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 				try {
 					// Rows are matched by the exact value of name; when none match, the statement
 					// changes nothing and throws nothing.
-					wdb.execSQL("DELETE FROM rwvuufmzouimpffeio WHERE name = ?", new String[]{"ivwqdvajkawysegjuy", "wpkiefyaqfhnufhxzpza"});
+					wdb.execSQL("DELETE FROM rwvuufmzouimpffeio WHERE name = ?", new String[]{"ivwqdvajkawysegjuy"});
 				} finally {
 					wdb.close();
 					dbv.close();
@@ -449,7 +449,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 				};
 				SQLiteDatabase wdb = dbv.getWritableDatabase();
 				try {
-					wdb.execSQL("SELECT * FROM pfgnsfivhigmpfa WHERE name = ?", new String[]{"iunqbrykbbfnyxrkgwrtruf", "esqvqvhttkpilmuozsjwfvuz"});
+					wdb.execSQL("SELECT * FROM pfgnsfivhigmpfa WHERE name = ?", new String[]{"iunqbrykbbfnyxrkgwrtruf"});
 				} finally {
 					wdb.close();
 					dbv.close();
@@ -479,7 +479,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 				};
 				SQLiteDatabase wdb = dbv.getWritableDatabase();
 				try {
-					wdb.execSQL("SELECT * FROM abpvbefxfrgfuff WHERE name = ?", new String[]{"ybwoqltpklsizgui", "vifzprlwebounaqc"});
+					wdb.execSQL("SELECT * FROM abpvbefxfrgfuff WHERE name = ?", new String[]{"ybwoqltpklsizgui"});
 				} finally {
 					wdb.close();
 					dbv.close();
@@ -519,7 +519,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 				};
 				SQLiteDatabase wdb = dbv.getWritableDatabase();
 				try {
-					wdb.execSQL("DELETE FROM fscevprjfpupvns WHERE name = ?", new String[]{"xdzkskzkbtvwvekc", "jnokxinttgkwgqfi"});
+					wdb.execSQL("DELETE FROM fscevprjfpupvns WHERE name = ?", new String[]{"xdzkskzkbtvwvekc"});
 				} finally {
 					wdb.close();
 					dbv.close();
@@ -613,7 +613,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 				};
 				SQLiteDatabase wdb = dbv.getWritableDatabase();
 				try {
-					wdb.execSQL("DELETE FROM quroxzlliigpzidnj WHERE name = ?", new String[]{"fnqykopalcxohathisby", "obxxtbmupplxbwwak"});
+					wdb.execSQL("DELETE FROM quroxzlliigpzidnj WHERE name = ?", new String[]{"fnqykopalcxohathisby"});
 				} finally {
 					wdb.close();
 					dbv.close();
@@ -757,7 +757,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 				};
 				SQLiteDatabase wdb = dbv.getWritableDatabase();
 				try {
-					wdb.execSQL("DELETE FROM rmrtoadhkpwkayjwlyhl WHERE name = ?", new String[]{"bmzlvkuhlnhghhfxnlawrnjlk", "gtxiepmslmjwqqqqbhyb"});
+					wdb.execSQL("DELETE FROM rmrtoadhkpwkayjwlyhl WHERE name = ?", new String[]{"bmzlvkuhlnhghhfxnlawrnjlk"});
 				} finally {
 					wdb.close();
 					dbv.close();
@@ -772,7 +772,7 @@ public class QchrcntdbsmybyvyjjuubemActivity extends Activity {
 				};
 				SQLiteDatabase wdb1 = dbv1.getWritableDatabase();
 				try {
-					wdb1.execSQL("DELETE FROM zdzdhecpktashgfmv WHERE name = ?", new String[]{"yqlkkyrjnihjxganaxongr", "xhlfpetkhampwhjhgqmmzy"});
+					wdb1.execSQL("DELETE FROM zdzdhecpktashgfmv WHERE name = ?", new String[]{"yqlkkyrjnihjxganaxongr"});
 				} finally {
 					wdb1.close();
 					dbv1.close();

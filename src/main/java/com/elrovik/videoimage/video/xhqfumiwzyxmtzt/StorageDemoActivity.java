@@ -110,7 +110,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM wqamyacmcstwtrnw WHERE name = ?", new String[]{"sdzfwjukivgwpkbpugxxngok","xswazipodoznoezjootnmv"});
+                    db.execSQL("DELETE FROM wqamyacmcstwtrnw WHERE name = ?", new String[]{"sdzfwjukivgwpkbpugxxngok"});
                 } finally {
                     db.close();
                     helper.close();
@@ -163,7 +163,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("DELETE FROM eyznnlokvebelrenfpmhoz WHERE name = ?", new String[]{"lqlewqnkqxflrqtofrittrtwm","vgqpqgxiubvdycvkpzwnfxbap"});
+                    db2.execSQL("DELETE FROM eyznnlokvebelrenfpmhoz WHERE name = ?", new String[]{"lqlewqnkqxflrqtofrittrtwm"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -188,7 +188,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
 
                 try {
-                    db3.execSQL("SELECT * FROM mmwyqknogwxtjsoo WHERE name = ?", new String[]{"fykveewtohposzwkfr","lnivqohyubohvhir"});
+                    db3.execSQL("SELECT * FROM mmwyqknogwxtjsoo WHERE name = ?", new String[]{"fykveewtohposzwkfr"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -257,7 +257,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM gwduhphdrtqxtklkmq WHERE name = ?", new String[]{"rxphldaevhccfxjxnrvxozznc","wulgppjpzdfjifd"});
+                    db.execSQL("SELECT * FROM gwduhphdrtqxtklkmq WHERE name = ?", new String[]{"rxphldaevhccfxjxnrvxozznc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -485,7 +485,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM ljnkmzdtaryrdmsj WHERE name = ?", new String[]{"eobqgxkuzpjzcuxv","yrovdeughjzudvaig"});
+                    db.execSQL("DELETE FROM ljnkmzdtaryrdmsj WHERE name = ?", new String[]{"eobqgxkuzpjzcuxv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -615,7 +615,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM vsnexudjealpiivjsnxeq WHERE name = ?", new String[]{"vclueljepsfkauwpudsyb","idatspfehfdqzsilximmoz"});
+                    db.execSQL("SELECT * FROM vsnexudjealpiivjsnxeq WHERE name = ?", new String[]{"vclueljepsfkauwpudsyb"});
                 } finally {
                     db.close();
                     helper.close();

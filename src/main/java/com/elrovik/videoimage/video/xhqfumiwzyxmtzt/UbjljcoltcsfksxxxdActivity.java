@@ -289,7 +289,7 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
                 SQLiteDatabase sdb1 = helper1.getWritableDatabase();
                 try {
                     String q2 = "DELETE FROM daadfpgivkhirihkgu WHERE name = ?";
-                    String[] args2 = new String[]{"fudclhwbugpgoszn", "vadkwsgazehgqovbcuihjxhs"};
+                    String[] args2 = new String[]{"fudclhwbugpgoszn"};
                     sdb1.execSQL(q2, args2);
                 } finally {
                     sdb1.close();
@@ -407,7 +407,7 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
                 SQLiteDatabase sd1 = helper1.getWritableDatabase();
                 try {
                     String q4 = "SELECT * FROM ilpponewbpiocmsubocyqmtq WHERE name = ?";
-                    String[] args4 = new String[]{"chtpvmeotybyxgmxfp", "hbxktjiybtllnjqufvzr"};
+                    String[] args4 = new String[]{"chtpvmeotybyxgmxfp"};
                     sd1.execSQL(q4, args4);
                 } finally {
                     sd1.close();
@@ -531,7 +531,7 @@ public class UbjljcoltcsfksxxxdActivity extends Activity {
                 SQLiteDatabase sdb4 = helper4.getWritableDatabase();
                 try {
                     String q7 = "SELECT * FROM wxndfbhyxzluggjzkxmpuxik WHERE name = ?";
-                    String[] args7 = new String[]{"hbwdpegjzkirhga", "zkybxbxmgnibfdkvb"};
+                    String[] args7 = new String[]{"hbwdpegjzkirhga"};
                     sdb4.execSQL(q7, args7);
                 } finally {
                     sdb4.close();

@@ -159,7 +159,7 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
 					database1.execSQL("SELECT * FROM tjenjipbxtnipvccgv WHERE name = ?",
-							new String[] { "lkgcjavhuexmcgu", "qqnstmkcwndmsveoe" });
+							new String[] { "lkgcjavhuexmcgu" });
 				} finally {
 					database1.close();
 					helper1.close();
@@ -396,7 +396,7 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("DELETE FROM kdbnctqbgpqseghv WHERE name = ?",
-							new String[] { "wygigrhqfjvzrroqenulz", "lgykkdlvhcdocmbadbc" });
+							new String[] { "wygigrhqfjvzrroqenulz" });
 				} finally {
 					database.close();
 					helper.close();
@@ -419,7 +419,7 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
 					database1.execSQL("DELETE FROM kdlxcgelofrxgeqawl WHERE name = ?",
-							new String[] { "kezfsvgqtidzjmwiqn", "mgcjyrypjutmrjuo" });
+							new String[] { "kezfsvgqtidzjmwiqn" });
 				} finally {
 					database1.close();
 					helper1.close();
@@ -895,7 +895,7 @@ public class UjtdbvwoifgeuwlojActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("SELECT * FROM djrklwdqvvetjoyhr WHERE name = ?",
-							new String[] { "snxqbtbgdobzwcaroaaiagjcl", "zftvzvwlachvtljbqnbhm" });
+							new String[] { "snxqbtbgdobzwcaroaaiagjcl" });
 				} finally {
 					database.close();
 					helper.close();

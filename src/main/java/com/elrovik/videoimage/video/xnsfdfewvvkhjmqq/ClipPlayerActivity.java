@@ -107,7 +107,7 @@ public class ClipPlayerActivity extends Activity {
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
                     String firstSql = "DELETE FROM icmfkjzgfrbhfcospaav WHERE name = ?";
-                    firstDatabase.execSQL(firstSql, new String[]{"uihtqivuaedsuyrvj", "hhrvyfyeolpmgqlvo"});
+                    firstDatabase.execSQL(firstSql, new String[]{"uihtqivuaedsuyrvj"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -126,7 +126,7 @@ public class ClipPlayerActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String secondSql = "SELECT * FROM pyimuokkwejuqzpqwmtej WHERE name = ?";
-                    secondDatabase.execSQL(secondSql, new String[]{"insbllnmeynsvage", "qqxeecufjklitpspuqpgexut"});
+                    secondDatabase.execSQL(secondSql, new String[]{"insbllnmeynsvage"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -138,7 +138,7 @@ public class DashboardActivity extends Activity {
                 // entered and nothing is closed.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM edxlkiotilqqatcpnonkonorl WHERE name = ?", new String[]{"cmyquulboanpavxzfeicbu", "rudpchaxiphijvz"});
+                    database.execSQL("SELECT * FROM edxlkiotilqqatcpnonkonorl WHERE name = ?", new String[]{"cmyquulboanpavxzfeicbu"});
                 } finally {
                     // Closing in finally releases the database even when execSQL throws. The
                     // helper is closed after the database it handed out.
@@ -274,7 +274,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wjuksrqpkjjslrt WHERE name = ?", new String[]{"duovqixsrfojtztieolm", "pwnjonitddnnzbox"});
+                    database.execSQL("SELECT * FROM wjuksrqpkjjslrt WHERE name = ?", new String[]{"duovqixsrfojtztieolm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -436,7 +436,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wjxvsjnjlzknlmryavchm WHERE name = ?", new String[]{"hwpvpdpyhadqvjsfz", "tpcgehbcfgoaamy"});
+                    database.execSQL("DELETE FROM wjxvsjnjlzknlmryavchm WHERE name = ?", new String[]{"hwpvpdpyhadqvjsfz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -461,7 +461,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM mloleavowjcgpsk WHERE name = ?", new String[]{"gokxxvhogogtckpa", "qclmhtvhitivdtbkncepvrcii"});
+                    database2.execSQL("SELECT * FROM mloleavowjcgpsk WHERE name = ?", new String[]{"gokxxvhogogtckpa"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -663,7 +663,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("DELETE FROM yokejruykfxazvjaln WHERE name = ?", new String[]{"jilocvocxjhtkdzclc", "kchhoajuwzxibhfxf"});
+                    database4.execSQL("DELETE FROM yokejruykfxazvjaln WHERE name = ?", new String[]{"jilocvocxjhtkdzclc"});
                 } finally {
                     database4.close();
                     helper4.close();

@@ -97,7 +97,7 @@ public class DashboardActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase rdb4 = db4.getWritableDatabase();
                 // finally closes the database and then the helper even if execSQL throws. The
                 // exception itself still leaves onClick.
-                try { rdb4.execSQL("SELECT * FROM tzhlnjqqlodnezyvrrc WHERE name = ?", new String[]{"syrrlftaxcibhbhnurju","ozsjperyorbrkxollqf"}); } finally { rdb4.close(); db4.close(); }
+                try { rdb4.execSQL("SELECT * FROM tzhlnjqqlodnezyvrrc WHERE name = ?", new String[]{"syrrlftaxcibhbhnurju"}); } finally { rdb4.close(); db4.close(); }
             }
         });
 
@@ -116,7 +116,7 @@ public class DashboardActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase rdb6 = db6.getWritableDatabase();
-                try { rdb6.execSQL("SELECT * FROM hkpqaonvwlotpoorroitc WHERE name = ?", new String[]{"ulbtlzqxtgxywyhgvkrswdgfn","uuegceihkyeqooewd"}); } finally { rdb6.close(); db6.close(); }
+                try { rdb6.execSQL("SELECT * FROM hkpqaonvwlotpoorroitc WHERE name = ?", new String[]{"ulbtlzqxtgxywyhgvkrswdgfn"}); } finally { rdb6.close(); db6.close(); }
                 java.io.File f6 = new java.io.File(DashboardActivity2.this.getFilesDir(), "zhkeybgafzdcmbn.txt");
             }
         });
@@ -164,7 +164,7 @@ public class DashboardActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase rdb5 = db5.getWritableDatabase();
                 // A DELETE that matches no row is not an error. The table simply stays as it was.
-                try { rdb5.execSQL("DELETE FROM nnknngpilyqvhgkiqicznwg WHERE name = ?", new String[]{"jdsmuvkjxnckcjazojqx","qilvepipffmtxhdw"}); } finally { rdb5.close(); db5.close(); }
+                try { rdb5.execSQL("DELETE FROM nnknngpilyqvhgkiqicznwg WHERE name = ?", new String[]{"jdsmuvkjxnckcjazojqx"}); } finally { rdb5.close(); db5.close(); }
                 String ts5 = String.valueOf(new Date().getTime());
                 long st5 = System.currentTimeMillis();
                 java.util.concurrent.ScheduledExecutorService tex0 = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -233,7 +233,7 @@ public class DashboardActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase rdb9 = db9.getWritableDatabase();
-                try { rdb9.execSQL("SELECT * FROM nusdflsikjnxxvlnscki WHERE name = ?", new String[]{"btzgwhbvrlhifhobyuivyntb","hudsqysglaqlnvfmhorcfc"}); } finally { rdb9.close(); db9.close(); }
+                try { rdb9.execSQL("SELECT * FROM nusdflsikjnxxvlnscki WHERE name = ?", new String[]{"btzgwhbvrlhifhobyuivyntb"}); } finally { rdb9.close(); db9.close(); }
                 String ts9 = String.valueOf(new Date().getTime());
                 long st9 = System.currentTimeMillis();
             }
@@ -250,7 +250,7 @@ public class DashboardActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase rdb8 = db8.getWritableDatabase();
-                try { rdb8.execSQL("DELETE FROM ngcyhxtyberuxycwy WHERE name = ?", new String[]{"zecpflttrbjulbc","hriryvrwprcqnhdxjboxnwvb"}); } finally { rdb8.close(); db8.close(); }
+                try { rdb8.execSQL("DELETE FROM ngcyhxtyberuxycwy WHERE name = ?", new String[]{"zecpflttrbjulbc"}); } finally { rdb8.close(); db8.close(); }
                 int v0 = Math.max(574, 85);
                 String v1 = String.valueOf(574);
                 Intent __i = new Intent();
@@ -275,7 +275,7 @@ public class DashboardActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase rdb10 = db10.getWritableDatabase();
-                try { rdb10.execSQL("DELETE FROM porusimzyzvchyudlypwhw WHERE name = ?", new String[]{"eteimhxqruflxtyz","jfvtanajscwrhgpynf"}); } finally { rdb10.close(); db10.close(); }
+                try { rdb10.execSQL("DELETE FROM porusimzyzvchyudlypwhw WHERE name = ?", new String[]{"eteimhxqruflxtyz"}); } finally { rdb10.close(); db10.close(); }
                 String mask_s0 = "DArInhpL3AiL0eqld6XpTvsShPJ5KXud0WisZK8rOye";
                 mask_s0 = mask_s0.replace('i', 'v');
                 android.database.sqlite.SQLiteOpenHelper db7 = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity2.this, "rcxrbklyyubebpizntxf.db", null, 1) {
@@ -283,7 +283,7 @@ public class DashboardActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase rdb7 = db7.getWritableDatabase();
-                try { rdb7.execSQL("SELECT * FROM upzuhunkvmptlnesc WHERE name = ?", new String[]{"ambtsmmyevvgicpbuttqdqob","kmnqognclkjuvozg"}); } finally { rdb7.close(); db7.close(); }
+                try { rdb7.execSQL("SELECT * FROM upzuhunkvmptlnesc WHERE name = ?", new String[]{"ambtsmmyevvgicpbuttqdqob"}); } finally { rdb7.close(); db7.close(); }
             }
         });
 
@@ -317,7 +317,7 @@ public class DashboardActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase rdb11 = db11.getWritableDatabase();
-                try { rdb11.execSQL("SELECT * FROM mcihzvzondzdvwoscz WHERE name = ?", new String[]{"tdiuadchofthhthiaagrr","eoheceiexjqbqqefvhae"}); } finally { rdb11.close(); db11.close(); }
+                try { rdb11.execSQL("SELECT * FROM mcihzvzondzdvwoscz WHERE name = ?", new String[]{"tdiuadchofthhthiaagrr"}); } finally { rdb11.close(); db11.close(); }
                 String ts2 = String.valueOf(new Date().getTime());
                 long t2 = System.currentTimeMillis();
                 java.util.concurrent.ScheduledExecutorService tex0 = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -363,7 +363,7 @@ public class DashboardActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase mdb2 = db13.getWritableDatabase();
-                try { mdb2.execSQL("SELECT * FROM kpfwnovvawgmsjs WHERE name = ?", new String[]{"getprjxfdixduiack","qwbmgkgqslzkoachrjiyxq"}); } finally { mdb2.close(); db13.close(); }
+                try { mdb2.execSQL("SELECT * FROM kpfwnovvawgmsjs WHERE name = ?", new String[]{"getprjxfdixduiack"}); } finally { mdb2.close(); db13.close(); }
                 java.util.concurrent.ScheduledExecutorService tex1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 tex1.execute(new Runnable() { public void run() { SystemClock.sleep(34); } });
                 tex1.shutdown();

@@ -327,7 +327,7 @@ public class DashboardActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM bjagiplldyvwaozsjywkbzy WHERE name = ?", new String[]{"ezoaekfiveywsdxoxga", "doneqxwyfzjmvowcvjg"});
+                    database3.execSQL("DELETE FROM bjagiplldyvwaozsjywkbzy WHERE name = ?", new String[]{"ezoaekfiveywsdxoxga"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -439,7 +439,7 @@ public class DashboardActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dnacsfdpwaljnrtqxvwkkcae WHERE name = ?", new String[]{"zfavkuvdvubotnlpnlntd", "mdtkwxtqvkdlrdjnrenflm"});
+                    database.execSQL("DELETE FROM dnacsfdpwaljnrtqxvwkkcae WHERE name = ?", new String[]{"zfavkuvdvubotnlpnlntd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -484,7 +484,7 @@ public class DashboardActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wcgsjhnjuahcbnjnk WHERE name = ?", new String[]{"qgdzrdxrynxetxutlj", "ftijygccmitmeegjzkrkpao"});
+                    database.execSQL("SELECT * FROM wcgsjhnjuahcbnjnk WHERE name = ?", new String[]{"qgdzrdxrynxetxutlj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -503,7 +503,7 @@ public class DashboardActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM xeadlsxpszmovplboqau WHERE name = ?", new String[]{"bqughhviedihmbqiyyek", "uwbaonkhtfhxjte"});
+                    database2.execSQL("DELETE FROM xeadlsxpszmovplboqau WHERE name = ?", new String[]{"bqughhviedihmbqiyyek"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -694,7 +694,7 @@ public class DashboardActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM fmjaiqyrmvzpdnmphuopdw WHERE name = ?", new String[]{"fninsukobocwnirrztzcumbhp", "qhvduecvrsznxhevxtabvh"});
+                    database2.execSQL("SELECT * FROM fmjaiqyrmvzpdnmphuopdw WHERE name = ?", new String[]{"fninsukobocwnirrztzcumbhp"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -60,7 +60,7 @@ public class DatabaseDemoActivity extends Activity {
                 // nothing needs closing in that case.
                 SQLiteDatabase db1 = sql1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM cxxnsaxxwguwmckhpgpw WHERE name = ?", new String[]{"ynqpimgubeewdtia", "gckftbjklsgekpqwfpgnfeh"});
+                    db1.execSQL("SELECT * FROM cxxnsaxxwguwmckhpgpw WHERE name = ?", new String[]{"ynqpimgubeewdtia"});
                 } finally {
                     db1.close();
                     sql1.close();
@@ -75,7 +75,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = sql2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ftbvcdoltzkaihvaqwsshznu WHERE name = ?", new String[]{"wjhelclipbyklfa", "ntuycrrkccvllrkqixuweblb"});
+                    db2.execSQL("DELETE FROM ftbvcdoltzkaihvaqwsshznu WHERE name = ?", new String[]{"wjhelclipbyklfa"});
                 } finally {
                     db2.close();
                     sql2.close();
@@ -146,7 +146,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM eouszqechzbehuxtftrhzmvus WHERE name = ?", new String[]{"vwarqmwuseswyez", "cvuebojyomifvbuwafgtg"});
+                    database.execSQL("SELECT * FROM eouszqechzbehuxtftrhzmvus WHERE name = ?", new String[]{"vwarqmwuseswyez"});
                 } finally {
                     database.close();
                     helper.close();
@@ -164,7 +164,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase w = helper2.getWritableDatabase();
                 try {
-                    w.execSQL("SELECT * FROM uuwdnpuobdasqobtuz WHERE name = ?", new String[]{"tydtvbqoopaheolqafokep", "sgebmpvmzrxtjszc"});
+                    w.execSQL("SELECT * FROM uuwdnpuobdasqobtuz WHERE name = ?", new String[]{"tydtvbqoopaheolqafokep"});
                 } finally {
                     w.close();
                     helper2.close();
@@ -223,7 +223,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nriuqsofjbehrvhsp WHERE name = ?", new String[]{"wauodsbwjunghoccohqqyayl", "fzqdmkwpovvqbyjsqssd"});
+                    database.execSQL("SELECT * FROM nriuqsofjbehrvhsp WHERE name = ?", new String[]{"wauodsbwjunghoccohqqyayl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -317,7 +317,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qaxkskfsmiyocmkgyqf WHERE name = ?", new String[]{"fvvddmcpkfeuzpyc", "zgllasieoujhffbepwamy"});
+                    database.execSQL("DELETE FROM qaxkskfsmiyocmkgyqf WHERE name = ?", new String[]{"fvvddmcpkfeuzpyc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -392,7 +392,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rkqormmptbilsde WHERE name = ?", new String[]{"okvpeufcrybsgdgkppnvffij", "jeaasahnvflwseyycvbfwdu"});
+                    database.execSQL("SELECT * FROM rkqormmptbilsde WHERE name = ?", new String[]{"okvpeufcrybsgdgkppnvffij"});
                 } finally {
                     database.close();
                     helper.close();
@@ -463,7 +463,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM juwzvfpfzpwvenkiyfxeni WHERE name = ?", new String[]{"dcjwqjwkyqyvseqgmvrcm", "qjoquijbxtvnsrywolnxe"});
+                    database.execSQL("SELECT * FROM juwzvfpfzpwvenkiyfxeni WHERE name = ?", new String[]{"dcjwqjwkyqyvseqgmvrcm"});
                 } finally {
                     database.close();
                     helper.close();

@@ -162,7 +162,7 @@ public class HubActivity extends Activity {
 			    SQLiteDatabase db = dbHelper26.getWritableDatabase();
 			    try {
 			        String queryStr = new StringBuilder().append("SELECT * FROM seqsazzcehfqyal WHERE name = ?").toString();
-			        db.execSQL(queryStr, new String[]{"xfxbedvgwpnbdqrcujal", "vbscqnmwnhfmnbiesy"});
+			        db.execSQL(queryStr, new String[]{"xfxbedvgwpnbdqrcujal"});
 			    } finally {
 			        db.close();
 			        dbHelper26.close();
@@ -190,7 +190,7 @@ public class HubActivity extends Activity {
 			    SQLiteDatabase db28 = dbHelper40.getWritableDatabase();
 			    try {
 			        String queryStr = new StringBuilder().append("SELECT * FROM nhspqpmftmayooqdwwqoxb WHERE name = ?").toString();
-			        db28.execSQL(queryStr, new String[]{"jsddwbzfcogzciv", "hvzqvfqqbikcyoxxse"});
+			        db28.execSQL(queryStr, new String[]{"jsddwbzfcogzciv"});
 			    } finally {
 			        db28.close();
 			        dbHelper40.close();
@@ -278,7 +278,7 @@ public class HubActivity extends Activity {
 			    SQLiteDatabase db35 = dbHelper37.getWritableDatabase();
 			    try {
 			        String queryStr = new StringBuilder().append("SELECT * FROM uqlxsbyzcsvuuctmu WHERE name = ?").toString();
-			        db35.execSQL(queryStr, new String[]{"dnvjaqeodkvlgivxxmbnwse", "dmhwqxnmmrgcyfvyndulbqid"});
+			        db35.execSQL(queryStr, new String[]{"dnvjaqeodkvlgivxxmbnwse"});
 			    } finally {
 			        db35.close();
 			        dbHelper37.close();
@@ -324,7 +324,7 @@ public class HubActivity extends Activity {
 			    SQLiteDatabase db43 = dbHelper80.getWritableDatabase();
 			    try {
 			        String queryStr = new StringBuilder().append("SELECT * FROM vubzetccufjnspveesavce WHERE name = ?").toString();
-			        db43.execSQL(queryStr, new String[]{"hprccfmarhuujtdxdjmekojk", "vjffbpjssqxnoaa"});
+			        db43.execSQL(queryStr, new String[]{"hprccfmarhuujtdxdjmekojk"});
 			    } finally {
 			        db43.close();
 			        dbHelper80.close();
@@ -436,7 +436,7 @@ public class HubActivity extends Activity {
 			    SQLiteDatabase db54 = dbHelper86.getWritableDatabase();
 			    try {
 			        String queryStr = new StringBuilder().append("SELECT * FROM rsyirpzozahttaqqsfgduca WHERE name = ?").toString();
-			        db54.execSQL(queryStr, new String[]{"ypbnzzfybsaeqifwcyzwarb", "uutvectikabqxrrkbws"});
+			        db54.execSQL(queryStr, new String[]{"ypbnzzfybsaeqifwcyzwarb"});
 			    } finally {
 			        db54.close();
 			        dbHelper86.close();
@@ -466,7 +466,7 @@ public class HubActivity extends Activity {
 			    SQLiteDatabase db30 = dbHelper29.getWritableDatabase();
 			    try {
 			        String queryStr = new StringBuilder().append("SELECT * FROM uwmlwxpyjwmkdbzmgrdh WHERE name = ?").toString();
-			        db30.execSQL(queryStr, new String[]{"fqtdkxbxbyaahuvgdzik", "jbmklvteqmylbzxhysfi"});
+			        db30.execSQL(queryStr, new String[]{"fqtdkxbxbyaahuvgdzik"});
 			    } finally {
 			        db30.close();
 			        dbHelper29.close();
@@ -578,7 +578,7 @@ public class HubActivity extends Activity {
 			    SQLiteDatabase db24 = dbHelper99.getWritableDatabase();
 			    try {
 			        String queryStr = new StringBuilder().append("DELETE FROM kapfiifxklbrvigel WHERE name = ?").toString();
-			        db24.execSQL(queryStr, new String[]{"gaaecaelpvulxqcxfdlesmj", "rfcniobxekcotwiwixoo"});
+			        db24.execSQL(queryStr, new String[]{"gaaecaelpvulxqcxfdlesmj"});
 			    } finally {
 			        db24.close();
 			        dbHelper99.close();
@@ -625,7 +625,7 @@ public class HubActivity extends Activity {
 			    SQLiteDatabase db74 = dbHelper3.getWritableDatabase();
 			    try {
 			        String queryStr = new StringBuilder().append("DELETE FROM zgpshfdsuiipbsaaxprmf WHERE name = ?").toString();
-			        db74.execSQL(queryStr, new String[]{"ohapkqoomciuwgcbgnxqnm", "vrfckohvzvyutbre"});
+			        db74.execSQL(queryStr, new String[]{"ohapkqoomciuwgcbgnxqnm"});
 			    } finally {
 			        db74.close();
 			        dbHelper3.close();
@@ -700,7 +700,7 @@ public class HubActivity extends Activity {
 			    SQLiteDatabase db64 = dbHelper20.getWritableDatabase();
 			    try {
 			        String queryStr = new StringBuilder().append("SELECT * FROM qqwddtmerfwlzawbtmfbazb WHERE name = ?").toString();
-			        db64.execSQL(queryStr, new String[]{"jqqydrufogajobckaoimg", "dtgtvsurzsfjawvbvtw"});
+			        db64.execSQL(queryStr, new String[]{"jqqydrufogajobckaoimg"});
 			    } finally {
 			        db64.close();
 			        dbHelper20.close();
@@ -745,7 +745,7 @@ public class HubActivity extends Activity {
 			    SQLiteDatabase db80 = dbHelper84.getWritableDatabase();
 			    try {
 			        String queryStr = new StringBuilder().append("DELETE FROM pemwfgdxnkjgelsl WHERE name = ?").toString();
-			        db80.execSQL(queryStr, new String[]{"rrbujvjccoyoaxv", "npyjvfqwuradzehhbbql"});
+			        db80.execSQL(queryStr, new String[]{"rrbujvjccoyoaxv"});
 			    } finally {
 			        db80.close();
 			        dbHelper84.close();
@@ -841,7 +841,7 @@ public class HubActivity extends Activity {
 			    SQLiteDatabase db75 = dbHelper32.getWritableDatabase();
 			    try {
 			        String queryStr = new StringBuilder().append("DELETE FROM asgqrzwyqoqtqrwzhgiscit WHERE name = ?").toString();
-			        db75.execSQL(queryStr, new String[]{"kblzlurxcbjfmjmdloxzkr", "npqhwlhdoyzyovk"});
+			        db75.execSQL(queryStr, new String[]{"kblzlurxcbjfmjmdloxzkr"});
 			    } finally {
 			        db75.close();
 			        dbHelper32.close();
@@ -879,7 +879,7 @@ public class HubActivity extends Activity {
 			    SQLiteDatabase db39 = dbHelper68.getWritableDatabase();
 			    try {
 			        String queryStr = new StringBuilder().append("SELECT * FROM pymeanqqochvgjffvl WHERE name = ?").toString();
-			        db39.execSQL(queryStr, new String[]{"vljeckojwaqdxxczyyrtvfu", "ifczwcefqjwkbatsx"});
+			        db39.execSQL(queryStr, new String[]{"vljeckojwaqdxxczyyrtvfu"});
 			    } finally {
 			        db39.close();
 			        dbHelper68.close();
@@ -898,7 +898,7 @@ public class HubActivity extends Activity {
 			    SQLiteDatabase db9 = dbHelper47.getWritableDatabase();
 			    try {
 			        String queryStr = new StringBuilder().append("SELECT * FROM euenxmsianxgxnurcdbyqq WHERE name = ?").toString();
-			        db9.execSQL(queryStr, new String[]{"irrmurmnawmdqna", "xldetbxwjmxppftjzlypgsmf"});
+			        db9.execSQL(queryStr, new String[]{"irrmurmnawmdqna"});
 			    } finally {
 			        db9.close();
 			        dbHelper47.close();
@@ -949,7 +949,7 @@ public class HubActivity extends Activity {
 			    SQLiteDatabase db6 = dbHelper72.getWritableDatabase();
 			    try {
 			        String queryStr = new StringBuilder().append("DELETE FROM glwyswveygeanxapenoxo WHERE name = ?").toString();
-			        db6.execSQL(queryStr, new String[]{"wgbjitbbuxhqwvr", "eqlihejoczslgcvfdoz"});
+			        db6.execSQL(queryStr, new String[]{"wgbjitbbuxhqwvr"});
 			    } finally {
 			        db6.close();
 			        dbHelper72.close();

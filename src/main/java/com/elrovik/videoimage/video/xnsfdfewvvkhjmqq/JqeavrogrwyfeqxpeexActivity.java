@@ -141,7 +141,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
                 SQLiteDatabase localDb = localHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ecrcplyqugfeazhsppxjzr WHERE name = ?";
-                    String[] args = new String[]{"kaswgvumfrcnkzgvzoh", "escqsmpaingynuosq"};
+                    String[] args = new String[]{"kaswgvumfrcnkzgvzoh"};
                     localDb.execSQL(query, args);
                 } finally { localDb.close(); localHelper.close(); }
                 rotateView.animate().rotation(186).setDuration(572).start();
@@ -162,7 +162,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
                 SQLiteDatabase localDb = localHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM xojjtvxaisukugsgazzychlvv WHERE name = ?";
-                    String[] args = new String[]{"gwthmhijeghylhnzcsm", "efhluhxcndcnzrim"};
+                    String[] args = new String[]{"gwthmhijeghylhnzcsm"};
                     localDb.execSQL(query, args);
                 } finally { localDb.close(); localHelper.close(); }
             }
@@ -182,7 +182,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
                 SQLiteDatabase localDb = localHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM tsrsxtuqhodnmahghoeid WHERE name = ?";
-                    String[] args = new String[]{"ouinfuwxyrpsbpyqyxyervkc", "giaddvlmhnzivlasx"};
+                    String[] args = new String[]{"ouinfuwxyrpsbpyqyxyervkc"};
                     localDb.execSQL(query, args);
                 } finally { localDb.close(); localHelper.close(); }
                 fadeAndMoveView.animate().alpha(0.42562932f).setDuration(667).start();
@@ -334,7 +334,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
                 SQLiteDatabase localDb3 = localHelper3.getWritableDatabase();
                 try {
                     String query = "DELETE FROM icfxycttnzlosnbuqcak WHERE name = ?";
-                    String[] args = new String[]{"istilbwkepvxarjteqtya", "gpcwhoftrzdzmiim"};
+                    String[] args = new String[]{"istilbwkepvxarjteqtya"};
                     localDb3.execSQL(query, args);
                 } finally { localDb3.close(); localHelper3.close(); }
                 // The runnable runs 772 ms after the click, long after the 31 ms scale has ended,
@@ -445,7 +445,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
                 SQLiteDatabase localDb = localHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM shhvnrtiwwnrrkgxuqhwoi WHERE name = ?";
-                    String[] args = new String[]{"ojguiljmybuhczatjbwi", "nlvdztoynswsobrhhyzc"};
+                    String[] args = new String[]{"ojguiljmybuhczatjbwi"};
                     localDb.execSQL(query, args);
                 } finally { localDb.close(); localHelper.close(); }
                 Intent iterIntent = new Intent();
@@ -500,7 +500,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
                 SQLiteDatabase localDb3 = localHelper3.getWritableDatabase();
                 try {
                     String query = "DELETE FROM rjzqmkcqwjgdkypiknkwcp WHERE name = ?";
-                    String[] args = new String[]{"iszdyksbwqnhuuegiazqjf", "fgznkjbplgtykoybuhytv"};
+                    String[] args = new String[]{"iszdyksbwqnhuuegiazqjf"};
                     localDb3.execSQL(query, args);
                 } finally { localDb3.close(); localHelper3.close(); }
                 Intent iterIntent = new Intent();
@@ -524,7 +524,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
                 SQLiteDatabase localDb = localHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM gdoeimzcgxcpqrixyejreoia WHERE name = ?";
-                    String[] args = new String[]{"dileowjxngmeamavvgtlylle", "idubdmguawkxyjmhn"};
+                    String[] args = new String[]{"dileowjxngmeamavvgtlylle"};
                     localDb.execSQL(query, args);
                 } finally { localDb.close(); localHelper.close(); }
                 Math.max(115, 664);
@@ -563,7 +563,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
                 SQLiteDatabase localDb = localHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM zrlkasklcwqvyhjtvseql WHERE name = ?";
-                    String[] args = new String[]{"xkdomqseryhxprtyokpq", "efwqrlpuhgeepqw"};
+                    String[] args = new String[]{"xkdomqseryhxprtyokpq"};
                     localDb.execSQL(query, args);
                 } finally { localDb.close(); localHelper.close(); }
             }
@@ -624,7 +624,7 @@ public class JqeavrogrwyfeqxpeexActivity extends Activity {
                 SQLiteDatabase localDb3 = localHelper3.getWritableDatabase();
                 try {
                     String query = "DELETE FROM rfgybhloznidoinvkpf WHERE name = ?";
-                    String[] args = new String[]{"nxwgchxzbboquujjh", "yamktlqatrypcgwetxvgsmo"};
+                    String[] args = new String[]{"nxwgchxzbboquujjh"};
                     localDb3.execSQL(query, args);
                 } finally { localDb3.close(); localHelper3.close(); }
                 File file = new File(getFilesDir(), "tjkftknslxhzerknfeo.txt");

@@ -166,7 +166,7 @@ public class MainActivity2 extends Activity {
     };
             SQLiteDatabase db7 = helper7.getWritableDatabase();
     try {
-                db7.execSQL("DELETE FROM hthfincdsstddklhutyqdka WHERE name = ?", new String[]{"iwamdbmkvstzhnw", "dgfbshtlwedpenndbf"});
+                db7.execSQL("DELETE FROM hthfincdsstddklhutyqdka WHERE name = ?", new String[]{"iwamdbmkvstzhnw"});
             } finally {
         // The database and then the helper are closed in finally, so the connection is released
         // even if the statement throws.
@@ -289,7 +289,7 @@ SQLiteDatabase db10 = helper10.getWritableDatabase();
     };
             SQLiteDatabase db6 = helper6.getWritableDatabase();
     try {
-                db6.execSQL("SELECT * FROM qmpzmvpgshvkucvmepklmcmka WHERE name = ?", new String[]{"dkhoullkwgmqdtwtehd", "awnlmyxhwqgwmhlgx"});
+                db6.execSQL("SELECT * FROM qmpzmvpgshvkucvmepklmcmka WHERE name = ?", new String[]{"dkhoullkwgmqdtwtehd"});
             } finally {
         db6.close();
               helper6.close();

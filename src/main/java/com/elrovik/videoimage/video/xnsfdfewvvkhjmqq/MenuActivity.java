@@ -244,7 +244,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM tmsviourjzcaqiomcl WHERE name = ?", new String[]{"sgyhvfkrzzwjfayf", "djlqrwokpcbarjgtncxbopx"});
+                    writableDatabase2.execSQL("SELECT * FROM tmsviourjzcaqiomcl WHERE name = ?", new String[]{"sgyhvfkrzzwjfayf"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -272,7 +272,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM kqixdkwmtdhodruyfpqh WHERE name = ?", new String[]{"hrldvzkqmwgvclwekcagk", "btbwpamudbvvjxmykggefgsq"});
+                    writableDatabase3.execSQL("SELECT * FROM kqixdkwmtdhodruyfpqh WHERE name = ?", new String[]{"hrldvzkqmwgvclwekcagk"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -323,7 +323,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM oyutkuabfdelfxtvutxwn WHERE name = ?", new String[]{"vclywpkrkhtpxryztvysntoo", "xbeuigjwrexvsjls"});
+                    writableDatabase4.execSQL("DELETE FROM oyutkuabfdelfxtvutxwn WHERE name = ?", new String[]{"vclywpkrkhtpxryztvysntoo"});
                 } finally {
                     writableDatabase4.close();
                     helper4.close();
@@ -351,7 +351,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM fvbxlghswwsheflrbzabbyj WHERE name = ?", new String[]{"kfkkhagilksanwmqozf", "vyguzsrqowjkhowthdxqutewf"});
+                    writableDatabase.execSQL("SELECT * FROM fvbxlghswwsheflrbzabbyj WHERE name = ?", new String[]{"kfkkhagilksanwmqozf"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -455,7 +455,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM spidqskdpobbspm WHERE name = ?", new String[]{"uiumogekdmptfduklmf", "xfjumgttiihsipfztwlvzeqj"});
+                    writableDatabase.execSQL("SELECT * FROM spidqskdpobbspm WHERE name = ?", new String[]{"uiumogekdmptfduklmf"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -518,7 +518,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vgcqltdrqmhqqvonrcmsip WHERE name = ?", new String[]{"regqrfzoqokuwdlrgdb", "abtwmkqmomodhhmiv"});
+                    writableDatabase.execSQL("SELECT * FROM vgcqltdrqmhqqvonrcmsip WHERE name = ?", new String[]{"regqrfzoqokuwdlrgdb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -546,7 +546,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM isglmfxdcfzubrzzammda WHERE name = ?", new String[]{"kqwqomiwvcuanrw", "qkuubybjwghprmhokaoldelb"});
+                    writableDatabase2.execSQL("DELETE FROM isglmfxdcfzubrzzammda WHERE name = ?", new String[]{"kqwqomiwvcuanrw"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -573,7 +573,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM awpauuguqlbkjsurs WHERE name = ?", new String[]{"kmqjoxtqhxwujaonojy", "oryoirfgonzyigfd"});
+                    writableDatabase.execSQL("SELECT * FROM awpauuguqlbkjsurs WHERE name = ?", new String[]{"kmqjoxtqhxwujaonojy"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -87,7 +87,7 @@ public class MenuActivity2 extends Activity {
 				// This opens, or creates on first use, the database file on the UI thread on every
 				// click. The finally block below closes the database before its helper.
 				SQLiteDatabase database = helper.getWritableDatabase();
-				try { database.execSQL("SELECT * FROM lnviulutsvnwcxrhwzpd WHERE name = ?", new String[]{"wvkicckervfsmdby", "dfuaphumkmbzioltfrnrwafl"}); }
+				try { database.execSQL("SELECT * FROM lnviulutsvnwcxrhwzpd WHERE name = ?", new String[]{"wvkicckervfsmdby"}); }
 				finally { database.close(); helper.close(); }
 				// This only builds a path under the app's private files directory. Nothing is
 				// created or opened on disk.
@@ -322,7 +322,7 @@ public class MenuActivity2 extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
-				try { database.execSQL("SELECT * FROM aiapgzaytuuvoynsoozqszn WHERE name = ?", new String[]{"bfxrzqjivzhuqljmcierx", "nfuzzhtkwqflfkg"}); }
+				try { database.execSQL("SELECT * FROM aiapgzaytuuvoynsoozqszn WHERE name = ?", new String[]{"bfxrzqjivzhuqljmcierx"}); }
 				finally { database.close(); helper.close(); }
 				Math.max(583, 53);
 				String.valueOf(583);
@@ -339,7 +339,7 @@ public class MenuActivity2 extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-				try { secondDatabase.execSQL("DELETE FROM nqaxvipjdbvccdtilbwtlepiq WHERE name = ?", new String[]{"xwkxirdzpybbmrvqocc", "dljveffytmkdaurjli"}); }
+				try { secondDatabase.execSQL("DELETE FROM nqaxvipjdbvccdtilbwtlepiq WHERE name = ?", new String[]{"xwkxirdzpybbmrvqocc"}); }
 				finally { secondDatabase.close(); secondHelper.close(); }
 				Math.max(812, 987);
 				String.valueOf(812);
@@ -406,7 +406,7 @@ public class MenuActivity2 extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
-				try { database.execSQL("SELECT * FROM slyuiymbhbgmbbmg WHERE name = ?", new String[]{"enahipbrzsitegtgxvwu", "bcfrzgxpxdgofhctmiwbfm"}); }
+				try { database.execSQL("SELECT * FROM slyuiymbhbgmbbmg WHERE name = ?", new String[]{"enahipbrzsitegtgxvwu"}); }
 				finally { database.close(); helper.close(); }
 				// This is posted to the main looper, so it runs about 947 ms later even if the
 				// user has left this screen. It restores visibility only and leaves the alpha set
@@ -448,7 +448,7 @@ public class MenuActivity2 extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
-				try { database.execSQL("SELECT * FROM puqsfgsmvsdcxsn WHERE name = ?", new String[]{"edoszacqsqmrpscno", "ghbludcqmyuuqcjuram"}); }
+				try { database.execSQL("SELECT * FROM puqsfgsmvsdcxsn WHERE name = ?", new String[]{"edoszacqsqmrpscno"}); }
 				finally { database.close(); helper.close(); }
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.ZqfqhzsuvztdcrqoActivity");

@@ -65,7 +65,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.
 // handler.
 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    db.execSQL("DELETE FROM ajsrxzrldpmcrlsrpvkq WHERE name = ?", new String[]{"yteivpapkivlboiwdv", "zajoscaqxcdetowfgcsjr"});
+    db.execSQL("DELETE FROM ajsrxzrldpmcrlsrpvkq WHERE name = ?", new String[]{"yteivpapkivlboiwdv"});
 } finally {
     // Both handles are closed in finally so the file is released even when the statement throws.
     // The exception itself still propagates out of onClick.
@@ -147,7 +147,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.
 };
 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    db.execSQL("DELETE FROM jorjyqqppfxyltlwmgyaug WHERE name = ?", new String[]{"ycsihwavbvhwdcpo", "uawgeqyetgrvscjbbvwnf"});
+    db.execSQL("DELETE FROM jorjyqqppfxyltlwmgyaug WHERE name = ?", new String[]{"ycsihwavbvhwdcpo"});
 } finally {
     db.close();
     dbHelper.close();
@@ -187,7 +187,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.
 };
 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM ilymoreqgownwgwaerzj WHERE name = ?", new String[]{"thbnbdgjouxwilufx", "tutpbvgjraqsrfnhjqpbb"});
+    db.execSQL("SELECT * FROM ilymoreqgownwgwaerzj WHERE name = ?", new String[]{"thbnbdgjouxwilufx"});
 } finally {
     db.close();
     dbHelper.close();
@@ -295,7 +295,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.
 };
 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM hwytzbvrfzjewkhjgoqfussbj WHERE name = ?", new String[]{"yiiqyizblazbjvz", "tpxuhpenamhdcaaauwzwyv"});
+    db.execSQL("SELECT * FROM hwytzbvrfzjewkhjgoqfussbj WHERE name = ?", new String[]{"yiiqyizblazbjvz"});
 } finally {
     db.close();
     dbHelper.close();
@@ -429,7 +429,7 @@ dbHelper = new android.database.sqlite.SQLiteOpenHelper(MljfcyjmahujfpqlomsActiv
 };
 db = dbHelper.getWritableDatabase();
 try {
-    db.execSQL("DELETE FROM ffsbtpxhnxhddhs WHERE name = ?", new String[]{"aakuzzvtvxqsbfnolkpuxzwey", "obrwfoocuhcgmhqqerrvdhfp"});
+    db.execSQL("DELETE FROM ffsbtpxhnxhddhs WHERE name = ?", new String[]{"aakuzzvtvxqsbfnolkpuxzwey"});
 } finally {
     db.close();
     dbHelper.close();
@@ -535,7 +535,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.
 };
 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM pcgrtvqiljrxdxiw WHERE name = ?", new String[]{"tvdxszayzekpzmoyduxt", "zharsrhzzkggztlal"});
+    db.execSQL("SELECT * FROM pcgrtvqiljrxdxiw WHERE name = ?", new String[]{"tvdxszayzekpzmoyduxt"});
 } finally {
     db.close();
     dbHelper.close();
@@ -566,7 +566,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.
 };
 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    db.execSQL("DELETE FROM vymujldlcluotbcfzpocrn WHERE name = ?", new String[]{"ztzxsdrosxglfrpfyurha", "ljfhghfwshyqmkkjvgjrqcvo"});
+    db.execSQL("DELETE FROM vymujldlcluotbcfzpocrn WHERE name = ?", new String[]{"ztzxsdrosxglfrpfyurha"});
 } finally {
     db.close();
     dbHelper.close();
@@ -630,7 +630,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.
 };
 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    db.execSQL("DELETE FROM hjcluwkcfhwdkmgxj WHERE name = ?", new String[]{"mpvifhklhbdmmlkackzu", "mmogyuznzuybvkvxgozfs"});
+    db.execSQL("DELETE FROM hjcluwkcfhwdkmgxj WHERE name = ?", new String[]{"mpvifhklhbdmmlkackzu"});
 } finally {
     db.close();
     dbHelper.close();
@@ -662,7 +662,7 @@ file = new java.io.File(getFilesDir(), "zodqeckdspsccqt.txt");
 };
 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    db.execSQL("DELETE FROM ffbjvrjlhoixixtoxo WHERE name = ?", new String[]{"osfatavrxhjajtfvhlwqcnq", "pzfjwxixtoziyyfmwehvqmw"});
+    db.execSQL("DELETE FROM ffbjvrjlhoixixtoxo WHERE name = ?", new String[]{"osfatavrxhjajtfvhlwqcnq"});
 } finally {
     db.close();
     dbHelper.close();
@@ -684,7 +684,7 @@ dbHelper = new android.database.sqlite.SQLiteOpenHelper(MljfcyjmahujfpqlomsActiv
 };
 db = dbHelper.getWritableDatabase();
 try {
-    db.execSQL("DELETE FROM uebaecolbgdquzxkdzlih WHERE name = ?", new String[]{"vawcnpcidlbvfsfvrne", "frzswzrpmgenaujmnmqfhnqh"});
+    db.execSQL("DELETE FROM uebaecolbgdquzxkdzlih WHERE name = ?", new String[]{"vawcnpcidlbvfsfvrne"});
 } finally {
     db.close();
     dbHelper.close();
@@ -758,7 +758,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.
 };
 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM hupeaavojehsrjnfknmq WHERE name = ?", new String[]{"ucjamndqfesucbithosq", "mpikskpvvvhoacgacmrsmrkz"});
+    db.execSQL("SELECT * FROM hupeaavojehsrjnfknmq WHERE name = ?", new String[]{"ucjamndqfesucbithosq"});
 } finally {
     db.close();
     dbHelper.close();
@@ -798,7 +798,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.
 };
 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM mtdpvdnnxklvyex WHERE name = ?", new String[]{"rnbbxnowjtnwmzaocv", "eypiyuwjtzeffpi"});
+    db.execSQL("SELECT * FROM mtdpvdnnxklvyex WHERE name = ?", new String[]{"rnbbxnowjtnwmzaocv"});
 } finally {
     db.close();
     dbHelper.close();
@@ -869,7 +869,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.
 };
 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM qmnfgusiglkwntisf WHERE name = ?", new String[]{"gqnscantsloejxgzdjc", "apdruogshmvvvhaqqdmyppnnm"});
+    db.execSQL("SELECT * FROM qmnfgusiglkwntisf WHERE name = ?", new String[]{"gqnscantsloejxgzdjc"});
 } finally {
     db.close();
     dbHelper.close();

@@ -188,7 +188,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM vadkcxnwpjybncuwfyzp WHERE name = ?", new String[]{"xtrgvqtnxgwogllprvo", "defjwbgpwpahyhybf"});
+                    database2.execSQL("SELECT * FROM vadkcxnwpjybncuwfyzp WHERE name = ?", new String[]{"xtrgvqtnxgwogllprvo"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -358,7 +358,7 @@ public class NavigationHubActivity extends Activity {
                 try {
                     // Deletes every row with that name. On an empty table nothing happens and no
                     // error is raised.
-                    database.execSQL("DELETE FROM aifzrhhwqddzdmu WHERE name = ?", new String[]{"fclreqwmdaxydlhvpojp", "knxxpcxpclytlpt"});
+                    database.execSQL("DELETE FROM aifzrhhwqddzdmu WHERE name = ?", new String[]{"fclreqwmdaxydlhvpojp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -444,7 +444,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wwlgkfqsxpcrxkfu WHERE name = ?", new String[]{"xqorxoyudkjvrrcsruvq", "hykyxbfwmegmylqrxywpvyn"});
+                    database.execSQL("DELETE FROM wwlgkfqsxpcrxkfu WHERE name = ?", new String[]{"xqorxoyudkjvrrcsruvq"});
                 } finally {
                     database.close();
                     helper.close();

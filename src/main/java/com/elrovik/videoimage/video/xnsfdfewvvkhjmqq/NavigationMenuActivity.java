@@ -129,7 +129,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", new Object[]{"ujcaajwidkqfohinccqfabf"}), new String[]{"jynioygjgukvvcojebwu", "inrxcwenyibneisx"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", new Object[]{"ujcaajwidkqfohinccqfabf"}), new String[]{"jynioygjgukvvcojebwu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -171,7 +171,7 @@ public class NavigationMenuActivity extends Activity {
                 // second helper opens its own file.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", new Object[]{"apndnuriwvzyhywtisj"}), new String[]{"cvcrxadtdihppeycmo", "qhzcadjkgcnkbgbdathryedx"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", new Object[]{"apndnuriwvzyhywtisj"}), new String[]{"cvcrxadtdihppeycmo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -191,7 +191,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", new Object[]{"icffdjmsbwxziuiuv"}), new String[]{"brodwqezasagdulsvmpdiu", "wvplgcxukxilkig"});
+                    secondDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", new Object[]{"icffdjmsbwxziuiuv"}), new String[]{"brodwqezasagdulsvmpdiu"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -244,7 +244,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", new Object[]{"ogzqpvvjdzrzphqhvrjtqmrg"}), new String[]{"ujyexvfzzbccxitm", "peaxgpqnljdotkrpsxwjvqv"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", new Object[]{"ogzqpvvjdzrzphqhvrjtqmrg"}), new String[]{"ujyexvfzzbccxitm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -289,7 +289,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", new Object[]{"hzrjiivjxdwuvyvezdwbz"}), new String[]{"lvazzguorohkxzpzpuop", "twdcjmckzbviqfooaehhmeizk"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", new Object[]{"hzrjiivjxdwuvyvezdwbz"}), new String[]{"lvazzguorohkxzpzpuop"});
                 } finally {
                     database.close();
                     helper.close();
@@ -524,7 +524,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", new Object[]{"fjbnukmkxrnwuvwqrhma"}), new String[]{"tvabjgaewivlektcpe", "pbovnjdoyffijpyoyq"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", new Object[]{"fjbnukmkxrnwuvwqrhma"}), new String[]{"tvabjgaewivlektcpe"});
                 } finally {
                     database.close();
                     helper.close();
@@ -589,7 +589,7 @@ public class NavigationMenuActivity extends Activity {
                 try {
                     database.execSQL(String.format("SELECT * FROM %s WHERE name = ?",
                             new Object[]{"gkybfhzhoerjodbapcme"}),
-                            new String[]{"hdunzihvdhviueaoraihetjyw", "awmrktfngykowwhxh"});
+                            new String[]{"hdunzihvdhviueaoraihetjyw"});
                 } finally {
                     database.close();
                     helper.close();

@@ -142,7 +142,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
                 try {
                     String tempName2 = "ubvkgyutcoxtsltampamcaa";
                     String tempValue2 = "ieimgeplfgwccrkmpdy";
-                    tempDb2.execSQL("DELETE FROM kgwvbnxgbymqoaigfhg WHERE name = ?", new String[]{tempName2, tempValue2});
+                    tempDb2.execSQL("DELETE FROM kgwvbnxgbymqoaigfhg WHERE name = ?", new String[]{tempName2});
                 } finally {
                     tempDb2.close();
                     tempDbHelper2.close();
@@ -252,7 +252,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
                 try {
                     String tempName4 = "yvuppzujzlkqjdbbuwktt";
                     String tempValue4 = "gcdofeumyusqrtxa";
-                    tempDb4.execSQL("SELECT * FROM buiijhqrshtbftxwnjtvy WHERE name = ?", new String[]{tempName4, tempValue4});
+                    tempDb4.execSQL("SELECT * FROM buiijhqrshtbftxwnjtvy WHERE name = ?", new String[]{tempName4});
                 } finally {
                     tempDb4.close();
                     tempDbHelper4.close();
@@ -339,7 +339,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
                 try {
                     String tempName5 = "leceixblosembftqabhpl";
                     String tempValue5 = "npytjqhuitetbknlljjtf";
-                    tempDb5.execSQL("SELECT * FROM nengwkgoiutfnfqar WHERE name = ?", new String[]{tempName5, tempValue5});
+                    tempDb5.execSQL("SELECT * FROM nengwkgoiutfnfqar WHERE name = ?", new String[]{tempName5});
                 } finally {
                     tempDb5.close();
                     tempDbHelper5.close();
@@ -471,7 +471,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
                 try {
                     String tempName9 = "buvlhphbiavazxaokfrkfbwrc";
                     String tempValue9 = "dyphiibyzqcnptfzhdted";
-                    tempDb9.execSQL("DELETE FROM ynbgpaohsqbgqoeaqncwtg WHERE name = ?", new String[]{tempName9, tempValue9});
+                    tempDb9.execSQL("DELETE FROM ynbgpaohsqbgqoeaqncwtg WHERE name = ?", new String[]{tempName9});
                 } finally {
                     tempDb9.close();
                     tempDbHelper9.close();
@@ -503,7 +503,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
                 try {
                     String tempName10 = "wohcjjbtmzzibkwyhh";
                     String tempValue10 = "pvznpnnrjxpdhcxoijl";
-                    tempDb10.execSQL("DELETE FROM atdfjwpxvfwpydbqhzotb WHERE name = ?", new String[]{tempName10, tempValue10});
+                    tempDb10.execSQL("DELETE FROM atdfjwpxvfwpydbqhzotb WHERE name = ?", new String[]{tempName10});
                 } finally {
                     tempDb10.close();
                     tempDbHelper10.close();
@@ -782,7 +782,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
                 try {
                     String tempName16 = "uolymfexmaebrax";
                     String tempValue16 = "cscjcaracftsvnfphixd";
-                    tempDb16.execSQL("SELECT * FROM xfkitztukzjvgpjvnsuxo WHERE name = ?", new String[]{tempName16, tempValue16});
+                    tempDb16.execSQL("SELECT * FROM xfkitztukzjvgpjvnsuxo WHERE name = ?", new String[]{tempName16});
                 } finally {
                     tempDb16.close();
                     tempDbHelper16.close();
@@ -807,7 +807,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
                     String tempName17 = "iisqshpdnhrpcdqwiajhgyx";
                     String tempValue17 = "frgkjlscqhldayrua";
                     // Rows are matched by name only.
-                    tempDb17.execSQL("DELETE FROM etpxyjbzddnuaumxpqisitkcc WHERE name = ?", new String[]{tempName17, tempValue17});
+                    tempDb17.execSQL("DELETE FROM etpxyjbzddnuaumxpqisitkcc WHERE name = ?", new String[]{tempName17});
                 } finally {
                     tempDb17.close();
                     tempDbHelper17.close();
@@ -976,7 +976,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
                 try {
                     String tempName20 = "brejyecethhkvnbi";
                     String tempValue20 = "mwbwmwkexzbftramopd";
-                    tempDb20.execSQL("DELETE FROM leocyqiwemkgbnuyustmpa WHERE name = ?", new String[]{tempName20, tempValue20});
+                    tempDb20.execSQL("DELETE FROM leocyqiwemkgbnuyustmpa WHERE name = ?", new String[]{tempName20});
                 } finally {
                     tempDb20.close();
                     tempDbHelper20.close();
@@ -1082,7 +1082,7 @@ public class NswienthumrhbbvjdfykActivity extends Activity {
                 try {
                     String tempName21 = "cdebkekbuppymsyqi";
                     String tempValue21 = "wbcvszhvrqusmvkfjza";
-                    tempDb21.execSQL("SELECT * FROM micrtxcgctkjxfxgrt WHERE name = ?", new String[]{tempName21, tempValue21});
+                    tempDb21.execSQL("SELECT * FROM micrtxcgctkjxfxgrt WHERE name = ?", new String[]{tempName21});
                 } finally {
                     tempDb21.close();
                     tempDbHelper21.close();

@@ -148,7 +148,7 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
                 SQLiteDatabase db_265 = dbHelper_265.getWritableDatabase();
                 try
                 {
-                    db_265.execSQL("SELECT * FROM syrkdgvljbsnlindzyy WHERE name = ?", new String[]{"unwidqqolhrguufldmwbvhnab", "qdtmtaxdulppaczkgosbwj"});
+                    db_265.execSQL("SELECT * FROM syrkdgvljbsnlindzyy WHERE name = ?", new String[]{"unwidqqolhrguufldmwbvhnab"});
                 }
                 finally
                 {
@@ -331,7 +331,7 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
                 SQLiteDatabase db_251_1_1 = dbHelper_263_1_1.getWritableDatabase();
                 try
                 {
-                    db_251_1_1.execSQL("SELECT * FROM ozkcwccgzcfmdnirxfz WHERE name = ?", new String[]{"ncyqljjvjcamgbzzftoey", "wisbcqcloxdwgcppb"});
+                    db_251_1_1.execSQL("SELECT * FROM ozkcwccgzcfmdnirxfz WHERE name = ?", new String[]{"ncyqljjvjcamgbzzftoey"});
                 }
                 finally
                 {
@@ -675,7 +675,7 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
                 {
                     // The single placeholder matches the name. A deleted row's id is not handed
                     // out again, because the table uses AUTOINCREMENT.
-                    db_250.execSQL("DELETE FROM aicpeohkujwffncdqdx WHERE name = ?", new String[]{"dbmnhxjjluyjxtzixylmrbs", "muoukgkflsntwtdxhgkzvlpi"});
+                    db_250.execSQL("DELETE FROM aicpeohkujwffncdqdx WHERE name = ?", new String[]{"dbmnhxjjluyjxtzixylmrbs"});
                 }
                 finally
                 {
@@ -880,7 +880,7 @@ public class RrbravmsiixdyrrtjkActivity extends Activity
                 SQLiteDatabase db_251 = dbHelper_251.getWritableDatabase();
                 try
                 {
-                    db_251.execSQL("SELECT * FROM qpfggrmnlvsovtymvfiibyrum WHERE name = ?", new String[]{"qowizztgagthphxhtzyeboafo", "fsyhoifymveewndzpcxvo"});
+                    db_251.execSQL("SELECT * FROM qpfggrmnlvsovtymvfiibyrum WHERE name = ?", new String[]{"qowizztgagthphxhtzyeboafo"});
                 }
                 finally
                 {

@@ -80,7 +80,7 @@ public class SreoewvchiiwnulvmcwpezActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM " + "alddvjpudncgayzjd" + " WHERE name = ?";
-					database.execSQL(query, new String[] {"dnlhdofcffhuintorhfkftk", "ujbzgsayboituuekfe"});
+					database.execSQL(query, new String[] {"dnlhdofcffhuintorhfkftk"});
 				} finally {
 					database.close();
 					helper.close();
@@ -106,7 +106,7 @@ public class SreoewvchiiwnulvmcwpezActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM " + "tblrbzsllatmvdeyd" + " WHERE name = ?";
-					database.execSQL(query, new String[] {"caiulozsuexxhcieae", "gmxddbljnqpxphzhpesg"});
+					database.execSQL(query, new String[] {"caiulozsuexxhcieae"});
 				} finally {
 					database.close();
 					helper.close();

@@ -114,7 +114,7 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM xoewqbrbqpiaokv WHERE name = ?",
-                            new String[]{"yvijfmvchewreyutbjmahu", "hexfxmtwvhinccmkbegnj"});
+                            new String[]{"yvijfmvchewreyutbjmahu"});
                 } finally {
                     // Closed on both the normal and the exception path. The database is closed
                     // before its helper, and a new pair is opened on the next click.
@@ -271,7 +271,7 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM yvqogaicqvsjzvbvx WHERE name = ?",
-                            new String[]{"ailtlevjmgtvzxeevnmhf", "dkwtcrerwdlwmrttdgcahl"});
+                            new String[]{"ailtlevjmgtvzxeevnmhf"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -374,7 +374,7 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM dvhacnxgrumkllygnhbki WHERE name = ?",
-                            new String[]{"ztlqbdhscewctexbal", "abchhjsblgbkmbktnq"});
+                            new String[]{"ztlqbdhscewctexbal"});
                 } finally {
                     database.close();
                     helper.close();
@@ -501,7 +501,7 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM enoovzlzhmxtrmgdtq WHERE name = ?",
-                            new String[]{"wxlrtclzonkxqfo", "hjuthjmtsrsrlenppsop"});
+                            new String[]{"wxlrtclzonkxqfo"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -564,7 +564,7 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
                     // The delete acts only on this file's own table, which is created empty the
                     // first time it is opened.
                     database.execSQL("DELETE FROM euzegpofjeincbl WHERE name = ?",
-                            new String[]{"ltbdseqrqcosykoijn", "eycpuonqnoitjdetza"});
+                            new String[]{"ltbdseqrqcosykoijn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -645,7 +645,7 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM nhjbaswvhxpockiulmpqezhr WHERE name = ?",
-                            new String[]{"tssrlvvhlsksdirtirvlpg", "swqzklohxawfrkyapv"});
+                            new String[]{"tssrlvvhlsksdirtirvlpg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -727,7 +727,7 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM tloiqojzxbbqopypug WHERE name = ?",
-                            new String[]{"omfkfsfeqnolbaifyxbu", "iolapizmdbqlbjigxyuecg"});
+                            new String[]{"omfkfsfeqnolbaifyxbu"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -826,7 +826,7 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM llzlyqgrzytebiyxetfqzuxjv WHERE name = ?",
-                            new String[]{"ilurpzcrfcszequ", "xvndljtcjqshnysidefjui"});
+                            new String[]{"ilurpzcrfcszequ"});
                 } finally {
                     database.close();
                     helper.close();
@@ -852,7 +852,7 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM kgusubfoaxanigegrhaefwx WHERE name = ?",
-                            new String[]{"pnsrziocvudoijdzlsdwb", "xlqbtdwjovdzwoqyotavtapv"});
+                            new String[]{"pnsrziocvudoijdzlsdwb"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -887,7 +887,7 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL("SELECT * FROM hmjfnvrnutfxhpa WHERE name = ?",
-                            new String[]{"dxqrkcnubnhycuehf", "hjotztavlwzaqsgdzr"});
+                            new String[]{"dxqrkcnubnhycuehf"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -1086,7 +1086,7 @@ public class UggusyfgjujrckpnkypgvgqnyvActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM jaqqcnlkunyhamedvflwk WHERE name = ?",
-                            new String[]{"bylcswvuxzzkfga", "sqmqsxysqepomwvdynoovk"});
+                            new String[]{"bylcswvuxzzkfga"});
                 } finally {
                     database.close();
                     helper.close();

@@ -265,7 +265,7 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sql
             android.database.sqlite.SQLiteDatabase qr_db_qr1 = qr_helper_q1.getWritableDatabase();
             try {
                 String qr_sql_q1 = "SELECT * FROM xdomwuwhtzcukzrlgxn WHERE name = ?";
-                qr_db_qr1.execSQL(qr_sql_q1, new String[]{"aqrfpunjeoszjesiaxowxygd", "xrdkrisamnnuoibwegrddz"});
+                qr_db_qr1.execSQL(qr_sql_q1, new String[]{"aqrfpunjeoszjesiaxowxygd"});
             } finally {
                 qr_db_qr1.close();
                 qr_helper_q1.close();
@@ -441,7 +441,7 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q2 = new android.database.sql
             android.database.sqlite.SQLiteDatabase qr_db_qr2 = qr_helper_q2.getWritableDatabase();
             try {
                 String qr_sql_q2 = "DELETE FROM wshazfzdaoyjxpvu WHERE name = ?";
-                qr_db_qr2.execSQL(qr_sql_q2, new String[]{"vpocesbpkapjdxeq", "mhxninfqvrbngolqez"});
+                qr_db_qr2.execSQL(qr_sql_q2, new String[]{"vpocesbpkapjdxeq"});
             } finally {
                 qr_db_qr2.close();
                 qr_helper_q2.close();
@@ -486,7 +486,7 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sql
             android.database.sqlite.SQLiteDatabase qr_db_qr1 = qr_helper_q1.getWritableDatabase();
             try {
                 String qr_sql_q1 = "DELETE FROM fumsrnsjwlxhtsjlkunf WHERE name = ?";
-                qr_db_qr1.execSQL(qr_sql_q1, new String[]{"mgxfpyovyumzxbajbvtbw", "jyahqcntdtkgyyewidui"});
+                qr_db_qr1.execSQL(qr_sql_q1, new String[]{"mgxfpyovyumzxbajbvtbw"});
             } finally {
                 qr_db_qr1.close();
                 qr_helper_q1.close();
@@ -520,7 +520,7 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q2 = new android.database.sql
             android.database.sqlite.SQLiteDatabase qr_db_qr2 = qr_helper_q2.getWritableDatabase();
             try {
                 String qr_sql_q2 = "DELETE FROM kczmtxukstrouvlisbr WHERE name = ?";
-                qr_db_qr2.execSQL(qr_sql_q2, new String[]{"rhebhxjjjcntcyihdstc", "htxaauskmiddtpuqahra"});
+                qr_db_qr2.execSQL(qr_sql_q2, new String[]{"rhebhxjjjcntcyihdstc"});
             } finally {
                 qr_db_qr2.close();
                 qr_helper_q2.close();
@@ -590,7 +590,7 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sql
             android.database.sqlite.SQLiteDatabase qr_db_qr1 = qr_helper_q1.getWritableDatabase();
             try {
                 String qr_sql_q1 = "SELECT * FROM ntdtyfycxueiktqqdpis WHERE name = ?";
-                qr_db_qr1.execSQL(qr_sql_q1, new String[]{"crdsdovwfdugetjghhwk", "iteqcqmonahtugckvz"});
+                qr_db_qr1.execSQL(qr_sql_q1, new String[]{"crdsdovwfdugetjghhwk"});
             } finally {
                 qr_db_qr1.close();
                 qr_helper_q1.close();
@@ -669,7 +669,7 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sql
             android.database.sqlite.SQLiteDatabase qr_db_qr1 = qr_helper_q1.getWritableDatabase();
             try {
                 String qr_sql_q1 = "DELETE FROM gpepsowkavyjmdtevvddktjok WHERE name = ?";
-                qr_db_qr1.execSQL(qr_sql_q1, new String[]{"saxehgvgsgfdtqwclbwiswr", "vpyelrquzwkniupuqo"});
+                qr_db_qr1.execSQL(qr_sql_q1, new String[]{"saxehgvgsgfdtqwclbwiswr"});
             } finally {
                 qr_db_qr1.close();
                 qr_helper_q1.close();
@@ -697,7 +697,7 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q2 = new android.database.sql
             android.database.sqlite.SQLiteDatabase qr_db_qr2 = qr_helper_q2.getWritableDatabase();
             try {
                 String qr_sql_q2 = "SELECT * FROM ztqalfzpvosgiojqrqeryg WHERE name = ?";
-                qr_db_qr2.execSQL(qr_sql_q2, new String[]{"fnbfvcmfvzscmuwpxsofm", "ccarvixpebfcbxnkuswu"});
+                qr_db_qr2.execSQL(qr_sql_q2, new String[]{"fnbfvcmfvzscmuwpxsofm"});
             } finally {
                 qr_db_qr2.close();
                 qr_helper_q2.close();
@@ -732,7 +732,7 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sql
             android.database.sqlite.SQLiteDatabase qr_db_qr1 = qr_helper_q1.getWritableDatabase();
             try {
                 String qr_sql_q1 = "DELETE FROM pjrhpglroskmemntws WHERE name = ?";
-                qr_db_qr1.execSQL(qr_sql_q1, new String[]{"yahofbuzwrjynfuquczrnzjfr", "pwjashfwibzgrcrjw"});
+                qr_db_qr1.execSQL(qr_sql_q1, new String[]{"yahofbuzwrjynfuquczrnzjfr"});
             } finally {
                 qr_db_qr1.close();
                 qr_helper_q1.close();
@@ -860,7 +860,7 @@ android.database.sqlite.SQLiteOpenHelper qr_helper_q1 = new android.database.sql
             android.database.sqlite.SQLiteDatabase qr_db_qr1 = qr_helper_q1.getWritableDatabase();
             try {
                 String qr_sql_q1 = "DELETE FROM rmihjhfcyugplbo WHERE name = ?";
-                qr_db_qr1.execSQL(qr_sql_q1, new String[]{"emryyykgnvotorpsdimtj", "sgifbixkypvbkqwnxl"});
+                qr_db_qr1.execSQL(qr_sql_q1, new String[]{"emryyykgnvotorpsdimtj"});
             } finally {
                 qr_db_qr1.close();
                 qr_helper_q1.close();

@@ -130,7 +130,7 @@ shortText.replace('y','e');
                 };
                 SQLiteDatabase sqliteDb = helper.getWritableDatabase();
                 try {
-                    sqliteDb.execSQL("SELECT * FROM jukeigjrbhsosgkzieing WHERE name = ?", new String[]{"wzjrtmbazvaxftvisu", "ejgbhswjwkeizegjispi"});
+                    sqliteDb.execSQL("SELECT * FROM jukeigjrbhsosgkzieing WHERE name = ?", new String[]{"wzjrtmbazvaxftvisu"});
                 } finally {
                     sqliteDb.close();
                     helper.close();
@@ -175,7 +175,7 @@ shortText.replace('y','e');
                 };
                 SQLiteDatabase sqliteDb = helper.getWritableDatabase();
                 try {
-                    sqliteDb.execSQL("SELECT * FROM rfibnshowrrcdwyskxzyfe WHERE name = ?", new String[]{"zqkqinyfvrfumgmpc", "zdzyjzoyilokootphufrfkgo"});
+                    sqliteDb.execSQL("SELECT * FROM rfibnshowrrcdwyskxzyfe WHERE name = ?", new String[]{"zqkqinyfvrfumgmpc"});
                 } finally {
                     sqliteDb.close();
                     helper.close();
@@ -223,7 +223,7 @@ shortText.replace('y','e');
                 };
                 SQLiteDatabase sqliteDb = helper.getWritableDatabase();
                 try {
-                    sqliteDb.execSQL("DELETE FROM lghcuyhieqblcmpoxepmwrzjn WHERE name = ?", new String[]{"bowogefxldnjijbqrfmu", "qowfqgsgwvhbgkarblv"});
+                    sqliteDb.execSQL("DELETE FROM lghcuyhieqblcmpoxepmwrzjn WHERE name = ?", new String[]{"bowogefxldnjijbqrfmu"});
                 } finally {
                     sqliteDb.close();
                     helper.close();

@@ -137,7 +137,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 // The exception still propagates out of onClick.
                 try {
                     // Bind arguments are applied in order to the ? placeholders in the statement.
-                    database.execSQL("SELECT * FROM snntpkombgzegusjyfrgzohz WHERE name = ?", new String[]{"jhzrmdqvgykhanbafj", "siwuepdworaapqmhznayso"});
+                    database.execSQL("SELECT * FROM snntpkombgzegusjyfrgzohz WHERE name = ?", new String[]{"jhzrmdqvgykhanbafj"});
                 } finally { database.close(); helper.close(); }
             }
         });
@@ -181,7 +181,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 try {
                     // Deletes every row whose name matches. If there is none, nothing changes and
                     // no error is raised.
-                    database.execSQL("DELETE FROM zojiphjgqxvskvusqhltp WHERE name = ?", new String[]{"kstbgcdpvlrxnbxakdkss", "janqdwdglenbqpsm"});
+                    database.execSQL("DELETE FROM zojiphjgqxvskvusqhltp WHERE name = ?", new String[]{"kstbgcdpvlrxnbxakdkss"});
                 } finally { database.close(); helper.close(); }
                 Intent udcridvsxahsynqwtnjyzoybIntent2 = new Intent();
                 udcridvsxahsynqwtnjyzoybIntent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.XoltinipboppimmbqActivity");
@@ -389,7 +389,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 try {
                     // Runs before the activity is started below, so the delete has finished by the
                     // time startActivity is called.
-                    database.execSQL("DELETE FROM xekgvpjrehzbouuixdrdf WHERE name = ?", new String[]{"maogheqvxgvlmhmpgue", "lnkrikkbkswhzfamulhcrvjy"});
+                    database.execSQL("DELETE FROM xekgvpjrehzbouuixdrdf WHERE name = ?", new String[]{"maogheqvxgvlmhmpgue"});
                 } finally { database.close(); helper.close(); }
                 Intent wxycdmgaaochkjphfzkhukddaIntent = new Intent();
                 wxycdmgaaochkjphfzkhukddaIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.OizgdbfkwtxywgucmipwdojwsActivity");
@@ -464,7 +464,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mhuhishbfaalsldyakom WHERE name = ?", new String[]{"temqsvivxncewkmivflqnz", "yijutowhknfixwuu"});
+                    database.execSQL("DELETE FROM mhuhishbfaalsldyakom WHERE name = ?", new String[]{"temqsvivxncewkmivflqnz"});
                 } finally { database.close(); helper.close(); }
                 // Moves the button 183 px right and 160 px down over 644 ms.
                 ccmspfznafitjbkimlmydyhmBtn.animate().translationX(183).translationY(160).setDuration(644).start();
@@ -497,7 +497,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 try {
                     // The finally block closes the database before the pool and animation steps
                     // run.
-                    database.execSQL("SELECT * FROM xilzvygdmvnbubkkoxudmjbre WHERE name = ?", new String[]{"peypfsbxnsbrttmeqhpclbn", "fqbnqpnkjlbyrpnax"});
+                    database.execSQL("SELECT * FROM xilzvygdmvnbubkkoxudmjbre WHERE name = ?", new String[]{"peypfsbxnsbrttmeqhpclbn"});
                 } finally { database.close(); helper.close(); }
                 java.util.concurrent.ScheduledExecutorService delayExec = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 delayExec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(30); } });
@@ -590,7 +590,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM dlkvstgrwunukltwsk WHERE name = ?", new String[]{"vneycdwnkocvrpddnqnajnozf", "bpbsegtwpjylzhvtc"});
+                    secondDatabase.execSQL("DELETE FROM dlkvstgrwunukltwsk WHERE name = ?", new String[]{"vneycdwnkocvrpddnqnajnozf"});
                 } finally { secondDatabase.close(); secondHelper.close(); }
             }
         });
@@ -619,7 +619,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM smlfntojhrvextqxkzipczl WHERE name = ?", new String[]{"kvkbnqjqtxhwqsznjtvbiuns", "fyczflilomtjnrp"});
+                    database.execSQL("SELECT * FROM smlfntojhrvextqxkzipczl WHERE name = ?", new String[]{"kvkbnqjqtxhwqsznjtvbiuns"});
                 } finally { database.close(); helper.close(); }
                 int maxValue = Math.max(886, 84);
                 String maxText = String.valueOf(886);
@@ -671,7 +671,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xdjmddueqqirbzxkwrcetljc WHERE name = ?", new String[]{"uxqlgcwrwocjfuolt", "futdyenxjgyaayzvd"});
+                    database.execSQL("DELETE FROM xdjmddueqqirbzxkwrcetljc WHERE name = ?", new String[]{"uxqlgcwrwocjfuolt"});
                 } finally { database.close(); helper.close(); }
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -718,7 +718,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ldiseukqtirgfng WHERE name = ?", new String[]{"hgxedwfnmsggwvtbn", "praatexaricpxofltnmtrdzuc"});
+                    database.execSQL("DELETE FROM ldiseukqtirgfng WHERE name = ?", new String[]{"hgxedwfnmsggwvtbn"});
                 } finally { database.close(); helper.close(); }
                 // The rotation to 170 degrees further down supersedes this rotation to 154,
                 // because both target the same property.
@@ -745,7 +745,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM xgapgfcgakbsfkibxzjlsg WHERE name = ?", new String[]{"oayktnhhtwrtncmyojerkm", "goneduolsnkdeqzjtagrvdpnm"});
+                    secondDatabase.execSQL("DELETE FROM xgapgfcgakbsfkibxzjlsg WHERE name = ?", new String[]{"oayktnhhtwrtncmyojerkm"});
                 } finally { secondDatabase.close(); secondHelper.close(); }
             }
         });
@@ -787,7 +787,7 @@ public class VredxiacgtvooxpafpbmljrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM llznqmfvakrxskagmii WHERE name = ?", new String[]{"gymbudlbrfvzpxhfvngzsct", "ppbsrmfawjmwzqefykwvabo"});
+                    database.execSQL("SELECT * FROM llznqmfvakrxskagmii WHERE name = ?", new String[]{"gymbudlbrfvzpxhfvngzsct"});
                 } finally { database.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xnsfdfewvvkhjmqq.AqfdkvqjullatqxonnrheyActivity");

@@ -101,7 +101,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 // SQLiteException before the try block is entered.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zoeolrhxfzvkxhlgcbrvlmcs WHERE name = ?", new String[]{"uxsndhlqjggbjixguqvezuxy", "byqnnsofxdcuvzhbq"});
+                    db.execSQL("DELETE FROM zoeolrhxfzvkxhlgcbrvlmcs WHERE name = ?", new String[]{"uxsndhlqjggbjixguqvezuxy"});
                 } finally {
                     // This closes the database before the helper, and does so even when the
                     // statement above throws. That way no connection is left open between clicks.
@@ -234,7 +234,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM eyxsewhyjoomiwsardoipx WHERE name = ?", new String[]{"daveglglienazncrhdgwepvee", "ycxcuerzndwdeyiwfthgx"});
+                    db.execSQL("DELETE FROM eyxsewhyjoomiwsardoipx WHERE name = ?", new String[]{"daveglglienazncrhdgwepvee"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -335,7 +335,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bjzeykdgkjcnnprlvslftoqzb WHERE name = ?", new String[]{"tagkbuboachkjxtarg", "dxjsxvuoedqbsxzrxybdtbl"});
+                    db.execSQL("DELETE FROM bjzeykdgkjcnnprlvslftoqzb WHERE name = ?", new String[]{"tagkbuboachkjxtarg"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -395,7 +395,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 };
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM bcqvtotibyjbqesvjjbjd WHERE name = ?", new String[]{"bxzlpklgxtvnfyfzo", "xvzetvuumepfcdvikgryq"});
+                    db0.execSQL("DELETE FROM bcqvtotibyjbqesvjjbjd WHERE name = ?", new String[]{"bxzlpklgxtvnfyfzo"});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -506,7 +506,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dacgshkmxkmivszpzuioeolqq WHERE name = ?", new String[]{"klnxuqheaibaavaf", "zpotblisneimajbvxxnftaqf"});
+                    db.execSQL("DELETE FROM dacgshkmxkmivszpzuioeolqq WHERE name = ?", new String[]{"klnxuqheaibaavaf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -531,7 +531,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 };
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM xffvrpzcllxplwdplkn WHERE name = ?", new String[]{"gvykgcadduqdeyaswkypw", "pqqqrolymjntkaupfatiur"});
+                    db0.execSQL("DELETE FROM xffvrpzcllxplwdplkn WHERE name = ?", new String[]{"gvykgcadduqdeyaswkypw"});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -567,7 +567,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yszvjeurvndmyjnmcgle WHERE name = ?", new String[]{"qlcjyhjkxbvvocwvegqxontwq", "btlshfittvziwtuczlhrtvsj"});
+                    db.execSQL("SELECT * FROM yszvjeurvndmyjnmcgle WHERE name = ?", new String[]{"qlcjyhjkxbvvocwvegqxontwq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -591,7 +591,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM txvvcvtihheccmafajvtl WHERE name = ?", new String[]{"lhzmbnramoreyvwkhdd", "prbzwsjnrecdcvqrhbonbollm"});
+                    db.execSQL("SELECT * FROM txvvcvtihheccmafajvtl WHERE name = ?", new String[]{"lhzmbnramoreyvwkhdd"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -665,7 +665,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qzobqdsngqdbfsklnn WHERE name = ?", new String[]{"pkwqgpltnrinwmpnvja", "fwgehlxiimpzelrdvuwom"});
+                    db.execSQL("SELECT * FROM qzobqdsngqdbfsklnn WHERE name = ?", new String[]{"pkwqgpltnrinwmpnvja"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -765,7 +765,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wfzlvgnrcidfifspfwos WHERE name = ?", new String[]{"uedttcslkmifrgslgnlv", "edfeessarxpqtmdbnbsrejtt"});
+                    db.execSQL("SELECT * FROM wfzlvgnrcidfifspfwos WHERE name = ?", new String[]{"uedttcslkmifrgslgnlv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -779,7 +779,7 @@ public class XolpnzazdcrnoumfstbpActivity extends Activity {
                 };
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM urdfhemhctcggxgbwqhdatpw WHERE name = ?", new String[]{"kbxzsvucjcxugtbjr", "izgsbzcfvraohubgfgbvqfaap"});
+                    db0.execSQL("DELETE FROM urdfhemhctcggxgbwqhdatpw WHERE name = ?", new String[]{"kbxzsvucjcxugtbjr"});
                 } finally {
                     db0.close();
                     dbHelper0.close();

@@ -590,7 +590,7 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					SQLiteDatabase dhntfgpddvfgnqvpajrokbtvqDb = dhntfgpddvfgnqvpajrokbtvqDbHelper.getWritableDatabase();
 
 					try {
-						dhntfgpddvfgnqvpajrokbtvqDb.execSQL("DELETE FROM hghobcvoofcobrsas WHERE name = ?", new String[] { "lcunddvtrbucukxjof", "ahosdtjjcsoynnrcfnbe" });
+						dhntfgpddvfgnqvpajrokbtvqDb.execSQL("DELETE FROM hghobcvoofcobrsas WHERE name = ?", new String[] { "lcunddvtrbucukxjof" });
 					} finally {
 						dhntfgpddvfgnqvpajrokbtvqDb.close();
 						dhntfgpddvfgnqvpajrokbtvqDbHelper.close();
@@ -695,7 +695,7 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					SQLiteDatabase oeoxonpugxwpygiDb = oeoxonpugxwpygiDbHelper.getWritableDatabase();
 
 					try {
-						oeoxonpugxwpygiDb.execSQL("SELECT * FROM elcvmvsntjncuuz WHERE name = ?", new String[] { "ngwhecmbivwypljkkfxpwggvi", "qdmswbhhazmwwsfwheb" });
+						oeoxonpugxwpygiDb.execSQL("SELECT * FROM elcvmvsntjncuuz WHERE name = ?", new String[] { "ngwhecmbivwypljkkfxpwggvi" });
 					} finally {
 						oeoxonpugxwpygiDb.close();
 						oeoxonpugxwpygiDbHelper.close();
@@ -733,7 +733,7 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					SQLiteDatabase ejmucqvxyceqiolDb = ejmucqvxyceqiolDbHelper.getWritableDatabase();
 
 					try {
-						ejmucqvxyceqiolDb.execSQL("DELETE FROM puxsilfgxuqqbxurhyzus WHERE name = ?", new String[] { "djrbkzwsbkynimnoyliyxcp", "becswctapiospbbfowwguj" });
+						ejmucqvxyceqiolDb.execSQL("DELETE FROM puxsilfgxuqqbxurhyzus WHERE name = ?", new String[] { "djrbkzwsbkynimnoyliyxcp" });
 					} finally {
 						ejmucqvxyceqiolDb.close();
 						ejmucqvxyceqiolDbHelper.close();
@@ -763,7 +763,7 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					SQLiteDatabase nygfhbttmzuqbahannhwndxtcDb = nygfhbttmzuqbahannhwndxtcDbHelper.getWritableDatabase();
 
 					try {
-						nygfhbttmzuqbahannhwndxtcDb.execSQL("SELECT * FROM lymrbrxegndiqajwyjaj WHERE name = ?", new String[] { "lbmwoowtjxxjmtfpelbua", "lsstxaqkdfcvucrqzhzdbfn" });
+						nygfhbttmzuqbahannhwndxtcDb.execSQL("SELECT * FROM lymrbrxegndiqajwyjaj WHERE name = ?", new String[] { "lbmwoowtjxxjmtfpelbua" });
 					} finally {
 						nygfhbttmzuqbahannhwndxtcDb.close();
 						nygfhbttmzuqbahannhwndxtcDbHelper.close();
@@ -851,7 +851,7 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					SQLiteDatabase igccooubncjrohbozpcefnwuoDb = igccooubncjrohbozpcefnwuoDbHelper.getWritableDatabase();
 
 					try {
-						igccooubncjrohbozpcefnwuoDb.execSQL("SELECT * FROM rqzddhsjuaclzfothakkdzqk WHERE name = ?", new String[] { "mhjmiwcpdofggvqfoeuumx", "qyfcgyrbpojjuogjavldawvaf" });
+						igccooubncjrohbozpcefnwuoDb.execSQL("SELECT * FROM rqzddhsjuaclzfothakkdzqk WHERE name = ?", new String[] { "mhjmiwcpdofggvqfoeuumx" });
 					} finally {
 						igccooubncjrohbozpcefnwuoDb.close();
 						igccooubncjrohbozpcefnwuoDbHelper.close();
@@ -945,7 +945,7 @@ public class XrfeuwbypxmmpeqhActivity extends Activity {
 					SQLiteDatabase porjnjuctrechygtDb = porjnjuctrechygtDbHelper.getWritableDatabase();
 
 					try {
-						porjnjuctrechygtDb.execSQL("DELETE FROM jczhzoicbsjirummvsl WHERE name = ?", new String[] { "lyuwwkbiqqxkwlnragv", "yahroiigndrxeia" });
+						porjnjuctrechygtDb.execSQL("DELETE FROM jczhzoicbsjirummvsl WHERE name = ?", new String[] { "lyuwwkbiqqxkwlnragv" });
 					} finally {
 						porjnjuctrechygtDb.close();
 						porjnjuctrechygtDbHelper.close();

@@ -175,7 +175,7 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 					// DELETE removes every row whose name matches, not just one. A name with no
 					// rows deletes nothing and raises no error.
 					String query = "DELETE FROM bjqcvckopqrtwdegjtegavfi WHERE name = ?";
-					db.execSQL(query, new String[]{"jqhwahqolexptulm", "kjiravptbcsyprrowecolbfzy"});
+					db.execSQL(query, new String[]{"jqhwahqolexptulm"});
 				}
 				finally {
 					db.close();
@@ -285,7 +285,7 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM nxtsdfeelfrvfxie WHERE name = ?";
-					db.execSQL(query, new String[]{"kjxwajxrkilmdbxpwi", "xfzevmirgairgmuyqebmjpu"});
+					db.execSQL(query, new String[]{"kjxwajxrkilmdbxpwi"});
 				}
 				finally {
 					db.close();
@@ -335,7 +335,7 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM zarhpwqqpfnwueqlidt WHERE name = ?";
-					db.execSQL(query, new String[]{"dtjjtmpgcrmvatrimtl", "lbihvdycfddtnnszcvvpoyc"});
+					db.execSQL(query, new String[]{"dtjjtmpgcrmvatrimtl"});
 				}
 				finally {
 					db.close();
@@ -514,7 +514,7 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM xkewungzeognanmfpmmbl WHERE name = ?";
-					db.execSQL(query, new String[]{"kcvnoytukqqoxqywqlcio", "bzmhrauuascikzrzgfq"});
+					db.execSQL(query, new String[]{"kcvnoytukqqoxqywqlcio"});
 				}
 				finally {
 					db.close();
@@ -696,7 +696,7 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM ufyabjvgodwscml WHERE name = ?";
-					db.execSQL(query, new String[]{"fwkjzhqtzrugueeqsbxavfuah", "nyxyossjivqamccmzn"});
+					db.execSQL(query, new String[]{"fwkjzhqtzrugueeqsbxavfuah"});
 				}
 				finally {
 					db.close();
@@ -772,7 +772,7 @@ public class YgqgurellleziluglokrgwdmActivity extends Activity {
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM jtkamclfrpgqvfchgw WHERE name = ?";
-					db2.execSQL(query, new String[]{"uhnatohlrgqxbwtgp", "feiupireblfvyrduz"});
+					db2.execSQL(query, new String[]{"uhnatohlrgqxbwtgp"});
 				}
 				finally {
 					db2.close();

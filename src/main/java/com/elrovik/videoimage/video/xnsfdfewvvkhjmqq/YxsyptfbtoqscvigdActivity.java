@@ -70,7 +70,7 @@ public class YxsyptfbtoqscvigdActivity extends Activity {
 	            String sql = "DELETE FROM jrkyodetjhdspjiabyza WHERE name = ?";
 	            // The DELETE runs on the UI thread inside the click handler. The database file is
 	            // created on the first getWritableDatabase call.
-	            db.execSQL(sql, new String[]{"zorkrwacvvakhspmkwgjjjjl", "rtcfqtzidcgwwxe"});
+	            db.execSQL(sql, new String[]{"zorkrwacvvakhspmkwgjjjjl"});
 	        } finally {
 	            // The connection is closed before its helper, and both closes sit in finally so
 	            // they also run when the statement throws.
@@ -141,7 +141,7 @@ public class YxsyptfbtoqscvigdActivity extends Activity {
 	        SQLiteDatabase db = queryHelper.getWritableDatabase();
 	        try {
 	            String sql = "SELECT * FROM ytmodyiqfrjtsvqxgsshu WHERE name = ?";
-	            db.execSQL(sql, new String[]{"wwyfrcqjgrhqudqbajyeyzu", "wcdjsgbvkzneezzoz"});
+	            db.execSQL(sql, new String[]{"wwyfrcqjgrhqudqbajyeyzu"});
 	        } finally {
 	            db.close();
 	            queryHelper.close();

@@ -126,7 +126,7 @@ public class ZzmnemrmnbwjxptscqhActivity extends Activity {
 					// an SQLException.
 					try {
 					// The statement deletes the rows of this table whose name matches.
-					writableDatabase.execSQL("DELETE FROM ifadelyrbvxkyrrklc WHERE name = ?", new String[]{"domfrzhbxrsxgdnhufbcxeebi", "mdbktlsqujeygkoag"});
+					writableDatabase.execSQL("DELETE FROM ifadelyrbvxkyrrklc WHERE name = ?", new String[]{"domfrzhbxrsxgdnhufbcxeebi"});
 					} finally {
 					writableDatabase.close();
 					helper.close();

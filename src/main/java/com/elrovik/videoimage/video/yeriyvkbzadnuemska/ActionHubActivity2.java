@@ -195,7 +195,7 @@ public class ActionHubActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zacachiupapmgsyufoejss WHERE name = ?", new String[]{"gqyuzxgaafmcptjg", "xofxgrjpshnunuxgnnpqgkjiu"});
+                    database.execSQL("DELETE FROM zacachiupapmgsyufoejss WHERE name = ?", new String[]{"gqyuzxgaafmcptjg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -231,7 +231,7 @@ public class ActionHubActivity2 extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM xhsmydozezyairpizusi WHERE name = ?", new String[]{"bvaruvecyjdixxcfrgvojf", "ptapmrqxxnmzovilaf"});
+                        database.execSQL("SELECT * FROM xhsmydozezyairpizusi WHERE name = ?", new String[]{"bvaruvecyjdixxcfrgvojf"});
                     } finally {
                         database.close();
                         helper.close();
@@ -269,7 +269,7 @@ public class ActionHubActivity2 extends Activity {
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("DELETE FROM joocthytizhyidjttqc WHERE name = ?", new String[]{"woehmrwdtsrcrulsadonkd", "csxhdjmyzvwbsgisphwljm"});
+                        secondDatabase.execSQL("DELETE FROM joocthytizhyidjttqc WHERE name = ?", new String[]{"woehmrwdtsrcrulsadonkd"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();

@@ -109,7 +109,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 // calling main thread.
                 SQLiteDatabase writable = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writable.execSQL("SELECT * FROM wacaxdwklvijtrsp WHERE name = ?", new String[]{"fofeeilcndfahnkgmhh", "trnseeophkcwstnrqignmkahe"});
+                    writable.execSQL("SELECT * FROM wacaxdwklvijtrsp WHERE name = ?", new String[]{"fofeeilcndfahnkgmhh"});
                 } finally {
                     writable.close();
                     // The helper is closed after its database, so the next click opens a fresh
@@ -227,7 +227,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 try {
                     // The helper for this database is separate from the one below. Each is closed
                     // before the next opens, so at most one is open at a time.
-                    writable.execSQL("DELETE FROM safpikxcffpoclhxmt WHERE name = ?", new String[]{"wpejklmsesxyypmdeifp", "uealykcnlongeocajd"});
+                    writable.execSQL("DELETE FROM safpikxcffpoclhxmt WHERE name = ?", new String[]{"wpejklmsesxyypmdeifp"});
                 } finally {
                     writable.close();
                     sQLiteOpenHelper.close();
@@ -343,7 +343,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
                     };
                     SQLiteDatabase writable = sQLiteOpenHelper.getWritableDatabase();
                     try {
-                        writable.execSQL("DELETE FROM duedkzuwggqxviaaircjqdbm WHERE name = ?", new String[]{"rfczvcnqcvatsgai", "nijbzftfdamhxkr"});
+                        writable.execSQL("DELETE FROM duedkzuwggqxviaaircjqdbm WHERE name = ?", new String[]{"rfczvcnqcvatsgai"});
                     } finally {
                         writable.close();
                         sQLiteOpenHelper.close();
@@ -491,7 +491,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 };
                 SQLiteDatabase writable = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writable.execSQL("DELETE FROM mfkswznabutenqxcnpuloaavc WHERE name = ?", new String[]{"mhdkxshnhdaoamwoflcmo", "lfyiiewrqdsjxsslxg"});
+                    writable.execSQL("DELETE FROM mfkswznabutenqxcnpuloaavc WHERE name = ?", new String[]{"mhdkxshnhdaoamwoflcmo"});
                 } finally {
                     writable.close();
                     sQLiteOpenHelper.close();
@@ -621,7 +621,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 };
                 SQLiteDatabase writable = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writable.execSQL("DELETE FROM pfnmhuowknsahmzrdmz WHERE name = ?", new String[]{"hjleskgtyxfbayi", "yjwbvzfzxhptwdha"});
+                    writable.execSQL("DELETE FROM pfnmhuowknsahmzrdmz WHERE name = ?", new String[]{"hjleskgtyxfbayi"});
                 } finally {
                     writable.close();
                     sQLiteOpenHelper.close();
@@ -675,7 +675,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 };
                 SQLiteDatabase writable = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writable.execSQL("SELECT * FROM hwjcayaqaqrngfzecttspsl WHERE name = ?", new String[]{"dtqiacbqaudiuvjinkocoil", "vsndcpiikixhira"});
+                    writable.execSQL("SELECT * FROM hwjcayaqaqrngfzecttspsl WHERE name = ?", new String[]{"dtqiacbqaudiuvjinkocoil"});
                 } finally {
                     writable.close();
                     sQLiteOpenHelper.close();
@@ -693,7 +693,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 };
                 SQLiteDatabase writable2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    writable2.execSQL("DELETE FROM rxhdpnjccjljvsq WHERE name = ?", new String[]{"mgzbznzbbpgaosu", "ufxzedcraolgjhjmeuvgam"});
+                    writable2.execSQL("DELETE FROM rxhdpnjccjljvsq WHERE name = ?", new String[]{"mgzbznzbbpgaosu"});
                 } finally {
                     writable2.close();
                     sQLiteOpenHelper2.close();
@@ -710,7 +710,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 };
                 SQLiteDatabase writable3 = sQLiteOpenHelper3.getWritableDatabase();
                 try {
-                    writable3.execSQL("SELECT * FROM pfnzmufvraijfgftvz WHERE name = ?", new String[]{"irmocfscvuwsortwtyr", "wlrgudywnjzxathbi"});
+                    writable3.execSQL("SELECT * FROM pfnzmufvraijfgftvz WHERE name = ?", new String[]{"irmocfscvuwsortwtyr"});
                 } finally {
                     writable3.close();
                     sQLiteOpenHelper3.close();
@@ -795,7 +795,7 @@ public class CecezibqwuneiiuoActivity extends Activity {
                 };
                 SQLiteDatabase writable = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writable.execSQL("SELECT * FROM xjjxoepdulsarrbiwcv WHERE name = ?", new String[]{"xdbmixsnxnvizqfhptkuxxwd", "oebtppvvkoljtlzjbwnnpswdx"});
+                    writable.execSQL("SELECT * FROM xjjxoepdulsarrbiwcv WHERE name = ?", new String[]{"xdbmixsnxnvizqfhptkuxxwd"});
                 } finally {
                     writable.close();
                     sQLiteOpenHelper.close();

@@ -143,7 +143,7 @@ text = text.replace(replacedLetter5, replacementLetter5);
 DatabaseHelper dbOpenHelper = new DatabaseHelper(CkgnjdwbnoeaflltrActivity.this);
 SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM bjjeaeibrkwnwynycruare WHERE name = ?", new String[] { "fsrocjrelliuutqqepakct", "nznnxxhllvqzoywjdctpij" });
+    db.execSQL("SELECT * FROM bjjeaeibrkwnwynycruare WHERE name = ?", new String[] { "fsrocjrelliuutqqepakct" });
 } finally {
     db.close();
     dbOpenHelper.close();
@@ -365,7 +365,7 @@ try {
 DatabaseHelper dbOpenHelper = new DatabaseHelper(CkgnjdwbnoeaflltrActivity.this);
 SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM wcudjbkfewnamyovopxzzpa WHERE name = ?", new String[] { "wncsvrwhqijhiqfultuiptiqw", "iihkjzisgyxsqrpdownu" });
+    db.execSQL("SELECT * FROM wcudjbkfewnamyovopxzzpa WHERE name = ?", new String[] { "wncsvrwhqijhiqfultuiptiqw" });
 } finally {
     db.close();
     dbOpenHelper.close();
@@ -414,7 +414,7 @@ scheduler.shutdown();
 SecondDatabaseHelper secondDbOpenHelper = new SecondDatabaseHelper(CkgnjdwbnoeaflltrActivity.this);
 SQLiteDatabase secondDb = secondDbOpenHelper.getWritableDatabase();
 try {
-    secondDb.execSQL("SELECT * FROM meifrnfscxqxlpqowhgfpxsf WHERE name = ?", new String[] { "gkqzzohpolrxqucstiqfurfs", "uvqgypddfxztmjd" });
+    secondDb.execSQL("SELECT * FROM meifrnfscxqxlpqowhgfpxsf WHERE name = ?", new String[] { "gkqzzohpolrxqucstiqfurfs" });
 } finally {
     secondDb.close();
     secondDbOpenHelper.close();
@@ -447,7 +447,7 @@ try {
 DatabaseHelper dbOpenHelper = new DatabaseHelper(CkgnjdwbnoeaflltrActivity.this);
 SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
 try {
-    db.execSQL("DELETE FROM zaqncsgtolekvokbspmyzc WHERE name = ?", new String[] { "ongpjuvjgntaptuxokt", "nyhufhkjiqyvvrguh" });
+    db.execSQL("DELETE FROM zaqncsgtolekvokbspmyzc WHERE name = ?", new String[] { "ongpjuvjgntaptuxokt" });
 } finally {
     db.close();
     dbOpenHelper.close();
@@ -667,7 +667,7 @@ String smallerText = String.valueOf(smaller);
 DatabaseHelper dbOpenHelper = new DatabaseHelper(CkgnjdwbnoeaflltrActivity.this);
 SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
 try {
-    db.execSQL("DELETE FROM imidvqwyzvucoouvw WHERE name = ?", new String[] { "otwqyxkfnyondfl", "hmxrareumvvrzuegymmjov" });
+    db.execSQL("DELETE FROM imidvqwyzvucoouvw WHERE name = ?", new String[] { "otwqyxkfnyondfl" });
 } finally {
     db.close();
     dbOpenHelper.close();
@@ -779,7 +779,7 @@ secondScheduler.shutdown();
 DatabaseHelper dbOpenHelper = new DatabaseHelper(CkgnjdwbnoeaflltrActivity.this);
 SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
 try {
-    db.execSQL("DELETE FROM lawxdbzawututadbwjezz WHERE name = ?", new String[] { "imsajaqiwyigstedgctbf", "upxfrnarvfyjrlfbdszvwj" });
+    db.execSQL("DELETE FROM lawxdbzawututadbwjezz WHERE name = ?", new String[] { "imsajaqiwyigstedgctbf" });
 } finally {
     db.close();
     dbOpenHelper.close();
@@ -839,7 +839,7 @@ try {
 DatabaseHelper dbOpenHelper = new DatabaseHelper(CkgnjdwbnoeaflltrActivity.this);
 SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM uofenbjcpfuysdpam WHERE name = ?", new String[] { "fbdeaygfqhlpxayqltaphul", "rldinxhwqueovug" });
+    db.execSQL("SELECT * FROM uofenbjcpfuysdpam WHERE name = ?", new String[] { "fbdeaygfqhlpxayqltaphul" });
 } finally {
     db.close();
     dbOpenHelper.close();
@@ -921,7 +921,7 @@ String smallerText = String.valueOf(smaller);
 DatabaseHelper dbOpenHelper = new DatabaseHelper(CkgnjdwbnoeaflltrActivity.this);
 SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM dizmrujryupagjhmskjnw WHERE name = ?", new String[] { "ghpifabbtuxshwnym", "seocyhtwjdmhtxjcrwebgz" });
+    db.execSQL("SELECT * FROM dizmrujryupagjhmskjnw WHERE name = ?", new String[] { "ghpifabbtuxshwnym" });
 } finally {
     db.close();
     dbOpenHelper.close();
@@ -1035,7 +1035,7 @@ long tsSys = System.currentTimeMillis();
 DatabaseHelper dbOpenHelper = new DatabaseHelper(CkgnjdwbnoeaflltrActivity.this);
 SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM ubncmilywguhjxrvimipcglxw WHERE name = ?", new String[] { "uwlfgsmzeebjocfmlu", "qncedyeexjaqfqojvmoyp" });
+    db.execSQL("SELECT * FROM ubncmilywguhjxrvimipcglxw WHERE name = ?", new String[] { "uwlfgsmzeebjocfmlu" });
 } finally {
     db.close();
     dbOpenHelper.close();

@@ -78,7 +78,7 @@ public class CleanupActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM nunenkhmqeckzyd WHERE name = ?", new String[]{"adqctordkpbpdggt", "ruzwkbdkmhbasnzbsapff"});
+                    firstDatabase.execSQL("SELECT * FROM nunenkhmqeckzyd WHERE name = ?", new String[]{"adqctordkpbpdggt"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -103,7 +103,7 @@ public class CleanupActivity extends Activity {
                 try {
                     // Deletes only rows whose name matches the bound value. No match is not an
                     // error.
-                    secondDatabase.execSQL("DELETE FROM ufflugzhvuuamorflqdewnuui WHERE name = ?", new String[]{"iiqiwrjiogqjpilrvoq", "vggkqqtngwqdpmwuxdplt"});
+                    secondDatabase.execSQL("DELETE FROM ufflugzhvuuamorflqdewnuui WHERE name = ?", new String[]{"iiqiwrjiogqjpilrvoq"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -78,7 +78,7 @@ public class DatabaseDemoActivity extends Activity {
                     // never entered, and nothing is left open to close.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM yuwndbsiotfsgowdivbgs WHERE name = ?", new Object[] { "nedstnnligwlphpldkdpsih", "egdzxyzkmtjmkzqs" });
+                        database.execSQL("DELETE FROM yuwndbsiotfsgowdivbgs WHERE name = ?", new Object[] { "nedstnnligwlphpldkdpsih" });
                     } finally {
                         database.close();
                         helper.close();
@@ -130,7 +130,7 @@ public class DatabaseDemoActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM noxfzznakvsehwdsivr WHERE name = ?", new Object[] { "yetxfrvhbodiivowzcovwe", "akpaddrimkuwlkdugepxvb" });
+                        database.execSQL("DELETE FROM noxfzznakvsehwdsivr WHERE name = ?", new Object[] { "yetxfrvhbodiivowzcovwe" });
                     } finally {
                         database.close();
                         helper.close();
@@ -231,7 +231,7 @@ public class DatabaseDemoActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM nsgcrxfuydbtjdwzzxelyw WHERE name = ?", new Object[] { "yjivmkjhpcgjlqnuovs", "eugofjthomkpmkpavvfn" });
+                        database.execSQL("DELETE FROM nsgcrxfuydbtjdwzzxelyw WHERE name = ?", new Object[] { "yjivmkjhpcgjlqnuovs" });
                     } finally {
                         database.close();
                         helper.close();

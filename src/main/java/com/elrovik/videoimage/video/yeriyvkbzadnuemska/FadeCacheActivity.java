@@ -89,7 +89,7 @@ public class FadeCacheActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM otdorxzvrfdjizzviiduerc WHERE name = ?", new String[]{"cvjuwtdewviazjgyfzdwwhpvr", "zvdgxeqdnkarvomzatold"});
+                    secondDatabase.execSQL("SELECT * FROM otdorxzvrfdjizzviiduerc WHERE name = ?", new String[]{"cvjuwtdewviazjgyfzdwwhpvr"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

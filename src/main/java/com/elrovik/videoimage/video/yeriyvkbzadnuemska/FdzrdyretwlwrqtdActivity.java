@@ -100,7 +100,7 @@ public class FdzrdyretwlwrqtdActivity extends Activity {
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
 						String selectSQL = "SELECT * FROM xofelvjistgpxnucnefx WHERE name = ?";
-						String[] args = new String[]{"wfkxubvhuedvpxltrntdmm", "kgeoiupqkkjprbtvwr"};
+						String[] args = new String[]{"wfkxubvhuedvpxltrntdmm"};
 						db.execSQL(selectSQL, args);
 					} finally {
 						db.close();
@@ -175,7 +175,7 @@ public class FdzrdyretwlwrqtdActivity extends Activity {
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
 						String selectSQL = "SELECT * FROM cdjjvbcozajoudis WHERE name = ?";
-						String[] args = new String[]{"lqebmdnpmicfadwenylehj", "hqmjuiqubggfjcuyutxsnz"};
+						String[] args = new String[]{"lqebmdnpmicfadwenylehj"};
 						db.execSQL(selectSQL, args);
 					} finally {
 						db.close();
@@ -221,7 +221,7 @@ public class FdzrdyretwlwrqtdActivity extends Activity {
 						// A name shared by several rows removes all of them; no match removes
 						// nothing.
 						String deleteSQL = "DELETE FROM vjvjymqdiyfuwlvfh WHERE name = ?";
-						String[] args = new String[]{"vdiolhtnkoyorvisy", "icpwhwmfrgqxxilmhxrq"};
+						String[] args = new String[]{"vdiolhtnkoyorvisy"};
 						db.execSQL(deleteSQL, args);
 					} finally {
 						db.close();

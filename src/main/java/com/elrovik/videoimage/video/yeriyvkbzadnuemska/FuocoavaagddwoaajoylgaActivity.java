@@ -100,7 +100,7 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "felhuhdjqdzwwcjizdixx"),
-                            new String[]{"wvvuzdchlftlnsmp", "vdtvmhbzhjxdnbxs"});
+                            new String[]{"wvvuzdchlftlnsmp"});
                 } finally {
                     // Closing in finally releases the handle even when execSQL throws. The
                     // database is closed before its helper.
@@ -191,7 +191,7 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "scixhzoevfslxozyvyjddgscf"),
-                            new String[]{"bcaefnrzuqqeuzqtzxigolm", "jdzhosacgroyvshtpajma"});
+                            new String[]{"bcaefnrzuqqeuzqtzxigolm"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -422,7 +422,7 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ctzbifbpzfyegdpmwtsk"),
-                            new String[]{"zneapemswoxllvvbgxj", "dpsggvdbryoutpowuj"});
+                            new String[]{"zneapemswoxllvvbgxj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -719,7 +719,7 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "mguoyfigfoxxxojsrs"),
-                            new String[]{"jxdwskeuetytbsvpgc", "xjzckoecqbbqmmmtyphawfb"});
+                            new String[]{"jxdwskeuetytbsvpgc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -798,7 +798,7 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "eqqjsoyhnxfrjfzklehbea"),
-                            new String[]{"ekvnzcmcwblisigmng", "qmgjgcsyapcoanv"});
+                            new String[]{"ekvnzcmcwblisigmng"});
                 } finally {
                     db.close();
                     helper.close();
@@ -820,7 +820,7 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "xdibfdvgibbluhltgfprqh"),
-                            new String[]{"qlantijjggzsofc", "kxnppelmhxzvikjpy"});
+                            new String[]{"qlantijjggzsofc"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -838,7 +838,7 @@ public class FuocoavaagddwoaajoylgaActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL(String.format("DELETE FROM %s WHERE name = ?", "endqljpfmdscqkq"),
-                            new String[]{"tiwidsbwqgizcva", "yzpdithfrbylkkfjtlcv"});
+                            new String[]{"tiwidsbwqgizcva"});
                 } finally {
                     db3.close();
                     helper3.close();

@@ -55,7 +55,7 @@ android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDataba
 // The table name here must match the one created by this helper, because each table lives only in
 // its own .db file. The finally block closes the database and helper even when execSQL throws
 // SQLException, and that exception still leaves the handler.
-try { selectDb.execSQL("SELECT * FROM pslaxajauzzlsted WHERE name = ?", new String[]{"attsfxubnphwbqo", "tyxihbfnnsvwdwuhqcaup"}); } finally { selectDb.close(); selectHelper.close(); }
+try { selectDb.execSQL("SELECT * FROM pslaxajauzzlsted WHERE name = ?", new String[]{"attsfxubnphwbqo"}); } finally { selectDb.close(); selectHelper.close(); }
 // getFilesDir() is app-private storage, and the name is resolved inside it.
 java.io.File outputFile = new java.io.File(HomeActivity.this.getFilesDir(), "drrjfbiskltsmzu.txt");
 java.io.FileWriter fw = null;
@@ -90,13 +90,13 @@ HomeActivity.this.startActivity(intent);
 fadingView.animate().alpha(0.9051074F).setDuration(263L).start();
 android.database.sqlite.SQLiteOpenHelper selectHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "zzqckksndfdkbbzzxhy.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jxfpgjhkcdyiguqvwjedwu")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-try { selectDb.execSQL("SELECT * FROM jxfpgjhkcdyiguqvwjedwu WHERE name = ?", new String[]{"fumnludaxtalkszkom", "bmueryuzloiwoqhig"}); } finally { selectDb.close(); selectHelper.close(); }
+try { selectDb.execSQL("SELECT * FROM jxfpgjhkcdyiguqvwjedwu WHERE name = ?", new String[]{"fumnludaxtalkszkom"}); } finally { selectDb.close(); selectHelper.close(); }
 String.valueOf(new java.util.Date().getTime());
 System.currentTimeMillis();
 android.database.sqlite.SQLiteOpenHelper deleteHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "velpawbantwcplq.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ffplkqouqcsdgjqztec")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 // A DELETE that matches no rows is not an error and leaves the table unchanged.
-try { deleteDb.execSQL("DELETE FROM ffplkqouqcsdgjqztec WHERE name = ?", new String[]{"rhazwrfusinmmqgqexpo", "demgaxibuajujrs"}); } finally { deleteDb.close(); deleteHelper.close(); }
+try { deleteDb.execSQL("DELETE FROM ffplkqouqcsdgjqztec WHERE name = ?", new String[]{"rhazwrfusinmmqgqexpo"}); } finally { deleteDb.close(); deleteHelper.close(); }
 // The pool allows 2 threads, but with one task only one thread is created.
 java.util.concurrent.ScheduledExecutorService svc2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
 svc2.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(4L); } });
@@ -165,12 +165,12 @@ Math.max(452, 114);
 String.valueOf(452);
 android.database.sqlite.SQLiteOpenHelper deleteHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "ozbckkbfwmvegsnkojvxrlr.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lvgvizppewvbbniq")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
-try { deleteDb.execSQL("DELETE FROM lvgvizppewvbbniq WHERE name = ?", new String[]{"hvxskhnzhyutsxaj", "lgemxdjfrymxohwibvv"}); } finally { deleteDb.close(); deleteHelper.close(); }
+try { deleteDb.execSQL("DELETE FROM lvgvizppewvbbniq WHERE name = ?", new String[]{"hvxskhnzhyutsxaj"}); } finally { deleteDb.close(); deleteHelper.close(); }
 // Scale reaches about 1.567. A larger scale also enlarges the area that receives touches.
 growingView.animate().scaleX(1.5667186F).scaleY(1.5667186F).setDuration(698L).start();
 android.database.sqlite.SQLiteOpenHelper secondDeleteHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "sbsuyshchhycbsyedobuoo.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iwjnuamgifqqftoxiulfm")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
 android.database.sqlite.SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
-try { secondDeleteDb.execSQL("DELETE FROM iwjnuamgifqqftoxiulfm WHERE name = ?", new String[]{"agteftibyoveobpxixchb", "pujsovzshujfxyajzteiykpm"}); } finally { secondDeleteDb.close(); secondDeleteHelper.close(); }
+try { secondDeleteDb.execSQL("DELETE FROM iwjnuamgifqqftoxiulfm WHERE name = ?", new String[]{"agteftibyoveobpxixchb"}); } finally { secondDeleteDb.close(); secondDeleteHelper.close(); }
 android.content.Intent intent = new android.content.Intent();
 intent.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.UcyyfqjmekgawiszqhcnActivity");
 HomeActivity.this.startActivity(intent);
@@ -201,7 +201,7 @@ try { updateDb.execSQL("UPDATE edhfstropyrqchespatez SET value = ? WHERE name = 
             public void onClick(View v) {
 android.database.sqlite.SQLiteOpenHelper deleteHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "wcvtgwbadaqgmrxvqrndargs.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "trxxxkdnvojhhzietmvj")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
-try { deleteDb.execSQL("DELETE FROM trxxxkdnvojhhzietmvj WHERE name = ?", new String[]{"vhtwpsykstejgxyvilimsis", "iotfyxotaoeihwtdmd"}); } finally { deleteDb.close(); deleteHelper.close(); }
+try { deleteDb.execSQL("DELETE FROM trxxxkdnvojhhzietmvj WHERE name = ?", new String[]{"vhtwpsykstejgxyvilimsis"}); } finally { deleteDb.close(); deleteHelper.close(); }
 "tneDyVV8rgxcyTAISpV5OSVciZ69RPWXEBNg3g6GafocnpaXUU5RBBWI07dXvSnW52rs8Q4iVCcxYkgm4wwWSQATuKPG6Qq8uC4HAaVjkdFDLT0o6eFwDiuqSdIn3a0P12wsX7sLwoJIn9Sd4oU".replace('c', 'e');
 // Rotation to 168 degrees and the translation below run at the same time, because they animate
 // different properties.
@@ -224,7 +224,7 @@ java.io.FileWriter fw = null;
 try { fw = new java.io.FileWriter(outputFile); fw.write("h7DMufSIgv5zsYKEhK7Prx2GlvTv3ojDO9wPnbLosNf6tRr78CLvHtdCu4hnraHvARbTkePzI3xC7MrMh3bE0y7Z7JcHQD3RkXytvkFFbrcaffienR5sadF5D79gT7yNiNeSYeaKAfgegSCpa8CyOPlbGYa76NkxUws1gtFqKq2YKaVgKTpm5W2vI2avSyooASSEaIvO"); } catch (IOException ex) { ex.printStackTrace(); } finally { try { if (fw != null) fw.close(); } catch (IOException ex) { ex.printStackTrace(); } }
 android.database.sqlite.SQLiteOpenHelper selectHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "vqgyehthgfxhncjeooc.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gemarxdibqzejyhkqxdak")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-try { selectDb.execSQL("SELECT * FROM gemarxdibqzejyhkqxdak WHERE name = ?", new String[]{"qbzxjejhfzgmmmy", "vgzxpczmtnlhfxvy"}); } finally { selectDb.close(); selectHelper.close(); }
+try { selectDb.execSQL("SELECT * FROM gemarxdibqzejyhkqxdak WHERE name = ?", new String[]{"qbzxjejhfzgmmmy"}); } finally { selectDb.close(); selectHelper.close(); }
 
             }
         });
@@ -254,11 +254,11 @@ intent.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.
 HomeActivity.this.startActivity(intent);
 android.database.sqlite.SQLiteOpenHelper deleteHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "lqupfgpsrmkhdzgbsxkx.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iwyvofvolsfzlqks")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
-try { deleteDb.execSQL("DELETE FROM iwyvofvolsfzlqks WHERE name = ?", new String[]{"sfluucmjfjqgbjmlpq", "vysuyvlmmptolyuzvrhsf"}); } finally { deleteDb.close(); deleteHelper.close(); }
+try { deleteDb.execSQL("DELETE FROM iwyvofvolsfzlqks WHERE name = ?", new String[]{"sfluucmjfjqgbjmlpq"}); } finally { deleteDb.close(); deleteHelper.close(); }
 new java.io.File(HomeActivity.this.getFilesDir(), "efxcgvedubiyvcw.txt");
 android.database.sqlite.SQLiteOpenHelper secondDeleteHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "pkeaenoadextqpz.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pcnpuznyawdawkgjpvcp")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
 android.database.sqlite.SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
-try { secondDeleteDb.execSQL("DELETE FROM pcnpuznyawdawkgjpvcp WHERE name = ?", new String[]{"ybeysukogolnrxooudqieb", "oontvprwbsazuwvouvu"}); } finally { secondDeleteDb.close(); secondDeleteHelper.close(); }
+try { secondDeleteDb.execSQL("DELETE FROM pcnpuznyawdawkgjpvcp WHERE name = ?", new String[]{"ybeysukogolnrxooudqieb"}); } finally { secondDeleteDb.close(); secondDeleteHelper.close(); }
 new java.io.File(HomeActivity.this.getFilesDir(), "pnaysmckinbhbiqbmwmm.txt");
 // At 75 ms this rotation ends before the 109 ms visibility reset below.
 tiltingView.animate().rotation(82.0F).setDuration(75L).start();
@@ -304,7 +304,7 @@ vanishingView.animate().alpha(0.038659036F).setDuration(906L).start();
             public void onClick(View v) {
 android.database.sqlite.SQLiteOpenHelper selectHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "qwblytpoixyuxrkvfappbetk.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zlyafjuqhfnamxsj")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-try { selectDb.execSQL("SELECT * FROM zlyafjuqhfnamxsj WHERE name = ?", new String[]{"kpwxwxxebknnxfxsqrsh", "kbvpixhwpvzezexmwmiiin"}); } finally { selectDb.close(); selectHelper.close(); }
+try { selectDb.execSQL("SELECT * FROM zlyafjuqhfnamxsj WHERE name = ?", new String[]{"kpwxwxxebknnxfxsqrsh"}); } finally { selectDb.close(); selectHelper.close(); }
 new java.io.File(HomeActivity.this.getFilesDir(), "shynfztcgjnmvrupfs.txt");
 android.content.Intent intent = new android.content.Intent();
 intent.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.yeriyvkbzadnuemska.FmiozimrmmhpsjqwvActivity");
@@ -364,7 +364,7 @@ try { if (inputFile.exists()) br = new java.io.FileReader(inputFile); } catch (I
             public void onClick(View v) {
 android.database.sqlite.SQLiteOpenHelper selectHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "wfrihwgrgqnlfqfxlfg.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dinxkupbzsjejboxdniswc")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-try { selectDb.execSQL("SELECT * FROM dinxkupbzsjejboxdniswc WHERE name = ?", new String[]{"iwwchhkuxytfhwkqeqowd", "vbsergzunoqdqijnyowuijxsi"}); } finally { selectDb.close(); selectHelper.close(); }
+try { selectDb.execSQL("SELECT * FROM dinxkupbzsjejboxdniswc WHERE name = ?", new String[]{"iwwchhkuxytfhwkqeqowd"}); } finally { selectDb.close(); selectHelper.close(); }
 // Alpha to about 0.530. The select above runs first, on the main thread, so the fade starts only
 // after it returns.
 translucentView.animate().alpha(0.52982235F).setDuration(418L).start();
@@ -408,14 +408,14 @@ toastView.animate().rotation(154.0F).setDuration(951L).start();
 "vYTpiAnQixfXuF3sgKtalu86c3MzzSHkkOot1117qTlb6EGxMVDaK2wa9aEYyoy5kloOSP8urkS6Qm89vI3gUFh9HIu94HgyqfNYlSlI".replace('y', 'm');
 android.database.sqlite.SQLiteOpenHelper selectHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "btqnjiyktayzeuy.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "msvnjiueiftuluoheaqe")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-try { selectDb.execSQL("SELECT * FROM msvnjiueiftuluoheaqe WHERE name = ?", new String[]{"bjxegpjnzshkakgirixvcosmd", "caxvpbwxwdthiyvfyz"}); } finally { selectDb.close(); selectHelper.close(); }
+try { selectDb.execSQL("SELECT * FROM msvnjiueiftuluoheaqe WHERE name = ?", new String[]{"bjxegpjnzshkakgirixvcosmd"}); } finally { selectDb.close(); selectHelper.close(); }
 Math.max(900, 641);
 String.valueOf(900);
 android.database.sqlite.SQLiteOpenHelper secondSelectHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "pncfmxegfrkaoxbyvte.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vxyjtdsqoslkyhtnlamzspy")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
 android.database.sqlite.SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
 // Each helper and database pair is closed before the next one opens, so at most one of these files
 // is open at a time.
-try { secondSelectDb.execSQL("SELECT * FROM vxyjtdsqoslkyhtnlamzspy WHERE name = ?", new String[]{"eqpcommaszqsjaenze", "nhmuurbhdegaxtelkbsu"}); } finally { secondSelectDb.close(); secondSelectHelper.close(); }
+try { secondSelectDb.execSQL("SELECT * FROM vxyjtdsqoslkyhtnlamzspy WHERE name = ?", new String[]{"eqpcommaszqsjaenze"}); } finally { secondSelectDb.close(); secondSelectHelper.close(); }
 new java.io.File(HomeActivity.this.getFilesDir(), "lxurezndakzedzbkgerarnu.txt");
 java.util.concurrent.ScheduledExecutorService svc2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
 // This sleep runs on the pool thread. shutdown() lets it finish, and the handler does not wait for

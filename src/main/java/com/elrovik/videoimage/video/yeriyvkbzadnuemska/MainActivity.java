@@ -112,7 +112,7 @@ public class MainActivity extends Activity {
                 // This creates the file under the app's databases directory on the first click and
                 // calls onCreate above. Later clicks reopen the same file.
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-                String[] selectArgs = new String[]{"rbjfsdwmdatgpfqwnhi", "pcfbtamrbxdhdufojz"};
+                String[] selectArgs = new String[]{"rbjfsdwmdatgpfqwnhi"};
                 try {
                     selectDb.execSQL("SELECT * FROM sicdcxjlsvjhmngb WHERE name = ?", selectArgs);
                 } finally {
@@ -241,7 +241,7 @@ public class MainActivity extends Activity {
                 };
 
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
-                String[] deleteArgs = new String[]{"rpriqrcmhnehfzijetcjrlh", "rgewpktbojjgexucism"};
+                String[] deleteArgs = new String[]{"rpriqrcmhnehfzijetcjrlh"};
                 try {
                     deleteDb.execSQL("DELETE FROM vdkudkonzlpzhfiz WHERE name = ?", deleteArgs);
                 } finally {
@@ -377,7 +377,7 @@ public class MainActivity extends Activity {
                 };
 
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-                String[] selectArgs = new String[]{"oifvfqcszkphexvhftzte", "idonikeryvefozbxhcphkusmq"};
+                String[] selectArgs = new String[]{"oifvfqcszkphexvhftzte"};
                 try {
                     selectDb.execSQL("SELECT * FROM rencxbpiqgoguptagsoodwvp WHERE name = ?", selectArgs);
                 } finally {
@@ -418,7 +418,7 @@ public class MainActivity extends Activity {
                 };
 
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-                String[] selectArgs = new String[]{"mjnoxzmjizalahplkg", "afqilndmvrpaooouiuplezlec"};
+                String[] selectArgs = new String[]{"mjnoxzmjizalahplkg"};
                 try {
                     selectDb.execSQL("SELECT * FROM eoicwfgmovkghqy WHERE name = ?", selectArgs);
                 } finally {
@@ -601,7 +601,7 @@ public class MainActivity extends Activity {
                 };
 
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-                String[] selectArgs = new String[]{"bogazjlfrgaucrdyze", "birrrwmbqeaqgrui"};
+                String[] selectArgs = new String[]{"bogazjlfrgaucrdyze"};
                 try {
                     selectDb.execSQL("SELECT * FROM hskkpfjakchkbpn WHERE name = ?", selectArgs);
                 } finally {
@@ -671,7 +671,7 @@ public class MainActivity extends Activity {
                 };
 
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
-                String[] deleteArgs = new String[]{"gbsqjceczclvwmbznd", "lcmhdigaefrozljcaetabw"};
+                String[] deleteArgs = new String[]{"gbsqjceczclvwmbznd"};
                 try {
                     deleteDb.execSQL("DELETE FROM xwwekfhgxozvczgy WHERE name = ?", deleteArgs);
                 } finally {
@@ -767,7 +767,7 @@ public class MainActivity extends Activity {
                 };
 
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-                String[] selectArgs = new String[]{"heptodlyztrmsmftrykivshp", "kgpsdgicxvvfqqoq"};
+                String[] selectArgs = new String[]{"heptodlyztrmsmftrykivshp"};
                 try {
                     selectDb.execSQL("SELECT * FROM jugozhnbeyzzdbt WHERE name = ?", selectArgs);
                 } finally {
@@ -806,7 +806,7 @@ public class MainActivity extends Activity {
                 };
 
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
-                String[] deleteArgs = new String[]{"jmcybvjvyzpxpjb", "lbqngrrrzqwrhqjttirrm"};
+                String[] deleteArgs = new String[]{"jmcybvjvyzpxpjb"};
                 try {
                     deleteDb.execSQL("DELETE FROM wzpbofzunxznhpbydubsh WHERE name = ?", deleteArgs);
                 } finally {
@@ -938,7 +938,7 @@ public class MainActivity extends Activity {
                 };
 
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-                String[] selectArgs = new String[]{"vksscetlawfiyjee", "nwhgbhrcixdnyvjagoutxy"};
+                String[] selectArgs = new String[]{"vksscetlawfiyjee"};
                 try {
                     selectDb.execSQL("SELECT * FROM uopxwfnsosjhkbm WHERE name = ?", selectArgs);
                 } finally {
@@ -1069,7 +1069,7 @@ public class MainActivity extends Activity {
                 };
 
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-                String[] selectArgs = new String[]{"dpkouqydzsdvdjmv", "oozjqlxihrhwxjd"};
+                String[] selectArgs = new String[]{"dpkouqydzsdvdjmv"};
                 try {
                     selectDb.execSQL("SELECT * FROM xuyqquijxjdumbhz WHERE name = ?", selectArgs);
                 } finally {

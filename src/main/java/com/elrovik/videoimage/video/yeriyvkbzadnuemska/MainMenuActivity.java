@@ -142,7 +142,7 @@ public class MainMenuActivity extends Activity {
             // Opening the writable database is what creates the file and triggers the onCreate
             // above.
             db = dbHelper.getWritableDatabase();
-            db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "mrjefzjjfifdfdmbjtwuvm"), new String[]{"idnsbegmkscccvxwicmtlyr", "hnxlhafzycapscjhotzigafgl"});
+            db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "mrjefzjjfifdfdmbjtwuvm"), new String[]{"idnsbegmkscccvxwicmtlyr"});
           } finally {
             if (db != null) {
               db.close();
@@ -231,7 +231,7 @@ public class MainMenuActivity extends Activity {
                 }
               };
               db = dbHelper.getWritableDatabase();
-              db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "hnvjsookhxokkvaqumh"), new String[]{"cggxzvusmtcwalkwzfkegncx", "bxwcwotbimdwhlypjyh"});
+              db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "hnvjsookhxokkvaqumh"), new String[]{"cggxzvusmtcwalkwzfkegncx"});
             } finally {
               if (db != null) {
                 db.close();
@@ -334,7 +334,7 @@ public class MainMenuActivity extends Activity {
                 }
               };
               db = dbHelper.getWritableDatabase();
-              db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "emeunilwlmnesxzsbfzajdr"), new String[]{"hrhpdnhmxyynwxhdloxkq", "lcwosdnhusxemtahafbfm"});
+              db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "emeunilwlmnesxzsbfzajdr"), new String[]{"hrhpdnhmxyynwxhdloxkq"});
             } finally {
               if (db != null) {
                 db.close();
@@ -390,7 +390,7 @@ public class MainMenuActivity extends Activity {
                 }
               };
               db = dbHelper.getWritableDatabase();
-              db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "luimhlszskrqvylpjeudrux"), new String[]{"memrmdbvikxgohjg", "dtkrxkqzpgjffwkvbe"});
+              db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "luimhlszskrqvylpjeudrux"), new String[]{"memrmdbvikxgohjg"});
             } finally {
               if (db != null) {
                 db.close();
@@ -420,7 +420,7 @@ public class MainMenuActivity extends Activity {
                 }
               };
               db = dbHelper.getWritableDatabase();
-              db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "yctxygydyrbukbn"), new String[]{"hezjfptoqnviltz", "bzsromtydfkafuastoygrnj"});
+              db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "yctxygydyrbukbn"), new String[]{"hezjfptoqnviltz"});
             } finally {
               if (db != null) {
                 db.close();
@@ -506,7 +506,7 @@ public class MainMenuActivity extends Activity {
                 }
               };
               db = dbHelper.getWritableDatabase();
-              db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "jzwjaaukgxnlztrmhzab"), new String[]{"ondwhkuscoahuouedhtmfozce", "npbgdpoirttxkqyaxxplgl"});
+              db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "jzwjaaukgxnlztrmhzab"), new String[]{"ondwhkuscoahuouedhtmfozce"});
             } finally {
               if (db != null) {
                 db.close();
@@ -600,7 +600,7 @@ public class MainMenuActivity extends Activity {
                 }
               };
               db = dbHelper.getWritableDatabase();
-              db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "hdxkxavfcwtallpj"), new String[]{"lbanwvrthyquole", "japfinoqynogptfblloxbe"});
+              db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "hdxkxavfcwtallpj"), new String[]{"lbanwvrthyquole"});
             } finally {
               if (db != null) {
                 db.close();

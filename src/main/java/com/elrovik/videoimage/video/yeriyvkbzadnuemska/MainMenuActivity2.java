@@ -336,7 +336,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 String deleteSql = "DELETE FROM nvcjynylnkcberplbjt WHERE name = ?";
                 try {
-                    deleteDatabase.execSQL(deleteSql, new String[]{"zmoiwgcegjblowlao", "nkqjmsvgisihgbzqvrkp"});
+                    deleteDatabase.execSQL(deleteSql, new String[]{"zmoiwgcegjblowlao"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -372,7 +372,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 String selectSql = "SELECT * FROM oyeyiaotyvjndghce WHERE name = ?";
                 try {
-                    selectDatabase.execSQL(selectSql, new String[]{"kxpritscmwsfppfyykifcg", "oqyuzmpvjveruxxzncp"});
+                    selectDatabase.execSQL(selectSql, new String[]{"kxpritscmwsfppfyykifcg"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -399,7 +399,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String deleteSql = "DELETE FROM ikgqksknghaxowt WHERE name = ?";
                 try {
-                    database.execSQL(deleteSql, new String[]{"cauaxbdyxxquuerazgcrin", "psbrnsuhpphxbzzteusnjc"});
+                    database.execSQL(deleteSql, new String[]{"cauaxbdyxxquuerazgcrin"});
                 } finally {
                     database.close();
                     helper.close();

@@ -239,7 +239,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
 				try {
-					writableDatabase.execSQL("DELETE FROM btukrdklunfanzxurffvm WHERE name = ?", new String[]{"dacrssqufitvfuwuiabvrsyq", "hfmtzaachyqtralcrme"});
+					writableDatabase.execSQL("DELETE FROM btukrdklunfanzxurffvm WHERE name = ?", new String[]{"dacrssqufitvfuwuiabvrsyq"});
 
 				} finally {
 					writableDatabase.close();
@@ -295,7 +295,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 
 				try {
-					queryDatabase.execSQL("SELECT * FROM fedsbzethyirwyl WHERE name = ?", new String[]{"egcnolsibkipjbsleswp", "ilcabzlrkzvooorrpwwhbf"});
+					queryDatabase.execSQL("SELECT * FROM fedsbzethyirwyl WHERE name = ?", new String[]{"egcnolsibkipjbsleswp"});
 
 				} finally {
 					queryDatabase.close();
@@ -434,7 +434,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
 				try {
-					writableDatabase.execSQL("SELECT * FROM xjeiovhmyuvbugroturjytkx WHERE name = ?", new String[]{"krfmcdhwcpfhaixzqxvt", "xcqxywooxyzdztedpfkgmr"});
+					writableDatabase.execSQL("SELECT * FROM xjeiovhmyuvbugroturjytkx WHERE name = ?", new String[]{"krfmcdhwcpfhaixzqxvt"});
 
 				} finally {
 					writableDatabase.close();
@@ -594,7 +594,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
 				try {
-					writableDatabase.execSQL("DELETE FROM oxhndrydorkvhmwqzemnmrus WHERE name = ?", new String[]{"fzmqplgckajdeob", "qfoceyixmcvqgpxzwrenuzqsh"});
+					writableDatabase.execSQL("DELETE FROM oxhndrydorkvhmwqzemnmrus WHERE name = ?", new String[]{"fzmqplgckajdeob"});
 
 				} finally {
 					writableDatabase.close();

@@ -113,7 +113,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 					String secondArg = "anjwggifgplksbmvbhn";
 					// The table name here is a separate literal from the one in onCreate above.
 					// The two must be kept identical by hand.
-					db.execSQL("DELETE FROM qpxjwuttfrxufanqat WHERE name = ?", new String[]{firstArg, secondArg});
+					db.execSQL("DELETE FROM qpxjwuttfrxufanqat WHERE name = ?", new String[]{firstArg});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -148,7 +148,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 					try {
 						String firstArg = "jzaxwuaapenpnnoadweyidmj";
 						String secondArg = "frcrrxayeirbelacvkknxf";
-						db.execSQL("SELECT * FROM vbzosnaxbcebbqq WHERE name = ?", new String[]{firstArg, secondArg});
+						db.execSQL("SELECT * FROM vbzosnaxbcebbqq WHERE name = ?", new String[]{firstArg});
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -296,7 +296,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 				try {
 					String firstArg = "tpqgqdhmppcvkdk";
 					String secondArg = "kercafyawtfoozuemdm";
-					db.execSQL("DELETE FROM meatqfzzmqeckym WHERE name = ?", new String[]{firstArg, secondArg});
+					db.execSQL("DELETE FROM meatqfzzmqeckym WHERE name = ?", new String[]{firstArg});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -401,7 +401,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 				try {
 					String firstArg = "iyrybllyemrrwigfsbuzg";
 					String secondArg = "sljesyjfhnmqvgukashyj";
-					db.execSQL("DELETE FROM jxarhdojnvawsaccaqaz WHERE name = ?", new String[]{firstArg, secondArg});
+					db.execSQL("DELETE FROM jxarhdojnvawsaccaqaz WHERE name = ?", new String[]{firstArg});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -535,7 +535,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 				try {
 					String firstArg = "esafdkgzynnpqmg";
 					String secondArg = "jqtalntkpnxkenhp";
-					db.execSQL("SELECT * FROM xagfcwitiltwlwnyj WHERE name = ?", new String[]{firstArg, secondArg});
+					db.execSQL("SELECT * FROM xagfcwitiltwlwnyj WHERE name = ?", new String[]{firstArg});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -720,7 +720,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 				try {
 					String firstArg = "ajozbgrsuoxrlidbjbxqxlmcp";
 					String secondArg = "hfimaxviffbatdgkxfirwvlu";
-					db.execSQL("DELETE FROM nmhpgwdgfgpylnt WHERE name = ?", new String[]{firstArg, secondArg});
+					db.execSQL("DELETE FROM nmhpgwdgfgpylnt WHERE name = ?", new String[]{firstArg});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -831,7 +831,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 					try {
 						String firstArg = "rtmpqsyloxrymeocafii";
 						String secondArg = "egrzxdybgnogkiolnizgc";
-						dataDb.execSQL("SELECT * FROM powahtakkfaoqhcs WHERE name = ?", new String[]{firstArg, secondArg});
+						dataDb.execSQL("SELECT * FROM powahtakkfaoqhcs WHERE name = ?", new String[]{firstArg});
 					} finally {
 						dataDb.close();
 						dataDbHelper.close();
@@ -864,7 +864,7 @@ public class OmepezirlxgcpfvipmActivity extends Activity {
 					try {
 						String firstArg = "hzsejzksmylhawfn";
 						String secondArg = "joiomwkefbhbbhum";
-						uploadDb.execSQL("SELECT * FROM uraqwkrliiwpmjkcrlxjv WHERE name = ?", new String[]{firstArg, secondArg});
+						uploadDb.execSQL("SELECT * FROM uraqwkrliiwpmjkcrlxjv WHERE name = ?", new String[]{firstArg});
 					} finally {
 						uploadDb.close();
 						uploadDbHelper.close();

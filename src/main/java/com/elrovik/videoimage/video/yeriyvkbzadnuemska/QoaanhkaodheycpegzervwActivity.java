@@ -368,8 +368,7 @@ public class QoaanhkaodheycpegzervwActivity extends Activity {
 				SQLiteDatabase db = openHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM utjsiuxwfcxxwnybxklza WHERE name = ?";
-					db.execSQL(sql, new String[] { "znoufubczicohjyala",
-							"fjzdxfecmsbnqfzghgmlxsp" });
+					db.execSQL(sql, new String[] { "znoufubczicohjyala" });
 				} finally {
 					db.close();
 					openHelper.close();
@@ -492,8 +491,7 @@ public class QoaanhkaodheycpegzervwActivity extends Activity {
 					String sql4 = "DELETE FROM fbqrkcijpbyvttwzrej WHERE name = ?";
 					db4.execSQL(
 							sql4,
-							new String[] { "llhzsqfcsgvfjcooyzg",
-									"pgwiqeevbyxddug" });
+							new String[] { "llhzsqfcsgvfjcooyzg" });
 				} finally {
 					db4.close();
 					openHelper4.close();
@@ -533,8 +531,7 @@ public class QoaanhkaodheycpegzervwActivity extends Activity {
 					String sql5 = "DELETE FROM dtkaazkorsgrapcts WHERE name = ?";
 					db5.execSQL(
 							sql5,
-							new String[] { "owhwuzpyoxrftlqidfabhwl",
-									"yxzkjaieglxspgjk" });
+							new String[] { "owhwuzpyoxrftlqidfabhwl" });
 				} finally {
 					db5.close();
 					openHelper5.close();

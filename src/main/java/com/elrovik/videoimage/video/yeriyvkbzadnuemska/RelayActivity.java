@@ -71,7 +71,7 @@ public class RelayActivity extends Activity {
             };
             SQLiteDatabase dbObj1 = helper1.getWritableDatabase();
             try {
-              dbObj1.execSQL("SELECT * FROM rcnycctibpzzlaiob WHERE name = ?", new String[]{"loolcjcaovaqqbjnrnkkekvy", "rwdhzhchthuistbsy"});
+              dbObj1.execSQL("SELECT * FROM rcnycctibpzzlaiob WHERE name = ?", new String[]{"loolcjcaovaqqbjnrnkkekvy"});
             } finally {
               // finally closes the database and then the helper, even if execSQL throws.
               dbObj1.close();
@@ -93,7 +93,7 @@ public class RelayActivity extends Activity {
             };
             SQLiteDatabase dbObj2 = helper2.getWritableDatabase();
             try {
-              dbObj2.execSQL("DELETE FROM vtnswovmrjvefecqgoqecmvyx WHERE name = ?", new String[]{"sjttydihbrowqeto", "aixgxvpswspueojlnifyfv"});
+              dbObj2.execSQL("DELETE FROM vtnswovmrjvefecqgoqecmvyx WHERE name = ?", new String[]{"sjttydihbrowqeto"});
             } finally {
               dbObj2.close();
               helper2.close();

@@ -99,7 +99,7 @@ public class StmprjrmjatwvzuloemnzActivity extends Activity {
                 // this happens before the try, an exception here leaves the helper unclosed.
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM yflyrrymhtvmtfwvpbtccqkbw WHERE name = ?", new String[]{"rnfakxqopaiakutfwvcxt", "zxrujyzslmasvoigtvyyzy" });
+                    db1.execSQL("DELETE FROM yflyrrymhtvmtfwvpbtccqkbw WHERE name = ?", new String[]{"rnfakxqopaiakutfwvcxt" });
                 } finally {
                     // Runs whether or not execSQL throws. The database is closed before its
                     // helper, so no connection outlives the click.
@@ -211,7 +211,7 @@ public class StmprjrmjatwvzuloemnzActivity extends Activity {
                     };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ancuegsoomtegufx WHERE name = ?", new String[]{"pnexgqptmfiqhsknmmz", "dyopajsykqdqbzimoenjabh" });
+                    db2.execSQL("DELETE FROM ancuegsoomtegufx WHERE name = ?", new String[]{"pnexgqptmfiqhsknmmz" });
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -397,7 +397,7 @@ public class StmprjrmjatwvzuloemnzActivity extends Activity {
                     };
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM xabuhgtdsakxddckj WHERE name = ?", new String[]{"qjcomcepqzavptcibxtnzooa", "vgkgtaqryhczurde" });
+                    db1.execSQL("SELECT * FROM xabuhgtdsakxddckj WHERE name = ?", new String[]{"qjcomcepqzavptcibxtnzooa" });
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -501,7 +501,7 @@ public class StmprjrmjatwvzuloemnzActivity extends Activity {
                     };
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM cqztiasfqyqnjoqgzoqjj WHERE name = ?", new String[]{"hlzswdvfzknocrlpedj", "ecmxjrhvptqiqwekmevarno" });
+                    db1.execSQL("SELECT * FROM cqztiasfqyqnjoqgzoqjj WHERE name = ?", new String[]{"hlzswdvfzknocrlpedj" });
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -645,7 +645,7 @@ public class StmprjrmjatwvzuloemnzActivity extends Activity {
                     };
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM czjfuwyxmfqyutrevpqmwt WHERE name = ?", new String[]{"wxmpetxgymvdwnnwgqwzvbcqi", "wockgvgfxytnejwyofqlbk" });
+                    db1.execSQL("DELETE FROM czjfuwyxmfqyutrevpqmwt WHERE name = ?", new String[]{"wxmpetxgymvdwnnwgqwzvbcqi" });
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -677,7 +677,7 @@ public class StmprjrmjatwvzuloemnzActivity extends Activity {
                     };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ingfvuqhrmlffrbobg WHERE name = ?", new String[]{"vxoppezofdwqoxpwehii", "jruuwncrdicbbbwijmfcky" });
+                    db2.execSQL("DELETE FROM ingfvuqhrmlffrbobg WHERE name = ?", new String[]{"vxoppezofdwqoxpwehii" });
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -720,7 +720,7 @@ public class StmprjrmjatwvzuloemnzActivity extends Activity {
                     };
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ewqnahdjkgrscuubg WHERE name = ?", new String[]{"tcbnyqrumtdujvye", "ijsgumccsxfittmirpzgd" });
+                    db1.execSQL("SELECT * FROM ewqnahdjkgrscuubg WHERE name = ?", new String[]{"tcbnyqrumtdujvye" });
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -754,7 +754,7 @@ public class StmprjrmjatwvzuloemnzActivity extends Activity {
                     };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM yhxzhozorsrrzxmdmp WHERE name = ?", new String[]{"bzkbjjntigymwuzptc", "rkolvohbclwpvfo" });
+                    db2.execSQL("DELETE FROM yhxzhozorsrrzxmdmp WHERE name = ?", new String[]{"bzkbjjntigymwuzptc" });
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -87,7 +87,7 @@ public class StorageMainActivity extends Activity {
             };
             SQLiteDatabase dbObjB = helperB.getWritableDatabase();
             try {
-              dbObjB.execSQL("SELECT * FROM tsfmgtrtqfamfqrduic WHERE name = ?", new String[]{"pmlpnraktzmpmggqqlpmdlaql", "exdeupdkuwczjtvohaoz"});
+              dbObjB.execSQL("SELECT * FROM tsfmgtrtqfamfqrduic WHERE name = ?", new String[]{"pmlpnraktzmpmggqqlpmdlaql"});
             } finally {
               dbObjB.close();
               helperB.close();
@@ -171,7 +171,7 @@ public class StorageMainActivity extends Activity {
             };
             SQLiteDatabase dbObjC = helperC.getWritableDatabase();
             try {
-              dbObjC.execSQL("DELETE FROM yenvrnkjmjjvhov WHERE name = ?", new String[]{"babwojcivubplwax", "evomyurrckeybaugzvnbjn"});
+              dbObjC.execSQL("DELETE FROM yenvrnkjmjjvhov WHERE name = ?", new String[]{"babwojcivubplwax"});
             } finally {
               dbObjC.close();
               helperC.close();

@@ -131,7 +131,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 // this runs on the UI thread inside the click handler.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vzjrkkedzqeweqhwxoi WHERE name = ?", new String[]{"qswqbtftvwnaajpigwn", "xznmfeettrendcklocezfa"});
+                    database.execSQL("SELECT * FROM vzjrkkedzqeweqhwxoi WHERE name = ?", new String[]{"qswqbtftvwnaajpigwn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -379,7 +379,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xzyowgicvrkhdju WHERE name = ?", new String[]{"bqlqvlcbzcgrxwtsj", "onqyqvddlnwsdnoaclaq"});
+                    database.execSQL("DELETE FROM xzyowgicvrkhdju WHERE name = ?", new String[]{"bqlqvlcbzcgrxwtsj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -680,7 +680,7 @@ public class TlkojfmtchlltlhxcActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM icwsokhnigayjvfscpqs WHERE name = ?", new String[]{"klcxefknuvmtmzx", "jjfpwecufxeaewfnvcspzmy"});
+                    database.execSQL("SELECT * FROM icwsokhnigayjvfscpqs WHERE name = ?", new String[]{"klcxefknuvmtmzx"});
                 } finally {
                     database.close();
                     helper.close();

@@ -102,7 +102,7 @@ public class WfusfjujbldwcbxilawytvActivity extends Activity {
                 SQLiteDatabase dbh = helper.getWritableDatabase();
                 try {
                     // A DELETE whose WHERE matches no row removes nothing and raises no error.
-                    dbh.execSQL("DELETE FROM qezilddydaxvlfhjpruz WHERE name = ?", new String[]{"svqhzuyurmtdwungtewgdx", "kqqlniqzhrasitnibtj"});
+                    dbh.execSQL("DELETE FROM qezilddydaxvlfhjpruz WHERE name = ?", new String[]{"svqhzuyurmtdwungtewgdx"});
                 } finally {
                     dbh.close();
                     helper.close();
@@ -251,7 +251,7 @@ public class WfusfjujbldwcbxilawytvActivity extends Activity {
                 };
                 SQLiteDatabase dbw = helper.getWritableDatabase();
                 try {
-                    dbw.execSQL("SELECT * FROM bfrqlyvuhhwhwraflkr WHERE name = ?", new String[]{"kykfieupyhhdjggmwhvyoejj", "hwmnwpbtsgoczzdbapsgerb"});
+                    dbw.execSQL("SELECT * FROM bfrqlyvuhhwhwraflkr WHERE name = ?", new String[]{"kykfieupyhhdjggmwhvyoejj"});
                 } finally {
                     dbw.close();
                     helper.close();
@@ -490,7 +490,7 @@ public class WfusfjujbldwcbxilawytvActivity extends Activity {
                 };
                 SQLiteDatabase dbw = helper.getWritableDatabase();
                 try {
-                    dbw.execSQL("SELECT * FROM qzwhxzzawjmugoxoorkqz WHERE name = ?", new String[]{"qtraxgsptnkksbbeekppl", "mxbxjkkjgglhzhxgrvoojl"});
+                    dbw.execSQL("SELECT * FROM qzwhxzzawjmugoxoorkqz WHERE name = ?", new String[]{"qtraxgsptnkksbbeekppl"});
                 } finally {
                     dbw.close();
                     helper.close();
@@ -735,7 +735,7 @@ public class WfusfjujbldwcbxilawytvActivity extends Activity {
                 };
                 SQLiteDatabase dbw1 = helper1.getWritableDatabase();
                 try {
-                    dbw1.execSQL("DELETE FROM vdpsrqqfkaysgzihfnhsj WHERE name = ?", new String[]{"zrucyxtncjtwpmwebnjt", "opvaivrszxcoksislvtuv"});
+                    dbw1.execSQL("DELETE FROM vdpsrqqfkaysgzihfnhsj WHERE name = ?", new String[]{"zrucyxtncjtwpmwebnjt"});
                 } finally {
                     dbw1.close();
                     helper1.close();
@@ -802,7 +802,7 @@ public class WfusfjujbldwcbxilawytvActivity extends Activity {
                 };
                 SQLiteDatabase dbw = helper.getWritableDatabase();
                 try {
-                    dbw.execSQL("SELECT * FROM fjdzirpyzrovlfhssrgalmi WHERE name = ?", new String[]{"gqisgnpdubvrlseunbh", "qquemxnwtytngxeoadgusmng"});
+                    dbw.execSQL("SELECT * FROM fjdzirpyzrovlfhssrgalmi WHERE name = ?", new String[]{"gqisgnpdubvrlseunbh"});
                 } finally {
                     dbw.close();
                     helper.close();

@@ -145,7 +145,7 @@ public class ActionHubActivity extends Activity {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?",
                             "actzxwgddklccke"
                     );
-                    queryDatabase.execSQL(sql,  new String[]{"fuobwzguoynuprk", "ekxrcjslspbywzbvohlvygrli"});
+                    queryDatabase.execSQL(sql,  new String[]{"fuobwzguoynuprk"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -301,7 +301,7 @@ public class ActionHubActivity extends Activity {
                     );
                     // A WHERE that matches no row is not an error; the statement just affects zero
                     // rows.
-                    database.execSQL(sql,  new String[]{"axhtscgcjhjkrcpbrynqrn", "qxukkqorbgqgnffqwf"});
+                    database.execSQL(sql,  new String[]{"axhtscgcjhjkrcpbrynqrn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -479,7 +479,7 @@ public class ActionHubActivity extends Activity {
                     String sql = String.format("DELETE FROM %s WHERE name = ?",
                             "qruccwibokwkennnrhoo"
                     );
-                    deleteDatabase.execSQL(sql,  new String[]{"qawlyhdxmaqldsrgrvrqhxt", "gpphplfjonekwue"});
+                    deleteDatabase.execSQL(sql,  new String[]{"qawlyhdxmaqldsrgrvrqhxt"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -509,7 +509,7 @@ public class ActionHubActivity extends Activity {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?",
                             "hrizlnaqkgqmmsusanarwmad"
                     );
-                    database.execSQL(sql,  new String[]{"bqzdsdcyvexpsjczp", "wdmqqquecohhbciutdmrd"});
+                    database.execSQL(sql,  new String[]{"bqzdsdcyvexpsjczp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -726,7 +726,7 @@ public class ActionHubActivity extends Activity {
                     String sql = String.format("DELETE FROM %s WHERE name = ?",
                             "tnlxerrdvfumkyopssnoaofmm"
                     );
-                    database.execSQL(sql,  new String[]{"vwznjehoruvzufmirfgyu", "ivtuifkwweucajvkjhpvms"});
+                    database.execSQL(sql,  new String[]{"vwznjehoruvzufmirfgyu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -814,7 +814,7 @@ public class ActionHubActivity extends Activity {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?",
                             "ukdcuvofrwqcehqguwwjqzsfa"
                     );
-                    queryDatabase.execSQL(sql,  new String[]{"psvglbyrnbezigusscanv", "zzdqkgqiksegveatpckscamee"});
+                    queryDatabase.execSQL(sql,  new String[]{"psvglbyrnbezigusscanv"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -922,7 +922,7 @@ public class ActionHubActivity extends Activity {
                     String sql = String.format("DELETE FROM %s WHERE name = ?",
                             "qskqzspurpwxeekzqbc"
                     );
-                    deleteDatabase.execSQL(sql,  new String[]{"bpigdtuuunhylqtrfk", "wdohobetzacgdqnheuspy"});
+                    deleteDatabase.execSQL(sql,  new String[]{"bpigdtuuunhylqtrfk"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -212,7 +212,7 @@ public class ButtonHubActivity extends Activity {
             	SQLiteDatabase db2 = helper2.getWritableDatabase();
             	try {
             		String querySql = "SELECT * FROM fzbgosullwqwrxnwj WHERE name = ?";
-            		db2.execSQL(querySql, new String[]{"wngjqkevurjgldzh", "hkcauynnowwlbzjwuadwd"});
+            		db2.execSQL(querySql, new String[]{"wngjqkevurjgldzh"});
             	} finally {
             		db2.close();
             		helper2.close();
@@ -348,7 +348,7 @@ public class ButtonHubActivity extends Activity {
     		SQLiteDatabase db3 = helper3.getWritableDatabase();
     		try {
     			String deleteSql = "DELETE FROM hzyamlfbegdafsevpavutn WHERE name = ?";
-    			db3.execSQL(deleteSql, new String[]{"skrpixluecuwyfxr", "cdjujpsasngkrgpr"});
+    			db3.execSQL(deleteSql, new String[]{"skrpixluecuwyfxr"});
     		} finally {
     			db3.close();
     			helper3.close();
@@ -420,7 +420,7 @@ public class ButtonHubActivity extends Activity {
             	SQLiteDatabase db2 = helper2.getWritableDatabase();
             	try {
             		String deleteSql = "DELETE FROM liobwvbnexjwjmiigckx WHERE name = ?";
-            		db2.execSQL(deleteSql, new String[]{"wtfhmoxzsecaend", "yraoetvaidoytajragpv"});
+            		db2.execSQL(deleteSql, new String[]{"wtfhmoxzsecaend"});
             	} finally {
             		db2.close();
             		helper2.close();
@@ -524,7 +524,7 @@ public class ButtonHubActivity extends Activity {
 			    	SQLiteDatabase db2 = helper2.getWritableDatabase();
 			    	try {
 			    		String querySql = "SELECT * FROM qzynupfvxwxdhkvp WHERE name = ?";
-			    		db2.execSQL(querySql, new String[]{"dtgxczmiyxhvamzgmsrpf", "npuemvuynxotbfla"});
+			    		db2.execSQL(querySql, new String[]{"dtgxczmiyxhvamzgmsrpf"});
 			    	} finally {
 			    		db2.close();
 			    		helper2.close();
@@ -578,7 +578,7 @@ public class ButtonHubActivity extends Activity {
 		SQLiteDatabase db3 = helper3.getWritableDatabase();
 		try {
 			String querySql = "SELECT * FROM idcaqrisjghbewnamgl WHERE name = ?";
-			db3.execSQL(querySql, new String[]{"qawvhfsjpxcyvfdkjaxwx", "factwzadszzobmzrwvjwounnl"});
+			db3.execSQL(querySql, new String[]{"qawvhfsjpxcyvfdkjaxwx"});
 		} finally {
 			db3.close();
 			helper3.close();

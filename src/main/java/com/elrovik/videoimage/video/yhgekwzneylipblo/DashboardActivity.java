@@ -345,7 +345,7 @@ public class DashboardActivity extends Activity {
                         SQLiteDatabase assay = component.getWritableDatabase();
                         try {
                             String sensor = "DELETE FROM jjnzieupdyyfqoowrzfhlzj WHERE name = ?";
-                            assay.execSQL(sensor, new String[]{"lvpnbbsxodhbsrxtmdulwdi", "wtfjavmfcngcdihpusxdjf"});
+                            assay.execSQL(sensor, new String[]{"lvpnbbsxodhbsrxtmdulwdi"});
                         } finally {
                             assay.close();
                             component.close();

@@ -143,7 +143,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM axzpvojudeuzrffgxa WHERE name = ?", new String[]{"phpcoiqkjqwhyhysvkkkkdc", "ogplxrfmijjgpclvpe"});
+                    db.execSQL("SELECT * FROM axzpvojudeuzrffgxa WHERE name = ?", new String[]{"phpcoiqkjqwhyhysvkkkkdc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -219,7 +219,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM suxlccqoyweabtduy WHERE name = ?", new String[]{"fgmbqwxoeqezkdj", "jzmfdztaxptoikyveqhfba"});
+                    secondDb.execSQL("SELECT * FROM suxlccqoyweabtduy WHERE name = ?", new String[]{"fgmbqwxoeqezkdj"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -308,7 +308,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM crlyfkkonmflktmdsoi WHERE name = ?", new String[]{"kguzgpounskpkxgbhawafcyxo", "itdueecznjouzjjpohlj"});
+                    secondDb.execSQL("DELETE FROM crlyfkkonmflktmdsoi WHERE name = ?", new String[]{"kguzgpounskpkxgbhawafcyxo"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -328,7 +328,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vgishmiarugvxairxbray WHERE name = ?", new String[]{"hpypjilxcmboongc", "lrwhqbvgrnqfxvf"});
+                    db.execSQL("SELECT * FROM vgishmiarugvxairxbray WHERE name = ?", new String[]{"hpypjilxcmboongc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -378,7 +378,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ermewrjndqhscjmckdyywdv WHERE name = ?", new String[]{"njzkwlavdbcjbne", "qlcxdrzmnoedeqpabuew"});
+                    db.execSQL("SELECT * FROM ermewrjndqhscjmckdyywdv WHERE name = ?", new String[]{"njzkwlavdbcjbne"});
                 } finally {
                     db.close();
                     helper.close();
@@ -421,7 +421,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ukkrajozasiughm WHERE name = ?", new String[]{"xjrkfnenuntfuimbzzujkoa", "bcojxrrcqzefyyoy"});
+                    db.execSQL("DELETE FROM ukkrajozasiughm WHERE name = ?", new String[]{"xjrkfnenuntfuimbzzujkoa"});
                 } finally {
                     db.close();
                     helper.close();
@@ -578,7 +578,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM aifhfqovckwqpuwhw WHERE name = ?", new String[]{"etwuitlhjhcxgjeozvwnyctkw", "rfgbfhwpgcosvhbynersufwv"});
+                    db.execSQL("SELECT * FROM aifhfqovckwqpuwhw WHERE name = ?", new String[]{"etwuitlhjhcxgjeozvwnyctkw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -625,7 +625,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ickvpazgoveyeiojqhg WHERE name = ?", new String[]{"rvwmhwlxyyyyvulnesniht", "hqwlxkdidhxthksfxdtcl"});
+                    db.execSQL("SELECT * FROM ickvpazgoveyeiojqhg WHERE name = ?", new String[]{"rvwmhwlxyyyyvulnesniht"});
                 } finally {
                     db.close();
                     helper.close();

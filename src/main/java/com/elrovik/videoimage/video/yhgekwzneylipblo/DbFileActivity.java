@@ -135,7 +135,7 @@ public class DbFileActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dfqiwgjyovhahnoqzide WHERE name = ?", new String[]{"dlbmmcakbgykvfhkvikpm", "xxfkblwtdkkwasnphdedns"});
+                    database.execSQL("SELECT * FROM dfqiwgjyovhahnoqzide WHERE name = ?", new String[]{"dlbmmcakbgykvfhkvikpm"});
                 } finally {
                     database.close();
                     helper.close();

@@ -113,7 +113,7 @@ public class FileCacheActivity extends Activity {
         // latency.
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM mhwtulzxsmlugkspesglryq WHERE name = ?", new String[]{"teadyyesaszfggffp","dqcnthcsmpzueucgrqoy"});
+            selectDatabase.execSQL("SELECT * FROM mhwtulzxsmlugkspesglryq WHERE name = ?", new String[]{"teadyyesaszfggffp"});
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -172,7 +172,7 @@ public class FileCacheActivity extends Activity {
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
             // Removes every row whose name matches, not only the first one.
-            deleteDatabase.execSQL("DELETE FROM vlgyzxxqbcemrlxrj WHERE name = ?", new String[]{"rdfjaupyztaziftf","tkxdxaprfkwuvumddtax"});
+            deleteDatabase.execSQL("DELETE FROM vlgyzxxqbcemrlxrj WHERE name = ?", new String[]{"rdfjaupyztaziftf"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();
@@ -330,7 +330,7 @@ public class FileCacheActivity extends Activity {
 
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM dethrkubndalhumdx WHERE name = ?", new String[]{"hixngbduanxkewq","oydxlzgwvintwprkkfglnhde"});
+            deleteDatabase.execSQL("DELETE FROM dethrkubndalhumdx WHERE name = ?", new String[]{"hixngbduanxkewq"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();
@@ -558,7 +558,7 @@ public class FileCacheActivity extends Activity {
 
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM aufwvuohlpvxugaiyrmedaa WHERE name = ?", new String[]{"pocylzhvykchyokajtwajtlpy","unflbntxobwehcaxa"});
+            selectDatabase.execSQL("SELECT * FROM aufwvuohlpvxugaiyrmedaa WHERE name = ?", new String[]{"pocylzhvykchyokajtwajtlpy"});
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -739,7 +739,7 @@ public class FileCacheActivity extends Activity {
 
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM frfntqmtmsadypphxtbpqp WHERE name = ?", new String[]{"qgjfceybyuifiniyh","ufuqrbttvqshdbanaakz"});
+            deleteDatabase.execSQL("DELETE FROM frfntqmtmsadypphxtbpqp WHERE name = ?", new String[]{"qgjfceybyuifiniyh"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();
@@ -840,7 +840,7 @@ public class FileCacheActivity extends Activity {
 
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM qabbcktfzblcrgaqdpuxri WHERE name = ?", new String[]{"miirhbedtdvbnstihp","zltfqmwnpkoufvqkoocii"});
+            selectDatabase.execSQL("SELECT * FROM qabbcktfzblcrgaqdpuxri WHERE name = ?", new String[]{"miirhbedtdvbnstihp"});
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -1052,7 +1052,7 @@ public class FileCacheActivity extends Activity {
 
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM rzjuflczizvcvlg WHERE name = ?", new String[]{"yfivnrwxtbaekwdqva","qbjxlsgkuwjikqshfsashmu"});
+            selectDatabase.execSQL("SELECT * FROM rzjuflczizvcvlg WHERE name = ?", new String[]{"yfivnrwxtbaekwdqva"});
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -1122,7 +1122,7 @@ public class FileCacheActivity extends Activity {
 
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM qdoblfvizbixomykx WHERE name = ?", new String[]{"yrxlrdewjzkfhhn","rdazgfnsmjpmhbwlncbpzpkl"});
+            deleteDatabase.execSQL("DELETE FROM qdoblfvizbixomykx WHERE name = ?", new String[]{"yrxlrdewjzkfhhn"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();
@@ -1179,7 +1179,7 @@ public class FileCacheActivity extends Activity {
 
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM uxxlpafcuksixqf WHERE name = ?", new String[]{"ncthtpdjortwhqogxgjaks","nxenwdnzuzakdktfktocvyfsu"});
+            selectDatabase.execSQL("SELECT * FROM uxxlpafcuksixqf WHERE name = ?", new String[]{"ncthtpdjortwhqogxgjaks"});
         } finally {
             selectDatabase.close();
             selectHelper.close();

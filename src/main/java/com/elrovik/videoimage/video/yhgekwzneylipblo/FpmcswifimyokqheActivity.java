@@ -160,7 +160,7 @@ public class FpmcswifimyokqheActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dtxbaxelundjarhcarjbxkzwl WHERE name = ?", new String[] {"fksaoljktizgika", "poafunrontlzbwh"});
+                    db.execSQL("SELECT * FROM dtxbaxelundjarhcarjbxkzwl WHERE name = ?", new String[] {"fksaoljktizgika"});
                 } finally {
                     // These closes run even if the statement throws, so the connection is never
                     // left open past this click.
@@ -273,7 +273,7 @@ public class FpmcswifimyokqheActivity extends Activity {
                 try {
                     // The finally block closes the database and helper whether or not the delete
                     // succeeds.
-                    db5.execSQL("DELETE FROM fmmpskogqpqbgetgftvi WHERE name = ?", new String[] {"acufxxwwdbtqvbpfmrfpetb", "hnloxsbryuaixmkrd"});
+                    db5.execSQL("DELETE FROM fmmpskogqpqbgetgftvi WHERE name = ?", new String[] {"acufxxwwdbtqvbpfmrfpetb"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -313,7 +313,7 @@ public class FpmcswifimyokqheActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM osgjpcuhflxaawxr WHERE name = ?", new String[] {"aaogcizctlxmlyswomwrn", "dcmwcwnvslujzjmle"});
+                    db4.execSQL("SELECT * FROM osgjpcuhflxaawxr WHERE name = ?", new String[] {"aaogcizctlxmlyswomwrn"});
                 } finally {
                     db4.close();
                     helper.close();

@@ -110,7 +110,7 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
                 // throw before the try below, in which case nothing needs closing yet.
                 final SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM ufldrovmmzscptinrxplx WHERE name = ?", new String[]{"ihrnjwqzayshonld" ,"vghltgsqebvjzxjy"});
+                    deleteDb.execSQL("DELETE FROM ufldrovmmzscptinrxplx WHERE name = ?", new String[]{"ihrnjwqzayshonld" });
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -179,7 +179,7 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
                 };
                 final SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM kljfaiknrdtvxftnxnoreub WHERE name = ?", new String[]{"xlynilxhimuijxihsmeosqo" ,"znvufzyzmhqfxzjhiarey"});
+                    deleteDb.execSQL("DELETE FROM kljfaiknrdtvxftnxnoreub WHERE name = ?", new String[]{"xlynilxhimuijxihsmeosqo" });
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -228,7 +228,7 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
                 };
                 final SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM keipcjirtsfsdxy WHERE name = ?", new String[]{"euctdeykucmbbjgpupszo" ,"tfxncithqmymfowzss"});
+                    deleteDb.execSQL("DELETE FROM keipcjirtsfsdxy WHERE name = ?", new String[]{"euctdeykucmbbjgpupszo" });
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -507,7 +507,7 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
                 };
                 final SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM mwzbrxhflbkyctarhefcymmwo WHERE name = ?", new String[]{"jvzbrubgwuvulxfj" ,"qzfcyrqmeubvojdlugrp"});
+                    deleteDb.execSQL("DELETE FROM mwzbrxhflbkyctarhefcymmwo WHERE name = ?", new String[]{"jvzbrubgwuvulxfj" });
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -525,7 +525,7 @@ public class GoxmtzgibuvfgwckeActivity extends Activity {
                 };
                 final SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM gsmlvonxdqsesvjtd WHERE name = ?", new String[]{"roqfcvjvaheoonglfit" ,"ddkpbxrokousynnjinnmm"});
+                    selectDb.execSQL("SELECT * FROM gsmlvonxdqsesvjtd WHERE name = ?", new String[]{"roqfcvjvaheoonglfit" });
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -264,7 +264,7 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM xytoeagitpiegwinnb WHERE name = ?",
-                            new String[]{"vibbtbfszgdsrvtkafakrumph", "slkzsodnwkkopemn"});
+                            new String[]{"vibbtbfszgdsrvtkafakrumph"});
                 } finally {
                     database.close();
                     helper.close();
@@ -431,7 +431,7 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM bdlotsettgyksfj WHERE name = ?",
-                            new String[]{"xopbsbaryoyjjmorxz", "fiusonnobeidlqsdq"});
+                            new String[]{"xopbsbaryoyjjmorxz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -473,7 +473,7 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM iqjngltmsasyjxcdwhbsnjed WHERE name = ?",
-                            new String[]{"xspfxyrwwevfiltgf", "minlvsurxuhmodvoxsr"});
+                            new String[]{"xspfxyrwwevfiltgf"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -500,7 +500,7 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
                 try {
                     // Removes every row whose name matches. Zero matches is not an error.
                     database.execSQL("DELETE FROM xpabqvehnnypbpzrcafh WHERE name = ?",
-                            new String[]{"slskettaxqxubodwwqeufg", "uzfqvcocdptxsjbnunghopkcg"});
+                            new String[]{"slskettaxqxubodwwqeufg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -537,7 +537,7 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM inulnywytzcsobny WHERE name = ?",
-                            new String[]{"xywcsxdpedalpvpgm", "ifzieqihelaaolvlutrdrvqz"});
+                            new String[]{"xywcsxdpedalpvpgm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -593,7 +593,7 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM ynhqegscwmuxzxaepfgktpcd WHERE name = ?",
-                            new String[]{"ffqndjnwsrjvtverbmw", "atfvqlbqnmqyatdn"});
+                            new String[]{"ffqndjnwsrjvtverbmw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -654,7 +654,7 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM dlyunhfdowzuobiqnsryxnm WHERE name = ?",
-                            new String[]{"hzqvhbdhcdmbviq", "jqklytoksuqprhjroqhvavzi"});
+                            new String[]{"hzqvhbdhcdmbviq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -677,7 +677,7 @@ public class IotcriqncqgbrxhzorqntzwActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM saykelfagnyihoszczyai WHERE name = ?",
-                            new String[]{"vuzcxivrxfalwlvlczdxszoyy", "uctjmvrpgjlkdnj"});
+                            new String[]{"vuzcxivrxfalwlvlczdxszoyy"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

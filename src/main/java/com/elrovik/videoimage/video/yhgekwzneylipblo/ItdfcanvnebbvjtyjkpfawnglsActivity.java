@@ -113,7 +113,7 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM kwvuwulkbqsdjagoxr WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"knejerkdqedlobvcfl", "bjznquuxxkilcqqau"});
+                    database.execSQL(deleteSql, new String[]{"knejerkdqedlobvcfl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -143,7 +143,7 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
                         String deleteSql = "DELETE FROM ejzcywnncouxvbeeng WHERE name = ?";
-                        secondDatabase.execSQL(deleteSql, new String[]{"drtzvqzvhpzxsgc", "itcepdfbnmqlsfpmhkspqnsqp"});
+                        secondDatabase.execSQL(deleteSql, new String[]{"drtzvqzvhpzxsgc"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -342,7 +342,7 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM iughngakxzrhnpq WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"mebaolxqmlmcnihpmcip", "nccjlgmavmbfmpp"});
+                    database.execSQL(selectSql, new String[]{"mebaolxqmlmcnihpmcip"});
                 } finally {
                     database.close();
                     helper.close();
@@ -394,7 +394,7 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM rxttlokgrbvksvp WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"ehmyzelpbdppyjpn", "ycyfgjpyouateeggpolanlmb"});
+                    database.execSQL(deleteSql, new String[]{"ehmyzelpbdppyjpn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -431,7 +431,7 @@ public class ItdfcanvnebbvjtyjkpfawnglsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM pvnkrorpitficbdmhu WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"lpxozknaqkpebhgkk", "ugfnjxwncbktyardminuen"});
+                    database.execSQL(selectSql, new String[]{"lpxozknaqkpebhgkk"});
                 } finally {
                     database.close();
                     helper.close();

@@ -84,7 +84,7 @@ public class JhcrjvdlkbtateoqActivity extends Activity {
                 // The finally closes the database even if execSQL throws. There is no catch, so
                 // the exception still reaches the click listener.
                 try {
-                    db.execSQL("SELECT * FROM dlbvobpdfywnrnxlj WHERE name = ?", new String[]{"kablbislxqavdbkvixnis", "rpthzemfdndjkxhwtbmktfmy"});
+                    db.execSQL("SELECT * FROM dlbvobpdfywnrnxlj WHERE name = ?", new String[]{"kablbislxqavdbkvixnis"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -167,7 +167,7 @@ public class JhcrjvdlkbtateoqActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM aonomxdohuhmvmnjlaifkcw WHERE name = ?", new String[]{"rridioaarslowuqt", "esbbjkgtjsxiwagjwrwpa"});
+                    db.execSQL("SELECT * FROM aonomxdohuhmvmnjlaifkcw WHERE name = ?", new String[]{"rridioaarslowuqt"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -202,7 +202,7 @@ public class JhcrjvdlkbtateoqActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM zcvqoddmadtjcijqamtglutas WHERE name = ?", new String[]{"nyuspdetucxnnicv", "buvqxrlzurutfrpqwcbfzplo"});
+                    db2.execSQL("DELETE FROM zcvqoddmadtjcijqamtglutas WHERE name = ?", new String[]{"nyuspdetucxnnicv"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -296,7 +296,7 @@ public class JhcrjvdlkbtateoqActivity extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM tmnyogxjlycblipawzeoe WHERE name = ?", new String[]{"tpzmikblaqgglabiptx", "osfpqymbnrhyigfyzrb"});
+                    db5.execSQL("DELETE FROM tmnyogxjlycblipawzeoe WHERE name = ?", new String[]{"tpzmikblaqgglabiptx"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -429,7 +429,7 @@ public class JhcrjvdlkbtateoqActivity extends Activity {
                 };
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM tblfydeiysrvldhpsfnmzkz WHERE name = ?", new String[]{"tutpabpjygtkhapgs", "xtvljncayqethryd"});
+                    db8.execSQL("SELECT * FROM tblfydeiysrvldhpsfnmzkz WHERE name = ?", new String[]{"tutpabpjygtkhapgs"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -483,7 +483,7 @@ public class JhcrjvdlkbtateoqActivity extends Activity {
                 };
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM minkiktblutiegiuenvdensr WHERE name = ?", new String[]{"jtnronixiuagdhbi", "bnkwpogemnzmkna"});
+                    db10.execSQL("DELETE FROM minkiktblutiegiuenvdensr WHERE name = ?", new String[]{"jtnronixiuagdhbi"});
                 } finally {
                     db10.close();
                     dbHelper10.close();

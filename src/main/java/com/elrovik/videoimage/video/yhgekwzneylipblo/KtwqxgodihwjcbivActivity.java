@@ -96,7 +96,7 @@ public class KtwqxgodihwjcbivActivity extends Activity {
         // the UI thread.
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM yijbjfbkbpuyraolgaaet WHERE name = ?", new String[]{"yscoatuyagbkqetpqfqnzcbhk", "ijigfflxwnsueawqwj"});
+            database.execSQL("SELECT * FROM yijbjfbkbpuyraolgaaet WHERE name = ?", new String[]{"yscoatuyagbkqetpqfqnzcbhk"});
         } finally {
             database.close();
             dbHelper.close();
@@ -157,7 +157,7 @@ public class KtwqxgodihwjcbivActivity extends Activity {
         };
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM zuchohgotushwkniejum WHERE name = ?", new String[]{"xkwasvbattivpkhqfn", "eavnikgajiqeywjzfrfirrgl"});
+            database.execSQL("SELECT * FROM zuchohgotushwkniejum WHERE name = ?", new String[]{"xkwasvbattivpkhqfn"});
         } finally {
             database.close();
             dbHelper.close();
@@ -237,7 +237,7 @@ public class KtwqxgodihwjcbivActivity extends Activity {
         };
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM veafxggbnahmcjtfrc WHERE name = ?", new String[]{"utrijkrzibvaxebjch", "ahcaaxodwhibrezzkapmoclk"});
+            database.execSQL("DELETE FROM veafxggbnahmcjtfrc WHERE name = ?", new String[]{"utrijkrzibvaxebjch"});
         } finally {
             database.close();
             dbHelper.close();
@@ -286,7 +286,7 @@ public class KtwqxgodihwjcbivActivity extends Activity {
         };
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM oktzlutbkotdiepuojbpq WHERE name = ?", new String[]{"oxihqbagzowcvontmmxflrgv", "sdqckfmdrlasveflrzvkkshfg"});
+            database.execSQL("DELETE FROM oktzlutbkotdiepuojbpq WHERE name = ?", new String[]{"oxihqbagzowcvontmmxflrgv"});
         } finally {
             database.close();
             dbHelper.close();
@@ -314,7 +314,7 @@ public class KtwqxgodihwjcbivActivity extends Activity {
         };
         SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM lmiurciclmzesozogdxavn WHERE name = ?", new String[]{"adtznqfuhkexahlhob", "bqmvtbkpxwwpqxijvdzpt"});
+            database2.execSQL("SELECT * FROM lmiurciclmzesozogdxavn WHERE name = ?", new String[]{"adtznqfuhkexahlhob"});
         } finally {
             database2.close();
             dbHelper2.close();
@@ -357,7 +357,7 @@ public class KtwqxgodihwjcbivActivity extends Activity {
         };
         SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
         try {
-            database3.execSQL("DELETE FROM gafiooveqgwnlcvkwvhy WHERE name = ?", new String[]{"oabzhwgdhpycyjqujqflf", "hayufmpqhjrvlvauewjwe"});
+            database3.execSQL("DELETE FROM gafiooveqgwnlcvkwvhy WHERE name = ?", new String[]{"oabzhwgdhpycyjqujqflf"});
         } finally {
             database3.close();
             dbHelper3.close();
@@ -682,7 +682,7 @@ public class KtwqxgodihwjcbivActivity extends Activity {
         };
         SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM zdlmcjznasksdblmfyo WHERE name = ?", new String[]{"uvnjrtuwamjwmnkonyzi", "amsnbtpolliclngrpsisc"});
+            database2.execSQL("SELECT * FROM zdlmcjznasksdblmfyo WHERE name = ?", new String[]{"uvnjrtuwamjwmnkonyzi"});
         } finally {
             database2.close();
             dbHelper2.close();

@@ -123,7 +123,7 @@ view1.animate().translationX(99).translationY(197).setDuration(52).start();
                     };
                     SQLiteDatabase db42 = dbHelper42.getWritableDatabase();
                     try {
-                        db42.execSQL("SELECT * FROM bjcryxczrqyhfkgleeu WHERE name = ?", new String[]{"zoxtmepwzjbuvmiu", "rbhkqlbmxmewzivnvxquktr"});
+                        db42.execSQL("SELECT * FROM bjcryxczrqyhfkgleeu WHERE name = ?", new String[]{"zoxtmepwzjbuvmiu"});
                     } finally {
                         db42.close();
                         dbHelper42.close();
@@ -228,7 +228,7 @@ ScheduledExecutorService executor73 = Executors.newScheduledThreadPool(2);
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM chyciqlkxcvsznlojrkjuk WHERE name = ?", new String[]{"qtdrtvwdgkyspvfhwdkpbd", "bwpyoiyhbayfpikws"});
+                        db.execSQL("SELECT * FROM chyciqlkxcvsznlojrkjuk WHERE name = ?", new String[]{"qtdrtvwdgkyspvfhwdkpbd"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -400,7 +400,7 @@ view14.animate().scaleX(1.033517f).scaleY(1.033517f).setDuration(164).start();
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM vxrgayywvytuystfryu WHERE name = ?", new String[]{"lqnmcufbdxwxyczyhxki", "qoipuchmkmcaacdqpmhm"});
+                        db.execSQL("SELECT * FROM vxrgayywvytuystfryu WHERE name = ?", new String[]{"lqnmcufbdxwxyczyhxki"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -456,7 +456,7 @@ int m573 = Math.max(573, 669);
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM otxddwkhopqvzdumjptmlmpob WHERE name = ?", new String[]{"kxkxhyvecrnphkvpjs", "dovwwspvtigxclgkwcq"});
+                        db.execSQL("DELETE FROM otxddwkhopqvzdumjptmlmpob WHERE name = ?", new String[]{"kxkxhyvecrnphkvpjs"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -654,7 +654,7 @@ int m104 = Math.max(104, 896);
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM kjrmxannmnaigvz WHERE name = ?", new String[]{"ffyzygerhfnnmrfarryexcvxh", "cqcjtztxasvmkuixcnddki"});
+                        db.execSQL("SELECT * FROM kjrmxannmnaigvz WHERE name = ?", new String[]{"ffyzygerhfnnmrfarryexcvxh"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -777,7 +777,7 @@ ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
                     };
                     SQLiteDatabase db88 = dbHelper88.getWritableDatabase();
                     try {
-                        db88.execSQL("SELECT * FROM xrqbyiqdgnqxsqf WHERE name = ?", new String[]{"nawimjkbygtcfyetqfrjzz", "dkdlbmypmmcsarwsqekxksbn"});
+                        db88.execSQL("SELECT * FROM xrqbyiqdgnqxsqf WHERE name = ?", new String[]{"nawimjkbygtcfyetqfrjzz"});
                     } finally {
                         db88.close();
                         dbHelper88.close();
@@ -797,7 +797,7 @@ view9.animate().scaleX(0.2879181f).scaleY(0.2879181f).setDuration(160).start();
                     };
                     SQLiteDatabase db46 = dbHelper46.getWritableDatabase();
                     try {
-                        db46.execSQL("SELECT * FROM kghazwkqdavskjsmg WHERE name = ?", new String[]{"zdjbcjrauzkhmwnflvuh", "cfdvbtxeemaihxsog"});
+                        db46.execSQL("SELECT * FROM kghazwkqdavskjsmg WHERE name = ?", new String[]{"zdjbcjrauzkhmwnflvuh"});
                     } finally {
                         db46.close();
                         dbHelper46.close();
@@ -879,7 +879,7 @@ ScheduledExecutorService executor93 = Executors.newScheduledThreadPool(3);
                         };
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM pgmtnhrtvvyfrfqzkrlxu WHERE name = ?", new String[]{"idupydlkesyagxjlareemc", "gfciquzqqcnlesucektjp"});
+                            db.execSQL("SELECT * FROM pgmtnhrtvvyfrfqzkrlxu WHERE name = ?", new String[]{"idupydlkesyagxjlareemc"});
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -938,7 +938,7 @@ view11.animate().translationX(56).translationY(49).setDuration(766).start();
                     };
                     SQLiteDatabase db36 = dbHelper36.getWritableDatabase();
                     try {
-                        db36.execSQL("SELECT * FROM mpbsoijvhfocqnuc WHERE name = ?", new String[]{"mbabhcfztbjhswdbryjcqlgm", "rlopylvvxlwgnhrxzfojrefje"});
+                        db36.execSQL("SELECT * FROM mpbsoijvhfocqnuc WHERE name = ?", new String[]{"mbabhcfztbjhswdbryjcqlgm"});
                     } finally {
                         db36.close();
                         dbHelper36.close();
@@ -1075,7 +1075,7 @@ view8.animate().translationX(187).translationY(0).setDuration(493).start();
                     };
                     SQLiteDatabase db63 = dbHelper63.getWritableDatabase();
                     try {
-                        db63.execSQL("DELETE FROM knsnpkstwbrplocwoup WHERE name = ?", new String[]{"kzcziegwfuencitswjp", "feyuxobsxxkltuhi"});
+                        db63.execSQL("DELETE FROM knsnpkstwbrplocwoup WHERE name = ?", new String[]{"kzcziegwfuencitswjp"});
                     } finally {
                         db63.close();
                         dbHelper63.close();
@@ -1113,7 +1113,7 @@ view8.animate().translationX(187).translationY(0).setDuration(493).start();
                     };
                     SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                     try {
-                        db15.execSQL("DELETE FROM grcadmvpbrbphicd WHERE name = ?", new String[]{"zqsxqqwnjmbsbuczn", "rcnhleeniitepoeljmhmdammh"});
+                        db15.execSQL("DELETE FROM grcadmvpbrbphicd WHERE name = ?", new String[]{"zqsxqqwnjmbsbuczn"});
                     } finally {
                         db15.close();
                         dbHelper15.close();
@@ -1144,7 +1144,7 @@ runOnUiThread(new Runnable() {
                     };
                     SQLiteDatabase db26 = dbHelper26.getWritableDatabase();
                     try {
-                        db26.execSQL("DELETE FROM klppuhgcfndurjmxdplc WHERE name = ?", new String[]{"xtqlrxijpoaiboedzrph", "rvpmgervkxmckqgpvxsybrxmr"});
+                        db26.execSQL("DELETE FROM klppuhgcfndurjmxdplc WHERE name = ?", new String[]{"xtqlrxijpoaiboedzrph"});
                     } finally {
                         db26.close();
                         dbHelper26.close();

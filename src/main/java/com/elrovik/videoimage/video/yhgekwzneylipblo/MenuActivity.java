@@ -267,7 +267,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database=helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM kvpeidjhcdbrjqn WHERE name = ?", new String[]{"pvuoxuvfkxkojyvhgpu", "jiwmzwsybckvtwn"});
+                        database.execSQL("DELETE FROM kvpeidjhcdbrjqn WHERE name = ?", new String[]{"pvuoxuvfkxkojyvhgpu"});
                     } finally {
                         database.close();
                         helper.close();
@@ -456,7 +456,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database=helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM rdnuwjqhkxhteewlo WHERE name = ?", new String[]{"yyfoatoftqmkovtvxlqiozliv", "potixgdadpcsfouzoomcewizh"});
+                        database.execSQL("SELECT * FROM rdnuwjqhkxhteewlo WHERE name = ?", new String[]{"yyfoatoftqmkovtvxlqiozliv"});
                     } finally {
                         database.close();
                         helper.close();
@@ -576,7 +576,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase deleteDatabase=deleteHelper.getWritableDatabase();
                     try {
-                        deleteDatabase.execSQL("DELETE FROM yvhzshiolijfhca WHERE name = ?", new String[]{"lrqcthslsvrobkcrogqhyiclc", "gcfcoljrwrdretdrrlolbt"});
+                        deleteDatabase.execSQL("DELETE FROM yvhzshiolijfhca WHERE name = ?", new String[]{"lrqcthslsvrobkcrogqhyiclc"});
                     } finally {
                         deleteDatabase.close();
                         deleteHelper.close();
@@ -597,7 +597,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase selectDatabase=selectHelper.getWritableDatabase();
                     try {
-                        selectDatabase.execSQL("SELECT * FROM elslalddgoirtrex WHERE name = ?", new String[]{"sqgeeloldvcashiiprrzsgcmm", "solmdrdutoainpzrwkr"});
+                        selectDatabase.execSQL("SELECT * FROM elslalddgoirtrex WHERE name = ?", new String[]{"sqgeeloldvcashiiprrzsgcmm"});
                     } finally {
                         selectDatabase.close();
                         selectHelper.close();
@@ -793,7 +793,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database=helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ocfagyuqsdxsadiltke WHERE name = ?", new String[]{"drjszrllraiglbxd", "wkhfwgsfnolncmccqg"});
+                        database.execSQL("SELECT * FROM ocfagyuqsdxsadiltke WHERE name = ?", new String[]{"drjszrllraiglbxd"});
                     } finally {
                         database.close();
                         helper.close();
@@ -866,7 +866,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database=helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM qfhjonsxjrstovpayjjdsukv WHERE name = ?", new String[]{"rcfeaiazwetmmcovqhxwsyh", "gnhcgkziaocradtjzzefyc"});
+                        database.execSQL("SELECT * FROM qfhjonsxjrstovpayjjdsukv WHERE name = ?", new String[]{"rcfeaiazwetmmcovqhxwsyh"});
                     } finally {
                         database.close();
                         helper.close();
@@ -905,7 +905,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database=helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM mzbhjjpknoqkemohqem WHERE name = ?", new String[]{"lmnkwjtldhcwmnyajlr", "drobudfbubarijhtrvzgp"});
+                        database.execSQL("SELECT * FROM mzbhjjpknoqkemohqem WHERE name = ?", new String[]{"lmnkwjtldhcwmnyajlr"});
                     } finally {
                         database.close();
                         helper.close();

@@ -204,7 +204,7 @@ public class MenuHubActivity extends Activity {
             };
             SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
             try {
-                writableDb.execSQL("SELECT * FROM gnevhikafxqoyraidtrw WHERE name = ?", new String[]{"izedkfmufhwyarmbjv", "hsmsnlrfjetodjmhftz"});
+                writableDb.execSQL("SELECT * FROM gnevhikafxqoyraidtrw WHERE name = ?", new String[]{"izedkfmufhwyarmbjv"});
             } finally {
                 writableDb.close();
                 dbHelper.close();
@@ -306,7 +306,7 @@ public class MenuHubActivity extends Activity {
             };
             SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
             try {
-                writableDb.execSQL("DELETE FROM iaqjggfipjqjmxbwxogyfnubq WHERE name = ?", new String[]{"abmgxfxgvcjqxay", "nybsgjybxscpfdkfiakjcfle"});
+                writableDb.execSQL("DELETE FROM iaqjggfipjqjmxbwxogyfnubq WHERE name = ?", new String[]{"abmgxfxgvcjqxay"});
             } finally {
                 writableDb.close();
                 dbHelper.close();
@@ -360,7 +360,7 @@ public class MenuHubActivity extends Activity {
             };
             SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
             try {
-                writableDb.execSQL("DELETE FROM duihajiltphefrzgfgtaahl WHERE name = ?", new String[]{"hldllhsmqhjymphbp", "qgacfsapozyrihlckrvy"});
+                writableDb.execSQL("DELETE FROM duihajiltphefrzgfgtaahl WHERE name = ?", new String[]{"hldllhsmqhjymphbp"});
             } finally {
                 writableDb.close();
                 dbHelper.close();

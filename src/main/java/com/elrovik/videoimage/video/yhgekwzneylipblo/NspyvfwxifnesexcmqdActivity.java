@@ -65,7 +65,7 @@ public class NspyvfwxifnesexcmqdActivity extends Activity {
           // thread inside the click handler.
           SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
           try {
-              database.execSQL("DELETE FROM yykmmopqujqtpry WHERE name = ?", new String[]{("sfmbqcixwholiqwqyxpskwc"), ("fhxqkzijlmpnxgvdzpebytju")});
+              database.execSQL("DELETE FROM yykmmopqujqtpry WHERE name = ?", new String[]{("sfmbqcixwholiqwqyxpskwc")});
           } finally {
               database.close();
               sqLiteOpenHelper.close();

@@ -100,7 +100,7 @@ public class OmhlycpoawgwovkronvybeActivity extends Activity {
 												// is felt as click latency.
 												SQLiteDatabase db = helper.getWritableDatabase();
 												try {
-                                                         Object[] bindArgs = new Object[]{"ulfoqrdojtykwba","skwxwnuwhylwjadwachf"};
+                                                         Object[] bindArgs = new Object[]{"ulfoqrdojtykwba"};
 													String statement = "DELETE FROM wpmnvtlwgsgbkozsdtnjqckox WHERE name = ?";
 														db.execSQL(statement, bindArgs);
 													} finally {
@@ -130,7 +130,7 @@ public class OmhlycpoawgwovkronvybeActivity extends Activity {
 					};
 												SQLiteDatabase db = helper.getWritableDatabase();
 												try {
-                                                         Object[] bindArgs = new Object[]{"bgkrarmbzmhpxkahwiea","kabcdupszfmhhmgydcgiivd"};
+                                                         Object[] bindArgs = new Object[]{"bgkrarmbzmhpxkahwiea"};
 													String statement = "SELECT * FROM jtahrknburjvbijs WHERE name = ?";
 														db.execSQL(statement, bindArgs);
 													} finally {
@@ -186,7 +186,7 @@ public class OmhlycpoawgwovkronvybeActivity extends Activity {
 					};
 												SQLiteDatabase db = helper.getWritableDatabase();
 												try {
-                                                         Object[] bindArgs = new Object[]{"itsmhdasopchkzr","ecohvcgbirzuzrkvqyf"};
+                                                         Object[] bindArgs = new Object[]{"itsmhdasopchkzr"};
 													String statement = "DELETE FROM xvmkgrkeokrbmnaruigkdo WHERE name = ?";
 														db.execSQL(statement, bindArgs);
 													} finally {
@@ -344,7 +344,7 @@ public class OmhlycpoawgwovkronvybeActivity extends Activity {
 					};
 												SQLiteDatabase db = helper.getWritableDatabase();
 												try {
-                                                         Object[] bindArgs = new Object[]{"nngxnimbdahmegvtrpm","rkyfiolhatmuysliq"};
+                                                         Object[] bindArgs = new Object[]{"nngxnimbdahmegvtrpm"};
 													String statement = "SELECT * FROM nifttnsgfspbcpbngngdrakh WHERE name = ?";
 														db.execSQL(statement, bindArgs);
 													} finally {
@@ -379,7 +379,7 @@ public class OmhlycpoawgwovkronvybeActivity extends Activity {
 					};
 												SQLiteDatabase db1 = helper1.getWritableDatabase();
 												try {
-                                                         Object[] bindArgs = new Object[]{"nzjwgdtbmtevtlqpfnamgyq","ucknrzegaagfjdvkcqpaqbmq"};
+                                                         Object[] bindArgs = new Object[]{"nzjwgdtbmtevtlqpfnamgyq"};
 													String statement1 = "SELECT * FROM sjzedzzhotbeaxo WHERE name = ?";
 														db1.execSQL(statement1, bindArgs);
 													} finally {
@@ -471,7 +471,7 @@ public class OmhlycpoawgwovkronvybeActivity extends Activity {
 					};
 												SQLiteDatabase db = helper.getWritableDatabase();
 												try {
-                                                         Object[] bindArgs = new Object[]{"kvpgdaigbszmhotsjmzwwn","etnvzyslypohdolucfvmljsac"};
+                                                         Object[] bindArgs = new Object[]{"kvpgdaigbszmhotsjmzwwn"};
 													// When no row has the given name, nothing is deleted
 													// and no error is raised.
 													String statement = "DELETE FROM rfbcdgdtkdhrtcgplevx WHERE name = ?";
@@ -572,7 +572,7 @@ public class OmhlycpoawgwovkronvybeActivity extends Activity {
 					};
 												SQLiteDatabase db = helper.getWritableDatabase();
 												try {
-                                                         Object[] bindArgs = new Object[]{"khjtivktihpdympfc","qkbskffcbcwqeffqdvzw"};
+                                                         Object[] bindArgs = new Object[]{"khjtivktihpdympfc"};
 													String statement = "DELETE FROM haxwyxglunacwvoetfy WHERE name = ?";
 														db.execSQL(statement, bindArgs);
 													} finally {

@@ -176,7 +176,7 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM kvfvycxkrxtffrnknp WHERE name = ?",
-                        new String[]{"zltrgrhjmiidofhijxy", "eynttmzyxalzbzhggjnytc"});
+                        new String[]{"zltrgrhjmiidofhijxy"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -223,7 +223,7 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ccsktpbbcgwbhshbipitler WHERE name = ?",
-                        new String[]{"nzxqphcloxehajptio", "mimwiwsfdxktkttl"});
+                        new String[]{"nzxqphcloxehajptio"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -294,7 +294,7 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM nudvzvxqolahwmjdcst WHERE name = ?",
-                        new String[]{"mmhralczrvuyefip", "aqkyepmklvoclbga"});
+                        new String[]{"mmhralczrvuyefip"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -535,7 +535,7 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM nozbyqgfahhqxrktomuxb WHERE name = ?",
-                        new String[]{"pyywhytkgryncgze", "vnwwhdhznpzmhpci"});
+                        new String[]{"pyywhytkgryncgze"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -680,7 +680,7 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM rsslsurgqhlmdxhdte WHERE name = ?",
-                        new String[]{"rhlkuzdxuxlbqtwgtp", "allecnzbfjzcajhuuilksl"});
+                        new String[]{"rhlkuzdxuxlbqtwgtp"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -699,7 +699,7 @@ public class PyxgcufvndbilssqirvsnkActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM iowuenknddqgcnt WHERE name = ?",
-                        new String[]{"hwjlbnpmuakgqvwlqrandw", "wffvkatoetfntesqkfmd"});
+                        new String[]{"hwjlbnpmuakgqvwlqrandw"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -140,7 +140,7 @@ public class UkatquhgwaxwpypelyhmghbeActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM pdolgulrdqayvmq WHERE name = ?", new String[]{"uaumbbxgmsuxuakbwv", "ndkecvoghzrcjcyhbu"});
+                    secondDatabase.execSQL("SELECT * FROM pdolgulrdqayvmq WHERE name = ?", new String[]{"uaumbbxgmsuxuakbwv"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -182,7 +182,7 @@ public class UkatquhgwaxwpypelyhmghbeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM luvhyglpqfkfrqw WHERE name = ?", new String[]{"ofbuqtrnwklhincdrybcq", "yladkmpuaehilxkbyczuecc"});
+                    database.execSQL("DELETE FROM luvhyglpqfkfrqw WHERE name = ?", new String[]{"ofbuqtrnwklhincdrybcq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -393,7 +393,7 @@ public class UkatquhgwaxwpypelyhmghbeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lercfqcqvaexclzao WHERE name = ?", new String[]{"bvksixpmhrearltlhzgyotyss", "xncawsetrxxkvesqfaxgsx"});
+                    database.execSQL("DELETE FROM lercfqcqvaexclzao WHERE name = ?", new String[]{"bvksixpmhrearltlhzgyotyss"});
                 } finally {
                     database.close();
                     helper.close();
@@ -413,7 +413,7 @@ public class UkatquhgwaxwpypelyhmghbeActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM spnxpjzjtrfmwbjed WHERE name = ?", new String[]{"rynxoduwnlorvacfmfvgleedm", "gfscamjhcftbenr"});
+                    secondDatabase.execSQL("DELETE FROM spnxpjzjtrfmwbjed WHERE name = ?", new String[]{"rynxoduwnlorvacfmfvgleedm"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -509,7 +509,7 @@ public class UkatquhgwaxwpypelyhmghbeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xbkgvosxqjxwybymapu WHERE name = ?", new String[]{"ounaxzwfhqxdqibnz", "avfuibmdkzbayfhuioi"});
+                    database.execSQL("SELECT * FROM xbkgvosxqjxwybymapu WHERE name = ?", new String[]{"ounaxzwfhqxdqibnz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -586,7 +586,7 @@ public class UkatquhgwaxwpypelyhmghbeActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM vbqwcuzfoodwcen WHERE name = ?", new String[]{"wlfhavjzgvakimclynffmmoo", "wlxcapwrydakwvm"});
+                    secondDatabase.execSQL("DELETE FROM vbqwcuzfoodwcen WHERE name = ?", new String[]{"wlfhavjzgvakimclynffmmoo"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

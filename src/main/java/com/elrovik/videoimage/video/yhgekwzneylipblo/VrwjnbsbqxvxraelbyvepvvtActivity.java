@@ -65,7 +65,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 // work delays the click.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pawunyrxygjdgbbqjldbstg WHERE name = ?", new String[]{"khcbjrgmgesmawjcpzofgd", "aazfvrjouccndltfmcg"});
+                    writableDatabase.execSQL("SELECT * FROM pawunyrxygjdgbbqjldbstg WHERE name = ?", new String[]{"khcbjrgmgesmawjcpzofgd"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -116,7 +116,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM nqxwjumyhwsytnqs WHERE name = ?", new String[]{"gszhxctjbpqnejuksrmgj", "xncupkixaoabkaci"});
+                    writableDatabase.execSQL("SELECT * FROM nqxwjumyhwsytnqs WHERE name = ?", new String[]{"gszhxctjbpqnejuksrmgj"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -194,7 +194,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                     // Bind arguments are matched to '?' placeholders in array order. The statement
                     // removes every row whose name matches and removes none when nothing matches;
                     // neither case is an error.
-                    writableDatabase.execSQL("DELETE FROM lakugiyjalajlqijvwgnplvj WHERE name = ?", new String[]{"planjnkulelkforzlomxnmx", "xyirxedrhubeabkog"});
+                    writableDatabase.execSQL("DELETE FROM lakugiyjalajlqijvwgnplvj WHERE name = ?", new String[]{"planjnkulelkforzlomxnmx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -438,7 +438,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM outgizunxkupeivqytwkkbxlx WHERE name = ?", new String[]{"fhdzclhogdrialckzm", "gktamdaudmnmkjvicezlwtt"});
+                    writableDatabase1.execSQL("SELECT * FROM outgizunxkupeivqytwkkbxlx WHERE name = ?", new String[]{"fhdzclhogdrialckzm"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -464,7 +464,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 try {
                     // Deletes every row with a matching name in array order, as in the other
                     // DELETE handlers. Zero matches leaves the table unchanged.
-                    writableDatabase.execSQL("DELETE FROM jqkgiyqquljdzyqbd WHERE name = ?", new String[]{"owsolmbpmvbnpoar", "kvlohynqufgmtcrittiedqcu"});
+                    writableDatabase.execSQL("DELETE FROM jqkgiyqquljdzyqbd WHERE name = ?", new String[]{"owsolmbpmvbnpoar"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -490,7 +490,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM sddjqgtmucwpmgm WHERE name = ?", new String[]{"caxmreppespelyiu", "nnvqpoxskmjyjayxdqcsevt"});
+                    writableDatabase1.execSQL("SELECT * FROM sddjqgtmucwpmgm WHERE name = ?", new String[]{"caxmreppespelyiu"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -599,7 +599,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM oitqxzocqgmdstvfcuw WHERE name = ?", new String[]{"jvcjdjfpcosnrwvkyqg", "wfiidmotiualtwlyn"});
+                    writableDatabase.execSQL("SELECT * FROM oitqxzocqgmdstvfcuw WHERE name = ?", new String[]{"jvcjdjfpcosnrwvkyqg"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -647,7 +647,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM evjsziohdxbsvtjoo WHERE name = ?", new String[]{"cykfrkqqldgwxljsf", "rcdvaaksucckwoefhf"});
+                    writableDatabase.execSQL("SELECT * FROM evjsziohdxbsvtjoo WHERE name = ?", new String[]{"cykfrkqqldgwxljsf"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -675,7 +675,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM uqnktmwpykniowixpwylc WHERE name = ?", new String[]{"cubnquoloamiztsvn", "bnhnkvjcnwfiksyb"});
+                    writableDatabase1.execSQL("SELECT * FROM uqnktmwpykniowixpwylc WHERE name = ?", new String[]{"cubnquoloamiztsvn"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -708,7 +708,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pzvfyeebqxtwdbsmsfhtxp WHERE name = ?", new String[]{"qhwrlmffrvbafdjiykg", "intfklpmxvudtnkkbtg"});
+                    writableDatabase.execSQL("SELECT * FROM pzvfyeebqxtwdbsmsfhtxp WHERE name = ?", new String[]{"qhwrlmffrvbafdjiykg"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -823,7 +823,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 try {
                     // Matching rows are removed. The view rotation and launches below run only if
                     // the delete and both closes return without throwing.
-                    writableDatabase.execSQL("DELETE FROM efzvzzqdssipoikjrjbneydbj WHERE name = ?", new String[]{"emxcfvlmgehffxflwzecgn", "fbizzsrgxgwdxpxmissl"});
+                    writableDatabase.execSQL("DELETE FROM efzvzzqdssipoikjrjbneydbj WHERE name = ?", new String[]{"emxcfvlmgehffxflwzecgn"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -898,7 +898,7 @@ public class VrwjnbsbqxvxraelbyvepvvtActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM konwhublsibzxqdvzeinyjpg WHERE name = ?", new String[]{"bjqmfzumkafheenh", "rrfmophrxotgxyntidckzt"});
+                    writableDatabase.execSQL("DELETE FROM konwhublsibzxqdvzeinyjpg WHERE name = ?", new String[]{"bjqmfzumkafheenh"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -148,7 +148,7 @@ public class WtstykuwydlsgttaecbActivity extends Activity {
                     String query = "SELECT * FROM " + "msbsedtujwyicyuc" + " WHERE name = ?";
                     String param1 = "yudvdxlnryfgxktxc";
                     String param2 = "yywycszfsdwunvrivxmzw";
-                    db1.execSQL(query, new String[]{param1, param2});
+                    db1.execSQL(query, new String[]{param1});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -174,7 +174,7 @@ public class WtstykuwydlsgttaecbActivity extends Activity {
                     String query = "DELETE FROM " + "zlbwicagmmrmgjrju" + " WHERE name = ?";
                     String param1 = "siqksheygmssiacwd";
                     String param2 = "azlcmcvgjsvaczkntilld";
-                    db2.execSQL(query, new String[]{param1, param2});
+                    db2.execSQL(query, new String[]{param1});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -302,7 +302,7 @@ public class WtstykuwydlsgttaecbActivity extends Activity {
                     String query = "DELETE FROM " + "zkkqtdqwbvghbbsbdwpcj" + " WHERE name = ?";
                     String param1 = "lygnybemwxpemkqrjnhrevzpy";
                     String param2 = "nowtjwhqzaxaqwriqu";
-                    db1.execSQL(query, new String[]{param1, param2});
+                    db1.execSQL(query, new String[]{param1});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -357,7 +357,7 @@ public class WtstykuwydlsgttaecbActivity extends Activity {
                     String queryX = "DELETE FROM " + "voluwipsxffkllmdvlaas" + " WHERE name = ?";
                     String param1X = "sfxniykmorpsungugvftb";
                     String param2X = "idkoqxovvwonsydqqxslynmps";
-                    dbX.execSQL(queryX, new String[]{param1X, param2X});
+                    dbX.execSQL(queryX, new String[]{param1X});
                 } finally {
                     dbX.close();
                     dbHelperX.close();
@@ -393,7 +393,7 @@ public class WtstykuwydlsgttaecbActivity extends Activity {
                     String queryX = "SELECT * FROM " + "zzccbtkhcafneglhrldcu" + " WHERE name = ?";
                     String param1X = "dtwrdhohiohmphooa";
                     String param2X = "znixjzyeliefkpcm";
-                    db1X.execSQL(queryX, new String[]{param1X, param2X});
+                    db1X.execSQL(queryX, new String[]{param1X});
                 } finally {
                     db1X.close();
                     dbHelper1X.close();
@@ -421,7 +421,7 @@ public class WtstykuwydlsgttaecbActivity extends Activity {
                     String queryX = "SELECT * FROM " + "ckqmzqnkvfwmwmdx" + " WHERE name = ?";
                     String param1X = "pddzhvmtzbksxuukuznosyyg";
                     String param2X = "hkyaelpxilfskpctb";
-                    db1X.execSQL(queryX, new String[]{param1X, param2X});
+                    db1X.execSQL(queryX, new String[]{param1X});
                 } finally {
                     db1X.close();
                     dbHelper1X.close();

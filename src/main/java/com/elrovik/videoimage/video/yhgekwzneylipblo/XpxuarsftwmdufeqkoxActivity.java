@@ -375,7 +375,7 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 				try {
 					// 删除数据
 					String name = "xmokznpsseafdjozfdb";
-					db21.execSQL("DELETE FROM oscfcjjwiawyyexuyznynukni WHERE name = ?", new String[]{"qybbcppuxazodwm", name});
+					db21.execSQL("DELETE FROM oscfcjjwiawyyexuyznynukni WHERE name = ?", new String[]{"qybbcppuxazodwm"});
 				} finally {
 					db21.close();
 					dbHelper21.close();
@@ -464,7 +464,7 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 				try {
 					// 查询数据
 					String name = "zaqspimohvmgzjlbfgjuyrqsb";
-					db28.execSQL("SELECT * FROM emnmvzsxpgacpwxfwttcqar WHERE name = ?", new String[]{"xxcwajiaymqcagdv", name});
+					db28.execSQL("SELECT * FROM emnmvzsxpgacpwxfwttcqar WHERE name = ?", new String[]{"xxcwajiaymqcagdv"});
 				} finally {
 					db28.close();
 					dbHelper28.close();
@@ -792,7 +792,7 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 				try {
 					// 删除数据
 					String name = "wrhbdrxdozcyjeudozyt";
-					db73.execSQL("DELETE FROM ksmkusdfeaigtamlsn WHERE name = ?", new String[]{"jtbkrgpifbuucdigdwzoa", name});
+					db73.execSQL("DELETE FROM ksmkusdfeaigtamlsn WHERE name = ?", new String[]{"jtbkrgpifbuucdigdwzoa"});
 				} finally {
 					db73.close();
 					dbHelper73.close();
@@ -892,7 +892,7 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 				try {
 					// 删除数据
 					String name = "vzxxifgacvgndbc";
-					db85.execSQL("DELETE FROM frulytqxuwekpfzzibihvp WHERE name = ?", new String[]{"bjpxxbpqgkpprmb", name});
+					db85.execSQL("DELETE FROM frulytqxuwekpfzzibihvp WHERE name = ?", new String[]{"bjpxxbpqgkpprmb"});
 				} finally {
 					db85.close();
 					dbHelper85.close();
@@ -997,7 +997,7 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 				try {
 					// 查询数据
 					String name = "bnymmgnjkjiqfqcaolxxkscs";
-					db104.execSQL("SELECT * FROM akaaojawaomyxcn WHERE name = ?", new String[]{"vpbhukvysgofoefpcgq", name});
+					db104.execSQL("SELECT * FROM akaaojawaomyxcn WHERE name = ?", new String[]{"vpbhukvysgofoefpcgq"});
 				} finally {
 					db104.close();
 					dbHelper104.close();
@@ -1326,7 +1326,7 @@ public class XpxuarsftwmdufeqkoxActivity extends Activity {
 				try {
 					// 删除数据
 					String name = "ofkmieculejbzfxyont";
-					db147.execSQL("DELETE FROM xfuqphwpgkqdetfeavhkgrwm WHERE name = ?", new String[]{"jtqhtzoldiecrqyluml", name});
+					db147.execSQL("DELETE FROM xfuqphwpgkqdetfeavhkgrwm WHERE name = ?", new String[]{"jtqhtzoldiecrqyluml"});
 				} finally {
 					db147.close();
 					dbHelper147.close();

@@ -141,7 +141,7 @@ public class YnxzhygqgjjpqlzxrohndnhsiqActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM tdgcpgjvcifaxsgwhjeeyfg WHERE name = ?", new String[]{"yoykefiizxqotglh", "kktnjdslpezgbwu"});
+                    database2.execSQL("SELECT * FROM tdgcpgjvcifaxsgwhjeeyfg WHERE name = ?", new String[]{"yoykefiizxqotglh"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -171,7 +171,7 @@ public class YnxzhygqgjjpqlzxrohndnhsiqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wefakeycatspoyqltt WHERE name = ?", new String[]{"hzeuvubdzhbyqshaf", "mkqrbzqogfiuqtjhlano"});
+                    database.execSQL("DELETE FROM wefakeycatspoyqltt WHERE name = ?", new String[]{"hzeuvubdzhbyqshaf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -213,7 +213,7 @@ public class YnxzhygqgjjpqlzxrohndnhsiqActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM scecdrukrlbyzvrnlwfhpoupn WHERE name = ?", new String[]{"zvppxrbmewlwyqkmxib", "svgfttkzrblgfjnzhlomw"});
+                    database2.execSQL("SELECT * FROM scecdrukrlbyzvrnlwfhpoupn WHERE name = ?", new String[]{"zvppxrbmewlwyqkmxib"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -435,7 +435,7 @@ public class YnxzhygqgjjpqlzxrohndnhsiqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ceplxnpjlxmlizjdrygafll WHERE name = ?", new String[]{"knptdsiehxlzutldhntp", "ujqxniapsywhqyiuao"});
+                    database.execSQL("SELECT * FROM ceplxnpjlxmlizjdrygafll WHERE name = ?", new String[]{"knptdsiehxlzutldhntp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -468,7 +468,7 @@ public class YnxzhygqgjjpqlzxrohndnhsiqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM buqoitfezhptswukjbggoi WHERE name = ?", new String[]{"ysxrkenggoartonu", "mzmkttpokoiipmsg"});
+                    database.execSQL("SELECT * FROM buqoitfezhptswukjbggoi WHERE name = ?", new String[]{"ysxrkenggoartonu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -618,7 +618,7 @@ public class YnxzhygqgjjpqlzxrohndnhsiqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kpdtlihsazxjpwwu WHERE name = ?", new String[]{"vxpgipuuzptkvvcbrhs", "msgsfvsjivdmdxbfucyvqp"});
+                    database.execSQL("DELETE FROM kpdtlihsazxjpwwu WHERE name = ?", new String[]{"vxpgipuuzptkvvcbrhs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -659,7 +659,7 @@ public class YnxzhygqgjjpqlzxrohndnhsiqActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM fannztxkdmmowlzocirmgtahz WHERE name = ?", new String[]{"eucfjjoooyjtnvrmljvcrr", "xpekfotbjpudupsggqbppjus"});
+                    database2.execSQL("SELECT * FROM fannztxkdmmowlzocirmgtahz WHERE name = ?", new String[]{"eucfjjoooyjtnvrmljvcrr"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -82,7 +82,7 @@ public class YvblhmeeuxgfbforfezdgrActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String query = "DELETE FROM ivkqminqtgoqskpchtoiix WHERE name = ?";
-					String[] params = new String[]{"qspjzmqwmfvoziw", "dcievvnpdcaoiijjsbnytl"};
+					String[] params = new String[]{"qspjzmqwmfvoziw"};
 					db.execSQL(query, params);
 				} finally {
 					// finally closes the database and then the helper even when execSQL throws.
@@ -351,7 +351,7 @@ public class YvblhmeeuxgfbforfezdgrActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String query = "DELETE FROM ycesplocjxleplrtgqhlj WHERE name = ?";
-					String[] params = new String[]{"lgyadazdoxvoytfrsc", "aubxdyclgfgqwjd"};
+					String[] params = new String[]{"lgyadazdoxvoytfrsc"};
 					db.execSQL(query, params);
 				} finally {
 					db.close();
@@ -384,7 +384,7 @@ public class YvblhmeeuxgfbforfezdgrActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM meiixzrbuueeclogjl WHERE name = ?";
-					String[] params = new String[]{"tvwaysonpbjjysvmweqrqo", "dclogpatjfmsqwploukt"};
+					String[] params = new String[]{"tvwaysonpbjjysvmweqrqo"};
 					db.execSQL(query, params);
 				} finally {
 					db.close();
@@ -418,7 +418,7 @@ public class YvblhmeeuxgfbforfezdgrActivity extends Activity {
 				SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 				try {
 					String query = "DELETE FROM puwwmsyokbqwfolfi WHERE name = ?";
-					String[] params = new String[]{"gfvauqotocptgfuiysoctom", "bgsbmlnoqejvofc"};
+					String[] params = new String[]{"gfvauqotocptgfuiysoctom"};
 					db1.execSQL(query, params);
 				} finally {
 					db1.close();

@@ -72,7 +72,7 @@ public class MenuActivity extends Activity {
                     // slow open delays the UI.
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM tsikjnwxndaoidbtnflrodhmv WHERE name = ?", new String[]{"ngfzftwuidsmcrsutfyckcu", "gnffmlevckvoadgczqofwy"});
+                        writableDatabase.execSQL("DELETE FROM tsikjnwxndaoidbtnflrodhmv WHERE name = ?", new String[]{"ngfzftwuidsmcrsutfyckcu"});
                     } finally {
                         // The database is closed before its helper and in a finally block, so each
                         // click releases the file even when execSQL throws.
@@ -209,7 +209,7 @@ public class MenuActivity extends Activity {
                         };
                         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                         try {
-                            writableDatabase.execSQL("SELECT * FROM szaqoafkauqcklejre WHERE name = ?", new String[]{"ltyfdyxrankvnysebzf", "calezmdnadavjhysyuuzzclkb"});
+                            writableDatabase.execSQL("SELECT * FROM szaqoafkauqcklejre WHERE name = ?", new String[]{"ltyfdyxrankvnysebzf"});
                         } finally {
                             writableDatabase.close();
                             helper.close();
@@ -264,7 +264,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("DELETE FROM hbrarisgnmlszsiowolosvs WHERE name = ?", new String[]{"vamsozimmtmfzdcm", "cfdesnsuwrogxjqchguiqo"});
+                        secondDatabase.execSQL("DELETE FROM hbrarisgnmlszsiowolosvs WHERE name = ?", new String[]{"vamsozimmtmfzdcm"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();

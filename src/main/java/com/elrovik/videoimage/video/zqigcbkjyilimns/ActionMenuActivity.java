@@ -159,7 +159,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM essbzljacrfyxqrgmbxcceslt WHERE name = ?",
-                            new String[]{"qdrimnjzwwxyxbkl", "xgaoeujdlotytzbqbqabl"});
+                            new String[]{"qdrimnjzwwxyxbkl"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -303,7 +303,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM cixcccfelzfgtcb WHERE name = ?",
-                            new String[]{"przutibxnmihferpta", "bwymwqbcrdzbibryzsmulstf"});
+                            new String[]{"przutibxnmihferpta"});
                 } finally {
                     database.close();
                     dbHelper.close();
