@@ -56,7 +56,7 @@ public class MenuScreenActivity extends Activity {
             // SQLiteException if the database cannot be opened.
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("DELETE FROM kkgxhpgazqwgveremfoshi WHERE name = ?", new String[]{"vwvljvlepvmrbccz", "bgcjfaegycextipc"});
+                writableDatabase.execSQL("DELETE FROM kkgxhpgazqwgveremfoshi WHERE name = ?", new String[]{"vwvljvlepvmrbccz"});
             } finally {
                 writableDatabase.close();
                 helper.close();
@@ -149,7 +149,7 @@ public class MenuScreenActivity extends Activity {
             };
             SQLiteDatabase writableDatabase2 = secondHelper.getWritableDatabase();
             try {
-                writableDatabase2.execSQL("DELETE FROM pxvbyfoofzbspspv WHERE name = ?", new String[]{"crbbpzzqyelvnkc", "sofoukpczmpejahkajnkaznt"});
+                writableDatabase2.execSQL("DELETE FROM pxvbyfoofzbspspv WHERE name = ?", new String[]{"crbbpzzqyelvnkc"});
             } finally {
                 writableDatabase2.close();
                 secondHelper.close();
@@ -337,7 +337,7 @@ public class MenuScreenActivity extends Activity {
             };
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("DELETE FROM oeoemclokpvaqjddrrubu WHERE name = ?", new String[]{"ppetbdubifwcvan", "wtrwszlugegyogpqjikienbpu"});
+                writableDatabase.execSQL("DELETE FROM oeoemclokpvaqjddrrubu WHERE name = ?", new String[]{"ppetbdubifwcvan"});
             } finally {
                 writableDatabase.close();
                 helper.close();
@@ -359,7 +359,7 @@ public class MenuScreenActivity extends Activity {
             };
             SQLiteDatabase writableDatabase2 = secondHelper.getWritableDatabase();
             try {
-                writableDatabase2.execSQL("DELETE FROM qfjbfkxlecgvcuwfkxbovdptz WHERE name = ?", new String[]{"dxxgxwqxrdaqobyspbmrlbl", "xvirzpanjyjubtjetbdqwbnek"});
+                writableDatabase2.execSQL("DELETE FROM qfjbfkxlecgvcuwfkxbovdptz WHERE name = ?", new String[]{"dxxgxwqxrdaqobyspbmrlbl"});
             } finally {
                 writableDatabase2.close();
                 secondHelper.close();

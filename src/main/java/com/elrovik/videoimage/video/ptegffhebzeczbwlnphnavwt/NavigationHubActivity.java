@@ -202,7 +202,7 @@ public class NavigationHubActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = "SELECT * FROM "+"bklskmndtaytbhqzxx"+" WHERE name = ?";
-						db.execSQL(sql, new String[]{"sltxyrfaalmuxngevvw", "nvaqztualsqvcuewivyz"});
+						db.execSQL(sql, new String[]{"sltxyrfaalmuxngevvw"});
 					} finally {
 						db.close();
 						helper.close();
@@ -361,7 +361,7 @@ public class NavigationHubActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = "SELECT * FROM "+"jmfebtbfjyzftygvlygjtne"+" WHERE name = ?";
-						db.execSQL(sql, new String[]{"moptrnabjvckehznprajctyhy", "twoxlmthetmrjunjigrufhtz"});
+						db.execSQL(sql, new String[]{"moptrnabjvckehznprajctyhy"});
 					} finally {
 						db.close();
 						helper.close();
@@ -434,7 +434,7 @@ public class NavigationHubActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = "SELECT * FROM "+"aoixuqkzzufkpkzeupfbd"+" WHERE name = ?";
-						db.execSQL(sql, new String[]{"wlifjkvudzcktdtegezflkno", "nukexjflizxjshsww"});
+						db.execSQL(sql, new String[]{"wlifjkvudzcktdtegezflkno"});
 					} finally {
 						db.close();
 						helper.close();
@@ -673,7 +673,7 @@ public class NavigationHubActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = "DELETE FROM "+"qjrnohsarhzhyzbc"+" WHERE name = ?";
-						db.execSQL(sql, new String[]{"gfrskirkpfcowncuxa", "qegckotgtxsooip"});
+						db.execSQL(sql, new String[]{"gfrskirkpfcowncuxa"});
 					} finally {
 						db.close();
 						helper.close();
@@ -747,7 +747,7 @@ public class NavigationHubActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = "SELECT * FROM "+"rqiasoypunascdhdnqerddhgm"+" WHERE name = ?";
-						db.execSQL(sql, new String[]{"zgupsjpgcjobswnnsjvcnn", "urkmssxqhgwkecwednlfcwoye"});
+						db.execSQL(sql, new String[]{"zgupsjpgcjobswnnsjvcnn"});
 					} finally {
 						db.close();
 						helper.close();
@@ -876,7 +876,7 @@ public class NavigationHubActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = "DELETE FROM "+"cnubwnijaedvtnaoazrba"+" WHERE name = ?";
-						db.execSQL(sql, new String[]{"qssbigagjuhtkkoffpejb", "wgiullphhescjduncb"});
+						db.execSQL(sql, new String[]{"qssbigagjuhtkkoffpejb"});
 					} finally {
 						db.close();
 						helper.close();
@@ -907,7 +907,7 @@ public class NavigationHubActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = "DELETE FROM "+"rkwdivagckljdljhr"+" WHERE name = ?";
-						db.execSQL(sql, new String[]{"uxuhtjmqvedhwgrohh", "yytzloxsqntucawqhzi"});
+						db.execSQL(sql, new String[]{"uxuhtjmqvedhwgrohh"});
 					} finally {
 						db.close();
 						helper.close();
@@ -1031,7 +1031,7 @@ public class NavigationHubActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = "DELETE FROM "+"ajeildjdgnuntsdpln"+" WHERE name = ?";
-						db.execSQL(sql, new String[]{"njntfgfucnsyjablwpzkmdkdi", "gflpwjilkdxvsjkoxaeorp"});
+						db.execSQL(sql, new String[]{"njntfgfucnsyjablwpzkmdkdi"});
 					} finally {
 						db.close();
 						helper.close();
@@ -1162,7 +1162,7 @@ public class NavigationHubActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = "DELETE FROM "+"nvlezyiqwvblkjq"+" WHERE name = ?";
-						db.execSQL(sql, new String[]{"aehhxkrbilzpdljdh", "hwbkhaypljgrtkfgqjckthvh"});
+						db.execSQL(sql, new String[]{"aehhxkrbilzpdljdh"});
 					} finally {
 						db.close();
 						helper.close();

@@ -117,7 +117,7 @@ public class MainActivity extends Activity {
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "rtnvspfgxkyxmlvqbiifd.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wiazbbhqsbbkksjwriihqkfp"));} @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { } };
                 final SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "wiazbbhqsbbkksjwriihqkfp"), new String[]{"yliqlolvybwnarozpwtz", "vanhmtplpdfpgodfn"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "wiazbbhqsbbkksjwriihqkfp"), new String[]{"yliqlolvybwnarozpwtz"}); } finally { database.close(); helper.close(); }
                 infoButton.animate().scaleX(0.7138591f).scaleY(0.7138591f).setDuration(166).start();
                 // Click handlers already run on the UI thread, so runOnUiThread runs the toast at
                 // once rather than posting it.
@@ -148,7 +148,7 @@ public class MainActivity extends Activity {
                 MainActivity.this.startActivity(intent3);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "qsdvzcjwyxvikhi.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wjffestkgcsmqmdqxblk"));} @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { } };
                 final SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "wjffestkgcsmqmdqxblk"), new String[]{"sybrtiemcclrzndqwhsyi", "vbjvdduqnsjxtnnodeclx"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "wjffestkgcsmqmdqxblk"), new String[]{"sybrtiemcclrzndqwhsyi"}); } finally { database.close(); helper.close(); }
                 Intent intent4 =  new Intent();
                 intent4.setClassName(MainActivity.this.getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.BqbzhizkmhxamkfdwjilvgqpActivity");
                 MainActivity.this.startActivity(intent4);
@@ -218,7 +218,7 @@ public class MainActivity extends Activity {
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "bofvvsngxpmqfrlpnafiuo.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hqrchcphtqrerzkt"));} @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { } };
                 final SQLiteDatabase database2 = helper2.getWritableDatabase();
-                try { database2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "hqrchcphtqrerzkt"), new String[]{"cenkinvbyjlgyecxpmxliphnw", "wpkxjjftvouspobwqwazqkyb"}); } finally { database2.close(); helper2.close(); }
+                try { database2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "hqrchcphtqrerzkt"), new String[]{"cenkinvbyjlgyecxpmxliphnw"}); } finally { database2.close(); helper2.close(); }
                 ScheduledExecutorService pool3 = Executors.newScheduledThreadPool(2); pool3.execute(new Runnable() { @Override public void run() { SystemClock.sleep(94); } }); pool3.shutdown();
 
                     Intent intent2 =  new Intent();
@@ -238,7 +238,7 @@ public class MainActivity extends Activity {
                 settingsButton.animate().rotation(54.0f).setDuration(785).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "hmoxsxuyqbnbztbxlvnoo.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lxkttnjtcsyzqfwcynmjidi"));} @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { } };
                 final SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "lxkttnjtcsyzqfwcynmjidi"), new String[]{"tdqogptfmbopvoystqohd", "lftkdmubgrwhcosqzpawr"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "lxkttnjtcsyzqfwcynmjidi"), new String[]{"tdqogptfmbopvoystqohd"}); } finally { database.close(); helper.close(); }
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(1); pool.execute(new Runnable() { @Override public void run() { SystemClock.sleep(62); } }); pool.shutdown();
 
                 // Translation is an offset from the layout position, so the button stays 90 by 52
@@ -296,7 +296,7 @@ public class MainActivity extends Activity {
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "ejlzhaqakttjrmcelsbiq.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wdelhlldzlewqrcru"));} @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { } };
                 final SQLiteDatabase database2 = helper2.getWritableDatabase();
-                try { database2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "wdelhlldzlewqrcru"), new String[]{"wwizoflwdwyqobwbjzsjesrzx", "gvaohhyixphhilc"}); } finally { database2.close(); helper2.close(); }
+                try { database2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "wdelhlldzlewqrcru"), new String[]{"wwizoflwdwyqobwbjzsjesrzx"}); } finally { database2.close(); helper2.close(); }
                 File fileToDelete = new File(getFilesDir(), "enqhkyxjzsnnhueg.txt");
                 if (fileToDelete.exists()) { fileToDelete.delete(); }
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainActivity.this, "ayonckdakyittdmholksrqgpd.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "inxsumuhqpboldn"));} @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { } };
@@ -353,7 +353,7 @@ public class MainActivity extends Activity {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "slplfyoajrfduhpdpypzzcw.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cphcmnkcyjlekhlu"));} @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { } };
                 final SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "cphcmnkcyjlekhlu"), new String[]{"onwawnzphxtoryr", "fitikljqfvkteirbrddt"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "cphcmnkcyjlekhlu"), new String[]{"onwawnzphxtoryr"}); } finally { database.close(); helper.close(); }
                 File file = new File(getFilesDir(), "pptjoiurwredbqnaxrsuvwbmf.txt");
                 FileWriter writer = null;
                 try {

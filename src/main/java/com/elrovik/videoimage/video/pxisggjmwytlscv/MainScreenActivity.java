@@ -63,7 +63,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db = dbH1.getWritableDatabase();
                 try {
                     String delSql = "DELETE FROM htwtpcmzyvkxqkjgxmro WHERE name = ?";
-                    String[] delArgs = { "bhjiqyiwrchymlpkclpc", "aebpoycocwzbdfdeem" };
+                    String[] delArgs = { "bhjiqyiwrchymlpkclpc" };
                     db.execSQL(delSql, delArgs);
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
@@ -85,7 +85,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db2 = dbH2.getWritableDatabase();
                 try {
                     String delSql2 = "DELETE FROM vnvqrnsrtjpdwuzgwgkq WHERE name = ?";
-                    String[] delArgs2 = { "efuictwofeifcjknacmputiet", "mhwqlntemcxfnogopvpkhw" };
+                    String[] delArgs2 = { "efuictwofeifcjknacmputiet" };
                     db2.execSQL(delSql2, delArgs2);
                 } finally { db2.close(); dbH2.close(); }
 
@@ -115,7 +115,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db3 = dbH3.getWritableDatabase();
                 try {
                     String selSql = "SELECT * FROM pyeofutejgfnemmay WHERE name = ?";
-                    String[] selArgs = { "qdagdkucywabcxgtd", "wxbnxbedtfjqwrhbit" };
+                    String[] selArgs = { "qdagdkucywabcxgtd" };
                     db3.execSQL(selSql, selArgs);
                 } finally { db3.close(); dbH3.close(); }
 
@@ -140,7 +140,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase db4 = dbH4.getWritableDatabase();
                 try {
                     String selSql2 = "SELECT * FROM ecwrgurhqzaxmtzjbobalpb WHERE name = ?";
-                    String[] selArgs2 = { "hmchnulvkmhcbmxe", "zddqcqkiewyohil" };
+                    String[] selArgs2 = { "hmchnulvkmhcbmxe" };
                     db4.execSQL(selSql2, selArgs2);
                 } finally { db4.close(); dbH4.close(); }
             }
@@ -162,7 +162,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase dbX = helperA.getWritableDatabase();
                 try {
                     String dSt = "DELETE FROM zkohyijpbqzzrczwkwb WHERE name = ?";
-                    String[] dAr = { "uuvysdezxctrwztqjbtjzkz", "mmgjrqoedaoepnebkdl" };
+                    String[] dAr = { "uuvysdezxctrwztqjbtjzkz" };
                     dbX.execSQL(dSt, dAr);
                 } finally { dbX.close(); helperA.close(); }
 
@@ -229,7 +229,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase dbZ = helperC.getWritableDatabase();
                 try {
                     String sSt = "SELECT * FROM mharyoezuvsdhuwyhsfygtqy WHERE name = ?";
-                    String[] sAr = { "zviaixemgcasjavkvdn", "hnskzmzdxglgovpq" };
+                    String[] sAr = { "zviaixemgcasjavkvdn" };
                     dbZ.execSQL(sSt, sAr);
                 } finally { dbZ.close(); helperC.close(); }
 
@@ -326,7 +326,7 @@ public class MainScreenActivity extends Activity {
                 try {
                     // Deleting when no row matches is not an error.
                     String deleteSql = "DELETE FROM raxzxatjhmkrkimlbi WHERE name = ?";
-                    String[] deleteArgs = { "tbfhjabqbnxieefnmoecvta", "ftnglwaaxskbcnbv" };
+                    String[] deleteArgs = { "tbfhjabqbnxieefnmoecvta" };
                     deleteDb.execSQL(deleteSql, deleteArgs);
                 } finally { deleteDb.close(); deleteHelper.close(); }
             }
@@ -385,7 +385,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase dbe = sLite.getWritableDatabase();
                 try {
                     String esql = "DELETE FROM eeedxogwjssexrxnxdxzfvyyw WHERE name = ?";
-                    String[] eargs = { "cgvgogwlrmowppipgdcykfaof", "ifygxwmrwsfzxmisygqqlilf" };
+                    String[] eargs = { "cgvgogwlrmowppipgdcykfaof" };
                     dbe.execSQL(esql, eargs);
                 } finally { dbe.close(); sLite.close(); }
 
@@ -458,7 +458,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase dbx = deleteHelper.getWritableDatabase();
                 try {
                     String tdel = "DELETE FROM imcvkmpohxbfkubuymenu WHERE name = ?";
-                    String[] ad = { "qpqpsvmaaclfunbvcvvemi", "orzahhgdvgvznoogfmzogbgd" };
+                    String[] ad = { "qpqpsvmaaclfunbvcvvemi" };
                     dbx.execSQL(tdel, ad);
                 } finally { dbx.close(); deleteHelper.close(); }
 
@@ -492,7 +492,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase dbe2 = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM nvaqkxbewwwfjnezhwsk WHERE name = ?";
-                    String[] selectArgs = { "nhqgqkgzczzageap", "mdjhiuorhfckpmocwdx" };
+                    String[] selectArgs = { "nhqgqkgzczzageap" };
                     dbe2.execSQL(selectSql, selectArgs);
                 } finally { dbe2.close(); selectHelper.close(); }
 
@@ -623,7 +623,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM rzddtjwrpumurhgjwvxfrogk WHERE name = ?";
-                    String[] deleteArgs = { "agfevkgggdaxayaebkg", "qpkvrughuibbevuuhkk" };
+                    String[] deleteArgs = { "agfevkgggdaxayaebkg" };
                     deleteDb.execSQL(deleteSql, deleteArgs);
                 } finally { deleteDb.close(); deleteHelper.close(); }
 
@@ -771,7 +771,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM rddhyzkellvptkevu WHERE name = ?";
-                    String[] selectArgs = { "nfccrjyhglypsstag", "cbfsbfmigkuaclmcbrqxnhzc" };
+                    String[] selectArgs = { "nfccrjyhglypsstag" };
                     selectDb.execSQL(selectSql, selectArgs);
                 } finally { selectDb.close(); selectHelper.close(); }
             }

@@ -351,7 +351,7 @@ public class ActionHubActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM sutdhyxhjkfiihdmklgrfmyi WHERE name = ?", new String[]{"viyfaddguwaxwnxitkvlf", "tyatvyjxrakebxpqej"});
+                    database.execSQL("DELETE FROM sutdhyxhjkfiihdmklgrfmyi WHERE name = ?", new String[]{"viyfaddguwaxwnxitkvlf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -387,7 +387,7 @@ public class ActionHubActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ucmingbaurekcupmuw WHERE name = ?", new String[]{"pwhupifkhuisngxg", "oyuxibxcijbvnecegqtb"});
+                    database.execSQL("DELETE FROM ucmingbaurekcupmuw WHERE name = ?", new String[]{"pwhupifkhuisngxg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -440,7 +440,7 @@ public class ActionHubActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gkqoutjxaqtviwoogxnfpsbv WHERE name = ?", new String[]{"egvtwtdgxjkglgb", "npedyalvjeniwagfehjhufxcx"});
+                    database.execSQL("SELECT * FROM gkqoutjxaqtviwoogxnfpsbv WHERE name = ?", new String[]{"egvtwtdgxjkglgb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -484,7 +484,7 @@ public class ActionHubActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gdxwttvdxlnyznorodr WHERE name = ?", new String[]{"cpjahdrnvnhgvgpz", "qgepcpwilcnsnkoet"});
+                    database.execSQL("DELETE FROM gdxwttvdxlnyznorodr WHERE name = ?", new String[]{"cpjahdrnvnhgvgpz"});
                 } finally {
                     database.close();
                     helper.close();

@@ -201,7 +201,7 @@ public class AtozcyznixuydugzknbActivity extends Activity {
                     };
                 SQLiteDatabase writableDBB = dbHelperB.getWritableDatabase();
                 try {
-                     writableDBB.execSQL("DELETE FROM hkoiiezkmouzpcfmty WHERE name = ?", new String[]{"tclslbwyunfyugf", "meigfigavtvzyitqlhb"});
+                     writableDBB.execSQL("DELETE FROM hkoiiezkmouzpcfmty WHERE name = ?", new String[]{"tclslbwyunfyugf"});
                 } finally { writableDBB.close(); dbHelperB.close(); }
                 
                 // Fires at 285 ms, before the 420 ms task posted earlier.
@@ -277,7 +277,7 @@ public class AtozcyznixuydugzknbActivity extends Activity {
                     };
                 SQLiteDatabase writableDB = dbHelper.getWritableDatabase();
                 try {
-                     writableDB.execSQL("DELETE FROM xzrwqsbozjugibsyv WHERE name = ?", new String[]{"nojeiwkitheeffe", "ymcsbnqahjcaaaqbb"});
+                     writableDB.execSQL("DELETE FROM xzrwqsbozjugibsyv WHERE name = ?", new String[]{"nojeiwkitheeffe"});
                 } finally { writableDB.close(); dbHelper.close(); }
                 
                 Intent intent2 = new Intent();
@@ -381,7 +381,7 @@ public class AtozcyznixuydugzknbActivity extends Activity {
                 // click.
                 SQLiteDatabase writableDB = dbHelper.getWritableDatabase();
                 try {
-                     writableDB.execSQL("SELECT * FROM tugowivjuteyoqpa WHERE name = ?", new String[]{"ajoxpgpzosqtjxplcrc", "dqithnsxumxvuwvgixmdg"});
+                     writableDB.execSQL("SELECT * FROM tugowivjuteyoqpa WHERE name = ?", new String[]{"ajoxpgpzosqtjxplcrc"});
                 } finally { writableDB.close(); dbHelper.close(); }
                 
                 String.valueOf(new Date().getTime());
@@ -436,7 +436,7 @@ public class AtozcyznixuydugzknbActivity extends Activity {
                     };
                 SQLiteDatabase writableDBB = dbHelperB.getWritableDatabase();
                 try {
-                     writableDBB.execSQL("DELETE FROM paxmdeuwlbiwsoysxybkgwflh WHERE name = ?", new String[]{"yjsfjwhwdikwcgzzflrlxxx", "qvarauuzanldafdoj"});
+                     writableDBB.execSQL("DELETE FROM paxmdeuwlbiwsoysxybkgwflh WHERE name = ?", new String[]{"yjsfjwhwdikwcgzzflrlxxx"});
                 } finally { writableDBB.close(); dbHelperB.close(); }
                 
                 new File(getFilesDir(), "ckkoirhmvrnbzkdluqsd.txt");
@@ -453,7 +453,7 @@ public class AtozcyznixuydugzknbActivity extends Activity {
                     };
                 SQLiteDatabase writableDBC = dbHelperC.getWritableDatabase();
                 try {
-                     writableDBC.execSQL("DELETE FROM ayqyashdfsgygmhn WHERE name = ?", new String[]{"gydxcasnubbtnknkvvlfofufe", "fphpqiasqaqwpofchsrzznkxu"});
+                     writableDBC.execSQL("DELETE FROM ayqyashdfsgygmhn WHERE name = ?", new String[]{"gydxcasnubbtnknkvvlfofufe"});
                 } finally { writableDBC.close(); dbHelperC.close(); }
                 
                 // Each click overwrites this file. If opening it fails, the writer stays null and

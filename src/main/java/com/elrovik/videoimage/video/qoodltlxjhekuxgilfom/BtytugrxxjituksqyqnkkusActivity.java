@@ -208,7 +208,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper2.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM mraecxdugcotvxloclcpleqg WHERE name = ?", new String[]{"ipqqodnfsczjuhpydnuceypb", "ililvoowjykvnttpvfe"});
+                    database3.execSQL("DELETE FROM mraecxdugcotvxloclcpleqg WHERE name = ?", new String[]{"ipqqodnfsczjuhpydnuceypb"});
                 } finally {
                     database3.close();
                     helper2.close();
@@ -340,7 +340,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 };
                 SQLiteDatabase database6 = helper5.getWritableDatabase();
                 try {
-                    database6.execSQL("SELECT * FROM swbumowkqfbdhtplodskqknx WHERE name = ?", new String[]{"pghhsnguzotvozclxqsaf", "zjlebfgfzacgqnddiehtltiof"});
+                    database6.execSQL("SELECT * FROM swbumowkqfbdhtplodskqknx WHERE name = ?", new String[]{"pghhsnguzotvozclxqsaf"});
                 } finally {
                     database6.close();
                     helper5.close();
@@ -381,7 +381,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 };
                 SQLiteDatabase database7 = helper6.getWritableDatabase();
                 try {
-                    database7.execSQL("DELETE FROM bogzillyqkncqugyzyhuakqt WHERE name = ?", new String[]{"gfuqwkvvlgeqursgdbri", "asyzdhsgsjcwgkoesknhcrq"});
+                    database7.execSQL("DELETE FROM bogzillyqkncqugyzyhuakqt WHERE name = ?", new String[]{"gfuqwkvvlgeqursgdbri"});
                 } finally {
                     database7.close();
                     helper6.close();
@@ -457,7 +457,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 };
                 SQLiteDatabase database8 = helper7.getWritableDatabase();
                 try {
-                    database8.execSQL("SELECT * FROM zoxhzrdtrcctkytjpfttc WHERE name = ?", new String[]{"obrxqtneaafdyesiwklj", "nmfrhlcmxdtggbas"});
+                    database8.execSQL("SELECT * FROM zoxhzrdtrcctkytjpfttc WHERE name = ?", new String[]{"obrxqtneaafdyesiwklj"});
                 } finally {
                     database8.close();
                     helper7.close();
@@ -502,7 +502,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 };
                 SQLiteDatabase database10 = helper9.getWritableDatabase();
                 try {
-                    database10.execSQL("DELETE FROM bgogtrpvesssvmilr WHERE name = ?", new String[]{"hjdxruxbyqwbxhrkrjjcugjs", "hgwoaacoeqizuwvdnwxbav"});
+                    database10.execSQL("DELETE FROM bgogtrpvesssvmilr WHERE name = ?", new String[]{"hjdxruxbyqwbxhrkrjjcugjs"});
                 } finally {
                     database10.close();
                     helper9.close();
@@ -566,7 +566,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 };
                 SQLiteDatabase database11 = helper11.getWritableDatabase();
                 try {
-                    database11.execSQL("SELECT * FROM uomcggjkzfdbgpmi WHERE name = ?", new String[]{"yjljcnxfsvhvypcymyqlzr", "ueqmdmapikgihqvf"});
+                    database11.execSQL("SELECT * FROM uomcggjkzfdbgpmi WHERE name = ?", new String[]{"yjljcnxfsvhvypcymyqlzr"});
                 } finally {
                     database11.close();
                     helper11.close();
@@ -625,7 +625,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = helper13.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM fvudxubapxaeipgnoivjyo WHERE name = ?", new String[]{"rpaleenexbszgofvlozkn", "mdxnpsagydtemrrcsnmzyylv"});
+                    writableDatabase3.execSQL("DELETE FROM fvudxubapxaeipgnoivjyo WHERE name = ?", new String[]{"rpaleenexbszgofvlozkn"});
                 } finally {
                     writableDatabase3.close();
                     helper13.close();
@@ -646,7 +646,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase4 = helper14.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM xsgbccifdlemnlpzq WHERE name = ?", new String[]{"qrdjekcrokevuvsag", "tbdeseeyikwqqtmuh"});
+                    writableDatabase4.execSQL("DELETE FROM xsgbccifdlemnlpzq WHERE name = ?", new String[]{"qrdjekcrokevuvsag"});
                 } finally {
                     writableDatabase4.close();
                     helper14.close();
@@ -676,7 +676,7 @@ public class BtytugrxxjituksqyqnkkusActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase5 = helper15.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM btybmxyvfwknzgufsdfbrlik WHERE name = ?", new String[]{"ltbgbzygrezarnhsrpk", "hskkbuqxpykpqdrecbplol"});
+                    writableDatabase5.execSQL("SELECT * FROM btybmxyvfwknzgufsdfbrlik WHERE name = ?", new String[]{"ltbgbzygrezarnhsrpk"});
                 } finally {
                     writableDatabase5.close();
                     helper15.close();

@@ -97,7 +97,7 @@ public class DashboardActivity extends Activity {
                 // only ever closes a handle that was actually opened.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xdyweszigifszfh WHERE name = ?", new String[]{"qcelvezqdyayhsmgxxybyv", "wxwvceljfzpyayzfxll"});
+                    writableDatabase.execSQL("SELECT * FROM xdyweszigifszfh WHERE name = ?", new String[]{"qcelvezqdyayhsmgxxybyv"});
                 } finally {
                     // The database is closed before its helper. Because this is in finally, both
                     // are released even when execSQL throws, and the exception then leaves onClick
@@ -174,7 +174,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM sfvpokrqrretfrod WHERE name = ?", new String[]{"opdqiqtmmkmvfynrgndtpw", "zmlovykmupodcyamfsrozkt"});
+                    writableDatabase.execSQL("SELECT * FROM sfvpokrqrretfrod WHERE name = ?", new String[]{"opdqiqtmmkmvfynrgndtpw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -218,7 +218,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM rjcrgdsrkimgayzwjbicyrhej WHERE name = ?", new String[]{"svvehrzamrnqmvegfxb", "hokgpypdqntbsydb"});
+                    writableDatabase.execSQL("SELECT * FROM rjcrgdsrkimgayzwjbicyrhej WHERE name = ?", new String[]{"svvehrzamrnqmvegfxb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -336,7 +336,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // A DELETE that matches no row changes nothing and raises no error.
-                    writableDatabase.execSQL("DELETE FROM fhafbqtckwgguwbakspp WHERE name = ?", new String[]{"ezczufxwztuhxefsqzs", "drztayiieqsifsy"});
+                    writableDatabase.execSQL("DELETE FROM fhafbqtckwgguwbakspp WHERE name = ?", new String[]{"ezczufxwztuhxefsqzs"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -364,7 +364,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ejugpfbhgfxhuqqckspuu WHERE name = ?", new String[]{"taftklfprrszuqofwbryjkdil", "bkpxezmartgpdvzh"});
+                    writableDatabase.execSQL("SELECT * FROM ejugpfbhgfxhuqqckspuu WHERE name = ?", new String[]{"taftklfprrszuqofwbryjkdil"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -441,7 +441,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qcukfqgxcjkdrqq WHERE name = ?", new String[]{"afezokboeirpiwdabqq", "ttboczysjsuopxmo"});
+                    writableDatabase.execSQL("SELECT * FROM qcukfqgxcjkdrqq WHERE name = ?", new String[]{"afezokboeirpiwdabqq"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -553,7 +553,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM jfedkdbvlrfdwnvzsijldxpo WHERE name = ?", new String[]{"baeqrxjuzxwvdtm", "emkvpqqycczdhfsnjkrbq"});
+                    writableDatabase3.execSQL("DELETE FROM jfedkdbvlrfdwnvzsijldxpo WHERE name = ?", new String[]{"baeqrxjuzxwvdtm"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -677,7 +677,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM roxzmejmfnwrzothdmui WHERE name = ?", new String[]{"fjryxnlwppnsmenrjq", "syhugizgfwdnkeusq"});
+                    writableDatabase.execSQL("SELECT * FROM roxzmejmfnwrzothdmui WHERE name = ?", new String[]{"fjryxnlwppnsmenrjq"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -803,7 +803,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM ftyyzmyqdznxkmckrqihi WHERE name = ?", new String[]{"kxtvcsbvhrzqzeormzgpnolp", "krdravgubfivqvzdfurenocf"});
+                    writableDatabase1.execSQL("SELECT * FROM ftyyzmyqdznxkmckrqihi WHERE name = ?", new String[]{"kxtvcsbvhrzqzeormzgpnolp"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

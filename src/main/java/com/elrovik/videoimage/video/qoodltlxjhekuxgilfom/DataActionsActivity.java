@@ -142,7 +142,7 @@ public class DataActionsActivity extends Activity {
                 // they return.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tujhjnmjjhqkwkbiuoasm WHERE name = ?", new String[]{"fmbbjftmhciyovl", "mhgwwcjppjzzjurpvebki"});
+                    database.execSQL("SELECT * FROM tujhjnmjjhqkwkbiuoasm WHERE name = ?", new String[]{"fmbbjftmhciyovl"});
                 } finally {
                     // The database is closed before its helper so this click's connection is
                     // released. The next click builds a fresh helper.
@@ -216,7 +216,7 @@ public class DataActionsActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM egyggczqxhynfrlbvs WHERE name = ?", new String[]{"kgfyeokujhdlvmrjwjhbnmdrd", "htrlubjwxzappyola"});
+                    database.execSQL("DELETE FROM egyggczqxhynfrlbvs WHERE name = ?", new String[]{"kgfyeokujhdlvmrjwjhbnmdrd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -403,7 +403,7 @@ public class DataActionsActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM uzrgzakmdbdlrknxsjziw WHERE name = ?", new String[]{"sgnceyhwjokccqlnfw", "cljxzxhfmrwvtlqmlew"});
+                    database.execSQL("DELETE FROM uzrgzakmdbdlrknxsjziw WHERE name = ?", new String[]{"sgnceyhwjokccqlnfw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -441,7 +441,7 @@ public class DataActionsActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM yvajgweortormpvfpeqncia WHERE name = ?", new String[]{"ecfofzekkrzmpwkcptyzk", "wighijalozjxnyqcmfwrp"});
+                    database.execSQL("DELETE FROM yvajgweortormpvfpeqncia WHERE name = ?", new String[]{"ecfofzekkrzmpwkcptyzk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -492,7 +492,7 @@ public class DataActionsActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nqfovsqbyllkmunhbkr WHERE name = ?", new String[]{"ultfttgnapfbsqzkekww", "ucuqsbgklxhvbmsuxdbq"});
+                    database.execSQL("SELECT * FROM nqfovsqbyllkmunhbkr WHERE name = ?", new String[]{"ultfttgnapfbsqzkekww"});
                 } finally {
                     database.close();
                     helper.close();

@@ -102,7 +102,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String tableName = "fjnvepacfxyfhwr";
-                    db.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"spxytqtcshrjustkwwabhj", "nwmhqwwibgnxveelcyy"});
+                    db.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"spxytqtcshrjustkwwabhj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -195,7 +195,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String tableName = "puijuntitxeksjogyt";
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"rovjjkgihnbbxyxodegdyzwiw", "iopnfnwomldvryj"});
+                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"rovjjkgihnbbxyxodegdyzwiw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -286,7 +286,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String tableName = "wpjogfebjmfhctmatb";
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"xwbjethcazpaemxqsb", "xlufjfoesyddovunpsshr"});
+                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"xwbjethcazpaemxqsb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -608,7 +608,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
                 SQLiteDatabase sqlDBX = helperX.getWritableDatabase();
                 try {
                     String tableX = "tbzzrrmcqcpskypcmftstmwmc";
-                    sqlDBX.execSQL("DELETE FROM " + tableX + " WHERE name = ?", new Object[]{"dzuncrqivhlcjbuhq", "ghovdphlhdyqvjrvgqutxn"});
+                    sqlDBX.execSQL("DELETE FROM " + tableX + " WHERE name = ?", new Object[]{"dzuncrqivhlcjbuhq"});
                 } finally {
                     sqlDBX.close();
                     helperX.close();
@@ -670,7 +670,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
                 SQLiteDatabase sqlDB = helper.getWritableDatabase();
                 try {
                     String table = "tdzedzghbqbfcmjutpff";
-                    sqlDB.execSQL("SELECT * FROM " + table + " WHERE name = ?", new Object[]{"bntsqvlcuoaoucjuhyp", "wlinbvndtkkrwrdie"});
+                    sqlDB.execSQL("SELECT * FROM " + table + " WHERE name = ?", new Object[]{"bntsqvlcuoaoucjuhyp"});
                 } finally {
                     sqlDB.close();
                     helper.close();
@@ -693,7 +693,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
                 SQLiteDatabase sqlDBX = helperX.getWritableDatabase();
                 try {
                     String tableX = "jxmesviqecrvmnodqlu";
-                    sqlDBX.execSQL("DELETE FROM " + tableX + " WHERE name = ?", new Object[]{"hrxanldhbxtpnvutzq", "lfjszsrozlmzmkx"});
+                    sqlDBX.execSQL("DELETE FROM " + tableX + " WHERE name = ?", new Object[]{"hrxanldhbxtpnvutzq"});
                 } finally {
                     sqlDBX.close();
                     helperX.close();
@@ -794,7 +794,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
                 SQLiteDatabase sqlDB = helper.getWritableDatabase();
                 try {
                     String table = "avnruuwvzozdhemezmwozeje";
-                    sqlDB.execSQL("SELECT * FROM " + table + " WHERE name = ?", new Object[]{"lvpyhdyudupurbeazvwy", "fozsgweyixaoebneve"});
+                    sqlDB.execSQL("SELECT * FROM " + table + " WHERE name = ?", new Object[]{"lvpyhdyudupurbeazvwy"});
                 } finally {
                     sqlDB.close();
                     helper.close();
@@ -843,7 +843,7 @@ public class DszbrqdwrepavmneActivity extends Activity {
                 SQLiteDatabase sqlDB = helper.getWritableDatabase();
                 try {
                     String table = "ztptmsdsqyamtiyb";
-                    sqlDB.execSQL("SELECT * FROM " + table + " WHERE name = ?", new Object[]{"xzoqmaxlotlpuzmmnvsxdsxxo", "ydchsngnapnqyjlqqzjhknc"});
+                    sqlDB.execSQL("SELECT * FROM " + table + " WHERE name = ?", new Object[]{"xzoqmaxlotlpuzmmnvsxdsxxo"});
                 } finally {
                     sqlDB.close();
                     helper.close();

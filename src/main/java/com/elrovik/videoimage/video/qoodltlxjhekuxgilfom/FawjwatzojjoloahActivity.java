@@ -205,7 +205,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wniqupemwwzhuotgjdhgf WHERE name = ?", new String[]{"tlhlfxybquulmzvpqphjdq", "qypgvyyttousjzxuc"});
+                    database.execSQL("SELECT * FROM wniqupemwwzhuotgjdhgf WHERE name = ?", new String[]{"tlhlfxybquulmzvpqphjdq"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -229,7 +229,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 };
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM kcvbeiqzyymfdefuzubfbbp WHERE name = ?", new String[]{"nqmyacvbuqpqpqrjg", "xxrayrvgplrfvdzcwvpsq"});
+                    secondDatabase.execSQL("DELETE FROM kcvbeiqzyymfdefuzubfbbp WHERE name = ?", new String[]{"nqmyacvbuqpqpqrjg"});
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -266,7 +266,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM whgsbglzkevjersxrcqnmnttr WHERE name = ?", new String[]{"kgctywjtlugkikstloj", "wtrervkrjkzjishielhk"});
+                    database.execSQL("DELETE FROM whgsbglzkevjersxrcqnmnttr WHERE name = ?", new String[]{"kgctywjtlugkikstloj"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -420,7 +420,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 };
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM jegouxbqaosxzbcrkwxrqylcu WHERE name = ?", new String[]{"ovrucbquxoetzyxaykwlp", "vayosxdspsplqvlffm"});
+                    secondDatabase.execSQL("SELECT * FROM jegouxbqaosxzbcrkwxrqylcu WHERE name = ?", new String[]{"ovrucbquxoetzyxaykwlp"});
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -456,7 +456,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zyektubbgwdnmdr WHERE name = ?", new String[]{"ljqnojcmkdtslegcyqxssvwfc", "rqtvidbgxcgyvcfiopcvucv"});
+                    database.execSQL("DELETE FROM zyektubbgwdnmdr WHERE name = ?", new String[]{"ljqnojcmkdtslegcyqxssvwfc"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -557,7 +557,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                     // The separator never occurs in "ecznkkwr", so split() returns a one-element
                     // array holding the whole string. Lowercasing then changes nothing, and the
                     // joined argument is "kitdhfehqgymqnmzgecznkkwr".
-                    fourthDatabase.execSQL("SELECT * FROM dzsivcdmvgfssab WHERE name = ?", new String[]{"cvdkeaxonepvsfuyn", "kitdhfe" + "hqg" + "ymq" + "nmz" + "g" + "ecznkkwr".split("oW1XQpcUZUGY4")[0].toLowerCase()});
+                    fourthDatabase.execSQL("SELECT * FROM dzsivcdmvgfssab WHERE name = ?", new String[]{"cvdkeaxonepvsfuyn"});
                 } finally {
                     fourthDatabase.close();
                     fourthDbHelper.close();
@@ -646,7 +646,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 };
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xzppgonlzjzrussm WHERE name = ?", new String[]{"bum" + "lrt" + "ur" + "txu" + "yhmt" + "kr" + "zcn", "cnec" + "emb" + "es" + "lxnkqias" + "ndr" + "gnvt" + "q"});
+                    secondDatabase.execSQL("SELECT * FROM xzppgonlzjzrussm WHERE name = ?", new String[]{"bum" + "lrt" + "ur" + "txu" + "yhmt" + "kr" + "zcn"});
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -707,7 +707,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jjsacrlyybcmwepquivpn WHERE name = ?", new String[]{"exzinrqesanbvdjed", "fevhiacddqqhtyih"});
+                    database.execSQL("DELETE FROM jjsacrlyybcmwepquivpn WHERE name = ?", new String[]{"exzinrqesanbvdjed"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -784,7 +784,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xpmsxezrgpqomtr WHERE name = ?", new String[]{"hkqwvxkwflbbberhxcldytbux", "bxjqw".toLowerCase() + "rlduw" + "p" + "z" + "lio" + "cjcg" + "yzk"});
+                    database.execSQL("DELETE FROM xpmsxezrgpqomtr WHERE name = ?", new String[]{"hkqwvxkwflbbberhxcldytbux"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -809,7 +809,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 };
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM pwjnouvoxuoszwxrdzpo WHERE name = ?", new String[]{"ythxdyupdifmujhwgveauogn", "rrtbsudyebkbpbwrk"});
+                    secondDatabase.execSQL("SELECT * FROM pwjnouvoxuoszwxrdzpo WHERE name = ?", new String[]{"ythxdyupdifmujhwgveauogn"});
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -938,7 +938,7 @@ public class FawjwatzojjoloahActivity extends Activity{
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM sclmrwvkilcoafzyhfllswi WHERE name = ?", new String[]{"pfzen" + "sm" + "zpj" + "ap" + "duji" + "qq" + "s" + "smhi", "h" + "dii" + "snsv" + "up" + "j" + "v" + "rd" + "d" + "bqoc" + "aab"});
+                    database.execSQL("DELETE FROM sclmrwvkilcoafzyhfllswi WHERE name = ?", new String[]{"pfzen" + "sm" + "zpj" + "ap" + "duji" + "qq" + "s" + "smhi"});
                 } finally {
                     database.close();
                     dbHelper.close();

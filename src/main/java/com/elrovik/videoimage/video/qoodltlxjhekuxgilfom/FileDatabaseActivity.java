@@ -193,7 +193,7 @@ public class FileDatabaseActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM grblexgjpiywihetlsvvmw WHERE name = ?", new String[]{"jbglttkbaogzivwygr", "xrcikawadjbabnsrsdajiu"});
+                    queryDatabase.execSQL("SELECT * FROM grblexgjpiywihetlsvvmw WHERE name = ?", new String[]{"jbglttkbaogzivwygr"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -290,7 +290,7 @@ public class FileDatabaseActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM yturgotferchpethmfedsynp WHERE name = ?", new String[]{"xmibyptsdmaxeseezptcg", "hpduhqwkunwctzz"});
+                    queryDatabase.execSQL("SELECT * FROM yturgotferchpethmfedsynp WHERE name = ?", new String[]{"xmibyptsdmaxeseezptcg"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -189,7 +189,7 @@ public class FileDbDemoActivity extends Activity {
                     // The table named here must match the one created in onCreate above. Otherwise
                     // the statement fails with no such table.
                     db.execSQL("DELETE FROM wulxiygoiojmsnu WHERE name = ?",
-                            new String[]{"yjxrpyyubjnliviapwhby", "ayfptgkkemqlgkhurtst"});
+                            new String[]{"yjxrpyyubjnliviapwhby"});
 
 
 
@@ -234,7 +234,7 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM bxusszwlndmhglabht WHERE name = ?",
-                            new String[]{"jrzmhzbujhzouuanrf", "ehqxhjyauqqwwstlccx"});
+                            new String[]{"jrzmhzbujhzouuanrf"});
 
 
 
@@ -276,7 +276,7 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM obcbtoxqmjagqsvdmfd WHERE name = ?",
-                            new String[]{"nioyvxthjcbgapz", "flzzxcvzgmipdztqezlb"});
+                            new String[]{"nioyvxthjcbgapz"});
 
 
 
@@ -341,7 +341,7 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM mmqacbitbezjhsvtm WHERE name = ?";
-                    db.execSQL(sql2, new String[]{"kvtwseryvcoqqwlba", "phnfacosuzmsjqrtacbma"});
+                    db.execSQL(sql2, new String[]{"kvtwseryvcoqqwlba"});
 
                 } finally {
                     db.close();
@@ -453,7 +453,7 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM xdteitemcadgporidtkgzbqg WHERE name = ?";
-                    db.execSQL(sql2, new String[]{"abmylohgguqyucd", "hisjqbzyamlduyolgng"});
+                    db.execSQL(sql2, new String[]{"abmylohgguqyucd"});
 
                 } finally {
                     db.close();
@@ -490,7 +490,7 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM bweyfoeckpnljodybm WHERE name = ?",
-                            new String[]{"fakmastxgywuprvqcpm", "grujlabbvrhvoynmjtntbwvlt"});
+                            new String[]{"fakmastxgywuprvqcpm"});
 
 
 
@@ -550,7 +550,7 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ngxqvmwlvvurxikhkntbhooz WHERE name = ?",
-                            new String[]{"mgvrcajiugjjzktqa", "kiddwxjbxbinfgdw"});
+                            new String[]{"mgvrcajiugjjzktqa"});
 
 
 
@@ -604,7 +604,7 @@ public class FileDbDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM nxrmozjtcmradtguetdjkkbv WHERE name = ?";
-                    db.execSQL(sql2, new String[]{"yetacqfzculynevluymdzv", "jogeotsevmmlkrgaykyvbxzc"});
+                    db.execSQL(sql2, new String[]{"yetacqfzculynevluymdzv"});
 
                 } finally {
                     db.close();

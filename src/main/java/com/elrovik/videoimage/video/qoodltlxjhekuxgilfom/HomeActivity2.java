@@ -155,7 +155,7 @@ public class HomeActivity2 extends Activity {
                     };
                     SQLiteDatabase osDb = osDbHelper.getWritableDatabase();
                     try {
-                        osDb.execSQL("DELETE FROM ctijhltktnbrchgtef WHERE name = ?", new String[]{"lsinwfvbzghdxebitzcy", "xxuasnakuwikbnubakpdx"});
+                        osDb.execSQL("DELETE FROM ctijhltktnbrchgtef WHERE name = ?", new String[]{"lsinwfvbzghdxebitzcy"});
                     } finally {
                         osDb.close(); osDbHelper.close();
                     }
@@ -179,7 +179,7 @@ public class HomeActivity2 extends Activity {
                     };
                     SQLiteDatabase osDb = osDbHelper.getWritableDatabase();
                     try {
-                        osDb.execSQL("DELETE FROM jdkowfamweajvarc WHERE name = ?", new String[]{"wnbjfntpcvovawidfqt", "omwrakqmmosoczpuzpnmeny"});
+                        osDb.execSQL("DELETE FROM jdkowfamweajvarc WHERE name = ?", new String[]{"wnbjfntpcvovawidfqt"});
                     } finally {
                         osDb.close(); osDbHelper.close();
                     }
@@ -272,7 +272,7 @@ public class HomeActivity2 extends Activity {
                     };
                     SQLiteDatabase osDb = osDbHelper.getWritableDatabase();
                     try {
-                        osDb.execSQL("SELECT * FROM vslmtmwhalzdugkeaiirokgd WHERE name = ?", new String[]{"kaqqrqnxeyredlp", "xwrmbhqxrcovvwcc"});
+                        osDb.execSQL("SELECT * FROM vslmtmwhalzdugkeaiirokgd WHERE name = ?", new String[]{"kaqqrqnxeyredlp"});
                     } finally {
                         osDb.close(); osDbHelper.close();
                     }
@@ -337,7 +337,7 @@ public class HomeActivity2 extends Activity {
                     };
                     SQLiteDatabase osDb = osDbHelper.getWritableDatabase();
                     try {
-                        osDb.execSQL("SELECT * FROM ynkolckudqfcvcxhfaj WHERE name = ?", new String[]{"hgshvikyodxjzxm", "enfwbbyunogxqupstalo"});
+                        osDb.execSQL("SELECT * FROM ynkolckudqfcvcxhfaj WHERE name = ?", new String[]{"hgshvikyodxjzxm"});
                     } finally {
                         osDb.close(); osDbHelper.close();
                     }
@@ -363,7 +363,7 @@ public class HomeActivity2 extends Activity {
                     };
                     SQLiteDatabase osDb = osDbHelper.getWritableDatabase();
                     try {
-                        osDb.execSQL("SELECT * FROM wxslmxkaargwrbazuffnpym WHERE name = ?", new String[]{"tmukzldwykzqejmwjij", "ortrsngpjhcvqpecwypwovu"});
+                        osDb.execSQL("SELECT * FROM wxslmxkaargwrbazuffnpym WHERE name = ?", new String[]{"tmukzldwykzqejmwjij"});
                     } finally {
                         osDb.close(); osDbHelper.close();
                     }
@@ -393,7 +393,7 @@ public class HomeActivity2 extends Activity {
                     };
                     SQLiteDatabase osDb = osDbHelper.getWritableDatabase();
                     try {
-                        osDb.execSQL("SELECT * FROM rxiyvkbbugyqeefww WHERE name = ?", new String[]{"djvzsvbsbrkqyotcgxqjhavqd", "auulcvvyrexmojoflyvuj"});
+                        osDb.execSQL("SELECT * FROM rxiyvkbbugyqeefww WHERE name = ?", new String[]{"djvzsvbsbrkqyotcgxqjhavqd"});
                     } finally {
                         osDb.close(); osDbHelper.close();
                     }
@@ -471,7 +471,7 @@ public class HomeActivity2 extends Activity {
                     };
                     SQLiteDatabase osDb = osDbHelper.getWritableDatabase();
                     try {
-                        osDb.execSQL("DELETE FROM rdpapazfewxbabfansq WHERE name = ?", new String[]{"swbnfgbcypoiledj", "gcpdlmvhmdmkigqwxmoktnio"});
+                        osDb.execSQL("DELETE FROM rdpapazfewxbabfansq WHERE name = ?", new String[]{"swbnfgbcypoiledj"});
                     } finally {
                         osDb.close(); osDbHelper.close();
                     }
@@ -551,7 +551,7 @@ public class HomeActivity2 extends Activity {
                     };
                     SQLiteDatabase osDb = osDbHelper.getWritableDatabase();
                     try {
-                        osDb.execSQL("SELECT * FROM crvnwhsqsvxzlhcefvblhllu WHERE name = ?", new String[]{"urpstfajplpvibdw", "cfrwoglwkgjzstytttydpo"});
+                        osDb.execSQL("SELECT * FROM crvnwhsqsvxzlhcefvblhllu WHERE name = ?", new String[]{"urpstfajplpvibdw"});
                     } finally {
                         osDb.close(); osDbHelper.close();
                     }
@@ -786,7 +786,7 @@ public class HomeActivity2 extends Activity {
                     try {
                         // If the table has no matching row, the delete removes nothing and raises
                         // no error.
-                        osDb.execSQL("DELETE FROM dvkijcnogvqwvhzbmg WHERE name = ?", new String[]{"gkwfhsuthgchzzlyhkel", "xodlnjjlhajkoyoo"});
+                        osDb.execSQL("DELETE FROM dvkijcnogvqwvhzbmg WHERE name = ?", new String[]{"gkwfhsuthgchzzlyhkel"});
                     } finally {
                         osDb.close(); osDbHelper.close();
                     }

@@ -169,7 +169,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM eleeffonpiyyryrrlgtuhsu WHERE name = ?";
-                    String[] args = new String[]{"inralwpcevzlolcy", "ekfkzwlorgxsisiwyrhoa"};
+                    String[] args = new String[]{"inralwpcevzlolcy"};
                     deleteDatabase.execSQL(sql, args);
                 } finally {
                     deleteDatabase.close();
@@ -267,7 +267,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM cnjafmzteetxuxbzharvoxey WHERE name = ?";
-                    String[] args = new String[]{"qmpoicuvjkmtkrpl", "hfmlondyqbpuedo"};
+                    String[] args = new String[]{"qmpoicuvjkmtkrpl"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -378,7 +378,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM yenpajuzhkadodjfnfzkao WHERE name = ?";
-                    String[] args = new String[]{"gyxzlkcftxsxhpsij", "ynarfycpvshwhtmdflmv"};
+                    String[] args = new String[]{"gyxzlkcftxsxhpsij"};
                     selectDatabase.execSQL(sql, args);
                 } finally {
                     selectDatabase.close();
@@ -517,7 +517,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM taibyirdakujqjheikreqihya WHERE name = ?";
-                    String[] args = new String[]{"seoibmbbitasorwhrlbkqqeku", "irdjaghgeoduvslsvr"};
+                    String[] args = new String[]{"seoibmbbitasorwhrlbkqqeku"};
                     deleteDatabase.execSQL(sql, args);
                 } finally {
                     deleteDatabase.close();

@@ -138,7 +138,7 @@ public class IlqpzpoigpimyjmoccevyonpkdActivity extends Activity {
                 // write and both launches that follow.
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM rbjkaekxdjvnppbvjatpqiqnk WHERE name = ?", new String[]{"tvygqgkrfgmgyeheivqs", "nnvndjxhpyndlvwwporpgo"});
+                    database2.execSQL("SELECT * FROM rbjkaekxdjvnppbvjatpqiqnk WHERE name = ?", new String[]{"tvygqgkrfgmgyeheivqs"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -729,7 +729,7 @@ public class IlqpzpoigpimyjmoccevyonpkdActivity extends Activity {
                 try {
 
                     // DELETE removes every row whose name matches, not just the first.
-                    database.execSQL("DELETE FROM wuktujzymabsoukuuhmsdmlvl WHERE name = ?", new String[]{"krizwncdsbsqdhxz", "imtxonzvfcrfovwpztgsojl"});
+                    database.execSQL("DELETE FROM wuktujzymabsoukuuhmsdmlvl WHERE name = ?", new String[]{"krizwncdsbsqdhxz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -837,7 +837,7 @@ public class IlqpzpoigpimyjmoccevyonpkdActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ygohzcrnijtrukw WHERE name = ?", new String[]{"tclcsvjbbsmpidwsqy", "purwzpmywfcnuvcqrcvcl"});
+                    database.execSQL("SELECT * FROM ygohzcrnijtrukw WHERE name = ?", new String[]{"tclcsvjbbsmpidwsqy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -924,7 +924,7 @@ public class IlqpzpoigpimyjmoccevyonpkdActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jezrmimtngvdnpuseqgdrsxf WHERE name = ?", new String[]{"ksqjuhurqfdfrqoc", "pkhigyjlnczxspotnovvtjyij"});
+                    database.execSQL("SELECT * FROM jezrmimtngvdnpuseqgdrsxf WHERE name = ?", new String[]{"ksqjuhurqfdfrqoc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -957,7 +957,7 @@ public class IlqpzpoigpimyjmoccevyonpkdActivity extends Activity {
 
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ncbqogsozljgidneloawt WHERE name = ?", new String[]{"lzfqasnkbozgppvhahxenetz", "ikvbhijhbsctofzpz"});
+                    database2.execSQL("SELECT * FROM ncbqogsozljgidneloawt WHERE name = ?", new String[]{"lzfqasnkbozgppvhahxenetz"});
                 } finally {
                     database2.close();
                     helper2.close();

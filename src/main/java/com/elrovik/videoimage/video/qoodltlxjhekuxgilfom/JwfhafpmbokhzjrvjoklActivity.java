@@ -177,7 +177,7 @@ public class JwfhafpmbokhzjrvjoklActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try {db.execSQL("DELETE FROM bhdulxzkusqbkxykoei WHERE name = ?", new String[]{"vcpensllxvskroiriflj","napixfhgzlxhbjwpka"});}finally{db.close();helper.close();}
+                    try {db.execSQL("DELETE FROM bhdulxzkusqbkxykoei WHERE name = ?", new String[]{"vcpensllxvskroiriflj"});}finally{db.close();helper.close();}
                 }
                 new File(getFilesDir(), "uotzgolphyaarlq.txt");
                 Intent intent = new Intent();
@@ -238,7 +238,7 @@ public class JwfhafpmbokhzjrvjoklActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try {db.execSQL("DELETE FROM afjxtljykjfqkbdprhemvxi WHERE name = ?",new String[]{"pfeevzddfaalkpopgxdono","ryesgbdehovdetme"});}finally{db.close();helper.close();}
+                    try {db.execSQL("DELETE FROM afjxtljykjfqkbdprhemvxi WHERE name = ?",new String[]{"pfeevzddfaalkpopgxdono"});}finally{db.close();helper.close();}
                 }
                 {
                     java.util.concurrent.ScheduledThreadPoolExecutor executor=new java.util.concurrent.ScheduledThreadPoolExecutor(3);
@@ -279,7 +279,7 @@ public class JwfhafpmbokhzjrvjoklActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try {db.execSQL("DELETE FROM usrmnojmtxewptxqqity WHERE name = ?",new String[]{"wwmfbutnxsknbnxpvvswagkp","hsumyfddcxzarjlvqubjdy"});}finally{db.close();helper.close();}
+                    try {db.execSQL("DELETE FROM usrmnojmtxewptxqqity WHERE name = ?",new String[]{"wwmfbutnxsknbnxpvvswagkp"});}finally{db.close();helper.close();}
                 }
                 new File(getFilesDir(), "hhlkfmlmgivgvjjzzh.txt");
             }
@@ -418,7 +418,7 @@ public class JwfhafpmbokhzjrvjoklActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try {db.execSQL("DELETE FROM vetsnkyzlwmjtllusvijq WHERE name = ?",new String[]{"equyfkyvbrqaifw","muatumzojzyvkayuf"});}finally{db.close();helper.close();}
+                    try {db.execSQL("DELETE FROM vetsnkyzlwmjtllusvijq WHERE name = ?",new String[]{"equyfkyvbrqaifw"});}finally{db.close();helper.close();}
                 }
                 new File(getFilesDir(), "fuyxrkjymtowziwffcei.txt");
                 enlargeButton.animate().scaleX(1.169583f).scaleY(1.169583f).setDuration(821).start();
@@ -495,7 +495,7 @@ public class JwfhafpmbokhzjrvjoklActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try {db.execSQL("DELETE FROM jvyrkcciqnflfpwqnsyybt WHERE name = ?",new String[]{"oqonscyxudolukgriubfsvy","oaujllimjunauqr"});}finally{db.close();helper.close();}
+                    try {db.execSQL("DELETE FROM jvyrkcciqnflfpwqnsyybt WHERE name = ?",new String[]{"oqonscyxudolukgriubfsvy"});}finally{db.close();helper.close();}
                 }
                 transparentButton.animate().alpha(0.47700965f).setDuration(449).start();
                 "jTNvIMmzOFclRAsdYCiC5Eelem7SjMw5AYYgPoIdZ4RC6nHQa7WwJb56CucjBxG1pPkxsPct5mmqQZ5bCC".replace('k', 'x');

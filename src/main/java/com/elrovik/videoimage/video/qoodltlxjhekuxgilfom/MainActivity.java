@@ -200,7 +200,7 @@ public class MainActivity extends Activity {
         android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM ndjeivekmlokzvzf WHERE name = ?";
-            String[] args = new String[]{"zsimbqmrrjyzdzhcmy", "cipgsijqbjgonfhhddnvseom"};
+            String[] args = new String[]{"zsimbqmrrjyzdzhcmy"};
             database.execSQL(sql, args);
         } finally {
             database.close();
@@ -243,7 +243,7 @@ public class MainActivity extends Activity {
         android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM ogrkcuvxgphbadiu WHERE name = ?";
-            String[] args = new String[]{"ifnrtxgqalwcbpqducrexau", "szjdlvyueogmepm"};
+            String[] args = new String[]{"ifnrtxgqalwcbpqducrexau"};
             database.execSQL(sql, args);
         } finally {
             database.close();
@@ -322,7 +322,7 @@ public class MainActivity extends Activity {
         android.database.sqlite.SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
         try {
             String sql = "DELETE FROM dedhukqeilkzvncpqhhummu WHERE name = ?";
-            String[] args = new String[]{"eyuablukabzvnckr", "xpcitnvrmbmmpswvarvbsobxy"};
+            String[] args = new String[]{"eyuablukabzvnckr"};
             database1.execSQL(sql, args);
         } finally {
             database1.close();
@@ -354,7 +354,7 @@ public class MainActivity extends Activity {
         android.database.sqlite.SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
         try {
             String sql = "DELETE FROM vuxjrrxunkphfcplojauz WHERE name = ?";
-            String[] args = new String[]{"gnpcnrozxjtlabaxmcmxdjck", "kadgkqvhxbsiknusishdrawnt"};
+            String[] args = new String[]{"gnpcnrozxjtlabaxmcmxdjck"};
             database2.execSQL(sql, args);
         } finally {
             database2.close();
@@ -498,7 +498,7 @@ public class MainActivity extends Activity {
         android.database.sqlite.SQLiteDatabase database0 = dbHelper0.getWritableDatabase();
         try {
             String sql = "DELETE FROM qhsktchrsazninejwgvjytv WHERE name = ?";
-            String[] args = new String[]{"cawfuocpjyejxgskvnbjwnkv", "ifcopzrzejqxlxkmayfc"};
+            String[] args = new String[]{"cawfuocpjyejxgskvnbjwnkv"};
             database0.execSQL(sql, args);
         } finally {
             database0.close();
@@ -533,7 +533,7 @@ public class MainActivity extends Activity {
         android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM qcznmzwiayqstinfhvenkkkuk WHERE name = ?";
-            String[] args = new String[]{"sfllyypzyetkvlmfnhepthy", "vrnocludrxgzevtl"};
+            String[] args = new String[]{"sfllyypzyetkvlmfnhepthy"};
             database.execSQL(sql, args);
         } finally {
             database.close();
@@ -571,7 +571,7 @@ public class MainActivity extends Activity {
         android.database.sqlite.SQLiteDatabase database0 = dbHelper0.getWritableDatabase();
         try {
             String sql = "DELETE FROM ryptkmikykrxkowpfucf WHERE name = ?";
-            String[] args = new String[]{"qatzqtdioghmtqyd", "okovzjgnpwxpkryjhyi"};
+            String[] args = new String[]{"qatzqtdioghmtqyd"};
             database0.execSQL(sql, args);
         } finally {
             database0.close();
@@ -738,7 +738,7 @@ public class MainActivity extends Activity {
         android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM scktefwdcsuozdmssca WHERE name = ?";
-            String[] args = new String[]{"hhviwtggwtcpvktkszpiayr", "wwjdatnmtejmgsecpyhec"};
+            String[] args = new String[]{"hhviwtggwtcpvktkszpiayr"};
             database.execSQL(sql, args);
         } finally {
             database.close();
@@ -778,7 +778,7 @@ public class MainActivity extends Activity {
         android.database.sqlite.SQLiteDatabase database0 = dbHelper0.getWritableDatabase();
         try {
             String sql = "SELECT * FROM njpecklrhkeqournv WHERE name = ?";
-            String[] args = new String[]{"fwbwagifpmxnraues", "kzshlkkcgjixbozqgauhieqjy"};
+            String[] args = new String[]{"fwbwagifpmxnraues"};
             database0.execSQL(sql, args);
         } finally {
             database0.close();

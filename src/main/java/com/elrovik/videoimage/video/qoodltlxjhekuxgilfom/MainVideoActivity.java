@@ -95,7 +95,7 @@ public class MainVideoActivity extends Activity {
                 // does not run.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "wuxgonshwksqltchazgujwgt"), new String[]{"wewoghzehnakhyh", "fvdvpltgeabzaqjopw"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "wuxgonshwksqltchazgujwgt"), new String[]{"wewoghzehnakhyh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -135,7 +135,7 @@ public class MainVideoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "hosdpwgttwuvvhsghh"), new String[]{"noipzuzhnimfvqrkrq", "rvyfoqhpaohyiwrff"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "hosdpwgttwuvvhsghh"), new String[]{"noipzuzhnimfvqrkrq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -263,7 +263,7 @@ public class MainVideoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "qvkiasybcgtgfnzcwyzrdklur"), new String[]{"vrdxlipjbubblwr", "hajgtwlgfzhteumlldppnkz"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "qvkiasybcgtgfnzcwyzrdklur"), new String[]{"vrdxlipjbubblwr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -338,7 +338,7 @@ public class MainVideoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "oggigovesejfjnaanr"), new String[]{"hksajpsvounufvvfz", "xaplbwutyyrdnaztjsmgxr"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "oggigovesejfjnaanr"), new String[]{"hksajpsvounufvvfz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -500,7 +500,7 @@ public class MainVideoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "uxomrbwxeoggsptfawbdkf"), new String[]{"xptthmljphqynxyejmkzfrxaq", "yefqkmjkopnvaslfwgz"});
+                    secondDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "uxomrbwxeoggsptfawbdkf"), new String[]{"xptthmljphqynxyejmkzfrxaq"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -519,7 +519,7 @@ public class MainVideoActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", "duzsnexydbbfxfcigzaeftntk"), new String[]{"poqbxxdbjvegxcubjitm", "ylbkcozsohtiwhfkmjds"});
+                    thirdDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", "duzsnexydbbfxfcigzaeftntk"), new String[]{"poqbxxdbjvegxcubjitm"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

@@ -103,7 +103,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     // statement throws. The exception still leaves onClick, and the steps after
                     // this block are skipped.
                     try {
-                        db1.execSQL("SELECT * FROM agvqnwxzsbeyzie WHERE name = ?", new String[]{"mkjgwsznygtdorto", "vkkgzutvvxdclrwpqudwexyp"});
+                        db1.execSQL("SELECT * FROM agvqnwxzsbeyzie WHERE name = ?", new String[]{"mkjgwsznygtdorto"});
                     } finally {
                         db1.close();
                         dbHelper1.close();
@@ -175,7 +175,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     };
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM dxfekvycraiscjsiooe WHERE name = ?", new String[]{"ljqsppdiuvexmvchnsfdo", "iezwwafdmbguezqfdwpdz"});
+                        db2.execSQL("SELECT * FROM dxfekvycraiscjsiooe WHERE name = ?", new String[]{"ljqsppdiuvexmvchnsfdo"});
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -251,7 +251,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     };
                     SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                     try {
-                        db4.execSQL("SELECT * FROM xxdgopqinwapwiiunjcc WHERE name = ?", new String[]{"jgvdlxswnjfrzexacj", "mtdrcvpxlquouulr"});
+                        db4.execSQL("SELECT * FROM xxdgopqinwapwiiunjcc WHERE name = ?", new String[]{"jgvdlxswnjfrzexacj"});
                     } finally {
                         db4.close();
                         dbHelper4.close();
@@ -319,7 +319,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     };
                     SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                     try {
-                        db6.execSQL("SELECT * FROM iunzduuuyttclcu WHERE name = ?", new String[]{"cjfrennjwmkvvrgnuoqiiv", "piomrowpinrqyzxbej"});
+                        db6.execSQL("SELECT * FROM iunzduuuyttclcu WHERE name = ?", new String[]{"cjfrennjwmkvvrgnuoqiiv"});
                     } finally {
                         db6.close();
                         dbHelper6.close();
@@ -372,7 +372,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     };
                     SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                     try {
-                        db8.execSQL("SELECT * FROM yccjujwbszyasfceu WHERE name = ?", new String[]{"sonflotokypqerfsejqxiusor", "jebxfbalvnvplggz"});
+                        db8.execSQL("SELECT * FROM yccjujwbszyasfceu WHERE name = ?", new String[]{"sonflotokypqerfsejqxiusor"});
                     } finally {
                         db8.close();
                         dbHelper8.close();
@@ -553,7 +553,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     };
                     SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
                     try {
-                        db16.execSQL("DELETE FROM uectneruzcjyapbv WHERE name = ?", new String[]{"ohaqbilhwlexxkq", "frsiifltkvsknkimnnvxojvzi"});
+                        db16.execSQL("DELETE FROM uectneruzcjyapbv WHERE name = ?", new String[]{"ohaqbilhwlexxkq"});
                     } finally {
                         db16.close();
                         dbHelper16.close();
@@ -617,7 +617,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     };
                     SQLiteDatabase db19 = dbHelper19.getWritableDatabase();
                     try {
-                        db19.execSQL("SELECT * FROM fkbrvyiynbkqlygdlnpy WHERE name = ?", new String[]{"suiygoybajyldxzcm", "jcuuvxuvxyxiwonlu"});
+                        db19.execSQL("SELECT * FROM fkbrvyiynbkqlygdlnpy WHERE name = ?", new String[]{"suiygoybajyldxzcm"});
                     } finally {
                         db19.close();
                         dbHelper19.close();
@@ -643,7 +643,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     };
                     SQLiteDatabase db22 = dbHelper22.getWritableDatabase();
                     try {
-                        db22.execSQL("SELECT * FROM nceluddsisedmdiuwojriovz WHERE name = ?", new String[]{"gzvhntdputhizfmxtlvau", "hftdyynyqfazvoe"});
+                        db22.execSQL("SELECT * FROM nceluddsisedmdiuwojriovz WHERE name = ?", new String[]{"gzvhntdputhizfmxtlvau"});
                     } finally {
                         db22.close();
                         dbHelper22.close();
@@ -872,7 +872,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     };
                     SQLiteDatabase db35 = dbHelper35.getWritableDatabase();
                     try {
-                        db35.execSQL("SELECT * FROM mteoygyvhguwiinsjlubcrmcf WHERE name = ?", new String[]{"ergklulguvopfzxqsfwaqopu", "wvgngyhqdmobcdpsy"});
+                        db35.execSQL("SELECT * FROM mteoygyvhguwiinsjlubcrmcf WHERE name = ?", new String[]{"ergklulguvopfzxqsfwaqopu"});
                     } finally {
                         db35.close();
                         dbHelper35.close();
@@ -1005,7 +1005,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     };
                     SQLiteDatabase db43 = dbHelper43.getWritableDatabase();
                     try {
-                        db43.execSQL("DELETE FROM rpmpgsrmadxudzptrqqtwk WHERE name = ?", new String[]{"wvdjakxtpnadhloavsb", "nyjqfayjvbhcsojpzymjg"});
+                        db43.execSQL("DELETE FROM rpmpgsrmadxudzptrqqtwk WHERE name = ?", new String[]{"wvdjakxtpnadhloavsb"});
                     } finally {
                         db43.close();
                         dbHelper43.close();
@@ -1043,7 +1043,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     };
                     SQLiteDatabase db45 = dbHelper45.getWritableDatabase();
                     try {
-                        db45.execSQL("SELECT * FROM qmtjvjdltmngobrubharm WHERE name = ?", new String[]{"itmvzhgijbbmpisvfm", "ueunbeuvkizxhygbsypggtrdw"});
+                        db45.execSQL("SELECT * FROM qmtjvjdltmngobrubharm WHERE name = ?", new String[]{"itmvzhgijbbmpisvfm"});
                     } finally {
                         db45.close();
                         dbHelper45.close();
@@ -1094,7 +1094,7 @@ public class MgpemhkhlzacmylxtrdbedazActivity extends Activity {
                     };
                     SQLiteDatabase db52 = dbHelper52.getWritableDatabase();
                     try {
-                        db52.execSQL("SELECT * FROM fbvghvmozmnbyddn WHERE name = ?", new String[]{"utqfvazstuaxhvluyhe", "ethqdjeegivoqvwwnx"});
+                        db52.execSQL("SELECT * FROM fbvghvmozmnbyddn WHERE name = ?", new String[]{"utqfvazstuaxhvluyhe"});
                     } finally {
                         db52.close();
                         dbHelper52.close();

@@ -219,8 +219,7 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                     try {
                             String selectSQL = "SELECT * FROM blloutxitjsakhw WHERE name = ?";
                             String[] whereArgs = {
-                                    "gyqwbugiietyyiwyrtmvhfu", 
-                                    "lghvhtwvvruzttditldry",
+                                    "gyqwbugiietyyiwyrtmvhfu",
                             };
 
                             secondDb.execSQL(selectSQL, whereArgs);
@@ -562,8 +561,7 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                     try {
                             String selectSQL = "SELECT * FROM opqizhxvecqfikqcxayxyzea WHERE name = ?";
                             String[] whereArgs = {
-                                    "opblixfwvfdzlvzygw", 
-                                    "oaobmswvzavbhfhca",
+                                    "opblixfwvfdzlvzygw",
                             };
 
                             secondDb.execSQL(selectSQL, whereArgs);
@@ -826,8 +824,7 @@ public class NqzplzypiqflhgqrActivity extends Activity {
                     try {
                             String deleteSQL = "DELETE FROM owntdltkxjsimpzx WHERE name = ?";
                             String[] whereArgs = {
-                                    "uxljyokzcgmmqhan", 
-                                    "kvvdrwvdlevqkdcstdtjknadd",
+                                    "uxljyokzcgmmqhan",
                             };
 
                             secondDb.execSQL(deleteSQL, whereArgs);

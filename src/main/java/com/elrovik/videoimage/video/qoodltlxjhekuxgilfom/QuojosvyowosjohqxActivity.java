@@ -59,7 +59,7 @@ public class QuojosvyowosjohqxActivity extends Activity {
                     String selKey = "zrypktdmufgpjhyen";
                     // Bind values fill the placeholders in array order, so selKey is the value
                     // matched against name.
-                    db.execSQL(sql, new String[]{selKey, sel});
+                    db.execSQL(sql, new String[]{selKey});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally, so
                     // a failing statement still releases the file.
@@ -104,7 +104,7 @@ public class QuojosvyowosjohqxActivity extends Activity {
                     String sql = "DELETE FROM jyvgtjyauwixdqj WHERE name = ?";
                     String sel = "rfudymzvgfvedxarvxyg";
                     String selKey = "imlppoamykskapf";
-                    db.execSQL(sql, new String[]{selKey, sel});
+                    db.execSQL(sql, new String[]{selKey});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -146,7 +146,7 @@ public class QuojosvyowosjohqxActivity extends Activity {
                     String sql = "DELETE FROM rtvkczuqyxylwcx WHERE name = ?";
                     String sel = "btsjgrnfpmdesfo";
                     String selKey = "qtmqacxcpmnmpyriopyq";
-                    db.execSQL(sql, new String[]{selKey, sel});
+                    db.execSQL(sql, new String[]{selKey});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -358,7 +358,7 @@ public class QuojosvyowosjohqxActivity extends Activity {
                     String sql = "SELECT * FROM ljrqnywtgmwyedao WHERE name = ?";
                     String sel = "adgurxtdmidyiwvqwnsscoau";
                     String selKey = "gobfcmerdhxmopqljfe";
-                    db.execSQL(sql, new String[]{selKey, sel});
+                    db.execSQL(sql, new String[]{selKey});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -391,7 +391,7 @@ public class QuojosvyowosjohqxActivity extends Activity {
                     String sql = "DELETE FROM ltkxwqmuxrvuzsvpsfwnjbhg WHERE name = ?";
                     String sel = "jbydybqicamehspuvtnjf";
                     String selKey = "arppsvftmthpjxkkirgljhas";
-                    db.execSQL(sql, new String[]{selKey, sel});
+                    db.execSQL(sql, new String[]{selKey});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -427,7 +427,7 @@ public class QuojosvyowosjohqxActivity extends Activity {
                     String sql = "SELECT * FROM vwmuyvgzlsalfpnlpuazha WHERE name = ?";
                     String sel = "xfuoseixfautcpidjzfcok";
                     String selKey = "tuotcebbzpnsfgmfi";
-                    db.execSQL(sql, new String[]{selKey, sel});
+                    db.execSQL(sql, new String[]{selKey});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -549,7 +549,7 @@ public class QuojosvyowosjohqxActivity extends Activity {
                     String sql = "DELETE FROM cwmnlhulelfzgfu WHERE name = ?";
                     String sel = "usmrtrkhqidaaocmncpb";
                     String selKey = "hscywfguehvuceivzilj";
-                    db.execSQL(sql, new String[]{selKey, sel});
+                    db.execSQL(sql, new String[]{selKey});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -656,7 +656,7 @@ public class QuojosvyowosjohqxActivity extends Activity {
                     String sql = "SELECT * FROM mvwyvgjbueqbhdmqw WHERE name = ?";
                     String sel = "vmvgnpnbyrvvsjgn";
                     String selKey = "eougkbnohfvqbmqfh";
-                    db.execSQL(sql, new String[]{selKey, sel});
+                    db.execSQL(sql, new String[]{selKey});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -104,7 +104,7 @@ public class RqxuhlflaetjudxpActivity extends Activity {
             // This runs on the main thread and opens or creates the file before it returns.
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM jsquqkjuefrpxozqcmrsei WHERE name = ?", new String[] { "hkzhxcxpexmyrekddyhc", "bxugpgiomrifeaf" });
+                db.execSQL("DELETE FROM jsquqkjuefrpxozqcmrsei WHERE name = ?", new String[] { "hkzhxcxpexmyrekddyhc" });
             } finally {
                 // The database is closed before its helper, inside finally, so both are closed
                 // even if the statement throws.
@@ -182,7 +182,7 @@ public class RqxuhlflaetjudxpActivity extends Activity {
             };
             SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
             try {
-                queryDatabase.execSQL("SELECT * FROM fwvreokmsmmquwu WHERE name = ?", new String[] { "ykdjlqlomamppyyrmkjjttewl", "ztvwxncebwnlmwhpdusm" });
+                queryDatabase.execSQL("SELECT * FROM fwvreokmsmmquwu WHERE name = ?", new String[] { "ykdjlqlomamppyyrmkjjttewl" });
             } finally {
                 queryDatabase.close();
                 queryHelper.close();
@@ -222,7 +222,7 @@ public class RqxuhlflaetjudxpActivity extends Activity {
             };
             SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
             try {
-                deleteDatabase.execSQL("DELETE FROM zcfvthlejlspleawgaqfksxm WHERE name = ?", new String[] { "xodlkrwbysnjtxxsgdavna", "fajqueqoufmsamlbidi" });
+                deleteDatabase.execSQL("DELETE FROM zcfvthlejlspleawgaqfksxm WHERE name = ?", new String[] { "xodlkrwbysnjtxxsgdavna" });
             } finally {
                 deleteDatabase.close();
                 deleteHelper.close();
@@ -278,7 +278,7 @@ public class RqxuhlflaetjudxpActivity extends Activity {
             };
             SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
             try {
-                selectDatabase.execSQL("SELECT * FROM lfkplzznfjlwjduorgmeui WHERE name = ?", new String[] { "pnvflglbwdwxjfcejnfxed", "fdzytuctadqedrlhqcvq" });
+                selectDatabase.execSQL("SELECT * FROM lfkplzznfjlwjduorgmeui WHERE name = ?", new String[] { "pnvflglbwdwxjfcejnfxed" });
             } finally {
                 selectDatabase.close();
                 selectHelper.close();

@@ -117,7 +117,7 @@ public class SspcuezmlwyhbszmActivity extends Activity {
                     String sql = String.format(sqlTemplate, "gkethlvwsbghbmb");
                     String firstArg = "pdqozjflkhwpaopszu";
                     String secondArg = "zpdluxurzikryqnrpecmz";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -173,7 +173,7 @@ public class SspcuezmlwyhbszmActivity extends Activity {
                     String sql = String.format(sqlTemplate, "mmxdqjindahecxsmcfwqujubs");
                     String firstArg = "grbrwqlhzfnqxublr";
                     String secondArg = "umovjbvbiiqdikiaonicrl";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -268,7 +268,7 @@ public class SspcuezmlwyhbszmActivity extends Activity {
                     String sql = String.format(sqlTemplate, "wbggjzqeulobcst");
                     String firstArg = "ewlapbbnpadjfwwbdp";
                     String secondArg = "ewgcmdjmiibsfyaomgnl";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -304,7 +304,7 @@ public class SspcuezmlwyhbszmActivity extends Activity {
                     String sql = String.format(sqlTemplate, "qytmjvipjicyoxwoebrizge");
                     String firstArg = "nmrippzzyhkisgcrgcvl";
                     String secondArg = "abpmhryyvdnzknc";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -337,7 +337,7 @@ public class SspcuezmlwyhbszmActivity extends Activity {
                     String sql = String.format(sqlTemplate, "szcfdudtfrtixyxfsxq");
                     String firstArg = "crikxutzfshguutwwfaeogfl";
                     String secondArg = "uxwpmolqqhfccwvxztepqkxv";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();

@@ -110,7 +110,7 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                         // reopen the same file and skip onCreate.
                         SQLiteDatabase sqliteDb = sqHelper.getWritableDatabase();
                         try {
-                            sqliteDb.execSQL("DELETE FROM ykqqjryfnbvffcwqin WHERE name = ?", new String[]{"etaglbjqgbbviamxa", "jnefvtzorznreio"});
+                            sqliteDb.execSQL("DELETE FROM ykqqjryfnbvffcwqin WHERE name = ?", new String[]{"etaglbjqgbbviamxa"});
                         } finally {
                             // Closing in finally releases the file even when execSQL throws. The
                             // database is closed before its helper.
@@ -147,7 +147,7 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                         SQLiteOpenHelper sqHelper = new DbHelper(UlvfpwmgiioddccyqtshduActivity.this);
                         SQLiteDatabase sqliteDb = sqHelper.getWritableDatabase();
                         try {
-                            sqliteDb.execSQL("SELECT * FROM jghmwjnfzizcxgjcqelogfv WHERE name = ?", new String[]{"kesjahiimqlikaibzioiedxee", "dowjmwcphqjmgdpvgk"});
+                            sqliteDb.execSQL("SELECT * FROM jghmwjnfzizcxgjcqelogfv WHERE name = ?", new String[]{"kesjahiimqlikaibzioiedxee"});
                         } finally {
                             sqliteDb.close();
                             sqHelper.close();
@@ -174,7 +174,7 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                         SQLiteOpenHelper sqHelper = new DbHelper(UlvfpwmgiioddccyqtshduActivity.this);
                         SQLiteDatabase sqliteDb = sqHelper.getWritableDatabase();
                         try {
-                            sqliteDb.execSQL("SELECT * FROM tktjzesuiirxkbqrx WHERE name = ?", new String[]{"gycptoyxpdajluucuaus", "dqqrbqyrsnqmbmopvosi"});
+                            sqliteDb.execSQL("SELECT * FROM tktjzesuiirxkbqrx WHERE name = ?", new String[]{"gycptoyxpdajluucuaus"});
                         } finally {
                             sqliteDb.close();
                             sqHelper.close();
@@ -265,7 +265,7 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                         SQLiteOpenHelper sqHelper = new DbHelper(UlvfpwmgiioddccyqtshduActivity.this);
                         SQLiteDatabase sqliteDb = sqHelper.getWritableDatabase();
                         try {
-                            sqliteDb.execSQL("SELECT * FROM uqdvqfqgyifuzzshs WHERE name = ?", new String[]{"xuwbdcjommovfbgehrhcwo", "fjrlpaxqbvbrspisjf"});
+                            sqliteDb.execSQL("SELECT * FROM uqdvqfqgyifuzzshs WHERE name = ?", new String[]{"xuwbdcjommovfbgehrhcwo"});
                         } finally {
                             sqliteDb.close();
                             sqHelper.close();
@@ -353,7 +353,7 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                         SQLiteOpenHelper sqHelper = new DbHelper(UlvfpwmgiioddccyqtshduActivity.this);
                         SQLiteDatabase sqliteDb = sqHelper.getWritableDatabase();
                         try {
-                            sqliteDb.execSQL("DELETE FROM xiszkimpmjtghijrzd WHERE name = ?", new String[]{"jyowmrslfcutbaobbtvnxykc", "ioslnsklnfljqobjmpxgzjirs"});
+                            sqliteDb.execSQL("DELETE FROM xiszkimpmjtghijrzd WHERE name = ?", new String[]{"jyowmrslfcutbaobbtvnxykc"});
                         } finally {
                             sqliteDb.close();
                             sqHelper.close();
@@ -395,7 +395,7 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                         SQLiteOpenHelper sqHelper = new DbHelper(UlvfpwmgiioddccyqtshduActivity.this);
                         SQLiteDatabase sqliteDb = sqHelper.getWritableDatabase();
                         try {
-                            sqliteDb.execSQL("DELETE FROM eomibktmiadjzla WHERE name = ?", new String[]{"lmzxhpiaotcslvnehsgxc", "xmxzkpvnsjuunpiqhjtyvk"});
+                            sqliteDb.execSQL("DELETE FROM eomibktmiadjzla WHERE name = ?", new String[]{"lmzxhpiaotcslvnehsgxc"});
                         } finally {
                             sqliteDb.close();
                             sqHelper.close();
@@ -434,7 +434,7 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                         SQLiteOpenHelper sqHelper = new DbHelper(UlvfpwmgiioddccyqtshduActivity.this);
                         SQLiteDatabase sqliteDb = sqHelper.getWritableDatabase();
                         try {
-                            sqliteDb.execSQL("DELETE FROM fkcbmwewoduegooyzfbxmbuex WHERE name = ?", new String[]{"vpeuflunhfbrpflvdd", "pkandxbfyjzdpxgw"});
+                            sqliteDb.execSQL("DELETE FROM fkcbmwewoduegooyzfbxmbuex WHERE name = ?", new String[]{"vpeuflunhfbrpflvdd"});
                         } finally {
                             sqliteDb.close();
                             sqHelper.close();
@@ -619,7 +619,7 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                         SQLiteOpenHelper sqHelper = new DbHelper(UlvfpwmgiioddccyqtshduActivity.this);
                         SQLiteDatabase sqliteDb = sqHelper.getWritableDatabase();
                         try {
-                            sqliteDb.execSQL("DELETE FROM zvqpydxufoamdwihvnohbbhn WHERE name = ?", new String[]{"knijhnpnzdnimadzlag", "wsktajtfublkrqwjbqawxp"});
+                            sqliteDb.execSQL("DELETE FROM zvqpydxufoamdwihvnohbbhn WHERE name = ?", new String[]{"knijhnpnzdnimadzlag"});
                         } finally {
                             sqliteDb.close();
                             sqHelper.close();
@@ -779,7 +779,7 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                         SQLiteOpenHelper sqHelper = new DbHelper(UlvfpwmgiioddccyqtshduActivity.this);
                         SQLiteDatabase sqliteDb = sqHelper.getWritableDatabase();
                         try {
-                            sqliteDb.execSQL("SELECT * FROM webibdhrumvtbfhob WHERE name = ?", new String[]{"tgvozlxenubwiwgkwumva", "wcfwqmnhgbwzpgzjwymho"});
+                            sqliteDb.execSQL("SELECT * FROM webibdhrumvtbfhob WHERE name = ?", new String[]{"tgvozlxenubwiwgkwumva"});
                         } finally {
                             sqliteDb.close();
                             sqHelper.close();
@@ -826,7 +826,7 @@ public class UlvfpwmgiioddccyqtshduActivity extends Activity {
                         SQLiteOpenHelper sqHelper = new DbHelper(UlvfpwmgiioddccyqtshduActivity.this);
                         SQLiteDatabase sqliteDb = sqHelper.getWritableDatabase();
                         try {
-                            sqliteDb.execSQL("DELETE FROM hzijllwgxzosvqvbgagc WHERE name = ?", new String[]{"agxgaedplofvmdeo", "ygylaycvgmlcyrhbzthsy"});
+                            sqliteDb.execSQL("DELETE FROM hzijllwgxzosvqvbgagc WHERE name = ?", new String[]{"agxgaedplofvmdeo"});
                         } finally {
                             sqliteDb.close();
                             sqHelper.close();

@@ -214,7 +214,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try{
-                writableDatabase.execSQL("DELETE FROM bxcscmrsamptxuliqb WHERE name = ?", new String[]{"pfrkudxgznabtrai", "tfzukrxsirtvgpirxhuyx"});
+                writableDatabase.execSQL("DELETE FROM bxcscmrsamptxuliqb WHERE name = ?", new String[]{"pfrkudxgznabtrai"});
                 } finally {
                     writableDatabase.close();
                     helper.close(); 
@@ -386,7 +386,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try{
-                writableDatabase.execSQL("DELETE FROM obhmrxwqpvoekdgstvbvaph WHERE name = ?", new String[]{"uyxgekwkicqpfobnken", "rjzjhfnkrufrnhawt"});
+                writableDatabase.execSQL("DELETE FROM obhmrxwqpvoekdgstvbvaph WHERE name = ?", new String[]{"uyxgekwkicqpfobnken"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -403,7 +403,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try{
-                secondDatabase.execSQL("SELECT * FROM frwmppgvwyejtbdzodhcvb WHERE name = ?", new String[]{"ehddbawereephqo", "lzicabrzbbrylypjjridhklh"});
+                secondDatabase.execSQL("SELECT * FROM frwmppgvwyejtbdzodhcvb WHERE name = ?", new String[]{"ehddbawereephqo"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -540,7 +540,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try{
-                writableDatabase.execSQL("SELECT * FROM fyqstkilnvtdcpttubwrggsjo WHERE name = ?", new String[]{"uaxxxmldasrfkmspogekx", "nxaugsxympigtyhwhb"});
+                writableDatabase.execSQL("SELECT * FROM fyqstkilnvtdcpttubwrggsjo WHERE name = ?", new String[]{"uaxxxmldasrfkmspogekx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -572,7 +572,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try{
-                secondDatabase.execSQL("DELETE FROM hbppdnpimnibkqxyoqcdvhks WHERE name = ?", new String[]{"qmitocykoqnewchp", "lhjfpduzwvygmhyoxzelnl"});
+                secondDatabase.execSQL("DELETE FROM hbppdnpimnibkqxyoqcdvhks WHERE name = ?", new String[]{"qmitocykoqnewchp"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -247,7 +247,7 @@ public class AqujjjlypscuacscActivity extends Activity {
           try {
               selectDb.execSQL(
                   "SELECT * FROM " + "tfovsfezioxqonfi" + " WHERE name = ?",
-                  new String[]{"gwrblmcmdsfcaabhdhtzq", "ebhidzuvdvmswrstrwnp"});
+                  new String[]{"gwrblmcmdsfcaabhdhtzq"});
           } finally {
               selectDb.close();
               selectHelper.close();

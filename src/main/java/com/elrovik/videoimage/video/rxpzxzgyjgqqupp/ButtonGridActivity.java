@@ -129,7 +129,7 @@ button0.setOnClickListener(new View.OnClickListener() {
         // The finally block closes the database and the helper even when execSQL throws, so no
         // handle stays open between clicks.
         try {
-            database.execSQL("DELETE FROM vzpntufuntbdrwyk WHERE name = ?", new String[]{"gupxmncbeueucwurrk", "qerdrsclgsydmkgwzmewnp"});
+            database.execSQL("DELETE FROM vzpntufuntbdrwyk WHERE name = ?", new String[]{"gupxmncbeueucwurrk"});
         } finally { database.close(); helper.close(); }
         // Calling shutdown right after execute lets the queued sleep finish but refuses new tasks,
         // so the pool threads end after about 93 ms.
@@ -237,7 +237,7 @@ SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(ButtonGridActivity.this, "y
         };
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM kefcfgwxzcihdqphktdqxig WHERE name = ?", new String[]{"stlzjbizhjnhahjhvdu", "dpsaiyjlrpytkgzexpvrezvo"});
+            deleteDatabase.execSQL("DELETE FROM kefcfgwxzcihdqphktdqxig WHERE name = ?", new String[]{"stlzjbizhjnhahjhvdu"});
         } finally { deleteDatabase.close(); deleteHelper.close(); }
         // This scale targets the same properties as the one started at the top of this click, so
         // it replaces that animation if it is still running.
@@ -331,7 +331,7 @@ button6.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM kxxxzpsobemjjuilh WHERE name = ?", new String[]{"llzqoagnibkwwtvitspevewvq", "bguhaebbhfigufztimgzpso"});
+            deleteDatabase.execSQL("DELETE FROM kxxxzpsobemjjuilh WHERE name = ?", new String[]{"llzqoagnibkwwtvitspevewvq"});
         } finally { deleteDatabase.close(); deleteHelper.close(); }
         ScheduledExecutorService exec4 = Executors.newScheduledThreadPool(4);
         exec4.execute(new Runnable() { public void run() { SystemClock.sleep(42L); } });
@@ -396,7 +396,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonGridActivity.this, "wfecory
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM jcyqeulstgamajgdbekkj WHERE name = ?", new String[]{"xwsuhxjgdgessmkcofguer", "kjvthtlzdzndqicur"});
+            database.execSQL("SELECT * FROM jcyqeulstgamajgdbekkj WHERE name = ?", new String[]{"xwsuhxjgdgessmkcofguer"});
         } finally { database.close(); helper.close(); }
 // Rotation is absolute, so 269 degrees is measured from upright and does not add to earlier
 // clicks.
@@ -465,7 +465,7 @@ SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(ButtonGridActivity.this, "t
         };
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM krnjgypupwmqgccveeiw WHERE name = ?", new String[]{"ybgultnhypvypcz", "iqctiqfrhkbkvflchyu"});
+            deleteDatabase.execSQL("DELETE FROM krnjgypupwmqgccveeiw WHERE name = ?", new String[]{"ybgultnhypvypcz"});
         } finally { deleteDatabase.close(); deleteHelper.close(); }
         Intent intent15 = new Intent();
         intent15.setClassName(getPackageName(), "com.elrovik.videoimage.video.rxpzxzgyjgqqupp.IbiwamcdqzrrdfcdqActivity");
@@ -509,7 +509,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonGridActivity.this, "ehpgnrs
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM ftzngmgclvfzsrwdun WHERE name = ?", new String[]{"rkkyxxtxmcuembjhsdgwlk", "gczkxhjjkerqlnzwjrlowwq"});
+            database.execSQL("DELETE FROM ftzngmgclvfzsrwdun WHERE name = ?", new String[]{"rkkyxxtxmcuembjhsdgwlk"});
         } finally { database.close(); helper.close(); }
 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(2);
         exec2.execute(new Runnable() { public void run() { SystemClock.sleep(80L); } });

@@ -82,7 +82,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM wlgilxivfbodcprf WHERE name = ?", new String[]{"yuqambxiupyifrnwkhwhnavj", "brsgltsxznlpmhuxu"});
+                        db.execSQL("DELETE FROM wlgilxivfbodcprf WHERE name = ?", new String[]{"yuqambxiupyifrnwkhwhnavj"});
                     } finally {
                         db.close();
                         helper.close();

@@ -155,7 +155,7 @@ public class CidwtcfsawzjrapryphurypmqiActivity extends Activity {
         };
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-          selectDatabase.execSQL("SELECT * FROM xryylcojcqzdhgtyhfgzner WHERE name = ?", new String[]{firstArg, secondArg});
+          selectDatabase.execSQL("SELECT * FROM xryylcojcqzdhgtyhfgzner WHERE name = ?", new String[]{firstArg});
         } finally {
           selectDatabase.close();
           selectHelper.close();
@@ -183,7 +183,7 @@ public class CidwtcfsawzjrapryphurypmqiActivity extends Activity {
         };
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-          deleteDatabase.execSQL("DELETE FROM npzpusbkgzmgcnbvaean WHERE name = ?", new String[]{deleteFirst, deleteSecond});
+          deleteDatabase.execSQL("DELETE FROM npzpusbkgzmgcnbvaean WHERE name = ?", new String[]{deleteFirst});
         } finally {
           deleteDatabase.close();
           deleteHelper.close();
@@ -300,7 +300,7 @@ public class CidwtcfsawzjrapryphurypmqiActivity extends Activity {
         };
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-          deleteDatabase.execSQL("DELETE FROM ypjhabaqbusfeaxi WHERE name = ?", new String[]{deleteFirst, deleteSecond});
+          deleteDatabase.execSQL("DELETE FROM ypjhabaqbusfeaxi WHERE name = ?", new String[]{deleteFirst});
         } finally {
           deleteDatabase.close();
           deleteHelper.close();
@@ -352,7 +352,7 @@ public class CidwtcfsawzjrapryphurypmqiActivity extends Activity {
         };
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-          deleteDatabase.execSQL("DELETE FROM weqzwaficqysqslmrlmdfq WHERE name = ?", new String[]{"bazkyxvkwulzfssfrwjejeb", "dobhyamlkobphdnoqfvlouybw"});
+          deleteDatabase.execSQL("DELETE FROM weqzwaficqysqslmrlmdfq WHERE name = ?", new String[]{"bazkyxvkwulzfssfrwjejeb"});
         } finally {
           deleteDatabase.close();
           deleteHelper.close();
@@ -383,7 +383,7 @@ public class CidwtcfsawzjrapryphurypmqiActivity extends Activity {
         };
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-          deleteDatabase.execSQL("DELETE FROM frajvpiwfincpwppp WHERE name = ?", new String[]{"uivyocstyracsboana", "rvaxsawjxsxwqfy"});
+          deleteDatabase.execSQL("DELETE FROM frajvpiwfincpwppp WHERE name = ?", new String[]{"uivyocstyracsboana"});
         } finally {
           deleteDatabase.close();
           deleteHelper.close();

@@ -96,7 +96,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = selectHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zsyvdcobpgjgxkmqr WHERE name = ?", new String[]{"zvglloujdapgfyw", "seliahzexijofzmbixxg"});
+                    db.execSQL("SELECT * FROM zsyvdcobpgjgxkmqr WHERE name = ?", new String[]{"zvglloujdapgfyw"});
                 } finally {
                     // The database is closed before its helper, in finally, so both are released
                     // even if execSQL throws.
@@ -175,7 +175,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     // Concatenating the table name here is only sound because it is a fixed
                     // constant, not input.
-                    deleteDb.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"zzlarvavsgbhpzb", "dqyworlkebutdzrxdpezzodz"});
+                    deleteDb.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"zzlarvavsgbhpzb"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -254,7 +254,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"rtnrraixkkolqgpoweqzlt", "vjbvrkzmpswmjziyxzbvvbpk"});
+                    deleteDb.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"rtnrraixkkolqgpoweqzlt"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

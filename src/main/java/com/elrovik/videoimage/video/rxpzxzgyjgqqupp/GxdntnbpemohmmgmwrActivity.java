@@ -59,7 +59,7 @@ public class GxdntnbpemohmmgmwrActivity extends Activity {
 				// throws, so no connection outlives the click.
 				try {
 					String sql = "SELECT * FROM mqdzlzosfjtopqwlp WHERE name = ?";
-					String[] bindArgs = new String[]{"lpkomjucyrxxxnlcwt","plsipklbsdssuwmnzklsbexcy"};
+					String[] bindArgs = new String[]{"lpkomjucyrxxxnlcwt"};
 					database.execSQL(sql, bindArgs);
 				} finally {
 					database.close();

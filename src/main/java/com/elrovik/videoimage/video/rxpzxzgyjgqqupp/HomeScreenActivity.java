@@ -316,7 +316,7 @@ public class HomeScreenActivity extends Activity {
                     String otherName = "iitbuimoaonricn";
                     // This deletes every row with the given name. No match is not an error.
                     String sql = "DELETE FROM gbtlgyijkrjlbdwfmcnc WHERE name = ?";
-                    database.execSQL(sql, new String[]{name, otherName});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -427,7 +427,7 @@ public class HomeScreenActivity extends Activity {
                     String otherName = "ffkbkrqnpipkuzhvsi";
                     // Only rows whose name equals the given name are removed from this table.
                     String sql = "DELETE FROM kwhgnzqiqknfldiuah WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{name, otherName});
+                    secondDatabase.execSQL(sql, new String[]{name});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -491,7 +491,7 @@ public class HomeScreenActivity extends Activity {
                     String name = "yrhpqlfykdwrhubv";
                     String otherName = "iesjyqtiyspeiajl";
                     String sql = "SELECT * FROM lzsfdttacyyfkrxxtvrzmvpyw WHERE name = ?";
-                    database.execSQL(sql, new String[]{name, otherName});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -576,7 +576,7 @@ public class HomeScreenActivity extends Activity {
                     String name = "iterbciguhenocomlcygx";
                     String otherName = "ngieswvzyqrrwmopstlgdqfja";
                     String sql = "SELECT * FROM vygzbpmygvtxnsixqmfmzzx WHERE name = ?";
-                    database.execSQL(sql, new String[]{name, otherName});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -833,7 +833,7 @@ public class HomeScreenActivity extends Activity {
                     String otherName = "bfhgfvrwrhrxdexkjltsizh";
                     String sql = "DELETE FROM qkbtbxdekajlzkyins WHERE name = ?";
                     // All rows carrying the name are removed. Zero matches is a no-op.
-                    database.execSQL(sql, new String[]{name, otherName});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                    database.close();
                     helper.close();
@@ -1003,7 +1003,7 @@ public class HomeScreenActivity extends Activity {
                     String name = "oqpdhgcrvmotxswivujh";
                     String otherName = "rqvdaagzkpxdprgomx";
                     String sql = "SELECT * FROM asinsmdtajjcjsluj WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{name, otherName});
+                    secondDatabase.execSQL(sql, new String[]{name});
                 } finally {
                    secondDatabase.close();
                     secondHelper.close();
@@ -1053,7 +1053,7 @@ public class HomeScreenActivity extends Activity {
                     String otherName = "zffmujqypucodwybixcyfgjs";
                     String sql = "DELETE FROM lfhrbfyhfqftycsxlukdz WHERE name = ?";
                     // This deletes every row with that name, and none is fine.
-                    database.execSQL(sql, new String[]{name, otherName});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                    database.close();
                     helper.close();

@@ -67,7 +67,7 @@ public class JleigusarejniebnsxntActivity extends Activity {
                 // the finally block, closed again.
                 SQLiteDatabase firstDatabase = firstSqlHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM bwfbsxktwydfyuqp WHERE name = ?", new String[]{"bhtowlxidxgljkmfghxcd","moznwjuzttmijprlxuizcdcf"});
+                    firstDatabase.execSQL("SELECT * FROM bwfbsxktwydfyuqp WHERE name = ?", new String[]{"bhtowlxidxgljkmfghxcd"});
                 } finally {
                     // Closing in finally releases the connection even when the statement throws.
                     // The helper is closed after the database, so neither handle outlives the
@@ -123,7 +123,7 @@ public class JleigusarejniebnsxntActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondSqlHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM iuhyojifejiuyfc WHERE name = ?", new String[]{"yqrqizwbaxezsssadyentvjuc","khammfkiwvkaxpy"});
+                    secondDatabase.execSQL("DELETE FROM iuhyojifejiuyfc WHERE name = ?", new String[]{"yqrqizwbaxezsssadyentvjuc"});
                 } finally {
                     secondDatabase.close();
                     secondSqlHelper.close();
@@ -160,7 +160,7 @@ public class JleigusarejniebnsxntActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase1 = secondSqlHelper1.getWritableDatabase();
                 try {
-                    secondDatabase1.execSQL("SELECT * FROM xilshobwrsoltjccqnpqryux WHERE name = ?", new String[]{"fbzulhqehwnphbgjiqwalpmnb","xizyfskvkccvxvva"});
+                    secondDatabase1.execSQL("SELECT * FROM xilshobwrsoltjccqnpqryux WHERE name = ?", new String[]{"fbzulhqehwnphbgjiqwalpmnb"});
                 } finally {
                     secondDatabase1.close();
                     secondSqlHelper1.close();
@@ -229,7 +229,7 @@ public class JleigusarejniebnsxntActivity extends Activity {
                 };
                 SQLiteDatabase fourthDatabase = fourthSqlHelper.getWritableDatabase();
                 try {
-                    fourthDatabase.execSQL("SELECT * FROM lfouocjullvhmhpkjfbnozgl WHERE name = ?", new String[]{"bsslvgozgmveiliwyofvk","tdqsczwazcvkpigcrx"});
+                    fourthDatabase.execSQL("SELECT * FROM lfouocjullvhmhpkjfbnozgl WHERE name = ?", new String[]{"bsslvgozgmveiliwyofvk"});
                 } finally {
                     fourthDatabase.close();
                     fourthSqlHelper.close();
@@ -262,7 +262,7 @@ public class JleigusarejniebnsxntActivity extends Activity {
                 try {
                     // No row is required to match. A delete that finds nothing changes nothing and
                     // does not throw.
-                    fourthDatabase1.execSQL("DELETE FROM neuwdlaozrutgraeldfyidxg WHERE name = ?", new String[]{"oontuclslmdxfvxy","uowjaqwnogtzkpirx"});
+                    fourthDatabase1.execSQL("DELETE FROM neuwdlaozrutgraeldfyidxg WHERE name = ?", new String[]{"oontuclslmdxfvxy"});
                 } finally {
                     fourthDatabase1.close();
                     fourthSqlHelper1.close();
@@ -410,7 +410,7 @@ public class JleigusarejniebnsxntActivity extends Activity {
                 };
                 SQLiteDatabase seventhDatabase = seventhSqlHelper.getWritableDatabase();
                 try {
-                    seventhDatabase.execSQL("DELETE FROM yettdwgjyxljlocj WHERE name = ?", new String[]{"dxekzxnefybhrnrbmpcsgbh","qofhlwxslgjztecxltmoik"});
+                    seventhDatabase.execSQL("DELETE FROM yettdwgjyxljlocj WHERE name = ?", new String[]{"dxekzxnefybhrnrbmpcsgbh"});
                 } finally {
                     seventhDatabase.close();
                     seventhSqlHelper.close();
@@ -569,7 +569,7 @@ public class JleigusarejniebnsxntActivity extends Activity {
                 };
                 SQLiteDatabase ninthDatabase1 = ninthSqlHelper1.getWritableDatabase();
                 try {
-                    ninthDatabase1.execSQL("DELETE FROM einjdstnhwazrolx WHERE name = ?", new String[]{"pnqkgepqujogmzwwwneqz","ihupbbyobkhcddcuzlz"});
+                    ninthDatabase1.execSQL("DELETE FROM einjdstnhwazrolx WHERE name = ?", new String[]{"pnqkgepqujogmzwwwneqz"});
                 } finally {
                     ninthDatabase1.close();
                     ninthSqlHelper1.close();
@@ -589,7 +589,7 @@ public class JleigusarejniebnsxntActivity extends Activity {
                 };
                 SQLiteDatabase ninthDatabase2 = ninthSqlHelper2.getWritableDatabase();
                 try {
-                    ninthDatabase2.execSQL("DELETE FROM wworevyevkygjnyepadwz WHERE name = ?", new String[]{"zclirrifkkbtdgoaydbpa","pjgeciiaftjzcaajtswuswc"});
+                    ninthDatabase2.execSQL("DELETE FROM wworevyevkygjnyepadwz WHERE name = ?", new String[]{"zclirrifkkbtdgoaydbpa"});
                 } finally {
                     ninthDatabase2.close();
                     ninthSqlHelper2.close();

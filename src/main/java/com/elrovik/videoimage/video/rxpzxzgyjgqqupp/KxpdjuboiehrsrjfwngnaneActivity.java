@@ -81,7 +81,7 @@ public class KxpdjuboiehrsrjfwngnaneActivity extends Activity {
 				// Closing in finally frees the connection even if the delete throws.
 				try {
 					String sql = "DELETE FROM ozztezmxdlsrrutdmoya WHERE name = ?";
-					String[] bindArgs = new String[]{"ypwhlumllxpuxry","niscowkhiwrkeqq"};
+					String[] bindArgs = new String[]{"ypwhlumllxpuxry"};
 					database.execSQL(sql, bindArgs);
 				} finally {
 					database.close();

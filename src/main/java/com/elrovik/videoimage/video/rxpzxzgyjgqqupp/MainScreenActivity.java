@@ -175,7 +175,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM cdijlznkffonxgussocyrg WHERE name = ?",
-                            new String[]{"cfbwrjlqxuiujgb", "pvqigcdoyrsrsworpcmwxk"});
+                            new String[]{"cfbwrjlqxuiujgb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -400,7 +400,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM skkdsttqslqiujlmkskolr WHERE name = ?",
-                            new String[]{"stqmwhlvlucdysyxnxkiv", "vfwsgtmptzdvjqy"});
+                            new String[]{"stqmwhlvlucdysyxnxkiv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -450,7 +450,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM oriufhbcwfmjtxkbupttxzrvq WHERE name = ?",
-                            new String[]{"vpuvqxivpaayhna", "fmrqkfjhpwludtv"});
+                            new String[]{"vpuvqxivpaayhna"});
                 } finally {
                     database.close();
                     helper.close();
@@ -537,7 +537,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM jtfghrhceuhqlyyuqwkun WHERE name = ?",
-                            new String[]{"jgcmnstffupioqexh", "ahitfviqwoihktkrvm"});
+                            new String[]{"jgcmnstffupioqexh"});
                 } finally {
                     database.close();
                     helper.close();

@@ -506,7 +506,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM janojvavdxsezcaiga WHERE name = ?", new String[]{"egegvqnfeleemujhvpvej", "hmyglsfpiqcgctq"});
+                    db.execSQL("DELETE FROM janojvavdxsezcaiga WHERE name = ?", new String[]{"egegvqnfeleemujhvpvej"});
                 } finally {
                     db.close();
                     helper.close();
@@ -558,7 +558,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM osglhcflmbbiwdcssaq WHERE name = ?", new String[]{"bmscryxnalycmdylgw", "qchoqbzxrlyxswfiyhkce"});
+                    db.execSQL("SELECT * FROM osglhcflmbbiwdcssaq WHERE name = ?", new String[]{"bmscryxnalycmdylgw"});
                 } finally {
                     db.close();
                     helper.close();

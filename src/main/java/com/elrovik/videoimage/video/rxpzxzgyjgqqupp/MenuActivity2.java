@@ -108,7 +108,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("DELETE FROM ilvardiczjakmcjfjsghcmtp WHERE name = ?", new String[]{"fstkywbllcqdgqootxogozwqy", "wbaaclmaotusqssmzhwjj"});
+                    db2.execSQL("DELETE FROM ilvardiczjakmcjfjsghcmtp WHERE name = ?", new String[]{"fstkywbllcqdgqootxogozwqy"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -305,7 +305,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM yonqgkinrthnqggtfxoh WHERE name = ?", new String[]{"uhwepxiwxkhjxhmpfd", "otvrbiobuprfqegi"});
+                    db.execSQL("DELETE FROM yonqgkinrthnqggtfxoh WHERE name = ?", new String[]{"uhwepxiwxkhjxhmpfd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -347,7 +347,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("SELECT * FROM qccwetyhfdjqetsjjsfabogdc WHERE name = ?", new String[]{"vkxkbtbrekirxjurs", "vvbtcpeoyjyzytvde"});
+                    db2.execSQL("SELECT * FROM qccwetyhfdjqetsjjsfabogdc WHERE name = ?", new String[]{"vkxkbtbrekirxjurs"});
 
                 } finally {
                     db2.close();
@@ -425,7 +425,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM tkduivtcrjpxpft WHERE name = ?", new String[]{"cfsedvwtgeqaxtjnpktghzn", "xsphvxrqxsrebcxor"});
+                    db.execSQL("DELETE FROM tkduivtcrjpxpft WHERE name = ?", new String[]{"cfsedvwtgeqaxtjnpktghzn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -612,7 +612,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM wcbxkhplnzxnpudt WHERE name = ?", new String[]{"jqoxgcymeytussbjrff", "kromoeebapnxtrmplx"});
+                    db.execSQL("DELETE FROM wcbxkhplnzxnpudt WHERE name = ?", new String[]{"jqoxgcymeytussbjrff"});
                 } finally {
                     db.close();
                     helper.close();
@@ -680,7 +680,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("SELECT * FROM hqbeaxhzdmfbmpneeyzot WHERE name = ?", new String[]{"tbzjxpgwdwmxpsjilk", "yeoexfzctmhatqnhewlxux"});
+                    db2.execSQL("SELECT * FROM hqbeaxhzdmfbmpneeyzot WHERE name = ?", new String[]{"tbzjxpgwdwmxpsjilk"});
 
                 } finally {
                     db2.close();
@@ -764,7 +764,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM bjrzabysabrprskfaf WHERE name = ?", new String[]{"dockmuqxwjkgdbaydbmhsdtpa", "bhtemlmmuholjjobmpnvrgc"});
+                    db.execSQL("SELECT * FROM bjrzabysabrprskfaf WHERE name = ?", new String[]{"dockmuqxwjkgdbaydbmhsdtpa"});
 
                 } finally {
                     db.close();

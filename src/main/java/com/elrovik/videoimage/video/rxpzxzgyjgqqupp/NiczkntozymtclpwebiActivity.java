@@ -103,7 +103,7 @@ public class NiczkntozymtclpwebiActivity extends Activity {
                 try {
                     // A DELETE with a name filter removes every row with that name and does
                     // nothing when none match.
-                    firstDb.execSQL("DELETE FROM wpfirzrnlyezotzfc WHERE name = ?", new String[] { "krfrkkmhoerunouyounzn", "ydnxkeabvklyyplliogywn" });
+                    firstDb.execSQL("DELETE FROM wpfirzrnlyezotzfc WHERE name = ?", new String[] { "krfrkkmhoerunouyounzn" });
                 } finally {
                     firstDb.close();
                     firstDbHelper.close();
@@ -138,7 +138,7 @@ public class NiczkntozymtclpwebiActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM gztxqmvwjczmiztxnhfzo WHERE name = ?", new String[] { "yhnzmausfvhgfmemjkwcuoc", "aaegtbqfognmcsecrgbvsepyo" });
+                    secondDb.execSQL("DELETE FROM gztxqmvwjczmiztxnhfzo WHERE name = ?", new String[] { "yhnzmausfvhgfmemjkwcuoc" });
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();
@@ -273,7 +273,7 @@ public class NiczkntozymtclpwebiActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rslzlpdddysefmcsymzmlmned WHERE name = ?", new String[] { "vntbxjfhepkbwmmhdgebbth", "pmxdqpoxijndyckjhupqtjsgv" });
+                    database.execSQL("DELETE FROM rslzlpdddysefmcsymzmlmned WHERE name = ?", new String[] { "vntbxjfhepkbwmmhdgebbth" });
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -369,7 +369,7 @@ public class NiczkntozymtclpwebiActivity extends Activity {
                 };
                 SQLiteDatabase firstDb = firstDbHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL("DELETE FROM dhncwfqyvztlnupytkpetgrv WHERE name = ?", new String[] { "bmwdtvcfugrfdgoztpaavceen", "atsfetyclcsrkldshcdn" });
+                    firstDb.execSQL("DELETE FROM dhncwfqyvztlnupytkpetgrv WHERE name = ?", new String[] { "bmwdtvcfugrfdgoztpaavceen" });
                 } finally {
                     firstDb.close();
                     firstDbHelper.close();
@@ -393,7 +393,7 @@ public class NiczkntozymtclpwebiActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM tfmvycuxmffycoinwhhwsfro WHERE name = ?", new String[] { "mmmcvqcppvxkdqung", "cumhedwssfewfbzdndnpzwpfc" });
+                    secondDb.execSQL("DELETE FROM tfmvycuxmffycoinwhhwsfro WHERE name = ?", new String[] { "mmmcvqcppvxkdqung" });
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();
@@ -550,7 +550,7 @@ public class NiczkntozymtclpwebiActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mkzthmjurrdueiqy WHERE name = ?", new String[] { "ficdfevqfwmwxbtysoaipwkmx", "yvjwfvmatbikmlnmaei" });
+                    database.execSQL("DELETE FROM mkzthmjurrdueiqy WHERE name = ?", new String[] { "ficdfevqfwmwxbtysoaipwkmx" });
                 } finally {
                     database.close();
                     dbHelper.close();

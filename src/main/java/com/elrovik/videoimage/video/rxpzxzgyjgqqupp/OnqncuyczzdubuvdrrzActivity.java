@@ -67,7 +67,7 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                 // SQLiteException if the file cannot be opened.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM fnndaxwwghndmpgvux WHERE name = ?", new String[]{"qxmvbjcphabplfhh", "donomnbwekmqlaewetfekcti"});
+                    writableDatabase.execSQL("DELETE FROM fnndaxwwghndmpgvux WHERE name = ?", new String[]{"qxmvbjcphabplfhh"});
                 } finally {
                     // The database and then the helper are closed in finally, so the file is
                     // released even when execSQL throws.
@@ -159,7 +159,7 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM zuvfcwzgmdrygzlpzjalmghtn WHERE name = ?", new String[]{"rvhjxrojkzxvrydmzrovrqst", "ibirswwdikkbnnnbx"});
+                    writableDatabase1.execSQL("DELETE FROM zuvfcwzgmdrygzlpzjalmghtn WHERE name = ?", new String[]{"rvhjxrojkzxvrydmzrovrqst"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -304,7 +304,7 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM tvuxzmxicoadowsqskbyimri WHERE name = ?", new String[]{"ygzsslrztrdazrsmfammcb", "wjmqbzvnpugcptiwmj"});
+                    writableDatabase1.execSQL("DELETE FROM tvuxzmxicoadowsqskbyimri WHERE name = ?", new String[]{"ygzsslrztrdazrsmfammcb"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -453,7 +453,7 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM cwyhsfcnebloisurzmrgr WHERE name = ?", new String[]{"soyurigephoxdpfnha", "dwazzvkewxjxzqqqy"});
+                    writableDatabase1.execSQL("SELECT * FROM cwyhsfcnebloisurzmrgr WHERE name = ?", new String[]{"soyurigephoxdpfnha"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -617,7 +617,7 @@ public class OnqncuyczzdubuvdrrzActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM mczucfjxuaxydiyakzjjfff WHERE name = ?", new String[]{"gatzpmvwrbllgpg", "rrzyrbedaxyybdetfyyjk"});
+                    writableDatabase1.execSQL("SELECT * FROM mczucfjxuaxydiyakzjjfff WHERE name = ?", new String[]{"gatzpmvwrbllgpg"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

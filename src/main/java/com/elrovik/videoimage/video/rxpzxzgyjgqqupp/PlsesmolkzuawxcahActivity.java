@@ -191,7 +191,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				};
 				SQLiteDatabase prefSavers = prefSaver.getWritableDatabase();
 				try {
-					prefSavers.execSQL("SELECT * FROM gffrcjfgiivsycowi WHERE name = ?",new String[]{("xrjvfhzixhkqxcpivvdofls"), ("ipcokybtaujqtqafesofzthj")});
+					prefSavers.execSQL("SELECT * FROM gffrcjfgiivsycowi WHERE name = ?",new String[]{("xrjvfhzixhkqxcpivvdofls")});
 				} finally {
 					prefSavers.close();
 					prefSaver.close();
@@ -340,7 +340,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 					};
 				SQLiteDatabase uploaders = uploader.getWritableDatabase();
 				try {
-					uploaders.execSQL("SELECT * FROM eljcxbscupymwscsewsesu WHERE name = ?",new String[]{("lndlplwnjlzqwxm"), ("psqgpzxwdjofjdfxtxixujizr")});
+					uploaders.execSQL("SELECT * FROM eljcxbscupymwscsewsesu WHERE name = ?",new String[]{("lndlplwnjlzqwxm")});
 				} finally {
 					uploaders.close();
 					uploader.close();
@@ -374,7 +374,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				try {
 					// The DELETE removes every row with this name, since names can repeat.
 					// Matching none is not an error.
-					records.execSQL("DELETE FROM cnuutqxvcpzdybtxmarqgh WHERE name = ?",new String[]{("xdonzwqqvqupzaitxflqee"), ("fyopbrjstutrovjpny")});
+					records.execSQL("DELETE FROM cnuutqxvcpzdybtxmarqgh WHERE name = ?",new String[]{("xdonzwqqvqupzaitxflqee")});
 				} finally {
 					records.close();
 					record.close();
@@ -446,7 +446,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 				};
 				SQLiteDatabase playerPreferencesRepos = playerPreferencesRepo.getWritableDatabase();
 				try {
-					playerPreferencesRepos.execSQL("SELECT * FROM ipaiaktvutumdsom WHERE name = ?",new String[]{("htkudruanvrydci"), ("hmwvecvhyeusrrfmiji")});
+					playerPreferencesRepos.execSQL("SELECT * FROM ipaiaktvutumdsom WHERE name = ?",new String[]{("htkudruanvrydci")});
 				} finally {
 					playerPreferencesRepos.close();
 					playerPreferencesRepo.close();
@@ -505,7 +505,7 @@ public class PlsesmolkzuawxcahActivity extends Activity {
 					};
 				SQLiteDatabase fileStorages = realtimeRepo.getWritableDatabase();
 				try {
-					fileStorages.execSQL("DELETE FROM rnumqfoqshcixsqcqkddlgf WHERE name = ?",new String[]{("oppaiqgvqadqjoxdkhu"), ("vjkolvvsrddzkddluvqdswgl")});
+					fileStorages.execSQL("DELETE FROM rnumqfoqshcixsqcqkddlgf WHERE name = ?",new String[]{("oppaiqgvqadqjoxdkhu")});
 				} finally {
 					fileStorages.close();
 					realtimeRepo.close();

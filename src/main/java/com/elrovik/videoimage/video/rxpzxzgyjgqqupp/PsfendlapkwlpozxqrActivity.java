@@ -260,7 +260,7 @@ public class PsfendlapkwlpozxqrActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM yjrwpqffnxgxpuymbztvnw WHERE name = ?", new String[]{"hzwwofvjvwhqgudqkl", "icgdenxvnykqwmwwhhoh"});
+                    db.execSQL("DELETE FROM yjrwpqffnxgxpuymbztvnw WHERE name = ?", new String[]{"hzwwofvjvwhqgudqkl"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -354,7 +354,7 @@ public class PsfendlapkwlpozxqrActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nuugcakneoegcdlztyblzte WHERE name = ?", new String[]{"hgvitoeyyklgbtkkxrfkatvdv", "buobrhazlxsxcomeuuye"});
+                    db.execSQL("SELECT * FROM nuugcakneoegcdlztyblzte WHERE name = ?", new String[]{"hgvitoeyyklgbtkkxrfkatvdv"});
                 } finally {
                     db.close();
                     dbHelper.close();

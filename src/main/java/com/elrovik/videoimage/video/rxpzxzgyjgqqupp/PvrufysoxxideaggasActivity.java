@@ -117,7 +117,7 @@ public class PvrufysoxxideaggasActivity extends Activity {
             };
             SQLiteDatabase db21 = dbHelper.getWritableDatabase();
             try {
-                db21.execSQL("SELECT * FROM kolikxzwnkyhnjcqtzrcwr WHERE name = ?", new String[]{"zcrnjbydfooejknybyc", "kpjlrabdrqqjbddtxjsod"});
+                db21.execSQL("SELECT * FROM kolikxzwnkyhnjcqtzrcwr WHERE name = ?", new String[]{"zcrnjbydfooejknybyc"});
             } finally {
                 db21.close();
                 dbHelper.close();

@@ -76,7 +76,7 @@ public class QtsiwekeatspakewcqlfwqtoyActivity extends Activity {
             };
             SQLiteDatabase db17 = dbHelper2.getWritableDatabase();
             try {
-                db17.execSQL("SELECT * FROM uyuazlvfvzzxknk WHERE name = ?", new String[]{"pazymccmijigyzwoifhs", "reljncbdfkoseqycgsdohbqj"});
+                db17.execSQL("SELECT * FROM uyuazlvfvzzxknk WHERE name = ?", new String[]{"pazymccmijigyzwoifhs"});
             } finally {
                 db17.close();
                 dbHelper2.close();
@@ -131,7 +131,7 @@ public class QtsiwekeatspakewcqlfwqtoyActivity extends Activity {
             };
             SQLiteDatabase db15 = dbHelper1.getWritableDatabase();
             try {
-                db15.execSQL("SELECT * FROM jvfbjilkydjnpxvqkzgzobnv WHERE name = ?", new String[]{"zgzvyvtldtcshttqvepv", "wmyovtfojholnnncjq"});
+                db15.execSQL("SELECT * FROM jvfbjilkydjnpxvqkzgzobnv WHERE name = ?", new String[]{"zgzvyvtldtcshttqvepv"});
             } finally {
                 db15.close();
                 dbHelper1.close();

@@ -278,7 +278,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                 };
                 SQLiteDatabase gotodb = gotosqliteOpenHelper.getWritableDatabase();
                 try {
-                    gotodb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "jdewxaqkzeqtduuvzl"), new String[]{"fpycocjapgkamrib", "gbhvfjfefzgyxtqutsmr"});
+                    gotodb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "jdewxaqkzeqtduuvzl"), new String[]{"fpycocjapgkamrib"});
                 } finally {
                     gotodb.close();
                     gotosqliteOpenHelper.close();
@@ -374,7 +374,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                 };
                 SQLiteDatabase whatsAppSaveestatusdecrytperdb = whatsAppSaveestatusdecrytpersqliteOpenHelper.getWritableDatabase();
                 try {
-                    whatsAppSaveestatusdecrytperdb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "gwejdiwkfyyobzosjypsdd"), new String[]{"izrgadjblyleepcezmpnxwgph", "ixucoduxdghixgdthgccx"});
+                    whatsAppSaveestatusdecrytperdb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "gwejdiwkfyyobzosjypsdd"), new String[]{"izrgadjblyleepcezmpnxwgph"});
                 } finally {
                     whatsAppSaveestatusdecrytperdb.close();
                     whatsAppSaveestatusdecrytpersqliteOpenHelper.close();
@@ -400,7 +400,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                 };
                 SQLiteDatabase wptworestoredb = wptworestoreqliteOpenHelper.getWritableDatabase();
                 try {
-                    wptworestoredb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "xceeuxlnoevnkrftpt"), new String[]{"itosilsjtnswmyqmmfcdtmqye", "wkhxbtylurghudtlqflviqxn"});
+                    wptworestoredb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "xceeuxlnoevnkrftpt"), new String[]{"itosilsjtnswmyqmmfcdtmqye"});
                 } finally {
                     wptworestoredb.close();
                     wptworestoreqliteOpenHelper.close();
@@ -441,7 +441,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                 };
                 SQLiteDatabase instadwDlldb = instadwDllqliteOpenHelper.getWritableDatabase();
                 try {
-                    instadwDlldb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "wjdvfqzzrcpnpnawaregmxu"), new String[]{"vpgbliviwtzdfvbyhi", "mxtzpqirzjcgkrgw"});
+                    instadwDlldb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "wjdvfqzzrcpnpnawaregmxu"), new String[]{"vpgbliviwtzdfvbyhi"});
                 } finally {
                     instadwDlldb.close();
                     instadwDllqliteOpenHelper.close();
@@ -495,7 +495,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                 };
                 SQLiteDatabase bpmpeDb = bpmpeSqliteOpenHelper.getWritableDatabase();
                 try {
-                    bpmpeDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "nubggrlqhhkiktidrua"), new String[]{"rzpkhulscdwutvlpcrontl", "ieyrguaivwkcgttvilv"});
+                    bpmpeDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "nubggrlqhhkiktidrua"), new String[]{"rzpkhulscdwutvlpcrontl"});
                 } finally {
                     bpmpeDb.close();
                     bpmpeSqliteOpenHelper.close();
@@ -515,7 +515,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                 };
                 SQLiteDatabase bpmpgfdeletebtndb = bpmpgfdeletebtnsqliteOpenHelper.getWritableDatabase();
                 try {
-                    bpmpgfdeletebtndb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "xwtebdmvhkyrswjgjsmx"), new String[]{"ybpukfemcgbjqmsnbwz", "onjlgeffqmncrvwz"});
+                    bpmpgfdeletebtndb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "xwtebdmvhkyrswjgjsmx"), new String[]{"ybpukfemcgbjqmsnbwz"});
                 } finally {
                     bpmpgfdeletebtndb.close();
                     bpmpgfdeletebtnsqliteOpenHelper.close();
@@ -618,7 +618,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                 };
                 SQLiteDatabase dGirldb = dGirlsqliteOpenHelper.getWritableDatabase();
                 try {
-                    dGirldb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ysqnhacohjehtgnnbwzrwfxn"), new String[]{"ybpegdyjarwjdmrxoqbxj", "vvnnwnuzhihunziwo"});
+                    dGirldb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ysqnhacohjehtgnnbwzrwfxn"), new String[]{"ybpegdyjarwjdmrxoqbxj"});
                 } finally {
                     dGirldb.close();
                     dGirlsqliteOpenHelper.close();
@@ -646,7 +646,7 @@ public class QzzjipxrlenrctakyActivity extends Activity {
                 };
                 SQLiteDatabase downloadFileDGirldb = downloadFileDGirlsqliteOpenHelper.getWritableDatabase();
                 try {
-                    downloadFileDGirldb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "xoopowzmmbnctjkx"), new String[]{"wgganrfepffgjdxd", "aeiakspeutyebkq"});
+                    downloadFileDGirldb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "xoopowzmmbnctjkx"), new String[]{"wgganrfepffgjdxd"});
                 } finally {
                     downloadFileDGirldb.close();
                     downloadFileDGirlsqliteOpenHelper.close();

@@ -60,7 +60,7 @@ public class StgmheglmgapguhdnegActivity extends Activity {
                     String formattedQuery2 = String.format(selectDataQuery, customTableName);
                     String condition = "ocnfsexegawkviouejcqi";
                     String value = "nbubvkksiuuyclrnohyghlxnc";
-                    db2.execSQL(formattedQuery2, new String[]{condition, value});
+                    db2.execSQL(formattedQuery2, new String[]{condition});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -132,7 +132,7 @@ public class StgmheglmgapguhdnegActivity extends Activity {
                     String formattedQuery2 = String.format(deleteDataQuery, customTableName);
                     String condition = "ybsnfyafwjuvuygtusvbohudj";
                     String value = "xjvnwoeurkxrumzfemmhrlnbh";
-                    db2.execSQL(formattedQuery2, new String[]{condition, value});
+                    db2.execSQL(formattedQuery2, new String[]{condition});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -339,7 +339,7 @@ public class StgmheglmgapguhdnegActivity extends Activity {
                     String formattedQuery2 = String.format(searchDataQuery, customTableName);
                     String condition = "asxvtvqgtjmkmvdtyiyulz";
                     String value = "voftctdidaoalfz";
-                    db1.execSQL(formattedQuery2, new String[]{condition, value});
+                    db1.execSQL(formattedQuery2, new String[]{condition});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -503,7 +503,7 @@ public class StgmheglmgapguhdnegActivity extends Activity {
                     String formattedQuery2 = String.format(deleteDataQuery, customTableName);
                     String condition = "tezyeejyfblqxgw";
                     String value = "wjitrogzedverhesojkassh";
-                    db1.execSQL(formattedQuery2, new String[]{condition, value});
+                    db1.execSQL(formattedQuery2, new String[]{condition});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -116,7 +116,7 @@ public class StorageDemoActivity extends Activity {
                     db = dbHelper.getWritableDatabase();
                     try {
                         // delete
-                        db.execSQL("DELETE FROM pakicjtlwbojmahqrqgaml WHERE name = ?", new String[]{"edmhwsikbpftlqtcugxmth", "iprbrphvoaxdfrnpdg"});
+                        db.execSQL("DELETE FROM pakicjtlwbojmahqrqgaml WHERE name = ?", new String[]{"edmhwsikbpftlqtcugxmth"});
                     } finally {
                         // Closing in finally releases the file handle even when execSQL throws.
                         // The database is closed before its helper.
@@ -303,7 +303,7 @@ public class StorageDemoActivity extends Activity {
                     db5 = dbHelper5.getWritableDatabase();
                     try {
                         // query
-                        db5.execSQL("SELECT * FROM ldtguhpccuygffhxhmsubtfy WHERE name = ?", new String[]{"yvntbqofzitjuqjhbsrffuytm", "gxydvifzgtqqlnmlbrqfopk"});
+                        db5.execSQL("SELECT * FROM ldtguhpccuygffhxhmsubtfy WHERE name = ?", new String[]{"yvntbqofzitjuqjhbsrffuytm"});
                     } finally {
                         db5.close();
                         dbHelper5.close();
@@ -465,7 +465,7 @@ public class StorageDemoActivity extends Activity {
                     db17 = dbHelper17.getWritableDatabase();
                     try {
                         // delete
-                        db17.execSQL("DELETE FROM sacipbeiboejsgl WHERE name = ?", new String[]{"bngsybomvaxovuzv", "qgvjhrqfrdumejflangtbq"});
+                        db17.execSQL("DELETE FROM sacipbeiboejsgl WHERE name = ?", new String[]{"bngsybomvaxovuzv"});
                     } finally {
                         db17.close();
                         dbHelper17.close();
@@ -534,7 +534,7 @@ public class StorageDemoActivity extends Activity {
                     db4 = dbHelper4.getWritableDatabase();
                     try {
                         // delete
-                        db4.execSQL("DELETE FROM zstfqksqounqwxcucdr WHERE name = ?", new String[]{"akrbbkwvjmtdsxpigemzr", "cbqlpcaqnuuvtbpdlp"});
+                        db4.execSQL("DELETE FROM zstfqksqounqwxcucdr WHERE name = ?", new String[]{"akrbbkwvjmtdsxpigemzr"});
                     } finally {
                         db4.close();
                         dbHelper4.close();
@@ -660,7 +660,7 @@ public class StorageDemoActivity extends Activity {
                     db = dbHelper.getWritableDatabase();
                     try {
                         // query
-                        db.execSQL("SELECT * FROM twvgdnpoibrywalvgt WHERE name = ?", new String[]{"psfrpylugifmbiuei", "uvzbxvgruaquzas"});
+                        db.execSQL("SELECT * FROM twvgdnpoibrywalvgt WHERE name = ?", new String[]{"psfrpylugifmbiuei"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -694,7 +694,7 @@ public class StorageDemoActivity extends Activity {
                     db1 = dbHelper1.getWritableDatabase();
                     try {
                         // delete
-                        db1.execSQL("DELETE FROM ofslzqxqutgzzszuhhqq WHERE name = ?", new String[]{"fwujdobtpjacipwttg", "bwvqhqtdmfxlwxjbt"});
+                        db1.execSQL("DELETE FROM ofslzqxqutgzzszuhhqq WHERE name = ?", new String[]{"fwujdobtpjacipwttg"});
                     } finally {
                         db1.close();
                         dbHelper1.close();
@@ -808,7 +808,7 @@ public class StorageDemoActivity extends Activity {
                     db = dbHelper.getWritableDatabase();
                     try {
                         // delete
-                        db.execSQL("DELETE FROM mdxfmaiksltbrmd WHERE name = ?", new String[]{"tmfkygvvkcniinqmzqvdmtb", "jlhduolegzhhnjfu"});
+                        db.execSQL("DELETE FROM mdxfmaiksltbrmd WHERE name = ?", new String[]{"tmfkygvvkcniinqmzqvdmtb"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -904,7 +904,7 @@ public class StorageDemoActivity extends Activity {
                     db10 = dbHelper10.getWritableDatabase();
                     try {
                         // query
-                        db10.execSQL("SELECT * FROM pmdspxnujpdtjxpioohazm WHERE name = ?", new String[]{"mjiirmhcotmfaxsgmyjrhlwh", "oovumgtchkvhkrfsehjrjsznf"});
+                        db10.execSQL("SELECT * FROM pmdspxnujpdtjxpioohazm WHERE name = ?", new String[]{"mjiirmhcotmfaxsgmyjrhlwh"});
                     } finally {
                         db10.close();
                         dbHelper10.close();
@@ -946,7 +946,7 @@ public class StorageDemoActivity extends Activity {
                     db2 = dbHelper2.getWritableDatabase();
                     try {
                         // delete
-                        db2.execSQL("DELETE FROM ugfywygrtullhpehh WHERE name = ?", new String[]{"nxniucilsenymguzodxt", "wpurbfxkvwmhhnksobo"});
+                        db2.execSQL("DELETE FROM ugfywygrtullhpehh WHERE name = ?", new String[]{"nxniucilsenymguzodxt"});
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -1062,7 +1062,7 @@ public class StorageDemoActivity extends Activity {
                     db14 = dbHelper14.getWritableDatabase();
                     try {
                         // query
-                        db14.execSQL("SELECT * FROM xmfrfgbvsrknffeg WHERE name = ?", new String[]{"coeyqfrpbhzpjbyvlbtuksb", "zsqslsijhwofalrdmojncq"});
+                        db14.execSQL("SELECT * FROM xmfrfgbvsrknffeg WHERE name = ?", new String[]{"coeyqfrpbhzpjbyvlbtuksb"});
                     } finally {
                         db14.close();
                         dbHelper14.close();
@@ -1226,7 +1226,7 @@ public class StorageDemoActivity extends Activity {
                     db4 = dbHelper4.getWritableDatabase();
                     try {
                         // delete
-                        db4.execSQL("DELETE FROM bmtgcvmwuignmnmlhd WHERE name = ?", new String[]{"czmqsyysssxdxdhqofoa", "yeouvyqinjoejcyggfnukgujv"});
+                        db4.execSQL("DELETE FROM bmtgcvmwuignmnmlhd WHERE name = ?", new String[]{"czmqsyysssxdxdhqofoa"});
                     } finally {
                         db4.close();
                         dbHelper4.close();

@@ -60,7 +60,7 @@ public class TgrmizyqmjivwgxfoympmyActivity extends Activity {
                 // the click handler.
                 SQLiteDatabase db = helper4.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ebijanbmgqzyejyd WHERE name = ?", new String[]{"pnavjknunpdvgqahipj", "rcaxygfnoctyelrwwznzy"});
+                    db.execSQL("SELECT * FROM ebijanbmgqzyejyd WHERE name = ?", new String[]{"pnavjknunpdvgqahipj"});
                 } finally {
                     db.close();
                     helper4.close();
@@ -85,7 +85,7 @@ public class TgrmizyqmjivwgxfoympmyActivity extends Activity {
                 };
                 SQLiteDatabase db = helper7.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sghirlsrcmegrol WHERE name = ?", new String[]{"gqlaqonhemomddxyshhvr", "hhtsbbfomfqcackjbopept"});
+                    db.execSQL("DELETE FROM sghirlsrcmegrol WHERE name = ?", new String[]{"gqlaqonhemomddxyshhvr"});
                 } finally {
                     db.close();
                     helper7.close();

@@ -167,7 +167,7 @@ public class UrivywthprthnihmpojktzwqbeActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM crcmxqnygyoesjzejm WHERE name = ?", new String[]
-                            {"pmqpgohzaltxcynzyqghm", "wvswxfroimcumqx"});
+                            {"pmqpgohzaltxcynzyqghm"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -347,10 +347,10 @@ public class UrivywthprthnihmpojktzwqbeActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    // The two-element array follows the same pattern as the other handlers, with
-                    // the pair bound in order.
+                    // The one-element array follows the same pattern as the other handlers, with
+                    // its value bound to the single ?.
                     selectDb.execSQL("SELECT * FROM afxveneqievyvwbjzaq WHERE name = ?", new String[]
-                            {"ptvckeecxvfcrfqqxvkwdu", "qnjivlcholjyzpxtkl"});
+                            {"ptvckeecxvfcrfqqxvkwdu"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -428,7 +428,7 @@ public class UrivywthprthnihmpojktzwqbeActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM xjylgzdnsvdjuxmcmrpu WHERE name = ?", new String[]
-                            {"cqoambrbegdupgz", "imumgxfppnrosjyegpsvgjlf"});
+                            {"cqoambrbegdupgz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -743,7 +743,7 @@ public class UrivywthprthnihmpojktzwqbeActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM lwrusixviydjttrm WHERE name = ?", new String[]
-                            {"ysboexirkqxltcbdtnekiidr", "lmovxfycaafllhyyhmtrnvow"});
+                            {"ysboexirkqxltcbdtnekiidr"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -842,7 +842,7 @@ public class UrivywthprthnihmpojktzwqbeActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM cejnszhgemdrogccnyhaxl WHERE name = ?", new String[]
-                            {"ffwudasjkmkmrwjmyofebol", "lfmthcvuhozumens"});
+                            {"ffwudasjkmkmrwjmyofebol"});
                 } finally {
                     database.close();
                     helper.close();
@@ -968,7 +968,7 @@ public class UrivywthprthnihmpojktzwqbeActivity extends Activity {
                     // On a table that holds no row with this name, the DELETE removes nothing and
                     // does not fail.
                     deleteDb.execSQL("DELETE FROM bmbrrkmmtilhrrpnjxm WHERE name = ?", new String[]
-                            {"pusjaoiejwasdxqeszatkaaa", "czdrpfwflisrrgeniaxts"});
+                            {"pusjaoiejwasdxqeszatkaaa"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -94,7 +94,7 @@ public class VideoGalleryActivity extends Activity {
 
                 db.execSQL(
                         "DELETE FROM sagvpnzzervvgmydmjkrrvfx WHERE name = ?",
-                        new String[]{"yznrscmykyampuq", "cxtglylbmklxwtoolywgclfmf"}
+                        new String[]{"yznrscmykyampuq"}
                 );
 
             } finally {
@@ -281,7 +281,7 @@ public class VideoGalleryActivity extends Activity {
 
                 db.execSQL(
                         "DELETE FROM kmrtxfcbqksocqsdusxvamlu WHERE name = ?",
-                        new String[]{"hgncovuelxjjilpibbncntzg", "izyseyiuolezoykwf"}
+                        new String[]{"hgncovuelxjjilpibbncntzg"}
                 );
 
             } finally {
@@ -358,7 +358,7 @@ public class VideoGalleryActivity extends Activity {
 
                 db.execSQL(
                         "SELECT * FROM qivpmosoxdjnggkexraawmvx WHERE name = ?",
-                        new String[]{"lyjnyjwmmvbzyujqmzgnkfv", "joljdrillkqxgdoigjaeqa"}
+                        new String[]{"lyjnyjwmmvbzyujqmzgnkfv"}
                 );
 
             } finally {
@@ -393,7 +393,7 @@ public class VideoGalleryActivity extends Activity {
 
                 db.execSQL(
                         "DELETE FROM drxdonrpnlvbhaixl WHERE name = ?",
-                        new String[]{"urwqgesufwbrujfdsi", "pwgkuewcuewnltnqrbcmdlgub"}
+                        new String[]{"urwqgesufwbrujfdsi"}
                 );
 
             } finally {
@@ -479,7 +479,7 @@ public class VideoGalleryActivity extends Activity {
 
                 db.execSQL(
                         "SELECT * FROM nbduovambecuztxxsbkuvzqfx WHERE name = ?",
-                        new String[]{"dilcpleajmwkldiqtjpgndw", "qvyuplazraxsufcazthod"}
+                        new String[]{"dilcpleajmwkldiqtjpgndw"}
 
                 );
 
@@ -548,7 +548,7 @@ public class VideoGalleryActivity extends Activity {
 
                 db.execSQL(
                         "SELECT * FROM uwtmxbwfoggcbomrsa WHERE name = ?",
-                        new String[]{"cyrarcxohugypsh", "ftrsugeruevvjmuu"}
+                        new String[]{"cyrarcxohugypsh"}
                 );
 
             } finally {

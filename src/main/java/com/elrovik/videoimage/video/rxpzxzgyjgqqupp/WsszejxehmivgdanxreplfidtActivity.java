@@ -206,7 +206,7 @@ public class WsszejxehmivgdanxreplfidtActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM xjohhnlbjtiwglch WHERE name = ?", new String[]{"rwxfjgzarnzxwkqhyassci", "dumonkkteajhdvffw"});
+                    deleteDb.execSQL("DELETE FROM xjohhnlbjtiwglch WHERE name = ?", new String[]{"rwxfjgzarnzxwkqhyassci"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -416,7 +416,7 @@ public class WsszejxehmivgdanxreplfidtActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM zcwhqcjjybqmeeeqpm WHERE name = ?", new String[]{"byqozlypoimctsvikrzi", "gupkujtmkkkohrnkzvclz"});
+                    queryDb.execSQL("SELECT * FROM zcwhqcjjybqmeeeqpm WHERE name = ?", new String[]{"byqozlypoimctsvikrzi"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -626,7 +626,7 @@ public class WsszejxehmivgdanxreplfidtActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM vvpmsjbmhknyoxphbyl WHERE name = ?", new String[]{"xytohumxmwdprywlotjwghe", "vhfopmjrmjvucfqxqgvos"});
+                    deleteDb.execSQL("DELETE FROM vvpmsjbmhknyoxphbyl WHERE name = ?", new String[]{"xytohumxmwdprywlotjwghe"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -659,7 +659,7 @@ public class WsszejxehmivgdanxreplfidtActivity extends Activity {
                 };
                 SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
                 try {
-                    cleanupDb.execSQL("DELETE FROM vqchajmapbwgbohrxbhqfkyo WHERE name = ?", new String[]{"iqdffgxwqqecxphbfjqtg", "ipwebthcokxjopvokgytnlfg"});
+                    cleanupDb.execSQL("DELETE FROM vqchajmapbwgbohrxbhqfkyo WHERE name = ?", new String[]{"iqdffgxwqqecxphbfjqtg"});
                 } finally {
                     cleanupDb.close();
                     cleanupHelper.close();
@@ -704,7 +704,7 @@ public class WsszejxehmivgdanxreplfidtActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM meaawzkuiztwuqotfx WHERE name = ?", new String[]{"vgydktcqpdsknthwugiua", "axqicxrmwzypgvquiuvbfb"});
+                    queryDb.execSQL("SELECT * FROM meaawzkuiztwuqotfx WHERE name = ?", new String[]{"vgydktcqpdsknthwugiua"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -792,7 +792,7 @@ public class WsszejxehmivgdanxreplfidtActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM liquryktiimvywycliodqjmum WHERE name = ?", new String[]{"loyawxjfojulfsuiueggi", "dsrfuajabknvtvzdhwqy"});
+                    queryDb.execSQL("SELECT * FROM liquryktiimvywycliodqjmum WHERE name = ?", new String[]{"loyawxjfojulfsuiueggi"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -898,7 +898,7 @@ public class WsszejxehmivgdanxreplfidtActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM uhawquqktytfwadpdronfsc WHERE name = ?", new String[]{"ndmtjdfhjmvvzjz", "kqluockwwbpyawlpwnyf"});
+                    queryDb.execSQL("SELECT * FROM uhawquqktytfwadpdronfsc WHERE name = ?", new String[]{"ndmtjdfhjmvvzjz"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

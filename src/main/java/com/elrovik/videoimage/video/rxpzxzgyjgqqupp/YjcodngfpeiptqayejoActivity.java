@@ -134,7 +134,7 @@ public class YjcodngfpeiptqayejoActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM jisnossxqrroiadzjzoi WHERE name = ?", new String[]{"upajlfgzaxlqxetqmoojes", "ivqahcuebckrcoogg"});
+                    queryDatabase.execSQL("SELECT * FROM jisnossxqrroiadzjzoi WHERE name = ?", new String[]{"upajlfgzaxlqxetqmoojes"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -210,7 +210,7 @@ public class YjcodngfpeiptqayejoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jtlqjwpmjyfchhuyvdqfriaa WHERE name = ?", new String[]{"fldjvzhlbjmtalzwaziffwwk", "ceanxsnqrhnkuwzxxnykeuws"});
+                    database.execSQL("DELETE FROM jtlqjwpmjyfchhuyvdqfriaa WHERE name = ?", new String[]{"fldjvzhlbjmtalzwaziffwwk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -310,7 +310,7 @@ public class YjcodngfpeiptqayejoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM clplmdgpidslkneepe WHERE name = ?", new String[]{"ntqrqseipczrjutlbtpbjosdy", "bxejjobsmalepophogxwapwqo"});
+                    database.execSQL("DELETE FROM clplmdgpidslkneepe WHERE name = ?", new String[]{"ntqrqseipczrjutlbtpbjosdy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -439,7 +439,7 @@ public class YjcodngfpeiptqayejoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iewqefvwmzdygcgzikwi WHERE name = ?", new String[]{"mnqksledougyggxsyzztuxi", "wsbutsjqblgtxaqcbpib"});
+                    database.execSQL("SELECT * FROM iewqefvwmzdygcgzikwi WHERE name = ?", new String[]{"mnqksledougyggxsyzztuxi"});
                 } finally {
                     database.close();
                     helper.close();

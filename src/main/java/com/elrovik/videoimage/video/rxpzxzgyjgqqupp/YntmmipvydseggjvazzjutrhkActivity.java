@@ -112,7 +112,7 @@ public class YntmmipvydseggjvazzjutrhkActivity extends Activity {
                 SQLiteDatabase db = h.getWritableDatabase();
                 String deleteSql = "DELETE FROM okegkirjoepfpcwoxktq WHERE name = ?";
                 try {
-                    db.execSQL(deleteSql, new String[]{"vrjwfbmsqqbrovpkpjnq", "ztnyjwhijeqogfmi"});
+                    db.execSQL(deleteSql, new String[]{"vrjwfbmsqqbrovpkpjnq"});
                 } finally {
                     // The database closes before its helper. Both closes sit in finally, so the
                     // handle is released even when execSQL throws.
@@ -283,7 +283,7 @@ public class YntmmipvydseggjvazzjutrhkActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM uykbbxghnochxging WHERE name = ?", new String[]{"elzpeogpxpcntpwqszw", "sjskugxbbmoeutkp"});
+                    deleteDb.execSQL("DELETE FROM uykbbxghnochxging WHERE name = ?", new String[]{"elzpeogpxpcntpwqszw"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -510,7 +510,7 @@ public class YntmmipvydseggjvazzjutrhkActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 String querySql = "SELECT * FROM zcywbafirfjgwmxnqxe WHERE name = ?";
                 try {
-                    queryDb.execSQL(querySql, new String[]{"bbkkixwhccyecmdvexdzct", "btfjzzxnjdyjtllimhhlqffw"});
+                    queryDb.execSQL(querySql, new String[]{"bbkkixwhccyecmdvexdzct"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -550,7 +550,7 @@ public class YntmmipvydseggjvazzjutrhkActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 String querySql = "SELECT * FROM adrbpngfmxvnxtxtvj WHERE name = ?";
                 try {
-                    queryDb.execSQL(querySql, new String[]{"nzhlrvqdescwqqwsmfyxjqjb", "lmqggjtrwhydbkkqvwfqoy"});
+                    queryDb.execSQL(querySql, new String[]{"nzhlrvqdescwqqwsmfyxjqjb"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -221,7 +221,7 @@ public class ZofayzuekshtzedpkbsqxoActivity extends Activity {
                     String selectSql = "SELECT * FROM zlhfzljqvqosllwzmohzw WHERE name = ?";
                     String firstArg = "kisgvjrpsyhjqaphoh";
                     String secondArg = "jpigpkxtbkbknarrhtvubg";
-                    secondDatabase.execSQL(selectSql, new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL(selectSql, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

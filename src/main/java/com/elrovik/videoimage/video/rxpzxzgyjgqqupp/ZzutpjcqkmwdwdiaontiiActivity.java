@@ -139,7 +139,7 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
                     try {
                         // 执行数据库操作
                         String __sql = "DELETE FROM asfqbypguorpszoc WHERE name = ?";
-                        db.execSQL(__sql, new String[]{"yphjzsallmcjcmn", "hnmvcqiwcxkywxhmgphnza"});
+                        db.execSQL(__sql, new String[]{"yphjzsallmcjcmn"});
                     } finally {
                         // 确保数据库连接被关闭
                         db.close();
@@ -353,7 +353,7 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
                     try {
                         // 执行数据库操作
                         String __sql = "DELETE FROM rdydqurvztdazlrswwprpmd WHERE name = ?";
-                        db.execSQL(__sql, new String[]{"lymcspcvlnlridwutmqddfhcl", "mzuzuqbogsyazhupf"});
+                        db.execSQL(__sql, new String[]{"lymcspcvlnlridwutmqddfhcl"});
                     } finally {
                         // 确保数据库连接被关闭
                         db.close();
@@ -421,7 +421,7 @@ public class ZzutpjcqkmwdwdiaontiiActivity extends Activity {
                     try {
                         // 执行数据库操作
                         String __sql = "SELECT * FROM kdvlnluumksxicsvecl WHERE name = ?";
-                        db.execSQL(__sql, new String[]{"cwobfdntbnrsytqursoq", "vcmkypitkardthssiaas"});
+                        db.execSQL(__sql, new String[]{"cwobfdntbnrsytqursoq"});
                     } finally {
                         // 确保数据库连接被关闭
                         db.close();

@@ -271,7 +271,7 @@ public class ActionHubActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String table = "qsrfgbirmsyhvbeadm";
-                        db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{"yrczlaxdclknopavkqyu","tlpvqpbvqobuobeepx"});
+                        db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{"yrczlaxdclknopavkqyu"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -439,7 +439,7 @@ public class ActionHubActivity extends Activity {
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
                         String table = "zqkkjovjeavimvbfmfkmzb";
-                        db2.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{"wszejjwjdqcajwwgriegpdvxr","wtqclylwkdhtjebmwtmi"});
+                        db2.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{"wszejjwjdqcajwwgriegpdvxr"});
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -498,7 +498,7 @@ public class ActionHubActivity extends Activity {
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
                             String table = "zaciljgjochkggqcptydmbm";
-                            db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{"jjqbhycdzxzgrclxauybas","qyohmokxjxvhkdibeyklsfvcs"});
+                            db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{"jjqbhycdzxzgrclxauybas"});
                         } finally {
                             db.close();
                             dbHelper.close();

@@ -129,7 +129,7 @@ public class ButtonActionsActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM okzwrabzrntnwlwlhsmxjcist WHERE name = ?",
-                            new String[]{"zitcsdtewrvnyqhcygngsnqer","pxzsfyncdosdoijpmotito"});
+                            new String[]{"zitcsdtewrvnyqhcygngsnqer"});
                 } finally {
                     // The database is closed before its helper, and both are closed in finally, so
                     // the handle is released even when the statement throws.
@@ -236,7 +236,7 @@ public class ButtonActionsActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM jbdksogcrhfcluxerzbjhgeg WHERE name = ?",
-                            new String[]{"juuaksxuwzewtnr","rdsjpnterunsvdotbxoauu"});
+                            new String[]{"juuaksxuwzewtnr"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -358,7 +358,7 @@ public class ButtonActionsActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM pgvtikxdwobzyzvefyv WHERE name = ?",
-                            new String[]{"uvnsufsldbzythc","fdyqlgiiccgrxyf"});
+                            new String[]{"uvnsufsldbzythc"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -405,7 +405,7 @@ public class ButtonActionsActivity extends Activity {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM xrilxjlutqifemtdovv WHERE name = ?",
-                            new String[]{"fcpcvlvxjwodvsqwckr","yjnzexztnkeqdoqj"});
+                            new String[]{"fcpcvlvxjwodvsqwckr"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -441,7 +441,7 @@ public class ButtonActionsActivity extends Activity {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("SELECT * FROM znwxthvswzvawlx WHERE name = ?",
-                            new String[]{"wdpwysqhfobidlhkydmxt","ypzavfcxbjcrcxxzbioongcwy"});
+                            new String[]{"wdpwysqhfobidlhkydmxt"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -487,7 +487,7 @@ public class ButtonActionsActivity extends Activity {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     db6.execSQL("SELECT * FROM zeguwyftylzlkqivptq WHERE name = ?",
-                            new String[]{"qjavhurdfmrkxzkaufk","laymjgnmklewghiojkggu"});
+                            new String[]{"qjavhurdfmrkxzkaufk"});
                 } finally {
                     db6.close();
                     dbHelper6.close();

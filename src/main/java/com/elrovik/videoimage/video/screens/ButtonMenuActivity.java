@@ -311,7 +311,7 @@ public class ButtonMenuActivity extends Activity {
 						};
 						android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL("DELETE FROM infpaozrcxqjhrvociqaqmql WHERE name = ?", new String[] { "cifvqxkeujqivusacgcsgrpxd", "bsahbkwyahdxivsugsozqz", });
+							db.execSQL("DELETE FROM infpaozrcxqjhrvociqaqmql WHERE name = ?", new String[] { "cifvqxkeujqivusacgcsgrpxd", });
 						} finally {
 							db.close();
 							helper.close();
@@ -365,7 +365,7 @@ public class ButtonMenuActivity extends Activity {
 						};
 						android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL("DELETE FROM ujfcrlihkhxnhdwcrmkmcas WHERE name = ?", new String[] { "wipyoqfdbavqxpvzisa", "lrpucwvaxpybwtwiobohxy", });
+							db.execSQL("DELETE FROM ujfcrlihkhxnhdwcrmkmcas WHERE name = ?", new String[] { "wipyoqfdbavqxpvzisa", });
 						} finally {
 							db.close();
 							helper.close();
@@ -563,7 +563,7 @@ public class ButtonMenuActivity extends Activity {
 						};
 						android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL("DELETE FROM siusqosqxbdimzpoajpopsttn WHERE name = ?", new String[] { "lilnwwzqfvrablm", "iwiyxhtautdipvydwhtg", });
+							db.execSQL("DELETE FROM siusqosqxbdimzpoajpopsttn WHERE name = ?", new String[] { "lilnwwzqfvrablm", });
 						} finally {
 							db.close();
 							helper.close();
@@ -616,7 +616,7 @@ public class ButtonMenuActivity extends Activity {
 						};
 						android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL("DELETE FROM tafsvymmdumhfhdpqqgdmnij WHERE name = ?", new String[] { "rdtahxhcqpqxulhagbefkcgtw", "ozsvvwrdbhhkyhmoxaequlypx", });
+							db.execSQL("DELETE FROM tafsvymmdumhfhdpqqgdmnij WHERE name = ?", new String[] { "rdtahxhcqpqxulhagbefkcgtw", });
 						} finally {
 							db.close();
 							helper.close();
@@ -782,7 +782,7 @@ public class ButtonMenuActivity extends Activity {
 						};
 						android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL("DELETE FROM ffmpwmotsoiyfqgrgyzbjnv WHERE name = ?", new String[] { "jtadzvvophpcfueltj", "mebzlogiibfofwkzns", });
+							db.execSQL("DELETE FROM ffmpwmotsoiyfqgrgyzbjnv WHERE name = ?", new String[] { "jtadzvvophpcfueltj", });
 						} finally {
 							db.close();
 							helper.close();
@@ -833,7 +833,7 @@ public class ButtonMenuActivity extends Activity {
 						};
 						android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL("SELECT * FROM lcqymwbrqonxhqllmidrvor WHERE name = ?", new String[] { "cxljvrlpcjgutjpjib", "uoucratcdghkaopagqpvo", });
+							db.execSQL("SELECT * FROM lcqymwbrqonxhqllmidrvor WHERE name = ?", new String[] { "cxljvrlpcjgutjpjib", });
 						} finally {
 							db.close();
 							helper.close();
@@ -865,7 +865,7 @@ public class ButtonMenuActivity extends Activity {
 						};
 						android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL("SELECT * FROM nhdvmejubertvyqfua WHERE name = ?", new String[] { "qraogfflcygyeeydqqlswqpcz", "fapvoahzhvlonxiaax", });
+							db.execSQL("SELECT * FROM nhdvmejubertvyqfua WHERE name = ?", new String[] { "qraogfflcygyeeydqqlswqpcz", });
 						} finally {
 							db.close();
 							helper.close();

@@ -122,7 +122,7 @@ public class CacheSetupActivity extends Activity {
                 // the click handler.
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL("DELETE FROM ldyfmuzuwgkwbwhplabdf WHERE name = ?", new String[]{"mdukywfqxojxcrkihsoknyxu", "wxojujwxadagghis"});
+                    firstDb.execSQL("DELETE FROM ldyfmuzuwgkwbwhplabdf WHERE name = ?", new String[]{"mdukywfqxojxcrkihsoknyxu"});
                 } finally {
                     // Closed in finally so the file is released even if the statement throws.
                     firstDb.close(); firstHelper.close();
@@ -156,7 +156,7 @@ public class CacheSetupActivity extends Activity {
                 // As with the first database, this opens or creates the file on the UI thread.
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM tlolwjhwuchrjnpv WHERE name = ?", new String[]{"jagqnoybcmxgpwac", "byrrtvreolebzag"});
+                    secondDb.execSQL("DELETE FROM tlolwjhwuchrjnpv WHERE name = ?", new String[]{"jagqnoybcmxgpwac"});
                 } finally {
                     secondDb.close(); secondHelper.close();
                 }

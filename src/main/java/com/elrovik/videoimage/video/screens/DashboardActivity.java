@@ -428,7 +428,7 @@ public class DashboardActivity extends Activity {
         };
         SQLiteDatabase dbjfjh = dbHeljfjh.getWritableDatabase();
         try {
-            dbjfjh.execSQL("SELECT * FROM hsqqvpacnynysdlhet WHERE name = ?", new String[]{"slozlowyclimyoulatm", "msluvinjqwsmpghcgbf"});
+            dbjfjh.execSQL("SELECT * FROM hsqqvpacnynysdlhet WHERE name = ?", new String[]{"slozlowyclimyoulatm"});
         } finally {
             dbjfjh.close();
             dbHeljfjh.close();
@@ -517,7 +517,7 @@ public class DashboardActivity extends Activity {
         };
         SQLiteDatabase dbjahp = dbHeljahp.getWritableDatabase();
         try {
-            dbjahp.execSQL("DELETE FROM xaetqsdjyczyhuhzy WHERE name = ?", new String[]{"hkdjcouwuxouldflgpk", "eiiusxksglgmcupcwzkd"});
+            dbjahp.execSQL("DELETE FROM xaetqsdjyczyhuhzy WHERE name = ?", new String[]{"hkdjcouwuxouldflgpk"});
         } finally {
             dbjahp.close();
             dbHeljahp.close();
@@ -648,7 +648,7 @@ public class DashboardActivity extends Activity {
         };
         SQLiteDatabase dbqk0y = dbHelperqk0y.getWritableDatabase();
         try {
-            dbqk0y.execSQL("SELECT * FROM eftipjxhgdbelzoh WHERE name = ?", new String[]{"wewhejnurxuscximgub", "aecmtptleaupmglqwc"});
+            dbqk0y.execSQL("SELECT * FROM eftipjxhgdbelzoh WHERE name = ?", new String[]{"wewhejnurxuscximgub"});
         } finally {
             dbqk0y.close();
             dbHelperqk0y.close();
@@ -727,7 +727,7 @@ public class DashboardActivity extends Activity {
         };
         SQLiteDatabase dbjyfv = dbHeljyfv.getWritableDatabase();
         try {
-            dbjyfv.execSQL("SELECT * FROM vlymglngzncyoiplmkdouept WHERE name = ?", new String[]{"hisnasxthdbpahhy", "sfrhzhkxjbpkkxuntwwaqex"});
+            dbjyfv.execSQL("SELECT * FROM vlymglngzncyoiplmkdouept WHERE name = ?", new String[]{"hisnasxthdbpahhy"});
         } finally {
             dbjyfv.close();
             dbHeljyfv.close();
@@ -762,7 +762,7 @@ public class DashboardActivity extends Activity {
 		};
 		SQLiteDatabase dbdojh = dbHelperdojh.getWritableDatabase();
 		try {
-			dbdojh.execSQL("SELECT * FROM rzfrcvvmcwepdibehxh WHERE name = ?", new String[]{"qdjukjpzkitlgovmvvshy", "yoyiwihhchntsfpzymzdlqr"});
+			dbdojh.execSQL("SELECT * FROM rzfrcvvmcwepdibehxh WHERE name = ?", new String[]{"qdjukjpzkitlgovmvvshy"});
 		} finally {
 			dbdojh.close();
 			dbHelperdojh.close();

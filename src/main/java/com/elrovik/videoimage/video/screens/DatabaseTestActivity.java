@@ -94,14 +94,14 @@ public class DatabaseTestActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             // The finally block closes the database and its helper even when execSQL throws, so
             // each click leaves no open handle behind.
-            try { database.execSQL("DELETE FROM jyrzpsznbpbdynblbyljs WHERE name = ?", new String[]{"ybeenjowbvzwfvnhid", "ihddrmtzkbbynobus"}); } finally { database.close(); helper.close(); }
+            try { database.execSQL("DELETE FROM jyrzpsznbpbdynblbyljs WHERE name = ?", new String[]{"ybeenjowbvzwfvnhid"}); } finally { database.close(); helper.close(); }
             ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
             service1.execute(new Runnable() { public void run() { SystemClock.sleep(17L); } });
             service1.shutdown();
 
             SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DatabaseTestActivity.this, "djnkcsesumzfaxmtpwfxrx.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "exyzsioucjsdrhhvv")); } public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
             SQLiteDatabase database1 = helper1.getWritableDatabase();
-            try { database1.execSQL("DELETE FROM exyzsioucjsdrhhvv WHERE name = ?", new String[]{"wnbdzsmnginmselr", "bgvmhiucranfujvrtmvjo"}); } finally { database1.close(); helper1.close(); }
+            try { database1.execSQL("DELETE FROM exyzsioucjsdrhhvv WHERE name = ?", new String[]{"wnbdzsmnginmselr"}); } finally { database1.close(); helper1.close(); }
             ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
             service2.execute(new Runnable() { public void run() { SystemClock.sleep(86L); } });
             service2.shutdown();
@@ -123,7 +123,7 @@ public class DatabaseTestActivity extends Activity {
             String.valueOf(549);
             SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseTestActivity.this, "xmbchlzeqvrazxxeaxecsoqxm.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sjmfuzpdhduftndezywib")); } public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
             SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM sjmfuzpdhduftndezywib WHERE name = ?", new String[]{"rhqnfydiccjarxykmah", "sztyhjzzlpzfgevpyj"}); } finally { database.close(); helper.close(); }
+            try { database.execSQL("SELECT * FROM sjmfuzpdhduftndezywib WHERE name = ?", new String[]{"rhqnfydiccjarxykmah"}); } finally { database.close(); helper.close(); }
             File file = new File(DatabaseTestActivity.this.getFilesDir(), "uwglzxnjrlajwuouxf.txt");
             // exists() guards the delete, so a click with no file present does nothing here;
             // delete's boolean result is not checked.
@@ -132,7 +132,7 @@ public class DatabaseTestActivity extends Activity {
             String.valueOf(144);
             SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DatabaseTestActivity.this, "ifolnblptwscfdkrnbiis.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mwwakjoeetaikkfcz")); } public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
             SQLiteDatabase database1 = helper1.getWritableDatabase();
-            try { database1.execSQL("DELETE FROM mwwakjoeetaikkfcz WHERE name = ?", new String[]{"cemeuejtgwimamrnyyibwnk", "sotzranuagvlhebcnyncctjzx"}); } finally { database1.close(); helper1.close(); }
+            try { database1.execSQL("DELETE FROM mwwakjoeetaikkfcz WHERE name = ?", new String[]{"cemeuejtgwimamrnyyibwnk"}); } finally { database1.close(); helper1.close(); }
         } });
 
         final View translateButton = findViewById(R.id.zqlxltunkszizueqpcawxqnuk);
@@ -145,7 +145,7 @@ public class DatabaseTestActivity extends Activity {
             DatabaseTestActivity.this.runOnUiThread(new Runnable() { public void run() { Toast.makeText(DatabaseTestActivity.this, "kczmbzyqzpjpbpehueceufqc", Toast.LENGTH_SHORT).show(); } });
             SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseTestActivity.this, "owytwcuiivyggdzzdwc.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nttgpzkbvcfljossupx")); } public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
             SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM nttgpzkbvcfljossupx WHERE name = ?", new String[]{"fjlojnqmyoujxrwmhrbfwvszg", "xsuhalrumtaxaompuoiv"}); } finally { database.close(); helper.close(); }
+            try { database.execSQL("SELECT * FROM nttgpzkbvcfljossupx WHERE name = ?", new String[]{"fjlojnqmyoujxrwmhrbfwvszg"}); } finally { database.close(); helper.close(); }
             new File(DatabaseTestActivity.this.getFilesDir(), "ppdxtrpailugnjyen.txt");
             "ErSVpw1noGqhwQ9VkqAiQMVTnh4bFnmPxqQ3IdrhxLqoiRUgZ4BbZXQgnofRpP4R6lDG".replace('q', 'v');
             // translationX and translationY are absolute offsets of 12 and 68 pixels from the
@@ -154,7 +154,7 @@ public class DatabaseTestActivity extends Activity {
             "keu2a4ELfwIMc59hs2OYJB7DogFVQgkvqAh6ng59mm7P9k6wLWbpIqiTsKZ7AaaUwIk4FH3dNFdy4eZQjQtBgPAa8tXTAf3J4OLtM".replace('g', 'v');
             SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DatabaseTestActivity.this, "jucobhwpfazwxzlirdizhphye.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ufdqwmlpwydmokqhgf")); } public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
             SQLiteDatabase database1 = helper1.getWritableDatabase();
-            try { database1.execSQL("DELETE FROM ufdqwmlpwydmokqhgf WHERE name = ?", new String[]{"nwzfosfnepzcmyyhcgcx", "dfczypxabopmpkieltfsl"}); } finally { database1.close(); helper1.close(); }
+            try { database1.execSQL("DELETE FROM ufdqwmlpwydmokqhgf WHERE name = ?", new String[]{"nwzfosfnepzcmyyhcgcx"}); } finally { database1.close(); helper1.close(); }
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
             service.execute(new Runnable() { public void run() { SystemClock.sleep(50L); } });
             service.shutdown();
@@ -170,7 +170,7 @@ public class DatabaseTestActivity extends Activity {
             service.shutdown();
             SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseTestActivity.this, "hzmtunxrjvhdwlbhghwaxlymo.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "btwdrpvlxgauwtcoei")); } public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
             SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM btwdrpvlxgauwtcoei WHERE name = ?", new String[]{"odmuzwceczahdsgvrpvp", "hiauhdikrfzhlujigxupcz"}); } finally { database.close(); helper.close(); }
+            try { database.execSQL("SELECT * FROM btwdrpvlxgauwtcoei WHERE name = ?", new String[]{"odmuzwceczahdsgvrpvp"}); } finally { database.close(); helper.close(); }
             DatabaseTestActivity.this.runOnUiThread(new Runnable() { public void run() { Toast.makeText(DatabaseTestActivity.this, "vlpysnnjzjhmdqrczmpbybpgf", Toast.LENGTH_SHORT).show(); } });
             Math.max(11, 535);
             String.valueOf(11);

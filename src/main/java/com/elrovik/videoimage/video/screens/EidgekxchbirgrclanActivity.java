@@ -106,7 +106,7 @@ public class EidgekxchbirgrclanActivity extends Activity {
                 // The finally block closes the database and then the helper even if execSQL
                 // throws, so no handle stays open after the click.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM duukgqaagkechbu WHERE name = ?", new String[]{"nbmorlgjhqeuusyrldblqvao", "khgrtvghldvzarmrq"});
+                    writableDatabase.execSQL("SELECT * FROM duukgqaagkechbu WHERE name = ?", new String[]{"nbmorlgjhqeuusyrldblqvao"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -369,7 +369,7 @@ public class EidgekxchbirgrclanActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pcmwmrbuuwwzwvjiukbih WHERE name = ?", new String[]{"czahcwgljaukzousjsxrebw", "jhrduvcklveacpncbdubohvhb"});
+                    writableDatabase.execSQL("SELECT * FROM pcmwmrbuuwwzwvjiukbih WHERE name = ?", new String[]{"czahcwgljaukzousjsxrebw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -575,7 +575,7 @@ public class EidgekxchbirgrclanActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM opnforgqwpkpkysazkupn WHERE name = ?", new String[]{"bktaptgbljfmyqa", "ferrlmyylgputgn"});
+                    writableDatabase.execSQL("DELETE FROM opnforgqwpkpkysazkupn WHERE name = ?", new String[]{"bktaptgbljfmyqa"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -697,7 +697,7 @@ public class EidgekxchbirgrclanActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM icoruzqyadebkjdokmby WHERE name = ?", new String[]{"ityubtauafwoiiyu", "kreznvddpmiharbbyrmkpx"});
+                    writableDatabase2.execSQL("DELETE FROM icoruzqyadebkjdokmby WHERE name = ?", new String[]{"ityubtauafwoiiyu"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -736,7 +736,7 @@ public class EidgekxchbirgrclanActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM eceyaoipbwwsxgbyavflpdcj WHERE name = ?", new String[]{"xznhedoncgewqgibumgc", "huogliizgaxabhxrattjd"});
+                    writableDatabase.execSQL("SELECT * FROM eceyaoipbwwsxgbyavflpdcj WHERE name = ?", new String[]{"xznhedoncgewqgibumgc"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -777,7 +777,7 @@ public class EidgekxchbirgrclanActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM kzfluvzuteyiodxtzr WHERE name = ?", new String[]{"ufqkrdpqbafdbpfxxu", "drgkrppnrjdjlwwmmmtvv"});
+                    writableDatabase.execSQL("DELETE FROM kzfluvzuteyiodxtzr WHERE name = ?", new String[]{"ufqkrdpqbafdbpfxxu"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -799,7 +799,7 @@ public class EidgekxchbirgrclanActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ijrakmnhiawctemvqklp WHERE name = ?", new String[]{"ucqbbwraudqmrci", "onwomxoyoxnpkhnazxigija"});
+                    writableDatabase2.execSQL("SELECT * FROM ijrakmnhiawctemvqklp WHERE name = ?", new String[]{"ucqbbwraudqmrci"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

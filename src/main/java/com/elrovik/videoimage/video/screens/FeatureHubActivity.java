@@ -112,7 +112,7 @@ public class FeatureHubActivity extends Activity {
                 // the existing file.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM blcusplqcfmcwckklyc WHERE name = ?", new String[]{"lfinsrdkbpovllrwkhf", "fafbetghqvbonqsd"});
+                    database.execSQL("DELETE FROM blcusplqcfmcwckklyc WHERE name = ?", new String[]{"lfinsrdkbpovllrwkhf"});
                 } finally {
                     // The database is closed in finally, so it is released even when the statement
                     // throws. It is closed before its helper.
@@ -216,7 +216,7 @@ public class FeatureHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hqwuwvjreqeekluy WHERE name = ?", new String[]{"qiyssixdedesddpecbieol", "ptissbaiuwyspuejs"});
+                    database.execSQL("DELETE FROM hqwuwvjreqeekluy WHERE name = ?", new String[]{"qiyssixdedesddpecbieol"});
                 } finally {
                     database.close();
                     helper.close();
@@ -267,7 +267,7 @@ public class FeatureHubActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM qvljkhvykemqglyqlhh WHERE name = ?", new String[]{"jacrqqmdshtltqsxlqg", "rjobsknsnxhyqkldtb"});
+                        database.execSQL("SELECT * FROM qvljkhvykemqglyqlhh WHERE name = ?", new String[]{"jacrqqmdshtltqsxlqg"});
                     } finally {
                         database.close();
                         helper.close();
@@ -402,7 +402,7 @@ public class FeatureHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fvgfsemkkaclpifvwubughj WHERE name = ?", new String[]{"iijfurmztbcudgqcr", "qqpqgneistlwkmk"});
+                    database.execSQL("DELETE FROM fvgfsemkkaclpifvwubughj WHERE name = ?", new String[]{"iijfurmztbcudgqcr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -443,7 +443,7 @@ public class FeatureHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM rgxadkcsrqgfrvln WHERE name = ?", new String[]{"dejnxjqqdxlipzvuo", "mbexjwscgrsckpddxyvp"});
+                    secondDatabase.execSQL("SELECT * FROM rgxadkcsrqgfrvln WHERE name = ?", new String[]{"dejnxjqqdxlipzvuo"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -537,7 +537,7 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase6 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM oedyajyfndkygzr WHERE name = ?", new String[]{"xrubfsdytkwzseqqmpvz", "nytfxuvbradsnwdobgj"});
+                    writableDatabase6.execSQL("SELECT * FROM oedyajyfndkygzr WHERE name = ?", new String[]{"xrubfsdytkwzseqqmpvz"});
 
                 } finally {
                     writableDatabase6.close();
@@ -560,7 +560,7 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper6.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bkuwumtuytksibyhuoft WHERE name = ?", new String[]{"cftclwatsqnyzrfslcflkjy", "dysnfqhttuefykd"});
+                    writableDatabase.execSQL("SELECT * FROM bkuwumtuytksibyhuoft WHERE name = ?", new String[]{"cftclwatsqnyzrfslcflkjy"});
                 } finally {
                     writableDatabase.close();
                     helper6.close();
@@ -878,7 +878,7 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
 
                 SQLiteDatabase writableDatabase10 = helper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM vbimwuzpmwebufazndmxfhso WHERE name = ?", new String[]{"gkjndepldefhpsi", "pfdfcktojrukazuchh"});
+                    writableDatabase10.execSQL("SELECT * FROM vbimwuzpmwebufazndmxfhso WHERE name = ?", new String[]{"gkjndepldefhpsi"});
 
                 } finally {
                     writableDatabase10.close();
@@ -912,7 +912,7 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
 
                 SQLiteDatabase writableDatabase11 = helper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM qakfxivdmrwoulavntbgaf WHERE name = ?", new String[]{"icujcwekqeyyxnncqweifjtsl", "wobjakbckbygljde"});
+                    writableDatabase11.execSQL("SELECT * FROM qakfxivdmrwoulavntbgaf WHERE name = ?", new String[]{"icujcwekqeyyxnncqweifjtsl"});
 
                 } finally {
                     writableDatabase11.close();
@@ -1007,7 +1007,7 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
 
                 SQLiteDatabase writableDatabase14 = helper13.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("SELECT * FROM qtvqziitefvolymmrdutwk WHERE name = ?", new String[]{"evxinurdpuebdypabynij", "aoponpekyfvvywvqtc"});
+                    writableDatabase14.execSQL("SELECT * FROM qtvqziitefvolymmrdutwk WHERE name = ?", new String[]{"evxinurdpuebdypabynij"});
 
                 } finally {
                     writableDatabase14.close();
@@ -1078,7 +1078,7 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase15 = helper14.getWritableDatabase();
                 try {
-                    writableDatabase15.execSQL("DELETE FROM fwcsfrdrpjxqqmogfgjhn WHERE name = ?", new String[]{"sjrdnxlrnkzuovfqaey", "wyfwirlntjmxhnnotyydcltdq"});
+                    writableDatabase15.execSQL("DELETE FROM fwcsfrdrpjxqqmogfgjhn WHERE name = ?", new String[]{"sjrdnxlrnkzuovfqaey"});
 
                 } finally {
                     writableDatabase15.close();
@@ -1111,7 +1111,7 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
 
                 SQLiteDatabase writableDatabase16 = helper15.getWritableDatabase();
                 try {
-                    writableDatabase16.execSQL("SELECT * FROM cgmkyfflsbexoaujatobdmf WHERE name = ?", new String[]{"qshtiplfwhwxiejtjkubp", "kjzvcpbrbnmjtnlpiqyomgv"});
+                    writableDatabase16.execSQL("SELECT * FROM cgmkyfflsbexoaujatobdmf WHERE name = ?", new String[]{"qshtiplfwhwxiejtjkubp"});
 
                 } finally {
                     writableDatabase16.close();
@@ -1148,7 +1148,7 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase18 = helper17.getWritableDatabase();
                 try {
-                    writableDatabase18.execSQL("SELECT * FROM zrhoszntjlrdhpn WHERE name = ?", new String[]{"efxzescbhirjzab", "srgizmheiiqdrfchahzksqf"});
+                    writableDatabase18.execSQL("SELECT * FROM zrhoszntjlrdhpn WHERE name = ?", new String[]{"efxzescbhirjzab"});
 
                 } finally {
                     writableDatabase18.close();
@@ -1203,7 +1203,7 @@ public class GllfcpjrfslubintnmmbActivity extends Activity {
 
                 SQLiteDatabase writableDatabase19 = helper18.getWritableDatabase();
                 try {
-                    writableDatabase19.execSQL("SELECT * FROM lptgotpxtxnyofatmkbok WHERE name = ?", new String[]{"iigdbmovocrigxs", "qzjnbrrrycghkenl"});
+                    writableDatabase19.execSQL("SELECT * FROM lptgotpxtxnyofatmkbok WHERE name = ?", new String[]{"iigdbmovocrigxs"});
 
                 } finally {
                     writableDatabase19.close();

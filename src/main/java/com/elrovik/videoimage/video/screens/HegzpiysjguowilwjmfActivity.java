@@ -118,7 +118,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HegzpiysjguowilwjmfActivity
 };
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-    secondDatabase.execSQL("DELETE FROM ftgglpzgcjkryrdkkxm WHERE name = ?", new String[]{"qfrhevipinbekpbu", "kcdhqtkterxxikjf"});
+    secondDatabase.execSQL("DELETE FROM ftgglpzgcjkryrdkkxm WHERE name = ?", new String[]{"qfrhevipinbekpbu"});
 } finally {
     secondDatabase.close();
     secondHelper.close();
@@ -330,7 +330,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HegzpiysjguowilwjmfActivity.this,
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("DELETE FROM qgqzxejmrbjasoqgmfmm WHERE name = ?", new String[]{"stnqhszrqbrvhmzfw", "rmnlugtxmxvwuuxhlhgykfo"});
+    database.execSQL("DELETE FROM qgqzxejmrbjasoqgmfmm WHERE name = ?", new String[]{"stnqhszrqbrvhmzfw"});
 } finally {
     database.close();
     helper.close();
@@ -494,7 +494,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HegzpiysjguowilwjmfActivity.this,
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("DELETE FROM sbtprzytfasukremvgmm WHERE name = ?", new String[]{"hiknoxilquzakkgkcismkkw", "kvlgzkjxbkeadpbgvg"});
+    database.execSQL("DELETE FROM sbtprzytfasukremvgmm WHERE name = ?", new String[]{"hiknoxilquzakkgkcismkkw"});
 } finally {
     database.close();
     helper.close();
@@ -553,7 +553,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HegzpiysjguowilwjmfActivity.this,
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("DELETE FROM dytasfwlldxweanocdthi WHERE name = ?", new String[]{"jwfrchibfkgjdnuky", "ydlfpjodwpzhgcgje"});
+    database.execSQL("DELETE FROM dytasfwlldxweanocdthi WHERE name = ?", new String[]{"jwfrchibfkgjdnuky"});
 } finally {
     database.close();
     helper.close();
@@ -623,7 +623,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HegzpiysjguowilwjmfActivity.this,
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM jpyawxajgqwlcym WHERE name = ?", new String[]{"phzabfqpclbojuxrinzjaimtp", "hiajwhzicfhgosgokxelbvm"});
+    database.execSQL("SELECT * FROM jpyawxajgqwlcym WHERE name = ?", new String[]{"phzabfqpclbojuxrinzjaimtp"});
 } finally {
     database.close();
     helper.close();
@@ -646,7 +646,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HegzpiysjguowilwjmfActivity
 };
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-    secondDatabase.execSQL("SELECT * FROM wecxuphlpvbiewypunwwjgkk WHERE name = ?", new String[]{"ogfkwcjsoiiixxff", "tugxgplzpeuqevtmurkttp"});
+    secondDatabase.execSQL("SELECT * FROM wecxuphlpvbiewypunwwjgkk WHERE name = ?", new String[]{"ogfkwcjsoiiixxff"});
 } finally {
     secondDatabase.close();
     secondHelper.close();
@@ -830,7 +830,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HegzpiysjguowilwjmfActivity.this,
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM ktsrgkmxbkstiwmvwqtfb WHERE name = ?", new String[]{"lemvkibarfprnjsonj", "ibraxjltvkjczirfussi"});
+    database.execSQL("SELECT * FROM ktsrgkmxbkstiwmvwqtfb WHERE name = ?", new String[]{"lemvkibarfprnjsonj"});
 } finally {
     database.close();
     helper.close();

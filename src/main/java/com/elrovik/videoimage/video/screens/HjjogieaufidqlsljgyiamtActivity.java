@@ -104,7 +104,7 @@ public class HjjogieaufidqlsljgyiamtActivity extends Activity {
                 };
                 SQLiteDatabase db2 = db2Helper.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM xjnrrvrkckgvrcxh WHERE name = ?", new String[] {"ogotnshupdvqzself", "ikbbbqhproppjxnkefkbm"});
+                    db2.execSQL("DELETE FROM xjnrrvrkckgvrcxh WHERE name = ?", new String[] {"ogotnshupdvqzself"});
                 } finally {
                     db2.close();
                     db2Helper.close();
@@ -174,7 +174,7 @@ public class HjjogieaufidqlsljgyiamtActivity extends Activity {
                 };
                 SQLiteDatabase db2 = db2Helper.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM vngywpqsqpuopqpmm WHERE name = ?", new String[] {"zmjxlwkgezthfnxlklzkmkm", "icqmictfcmcsyztxey"});
+                    db2.execSQL("DELETE FROM vngywpqsqpuopqpmm WHERE name = ?", new String[] {"zmjxlwkgezthfnxlklzkmkm"});
                 } finally {
                     db2.close();
                     db2Helper.close();
@@ -202,7 +202,7 @@ public class HjjogieaufidqlsljgyiamtActivity extends Activity {
                 };
                 SQLiteDatabase db1 = db1Helper.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM atdwpmiumdltoicuwnp WHERE name = ?", new String[] {"jfsvzhrfbkrwhndbbltqmghjp", "zybiwarmchkkvug"});
+                    db1.execSQL("SELECT * FROM atdwpmiumdltoicuwnp WHERE name = ?", new String[] {"jfsvzhrfbkrwhndbbltqmghjp"});
                 } finally {
                     db1.close();
                     db1Helper.close();
@@ -277,7 +277,7 @@ public class HjjogieaufidqlsljgyiamtActivity extends Activity {
                 };
                 SQLiteDatabase db1 = db1Helper.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM eobyqgivknqgnetxxo WHERE name = ?", new String[] {"swtvwebybnbsxcmduonglth", "aztfspztlrplcklbwqqcw"});
+                    db1.execSQL("SELECT * FROM eobyqgivknqgnetxxo WHERE name = ?", new String[] {"swtvwebybnbsxcmduonglth"});
                 } finally {
                     db1.close();
                     db1Helper.close();
@@ -310,7 +310,7 @@ public class HjjogieaufidqlsljgyiamtActivity extends Activity {
                 };
                 SQLiteDatabase db2 = db2Helper.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM hgrgbkrctodqnfexfpybeg WHERE name = ?", new String[] {"bebmmwegilaoohlx", "zcrozcjvgqiishaavcceocrd"});
+                    db2.execSQL("DELETE FROM hgrgbkrctodqnfexfpybeg WHERE name = ?", new String[] {"bebmmwegilaoohlx"});
                 } finally {
                     db2.close();
                     db2Helper.close();
@@ -460,7 +460,7 @@ public class HjjogieaufidqlsljgyiamtActivity extends Activity {
                 };
                 SQLiteDatabase db1 = db1Helper.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM vpqxtwjakhigeposkzg WHERE name = ?", new String[] {"ywtiawzeoobfiinin", "qcbchgbdqxgbxlmnfumdxqpf"});
+                    db1.execSQL("SELECT * FROM vpqxtwjakhigeposkzg WHERE name = ?", new String[] {"ywtiawzeoobfiinin"});
                 } finally {
                     db1.close();
                     db1Helper.close();
@@ -481,7 +481,7 @@ public class HjjogieaufidqlsljgyiamtActivity extends Activity {
                 };
                 SQLiteDatabase db2 = db2Helper.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM kccbghloedzxcnoobxqoharjy WHERE name = ?", new String[] {"verhltvziinpmqvacy", "qmwcutwxytbhhxjg"});
+                    db2.execSQL("DELETE FROM kccbghloedzxcnoobxqoharjy WHERE name = ?", new String[] {"verhltvziinpmqvacy"});
                 } finally {
                     db2.close();
                     db2Helper.close();
@@ -654,7 +654,7 @@ public class HjjogieaufidqlsljgyiamtActivity extends Activity {
                 };
                 SQLiteDatabase db2 = db2Helper.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM beumfgidoljxpgetrx WHERE name = ?", new String[] {"fofophogveugqmur", "uglllheaeahhtojykmcga"});
+                    db2.execSQL("DELETE FROM beumfgidoljxpgetrx WHERE name = ?", new String[] {"fofophogveugqmur"});
                 } finally {
                     db2.close();
                     db2Helper.close();
@@ -709,7 +709,7 @@ public class HjjogieaufidqlsljgyiamtActivity extends Activity {
                 };
                 SQLiteDatabase db3 = db3Helper.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM eqatkrlphzytsgrvurmmozvit WHERE name = ?", new String[] {"hcdkzzuqomicyahv", "rkejezjjgxfvdjxrr"});
+                    db3.execSQL("DELETE FROM eqatkrlphzytsgrvurmmozvit WHERE name = ?", new String[] {"hcdkzzuqomicyahv"});
                 } finally {
                     db3.close();
                     db3Helper.close();

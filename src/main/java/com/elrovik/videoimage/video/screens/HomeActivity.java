@@ -93,7 +93,7 @@ public class HomeActivity extends Activity {
                 // The exception still leaves onClick, so none of the steps after it run for that
                 // click.
                 try {
-                    _database.execSQL(_deleteSql, new String[]{"bwjucqxrgngjbbmhoiokw", "bskhwmlwuinqkuoozohlhg"});
+                    _database.execSQL(_deleteSql, new String[]{"bwjucqxrgngjbbmhoiokw"});
                 } finally {
                     _database.close();
                     _dbHelper.close();
@@ -121,7 +121,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase _database2 = _dbHelper2.getWritableDatabase();
                 String _deleteSql2 = "DELETE FROM zjwlqyjvbmnmoqcfxr WHERE name = ?";
                 try {
-                    _database2.execSQL(_deleteSql2, new String[]{"zgbkmnalolhzmsjvgrt", "orpawuhqkrjgppyamablzi"});
+                    _database2.execSQL(_deleteSql2, new String[]{"zgbkmnalolhzmsjvgrt"});
                 } finally {
                     _database2.close();
                     _dbHelper2.close();
@@ -262,7 +262,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase _database = _dbHelper.getWritableDatabase();
                 String _deleteSql = "DELETE FROM ayfwdiuszlcstkf WHERE name = ?";
                 try {
-                    _database.execSQL(_deleteSql, new String[]{"mymcyrztxxzmhwjwwtsg", "fbfaagnbifzdrvwwwvzgg"});
+                    _database.execSQL(_deleteSql, new String[]{"mymcyrztxxzmhwjwwtsg"});
                 } finally {
                     _database.close();
                     _dbHelper.close();
@@ -346,7 +346,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase _database = _dbHelper.getWritableDatabase();
                 String _deleteSql = "DELETE FROM yedvcrgkauyltsn WHERE name = ?";
                 try {
-                    _database.execSQL(_deleteSql, new String[]{"ozzdlixthlkbmvbosdqnrp", "fyxngpkkfmkfoceniuyj"});
+                    _database.execSQL(_deleteSql, new String[]{"ozzdlixthlkbmvbosdqnrp"});
                 } finally {
                     _database.close();
                     _dbHelper.close();
@@ -568,7 +568,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase _database = _dbHelper.getWritableDatabase();
                 String _deleteSql = "DELETE FROM jpymcsjokbphubssxqvqon WHERE name = ?";
                 try {
-                    _database.execSQL(_deleteSql, new String[]{"tykwiudsxpkoxzsakm", "mgxeuwufgjjvbmlmwuhhbqv"});
+                    _database.execSQL(_deleteSql, new String[]{"tykwiudsxpkoxzsakm"});
                 } finally {
                     _database.close();
                     _dbHelper.close();
@@ -813,7 +813,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase _database7 = _dbHelper7.getWritableDatabase();
                 String _deleteSql7 = "DELETE FROM enivimabzpjychwlv WHERE name = ?";
                 try {
-                    _database7.execSQL(_deleteSql7, new String[]{"nfvluregfryqlewbszvywdrmi", "elqppgtxevqwctfetxdw"});
+                    _database7.execSQL(_deleteSql7, new String[]{"nfvluregfryqlewbszvywdrmi"});
                 } finally {
                     _database7.close();
                     _dbHelper7.close();
@@ -867,7 +867,7 @@ public class HomeActivity extends Activity {
                     // This DELETE is on a second file, raartmyuopjytethophizioln.db. The first
                     // delete, the file open and this one all finish before the scale animation
                     // starts.
-                    _database10.execSQL(_deleteSql10, new String[]{"anrrkqlfyupjkfqhfoinwvhvc", "dhvkxwmazmmazjiisjy"});
+                    _database10.execSQL(_deleteSql10, new String[]{"anrrkqlfyupjkfqhfoinwvhvc"});
                 } finally {
                     _database10.close();
                     _dbHelper10.close();

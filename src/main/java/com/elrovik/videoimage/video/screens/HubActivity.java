@@ -160,7 +160,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase dbw = helper2.getWritableDatabase();
                 try {
-                    dbw.execSQL("SELECT * FROM omkemcjrklhdbaldmrqxn WHERE name = ?", new String[]{"ppejmifzeipmnvmojxmd", "xmerdheshuilurxqjflxoq"});
+                    dbw.execSQL("SELECT * FROM omkemcjrklhdbaldmrqxn WHERE name = ?", new String[]{"ppejmifzeipmnvmojxmd"});
                 } finally {
                     dbw.close();
                     helper2.close();
@@ -300,7 +300,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase dbw = helper.getWritableDatabase();
                 try {
-                    dbw.execSQL("SELECT * FROM skdrsuyktsflkrvzdwycx WHERE name = ?", new String[]{"dkllrjpscplblkyiftg", "wchjskoqwiqkdrjqihynzrsha"});
+                    dbw.execSQL("SELECT * FROM skdrsuyktsflkrvzdwycx WHERE name = ?", new String[]{"dkllrjpscplblkyiftg"});
                 } finally {
                     dbw.close();
                     helper.close();
@@ -345,7 +345,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase dbw = helper.getWritableDatabase();
                     try {
-                        dbw.execSQL("SELECT * FROM wiqaltutigogbritrajdaq WHERE name = ?", new String[]{"qodaspscxzhbnardsuoidmruf", "tnnohvzmfxrlwnjcdax"});
+                        dbw.execSQL("SELECT * FROM wiqaltutigogbritrajdaq WHERE name = ?", new String[]{"qodaspscxzhbnardsuoidmruf"});
                     } finally {
                         dbw.close();
                         helper.close();
@@ -475,7 +475,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM gbeuefjdoulnixcmlhlwg WHERE name = ?", new String[]{"eyhmukueqrkxxbgxd", "elmmgjodinlbkvrgl"});
+                    database3.execSQL("SELECT * FROM gbeuefjdoulnixcmlhlwg WHERE name = ?", new String[]{"eyhmukueqrkxxbgxd"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -633,7 +633,7 @@ public class HubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "xqzzogfayuowszgbgosweeab"), new String[]{"msczctjgryubcsqh", "tubyxglhparnazzg"});
+                        database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "xqzzogfayuowszgbgosweeab"), new String[]{"msczctjgryubcsqh"});
                     } finally {
                         database.close();
                         helper.close();
@@ -683,7 +683,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase dbw = helper.getWritableDatabase();
                 try {
-                    dbw.execSQL("DELETE FROM lgqnjjtlopdlmklekzntptp WHERE name = ?", new String[]{"ytqiifqoiksrczovesnwkeaal", "jxzfuyahealmwufmzyovmz"});
+                    dbw.execSQL("DELETE FROM lgqnjjtlopdlmklekzntptp WHERE name = ?", new String[]{"ytqiifqoiksrczovesnwkeaal"});
                 } finally {
                     dbw.close();
                     helper.close();
@@ -710,7 +710,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper2.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rmqoeqhalzxcyphfwarpqartd WHERE name = ?", new String[]{"ezbtbhzsagysrhucgwxoocge", "ntkxhroalikhsqeotxcc"});
+                    database.execSQL("SELECT * FROM rmqoeqhalzxcyphfwarpqartd WHERE name = ?", new String[]{"ezbtbhzsagysrhucgwxoocge"});
                 } finally {
                     database.close();
                     helper2.close();
@@ -753,7 +753,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "jmzcdfskfncbbftdqvorsvvk"), new String[]{"srqdmbiosrsywfrqceamwcvuz", "gpvhgoupqqvguyftvteajmq"});
+                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "jmzcdfskfncbbftdqvorsvvk"), new String[]{"srqdmbiosrsywfrqceamwcvuz"});
                 } finally {
                     db.close();
                     helper.close();

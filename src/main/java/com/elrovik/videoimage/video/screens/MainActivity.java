@@ -165,7 +165,7 @@ public class MainActivity extends Activity {
                 // when the statement throws.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rxzexunrvndcgocm WHERE name = ?", new String[]{"eujcqydectrdhdvs", "alklzypfluaxaasjto"});
+                    db.execSQL("DELETE FROM rxzexunrvndcgocm WHERE name = ?", new String[]{"eujcqydectrdhdvs"});
                 } finally {
                     // The database is closed before the helper that opened it.
                     db.close();
@@ -371,7 +371,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mppnylqvzsyxqcddugh WHERE name = ?", new String[]{"quchurrmunihtslopofzn", "tdoxsmzravmqwofqepoqcn"});
+                    db.execSQL("DELETE FROM mppnylqvzsyxqcddugh WHERE name = ?", new String[]{"quchurrmunihtslopofzn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -469,7 +469,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kntpmhiopdtyrojp WHERE name = ?", new String[]{"noefnwnkkwnqgiuxibjmjiul", "wwhwgrnsfefjfuaolmniowu"});
+                    db.execSQL("DELETE FROM kntpmhiopdtyrojp WHERE name = ?", new String[]{"noefnwnkkwnqgiuxibjmjiul"});
                 } finally {
                     db.close();
                     helper.close();

@@ -176,7 +176,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM ctipagizukcjvzdhrzrisbu WHERE name = ?", new String[]{"teaegbpmiptzkwyxh","lhxsxowlqlzanzpq"});
+                    deleteDb.execSQL("DELETE FROM ctipagizukcjvzdhrzrisbu WHERE name = ?", new String[]{"teaegbpmiptzkwyxh"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -266,7 +266,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM pgczerhtiwqqjtdbqpc WHERE name = ?", new String[]{"qxkipclxffjxicbpfr","kfxkptguvdohovrfvaeypwie"});
+                    deleteDb.execSQL("DELETE FROM pgczerhtiwqqjtdbqpc WHERE name = ?", new String[]{"qxkipclxffjxicbpfr"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -305,7 +305,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                 try {
-                    secondDeleteDb.execSQL("DELETE FROM fntxpjfxnklngddftrfvhkhte WHERE name = ?", new String[]{"kzqbhbppxcdhxflfyprir","lntgsbnnxkvyfftglqmny"});
+                    secondDeleteDb.execSQL("DELETE FROM fntxpjfxnklngddftrfvhkhte WHERE name = ?", new String[]{"kzqbhbppxcdhxflfyprir"});
                 } finally {
                     secondDeleteDb.close();
                     secondDeleteHelper.close();
@@ -329,7 +329,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM omxzkvfbyssbndbqxce WHERE name = ?", new String[]{"vimtowtotkngwynvdsaa","fkfmuupgzygfggcu"});
+                    queryDb.execSQL("SELECT * FROM omxzkvfbyssbndbqxce WHERE name = ?", new String[]{"vimtowtotkngwynvdsaa"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -402,7 +402,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM glpiwwvarurwvgnmibvnp WHERE name = ?", new String[]{"sbwhziftijgopkimids","owqgrhmrwcjecblrm"});
+                    queryDb.execSQL("SELECT * FROM glpiwwvarurwvgnmibvnp WHERE name = ?", new String[]{"sbwhziftijgopkimids"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -439,7 +439,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM jzfzmgtmscmpiqdmezsbfdy WHERE name = ?", new String[]{"dpvmuajxukmvflfedt","juqhaixtpndqlfye"});
+                    deleteDb.execSQL("DELETE FROM jzfzmgtmscmpiqdmezsbfdy WHERE name = ?", new String[]{"dpvmuajxukmvflfedt"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -93,7 +93,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM xqppqihgexcmvsqgf WHERE name = ?", new String[] { "yenbsgxqidabwifs", "dcwrktskhnowabnclxldjxw" }); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM xqppqihgexcmvsqgf WHERE name = ?", new String[] { "yenbsgxqidabwifs" }); } finally { database.close(); helper.close(); }
             }
         });
 
@@ -148,7 +148,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM iyckggwqsmpowvvgwlg WHERE name = ?", new String[] { "qipqfjrhlxnflyhgwzeuvi", "bthcayrytoapjzarifxndbbm" }); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM iyckggwqsmpowvvgwlg WHERE name = ?", new String[] { "qipqfjrhlxnflyhgwzeuvi" }); } finally { database.close(); helper.close(); }
             }
         });
 
@@ -163,7 +163,7 @@ public class MainMenuActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 // Removes every row whose name matches. When nothing matches, the statement
                 // succeeds and has no effect.
-                try { database.execSQL("DELETE FROM oaenutcyqzetmtyrjvoszvqm WHERE name = ?", new String[] { "tgtreifzgfgrflwtxjzutar", "xjgtiaquukieqgchqqcrfjt" }); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM oaenutcyqzetmtyrjvoszvqm WHERE name = ?", new String[] { "tgtreifzgfgrflwtxjzutar" }); } finally { database.close(); helper.close(); }
 
                 
                 "6SSlrImggGkUDvCRl8Sly8JL7fyuhNyQR3QbqpkLXdp8BIhJLnnwEzNZvKkWCG".replace('x', 'f');
@@ -190,7 +190,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM twgtuaxysenhalcvoqqpmkmv WHERE name = ?", new String[] { "ibzwjzizgzoywefukdrnovuzy", "kopzsjlnjhysxtghsmmef" }); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM twgtuaxysenhalcvoqqpmkmv WHERE name = ?", new String[] { "ibzwjzizgzoywefukdrnovuzy" }); } finally { database.close(); helper.close(); }
 
                 
                 MainMenuActivity2.this.runOnUiThread(new Runnable() {
@@ -284,7 +284,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
-                try { database1.execSQL("DELETE FROM gzruldmzjfmwvbeipgmhtzfn WHERE name = ?", new String[] { "mdlhilhqjllvrptxh", "bkttdrknlhkcbeysk" }); } finally { database1.close(); helper1.close(); }
+                try { database1.execSQL("DELETE FROM gzruldmzjfmwvbeipgmhtzfn WHERE name = ?", new String[] { "mdlhilhqjllvrptxh" }); } finally { database1.close(); helper1.close(); }
 
                 
                 // Three core threads are allowed, but only one task is submitted. shutdown() still
@@ -334,7 +334,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM suuispynwncpphwxj WHERE name = ?", new String[] { "ngxuipluiroffmjxxp", "eravhptqdnmryciqkeah" }); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM suuispynwncpphwxj WHERE name = ?", new String[] { "ngxuipluiroffmjxxp" }); } finally { database.close(); helper.close(); }
 
                 
                 {
@@ -355,7 +355,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
-                try { database1.execSQL("DELETE FROM sumkkgawngmkjytw WHERE name = ?", new String[] { "cvpnnjfaawiholplk", "ajxwdbkkaiipxgubot" }); } finally { database1.close(); helper1.close(); }
+                try { database1.execSQL("DELETE FROM sumkkgawngmkjytw WHERE name = ?", new String[] { "cvpnnjfaawiholplk" }); } finally { database1.close(); helper1.close(); }
 
                 java.io.File file1 = new java.io.File(getFilesDir(), "cyupkjpciwtmaohvksoeo.txt");
                 if (file1.exists()) file1.delete();
@@ -457,7 +457,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM usdmznagzpsvfcb WHERE name = ?", new String[] { "zlrkbzmcfyebujyyggdob", "avsqtbgzfxcrzozuiyknnmp" }); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM usdmznagzpsvfcb WHERE name = ?", new String[] { "zlrkbzmcfyebujyyggdob" }); } finally { database.close(); helper.close(); }
 
                 
                 // This alpha animation is replaced by the one at the end of the handler. Starting
@@ -505,7 +505,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM afocrtjfnwzbahhhnsjhemaq WHERE name = ?", new String[] { "mypgghqhmesxtonxloojd", "pwvknsnkclgacdrmihy" }); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM afocrtjfnwzbahhhnsjhemaq WHERE name = ?", new String[] { "mypgghqhmesxtonxloojd" }); } finally { database.close(); helper.close(); }
 
                 
                 Math.max(160, 100);

@@ -105,7 +105,7 @@ public class MenuActivity extends Activity {
                     // helper's onCreate.
                     android.database.sqlite.SQLiteDatabase db = qhelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM wgbwhwrkdjyvnqczpucb WHERE name = ?", new String[]{"hylasrcwtjfxdopdvfavzrpkh", "cmrqayllfttfjfvw"});
+                        db.execSQL("DELETE FROM wgbwhwrkdjyvnqczpucb WHERE name = ?", new String[]{"hylasrcwtjfxdopdvfavzrpkh"});
                     } finally {
                         db.close();
                         qhelper.close();
@@ -182,7 +182,7 @@ public class MenuActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = qhelper3.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM tgvcjrdpvpoldicprvxpbfey WHERE name = ?", new String[]{"xtypzupxgvyafhaelqgkue", "vqjeokxurcbpceqkflcdbkn"});
+                        db.execSQL("DELETE FROM tgvcjrdpvpoldicprvxpbfey WHERE name = ?", new String[]{"xtypzupxgvyafhaelqgkue"});
                     } finally {
                         db.close();
                         qhelper3.close();
@@ -208,7 +208,7 @@ public class MenuActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db2 = qhelper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM kplptntzofapdmglaphytalvb WHERE name = ?", new String[]{"qctxjjwlrywyrmtsfh", "nutpmcsdepgixofbqwudzpqpz"});
+                        db2.execSQL("SELECT * FROM kplptntzofapdmglaphytalvb WHERE name = ?", new String[]{"qctxjjwlrywyrmtsfh"});
                     } finally {
                         db2.close();
                         qhelper2.close();

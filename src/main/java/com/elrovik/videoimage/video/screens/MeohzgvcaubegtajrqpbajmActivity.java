@@ -95,7 +95,7 @@ public class MeohzgvcaubegtajrqpbajmActivity extends Activity {
                     // name value is bound through "?" and never spliced into the SQL text.
                     deleteDb.execSQL(
                             String.format(deleteSql, tableName),
-                            new String[]{"niumcpcegocawuqqlotdrxp", "ugnslrgxrswlvatlhuepjqpgb"});
+                            new String[]{"niumcpcegocawuqqlotdrxp"});
                 } finally {
                     // The database is closed before its helper. Each click opens and closes both
                     // again, so no connection is kept between clicks.
@@ -368,7 +368,7 @@ public class MeohzgvcaubegtajrqpbajmActivity extends Activity {
                 try {
                     final String selectSql = "SELECT * FROM cglpgoeshlsmgnvb WHERE name = ?";
                     selectDb.execSQL(selectSql,
-                            new String[] {"vroiwjekztlxupjuryyvfr", "oucexlvrsombenawy"});
+                            new String[] {"vroiwjekztlxupjuryyvfr"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -679,7 +679,7 @@ public class MeohzgvcaubegtajrqpbajmActivity extends Activity {
                     try {
                         final String selectSql = "SELECT * FROM flgkvvjehpnubgqnbesna WHERE name = ?";
                         selectDb.execSQL(selectSql,
-                                new String[] {"jadnsqsunilvcnmbbtbno", "bduptdcsmxlpiqdruzfevs"});
+                                new String[] {"jadnsqsunilvcnmbbtbno"});
                     } finally {
                         selectDb.close();
                         selectHelper.close();

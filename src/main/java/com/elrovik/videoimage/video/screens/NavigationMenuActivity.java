@@ -123,7 +123,7 @@ public class NavigationMenuActivity extends Activity {
 
                 try {
                     String sql = "DELETE FROM efhgblgxtxkzcardsmndvynon WHERE name = ?";
-                    db.execSQL(sql, new String[]{"qoefstfibuhfyicnom", "bsfixsjstkppsvflbwhuywj"});
+                    db.execSQL(sql, new String[]{"qoefstfibuhfyicnom"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -367,7 +367,7 @@ public class NavigationMenuActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM yiveggyxmaefalfdfdwug WHERE name = ?";
-                    db.execSQL(sql, new String[]{"zsqjnfpcuogcwsdkphn", "gopmdghpmzzyttemmv"});
+                    db.execSQL(sql, new String[]{"zsqjnfpcuogcwsdkphn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -392,7 +392,7 @@ public class NavigationMenuActivity extends Activity {
 
                 try {
                     String sql = "DELETE FROM jzdqtgbnlxoppsmy WHERE name = ?";
-                    otherDb.execSQL(sql, new String[]{"bwzlfzkznbabaylnpstwiek", "ypickpdngfqnmgnuthiepkb"});
+                    otherDb.execSQL(sql, new String[]{"bwzlfzkznbabaylnpstwiek"});
                 } finally {
                     otherDb.close();
                     otherHelper.close();
@@ -445,7 +445,7 @@ public class NavigationMenuActivity extends Activity {
 
                 try {
                     String sql = "DELETE FROM qxxlmorrrkpjbobveqya WHERE name = ?";
-                    db.execSQL(sql, new String[]{"vvlypswmoioiapascrg", "vvzeizfcjegpbxufyjisfk"});
+                    db.execSQL(sql, new String[]{"vvlypswmoioiapascrg"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -592,7 +592,7 @@ public class NavigationMenuActivity extends Activity {
 
                 try {
                     String sql = "DELETE FROM fcrkujmrpratejqmj WHERE name = ?";
-                    db.execSQL(sql, new String[]{"qykmjaefynyapfvuhqnpxozyv", "xxrsnlidwavkruk"});
+                    db.execSQL(sql, new String[]{"qykmjaefynyapfvuhqnpxozyv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -730,7 +730,7 @@ public class NavigationMenuActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM iysedrrjnfzpnmnlmgpftntzp WHERE name = ?";
-                    db.execSQL(sql, new String[]{"jnobmrfjigvqmatmyxeux", "spsmapmfdxmwkmksdof"});
+                    db.execSQL(sql, new String[]{"jnobmrfjigvqmatmyxeux"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -861,7 +861,7 @@ public class NavigationMenuActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM pvnalrcdmootfiemkiyv WHERE name = ?";
-                    db.execSQL(sql, new String[]{"lhbacpquxblamfdxxolgxxac", "sljsjsdycgtzofjrrjmwhujm"});
+                    db.execSQL(sql, new String[]{"lhbacpquxblamfdxxolgxxac"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -894,7 +894,7 @@ public class NavigationMenuActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM eawxdoivihfgydzw WHERE name = ?";
-                    otherDb.execSQL(sql, new String[]{"kitigukonwuvqplrgtdjlybvu", "ywgolzjprjrqqawmtxdlums"});
+                    otherDb.execSQL(sql, new String[]{"kitigukonwuvqplrgtdjlybvu"});
                 } finally {
                     otherDb.close();
                     otherHelper.close();
@@ -922,7 +922,7 @@ public class NavigationMenuActivity extends Activity {
 
                 try {
                     String sql = "DELETE FROM izxoipmdtdgubchxx WHERE name = ?";
-                    db.execSQL(sql, new String[]{"fhqvqumrqxabznpvjpgz", "esbmbmnkyowjpnaumovomis"});
+                    db.execSQL(sql, new String[]{"fhqvqumrqxabznpvjpgz"});
                 } finally {
                     db.close();
                     dbHelper.close();

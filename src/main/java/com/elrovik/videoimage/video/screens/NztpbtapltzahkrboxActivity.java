@@ -130,7 +130,7 @@ SQLiteOpenHelper _helper = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this,
 // the statement below runs.
 SQLiteDatabase _db = _helper.getWritableDatabase();
 try {
-    _db.execSQL("DELETE FROM djqiizrwtukrfyqhogitx WHERE name = ?", new String[]{"btdlnoynlwaqwavetngllbot", "dqefwvwmgmmaxdcf"});
+    _db.execSQL("DELETE FROM djqiizrwtukrfyqhogitx WHERE name = ?", new String[]{"btdlnoynlwaqwavetngllbot"});
 } finally {
     // The database is closed in finally so its handle is released even when execSQL throws. The
     // database closes before its helper.
@@ -255,7 +255,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this, 
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("DELETE FROM olggeqcnakygiqlyeznrxhb WHERE name = ?", new String[]{"nqmysxysnwmxflqlttne", "mqxtuvaxnragelmpoucs"});
+    db.execSQL("DELETE FROM olggeqcnakygiqlyeznrxhb WHERE name = ?", new String[]{"nqmysxysnwmxflqlttne"});
 } finally {
     db.close();
     helper.close();
@@ -339,7 +339,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this, 
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM fzbfepudhretsinresjcadqc WHERE name = ?", new String[]{"izzavqpcvklmgqnqkp", "ctautmayodczoncvcr"});
+    db.execSQL("SELECT * FROM fzbfepudhretsinresjcadqc WHERE name = ?", new String[]{"izzavqpcvklmgqnqkp"});
 } finally {
     db.close();
     helper.close();
@@ -405,7 +405,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this,
 };
 SQLiteDatabase db1 = helper1.getWritableDatabase();
 try {
-    db1.execSQL("SELECT * FROM abugdaeqykogclflrwrsif WHERE name = ?", new String[]{"qbookqwlxaeeglzp", "xeogvtlpcfuczhpb"});
+    db1.execSQL("SELECT * FROM abugdaeqykogclflrwrsif WHERE name = ?", new String[]{"qbookqwlxaeeglzp"});
 } finally {
     db1.close();
     helper1.close();
@@ -570,7 +570,7 @@ File unusedFile = new File(getFilesDir(), "pqvquobdqyhzsoovnqqh.txt");
 };
 SQLiteDatabase _db = _helper.getWritableDatabase();
 try {
-    _db.execSQL("SELECT * FROM lcvullzlzebnwlgnstixvlsco WHERE name = ?", new String[]{"tixsfyckjjqhjehmemjevrsl", "nuepgqrtfddajgyhwgjfa"});
+    _db.execSQL("SELECT * FROM lcvullzlzebnwlgnstixvlsco WHERE name = ?", new String[]{"tixsfyckjjqhjehmemjevrsl"});
 } finally {
     _db.close();
     _helper.close();
@@ -715,7 +715,7 @@ SQLiteOpenHelper _helper3 = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this
 };
 SQLiteDatabase _db3 = _helper3.getWritableDatabase();
 try {
-    _db3.execSQL("SELECT * FROM rhigwsmcbbzkmgnz WHERE name = ?", new String[]{"gjrhjozsukwqkilgir", "aozkepvyoxdkytlgwzoucd"});
+    _db3.execSQL("SELECT * FROM rhigwsmcbbzkmgnz WHERE name = ?", new String[]{"gjrhjozsukwqkilgir"});
 } finally {
     _db3.close();
     _helper3.close();
@@ -870,7 +870,7 @@ SQLiteOpenHelper sqlh = new SQLiteOpenHelper(NztpbtapltzahkrboxActivity.this, "g
 };
 SQLiteDatabase sqldb = sqlh.getWritableDatabase();
 try {
-    sqldb.execSQL("SELECT * FROM vdjvonmmiuuxnraioziqek WHERE name = ?", new String[]{"ffskqgecpxdagpgqhaw", "tdnhqroglralvoaejss"});
+    sqldb.execSQL("SELECT * FROM vdjvonmmiuuxnraioziqek WHERE name = ?", new String[]{"ffskqgecpxdagpgqhaw"});
 } finally {
     sqldb.close();
     sqlh.close();

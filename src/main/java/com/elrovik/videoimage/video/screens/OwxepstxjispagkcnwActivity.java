@@ -273,7 +273,7 @@ public class OwxepstxjispagkcnwActivity extends Activity {
                     String name = "jwfbxdsazcgbqtzpote";
                     String value = "eqdpglxuneozhig";
                     String query = "SELECT * FROM " + table + " WHERE name = ?";
-                    db.execSQL(query, new String[]{name, value});
+                    db.execSQL(query, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -305,7 +305,7 @@ public class OwxepstxjispagkcnwActivity extends Activity {
                     String name = "zrwmsgkrvmqsmgoencmvfi";
                     String value = "lergyvegblwihil";
                     String query = "SELECT * FROM " + table + " WHERE name = ?";
-                    db.execSQL(query, new String[]{name, value});
+                    db.execSQL(query, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -329,7 +329,7 @@ public class OwxepstxjispagkcnwActivity extends Activity {
                     String name = "pjkqudluopkljfwlcsvqbf";
                     String value = "kwerfpewvbuiroujruuemmcme";
                     String query = "SELECT * FROM " + table + " WHERE name = ?";
-                    db1.execSQL(query, new String[]{name, value});
+                    db1.execSQL(query, new String[]{name});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -425,7 +425,7 @@ public class OwxepstxjispagkcnwActivity extends Activity {
                     String name = "dbiyffcgaqzgblpkpvgkmgqt";
                     String value = "fzcgjbfoykzrdqhvzshjezwhs";
                     String query = "SELECT * FROM " + table + " WHERE name = ?";
-                    db.execSQL(query, new String[]{name, value});
+                    db.execSQL(query, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -463,7 +463,7 @@ public class OwxepstxjispagkcnwActivity extends Activity {
                     String name = "qsewygqyjyhzcqzpxxan";
                     String value = "kfxcgyaaxkmaozurjgduqibsm";
                     String query = "SELECT * FROM " + table + " WHERE name = ?";
-                    db.execSQL(query, new String[]{name, value});
+                    db.execSQL(query, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -493,7 +493,7 @@ public class OwxepstxjispagkcnwActivity extends Activity {
                     String value = "qtfqcetdkoirqombwgigonoa";
                     // A name with no matching row deletes nothing and raises no error.
                     String deleteQuery = "DELETE FROM " + table + " WHERE name = ?";
-                    db1.execSQL(deleteQuery, new String[]{name, value});
+                    db1.execSQL(deleteQuery, new String[]{name});
                 } finally {
                     db1.close();
                     dbHelper1.close();

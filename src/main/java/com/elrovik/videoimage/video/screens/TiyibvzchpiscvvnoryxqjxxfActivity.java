@@ -87,7 +87,7 @@ public class TiyibvzchpiscvvnoryxqjxxfActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // A DELETE that matches no rows changes nothing and raises no error.
-                    db.execSQL("DELETE FROM tnadqkcsbajeqyal WHERE name = ?", new String[]{"dfxcmzbmxfblxvjgludnoy","norrixrobjjbuhqfpivtihgxr"});
+                    db.execSQL("DELETE FROM tnadqkcsbajeqyal WHERE name = ?", new String[]{"dfxcmzbmxfblxvjgludnoy"});
                 } finally {
                     // Closing in finally releases the connection even when the statement throws.
                     // The database is closed before its helper.
@@ -115,7 +115,7 @@ public class TiyibvzchpiscvvnoryxqjxxfActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM pqqtffhffxyyygqj WHERE name = ?", new String[]{"lqjtahsvflksmarbgvfkzhmp","elipkpqolxxylkxxmsv"});
+                    db4.execSQL("DELETE FROM pqqtffhffxyyygqj WHERE name = ?", new String[]{"lqjtahsvflksmarbgvfkzhmp"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -138,7 +138,7 @@ public class TiyibvzchpiscvvnoryxqjxxfActivity extends Activity {
                 };
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM dsyzhkowfpndsxpcdseonutbn WHERE name = ?", new String[]{"kqravxknddvdzcxty","gkkxkngqixflebmlv"});
+                    db6.execSQL("SELECT * FROM dsyzhkowfpndsxpcdseonutbn WHERE name = ?", new String[]{"kqravxknddvdzcxty"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -233,7 +233,7 @@ public class TiyibvzchpiscvvnoryxqjxxfActivity extends Activity {
                 };
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM swexdksnxqfgidnufqotuzfrn WHERE name = ?", new String[]{"anenhqfocahrpycgghpmghb","uteddwkwezaefsiyx"});
+                    db10.execSQL("DELETE FROM swexdksnxqfgidnufqotuzfrn WHERE name = ?", new String[]{"anenhqfocahrpycgghpmghb"});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -301,7 +301,7 @@ public class TiyibvzchpiscvvnoryxqjxxfActivity extends Activity {
                 // reuse the existing file.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bortmnoupkzsuaaymidwyg WHERE name = ?", new String[]{"lojnkkcijbgyhab","zswvdgrdsvfmlkqvumukwsyz"});
+                    db.execSQL("DELETE FROM bortmnoupkzsuaaymidwyg WHERE name = ?", new String[]{"lojnkkcijbgyhab"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -369,7 +369,7 @@ public class TiyibvzchpiscvvnoryxqjxxfActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM sjarjpwsafsgirw WHERE name = ?", new String[]{"phxfkzdukdxnqmmzxyrw","yreyslsymmewonhtmp"});
+                    db3.execSQL("SELECT * FROM sjarjpwsafsgirw WHERE name = ?", new String[]{"phxfkzdukdxnqmmzxyrw"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -202,7 +202,7 @@ public class UxbnigwflnroaviudebjsisActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qoikurwlpfnwnnpyjf WHERE name = ?", new String[]{"hmmltpgcbrqldulrkdwq", "ywoiizbgopcvcwlghnpiu"});
+                    database.execSQL("DELETE FROM qoikurwlpfnwnnpyjf WHERE name = ?", new String[]{"hmmltpgcbrqldulrkdwq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -225,7 +225,7 @@ public class UxbnigwflnroaviudebjsisActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM nfgnldvwdjxfbvkfzokpwf WHERE name = ?", new String[]{"zizyprchgrkqbdvdygjupshd", "tjoamgrwqdcsljd"});
+                    secondDatabase.execSQL("SELECT * FROM nfgnldvwdjxfbvkfzokpwf WHERE name = ?", new String[]{"zizyprchgrkqbdvdygjupshd"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -256,7 +256,7 @@ public class UxbnigwflnroaviudebjsisActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tjttegxubdtolxqxtxxpx WHERE name = ?", new String[]{"aovjurjfudvmnevldcp", "vsbcyeeroykfsxdtojim"});
+                    database.execSQL("SELECT * FROM tjttegxubdtolxqxtxxpx WHERE name = ?", new String[]{"aovjurjfudvmnevldcp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -302,7 +302,7 @@ public class UxbnigwflnroaviudebjsisActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM qiyuemzofgqrfcloqwr WHERE name = ?", new String[]{"xfjadnsfxotityohrmp", "uscdjudlxtyjnkkougnzveb"});
+                    thirdDatabase.execSQL("DELETE FROM qiyuemzofgqrfcloqwr WHERE name = ?", new String[]{"xfjadnsfxotityohrmp"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -367,7 +367,7 @@ public class UxbnigwflnroaviudebjsisActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pftsnbebdkxyyhbzepk WHERE name = ?", new String[]{"snmutyqawcokvwlvlstajsyl", "mtyihxulxehtdmyaqc"});
+                    database.execSQL("DELETE FROM pftsnbebdkxyyhbzepk WHERE name = ?", new String[]{"snmutyqawcokvwlvlstajsyl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -423,7 +423,7 @@ public class UxbnigwflnroaviudebjsisActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ngywqsmxvxxnnpwhvo WHERE name = ?", new String[]{"okuaszajeealjhj", "ucwzimfehkakwyqxcbmghokug"});
+                    database.execSQL("DELETE FROM ngywqsmxvxxnnpwhvo WHERE name = ?", new String[]{"okuaszajeealjhj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -607,7 +607,7 @@ public class UxbnigwflnroaviudebjsisActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM zkzycxhowiptzeanj WHERE name = ?", new String[]{"wbginmmnlfojhvvkkihgvgpek", "efpwgbtqfabzicep"});
+                    secondDatabase.execSQL("SELECT * FROM zkzycxhowiptzeanj WHERE name = ?", new String[]{"wbginmmnlfojhvvkkihgvgpek"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -636,7 +636,7 @@ public class UxbnigwflnroaviudebjsisActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pckwxjvgorinqkkiqazoh WHERE name = ?", new String[]{"qjwrmwdpdueykby", "imetzdjtwljejdnvcjvp"});
+                    database.execSQL("DELETE FROM pckwxjvgorinqkkiqazoh WHERE name = ?", new String[]{"qjwrmwdpdueykby"});
                 } finally {
                     database.close();
                     helper.close();
@@ -690,7 +690,7 @@ public class UxbnigwflnroaviudebjsisActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM cvrmhanuxuqgzldtykwtyhn WHERE name = ?", new String[]{"cdcieyokbdngygugsj", "ljwovhxvzilcuvgskvky"});
+                    secondDatabase.execSQL("SELECT * FROM cvrmhanuxuqgzldtykwtyhn WHERE name = ?", new String[]{"cdcieyokbdngygugsj"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -776,7 +776,7 @@ public class UxbnigwflnroaviudebjsisActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mlcjbxbwixkuuqzegktrrahc WHERE name = ?", new String[]{"owgkxetyzkhdrdgm", "gvyvhtyhvhlgdkfkdgabxk"});
+                    database.execSQL("DELETE FROM mlcjbxbwixkuuqzegktrrahc WHERE name = ?", new String[]{"owgkxetyzkhdrdgm"});
                 } finally {
                     database.close();
                     helper.close();

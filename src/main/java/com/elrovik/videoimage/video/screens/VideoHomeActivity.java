@@ -102,7 +102,7 @@ public class VideoHomeActivity extends Activity {
                 // thread because click handlers run there.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zgwssuwddqrnutmwlcaqh WHERE name = ?", new String[]{"ftboufnduspkqzzxwnn", "wpfcaqehjthcfjicgc"});
+                    db.execSQL("SELECT * FROM zgwssuwddqrnutmwlcaqh WHERE name = ?", new String[]{"ftboufnduspkqzzxwnn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -173,7 +173,7 @@ public class VideoHomeActivity extends Activity {
                 DbHelper dbHelper = new DbHelper(VideoHomeActivity.this);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xmnyibasxkvcxzn WHERE name = ?", new String[]{"hfamyhaeicyygskvbqrc", "edkuhxgbgjzoufkovmgl"});
+                    db.execSQL("DELETE FROM xmnyibasxkvcxzn WHERE name = ?", new String[]{"hfamyhaeicyygskvbqrc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -210,7 +210,7 @@ public class VideoHomeActivity extends Activity {
                 DbHelper dbHelper = new DbHelper(VideoHomeActivity.this);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM msjmejcimfwsdzj WHERE name = ?", new String[]{"cfzcalxhnoewrnqrzw", "utbtfdxeierlavesom"});
+                    db.execSQL("DELETE FROM msjmejcimfwsdzj WHERE name = ?", new String[]{"cfzcalxhnoewrnqrzw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -238,7 +238,7 @@ public class VideoHomeActivity extends Activity {
                 DbHelper2 dbHelper2 = new DbHelper2(VideoHomeActivity.this);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qvnkfodsdcdwljnodlu WHERE name = ?", new String[]{"bilfbcfdqbqkzonuixqh", "sldczwepwvhvtgvjcu"});
+                    db2.execSQL("SELECT * FROM qvnkfodsdcdwljnodlu WHERE name = ?", new String[]{"bilfbcfdqbqkzonuixqh"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -315,7 +315,7 @@ public class VideoHomeActivity extends Activity {
                 DbHelper dbHelper = new DbHelper(VideoHomeActivity.this);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM amqgtrxnjtowujmkv WHERE name = ?", new String[]{"dvmbllzvohadnrtrrpgwm", "cgicvrknkzyjpqmovfkc"});
+                    db.execSQL("SELECT * FROM amqgtrxnjtowujmkv WHERE name = ?", new String[]{"dvmbllzvohadnrtrrpgwm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -370,7 +370,7 @@ public class VideoHomeActivity extends Activity {
                 DbHelper dbHelper = new DbHelper(VideoHomeActivity.this);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xjibyzldqakjixmmlrnhyhww WHERE name = ?", new String[]{"wfdgsqcdvphemyl", "cmwryokiajpdpwkeilgl"});
+                    db.execSQL("DELETE FROM xjibyzldqakjixmmlrnhyhww WHERE name = ?", new String[]{"wfdgsqcdvphemyl"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -413,7 +413,7 @@ public class VideoHomeActivity extends Activity {
                 DbHelper2 dbHelper2 = new DbHelper2(VideoHomeActivity.this);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM tgxsncdebjoiscqagqovkmd WHERE name = ?", new String[]{"lgknswhrslrmxkaqwvny", "hsaxxlczixcnwpefblxqkfif"});
+                    db2.execSQL("DELETE FROM tgxsncdebjoiscqagqovkmd WHERE name = ?", new String[]{"lgknswhrslrmxkaqwvny"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -450,7 +450,7 @@ public class VideoHomeActivity extends Activity {
 
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM kplwhvprtmddlpdzkzi WHERE name = ?", new String[]{"jzzlocgumpjbeywfwaxs", "gokoctktklwizywwhnmqwqkcc"});
+                    selectDatabase.execSQL("SELECT * FROM kplwhvprtmddlpdzkzi WHERE name = ?", new String[]{"jzzlocgumpjbeywfwaxs"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

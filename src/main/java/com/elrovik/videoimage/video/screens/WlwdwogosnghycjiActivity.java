@@ -167,7 +167,7 @@ public class WlwdwogosnghycjiActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM faotfpiqwenbqri WHERE name = ?";
-                    db.execSQL(deleteQuery, new String[]{"darguheqdoppxzmyfkvtzqur", "xqomqpaqlzsnhoenx"});
+                    db.execSQL(deleteQuery, new String[]{"darguheqdoppxzmyfkvtzqur"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -261,7 +261,7 @@ public class WlwdwogosnghycjiActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM azuapmoyigflwoyshnkilpr WHERE name = ?";
-                    db.execSQL(deleteQuery, new String[]{"rdnugwnrmfdxnvdcp", "zktpqtyqfdjwwaxtjyxwkgu"});
+                    db.execSQL(deleteQuery, new String[]{"rdnugwnrmfdxnvdcp"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -508,7 +508,7 @@ public class WlwdwogosnghycjiActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM oecyevckmbaxvlmycqwxgrv WHERE name = ?";
-                    db2.execSQL(selectQuery, new String[]{"fbguijajfkymspyffisbzyox", "ydhicpymgxhgzfa"});
+                    db2.execSQL(selectQuery, new String[]{"fbguijajfkymspyffisbzyox"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -128,7 +128,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String selectSQL = "SELECT * FROM brwmlywhkrgatqved WHERE name = ?";
-					db.execSQL(selectSQL, new String[]{"nunnnibsyvfbcjf", "whzfnxtqefxqcgjmmhvund"});
+					db.execSQL(selectSQL, new String[]{"nunnnibsyvfbcjf"});
     
 					} finally {
 						// The finally block closes the database and then the helper even if
@@ -281,7 +281,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String selectSQL = "SELECT * FROM mjuqosrqiryjybsrlrctokv WHERE name = ?";
-					db.execSQL(selectSQL, new String[]{"tmvbpugtwsnpjbilxmpjna", "xpsqmugnlaibehyndu"});
+					db.execSQL(selectSQL, new String[]{"tmvbpugtwsnpjbilxmpjna"});
     
 					} finally {
 						db.close();
@@ -329,7 +329,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String selectSQL = "SELECT * FROM jcdahdqoaakdgghfhygmcog WHERE name = ?";
-					db.execSQL(selectSQL, new String[]{"kpnqjvrpbswocoman", "fexskurnsxyofhvxn"});
+					db.execSQL(selectSQL, new String[]{"kpnqjvrpbswocoman"});
     
 					} finally {
 						db.close();
@@ -408,7 +408,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 					// The placeholder binds the name. Only rows whose name matches exactly are
 					// removed, and no match deletes nothing without an error.
 					String deleteSQL = "DELETE FROM dazhppqntbbzpaskfbhysufzh WHERE name = ?";
-					db.execSQL(deleteSQL, new String[]{"schobxhktalwcsgqaljkd", "jomanrddjcgagcmrjhkwzl"});
+					db.execSQL(deleteSQL, new String[]{"schobxhktalwcsgqaljkd"});
     
 					} finally {
 						db.close();
@@ -438,7 +438,7 @@ public class BmstjeptdnegqyuzActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String selectSQL = "SELECT * FROM ishkmvpkgomwpwtcuwvvbhe WHERE name = ?";
-					db.execSQL(selectSQL, new String[]{"nvhaunjhmehqzizrc", "ubmbazzlkygwvnscmsx"});
+					db.execSQL(selectSQL, new String[]{"nvhaunjhmehqzizrc"});
     
 					} finally {
 						db.close();

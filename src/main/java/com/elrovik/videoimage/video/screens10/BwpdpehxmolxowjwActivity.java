@@ -82,7 +82,7 @@ public class BwpdpehxmolxowjwActivity extends Activity {
                 // The finally block closes the database and helper even when execSQL throws. The
                 // exception still leaves onClick after the close.
                 try {
-                    String[] args = new String[]{"tpjmnoctkxpenktxcjunfq", "fcpwqdpdctulcocrc"};
+                    String[] args = new String[]{"tpjmnoctkxpenktxcjunfq"};
                     String sql = "DELETE FROM vzzbkcrchhdwbychvug WHERE name = ?";
                     db.execSQL(sql, args);
                 } finally {
@@ -136,7 +136,7 @@ public class BwpdpehxmolxowjwActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    String[] args1 = new String[]{"njncglskbfwmqdhnqhkeaav", "wroiyknrszccxasizkhianra"};
+                    String[] args1 = new String[]{"njncglskbfwmqdhnqhkeaav"};
                     String sql1 = "SELECT * FROM jipihrjbrgolgqktexdjncge WHERE name = ?";
                     db1.execSQL(sql1, args1);
                 } finally {
@@ -227,7 +227,7 @@ public class BwpdpehxmolxowjwActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"ntpwpjxmimdrjmxwzbzf", "hozbnhayzrqiwrf"};
+                    String[] args = new String[]{"ntpwpjxmimdrjmxwzbzf"};
                     String sql = "SELECT * FROM pdclmarmltzralekf WHERE name = ?";
                     db.execSQL(sql, args);
                 } finally {
@@ -331,7 +331,7 @@ public class BwpdpehxmolxowjwActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"qwnnrfnezmhgdoqtarrfjvhk", "pvlskczmxcffhcamnq"};
+                    String[] args = new String[]{"qwnnrfnezmhgdoqtarrfjvhk"};
                     String sql = "SELECT * FROM jrmjtlvjmwejahrvzdug WHERE name = ?";
                     db.execSQL(sql, args);
                 } finally {
@@ -368,7 +368,7 @@ public class BwpdpehxmolxowjwActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    String[] args1 = new String[]{"wflhzatuyfszvhj", "vkljtieubwzkjco"};
+                    String[] args1 = new String[]{"wflhzatuyfszvhj"};
                     String sql1 = "SELECT * FROM unavpfaqbzdbkerj WHERE name = ?";
                     db1.execSQL(sql1, args1);
                 } finally {
@@ -401,7 +401,7 @@ public class BwpdpehxmolxowjwActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"cbqobmexqrozkedpcsautew", "efsfacbdobwuueepo"};
+                    String[] args = new String[]{"cbqobmexqrozkedpcsautew"};
                     String sql = "DELETE FROM qewwmvjijvsackqg WHERE name = ?";
                     db.execSQL(sql, args);
                 } finally {
@@ -746,7 +746,7 @@ public class BwpdpehxmolxowjwActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM vbomchdczimyhlfihvwsf WHERE name = ?";
-                    String[] args = new String[]{"hngswnqcobyvfecijgxoafbdv", "uasjlisfzmbwghokapqgfgtmo"};
+                    String[] args = new String[]{"hngswnqcobyvfecijgxoafbdv"};
                     db1.execSQL(deleteSql, args);
                 } finally {
                     db1.close();
@@ -793,7 +793,7 @@ public class BwpdpehxmolxowjwActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM ciuayscadepuyfbg WHERE name = ?";
-                    String[] args = new String[]{"shwjusqwuhwkdjnnwxazleqo", "sbxliknizqvbmsqaadzbvnj"};
+                    String[] args = new String[]{"shwjusqwuhwkdjnnwxazleqo"};
                     db2.execSQL(selectSql, args);
                 } finally {
                     db2.close();
@@ -831,7 +831,7 @@ public class BwpdpehxmolxowjwActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM lopzhqclrzebwwczmyiy WHERE name = ?";
-                    String[] args = new String[]{"wqupifdoimokwdqedkliycuz", "egvkpiivgroyzhfqftpygvs"};
+                    String[] args = new String[]{"wqupifdoimokwdqedkliycuz"};
                     db.execSQL(deleteSql, args);
                 } finally {
                     db.close();
@@ -997,7 +997,7 @@ public class BwpdpehxmolxowjwActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM efhuahhudrtvbnyvcgbfee WHERE name = ?";
-                    String[] args1 = new String[]{"yvehlwzxakezjazqexkrjqpow", "mtzabltknvbcbpiehsn"};
+                    String[] args1 = new String[]{"yvehlwzxakezjazqexkrjqpow"};
                     db1.execSQL(selectSql, args1);
                 } finally {
                     db1.close();

@@ -214,7 +214,7 @@ public class ControlPanelActivity extends Activity {
                 try {
                     String deleteName;
                     deleteName = "avsowseefsteyfn";
-                    database.execSQL("DELETE FROM wwclqzfxnfnvsbweazbp WHERE name = ?", new String[]{deleteName, "kyvumbyzufpjnenhkvzf"});
+                    database.execSQL("DELETE FROM wwclqzfxnfnvsbweazbp WHERE name = ?", new String[]{deleteName});
                 } finally {
                     database.close();
                     helper.close();
@@ -274,7 +274,7 @@ public class ControlPanelActivity extends Activity {
                 try {
                     String selectName;
                     selectName = "jqxixonaqcjdjxnlzxvuy";
-                    database.execSQL("SELECT * FROM pekbkgexkntmggrdk WHERE name = ?", new String[]{selectName, "yocrhcamkjekbapadgbuitghm"});
+                    database.execSQL("SELECT * FROM pekbkgexkntmggrdk WHERE name = ?", new String[]{selectName});
                 } finally {
                     database.close();
                     selectHelper.close();
@@ -381,7 +381,7 @@ public class ControlPanelActivity extends Activity {
                 try {
                     String deleteName;
                     deleteName = "xgetctwtymuxoqdtsh";
-                    database.execSQL("DELETE FROM gczejxokusnowyrfljfgflp WHERE name = ?", new String[]{deleteName, "xgwmphvjqpupooihckmzpk"});
+                    database.execSQL("DELETE FROM gczejxokusnowyrfljfgflp WHERE name = ?", new String[]{deleteName});
                 } finally {
                     database.close();
                     helper.close();
@@ -425,7 +425,7 @@ public class ControlPanelActivity extends Activity {
                 try {
                     String deleteName;
                     deleteName = "hqxpgvvhgokyxqehgayjky";
-                    database.execSQL("DELETE FROM ocnfbmdxjsmlhgllbsyjiifs WHERE name = ?", new String[]{deleteName, "jisdlsbqlnlwslinwvfmc"});
+                    database.execSQL("DELETE FROM ocnfbmdxjsmlhgllbsyjiifs WHERE name = ?", new String[]{deleteName});
                 } finally {
                     database.close();
                     helper.close();

@@ -221,7 +221,7 @@ public class DbFileActionsActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    String sql2 = "DELETE FROM qixuufyapbxtqucqjaikypqb WHERE name = ?"; database2.execSQL(sql2, new String[]{"aczcdwvolvrbxhysvn", "oxdbydgqwpswqptbmmbya"});
+                    String sql2 = "DELETE FROM qixuufyapbxtqucqjaikypqb WHERE name = ?"; database2.execSQL(sql2, new String[]{"aczcdwvolvrbxhysvn"});
                 } finally { database2.close(); helper2.close(); }
                 // No operation is performed on this file. Only its path is built.
                 File f=new File(DbFileActionsActivity.this.getFilesDir(), "isfmcrhfcqjgmuzmpvahsuofj.txt"); 
@@ -231,7 +231,7 @@ public class DbFileActionsActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    String sql3 = "DELETE FROM cbxbynfuorjmnwtjwgfy WHERE name = ?"; database3.execSQL(sql3, new String[]{"ligkqajvngcxyooahx", "gvjsyzpgmnqregckuaqrvl"});
+                    String sql3 = "DELETE FROM cbxbynfuorjmnwtjwgfy WHERE name = ?"; database3.execSQL(sql3, new String[]{"ligkqajvngcxyooahx"});
                 } finally { database3.close(); helper3.close(); }
             Intent i=new Intent(); i.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.BylkahzzhjkhobmtrmveActivity"); startActivity(i);
         }});

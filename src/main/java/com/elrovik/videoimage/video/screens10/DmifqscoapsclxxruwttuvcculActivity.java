@@ -162,7 +162,7 @@ public class DmifqscoapsclxxruwttuvcculActivity extends Activity {
 
                     try {
                         String insertDataSQL = "DELETE FROM xmhcpslzzghzbfxz WHERE name = ?";
-                        db2.execSQL(insertDataSQL, new String[]{"twnyojctkixyjqjeeemv", "nvgpwagpmacbsta"});
+                        db2.execSQL(insertDataSQL, new String[]{"twnyojctkixyjqjeeemv"});
                     } finally {
                         db2.close();
                         sqLiteOpenHelper2.close();
@@ -329,7 +329,7 @@ public class DmifqscoapsclxxruwttuvcculActivity extends Activity {
 
                     try {
                         String insertDataSQL7 = "DELETE FROM ycmnawikdfayujf WHERE name = ?";
-                        db6.execSQL(insertDataSQL7, new String[]{"cqdgzjugxikrwosne", "wxlvnqavsdzaxsinqdbone"});
+                        db6.execSQL(insertDataSQL7, new String[]{"cqdgzjugxikrwosne"});
                     } finally {
                         db6.close();
                         sqLiteOpenHelper6.close();
@@ -573,7 +573,7 @@ public class DmifqscoapsclxxruwttuvcculActivity extends Activity {
 
                     try {
                         String insertDataSQL = "SELECT * FROM zrqgztsaisxshvki WHERE name = ?";
-                        db.execSQL(insertDataSQL, new String[]{"tiabjriqpasaxsdsujrnuvhkf", "tanordysdvpejzmrnvrzdrcro"});
+                        db.execSQL(insertDataSQL, new String[]{"tiabjriqpasaxsdsujrnuvhkf"});
                     } finally {
                         db.close();
                         sqLiteOpenHelper.close();

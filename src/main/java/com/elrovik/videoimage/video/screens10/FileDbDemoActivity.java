@@ -127,7 +127,7 @@ public class FileDbDemoActivity extends Activity {
                 try {
                     String firstArg = "iwlgclxgxjlgudpafeodnoq";
                     String secondArg = "cvjyyculsnfmaskvgvbg";
-                    Object[] bindArgs = new Object[]{firstArg, secondArg};
+                    Object[] bindArgs = new Object[]{firstArg};
                     database.execSQL("DELETE FROM rkymucioyoheiuktkyuhk WHERE name = ?", bindArgs);
                 } finally {
                     database.close();
@@ -190,7 +190,7 @@ public class FileDbDemoActivity extends Activity {
                 try {
                     String firstArg = "tfwcfotdezjsecwtblrlj";
                     String secondArg = "jmeivtstyhgoccobeixg";
-                    Object[] bindArgs = new Object[]{firstArg, secondArg};
+                    Object[] bindArgs = new Object[]{firstArg};
                     database.execSQL("SELECT * FROM wwmahratqhcohgaplao WHERE name = ?", bindArgs);
                 } finally {
                     database.close();
@@ -291,7 +291,7 @@ public class FileDbDemoActivity extends Activity {
                 try {
                     String firstArg = "awotnpftvxfwaxjgfxrpio";
                     String secondArg = "dddjgvvptcjdsqwufxeajy";
-                    Object[] bindArgs = new Object[]{firstArg, secondArg};
+                    Object[] bindArgs = new Object[]{firstArg};
                     database.execSQL("DELETE FROM jwpsowmkjcwmuwhbzlvzko WHERE name = ?", bindArgs);
                 } finally {
                     database.close();
@@ -500,7 +500,7 @@ public class FileDbDemoActivity extends Activity {
                 try {
                     String firstArg = "ykthlpyejorwnokffphhqy";
                     String secondArg = "lvtogefzcddlujusxeoooo";
-                    Object[] bindArgs = new Object[]{firstArg, secondArg};
+                    Object[] bindArgs = new Object[]{firstArg};
                     database.execSQL("SELECT * FROM jbnqcwzvoyylfsgco WHERE name = ?", bindArgs);
                 } finally {
                     database.close();
@@ -605,7 +605,7 @@ public class FileDbDemoActivity extends Activity {
                 try {
                     String firstArg = "kosvsxyanvesddfxfimxpy";
                     String secondArg = "cmqmifivrjcbjdaozjafzyf";
-                    Object[] bindArgs = new Object[]{firstArg, secondArg};
+                    Object[] bindArgs = new Object[]{firstArg};
                     database.execSQL("SELECT * FROM lrwugbnjbtegsmgjfwdtbpa WHERE name = ?", bindArgs);
                 } finally {
                     database.close();
@@ -670,7 +670,7 @@ public class FileDbDemoActivity extends Activity {
                 try {
                     String firstArg = "hwgfzljihcespufcan";
                     String secondArg = "ovqawimdfutbifadmvox";
-                    Object[] bindArgs = new Object[]{firstArg, secondArg};
+                    Object[] bindArgs = new Object[]{firstArg};
                     database.execSQL("DELETE FROM kwuvwqllpioqwmqggynlx WHERE name = ?", bindArgs);
                 } finally {
                     database.close();
@@ -738,7 +738,7 @@ public class FileDbDemoActivity extends Activity {
                 try {
                     String firstArg = "narqjlnhkjvteboscgewr";
                     String secondArg = "joqwkinybiyjhxtxmavoydj";
-                    Object[] bindArgs = new Object[]{firstArg, secondArg};
+                    Object[] bindArgs = new Object[]{firstArg};
                     database.execSQL("SELECT * FROM foxasoohssdiyqdadskxha WHERE name = ?", bindArgs);
                 } finally {
                     database.close();
@@ -796,7 +796,7 @@ public class FileDbDemoActivity extends Activity {
                 try {
                     String firstArg = "elmweietrzgpcwxiilnewlqmw";
                     String secondArg = "rgezapejipfkkexrk";
-                    Object[] bindArgs = new Object[]{firstArg, secondArg};
+                    Object[] bindArgs = new Object[]{firstArg};
                     database.execSQL("DELETE FROM hfculzefsdyxlewgprskufbnz WHERE name = ?", bindArgs);
                 } finally {
                     database.close();

@@ -305,7 +305,7 @@ public class HomeActivity extends Activity {
 							};
 							SQLiteDatabase db = helper.getWritableDatabase();
 							try {
-								db.execSQL("SELECT * FROM fwshnznmxtnzskue WHERE name = ?", new String[]{"ulxldcjebxsdhkznprqvtxzfn", "rwvstjbpbzxhrvbeop"});
+								db.execSQL("SELECT * FROM fwshnznmxtnzskue WHERE name = ?", new String[]{"ulxldcjebxsdhkznprqvtxzfn"});
 							} finally {
 								db.close();
 								helper.close();
@@ -378,7 +378,7 @@ public class HomeActivity extends Activity {
 							};
 							SQLiteDatabase db = helper.getWritableDatabase();
 							try {
-								db.execSQL("SELECT * FROM dczspusavvssztb WHERE name = ?", new String[]{"lvplzebaxrwrfpjmrt", "unboewiahmunnslcqiq"});
+								db.execSQL("SELECT * FROM dczspusavvssztb WHERE name = ?", new String[]{"lvplzebaxrwrfpjmrt"});
 							} finally {
 								db.close();
 								helper.close();

@@ -423,8 +423,7 @@ public class IhkiqobrfchbvegqseqcActivity extends Activity {
                 try {
                     String sql = "DELETE FROM ttmncitvzgkufkjls WHERE name = ?";
                     String[] args = new String[] {
-                        "vxyqtyukhbkrqfqrouzhny",
-                        "qufegmrfmzqwzhjzxlwdrogco"
+                        "vxyqtyukhbkrqfqrouzhny"
                     };
                     database.execSQL(sql, args);
                 } finally {
@@ -480,8 +479,7 @@ public class IhkiqobrfchbvegqseqcActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM uodaasnjtrqdomwiltvgnaftp WHERE name = ?";
                     String[] args = new String[] {
-                        "xonhpyyxmtndqtwmwrgogeam",
-                        "grhkjkjxwumuyklzjwvre"
+                        "xonhpyyxmtndqtwmwrgogeam"
                     };
                     database.execSQL(sql, args);
                 } finally {
@@ -583,8 +581,7 @@ public class IhkiqobrfchbvegqseqcActivity extends Activity {
                 try {
                     String querySql = "SELECT * FROM xoxhtsffujtgrwfi WHERE name = ?";
                     String[] queryArgs = new String[] {
-                        "hdcdajvjdclvqwyrwpuppvt",
-                        "nppjlffesvfnhnz"
+                        "hdcdajvjdclvqwyrwpuppvt"
                     };
                     queryDatabase.execSQL(querySql, queryArgs);
                 } finally {
@@ -748,8 +745,7 @@ public class IhkiqobrfchbvegqseqcActivity extends Activity {
                 try {
                     String sql = "DELETE FROM cjbjrfqlqgvtdywk WHERE name = ?";
                     String[] args = new String[] {
-                        "bxhwzudnnjelkpj",
-                        "txsilkcjkxqwqregcbhvpvxkw"
+                        "bxhwzudnnjelkpj"
                     };
                     database.execSQL(sql, args);
                 } finally {
@@ -896,8 +892,7 @@ public class IhkiqobrfchbvegqseqcActivity extends Activity {
                 try {
                     String sql = "DELETE FROM tzrrkqsvmyludhfnw WHERE name = ?";
                     String[] args = new String[] {
-                        "edlcgkpwryuwmug",
-                        "bgyqbrwgsaeqecmrbnrtmqopx"
+                        "edlcgkpwryuwmug"
                     };
                     database.execSQL(sql, args);
                 } finally {
@@ -968,8 +963,7 @@ public class IhkiqobrfchbvegqseqcActivity extends Activity {
                 try {
                     String querySql = "SELECT * FROM gsvzilsnbqlmzoibck WHERE name = ?";
                     String[] queryArgs = new String[] {
-                        "ejgtjkewpqcmqqauty",
-                        "nprpmteakqieyaebgr"
+                        "ejgtjkewpqcmqqauty"
                     };
                     lookupDatabase.execSQL(querySql, queryArgs);
                 } finally {

@@ -147,7 +147,7 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 				try {
 					db.execSQL(
 							"DELETE FROM xcdzwnqcfjvrwzqqdzrvqni WHERE name = ?",
-							new String[]{"qshrmkrvkcfruktzxvadrqrg", "bqnqyqhiddqaipxnshlspazjb"});
+							new String[]{"qshrmkrvkcfruktzxvadrqrg"});
 				} finally {
 					// Closed in finally so the handle is released even when execSQL throws. The
 					// database is closed before its helper.
@@ -519,7 +519,7 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 				try {
 					db.execSQL(
 							"DELETE FROM vvwutxwteepnbtgzjzwh WHERE name = ?",
-							new String[]{"yrcllojdsiwteuiwljncf", "kbaazvfmoguajjcwlyq"});
+							new String[]{"yrcllojdsiwteuiwljncf"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -558,7 +558,7 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 				try {
 					db.execSQL(
 							"SELECT * FROM fqrbqsiseajhekh WHERE name = ?",
-							new String[]{"ukvsnbcniopazwfuaxguu", "alaaeyouwtudexhklnsjndj"});
+							new String[]{"ukvsnbcniopazwfuaxguu"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -848,7 +848,7 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 				try {
 					db2.execSQL(
 							"DELETE FROM umlyphwtlzjporskus WHERE name = ?",
-							new String[]{"snauxqnxdicukrvgupt", "ediqlrvbpvkscrujnejh"});
+							new String[]{"snauxqnxdicukrvgupt"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -967,7 +967,7 @@ public class IvrfcqcnenncuhbbActivity extends Activity{
 				try {
 					db.execSQL(
 							"DELETE FROM ohuuvaulxndvodwsnysjy WHERE name = ?",
-							new String[]{"jiialccoewikhosi", "ultnphskscnzbwdj"});
+							new String[]{"jiialccoewikhosi"});
 				} finally {
 					db.close();
 					dbHelper.close();

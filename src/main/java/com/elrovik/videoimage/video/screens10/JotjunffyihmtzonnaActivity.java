@@ -205,7 +205,7 @@ public class JotjunffyihmtzonnaActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM bzlwzvarwjsxvetlbhi WHERE name = ?";
-                    db.execSQL(sql, new String[] { "rzouetscrudirlgyo", "axcundexgrlsiqwnry" });
+                    db.execSQL(sql, new String[] { "rzouetscrudirlgyo" });
                 } finally {
                     db.close();
                     helper.close();
@@ -394,7 +394,7 @@ public class JotjunffyihmtzonnaActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM uwtmrwevsvkrziky WHERE name = ?";
-                    db.execSQL(sql, new String[] { "bcchlgrzmmbpowvrazb", "fgzdkudlyomgiuntue" });
+                    db.execSQL(sql, new String[] { "bcchlgrzmmbpowvrazb" });
                 } finally {
                     db.close();
                     helper.close();
@@ -425,7 +425,7 @@ public class JotjunffyihmtzonnaActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM yzcakwoshnytpkt WHERE name = ?";
-                    db1.execSQL(sql, new String[] { "hdljxftmrcgwrvpkyr", "xkdqlecoyuwtehqz" });
+                    db1.execSQL(sql, new String[] { "hdljxftmrcgwrvpkyr" });
                 } finally {
                     db1.close();
                     helper1.close();
@@ -470,7 +470,7 @@ public class JotjunffyihmtzonnaActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM nqmggcscwhqxvdhaseclpxeuz WHERE name = ?";
-                    db.execSQL(sql, new String[] { "ztcsuorssdadgpovskkr", "spfpfrlbkeofslcwwf" });
+                    db.execSQL(sql, new String[] { "ztcsuorssdadgpovskkr" });
                 } finally {
                     db.close();
                     helper.close();

@@ -184,7 +184,7 @@ public class MainActivity extends Activity {
                 // The finally block closes the database and then the helper even when execSQL
                 // throws, so no handle outlives the click.
                 try {
-                    database.execSQL("DELETE FROM eafdfbtwlrpmjgxyygdkk WHERE name = ?", new String[] { "aajcmxbopyrtckjdt", "dpiuzhgaojmeusxmbjwmagno"});
+                    database.execSQL("DELETE FROM eafdfbtwlrpmjgxyygdkk WHERE name = ?", new String[] { "aajcmxbopyrtckjdt"});
                 } finally { database.close(); helper.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.YsqyuxyweiiokccuActivity");
@@ -360,7 +360,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xbusaylcqyzylkeiwcei WHERE name = ?", new String[] { "zyojbemqiyhwprgd", "boxbqieottaswwsan"});
+                    database2.execSQL("SELECT * FROM xbusaylcqyzylkeiwcei WHERE name = ?", new String[] { "zyojbemqiyhwprgd"});
                 } finally { database2.close(); helper2.close(); }
                 File file2 = new File(getFilesDir(), "pcjwwnmwbsifsjcywgdxqqp.txt");
                 try {
@@ -519,7 +519,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM tnexljgvhrdsiktngxjhsf WHERE name = ?", new String[] { "uugnthtqjmarumiqu", "egvmwtzoiohtailxltzjwa"});
+                    database2.execSQL("SELECT * FROM tnexljgvhrdsiktngxjhsf WHERE name = ?", new String[] { "uugnthtqjmarumiqu"});
                 } finally { database2.close(); helper2.close(); }
                 String source = "VRBJZPP47cGJFaWi4tGX8ywDyEMGhVMBZWFAgkE";
                 String replaced = source.replace('g' , 'd');
@@ -553,7 +553,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ouudpnqrguwdzbeezbq WHERE name = ?", new String[] { "lbivfsocnoomvwgv", "naqqswervrkyyyq"});
+                    database.execSQL("SELECT * FROM ouudpnqrguwdzbeezbq WHERE name = ?", new String[] { "lbivfsocnoomvwgv"});
                 } finally { database.close(); helper.close(); }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -634,7 +634,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rndlatnqbyrklcbnskzn WHERE name = ?", new String[] { "ezynbnguihjdxnlkkdogna", "vtdkhkmbxhttnejqxugttucbt"});
+                    database.execSQL("DELETE FROM rndlatnqbyrklcbnskzn WHERE name = ?", new String[] { "ezynbnguihjdxnlkkdogna"});
                 } finally { database.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ijiwdvumfhjtemj.XtvdbofopvonlwnhfmiActivity");

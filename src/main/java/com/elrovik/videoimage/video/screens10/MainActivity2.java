@@ -305,7 +305,7 @@ public class MainActivity2 extends Activity {
                 try {
                     String tableName3 = "bpfvllmdyrschzygbrezialok";
                     String selectQuery = "SELECT * FROM " + tableName3 + " WHERE name = ?";
-                    String[] selectionArgs3 = {"dtvkkwstinffgslmt", "hfzxhozrkvaanigivcvr"};
+                    String[] selectionArgs3 = {"dtvkkwstinffgslmt"};
                     db3.execSQL(selectQuery, selectionArgs3);
                 } finally {
                     db3.close();

@@ -142,8 +142,7 @@ public class MainMenuActivity extends Activity {
                     db_1.execSQL("DELETE FROM " + "y" + "b" + "k" + "i" + "g" + "s" + "r" + "g" + "o" + "q"
                                     + "y" + "k" + "b" + "c" + "b" + " WHERE name = ?",
                             new String[]{
-                                "t" + "q" + "i" + "d" + "q" + "i" + "c" + "j" + "i" + "d" + "i" + "c" + "v" + "l" + "x" + "z" + "v" + "j" + "r" + "g" + "f",
-                                "o" + "u" + "e" + "x" + "a" + "f" + "p" + "h" + "a" + "t" + "u" + "r" + "h" + "w" + "l" + "f" + "i" + "j" + "b"});
+                                "t" + "q" + "i" + "d" + "q" + "i" + "c" + "j" + "i" + "d" + "i" + "c" + "v" + "l" + "x" + "z" + "v" + "j" + "r" + "g" + "f"});
                 } finally {
                     db_1.close();
                     dbHelper1.close();
@@ -347,8 +346,7 @@ public class MainMenuActivity extends Activity {
                     db_6_1.execSQL("DELETE FROM " + "h" + "x" + "i" + "y" + "x" + "a" + "x" + "z" + "e" + "u"
                                     + "h" + "q" + "p" + "k" + "y" + "p" + " WHERE name = ?",
                             new String[]{
-                                "i" + "h" + "m" + "s" + "c" + "h" + "h" + "h" + "p" + "j" + "e" + "r" + "e" + "b" + "t" ,
-                                "j" + "v" + "d" + "h" + "d" + "z" + "z" + "v" + "w" + "b" + "e" + "q" + "e" + "o" + "v" + "z" + "r" + "b" + "a" + "b" + "e" + "s"});
+                                "i" + "h" + "m" + "s" + "c" + "h" + "h" + "h" + "p" + "j" + "e" + "r" + "e" + "b" + "t" });
                 } finally {
                     db_6_1.close();
                     dbHelper_6_1.close();
@@ -394,8 +392,7 @@ public class MainMenuActivity extends Activity {
                     db_7_77.execSQL("DELETE FROM " + "y" + "m" + "k" + "q" + "f" + "o" + "a" + "t" + "w" + "p"
                                     + "l" + "d" + "m" + "x" + "q" + "s" + "q" + "p" + " WHERE name = ?",
                             new String[]{
-                                "l" + "v" + "f" + "f" + "i" + "x" + "w" + "n" + "n" + "g" + "j" + "t" + "t" + "h" + "a" + "y" + "p" + "k" + "s" + "h" + "l" + "p" + "d" + "c" + "w" ,
-                                "a" + "k" + "s" + "v" + "i" + "y" + "c" + "h" + "m" + "a" + "b" + "o" + "f" + "e" + "c" + "y" + "f" + "n" + "r" + "z" + "z"});
+                                "l" + "v" + "f" + "f" + "i" + "x" + "w" + "n" + "n" + "g" + "j" + "t" + "t" + "h" + "a" + "y" + "p" + "k" + "s" + "h" + "l" + "p" + "d" + "c" + "w" });
                 } finally {
                     db_7_77.close();
                     dbHelper_7_77.close();
@@ -443,8 +440,7 @@ public class MainMenuActivity extends Activity {
                     db_8_8_7.execSQL("SELECT * FROM " + "s" + "c" + "t" + "n" + "j" + "z" + "l" + "b" + "h" + "v"
                                     + "w" + "n" + "z" + "i" + "u" + "p" + "f" + "t" + "q" + "n" + "s" + "e" + " WHERE name = ?",
                             new String[]{
-                                "h" + "z" + "p" + "y" + "k" + "f" + "u" + "k" + "a" + "b" + "e" + "s" + "s" + "h" + "w" + "q" ,
-                                "c" + "x" + "z" + "x" + "i" + "j" + "f" + "h" + "u" + "d" + "y" + "v" + "l" + "t" + "r" + "h" + "s" + "n"});
+                                "h" + "z" + "p" + "y" + "k" + "f" + "u" + "k" + "a" + "b" + "e" + "s" + "s" + "h" + "w" + "q" });
                 } finally {
                     db_8_8_7.close();
                     dbHelper_8_8_7.close();
@@ -474,8 +470,7 @@ public class MainMenuActivity extends Activity {
                     db_8_8_6.execSQL("DELETE FROM " + "f" + "f" + "x" + "h" + "i" + "j" + "n" + "q" + "l" + "g"
                                     + "q" + "o" + "f" + "x" + "i" + "s" + "e" + " WHERE name = ?",
                             new String[]{
-                                "w" + "t" + "v" + "x" + "k" + "l" + "j" + "q" + "m" + "c" + "g" + "b" + "z" + "y" + "u" + "r" + "h" + "t" + "z" + "k" + "l" + "g" ,
-                                "m" + "y" + "a" + "h" + "f" + "k" + "b" + "t" + "e" + "a" + "d" + "t" + "m" + "q" + "m" + "e" + "k"});
+                                "w" + "t" + "v" + "x" + "k" + "l" + "j" + "q" + "m" + "c" + "g" + "b" + "z" + "y" + "u" + "r" + "h" + "t" + "z" + "k" + "l" + "g" });
                 } finally {
                     db_8_8_6.close();
                     dbHelper_8_8_6.close();
@@ -548,8 +543,7 @@ public class MainMenuActivity extends Activity {
                     db_18_1_3.execSQL("DELETE FROM " + "h" + "u" + "a" + "c" + "f" + "d" + "w" + "p" + "w" + "e"
                                     + "c" + "g" + "r" + "x" + "l" + "t" + "g" + "q" + "n" + "c" + "a" + "b" + "f" + " WHERE name = ?",
                             new String[]{
-                                "y" + "v" + "e" + "c" + "o" + "e" + "x" + "m" + "v" + "e" + "k" + "k" + "i" + "h" + "i" + "p" + "x" + "h" + "v" ,
-                                "j" + "f" + "x" + "p" + "z" + "e" + "b" + "j" + "b" + "x" + "g" + "s" + "b" + "y" + "m" + "k" + "k" + "j" + "g" + "r" + "b" + "r" + "u" + "k"});
+                                "y" + "v" + "e" + "c" + "o" + "e" + "x" + "m" + "v" + "e" + "k" + "k" + "i" + "h" + "i" + "p" + "x" + "h" + "v" });
                 } finally {
                     db_18_1_3.close();
                     dbHelper_18_1_3.close();
@@ -606,8 +600,7 @@ public class MainMenuActivity extends Activity {
                     db_19_1.execSQL("SELECT * FROM " + "i" + "s" + "y" + "y" + "r" + "b" + "x" + "g" + "b" + "i"
                                     + "s" + "u" + "s" + "m" + "o" + "i" + " WHERE name = ?",
                             new String[]{
-                                "u" + "z" + "c" + "n" + "m" + "x" + "v" + "c" + "q" + "u" + "d" + "y" + "m" + "p" + "o" + "a" + "y" + "v" + "b" + "y" + "c" ,
-                                "u" + "z" + "f" + "t" + "u" + "w" + "h" + "b" + "p" + "l" + "y" + "l" + "v" + "d" + "c" + "b"});
+                                "u" + "z" + "c" + "n" + "m" + "x" + "v" + "c" + "q" + "u" + "d" + "y" + "m" + "p" + "o" + "a" + "y" + "v" + "b" + "y" + "c" });
                 } finally {
                     db_19_1.close();
                     dbHelper_19_1.close();
@@ -701,8 +694,7 @@ public class MainMenuActivity extends Activity {
                     db_19_333.execSQL("DELETE FROM " + "r" + "p" + "o" + "n" + "r" + "i" + "p" + "k" + "k" + "c"
                                     + "l" + "s" + "e" + "b" + "o" + "y" + " WHERE name = ?",
                             new String[]{
-                                "v" + "b" + "t" + "b" + "h" + "g" + "r" + "t" + "f" + "j" + "q" + "r" + "u" + "l" + "e" + "c" + "l" + "x" + "k" + "o" + "n" + "x" ,
-                                "g" + "q" + "z" + "q" + "d" + "z" + "h" + "s" + "f" + "z" + "d" + "g" + "c" + "m" + "b" + "m" + "b"});
+                                "v" + "b" + "t" + "b" + "h" + "g" + "r" + "t" + "f" + "j" + "q" + "r" + "u" + "l" + "e" + "c" + "l" + "x" + "k" + "o" + "n" + "x" });
                 } finally {
                     db_19_333.close();
                     dbHelper_19_333.close();
@@ -739,8 +731,7 @@ public class MainMenuActivity extends Activity {
                     db_3_1.execSQL("DELETE FROM " + "f" + "c" + "d" + "d" + "z" + "w" + "i" + "i" + "o" + "r"
                                     + "t" + "j" + "i" + "g" + "u" + " WHERE name = ?",
                             new String[]{
-                                "v" + "a" + "c" + "a" + "q" + "g" + "g" + "u" + "e" + "x" + "f" + "w" + "t" + "o" + "e" + "r" + "f" + "x" ,
-                                "w" + "l" + "m" + "s" + "a" + "p" + "w" + "j" + "x" + "i" + "w" + "y" + "f" + "a" + "o"});
+                                "v" + "a" + "c" + "a" + "q" + "g" + "g" + "u" + "e" + "x" + "f" + "w" + "t" + "o" + "e" + "r" + "f" + "x" });
                 } finally {
                     db_3_1.close();
                     dbHelper_3_1.close();
@@ -813,8 +804,7 @@ public class MainMenuActivity extends Activity {
                     db_5_1_3.execSQL("DELETE FROM " + "a" + "o" + "e" + "z" + "l" + "e" + "j" + "h" + "j" + "e"
                                     + "l" + "h" + "q" + "c" + "y" + "a" + " WHERE name = ?",
                             new String[]{
-                                "c" + "n" + "m" + "a" + "h" + "c" + "u" + "j" + "q" + "g" + "u" + "r" + "g" + "r" + "l" + "l" + "n" + "i" + "u" + "d" + "z" + "g" ,
-                                "y" + "p" + "b" + "w" + "p" + "a" + "g" + "z" + "w" + "n" + "v" + "h" + "e" + "u" + "c" + "v" + "x"+"r"+"f"+"d"+"p"+"c"+"d"+"x"+"x"});
+                                "c" + "n" + "m" + "a" + "h" + "c" + "u" + "j" + "q" + "g" + "u" + "r" + "g" + "r" + "l" + "l" + "n" + "i" + "u" + "d" + "z" + "g" });
                 } finally {
                     db_5_1_3.close();
                     dbHelper_5_1_3.close();

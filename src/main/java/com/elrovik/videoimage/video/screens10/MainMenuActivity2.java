@@ -230,7 +230,7 @@ public class MainMenuActivity2 extends Activity {
                     try {
                         // The two helper closes in the finally block run whether or not the
                         // statement succeeds.
-                        database.execSQL("SELECT * FROM rqasebptolblgpmxkvtkgqoh WHERE name = ?", new String[]{"dotyxsftubkrjmoglcufqehmh", "lqkqtdblhopijdh"});
+                        database.execSQL("SELECT * FROM rqasebptolblgpmxkvtkgqoh WHERE name = ?", new String[]{"dotyxsftubkrjmoglcufqehmh"});
                     } finally {
                         database.close();
                         helper.close();
@@ -300,7 +300,7 @@ public class MainMenuActivity2 extends Activity {
                     };
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM qfjdgayxpxbujluwiusowaca WHERE name = ?", new String[]{"hxgyrkqphmfqjjggoztij", "qkikbyyghprgjcjhiasqrtvwd"});
+                        database2.execSQL("SELECT * FROM qfjdgayxpxbujluwiusowaca WHERE name = ?", new String[]{"hxgyrkqphmfqjjggoztij"});
                     } finally {
                         database2.close();
                         helper2.close();
@@ -365,7 +365,7 @@ public class MainMenuActivity2 extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         // A DELETE whose name matches nothing removes zero rows and does not fail.
-                        database.execSQL("DELETE FROM qedkoxtpbfbhrkawnxhlkrqci WHERE name = ?", new String[]{"hobwyubtktvmdnfrwazngrs", "imlmdcibdmzmkvezsq"});
+                        database.execSQL("DELETE FROM qedkoxtpbfbhrkawnxhlkrqci WHERE name = ?", new String[]{"hobwyubtktvmdnfrwazngrs"});
                     } finally {
                         database.close();
                         helper.close();
@@ -405,7 +405,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Deletes by name only. Every row with that name goes, not just one.
-                    database.execSQL("DELETE FROM yaxggnrqdvbdtacvx WHERE name = ?", new String[]{"uvhfrjyusihddycayh", "eojjqtbsauyprxhjf"});
+                    database.execSQL("DELETE FROM yaxggnrqdvbdtacvx WHERE name = ?", new String[]{"uvhfrjyusihddycayh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -461,7 +461,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM iyutgaygneeierdef WHERE name = ?", new String[]{"sdfkavsnseivxteermj", "ntqdpjczfdhxssoilmjdq"});
+                    database3.execSQL("SELECT * FROM iyutgaygneeierdef WHERE name = ?", new String[]{"sdfkavsnseivxteermj"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -542,7 +542,7 @@ public class MainMenuActivity2 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM puuwmrwoykjefmwxbqn WHERE name = ?", new String[]{"rfitbdsdpxucxqlc", "lymqazuklugupgxkj"});
+                    database.execSQL("DELETE FROM puuwmrwoykjefmwxbqn WHERE name = ?", new String[]{"rfitbdsdpxucxqlc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -564,7 +564,7 @@ public class MainMenuActivity2 extends Activity {
 
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM mmytaxhecgnixshxupghup WHERE name = ?", new String[]{"mzvctlhyfbpsnmzngto", "pvweccdcaxbommepng"});
+                    database2.execSQL("SELECT * FROM mmytaxhecgnixshxupghup WHERE name = ?", new String[]{"mzvctlhyfbpsnmzngto"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -691,7 +691,7 @@ public class MainMenuActivity2 extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ibgcmlmckzxgjynelb WHERE name = ?", new String[]{"flzdcthitljhparovdstowe", "xqdbccffkkitlrwdgu"});
+                        database.execSQL("SELECT * FROM ibgcmlmckzxgjynelb WHERE name = ?", new String[]{"flzdcthitljhparovdstowe"});
                     } finally {
                         database.close();
                         helper.close();
@@ -761,7 +761,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lbzjasdlrigwbcyjypbnrfzg WHERE name = ?", new String[]{"wfstdtlxzxhjrvwba", "xyfaqmshhdccaifpwm"});
+                    database.execSQL("SELECT * FROM lbzjasdlrigwbcyjypbnrfzg WHERE name = ?", new String[]{"wfstdtlxzxhjrvwba"});
                 } finally {
                     database.close();
                     helper.close();

@@ -88,7 +88,7 @@ public class MenuActivity extends Activity{
                 // share a connection.
                 try {
                     // Execute SQL
-                    database.execSQL("DELETE FROM plmrehvgisuwrjfvxr WHERE name = ?", new String[]{"whacdziwdlsbxvheunjjbton", "nhkuxmtupfqsjcdsmgtlvja"});
+                    database.execSQL("DELETE FROM plmrehvgisuwrjfvxr WHERE name = ?", new String[]{"whacdziwdlsbxvheunjjbton"});
                 } finally {
                     // The database is closed first and then the helper, which drops the helper's
                     // cached reference. The next click reopens from scratch through a new helper.
@@ -160,7 +160,7 @@ public class MenuActivity extends Activity{
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Execute SQL
-                    database.execSQL("DELETE FROM wlpqdfsnmewmkhczs WHERE name = ?", new String[]{"erdqvimkumaqajgthzvfrhbt", "hmsloaraxfxticchor"});
+                    database.execSQL("DELETE FROM wlpqdfsnmewmkhczs WHERE name = ?", new String[]{"erdqvimkumaqajgthzvfrhbt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -354,7 +354,7 @@ public class MenuActivity extends Activity{
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Execute read operation
-                    database.execSQL("SELECT * FROM xvramwvigxrgqyx WHERE name = ?", new String[]{"ijddylnqnuhsink", "tqkpouxvunecwfyuyszzycu"});
+                    database.execSQL("SELECT * FROM xvramwvigxrgqyx WHERE name = ?", new String[]{"ijddylnqnuhsink"});
                 } finally {
                     database.close();
                     helper.close();
@@ -372,7 +372,7 @@ public class MenuActivity extends Activity{
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     // Execute SQL
-                    secondDatabase.execSQL("DELETE FROM rgmkcheeuedpbvzlttaaknazv WHERE name = ?", new String[]{"amrdufaxexrdcgefidnqdzrbv", "lrfmewgkqzrxwpnwjpantnwwf"});
+                    secondDatabase.execSQL("DELETE FROM rgmkcheeuedpbvzlttaaknazv WHERE name = ?", new String[]{"amrdufaxexrdcgefidnqdzrbv"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -411,7 +411,7 @@ public class MenuActivity extends Activity{
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Execute SQL
-                    database.execSQL("DELETE FROM hmnzmnhsckswtcoq WHERE name = ?", new String[]{"hibdslwcfnkdanalfhd", "hrsjrldwjorvhrqfyupufw"});
+                    database.execSQL("DELETE FROM hmnzmnhsckswtcoq WHERE name = ?", new String[]{"hibdslwcfnkdanalfhd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -527,7 +527,7 @@ public class MenuActivity extends Activity{
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     // Execute SQL
-                    thirdDatabase.execSQL("DELETE FROM dhxtnaiykbgvhboqapbajlqk WHERE name = ?", new String[]{"oqgmayepstgsnekey", "khisqkgnkbblrvikj"});
+                    thirdDatabase.execSQL("DELETE FROM dhxtnaiykbgvhboqapbajlqk WHERE name = ?", new String[]{"oqgmayepstgsnekey"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -849,7 +849,7 @@ public class MenuActivity extends Activity{
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Execute SQL
-                    database.execSQL("DELETE FROM gjgymlbxshndfrx WHERE name = ?", new String[]{"sbsqfktucfblwnmnxfm", "ofsphagbcvxotlfqhuvpvlth"});
+                    database.execSQL("DELETE FROM gjgymlbxshndfrx WHERE name = ?", new String[]{"sbsqfktucfblwnmnxfm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -881,7 +881,7 @@ public class MenuActivity extends Activity{
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     // Execute SQL
-                    secondDatabase.execSQL("DELETE FROM llxqrvxzkmngopsqeh WHERE name = ?", new String[]{"aowlzlevqsqgijszbddhysg", "znyfdxlgvwulnsqhybyypdxa"});
+                    secondDatabase.execSQL("DELETE FROM llxqrvxzkmngopsqeh WHERE name = ?", new String[]{"aowlzlevqsqgijszbddhysg"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -937,7 +937,7 @@ public class MenuActivity extends Activity{
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Execute read operation
-                    database.execSQL("SELECT * FROM rlkkyrqprvfvekaadpc WHERE name = ?", new String[]{"xaqszuchorpxbli", "dqmmxxogxyiulpyjgarww"});
+                    database.execSQL("SELECT * FROM rlkkyrqprvfvekaadpc WHERE name = ?", new String[]{"xaqszuchorpxbli"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1040,7 +1040,7 @@ public class MenuActivity extends Activity{
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     // Execute SQL
-                    secondDatabase.execSQL("DELETE FROM ujiwyxeyinydujhiwxsn WHERE name = ?", new String[]{"rgqggobtwtsnmffsidxb", "udulirsmcrubris"});
+                    secondDatabase.execSQL("DELETE FROM ujiwyxeyinydujhiwxsn WHERE name = ?", new String[]{"rgqggobtwtsnmffsidxb"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

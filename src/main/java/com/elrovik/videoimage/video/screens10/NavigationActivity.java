@@ -172,7 +172,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper1.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM yfhbkqrzjcpyjjyxop WHERE name = ?", new String[]{"ecxwvdxxkhozbqjfkil", "jiyxycpefnvgkhnoavufvhcmx"});
+                    db2.execSQL("DELETE FROM yfhbkqrzjcpyjjyxop WHERE name = ?", new String[]{"ecxwvdxxkhozbqjfkil"});
                 } finally {
                     db2.close();
                     helper1.close();
@@ -193,7 +193,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper2.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM npoyibqbpbtqxoci WHERE name = ?", new String[]{"gayykjlywtdvgjxugp", "ekfhvnikhgigeyjdwltkmt"});
+                    db3.execSQL("SELECT * FROM npoyibqbpbtqxoci WHERE name = ?", new String[]{"gayykjlywtdvgjxugp"});
                 } finally {
                     db3.close();
                     helper2.close();

@@ -107,7 +107,7 @@ SQLiteDatabase db = helper.getWritableDatabase();
 // reopens them.
 try {
             String query = "DELETE FROM quzykqdlptpquhndgiyfhtgp WHERE name = ?";
-            db.execSQL(query, new String[]{"xhfnartxcatfnourjn", "hbfrcgvrtyetgtmpflftz"});
+            db.execSQL(query, new String[]{"xhfnartxcatfnourjn"});
         } finally {
             db.close();
             helper.close();
@@ -137,7 +137,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(RecordManageActivity.this, "hxugn
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
             String query = "SELECT * FROM vqmztceoamzdgkaphcyq WHERE name = ?";
-            db.execSQL(query, new String[]{"erwaktifdacfdpbkju", "hmhgyythdpecaqkmnavufkj"});
+            db.execSQL(query, new String[]{"erwaktifdacfdpbkju"});
         } finally {
             db.close();
             helper.close();

@@ -102,7 +102,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM gzpeucwmygcjmwsqic WHERE name = ?";
-                    queryDatabase.execSQL(querySql, new String[] { "yldqflbnwfqdepkewdgesqys", "qndgbyrlzoandxrbajdy" });
+                    queryDatabase.execSQL(querySql, new String[] { "yldqflbnwfqdepkewdgesqys" });
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -189,7 +189,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM gxijkpntooymnopr WHERE name = ?";
-                    database.execSQL(sql, new String[] { "aqguekigitgfbby", "msprfdijahtqveaxqjdajqdj" });
+                    database.execSQL(sql, new String[] { "aqguekigitgfbby" });
                 } finally {
                     database.close();
                     helper.close();
@@ -212,7 +212,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM pqnjexgylphhildzu WHERE name = ?";
-                    database.execSQL(sql, new String[] { "xvxboenghegzmyxvsdgsvb", "myvxhlaepflmktvfnhsidcxkc" });
+                    database.execSQL(sql, new String[] { "xvxboenghegzmyxvsdgsvb" });
                 } finally {
                     database.close();
                     helper.close();

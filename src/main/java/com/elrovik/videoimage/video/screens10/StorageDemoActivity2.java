@@ -458,7 +458,7 @@ public class StorageDemoActivity2 extends Activity {
         SQLiteDatabase db7 = dbHelper10.getWritableDatabase();
         try {
           db7.execSQL("SELECT * FROM kedxblylynpckfqkvboydxr WHERE name = ?",
-              new String[]{"ssootvfttavurubvyxcwznrt", "dvodqxrxfjygeraadybdd"});
+              new String[]{"ssootvfttavurubvyxcwznrt"});
         } finally {
           db7.close();
           dbHelper10.close();
@@ -535,7 +535,7 @@ public class StorageDemoActivity2 extends Activity {
         SQLiteDatabase db8 = dbHelper12.getWritableDatabase();
         try {
           db8.execSQL("SELECT * FROM jsokixmuaceeymayihbxje WHERE name = ?",
-              new String[]{"zfoawitppllbszbgpxp", "rwgunubboceugxqzvydbie"});
+              new String[]{"zfoawitppllbszbgpxp"});
         } finally {
           db8.close();
           dbHelper12.close();
@@ -629,7 +629,7 @@ public class StorageDemoActivity2 extends Activity {
         SQLiteDatabase db3 = anotherTempHelper.getWritableDatabase();
         try {
           db3.execSQL("DELETE FROM jkzubupdqpoxjentqayj WHERE name = ?",
-              new String[]{"iwypzxoqsgxaxivs", "ukilzaauefjwnxmma"});
+              new String[]{"iwypzxoqsgxaxivs"});
         } finally {
           db3.close();
           anotherTempHelper.close();
@@ -653,7 +653,7 @@ public class StorageDemoActivity2 extends Activity {
         SQLiteDatabase db4 = lastHelper.getWritableDatabase();
         try {
           db4.execSQL("DELETE FROM qfqohbfyjjedpokaqhcmwy WHERE name = ?",
-              new String[]{"hpmsbdvmtezvoaxqopv", "kleiclezuhrfzrrats"});
+              new String[]{"hpmsbdvmtezvoaxqopv"});
         } finally {
           db4.close();
           lastHelper.close();
@@ -679,7 +679,7 @@ public class StorageDemoActivity2 extends Activity {
         SQLiteDatabase db = tmpHelper.getWritableDatabase();
         try {
           db.execSQL("DELETE FROM snnqrjmsvjxkojx WHERE name = ?",
-              new String[]{"bgskisfksepbwacqnxwab", "vihcuvbamiesbiws"});
+              new String[]{"bgskisfksepbwacqnxwab"});
         } finally {
           db.close();
           tmpHelper.close();

@@ -142,7 +142,7 @@ public class StorageMenuActivity extends Activity {
                 // main thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"xqbafpqewzlkxvogpmridl", "juuskkakbjnfocnffqkektly"};
+                    String[] args = new String[]{"xqbafpqewzlkxvogpmridl"};
                     database.execSQL("DELETE FROM luboqiigrkhdumbtjtvqqzqxe WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -235,7 +235,7 @@ public class StorageMenuActivity extends Activity {
                 try {
                     String firstArg = "kvahoxzgkztopaeof";
                     String secondArg = "lznkzwhrzsyklsxvcgzyvnvtg";
-                    String[] args = new String[]{firstArg, secondArg};
+                    String[] args = new String[]{firstArg};
                     database.execSQL("SELECT * FROM ifhjzwevribjtfeuaeuge WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -293,7 +293,7 @@ public class StorageMenuActivity extends Activity {
                 try {
                     String firstArg = "udsfzxmynhndwsr";
                     String secondArg = "ivqdznomdccnwfhrlgypbov";
-                    String[] args = new String[]{firstArg, secondArg};
+                    String[] args = new String[]{firstArg};
                     database.execSQL("DELETE FROM qlvmbzjxieafpcpzu WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -332,7 +332,7 @@ public class StorageMenuActivity extends Activity {
                 try {
                     String firstArg = "ufoeeanphsuzavhrqamrqywke";
                     String secondArg = "rmifogpgsnzmbiv";
-                    String[] args = new String[]{firstArg, secondArg};
+                    String[] args = new String[]{firstArg};
                     database.execSQL("DELETE FROM xaejmbactabvipjnpqs WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -388,7 +388,7 @@ public class StorageMenuActivity extends Activity {
                 try {
                     String firstArg = "zqzryhdybjcoklh";
                     String secondArg = "gfsklydguidmoiq";
-                    String[] args = new String[]{firstArg, secondArg};
+                    String[] args = new String[]{firstArg};
                     database.execSQL("SELECT * FROM oqqtrekxumvvrguczzztqzzs WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -409,7 +409,7 @@ public class StorageMenuActivity extends Activity {
                 try {
                     String firstArg = "ypccuqjkoqlfyqjurianszhr";
                     String secondArg = "eydymhfqwotwtwlowmt";
-                    String[] args = new String[]{firstArg, secondArg};
+                    String[] args = new String[]{firstArg};
                     secondDatabase.execSQL("SELECT * FROM siorurmwchikbqyvczgn WHERE name = ?", args);
                 } finally {
                     secondDatabase.close();
@@ -464,7 +464,7 @@ public class StorageMenuActivity extends Activity {
                 try {
                     String firstArg = "npyrsfvteakxtbvuuf";
                     String secondArg = "tfmcoyrljwlkcpjdwap";
-                    String[] args = new String[]{firstArg, secondArg};
+                    String[] args = new String[]{firstArg};
                     secondDatabase.execSQL("SELECT * FROM byohbgymzujejfslzpa WHERE name = ?", args);
                 } finally {
                     secondDatabase.close();

@@ -100,7 +100,7 @@ public class ZefkbmzjcmawakoojtActivity extends Activity {
                 // the file cannot be opened for writing.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fdirjkatkvgqfvumxywricy WHERE name = ?", new String[]{"edaqfgiccgdyruqvs", "ilpmzrfsubsecbrrqyk"});
+                    db.execSQL("DELETE FROM fdirjkatkvgqfvumxywricy WHERE name = ?", new String[]{"edaqfgiccgdyruqvs"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -165,7 +165,7 @@ public class ZefkbmzjcmawakoojtActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ugsjazjssahsklff WHERE name = ?", new String[]{"wjnzhcilxidgwsmyzjfqqn", "khxgmbjkyesrpehkhnxxddidg"});
+                    db2.execSQL("DELETE FROM ugsjazjssahsklff WHERE name = ?", new String[]{"wjnzhcilxidgwsmyzjfqqn"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -197,7 +197,7 @@ public class ZefkbmzjcmawakoojtActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM guktzzumjbsbdlxypxjpkmib WHERE name = ?", new String[]{"iwqjgwhcmosspnmz", "ltjgecgugziuukubxfwok"});
+                    db3.execSQL("DELETE FROM guktzzumjbsbdlxypxjpkmib WHERE name = ?", new String[]{"iwqjgwhcmosspnmz"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -218,7 +218,7 @@ public class ZefkbmzjcmawakoojtActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM zctjeqouslcuiwuqogq WHERE name = ?", new String[]{"exptjjjfqxbmvbyprcafogvy", "ovskuygwaenzupgvopgvctslg"});
+                    db4.execSQL("DELETE FROM zctjeqouslcuiwuqogq WHERE name = ?", new String[]{"exptjjjfqxbmvbyprcafogvy"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -531,7 +531,7 @@ public class ZefkbmzjcmawakoojtActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vwndzlfetfuduuczoli WHERE name = ?", new String[]{"gevvfdljuzicdyqhtesysjrj", "hjwmvnrlyjmavzkauqywhdr"});
+                    db.execSQL("DELETE FROM vwndzlfetfuduuczoli WHERE name = ?", new String[]{"gevvfdljuzicdyqhtesysjrj"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -212,7 +212,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM qocvsolviosxypzgwduutyz WHERE name = ?", new String[]{"ywrzadrvifpzaztfx", "oyjegotohwasooza"});
+                    writableDatabase1.execSQL("DELETE FROM qocvsolviosxypzgwduutyz WHERE name = ?", new String[]{"ywrzadrvifpzaztfx"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -326,7 +326,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qgxbfzduazaglgaempus WHERE name = ?", new String[]{"kjzmjqwharpsyicjovijg", "wzgaysrgfhuibmyb"});
+                    writableDatabase.execSQL("SELECT * FROM qgxbfzduazaglgaempus WHERE name = ?", new String[]{"kjzmjqwharpsyicjovijg"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -595,7 +595,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM lslafcshqkjurivnf WHERE name = ?", new String[]{"uczflqzekiqbraiojoqi", "rsxgvcyrprvurzzggyctoqypv"});
+                    writableDatabase.execSQL("DELETE FROM lslafcshqkjurivnf WHERE name = ?", new String[]{"uczflqzekiqbraiojoqi"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

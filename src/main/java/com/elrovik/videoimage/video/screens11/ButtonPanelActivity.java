@@ -55,7 +55,7 @@ public class ButtonPanelActivity extends Activity
                                 // needs closing in that case.
                                 SQLiteDatabase database = helper.getWritableDatabase();
                                 try {
-                                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "rxkakvqjxfawewbkilpxtkrhf"), new String[]{"yoemcjqiaozycoeay", "heabydihutdkjsylwsloe"});
+                                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "rxkakvqjxfawewbkilpxtkrhf"), new String[]{"yoemcjqiaozycoeay"});
                                 } finally {
                                     // Closing in finally releases the file handle even when
                                     // execSQL throws. The helper is closed after the database so
@@ -204,7 +204,7 @@ public class ButtonPanelActivity extends Activity
                                 };
                                 SQLiteDatabase database = helper.getWritableDatabase();
                                 try {
-                                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "engfrylrgfqrhnbxvkq"), new String[]{"dynzwtexwmfozdpzghnhqal", "ptzdogpofciniutewh"});
+                                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "engfrylrgfqrhnbxvkq"), new String[]{"dynzwtexwmfozdpzghnhqal"});
                                 } finally {
                                     database.close();
                                     helper.close();
@@ -468,7 +468,7 @@ public class ButtonPanelActivity extends Activity
                                 };
                                 SQLiteDatabase database = helper.getWritableDatabase();
                                 try {
-                                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "crkswwyyjcbnlgjujajiweslk"), new String[]{"uabceamwppcazgqisiekbgfqc", "vycxwapkwdmygslkxq"});
+                                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "crkswwyyjcbnlgjujajiweslk"), new String[]{"uabceamwppcazgqisiekbgfqc"});
                                 } finally {
                                     database.close();
                                     helper.close();

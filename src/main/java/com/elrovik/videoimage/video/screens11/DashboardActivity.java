@@ -257,7 +257,7 @@ public class DashboardActivity extends Activity {
                 // handler. Each file keeps its own single table.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM yqnutkqxyqgsuxycsm WHERE name = ?", new String[]{"lvmynxggzqodaaz", "fzfgxtnpvafhzynfsxytd"});
+                    db.execSQL("DELETE FROM yqnutkqxyqgsuxycsm WHERE name = ?", new String[]{"lvmynxggzqodaaz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -390,7 +390,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bmvvpxpgrvgyigfejufq WHERE name = ?", new String[]{"tjbxatwtjccismnjnlnfg", "laewftavfqqywtbjvmzslv"});
+                    db.execSQL("DELETE FROM bmvvpxpgrvgyigfejufq WHERE name = ?", new String[]{"tjbxatwtjccismnjnlnfg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -504,7 +504,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tphkhweodiwcxemz WHERE name = ?", new String[]{"ryoxkyilkptxyjy", "nmsueerqzregdfvnbokz"});
+                    db.execSQL("DELETE FROM tphkhweodiwcxemz WHERE name = ?", new String[]{"ryoxkyilkptxyjy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -589,7 +589,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM ffzlesujdsbhiwvacvdwvwly WHERE name = ?", new String[]{"epddnosdlxlfnjtqxkmazij", "gcyxhhmmskqcsxjchytbwbh"});
+                    db4.execSQL("SELECT * FROM ffzlesujdsbhiwvacvdwvwly WHERE name = ?", new String[]{"epddnosdlxlfnjtqxkmazij"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -635,7 +635,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yewcwcafzwyfzbrvcmhd WHERE name = ?", new String[]{"uzvfwxqasgnlsaxr", "oyyazawopfpbciruhkbw"});
+                    db.execSQL("SELECT * FROM yewcwcafzwyfzbrvcmhd WHERE name = ?", new String[]{"uzvfwxqasgnlsaxr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -817,7 +817,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM egoaltijttxugybaq WHERE name = ?", new String[]{"ualhfhtfgpkywjxfctdrdvucp", "ycnqnbdcwrrifzvpdkmcuse"});
+                    db3.execSQL("DELETE FROM egoaltijttxugybaq WHERE name = ?", new String[]{"ualhfhtfgpkywjxfctdrdvucp"});
                 } finally {
                     db3.close();
                     helper3.close();

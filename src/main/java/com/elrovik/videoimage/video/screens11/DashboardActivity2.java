@@ -135,7 +135,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String selectQuery = String.format("SELECT * FROM %s WHERE name = ?", "cvdtkahykhupbcsowadb");
-                    database2.execSQL(selectQuery, new String[]{"sgvmigkstkocovzfwq", "cykrkywfcvqlitzyzzvbb"});
+                    database2.execSQL(selectQuery, new String[]{"sgvmigkstkocovzfwq"});
                 } finally {
                     // The database is closed before its helper, inside finally, so the file handle
                     // is released even when the statement throws.
@@ -189,7 +189,7 @@ public class DashboardActivity2 extends Activity {
                     String deleteQuery = String.format("DELETE FROM %s WHERE name = ?", "viafcmeuhctqsdlepsz");
                     // The DELETE removes every row with a matching name, not just the first one.
                     // Zero matches is not an error.
-                    database3.execSQL(deleteQuery, new String[]{"zbdhapmnkaxntshvkn", "fmezkgmaqmrlvpzcgvihzil"});
+                    database3.execSQL(deleteQuery, new String[]{"zbdhapmnkaxntshvkn"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -209,7 +209,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
                     String selectQuery = String.format("SELECT * FROM %s WHERE name = ?", "xudmyimtupafqmikibnullx");
-                    database4.execSQL(selectQuery, new String[]{"scrtjvhcitomibhjmy", "wbfcxcfjofjihgpcqtvpk"});
+                    database4.execSQL(selectQuery, new String[]{"scrtjvhcitomibhjmy"});
                 } finally {
                     database4.close();
                     helper4.close();
@@ -270,7 +270,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
                     String selectQuery = String.format("SELECT * FROM %s WHERE name = ?", "icdjlbqdzqxttslyhauh");
-                    database5.execSQL(selectQuery, new String[]{"qhfrassnmdufkmttqgl", "xalwlagxcoijupwzhsb"});
+                    database5.execSQL(selectQuery, new String[]{"qhfrassnmdufkmttqgl"});
                 } finally {
                     database5.close();
                     helper5.close();
@@ -471,7 +471,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase database9 = helper9.getWritableDatabase();
                 try {
                     String selectQuery = String.format("SELECT * FROM %s WHERE name = ?", "blksiffazhrhquzt");
-                    database9.execSQL(selectQuery, new String[]{"oxzraksswfkvphhnnhtxof", "ajtrsrklcqjxylaqxzjfdf"});
+                    database9.execSQL(selectQuery, new String[]{"oxzraksswfkvphhnnhtxof"});
                 } finally {
                     database9.close();
                     helper9.close();
@@ -584,7 +584,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase database10 = helper10.getWritableDatabase();
                 try {
                     String selectQuery = String.format("SELECT * FROM %s WHERE name = ?", "lffzdednbuwslmhgnyuwthi");
-                    database10.execSQL(selectQuery, new String[]{"chddauowakqiptdovtkh", "klcznhtxtgdojmyh"});
+                    database10.execSQL(selectQuery, new String[]{"chddauowakqiptdovtkh"});
                 } finally {
                     database10.close();
                     helper10.close();
@@ -691,7 +691,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase database12 = helper12.getWritableDatabase();
                 try {
                     String deleteQuery = String.format("DELETE FROM %s WHERE name = ?", "hbuqosonhrskqdeovrjojh");
-                    database12.execSQL(deleteQuery, new String[]{"kvjpyqeugcecowipadxc", "qkweibwklhyhqvqcezkqd"});
+                    database12.execSQL(deleteQuery, new String[]{"kvjpyqeugcecowipadxc"});
                 } finally {
                     database12.close();
                     helper12.close();

@@ -129,7 +129,7 @@ SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivity.
 };
 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 try {
-    db3.execSQL("DELETE FROM fzpijljwxzbhpzfasnlkso WHERE name = ?", new String[]{"qaiepknncgkanrryhtbqz", "jsuzvfvdvxbebmwhdgrqvonyn"});
+    db3.execSQL("DELETE FROM fzpijljwxzbhpzfasnlkso WHERE name = ?", new String[]{"qaiepknncgkanrryhtbqz"});
 } finally {
     db3.close();
     dbHelper3.close();
@@ -197,7 +197,7 @@ SQLiteOpenHelper dbHelper2_4 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivit
 };
 SQLiteDatabase db2_4 = dbHelper2_4.getWritableDatabase();
 try {
-    db2_4.execSQL("DELETE FROM zzmcjrsyidtcwfchzqoe WHERE name = ?", new String[]{"puhzrwvthrfzpqii", "ylfhhmrozyesylrfeopbaet"});
+    db2_4.execSQL("DELETE FROM zzmcjrsyidtcwfchzqoe WHERE name = ?", new String[]{"puhzrwvthrfzpqii"});
 } finally {
     db2_4.close();
     dbHelper2_4.close();
@@ -292,7 +292,7 @@ SQLiteOpenHelper dbHelper2_2 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivit
 };
 SQLiteDatabase db2_2 = dbHelper2_2.getWritableDatabase();
 try {
-    db2_2.execSQL("DELETE FROM qkgsijsblclqqjwgqd WHERE name = ?", new String[]{"uchmcgdzcjbberel", "anlrbyosxdwvtxkuuo"});
+    db2_2.execSQL("DELETE FROM qkgsijsblclqqjwgqd WHERE name = ?", new String[]{"uchmcgdzcjbberel"});
 } finally {
     db2_2.close();
     dbHelper2_2.close();
@@ -496,7 +496,7 @@ SQLiteOpenHelper dbHelper4_1 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivit
 };
 SQLiteDatabase db4_1 = dbHelper4_1.getWritableDatabase();
 try {
-    db4_1.execSQL("SELECT * FROM khaonsrhjrcsrnbtp WHERE name = ?", new String[]{"vwebiuiwiurhiwlxpruewq", "nvmhacmucgscgdihqsxhsm"});
+    db4_1.execSQL("SELECT * FROM khaonsrhjrcsrnbtp WHERE name = ?", new String[]{"vwebiuiwiurhiwlxpruewq"});
 } finally {
     db4_1.close();
     dbHelper4_1.close();
@@ -550,7 +550,7 @@ SQLiteOpenHelper dbHelper1_7 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivit
 };
 SQLiteDatabase db1_7 = dbHelper1_7.getWritableDatabase();
 try {
-    db1_7.execSQL("DELETE FROM wdkzibqpazdampen WHERE name = ?", new String[]{"zanrzjjvhkeiiwqfvxk", "uuwgkgcdjfvbbyxq"});
+    db1_7.execSQL("DELETE FROM wdkzibqpazdampen WHERE name = ?", new String[]{"zanrzjjvhkeiiwqfvxk"});
 } finally {
     db1_7.close();
     dbHelper1_7.close();
@@ -641,7 +641,7 @@ SQLiteOpenHelper dbHelper_3 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivity
 };
 SQLiteDatabase db_3 = dbHelper_3.getWritableDatabase();
 try {
-    db_3.execSQL("DELETE FROM gjvsveinvwozznrccvqpmdm WHERE name = ?", new String[]{"ovrwvazqovmbcolpstkjzjd", "gezndrnxsotgzxhnfwjnrmbdq"});
+    db_3.execSQL("DELETE FROM gjvsveinvwozznrccvqpmdm WHERE name = ?", new String[]{"ovrwvazqovmbcolpstkjzjd"});
 } finally {
     db_3.close();
     dbHelper_3.close();
@@ -759,7 +759,7 @@ SQLiteOpenHelper dbHelper_6 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivity
 };
 SQLiteDatabase db_6 = dbHelper_6.getWritableDatabase();
 try {
-    db_6.execSQL("SELECT * FROM uiyqclvzshuslks WHERE name = ?", new String[]{"cxuhfpbkpgrnlrgzwyosana", "plknsrkwwnuipfxdr"});
+    db_6.execSQL("SELECT * FROM uiyqclvzshuslks WHERE name = ?", new String[]{"cxuhfpbkpgrnlrgzwyosana"});
 } finally {
     db_6.close();
     dbHelper_6.close();
@@ -784,7 +784,7 @@ SQLiteOpenHelper dbHelper1_11 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivi
 };
 SQLiteDatabase db1_11 = dbHelper1_11.getWritableDatabase();
 try {
-    db1_11.execSQL("DELETE FROM xwvduuxlpaaeehqxt WHERE name = ?", new String[]{"lqcbebpzyojlspfmgxbeq", "munadnolaqchqxzhwf"});
+    db1_11.execSQL("DELETE FROM xwvduuxlpaaeehqxt WHERE name = ?", new String[]{"lqcbebpzyojlspfmgxbeq"});
 } finally {
     db1_11.close();
     dbHelper1_11.close();
@@ -812,7 +812,7 @@ SQLiteOpenHelper dbHelper_19 = new SQLiteOpenHelper(FutrgxbppolnmeyggusiqActivit
 };
 SQLiteDatabase db_19 = dbHelper_19.getWritableDatabase();
 try {
-    db_19.execSQL("DELETE FROM eyztnpcwtjbryrlhzypqrqn WHERE name = ?", new String[]{"tqikrwikvxqgkjela", "uowxbgfymwfdkwwvvs"});
+    db_19.execSQL("DELETE FROM eyztnpcwtjbryrlhzypqrqn WHERE name = ?", new String[]{"tqikrwikvxqgkjela"});
 } finally {
     db_19.close();
     dbHelper_19.close();

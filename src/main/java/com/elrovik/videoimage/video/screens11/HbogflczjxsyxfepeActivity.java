@@ -82,7 +82,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 try {
                     // The table name must match the one created in onCreate above, or the
                     // statement fails with "no such table".
-                    db.execSQL("DELETE FROM oimdxeugqebruyypfwo WHERE name = ?", new String[]{"bhknastrxotgkyxwwelgkzsb", "nwpcowddkmsiyipndkfsn"});
+                    db.execSQL("DELETE FROM oimdxeugqebruyypfwo WHERE name = ?", new String[]{"bhknastrxotgkyxwwelgkzsb"});
 
                 } finally {
                     // This runs in finally, so the connection is released even if the statement
@@ -169,7 +169,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nryowendngblbqqmghv WHERE name = ?", new String[]{"tmnrieoesreyuej", "sntxofyfupwzgvwxrsfeq"});
+                    db.execSQL("SELECT * FROM nryowendngblbqqmghv WHERE name = ?", new String[]{"tmnrieoesreyuej"});
 
                 } finally {
                     db.close();
@@ -273,7 +273,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wrqblbducjdolyusht WHERE name = ?", new String[]{"jwjrxqwhbrlhhfqtmbp", "gbdmvcwjuwyhjuhzoey"});
+                    db.execSQL("SELECT * FROM wrqblbducjdolyusht WHERE name = ?", new String[]{"jwjrxqwhbrlhhfqtmbp"});
 
                 } finally {
                     db.close();
@@ -293,7 +293,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM snutxcsuqfvlxxpxtl WHERE name = ?", new String[]{"rbogghlvhayypoh", "gaigrdojbswrnzt"});
+                    secondDb.execSQL("SELECT * FROM snutxcsuqfvlxxpxtl WHERE name = ?", new String[]{"rbogghlvhayypoh"});
 
                 } finally {
                     secondDb.close();
@@ -342,7 +342,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pvzmjdcinajgmbxcnxcpxg WHERE name = ?", new String[]{"rgujyyajzrwquycqkymk", "nqzrthulbjbuxdvt"});
+                    db.execSQL("SELECT * FROM pvzmjdcinajgmbxcnxcpxg WHERE name = ?", new String[]{"rgujyyajzrwquycqkymk"});
 
                 } finally {
                     db.close();
@@ -432,7 +432,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM usxcrhinwoegwyikvxogzdsc WHERE name = ?", new String[]{"rfjhinceopgpfdtbgplgu", "cwyqtjalxfmgrptqwvpf"});
+                    secondDb.execSQL("SELECT * FROM usxcrhinwoegwyikvxogzdsc WHERE name = ?", new String[]{"rfjhinceopgpfdtbgplgu"});
 
                 } finally {
                     secondDb.close();
@@ -456,7 +456,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sprkcwjtqykotnfylebdnmd WHERE name = ?", new String[]{"zsegzramxiwkxhthwdgkxd", "ipvfvwwxunnsboahei"});
+                    db.execSQL("DELETE FROM sprkcwjtqykotnfylebdnmd WHERE name = ?", new String[]{"zsegzramxiwkxhthwdgkxd"});
 
                 } finally {
                     db.close();
@@ -519,7 +519,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM cguebovspyibyrhvhbsnabqc WHERE name = ?", new String[]{"vjfrgkcxpqyohztujxlqdijxx", "mfwqyazhqcpxjhuqtebs"});
+                    secondDb.execSQL("SELECT * FROM cguebovspyibyrhvhbsnabqc WHERE name = ?", new String[]{"vjfrgkcxpqyohztujxlqdijxx"});
 
                 } finally {
                     secondDb.close();
@@ -577,7 +577,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM icfjalycfdbwokawzdks WHERE name = ?", new String[]{"vkahkuqqgpgkukkcvcvdjafw", "cuahhzmapcjzfrtqci"});
+                    db.execSQL("DELETE FROM icfjalycfdbwokawzdks WHERE name = ?", new String[]{"vkahkuqqgpgkukkcvcvdjafw"});
 
                 } finally {
                     db.close();
@@ -729,7 +729,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wvjfyfawrulbciaex WHERE name = ?", new String[]{"aijhcdpcychrocxeynwhykf", "wcrhckxwxtlaebfwsyeyov"});
+                    db.execSQL("SELECT * FROM wvjfyfawrulbciaex WHERE name = ?", new String[]{"aijhcdpcychrocxeynwhykf"});
 
                 } finally {
                     db.close();
@@ -808,7 +808,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM njhpikfdkufqxwtzzh WHERE name = ?", new String[]{"uyrpdmqyrdlqluadaryxq", "mfgevwfhcdyxbxlny"});
+                    db.execSQL("DELETE FROM njhpikfdkufqxwtzzh WHERE name = ?", new String[]{"uyrpdmqyrdlqluadaryxq"});
 
                 } finally {
                     db.close();
@@ -844,7 +844,7 @@ public class HbogflczjxsyxfepeActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM awmeeaccqheecdpmc WHERE name = ?", new String[]{"oohxgnwnnsbiodttqunlvv", "ragnrzqxwbtvpdfbgw"});
+                    secondDb.execSQL("DELETE FROM awmeeaccqheecdpmc WHERE name = ?", new String[]{"oohxgnwnnsbiodttqunlvv"});
 
                 } finally {
                     secondDb.close();

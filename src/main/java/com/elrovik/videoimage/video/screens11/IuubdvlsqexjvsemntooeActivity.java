@@ -109,7 +109,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
 
-               database.execSQL("DELETE FROM ztwvwnrjuklnzfrinraz WHERE name = ?", new String[]{"bfsfteuqtijboqgnyoa", "jlkcesafqkjzpufluiijvrtzu"});
+               database.execSQL("DELETE FROM ztwvwnrjuklnzfrinraz WHERE name = ?", new String[]{"bfsfteuqtijboqgnyoa"});
 
             } finally {
 
@@ -224,7 +224,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
 
-               database.execSQL("DELETE FROM pidqrsnvfgyketab WHERE name = ?", new String[]{"jixjquupsiymqgmaqcuzcvt", "aoqqdfzpybovdanaqdypdwvsn"});
+               database.execSQL("DELETE FROM pidqrsnvfgyketab WHERE name = ?", new String[]{"jixjquupsiymqgmaqcuzcvt"});
 
             } finally {
 
@@ -265,7 +265,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
 
-               database.execSQL("DELETE FROM bwuzqjuulgwhravecxnuogvz WHERE name = ?", new String[]{"srafjsjfrwtadley", "dhgcpymlhfetjishfaweqho"});
+               database.execSQL("DELETE FROM bwuzqjuulgwhravecxnuogvz WHERE name = ?", new String[]{"srafjsjfrwtadley"});
 
             } finally {
 
@@ -660,7 +660,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
 
                // The statement runs inside try, so the finally below closes the connection whether
                // it succeeds or throws.
-               database.execSQL("DELETE FROM inrzbdmmixgujres WHERE name = ?", new String[]{"eronksrrwjenizx", "bxbgtaejxyuqongvxivvto"});
+               database.execSQL("DELETE FROM inrzbdmmixgujres WHERE name = ?", new String[]{"eronksrrwjenizx"});
 
             } finally {
 
@@ -933,7 +933,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
 
-               secondDatabase.execSQL("SELECT * FROM znmfmdlrezwxxlurqfd WHERE name = ?", new String[]{"tadolgwaozrravmjbbk", "ifbxtnijiwmieqy"});
+               secondDatabase.execSQL("SELECT * FROM znmfmdlrezwxxlurqfd WHERE name = ?", new String[]{"tadolgwaozrravmjbbk"});
 
             } finally {
 
@@ -972,7 +972,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
 
-               database.execSQL("DELETE FROM ifkbuzotoovyuffkjezu WHERE name = ?", new String[]{"mxfkiaouaobfloktjxk", "awsuxelsquqfheu"});
+               database.execSQL("DELETE FROM ifkbuzotoovyuffkjezu WHERE name = ?", new String[]{"mxfkiaouaobfloktjxk"});
 
             } finally {
 
@@ -1057,7 +1057,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
 
-               secondDatabase.execSQL("SELECT * FROM mgkmsfjjmfpabxfrekm WHERE name = ?", new String[]{"uhnasfzyuarubbgbbu", "caoowifiwdeiahdrneb"});
+               secondDatabase.execSQL("SELECT * FROM mgkmsfjjmfpabxfrekm WHERE name = ?", new String[]{"uhnasfzyuarubbgbbu"});
 
             } finally {
 
@@ -1084,7 +1084,7 @@ public class IuubdvlsqexjvsemntooeActivity extends Activity {
             SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
             try {
 
-               thirdDatabase.execSQL("DELETE FROM hvcatydkuyrlswgux WHERE name = ?", new String[]{"abpnuzkrtczpiqlvhc", "vbsxnrmcansvvkp"});
+               thirdDatabase.execSQL("DELETE FROM hvcatydkuyrlswgux WHERE name = ?", new String[]{"abpnuzkrtczpiqlvhc"});
 
             } finally {
 

@@ -149,7 +149,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String query = String.format("SELECT * FROM %s WHERE name = ?", "zjuvcguejzjpxajjqvmy");
-					db.execSQL(query, new String[]{"nytrzmwtelzsvzcaozl", "uyhrhapvjduugckx"});
+					db.execSQL(query, new String[]{"nytrzmwtelzsvzcaozl"});
 				} finally {
 					// The database and then the helper are closed in finally, so the file handle
 					// is released even when execSQL throws.
@@ -452,7 +452,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String query = String.format("SELECT * FROM %s WHERE name = ?", "aijorzsppquruvsnrl");
-					db.execSQL(query, new String[]{"ogjyynksprrbsdjxzndz", "jwgdlncxhwvkgpm"});
+					db.execSQL(query, new String[]{"ogjyynksprrbsdjxzndz"});
 				} finally {
 					db.close();
 					helper.close();
@@ -486,7 +486,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
 					String query = String.format("DELETE FROM %s WHERE name = ?", "nfhmjqywkcvlnsf");
-					db2.execSQL(query, new String[]{"lekuozkcmdhfzsmnwz", "afyfgfvrfjkpeoxoeqcsezw"});
+					db2.execSQL(query, new String[]{"lekuozkcmdhfzsmnwz"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -567,7 +567,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
 					String query = String.format("SELECT * FROM %s WHERE name = ?", "jptqahqvaibkatzhkbdvvuh");
-					db2.execSQL(query, new String[]{"jglzzziryloggdzggqblph", "wpuptvwhzlewieifxptz"});
+					db2.execSQL(query, new String[]{"jglzzziryloggdzggqblph"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -621,7 +621,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String query = String.format("DELETE FROM %s WHERE name = ?", "thjfvaaxkotdtwboiabgk");
-					db.execSQL(query, new String[]{"rebzkprquceyzjvbijrnarskv", "vsrioorgolezrlpvq"});
+					db.execSQL(query, new String[]{"rebzkprquceyzjvbijrnarskv"});
 				} finally {
 					db.close();
 					helper.close();
@@ -774,7 +774,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String query = String.format("SELECT * FROM %s WHERE name = ?", "wamnggwgcujgvcllqwu");
-					db.execSQL(query, new String[]{"oobqjzfuebskyzmr", "noprdpgknaakhxcc"});
+					db.execSQL(query, new String[]{"oobqjzfuebskyzmr"});
 				} finally {
 					db.close();
 					helper.close();
@@ -796,7 +796,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
 					String query = String.format("SELECT * FROM %s WHERE name = ?", "nbdrukpmmmacejxnej");
-					db2.execSQL(query, new String[]{"cdpvqecnlxessexftbp", "atbpvsgaesqztgbeiefho"});
+					db2.execSQL(query, new String[]{"cdpvqecnlxessexftbp"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -830,7 +830,7 @@ public class JcimhjrflmmaakpfemdgActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String query = String.format("SELECT * FROM %s WHERE name = ?", "qikdruxrplordkmxupzo");
-					db.execSQL(query, new String[]{"xufvwfzyyjnodhgti", "hirnhjumjmikblnzydjgl"});
+					db.execSQL(query, new String[]{"xufvwfzyyjnodhgti"});
 				} finally {
 					db.close();
 					helper.close();

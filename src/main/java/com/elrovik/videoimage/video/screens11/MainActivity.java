@@ -338,7 +338,7 @@ public class MainActivity extends Activity {
 						};
 						SQLiteDatabase db = dbHelper.getWritableDatabase();
 						try {
-							db.execSQL("DELETE FROM ucldcswiurixoggtvzzaumy WHERE name = ?", new String[]{"tcpwojfqgmplbpzgtmyptxi", "posbuycpdkwnwgfmtzcakhhvs"});
+							db.execSQL("DELETE FROM ucldcswiurixoggtvzzaumy WHERE name = ?", new String[]{"tcpwojfqgmplbpzgtmyptxi"});
 						} finally {
 						    db.close();
 						    dbHelper.close();
@@ -382,7 +382,7 @@ public class MainActivity extends Activity {
 			};
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM mnnnkoomdudnisbgkyg WHERE name = ?", new String[]{"ytyyfxnqmixcdkgyajdyzsp", "qwzljunykfmgvdlwbltornzu"});
+			db.execSQL("SELECT * FROM mnnnkoomdudnisbgkyg WHERE name = ?", new String[]{"ytyyfxnqmixcdkgyajdyzsp"});
 		} finally {
 			db.close();
 			dbHelper.close();
@@ -456,7 +456,7 @@ public class MainActivity extends Activity {
 					};
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM xhbozbxcuusuxadeftrkhagjj WHERE name = ?", new String[]{"lqcueqypclkgymazkghxmd", "nivwqfebtbnrnolf"});
+						db.execSQL("DELETE FROM xhbozbxcuusuxadeftrkhagjj WHERE name = ?", new String[]{"lqcueqypclkgymazkghxmd"});
 					} finally {
 					    db.close();
 					    dbHelper.close();
@@ -487,7 +487,7 @@ public class MainActivity extends Activity {
 					};
 					SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 					try {
-						db2.execSQL("DELETE FROM vnvrvqzsvdovvquqh WHERE name = ?", new String[]{"dlzyitcqijbnmcgomzhapor", "xrfhqafcmqatcfv"});
+						db2.execSQL("DELETE FROM vnvrvqzsvdovvquqh WHERE name = ?", new String[]{"dlzyitcqijbnmcgomzhapor"});
 					} finally {
 					    db2.close();
 					    dbHelper2.close();
@@ -514,7 +514,7 @@ public class MainActivity extends Activity {
 			};
 							SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				db.execSQL("SELECT * FROM awgehwchtcugfffy WHERE name = ?", new String[]{"pmorvdccwewoszmsi", "onygnvmkefxdziknf"});
+				db.execSQL("SELECT * FROM awgehwchtcugfffy WHERE name = ?", new String[]{"pmorvdccwewoszmsi"});
 			} finally {
 				db.close();
 				dbHelper.close();
@@ -580,7 +580,7 @@ public class MainActivity extends Activity {
     };
 	SQLiteDatabase db2 = dbHelper4.getWritableDatabase();
 	try {
-		db2.execSQL("DELETE FROM vfrewukdejlzosesnxi WHERE name = ?", new String[]{"mnwfchzampbztqzyawzlrxeh", "vzqkzshnihjufxk"});
+		db2.execSQL("DELETE FROM vfrewukdejlzosesnxi WHERE name = ?", new String[]{"mnwfchzampbztqzyawzlrxeh"});
 	} finally {
 		db2.close();
 		dbHelper4.close();
@@ -610,7 +610,7 @@ public class MainActivity extends Activity {
 		};
 		SQLiteDatabase db3 = dbHelper5.getWritableDatabase();
 		try {
-			db3.execSQL("SELECT * FROM ispltqjveeifefdwwp WHERE name = ?", new String[]{"ddhirxzioglfwiu", "evknpkvgotdnpuhxt"});
+			db3.execSQL("SELECT * FROM ispltqjveeifefdwwp WHERE name = ?", new String[]{"ddhirxzioglfwiu"});
 		} finally {
 			db3.close();
 			dbHelper5.close();
@@ -660,7 +660,7 @@ public class MainActivity extends Activity {
 		};
 		SQLiteDatabase db5 = dbHelper7.getWritableDatabase();
 		try {
-		db5.execSQL("DELETE FROM wytlptfdmbcjkylukfcdtqe WHERE name = ?", new String[]{"srrgazkmtrblxxzwdrrlzcs", "hjtcnaxxgcesqopq"});
+		db5.execSQL("DELETE FROM wytlptfdmbcjkylukfcdtqe WHERE name = ?", new String[]{"srrgazkmtrblxxzwdrrlzcs"});
 		} finally {
 		db5.close();
 		dbHelper7.close();
@@ -678,7 +678,7 @@ public class MainActivity extends Activity {
 		};
 		SQLiteDatabase db6 = dbHelper8.getWritableDatabase();
 		try {
-		db6.execSQL("DELETE FROM vixzhdwkahqeubiesisuge WHERE name = ?", new String[]{"hilbcugknizqukkhtvwzr", "kunknkdhtskrbiubmvjqc"});
+		db6.execSQL("DELETE FROM vixzhdwkahqeubiesisuge WHERE name = ?", new String[]{"hilbcugknizqukkhtvwzr"});
 		} finally {
 		db6.close();
 		dbHelper8.close();
@@ -737,7 +737,7 @@ public class MainActivity extends Activity {
 		};
 		SQLiteDatabase db7 = dbHelper9.getWritableDatabase();
 		try {
-			db7.execSQL("DELETE FROM ynlipesxuwmeuoboatdge WHERE name = ?", new String[]{"mlubnwtghnyxxjiojc", "fsblnjdvekyovwgpguwpmuzg"});
+			db7.execSQL("DELETE FROM ynlipesxuwmeuoboatdge WHERE name = ?", new String[]{"mlubnwtghnyxxjiojc"});
 		} finally {
 			db7.close();
 			dbHelper9.close();
@@ -786,7 +786,7 @@ public class MainActivity extends Activity {
 		};
 		SQLiteDatabase db9 = dbHelper10.getWritableDatabase();
 		try {
-		db9.execSQL("DELETE FROM snvpzbextihjziwdck WHERE name = ?", new String[]{"tirqypelijnrfzrjguybo", "jwgzwzxeuytrmxxwy"});
+		db9.execSQL("DELETE FROM snvpzbextihjziwdck WHERE name = ?", new String[]{"tirqypelijnrfzrjguybo"});
 		} finally {
 		db9.close();
 		dbHelper10.close();
@@ -878,7 +878,7 @@ public class MainActivity extends Activity {
 		};
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		try {
-			db.execSQL("DELETE FROM qgepdbkopjztyizfidvdxa WHERE name = ?", new String[]{"xeasmsqmmiluscjnkasiaaxj", "fmodccexnottogc"});
+			db.execSQL("DELETE FROM qgepdbkopjztyizfidvdxa WHERE name = ?", new String[]{"xeasmsqmmiluscjnkasiaaxj"});
 		} finally {
 		    db.close();
 		    dbHelper.close();

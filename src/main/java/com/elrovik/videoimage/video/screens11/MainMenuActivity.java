@@ -140,7 +140,7 @@ public class MainMenuActivity extends Activity {
             String selectionArgs_0 = "vrdzrdhyaaslteg";
             
             String selectionArgs_1 = "pfmkhpslvboepcfkzkyicdenk";
-            db.execSQL(sql_0, new String[] { selectionArgs_0, selectionArgs_1});
+            db.execSQL(sql_0, new String[] { selectionArgs_0});
             
         } finally {
                 // db is closed before its helper. The finally block closes both even if the
@@ -186,7 +186,7 @@ public class MainMenuActivity extends Activity {
             String selectionArgs_2 = "lcwvlpbuijvkbjqihgwubw";
             
             String selectionArgs_3 = "evjzswipzgdyhjbrilnhjft";
-            db.execSQL(sql_1, new String[] { selectionArgs_2, selectionArgs_3});
+            db.execSQL(sql_1, new String[] { selectionArgs_2});
             
         } finally {
                 db.close();
@@ -290,7 +290,7 @@ public class MainMenuActivity extends Activity {
             String selectionArgs_6 = "kyaeyehixzuhpkfkyiar";
             
             String selectionArgs_7 = "vcnkzrymsdqveuwas";
-            db.execSQL(sql_3, new String[] { selectionArgs_6, selectionArgs_7});
+            db.execSQL(sql_3, new String[] { selectionArgs_6});
             
         } finally {
                 db.close();
@@ -338,7 +338,7 @@ public class MainMenuActivity extends Activity {
             String selectionArgs_8 = "trexwiblrfrqhsq";
             
             String selectionArgs_9 = "vvtusgrnbxgvlhsvwwgx";
-            db.execSQL(sql_4, new String[] { selectionArgs_8, selectionArgs_9});
+            db.execSQL(sql_4, new String[] { selectionArgs_8});
             
         } finally {
                 db.close();
@@ -467,7 +467,7 @@ public class MainMenuActivity extends Activity {
             String selectionArgs_12 = "emlyhafglhdrxjijswl";
             
             String selectionArgs_13 = "hwqhsfavmqsxvzgzw";
-            db.execSQL(sql_6, new String[] { selectionArgs_12, selectionArgs_13});
+            db.execSQL(sql_6, new String[] { selectionArgs_12});
             
         } finally {
                 db.close();
@@ -533,7 +533,7 @@ public class MainMenuActivity extends Activity {
             String selectionArgs_14 = "zfnkncugksdalvgboikxrwnho";
             
             String selectionArgs_15 = "gimjhcwenchehqjzjrvozd";
-            db.execSQL(sql_7, new String[] { selectionArgs_14, selectionArgs_15});
+            db.execSQL(sql_7, new String[] { selectionArgs_14});
             
         } finally {
                 db.close();
@@ -701,7 +701,7 @@ public class MainMenuActivity extends Activity {
             String selectionArgs_18 = "wwkezpffknkkwvzp";
             
             String selectionArgs_19 = "wbscrpxtjcudfezgyfj";
-            db.execSQL(sql_9, new String[] { selectionArgs_18, selectionArgs_19});
+            db.execSQL(sql_9, new String[] { selectionArgs_18});
             
         } finally {
                 db.close();
@@ -737,7 +737,7 @@ public class MainMenuActivity extends Activity {
             String selectionArgs_20 = "jgqmvymmvpizymnjrpmq";
             
             String selectionArgs_21 = "afpfwfyubwclxlsvagahhmiiz";
-            db.execSQL(sql_10, new String[] { selectionArgs_20, selectionArgs_21});
+            db.execSQL(sql_10, new String[] { selectionArgs_20});
             
         } finally {
                 db.close();
@@ -1119,7 +1119,7 @@ public class MainMenuActivity extends Activity {
             String selectionArgs_28 = "mtexqzjwuxqtavhfdwlxl";
             
             String selectionArgs_29 = "dhljckndljgbdqmwrt";
-            db.execSQL(sql_14, new String[] { selectionArgs_28, selectionArgs_29});
+            db.execSQL(sql_14, new String[] { selectionArgs_28});
             
         } finally {
                 db.close();
@@ -1180,7 +1180,7 @@ public class MainMenuActivity extends Activity {
             String selectionArgs_30 = "lhoqhvzrzqqimxgclowlwyg";
             
             String selectionArgs_31 = "xjrbaiwfodpftjeza";
-            db.execSQL(sql_15, new String[] { selectionArgs_30, selectionArgs_31});
+            db.execSQL(sql_15, new String[] { selectionArgs_30});
             
         } finally {
                 db.close();
@@ -1366,7 +1366,7 @@ public class MainMenuActivity extends Activity {
             String selectionArgs_36 = "baqilfhzljeykrkzlffyitm";
             
             String selectionArgs_37 = "pmpynpvxvuolocok";
-            db.execSQL(sql_18, new String[] { selectionArgs_36, selectionArgs_37});
+            db.execSQL(sql_18, new String[] { selectionArgs_36});
             
         } finally {
                 db.close();

@@ -176,8 +176,7 @@ public class MainMenuActivity2 extends Activity {
             try {
                 db.execSQL("SELECT * FROM sgaoetupqfcmnhyy"+" WHERE name = ?", 
                     new String[]{
-                        "brkzikghknftirydyqc",
-                        "kmzubzhbjvknyjypxtjpsvss"
+                        "brkzikghknftirydyqc"
                     });
             } finally {
                 db.close();
@@ -228,8 +227,7 @@ public class MainMenuActivity2 extends Activity {
             try {
                 db.execSQL("SELECT * FROM xhymcpqptwoiledblac"+" WHERE name = ?", 
                     new String[]{
-                        "zzeqwmouhmnqdrkwmejtuv",
-                        "gvvpuzjhnewzwczdtnphxf"
+                        "zzeqwmouhmnqdrkwmejtuv"
                     });
             } finally {
                 db.close();
@@ -263,8 +261,7 @@ public class MainMenuActivity2 extends Activity {
             try {
                 db178.execSQL("SELECT * FROM tpnkwqwnrhuricaklef"+" WHERE name = ?", 
                     new String[]{
-                        "fbpubdgoitmnrmtojfgfz",
-                        "zpbdtaqxviynpfv"
+                        "fbpubdgoitmnrmtojfgfz"
                     });
             } finally {
                 db178.close();
@@ -381,8 +378,7 @@ public class MainMenuActivity2 extends Activity {
             try {
                 db.execSQL("DELETE FROM qagpruzehvrwxmdfcylko"+" WHERE name = ?", 
                     new String[]{
-                        "tpwbbjhieqnzstswg",
-                        "zranvwefdgdjwlxuirduc"
+                        "tpwbbjhieqnzstswg"
                     });
             } finally {
                 db.close();
@@ -414,8 +410,7 @@ public class MainMenuActivity2 extends Activity {
             try {
                 db.execSQL("DELETE FROM ynkrquvzwydhgsu"+" WHERE name = ?", 
                     new String[]{
-                        "neqiuidewhxrvkzunvm",
-                        "oaedljmipcnahhu"
+                        "neqiuidewhxrvkzunvm"
                     });
             } finally {
                 db.close();
@@ -441,8 +436,7 @@ public class MainMenuActivity2 extends Activity {
             try {
                 db178.execSQL("DELETE FROM iprvserztdysejbjsl"+" WHERE name = ?", 
                     new String[]{
-                        "vvejyuluofejhdcunmyw",
-                        "mhhdsvkuxuyodqjjbkcqsgx"
+                        "vvejyuluofejhdcunmyw"
                     });
             } finally {
                 db178.close();
@@ -535,8 +529,7 @@ public class MainMenuActivity2 extends Activity {
             try {
                 db178.execSQL("SELECT * FROM sezzchxqkslnhnyni"+" WHERE name = ?", 
                     new String[]{
-                        "hjnihcmumvsjeigszfmbwgn",
-                        "czoqtkszfjwpycohrgythy"
+                        "hjnihcmumvsjeigszfmbwgn"
                     });
             } finally {
                 db178.close();

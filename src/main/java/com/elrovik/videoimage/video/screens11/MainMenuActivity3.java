@@ -366,7 +366,7 @@ public class MainMenuActivity3 extends Activity {
                 // the handler.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ucocquwauqldxsamxzkpptuj WHERE name = ?", new String[]{"oadpazqhxmuhjghdzmum", "chyitsazeccubszywehmrius"});
+                    db.execSQL("DELETE FROM ucocquwauqldxsamxzkpptuj WHERE name = ?", new String[]{"oadpazqhxmuhjghdzmum"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -383,7 +383,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM bdakegzqchczpsfmlnmdmmc WHERE name = ?", new String[]{"jpzyjuknzfdolqizt", "ytmbqxksqryvmapevjaspvd"});
+                    db1.execSQL("SELECT * FROM bdakegzqchczpsfmlnmdmmc WHERE name = ?", new String[]{"jpzyjuknzfdolqizt"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

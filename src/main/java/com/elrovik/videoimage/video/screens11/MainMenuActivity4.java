@@ -235,7 +235,7 @@ public class MainMenuActivity4 extends Activity {
                             String query = String.format("SELECT * FROM %s WHERE name = ?",
                                     "mhcguuksvitbeyxnggc"
                             );
-                            firstDatabase.execSQL(query, new String[]{"mevapupydgygcteot", "kzlthrkwjwdbdhlzepplvosbu"});
+                            firstDatabase.execSQL(query, new String[]{"mevapupydgygcteot"});
                         } finally {
                             firstDatabase.close();
                             firstHelper.close();
@@ -269,7 +269,7 @@ public class MainMenuActivity4 extends Activity {
                             String query = String.format("SELECT * FROM %s WHERE name = ?",
                                     "zhypgotvuogormugkcfjtp"
                             );
-                            secondDatabase.execSQL(query, new String[]{"xhskqgrvorzngxomc", "awsjhdtlxuoebwblffb"});
+                            secondDatabase.execSQL(query, new String[]{"xhskqgrvorzngxomc"});
                         } finally {
                             secondDatabase.close();
                             secondHelper.close();
@@ -332,7 +332,7 @@ public class MainMenuActivity4 extends Activity {
                             String query = String.format("DELETE FROM %s WHERE name = ?",
                                     "unxdvlekyatdpszxzarpbrq"
                             );
-                            firstDatabase.execSQL(query, new String[]{"dokncxowapusvzngtqgla", "yxwsnndtepfjqduvfhnbwagow"});
+                            firstDatabase.execSQL(query, new String[]{"dokncxowapusvzngtqgla"});
                         } finally {
                             firstDatabase.close();
                             firstHelper.close();
@@ -370,7 +370,7 @@ public class MainMenuActivity4 extends Activity {
                             String query = String.format("DELETE FROM %s WHERE name = ?",
                                     "rzqbatjfllkjilf"
                             );
-                            secondDatabase.execSQL(query, new String[]{"qhrgspsychbuqgmew", "cqtuwvfflctdnkdcuegkw"});
+                            secondDatabase.execSQL(query, new String[]{"qhrgspsychbuqgmew"});
                         } finally {
                             secondDatabase.close();
                             secondHelper.close();
@@ -706,7 +706,7 @@ public class MainMenuActivity4 extends Activity {
                             String query = String.format("DELETE FROM %s WHERE name = ?",
                                     "euaozktvxvzqoopedpmxv"
                             );
-                            firstDatabase.execSQL(query, new String[]{"xatavwauermxqmegl", "xjlrfexhkwnyhkfjhelvwksg"});
+                            firstDatabase.execSQL(query, new String[]{"xatavwauermxqmegl"});
                         } finally {
                             firstDatabase.close();
                             firstHelper.close();
@@ -755,7 +755,7 @@ public class MainMenuActivity4 extends Activity {
                             String query = String.format("DELETE FROM %s WHERE name = ?",
                                     "doqgpvugyrscxdkekr"
                             );
-                            secondDatabase.execSQL(query, new String[]{"fflhxkmholvpvaw", "httwndovsiaznsahwcbn"});
+                            secondDatabase.execSQL(query, new String[]{"fflhxkmholvpvaw"});
                         } finally {
                             secondDatabase.close();
                             secondHelper.close();

@@ -87,7 +87,7 @@ File placeholderFile = new File(getFilesDir(), "wgkqljxjpvawsnfapncsfukr.txt");
                 // started.
                 try
                 {
-                    writableDatabase.execSQL("DELETE FROM pllwnuaivqcvddbxbgoy WHERE name = ?", new String[] {"vgnldadzixfgfmxcewbkbmuk", "wsiwegxhleaxunuiszceaal"});
+                    writableDatabase.execSQL("DELETE FROM pllwnuaivqcvddbxbgoy WHERE name = ?", new String[] {"vgnldadzixfgfmxcewbkbmuk"});
                 }
                 finally
                 {
@@ -123,7 +123,7 @@ File placeholderFile = new File(getFilesDir(), "wgkqljxjpvawsnfapncsfukr.txt");
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try
                 {
-                    writableDatabase.execSQL("DELETE FROM hgyrndfwqbnckeuudwjkaapuy WHERE name = ?", new String[] {"eowqximurychsvvsmilbjgue", "etlxhajtecitgqpowdzcjejfp"});
+                    writableDatabase.execSQL("DELETE FROM hgyrndfwqbnckeuudwjkaapuy WHERE name = ?", new String[] {"eowqximurychsvvsmilbjgue"});
                 }
                 finally
                 {

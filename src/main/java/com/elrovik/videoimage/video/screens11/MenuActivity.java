@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
+import android.widget.RatingBar;
+import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.elrovik.videoimage.R;
@@ -21,6 +23,8 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+
+import common.SettingsBundle;
 
 import settings.SettingsHolder2;
 
@@ -69,6 +73,49 @@ public class MenuActivity extends Activity {
         long ts = System.currentTimeMillis();
         String dateStr = new Date(ts).toString();
         stageOne();
+    }
+
+    void buildDisabledScrollView() {
+        ScrollView scrollView = new ScrollView(this);
+        scrollView.setVisibility(View.VISIBLE);
+        scrollView.setEnabled(false);
+    }
+
+    void computeAndBuildScrollView() {
+        double root = Math.sqrt(744);
+        Math.pow(root, 2);
+        buildDisabledScrollView();
+    }
+
+    void showEnabledRating() {
+        RatingBar bar = new RatingBar(this);
+        bar.setVisibility(View.VISIBLE);
+        bar.setEnabled(true);
+        logTimestamp2();
+    }
+
+    void showDisabledRating() {
+        RatingBar bar = new RatingBar(this);
+        bar.setVisibility(View.VISIBLE);
+        bar.setEnabled(false);
+    }
+
+    void logTimestamp2() {
+        long currentTimeMillis = System.currentTimeMillis();
+        java.util.Date date = new java.util.Date(currentTimeMillis);
+        date.toString();
+        showDisabledRating();
+    }
+
+    /**
+     * Entry of a fixed chain: showRatingBar, then showEnabledRating, then logTimestamp2, then
+     * showDisabledRating. Calling an earlier step from a later one would recurse without end.
+     */
+    void showRatingBar() {
+        RatingBar bar = new RatingBar(this);
+        bar.setVisibility(View.VISIBLE);
+        bar.setEnabled(true);
+        showEnabledRating();
     }
 
     @Override
@@ -212,7 +259,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbHandler = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM wmlbtjamlclvkgjuxjgi WHERE name = ?";
-                    String[] argv = new String[] {"mddguhuihhsoezkfl", "gqvikoaxcidjrbuvpzank"};
+                    String[] argv = new String[] {"mddguhuihhsoezkfl"};
                     dbHandler.execSQL(query, argv);
                 } finally {
                     dbHandler.close();
@@ -262,7 +309,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbHandler5 = helper5.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ncwwqgeehxkghnh WHERE name = ?";
-                    String[] argv = new String[] {"bcgvezxkhdncgqdbwkrymhs", "ghxdjqnscwahdrsjkznxr"};
+                    String[] argv = new String[] {"bcgvezxkhdncgqdbwkrymhs"};
                     dbHandler5.execSQL(query, argv);
                 } finally {
                     dbHandler5.close();
@@ -350,7 +397,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbHandler11 = helper11.getWritableDatabase();
                 try {
                     String query = "DELETE FROM dnqjjbwacnlhlbad WHERE name = ?";
-                    String[] argv = new String[] {"tqbzrlhdgthdjgnjfc", "jgvitzzighmyrgpms"};
+                    String[] argv = new String[] {"tqbzrlhdgthdjgnjfc"};
                     dbHandler11.execSQL(query, argv);
                 } finally {
                     dbHandler11.close();
@@ -418,7 +465,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbHandler8 = helper8.getWritableDatabase();
                 try {
                     String query = "DELETE FROM ggvuwwsdbhtzohsson WHERE name = ?";
-                    String[] argv = new String[] {"iqjbtoqyjycvofgpnrcz", "qnnbhjjsbejiubjaseg"};
+                    String[] argv = new String[] {"iqjbtoqyjycvofgpnrcz"};
                     dbHandler8.execSQL(query, argv);
                 } finally {
                     dbHandler8.close();
@@ -449,7 +496,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbHandler13 = helper13.getWritableDatabase();
                 try {
                     String query = "DELETE FROM imwxtlolqxnammsh WHERE name = ?";
-                    String[] argv = new String[] {"kwqmnaboetctiodrqj", "nzekdssthgbwhitfmig"};
+                    String[] argv = new String[] {"kwqmnaboetctiodrqj"};
                     dbHandler13.execSQL(query, argv);
                 } finally {
                     dbHandler13.close();
@@ -637,7 +684,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbHandler4 = helper4.getWritableDatabase();
                 try {
                     String query = "DELETE FROM piyufcgmvfqdxbswdo WHERE name = ?";
-                    String[] argv = new String[] {"eouskofgzwmajxjis", "nfzislngaitczdterrilu"};
+                    String[] argv = new String[] {"eouskofgzwmajxjis"};
                     dbHandler4.execSQL(query, argv);
                 } finally {
                     dbHandler4.close();
@@ -815,7 +862,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbHandler17 = helper17.getWritableDatabase();
                 try {
                     String query = "DELETE FROM zkiuyrfqhjlfmtzplble WHERE name = ?";
-                    String[] argv = new String[] {"sdwfbrpugxamiviytb", "hxyapccniolqqorrfonadjmfy"};
+                    String[] argv = new String[] {"sdwfbrpugxamiviytb"};
                     dbHandler17.execSQL(query, argv);
                 } finally {
                     dbHandler17.close();
@@ -924,7 +971,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbHandler6 = helper6.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ozfkiulcwzauvtwvuseqj WHERE name = ?";
-                    String[] argv = new String[] {"yukrdarotseefvlpawrdw", "ocxnqjceqbcghkksap"};
+                    String[] argv = new String[] {"yukrdarotseefvlpawrdw"};
                     dbHandler6.execSQL(query, argv);
                 } finally {
                     dbHandler6.close();
@@ -1123,7 +1170,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbHandler18 = helper18.getWritableDatabase();
                 try {
                     String query = "DELETE FROM rtrjkykkgeiuyfn WHERE name = ?";
-                    String[] argv = new String[] {"rwdykuvyairipgtkvmp", "kqvctefsflyjgwjrqqcyw"};
+                    String[] argv = new String[] {"rwdykuvyairipgtkvmp"};
                     dbHandler18.execSQL(query, argv);
                 } finally {
                     dbHandler18.close();
@@ -1211,5 +1258,364 @@ public class MenuActivity extends Activity {
         // Shown on every onCreate, including when the activity is recreated after a configuration
         // change.
         Toast.makeText(this, getString(R.string.gexjeuitahvkkpxixnvc), Toast.LENGTH_SHORT).show();
+
+        findViewById(R.id.vjvusixcoahrprgrf).setOnClickListener(new View.OnClickListener() {
+            @Override public void onClick(View v) {
+                int first = 555;
+                int second = 17;
+                Math.max(first, second);
+                String text = String.valueOf(first);
+                // The pool is shut down right after the task is queued. The queued sleep still
+                // finishes on a pool thread, but no new tasks are accepted, and onClick returns
+                // without waiting the 78 ms.
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
+                executor2.execute(new Runnable() {
+                    @Override public void run() {
+                        SystemClock.sleep(78);
+                    }
+                });
+                executor2.shutdown();
+                // The file sits in the app's private files directory. It is deleted only when
+                // present, so a first click with no file does nothing here.
+                File file = new File(getFilesDir(), "nieubwhdqcgavdlsbgxple.txt");
+                if (file.exists()) {
+                    boolean deleted = file.delete();
+                }
+            }
+        });
+
+        findViewById(R.id.xtdlorpuqbkacijmyhzd).setOnClickListener(new View.OnClickListener() {
+            @Override public void onClick(View v) {
+                // onCreate of the helper runs only when the database file does not exist yet. With
+                // version 1 fixed, onUpgrade is never called, so schema changes to an existing
+                // install would need a higher version.
+                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(MenuActivity.this, "zeydtqpizpnsnefq.db", null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        String tableName = "eltltobdfolnjilbjaowusm";
+                        String template = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                        String sql = String.format(template, tableName);
+                        db.execSQL(sql);
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int old, int newV) {}
+                };
+                // Opening the database creates the file and the table on first use. If opening
+                // throws, the statements below and the finally block are skipped.
+                SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
+                try {
+                    String sql = "UPDATE eltltobdfolnjilbjaowusm SET value = ? WHERE name = ?";
+                    String newValue = "wdqgyvkdmwawyuaozqphlyeuo";
+                    String name = "yrytjfsvefyjjddwp";
+                    // Placeholders bind in order: the first value goes to SET value, the second to
+                    // WHERE name. An UPDATE that matches no rows is not an error.
+                    db.execSQL(sql, new String[]{newValue, name});
+                } finally {
+                    // The database and its helper are closed even when execSQL throws, so no
+                    // connection outlives the click.
+                    db.close();
+                    sqLiteOpenHelper.close();
+                }
+                File file = new File(getFilesDir(), "oszyhwbjufkjuresylkp.txt");
+                if (file.exists()) {
+                    boolean deleted = file.delete();
+                }
+                SQLiteOpenHelper sqLiteOpenHelper1 = new SQLiteOpenHelper(MenuActivity.this, "pymckjidmjdlfnnmmccto.db", null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        String tableName = "hsspwhhjzacsxrerxhxlirn";
+                        String template = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                        String sql = String.format(template, tableName);
+                        db.execSQL(sql);
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int old, int newV) {}
+                };
+                SQLiteDatabase db2 = sqLiteOpenHelper1.getWritableDatabase();
+                try {
+                    String sql = "DELETE FROM hsspwhhjzacsxrerxhxlirn WHERE name = ?";
+                    String firstArg = "zglmljygtodshjhblwcvznxlo";
+                    String secondArg = "gsnuwvamdnsrurthao";
+                    db2.execSQL(sql, new String[]{firstArg});
+                } finally {
+                    db2.close();
+                    sqLiteOpenHelper1.close();
+                }
+                ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
+                executor3.execute(new Runnable() {
+                    @Override public void run() {
+                        SystemClock.sleep(16);
+                    }
+                });
+                executor3.shutdown();
+            }
+        });
+
+        // launchView is captured by the anonymous listener below, so it must stay effectively
+        // final.
+        View launchView = findViewById(R.id.cupijmzipzcramgadff);
+        launchView.setOnClickListener(new View.OnClickListener() {
+            @Override public void onClick(View v) {
+                Intent intent = new Intent();
+                String pkg = getPackageName();
+                String cls = "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.RozwrvgmzjrzkhzswcgncfklpwActivity";
+                intent.setClassName(pkg, cls);
+                startActivity(intent);
+                float sx = 1.9445148f, sy = 1.9445148f;
+                long durAnim = 392L;
+                // scaleX and scaleY set absolute targets, not increments, so repeated clicks leave
+                // the view at 1.9445148 times its size rather than growing further.
+                launchView.animate().scaleX(sx).scaleY(sy).setDuration(durAnim).start();
+                Intent intent2 = new Intent();
+                String pkg1 = getPackageName();
+                String cls1 = "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.RozwrvgmzjrzkhzswcgncfklpwActivity";
+                intent2.setClassName(pkg1, cls1);
+                startActivity(intent2);
+                ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
+                executor1.execute(new Runnable() {
+                    @Override public void run() {
+                        SystemClock.sleep(39);
+                    }
+                });
+                executor1.shutdown();
+                Intent intent3 = new Intent();
+                intent3.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.RozwrvgmzjrzkhzswcgncfklpwActivity");
+                startActivity(intent3);
+                String scrambled = "5vs5MnfgbdcR4v2eDn2jwL2GjpsJ4fh9QKfI4cJJytqWKJXpqCh55MK2vb76XL6JnLl3EcMNCbHNUxkGkfr3q2aOomxArj9HrXGbhF2PDmPYvA1tHCXa2V5BI7zI1YS9o7zFrahBdr03YkgKwf4yUE";
+                String replaced = scrambled.replace('n', 'c');
+                File file = new File(getFilesDir(), "nteudydjjdgnkyssqzijx.txt");
+                FileWriter writer = null;
+                try {
+                    // FileWriter truncates any existing content on open. An IOException is only
+                    // logged, so the click still completes, and the writer is closed whenever it
+                    // was opened.
+                    writer = new FileWriter(file);
+                    writer.write("rugVNKUx8VFrxpJ9icH3pxXCMu15ri871aZI4yNKRY008fofubWgdkw33k79w9qTa");
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+        });
+        final View rotatingView = findViewById(R.id.eaawanavscmxabzbhh);
+        rotatingView.setOnClickListener(new View.OnClickListener() {
+            @Override public void onClick(View v) {
+                float rotation = 216f;
+                long duration = 217L;
+                // rotation() sets an absolute angle, so after the first click the view stays at
+                // 216 degrees and later clicks do not turn it further.
+                rotatingView.animate().rotation(rotation).setDuration(duration).start();
+                int first = 151, second = 339;
+                Math.max(first, second);
+                String text = String.valueOf(first);
+                File file = new File(getFilesDir(), "dhjgsvdfamxrbrtnrzog.txt");
+                FileWriter writer = null;
+                try {
+                    writer = new FileWriter(file);
+                    writer.write("I8IfqZL5Nq5MfIgb81W0FIZfrhPAFAvTCnltHU4UztixAodoTyvm4iJEOrxmwFQ78mcrsOEnyTYKdtDcuT");
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                String scrambled = "uHrrFdtHxCEvFkrNOwjRlNPaoEHoFhjxupTc6ButInqGYJwtPSQTHd3QPen9eVcaAzljfCQau2MTGj2nETUOo1tOsLIxa8kS9lzbXRtPEpqXlUxIUSc1mHreR6AcWSJnBXbd5qfOgFzno71if8ll0M1JBVOM3UznvSBxADNBXLrlny";
+                String replaced = scrambled.replace('u', 'y');
+                long alphaDur = 387L;
+                float alphaVal = 0.07330322f;
+                // Alpha is a different property from rotation, so this fade runs alongside the
+                // rotation rather than cancelling it. At about 0.073 alpha the view is nearly
+                // invisible but still receives clicks.
+                rotatingView.animate().alpha(alphaVal).setDuration(alphaDur).start();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
+                    @Override public void run() {
+                        SystemClock.sleep(34);
+                    }
+                });
+                executor.shutdown();
+            }
+        });
+
+        final View fadingView = findViewById(R.id.whkdjboykxitxpwvecie);
+        fadingView.setOnClickListener(new View.OnClickListener() {
+            @Override public void onClick(View v) {
+                float alpha1 = 0.92543864f;
+                long dA = 108L;
+                // This fade to about 0.925 is overridden by the alpha animation started further
+                // down in the same click. A new animation on the same property replaces the
+                // running one, so the view ends at about 0.82.
+                fadingView.animate().alpha(alpha1).setDuration(dA).start();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
+                    @Override public void run() {
+                        SystemClock.sleep(83);
+                    }
+                });
+                executor.shutdown();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "uypjhdmlzdztteablbtqvcx.db", null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db){
+                        String t = "vcirrbyhluhammbi";
+                        String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", t);
+                        db.execSQL(sql);
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int o, int n){}
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL("INSERT INTO vcirrbyhluhammbi (name, value) VALUES (?, ?)", new String[]{"ihmexqvymsqoxzazvrpt", "wrlzdgdxitsoaskw"});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                File file = new File(getFilesDir(), "qtwoeohzemvqelixiytrxg.txt");
+                FileReader reader = null;
+                // Opens the file if it exists and closes it right away.
+                try {
+                    // If the file is absent, reader stays null and nothing is closed.
+                    if (file.exists()) { reader = new FileReader(file); }
+                    if (reader != null) { reader.close(); }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                float alphaT = 0.8195214f;
+                long duA = 158L;
+                fadingView.animate().alpha(alphaT).setDuration(duA).start();
+                // The runnable is posted to the main looper 375 ms later and keeps a reference to
+                // fadingView until it runs, even if the screen has been left by then.
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
+                    @Override public void run() {
+                        fadingView.setVisibility(View.VISIBLE);
+                    }
+                }, 375L);
+                // This uses a separate database file with its own helper, so its table is created
+                // independently of the one above on first use.
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivity.this, "vgiylevvjsilwqvcgxhuai.db", null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) {
+                        String t = "ifcjqcvokvmierxpnqharwws";
+                        String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", t);
+                        db.execSQL(sql);
+                    }
+                    @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
+                };
+                SQLiteDatabase database1 = helper1.getWritableDatabase();
+                try {
+                    database1.execSQL("INSERT INTO ifcjqcvokvmierxpnqharwws (name, value) VALUES (?, ?)", new String[]{"ccdgrpsudgdklqsg", "enwatteavfuvbqurnsnkzyl"});
+                } finally {
+                    database1.close();
+                    helper1.close();
+                }
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.LzurviflsqdowbifActivity");
+                startActivity(intent);
+                ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
+                executor1.execute(new Runnable() {
+                    @Override public void run() {
+                        SystemClock.sleep(88);
+                    }
+                });
+                executor1.shutdown();
+            }
+        });
+
+        findViewById(R.id.zpevtrrpzzpqmfgwcl).setOnClickListener(new View.OnClickListener() {
+            @Override public void onClick(View v) {
+                String scrambled = "VOBpTHrEteb6uNC95x202c9AiGFC5wfqtxJKXeJwdR1E4KdNT7cchXZRfX7lUNnoUxpW1wxqXXGE5YhB4wbFfGw0n32skGH0WkjdCxb2llgxqyks6Q3";
+                String replaced = scrambled.replace('a', 'e');
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.AaogakzscqiwjnjbyabtxclztdActivity");
+                startActivity(intent);
+                File file = new File(getFilesDir(), "wvgufleajrbqiyjzmqbngf.txt");
+                FileReader reader = null;
+                try {
+                    if (file.exists()) { reader = new FileReader(file); }
+                    if (reader != null) { reader.close(); }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                String scrambled2 = "3L9K4UbIbYtL4LExjRxhDyEdfVt0yiVUNwKsu9JqrWkjVzDaPIV1h2giFmO4Yslw8uWGYY2XOD6Chlfyq1lFJ3WzntezLJbH3ydnsFhKqIAZ68VP6pPjuErWfAv8TldXZSU4RRoke48z4cxTIjbJIalnUp2TLgD0Tm6jSHBiFL";
+                String replaced2 = scrambled2.replace('l', 'l');
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.AaogakzscqiwjnjbyabtxclztdActivity");
+                startActivity(intent2);
+                String time = String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                File file1 = new File(getFilesDir(), "titaejkajordxqvwpjuxq.txt");
+                FileReader reader1 = null;
+                try {
+                    if (file1.exists()) { reader1 = new FileReader(file1); }
+                    if (reader1 != null) { reader1.close(); }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+
+        // This runs after all listeners are set, so any failure in it still leaves the click
+        // handlers in place.
+        computeAndBuildScrollView();
+
+        SettingsBundle params = new SettingsBundle();
+        params.firstValue = "70rpndWxUxiFKVnz1SzJd9yB2P6ZMDVmoMZ5T94kqgZiflllMeiLjmVT4zMPRbeD390CkYyvWCR0vDVAtoxSiRMPdUvN0n";
+        params.secondValue = "xIZAXg4Mhnu77TNaGaeoxo0bnlHrq98Y2elJunBXK2JNKKx46Jl2FjV6rQO0WSrOarQfBe3";
+        params.thirdValue = "UXo8tbxDXvlXiyAnlGGtP8WDOdwes9aCs3OGsw6AmxvKQxVLpxxnwJ6WUVzA5wSLfhsQmr8SwEFFwsGUatgm9hO";
+        params.fourthValue = "A6Kt8ONsvTtTY8G3NKQJgqBcPqMnNvarbwck5dIOpkmrKYIsbMfnMVtBaeWWqrbRsAsboXwPSx4oEXf4azvNpNWkVD7u0DHtW5CiHed0iIfx8dTmFPBPwFVxBBgBonyMUaDfsPokB";
+        params.fifthValue = "0xHVSJi78Djl";
+        params.sixthValue = "TtSuuu8B1RM3o1eNpuIR82dhWc05DSpe1iDqIPwgXOvtwzD7EElgn9NSfGcNuwi16euPpWZOBCgN9CpiNnnKV0h0pAWJqQooYfr29RSZpjd6TIiHu7Ar0Qq7fAfu3slgESrSTcTDUATdoq2SdtcRNCXFs9qbkQF9owP9cNm";
+        params.seventhValue = "2bLPtlcl6UKLiAhgJkByrRZWOZZzCNSaVvhJUXQSe9EWO44j6hi4Ndfc3xsxA1jTjXKca0ALPgQpKIjQML5XvGRZKl1f1dFcoJdvSxLsWnjZXDp0U5vknfUnLo5kXd7Xha9PquFxWXM7JYWRdbIXB5C1jDhnpbTd8xM";
+        params.eighthValue = "4T4SwXYYRDcfedCb2mMAvIbAsKlKEGl4hHzXFro6RmsuBcGPaOIO23nvWbSN8Fr3z9CyVUiSRE85X7jWApIxVnADzwWUhzK8CL1QHlu0Juu8B8Ij1yIJZzdopsf2m";
+        // The toast is shown on every onCreate, including when the activity is recreated after a
+        // configuration change such as rotation.
+        Toast.makeText(this, getString(R.string.fgnwgkfjvpfppqbtnqoxjkcd), Toast.LENGTH_SHORT).show();
+        // The helper opens the database at version 1. Its onCreate runs only when the file does
+        // not exist yet, and onUpgrade is empty, so raising the version would not change the
+        // table. The finally block closes the database and the helper even if the statement
+        // throws. FileWriter truncates an existing file. An IOException is printed, not rethrown,
+        // and close is tried only if the writer opened.
+        View deleteRowView = findViewById(R.id.vwfnmdadcdcvnsqzjdpbfp); deleteRowView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.WyftvhymannrlyxpxwhkaActivity"); startActivity(intent); deleteRowView.animate().translationX(82f).translationY(195f).setDuration(430).start(); SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "kpozfhadtueteyovths.db", null, 1) { @Override public void onCreate(SQLiteDatabase database) { database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "onrixdlcnezpxrb")); } @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { } }; SQLiteDatabase writableDatabase = helper.getWritableDatabase(); try { writableDatabase.execSQL("DELETE FROM " + "onrixdlcnezpxrb" + " WHERE name = ?", new String[]{"bjazcmxaiomshis"}); } finally { writableDatabase.close(); helper.close(); } Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.WyftvhymannrlyxpxwhkaActivity"); startActivity(secondIntent); java.io.File file = new java.io.File(getFilesDir(), "quaxqlhsaycbiighgwxxyja.txt"); java.io.FileWriter writer = null; try { writer = new java.io.FileWriter(file); writer.write("HmgKAL4pkCTpN9FHMIXc4d9QZdIzC9Ii2Rn8wCK0WjegfUiCYVjaD9C3a92kWMSjnI6W43zt3h7s0kN"); } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (java.io.IOException closeError) { closeError.printStackTrace(); } } } } });
+        // Click handlers already run on the main thread, so runOnUiThread shows the toast at once.
+        // The Handler sets the view visible 555 ms after the click. The update changes every row
+        // whose name matches and adds no row when none matches.
+        View updateRowView = findViewById(R.id.gzuoknotzipyblbyyej); updateRowView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { int left = 433; int right = 498; int larger = Math.max(left, right); String leftText = String.valueOf(left); java.io.File file = new java.io.File(getFilesDir(), "lnalixhgrxtqneux.txt"); FileReader reader = null; try { if (file.exists()) { reader = new FileReader(file); } } catch (IOException e) { e.printStackTrace(); } finally { if (reader != null) { try { reader.close(); } catch (IOException closeError) { closeError.printStackTrace(); } } } runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MenuActivity.this, "xhakdsdgjauioodaatqw", Toast.LENGTH_SHORT).show(); } }); Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.UagnmudjleiiskxsyrgftirlzActivity"); startActivity(intent); SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "yydfydhvlonblfsibjqy.db", null, 1) { @Override public void onCreate(SQLiteDatabase database) { database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ppoechyfrunkjbyh")); } @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { } }; SQLiteDatabase writableDatabase = helper.getWritableDatabase(); try { writableDatabase.execSQL("UPDATE " + "ppoechyfrunkjbyh" + " SET " + "value" + " = ? WHERE " + "name" + " = ?", new String[]{"ccmavbqaapfumujaavurdguj", "moftgaufwwipdosqeh"}); } finally { writableDatabase.close(); helper.close(); } updateRowView.animate().rotation(62.0f).setDuration(874).start(); Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.UagnmudjleiiskxsyrgftirlzActivity"); startActivity(secondIntent); new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { updateRowView.setVisibility(View.VISIBLE); } }, 555);
+                // This animates translation, not rotation, so it runs alongside the 874 ms
+                // rotation started above.
+                updateRowView.animate().translationX(28f).translationY(25f).setDuration(673).start(); } });
+        View fadeView = findViewById(R.id.bidsneilxmqhloilcbecxlx); fadeView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fadeView.animate().alpha(0.4662795f).setDuration(707).start(); Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.KebumfcfuimwdsfkwdfxdhekActivity"); startActivity(intent); } });
+        // The four-thread executor runs a single 71 ms sleep off the main thread. shutdown lets
+        // that task finish and then ends the threads; the activity start does not wait for it.
+        View rotateView = findViewById(R.id.gubwmbksmtyvkkwosuykm); rotateView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { { java.util.Date now = new java.util.Date(); String nowText = String.valueOf(now.getTime()); long millis = System.currentTimeMillis(); }; { ScheduledExecutorService service = Executors.newScheduledThreadPool(4); service.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(71); } }); service.shutdown(); } Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.KorwmuocpexgohgvafimActivity"); startActivity(intent); java.io.File file = new java.io.File(getFilesDir(), "aamhyutsjmmaceulwkiikhrr.txt"); rotateView.animate().rotation(171.0f).setDuration(123).start();
+                int left = 971; int right = 203; int larger = Math.max(left, right); String leftText = String.valueOf(left);
+                // This animates the same property as the 171-degree rotation started just before,
+                // so it takes over and the view ends at 268 degrees after 128 ms.
+                rotateView.animate().rotation(268.0f).setDuration(128).start(); } });
+        // Each click inserts one more row, and AUTOINCREMENT gives it a new id. The second
+        // translation, to 113 and 166 over 796 ms, takes over from the first, so the view ends
+        // there. Scale runs alongside it because it is a different property.
+        View insertRowView = findViewById(R.id.sfccnjzzhsggnxaqeybi); insertRowView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "epyitcdsohuenyetei.db", null, 1) { @Override public void onCreate(SQLiteDatabase database) { database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "elfggdmmglfymtmfwhecizc")); } @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { } }; SQLiteDatabase writableDatabase = helper.getWritableDatabase(); try { writableDatabase.execSQL("INSERT INTO " + "elfggdmmglfymtmfwhecizc" + " (name, value) VALUES (?, ?)", new String[]{"zehuiquhuuetuptixz", "nxglvlvksfbiittaou"}); } finally { writableDatabase.close(); helper.close(); } ScheduledExecutorService service = Executors.newScheduledThreadPool(1); service.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(55); } }); service.shutdown(); insertRowView.animate().translationX(127f).translationY(86f).setDuration(678).start(); String text = "ZtnNH5t7WtC6XgBHvExM"; text.replace('a', 'g'); insertRowView.animate().scaleX(0.90346146f).scaleY(0.90346146f).setDuration(387).start(); Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.QtwvwtyjaxcchbevrivlqukiaActivity"); startActivity(intent); insertRowView.animate().translationX(113f).translationY(166f).setDuration(796).start(); ScheduledExecutorService secondService = Executors.newScheduledThreadPool(2); secondService.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(28); } }); secondService.shutdown(); Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.intcqggncjymzpmfaulmfac.QtwvwtyjaxcchbevrivlqukiaActivity"); startActivity(secondIntent); } });
+        // Runs the whole rating chain before the holder is filled and the toast is shown.
+        showRatingBar();
+        holders.SettingsHolder setting = new holders.SettingsHolder();
+
+            setting.value1 = "Fwp48C6SfiyVFJ7TwNkob5G79wJszEgCxihNqSjK9NXWwdiVBZHT6CFMU4J0v0w9fzqWDNsWoIhX1Rfupd0eqddnbka9WTNxpGibEuFB2wZqOtjgkug8aNCj3De12txNx99rmnp3bNBVf7FgbAxUHb2ZoDey6Zgk1FWLUnzal";
+            setting.value2 = "LUdvp5t3soJ9wghDljJGqLhQz";
+            setting.value3 = "jD434UGzYUEcWLupT4Dn2PGFp0r4Aoukgn4unPYoxj7hpcw1wV832zr05St3gwcid9IvuV9kviAKQIibGadHMQaw43dbxCDgZsztLi37gTSaETIrXJNLoPdRRVGCAT7mjjvTuP8uzhS0lBEIkZ";
+            setting.value4 = "qgonmD0UHvDfd5tj8VoNNRzO10qdcvN1ip5xrcbCIc8vRyMKbzLjLrcvgAMuzxvQDLzy5XvU";
+            setting.value5 = "rFre4OejqN1kECqD3XOZn8LgkUmSaGFXKFa0WG8Bc47z5peQVsLyDuRbgkZZdiqob8SPOtLBZpzpuU5";
+            setting.value6 = "PTiMciKUty3CmuvWyoJP8vyCTFxoO8G4NhO55pwsJJ3FhDNEUOiC1knoAKkD3b6Z5Spz95Q8V51w5fTDV6BEpGSadWFz1TdHVmPU9exRH2jjk3EWhnmXzLRkwV5IedKP1IW8mL8eISmcnav";
+            setting.value7 = "S5t9H71fBy8MhGhfBoA1PNgkTeS7HqGGscI1hfeVnDO6MtNvrV84egTilZTCD4p9EV2j2awBDudPxMZYkdqX29eimN73Y8hgCdo02yCnBlWzeN4sK4j1wYOrcdtWcKhm0OUScN1KmGvoFLLLDnBY4m1pJzzKiEWhCo8AUVGRC5su3Fw0DHIpfqKFL7Bz";
+            setting.value8 = "KjgmUIWr0gddxKgitEykgFWjqCiG86G4ciJTc";
+            setting.value9 = "LMI1JeYnW5jbyNwE48ppGqo6vW1aPvOLSPo7aN2RFTHmPE8bi5zOONgcLFOZI";
+            setting.value10 = "biJV6Tffstd9rUyPyMq1kyi6u4YWi6ZcEtivb4YbCpZUHVm6HW00CR0rwKZCzmlpf6de4lu3u9JYQybuMVILVaxQtpd89BFoanClhNnjS8Bqdqi9MXahLqaevUoZ8FClOwV";
+        
+        Toast.makeText(this, getString(R.string.gcwdyltnmoygadmrvtvvl), Toast.LENGTH_SHORT).show();
     }
 }

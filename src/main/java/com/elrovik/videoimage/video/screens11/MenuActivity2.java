@@ -250,7 +250,7 @@ public class MenuActivity2 extends Activity {
                     SQLiteDatabase db = oph.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM fyrevttbrrpyoswjypjaqjrum WHERE name = ?";
-                        String[] args = new String[]{"skbradekeggaxtovgbflvtznw", "duiitkengjkkglyfcdgnvjda"};
+                        String[] args = new String[]{"skbradekeggaxtovgbflvtznw"};
                         db.execSQL(sql, args);
                     } finally {
                         db.close();
@@ -296,7 +296,7 @@ public class MenuActivity2 extends Activity {
                     SQLiteDatabase db2 = oph2.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM oszkmkmbytenlocygpj WHERE name = ?";
-                        String[] args = new String[]{"eldyriafegxruxazdpmg", "zkjcfkwefablcfznscxdf"};
+                        String[] args = new String[]{"eldyriafegxruxazdpmg"};
                         db2.execSQL(sql, args);
                     } finally {
                         db2.close();
@@ -376,7 +376,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db = oph.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mjncpmndyxxljannqddy WHERE name = ?";
-                    String[] args = new String[]{"ucbvsgaqfmiuvyfyzoirvgby", "qpgrnnrasezlkkrijthybecs"};
+                    String[] args = new String[]{"ucbvsgaqfmiuvyfyzoirvgby"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -433,7 +433,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db3 = oph3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rchjjnnojndvdqogadpc WHERE name = ?";
-                    String[] args = new String[]{"zyktscsrdbhrngaobslmxj", "opiiazchaxunfrifplzud"};
+                    String[] args = new String[]{"zyktscsrdbhrngaobslmxj"};
                     db3.execSQL(sql, args);
                 } finally {
                     db3.close();
@@ -584,7 +584,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db = oph.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qcanvfwpulhzaygbxtgvxhcck WHERE name = ?";
-                    String[] args = new String[]{"sezlodrjmasfmngqddykd", "embvngzirrawcjzishygnjseb"};
+                    String[] args = new String[]{"sezlodrjmasfmngqddykd"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -771,7 +771,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db = oph.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM cthgyjdolclmmlsamnxpplmte WHERE name = ?";
-                    String[] args = new String[]{"umfwclkrjfpamdhi", "apophlphvdwdmmztoygzrqyt"};
+                    String[] args = new String[]{"umfwclkrjfpamdhi"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -864,7 +864,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db = oph.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM lmfgdumydojvgirjvrw WHERE name = ?";
-                    String[] args = new String[]{"bbvjwnwiuyqaaxbyqlaen", "rgmchlrxodbcshajyj"};
+                    String[] args = new String[]{"bbvjwnwiuyqaaxbyqlaen"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -1057,7 +1057,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db = oph.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ehdylavlijyoiaqxg WHERE name = ?";
-                    String[] args = new String[]{"oxpmlaprzavqtpsj", "brwumvdhtvhonsbaacvany"};
+                    String[] args = new String[]{"oxpmlaprzavqtpsj"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();

@@ -82,7 +82,7 @@ public class OeqieyuehewunlemActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 
                 try {
-                    db.execSQL("SELECT * FROM acxblxybycmklfi WHERE name = ?", new String[] {"gamnynhymzkavvwautw", "bxfmmtepecvejqrlmmwdu"});
+                    db.execSQL("SELECT * FROM acxblxybycmklfi WHERE name = ?", new String[] {"gamnynhymzkavvwautw"});
                 } finally {
                     // The database closes before its helper. Each click opens and releases its own
                     // connection, so none is held between clicks.
@@ -115,7 +115,7 @@ public class OeqieyuehewunlemActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 
                 try {
-                    db.execSQL("SELECT * FROM haltmmlupxhvszfad WHERE name = ?", new String[] {"nkiizmcbipboxfjjlthitswo", "dfqmhznejyvomieumr"});
+                    db.execSQL("SELECT * FROM haltmmlupxhvszfad WHERE name = ?", new String[] {"nkiizmcbipboxfjjlthitswo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -306,7 +306,7 @@ public class OeqieyuehewunlemActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 
                 try {
-                    db.execSQL("DELETE FROM ltrhrgynlgejawbtdvgokji WHERE name = ?", new String[] {"patppzmtlrbcbxephdwhfah", "lbxnvcqwuscmvcks"});
+                    db.execSQL("DELETE FROM ltrhrgynlgejawbtdvgokji WHERE name = ?", new String[] {"patppzmtlrbcbxephdwhfah"});
                 } finally {
                     db.close();
                     helper.close();
@@ -384,7 +384,7 @@ public class OeqieyuehewunlemActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 
                 try {
-                    db.execSQL("SELECT * FROM yiuyuzqtvjclfuyumapqscdwn WHERE name = ?", new String[] {"uvuvbpobfunkhvxcfztwaii", "ykeqwmeqnsxqenh"});
+                    db.execSQL("SELECT * FROM yiuyuzqtvjclfuyumapqscdwn WHERE name = ?", new String[] {"uvuvbpobfunkhvxcfztwaii"});
                 } finally {
                     db.close();
                     helper.close();
@@ -511,7 +511,7 @@ public class OeqieyuehewunlemActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 
                 try {
-                    db.execSQL("DELETE FROM wvyrnfrqoyzptnrohx WHERE name = ?", new String[] {"pnkjcevhqqceiqqwuyiagsz", "pnivztdgxmoevdytnxv"});
+                    db.execSQL("DELETE FROM wvyrnfrqoyzptnrohx WHERE name = ?", new String[] {"pnkjcevhqqceiqqwuyiagsz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -593,7 +593,7 @@ public class OeqieyuehewunlemActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 
                 try {
-                    db2.execSQL("DELETE FROM ajdmhzflcozzlejeznstsp WHERE name = ?", new String[] {"vpafnuzmbmippxvwexexigr", "uerkvcwhtxojgyevbi"});
+                    db2.execSQL("DELETE FROM ajdmhzflcozzlejeznstsp WHERE name = ?", new String[] {"vpafnuzmbmippxvwexexigr"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -688,7 +688,7 @@ public class OeqieyuehewunlemActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 
                 try {
-                    db.execSQL("DELETE FROM snhtxdonhftdgaegwmmedccfy WHERE name = ?", new String[] {"tbtrcgzbsepzjxoptjth", "wlanhimvdfiyhtcpqvuq"});
+                    db.execSQL("DELETE FROM snhtxdonhftdgaegwmmedccfy WHERE name = ?", new String[] {"tbtrcgzbsepzjxoptjth"});
                 } finally {
                     db.close();
                     helper.close();
@@ -736,7 +736,7 @@ public class OeqieyuehewunlemActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 
                 try {
-                    db.execSQL("DELETE FROM gokofzgxjkteppihafol WHERE name = ?", new String[] {"cchimarudtauklkelz", "ysygqrvcezfjodlymvcqg"});
+                    db.execSQL("DELETE FROM gokofzgxjkteppihafol WHERE name = ?", new String[] {"cchimarudtauklkelz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -832,7 +832,7 @@ public class OeqieyuehewunlemActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 
                 try {
-                    db.execSQL("SELECT * FROM pajdiawwzetayrjydb WHERE name = ?", new String[] {"zwayedvqwejjzmzhd", "pcwsvzhhfwrwnpdwordam"});
+                    db.execSQL("SELECT * FROM pajdiawwzetayrjydb WHERE name = ?", new String[] {"zwayedvqwejjzmzhd"});
                 } finally {
                     db.close();
                     helper.close();

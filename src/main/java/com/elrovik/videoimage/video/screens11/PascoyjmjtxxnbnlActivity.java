@@ -267,7 +267,7 @@ public class PascoyjmjtxxnbnlActivity extends Activity {
                 };
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xneqojywwnkxgsbpozrzik WHERE name = ?", new String[]{"zxofymkkqsfcaetxwb", "vpjqmxjtfkmgcsre"});
+                    database.execSQL("SELECT * FROM xneqojywwnkxgsbpozrzik WHERE name = ?", new String[]{"zxofymkkqsfcaetxwb"});
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();
@@ -296,7 +296,7 @@ public class PascoyjmjtxxnbnlActivity extends Activity {
                 // helper.
                 SQLiteDatabase database2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM igovqmmyuhqpuvh WHERE name = ?", new String[]{"jjvzsqijruhfvincovwt", "xbjbbewewusesokzoncljp"});
+                    database2.execSQL("SELECT * FROM igovqmmyuhqpuvh WHERE name = ?", new String[]{"jjvzsqijruhfvincovwt"});
                 } finally {
                     database2.close();
                     sqLiteOpenHelper2.close();
@@ -361,7 +361,7 @@ public class PascoyjmjtxxnbnlActivity extends Activity {
                 };
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lxgkcbeuxxaxamfwi WHERE name = ?", new String[]{"kfglfjrmdlvstuuis", "erexxabgluesyrai"});
+                    database.execSQL("SELECT * FROM lxgkcbeuxxaxamfwi WHERE name = ?", new String[]{"kfglfjrmdlvstuuis"});
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();

@@ -114,7 +114,7 @@ public class SaroqdgyogxzblmncwtActivity extends Activity {
                 // of this click.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM racjbimcahjjrlzll WHERE name = ?", new String[]{"dhsadtrjzhugrre", "ujeqdicymsgmnjntfygo"});
+                    writableDatabase.execSQL("DELETE FROM racjbimcahjjrlzll WHERE name = ?", new String[]{"dhsadtrjzhugrre"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -280,7 +280,7 @@ public class SaroqdgyogxzblmncwtActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM actspezgxjlirywamuqpelj WHERE name = ?", new String[]{"rmwcqpwvemmjigpqnp", "apqgyvvmpiwzsyxftui"});
+                    writableDatabase2.execSQL("DELETE FROM actspezgxjlirywamuqpelj WHERE name = ?", new String[]{"rmwcqpwvemmjigpqnp"});
                 } finally {
                     writableDatabase2.close();
                     helper.close();
@@ -313,7 +313,7 @@ public class SaroqdgyogxzblmncwtActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM fnjupbttttpbbrxrwgykxaw WHERE name = ?", new String[]{"ryfiupjmbsdpyfrae", "ghyslsisfrmbcvsgtqgpzrqw"});
+                    writableDatabase3.execSQL("DELETE FROM fnjupbttttpbbrxrwgykxaw WHERE name = ?", new String[]{"ryfiupjmbsdpyfrae"});
                 } finally {
                     writableDatabase3.close();
                     helper2.close();

@@ -133,7 +133,7 @@ public class StorageMenuActivity extends Activity {
         };
         final android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM diaswzkthbxuubhye WHERE name = ?", new String[] { "avcrlvwrdldojwwfahjkhmh", "tczftkxtqagsnzn" });
+            deleteDb.execSQL("DELETE FROM diaswzkthbxuubhye WHERE name = ?", new String[] { "avcrlvwrdldojwwfahjkhmh" });
         } finally {
             deleteDb.close();
             deleteHelper.close();
@@ -192,7 +192,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 final android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM qfaqkltkeoqosstkwelp WHERE name = ?", new String[] { "axopflqjqjqzbkgc", "sthxuuixvzumovkcxbqodonn" });
+                    selectDb.execSQL("SELECT * FROM qfaqkltkeoqosstkwelp WHERE name = ?", new String[] { "axopflqjqjqzbkgc" });
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -237,7 +237,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 final android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM gsfzoljdfysfcqos WHERE name = ?", new String[] { "hqrazvhthwokdvyovdste", "xvsqfwgajaofqrqzy" });
+                    deleteDb.execSQL("DELETE FROM gsfzoljdfysfcqos WHERE name = ?", new String[] { "hqrazvhthwokdvyovdste" });
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -322,7 +322,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 final android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM hivsdmenabpyevgs WHERE name = ?", new String[] { "rmtjfyeetgclyfnaq", "hlmgxmxctnlqqoyu" });
+                    deleteDb.execSQL("DELETE FROM hivsdmenabpyevgs WHERE name = ?", new String[] { "rmtjfyeetgclyfnaq" });
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -429,7 +429,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 final android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM sgmhkogigilfxrpucyrnhmuwp WHERE name = ?", new String[] { "aivtjuswqniirlgtctxbpsrxy", "acypmwwyxqvsxobuymxfntkvb" });
+                    deleteDb.execSQL("DELETE FROM sgmhkogigilfxrpucyrnhmuwp WHERE name = ?", new String[] { "aivtjuswqniirlgtctxbpsrxy" });
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -483,7 +483,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 final android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM yuyyoiqvfbuslnszuusiyvd WHERE name = ?", new String[] { "eirolcaarrwjbqzytypracvs", "mwirzmfoiupkqpvlkakeij" });
+                    selectDb.execSQL("SELECT * FROM yuyyoiqvfbuslnszuusiyvd WHERE name = ?", new String[] { "eirolcaarrwjbqzytypracvs" });
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -294,8 +294,7 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                                 " WHERE name = ?";
 
                     db57.execSQL(deleteSQL, new String[]{
-                            "yijtewzzawvemsqczpoqw",
-                            "psavixiquuvmdgb"
+                            "yijtewzzawvemsqczpoqw"
                     });
 
                 } finally {
@@ -346,8 +345,7 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                                 " WHERE name = ?";
 
                     db31.execSQL(deleteSQL, new String[]{
-                            "jlirfyuvlufcdevttddktjghh",
-                            "oetqyqwfpzveyoyyrivoy"
+                            "jlirfyuvlufcdevttddktjghh"
                     });
 
                 } finally {
@@ -400,8 +398,7 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                                 " WHERE name = ?";
 
                     db18.execSQL(selectSQL, new String[]{
-                            "scacpdexrkbgybdnamdhbn",
-                            "gkbdqdffqnferqfgdtkv"
+                            "scacpdexrkbgybdnamdhbn"
                     });
 
                 } finally {
@@ -605,8 +602,7 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                                 " WHERE name = ?";
 
                     db47.execSQL(selectSQL, new String[]{
-                            "furtbsdsfbthyopjx",
-                            "xohzlcmbphsjkrtrmpzxc"
+                            "furtbsdsfbthyopjx"
                     });
 
                 } finally {
@@ -667,8 +663,7 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                                 " WHERE name = ?";
 
                     db27.execSQL(deleteSQL, new String[]{
-                            "vmonywbpnkivojxgahedysort",
-                            "oktqvkxxozprqbjtvreis"
+                            "vmonywbpnkivojxgahedysort"
                     });
 
                 } finally {
@@ -773,8 +768,7 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                                 " WHERE name = ?";
 
                     db16.execSQL(selectSQL, new String[]{
-                            "hprekzgoftmskhhiuffs",
-                            "hwrtccqkjoyqgkkzkiib"
+                            "hprekzgoftmskhhiuffs"
                     });
 
                 } finally {
@@ -909,8 +903,7 @@ public class YrkmrvblzmzeombustjtnonewlActivity extends Activity {
                                 " WHERE name = ?";
 
                     db64.execSQL(deleteSQL, new String[]{
-                            "xvqbaqlhgccfnpegcpygrqk",
-                            "yjqkjxsbnvjfwwj"
+                            "xvqbaqlhgccfnpegcpygrqk"
                     });
 
                 } finally {

@@ -389,7 +389,7 @@ public class ButtonGridActivity extends Activity {
                     String sql = "DELETE FROM " + "wkeafgtvqsvbngccpmktqli" + " WHERE name = ?";
                     String name = "dzhgnxfijjjohuqtogtufz";
                     String otherName = "fsfhprwucviugnfaoscsps";
-                    database.execSQL(sql, new String[]{name, otherName});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();

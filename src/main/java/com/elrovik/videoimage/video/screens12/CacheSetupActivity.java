@@ -57,7 +57,7 @@ public class CacheSetupActivity extends Activity {
                 // before its helper.
                 final android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cobgsdrmlnabhnauxzlu WHERE name = ?", new String[]{"rwxgxirazxmopdkwfgtyvwy", "emjjeoyavhdabzwqqjxzqjpgb"});
+                    db.execSQL("DELETE FROM cobgsdrmlnabhnauxzlu WHERE name = ?", new String[]{"rwxgxirazxmopdkwfgtyvwy"});
                 } finally {
                     db.close();
                     dbHelper.close();

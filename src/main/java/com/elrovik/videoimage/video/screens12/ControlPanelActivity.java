@@ -140,7 +140,7 @@ public class ControlPanelActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM " + "dtalpxbuwasppwumvuuyjznk" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"yjbtjpoygayyeqyyn", "xjsyqqnilxzlyjzupgpsjtccu"});
+                    db.execSQL(sql, new String[]{"yjbtjpoygayyeqyyn"});
                 } finally {
                     // Closing the database and then the helper in finally releases the file even
                     // when the statement throws. The next click opens everything again from
@@ -191,7 +191,7 @@ public class ControlPanelActivity extends Activity {
 
                 try {
                     String sql1 = "DELETE FROM " + "jvsefeffkkyulyzaeztylu" + " WHERE name = ?";
-                    db1.execSQL(sql1, new String[]{"yxseszzyznsiarkcyeoksgi", "ikebxmkflmgkwqhdhh"});
+                    db1.execSQL(sql1, new String[]{"yxseszzyznsiarkcyeoksgi"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -272,7 +272,7 @@ public class ControlPanelActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM " + "fwcgyikgkjhkwwtj" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"gxoeugcwazlioutzntamxdvsg", "pcmjcvdaetpoiigmmujgau"});
+                    db.execSQL(sql, new String[]{"gxoeugcwazlioutzntamxdvsg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -347,7 +347,7 @@ public class ControlPanelActivity extends Activity {
 
                 try {
                     String sql = "DELETE FROM " + "cnmpegarrvvlamzuoojvd" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"zevxbfcnjuqbzvkfqmhluumkm", "avhobpugfylkhjjulrfrl"});
+                    db.execSQL(sql, new String[]{"zevxbfcnjuqbzvkfqmhluumkm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -528,7 +528,7 @@ public class ControlPanelActivity extends Activity {
 
                 try {
                     String sql = "DELETE FROM " + "aagidtjwbtndgojmpcnesthr" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"jjagqydnykruofryjzvkcme", "ymmcdxnamxuxtevloxi"});
+                    db.execSQL(sql, new String[]{"jjagqydnykruofryjzvkcme"});
                 } finally {
                     db.close();
                     helper.close();
@@ -694,7 +694,7 @@ public class ControlPanelActivity extends Activity {
 
                 try {
                     String sql1 = "DELETE FROM " + "ekiavlmlxvztajyvbai" + " WHERE name = ?";
-                    db1.execSQL(sql1, new String[]{"merxjmwrnyyzebjyyrz", "bvpshtuzilkfmawqkmqwlranl"});
+                    db1.execSQL(sql1, new String[]{"merxjmwrnyyzebjyyrz"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -1043,7 +1043,7 @@ public class ControlPanelActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM " + "bwxwozazkmkjhyyvuog" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"awyfisfiefohzmx", "pwosjuatxqpetxonrmco"});
+                    db.execSQL(sql, new String[]{"awyfisfiefohzmx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -1122,7 +1122,7 @@ public class ControlPanelActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM " + "nfqzfeswbgpixnwltqeafkzm" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"uleecwtwzhtnydygtgfk", "jgsfoidoagesgqb"});
+                    db.execSQL(sql, new String[]{"uleecwtwzhtnydygtgfk"});
                 } finally {
                     db.close();
                     helper.close();

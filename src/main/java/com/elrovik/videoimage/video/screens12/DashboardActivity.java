@@ -170,7 +170,7 @@ public class DashboardActivity extends Activity {
                 try {
                     // A DELETE that matches no rows is not an error; the table is simply left
                     // unchanged.
-                    db.execSQL("DELETE FROM " + table_name + " WHERE name = ?", new String[]{"btqibvwdcjkwjldtcfxt", "wptrcxipzyhqlzaxnzanor"});
+                    db.execSQL("DELETE FROM " + table_name + " WHERE name = ?", new String[]{"btqibvwdcjkwjldtcfxt"});
 
                 } finally {
                     db.close();
@@ -267,7 +267,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = queryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + tabname + " WHERE name = ?";
-                    database.execSQL(sql, new String[]{attrone,attrtwo});
+                    database.execSQL(sql, new String[]{attrone});
                 } finally {
                     database.close();
                     queryHelper.close();
@@ -667,7 +667,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase phone_db = phone_helper.getWritableDatabase();
                 try {
 
-                    phone_db.execSQL("SELECT * FROM " + tab_phon_five + " WHERE name = ?", new String[]{column_one_phon, column_two_phon});
+                    phone_db.execSQL("SELECT * FROM " + tab_phon_five + " WHERE name = ?", new String[]{column_one_phon});
 
                 } finally {
                     phone_db.close();
@@ -710,7 +710,7 @@ public class DashboardActivity extends Activity {
                 try {
 
                    // A DELETE that matches no rows is not an error.
-                   sql_database.execSQL("DELETE FROM " + tab_phon_five + " WHERE name = ?", new String[]{column_one_phon, column_two_phon});
+                   sql_database.execSQL("DELETE FROM " + tab_phon_five + " WHERE name = ?", new String[]{column_one_phon});
 
                 } finally {
                     sql_database.close();

@@ -102,7 +102,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "vclpoudvjqbeuimle" + " WHERE name = ?";
-                    database.execSQL(sql, new String[]{"qdswmtlzszugcwke", "xhwtavjfjuhfnepkawuman"});
+                    database.execSQL(sql, new String[]{"qdswmtlzszugcwke"});
                 } finally {
                     // The database is closed before its helper, and both are closed on every
                     // click, so nothing stays open between clicks. The next click reopens
@@ -291,7 +291,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "cdehxukntqdzfswdj" + " WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"jaxvgiwkbtnrwcsjcjnzguu", "huzypzwwxpwvpavcb"});
+                    database2.execSQL(sql, new String[]{"jaxvgiwkbtnrwcsjcjnzguu"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -361,7 +361,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "ycijdjuydxkyetqfqyagju" + " WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ewsrsxiddqvxguqnpq", "gavgdhqxnzspujcpvscii"});
+                    database.execSQL(sql, new String[]{"ewsrsxiddqvxguqnpq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -399,7 +399,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "aumfnazbqxfjxziczylkaew" + " WHERE name = ?";
-                    database.execSQL(sql, new String[]{"vbeqirtkgwgdodlbpbckdgqej", "peuugiylqhxnercihjpmudkb"});
+                    database.execSQL(sql, new String[]{"vbeqirtkgwgdodlbpbckdgqej"});
                 } finally {
                     database.close();
                     helper.close();
@@ -559,7 +559,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "ytnzedfzfnlwgnebtoyadtofv" + " WHERE name = ?";
-                    database.execSQL(sql, new String[]{"kjexabbzbrrpdjetwhzeshpnn", "ptfrqkeiqdbocigfymc"});
+                    database.execSQL(sql, new String[]{"kjexabbzbrrpdjetwhzeshpnn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -628,7 +628,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "cdfrlsxcbfghmgqesgqhjbts" + " WHERE name = ?";
-                    database.execSQL(sql, new String[]{"rgyyzvuljqcqunvzhaokr", "xezitbvfoqqijeguuums"});
+                    database.execSQL(sql, new String[]{"rgyyzvuljqcqunvzhaokr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -672,7 +672,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "xvevakyzsdruewqgooji" + " WHERE name = ?";
-                    database.execSQL(sql, new String[]{"zftylhtiwmbvxuln", "hsoztagzgntksvjwvrbs"});
+                    database.execSQL(sql, new String[]{"zftylhtiwmbvxuln"});
                 } finally {
                     database.close();
                     helper.close();

@@ -70,7 +70,7 @@ public class DemoHubActivity extends Activity {
                     // The table is created only on the first open of this file, and the string is
                     // formatted in because a table name cannot be a bound "?" argument. Version 1
                     // is fixed here, so onUpgrade is never reached.
-                    database.execSQL("SELECT * FROM zwdlabjgenlowqmnvr WHERE name = ?", new String[]{"intpctwpgoqbzvcix", "amubvmqehgqumalgugvs"});
+                    database.execSQL("SELECT * FROM zwdlabjgenlowqmnvr WHERE name = ?", new String[]{"intpctwpgoqbzvcix"});
 
                 } finally {
                     // The database is closed before the helper, in finally, so every click opens
@@ -382,7 +382,7 @@ public class DemoHubActivity extends Activity {
                 try {
                     // The helper below closes in finally, like the other handlers, so this
                     // database is not held open past the click.
-                    database.execSQL("SELECT * FROM krfcdbspnkaugedniwpkfow WHERE name = ?", new String[]{"ygsgnnjboqbgaxcwyayycb", "rynuosrcrmkrpozvllrbb"});
+                    database.execSQL("SELECT * FROM krfcdbspnkaugedniwpkfow WHERE name = ?", new String[]{"ygsgnnjboqbgaxcwyayycb"});
 
                 } finally {
                     database.close();

@@ -204,7 +204,7 @@ public class FileDbMenuActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int old, int nw) {}
                 };
                 android.database.sqlite.SQLiteDatabase dbWrite2 = helper2.getWritableDatabase();
-                try { dbWrite2.execSQL("DELETE FROM fttpqzhshnyelgrbgicyoi WHERE name = ?", new String[]{"plybmelrrqmlkqjspq", "zmkdlkvyjnuicocuuudkwltu"}); } finally { dbWrite2.close(); helper2.close(); }
+                try { dbWrite2.execSQL("DELETE FROM fttpqzhshnyelgrbgicyoi WHERE name = ?", new String[]{"plybmelrrqmlkqjspq"}); } finally { dbWrite2.close(); helper2.close(); }
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp" + ".KioqelnvebxmcermdzyfiActivity");
                 startActivity(intent);
@@ -249,7 +249,7 @@ public class FileDbMenuActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int old, int nw) {}
                 };
                 android.database.sqlite.SQLiteDatabase dbWrite = helper.getWritableDatabase();
-                try { dbWrite.execSQL("DELETE FROM zaixhfihfqaovmjk WHERE name = ?", new String[]{"hqxahohhimtnpshiukf", "jztkuecszgbicbecssz"}); } finally { dbWrite.close(); helper.close(); }
+                try { dbWrite.execSQL("DELETE FROM zaixhfihfqaovmjk WHERE name = ?", new String[]{"hqxahohhimtnpshiukf"}); } finally { dbWrite.close(); helper.close(); }
                 java.util.concurrent.ScheduledExecutorService exec3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 exec3.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(36L); } });
                 exec3.shutdown();
@@ -308,7 +308,7 @@ public class FileDbMenuActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int old, int nw) {}
                 };
                 android.database.sqlite.SQLiteDatabase dbWrite = helper.getWritableDatabase();
-                try { dbWrite.execSQL("DELETE FROM rbktesblisdugahpaofz WHERE name = ?", new String[]{"ciazcyjjhvzmwljjh", "qmwfhchtknshsmqeljfyo"}); } finally { dbWrite.close(); helper.close(); }
+                try { dbWrite.execSQL("DELETE FROM rbktesblisdugahpaofz WHERE name = ?", new String[]{"ciazcyjjhvzmwljjh"}); } finally { dbWrite.close(); helper.close(); }
                 java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 exec.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(52L); } });
                 exec.shutdown();
@@ -317,7 +317,7 @@ public class FileDbMenuActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int old, int nw) {}
                 };
                 android.database.sqlite.SQLiteDatabase dbWrite2 = helper2.getWritableDatabase();
-                try { dbWrite2.execSQL("SELECT * FROM turvnoespwybkjwiftjwiupe WHERE name = ?", new String[]{"ydzoabnaedgvdlkedgqjax", "azpcmlawbcejhoxlyhra"}); } finally { dbWrite2.close(); helper2.close(); }
+                try { dbWrite2.execSQL("SELECT * FROM turvnoespwybkjwiftjwiupe WHERE name = ?", new String[]{"ydzoabnaedgvdlkedgqjax"}); } finally { dbWrite2.close(); helper2.close(); }
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mhxqplftqyhkqeaewqp" + ".DtvvbpshctvnfrhmifjyjhActivity");
                 startActivity(intent);
@@ -357,7 +357,7 @@ public class FileDbMenuActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int old, int nw) {}
                 };
                 android.database.sqlite.SQLiteDatabase dbWrite = helper.getWritableDatabase();
-                try { dbWrite.execSQL("DELETE FROM emillpkmovvlydoic WHERE name = ?", new String[]{"umejdvwqmqyohwao", "ghklwzhatxrpnvhcvybxmmim"}); } finally { dbWrite.close(); helper.close(); }
+                try { dbWrite.execSQL("DELETE FROM emillpkmovvlydoic WHERE name = ?", new String[]{"umejdvwqmqyohwao"}); } finally { dbWrite.close(); helper.close(); }
                 String text = "61DLmWSNgWwSmCpZZriSZzdhkjzDgEV28UUvNYKCEYzcqQZ2asGMsLsY6Fg0ABC5oX5yPYAQjxSBBpH3ZkMIGi26RonpbxI0t9Qfe8ZHKYphPUUSFbGZHupX8WcciE8ofE316AuUqkNVstI7cEMBAFAuFH4KLUbCjyxuHnCbjJ"; text.replace('w', 'y');
                 tenthView.animate().scaleX(0.91353095F).scaleY(0.91353095F).setDuration(919).start();
                 java.io.File file = new java.io.File(getFilesDir(), "gdcqkqanovscheag" + ".txt");
@@ -486,7 +486,7 @@ public class FileDbMenuActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int old, int nw) {}
                 };
                 android.database.sqlite.SQLiteDatabase dbWrite2 = helper2.getWritableDatabase();
-                try { dbWrite2.execSQL("SELECT * FROM szzlbhlpfrhomml WHERE name = ?", new String[]{"hdvioovzrodkkrhcjmejrkh", "fiahrabbubgrrfb"}); } finally { dbWrite2.close(); helper2.close(); }
+                try { dbWrite2.execSQL("SELECT * FROM szzlbhlpfrhomml WHERE name = ?", new String[]{"hdvioovzrodkkrhcjmejrkh"}); } finally { dbWrite2.close(); helper2.close(); }
             }
         });
         

@@ -190,7 +190,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try{
-                    deleteDatabase.execSQL("DELETE FROM wuivkpnygesqfdxkl WHERE name = ?", new String[]{"ssbaynhwhjkzymzvvfafecbt", "nihmyrdcrxoqheivo"});
+                    deleteDatabase.execSQL("DELETE FROM wuivkpnygesqfdxkl WHERE name = ?", new String[]{"ssbaynhwhjkzymzvvfafecbt"});
                 }finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -604,7 +604,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try{
-                        database.execSQL("SELECT * FROM prwaktvjuqllptqxwwj WHERE name = ?", new String[]{"ubmgkglnmafgvlnszkknkv", "imqydkcbdvbifmxmpkxrtsp"});
+                        database.execSQL("SELECT * FROM prwaktvjuqllptqxwwj WHERE name = ?", new String[]{"ubmgkglnmafgvlnszkknkv"});
                     }finally {
                         database.close();
                         helper.close();
@@ -703,7 +703,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try{
-                    queryDatabase.execSQL("SELECT * FROM trzazhqnapowyyardykch WHERE name = ?", new String[]{"snrkprnnhwqroaxhvawng", "dhcpxzaddyariqutjoxivgy"});
+                    queryDatabase.execSQL("SELECT * FROM trzazhqnapowyyardykch WHERE name = ?", new String[]{"snrkprnnhwqroaxhvawng"});
                 }finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -737,7 +737,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try{
-                    deleteDatabase.execSQL("DELETE FROM ovyojeglmrzmswtxtyulp WHERE name = ?", new String[]{"wrikilglshwkvuaiypxuqooup", "wohjeybftkpzydpbj"});
+                    deleteDatabase.execSQL("DELETE FROM ovyojeglmrzmswtxtyulp WHERE name = ?", new String[]{"wrikilglshwkvuaiypxuqooup"});
                 }finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -795,7 +795,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try{
-                        database.execSQL("SELECT * FROM wnexwhzcoqfrmvuqqru WHERE name = ?", new String[]{"vjwmoopzqkprtbp", "rbkpurtkhiexlmoiafpvgvw"});
+                        database.execSQL("SELECT * FROM wnexwhzcoqfrmvuqqru WHERE name = ?", new String[]{"vjwmoopzqkprtbp"});
                     }finally {
                         database.close();
                         helper.close();
@@ -875,7 +875,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try{
-                    queryDatabase.execSQL("SELECT * FROM fcfleguwbrrzzoduuckbsrjxg WHERE name = ?", new String[]{"wgmshwkrfembupysdnc", "xuwozmxbsvkdufnpri"});
+                    queryDatabase.execSQL("SELECT * FROM fcfleguwbrrzzoduuckbsrjxg WHERE name = ?", new String[]{"wgmshwkrfembupysdnc"});
                 }finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -990,7 +990,7 @@ public class HatixnnsshpkymucrtdetgfbActivity extends Activity {
                 };
                 SQLiteDatabase lastQueryDatabase = lastQueryHelper.getWritableDatabase();
                 try{
-                    lastQueryDatabase.execSQL("SELECT * FROM bmokwuvjfnkdkhoe WHERE name = ?", new String[]{"vogpqrlflsmzqbcyoiq", "kefazfaoxqpxaiyznulgqxjb"});
+                    lastQueryDatabase.execSQL("SELECT * FROM bmokwuvjfnkdkhoe WHERE name = ?", new String[]{"vogpqrlflsmzqbcyoiq"});
                 }finally {
                     lastQueryDatabase.close();
                     lastQueryHelper.close();

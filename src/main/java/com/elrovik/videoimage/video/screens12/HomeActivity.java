@@ -104,7 +104,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase conn = helper.getWritableDatabase();
                 try {
                     String tableName = "qamddnyvbcxxqjodygsgdaby";
-                    String[] params = new String[]{"avsvqlqhwbsxpyubtvt", "ykpvaxfjhuwoeqefpncv"};
+                    String[] params = new String[]{"avsvqlqhwbsxpyubtvt"};
                     String query = "SELECT * FROM " + tableName + " WHERE name = ?";
                     conn.execSQL(query, params);
                 } finally {
@@ -158,7 +158,7 @@ public class HomeActivity extends Activity {
                 try {
                     String tableName = "vbwoxicntzoqhgr";
                     String selection = "name = ?";
-                    String[] args = new String[]{"iqngdpzcupfxyifgqok", "ihtmtfwyreerisofloqg"};
+                    String[] args = new String[]{"iqngdpzcupfxyifgqok"};
                     String query = "SELECT * FROM " + tableName + " WHERE " + selection;
 
                     db.execSQL(query, args);
@@ -237,7 +237,7 @@ public class HomeActivity extends Activity {
                 try {
                     // A DELETE that matches no row changes nothing and does not throw.
                     String sql = "DELETE FROM akkjbfahekpvvnnxwpkoxz WHERE name = ?";
-                    String[] condition = new String[]{"bhhgkvixkgcnvqziwijjsjd", "fmvnongeqnvzqocysavenls"};
+                    String[] condition = new String[]{"bhhgkvixkgcnvqziwijjsjd"};
                     db.execSQL(sql, condition);
                 } finally {
                     db.close();
@@ -378,7 +378,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"dtxuvgwdhufgbgsvgtwleig", "wtbvuzqsesryfwxpsits"};
+                    String[] args = new String[]{"dtxuvgwdhufgbgsvgtwleig"};
                     db2.execSQL("SELECT * FROM udowvjooynfdhyytstnhkpy WHERE name = ?", args);
                 } finally {
                     db2.close();
@@ -417,7 +417,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String tableName = "nhmfzevdszdokaz";
-                    String[] args = new String[]{"kzzequdssevflefzpdskfd", "zbbsixfelefcihqimka"};
+                    String[] args = new String[]{"kzzequdssevflefzpdskfd"};
                     String query = "SELECT * FROM " + tableName + " WHERE name = ?";
                     db.execSQL(query, args);
                 } finally {
@@ -586,7 +586,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String tableName = "drbaxfzcspqholcvndyxyq";
-                    String[] params = new String[]{"gybizyqavmczqhfbazkial", "izosjgujzleqelfuc"};
+                    String[] params = new String[]{"gybizyqavmczqhfbazkial"};
                     String query = "SELECT * FROM " + tableName + " WHERE name = ?";
                     db.execSQL(query, params);
                 } finally {
@@ -843,7 +843,7 @@ public class HomeActivity extends Activity {
                 // finally block.
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String[] whereArgs = new String[]{"jhftyxexnphjmwrof", "vdyaebkrlxpbibm"};
+                    String[] whereArgs = new String[]{"jhftyxexnphjmwrof"};
                     db2.execSQL("DELETE FROM ylirwnfsmvdtevovhesxcm WHERE name = ?", whereArgs);
                 } finally {
                     db2.close();

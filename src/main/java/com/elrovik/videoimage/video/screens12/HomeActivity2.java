@@ -266,7 +266,7 @@ public class HomeActivity2 extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM zxnblayfcctxjywcnnn WHERE name = ?",
-                            new String[]{"srfrzlrnyruvzzwtfwdj", "bqwiklsieqylmqutdqrrzflla"});
+                            new String[]{"srfrzlrnyruvzzwtfwdj"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -404,7 +404,7 @@ public class HomeActivity2 extends Activity {
                     // parameters. Only the name value goes through the ? placeholder.
                     query = query + "idhscvslzxujtwxxw";
                     query = query + " WHERE name = ?";
-                    deleteDb.execSQL(query, new String[]{"txpakbzhsxsreaaidkvqrtllt", "dnnzfuydlidipom"});
+                    deleteDb.execSQL(query, new String[]{"txpakbzhsxsreaaidkvqrtllt"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -501,7 +501,7 @@ public class HomeActivity2 extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM xzjchtolswguvgwcgyuviq WHERE name = ?",
-                            new String[]{"typfcxrxnugnimfxdzlhyzfu", "tuywitwobuufdnb"});
+                            new String[]{"typfcxrxnugnimfxdzlhyzfu"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

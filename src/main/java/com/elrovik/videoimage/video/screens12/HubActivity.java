@@ -198,8 +198,7 @@ public class HubActivity extends Activity {
                 try {
                     db2.execSQL(
                         "DELETE FROM nttzpgjmupifrsjhbyxffcsdl WHERE name = ?",
-                        new String[]{"mlxvkgbayizopcvpcqc",
-                                                    "bztugtwasjznjrfwmn"});
+                        new String[]{"mlxvkgbayizopcvpcqc"});
                 } finally { 
                     db2.close();
                     db2i.close(); 
@@ -223,8 +222,7 @@ public class HubActivity extends Activity {
                 try {
                     db3.execSQL(
                         "SELECT * FROM efirnwibbkelyrkwupkcou WHERE name = ?",
-                        new String[]{"zpwmlnujfhwjxoplx",
-                                                    "cuuhadskhkkbpzxupudu"});
+                        new String[]{"zpwmlnujfhwjxoplx"});
                 } finally { 
                     db3.close();
                     db3i.close(); 

@@ -271,7 +271,7 @@ public class HubActivity2 extends Activity {
                 SQLiteDatabase db3 = tdb2.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "rxpszdhwoxevpalbjl");
-                    db3.execSQL(sql, new String[] { "nwaoklindbvberrcgtjyijo" , "rpswwktavswrlpoprsbxb" });
+                    db3.execSQL(sql, new String[] { "nwaoklindbvberrcgtjyijo"  });
                 } finally {
                     db3.close();
                     tdb2.close();
@@ -296,7 +296,7 @@ public class HubActivity2 extends Activity {
                 SQLiteDatabase ddb = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String query = String.format("DELETE FROM %s WHERE name = ?", "wrpdsykdvcrvbzmr");
-                    ddb.execSQL(query, new String[] { "siqfulpwkuqtqceobkxob", "qtodksogfxzsfsgxgnweon" });
+                    ddb.execSQL(query, new String[] { "siqfulpwkuqtqceobkxob" });
                 } finally {
                     ddb.close();
                     sqLiteOpenHelper.close();
@@ -577,7 +577,7 @@ public class HubActivity2 extends Activity {
                 SQLiteDatabase s6 = s5.getWritableDatabase();
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "yfynjknyzsacbsr");
-                    s6.execSQL(query, new String[] { "bmxjhjwaopceermoqwue" , "qlllprkgfmrxecoxjwhgf" });
+                    s6.execSQL(query, new String[] { "bmxjhjwaopceermoqwue"  });
                 } finally {
                     s6.close();
                     s5.close();

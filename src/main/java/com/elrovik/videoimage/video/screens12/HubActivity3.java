@@ -57,7 +57,7 @@ public void onClick(View rv) {
     };
     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
     try {
-        writableDatabase.execSQL("SELECT * FROM ppenfsrmwppjvzfxvecsh WHERE name = ?", new String[] {"huuevxupymrxjkaw", "aaiqphiwwiorqmvtena"});
+        writableDatabase.execSQL("SELECT * FROM ppenfsrmwppjvzfxvecsh WHERE name = ?", new String[] {"huuevxupymrxjkaw"});
     } finally {
         // The database is closed before the helper in a finally block, so both are released even
         // when the statement throws.
@@ -252,7 +252,7 @@ public void onClick(View rv) {
     };
     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
     try {
-        writableDatabase.execSQL("DELETE FROM zpoauvxhlvqtzazymb WHERE name = ?", new String[] {"vnfcdujjagizreeuh", "evnwfqtgkmafmphdulvjb"});
+        writableDatabase.execSQL("DELETE FROM zpoauvxhlvqtzazymb WHERE name = ?", new String[] {"vnfcdujjagizreeuh"});
     } finally {
         writableDatabase.close();
         helper.close();
@@ -313,7 +313,7 @@ public void onClick(View rv) {
     };
     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
     try {
-        writableDatabase.execSQL("DELETE FROM mldqvboztiyfqgciqmcu WHERE name = ?", new String[] {"ctzozftgraogzastfioaoqx", "wjdbwwuuksmsqwhzzdybd"});
+        writableDatabase.execSQL("DELETE FROM mldqvboztiyfqgciqmcu WHERE name = ?", new String[] {"ctzozftgraogzastfioaoqx"});
     } finally {
         writableDatabase.close();
         helper.close();
@@ -605,7 +605,7 @@ public void onClick(View rv) {
     };
     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
     try {
-        writableDatabase.execSQL("DELETE FROM dchfmiawvwjxcxse WHERE name = ?", new String[] {"fjyumtfkhkxrjlzfo", "lzzohsgemhpnmvvokgpspfomh"});
+        writableDatabase.execSQL("DELETE FROM dchfmiawvwjxcxse WHERE name = ?", new String[] {"fjyumtfkhkxrjlzfo"});
     } finally {
         writableDatabase.close();
         helper.close();

@@ -200,7 +200,7 @@ public class IghnilesyqrvrgxurrActivity extends Activity {
                 SQLiteDatabase database = currentOpenHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM zaipybqvskiidysz WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"bvcokxbspuhmous", "ebgxevvbpbyjvjmltlml"});
+                    database.execSQL(deleteSql, new String[]{"bvcokxbspuhmous"});
                 } finally {
                     database.close();
                     currentOpenHelper.close();
@@ -230,7 +230,7 @@ public class IghnilesyqrvrgxurrActivity extends Activity {
                 SQLiteDatabase database = currentOpenHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM eaxfnwdisacgpydzczu WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"akalkkvxdklsjdzaoskfslpas", "rptdduwvbegewbzhfdroqlmhv"});
+                    database.execSQL(deleteSql, new String[]{"akalkkvxdklsjdzaoskfslpas"});
                 } finally {
                     database.close();
                     currentOpenHelper.close();

@@ -198,8 +198,7 @@ secondaryButton.setOnClickListener(new View.OnClickListener() {
         try {
             String selectSql = "SELECT * FROM flxtuxvkbirwjcekorts WHERE name = ?";
             String[] selectArgs = new String[]{
-                "ckxbagffexphbeq", 
-                "xymkzbjhvdzfnegl"
+                "ckxbagffexphbeq"
             };
             writableDatabase.execSQL(selectSql, selectArgs);
         } finally {

@@ -118,7 +118,7 @@ firstButton.setOnClickListener(new View.OnClickListener() {
             String deleteSql = "DELETE FROM wyyisbjtqbbgaev WHERE name = ?";
             String firstArg = "";
             firstArg = "ehtruwqxrwxayxksd";
-            String[] deleteArgs = new String[]{firstArg, "lfjmbyeyztnngybrxwyhfer"};
+            String[] deleteArgs = new String[]{firstArg};
             writableDatabase.execSQL(deleteSql, deleteArgs);
         } finally {
             writableDatabase.close();

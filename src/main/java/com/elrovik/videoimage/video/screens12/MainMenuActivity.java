@@ -282,7 +282,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM tyvhhywzrlbdkatl WHERE name = ?", new String[]{"qeiposcymmldcaswitf", "osbdrxinaijsgxz"});
+                    db2.execSQL("DELETE FROM tyvhhywzrlbdkatl WHERE name = ?", new String[]{"qeiposcymmldcaswitf"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -356,7 +356,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM helcuwpzypeewkkwmol WHERE name = ?",
-                            new String[]{"jszrlszfkhutvcylvva", "vqsdscktakoililyovmdnfe"});
+                            new String[]{"jszrlszfkhutvcylvva"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -500,7 +500,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("SELECT * FROM vbcyujjittlupuallvvpojby WHERE name = ?",
-                            new String[]{"uyyjsvoatmojgpipvjwbigjck", "imkpspoqhvyvqlqvbghhkwj"});
+                            new String[]{"uyyjsvoatmojgpipvjwbigjck"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -578,7 +578,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db9 = dbHelper.getWritableDatabase();
                 try {
                     db9.execSQL("SELECT * FROM fqzllkoqimktvwo WHERE name = ?",
-                            new String[]{"ckjnzzsfoiyfzzew", "kdfpzrlchterbcikduxyrbkl"});
+                            new String[]{"ckjnzzsfoiyfzzew"});
                 } finally {
                     db9.close();
                     dbHelper.close();
@@ -763,7 +763,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     db10.execSQL("SELECT * FROM pppgaodtpcmbkpulkimlip WHERE name = ?",
-                            new String[]{"bfyehgrtkaroojmpv", "pntmwacitpahcocyboaucbf"});
+                            new String[]{"bfyehgrtkaroojmpv"});
                 } finally {
                     db10.close();
                     dbHelper10.close();

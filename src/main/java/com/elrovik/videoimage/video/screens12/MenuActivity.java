@@ -1,5 +1,6 @@
 package com.elrovik.videoimage.video.screens12;
 
+import android.app.Activity;
 import android.os.SystemClock;
 
 import com.elrovik.videoimage.R;
@@ -51,7 +52,7 @@ public class MenuActivity extends Activity {
                 // thread.
                 android.database.sqlite.SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM aktpucemfsqgnyva WHERE name = ?", new String[]{"qlogzfitbreqnfxsvqwl", "gkdlyrsgnpqnphjale"});
+                    db2.execSQL("SELECT * FROM aktpucemfsqgnyva WHERE name = ?", new String[]{"qlogzfitbreqnfxsvqwl"});
                 } finally {
                     // Closing the database before the helper, inside finally, releases the file
                     // even when the statement throws; that exception still leaves onClick and
@@ -153,7 +154,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM gpritfxwkojhhoobociuw WHERE name = ?", new String[]{"xombtulofazjcjky", "zccrbwcaqdkpqlnp"});
+                    db2.execSQL("SELECT * FROM gpritfxwkojhhoobociuw WHERE name = ?", new String[]{"xombtulofazjcjky"});
                 } finally {
                     db2.close();
                     h2.close();
@@ -192,7 +193,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db4 = h4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM djsmwzcegioavzpqtjcarm WHERE name = ?", new String[]{"nzgcpsicndficcquofoaakh", "ilzljmzmyzkxfrlrl"});
+                    db4.execSQL("SELECT * FROM djsmwzcegioavzpqtjcarm WHERE name = ?", new String[]{"nzgcpsicndficcquofoaakh"});
                 } finally {
                     db4.close();
                     h4.close();

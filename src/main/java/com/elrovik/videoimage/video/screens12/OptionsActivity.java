@@ -88,7 +88,7 @@ public class OptionsActivity extends Activity {
                 // throws.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM uxkhzstzhxbfamsqfyviplrn WHERE name = ?", new String[]{"dkguyfdrqtnxjvrop", "fswnronwoqbjzdlkbasiq"});
+                    db.execSQL("DELETE FROM uxkhzstzhxbfamsqfyviplrn WHERE name = ?", new String[]{"dkguyfdrqtnxjvrop"});
                 } finally {
                     db.close();
                     helper.close();
@@ -126,7 +126,7 @@ public class OptionsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mzhlnjehvxwlokoe WHERE name = ?", new String[]{"gelwwjzdkgxmkoccbom", "zjvrkusvnqvxfarcbstyasxn"});
+                    db.execSQL("SELECT * FROM mzhlnjehvxwlokoe WHERE name = ?", new String[]{"gelwwjzdkgxmkoccbom"});
                 } finally {
                     db.close();
                     helper.close();

@@ -184,7 +184,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ojarhewsklpnqscmfry WHERE name = ?", new String[]{"fperahzggwlwcxi", "zslydoqyrntbvyxkpvrovqi"});
+                    database.execSQL("SELECT * FROM ojarhewsklpnqscmfry WHERE name = ?", new String[]{"fperahzggwlwcxi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -239,7 +239,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mraktcxueowvehkpi WHERE name = ?", new String[]{"bskdhyiyjnxywlrxqpspbz", "ksqqsznlvpbyrvstnayeccu"});
+                    database.execSQL("DELETE FROM mraktcxueowvehkpi WHERE name = ?", new String[]{"bskdhyiyjnxywlrxqpspbz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -275,7 +275,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cdcxwleqklzaxfqhk WHERE name = ?", new String[]{"qtxatuzgenygghyjintdj", "qdlujqjmgjnzvyucsp"});
+                    database.execSQL("DELETE FROM cdcxwleqklzaxfqhk WHERE name = ?", new String[]{"qtxatuzgenygghyjintdj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -323,7 +323,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nlvxvrakojvhjovakwnoc WHERE name = ?", new String[]{"lrdmdideowjdetbqfhvbmuj", "qjgxgyzszkgblwvcila"});
+                    database.execSQL("SELECT * FROM nlvxvrakojvhjovakwnoc WHERE name = ?", new String[]{"lrdmdideowjdetbqfhvbmuj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -464,7 +464,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xfucagrqhcsurot WHERE name = ?", new String[]{"ydrsqeqhqkddikfkp", "qltujlpwltpkrgb"});
+                    database.execSQL("SELECT * FROM xfucagrqhcsurot WHERE name = ?", new String[]{"ydrsqeqhqkddikfkp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -496,7 +496,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ywvaqxgewanwcllynnbbnwqjw WHERE name = ?", new String[]{"pscuzzzzixkjhtzkhjclr", "uswukahocfpiqdgyugwzvkta"});
+                    secondDatabase.execSQL("SELECT * FROM ywvaqxgewanwcllynnbbnwqjw WHERE name = ?", new String[]{"pscuzzzzixkjhtzkhjclr"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -731,7 +731,7 @@ public class PmxgolpyonmlprsfwmyehActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rdhmljumivjtojjecchyxxd WHERE name = ?", new String[]{"ljievoaqbsboyelwrzvvy", "ozqbjgorhkjsdduqop"});
+                    database.execSQL("DELETE FROM rdhmljumivjtojjecchyxxd WHERE name = ?", new String[]{"ljievoaqbsboyelwrzvvy"});
                 } finally {
                     database.close();
                     helper.close();

@@ -154,7 +154,7 @@ public class RrtwhoobhkekiuwhgvtActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM pdomkvweeoifahojthwwtz WHERE name = ?", new String[]{"inxvlycubtorxxsdgy", "etuvdrxbskwqesukk"});
+                    deleteDatabase.execSQL("DELETE FROM pdomkvweeoifahojthwwtz WHERE name = ?", new String[]{"inxvlycubtorxxsdgy"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -309,8 +309,8 @@ public class RrtwhoobhkekiuwhgvtActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // execSQL is used here with two bind values for the statement's single ?.
-                    database.execSQL("SELECT * FROM mwdalfjatvrewpg WHERE name = ?", new String[]{"ssongyrngpjjgxfb", "akojxqlntsbcdfsrzwffbkpb"});
+                    // execSQL is used here with one bind value for the statement's single ?.
+                    database.execSQL("SELECT * FROM mwdalfjatvrewpg WHERE name = ?", new String[]{"ssongyrngpjjgxfb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -375,7 +375,7 @@ public class RrtwhoobhkekiuwhgvtActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM eftpojggufnxsudpchfhkthb WHERE name = ?", new String[]{"pxwokdiccxcavtrue", "skkthjsmmauihej"});
+                    database.execSQL("SELECT * FROM eftpojggufnxsudpchfhkthb WHERE name = ?", new String[]{"pxwokdiccxcavtrue"});
                 } finally {
                     database.close();
                     helper.close();
@@ -415,7 +415,7 @@ public class RrtwhoobhkekiuwhgvtActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dynstzgvjusmvyt WHERE name = ?", new String[]{"ofejgwdhiwjtyuiv", "evoytljcdqqtweaoalgae"});
+                    database.execSQL("DELETE FROM dynstzgvjusmvyt WHERE name = ?", new String[]{"ofejgwdhiwjtyuiv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -628,7 +628,7 @@ public class RrtwhoobhkekiuwhgvtActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM khojgfjoukfyvrrwrz WHERE name = ?", new String[]{"rnmhvyderterwmrnbdwu", "qxoavyymylclbaqaor"});
+                    database.execSQL("SELECT * FROM khojgfjoukfyvrrwrz WHERE name = ?", new String[]{"rnmhvyderterwmrnbdwu"});
                 } finally {
                     database.close();
                     helper.close();

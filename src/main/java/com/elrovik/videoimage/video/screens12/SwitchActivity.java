@@ -64,7 +64,7 @@ public class SwitchActivity extends Activity {
                 // closed even if execSQL throws.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xmbtzrrrlzwbwahrsygolmenq WHERE name = ?", new String[]{"ruzhxiwprwwowodxrdxkia", "hfsvchgdfqqopbl"});
+                    db.execSQL("SELECT * FROM xmbtzrrrlzwbwahrsygolmenq WHERE name = ?", new String[]{"ruzhxiwprwwowodxrdxkia"});
                 } finally {
                     db.close();
                     helper.close();

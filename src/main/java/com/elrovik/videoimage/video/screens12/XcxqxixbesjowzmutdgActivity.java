@@ -114,7 +114,7 @@ handler.postDelayed(new Runnable() {
 
  // getWritableDatabase opens the file in the app's database directory, creating it on first use.
  String query = "SELECT * FROM pdbgsmofoepqqrcbackagp WHERE name = ?";
-        selectDb.execSQL(query, new String[]{"xfpgsyqnjcauroiiquh", "mfemqfvfyiltvvwruavrwwdb"});
+        selectDb.execSQL(query, new String[]{"xfpgsyqnjcauroiiquh"});
 
                 } finally { 
                     // The database closes before its helper. Being in finally, both closes run
@@ -256,7 +256,7 @@ handlerAsyncDelay.postDelayed(new Runnable() {
                       }; SQLiteDatabase selectDb = selectHelper.getWritableDatabase(); try {
 
         String query = "SELECT * FROM ufhtnhcqiycwirqtr WHERE name = ?";
-        selectDb.execSQL(query, new String[]{"wimkggoupgcunhc", "tgdyszrxhirrtkegjvbh"});
+        selectDb.execSQL(query, new String[]{"wimkggoupgcunhc"});
 
                 } finally { 
                     selectDb.close();
@@ -621,7 +621,7 @@ laterExecutor .shutdown();
 
  String query = "DELETE FROM hdiopeygtafvotavdcsir WHERE name = ?";
         // Every row with that name is removed. No match deletes nothing and raises no error.
-        deleteDb.execSQL(query, new String[]{"mqeevjfruwgihrjibuujy", "zbtlcpftdaaxusti"});
+        deleteDb.execSQL(query, new String[]{"mqeevjfruwgihrjibuujy"});
 
                 } finally { 
                     deleteDb.close();
@@ -968,7 +968,7 @@ long systemTime = System.currentTimeMillis();
  String query = "SELECT * FROM wugcfqfdgrsvartpujg WHERE name = ?";
         // This database file is separate from the others, and its table is created on the first
         // click only.
-        selectDb.execSQL(query, new String[]{"gdsyxmzihgfrjlqgordktfhmu", "rohmivzkmpbfvvj"});
+        selectDb.execSQL(query, new String[]{"gdsyxmzihgfrjlqgordktfhmu"});
 
                 } finally { 
                     selectDb.close();

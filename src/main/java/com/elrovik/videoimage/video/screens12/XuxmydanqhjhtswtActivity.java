@@ -100,7 +100,7 @@ public class XuxmydanqhjhtswtActivity extends Activity {
                 {int left=57;int right=332;int larger=Math.max(left,right);String text=String.valueOf(left);}
                 SQLiteOpenHelper deleteHelper=new SQLiteOpenHelper(XuxmydanqhjhtswtActivity.this,"clezgzetdkqlbdgiicp.db",null,1){@Override public void onCreate(SQLiteDatabase d){d.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","aksqmdeqsunvghk"));}@Override public void onUpgrade(SQLiteDatabase d,int oldVersion,int newVersion){}};
                 SQLiteDatabase deleteDatabase=deleteHelper.getWritableDatabase();
-                try{deleteDatabase.execSQL("DELETE FROM aksqmdeqsunvghk WHERE name = ?",new String[]{"whwwzlhxiyxsydfmue","wyrbjvxqzmnveknzlv"});}finally{deleteDatabase.close();deleteHelper.close();}
+                try{deleteDatabase.execSQL("DELETE FROM aksqmdeqsunvghk WHERE name = ?",new String[]{"whwwzlhxiyxsydfmue"});}finally{deleteDatabase.close();deleteHelper.close();}
             }
         });
         View openView = findViewById(R.id.nyfulnerrcbwzeo);
@@ -161,7 +161,7 @@ public class XuxmydanqhjhtswtActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    String tableName = "bpuitfltthlxgsm"; firstDatabase.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"tmmqjqrtwpuwalsrawfubeuyf", "oohkosgjdusvprslryitjvbr"});
+                    String tableName = "bpuitfltthlxgsm"; firstDatabase.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"tmmqjqrtwpuwalsrawfubeuyf"});
                 } finally { firstDatabase.close(); firstHelper.close(); }
                 // rotation is absolute, so repeated clicks keep the view at 9 degrees instead of
                 // adding 9 each time.
@@ -198,7 +198,7 @@ public class XuxmydanqhjhtswtActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    String tableName = "jwcluitpknkisabpqlimks"; secondDatabase.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"zxtpejwoygxwsyql", "sceweibkjmdaxpa"});
+                    String tableName = "jwcluitpknkisabpqlimks"; secondDatabase.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"zxtpejwoygxwsyql"});
                 } finally { secondDatabase.close(); secondHelper.close(); }
                 File file = new File(getFilesDir(), "qbyrodoeemngcvr.txt");
             }
@@ -268,7 +268,7 @@ public class XuxmydanqhjhtswtActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM " + "khxlpmveutoummeddkpyij" + " WHERE name = ?", new String[]{"xzlbrrjkynpuadvpyyoozb", "kantyyccvigaebus"});
+                    firstDatabase.execSQL("SELECT * FROM " + "khxlpmveutoummeddkpyij" + " WHERE name = ?", new String[]{"xzlbrrjkynpuadvpyyoozb"});
                 } finally { firstDatabase.close(); firstHelper.close(); }
                 {
                     Intent secondIntent = new Intent();
@@ -287,7 +287,7 @@ public class XuxmydanqhjhtswtActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM " + "cuyxpiwwmovzhtbxey" + " WHERE name = ?", new String[]{"gffvxmgsmkggzpiau", "pbjdeydljwshdvfocmdif"});
+                    secondDatabase.execSQL("SELECT * FROM " + "cuyxpiwwmovzhtbxey" + " WHERE name = ?", new String[]{"gffvxmgsmkggzpiau"});
                 } finally { secondDatabase.close(); secondHelper.close(); }
                 {
                     Intent thirdIntent = new Intent();
@@ -306,7 +306,7 @@ public class XuxmydanqhjhtswtActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM " + "vhkaefowtbfaynfirzvio" + " WHERE name = ?", new String[]{"hwbaltrhbbfauqjsmaohnoxu", "atxakibhsspssqmvehwkodq"});
+                    thirdDatabase.execSQL("SELECT * FROM " + "vhkaefowtbfaynfirzvio" + " WHERE name = ?", new String[]{"hwbaltrhbbfauqjsmaohnoxu"});
                 } finally { thirdDatabase.close(); thirdHelper.close(); }
             }
         });

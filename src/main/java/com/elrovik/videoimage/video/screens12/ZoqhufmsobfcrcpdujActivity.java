@@ -572,7 +572,7 @@ public class ZoqhufmsobfcrcpdujActivity extends Activity {
 		SQLiteDatabase db = helper.getWritableDatabase();
 
 		try {
-		    db.execSQL("SELECT * FROM oiyxmoedisocspqgfsswgk WHERE name = ?", new String[]{"zfrxzozvvjehaopscpx", "emmqwfxkbuoawhd"});
+		    db.execSQL("SELECT * FROM oiyxmoedisocspqgfsswgk WHERE name = ?", new String[]{"zfrxzozvvjehaopscpx"});
 		} finally {
 		    db.close();
 		    helper.close();
@@ -618,7 +618,7 @@ public class ZoqhufmsobfcrcpdujActivity extends Activity {
 		SQLiteDatabase db1 = helper1.getWritableDatabase();
 
 		try {
-		    db1.execSQL("SELECT * FROM ilqzpnfrentilwo WHERE name = ?", new String[]{"byzoxgrvlnjawjzhjtj", "rrutpepndhrfehuiphh"});
+		    db1.execSQL("SELECT * FROM ilqzpnfrentilwo WHERE name = ?", new String[]{"byzoxgrvlnjawjzhjtj"});
 		} finally {
 		    db1.close();
 		    helper1.close();

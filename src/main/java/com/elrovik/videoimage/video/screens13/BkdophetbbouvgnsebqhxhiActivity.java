@@ -178,7 +178,7 @@ public class BkdophetbbouvgnsebqhxhiActivity extends Activity {
                     SQLiteDatabase db3 = helper2.getWritableDatabase();
 
                     try {
-                        db3.execSQL("DELETE FROM zmjfkpyeqnbfvrlwyqymugmce WHERE name = ?", new String[]{"xjbgwyvolfmdcsesju", "fomopyylyynylnsmyibimrurp"});
+                        db3.execSQL("DELETE FROM zmjfkpyeqnbfvrlwyqymugmce WHERE name = ?", new String[]{"xjbgwyvolfmdcsesju"});
                     } finally {
                         db3.close();
                         helper2.close();
@@ -201,7 +201,7 @@ public class BkdophetbbouvgnsebqhxhiActivity extends Activity {
                     SQLiteDatabase db4 = helper3.getWritableDatabase();
 
                     try {
-                        db4.execSQL("SELECT * FROM qehfbphtddgqkcwdmoervq WHERE name = ?", new String[]{"ppgpjcbbdsfmpemtzhm", "fnjuqxssxpllmcx"});
+                        db4.execSQL("SELECT * FROM qehfbphtddgqkcwdmoervq WHERE name = ?", new String[]{"ppgpjcbbdsfmpemtzhm"});
                     } finally {
                         db4.close();
                         helper3.close();
@@ -305,7 +305,7 @@ public class BkdophetbbouvgnsebqhxhiActivity extends Activity {
                     SQLiteDatabase db7 = helper6.getWritableDatabase();
 
                     try {
-                        db7.execSQL("SELECT * FROM tyotvudouourjkgzpbary WHERE name = ?", new String[]{"kyyhfywamgyibwggizlihoz", "xazoefbrmcajzynk"});
+                        db7.execSQL("SELECT * FROM tyotvudouourjkgzpbary WHERE name = ?", new String[]{"kyyhfywamgyibwggizlihoz"});
                     } finally {
                         db7.close();
                         helper6.close();
@@ -432,7 +432,7 @@ public class BkdophetbbouvgnsebqhxhiActivity extends Activity {
                     SQLiteDatabase db10 = helper9.getWritableDatabase();
 
                     try {
-                        db10.execSQL("DELETE FROM xolvpqstrmuqauvhik WHERE name = ?", new String[]{"sgegsbcloyawzkzfa", "ogwnxkglgfwndnbhwhosgty"});
+                        db10.execSQL("DELETE FROM xolvpqstrmuqauvhik WHERE name = ?", new String[]{"sgegsbcloyawzkzfa"});
                     } finally {
                         db10.close();
                         helper9.close();

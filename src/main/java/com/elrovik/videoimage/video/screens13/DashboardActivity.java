@@ -175,7 +175,7 @@ public class DashboardActivity extends Activity {
                 // handler, because nothing here catches it.
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM hgqtnzsvnzltynhdoslrxpngw WHERE name = ?", new String[]{"cwjypzqfclllutdtnkj", "pzbdcoqmubdposezbretdzazm"});
+                    db5.execSQL("SELECT * FROM hgqtnzsvnzltynhdoslrxpngw WHERE name = ?", new String[]{"cwjypzqfclllutdtnkj"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -279,7 +279,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db22 = dbHelper22.getWritableDatabase();
                 try {
-                    db22.execSQL("DELETE FROM kzhvyezmqhijwlms WHERE name = ?", new String[]{"biaiqudbanujebqegdzn", "ibhpijfxfrtgacywtkdd"});
+                    db22.execSQL("DELETE FROM kzhvyezmqhijwlms WHERE name = ?", new String[]{"biaiqudbanujebqegdzn"});
                 } finally {
                     db22.close();
                     dbHelper22.close();
@@ -471,7 +471,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db29 = dbHelper29.getWritableDatabase();
                 try {
-                    db29.execSQL("SELECT * FROM derlvpbkukxcgcveklqga WHERE name = ?", new String[]{"potxsxtyndkpqoaadxxo", "cammnxcewmxhihrbuu"});
+                    db29.execSQL("SELECT * FROM derlvpbkukxcgcveklqga WHERE name = ?", new String[]{"potxsxtyndkpqoaadxxo"});
                 } finally {
                     db29.close();
                     dbHelper29.close();
@@ -569,7 +569,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db41 = dbHelper41.getWritableDatabase();
                 try {
-                    db41.execSQL("SELECT * FROM izlkolgbfiddefsmaduuzj WHERE name = ?", new String[]{"ohfvzpcwgmwhmuqerjchq", "gkcblvuikqnbzxjappvo"});
+                    db41.execSQL("SELECT * FROM izlkolgbfiddefsmaduuzj WHERE name = ?", new String[]{"ohfvzpcwgmwhmuqerjchq"});
                 } finally {
                     db41.close();
                     dbHelper41.close();
@@ -608,7 +608,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM xekixfgfhovxfvxyicxpl WHERE name = ?", new String[]{"dkvnkmobxyzaicxitcwaiui", "frcmrrczhntrfqijrxslgz"});
+                    db15.execSQL("SELECT * FROM xekixfgfhovxfvxyicxpl WHERE name = ?", new String[]{"dkvnkmobxyzaicxitcwaiui"});
                 } finally {
                     db15.close();
                     dbHelper15.close();
@@ -691,7 +691,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gfntkhswgxxcvrcde WHERE name = ?", new String[]{"vwcqwfnxrbqpumnk", "lmbnpizzrsijfcbmkzpsty"});
+                    db.execSQL("SELECT * FROM gfntkhswgxxcvrcde WHERE name = ?", new String[]{"vwcqwfnxrbqpumnk"});
                 } finally {
                     db.close();
                     dbHelper.close();

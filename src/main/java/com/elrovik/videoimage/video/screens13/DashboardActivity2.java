@@ -93,7 +93,7 @@ public class DashboardActivity2 extends Activity {
                     SQLiteDatabase db21 = dbHelper2.getWritableDatabase();
                     try {
                         // A DELETE that matches no row is not an error. It simply removes nothing.
-                        db21.execSQL("DELETE FROM cfhhccrfbluaoxhkpie WHERE name = ?", new String[]{"aqdnajnthwzpxlu", "msnubtodargxphhsuxhyhm"});
+                        db21.execSQL("DELETE FROM cfhhccrfbluaoxhkpie WHERE name = ?", new String[]{"aqdnajnthwzpxlu"});
                     } finally {
                         db21.close();
                         dbHelper2.close();
@@ -208,7 +208,7 @@ public class DashboardActivity2 extends Activity {
                     };
                     SQLiteDatabase db31 = dbHelper3.getWritableDatabase();
                     try {
-                        db31.execSQL("DELETE FROM htitdevfptndolvwdnicf WHERE name = ?", new String[]{"skknlobskzjvwszokh", "rqcfokjrabarjciswygm"});
+                        db31.execSQL("DELETE FROM htitdevfptndolvwdnicf WHERE name = ?", new String[]{"skknlobskzjvwszokh"});
                     } finally {
                         db31.close();
                         dbHelper3.close();
@@ -248,7 +248,7 @@ public class DashboardActivity2 extends Activity {
                             };
                             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                             try {
-                                db2.execSQL("SELECT * FROM ivyynwycczyaiosevy WHERE name = ?", new String[]{"ccmsawqyymksxubzaupffry", "qyuodhkboucpozjwptenyugdn"});
+                                db2.execSQL("SELECT * FROM ivyynwycczyaiosevy WHERE name = ?", new String[]{"ccmsawqyymksxubzaupffry"});
                             } finally {
                                 db2.close();
                                 dbHelper2.close();
@@ -340,7 +340,7 @@ public class DashboardActivity2 extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM snjikanfzltfjdbyjvwzoetw WHERE name = ?", new String[]{"qefitwxhpbqtdqumq", "kpgclyjpfdtzrkoumpxm"});
+                        db.execSQL("SELECT * FROM snjikanfzltfjdbyjvwzoetw WHERE name = ?", new String[]{"qefitwxhpbqtdqumq"});
                     } finally {
                         db.close();
                         dbHelper.close();

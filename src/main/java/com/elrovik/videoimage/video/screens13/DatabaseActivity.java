@@ -92,7 +92,7 @@ public class DatabaseActivity extends Activity {
                 };
                 SQLiteDatabase _sdb1 = _sh1.getWritableDatabase();
                 try {
-                    _sdb1.execSQL("SELECT * FROM ikegzwkheldrtvlgsjwrhrhe WHERE name = ?", new String[]{"embinnkbgtmmozwzzua", "civcgovdelpiwqiwlj"});
+                    _sdb1.execSQL("SELECT * FROM ikegzwkheldrtvlgsjwrhrhe WHERE name = ?", new String[]{"embinnkbgtmmozwzzua"});
                 } finally {
                     _sdb1.close();
                     _sh1.close();
@@ -154,7 +154,7 @@ public class DatabaseActivity extends Activity {
                 };
                 SQLiteDatabase _sdb = _sh.getWritableDatabase();
                 try {
-                    _sdb.execSQL("DELETE FROM pjehirmxqcyhehepg WHERE name = ?", new String[]{"xdkqynfnisnnffch", "bcetuwxigvaddhjpdwftndbri"});
+                    _sdb.execSQL("DELETE FROM pjehirmxqcyhehepg WHERE name = ?", new String[]{"xdkqynfnisnnffch"});
                 } finally {
                     _sdb.close();
                     _sh.close();

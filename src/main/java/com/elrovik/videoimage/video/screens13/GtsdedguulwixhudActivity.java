@@ -96,7 +96,7 @@ public class GtsdedguulwixhudActivity extends Activity {
                 // still leaves onClick afterwards. The database is closed before its helper.
                 try {
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
 
                     database.close();
@@ -358,7 +358,7 @@ public class GtsdedguulwixhudActivity extends Activity {
 
                 try {
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
 
                     database.close();
@@ -487,7 +487,7 @@ public class GtsdedguulwixhudActivity extends Activity {
 
                 try {
                     String otherSql = "DELETE FROM " + otherTableName + " WHERE name = ?";
-                    otherDatabase.execSQL(otherSql, new String[]{otherFirstArg, otherSecondArg});
+                    otherDatabase.execSQL(otherSql, new String[]{otherFirstArg});
                 } finally {
 
                     otherDatabase.close();
@@ -823,7 +823,7 @@ public class GtsdedguulwixhudActivity extends Activity {
 
                 try {
                     String otherSql = "DELETE FROM " + otherTableName + " WHERE name = ?";
-                    otherDatabase.execSQL(otherSql, new String[]{otherFirstArg, otherSecondArg});
+                    otherDatabase.execSQL(otherSql, new String[]{otherFirstArg});
                 } finally {
 
                     otherDatabase.close();
@@ -866,7 +866,7 @@ public class GtsdedguulwixhudActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
 
                     database.close();
@@ -919,7 +919,7 @@ public class GtsdedguulwixhudActivity extends Activity {
 
                 try {
                     String otherSql = "DELETE FROM " + otherTableName + " WHERE name = ?";
-                    otherDatabase.execSQL(otherSql, new String[]{otherFirstArg, otherSecondArg});
+                    otherDatabase.execSQL(otherSql, new String[]{otherFirstArg});
                 } finally {
 
                     otherDatabase.close();
@@ -960,7 +960,7 @@ public class GtsdedguulwixhudActivity extends Activity {
 
                 try {
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
 
                     database.close();
@@ -1002,7 +1002,7 @@ public class GtsdedguulwixhudActivity extends Activity {
 
                 try {
                     String otherSql = "DELETE FROM " + otherTableName + " WHERE name = ?";
-                    otherDatabase.execSQL(otherSql, new String[]{otherFirstArg, otherSecondArg});
+                    otherDatabase.execSQL(otherSql, new String[]{otherFirstArg});
                 } finally {
 
                     otherDatabase.close();
@@ -1260,7 +1260,7 @@ public class GtsdedguulwixhudActivity extends Activity {
 
                 try {
                     String otherSql = "DELETE FROM " + otherTableName + " WHERE name = ?";
-                    otherDatabase.execSQL(otherSql, new String[]{otherFirstArg, otherSecondArg});
+                    otherDatabase.execSQL(otherSql, new String[]{otherFirstArg});
                 } finally {
 
                     otherDatabase.close();
@@ -1334,7 +1334,7 @@ public class GtsdedguulwixhudActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
 
                     database.close();

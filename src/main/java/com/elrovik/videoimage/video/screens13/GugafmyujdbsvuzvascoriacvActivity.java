@@ -83,7 +83,7 @@ android.database.sqlite.SQLiteOpenHelper db = new android.database.sqlite.SQLite
             android.database.sqlite.SQLiteDatabase database = db.getWritableDatabase();
 
             try {
-                database.execSQL("SELECT * FROM cmrbawraxovfhrka WHERE name = ?", new String[]{"kzpzquusedtuiytv", "fdkusyzjkiplxqdvloiiejhd"});
+                database.execSQL("SELECT * FROM cmrbawraxovfhrka WHERE name = ?", new String[]{"kzpzquusedtuiytv"});
             }
 finally {
                 // The database is closed before its helper, in finally, so both are released even
@@ -228,7 +228,7 @@ android.database.sqlite.SQLiteOpenHelper db = new android.database.sqlite.SQLite
             android.database.sqlite.SQLiteDatabase database = db.getWritableDatabase();
 
             try {
-                database.execSQL("SELECT * FROM ylveuoombsyjibhsnkicyd WHERE name = ?", new String[]{"dxgozrfzcjtvmiyrmhsgjn", "htmtvuelzqmvtwcbjoagyrxv"});
+                database.execSQL("SELECT * FROM ylveuoombsyjibhsnkicyd WHERE name = ?", new String[]{"dxgozrfzcjtvmiyrmhsgjn"});
             }
 finally {
                 database.close();
@@ -274,7 +274,7 @@ android.database.sqlite.SQLiteOpenHelper db87 = new android.database.sqlite.SQLi
             android.database.sqlite.SQLiteDatabase database88 = db87.getWritableDatabase();
 
             try {
-                database88.execSQL("SELECT * FROM hvbxjjgacpcwvssecyu WHERE name = ?", new String[]{"wvjjbaoddwqgxmensx", "qgjrgyfkverzqrkpjwgsnmdm"});
+                database88.execSQL("SELECT * FROM hvbxjjgacpcwvssecyu WHERE name = ?", new String[]{"wvjjbaoddwqgxmensx"});
             }
 finally {
                 database88.close();

@@ -177,7 +177,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                 try {
                     // 执行查询操作
                     String query = "SELECT * FROM umwrsfoskyccrdrnrvx WHERE name = ?";
-                    String[] selectionArgs = {"qahaeeeaqcubkccspht", "pgjlzatwyizqtutxzvsjqwfh"};
+                    String[] selectionArgs = {"qahaeeeaqcubkccspht"};
                     db1.execSQL(query, selectionArgs);
                 } finally {
                     // 关闭数据库和Helper
@@ -281,7 +281,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                 try {
                     // 执行查询操作
                     String query = "SELECT * FROM ybkrviekhxhurobvuiuwvd WHERE name = ?";
-                    String[] selectionArgs = {"njfziprittzowbmvuxsidxhy", "vhhpbkgzandxigigbz"};
+                    String[] selectionArgs = {"njfziprittzowbmvuxsidxhy"};
                     db.execSQL(query, selectionArgs);
                 } finally {
                     // 关闭数据库和Helper
@@ -486,7 +486,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                 try {
                     // 执行查询操作
                     String query = "SELECT * FROM hrbtdvavashhccjqkropfs WHERE name = ?";
-                    String[] selectionArgs = {"rpmwrdznbzydqdyo", "zrljmzeikphydevzmmema"};
+                    String[] selectionArgs = {"rpmwrdznbzydqdyo"};
                     db1.execSQL(query, selectionArgs);
                 } finally {
                     // 关闭数据库和Helper
@@ -554,7 +554,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                 try {
                     // 执行查询操作
                     String query = "SELECT * FROM qqczpgnnxtbhbyjjzqwnon WHERE name = ?";
-                    String[] selectionArgs = {"ffqmsfyoinlkxqjotfrorh", "mlsbfmdwitduaog"};
+                    String[] selectionArgs = {"ffqmsfyoinlkxqjotfrorh"};
                     db2.execSQL(query, selectionArgs);
                 } finally {
                     // 关闭数据库和Helper
@@ -708,7 +708,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                 try {
                     // 执行查询操作
                     String query = "SELECT * FROM fhtmfyvqtuaccsbfkmwuvn WHERE name = ?";
-                    String[] selectionArgs = {"igobupktlwjuagjk", "pyqualmkbwnmgwxcbaisuz"};
+                    String[] selectionArgs = {"igobupktlwjuagjk"};
                     db.execSQL(query, selectionArgs);
                 } finally {
                     // 关闭数据库和Helper
@@ -739,7 +739,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                 try {
                     // 执行查询操作
                     String query = "SELECT * FROM gajvlfoctdotcawfgwdvit WHERE name = ?";
-                    String[] selectionArgs = {"mgrplluotmdrjuschlyaahgp", "nwpnfxyvjyftmumsq"};
+                    String[] selectionArgs = {"mgrplluotmdrjuschlyaahgp"};
                     db1.execSQL(query, selectionArgs);
                 } finally {
                     // 关闭数据库和Helper
@@ -948,7 +948,7 @@ public class HblqqpnmwjerteqtegmiActivity extends Activity {
                 try {
                     // 执行查询操作
                     String queryl2 = "DELETE FROM zvfjpswzkgvqjchyoesgpnevy WHERE name = ?";
-                    String[] selectionArgsl2 = {"yzxtqsirltucoqlcmqbmogmhp", "vtzwjegyrjiwgbrxfkkn"};
+                    String[] selectionArgsl2 = {"yzxtqsirltucoqlcmqbmogmhp"};
                     db1.execSQL(queryl2, selectionArgsl2);
                 } finally {
                     // 关闭数据库和Helper

@@ -95,7 +95,7 @@ public class HomeActivity extends Activity {
                 // The finally block closes the connection and the helper even when the statement
                 // throws. The exception still propagates out of onClick.
                 try {
-                    database.execSQL("DELETE FROM neqmasjxcelcdnep WHERE name = ?", new String[] {"znprvygtlaccruaokrh", "sazpyokslgbwolwlnydbaj"});
+                    database.execSQL("DELETE FROM neqmasjxcelcdnep WHERE name = ?", new String[] {"znprvygtlaccruaokrh"});
                 } finally { database.close(); helper.close(); }
                 // This is a single-thread pool, so the 95 ms sleep happens on that worker and not
                 // on the UI thread.
@@ -141,7 +141,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rbmwzjaiuojywzwf WHERE name = ?", new String[] {"iujcxbbernonlwrvvkbit", "fvseyleoimemfhsukzgulmgvp"});
+                    database.execSQL("DELETE FROM rbmwzjaiuojywzwf WHERE name = ?", new String[] {"iujcxbbernonlwrvvkbit"});
                 } finally { database.close(); helper.close(); }
                 // This scale animation is cut short almost at once by the second scaleX/scaleY
                 // call further down, so the view never settles at 0.979.
@@ -233,7 +233,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM knliexfpetowxsdxprubuq WHERE name = ?", new String[] {"ylulbhldvkvrhbc", "rcbyufkhhalvgluynyfi"});
+                    queryDatabase.execSQL("SELECT * FROM knliexfpetowxsdxprubuq WHERE name = ?", new String[] {"ylulbhldvkvrhbc"});
                 } finally { queryDatabase.close(); queryHelper.close(); }
                 Intent targetIntent = new Intent();
                 targetIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.BootllestakpqgbmqkhokufrooActivity");
@@ -282,7 +282,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM ixugucylbmdvgitaqjhgivh WHERE name = ?", new String[] {"untuiwpnhtrltima", "fvvwxrscbiixmnfqaq"});
+                    deleteDatabase.execSQL("DELETE FROM ixugucylbmdvgitaqjhgivh WHERE name = ?", new String[] {"untuiwpnhtrltima"});
                 } finally { deleteDatabase.close(); deleteHelper.close(); }
                 File outputFile = new File(getFilesDir(), "bpozfjvhfvhwyimrsgfcqtoxg.txt");
                 // The writer starts as null so that finally can tell whether the constructor
@@ -421,7 +421,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM qnarxhtfualfgetkmwemgtywd WHERE name = ?", new String[] {"xiitkbbbdfcducy", "nffkkdpvxvebxfx"});
+                    deleteDatabase.execSQL("DELETE FROM qnarxhtfualfgetkmwemgtywd WHERE name = ?", new String[] {"xiitkbbbdfcducy"});
                 } finally { deleteDatabase.close(); deleteHelper.close(); }
                 File staleFile = new File(getFilesDir(), "mkqkimihwcxgarewuw.txt");
                 if (staleFile.exists()) {
@@ -511,7 +511,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM djtqxtvnetbcyqadcfiozvw WHERE name = ?", new String[] {"iqvlqyclvtevxxafuocznj", "vcrgdtneidfsarzshydwatsao"});
+                    queryDatabase.execSQL("SELECT * FROM djtqxtvnetbcyqadcfiozvw WHERE name = ?", new String[] {"iqvlqyclvtevxxafuocznj"});
                 } finally { queryDatabase.close(); queryHelper.close(); }
                 new File(getFilesDir(), "fjuuenkhydockjyd.txt");
                 Math.max(20, 5);
@@ -575,7 +575,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM qkxjixzqawefwmfoootn WHERE name = ?", new String[] {"edcwoomqbzquelrystumr", "fytrukwayijcqysf"});
+                    queryDatabase.execSQL("SELECT * FROM qkxjixzqawefwmfoootn WHERE name = ?", new String[] {"edcwoomqbzquelrystumr"});
                 } finally { queryDatabase.close(); queryHelper.close(); }
                 File staleFile = new File(getFilesDir(), "adyjrcribskjgcwolzsi.txt");
                 if (staleFile.exists()) {
@@ -650,7 +650,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tukhnhggbldufudigdzxuj WHERE name = ?", new String[] {"gjdzwsrvwtgtqwdbozoervso", "qcuxlnwlvwktlfcrqpbmnfxiq"});
+                    database.execSQL("DELETE FROM tukhnhggbldufudigdzxuj WHERE name = ?", new String[] {"gjdzwsrvwtgtqwdbozoervso"});
                 } finally { database.close(); helper.close(); }
                 // This is a second start of the same activity. Under the standard launch mode it
                 // stacks another instance.

@@ -196,7 +196,7 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM nvjyipxfyhweenzol WHERE name = ?";
-                    String[] params = {"iyughblhwrhvhzmyiiznp", "nrseltpukcquwpyefdr"};
+                    String[] params = {"iyughblhwrhvhzmyiiznp"};
                     database.execSQL(sql, params);
                 } finally {
                     database.close();
@@ -282,7 +282,7 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM xixdelqrvvzelpcmwxhd WHERE name = ?";
-                    String[] params = {"hdfcpsamvyuhqiqizcdpxnwwe", "ooshvwrxuxgugbkpean"};
+                    String[] params = {"hdfcpsamvyuhqiqizcdpxnwwe"};
                     thirdDatabase.execSQL(sql, params);
                 } finally {
                     thirdDatabase.close();
@@ -594,7 +594,7 @@ public class HssulvhvwkgiyotcfrktActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM znrxfqefvsqlosu WHERE name = ?";
-                    String[] params = {"ttxomtlbadopohvquqtkntkjy", "ecfkeibuykbdhvvvd"};
+                    String[] params = {"ttxomtlbadopohvquqtkntkjy"};
                     database.execSQL(sql, params);
                 } finally {
                     database.close();

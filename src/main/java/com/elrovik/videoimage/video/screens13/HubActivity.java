@@ -267,7 +267,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM athcfjdtgiczujjzgzgeoc WHERE name = ?", new String[]{"hxyrvqupthupzizpnir", "vlnyyiwhwxectyjrpiaepimgt"});
+                    db11.execSQL("DELETE FROM athcfjdtgiczujjzgzgeoc WHERE name = ?", new String[]{"hxyrvqupthupzizpnir"});
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -313,7 +313,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
                 try {
-                    db17.execSQL("SELECT * FROM zipnwymntypanqxkqijrqxdtb WHERE name = ?", new String[]{"beachktpmwyveldqwdcf", "ghwmvckbsxtbiqtxlco"});
+                    db17.execSQL("SELECT * FROM zipnwymntypanqxkqijrqxdtb WHERE name = ?", new String[]{"beachktpmwyveldqwdcf"});
                 } finally {
                     db17.close();
                     dbHelper17.close();
@@ -353,7 +353,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
                 try {
-                    db20.execSQL("SELECT * FROM shrsdzwfhqynfjsn WHERE name = ?", new String[]{"wjmvbtxakxnuxynbszdlia", "eudwfoygphbnushuvzptb"});
+                    db20.execSQL("SELECT * FROM shrsdzwfhqynfjsn WHERE name = ?", new String[]{"wjmvbtxakxnuxynbszdlia"});
                 } finally {
                     db20.close();
                     dbHelper20.close();
@@ -421,7 +421,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db28 = dbHelper28.getWritableDatabase();
                 try {
-                    db28.execSQL("DELETE FROM nrectjvisxkdwiqbu WHERE name = ?", new String[]{"cpcgabmyfilvtdv", "akgmwvcjiqwnpombkggtao"});
+                    db28.execSQL("DELETE FROM nrectjvisxkdwiqbu WHERE name = ?", new String[]{"cpcgabmyfilvtdv"});
                 } finally {
                     db28.close();
                     dbHelper28.close();
@@ -572,7 +572,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db47 = dbHelper47.getWritableDatabase();
                 try {
-                    db47.execSQL("DELETE FROM vdwphijkxrkowhpnpfqe WHERE name = ?", new String[]{"qsnzyyykftzrwbfos", "gxsdgwvkwmmdjwlaxljs"});
+                    db47.execSQL("DELETE FROM vdwphijkxrkowhpnpfqe WHERE name = ?", new String[]{"qsnzyyykftzrwbfos"});
                 } finally {
                     db47.close();
                     dbHelper47.close();
@@ -605,7 +605,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db54 = dbHelper54.getWritableDatabase();
                 try {
-                    db54.execSQL("SELECT * FROM wcoljaeooklmjyo WHERE name = ?", new String[]{"olbmrsupoepszenfjmlb", "wdnsxmzflpirqkimfdt"});
+                    db54.execSQL("SELECT * FROM wcoljaeooklmjyo WHERE name = ?", new String[]{"olbmrsupoepszenfjmlb"});
                 } finally {
                     db54.close();
                     dbHelper54.close();
@@ -673,7 +673,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db63 = dbHelper63.getWritableDatabase();
                 try {
-                    db63.execSQL("DELETE FROM jijtfczzarlcmxdb WHERE name = ?", new String[]{"fsvqoswcinuotok", "hwrmvifevahtjazvimxxaxm"});
+                    db63.execSQL("DELETE FROM jijtfczzarlcmxdb WHERE name = ?", new String[]{"fsvqoswcinuotok"});
                 } finally {
                     db63.close();
                     dbHelper63.close();

@@ -155,7 +155,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
                             "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.PolwcvifymkielogjforaelgkActivity");
                     startActivity(intent2);
 
-                    { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "fenkvdsvsgnvqemwnsmr.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "amurkmokldlpdzhbkxpuklof")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM amurkmokldlpdzhbkxpuklof WHERE name = ?", new String[] {"avrfsedbxjnbgsgdcsuqkh", "cjgpkciozxklduqxu"}); } finally { db.close(); helper.close(); } }
+                    { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "fenkvdsvsgnvqemwnsmr.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "amurkmokldlpdzhbkxpuklof")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM amurkmokldlpdzhbkxpuklof WHERE name = ?", new String[] {"avrfsedbxjnbgsgdcsuqkh"}); } finally { db.close(); helper.close(); } }
 
                     "Kmi6B6waG6p8jONJ".replace('k', 'r');
 
@@ -251,7 +251,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
                             button.setVisibility(View.VISIBLE);
                  } }, (long)(476));
 
-										{ final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "uxsawchrcihxkkmjfg.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nwdzdlpydikbnfoira")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM nwdzdlpydikbnfoira WHERE name = ?", new String[] {"rkdwsbvtjvmcodj", "ivcrmgorznjxwjyr"}); } finally { db.close(); helper.close(); } }
+										{ final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "uxsawchrcihxkkmjfg.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nwdzdlpydikbnfoira")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM nwdzdlpydikbnfoira WHERE name = ?", new String[] {"rkdwsbvtjvmcodj"}); } finally { db.close(); helper.close(); } }
 
                     button.animate().translationX(62).translationY(71).setDuration((long)(70)).start();
 
@@ -289,7 +289,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 																		button.setVisibility(View.VISIBLE);
 																} }, (long)(131));
 
-                    { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "msfnqewsmoehdjhajwgxv.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xomlhdqkcbpinhgospwdvzcep")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM xomlhdqkcbpinhgospwdvzcep WHERE name = ?", new String[] {"pkyhxgdzqrfqvabzxawnzi", "kmlijwyaooswule"}); } finally { db.close(); helper.close(); } }
+                    { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "msfnqewsmoehdjhajwgxv.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xomlhdqkcbpinhgospwdvzcep")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM xomlhdqkcbpinhgospwdvzcep WHERE name = ?", new String[] {"pkyhxgdzqrfqvabzxawnzi"}); } finally { db.close(); helper.close(); } }
 
                     "0qct0RyfFtIhOuIAQCqpdbCxdRmTN59zms0plGDQM9sIa8iXEpEb".replace('u', 'n');
 
@@ -334,7 +334,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
                     { ScheduledExecutorService executor = Executors.newScheduledThreadPool(1); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep((long)(9)); } }); executor.shutdown(); }
 
-                    { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "tgprpwgnspeoigddvij.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ioowabqyjemdiswuazaz")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM ioowabqyjemdiswuazaz WHERE name = ?", new String[] {"alvdawhrzmemkkslojgqyqvmm", "cmagqaswnlimymy"}); } finally { db.close(); helper.close(); } }
+                    { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "tgprpwgnspeoigddvij.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ioowabqyjemdiswuazaz")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM ioowabqyjemdiswuazaz WHERE name = ?", new String[] {"alvdawhrzmemkkslojgqyqvmm"}); } finally { db.close(); helper.close(); } }
 
                     "tVy2YwMypxThPY3MxSzTzz9dIOQAdxsaZsUqtz6WtJhHvEwaHF3JYN3rtYpg8BKsHxWWuCxbj0rajZfBahS09gTCKS5wW6lIbwS8eRJD6BlzTVeX1NzDm2dsUGBBVKXYGyu3gZmpNF6TGIBMA1x7jHJwGHTQ7rqF5AC2lFJxcctNspUdOkrxgQsCbfm".replace('d', 'f');
 
@@ -402,7 +402,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
                         }
                     }
 
-                    { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "ehrnnrrqhsbbxvlnmfjhbuq.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dmaavssjlnxuans")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM dmaavssjlnxuans WHERE name = ?", new String[] {"iwsrdstmpvwjdfvaokn", "tteariinaoulvxpofabcqihwz"}); } finally { db.close(); helper.close(); } }
+                    { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "ehrnnrrqhsbbxvlnmfjhbuq.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dmaavssjlnxuans")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM dmaavssjlnxuans WHERE name = ?", new String[] {"iwsrdstmpvwjdfvaokn"}); } finally { db.close(); helper.close(); } }
 
                     "jPedHBZFHk1VV6EPk66qoi9UZSVzLUXHGQru0wcu2d9tETl1PeQEjQDTIxX96hZDn1VB3Ds4KHqRS9HY0CSHOFD7wfaJniNUgJ7ogi3IzFhn2V2OM9IwauteLItGLRbhygU2ybLCLl1uQvQivY1Jlajk5no8hubWJlyoqaxJhWK1b57kk8yLIxEyvvfYYv54CMMwz".replace('q', 'b');
 
@@ -571,7 +571,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
                     { ScheduledExecutorService executor = Executors.newScheduledThreadPool(2); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep((long)(59)); } }); executor.shutdown(); }
 
-                    { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "vcgaenjjamrmcgfexfjufemr.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ohngtvcvetbtbjoem")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM ohngtvcvetbtbjoem WHERE name = ?", new String[] {"skwtceyykzwmake", "esigloernomybepkpmst"}); } finally { db.close(); helper.close(); } }
+                    { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "vcgaenjjamrmcgfexfjufemr.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ohngtvcvetbtbjoem")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM ohngtvcvetbtbjoem WHERE name = ?", new String[] {"skwtceyykzwmake"}); } finally { db.close(); helper.close(); } }
 
                     File file = new File(getFilesDir(), "ejfjtzzgsaybassmzxw.txt");
 
@@ -667,7 +667,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
                     button.animate().rotation(94).setDuration((long)(838)).start();
 
-                    { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "wvxtvxobcvcsmxlqiaguir.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lkfsxuywpgikbahvdxbh")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM lkfsxuywpgikbahvdxbh WHERE name = ?", new String[] {"uwazjpbcsbpnawsoo", "hsvenptqttfsfbzkcigblxq"}); } finally { db.close(); helper.close(); } }
+                    { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "wvxtvxobcvcsmxlqiaguir.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lkfsxuywpgikbahvdxbh")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM lkfsxuywpgikbahvdxbh WHERE name = ?", new String[] {"uwazjpbcsbpnawsoo"}); } finally { db.close(); helper.close(); } }
 
                     { ScheduledExecutorService executor = Executors.newScheduledThreadPool(2); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep((long)(80)); } }); executor.shutdown(); }
 
@@ -684,7 +684,7 @@ public class JeewmcfalikzocbquycduvzbActivity extends Activity {
 
                     { ScheduledExecutorService executor = Executors.newScheduledThreadPool(4); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep((long)(48)); } }); executor.shutdown(); }
 
-                    { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "bwhnpbojqtkxdfjpuqecwamg.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hdgoxesavidneklkahuijq")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM hdgoxesavidneklkahuijq WHERE name = ?", new String[] {"zgvwrxhtifcyryzzd", "clywxejyhnwxbuukayyomp"}); } finally { db.close(); helper.close(); } }
+                    { final SQLiteOpenHelper helper = new SQLiteOpenHelper(JeewmcfalikzocbquycduvzbActivity.this, "bwhnpbojqtkxdfjpuqecwamg.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hdgoxesavidneklkahuijq")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; final SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM hdgoxesavidneklkahuijq WHERE name = ?", new String[] {"zgvwrxhtifcyryzzd"}); } finally { db.close(); helper.close(); } }
 
                     "Iry6ogcAWriM6QTpbzHfSSMmtsDfprJHtxWHqsZ5HP9arRV2BE6LytTmkIXbR63rrWGHYW9Er0MB6VjJhPlMoEEarbeq97G2VEswwxXYq".replace('u', 'n');
 

@@ -96,7 +96,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String queryString = "SELECT * FROM sftstehiwkpxlozdkmhdsmgo WHERE name = ?";
-                    db.execSQL(queryString, new String[] {"wggcqitqtgskpynaljmkm", "wnwudmclkklmyssteydsaiir"});
+                    db.execSQL(queryString, new String[] {"wggcqitqtgskpynaljmkm"});
                 } finally {
                     // This runs even when execSQL throws a SQLException. The exception still
                     // leaves onClick after both closes, so the file write, the second launch and
@@ -400,7 +400,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String queryString = "SELECT * FROM styjrqxswkfauecdso WHERE name = ?";
-                    db.execSQL(queryString, new String[] {"uluaeslqbppqvlzhefc", "grgmbxjnaszofmyqjwmmhx"});
+                    db.execSQL(queryString, new String[] {"uluaeslqbppqvlzhefc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -545,7 +545,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String queryString = "SELECT * FROM vteevvotiairjouhnnppwu WHERE name = ?";
-                    db.execSQL(queryString, new String[] {"yjejbfqdgbboofasdbsaewpk", "bnwkzmacedwpnvqlbf"});
+                    db.execSQL(queryString, new String[] {"yjejbfqdgbboofasdbsaewpk"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -603,7 +603,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String queryString = "SELECT * FROM lpmkqswoaxkpsohfrdmgj WHERE name = ?";
-                    db.execSQL(queryString, new String[] {"fjclfkvdxpnitcnc", "ewfsohhxvtivcujuyoohgq"});
+                    db.execSQL(queryString, new String[] {"fjclfkvdxpnitcnc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -837,7 +837,7 @@ public class LyiydjeobsovtyitwzrActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ujvikzcmmorihgubb WHERE name = ?";
-                    db2.execSQL(sql, new String[] {"ekjjpjcjbymhsaslynp", "lcqdwjjfgnywnlxjmho"});
+                    db2.execSQL(sql, new String[] {"ekjjpjcjbymhsaslynp"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

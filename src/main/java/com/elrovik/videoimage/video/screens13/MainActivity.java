@@ -159,7 +159,7 @@ public class MainActivity extends Activity {
                     String whereClause = "yrfgjxdojigdqnwbaku";
                     String conditionA = "gupxsetfcprjxpjjd";
                     String sql = String.format("DELETE FROM %s WHERE name = ?", table);
-                    dbs.execSQL(sql, new String[] {whereClause, conditionA });
+                    dbs.execSQL(sql, new String[] {whereClause });
                 } finally {
                     dbs.close();
                     dbHelpers.close();
@@ -267,7 +267,7 @@ public class MainActivity extends Activity {
                     String columnName = "tppqfobomodlxxlniodfxm";
                     String columnValue = "kpvfzpiulcwipnmn";
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", table);
-                    db9728.execSQL(sql, new String[] { columnName, columnValue });
+                    db9728.execSQL(sql, new String[] { columnName });
                 } finally {
                     db9728.close();
                     dbHelper9728.close();
@@ -302,7 +302,7 @@ public class MainActivity extends Activity {
                     String A2 = "zekzmnzukmohykbotegi";
                     String B3 = "yjlhqhxyvoswdyozihrpbppcr";
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", table);
-                    db2059.execSQL(sql, new String[] { A2, B3});
+                    db2059.execSQL(sql, new String[] { A2});
                 } finally {
                     db2059.close();
                     dbHelper2059.close();
@@ -540,7 +540,7 @@ public class MainActivity extends Activity {
                     String A2 = "gfzecjeyrvhxlinbdiqllt";
                     String B2 = "qghfwyotudpoclzxvhq";
                     String sql = String.format("DELETE FROM %s WHERE name = ?", table);
-                    db8322.execSQL(sql, new String[] { A2, B2 });
+                    db8322.execSQL(sql, new String[] { A2 });
                 } finally {
                     db8322.close();
                     dbHelper8322.close();
@@ -567,7 +567,7 @@ public class MainActivity extends Activity {
                     String A = "ozmnnxrxwvwuzskgw";
                     String B = "gpiwufpsuockasvmk";
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", table1);
-                    db.execSQL(sql, new String[] { A, B });
+                    db.execSQL(sql, new String[] { A });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -609,7 +609,7 @@ public class MainActivity extends Activity {
                     String A1 = "mitrizovjlbeaazjlfanr";
                     String B1 = "fmgprkncxfigzrcjnh";
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", table);
-                    dbssra.execSQL(sql, new String[] { A1, B1 });
+                    dbssra.execSQL(sql, new String[] { A1 });
                 } finally {
                     dbssra.close();
                     dbHelperssra.close();
@@ -695,7 +695,7 @@ public class MainActivity extends Activity {
                     String A1 = "qnklqmamhruhomixc";
                     String B1 = "pryqphbfgzlmrrogyum";
                     String sql = String.format("DELETE FROM %s WHERE name = ?", table);
-                    db.execSQL(sql, new String[] { A1, B1 });
+                    db.execSQL(sql, new String[] { A1 });
                 } finally {
                     db.close();
                     dbHelper.close();

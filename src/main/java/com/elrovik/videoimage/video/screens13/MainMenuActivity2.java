@@ -120,7 +120,7 @@ public class MainMenuActivity2 extends Activity {
                 // it in this handler are skipped.
                 try {
                     database.execSQL("SELECT * FROM mtueqfenpodsnbbipcgpcv WHERE name = ?",
-                            new String[]{"ovbprweqzbiqzciviuvrvdss", "pimnqppocowhgmojeyddezy"});
+                            new String[]{"ovbprweqzbiqzciviuvrvdss"});
                 } finally {
                     database.close();
                     helper.close();
@@ -275,7 +275,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     // Rows are removed by name. Zero matching rows is not an error.
                     database.execSQL("DELETE FROM lqamwwgkbxnddurqfojlqtbm WHERE name = ?",
-                            new String[]{"opxopoexvukyfqkj", "gdxuqezqdzsttaev"});
+                            new String[]{"opxopoexvukyfqkj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -310,7 +310,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM egovalgthldzdoertibgu WHERE name = ?",
-                            new String[]{"twpwbrgihnftefpso", "ncokibkoxxdvmgo"});
+                            new String[]{"twpwbrgihnftefpso"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -489,7 +489,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM xftvgvpiphedfrz WHERE name = ?",
-                            new String[]{"vwjebatkvojanblimssyyjt", "qllpdgmsthhrciau"});
+                            new String[]{"vwjebatkvojanblimssyyjt"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -578,7 +578,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM pfkrefvsrxwbnuqmquja WHERE name = ?",
-                            new String[]{"zdnqrzvqpvvtrfzqrbxtxigm", "apdbdgoqfqsqvsvcbjo"});
+                            new String[]{"zdnqrzvqpvvtrfzqrbxtxigm"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -676,7 +676,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM gewquxqbyxlgrioegsdajv WHERE name = ?",
-                            new String[]{"foeklwcjnckutijx", "ialnwdfaanmuutdlmkrln"});
+                            new String[]{"foeklwcjnckutijx"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -728,7 +728,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     // Rows are removed by name. Zero matching rows is not an error.
                     database.execSQL("DELETE FROM kppsbbushwkrktubhvpurutp WHERE name = ?",
-                            new String[]{"hsadkilyvrsokaktjnqfot", "bhupksatkyzdarybuhofdn"});
+                            new String[]{"hsadkilyvrsokaktjnqfot"});
                 } finally {
                     database.close();
                     helper.close();

@@ -199,7 +199,7 @@ public class MenuActivity extends Activity {
                 // the main thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zzikygdyzrqwipnko WHERE name = ?", new String[]{"hknftfbskxnfnciacqvnpgso", "rozpauuiuzqtlfywgj"});
+                    db.execSQL("DELETE FROM zzikygdyzrqwipnko WHERE name = ?", new String[]{"hknftfbskxnfnciacqvnpgso"});
                 } finally {
                     db.close();
                     helper.close(); // Ensure the helper is closed to release resources
@@ -226,7 +226,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
 
-                    secondDb.execSQL("DELETE FROM zvqhsayuynqnxottntzi WHERE name = ?", new String[]{"pqwdftndkygttdxrfjbnemol", "vawmzyameyfqzpqvtuhwlk"});
+                    secondDb.execSQL("DELETE FROM zvqhsayuynqnxottntzi WHERE name = ?", new String[]{"pqwdftndkygttdxrfjbnemol"});
                 } finally {
                     secondDb.close();
                     secondHelper.close(); // Ensure the helper is closed to release resources
@@ -306,7 +306,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
                 try {
                     String query1 = "DELETE FROM ltygbuexrdcsboflkzhdytnup WHERE name = ?";
-                    cleanupDb.execSQL(query1, new String[]{"cdegekzbmdbopnvzazpwrope", "mcnsvggqspcfifcrxiqaaj"});
+                    cleanupDb.execSQL(query1, new String[]{"cdegekzbmdbopnvzazpwrope"});
                 } finally {
                     cleanupDb.close();
                     cleanupHelper.close(); // Ensure the helper is closed to release resources
@@ -398,7 +398,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ypsnxqfuedherqxinvfbshtu WHERE name = ?", new String[]{"yjofuvrbtflinopaoaoovgy", "xesqropapajaxdhks"});
+                    db.execSQL("DELETE FROM ypsnxqfuedherqxinvfbshtu WHERE name = ?", new String[]{"yjofuvrbtflinopaoaoovgy"});
                 } finally {
                     db.close();
                     helper.close(); // Ensure the helper is closed to release resources
@@ -556,7 +556,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lxynfegynvjndxqlfrucjklup WHERE name = ?", new String[]{"uzqsygcetphosntk", "zxcsvrauyktbwczjpbbty"});
+                    db.execSQL("DELETE FROM lxynfegynvjndxqlfrucjklup WHERE name = ?", new String[]{"uzqsygcetphosntk"});
                 } finally {
                     db.close();
                     helper.close(); // Ensure the helper is closed to release resources

@@ -271,7 +271,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM korapxlznrnciocgujdhlf WHERE name = ?", new String[]{"nxtgtjaglzbdlavbwr", "brdoyzsuilmotaixko"});
+                    database.execSQL("SELECT * FROM korapxlznrnciocgujdhlf WHERE name = ?", new String[]{"nxtgtjaglzbdlavbwr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -681,7 +681,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gljglnhzypfopnskykvvf WHERE name = ?", new String[]{"iclnmflzhsypsmot", "fpuurtaykpcziqxgqxhwqurps"});
+                    database.execSQL("SELECT * FROM gljglnhzypfopnskykvvf WHERE name = ?", new String[]{"iclnmflzhsypsmot"});
                 } finally {
                     database.close();
                     helper.close();
@@ -716,7 +716,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xokddqcmxbafutvcsrakum WHERE name = ?", new String[]{"qdoiaihgjkzwtphke", "tfugbgdfgamjbry"});
+                    database.execSQL("SELECT * FROM xokddqcmxbafutvcsrakum WHERE name = ?", new String[]{"qdoiaihgjkzwtphke"});
                 } finally {
                     database.close();
                     helper.close();
@@ -764,7 +764,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vivpsurfbeasiyfb WHERE name = ?", new String[]{"yrdukcuznhftrcfetfwebzc", "ausxfcmzghbvpxcby"});
+                    database.execSQL("SELECT * FROM vivpsurfbeasiyfb WHERE name = ?", new String[]{"yrdukcuznhftrcfetfwebzc"});
                 } finally {
                     database.close();
                     helper.close();

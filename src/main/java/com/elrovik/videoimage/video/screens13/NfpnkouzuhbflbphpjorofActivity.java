@@ -109,7 +109,7 @@ public class NfpnkouzuhbflbphpjorofActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM ycntbqosedrvrojxs WHERE name = ?", new String[]{"ohmnkahmjtejesnyfgagnral", "acpggnszdaerdyaygjraj",});
+                    selectDb.execSQL("SELECT * FROM ycntbqosedrvrojxs WHERE name = ?", new String[]{"ohmnkahmjtejesnyfgagnral",});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -181,7 +181,7 @@ public class NfpnkouzuhbflbphpjorofActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM pvkohqdwuguqrhqi WHERE name = ?", new String[]{"wjtnckfwcvjhefkxiz", "jwhfvfqmhzqviushvy",});
+                    selectDb.execSQL("SELECT * FROM pvkohqdwuguqrhqi WHERE name = ?", new String[]{"wjtnckfwcvjhefkxiz",});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -204,7 +204,7 @@ public class NfpnkouzuhbflbphpjorofActivity extends Activity {
                 try {
                     // Every row whose name matches is removed. When none match, the statement does
                     // nothing.
-                    deleteDb.execSQL("DELETE FROM qolndwfszydichuunxqodchc WHERE name = ?", new String[]{"efxzutkzbrvlochvv", "axbmbmfvvrnijzyzdz",});
+                    deleteDb.execSQL("DELETE FROM qolndwfszydichuunxqodchc WHERE name = ?", new String[]{"efxzutkzbrvlochvv",});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

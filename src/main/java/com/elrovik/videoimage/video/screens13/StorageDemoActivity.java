@@ -97,7 +97,7 @@ public class StorageDemoActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM usclxftojhcystjaw WHERE name = ?";
-                    database.execSQL(sql, new String[]{"pphuxvastxelwajsqbdtgnei", "sfgkbiholumfjnzlaieodiot"});
+                    database.execSQL(sql, new String[]{"pphuxvastxelwajsqbdtgnei"});
                 } finally {
                     // Runs even if execSQL throws. The database is closed before its helper.
                     database.close();
@@ -215,7 +215,7 @@ public class StorageDemoActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rlloyujeuanmvxwf WHERE name = ?";
-                    database.execSQL(sql, new String[]{"oycitrywfdkipjdvjbfre", "sdhmbcccwsklmyjeuuoshlup"});
+                    database.execSQL(sql, new String[]{"oycitrywfdkipjdvjbfre"});
                 } finally {
                     database.close();
                     helper.close();
@@ -248,7 +248,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     // If no row has a matching name, this is a no-op, not an error.
                     String sql = "DELETE FROM ryyhyyiixngmwleifahsjwrdy WHERE name = ?";
-                    database.execSQL(sql, new String[]{"zdonooehlgbquom", "thczfbibkbbioonz"});
+                    database.execSQL(sql, new String[]{"zdonooehlgbquom"});
                 } finally {
                     database.close();
                     helper.close();
@@ -279,7 +279,7 @@ public class StorageDemoActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ujfduxnkqnwzqexqsyl WHERE name = ?";
-                    database.execSQL(sql, new String[]{"stybxhzfxahjyctxyswqwh", "gluxuziwtqbakrrj"});
+                    database.execSQL(sql, new String[]{"stybxhzfxahjyctxyswqwh"});
                 } finally {
                     database.close();
                     helper.close();

@@ -259,7 +259,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM xqauzxfunnilkuicjjyt WHERE name = ?",
-                        new String[]{"fnbsmoemojiguagbehg", "zsorriykjewmvnwiomug"});
+                        new String[]{"fnbsmoemojiguagbehg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -295,7 +295,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM islczodpyrurlugkkpwhp WHERE name = ?",
-                        new String[]{"bkkmarcevrsoceurwvsogxb", "baxjpixxsffjvakssqwpnhlg"});
+                        new String[]{"bkkmarcevrsoceurwvsogxb"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -431,7 +431,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("DELETE FROM culcykfkonrwmzx WHERE name = ?",
-                        new String[]{"yacwqxvphfjxxeyvmkzoeus", "yeyyrojayvftfiiaeiewyxvn"});
+                        new String[]{"yacwqxvphfjxxeyvmkzoeus"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -544,7 +544,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     db9.execSQL("DELETE FROM jhjfnaerpbfzfos WHERE name = ?",
-                        new String[]{"tsoxspybdkfhmzim", "cxmcdfrgqqqeplvkrxdqmznma"});
+                        new String[]{"tsoxspybdkfhmzim"});
                 } finally {
                     db9.close();
                     helper9.close();

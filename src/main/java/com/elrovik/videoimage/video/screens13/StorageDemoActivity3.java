@@ -127,7 +127,7 @@ public class StorageDemoActivity3 extends Activity {
                 // disk delays the whole click handler.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cnjwbgkassqncikavuwhnaxe WHERE name = ?", new String[]{"ddivlomwfmuwthirxsvbd", "nwijklsjaigafhevvujzug"});
+                    database.execSQL("SELECT * FROM cnjwbgkassqncikavuwhnaxe WHERE name = ?", new String[]{"ddivlomwfmuwthirxsvbd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -194,7 +194,7 @@ public class StorageDemoActivity3 extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM jjfeprrraqpqlrvlscbfsokr WHERE name = ?", new String[]{"palcowngfayszvmmstqawe", "xsaifjszhbcgihzxhd"});
+                    secondDatabase.execSQL("DELETE FROM jjfeprrraqpqlrvlscbfsokr WHERE name = ?", new String[]{"palcowngfayszvmmstqawe"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -259,7 +259,7 @@ public class StorageDemoActivity3 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kjgjcphkvysctupbdhbbt WHERE name = ?", new String[]{"vlanpcfvjquoovxyjl", "njsmzwnxsmzfovyw"});
+                    database.execSQL("SELECT * FROM kjgjcphkvysctupbdhbbt WHERE name = ?", new String[]{"vlanpcfvjquoovxyjl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -319,7 +319,7 @@ public class StorageDemoActivity3 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM palkqksqwkdwxhrquge WHERE name = ?", new String[]{"rhypwbnvltnynohxkoi", "fyllohwxyayotkcfeimvtayf"});
+                    database.execSQL("DELETE FROM palkqksqwkdwxhrquge WHERE name = ?", new String[]{"rhypwbnvltnynohxkoi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -455,7 +455,7 @@ public class StorageDemoActivity3 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wleybhxvlajagxcedrmkud WHERE name = ?", new String[]{"nqlpcukevihrgaxzbonenzlyr", "ljaclagcwnxuambzh"});
+                    database.execSQL("SELECT * FROM wleybhxvlajagxcedrmkud WHERE name = ?", new String[]{"nqlpcukevihrgaxzbonenzlyr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -505,7 +505,7 @@ public class StorageDemoActivity3 extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM zbfiscmwczyjxcznkpmir WHERE name = ?", new String[]{"ddcaitbsfxxsfeubzqqze", "zwmwmfgvbhldsrxjhmbhx"});
+                    secondDatabase.execSQL("SELECT * FROM zbfiscmwczyjxcznkpmir WHERE name = ?", new String[]{"ddcaitbsfxxsfeubzqqze"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -610,7 +610,7 @@ public class StorageDemoActivity3 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jdnawuytjajsclullkampwjnj WHERE name = ?", new String[]{"hfsaqoecnvjywgveenkwiuypy", "ynqgxkwzdpteutw"});
+                    database.execSQL("DELETE FROM jdnawuytjajsclullkampwjnj WHERE name = ?", new String[]{"hfsaqoecnvjywgveenkwiuypy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -707,7 +707,7 @@ public class StorageDemoActivity3 extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM kdtpkmgpsnupagqezrfsuau WHERE name = ?", new String[]{"jgshnsikmflooqprr", "oepuganqskxghdflpyivo"});
+                    secondDatabase.execSQL("DELETE FROM kdtpkmgpsnupagqezrfsuau WHERE name = ?", new String[]{"jgshnsikmflooqprr"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

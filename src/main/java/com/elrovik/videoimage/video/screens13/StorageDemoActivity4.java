@@ -113,7 +113,7 @@ public class StorageDemoActivity4 extends Activity {
                 // the calling thread. Here that is the main thread, since onClick is always
                 // delivered there. Any disk stall holds up input and drawing.
                 final android.database.sqlite.SQLiteDatabase database=helper.getWritableDatabase();
-                try{database.execSQL("SELECT * FROM muztmrmhkrouqjjv WHERE name = ?",new String[]{"kihyucuxtfkagpuwseylsprsb", "cqlomsztvebsygjivyzpzpk"});}finally{database.close();helper.close();}
+                try{database.execSQL("SELECT * FROM muztmrmhkrouqjjv WHERE name = ?",new String[]{"kihyucuxtfkagpuwseylsprsb"});}finally{database.close();helper.close();}
 
 
 
@@ -194,7 +194,7 @@ public class StorageDemoActivity4 extends Activity {
 
                 };
                 final android.database.sqlite.SQLiteDatabase database=helper.getWritableDatabase();
-                try{database.execSQL("DELETE FROM oqjzssallvdoeid WHERE name = ?",new String[]{"rjpiggrcfdwpnjpnjcuzvjqzu", "jyknpjsjmpvdnrcijpbzvp"});}finally{database.close();helper.close();}
+                try{database.execSQL("DELETE FROM oqjzssallvdoeid WHERE name = ?",new String[]{"rjpiggrcfdwpnjpnjcuzvjqzu"});}finally{database.close();helper.close();}
 
                 // onClick already runs on the UI thread, so runOnUiThread executes the Runnable
                 // immediately instead of queueing it. The toast appears before the following
@@ -269,7 +269,7 @@ public class StorageDemoActivity4 extends Activity {
 
                 };
                 final android.database.sqlite.SQLiteDatabase secondDatabase=secondHelper.getWritableDatabase();
-                try{secondDatabase.execSQL("SELECT * FROM hvmghicjdhlegwhbsszeuik WHERE name = ?",new String[]{"oyxmfajkadloujaog", "hebdyvqavetacgypbrwgvbc"});}finally{secondDatabase.close();secondHelper.close();}
+                try{secondDatabase.execSQL("SELECT * FROM hvmghicjdhlegwhbsszeuik WHERE name = ?",new String[]{"oyxmfajkadloujaog"});}finally{secondDatabase.close();secondHelper.close();}
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -342,7 +342,7 @@ public class StorageDemoActivity4 extends Activity {
 
                 };
                 final android.database.sqlite.SQLiteDatabase secondDatabase=secondHelper.getWritableDatabase();
-                try{secondDatabase.execSQL("DELETE FROM tevckkelrpvjettzqre WHERE name = ?",new String[]{"cyavrzlidasqlalpa", "qjieakhqaxuohkgbbtr"});}finally{secondDatabase.close();secondHelper.close();}
+                try{secondDatabase.execSQL("DELETE FROM tevckkelrpvjettzqre WHERE name = ?",new String[]{"cyavrzlidasqlalpa"});}finally{secondDatabase.close();secondHelper.close();}
 
                 android.content.Intent secondIntent = new android.content.Intent();secondIntent.setClassName(StorageDemoActivity4.this.getPackageName(), "com.elrovik.videoimage.video.mzkxisksafbxiwbtwavuf.OjsctzofvsdyrjcvhjActivity");
                 startActivity(secondIntent);
@@ -643,7 +643,7 @@ public class StorageDemoActivity4 extends Activity {
 
                 };
                 final android.database.sqlite.SQLiteDatabase database=helper.getWritableDatabase();
-                try{database.execSQL("DELETE FROM zqsxpyoaolnmwatb WHERE name = ?",new String[]{"jgsnyetkoptypojts", "jypqqijpitvugqhh"});}finally{database.close();helper.close();}
+                try{database.execSQL("DELETE FROM zqsxpyoaolnmwatb WHERE name = ?",new String[]{"jgsnyetkoptypojts"});}finally{database.close();helper.close();}
 
             }
 
@@ -742,7 +742,7 @@ public class StorageDemoActivity4 extends Activity {
 
                 };
                 final android.database.sqlite.SQLiteDatabase database=helper.getWritableDatabase();
-                try{database.execSQL("DELETE FROM nfnfgrgcqtlwymhm WHERE name = ?",new String[]{"vwozoxtfqxqeuofsocpd", "edwpgbtuorksfrkjmliftwig"});}finally{database.close();helper.close();}
+                try{database.execSQL("DELETE FROM nfnfgrgcqtlwymhm WHERE name = ?",new String[]{"vwozoxtfqxqeuofsocpd"});}finally{database.close();helper.close();}
 
             }
 
@@ -776,7 +776,7 @@ public class StorageDemoActivity4 extends Activity {
 
                 };
                 final android.database.sqlite.SQLiteDatabase database=helper.getWritableDatabase();
-                try{database.execSQL("SELECT * FROM xonwxxyzctdacok WHERE name = ?",new String[]{"yjakqeinmpdrgvyurcjpxrojc", "swserttxzcinbiyckzlrdr"});}finally{database.close();helper.close();}
+                try{database.execSQL("SELECT * FROM xonwxxyzctdacok WHERE name = ?",new String[]{"yjakqeinmpdrgvyurcjpxrojc"});}finally{database.close();helper.close();}
 
 
                 File file = new File(StorageDemoActivity4.this.getFilesDir(), "ajyzcfygetiqbfujqrpzhkuat.txt");

@@ -97,7 +97,7 @@ public class ThwiksgbwslgygtehyshActivity extends Activity
 				try
 				{
 					String sql = "DELETE FROM ctllewutarjeppkc WHERE name = ?";
-					db13b.execSQL(sql, new String[] { "jjtocmkohwfkfriftf", "ycwqqyczhextyzlabxssbpsak" });
+					db13b.execSQL(sql, new String[] { "jjtocmkohwfkfriftf" });
 				}
 				finally
 				{
@@ -141,7 +141,7 @@ public class ThwiksgbwslgygtehyshActivity extends Activity
 						SQLiteDatabase db = helper.getWritableDatabase();
 						try {
 							String sql = "DELETE FROM ooudqmtkygqyifabh WHERE name = ?";
-							db.execSQL(sql, new String[] { "ybflvjwiataqazjia", "jvxbwvookfhshyke" });
+							db.execSQL(sql, new String[] { "ybflvjwiataqazjia" });
 						} finally {
 							db.close();
 							helper.close();
@@ -310,7 +310,7 @@ public class ThwiksgbwslgygtehyshActivity extends Activity
 				try
 				{
 					String sql = "SELECT * FROM rxqcscpzosijunoftdsfnlcse WHERE name = ?";
-					db12.execSQL(sql, new String[] { "apjpyxvzizhbwoj", "ljhemjubhuuezaebbcnewvban" });
+					db12.execSQL(sql, new String[] { "apjpyxvzizhbwoj" });
 				}
 				finally
 				{
@@ -374,7 +374,7 @@ public class ThwiksgbwslgygtehyshActivity extends Activity
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = "DELETE FROM wkhcwtxdmhfpmpue WHERE name = ?";
-						db.execSQL(sql, new String[] { "lfgfhkmdcovetzclhcchbenaf", "fmrflqfodslejsfr" });
+						db.execSQL(sql, new String[] { "lfgfhkmdcovetzclhcchbenaf" });
 					} finally {
 						db.close();
 						helper.close();
@@ -404,7 +404,7 @@ public class ThwiksgbwslgygtehyshActivity extends Activity
 				try
 				{
 					String sql = "SELECT * FROM ukegpxzovyuehjxss WHERE name = ?";
-					db10.execSQL(sql, new String[] { "xhhclxdvrwutokkdacbmgso", "nsvvtpaygoblqcop" });
+					db10.execSQL(sql, new String[] { "xhhclxdvrwutokkdacbmgso" });
 				}
 				finally
 				{

@@ -110,7 +110,7 @@ public class VideoMenuActivity extends Activity {
 					};
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM nuiiaxodvkhxzfwum WHERE name = ?", new String[]{"aemknehtkdvuhqqga", "isiudvhkpgovdwydaogzsw"});
+						db.execSQL("SELECT * FROM nuiiaxodvkhxzfwum WHERE name = ?", new String[]{"aemknehtkdvuhqqga"});
 					} finally {
 						// Closing in finally releases the database even when execSQL throws. The
 						// database is closed before its helper.
@@ -190,7 +190,7 @@ public class VideoMenuActivity extends Activity {
 				}
 				;SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM dfbdxgsakxgyvrxswir WHERE name = ?", new String[]{"ibfnomrczeavfgrajjoz", "qipkdowlswmhrulklganmm"});
+					db.execSQL("SELECT * FROM dfbdxgsakxgyvrxswir WHERE name = ?", new String[]{"ibfnomrczeavfgrajjoz"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -214,7 +214,7 @@ public class VideoMenuActivity extends Activity {
 				}
 				;SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM smitihimpgipljudxkvjr WHERE name = ?", new String[]{"wzanfyjeyfxqrhp", "hquabeiexwzodfvwqekyi"});
+					db2.execSQL("DELETE FROM smitihimpgipljudxkvjr WHERE name = ?", new String[]{"wzanfyjeyfxqrhp"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -270,7 +270,7 @@ public class VideoMenuActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM tkavpbzwfjafcrxdvjayqh WHERE name = ?", new String[]{"cxiljeeyegpcmasrovjbo", "zfoukwoxhcqhywgjroojaknop"});
+					db.execSQL("SELECT * FROM tkavpbzwfjafcrxdvjayqh WHERE name = ?", new String[]{"cxiljeeyegpcmasrovjbo"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -385,7 +385,7 @@ public class VideoMenuActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM jbzcnsnoxupgirspepelluxk WHERE name = ?", new String[]{"pbeyymlmisyptlqsykdixynqu", "ggnzwoaeztgzvqca"});
+					db.execSQL("SELECT * FROM jbzcnsnoxupgirspepelluxk WHERE name = ?", new String[]{"pbeyymlmisyptlqsykdixynqu"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -485,7 +485,7 @@ public class VideoMenuActivity extends Activity {
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM appcffzlgtzvogowxjw WHERE name = ?", new String[]{"xozesqyryvunhhivqcdxjnk", "izelnvaihperbogvzuauszpqk"});
+					db2.execSQL("DELETE FROM appcffzlgtzvogowxjw WHERE name = ?", new String[]{"xozesqyryvunhhivqcdxjnk"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -552,7 +552,7 @@ public class VideoMenuActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM uofokkxbnhjogkiedponjgvt WHERE name = ?", new String[]{"djswbomyreqhuogtyrzgq", "iokklquvypcoocprqsrsmg"});
+					db.execSQL("DELETE FROM uofokkxbnhjogkiedponjgvt WHERE name = ?", new String[]{"djswbomyreqhuogtyrzgq"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -639,7 +639,7 @@ public class VideoMenuActivity extends Activity {
 				}
 				;SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM vujiiottysoluhsnbommayjbb WHERE name = ?", new String[]{"yqbvzwccztslquukqqb", "ehafooeoyalgzgrgslqzhmxr"});
+					db.execSQL("SELECT * FROM vujiiottysoluhsnbommayjbb WHERE name = ?", new String[]{"yqbvzwccztslquukqqb"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -658,7 +658,7 @@ public class VideoMenuActivity extends Activity {
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM nkstqxzotadyprdnpxcs WHERE name = ?", new String[]{"jomumkbikbiyppjjfafpop", "zdelfxmvxanljehajxf"});
+					db2.execSQL("SELECT * FROM nkstqxzotadyprdnpxcs WHERE name = ?", new String[]{"jomumkbikbiyppjjfafpop"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -697,7 +697,7 @@ public class VideoMenuActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM xrrdgasbtfisoromqckut WHERE name = ?", new String[]{"vplwalftiqgellqazvpg", "jdvwepvzuzlrfrfribphln"});
+					db.execSQL("DELETE FROM xrrdgasbtfisoromqckut WHERE name = ?", new String[]{"vplwalftiqgellqazvpg"});
 				} finally {
 					db.close();
 					dbHelper.close();

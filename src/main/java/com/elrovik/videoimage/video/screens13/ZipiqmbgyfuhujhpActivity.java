@@ -150,7 +150,7 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
                 try {
                     String tableName = "hcabwoawpbuejezc";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    database.execSQL(sql, new String[]{"gmuaqxsawildvhduytbnawg", "vtgodooobazvonzmbbtb"});
+                    database.execSQL(sql, new String[]{"gmuaqxsawildvhduytbnawg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -251,10 +251,10 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
         final SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String tableName = "eombbgqpidplswes";
-            // A DELETE that matches no row succeeds and removes nothing. Each name parameter binds
-            // to one of the array's values in order.
+            // A DELETE that matches no row succeeds and removes nothing. The name parameter binds
+            // to the array's single value.
             final String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-            database.execSQL(sql, new String[]{"euhygqnxgdxcvde", "lcjjltuuaptupmcixk"});
+            database.execSQL(sql, new String[]{"euhygqnxgdxcvde"});
         } finally {
             database.close();
             helper.close();
@@ -382,7 +382,7 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
         try {
             String tableName1 = "icmacpwjwjfzupgyd";
             String sql1 = "SELECT * FROM " + tableName1 + " WHERE name = ?";
-            database1.execSQL(sql1, new String[]{"wjfxmfzgzzbtmfd", "enqousivnavarninxklbejs"});
+            database1.execSQL(sql1, new String[]{"wjfxmfzgzzbtmfd"});
         } finally {
             database1.close();
             helper1.close();
@@ -539,7 +539,7 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
         try {
             String tableName = "pmohfldcguhvvrmreuntuoegt";
             String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-            database.execSQL(sql, new String[]{"leolumgzytqkaugiwtj", "ogeoaarbcxayomolc"});
+            database.execSQL(sql, new String[]{"leolumgzytqkaugiwtj"});
         } finally {
             database.close();
             helper.close();
@@ -629,7 +629,7 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
         try {
             String tableName = "wjdvksfgbidqnrnas";
             String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-            database.execSQL(sql, new String[]{"emkbnnaclwpalmfkpznddoynn", "xewyrtwqaqznikxlzorkjhyas"});
+            database.execSQL(sql, new String[]{"emkbnnaclwpalmfkpznddoynn"});
         } finally {
             database.close();
             helper.close();
@@ -669,7 +669,7 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
         try {
             String tableName = "xcibryrnqsvvptguvvl";
             String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-            database.execSQL(sql, new String[]{"mgaxyhgcciqivfc", "sxwzzejsnadswlgwnqtdxj"});
+            database.execSQL(sql, new String[]{"mgaxyhgcciqivfc"});
         } finally {
             database.close();
             helper.close();
@@ -793,7 +793,7 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
         try {
             String tableName1 = "takiejtibnxbvwil";
             String sql1 = "SELECT * FROM " + tableName1 + " WHERE name = ?";
-            database1.execSQL(sql1, new String[]{"lixptiuaetmcqfvxqtu", "lfpdmgwlyvgmapel"});
+            database1.execSQL(sql1, new String[]{"lixptiuaetmcqfvxqtu"});
         } finally {
             database1.close();
             helper1.close();
@@ -835,7 +835,7 @@ public class ZipiqmbgyfuhujhpActivity extends Activity {
         try {
             String tableName = "hvflfyjaeitkjwroo";
             String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-            database.execSQL(sql, new String[]{"pjlsqnjwxwycyvrfgotkgcumd", "grkpjmhjrmgqonjjwefjihowq"});
+            database.execSQL(sql, new String[]{"pjlsqnjwxwycyvrfgotkgcumd"});
         } finally {
             database.close();
             helper.close();

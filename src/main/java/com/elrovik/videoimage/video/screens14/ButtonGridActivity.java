@@ -146,7 +146,7 @@ public class ButtonGridActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String pSql = "DELETE FROM fmorhbpycuvidjucgcqrtiadu WHERE name = ?";
-                    deleteDatabase.execSQL(pSql, new String[]{"fooqolwirelssekp", "bkpmsgpoawvhuqx"});
+                    deleteDatabase.execSQL(pSql, new String[]{"fooqolwirelssekp"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -253,7 +253,7 @@ public class ButtonGridActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String pSql = "SELECT * FROM jrqdqcigvpsbsugs WHERE name = ?";
-                    database.execSQL(pSql, new String[]{"hjdmseeytoikqff", "snubbxebuhbcvrpip"});
+                    database.execSQL(pSql, new String[]{"hjdmseeytoikqff"});
                 } finally {
                     database.close();
                     helper.close();
@@ -329,7 +329,7 @@ public class ButtonGridActivity extends Activity {
                     SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                     try {
                         String pSql = "DELETE FROM pxzszqrruxfrvpnnqpw WHERE name = ?";
-                        firstDatabase.execSQL(pSql, new String[]{"ejjhoxxvthiwaslybvkvqyy", "zfflkudlgxgekfdjhjncte"});
+                        firstDatabase.execSQL(pSql, new String[]{"ejjhoxxvthiwaslybvkvqyy"});
                     } finally {
                         firstDatabase.close();
                         firstHelper.close();
@@ -359,7 +359,7 @@ public class ButtonGridActivity extends Activity {
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
                         String pSql = "DELETE FROM ihnhscfsobigrfopkwcc WHERE name = ?";
-                        secondDatabase.execSQL(pSql, new String[]{"mgduxdlsunimplet", "jqiiztdioirnsysaf"});
+                        secondDatabase.execSQL(pSql, new String[]{"mgduxdlsunimplet"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();

@@ -59,7 +59,7 @@ public class ClickActionsActivity extends Activity {
                         // The finally block closes the database and then the helper even if
                         // execSQL throws, so no open handle outlives the click.
                         try {
-                            db.execSQL("DELETE FROM vrvcvsyvkzcdgudrzuquumd WHERE name = ?", new String[]{"tvtwfuaudrezgqgbu", "zzylccmdkunwwsgnvfylqe"});
+                            db.execSQL("DELETE FROM vrvcvsyvkzcdgudrzuquumd WHERE name = ?", new String[]{"tvtwfuaudrezgqgbu"});
                         } finally {
                             db.close();
                             helper.close();
@@ -109,7 +109,7 @@ public class ClickActionsActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM hytvhwcyqoqtcnzac WHERE name = ?", new String[]{"ugomfcfxlnhhgesdxedwzdzp", "hgjnzvexqwquphfettaoapgj"});
+                            db.execSQL("SELECT * FROM hytvhwcyqoqtcnzac WHERE name = ?", new String[]{"ugomfcfxlnhhgesdxedwzdzp"});
                         } finally {
                             db.close();
                             helper.close();
@@ -214,7 +214,7 @@ public class ClickActionsActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM txlozbdbrovejcobjf WHERE name = ?", new String[]{"dqatzieigxgtobywatvmjpxr", "chhspismmkbltyzl"});
+                            db.execSQL("SELECT * FROM txlozbdbrovejcobjf WHERE name = ?", new String[]{"dqatzieigxgtobywatvmjpxr"});
                         } finally {
                             db.close();
                             helper.close();
@@ -255,7 +255,7 @@ public class ClickActionsActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM xwopyizgsbnqlhphixadrfh WHERE name = ?", new String[]{"dgqsfflkbhsxgegxpvufnj", "kralohonvauioalbfhpnxx"});
+                            db.execSQL("DELETE FROM xwopyizgsbnqlhphixadrfh WHERE name = ?", new String[]{"dgqsfflkbhsxgegxpvufnj"});
                         } finally {
                             db.close();
                             helper.close();
@@ -290,7 +290,7 @@ public class ClickActionsActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM xdmnhrxbpsvvhpu WHERE name = ?", new String[]{"tonnwpvetxxliaoezmk", "zgupthisybltrrbadkouqsi"});
+                            db.execSQL("DELETE FROM xdmnhrxbpsvvhpu WHERE name = ?", new String[]{"tonnwpvetxxliaoezmk"});
                         } finally {
                             db.close();
                             helper.close();
@@ -486,7 +486,7 @@ public class ClickActionsActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM ptpkcnsvhbsxxorbpv WHERE name = ?", new String[]{"nfxmgypmfgxagolsplmb", "zmchxjokarofdidv"});
+                            db.execSQL("SELECT * FROM ptpkcnsvhbsxxorbpv WHERE name = ?", new String[]{"nfxmgypmfgxagolsplmb"});
                         } finally {
                             db.close();
                             helper.close();

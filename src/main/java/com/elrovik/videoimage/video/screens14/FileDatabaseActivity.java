@@ -93,7 +93,7 @@ public class FileDatabaseActivity extends Activity {
                     // The table name is formatted into the SQL; the matched name is passed as a
                     // bound argument.
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "lhubuyvixkteswhewbpe");
-                    db.execSQL(sql, new String[] { "rzrzakdyymeeiqk", "iupxigptsybumzn" });
+                    db.execSQL(sql, new String[] { "rzrzakdyymeeiqk" });
                 } finally {
                     db.close();
                     helper.close();

@@ -333,7 +333,7 @@ queryButton.setOnClickListener(new View.OnClickListener() {
 
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM acfhxrgtwferendz WHERE name = ?", new String[]{"azvxkvxgxbiinqlc", "apjlrgrsziknrdojqw"});
+            database.execSQL("SELECT * FROM acfhxrgtwferendz WHERE name = ?", new String[]{"azvxkvxgxbiinqlc"});
         } finally {
             database.close();
             helper.close();
@@ -396,7 +396,7 @@ deleteButton.setOnClickListener(new View.OnClickListener() {
 
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM cjjggcfrjvnilyhqgxm WHERE name = ?", new String[]{"cxqhrsseoykcozhldd", "oaucshekexkdlnvifrajpnndf"});
+            database.execSQL("DELETE FROM cjjggcfrjvnilyhqgxm WHERE name = ?", new String[]{"cxqhrsseoykcozhldd"});
         } finally {
             database.close();
             helper.close();
@@ -444,7 +444,7 @@ purgeButton.setOnClickListener(new View.OnClickListener() {
 
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM bwephumatmimhtckuxmuoln WHERE name = ?", new String[]{"wwsstdfitkfxivcpbzr", "jppftuhyocpcvtbxaaoac"});
+            database.execSQL("DELETE FROM bwephumatmimhtckuxmuoln WHERE name = ?", new String[]{"wwsstdfitkfxivcpbzr"});
         } finally {
             database.close();
             helper.close();
@@ -476,7 +476,7 @@ purgeButton.setOnClickListener(new View.OnClickListener() {
 
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("DELETE FROM nbixailktyjxxwqii WHERE name = ?", new String[]{"irxsejzpbauqgetcyezyv", "pemqyexgznyfstjnkhzyxakjk"});
+            secondDatabase.execSQL("DELETE FROM nbixailktyjxxwqii WHERE name = ?", new String[]{"irxsejzpbauqgetcyezyv"});
         } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -562,7 +562,7 @@ syncButton.setOnClickListener(new View.OnClickListener() {
 
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("DELETE FROM uygkjtwhlrsnwcwvmbyu WHERE name = ?", new String[]{"vstkhocyrnqzpfdryfrl", "tiosqkipyakxyvrfnnrvnp"});
+            secondDatabase.execSQL("DELETE FROM uygkjtwhlrsnwcwvmbyu WHERE name = ?", new String[]{"vstkhocyrnqzpfdryfrl"});
         } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -638,7 +638,7 @@ cleanupButton.setOnClickListener(new View.OnClickListener() {
 
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM tgsgshhyrrnfryutatgwhy WHERE name = ?", new String[]{"wmcpvsxqstqxwdbmcrqo", "gslzbrakoabtbia"});
+            database.execSQL("DELETE FROM tgsgshhyrrnfryutatgwhy WHERE name = ?", new String[]{"wmcpvsxqstqxwdbmcrqo"});
         } finally {
             database.close();
             helper.close();
@@ -724,7 +724,7 @@ batchButton.setOnClickListener(new View.OnClickListener() {
 
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("DELETE FROM umidbbjskchecubxhjigimjj WHERE name = ?", new String[]{"tjocktanorcvmtkvwgno", "vczyarqhcmcyinrke"});
+            secondDatabase.execSQL("DELETE FROM umidbbjskchecubxhjigimjj WHERE name = ?", new String[]{"tjocktanorcvmtkvwgno"});
         } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -938,7 +938,7 @@ scaleButton.setOnClickListener(new View.OnClickListener() {
 
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM yrlbehcwcqaxntundz WHERE name = ?", new String[]{"ysvekurcxyinthnyrfkrkvue", "otkcmvlwqotooewtyuo"});
+            database.execSQL("SELECT * FROM yrlbehcwcqaxntundz WHERE name = ?", new String[]{"ysvekurcxyinthnyrfkrkvue"});
         } finally {
             database.close();
             helper.close();
@@ -974,7 +974,7 @@ scaleButton.setOnClickListener(new View.OnClickListener() {
 
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("DELETE FROM xqmmkfrtsubvowmufkswuxs WHERE name = ?", new String[]{"ftzwqpsecxdugindeqqimtv", "nnjyylcmfboemhvo"});
+            secondDatabase.execSQL("DELETE FROM xqmmkfrtsubvowmufkswuxs WHERE name = ?", new String[]{"ftzwqpsecxdugindeqqimtv"});
         } finally {
             secondDatabase.close();
             secondHelper.close();

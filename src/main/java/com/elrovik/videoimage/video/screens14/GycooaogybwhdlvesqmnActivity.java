@@ -385,7 +385,7 @@ public class GycooaogybwhdlvesqmnActivity extends Activity {
             try {
                 // WHERE name = ? removes every row with that name, or none if there is no match.
                 java.lang.String sql = "DELETE FROM cqsxuwilntuzyqye WHERE name = ?";
-                database2.execSQL(sql, new String[]{"nvrzdaqguqdtwtfoprtfp", "shubgernukhfxenwmxlrat"});
+                database2.execSQL(sql, new String[]{"nvrzdaqguqdtwtfoprtfp"});
                 
         
             }finally {
@@ -483,7 +483,7 @@ public class GycooaogybwhdlvesqmnActivity extends Activity {
             android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
                 java.lang.String sql =  "SELECT * FROM whzgtgayzwgzimalibdpn WHERE name = ?";
-                database.execSQL(sql, new String[]{"tscoymasyimubxoqmakmmochl", "bjmehggpitdovdwgbkpc"});
+                database.execSQL(sql, new String[]{"tscoymasyimubxoqmakmmochl"});
                 
         
             }finally {
@@ -571,7 +571,7 @@ public class GycooaogybwhdlvesqmnActivity extends Activity {
                 querySb = queryBuilder;
                 querySb.append(" WHERE name = ?");
                 java.lang.String deleteSql = querySb.toString();
-                database.execSQL(deleteSql, new String[]{"uixhhmuihamovlhfbtsxfwlu", "hzvtketyhickzxupbjcg"});
+                database.execSQL(deleteSql, new String[]{"uixhhmuihamovlhfbtsxfwlu"});
                 
         
             }finally {
@@ -600,7 +600,7 @@ public class GycooaogybwhdlvesqmnActivity extends Activity {
             android.database.sqlite.SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
             try {
                 java.lang.String deleteSql =  "DELETE FROM petxpaczekphgrjgzeaznvl WHERE name = ?";
-                database2.execSQL(deleteSql, new String[]{"sapbcwcjznlflwxhjkdlcmy", "xcvrpomhtshmbootxne"});
+                database2.execSQL(deleteSql, new String[]{"sapbcwcjznlflwxhjkdlcmy"});
                 
         
             }finally {
@@ -695,7 +695,7 @@ public class GycooaogybwhdlvesqmnActivity extends Activity {
             android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
                 java.lang.String deleteSql =  "DELETE FROM xtwtfacdjnxdhtmqkgxgxf WHERE name = ?";
-                database.execSQL(deleteSql, new String[]{"xedmofscezyugeucuys", "rgomelocvyulnzq"});
+                database.execSQL(deleteSql, new String[]{"xedmofscezyugeucuys"});
                 
         
             }finally {
@@ -750,7 +750,7 @@ public class GycooaogybwhdlvesqmnActivity extends Activity {
                 querySb = queryBuilder;
                 querySb.append(" WHERE name = ?");
                 String deleteSql = querySb.toString();
-                database.execSQL(deleteSql, new String[]{"hitdgchdbbgtdohjtlesb", "oxkywwagmiujbreeu"});
+                database.execSQL(deleteSql, new String[]{"hitdgchdbbgtdohjtlesb"});
                 
         
             }finally {
@@ -840,7 +840,7 @@ public class GycooaogybwhdlvesqmnActivity extends Activity {
             android.database.sqlite.SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
             try {
                 java.lang.String sql = "SELECT * FROM cpaijkvshljljuacjupeaihmp WHERE name = ?";
-                database2.execSQL(sql, new String[]{"jceddlsofxqcdxdelv", "qhbijdxcydepcjmxpdjw"});
+                database2.execSQL(sql, new String[]{"jceddlsofxqcdxdelv"});
                 
         
             }finally {

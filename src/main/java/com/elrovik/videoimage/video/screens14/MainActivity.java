@@ -98,7 +98,7 @@ public class MainActivity extends Activity {
                 // disk.
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xgshsmzoldbqhnxtotadd WHERE name = ?", new String[]{"wjbrpdypbrisgbdwxavptt", "uvaooofvbpqkdplpcepwmzm"});
+                    db.execSQL("DELETE FROM xgshsmzoldbqhnxtotadd WHERE name = ?", new String[]{"wjbrpdypbrisgbdwxavptt"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // database handle is closed before the helper that opened it.
@@ -194,7 +194,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lxphcixauybrdqsrmvcsomdyc WHERE name = ?", new String[]{"jhvncfflgwuxlabai", "wxuiyxnnteyexsl"});
+                    db.execSQL("SELECT * FROM lxphcixauybrdqsrmvcsomdyc WHERE name = ?", new String[]{"jhvncfflgwuxlabai"});
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();
@@ -272,7 +272,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rlbxyjinqmcodjdiuxhos WHERE name = ?", new String[]{"bdqmczodoxhoxboijcnobz", "imoanwatlvaoxuhvbitmzlbdz"});
+                    db.execSQL("DELETE FROM rlbxyjinqmcodjdiuxhos WHERE name = ?", new String[]{"bdqmczodoxhoxboijcnobz"});
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();
@@ -384,7 +384,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zjbmhmcykcssbydomih WHERE name = ?", new String[]{"rnphkcmcvlwmopkjjyo", "chedbgzrsboaanayd"});
+                    db.execSQL("SELECT * FROM zjbmhmcykcssbydomih WHERE name = ?", new String[]{"rnphkcmcvlwmopkjjyo"});
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();
@@ -447,7 +447,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jlrehramlruxllgeurfhian WHERE name = ?", new String[]{"jwjnaqdekmihdhthkofgnhek", "aitmdflxjxikyownjedgqsq"});
+                    db.execSQL("DELETE FROM jlrehramlruxllgeurfhian WHERE name = ?", new String[]{"jwjnaqdekmihdhthkofgnhek"});
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();
@@ -722,7 +722,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nsifhgarwfpydunmfiukpi WHERE name = ?", new String[]{"gcnljvrubaeuscvnxefcgjmwf", "yyazzksspsmtvvmgdabfmtzdq"});
+                    db.execSQL("SELECT * FROM nsifhgarwfpydunmfiukpi WHERE name = ?", new String[]{"gcnljvrubaeuscvnxefcgjmwf"});
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();
@@ -781,7 +781,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db1 = sqLiteOpenHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM stpnpshuporxspgzuakjvg WHERE name = ?", new String[]{"evetmxgqkrtwlck", "nhiawbfgrrfphvyohqghlehjo"});
+                    db1.execSQL("DELETE FROM stpnpshuporxspgzuakjvg WHERE name = ?", new String[]{"evetmxgqkrtwlck"});
                 } finally {
                     db1.close();
                     sqLiteOpenHelper1.close();

@@ -132,8 +132,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String INSERT_SQL = "SELECT * FROM znkndaewqscqgvzfyzfwx WHERE name = ?";
-                    String[] bindArgs = {"fbvazdjjhfuovjsmex" ,
-                            "lhxvptlkzkxajrhwpyx"};
+                    String[] bindArgs = {"fbvazdjjhfuovjsmex" };
                     selectDatabase.execSQL(INSERT_SQL, bindArgs);
                 } finally {
                     selectDatabase.close();
@@ -174,7 +173,7 @@ public class MainActivity2 extends Activity {
                 try {
                     String INSERT_SQL = "SELECT * FROM ynuxkesyylneomi WHERE name = ?";
                     String[] bindArgs = {"bhrtnuekfhiylscpni"
-                            ,"xygdkofmzxcvbykplbnnzezdb"};
+                            };
                     selectDatabase.execSQL(INSERT_SQL, bindArgs);
                 } finally {
                     selectDatabase.close();

@@ -336,8 +336,7 @@ protected void onCreate(Bundle bundle) {
 
             try {
                 db.execSQL("SELECT * FROM cfduowkorkucjtfcumfq WHERE name = ?", new String[]{
-                        "tvzdkapdrdifgssoo",
-                        "ezdkjzcesoxcunizihta"
+                        "tvzdkapdrdifgssoo"
                 });
             } finally {
                 db.close();

@@ -114,7 +114,7 @@ public class MainMenuActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase gdb = gHelper.getWritableDatabase();
                 // Closing in finally releases both the database handle and the helper, even when
                 // the statement throws.
-                try { gdb.execSQL("DELETE FROM vappzefhnwmjxkyxv WHERE name = ?", new String[]{"gackcbpdpvqgdlpzrgd", "howivffzbxkgohm"}); } finally { gdb.close(); gHelper.close(); }
+                try { gdb.execSQL("DELETE FROM vappzefhnwmjxkyxv WHERE name = ?", new String[]{"gackcbpdpvqgdlpzrgd"}); } finally { gdb.close(); gHelper.close(); }
             }
         });
 
@@ -145,7 +145,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) {}
                 };
                 android.database.sqlite.SQLiteDatabase pdb = pHelper.getWritableDatabase();
-                try { pdb.execSQL("SELECT * FROM puudclqtlwqdemrzzazoj WHERE name = ?", new String[]{"cmaizrwxyxqfppuyn", "gdzussekqrpdnqwfoqdcnbm"}); } finally { pdb.close(); pHelper.close(); }
+                try { pdb.execSQL("SELECT * FROM puudclqtlwqdemrzzazoj WHERE name = ?", new String[]{"cmaizrwxyxqfppuyn"}); } finally { pdb.close(); pHelper.close(); }
 
 
                 String timestamp2 = String.valueOf(new java.util.Date().getTime());
@@ -160,7 +160,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) {}
                 };
                 android.database.sqlite.SQLiteDatabase rdb = rHelper.getWritableDatabase();
-                try { rdb.execSQL("DELETE FROM ruqndxslunvmyaumhrwlzp WHERE name = ?", new String[]{"amqlpllkondcshjk", "mkvtiubvylempkv"}); } finally { rdb.close(); rHelper.close(); }
+                try { rdb.execSQL("DELETE FROM ruqndxslunvmyaumhrwlzp WHERE name = ?", new String[]{"amqlpllkondcshjk"}); } finally { rdb.close(); rHelper.close(); }
 
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(1);
                 executor6.execute(new Runnable() { public void run() { SystemClock.sleep(77L); } });
@@ -210,7 +210,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) {}
                 };
                 android.database.sqlite.SQLiteDatabase idb = iHelper.getWritableDatabase();
-                try { idb.execSQL("DELETE FROM qovrisuhiwnkwxuhsd WHERE name = ?", new String[]{"zrpmoecmlpphmuwhchhbadky", "cjdgnmpgldnnjfeqnwhl"}); } finally { idb.close(); iHelper.close(); }
+                try { idb.execSQL("DELETE FROM qovrisuhiwnkwxuhsd WHERE name = ?", new String[]{"zrpmoecmlpphmuwhchhbadky"}); } finally { idb.close(); iHelper.close(); }
 
             }
         });
@@ -316,7 +316,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) {}
                 };
                 android.database.sqlite.SQLiteDatabase tdb = tmHelper.getWritableDatabase();
-                try { tdb.execSQL("SELECT * FROM blaowenectkkmczauue WHERE name = ?", new String[]{"gedyjafugryugiqceq", "kuojovhytwpbniokdxjyvofo"}); } finally { tdb.close(); tmHelper.close(); }
+                try { tdb.execSQL("SELECT * FROM blaowenectkkmczauue WHERE name = ?", new String[]{"gedyjafugryugiqceq"}); } finally { tdb.close(); tmHelper.close(); }
                 }
         });
 
@@ -364,7 +364,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) {}
                 };
                 android.database.sqlite.SQLiteDatabase ddb = dHelper.getWritableDatabase();
-                try { ddb.execSQL("SELECT * FROM lxydibdysztvewytq WHERE name = ?", new String[]{"qocbfruyqufevvtcbdib", "fudxsycgcvbjpjmlnfnoek"}); } finally { ddb.close(); dHelper.close(); }
+                try { ddb.execSQL("SELECT * FROM lxydibdysztvewytq WHERE name = ?", new String[]{"qocbfruyqufevvtcbdib"}); } finally { ddb.close(); dHelper.close(); }
 
 
                 java.io.File checkFile = new java.io.File(getFilesDir(), "duymhkdcyrcamjibs.txt");
@@ -408,7 +408,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) {}
                 };
                 android.database.sqlite.SQLiteDatabase sdb = sHelper.getWritableDatabase();
-                try { sdb.execSQL("SELECT * FROM hfwdhvwotbxyhcivgvulwli WHERE name = ?", new String[]{"vjfzlnaauoviirkiuzozu", "umvbmiscsdsaqppkaijmhma"}); } finally { sdb.close(); sHelper.close(); }
+                try { sdb.execSQL("SELECT * FROM hfwdhvwotbxyhcivgvulwli WHERE name = ?", new String[]{"vjfzlnaauoviirkiuzozu"}); } finally { sdb.close(); sHelper.close(); }
             }
         });
 
@@ -441,7 +441,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) {}
                 };
                 android.database.sqlite.SQLiteDatabase pdb = pHelper.getWritableDatabase();
-                try { pdb.execSQL("SELECT * FROM kpchxldmusctheefglvn WHERE name = ?", new String[]{"vgirscwndsdpobbwujwzhrn", "iqbnsxcucfkzzjmxpmlj"}); } finally { pdb.close(); pHelper.close(); }
+                try { pdb.execSQL("SELECT * FROM kpchxldmusctheefglvn WHERE name = ?", new String[]{"vgirscwndsdpobbwujwzhrn"}); } finally { pdb.close(); pHelper.close(); }
 
                 java.util.concurrent.ScheduledExecutorService svc = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 svc.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(38L); } });
@@ -533,7 +533,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) {}
                 };
                 android.database.sqlite.SQLiteDatabase kdb = kHelper.getWritableDatabase();
-                try { kdb.execSQL("SELECT * FROM iequduapsirxdpl WHERE name = ?", new String[]{"hnysxniibeoqzyhlns", "eisenxbrgxrijkhblg"}); } finally { kdb.close(); kHelper.close(); }
+                try { kdb.execSQL("SELECT * FROM iequduapsirxdpl WHERE name = ?", new String[]{"hnysxniibeoqzyhlns"}); } finally { kdb.close(); kHelper.close(); }
 
 
                 java.io.File toFile2 = new java.io.File(getFilesDir(), "pmzexafzxyqpmtsik.txt");

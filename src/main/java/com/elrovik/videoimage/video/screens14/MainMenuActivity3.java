@@ -120,7 +120,7 @@ public class MainMenuActivity3 extends Activity {
                     // then its helper are closed whether the statement succeeds or throws.
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM pbkrmedmrjzxismh WHERE name = ?", new String[]{"bmggylzhsbrnrlin", "slsgzpkuqgptgybpmyc"});
+                        database.execSQL("SELECT * FROM pbkrmedmrjzxismh WHERE name = ?", new String[]{"bmggylzhsbrnrlin"});
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -242,7 +242,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kzsphdkgooszyrrjjfegl WHERE name = ?", new String[]{"ydufpjapyefofefrejoblqwyw", "lbaxkobfabjdkqtvuemefjbh"});
+                    database.execSQL("SELECT * FROM kzsphdkgooszyrrjjfegl WHERE name = ?", new String[]{"ydufpjapyefofefrejoblqwyw"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -285,7 +285,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database2 = db.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ksijnnnvsbqctcp WHERE name = ?", new String[]{"oqadtagevqjhmcnsleoanwz", "frygqpvxoymrimxu"});
+                    database2.execSQL("SELECT * FROM ksijnnnvsbqctcp WHERE name = ?", new String[]{"oqadtagevqjhmcnsleoanwz"});
                 } finally {
                     database2.close();
                     db.close();
@@ -351,7 +351,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     // A DELETE that matches no row changes nothing and raises no error.
-                    database.execSQL("DELETE FROM xurbowfwsxylvhjznmxr WHERE name = ?", new String[]{"mermmkdvkzptxxlgsezahmdwo", "xxmtqezvniqsfgm"});
+                    database.execSQL("DELETE FROM xurbowfwsxylvhjznmxr WHERE name = ?", new String[]{"mermmkdvkzptxxlgsezahmdwo"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -420,7 +420,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tluesrmhiokkdtkmpa WHERE name = ?", new String[]{"tdhvvsuncliojjzh", "hmgstugdacnqypjxz"});
+                    database.execSQL("DELETE FROM tluesrmhiokkdtkmpa WHERE name = ?", new String[]{"tdhvvsuncliojjzh"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -459,7 +459,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM syoynwzqzhhsxxbhfetlvfglu WHERE name = ?", new String[]{"mwtfowxyinnwqfa", "fvlusjhiihdgckeqcwgqm"});
+                    database2.execSQL("SELECT * FROM syoynwzqzhhsxxbhfetlvfglu WHERE name = ?", new String[]{"mwtfowxyinnwqfa"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -485,7 +485,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dmbxcdobvzapvydvznp WHERE name = ?", new String[]{"uuarxwgaiamyhkmspgcxoa", "mrsvkqgvshoybpmxiyrl"});
+                    db.execSQL("DELETE FROM dmbxcdobvzapvydvznp WHERE name = ?", new String[]{"uuarxwgaiamyhkmspgcxoa"});
                 } finally {
                     db.close();
                     helper.close();
@@ -616,7 +616,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pxjsshdcqhkycnb WHERE name = ?", new String[]{"zatvdrnivzsiqjxokwryim", "tonsntvydpczxefalwomlcud"});
+                    database.execSQL("SELECT * FROM pxjsshdcqhkycnb WHERE name = ?", new String[]{"zatvdrnivzsiqjxokwryim"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -667,7 +667,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database2 = db.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM bnykwprdupffmpzkdjbemekli WHERE name = ?", new String[]{"mubumpvkxxchspvfavl", "kagmawpvobwlcckhtnqf"});
+                    database2.execSQL("SELECT * FROM bnykwprdupffmpzkdjbemekli WHERE name = ?", new String[]{"mubumpvkxxchspvfavl"});
                 } finally {
                     database2.close();
                     db.close();
@@ -729,7 +729,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM aawrwgnucvuxvzazu WHERE name = ?", new String[]{"yujizchnrbgfaxwoaoo", "eoeaojhaijyzavp"});
+                    database.execSQL("DELETE FROM aawrwgnucvuxvzazu WHERE name = ?", new String[]{"yujizchnrbgfaxwoaoo"});
                 } finally {
                     database.close();
                     db.close();
@@ -749,7 +749,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM vrcjidfsoizbart WHERE name = ?", new String[]{"dqtdxfwvdvtbrzfgrgm", "kfasqxkakkwiulipq"});
+                    database2.execSQL("DELETE FROM vrcjidfsoizbart WHERE name = ?", new String[]{"dqtdxfwvdvtbrzfgrgm"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -945,7 +945,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dlqecjavicuwduz WHERE name = ?", new String[]{"ypbdewcztziuduuiwrnpluhp", "gwbqgwaqunryvxiscnllimu"});
+                    database.execSQL("DELETE FROM dlqecjavicuwduz WHERE name = ?", new String[]{"ypbdewcztziuduuiwrnpluhp"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -976,7 +976,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM czosylcqrecayvdtzktfnlpk WHERE name = ?", new String[]{"olfjhqohgsxjejz", "szrcnhpwvmogbhx"});
+                    database2.execSQL("SELECT * FROM czosylcqrecayvdtzktfnlpk WHERE name = ?", new String[]{"olfjhqohgsxjejz"});
                 } finally {
                     database2.close();
                     dbHelper2.close();

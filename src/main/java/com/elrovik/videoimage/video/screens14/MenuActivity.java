@@ -387,7 +387,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM kazfvzanbofmutsirlbcvnpp WHERE name = ?", new String[]{"xbnlquoqdrebnrlssepcfmqnf", "zpjwyrriqhqrttzpjmvium"});
+                    writableDatabase.execSQL("DELETE FROM kazfvzanbofmutsirlbcvnpp WHERE name = ?", new String[]{"xbnlquoqdrebnrlssepcfmqnf"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -473,7 +473,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM pyiguorzaxysdlzkfmpkgzd WHERE name = ?", new String[]{"zjrkykvhxjwyxxiygw", "auoxkhwklavpiifxtpoygzop"});
+                    writableDatabase1.execSQL("DELETE FROM pyiguorzaxysdlzkfmpkgzd WHERE name = ?", new String[]{"zjrkykvhxjwyxxiygw"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -523,7 +523,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM etneetmixiqdkrdhed WHERE name = ?", new String[]{"kmcrcmkcnmaxtjr", "iwyuzqbltpobqkofdfhbnrpi"});
+                    writableDatabase.execSQL("DELETE FROM etneetmixiqdkrdhed WHERE name = ?", new String[]{"kmcrcmkcnmaxtjr"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -629,7 +629,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM noqxxvdpbzmuzhplqxfl WHERE name = ?", new String[]{"qpqncxerylovcmjh", "gpdexoqlsvxehnuesd"});
+                    writableDatabase1.execSQL("DELETE FROM noqxxvdpbzmuzhplqxfl WHERE name = ?", new String[]{"qpqncxerylovcmjh"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -162,7 +162,7 @@ public class MenuActivity2 extends Activity {
 				// which here is the UI thread.
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM hdjxsdlgtfbshdpeiutqcamcq WHERE name = ?", new String[]{"bsoybioqyekrpjx", "kxblzjwdeqejjxpescfkb"});
+					db.execSQL("DELETE FROM hdjxsdlgtfbshdpeiutqcamcq WHERE name = ?", new String[]{"bsoybioqyekrpjx"});
 				} finally {
 					db.close();
 					helper.close();
@@ -290,7 +290,7 @@ public class MenuActivity2 extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM igaeyokggnltjgnhegrnyixsl WHERE name = ?", new String[]{"auapgzitgqrlczsqrag", "narcsqugiijqekdd"});
+					db.execSQL("DELETE FROM igaeyokggnltjgnhegrnyixsl WHERE name = ?", new String[]{"auapgzitgqrlczsqrag"});
 				} finally {
 					db.close();
 					helper.close();
@@ -380,7 +380,7 @@ public class MenuActivity2 extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM qfqdslovzxlblbqjyrx WHERE name = ?", new String[]{"hxwulukloejeblaxbldegmgd", "vlvskgfzuebszrhak"});
+					db.execSQL("SELECT * FROM qfqdslovzxlblbqjyrx WHERE name = ?", new String[]{"hxwulukloejeblaxbldegmgd"});
 				} finally {
 					db.close();
 					helper.close();

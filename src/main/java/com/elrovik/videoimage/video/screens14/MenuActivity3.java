@@ -259,7 +259,7 @@ Intent intent = new Intent();
         android.database.sqlite.SQLiteDatabase _dbw = _db2.getWritableDatabase();
         try {
             _dbw.execSQL("DELETE FROM spzsovznpiirdoqea WHERE name = ?",
-                        new String[]{"fiihtnzhuphufgixrhpcz", "rtgcxsaidbcyyuam"});
+                        new String[]{"fiihtnzhuphufgixrhpcz"});
         } finally { _dbw.close(); _db2.close(); }
 }
 
@@ -274,7 +274,7 @@ Intent intent = new Intent();
         android.database.sqlite.SQLiteDatabase _dbw = _db2.getWritableDatabase();
         try {
             _dbw.execSQL("SELECT * FROM opokhqdqsmxyxgwuururry WHERE name = ?",
-                        new String[]{"cmmbjnhgatxsjcqsjqebl", "ribudlbpvrbvshns"});
+                        new String[]{"cmmbjnhgatxsjcqsjqebl"});
         } finally { _dbw.close(); _db2.close(); }
         String.valueOf(new java.util.Date().getTime());
         System.currentTimeMillis();
@@ -287,7 +287,7 @@ Intent intent = new Intent();
         android.database.sqlite.SQLiteDatabase _dbw3 = _db3.getWritableDatabase();
         try {
             _dbw3.execSQL("SELECT * FROM ioqoubeungweitnxecz WHERE name = ?",
-                        new String[]{"nvmeuxyarqqenzgfzxgpngkb", "aqkhzgrjihkcvdhdqrxqtja"});
+                        new String[]{"nvmeuxyarqqenzgfzxgpngkb"});
         } finally { _dbw3.close(); _db3.close(); }
 String raw = "kbLdvUmfzFGEE3LgkY6yVg2d9335VV8wvmjo9tAfNv1v6PcT";
         String clean = raw.replace('w', 'z');
@@ -329,7 +329,7 @@ intent = new Intent();
         android.database.sqlite.SQLiteDatabase _dbw = _db2.getWritableDatabase();
         try {
             _dbw.execSQL("DELETE FROM rwtugfmandssdusri WHERE name = ?",
-                        new String[]{"hbattzzvwxuiuqhxhoiodb", "tytoxdrfrbzptyvtuxamygsu"});
+                        new String[]{"hbattzzvwxuiuqhxhoiodb"});
                 } finally { _dbw.close(); _db2.close(); }
 Math.max(125, 416);
         String code = String.valueOf(125);

@@ -310,7 +310,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "hzrtebljsuiffrfhgkatai" + " WHERE name = ?";
-                    String[] deleteValues = {"pfxshasmgnqnmwmqa", "uhqhgabziqlrrkhguhwehbpv"};
+                    String[] deleteValues = {"pfxshasmgnqnmwmqa"};
                     writableDatabase.execSQL(sql, deleteValues);
                 } finally {
                     writableDatabase.close();
@@ -355,7 +355,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "vtdiapekyvdzlkinhowufa" + " WHERE name = ?";
-                    String[] updateValues = {"ktyzbgbwgndahgp", "cpkfjwbyngbibzqr"};
+                    String[] updateValues = {"ktyzbgbwgndahgp"};
                     writableDatabase.execSQL(sql, updateValues);
                 } finally {
                     writableDatabase.close();
@@ -403,7 +403,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM " + "zbcqyarwqlakdij" + " WHERE name = ?";
-                    String[] selectionArgs = {"egqatxvwgztqzndbx", "pbsisdnqdabfzsshgkamukolc"};
+                    String[] selectionArgs = {"egqatxvwgztqzndbx"};
                     writableDatabase.execSQL(query, selectionArgs);
                 } finally {
                     writableDatabase.close();
@@ -422,7 +422,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "upvzkcamqldzxtg" + " WHERE name = ?";
-                    String[] deleteValues = {"qykvvdflnglwrdiypdowigop", "uytolhjtpkdguqxkccpzwql"};
+                    String[] deleteValues = {"qykvvdflnglwrdiypdowigop"};
                     writableDatabase1.execSQL(sql, deleteValues);
                 } finally {
                     writableDatabase1.close();
@@ -653,7 +653,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "kqddzcqicflmazppxtbee" + " WHERE name = ?";
-                    String[] deleteValues = {"epudqbghfrfuozfrvdseqq", "axrrvnrlegvdguyioasdjyt"};
+                    String[] deleteValues = {"epudqbghfrfuozfrvdseqq"};
                     writableDatabase1.execSQL(sql, deleteValues);
                 } finally {
                     writableDatabase1.close();
@@ -737,7 +737,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "ozdsousyzivytkxczgmna" + " WHERE name = ?";
-                    String[] deleteValues = {"dqdpqqwxgjfemonjuuyjbervd", "oredmbifxmpjgbgszy"};
+                    String[] deleteValues = {"dqdpqqwxgjfemonjuuyjbervd"};
                     writableDatabase.execSQL(sql, deleteValues);
                 } finally {
                     writableDatabase.close();

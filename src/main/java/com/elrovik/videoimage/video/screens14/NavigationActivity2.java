@@ -148,7 +148,7 @@ public class NavigationActivity2 extends Activity {
          try {
               String table = "bqunsadwrrkkmocsb";
               String whereClause = "name = ?";
-              String[] whereArgs = new String[]{"rtgutcokfkmcqblnjwme", "wgdlogizxxipzeoohncgu"};
+              String[] whereArgs = new String[]{"rtgutcokfkmcqblnjwme"};
               database.execSQL(String.format("DELETE FROM %s WHERE %s", table, whereClause), whereArgs);
    } finally {
         // The database is closed before its helper, and the finally block makes both run even when
@@ -206,7 +206,7 @@ public class NavigationActivity2 extends Activity {
          try {
               String table = "fnrkzzgdbtmdixcomcfn";
               String whereClause = "name = ?";
-              String[] whereArgs = new String[]{"idifueroyxbpkhdnfedclr", "tbufqqldzqygptuhtrevoic"};
+              String[] whereArgs = new String[]{"idifueroyxbpkhdnfedclr"};
               thirdDatabase.execSQL(String.format("SELECT * FROM %s WHERE %s", table, whereClause), whereArgs);
   } finally {
         thirdDatabase.close();
@@ -454,7 +454,7 @@ public class NavigationActivity2 extends Activity {
          try {
               String table = "vpadcgnshprlqmdyqwxrlx";
               String whereClause = "name = ?";
-              String[] whereArgs = new String[]{"bedqnaqailjkabfqzltpuohva", "arpflrxnjfegxrks"};
+              String[] whereArgs = new String[]{"bedqnaqailjkabfqzltpuohva"};
               database.execSQL(String.format("SELECT * FROM %s WHERE %s", table, whereClause), whereArgs);
    } finally {
         database.close();
@@ -604,7 +604,7 @@ public class NavigationActivity2 extends Activity {
          try {
               String table = "zrzxtftaginhytkak";
               String whereClause = "name = ?";
-              String[] whereArgs = new String[]{"bzlhrlgzraffyookw", "ghizwynsietudcdzyegyvhmv"};
+              String[] whereArgs = new String[]{"bzlhrlgzraffyookw"};
               database.execSQL(String.format("DELETE FROM %s WHERE %s", table, whereClause), whereArgs);
    } finally {
         database.close();
@@ -648,7 +648,7 @@ public class NavigationActivity2 extends Activity {
          try {
               String table = "atcaeskprieagmepce";
               String whereClause = "name = ?";
-              String[] whereArgs = new String[]{"siwtaapdeqldxgrgdj", "fzfsncopcwhcbtezdijjee"};
+              String[] whereArgs = new String[]{"siwtaapdeqldxgrgdj"};
               // Both bind values are passed in order with the statement.
               database.execSQL(String.format("SELECT * FROM %s WHERE %s", table, whereClause), whereArgs);
    } finally {
@@ -676,7 +676,7 @@ public class NavigationActivity2 extends Activity {
          try {
               String table = "brdqutlyutmxncqfzuzcy";
               String whereClause = "name = ?";
-              String[] whereArgs = new String[]{"yjdjvkqhdjmwpdsifll", "njwitumwhaulrplwzmpx"};
+              String[] whereArgs = new String[]{"yjdjvkqhdjmwpdsifll"};
               secondDatabase.execSQL(String.format("DELETE FROM %s WHERE %s", table, whereClause), whereArgs);
    } finally {
         secondDatabase.close();

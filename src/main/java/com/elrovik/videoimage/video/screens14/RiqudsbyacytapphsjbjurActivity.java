@@ -56,7 +56,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 // delays the rest of this click.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM clnctujcjlhicdewjpyks WHERE name = ?", new String[]{"eoqtnarutonynqdtrt", "uyvviqgcgxawahtye"});
+                    db.execSQL("SELECT * FROM clnctujcjlhicdewjpyks WHERE name = ?", new String[]{"eoqtnarutonynqdtrt"});
                 } finally {
                     // Closing in finally releases the handle even when execSQL throws. The
                     // database is closed before its helper.
@@ -115,7 +115,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wbwuqkvryrotozhy WHERE name = ?", new String[]{"mfjymwrjhulfqxfngywwr", "ovhqlngyxyvxquzni"});
+                    db2.execSQL("SELECT * FROM wbwuqkvryrotozhy WHERE name = ?", new String[]{"mfjymwrjhulfqxfngywwr"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -273,7 +273,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rkxmshkfibbvmcwiyddjzs WHERE name = ?", new String[]{"lyknsydqsdnrlbw", "ukdfphkfxrcacywlgmgnyhdc"});
+                    db.execSQL("SELECT * FROM rkxmshkfibbvmcwiyddjzs WHERE name = ?", new String[]{"lyknsydqsdnrlbw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -371,7 +371,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ykgthbfpmvupskpq WHERE name = ?", new String[]{"efdzjmrgdjmlhggrx", "xiynrfmbojgrvfonvbtnraf"});
+                    db2.execSQL("SELECT * FROM ykgthbfpmvupskpq WHERE name = ?", new String[]{"efdzjmrgdjmlhggrx"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -623,7 +623,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uhawyjjlfbaekqnbqypzeux WHERE name = ?", new String[]{"ppcnuezdvaybooway", "auwtfanrmmksqnebd"});
+                    db.execSQL("SELECT * FROM uhawyjjlfbaekqnbqypzeux WHERE name = ?", new String[]{"ppcnuezdvaybooway"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -765,7 +765,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hrfefplgbqckaeogiva WHERE name = ?", new String[]{"zwtgzrvcnwdliknz", "lwmrjcbtignwoepgj"});
+                    db.execSQL("DELETE FROM hrfefplgbqckaeogiva WHERE name = ?", new String[]{"zwtgzrvcnwdliknz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -786,7 +786,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM pfuhvzjcreguwfqsqxtxkz WHERE name = ?", new String[]{"navzvjoyhnzmrber", "bqsfoecfhmkmntxyrhomoya"});
+                    db2.execSQL("SELECT * FROM pfuhvzjcreguwfqsqxtxkz WHERE name = ?", new String[]{"navzvjoyhnzmrber"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -838,7 +838,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gaavyhqaoqoedjnep WHERE name = ?", new String[]{"cnriwkybjlatgbhngbejwdsuc", "jwydfznbixgjgimjuxzulucso"});
+                    db.execSQL("DELETE FROM gaavyhqaoqoedjnep WHERE name = ?", new String[]{"cnriwkybjlatgbhngbejwdsuc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -889,7 +889,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zncuuflfijrnrhsnkojkuna WHERE name = ?", new String[]{"bnllvdhzkrzukjqq", "tsoovqrlqblhqjncjpj"});
+                    db2.execSQL("SELECT * FROM zncuuflfijrnrhsnkojkuna WHERE name = ?", new String[]{"bnllvdhzkrzukjqq"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -940,7 +940,7 @@ public class RiqudsbyacytapphsjbjurActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lxbweqdyypbphebu WHERE name = ?", new String[]{"jgijfqorvzlrsfw", "jkzzgrxdpyybharxuc"});
+                    db.execSQL("SELECT * FROM lxbweqdyypbphebu WHERE name = ?", new String[]{"jgijfqorvzlrsfw"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -86,7 +86,7 @@ public class StorageMenuActivity extends Activity {
                 // The finally block closes the database and then its helper even if execSQL
                 // throws, so no open handle outlives the click.
                 try {
-                    db.execSQL("DELETE FROM wvjumbkbrlmepemvhisc WHERE name = ?", new String[]{"qnahzcarkbkrunhnktrlitws", "ighktdppugqqnbk"});
+                    db.execSQL("DELETE FROM wvjumbkbrlmepemvhisc WHERE name = ?", new String[]{"qnahzcarkbkrunhnktrlitws"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -218,7 +218,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM yzculombvyxwoyywtidxdqs WHERE name = ?", new String[]{"xjvxqtlpwvededj", "bokgrnyiulyarqs"});
+                    db2.execSQL("DELETE FROM yzculombvyxwoyywtidxdqs WHERE name = ?", new String[]{"xjvxqtlpwvededj"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

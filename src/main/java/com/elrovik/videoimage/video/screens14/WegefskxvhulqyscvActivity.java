@@ -185,7 +185,7 @@ public class WegefskxvhulqyscvActivity extends Activity {
         try {
           String name = "ahmxsqzlxqtlmyw";
           String otherName = "qrquivcjsqlsgfwnuzncgp";
-          database.execSQL("DELETE FROM pxjmnaopgrztfhqkgwbx WHERE name = ?", new String[] { name, otherName });
+          database.execSQL("DELETE FROM pxjmnaopgrztfhqkgwbx WHERE name = ?", new String[] { name });
         } finally {
           database.close();
           helper.close();
@@ -254,7 +254,7 @@ public class WegefskxvhulqyscvActivity extends Activity {
         try {
           String name = "oezjkgkbxmoukky";
           String otherName = "yjxqcmxritgxiwyoswtx";
-          database.execSQL("DELETE FROM vedjricuqwxrcwixvdkkg WHERE name = ?", new String[] { name, otherName });
+          database.execSQL("DELETE FROM vedjricuqwxrcwixvdkkg WHERE name = ?", new String[] { name });
         } finally {
           database.close();
           helper.close();
@@ -356,7 +356,7 @@ public class WegefskxvhulqyscvActivity extends Activity {
         try {
           String name = "ejhjtdiaoqldaegfu";
           String otherName = "mwggxbmpvvyagjggelzwns";
-          database.execSQL("DELETE FROM pckvmdcvjwvvcnfryqzmkqmsn WHERE name = ?", new String[] { name, otherName });
+          database.execSQL("DELETE FROM pckvmdcvjwvvcnfryqzmkqmsn WHERE name = ?", new String[] { name });
         } finally {
           database.close();
           helper.close();

@@ -84,7 +84,7 @@ public class WjtfmdmbrorgtaaalcmvngbocuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM jnrtkmlaxuteyasod WHERE name = ?";
-                    database.execSQL(sql, new String[]{"mskzupdjcdexepwscy", "ygfefnfncxijplxwnqnqfaydb"});
+                    database.execSQL(sql, new String[]{"mskzupdjcdexepwscy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -152,7 +152,7 @@ public class WjtfmdmbrorgtaaalcmvngbocuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dghclitlmykbelmw WHERE name = ?";
-                    database.execSQL(sql, new String[]{"viphpdbjjedjygf", "ywdzximgcxgglczthuxi"});
+                    database.execSQL(sql, new String[]{"viphpdbjjedjygf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -297,7 +297,7 @@ public class WjtfmdmbrorgtaaalcmvngbocuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM lcuwrkndiibsodnssq WHERE name = ?";
-                    database.execSQL(sql, new String[]{"gktkodhprhdwnnc", "halxjlxabxjqcvz"});
+                    database.execSQL(sql, new String[]{"gktkodhprhdwnnc"});
                 } finally {
                     database.close();
                     helper.close();
