@@ -132,7 +132,7 @@ findViewById(R.id.glbdkanzfxsfxdxanfljsetm).setOnClickListener(new View.OnClickL
         // onCreate will not run again for an existing file.
         try {
             String sql = "SELECT * FROM ztycobyocnifqgissjekroeia WHERE name = ?";
-            queryDb.execSQL(sql, new String[]{"vddfvxqmwkbwwjwnpt", "itlzkfqorkjrehmvwrzz"});
+            queryDb.execSQL(sql, new String[]{"vddfvxqmwkbwwjwnpt"});
         } finally {
             // Closing in finally releases the database and helper even when the statement throws.
             queryDb.close();
@@ -348,7 +348,7 @@ findViewById(R.id.blaogyqhyeukfxucs).setOnClickListener(new View.OnClickListener
             String sql = "DELETE FROM mwcjbgmotsgtvhqej WHERE name = ?";
             // Rows are removed by the name column only; with no match the statement succeeds and
             // changes nothing.
-            deleteDb.execSQL(sql, new String[]{"ehtceskhrjumxdgxxdr", "jytddbajimkseyuzw"});
+            deleteDb.execSQL(sql, new String[]{"ehtceskhrjumxdgxxdr"});
         } finally {
             deleteDb.close();
             deleteHelper.close();
@@ -444,7 +444,7 @@ findViewById(R.id.blaogyqhyeukfxucs).setOnClickListener(new View.OnClickListener
         try {
             // Delete data
             String sql = "DELETE FROM cihqhtncmslhukzjfldljjs WHERE name = ?";
-            deleteDb.execSQL(sql, new String[]{"gjcjhwxlkcdplorc", "jdwpgzenydijerqllegcmm"});
+            deleteDb.execSQL(sql, new String[]{"gjcjhwxlkcdplorc"});
         } finally {
             deleteDb.close();
             deleteHelper.close();
@@ -510,7 +510,7 @@ findViewById(R.id.blaogyqhyeukfxucs).setOnClickListener(new View.OnClickListener
         try {
             // Delete data
             String sql = "DELETE FROM clbvgeyieqtukamgmazpsxj WHERE name = ?";
-            deleteDb.execSQL(sql, new String[]{"mjnelezxzfpwxxmml", "nvgfxagmkamqsokev"});
+            deleteDb.execSQL(sql, new String[]{"mjnelezxzfpwxxmml"});
         } finally {
             deleteDb.close();
             deleteHelper.close();
@@ -723,7 +723,7 @@ findViewById(R.id.blaogyqhyeukfxucs).setOnClickListener(new View.OnClickListener
         try {
             // Table name must match the one created in onCreate above.
             String sql = "SELECT * FROM wuolimulfyzswsuenxhul WHERE name = ?";
-            queryDb.execSQL(sql, new String[]{"vdnfqeaueaztlfkjxibfy", "bfcubmmkqarynpoeerfmp"});
+            queryDb.execSQL(sql, new String[]{"vdnfqeaueaztlfkjxibfy"});
         } finally {
             queryDb.close();
             queryHelper.close();
@@ -817,7 +817,7 @@ findViewById(R.id.blaogyqhyeukfxucs).setOnClickListener(new View.OnClickListener
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM welpibvhmyfbfdrnksct WHERE name = ?";
-            queryDb.execSQL(sql, new String[]{"pviasaxqvgjngsedshlakrg", "xitjcroqbvfbipdm"});
+            queryDb.execSQL(sql, new String[]{"pviasaxqvgjngsedshlakrg"});
         } finally {
             queryDb.close();
             queryHelper.close();
@@ -950,7 +950,7 @@ findViewById(R.id.blaogyqhyeukfxucs).setOnClickListener(new View.OnClickListener
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM rjowzlevtlyofynqhy WHERE name = ?";
-            queryDb.execSQL(sql, new String[]{"mjpyjsdvaxxuqhdhoximomj", "ycovtecfqnoqxwwytnbpbbjcv"});
+            queryDb.execSQL(sql, new String[]{"mjpyjsdvaxxuqhdhoximomj"});
         } finally {
             queryDb.close();
             queryHelper.close();
@@ -1235,7 +1235,7 @@ findViewById(R.id.blaogyqhyeukfxucs).setOnClickListener(new View.OnClickListener
         try {
             // Delete data
             String sql = "DELETE FROM bckyfwbhpurfknwdnpcgpiufk WHERE name = ?";
-            deleteDb.execSQL(sql, new String[]{"bmbcfxlsoihobgtsiux", "cqnrtjfkezuyiiirygjexv"});
+            deleteDb.execSQL(sql, new String[]{"bmbcfxlsoihobgtsiux"});
         } finally {
             deleteDb.close();
             deleteHelper.close();

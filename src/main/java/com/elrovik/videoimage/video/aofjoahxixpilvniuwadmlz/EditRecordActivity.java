@@ -111,7 +111,7 @@ public class EditRecordActivity extends Activity {
 
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM vjmojiutbuttgxdycpqazcca WHERE name = ?", new String[]{"yrnkbjierivzdnidvfrxzoang", "hoabvtzoceztjpe"});
+                    writableDatabase.execSQL("DELETE FROM vjmojiutbuttgxdycpqazcca WHERE name = ?", new String[]{"yrnkbjierivzdnidvfrxzoang"});
                 } finally {
                     // Closing happens on every path, because the helper is rebuilt for each click.
                     writableDatabase.close();

@@ -218,7 +218,7 @@ public class StorageActivity extends Activity {
                     SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM lmzhnaswvzpwidjjla WHERE name = ?";
-                        queryDatabase.execSQL(query, new String[]{"aqurhllhvttcgsrpsoopwy", "yuuzfigukknrxpbopwpdu"});
+                        queryDatabase.execSQL(query, new String[]{"aqurhllhvttcgsrpsoopwy"});
                     } finally {
                         queryDatabase.close();
                         queryHelper.close();

@@ -105,7 +105,7 @@ public class DatabaseActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            String[] args = new String[]{"scevvxtxewdhsohxlwekxvh", "tuidaylgrbhetujfoyloyuxem"};
+                            String[] args = new String[]{"scevvxtxewdhsohxlwekxvh"};
                             database.execSQL("DELETE FROM vjacbmnulbjevznrk WHERE name = ?", args);
                         } finally {
                             // The database is closed before its helper, and both are closed even
@@ -177,7 +177,7 @@ public class DatabaseActivity extends Activity {
                         SQLiteDatabase firstDeleteDatabase = firstDeleteHelper.getWritableDatabase();
                         try {
                             String firstTable = "fynccmgahhxiflpemnlxb";
-                            String[] firstArgs = new String[]{"wtdptfldsapvrtwsybta", "hbqbrnhwfjjiopbiaagvunrq"};
+                            String[] firstArgs = new String[]{"wtdptfldsapvrtwsybta"};
                             firstDeleteDatabase.execSQL("DELETE FROM " + firstTable + " WHERE name = ?", firstArgs);
                         } finally {
                             firstDeleteDatabase.close();
@@ -204,7 +204,7 @@ public class DatabaseActivity extends Activity {
                         SQLiteDatabase secondDeleteDatabase = secondDeleteHelper.getWritableDatabase();
                         try {
                             String secondTable = "tffihmdefydopajmy";
-                            String[] secondArgs = new String[]{"ojqsafxhyxzzmaoe", "wxwtqpjlpnjbjrkgymm"};
+                            String[] secondArgs = new String[]{"ojqsafxhyxzzmaoe"};
                             secondDeleteDatabase.execSQL("DELETE FROM " + secondTable + " WHERE name = ?", secondArgs);
                         } finally {
                             secondDeleteDatabase.close();

@@ -92,7 +92,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM wuhzwrwleqnwomh WHERE name = ?";
-                    String[] args = {"fjnwlydjbknptmuipgxxlqpmb", "mqhryhlpxutxbxqbfmgm"};
+                    String[] args = {"fjnwlydjbknptmuipgxxlqpmb"};
                     db.execSQL(sql, args);
                 } finally {
                     // The database is closed before its helper. Each click builds its own helper,
@@ -182,7 +182,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qpnupbjfpfyvbmh WHERE name = ?";
-                    String[] args = {"fyqgkchmzdznoiy", "vckcuyxcouwuftrbpl"};
+                    String[] args = {"fyqgkchmzdznoiy"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -245,7 +245,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gmnixmtywfaltrgfg WHERE name = ?";
-                    String[] args = {"jfgkxfvxnzowjdwgkbymd", "qfxbsawitfopvhvhoybqex"};
+                    String[] args = {"jfgkxfvxnzowjdwgkbymd"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -282,7 +282,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ujztonrszjqgnbuhjx WHERE name = ?";
-                    String[] args = {"zyfuvqiwbacckbxdpodptpugo", "wdmlumkdmufrggwxb"};
+                    String[] args = {"zyfuvqiwbacckbxdpodptpugo"};
                     db2.execSQL(sql, args);
                 } finally {
                     db2.close();
@@ -429,7 +429,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM evmdjpwlytxglfxrearh WHERE name = ?";
-                    String[] args = {"lyzptklakxfsaivkqqhd", "lmrivndtrzjkdesd"};
+                    String[] args = {"lyzptklakxfsaivkqqhd"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -500,7 +500,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vryewesrikfrnyka WHERE name = ?";
-                    String[] args = {"lartuhznndgwyomw", "lcfchuogjbqzmkllft"};
+                    String[] args = {"lartuhznndgwyomw"};
                     db8.execSQL(sql, args);
                 } finally {
                     db8.close();

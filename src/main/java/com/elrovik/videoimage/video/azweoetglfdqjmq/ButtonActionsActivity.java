@@ -295,7 +295,7 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("DELETE FROM yddalcfveqgbafmjznuc WHERE name = ?", new String[]{"wyblikphbnnptropmqnotc", "cjoudmzhoqcdxjlvoaxb"});
+                    writableDb.execSQL("DELETE FROM yddalcfveqgbafmjznuc WHERE name = ?", new String[]{"wyblikphbnnptropmqnotc"});
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -447,7 +447,7 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM jbsgxviwcydkcvfgakygy WHERE name = ?", new String[]{"kkscosslhoerufkrrxmvbg", "qxmwxiaccermozptscod"});
+                    writableDb.execSQL("SELECT * FROM jbsgxviwcydkcvfgakygy WHERE name = ?", new String[]{"kkscosslhoerufkrrxmvbg"});
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -509,7 +509,7 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("DELETE FROM hcjcvhfhobdjjpnhmsztdiy WHERE name = ?", new String[]{"jsokqanpakxuuitcvbczhjbb", "hnbgnhukvbjwjyitsp"});
+                    writableDb.execSQL("DELETE FROM hcjcvhfhobdjjpnhmsztdiy WHERE name = ?", new String[]{"jsokqanpakxuuitcvbczhjbb"});
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -670,7 +670,7 @@ public class ButtonActionsActivity extends Activity {
                 };
                 SQLiteDatabase writableDb2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDb2.execSQL("SELECT * FROM ykxoahxhjudyjdbpovgbn WHERE name = ?", new String[]{"xuovbpmvomtwqpcxlb", "ohqmdcwuktvyigwncaupjj"});
+                    writableDb2.execSQL("SELECT * FROM ykxoahxhjudyjdbpovgbn WHERE name = ?", new String[]{"xuovbpmvomtwqpcxlb"});
                 } finally {
                     writableDb2.close();
                     dbHelper2.close();

@@ -200,7 +200,7 @@ public class GalleryActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM qfbcfwjcvrcypra WHERE name = ?";
-                    String[] params = new String[]{"jvymthjzatqwwvrhjjgrjog", "oqfqpesbuwygzxhmbahbe"};
+                    String[] params = new String[]{"jvymthjzatqwwvrhjjgrjog"};
 
                     db.execSQL(query, params);
 
@@ -264,7 +264,7 @@ public class GalleryActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM aogtybnvbyysiwjuketkfyw WHERE name = ?";
-                    String[] params = new String[]{"ffdbslnntxooempgnfrunac", "ejkrhzjwddafdebhkc"};
+                    String[] params = new String[]{"ffdbslnntxooempgnfrunac"};
 
                     db.execSQL(query, params);
 
@@ -344,7 +344,7 @@ public class GalleryActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM flwnvsblsfpvzrmuq WHERE name = ?";
-                    String[] params = new String[]{"gvbjbtuwaszeiaqzdzwptlqy", "okcggjrthsjazdmvplmdz"};
+                    String[] params = new String[]{"gvbjbtuwaszeiaqzdzwptlqy"};
 
                     db.execSQL(query, params);
 
@@ -385,7 +385,7 @@ public class GalleryActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ikhnnyevodbpdluq WHERE name = ?";
-                    String[] params = new String[]{"frslrxylvjtdtjnhlzkwdhatl", "wdzzhddjqckeotajclmcxleq"};
+                    String[] params = new String[]{"frslrxylvjtdtjnhlzkwdhatl"};
 
                     db2.execSQL(query, params);
 
@@ -457,7 +457,7 @@ public class GalleryActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String query = "DELETE FROM sxhywfgusepfcccrcqxlq WHERE name = ?";
-                    String[] params = new String[]{"ghwfqhjlfgmdwruspdqh", "keevxmzyevqftgljylg"};
+                    String[] params = new String[]{"ghwfqhjlfgmdwruspdqh"};
 
                     db2.execSQL(query, params);
 
@@ -564,7 +564,7 @@ public class GalleryActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM uatuljkwwenusjk WHERE name = ?";
-                    String[] params = new String[]{"wnyzyljjyodwfjdlovnzbxt", "htsqjsacpbqxxkekozeuiwyyg"};
+                    String[] params = new String[]{"wnyzyljjyodwfjdlovnzbxt"};
 
                     db.execSQL(query, params);
 
@@ -598,7 +598,7 @@ public class GalleryActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM uwitjwnfumujyfipyvelksj WHERE name = ?";
-                    String[] params = new String[]{"ktkwtddqwmlegqq", "cmqbnpdkwjyebtsgopmxj"};
+                    String[] params = new String[]{"ktkwtddqwmlegqq"};
 
                     db.execSQL(query, params);
 
@@ -679,7 +679,7 @@ public class GalleryActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM agroasfxyitbpboycygdwxmc WHERE name = ?";
-                    String[] params = new String[]{"qkpbuwtpvnksyyob", "xzkrivgpvfendgcvuhekqmfxx"};
+                    String[] params = new String[]{"qkpbuwtpvnksyyob"};
 
                     db.execSQL(query, params);
 
@@ -815,7 +815,7 @@ public class GalleryActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM fgjxjbzsynfallmgprcdi WHERE name = ?";
-                    String[] params = new String[]{"djzblxeasosjdtkncmycja", "eedjoypeafkrddlfju"};
+                    String[] params = new String[]{"djzblxeasosjdtkncmycja"};
 
                     db.execSQL(query, params);
 
@@ -849,7 +849,7 @@ public class GalleryActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ewxmjrexbwzcoxnlmoon WHERE name = ?";
-                    String[] params = new String[]{"lzvqzwjhkmtijvegkrhbmcoxb", "kykzqziimjabrbgdojttl"};
+                    String[] params = new String[]{"lzvqzwjhkmtijvegkrhbmcoxb"};
 
                     db2.execSQL(query, params);
 

@@ -130,7 +130,7 @@ public class MenuActivity extends Activity {
                 // closes both the database and the helper even if the statement throws.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rwevhambhgmvpxkw WHERE name = ?", new String[]{"vyogspaxrabswfzvpwrzqlmt", "purvwvjopwlieoxelewsce"});
+                    db.execSQL("SELECT * FROM rwevhambhgmvpxkw WHERE name = ?", new String[]{"vyogspaxrabswfzvpwrzqlmt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -184,7 +184,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ltmcrdgsqquvsdiyevowjx WHERE name = ?", new String[]{"hekklechwtrmsgtrvmggno", "vbfitfaouvwutsqhfmxs"});
+                    db2.execSQL("SELECT * FROM ltmcrdgsqquvsdiyevowjx WHERE name = ?", new String[]{"hekklechwtrmsgtrvmggno"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -225,7 +225,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM prkgmscgezkqlemvmga WHERE name = ?", new String[]{"esvicjnuwankyotpldm", "xmkddadotfksnjt"});
+                    db3.execSQL("DELETE FROM prkgmscgezkqlemvmga WHERE name = ?", new String[]{"esvicjnuwankyotpldm"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -261,7 +261,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM astuyigrfagsyjfuti WHERE name = ?", new String[]{"aeiwzwddyqcdanuzdwohqxlqo", "guqhufmabmvjbkkfqzwi"});
+                    db4.execSQL("SELECT * FROM astuyigrfagsyjfuti WHERE name = ?", new String[]{"aeiwzwddyqcdanuzdwohqxlqo"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -338,7 +338,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM bgkunbzcqozhrvoigxmh WHERE name = ?", new String[]{"emsgfjunyigabudqwto", "kscblvaljzbogwadjugenpghh"});
+                    db5.execSQL("DELETE FROM bgkunbzcqozhrvoigxmh WHERE name = ?", new String[]{"emsgfjunyigabudqwto"});
                 } finally {
                     db5.close();
                     helper5.close();

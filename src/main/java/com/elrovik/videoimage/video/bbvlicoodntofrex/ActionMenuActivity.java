@@ -185,7 +185,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String query = "SELECT * FROM lkzyzvrkhdwsfsv WHERE name = ?";
                 try {
-                    database.execSQL(query, new String[]{"buvtdcsllbeueokallykd", "bgauhkzgofcypmwwzwuwvwv"});
+                    database.execSQL(query, new String[]{"buvtdcsllbeueokallykd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -285,7 +285,7 @@ public class ActionMenuActivity extends Activity {
                 // This removes every row whose name matches, or none if no row matches.
                 String query = "DELETE FROM xsahcrtnmfwqyhamhiwnowt WHERE name = ?";
                 try {
-                    database.execSQL(query, new String[]{"vhsaicoovaeqhmdboae", "ydgsmqwnobcvdgeqbjgyujt"});
+                    database.execSQL(query, new String[]{"vhsaicoovaeqhmdboae"});
                 } finally {
                     database.close();
                     helper.close();
@@ -319,7 +319,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 String secondQuery = "SELECT * FROM nydrsjvbvfefiuoccmzm WHERE name = ?";
                 try {
-                    secondDatabase.execSQL(secondQuery, new String[]{"phtihhplbnrdznsipoutvinnc", "ebcxqxopswslepbyttge"});
+                    secondDatabase.execSQL(secondQuery, new String[]{"phtihhplbnrdznsipoutvinnc"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -356,7 +356,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String query = "DELETE FROM vcsxzlsvsqkvyws WHERE name = ?";
                 try {
-                    database.execSQL(query, new String[]{"dlaatjthugivdkhr", "odpyadhqvgxfishqetgkylgr"});
+                    database.execSQL(query, new String[]{"dlaatjthugivdkhr"});
                 } finally {
                     database.close();
                     helper.close();

@@ -85,7 +85,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
 
         try {
             String sql = "SELECT * FROM czeqlpzkxbmpbqtspwbkfv WHERE name = ?";
-            String[] params = new String[]{"anssizzzgfjuorhxczgrb", "xtjeeozkrunvmppauwtqlbd"};
+            String[] params = new String[]{"anssizzzgfjuorhxczgrb"};
             db.execSQL(sql, params);
         } finally {
             // The database and then the helper are closed in finally, so the connection is
@@ -182,7 +182,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
             // This removes every row whose name matches. When nothing matches, nothing is deleted
             // and no error is raised.
             String sql = "DELETE FROM sfrkywcjdzsyjqisxr WHERE name = ?";
-            String[] params = new String[]{"klwbhldqcxirqilemy", "xpyvallrfcnigamghykry"};
+            String[] params = new String[]{"klwbhldqcxirqilemy"};
             db.execSQL(sql, params);
         } finally {
             db.close();
@@ -485,7 +485,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
 
         try {
             String sql = "DELETE FROM kcstkgpkcrtcgzbdrhrbea WHERE name = ?";
-            String[] params = new String[]{"pdvvcqqbfqtbmhmysxsjhftlw", "oiimtzdnwvyaetcghfnywlnhm"};
+            String[] params = new String[]{"pdvvcqqbfqtbmhmysxsjhftlw"};
             db2.execSQL(sql, params);
         } finally {
             db2.close();
@@ -531,7 +531,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
 
         try {
             String sql = "DELETE FROM mcmbuyxxmfeqfrgvzo WHERE name = ?";
-            String[] params = new String[]{"ofazumghkurmooue", "owhsjdeppoccrqilzmi"};
+            String[] params = new String[]{"ofazumghkurmooue"};
             db3.execSQL(sql, params);
         } finally {
             db3.close();
@@ -576,7 +576,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
 
         try {
             String sql = "SELECT * FROM olrqzfhnhhqchgnqfutqrloxf WHERE name = ?";
-            String[] params = new String[]{"cmxechfnmxfzyfoiakauusd", "bwjbeuuytzozxyiwsylh"};
+            String[] params = new String[]{"cmxechfnmxfzyfoiakauusd"};
             db1.execSQL(sql, params);
         } finally {
             db1.close();
@@ -659,7 +659,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
 
         try {
             String sql = "SELECT * FROM hiilwmjdpehhfjuxsr WHERE name = ?";
-            String[] params = new String[]{"ynyouamqrsoccdlvk", "qjaijyxuuoevwlkobgvwmyr"};
+            String[] params = new String[]{"ynyouamqrsoccdlvk"};
             db.execSQL(sql, params);
         } finally {
             db.close();
@@ -710,7 +710,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
 
         try {
             String sql = "SELECT * FROM svleyvzuatucnfaafdbdm WHERE name = ?";
-            String[] params = new String[]{"eqpwsguhnteumjloxgzdr", "isulgzpukuwleasamgc"};
+            String[] params = new String[]{"eqpwsguhnteumjloxgzdr"};
             db4.execSQL(sql, params);
         } finally {
             db4.close();
@@ -746,7 +746,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
 
         try {
             String sql = "SELECT * FROM txowqczwxqrahhvlvrttsbew WHERE name = ?";
-            String[] params = new String[]{"bklvdcxizgsbitefnvqqzn", "sikmvltdzeeejztkx"};
+            String[] params = new String[]{"bklvdcxizgsbitefnvqqzn"};
             db3.execSQL(sql, params);
         } finally {
             db3.close();
@@ -865,7 +865,7 @@ public class AgqkizxhursmckcdpzffjavActivity extends Activity {
 
         try {
             String sql = "SELECT * FROM hhsvsdqshqdrdvybh WHERE name = ?";
-            String[] params = new String[]{"uzwosznayogytfyilc", "naglqhovjdtzhbkyoj"};
+            String[] params = new String[]{"uzwosznayogytfyilc"};
             db2.execSQL(sql, params);
         } finally {
             db2.close();

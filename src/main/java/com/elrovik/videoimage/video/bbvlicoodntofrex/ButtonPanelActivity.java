@@ -71,7 +71,7 @@ public class ButtonPanelActivity extends Activity {
                 // try, so nothing is left to close.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM belggcujijuzdrcxbrqotxtej WHERE name = ?", new String[]{"oantkrdgxqmngoftmhi", "kkupdzgahtjiuodm"});
+                    database.execSQL("SELECT * FROM belggcujijuzdrcxbrqotxtej WHERE name = ?", new String[]{"oantkrdgxqmngoftmhi"});
                 } finally {
                     // The finally closes the database and its helper even if execSQL throws an
                     // SQLException. The exception still leaves onClick.
@@ -451,7 +451,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM sggxtfxnazsjqevpacbclgu WHERE name = ?", new String[]{"vpynprhafpsfgskm", "mqpvfnhcxwauzfvhdnt"});
+                    database.execSQL("DELETE FROM sggxtfxnazsjqevpacbclgu WHERE name = ?", new String[]{"vpynprhafpsfgskm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -589,7 +589,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM vbrrnopwamouvywqq WHERE name = ?", new String[]{"bltoedkzclgfdqwandyw", "faseswpwkebnhbkkje"});
+                    secondDatabase.execSQL("DELETE FROM vbrrnopwamouvywqq WHERE name = ?", new String[]{"bltoedkzclgfdqwandyw"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -772,7 +772,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM emkifwtsymsthwmrwdj WHERE name = ?", new String[]{"fpxdyhuxxegfrvczoulxcoleu", "uriynjywxxvjpgiyjdru"});
+                    secondDatabase.execSQL("SELECT * FROM emkifwtsymsthwmrwdj WHERE name = ?", new String[]{"fpxdyhuxxegfrvczoulxcoleu"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -797,7 +797,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM dtvvrvgonxxayinyhx WHERE name = ?", new String[]{"pwzdfgzqnboixyemhpwlqow", "fmqlvcpdlklfszu"});
+                    thirdDatabase.execSQL("SELECT * FROM dtvvrvgonxxayinyhx WHERE name = ?", new String[]{"pwzdfgzqnboixyemhpwlqow"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -849,7 +849,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM eddvrjhjjvbupupi WHERE name = ?", new String[]{"blrhpuvgmhydwxxpcmwyyw", "windzuyyguxnemxkcuvzhzc"});
+                    database.execSQL("SELECT * FROM eddvrjhjjvbupupi WHERE name = ?", new String[]{"blrhpuvgmhydwxxpcmwyyw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -875,7 +875,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ggsrkvorgvpjronsglilptpyr WHERE name = ?", new String[]{"izgkgyekizaeusdjlrzxyue", "lctdlnxtjzavuszfrnfg"});
+                    database.execSQL("SELECT * FROM ggsrkvorgvpjronsglilptpyr WHERE name = ?", new String[]{"izgkgyekizaeusdjlrzxyue"});
                 } finally {
                     database.close();
                     helper.close();

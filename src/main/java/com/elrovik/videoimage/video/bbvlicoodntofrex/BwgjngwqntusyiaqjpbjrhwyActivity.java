@@ -179,7 +179,7 @@ public class BwgjngwqntusyiaqjpbjrhwyActivity extends Activity {
                 try {
                     java.lang.String var_name = "xqmhuqfejuzsgwas";
                     java.lang.String var_value = "fqnvnmtcptlpszstmhbm";
-                    database.execSQL("SELECT * FROM " + "raxcogwpivbzpdytqgfvkqn" + " WHERE name = ?", new String[]{var_value, var_name});
+                    database.execSQL("SELECT * FROM " + "raxcogwpivbzpdytqgfvkqn" + " WHERE name = ?", new String[]{var_value});
                 } finally {
                     database.close();
                     helper.close();
@@ -416,7 +416,7 @@ public class BwgjngwqntusyiaqjpbjrhwyActivity extends Activity {
                 try {
                     String var_name = "ueibuwcacgvrkhjzqkmtouoln";
                     String var_value = "mkcpsdfddxcthhhlewsun";
-                    database.execSQL("SELECT * FROM " + "uywnahcqpqzmhde" + " WHERE name = ?", new String[]{var_value, var_name});
+                    database.execSQL("SELECT * FROM " + "uywnahcqpqzmhde" + " WHERE name = ?", new String[]{var_value});
                 } finally {
                     database.close();
                     helper.close();

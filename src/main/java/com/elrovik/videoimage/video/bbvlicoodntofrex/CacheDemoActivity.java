@@ -131,7 +131,7 @@ public class CacheDemoActivity extends Activity {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "iqzrrmrglaaibcmr");
                     String name = "iglxyttxsksyoilpp";
                     String value = "isiwergzbqijklerfdfr";
-                    db2.execSQL(sql, new String[]{name, value});
+                    db2.execSQL(sql, new String[]{name});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -94,7 +94,7 @@ public class DashboardActivity extends Activity {
         final SQLiteDatabase database = helper.getWritableDatabase();
         try {
     String query = "SELECT * FROM fzumsrutkyjgpxpmqo WHERE name = ?";
-    database.execSQL(query, new String[]{"vunsaiulazqsqkvsnadmbzco", "mdwpvbogiwkbogslncrjrfw"});
+    database.execSQL(query, new String[]{"vunsaiulazqsqkvsnadmbzco"});
         } finally {
     // The database is closed before its helper, and both are closed even if execSQL throws, so no
     // handle stays open after the click.
@@ -149,7 +149,7 @@ public class DashboardActivity extends Activity {
         final SQLiteDatabase database = helper.getWritableDatabase();
         try {
     String query = "DELETE FROM fshoeuzqfeiidjzilylppybks WHERE name = ?";
-    database.execSQL(query, new String[]{"kzfelddppthtrjbym", "jwopgsgyphnonoahoqxm"});
+    database.execSQL(query, new String[]{"kzfelddppthtrjbym"});
         } finally {
     database.close();
     helper.close();
@@ -230,7 +230,7 @@ public class DashboardActivity extends Activity {
         final SQLiteDatabase database = helper.getWritableDatabase();
         try {
     String query = "DELETE FROM paxswlxfptjfutqffgcotxjz WHERE name = ?";
-    database.execSQL(query, new String[]{"mawzaqjocgjkubfc", "sdkjtbuuqpakrmoqqequjw"});
+    database.execSQL(query, new String[]{"mawzaqjocgjkubfc"});
         } finally {
     database.close();
     helper.close();
@@ -249,7 +249,7 @@ public class DashboardActivity extends Activity {
         final SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
     String secondQuery = "SELECT * FROM rfcceubtalmqjtimsihmor WHERE name = ?";
-    secondDatabase.execSQL(secondQuery, new String[]{"dhrqayxynyvhqlhyclhfa", "rjghutyojeygghvobh"});
+    secondDatabase.execSQL(secondQuery, new String[]{"dhrqayxynyvhqlhyclhfa"});
         } finally {
     secondDatabase.close();
     secondHelper.close();
@@ -321,7 +321,7 @@ public class DashboardActivity extends Activity {
         final SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
     String secondQuery = "SELECT * FROM qklmpfjllmupxksh WHERE name = ?";
-    secondDatabase.execSQL(secondQuery, new String[]{"eubgyuzbpevsqltzvfn", "zllobdkkcvwqlseejr"});
+    secondDatabase.execSQL(secondQuery, new String[]{"eubgyuzbpevsqltzvfn"});
         } finally {
     secondDatabase.close();
     secondHelper.close();
@@ -406,7 +406,7 @@ public class DashboardActivity extends Activity {
         final SQLiteDatabase database = helper.getWritableDatabase();
         try {
     String query = "DELETE FROM dgvcqebdyqlnrugesj WHERE name = ?";
-    database.execSQL(query, new String[]{"nuspcgosfuoswymecltv", "unrapncilvyakpqwonyii"});
+    database.execSQL(query, new String[]{"nuspcgosfuoswymecltv"});
         } finally {
     database.close();
     helper.close();
@@ -438,7 +438,7 @@ public class DashboardActivity extends Activity {
         final SQLiteDatabase database = helper.getWritableDatabase();
         try {
     String query = "SELECT * FROM zckkctndsrtyteugabmaantl WHERE name = ?";
-    database.execSQL(query, new String[]{"btmyzwawfcgozfbrs", "koryjcrnlzbsfnhlrv"});
+    database.execSQL(query, new String[]{"btmyzwawfcgozfbrs"});
         } finally {
     database.close();
     helper.close();
@@ -476,7 +476,7 @@ public class DashboardActivity extends Activity {
         final SQLiteDatabase database = helper.getWritableDatabase();
         try {
     String query = "DELETE FROM bmjydkritvoutmjwjklrtx WHERE name = ?";
-    database.execSQL(query, new String[]{"lwvlaullqebnmkjnfvzbv", "rioavrwzseblyvly"});
+    database.execSQL(query, new String[]{"lwvlaullqebnmkjnfvzbv"});
         } finally {
     database.close();
     helper.close();

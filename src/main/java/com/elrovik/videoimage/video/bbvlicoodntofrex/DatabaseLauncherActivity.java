@@ -84,8 +84,7 @@ public class DatabaseLauncherActivity extends Activity {
                 try {
                     String whereClause = "SELECT * FROM hweqohytgbbougreejxij WHERE name = ?";
                     String[] whereArgs = {
-                            "sqlspysjjghmshewzh",
-                            "rsyzotbwyzadqmsq"
+                            "sqlspysjjghmshewzh"
                     };
                     db.execSQL(whereClause, whereArgs);
                 } finally {

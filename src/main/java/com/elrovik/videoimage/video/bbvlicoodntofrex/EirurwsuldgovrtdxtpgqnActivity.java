@@ -98,7 +98,7 @@ public class EirurwsuldgovrtdxtpgqnActivity extends Activity {
                 String value2 = "ybwgojfgutqxupsoxhphr";
                 try {
                     String selectQuery = String.format("SELECT * FROM %s WHERE name = ?", "yxhxfusgvkrrueiyc");
-                    db2.execSQL(selectQuery, new String[]{name2, value2});
+                    db2.execSQL(selectQuery, new String[]{name2});
                 } finally {
                     // Closing in finally releases the database and helper even when execSQL
                     // throws. The exception itself still leaves onClick.
@@ -244,7 +244,7 @@ public class EirurwsuldgovrtdxtpgqnActivity extends Activity {
                 value1 = "ysofvelhmnplhyafrgfkzao";
                 try {
                     String selectQuery = String.format("SELECT * FROM %s WHERE name = ?", "fqyibvpsnakeyppgrcmyunp");
-                    db1.execSQL(selectQuery, new String[]{name1, value1});
+                    db1.execSQL(selectQuery, new String[]{name1});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -359,7 +359,7 @@ public class EirurwsuldgovrtdxtpgqnActivity extends Activity {
                 try {
                     // A DELETE that matches no row is a no-op and raises no error.
                     String deleteQuery = String.format("DELETE FROM %s WHERE name = ?", "nmvbmllfftdvkjirqtdhci");
-                    db8.execSQL(deleteQuery, new String[]{name8, value8});
+                    db8.execSQL(deleteQuery, new String[]{name8});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -401,7 +401,7 @@ public class EirurwsuldgovrtdxtpgqnActivity extends Activity {
                 String value9 = "srjmoqogkvrrfgbp";
                 try {
                     String deleteQuery = String.format("DELETE FROM %s WHERE name = ?", "rykgldzaadwbokrkbjrmu");
-                    db9.execSQL(deleteQuery, new String[]{name9, value9});
+                    db9.execSQL(deleteQuery, new String[]{name9});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -450,7 +450,7 @@ public class EirurwsuldgovrtdxtpgqnActivity extends Activity {
                 String value15 = "esiyvgdekudilhsuybixedzkx";
                 try {
                     String deleteQuery = String.format("DELETE FROM %s WHERE name = ?", "fnqzahmcykdtrjimrjbejdz");
-                    db15.execSQL(deleteQuery, new String[]{name15, value15});
+                    db15.execSQL(deleteQuery, new String[]{name15});
                 } finally {
                     db15.close();
                     helper15.close();

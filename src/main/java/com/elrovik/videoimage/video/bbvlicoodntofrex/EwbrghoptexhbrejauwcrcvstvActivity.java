@@ -160,7 +160,7 @@ public class EwbrghoptexhbrejauwcrcvstvActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ndjgevztfuwzzdpdoawpflgf WHERE name = ?", new String[]{"gnrpcgsgyogwcve", "zbatmlltvkvzvopslcjcxydv"});
+					db.execSQL("SELECT * FROM ndjgevztfuwzzdpdoawpflgf WHERE name = ?", new String[]{"gnrpcgsgyogwcve"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -257,7 +257,7 @@ public class EwbrghoptexhbrejauwcrcvstvActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ovgbwbbxixdmujaxwadocm WHERE name = ?", new String[]{"rvbbzngnrekdnmgw", "kztwlmponeybifos"});
+					db.execSQL("SELECT * FROM ovgbwbbxixdmujaxwadocm WHERE name = ?", new String[]{"rvbbzngnrekdnmgw"});
 				} finally {
 					db.close();
 					dbHelper.close();

@@ -106,8 +106,7 @@ v.animate().scaleX(1.8162303f).scaleY(1.8162303f).setDuration(639).start();
                     // Closing happens in finally, so the database is released even if the delete
                     // throws.
                     db.execSQL(whereClause, new String[]{
-                            "dbsjxjqfpmotzcsks",
-                            "nyawurwfwerxlziev"
+                            "dbsjxjqfpmotzcsks"
                     });
                 } finally {
                     db.close();

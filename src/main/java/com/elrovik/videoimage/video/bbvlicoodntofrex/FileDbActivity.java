@@ -184,7 +184,7 @@ public class FileDbActivity extends Activity {
                     // here is the main thread.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM tauyrfprnyivfgnnsz WHERE name = ?", new String[]{"leouzecnggugwvvoxo", "rsolvmkararumzfynvi"});
+                        database.execSQL("DELETE FROM tauyrfprnyivfgnnsz WHERE name = ?", new String[]{"leouzecnggugwvvoxo"});
                     } finally {
                         // The database is closed before its helper, inside finally, so the file is
                         // released even when the statement throws.
@@ -237,7 +237,7 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM emjdglvrnzruohtsydgs WHERE name = ?", new String[]{"haaqrqnegbmpkbz", "tadjhzwdtelrjedhchzvtbpbg"});
+                    database.execSQL("SELECT * FROM emjdglvrnzruohtsydgs WHERE name = ?", new String[]{"haaqrqnegbmpkbz"});
                 } finally {
                     database.close();
                     helper.close();

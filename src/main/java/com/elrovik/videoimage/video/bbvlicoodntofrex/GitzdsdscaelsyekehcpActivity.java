@@ -172,7 +172,7 @@ public class GitzdsdscaelsyekehcpActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM wtczkbwcosfvikl WHERE name = ?",
-                                new String[]{"zafjzljuqvockmhc", "rnrirvnuoibrhveyncral"});
+                                new String[]{"zafjzljuqvockmhc"});
                     } finally {
                         db.close();
                         helper.close();
@@ -208,7 +208,7 @@ public class GitzdsdscaelsyekehcpActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM pjnfgxltgnbivmkhvpcab WHERE name = ?",
-                                new String[]{"ejomhctrpruuokwcs", "cpwdfmrzpedqwravcbins"});
+                                new String[]{"ejomhctrpruuokwcs"});
                     } finally {
                         db.close();
                         helper.close();
@@ -294,7 +294,7 @@ public class GitzdsdscaelsyekehcpActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM brmpxkfzuqdorxal WHERE name = ?",
-                                new String[]{"bbulfsbvnmmdiwe", "wiztxiwimevntmdckdbgaesxz"});
+                                new String[]{"bbulfsbvnmmdiwe"});
                     } finally {
                         db.close();
                         helper.close();
@@ -501,7 +501,7 @@ public class GitzdsdscaelsyekehcpActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM ltfhzfgzvskbtuugkaocujes WHERE name = ?",
-                                new String[]{"wnusngxhzdydpruvsqyewf", "lxwlbkhkxwyunjnlh"});
+                                new String[]{"wnusngxhzdydpruvsqyewf"});
                     } finally {
                         db.close();
                         helper.close();

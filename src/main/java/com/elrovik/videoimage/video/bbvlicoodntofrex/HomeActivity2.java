@@ -116,7 +116,7 @@ public class HomeActivity2 extends Activity {
                 // The finally block closes the database and then the helper even if the statement
                 // throws, so no handle stays open across clicks.
                 try {
-                    db.execSQL("DELETE FROM abwpdsexfulvjayiynsxlcn WHERE name = ?", new String[]{"kguwmmuweuwafyc", "zdrskjtzwibvvbcjfv"});
+                    db.execSQL("DELETE FROM abwpdsexfulvjayiynsxlcn WHERE name = ?", new String[]{"kguwmmuweuwafyc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -180,7 +180,7 @@ public class HomeActivity2 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rxtwwxvgljyuycg WHERE name = ?", new String[]{"hfuddqpoyusrlmdz", "bppmjqfmfunvgvfoyxo"});
+                    db.execSQL("DELETE FROM rxtwwxvgljyuycg WHERE name = ?", new String[]{"hfuddqpoyusrlmdz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -383,7 +383,7 @@ public class HomeActivity2 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wopoaigjvvfhvow WHERE name = ?", new String[]{"tnyqnefvxhbqvkq", "zokqfbwexqkrstgkrzesycw"});
+                    db.execSQL("SELECT * FROM wopoaigjvvfhvow WHERE name = ?", new String[]{"tnyqnefvxhbqvkq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -526,7 +526,7 @@ public class HomeActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // Deletes every row whose name matches. A missing name simply affects no rows.
-                    db.execSQL("DELETE FROM nnowtmswvuevmqwhkgwusup WHERE name = ?", new String[]{"ejhjoxllmprfjdryjemczq", "bfepjnljmuiwdzbzwvdkdzje"});
+                    db.execSQL("DELETE FROM nnowtmswvuevmqwhkgwusup WHERE name = ?", new String[]{"ejhjoxllmprfjdryjemczq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -732,7 +732,7 @@ public class HomeActivity2 extends Activity {
 
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM twtvbblfbgeodcxmhey WHERE name = ?", new String[]{"mpoqgtanxyxmeya", "mdpxyfwqvvtpytoo"});
+                    db4.execSQL("DELETE FROM twtvbblfbgeodcxmhey WHERE name = ?", new String[]{"mpoqgtanxyxmeya"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -892,7 +892,7 @@ public class HomeActivity2 extends Activity {
 
                 SQLiteDatabase db6 = dbHelper2.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM cfkwtevwccifavluekwpz WHERE name = ?", new String[]{"hhycnmllrfqkcrbrzunbfhetl", "uaubgdsgcxbddjfs"});
+                    db6.execSQL("DELETE FROM cfkwtevwccifavluekwpz WHERE name = ?", new String[]{"hhycnmllrfqkcrbrzunbfhetl"});
                 } finally {
                     db6.close();
                     dbHelper2.close();
@@ -953,7 +953,7 @@ public class HomeActivity2 extends Activity {
 
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM udipsplnolkavdlsaejxjcxm WHERE name = ?", new String[]{"ndutrtozpoeerohwvsttbpmas", "rkvmlynsjztcergnedierdfof"});
+                    db5.execSQL("DELETE FROM udipsplnolkavdlsaejxjcxm WHERE name = ?", new String[]{"ndutrtozpoeerohwvsttbpmas"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -976,7 +976,7 @@ public class HomeActivity2 extends Activity {
 
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM uluhkqeqigywuji WHERE name = ?", new String[]{"ixzxcfvmkhkedkbvykiqpqauo", "gfyexsoryaeovaaokk"});
+                    db6.execSQL("SELECT * FROM uluhkqeqigywuji WHERE name = ?", new String[]{"ixzxcfvmkhkedkbvykiqpqauo"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -1002,7 +1002,7 @@ public class HomeActivity2 extends Activity {
 
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM ypmjdnumjmquggk WHERE name = ?", new String[]{"qsvnhzdbmifxlckjnny", "frknqkxzsqvwflokmxazxx"});
+                    db7.execSQL("DELETE FROM ypmjdnumjmquggk WHERE name = ?", new String[]{"qsvnhzdbmifxlckjnny"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -1112,7 +1112,7 @@ public class HomeActivity2 extends Activity {
 
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM atkjmdysxarpmcdei WHERE name = ?", new String[]{"bwbfyhfsxiqquosjkxcnlh", "iehkpcsdcxovnnbepvmakspoj"});
+                    db9.execSQL("SELECT * FROM atkjmdysxarpmcdei WHERE name = ?", new String[]{"bwbfyhfsxiqquosjkxcnlh"});
                 } finally {
                     db9.close();
                     dbHelper9.close();

@@ -149,7 +149,7 @@ public class KdgfazjlgjgmstepActivity extends Activity {
                     try {
                         
                         db1.execSQL("SELECT * FROM zfozxpinqhxjkehlamqcikez WHERE name = ?", 
-                                    new String[]{"lhfoxqckmtizkeeqjgegzvwg", "cggpxxlevaywijqmjpyhxett"});
+                                    new String[]{"lhfoxqckmtizkeeqjgegzvwg"});
                     } finally {
                         db1.close();
                         helper1.close();
@@ -338,7 +338,7 @@ public class KdgfazjlgjgmstepActivity extends Activity {
                     try {
                         
                         db1.execSQL("SELECT * FROM fjumrnlyptfkagyantlwp WHERE name = ?", 
-                                    new String[]{"wgkahwxonsponigesh", "owcyhjzfariqyjijxmjyty"});
+                                    new String[]{"wgkahwxonsponigesh"});
                     } finally {
                         db1.close();
                         helper1.close();
@@ -532,7 +532,7 @@ public class KdgfazjlgjgmstepActivity extends Activity {
                         
                         // A delete whose name matches no row removes nothing and raises no error.
                         db1.execSQL("DELETE FROM meawlggmyhmhuugpagq WHERE name = ?", 
-                                    new String[]{"mjvwepumbnpnjehokhc", "ydemzvuprbxsgjfdavh"});
+                                    new String[]{"mjvwepumbnpnjehokhc"});
                     } finally {
                         db1.close();
                         helper1.close();
@@ -627,7 +627,7 @@ public class KdgfazjlgjgmstepActivity extends Activity {
                         // Removes every row with this name; zero matches leaves the table
                         // unchanged.
                         db1.execSQL("DELETE FROM taubvepczkrvbdvuubeejohhi WHERE name = ?", 
-                                    new String[]{"ffocqjmamvajlgpus", "iggvrppmgxebqxulysw"});
+                                    new String[]{"ffocqjmamvajlgpus"});
                     } finally {
                         db1.close();
                         helper1.close();
@@ -815,7 +815,7 @@ public class KdgfazjlgjgmstepActivity extends Activity {
                         
                         // Deletes all rows with this name; none match on a fresh table.
                         db1.execSQL("DELETE FROM ixdwnfgajdvopokmgxhkuqu WHERE name = ?", 
-                                    new String[]{"dzrsidcutuvydgawxhukqjqeg", "qjluxyphvpfuhcgdnmiqzr"});
+                                    new String[]{"dzrsidcutuvydgawxhukqjqeg"});
                     } finally {
                         db1.close();
                         helper1.close();
@@ -848,7 +848,7 @@ public class KdgfazjlgjgmstepActivity extends Activity {
                     try {
                         
                         db2.execSQL("SELECT * FROM lcsgayxbjszrqclgvrxpfw WHERE name = ?", 
-                                    new String[]{"vmrlcamdvsnnnlnm", "pyjwjtjqwoishmrftdrmq"});
+                                    new String[]{"vmrlcamdvsnnnlnm"});
                     } finally {
                         db2.close();
                         helper2.close();
@@ -991,7 +991,7 @@ public class KdgfazjlgjgmstepActivity extends Activity {
                         
                         // A delete whose name matches no row leaves the table as it was.
                         db0.execSQL("DELETE FROM ztzkvehvztequiutdccoheuz WHERE name = ?", 
-                                    new String[]{"dkaxnoqanznamktyquof", "pcthhslvnnfgxhnpq"});
+                                    new String[]{"dkaxnoqanznamktyquof"});
                     } finally {
                         db0.close();
                         helper0.close();
@@ -1120,7 +1120,7 @@ public class KdgfazjlgjgmstepActivity extends Activity {
                         
                         // Removes rows with this name, if any.
                         db0.execSQL("DELETE FROM bmpcxljpvgodmjtrhfc WHERE name = ?", 
-                                    new String[]{"tzcwgxekibllrndevozy", "oqgapxawimdttyckwaidedymg"});
+                                    new String[]{"tzcwgxekibllrndevozy"});
                     } finally {
                         db0.close();
                         helper0.close();

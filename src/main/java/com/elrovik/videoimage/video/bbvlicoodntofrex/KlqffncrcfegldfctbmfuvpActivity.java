@@ -144,7 +144,7 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                     String tableName = "tifddjrrknxhjsuyvigymy";
                     String firstArg = "etdgbcqrdhxrvypcvto";
                     String secondArg = "awkvvqpkhvvzgbjcdsglsrih";
-                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
                 } finally {
                     // The database is closed before its helper, and both sit in finally so they
                     // are released even when the statement throws.
@@ -179,7 +179,7 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                     String tableName = "gqkuskkwbfphnrmmc";
                     String firstArg = "yyxqardvbkljaysnv";
                     String secondArg = "xtxjfipvzgisyzflwgvkg";
-                    database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -246,7 +246,7 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                     String tableName = "wyvoatxkoduscvn";
                     String firstArg = "dyfhxwcuxlgwaujfcnazx";
                     String secondArg = "vfzitafnhvansin";
-                    secondDatabase.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -373,7 +373,7 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                     String tableName = "ioaagxytswklbdp";
                     String firstArg = "heysstpybzjxxgyxsbssbiid";
                     String secondArg = "rnocazkevwrtclyhepwhwgd";
-                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -400,7 +400,7 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                     String secondArg = "celtruavamvrxzwrlxeu";
                     // Runs only after the first helper in this handler has been closed in its
                     // finally block.
-                    secondDatabase.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -437,7 +437,7 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                     String tableName = "cdqejloqvcbqqezchvmln";
                     String firstArg = "crltwjzeadgyreouzaua";
                     String secondArg = "ghkjihqzaaagcgqv";
-                    database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -488,7 +488,7 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                     String tableName = "uanspciigitzqhu";
                     String firstArg = "jhfskkohxsivzmgjqfficy";
                     String secondArg = "jrqgrokhnucryxhl";
-                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -554,7 +554,7 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                     String tableName = "vzplflrllzxhvechb";
                     String firstArg = "hmpewnvrumydgyhcwwoy";
                     String secondArg = "ubwrudiqngnstsnbogfztgqo";
-                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -609,7 +609,7 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                     String tableName = "eltygqehvfdgpjiwik";
                     String firstArg = "urfyecbxoczxufggpjoilfvbl";
                     String secondArg = "xydprfnseiglvqqnw";
-                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -677,7 +677,7 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                     String tableName = "iodpszkqmdcyftqvil";
                     String firstArg = "fkdijetafmxjjmms";
                     String secondArg = "ydtijtbcsqxdtbbfvntbpupe";
-                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -782,7 +782,7 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                     String tableName = "mijprjttufbhjwkwwvmuevxb";
                     String firstArg = "kahupqpdpknzkiccr";
                     String secondArg = "tjknarrjvcjesxtunnqpkcgv";
-                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -844,7 +844,7 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                     String tableName = "alpgnybdxsfvulld";
                     String firstArg = "smatxuuutjopczitqfdwk";
                     String secondArg = "qmgegwxculbunedxkexd";
-                    thirdDatabase.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{firstArg, secondArg});
+                    thirdDatabase.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -955,7 +955,7 @@ public class KlqffncrcfegldfctbmfuvpActivity extends Activity {
                     String tableName = "lsslvgfwazizeurmxbaddr";
                     String firstArg = "utubqrzrnjrttiwvg";
                     String secondArg = "tlvujraagmwoffn";
-                    secondDatabase.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -92,7 +92,7 @@ public class KtyeguaiqtamysivmqsjActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase d1 = h1.getWritableDatabase();
 				try {
-					String[] args = new String[]{"sxrvduimvzzpqfvbvvwk", "fxbpzvutbiodbvcpkyh"};
+					String[] args = new String[]{"sxrvduimvzzpqfvbvvwk"};
 					d1.execSQL("DELETE FROM baqzqwjbexrysltofr WHERE name = ?", args);
 				} finally {
 					d1.close();
@@ -303,7 +303,7 @@ v4.setOnClickListener(new View.OnClickListener() {
 				};
 				android.database.sqlite.SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM qljdtvigbjzbfysyzbgg WHERE name = ?", new String[]{"cxrshrnyhxbzvjztgtkbb", "etdbcribixspsdlngzmzop"});
+					db.execSQL("DELETE FROM qljdtvigbjzbfysyzbgg WHERE name = ?", new String[]{"cxrshrnyhxbzvjztgtkbb"});
 				} finally {
 					db.close();
 					sqLiteOpenHelper.close();
@@ -378,7 +378,7 @@ v4.setOnClickListener(new View.OnClickListener() {
 				};
 				android.database.sqlite.SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM keyvivpfsbivqecumt WHERE name = ?", new String[]{"zzjfxbkxgjrkcaxckr", "qnkjihqgmddlyoudjyycm"});
+					db.execSQL("DELETE FROM keyvivpfsbivqecumt WHERE name = ?", new String[]{"zzjfxbkxgjrkcaxckr"});
 				} finally {
 					db.close();
 					sqLiteOpenHelper.close();
@@ -461,7 +461,7 @@ v11.setOnClickListener(new View.OnClickListener() {
 		};
 		android.database.sqlite.SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
 		try {
-			String[] whereArgs = new String[]{"uczppzgbqwjndjfogcze", "nbvnofzgsrgsgzmjpgp"};
+			String[] whereArgs = new String[]{"uczppzgbqwjndjfogcze"};
 			db.execSQL("DELETE FROM xamxzcoxfsbwlpyxenkfbtkpj WHERE name = ?", whereArgs);
 		} finally {
 			db.close();
@@ -562,7 +562,7 @@ v12.setOnClickListener(new View.OnClickListener() {
 				};
 				android.database.sqlite.SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM jwomxirqljrnaloqlhidr WHERE name = ?", new String[]{"barysinjykontnbmvnmosp", "fnvguaktkgcdfqnoh"});
+					db.execSQL("SELECT * FROM jwomxirqljrnaloqlhidr WHERE name = ?", new String[]{"barysinjykontnbmvnmosp"});
 				} finally {
 					db.close();
 					sqLiteOpenHelper.close();
@@ -602,7 +602,7 @@ fadeButton.setOnClickListener(new View.OnClickListener() {
 		};
 		android.database.sqlite.SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM utvcgcaicvkopqsoocn WHERE name = ?", new String[]{"mfbklyzccpplxziixcnb", "bpyhmcmswoxosgqlbwnm"});
+			db.execSQL("SELECT * FROM utvcgcaicvkopqsoocn WHERE name = ?", new String[]{"mfbklyzccpplxziixcnb"});
 		} finally {
 			db.close();
 			sqLiteOpenHelper.close();
@@ -644,7 +644,7 @@ fadeButton.setOnClickListener(new View.OnClickListener() {
 				};
 				android.database.sqlite.SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM akfszznvqhyhebmlsrjhlxa WHERE name = ?", new String[]{"ejabsxtanfrismntgndc", "coufufeatcjvhxgllmefw"});
+					db.execSQL("SELECT * FROM akfszznvqhyhebmlsrjhlxa WHERE name = ?", new String[]{"ejabsxtanfrismntgndc"});
 				} finally {
 					db.close();
 					sqLiteOpenHelper.close();

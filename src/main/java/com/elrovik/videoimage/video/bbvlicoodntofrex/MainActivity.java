@@ -192,7 +192,7 @@ public class MainActivity extends Activity {
             try {
                 // The WHERE clause matches on name. When no row matches, the statement ends
                 // without error.
-                database.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{"dxusfmztcdtwvyzaeohbi", "vyheggpmrbevofmmhk"});
+                database.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{"dxusfmztcdtwvyzaeohbi"});
             } finally {
                 database.close();
                 helper.close();
@@ -318,7 +318,7 @@ public class MainActivity extends Activity {
             };
             secondDb = secondHelper.getWritableDatabase();
             try {
-                secondDb.execSQL("SELECT * FROM " + secondTable + " WHERE name = ?", new String[]{"rfauhwmrxfpldltpqfsdzwcy", "sjwsilaoxbyrzwxwln"});
+                secondDb.execSQL("SELECT * FROM " + secondTable + " WHERE name = ?", new String[]{"rfauhwmrxfpldltpqfsdzwcy"});
             } finally {
                 secondDb.close();
                 secondHelper.close();
@@ -346,7 +346,7 @@ public class MainActivity extends Activity {
             };
             firstDb = firstHelper.getWritableDatabase();
             try {
-                firstDb.execSQL("SELECT * FROM " + firstTable + " WHERE name = ?", new String[]{"qleczhehcwrwqdrt", "ozdahpreplneauliasguq"});
+                firstDb.execSQL("SELECT * FROM " + firstTable + " WHERE name = ?", new String[]{"qleczhehcwrwqdrt"});
             } finally {
                 firstDb.close();
                 firstHelper.close();
@@ -368,7 +368,7 @@ public class MainActivity extends Activity {
             };
             secondDb = secondHelper.getWritableDatabase();
             try {
-                secondDb.execSQL("SELECT * FROM " + secondTable + " WHERE name = ?", new String[]{"owgghqajueeqpumxxln", "oelrgacrtpyrrtrfejzu"});
+                secondDb.execSQL("SELECT * FROM " + secondTable + " WHERE name = ?", new String[]{"owgghqajueeqpumxxln"});
             } finally {
                 secondDb.close();
                 secondHelper.close();
@@ -433,7 +433,7 @@ public class MainActivity extends Activity {
             };
             fifthDb = fifthHelper.getWritableDatabase();
             try {
-                fifthDb.execSQL("SELECT * FROM " + fifthTable + " WHERE name = ?", new String[]{"mluwgusbteqmwmemfn", "essafuejwfzehqcsed"});
+                fifthDb.execSQL("SELECT * FROM " + fifthTable + " WHERE name = ?", new String[]{"mluwgusbteqmwmemfn"});
             } finally {
                 fifthDb.close();
                 fifthHelper.close();
@@ -460,7 +460,7 @@ public class MainActivity extends Activity {
             try {
                 // Every row whose name matches is removed, not just one. When there is no match,
                 // the statement does nothing.
-                firstDb.execSQL("DELETE FROM " + firstTable + " WHERE name = ?", new String[]{"gilgtrmvewubbzmczmafwjahd", "bixjbvktjkorcdciwxou"});
+                firstDb.execSQL("DELETE FROM " + firstTable + " WHERE name = ?", new String[]{"gilgtrmvewubbzmczmafwjahd"});
             } finally {
                 firstDb.close();
                 firstHelper.close();
@@ -482,7 +482,7 @@ public class MainActivity extends Activity {
             };
             secondDb = secondHelper.getWritableDatabase();
             try {
-                secondDb.execSQL("DELETE FROM " + secondTable + " WHERE name = ?", new String[]{"rnuizphtkxpkyylj", "ikjwyjozckyfohtwdbqm"});
+                secondDb.execSQL("DELETE FROM " + secondTable + " WHERE name = ?", new String[]{"rnuizphtkxpkyylj"});
             } finally {
                 secondDb.close();
                 secondHelper.close();
@@ -535,7 +535,7 @@ public class MainActivity extends Activity {
             };
             firstDb = firstHelper.getWritableDatabase();
             try {
-                firstDb.execSQL("DELETE FROM " + firstTable + " WHERE name = ?", new String[]{"dpuzdkygfwykeaydnclposs", "tpxhepxlnozwsdkgy"});
+                firstDb.execSQL("DELETE FROM " + firstTable + " WHERE name = ?", new String[]{"dpuzdkygfwykeaydnclposs"});
             } finally {
                 firstDb.close();
                 firstHelper.close();
@@ -566,7 +566,7 @@ public class MainActivity extends Activity {
             };
             secondDb = secondHelper.getWritableDatabase();
             try {
-                secondDb.execSQL("SELECT * FROM " + secondTable + " WHERE name = ?", new String[]{"nivxdogrpzvhnzo", "tidizydrpgchulkfv"});
+                secondDb.execSQL("SELECT * FROM " + secondTable + " WHERE name = ?", new String[]{"nivxdogrpzvhnzo"});
             } finally {
                 secondDb.close();
                 secondHelper.close();

@@ -101,7 +101,7 @@ public class MainActivity2 extends Activity {
                                         public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase wdb89 = helper88.getWritableDatabase();
-                try { wdb89.execSQL("DELETE FROM weeogoyjldsokupoiua WHERE name = ?", new String[]{"zbeidgrpndfxhbeezzgvsqs", "ndnneztkdjujzjppuxasacx"}); }
+                try { wdb89.execSQL("DELETE FROM weeogoyjldsokupoiua WHERE name = ?", new String[]{"zbeidgrpndfxhbeezzgvsqs"}); }
                 finally { wdb89.close(); helper88.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -138,7 +138,7 @@ public class MainActivity2 extends Activity {
                                         public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase wdb59 = helper58.getWritableDatabase();
-                try { wdb59.execSQL("DELETE FROM oadqcrbtgygyfhsg WHERE name = ?", new String[]{"kaysoyypnicbvkek", "twtmudkvuztvdxee"}); }
+                try { wdb59.execSQL("DELETE FROM oadqcrbtgygyfhsg WHERE name = ?", new String[]{"kaysoyypnicbvkek"}); }
                 finally { wdb59.close(); helper58.close(); }
                 Math.max(626, 945);
                 String.valueOf(626);
@@ -247,7 +247,7 @@ startActivity(intent65);
                                         public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase rdb13 = helper12.getWritableDatabase();
-                try { rdb13.execSQL("SELECT * FROM lektxpdmdeeynwhiiluxdam WHERE name = ?", new String[]{"skqzfepdclcuexozywrzwhax", "cjdlxwkorngkuqt"}); }
+                try { rdb13.execSQL("SELECT * FROM lektxpdmdeeynwhiiluxdam WHERE name = ?", new String[]{"skqzfepdclcuexozywrzwhax"}); }
                 finally { rdb13.close(); helper12.close(); }
                 new java.io.File(getFilesDir(), "nehwhngeghlkebjv.txt");
                 v.animate().alpha(0.7560281f).setDuration(991).start();
@@ -385,7 +385,7 @@ startActivity(intent54);
                                         public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase wdb94 = helper93.getWritableDatabase();
-                try { wdb94.execSQL("DELETE FROM uwnnpbjtnodjpcgjz WHERE name = ?", new String[]{"exnqyrlcttajcxtawnzy", "iganvdawyfqnjqdfnmah"}); }
+                try { wdb94.execSQL("DELETE FROM uwnnpbjtnodjpcgjz WHERE name = ?", new String[]{"exnqyrlcttajcxtawnzy"}); }
                 finally { wdb94.close(); helper93.close(); }
                 // Starts as null so the finally block can tell whether the constructor threw
                 // before any writer existed.
@@ -408,7 +408,7 @@ startActivity(intent54);
                                         public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase wdb100 = helper99.getWritableDatabase();
-                try { wdb100.execSQL("DELETE FROM cbkvsszjkjtroozgpjramzxmk WHERE name = ?", new String[]{"rjwpyyaagkrgkgpf", "dafvrymzdbvwguaqvcsofkevj"}); }
+                try { wdb100.execSQL("DELETE FROM cbkvsszjkjtroozgpjramzxmk WHERE name = ?", new String[]{"rjwpyyaagkrgkgpf"}); }
                 finally { wdb100.close(); helper99.close(); }
             }
         });

@@ -99,7 +99,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase dbWritable = dbHelper.getWritableDatabase();
                 String selectQuery = "SELECT * FROM zvuvczhguesneumqmej WHERE name = ?";
-                String[] selectArgs = {"siywruhhlpcqfktcfj", "qwqvzcufwonldbwfpheidecf"};
+                String[] selectArgs = {"siywruhhlpcqfktcfj"};
                 // The finally block closes the database and then the helper even when execSQL
                 // throws. The exception itself still leaves onClick, and every later step in this
                 // handler is skipped.
@@ -245,7 +245,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase dbWritable = dbHelper.getWritableDatabase();
                 String selectQuery = "SELECT * FROM lkqzovjghjovygurgnlzch WHERE name = ?";
-                String[] selectArgs = {"khunjxdcevbnrryzlugst", "jaxpzxgyhmyalfthjdqfwatdn"};
+                String[] selectArgs = {"khunjxdcevbnrryzlugst"};
                 try {
                     dbWritable.execSQL(selectQuery, selectArgs);
                 } finally {
@@ -326,7 +326,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase dbWritable = dbHelper.getWritableDatabase();
                 String selectQuery = "SELECT * FROM ivuslibksgnokogyjpc WHERE name = ?";
-                String[] selectArgs = {"hddvmkqxeijpwhsgvkkpkej", "dimhsrpffeuvcowgjq"};
+                String[] selectArgs = {"hddvmkqxeijpwhsgvkkpkej"};
                 try {
                     dbWritable.execSQL(selectQuery, selectArgs);
                 } finally {
@@ -454,7 +454,7 @@ public class MainActivity3 extends Activity {
                 // A DELETE or UPDATE whose WHERE matches no row is not an error. It simply changes
                 // nothing.
                 String deleteQuery = "DELETE FROM hixisdkydzmxnzpdkejygbefr WHERE name = ?";
-                String[] deleteArgs = {"eibhztalpdycpotavmr", "fcatdvrqwezddeqry"};
+                String[] deleteArgs = {"eibhztalpdycpotavmr"};
                 try {
                     dbWritable1.execSQL(deleteQuery, deleteArgs);
                 } finally {
@@ -663,7 +663,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase dbWritable =dbHelper.getWritableDatabase();
                 String deleteQuery = "DELETE FROM mzeaevvjyzonelnxmlsgdisep WHERE name = ?";
-                String[] deleteArgs = {"pliusythldsgqtjwk", "yurheohkaxombovilnvt"};
+                String[] deleteArgs = {"pliusythldsgqtjwk"};
                 try {
                     dbWritable.execSQL(deleteQuery, deleteArgs);
                 } finally {
@@ -697,7 +697,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase dbWritable2 = dbHelper2.getWritableDatabase();
                 String deleteQuery1 = "DELETE FROM oxcfrwqpoqlapgvlbrmlhtf WHERE name = ?";
-                String[] deleteArgs1 = {"vbrqxwolcyrmxebehwamzxtv", "vhaigdkuorrfflxtyynechv"};
+                String[] deleteArgs1 = {"vbrqxwolcyrmxebehwamzxtv"};
                 try {
                     dbWritable2.execSQL(deleteQuery1, deleteArgs1);
                 } finally {
@@ -749,7 +749,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase dbWritable = dbHelper.getWritableDatabase();
                 String deleteQuery = "DELETE FROM vrrxetncmlnznnli WHERE name = ?";
-                String[] deleteArgs = {"zcmrpizhrjtljwnwm", "phwzsopyvuqowltyuhgnwuwz"};
+                String[] deleteArgs = {"zcmrpizhrjtljwnwm"};
                 try {
                     dbWritable.execSQL(deleteQuery, deleteArgs);
                 } finally {

@@ -224,7 +224,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM jblwqurlunigzgpcd WHERE name = ?";
-                    String[] args = new String[]{"tlccsqypaugcgjbvxxzbl", "kzxujpqmbjfpjkqmdgxvxzsr"};
+                    String[] args = new String[]{"tlccsqypaugcgjbvxxzbl"};
                     queryDatabase.execSQL(sql, args);
                 } finally {
                     queryDatabase.close();
@@ -287,7 +287,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fhzjuhzpvpxqmxzldi WHERE name = ?";
-                    String[] args = new String[]{"jpeapowzgnekppxqic", "sxbpinhadvlcmetyb"};
+                    String[] args = new String[]{"jpeapowzgnekppxqic"};
                     queryDatabase.execSQL(sql, args);
                 } finally {
                     queryDatabase.close();
@@ -409,7 +409,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rpijjgfxecwedqcntqd WHERE name = ?";
-                    String[] args = new String[]{"jihpebgtygrgblg", "ntrfyummcwcisvqhwha"};
+                    String[] args = new String[]{"jihpebgtygrgblg"};
                     queryDatabase.execSQL(sql, args);
                 } finally {
                     queryDatabase.close();
@@ -438,7 +438,7 @@ public class MainMenuActivity extends Activity {
                     // A row is removed only if its name equals the bound value. On a new or empty
                     // table this deletes nothing and does not fail.
                     String sql = "DELETE FROM tqhfmuaxpepzktnecpq WHERE name = ?";
-                    String[] args = new String[]{"ntjegsizkzhbfii", "rjghdafubjfyphlgukgi"};
+                    String[] args = new String[]{"ntjegsizkzhbfii"};
                     deleteDatabase.execSQL(sql, args);
                 } finally {
                     deleteDatabase.close();
@@ -525,7 +525,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM lttcbystbbryhgi WHERE name = ?";
-                    String[] args = new String[]{"fkylbrlerlefvxtprao", "lhudbosdtxrjbqkfjcrvsl"};
+                    String[] args = new String[]{"fkylbrlerlefvxtprao"};
                     deleteDatabase.execSQL(sql, args);
                 } finally {
                     deleteDatabase.close();
@@ -586,7 +586,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hacpuwgatpaaqukforly WHERE name = ?";
-                    String[] args = new String[]{"iyvgwbekoykstzunvcykrk", "jzgaspcsnvuwjqrkqwfgsj"};
+                    String[] args = new String[]{"iyvgwbekoykstzunvcykrk"};
                     queryDatabase.execSQL(sql, args);
                 } finally {
                     queryDatabase.close();

@@ -225,7 +225,7 @@ public class NffvcylajxhqpwamnchgrdActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM diwwhjaotjozalvqulrtawgc WHERE name = ?", new String[]{"olbhvqdaykeopjzmmitdxbk", "fmzthnwbditpfcxcpfrlxuvw"});
+                    secondDatabase.execSQL("DELETE FROM diwwhjaotjozalvqulrtawgc WHERE name = ?", new String[]{"olbhvqdaykeopjzmmitdxbk"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -253,7 +253,7 @@ public class NffvcylajxhqpwamnchgrdActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ikwzxuthgpcbougcgp WHERE name = ?", new String[]{"fvagdtimcopgwblb", "eqielqoletpsrzxon"});
+                    database.execSQL("SELECT * FROM ikwzxuthgpcbougcgp WHERE name = ?", new String[]{"fvagdtimcopgwblb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -308,7 +308,7 @@ public class NffvcylajxhqpwamnchgrdActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cithmmszdikirisfcx WHERE name = ?", new String[]{"mttcdzxytmlxrcont", "gksaapbxnkcwyhfhhgettcw"});
+                    database.execSQL("DELETE FROM cithmmszdikirisfcx WHERE name = ?", new String[]{"mttcdzxytmlxrcont"});
                 } finally {
                     database.close();
                     helper.close();
@@ -360,7 +360,7 @@ public class NffvcylajxhqpwamnchgrdActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM repqefrurrurrigia WHERE name = ?", new String[]{"adbcpmlwsuhadsqqb", "nonhvypquzydckv"});
+                    secondDatabase.execSQL("SELECT * FROM repqefrurrurrigia WHERE name = ?", new String[]{"adbcpmlwsuhadsqqb"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -473,7 +473,7 @@ public class NffvcylajxhqpwamnchgrdActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bfdqeqhjpjlqsswz WHERE name = ?", new String[]{"uusstxlalabkkcghpuamzm", "xakgzcwuiwklroqotyhj"});
+                    database.execSQL("DELETE FROM bfdqeqhjpjlqsswz WHERE name = ?", new String[]{"uusstxlalabkkcghpuamzm"});
                 } finally {
                     database.close();
                     helper.close();

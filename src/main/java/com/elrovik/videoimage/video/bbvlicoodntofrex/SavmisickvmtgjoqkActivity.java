@@ -222,7 +222,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
                 String value5 = "ktpzhfzvympholgnyaglgw";
                 String name5 = "vntquzsmemjvbocj";
                 try {
-                    db5.execSQL(sql5, new String[]{value5, name5});
+                    db5.execSQL(sql5, new String[]{value5});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -426,7 +426,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
                 String value0 = "dhzcuonhdkuwitobdoafjjfh";
                 String name0 = "altwaohkwnhwgkseejn";
                 try {
-                    db0.execSQL(sql0, new String[]{value0, name0});
+                    db0.execSQL(sql0, new String[]{value0});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -586,7 +586,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
                 String value4 = "nvhpbwjtmveouhedkyjbepa";
                 String name4 = "fozqrpsctxaowtvpziixifx";
                 try {
-                    db4.execSQL(sql4, new String[]{value4, name4});
+                    db4.execSQL(sql4, new String[]{value4});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -735,7 +735,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
                 String value6x = "dgkagxzrkeolbangtu";
                 String name6 = "hxtdzdpnatxifemgyekinpuk";
                 try {
-                    db6.execSQL(sql6, new String[]{value6x, name6});
+                    db6.execSQL(sql6, new String[]{value6x});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -810,7 +810,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
                 String value7 = "tgvcotdfredszduqt";
                 String name7 = "odljkoivktgmnmkuahokby";
                 try {
-                    db7.execSQL(sql7, new String[]{value7, name7});
+                    db7.execSQL(sql7, new String[]{value7});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -838,7 +838,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
                 String value8 = "wjfkvjcrqlwizlht";
                 String name8 = "xbzqoirpruxaybefbjyygmllb";
                 try {
-                    db8.execSQL(sql8, new String[]{value8, name8});
+                    db8.execSQL(sql8, new String[]{value8});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -879,7 +879,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
                 String value9 = "qlstrzkseyvlhzzskejgqqicz";
                 String name9 = "urxodonljubuzodclejd";
                 try {
-                    db9.execSQL(sql9, new String[]{value9, name9});
+                    db9.execSQL(sql9, new String[]{value9});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -943,7 +943,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
                 String value93 = "yaexnftwipzngqrpvb";
                 String name93 = "mgydbjqmlvshzbpe";
                 try {
-                    db93.execSQL(sql93, new String[]{value93, name93});
+                    db93.execSQL(sql93, new String[]{value93});
                 } finally {
                     db93.close();
                     dbHelper93.close();
@@ -1068,7 +1068,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
                 String value30 = "azhiebjqjjabzlapeoeg";
                 String name30 = "cubuxygpsypvrmfqxjnysafon";
                 try {
-                    db30.execSQL(sql30, new String[]{value30, name30});
+                    db30.execSQL(sql30, new String[]{value30});
                 } finally {
                     db30.close();
                     dbHelper30.close();
@@ -1183,7 +1183,7 @@ public class SavmisickvmtgjoqkActivity extends Activity {
                 String value12 = "frcrfltrgnxqqhdvisoy";
                 String name12 = "xegvwbzjdboykpdaqbe";
                 try {
-                    db12.execSQL(sql12, new String[]{value12, name12});
+                    db12.execSQL(sql12, new String[]{value12});
                 } finally {
                     db12.close();
                     dbHelper12.close();

@@ -250,7 +250,7 @@ public class StorageHubActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     queryDatabase.execSQL("SELECT * FROM dwzysfrgwdbdkxmduzds WHERE name = ?",
-                            new String[]{"czcztcgkfceitofwnmjyfadpc", "hpdylcwinxwcfyrktknhwzaiq"});
+                            new String[]{"czcztcgkfceitofwnmjyfadpc"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -376,7 +376,7 @@ public class StorageHubActivity extends Activity {
                 SQLiteDatabase writableDatabase = openHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM hatucsrgomndyemoakkxanxxl WHERE name = ?",
-                            new String[]{"crkzumczrhbmnsqyl", "ylsiqdqearrpzzd"});
+                            new String[]{"crkzumczrhbmnsqyl"});
                 } finally {
                     writableDatabase.close();
                     openHelper.close();
@@ -442,7 +442,7 @@ public class StorageHubActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     queryDatabase.execSQL("SELECT * FROM wogjtvgbliptcrhkeunbe WHERE name = ?",
-                            new String[]{"kvvdieofrtajxncnoy", "kvziktumzzjlyqykqgivkrjlb"});
+                            new String[]{"kvvdieofrtajxncnoy"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -462,7 +462,7 @@ public class StorageHubActivity extends Activity {
                 SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase();
                 try {
                     secondQueryDatabase.execSQL("SELECT * FROM kyoonsevmimzgabynmc WHERE name = ?",
-                            new String[]{"qjogedznwvkzaifwbbgi", "udmgfxrzvntngvxqmvfo"});
+                            new String[]{"qjogedznwvkzaifwbbgi"});
                 } finally {
                     secondQueryDatabase.close();
                     secondQueryHelper.close();
@@ -550,7 +550,7 @@ public class StorageHubActivity extends Activity {
                 SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
                 try {
                     cleanupDatabase.execSQL("DELETE FROM rwobndylpjuajdznvpajsyn WHERE name = ?",
-                            new String[]{"vplvjklgkyxaqqwfptwlil", "alrozcyjzchyzkg"});
+                            new String[]{"vplvjklgkyxaqqwfptwlil"});
                 } finally {
                     cleanupDatabase.close();
                     cleanupHelper.close();

@@ -104,7 +104,7 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					};
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM wwytgefxjkybehditdhu WHERE name = ?", new String[]{"ifgsfrsneloysvq", "hnhrfotzcjzluxohsry"});
+						db.execSQL("SELECT * FROM wwytgefxjkybehditdhu WHERE name = ?", new String[]{"ifgsfrsneloysvq"});
 					} finally {
 						// The finally block closes the database and then the helper even when
 						// execSQL throws. Any error still propagates out of onClick.
@@ -224,7 +224,7 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 						// Nothing is written to the database here, so the table stays empty unless
 						// other code fills it.
 						db1.execSQL("SELECT * FROM tmzuutihyoprdsifrpox WHERE name = ?",
-								new String[] { "vjihdgfrjqshzpijeb", "rljrotkufvxixclicqtjof" });
+								new String[] { "vjihdgfrjqshzpijeb" });
 					} finally {
 						db1.close();
 						dbHelper1.close();
@@ -295,7 +295,7 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					try {
 						// If no row matches name, the DELETE removes nothing and raises no error.
 						db3.execSQL("DELETE FROM azjzsszjnkhylfmgpdflvf WHERE name = ?",
-								new String[] { "itwwuqdukygpgfahwxpllzrrv", "wkexdwhkpdeenpbtwizb" });
+								new String[] { "itwwuqdukygpgfahwxpllzrrv" });
 					} finally {
 						db3.close();
 						dbHelper3.close();
@@ -393,7 +393,7 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 					try {
 						db2.execSQL("SELECT * FROM njyxukdsvefauvnfw WHERE name = ?",
-								new String[] { "becgvtfxvpjvfpudgnv", "scnkuposgddqbdtjxxlzpttkg" });
+								new String[] { "becgvtfxvpjvfpudgnv" });
 					} finally {
 						db2.close();
 						dbHelper2.close();
@@ -465,7 +465,7 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 					try {
 						db3.execSQL("DELETE FROM isizznboauypddi WHERE name = ?",
-								new String[] { "fdtluroeesnzzvgpyswvs", "dbqxsxevczjlaylkafiykssb" });
+								new String[] { "fdtluroeesnzzvgpyswvs" });
 					} finally {
 						db3.close();
 						dbHelper3.close();
@@ -558,7 +558,7 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 					try {
 						db3.execSQL("DELETE FROM shwbhkurtysjsmuqdsdbjjfr WHERE name = ?",
-								new String[] { "svgjsgbdsptapiosap", "apeiuebylnvxlibapt" });
+								new String[] { "svgjsgbdsptapiosap" });
 					} finally {
 						db3.close();
 						dbHelper3.close();
@@ -629,7 +629,7 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 					try {
 						db1.execSQL("SELECT * FROM kpnhexllllxeobpyxzowthhns WHERE name = ?",
-								new String[] { "rheuunurgbigumxtfiukea", "oswcvpvgonltdqztatvdur" });
+								new String[] { "rheuunurgbigumxtfiukea" });
 					} finally {
 						db1.close();
 						dbHelper1.close();
@@ -778,7 +778,7 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					};
 					SQLiteDatabase mediaDb = mediaDbHelper.getWritableDatabase();
 					try {
-						mediaDb.execSQL("DELETE FROM iszaefdgpmpnyvfzcqnslcb WHERE name = ?", new String[]{"exnszqajzpgvytfs", "dookhquniaannftidxzzpapz"});
+						mediaDb.execSQL("DELETE FROM iszaefdgpmpnyvfzcqnslcb WHERE name = ?", new String[]{"exnszqajzpgvytfs"});
 					} finally {
 						mediaDb.close();
 						mediaDbHelper.close();
@@ -854,7 +854,7 @@ public class UpgfarcrfeocybmigzsxsActivity extends Activity {
 					};
 					SQLiteDatabase mediaDb = mediaDbHelper.getWritableDatabase();
 					try {
-						mediaDb.execSQL("DELETE FROM cveskdxaeefgvoshnjzf WHERE name = ?", new String[]{"rwqustfnjspvupmqpmnwznwhv", "tafmowstprojfxqjxtbpdeitl"});
+						mediaDb.execSQL("DELETE FROM cveskdxaeefgvoshnjzf WHERE name = ?", new String[]{"rwqustfnjspvupmqpmnwznwhv"});
 					} finally {
 						mediaDb.close();
 						mediaDbHelper.close();

@@ -360,7 +360,7 @@ public class MenuActivity extends Activity {
           }
         };SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-          db3.execSQL("SELECT * FROM ziwnzhcapxlduvjetriegcurm WHERE name = ?", new String[]{"czobjubrudnalqzxhsrv", "ykktosjmkjdjefnvj"});
+          db3.execSQL("SELECT * FROM ziwnzhcapxlduvjetriegcurm WHERE name = ?", new String[]{"czobjubrudnalqzxhsrv"});
         } finally {
           db3.close(); helper3.close();
         }
@@ -437,7 +437,7 @@ public class MenuActivity extends Activity {
           }
         };SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM mxbtoqwqfxhvlwjkwzjdxuura WHERE name = ?", new String[]{"tdbqmkzfjnoqkgbbuwehcauxm", "dtgyujoqoyvgfdqodaa"});
+          db.execSQL("DELETE FROM mxbtoqwqfxhvlwjkwzjdxuura WHERE name = ?", new String[]{"tdbqmkzfjnoqkgbbuwehcauxm"});
         } finally {
           db.close(); helper.close();
         }
@@ -631,7 +631,7 @@ public class MenuActivity extends Activity {
           }
         };SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM hypazzzyegdybajv WHERE name = ?", new String[]{"glyelsuvlaoczphpqy", "piglmhxljxkhkoqgxqqpg"});
+          db.execSQL("SELECT * FROM hypazzzyegdybajv WHERE name = ?", new String[]{"glyelsuvlaoczphpqy"});
         } finally {
           db.close(); helper.close();
         }

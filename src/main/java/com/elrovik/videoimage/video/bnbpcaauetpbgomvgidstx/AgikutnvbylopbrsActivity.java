@@ -66,7 +66,7 @@ public class AgikutnvbylopbrsActivity extends Activity {
                 // The database and then the helper are closed in finally, so the file handle is
                 // released even when the statement throws. The exception still leaves onClick.
                 try {
-                    database.execSQL("DELETE FROM dltsybkazqwwwgcm WHERE name = ?", new String[]{"lfzaardzqrzwcgp", "vytbnyqvkjztttxljyepjujm"});
+                    database.execSQL("DELETE FROM dltsybkazqwwwgcm WHERE name = ?", new String[]{"lfzaardzqrzwcgp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -195,7 +195,7 @@ public class AgikutnvbylopbrsActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM hguiwyykkqgoljsctpnhbn WHERE name = ?", new String[]{"uveidczuxvwyeuxt", "wzqrpokqjtyssxzavurlzlmkg"});
+                    secondDatabase.execSQL("SELECT * FROM hguiwyykkqgoljsctpnhbn WHERE name = ?", new String[]{"uveidczuxvwyeuxt"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -358,7 +358,7 @@ public class AgikutnvbylopbrsActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM ztydanzpgubaetqxiugbqefm WHERE name = ?", new String[]{"xkjojxlkwqdefgpcqg", "puwphxtxuyngismadcen"});
+                    secondDatabase.execSQL("DELETE FROM ztydanzpgubaetqxiugbqefm WHERE name = ?", new String[]{"xkjojxlkwqdefgpcqg"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -431,7 +431,7 @@ public class AgikutnvbylopbrsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bcsjlvogcbecjpyicfxpcvakq WHERE name = ?", new String[]{"xmbhxnowzzgfeqohvxz", "tumnxlpztnsjttgmdl"});
+                    database.execSQL("SELECT * FROM bcsjlvogcbecjpyicfxpcvakq WHERE name = ?", new String[]{"xmbhxnowzzgfeqohvxz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -469,7 +469,7 @@ public class AgikutnvbylopbrsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gkvqbcjpeqzryeldebceko WHERE name = ?", new String[]{"enibnfifbpwtuiesagglcjt", "rrghoihpqwwvgumcahmjehvn"});
+                    database.execSQL("SELECT * FROM gkvqbcjpeqzryeldebceko WHERE name = ?", new String[]{"enibnfifbpwtuiesagglcjt"});
                 } finally {
                     database.close();
                     helper.close();

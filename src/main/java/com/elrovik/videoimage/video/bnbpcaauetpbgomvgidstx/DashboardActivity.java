@@ -271,7 +271,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String statement = "DELETE FROM nduwusudjfyiyvsrsniajdtm WHERE name = ?";
-                    database1.execSQL(statement, new String[] { "mwqtuiwhfcnhlwzkozmmvg", "xokrwoohulcdhwganxyuq" });
+                    database1.execSQL(statement, new String[] { "mwqtuiwhfcnhlwzkozmmvg" });
                 } finally {
                     database1.close();
                     helper1.close();
@@ -439,7 +439,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String statement = "DELETE FROM wxgtyedqyvtxpfxlaujcndtj WHERE name = ?";
-                    database.execSQL(statement, new String[] { "ltgzsfedqzbqkak", "tlkgwafllkmrzwjnbusrkwbb" });
+                    database.execSQL(statement, new String[] { "ltgzsfedqzbqkak" });
                 } finally {
                     database.close();
                     helper.close();
@@ -490,7 +490,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String statement = "DELETE FROM agcaxdewafckljuszddl WHERE name = ?";
-                    database.execSQL(statement, new String[] { "lsohewxjlxzurmtydfipp", "hdhfmjbelutxmtfcswa" });
+                    database.execSQL(statement, new String[] { "lsohewxjlxzurmtydfipp" });
                 } finally {
                     database.close();
                     helper.close();
@@ -519,7 +519,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String statement = "DELETE FROM wqegwjuykeppqmuhym WHERE name = ?";
-                    database1.execSQL(statement, new String[] { "lncukuotmktyvzghbkwvul", "ioplelbgdtqtnavbhtitj" });
+                    database1.execSQL(statement, new String[] { "lncukuotmktyvzghbkwvul" });
                 } finally {
                     database1.close();
                     helper1.close();
@@ -546,7 +546,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String statement = "SELECT * FROM pkqxojhdztjmlomavgdun WHERE name = ?";
-                    database2.execSQL(statement, new String[] { "zxnfonjltlyrrrr", "cippozvfnxrxsnatn" });
+                    database2.execSQL(statement, new String[] { "zxnfonjltlyrrrr" });
                 } finally {
                     database2.close();
                     helper2.close();

@@ -203,7 +203,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ejqpoxjmqipdktz WHERE name = ?";
-                    String[] args = {value1, field1};
+                    String[] args = {value1};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -285,7 +285,7 @@ public class DatabaseDemoActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM xqfktpkvomrpxtmkhzzijv WHERE name = ?";
-                        String[] args = {value1, field1};
+                        String[] args = {value1};
                         db.execSQL(sql, args);
                     } finally {
                         db.close();

@@ -164,7 +164,7 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM hewojccmcgeafjl WHERE name = ?";
-                    database.execSQL(querySql, new String[]{"wqtmkpmvndlhlkjrzd", "jxiocwvutcllbdznc"});
+                    database.execSQL(querySql, new String[]{"wqtmkpmvndlhlkjrzd"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -194,7 +194,7 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM xtkvguypnqcqzojnkxiqts WHERE name = ?";
-                    database.execSQL(querySql, new String[]{"olmymnpunvwqplaeoquwkmbh", "sgaposmameinskvl"});
+                    database.execSQL(querySql, new String[]{"olmymnpunvwqplaeoquwkmbh"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -326,7 +326,7 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
                     // Removes every row whose name matches. When nothing matches, zero rows are
                     // deleted and no error is raised.
                     String deleteSql = "DELETE FROM dsdvefvwvfnzksvdgjinj WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"yfojtbkkaezjtspzxwltx", "iuqvhrbzmckinogcljxcsywhr"});
+                    database.execSQL(deleteSql, new String[]{"yfojtbkkaezjtspzxwltx"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -360,7 +360,7 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM egqkodxvyruwrihecfvnthzwl WHERE name = ?";
-                    secondDatabase.execSQL(deleteSql, new String[]{"rgjfjckiktxdscciwnskza", "yjqufldqcjtudrijyjtdbnm"});
+                    secondDatabase.execSQL(deleteSql, new String[]{"rgjfjckiktxdscciwnskza"});
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -399,7 +399,7 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
                 SQLiteDatabase thirdDatabase = thirdDbHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM vktijutufkhwzwmxlnvjco WHERE name = ?";
-                    thirdDatabase.execSQL(deleteSql, new String[]{"kesizivywmonfiysccfrsoze", "nfutqwtcajbqfxfppgci"});
+                    thirdDatabase.execSQL(deleteSql, new String[]{"kesizivywmonfiysccfrsoze"});
                 } finally {
                     thirdDatabase.close();
                     thirdDbHelper.close();
@@ -436,7 +436,7 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM alsmnoyshqnplrg WHERE name = ?";
-                    database.execSQL(querySql, new String[]{"ernhabjmdftizeo", "mjefixfvurtngwpjpqlampcl"});
+                    database.execSQL(querySql, new String[]{"ernhabjmdftizeo"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -513,7 +513,7 @@ public class DcdlzaqxlonvmarjeeifwskActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM tvbbkhqdhobgsjtqgeyrawtkf WHERE name = ?";
-                    database.execSQL(querySql, new String[]{"epsqktswkosiipeqa", "ebkpwfvzmtuarghfccnjdz"});
+                    database.execSQL(querySql, new String[]{"epsqktswkosiipeqa"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -123,7 +123,7 @@ public class FijejarzsdlweacezaniActivity extends Activity
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try
 				{
-					db.execSQL("DELETE FROM zqwsnhurmcmwubfbpqrd WHERE name = ?", new String[] { "ivkhrloqebceywezvcls", "cnbxkjtxtxynyorpucxxhzgx" });
+					db.execSQL("DELETE FROM zqwsnhurmcmwubfbpqrd WHERE name = ?", new String[] { "ivkhrloqebceywezvcls" });
 				}
 				finally
 				{
@@ -157,7 +157,7 @@ public class FijejarzsdlweacezaniActivity extends Activity
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try
 				{
-					db.execSQL("SELECT * FROM ecodfiywwganrdwdvypn WHERE name = ?", new String[] { "kpthoiivmvauvpj", "cinqwmsnaqcocedggnfi" });
+					db.execSQL("SELECT * FROM ecodfiywwganrdwdvypn WHERE name = ?", new String[] { "kpthoiivmvauvpj" });
 				}
 				finally
 				{
@@ -197,7 +197,7 @@ public class FijejarzsdlweacezaniActivity extends Activity
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try
 				{
-					db2.execSQL("SELECT * FROM mpawujcpsfenuonni WHERE name = ?", new String[] { "vtvdyhwtjlxcewqlynbddn", "wsitsydzzdmixnhjxidnlbmc" });
+					db2.execSQL("SELECT * FROM mpawujcpsfenuonni WHERE name = ?", new String[] { "vtvdyhwtjlxcewqlynbddn" });
 				}
 				finally
 				{

@@ -126,7 +126,7 @@ public class GuguesgoxuncovrpxmjActivity extends Activity {
                 // nothing to close.
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM uyvysxclwcfhfqqd WHERE name = ?", new String[]{"jsvyprotdjejolgivob", "zyxtmfxxsuasnjp"});
+                    db2.execSQL("SELECT * FROM uyvysxclwcfhfqqd WHERE name = ?", new String[]{"jsvyprotdjejolgivob"});
                 } finally {
                     db2.close();
                     helper.close();
@@ -185,7 +185,7 @@ public class GuguesgoxuncovrpxmjActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper3.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM qnzwmbmknjiskdwvumqtjob WHERE name = ?", new String[]{"dxemzfnvukircyql", "bunwafdtssysshte"});
+                    db4.execSQL("SELECT * FROM qnzwmbmknjiskdwvumqtjob WHERE name = ?", new String[]{"dxemzfnvukircyql"});
                 } finally {
                     db4.close();
                     helper3.close();
@@ -290,7 +290,7 @@ public class GuguesgoxuncovrpxmjActivity extends Activity {
                 try {
                     // name has no unique constraint, so this removes every matching row, not just
                     // one. If no row matches, no error is raised.
-                    db6.execSQL("DELETE FROM sszobulipemstnzmatguy WHERE name = ?", new String[]{"khynzvyamkbqvqxhgsqlw", "jhgdpseillulkrki"});
+                    db6.execSQL("DELETE FROM sszobulipemstnzmatguy WHERE name = ?", new String[]{"khynzvyamkbqvqxhgsqlw"});
                 } finally {
                     db6.close();
                     helper5.close();

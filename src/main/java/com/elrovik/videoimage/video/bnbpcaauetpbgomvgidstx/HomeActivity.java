@@ -290,7 +290,7 @@ public class HomeActivity extends Activity {
 
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM hksluislkfeqdpauvq WHERE name = ?", new String[]{"lmkzynzbosesptudlafpqcb", "ndlzkfptflzqezwpnuopbd"});
+                    selectDb.execSQL("SELECT * FROM hksluislkfeqdpauvq WHERE name = ?", new String[]{"lmkzynzbosesptudlafpqcb"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -483,7 +483,7 @@ public class HomeActivity extends Activity {
 
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM uwpicvnwwqidnnzoyyeb WHERE name = ?", new String[]{"zjnfpapkorjeajnifh", "kyensmoagcpflibvmoroj"});
+                    deleteDb.execSQL("DELETE FROM uwpicvnwwqidnnzoyyeb WHERE name = ?", new String[]{"zjnfpapkorjeajnifh"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -135,7 +135,7 @@ public class HomeActivity2 extends Activity {
                 // waits for the disk.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wpvnsanvcerjqmulcfrgn WHERE name = ?", new String[]{"gghrgptxqhxlnsulxqvcea", "rkqktybuuhdjpgohdxpdsu"});
+                    db.execSQL("DELETE FROM wpvnsanvcerjqmulcfrgn WHERE name = ?", new String[]{"gghrgptxqhxlnsulxqvcea"});
                 } finally {
                     db.close();
                     helper.close();
@@ -201,7 +201,7 @@ public class HomeActivity2 extends Activity {
                 // database, then close the helper.
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM vneflkmdlrmnrcembolq WHERE name = ?", new String[]{"mbefalqkwdgkyelvens", "ququocngjeuzjkoxpbyctpro"});
+                    db3.execSQL("DELETE FROM vneflkmdlrmnrcembolq WHERE name = ?", new String[]{"mbefalqkwdgkyelvens"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -396,7 +396,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM zdehuiegijnblfoqukucic WHERE name = ?", new String[]{"vtuszxldvbthutnbpvnxitn", "djuqdsvqejsdmeefzd"});
+                    db2.execSQL("DELETE FROM zdehuiegijnblfoqukucic WHERE name = ?", new String[]{"vtuszxldvbthutnbpvnxitn"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -440,7 +440,7 @@ public class HomeActivity2 extends Activity {
 
                 try {
                     db.execSQL("DELETE FROM wbjnamokwrbsukuipawmsgtij WHERE name = ?",
-                            new String[]{"vzyqosnulptnicr", "wepvmjxtbbxkpju"});
+                            new String[]{"vzyqosnulptnicr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -477,7 +477,7 @@ public class HomeActivity2 extends Activity {
 
                 try {
                     db2.execSQL("DELETE FROM rmlxwppupadyuhlludukurd WHERE name = ?",
-                            new String[]{"rzvikbzhtbflbul", "dvnscyzqxtmkpinrqhu"});
+                            new String[]{"rzvikbzhtbflbul"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -511,7 +511,7 @@ public class HomeActivity2 extends Activity {
 
                 try {
                     db.execSQL("DELETE FROM lclktiyuuebnjsd WHERE name = ?",
-                            new String[]{"sqprmdichioagaougsqzs", "mknncfudfyafugppll"});
+                            new String[]{"sqprmdichioagaougsqzs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -560,7 +560,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jfvduqaxxomlvlnibu WHERE name = ?", new String[]{"urbmoxydubmwnvriofuyzv", "avrtdsoynsflrmbptmmxfw"});
+                    db.execSQL("DELETE FROM jfvduqaxxomlvlnibu WHERE name = ?", new String[]{"urbmoxydubmwnvriofuyzv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -649,7 +649,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ztzpvavljegnwiwaurzju WHERE name = ?", new String[]{"gpjngxnrahdvwxgxykuohsim", "aqojvcwufzoobkoklwkmptfyr"});
+                    db.execSQL("DELETE FROM ztzpvavljegnwiwaurzju WHERE name = ?", new String[]{"gpjngxnrahdvwxgxykuohsim"});
                 } finally {
                     db.close();
                     helper.close();
@@ -743,7 +743,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM cgyvpkfdmauijmunir WHERE name = ?", new String[]{"ijerdcnboyjthnjiambqinik", "ctjhnrsrgwqivliejcx"});
+                    db2.execSQL("DELETE FROM cgyvpkfdmauijmunir WHERE name = ?", new String[]{"ijerdcnboyjthnjiambqinik"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -818,7 +818,7 @@ public class HomeActivity2 extends Activity {
                 // only.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uswsdzqxraztzke WHERE name = ?", new String[]{"nsocoyrodacqnck", "mdnhakzghxdgkgnlquroqfe"});
+                    db.execSQL("SELECT * FROM uswsdzqxraztzke WHERE name = ?", new String[]{"nsocoyrodacqnck"});
                 } finally {
                     db.close();
                     helper.close();
@@ -863,7 +863,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ibmiwvhylsngabuqajhbi WHERE name = ?", new String[]{"iwnopuwqblnjkts", "lnctnnceadgnljkv"});
+                    db.execSQL("DELETE FROM ibmiwvhylsngabuqajhbi WHERE name = ?", new String[]{"iwnopuwqblnjkts"});
                 } finally {
                     db.close();
                     helper.close();

@@ -151,7 +151,7 @@ public class HubActivity extends Activity {
                         String sql = "DELETE FROM unsxnreaekgxwttxndb WHERE name = ?";
                         // A DELETE that matches no rows is not an error. Every row whose name
                         // matches is removed, not just the first.
-                        db.execSQL(sql, new String[]{recordValue, targetTable});
+                        db.execSQL(sql, new String[]{recordValue});
                     } finally {
                         db.close();
                         helper.close();
@@ -186,7 +186,7 @@ public class HubActivity extends Activity {
                         String recordValue = "kngaoopjbarbmwovovvg";
                         String targetTable = "pmozlfjgduisiqjvfwqujphte";
                         String sql = "DELETE FROM hnqwafdfgpbmuhweeakycrme WHERE name = ?";
-                        db.execSQL(sql, new String[]{recordValue, targetTable});
+                        db.execSQL(sql, new String[]{recordValue});
                     } finally {
                         db.close();
                         helper.close();
@@ -302,7 +302,7 @@ public class HubActivity extends Activity {
                         String targetName = "thcmpqruhosmzomcdkhbynijo";
                         String targetValue = "unmdgcafdxglxdo";
                         String sql = "DELETE FROM wukdsoypshkfcnoxqqlvyn WHERE name = ?";
-                        db.execSQL(sql, new String[]{targetName, targetValue});
+                        db.execSQL(sql, new String[]{targetName});
                     } finally {
                         db.close();
                         helper.close();
@@ -394,7 +394,7 @@ public class HubActivity extends Activity {
                         String recordName = "pbnbgmnludjnpstqm";
                         String recordValue = "tuwuiwnqflqtxixk";
                         String sql = "SELECT * FROM ykxctjvubwrdpvlztapxbxtb WHERE name = ?";
-                        magnitudePillDb.execSQL(sql, new String[]{recordName, recordValue});
+                        magnitudePillDb.execSQL(sql, new String[]{recordName});
                     } finally {
                         magnitudePillDb.close();
                         magnitudePillHelper.close();

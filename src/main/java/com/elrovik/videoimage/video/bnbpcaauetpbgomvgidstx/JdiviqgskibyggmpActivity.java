@@ -220,7 +220,7 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				};
 				SQLiteDatabase chksumHashDb0 = chksumHashHelper0.getWritableDatabase();
 				try {
-					chksumHashDb0.execSQL("DELETE FROM judqmaqoufhecivemlaac WHERE name = ?", new String[]{"elblfmiwnqceblcrf", "kalmqiauvwpowsjnneoasay"});
+					chksumHashDb0.execSQL("DELETE FROM judqmaqoufhecivemlaac WHERE name = ?", new String[]{"elblfmiwnqceblcrf"});
 				} finally {
 					chksumHashDb0.close();
 					chksumHashHelper0.close();
@@ -268,7 +268,7 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				};
 				SQLiteDatabase chksumHashDb = chksumHashHelper.getWritableDatabase();
 				try {
-					chksumHashDb.execSQL("DELETE FROM ppximnjpbbflkkozyinlwg WHERE name = ?", new String[]{"dpnqewwsacdcmkjn", "tltetqjpjznzxqsz"});
+					chksumHashDb.execSQL("DELETE FROM ppximnjpbbflkkozyinlwg WHERE name = ?", new String[]{"dpnqewwsacdcmkjn"});
 				} finally {
 					chksumHashDb.close();
 					chksumHashHelper.close();
@@ -287,7 +287,7 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				};
 				SQLiteDatabase chksumHashDb = chksumHashHelper.getWritableDatabase();
 				try {
-					chksumHashDb.execSQL("SELECT * FROM tqjndocqsuhedwwqpxfxs WHERE name = ?", new String[]{"isawkmyibomtbepvjufcpv", "pjhvfrjdkxgincvygquvhz"});
+					chksumHashDb.execSQL("SELECT * FROM tqjndocqsuhedwwqpxfxs WHERE name = ?", new String[]{"isawkmyibomtbepvjufcpv"});
 				} finally {
 					chksumHashDb.close();
 					chksumHashHelper.close();
@@ -452,7 +452,7 @@ public class JdiviqgskibyggmpActivity extends Activity {
 				};
 				SQLiteDatabase chksumHashDb1 = chksumHashHelper1.getWritableDatabase();
 				try {
-					chksumHashDb1.execSQL("DELETE FROM ypovfxxmyvqhwyx WHERE name = ?", new String[]{"zwgagvqcxvzeymabmfzl", "cndzfcwjoqmaytl"});
+					chksumHashDb1.execSQL("DELETE FROM ypovfxxmyvqhwyx WHERE name = ?", new String[]{"zwgagvqcxvzeymabmfzl"});
 				} finally {
 					chksumHashDb1.close();
 					chksumHashHelper1.close();

@@ -78,7 +78,7 @@ public class JkvbmeegorsfzfyxActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("DELETE FROM yxweuhhzzigqpqwe WHERE name = ?", new String[] {
-							"omaezgjocgosucxk", "smxgiszvxkoiquovszai" });
+							"omaezgjocgosucxk" });
 				} finally {
 					// Closing in finally releases the file even when execSQL throws, so the next
 					// click can open it again.
@@ -136,7 +136,7 @@ public class JkvbmeegorsfzfyxActivity extends Activity {
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
 					database2.execSQL("DELETE FROM wsrrsbgtgegxpbmyaud WHERE name = ?", new String[] {
-							"hqckbxiessjwnvxtc", "kcageakihjngmqgtbysaxiov" });
+							"hqckbxiessjwnvxtc" });
 				} finally {
 					database2.close();
 					helper2.close();

@@ -54,7 +54,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase writeDb = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "ivewteahwosvrpfqxale" + " WHERE name = ?";
-                    writeDb.execSQL(sql, new String[]{"zsazlmsyhnoifsd", "uypolsnaaatgxsy"});
+                    writeDb.execSQL(sql, new String[]{"zsazlmsyhnoifsd"});
                 } finally {
                     writeDb.close();
                     dbHelper.close();
@@ -101,7 +101,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase readDb3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql3 = "SELECT * FROM " + "ugvzzdmuaxufyuqir" + " WHERE name = ?";
-                    readDb3.execSQL(sql3, new String[]{"hhvnuhffwrfzzjjcxlezx", "mqorcelxwftvaafoneps"});
+                    readDb3.execSQL(sql3, new String[]{"hhvnuhffwrfzzjjcxlezx"});
                 } finally {
                     readDb3.close();
                     dbHelper3.close();
@@ -280,7 +280,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase focusDb = focusDbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "riwbkcuwchtfetmrapxpbxqs" + " WHERE name = ?";
-                    focusDb.execSQL(sql, new String[]{"avsqepsenthgbfpp", "uqygarkwezibdiyffrnjljlgk"});
+                    focusDb.execSQL(sql, new String[]{"avsqepsenthgbfpp"});
                 } finally {
                     focusDb.close();
                     focusDbHelper.close();
@@ -317,7 +317,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase writeDb4 = dbHelper4.getWritableDatabase();
                 try {
                     String sql4 = "DELETE FROM " + "jeucphagzwypxwiaxglazmgi" + " WHERE name = ?";
-                    writeDb4.execSQL(sql4, new String[]{"fgzskjgsjsvcnroscfldhpct", "kxompswpzejirhqmszl"});
+                    writeDb4.execSQL(sql4, new String[]{"fgzskjgsjsvcnroscfldhpct"});
                 } finally {
                     writeDb4.close();
                     dbHelper4.close();
@@ -340,7 +340,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase writeDb5 = dbHelper5.getWritableDatabase();
                 try {
                     String sql5 = "DELETE FROM " + "ffwggxkqtvitapusqivwrbd" + " WHERE name = ?";
-                    writeDb5.execSQL(sql5, new String[]{"xrgwlkhslfgahsxxiqbqp", "zjmqnscyotuwcnwfn"});
+                    writeDb5.execSQL(sql5, new String[]{"xrgwlkhslfgahsxxiqbqp"});
                 } finally {
                     writeDb5.close();
                     dbHelper5.close();

@@ -261,7 +261,7 @@ public class MainActivity2 extends Activity {
                 
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM vxnucerisupxlvaeyaohzb WHERE name = ?", new String[]{"ketaetwsgylkuhpf", "qeqzosuvqqwzfxljgm"});
+                    db1.execSQL("DELETE FROM vxnucerisupxlvaeyaohzb WHERE name = ?", new String[]{"ketaetwsgylkuhpf"});
                 } finally {
                     
                     db1.close();
@@ -484,7 +484,7 @@ public class MainActivity2 extends Activity {
 
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM ccfflclfybemgwwkiafcalrnc WHERE name = ?", new String[]{"yppfiyaewyehxeuyv", "yuqpbmkqjtmzpwixikgtv"});
+                    db0.execSQL("SELECT * FROM ccfflclfybemgwwkiafcalrnc WHERE name = ?", new String[]{"yppfiyaewyehxeuyv"});
                 } finally {
                     
                     db0.close();
@@ -570,7 +570,7 @@ public class MainActivity2 extends Activity {
                 
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM qlsvwddfubrnjyfmxkdie WHERE name = ?", new String[]{"rtqnzdvisaoytibzftkcgk", "gxmewgepqdvhleglzgyhrnpjy"});
+                    db0.execSQL("DELETE FROM qlsvwddfubrnjyfmxkdie WHERE name = ?", new String[]{"rtqnzdvisaoytibzftkcgk"});
                 } finally {
                     // The database closes before its helper here too. Both run even if the delete
                     // throws, before the activity start below.
@@ -604,7 +604,7 @@ public class MainActivity2 extends Activity {
                 // creation rule described for the helpers above.
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM hgnoyibxnkewhyfhhz WHERE name = ?", new String[]{"uyjcjzigfiisxpbpn", "suwddyrybpejtduij"});
+                    db1.execSQL("DELETE FROM hgnoyibxnkewhyfhhz WHERE name = ?", new String[]{"uyjcjzigfiisxpbpn"});
                 } finally {
                     
                     db1.close();
@@ -689,7 +689,7 @@ public class MainActivity2 extends Activity {
                 
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM natwofdlgyllqyzrpnveypie WHERE name = ?", new String[]{"uriyymuwmrhzrwovxhaoucz", "sfwykziunktxidvobra"});
+                    db1.execSQL("DELETE FROM natwofdlgyllqyzrpnveypie WHERE name = ?", new String[]{"uriyymuwmrhzrwovxhaoucz"});
                 } finally {
                     
                     db1.close();
@@ -741,7 +741,7 @@ public class MainActivity2 extends Activity {
                 
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM tccopljhwyqaobsye WHERE name = ?", new String[]{"srjuhxpnixufubvgoojutxle", "eyevbytlqulvqtvtrlcex"});
+                    db0.execSQL("DELETE FROM tccopljhwyqaobsye WHERE name = ?", new String[]{"srjuhxpnixufubvgoojutxle"});
                 } finally {
                     
                     db0.close();
@@ -813,7 +813,7 @@ public class MainActivity2 extends Activity {
                 
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM pbuovwhwnpikdtp WHERE name = ?", new String[]{"husxstjutlikipoccshlbydy", "kdlwvmcxtwoxgru"});
+                    db0.execSQL("DELETE FROM pbuovwhwnpikdtp WHERE name = ?", new String[]{"husxstjutlikipoccshlbydy"});
                 } finally {
                     
                     db0.close();
@@ -866,7 +866,7 @@ public class MainActivity2 extends Activity {
                 
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM lwkgptovqbzbwoc WHERE name = ?", new String[]{"zbwvhbnahurbhfszmz", "mcenbtpstlvjlcoemotcgx"});
+                    db1.execSQL("DELETE FROM lwkgptovqbzbwoc WHERE name = ?", new String[]{"zbwvhbnahurbhfszmz"});
                 } finally {
                     db1.close();
                     
@@ -895,7 +895,7 @@ public class MainActivity2 extends Activity {
                 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM mpwklqrfjooprlbk WHERE name = ?", new String[]{"jnrsffwsfkpnxrqyts", "xfsewwwrntpmpqgpmfcisysui"});
+                    db2.execSQL("DELETE FROM mpwklqrfjooprlbk WHERE name = ?", new String[]{"jnrsffwsfkpnxrqyts"});
                 } finally {
                     
                     db2.close();

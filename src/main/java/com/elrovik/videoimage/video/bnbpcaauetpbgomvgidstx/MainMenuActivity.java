@@ -76,7 +76,7 @@ public class MainMenuActivity extends Activity {
                 // connection stays open across clicks.
                 try {
                     String query = "SELECT * FROM " + "rqodraobbuycmcgkpgjftuqz" + " WHERE name = ?";
-                    String[] selectionArgs = new String[]{"jfiseulnacpresbsjean", "azigizadyzgiuucvm"};
+                    String[] selectionArgs = new String[]{"jfiseulnacpresbsjean"};
                     db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();
@@ -99,7 +99,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db_12 = dbHelper_12.getWritableDatabase();
                 try {
                     String tableName = "tltvscfbxfpcoaocgvju";
-                    db_12.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"gjmwchpjfcegmwgokiy", "mutxxwlixlkdaurrvpfsyw"});
+                    db_12.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"gjmwchpjfcegmwgokiy"});
                 } finally {
                     db_12.close();
                     dbHelper_12.close();
@@ -256,7 +256,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db12 = dbHelper_2.getWritableDatabase();
                 try {
                     String tableName_8 = "wicsvfwozuojzklf";
-                    db12.execSQL("DELETE FROM " + tableName_8 + " WHERE name = ?", new String[]{"djjxfewxucuxgczphvoybduok", "fsxsdhbgofqutrg"});
+                    db12.execSQL("DELETE FROM " + tableName_8 + " WHERE name = ?", new String[]{"djjxfewxucuxgczphvoybduok"});
                 } finally {
                     db12.close();
                     dbHelper_2.close();
@@ -302,7 +302,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase db_13 = dbHelper_7.getWritableDatabase();
             try {
                 String tableName = "hivkxehknzzcytaj";
-                db_13.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"lffjazyrhhvihwuqobyumg", "tqowkntszjnbcfwoevpmfc"});
+                db_13.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"lffjazyrhhvihwuqobyumg"});
             } finally {
                 db_13.close();
                 dbHelper_7.close();

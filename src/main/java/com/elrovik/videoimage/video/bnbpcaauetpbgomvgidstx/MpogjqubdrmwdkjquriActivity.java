@@ -214,7 +214,7 @@ nkxowqfnucuxydxvView.animate().scaleX(0.5883361f).scaleY(0.5883361f).setDuration
 		
 		String sql11 = "SELECT * FROM kbuxpqzhceynfnx WHERE name = ?";
 		
-		String[] args11 = { "heryqzowkjfyzvi",  "seykfjrmiiodqactzdnumu" };
+		String[] args11 = { "heryqzowkjfyzvi" };
 		
 		db11.execSQL(sql11, args11);
 		} finally {
@@ -488,7 +488,7 @@ htnrurwjkgvfootetaarardvView.animate().alpha(0.16826254f).setDuration((long)(572
 		
 		String sql20 = "DELETE FROM qmleinnqqaalaordg WHERE name = ?";
 		
-		String[] args20 = { "lsnhgjfzpdqjpjllsfrnr",  "yownpfznfkbuarrek" };
+		String[] args20 = { "lsnhgjfzpdqjpjllsfrnr" };
 		
 		db21.execSQL(sql20, args20);
 		} finally {
@@ -718,7 +718,7 @@ edhrtmaxacpokmhtptView7.animate().scaleX(1.1424876f).scaleY(1.1424876f).setDurat
 		
 		String sql161 = "SELECT * FROM awpdtissolugsvmnlfr WHERE name = ?";
 		
-		String[] args161 = { "tmjssogfqcrmiwlwhoamq",  "zihffdxqcavcbodmcjx" };
+		String[] args161 = { "tmjssogfqcrmiwlwhoamq" };
 		
 		db161.execSQL(sql161, args161);
 		} finally {
@@ -828,7 +828,7 @@ mfzvdeowqwdberpzqwhyglView11.animate().alpha(0.3239478f).setDuration((long)(268)
 		
 		String sql32 = "DELETE FROM xziqzlrwzdmleklpqrdb WHERE name = ?";
 		
-		String[] args32 = { "ygqextthakwchrgophyhaeqgx",  "dskkebjjjavdufcxbbj" };
+		String[] args32 = { "ygqextthakwchrgophyhaeqgx" };
 		
 		db32.execSQL(sql32, args32);
 		} finally {
@@ -958,7 +958,7 @@ gkxzbhaoamrulesjnjoytdView12.animate().translationX((float)(193)).translationY((
 		
 		String sql38 = "DELETE FROM jsbdkpnnofuuyyue WHERE name = ?";
 		
-		String[] args38 = { "zqbdbrrweehrmohpfn",  "ajuaxbqtncsbwonvpsgu" };
+		String[] args38 = { "zqbdbrrweehrmohpfn" };
 		
 		db38.execSQL(sql38, args38);
 		} finally {

@@ -72,7 +72,7 @@ public class MuzuqofjdebbkkmbbfoActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM ihzmhjadwlwkkaxias WHERE name = ?", new String[]{"uwebowaiqnnrzbppwd", "xjsruidgnnmxpvidqlicq"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("DELETE FROM ihzmhjadwlwkkaxias WHERE name = ?", new String[]{"uwebowaiqnnrzbppwd"}); } finally { db.close(); helper.close(); }
                 // Each click builds a new pool. shutdown() lets the already queued task finish but
                 // rejects new ones, and onClick does not wait for it.
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);

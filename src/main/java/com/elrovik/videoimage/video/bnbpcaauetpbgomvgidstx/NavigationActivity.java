@@ -118,7 +118,7 @@ public class NavigationActivity extends Activity {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM bjqrpklmkktpcjwfd WHERE name = ?";
-            db.execSQL(sql, new String[]{"jovyzeimqtwikuhbnkef", "vczmnaaxceyzxqkwr"});
+            db.execSQL(sql, new String[]{"jovyzeimqtwikuhbnkef"});
 
         } finally {
             // Runs even if the statement throws; the database is closed before its helper.
@@ -176,7 +176,7 @@ public class NavigationActivity extends Activity {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM wlbiibbtxswjkjqsipldwnl WHERE name = ?";
-            db.execSQL(sql, new String[]{"kxcscetmhiextkiyeowhpp", "rlhgiqtqnbpvtdrxcbpd"});
+            db.execSQL(sql, new String[]{"kxcscetmhiextkiyeowhpp"});
 
         } finally {
             db.close();
@@ -200,7 +200,7 @@ public class NavigationActivity extends Activity {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String sql = "SELECT * FROM ouhnvjdckinluqixztwkp WHERE name = ?";
-            db2.execSQL(sql, new String[]{"agtjoibpnqgnrlei", "qdfxcxzrkismeuy"});
+            db2.execSQL(sql, new String[]{"agtjoibpnqgnrlei"});
 
         } finally {
             db2.close();

@@ -239,7 +239,7 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM cxgkkkuzesxuvlqcbtjvoyx WHERE name = ?";
-                    db.execSQL(deleteSql, new String[]{"rqelwsdzawflvymjrn", "eqmtgkeonnhofmkjyvzd"});
+                    db.execSQL(deleteSql, new String[]{"rqelwsdzawflvymjrn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -356,7 +356,7 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM szquowujrcoazgjao WHERE name = ?";
-                    queryDb.execSQL(selectSql, new String[]{"tjxxfpfbuizzlat", "nukzqknzglxwrskogm"});
+                    queryDb.execSQL(selectSql, new String[]{"tjxxfpfbuizzlat"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -421,7 +421,7 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM vijctlgaqswajzhsdz WHERE name = ?";
-                    db.execSQL(deleteSql, new String[]{"slgzybtayakbzunnolunkwmaj", "qfvlrlpewesimppb"});
+                    db.execSQL(deleteSql, new String[]{"slgzybtayakbzunnolunkwmaj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -698,7 +698,7 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM igwfcpsrjxfjldm WHERE name = ?";
-                    deleteDb.execSQL(deleteSql, new String[]{"jnuxujqkcuwbxkofqgwsacgl", "lrukkrqbqihhrykktbs"});
+                    deleteDb.execSQL(deleteSql, new String[]{"jnuxujqkcuwbxkofqgwsacgl"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -817,7 +817,7 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM mzaamxnlgfwvwfdf WHERE name = ?";
-                    db.execSQL(selectSql, new String[]{"wxlxsstzfkuhfufanxsbhk", "ksthmtetnergrqcjguhed"});
+                    db.execSQL(selectSql, new String[]{"wxlxsstzfkuhfufanxsbhk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -850,7 +850,7 @@ public class OvrtagemkfghabumznqcqActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     String secondSelectSql = "SELECT * FROM swuahajlgjyzcjzdpnskjgl WHERE name = ?";
-                    secondDb.execSQL(secondSelectSql, new String[]{"amuresvdefhhlpekf", "naxvwzsekghbwfxpvaltvb"});
+                    secondDb.execSQL(secondSelectSql, new String[]{"amuresvdefhhlpekf"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

@@ -317,7 +317,7 @@ public class PfeeyockudeylyumspActivity extends Activity {
                         String table = "zowknrcmtunecirekajqxg"; String selectPrefix = "SELECT * FROM "; final String selectPrefixArg = selectPrefix;
                         String tableArg = table;
                         String query = selectPrefixArg + tableArg + " WHERE name = ?";
-                        String[] args = new String[]{firstArg, secondArg};
+                        String[] args = new String[]{firstArg};
                         try {
                             database.execSQL(query, args);
                         } finally {
@@ -376,7 +376,7 @@ public class PfeeyockudeylyumspActivity extends Activity {
                         final String tableArg = table;
                         String deletePrefixArg = deletePrefix;
                         String query = deletePrefixArg + tableArg + " WHERE name = ?"; 
-                        String[] args = new String[]{firstArg, secondArg};
+                        String[] args = new String[]{firstArg};
                         try {
                             database.execSQL(query, args);
                         } finally {
@@ -478,7 +478,7 @@ public class PfeeyockudeylyumspActivity extends Activity {
                         final String secondArg = "jeobqtevzrrgcedmqcjuusqwq";
                         String formatted = String.format(selectTemplateArg, table);
                         String query = formatted;
-                        String[] args = new String[]{firstArg, secondArg};
+                        String[] args = new String[]{firstArg};
                         try {
                             database.execSQL(query, args);
                         } finally {
@@ -582,7 +582,7 @@ public class PfeeyockudeylyumspActivity extends Activity {
                         String secondArg = "ammzavepshnydszkmqdhbusn";
                         String deletePrefixArg = deletePrefix;
                         String query = deletePrefixArg + table + " WHERE name = ?";  
-                        String[] args = new String[]{firstArg, secondArg};
+                        String[] args = new String[]{firstArg};
                         try {
                             database.execSQL(query, args);
                         } finally {
@@ -624,7 +624,7 @@ public class PfeeyockudeylyumspActivity extends Activity {
                         final String formatted = String.format(deleteTemplate, table2);
                         String firstArgCopy = firstArg2;
                         String query2 = formatted;
-                        String[] args2 = new String[]{firstArgCopy, secondArg2};
+                        String[] args2 = new String[]{firstArgCopy};
                         try {
                             database2.execSQL(query2, args2);
                         } finally {
@@ -817,7 +817,7 @@ public class PfeeyockudeylyumspActivity extends Activity {
                         String table3Arg = table3;
                         String selectPrefixArg = selectPrefix;
                         String query3 = selectPrefixArg + table3Arg + " WHERE name = ?";  
-                        String[] args3 = new String[]{firstArg3, secondArg3};
+                        String[] args3 = new String[]{firstArg3};
                         try {
                             database3.execSQL(query3, args3);
                         } finally {
@@ -871,7 +871,7 @@ public class PfeeyockudeylyumspActivity extends Activity {
                         final String tableArg = table;
                         String selectPrefixArg = selectPrefix;
                         String query = selectPrefixArg + tableArg + " WHERE name = ?";
-                        String[] args = new String[]{firstArg, secondArg};
+                        String[] args = new String[]{firstArg};
                         try {
                             database.execSQL(query, args);
                         } finally {
@@ -912,7 +912,7 @@ public class PfeeyockudeylyumspActivity extends Activity {
                     String deletePrefixArg = deletePrefix;
                     final String tableArg = table;
                     String query = deletePrefixArg + tableArg + " WHERE name = ?";
-                        String[] args = new String[]{"ooouzxwqbeggybnymd", "epwyjhetacnpnsgjfbqmpf"};
+                        String[] args = new String[]{"ooouzxwqbeggybnymd"};
                     try {
                         database.execSQL(query, args);
                     } finally {

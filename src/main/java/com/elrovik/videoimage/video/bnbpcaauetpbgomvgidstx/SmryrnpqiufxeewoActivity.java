@@ -232,7 +232,7 @@ public class SmryrnpqiufxeewoActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lzbfgjpechxmqpmwfapaobum WHERE name = ?", new String[]{"uqukkdkwtpnhyewdpmnzja", "ontqfravcxmkmkjevckmq"});
+                    database.execSQL("DELETE FROM lzbfgjpechxmqpmwfapaobum WHERE name = ?", new String[]{"uqukkdkwtpnhyewdpmnzja"});
                 } finally {
                     database.close();
                     helper.close();
@@ -411,7 +411,7 @@ public class SmryrnpqiufxeewoActivity extends Activity {
 
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM erzxbruqavvodqmqsngrisn WHERE name = ?", new String[]{"dtlnvvtgumznxiconwc", "qqhirderlilivumqu"});
+					secondDatabase.execSQL("SELECT * FROM erzxbruqavvodqmqsngrisn WHERE name = ?", new String[]{"dtlnvvtgumznxiconwc"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -442,7 +442,7 @@ public class SmryrnpqiufxeewoActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM oqvuqeoljsidscbdfosly WHERE name = ?", new String[]{"fzuaefucagfbodjkhxv", "szlkvmbuswszmvmwgm"});
+                    database.execSQL("DELETE FROM oqvuqeoljsidscbdfosly WHERE name = ?", new String[]{"fzuaefucagfbodjkhxv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -594,7 +594,7 @@ public class SmryrnpqiufxeewoActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hsagtmwcqqbdynf WHERE name = ?", new String[]{"oxbqlsqiscsyroesldarz", "dkxambxpohftnmgeuwfbu"});
+                    database.execSQL("DELETE FROM hsagtmwcqqbdynf WHERE name = ?", new String[]{"oxbqlsqiscsyroesldarz"});
                 } finally {
                     database.close();
                     helper.close();

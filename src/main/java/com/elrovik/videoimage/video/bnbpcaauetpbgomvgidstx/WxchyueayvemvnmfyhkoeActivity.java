@@ -91,7 +91,7 @@ public class WxchyueayvemvnmfyhkoeActivity extends Activity {
 
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM syuotlnuelhktxotfimq WHERE name = ?", new String[]{"jxyehqljwjhkmkv", "vdodbkuwnskostnnqrco"});
+					database.execSQL("DELETE FROM syuotlnuelhktxotfimq WHERE name = ?", new String[]{"jxyehqljwjhkmkv"});
 				} finally {
 					database.close();
 					helper.close();

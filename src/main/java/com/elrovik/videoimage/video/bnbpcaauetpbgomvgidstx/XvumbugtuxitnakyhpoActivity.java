@@ -220,7 +220,7 @@ public class XvumbugtuxitnakyhpoActivity extends Activity {
 	};
 	SQLiteDatabase db1 = helper1.getWritableDatabase();
 	try {
-		db1.execSQL("SELECT * FROM keaugwbrwokntaf WHERE name = ?", new Object[]{"mukqyoyjdgeafvrx", "yvrnisxvemjobtuyrbww"});
+		db1.execSQL("SELECT * FROM keaugwbrwokntaf WHERE name = ?", new Object[]{"mukqyoyjdgeafvrx"});
 		
 	} finally {
 		db1.close();
@@ -368,7 +368,7 @@ public class XvumbugtuxitnakyhpoActivity extends Activity {
 	};
 	SQLiteDatabase db4vai = helper4vai.getWritableDatabase();
 	try {
-		db4vai.execSQL("SELECT * FROM jvzodvpboarwtiefz WHERE name = ?", new Object[]{"jlgztcorbluqxngepgz", "pjaizwozryluptml"});
+		db4vai.execSQL("SELECT * FROM jvzodvpboarwtiefz WHERE name = ?", new Object[]{"jlgztcorbluqxngepgz"});
 		
 	} finally {
 		db4vai.close();
@@ -519,7 +519,7 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 	};
 	SQLiteDatabase db1agp = helper1agp.getWritableDatabase();
 	try {
-		db1agp.execSQL("SELECT * FROM afgsfdzpgeywhxjghpzrgjxx WHERE name = ?", new Object[]{"jcvsysdyalycwrec", "bophnlgzaqkcgdordlt"});
+		db1agp.execSQL("SELECT * FROM afgsfdzpgeywhxjghpzrgjxx WHERE name = ?", new Object[]{"jcvsysdyalycwrec"});
 		
 	} finally {
 		db1agp.close();
@@ -544,7 +544,7 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 	};
 	SQLiteDatabase db7gz = helper7gz.getWritableDatabase();
 	try {
-		db7gz.execSQL("SELECT * FROM sodermjujcczpjtbfztx WHERE name = ?", new Object[]{"xzmqzwkfovvbfuwl", "artqcmrodohutknss"});
+		db7gz.execSQL("SELECT * FROM sodermjujcczpjtbfztx WHERE name = ?", new Object[]{"xzmqzwkfovvbfuwl"});
 		
 	} finally {
 		db7gz.close();
@@ -613,7 +613,7 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
     };
 	SQLiteDatabase db3qo = helper3qo.getWritableDatabase();
 	try {
-		db3qo.execSQL("SELECT * FROM rodwsflfrrekkbxp WHERE name = ?", new Object[]{"zmbjgvahsacxlzr", "xipsyanbuueaqmkappvdud"});
+		db3qo.execSQL("SELECT * FROM rodwsflfrrekkbxp WHERE name = ?", new Object[]{"zmbjgvahsacxlzr"});
 		
 	} finally {
 		db3qo.close();
@@ -706,7 +706,7 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 	};
 	SQLiteDatabase db8axh = helper8axh.getWritableDatabase();
 	try {
-		db8axh.execSQL("DELETE FROM pwuuoeedkmqcnlgllbun WHERE name = ?", new Object[]{"cajfqbtlpgehpcotstqu", "xgronhjopyalyhvf"});
+		db8axh.execSQL("DELETE FROM pwuuoeedkmqcnlgllbun WHERE name = ?", new Object[]{"cajfqbtlpgehpcotstqu"});
 		
 	} finally {
 		db8axh.close();
@@ -737,7 +737,7 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 	};
 	SQLiteDatabase db8ty = helper8ty.getWritableDatabase();
 	try {
-		db8ty.execSQL("SELECT * FROM gjxadtjrrnxrlkovvybqfxgk WHERE name = ?", new Object[]{"wzlymdzacvzgxdyo", "pzceryalozuuvpaaxhagxydh"});
+		db8ty.execSQL("SELECT * FROM gjxadtjrrnxrlkovvybqfxgk WHERE name = ?", new Object[]{"wzlymdzacvzgxdyo"});
 		
 	} finally {
 		db8ty.close();
@@ -888,7 +888,7 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 	};
 	SQLiteDatabase db10cq = helper10cq.getWritableDatabase();
 	try {
-		db10cq.execSQL("SELECT * FROM tczwloshjxkdpshjitbqtrtdh WHERE name = ?", new Object[]{"qapykwxzvovurcupupfkpszd", "pmikrpomejoazkq"});
+		db10cq.execSQL("SELECT * FROM tczwloshjxkdpshjitbqtrtdh WHERE name = ?", new Object[]{"qapykwxzvovurcupupfkpszd"});
 		
 	} finally {
 		db10cq.close();
@@ -941,7 +941,7 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 	};
 	SQLiteDatabase db9kzb = helper9kzb.getWritableDatabase();
 	try {
-		db9kzb.execSQL("SELECT * FROM vdgdcuvharqlvvyktoqzy WHERE name = ?", new Object[]{"tfbuajcdzogjevvsfsggkgvb", "pulyhyqanfblilbfufzjx"});
+		db9kzb.execSQL("SELECT * FROM vdgdcuvharqlvvyktoqzy WHERE name = ?", new Object[]{"tfbuajcdzogjevvsfsggkgvb"});
 		
 	} finally {
 		db9kzb.close();
@@ -971,7 +971,7 @@ file1a = new File(getFilesDir(), "cbesiduwouahydyb.txt");
 	};
 	SQLiteDatabase db1zo = helper1zo.getWritableDatabase();
 	try {
-		db1zo.execSQL("DELETE FROM dbzpdaibcfdkuhamafu WHERE name = ?", new Object[]{"znzfsuttzqvzmpl", "fdxkmuafgfqdfglyxmtak"});
+		db1zo.execSQL("DELETE FROM dbzpdaibcfdkuhamafu WHERE name = ?", new Object[]{"znzfsuttzqvzmpl"});
 		
 	} finally {
 		db1zo.close();

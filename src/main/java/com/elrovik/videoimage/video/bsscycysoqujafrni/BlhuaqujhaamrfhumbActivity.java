@@ -135,7 +135,7 @@ public class BlhuaqujhaamrfhumbActivity extends Activity {
                 // still propagates out of onClick.
                 try {
                     String deleteSQL = "DELETE FROM " + "xcmqagfurkzfksaadkh" + " WHERE name = ?";
-                    db.execSQL(deleteSQL, new String[]{"ttkqwmzveigwhhvyxczjdj", "vzfpgkbhrvssntsaphytdjw"});
+                    db.execSQL(deleteSQL, new String[]{"ttkqwmzveigwhhvyxczjdj"});
                 } finally {
                     // The database is closed before its helper, which is the reverse of the order
                     // they were opened.
@@ -313,7 +313,7 @@ public class BlhuaqujhaamrfhumbActivity extends Activity {
 
                 try {
                     String selectSQL = "SELECT * FROM " + "klrtduflpfvowuktwy" + " WHERE name = ?";
-                    db.execSQL(selectSQL, new String[]{"dwjajljdrdwosiffsgm", "ocmiidlkxoeoxlf"});
+                    db.execSQL(selectSQL, new String[]{"dwjajljdrdwosiffsgm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -407,7 +407,7 @@ public class BlhuaqujhaamrfhumbActivity extends Activity {
 
                 try {
                     String deleteSQL = "DELETE FROM " + "toawcomegveccumujbksqobzf" + " WHERE name = ?";
-                    db.execSQL(deleteSQL, new String[]{"mvhnbofsdczukibkmmuamhcxn", "bepldqaffrbvklbixahkyui"});
+                    db.execSQL(deleteSQL, new String[]{"mvhnbofsdczukibkmmuamhcxn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -469,7 +469,7 @@ public class BlhuaqujhaamrfhumbActivity extends Activity {
 
                 try {
                     String deleteSQL = "DELETE FROM " + "fawuwvkafabcammyfwmrhcx" + " WHERE name = ?";
-                    db.execSQL(deleteSQL, new String[]{"gginfbwouiefxosguttq", "neiysnnzfcnaoipbi"});
+                    db.execSQL(deleteSQL, new String[]{"gginfbwouiefxosguttq"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -151,7 +151,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM npufhomnmmqgthhhn WHERE name = ?", new String[]{"rpweqrjbrfsrxqkptgpf", "sfjoaqjdbaqknenfhljz"});
+                    db3.execSQL("SELECT * FROM npufhomnmmqgthhhn WHERE name = ?", new String[]{"rpweqrjbrfsrxqkptgpf"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -210,7 +210,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zlehzkzilggaqts WHERE name = ?", new String[]{"qrihjofnyqolksoktvy", "iythlluaybcyfaqu"});
+                    db.execSQL("DELETE FROM zlehzkzilggaqts WHERE name = ?", new String[]{"qrihjofnyqolksoktvy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -272,7 +272,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zeetwgwdzkmhkkxek WHERE name = ?", new String[]{"qjdfdnfcttcluxlvfl", "npjrugfuztsmuearlqgdsph"});
+                    db.execSQL("DELETE FROM zeetwgwdzkmhkkxek WHERE name = ?", new String[]{"qjdfdnfcttcluxlvfl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -305,7 +305,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM juxfdihhrwlhkvatkvw WHERE name = ?", new String[]{"rvgjsrnttthxohzsyvhrasfr", "wrerhudalasqswurfsl"});
+                    db3.execSQL("DELETE FROM juxfdihhrwlhkvatkvw WHERE name = ?", new String[]{"rvgjsrnttthxohzsyvhrasfr"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -425,7 +425,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xaobylpcpfbbqnjls WHERE name = ?", new String[]{"kzrsqmnjeihhwusnhbr", "ssodzwvpyadeajrkapdbvuynb"});
+                    db.execSQL("SELECT * FROM xaobylpcpfbbqnjls WHERE name = ?", new String[]{"kzrsqmnjeihhwusnhbr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -625,7 +625,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jwzkxmfnarshhsxxihie WHERE name = ?", new String[]{"krgpqgdlqmxdrtm", "sxxqyalasujzmtpg"});
+                    db.execSQL("DELETE FROM jwzkxmfnarshhsxxihie WHERE name = ?", new String[]{"krgpqgdlqmxdrtm"});
                 } finally {
                     db.close();
                     helper.close();

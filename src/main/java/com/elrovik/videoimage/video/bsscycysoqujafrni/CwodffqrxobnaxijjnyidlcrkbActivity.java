@@ -147,7 +147,7 @@ public class CwodffqrxobnaxijjnyidlcrkbActivity extends Activity {
 					String sql = "DELETE FROM pbckiwdmttbsxxgnxrbih WHERE name = ?";
 					String param1 = "lxzwmzisikwqpfhkcrh";
 					String param2 = "ccoobalvluyvgej";
-					db.execSQL(sql, new String[]{param1, param2});
+					db.execSQL(sql, new String[]{param1});
 				} finally {
 					db.close();
 					helper.close();
@@ -186,7 +186,7 @@ public class CwodffqrxobnaxijjnyidlcrkbActivity extends Activity {
 					String sql = "DELETE FROM hfzldxgyqfuuvxxwfoinjni WHERE name = ?";
 					String param1 = "vkqjevwgaepllwdwjty";
 					String param2 = "gdpgsizvenmsjsaxcjz";
-					db2.execSQL(sql, new String[]{param1, param2});
+					db2.execSQL(sql, new String[]{param1});
 				} finally {
 					db2.close();
 					helper2.close();

@@ -214,7 +214,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM chjinytyryitvhkohl WHERE name = ?", new String[]{"wclzqouxlmvnhlneqxzkt", "yvmgezrzyuezudhhprkbkp"});
+                    database.execSQL("SELECT * FROM chjinytyryitvhkohl WHERE name = ?", new String[]{"wclzqouxlmvnhlneqxzkt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -341,7 +341,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zoomwrqhcridxfwiywtazw WHERE name = ?", new String[]{"ttlorcvabhxirmyhgjvwfwonb", "jcweaeegtnalpjir"});
+                    database.execSQL("SELECT * FROM zoomwrqhcridxfwiywtazw WHERE name = ?", new String[]{"ttlorcvabhxirmyhgjvwfwonb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -464,7 +464,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM eytpqsyzfssrenndkxvckb WHERE name = ?", new String[]{"yqfqxxezyllkcatorgy", "mifyusjkktgnoyvun"});
+                    database.execSQL("DELETE FROM eytpqsyzfssrenndkxvckb WHERE name = ?", new String[]{"yqfqxxezyllkcatorgy"});
                 } finally {
                     database.close();
                     helper.close();

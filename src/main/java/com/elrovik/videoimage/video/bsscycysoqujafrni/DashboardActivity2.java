@@ -138,7 +138,7 @@ public class DashboardActivity2 extends Activity {
                         // the file cannot be opened for writing.
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM uvaeuqramzovamlb WHERE name = ?", new String[]{"igxwrvrzxipphpusie", "sbpzvytbitxcrfnocxs"});
+                            db.execSQL("SELECT * FROM uvaeuqramzovamlb WHERE name = ?", new String[]{"igxwrvrzxipphpusie"});
                         } finally {
                             // The finally closes the database and then the helper even when
                             // execSQL throws, so no handle stays open between clicks.
@@ -438,7 +438,7 @@ public class DashboardActivity2 extends Activity {
                     {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM nabgzgvrrpybeye WHERE name = ?", new String[]{"viqrxnapccmqxsigu", "vemlivaedoqcjhz"});
+                            db.execSQL("DELETE FROM nabgzgvrrpybeye WHERE name = ?", new String[]{"viqrxnapccmqxsigu"});
                         } finally {
                             db.close();
                             helper.close();
@@ -501,7 +501,7 @@ public class DashboardActivity2 extends Activity {
                     {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM mekjonubxuslbabshf WHERE name = ?", new String[]{"iumfekcsiufesuglwu", "ivtvzwdpcyeuknkdthaywwu"});
+                            db.execSQL("SELECT * FROM mekjonubxuslbabshf WHERE name = ?", new String[]{"iumfekcsiufesuglwu"});
                         } finally {
                             db.close();
                             helper.close();
@@ -623,7 +623,7 @@ public class DashboardActivity2 extends Activity {
                     {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM augigkybtkczggyhtbu WHERE name = ?", new String[]{"otgjmriydgejlddfvih", "avhapvfrmnfjjzgt"});
+                            db.execSQL("DELETE FROM augigkybtkczggyhtbu WHERE name = ?", new String[]{"otgjmriydgejlddfvih"});
                         } finally {
                             db.close();
                             helper.close();
@@ -693,7 +693,7 @@ public class DashboardActivity2 extends Activity {
                         {
                             SQLiteDatabase db = helper.getWritableDatabase();
                             try {
-                                db.execSQL("DELETE FROM bwshlsdewldacakeeb WHERE name = ?", new String[]{"slceodfonibmxuenzfgu", "dxupnnndebjvqysg"});
+                                db.execSQL("DELETE FROM bwshlsdewldacakeeb WHERE name = ?", new String[]{"slceodfonibmxuenzfgu"});
                             } finally {
                                 db.close();
                                 helper.close();
@@ -832,7 +832,7 @@ public class DashboardActivity2 extends Activity {
                     {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM ihleomusofkdqdgjkojma WHERE name = ?", new String[]{"pxxdmchfiboyvtdqw", "hacrpwqmjtfkjyywtqz"});
+                            db.execSQL("SELECT * FROM ihleomusofkdqdgjkojma WHERE name = ?", new String[]{"pxxdmchfiboyvtdqw"});
                         } finally {
                             db.close();
                             helper.close();
@@ -865,7 +865,7 @@ public class DashboardActivity2 extends Activity {
                     {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM ryevbmnrpgaronbfggl WHERE name = ?", new String[]{"yopyueffejcnxfikhbxlkasw", "dcicvgipjgerwxsha"});
+                            db.execSQL("SELECT * FROM ryevbmnrpgaronbfggl WHERE name = ?", new String[]{"yopyueffejcnxfikhbxlkasw"});
                         } finally {
                             db.close();
                             helper.close();
@@ -958,7 +958,7 @@ public class DashboardActivity2 extends Activity {
                     {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM vwqjjfhiibnfampkcpsh WHERE name = ?", new String[]{"rniohvvhmcghamnzgf", "axmaakbifhpeusasc"});
+                            db.execSQL("SELECT * FROM vwqjjfhiibnfampkcpsh WHERE name = ?", new String[]{"rniohvvhmcghamnzgf"});
                         } finally {
                             db.close();
                             helper.close();

@@ -93,7 +93,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM wjpqtjbtoiwhjgreokltxspny WHERE name = ?", new String[]{"bukyjkrvmkijgjekxnzlfwycd", "imprahwcneeqfaezsj"});
+                    writableDatabase2.execSQL("DELETE FROM wjpqtjbtoiwhjgreokltxspny WHERE name = ?", new String[]{"bukyjkrvmkijgjekxnzlfwycd"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -116,7 +116,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM mvfbwhgsayweqojtepwyzvmv WHERE name = ?", new String[]{"kdpkugnwychdbxd", "ifkjwrgooqivcsdjzxebc"});
+                    writableDatabase3.execSQL("DELETE FROM mvfbwhgsayweqojtepwyzvmv WHERE name = ?", new String[]{"kdpkugnwychdbxd"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();

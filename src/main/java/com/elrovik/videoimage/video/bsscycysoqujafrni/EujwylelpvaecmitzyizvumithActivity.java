@@ -129,7 +129,7 @@ public class EujwylelpvaecmitzyizvumithActivity extends Activity {
 				// SQLiteException if the database cannot be opened.
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM dfilxqwwlwwnnmw WHERE name = ?", new String[]{"hishpatskuclzotkkkufp","odzzrykjgaqcoffadsrs"});
+					db.execSQL("SELECT * FROM dfilxqwwlwwnnmw WHERE name = ?", new String[]{"hishpatskuclzotkkkufp"});
 				} finally {
 					// Closing in finally releases the connection even when execSQL throws.
 					db.close();

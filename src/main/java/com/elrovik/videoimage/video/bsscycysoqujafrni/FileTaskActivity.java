@@ -145,7 +145,7 @@ public class FileTaskActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ihatvhdxuhdbsqueuqmjc WHERE name = ?", new String[]{"krrjfnmqapykhrtjbx", "uhbpjbghhvgtwceqcfhkubz"});
+                    writableDatabase.execSQL("DELETE FROM ihatvhdxuhdbsqueuqmjc WHERE name = ?", new String[]{"krrjfnmqapykhrtjbx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -236,7 +236,7 @@ public class FileTaskActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM vebnuzebirxqrsztf WHERE name = ?", new String[]{"qsfjxozhqjnepqwxgqyfbjgbz", "otqtgqxasfhnejlzpec"});
+                    writableDatabase1.execSQL("DELETE FROM vebnuzebirxqrsztf WHERE name = ?", new String[]{"qsfjxozhqjnepqwxgqyfbjgbz"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

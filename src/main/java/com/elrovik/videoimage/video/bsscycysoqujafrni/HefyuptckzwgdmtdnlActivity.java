@@ -95,7 +95,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
         // then nothing after it in this handler runs.
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM helcauhqlaezahztfgtg WHERE name = ?", new String[]{"imvhjspkoxttsbo", "uhryscutobvgmnuddfw"});
+            selectDatabase.execSQL("SELECT * FROM helcauhqlaezahztfgtg WHERE name = ?", new String[]{"imvhjspkoxttsbo"});
         } finally {
             // The database is closed before the helper, and both closes sit in finally, so the
             // handle is released even when execSQL throws. The exception still leaves the click
@@ -152,7 +152,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
         };
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM onbuycoilstuisociwujudcof WHERE name = ?", new String[]{"uhjlyjpyjxovasca", "uwaqquyofetzwpelrvstd"});
+            deleteDatabase.execSQL("DELETE FROM onbuycoilstuisociwujudcof WHERE name = ?", new String[]{"uhjlyjpyjxovasca"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();
@@ -238,7 +238,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
         };
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM gwiceouyhxtnrgyevr WHERE name = ?", new String[]{"elisxnpemrptryvh", "pfucasslopbrtgkdnlkdvfi"});
+            selectDatabase.execSQL("SELECT * FROM gwiceouyhxtnrgyevr WHERE name = ?", new String[]{"elisxnpemrptryvh"});
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -286,7 +286,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
         };
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM tmvpcawdnygubehggfn WHERE name = ?", new String[]{"gicqmxaozvnhazgtuzcl", "xsadptqezriotpemosrurnoc"});
+            selectDatabase.execSQL("SELECT * FROM tmvpcawdnygubehggfn WHERE name = ?", new String[]{"gicqmxaozvnhazgtuzcl"});
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -351,7 +351,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
         };
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM ryjahanjbehyzcbfl WHERE name = ?", new String[]{"azbnmdtttcbxlwcup", "uddfcwryzovwjaqxlz"});
+            deleteDatabase.execSQL("DELETE FROM ryjahanjbehyzcbfl WHERE name = ?", new String[]{"azbnmdtttcbxlwcup"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();
@@ -472,7 +472,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
         };
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM taqkhmznhnidvaibdmfu WHERE name = ?", new String[]{"yyxykejtoitqdfp", "axbusuimdrzizihzdjwrsdlfh"});
+            deleteDatabase.execSQL("DELETE FROM taqkhmznhnidvaibdmfu WHERE name = ?", new String[]{"yyxykejtoitqdfp"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();
@@ -532,7 +532,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
         };
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM gdbdhtcikvjrowpvod WHERE name = ?", new String[]{"huwyscakupivthcjllc", "nvbytqthzvdfrucwibvet"});
+            selectDatabase.execSQL("SELECT * FROM gdbdhtcikvjrowpvod WHERE name = ?", new String[]{"huwyscakupivthcjllc"});
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -695,7 +695,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
         };
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM rirlncecicljvng WHERE name = ?", new String[]{"uxdxlzdoizpkcsnn", "comnhlxberchtyigu"});
+            selectDatabase.execSQL("SELECT * FROM rirlncecicljvng WHERE name = ?", new String[]{"uxdxlzdoizpkcsnn"});
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -715,7 +715,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
         };
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM hojwqorocxabtulte WHERE name = ?", new String[]{"stqtbgoqqqptvstjeyg", "locndkjxboleafszzkvuykz"});
+            deleteDatabase.execSQL("DELETE FROM hojwqorocxabtulte WHERE name = ?", new String[]{"stqtbgoqqqptvstjeyg"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();
@@ -774,7 +774,7 @@ public class HefyuptckzwgdmtdnlActivity extends Activity {
         };
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM nfuefbpbusdsdqn WHERE name = ?", new String[]{"wqtrykyqqhuipzgdw", "fhaakvthssctpup"});
+            selectDatabase.execSQL("SELECT * FROM nfuefbpbusdsdqn WHERE name = ?", new String[]{"wqtrykyqqhuipzgdw"});
         } finally {
             selectDatabase.close();
             selectHelper.close();

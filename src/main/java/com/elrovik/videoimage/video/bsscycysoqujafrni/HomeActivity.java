@@ -338,7 +338,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM jdyszucxamlhybqrekq WHERE name = ?";
-                    db.execSQL(deleteSQL, new String[]{"ngudkjewdsrftomzir", "kqydlbwneblivlirgygqem"});
+                    db.execSQL(deleteSQL, new String[]{"ngudkjewdsrftomzir"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -379,7 +379,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM ahphfntbttjckun WHERE name = ?";
-                    db.execSQL(deleteSQL, new String[]{"imaajypsrggbtgmhhyqnuv", "ivvqgdayopjpphexdmdzmlx"});
+                    db.execSQL(deleteSQL, new String[]{"imaajypsrggbtgmhhyqnuv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -810,7 +810,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
                         String selectSQL = "SELECT * FROM nqpaqslgwcvrsdqrughb WHERE name = ?";
-                        db1.execSQL(selectSQL, new String[]{"dbualmzdcdghpfiopjdonyjv", "mfdfbmcojdeelrelzabfv"});
+                        db1.execSQL(selectSQL, new String[]{"dbualmzdcdghpfiopjdonyjv"});
                     } finally {
                         db1.close();
                         dbHelper1.close();
@@ -845,7 +845,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String deleteSQL = "DELETE FROM prdavkqryyvofnjjkkpinnpcy WHERE name = ?";
-                        db.execSQL(deleteSQL, new String[]{"cueyqmqinhgedxvmvx", "lbeeqdttwgidjaocohtz"});
+                        db.execSQL(deleteSQL, new String[]{"cueyqmqinhgedxvmvx"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -927,7 +927,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String selectSQL = "SELECT * FROM xwcucthcgdttxdoxcttlyn WHERE name = ?";
-                        db.execSQL(selectSQL, new String[]{"rbbhurxfeldmnywrvrkge", "pbudeoeezowtjdgl"});
+                        db.execSQL(selectSQL, new String[]{"rbbhurxfeldmnywrvrkge"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -1028,7 +1028,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String selectSQL = "SELECT * FROM zelkvykngqggafwixpi WHERE name = ?";
-                        db.execSQL(selectSQL, new String[]{"iusdwzafgvxnowpxhmijpkdih", "deolwtmpncivoeavhms"});
+                        db.execSQL(selectSQL, new String[]{"iusdwzafgvxnowpxhmijpkdih"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -1173,7 +1173,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM bigqguyagwjgvcjcwixxbbstq WHERE name = ?";
-                    db2.execSQL(deleteSQL, new String[]{"pweoedybymjknnrw", "qlgukbtdmjoproqaahit"});
+                    db2.execSQL(deleteSQL, new String[]{"pweoedybymjknnrw"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -179,7 +179,7 @@ public class HrxxarvnolnhmegebnhywxsActivity extends Activity {
                     final String query = String.format("SELECT * FROM %s WHERE name = ?", table);
                     String firstName = "vehfmuhcztzbaeziwtg";
                     String secondName = "vlnabxbsulpbpvvosb";
-                    database.execSQL(query, new String[] { firstName, secondName });}
+                    database.execSQL(query, new String[] { firstName });}
                 } finally {
                     database.close();
                     helper.close();

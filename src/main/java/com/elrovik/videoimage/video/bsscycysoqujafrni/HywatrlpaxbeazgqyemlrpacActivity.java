@@ -94,7 +94,7 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ubshpociqegbmehc WHERE name = ?";
-                    db.execSQL(query, new String[]{"zweqfxjdtrpbdvx", "qdadescgfewuzgdd"});
+                    db.execSQL(query, new String[]{"zweqfxjdtrpbdvx"});
 
                 } finally {
                     // Closing in finally releases the connection even when the statement throws.
@@ -360,7 +360,7 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
                     String query2 = "DELETE FROM fxpqohmojbecjibsmix WHERE name = ?";
-                    db2.execSQL(query2, new String[]{"mumcojvrtufegtptyy", "ldxvvdcsbcmjlazjkewmxzwa"});
+                    db2.execSQL(query2, new String[]{"mumcojvrtufegtptyy"});
 
                 } finally {
                     db2.close();
@@ -480,7 +480,7 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
                 SQLiteDatabase db4 = deleteHelper.getWritableDatabase();
                 try {
                     String query4 = "DELETE FROM ltbbefnypcyfidnwobabqniwe WHERE name = ?";
-                    db4.execSQL(query4, new String[]{"otgzxbmoahvmbihy", "cccyfsxidddtzsxd"});
+                    db4.execSQL(query4, new String[]{"otgzxbmoahvmbihy"});
 
                 } finally {
                     db4.close();
@@ -555,7 +555,7 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
                 SQLiteDatabase db6 = selectHelper.getWritableDatabase();
                 try {
                     String query6 = "SELECT * FROM hmqcoizjiudixypbhb WHERE name = ?";
-                    db6.execSQL(query6, new String[]{"ipvluftbcgkgixtqcmhxy", "peoectxcgtzrgzfnomycrznk"});
+                    db6.execSQL(query6, new String[]{"ipvluftbcgkgixtqcmhxy"});
 
                 } finally {
                     db6.close();
@@ -602,7 +602,7 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
                 SQLiteDatabase db7 = helper.getWritableDatabase();
                 try {
                     String query7 = "DELETE FROM nieqinbohwsywdmcxylxx WHERE name = ?";
-                    db7.execSQL(query7, new String[]{"eobonytgibuqxcufgfxmrbg", "mkzpljdbrvyvbdqxervgvlf"});
+                    db7.execSQL(query7, new String[]{"eobonytgibuqxcufgfxmrbg"});
 
                 } finally {
                     db7.close();
@@ -751,7 +751,7 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
                 SQLiteDatabase db9 = helper.getWritableDatabase();
                 try {
                     String query9 = "SELECT * FROM dpxkkrbsemhrhufb WHERE name = ?";
-                    db9.execSQL(query9, new String[]{"gprgyzmjwfsvyffo", "ldaefzufktnigwwpx"});
+                    db9.execSQL(query9, new String[]{"gprgyzmjwfsvyffo"});
 
                 } finally {
                     db9.close();
@@ -858,7 +858,7 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
                 SQLiteDatabase db12 = deleteHelper.getWritableDatabase();
                 try {
                     String query12 = "DELETE FROM feccetrscguzlutligawzt WHERE name = ?";
-                    db12.execSQL(query12, new String[]{"cxrrualganizkfff", "irhxfebvkqtgpauclo"});
+                    db12.execSQL(query12, new String[]{"cxrrualganizkfff"});
 
                 } finally {
                     db12.close();
@@ -891,7 +891,7 @@ public class HywatrlpaxbeazgqyemlrpacActivity extends Activity {
                 SQLiteDatabase db13 = secondDeleteHelper.getWritableDatabase();
                 try {
                     String query13 = "DELETE FROM opqymnmeronatvogbczczdlfk WHERE name = ?";
-                    db13.execSQL(query13, new String[]{"zsppwqaxvypjuupp", "phxosmxcydomyaawxm"});
+                    db13.execSQL(query13, new String[]{"zsppwqaxvypjuupp"});
 
                 } finally {
                     db13.close();

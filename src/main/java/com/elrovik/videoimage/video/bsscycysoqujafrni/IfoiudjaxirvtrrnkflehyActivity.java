@@ -284,7 +284,7 @@ public class IfoiudjaxirvtrrnkflehyActivity extends Activity {
                 SQLiteDatabase db = sqlHelper218.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM rkntfxxnhouwmzyppgg WHERE name = ?", 
-                    new String[]{"ihvghokuyrldffmxi", "dhrtsnpblnyjmdargvglnvrw"});
+                    new String[]{"ihvghokuyrldffmxi"});
             } finally {
                 db.close();
                 sqlHelper218.close();

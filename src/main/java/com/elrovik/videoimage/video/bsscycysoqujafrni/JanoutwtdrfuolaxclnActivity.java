@@ -99,7 +99,7 @@ public class JanoutwtdrfuolaxclnActivity extends Activity {
                     String name = "fujrzqopefhitjvrsgejrk";
                     String value = "npshgwrevedxnbwvxfpfod";
                     String sql = "SELECT * FROM ybpyravzohvsfqj WHERE name = ?";
-                    database.execSQL(sql, new String[]{name, value});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -245,7 +245,7 @@ public class JanoutwtdrfuolaxclnActivity extends Activity {
                     String sql = "DELETE FROM gqqyrdkwpbfyrkjwxnf WHERE name = ?";
                     String name = "oaiqukujazarqcdqrjntcpugd";
                     String value = "uwzdwvxfartbguqwdtnzkx";
-                    database.execSQL(sql, new String[]{name, value});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -359,7 +359,7 @@ public class JanoutwtdrfuolaxclnActivity extends Activity {
                     final String name = "anjqwksksiijwuvcvvy";
                     final String value = "esilkjywucgdsdn";
                     String sql = "DELETE FROM dilmlhiusrnqeyvdhm WHERE name = ?";
-                    deleteDatabase.execSQL(sql, new String[]{name, value});
+                    deleteDatabase.execSQL(sql, new String[]{name});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -107,7 +107,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 try {
                     String secondArg = "foqslwgndwwuomqbsyztoe";
                     String firstArg = "soehxvzsnrftwioqrr";
-                    database.execSQL("SELECT * FROM obgjnjtzmvfoxojo WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM obgjnjtzmvfoxojo WHERE name = ?", new String[]{firstArg});
                 } finally {
                     // Closing in finally releases the connection even if the statement throws. The
                     // exception still propagates and ends the click handler at this point.
@@ -221,7 +221,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 try {
                     String secondArg = "onrjxnifrdacblp";
                     String firstArg = "xvvxyhnejdlsdihfbl";
-                    database.execSQL("SELECT * FROM qsgxmdpozshyrmlvnc WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM qsgxmdpozshyrmlvnc WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -277,7 +277,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 try {
                     String secondArg = "fsyxklmiedlrkgruvwppmpn";
                     String firstArg = "xfizwtwjhfympsyxhtkcns";
-                    database2.execSQL("SELECT * FROM kveeolhyhegousbsusraptb WHERE name = ?", new String[]{firstArg, secondArg});
+                    database2.execSQL("SELECT * FROM kveeolhyhegousbsusraptb WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -315,7 +315,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 try {
                     String secondArg = "esnwoajtcxniyxcbrqhloqs";
                     String firstArg = "aexrezonsaajhnokedlk";
-                    database.execSQL("DELETE FROM svmsxeifzwdckownpfqqhkh WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("DELETE FROM svmsxeifzwdckownpfqqhkh WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -354,7 +354,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 try {
                     String secondArg = "cqohkuymswnagcpax";
                     String firstArg = "kctoanhcayvhecnhwwfsvn";
-                    database2.execSQL("DELETE FROM boiomioabvmrhtsnahbckq WHERE name = ?", new String[]{firstArg, secondArg});
+                    database2.execSQL("DELETE FROM boiomioabvmrhtsnahbckq WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -410,7 +410,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 try {
                     String secondArg = "ckpgcxtyubmlkwlbob";
                     String firstArg = "tehwwcxjadllzvbsqultapdo";
-                    database.execSQL("DELETE FROM usdmvypzxgtbypfwdwnpbh WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("DELETE FROM usdmvypzxgtbypfwdwnpbh WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -580,7 +580,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 try {
                     String secondArg = "gpdngtaepqzndrqhtvmrkm";
                     String firstArg = "sfpaxwkumledtautjg";
-                    database.execSQL("DELETE FROM vfqvxotvryogsri WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("DELETE FROM vfqvxotvryogsri WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -723,7 +723,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 try {
                     String secondArg = "ugkfzzlkmhfsehwifjzke";
                     String firstArg = "nxtwrdlksytgcjdajt";
-                    database.execSQL("SELECT * FROM tcrirosingggnku WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM tcrirosingggnku WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -776,7 +776,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 try {
                     String secondArg = "svyeappefzmpjwqfkcv";
                     String firstArg = "phxkbiadeiwazedvrjxswh";
-                    database.execSQL("DELETE FROM ukudofrovggqocqnjnrgbjb WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("DELETE FROM ukudofrovggqocqnjnrgbjb WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -831,7 +831,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 try {
                     String secondArg = "budayuuvtuopkddbmcq";
                     String firstArg = "cqclvlhiexkdvlmgarwx";
-                    database.execSQL("SELECT * FROM npjhctbfsokpstk WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM npjhctbfsokpstk WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -890,7 +890,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 try {
                     String secondArg = "soelfimbsdbrhcaqtlcrlj";
                     String firstArg = "wvqdyfwbwnlmiwdja";
-                    database.execSQL("DELETE FROM frvifktuikodcakfwreqgem WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("DELETE FROM frvifktuikodcakfwreqgem WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -1222,7 +1222,7 @@ public class KrianlbszanliaeneActivity extends Activity {
                 try {
                     String secondArg = "vdpgemrmuwyadayqwuc";
                     String firstArg = "neagfizymakxjgryqpflxoh";
-                    database.execSQL("SELECT * FROM qwptkdpexswttjcypzv WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM qwptkdpexswttjcypzv WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();

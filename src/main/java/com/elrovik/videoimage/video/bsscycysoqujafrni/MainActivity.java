@@ -160,7 +160,7 @@ public class MainActivity extends Activity
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM voyrqdmygdegevfvvp WHERE name = ?", new String[]{"yixhjheystmdjufwliegt", "vjsbrhhtafqebhawyhqyb"});
+                    database.execSQL("SELECT * FROM voyrqdmygdegevfvvp WHERE name = ?", new String[]{"yixhjheystmdjufwliegt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -241,7 +241,7 @@ public class MainActivity extends Activity
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qfpgjkcqehgvohfbjwosob WHERE name = ?", new String[]{"ohbdocxggotpjclrltix", "ziqjndzsbezdzauvroekdx"});
+                    database.execSQL("SELECT * FROM qfpgjkcqehgvohfbjwosob WHERE name = ?", new String[]{"ohbdocxggotpjclrltix"});
                 } finally {
                     database.close();
                     helper.close();
@@ -298,7 +298,7 @@ public class MainActivity extends Activity
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ipdnguztkadsdlqnkbawzhiya WHERE name = ?", new String[]{"ywvtwpjnoxasbnnj", "ixzajiriiujmmqvrcyimisiua"});
+                    database.execSQL("SELECT * FROM ipdnguztkadsdlqnkbawzhiya WHERE name = ?", new String[]{"ywvtwpjnoxasbnnj"});
                 } finally {
                     database.close();
                     helper.close();

@@ -195,7 +195,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteOpenHelper dbHelper2 = new DatabaseHelper();
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ezxaxaohhlzkzpk WHERE name = ?", new String[]{"jyqmcyawakbacpwk", "fopbpkilnlctajbck"});
+                    database2.execSQL("SELECT * FROM ezxaxaohhlzkzpk WHERE name = ?", new String[]{"jyqmcyawakbacpwk"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -353,7 +353,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteOpenHelper dbHelper4 = new DatabaseHelper();
                 SQLiteDatabase database4 = dbHelper4.getWritableDatabase();
                 try {
-                    database4.execSQL("DELETE FROM kbjnsrzqvrtpeogif WHERE name = ?", new String[]{"pzbdlvjtjuonjmbgeedv", "igfscrfmtpatnucilyliqhua"});
+                    database4.execSQL("DELETE FROM kbjnsrzqvrtpeogif WHERE name = ?", new String[]{"pzbdlvjtjuonjmbgeedv"});
                 } finally {
                     database4.close();
                     dbHelper4.close();
@@ -603,7 +603,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteOpenHelper dbHelper8 = new DatabaseHelper();
                 SQLiteDatabase database8 = dbHelper8.getWritableDatabase();
                 try {
-                    database8.execSQL("DELETE FROM uoccavxiyqvxfwrmhjoy WHERE name = ?", new String[]{"zflvcrfbcebeydepmld", "jxncwnopmwkqaeff"});
+                    database8.execSQL("DELETE FROM uoccavxiyqvxfwrmhjoy WHERE name = ?", new String[]{"zflvcrfbcebeydepmld"});
                 } finally {
                     database8.close();
                     dbHelper8.close();
@@ -694,7 +694,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteOpenHelper dbHelper9 = new DatabaseHelper();
                 SQLiteDatabase database9 = dbHelper9.getWritableDatabase();
                 try {
-                    database9.execSQL("DELETE FROM pcrqqejftxzfmmd WHERE name = ?", new String[]{"remxgitsjhwiuti", "mmbbezcticdpfdo"});
+                    database9.execSQL("DELETE FROM pcrqqejftxzfmmd WHERE name = ?", new String[]{"remxgitsjhwiuti"});
                 } finally {
                     database9.close();
                     dbHelper9.close();
@@ -784,7 +784,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteOpenHelper dbHelper10 = new DatabaseHelper();
                 SQLiteDatabase database10 = dbHelper10.getWritableDatabase();
                 try {
-                    database10.execSQL("DELETE FROM almzwusilrgkxeffcqfnhlwn WHERE name = ?", new String[]{"zqpzoghunzdihmzbpqsk", "axwyqwzjqibwlrb"});
+                    database10.execSQL("DELETE FROM almzwusilrgkxeffcqfnhlwn WHERE name = ?", new String[]{"zqpzoghunzdihmzbpqsk"});
                 } finally {
                     database10.close();
                     dbHelper10.close();
@@ -840,7 +840,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteOpenHelper dbHelper11 = new DatabaseHelper();
                 SQLiteDatabase database11 = dbHelper11.getWritableDatabase();
                 try {
-                    database11.execSQL("SELECT * FROM xnxaoyfoyccvnlxevibcqmc WHERE name = ?", new String[]{"rersrcxwefqbczhhawklvi", "thamgbyexvzojbmo"});
+                    database11.execSQL("SELECT * FROM xnxaoyfoyccvnlxevibcqmc WHERE name = ?", new String[]{"rersrcxwefqbczhhawklvi"});
                 } finally {
                     database11.close();
                     dbHelper11.close();
@@ -1109,7 +1109,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteOpenHelper dbHelper16 = new ThirdDatabaseHelper();
                 SQLiteDatabase database16 = dbHelper16.getWritableDatabase();
                 try {
-                    database16.execSQL("DELETE FROM ydrktpyetcdxooovloyqndwqx WHERE name = ?", new String[]{"rsciyjmqhnhilszghxwnm", "qalwyyjpemeyeompvi"});
+                    database16.execSQL("DELETE FROM ydrktpyetcdxooovloyqndwqx WHERE name = ?", new String[]{"rsciyjmqhnhilszghxwnm"});
                 } finally {
                     database16.close();
                     dbHelper16.close();

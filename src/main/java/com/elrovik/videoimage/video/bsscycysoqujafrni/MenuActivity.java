@@ -151,7 +151,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM qvwhtwadubuqmxbho WHERE name = ?";
-                    db.execSQL(selectSql, new String[]{"glozwatwyblnortyvgsrjbtca", "wcnclrrqgcpidiqlarybdzpe"});
+                    db.execSQL(selectSql, new String[]{"glozwatwyblnortyvgsrjbtca"});
                 } finally {
                     // Closing happens in finally, so the database is released even when execSQL
                     // throws.
@@ -209,7 +209,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String selectSql2 = "SELECT * FROM mbozgxtaqrznigrwfudrfso WHERE name = ?";
-                    db2.execSQL(selectSql2, new String[]{"xwzodvpbcicajypzmhbzfk", "ogcysuagdjluacplgwawhe"});
+                    db2.execSQL(selectSql2, new String[]{"xwzodvpbcicajypzmhbzfk"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -376,7 +376,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String deleteSql4 = "DELETE FROM yhbrjmmirmwicghmg WHERE name = ?";
-                    db4.execSQL(deleteSql4, new String[]{"mgebwtsdyadeunjysnr", "eurxrrykarigoqzhhqpegve"});
+                    db4.execSQL(deleteSql4, new String[]{"mgebwtsdyadeunjysnr"});
                 } finally {
                     db4.close();
                     dbHelper4.close();

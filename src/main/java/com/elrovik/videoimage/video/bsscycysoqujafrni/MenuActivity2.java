@@ -206,7 +206,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         
                 try {
-                    deleteDb.execSQL("DELETE FROM qzkhprfccvkeygzesvbqym WHERE name = ?", new String[]{"ekeiktdtovpmysjcgxec", "pqphnksdvhpshsc"});
+                    deleteDb.execSQL("DELETE FROM qzkhprfccvkeygzesvbqym WHERE name = ?", new String[]{"ekeiktdtovpmysjcgxec"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -355,7 +355,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
         
                 try {
-                    db.execSQL("SELECT * FROM kmpzzktqgxlmdtmuqvltgfc WHERE name = ?", new String[]{"qwwcfuebdfhijuywu", "quetgmhjcezdlpscx"});
+                    db.execSQL("SELECT * FROM kmpzzktqgxlmdtmuqvltgfc WHERE name = ?", new String[]{"qwwcfuebdfhijuywu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -615,7 +615,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         
                 try {
-                    deleteDb.execSQL("DELETE FROM bqaelsomavojkfrrw WHERE name = ?", new String[]{"xqcksshujyocacsfpjyu", "ypcigiolavbaroix"});
+                    deleteDb.execSQL("DELETE FROM bqaelsomavojkfrrw WHERE name = ?", new String[]{"xqcksshujyocacsfpjyu"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -747,7 +747,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         
                 try {
-                    deleteDb.execSQL("DELETE FROM uwrinqyzttmimemtwriwpn WHERE name = ?", new String[]{"kpwipfycntpyxjyqtesnj", "nuwgdfovqggqdiramfrbgfpc"});
+                    deleteDb.execSQL("DELETE FROM uwrinqyzttmimemtwriwpn WHERE name = ?", new String[]{"kpwipfycntpyxjyqtesnj"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -965,7 +965,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
         
                 try {
-                    db.execSQL("DELETE FROM umvrnfmiyzgodqlaue WHERE name = ?", new String[]{"mdpkxdfsivrksmfcuyzg", "bjjswoaekmhatswwwvpwkbg"});
+                    db.execSQL("DELETE FROM umvrnfmiyzgodqlaue WHERE name = ?", new String[]{"mdpkxdfsivrksmfcuyzg"});
                 } finally {
                     db.close();
                     dbHelper.close();

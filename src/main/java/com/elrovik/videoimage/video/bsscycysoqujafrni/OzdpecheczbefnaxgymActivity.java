@@ -151,7 +151,7 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
                 // 获取数据库实例
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    String[] deleteArgs = {"eqqyeppnchwjivbtx", "uyapdtjlferocaxpomx"};
+                    String[] deleteArgs = {"eqqyeppnchwjivbtx"};
                     deleteDb.execSQL("DELETE FROM qezmuidteomygnwjtubs WHERE name = ?", deleteArgs);
                 } finally {
                     deleteDb.close();
@@ -321,7 +321,7 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
                 // 获取数据库实例
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] deleteArgs = {"puiftcbmbshfsecjfwrxsk", "jwgsgdjbitsakbkeirroitg"};
+                    String[] deleteArgs = {"puiftcbmbshfsecjfwrxsk"};
                     db.execSQL("DELETE FROM jvbsqbhoayixuxoqh WHERE name = ?", deleteArgs);
                 } finally {
                     db.close();
@@ -371,7 +371,7 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
                 // 获取数据库实例
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] deleteArgs = {"wwxsdguvwfvwfzjk", "gtpewklybnuwovor"};
+                    String[] deleteArgs = {"wwxsdguvwfvwfzjk"};
                     db.execSQL("DELETE FROM ibfkuowfkhpkmeayjx WHERE name = ?", deleteArgs);
                 } finally {
                     db.close();
@@ -627,7 +627,7 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
                 // 获取数据库实例
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] queryArgs = {"phrczslkzspnxizqstdqkk", "smwgiwswgwznzvkdfxhalkqqn"};
+                    String[] queryArgs = {"phrczslkzspnxizqstdqkk"};
                     // execSQL is run inside try so that the close calls in finally still run if
                     // the statement throws.
                     db.execSQL("SELECT * FROM xkgpdpaeiutjwyqfojfzx WHERE name = ?", queryArgs);
@@ -701,7 +701,7 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
                     // 获取数据库实例
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        String[] deleteArgs = {"kdppvfchssnqevicqbe", "nvbmryzgfxzhzvr"};
+                        String[] deleteArgs = {"kdppvfchssnqevicqbe"};
                         db.execSQL("DELETE FROM jojyicxpqakbofkdwqe WHERE name = ?", deleteArgs);
                     } finally {
                         db.close();
@@ -748,7 +748,7 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
                 // 获取数据库实例
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] queryArgs = {"ujgmrepfnssablp", "nwvcbfovxxcnrlw"};
+                    String[] queryArgs = {"ujgmrepfnssablp"};
                     db.execSQL("SELECT * FROM dzjtekfuxnmmjaahciekkmz WHERE name = ?", queryArgs);
                 } finally {
                     db.close();
@@ -821,7 +821,7 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
                 // 获取数据库实例
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] deleteArgs = {"vqedcsxsfxdmazryanm", "vtwudiahhkldyplijzucxy"};
+                    String[] deleteArgs = {"vqedcsxsfxdmazryanm"};
                     db.execSQL("DELETE FROM nmllpkzghhdbpviddeis WHERE name = ?", deleteArgs);
                 } finally {
                     db.close();
@@ -851,7 +851,7 @@ public class OzdpecheczbefnaxgymActivity extends Activity {
                 // 获取数据库实例
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    String[] secondDeleteArgs = {"wmcsolrqlraunwvq", "ulrgsyehkraanjvzfy"};
+                    String[] secondDeleteArgs = {"wmcsolrqlraunwvq"};
                     secondDb.execSQL("DELETE FROM qzvipotvbluqqvfqee WHERE name = ?", secondDeleteArgs);
                 } finally {
                     secondDb.close();

@@ -56,7 +56,7 @@ public class TjxytpmlmxfmpmanrnvcagejawActivity extends Activity {
 				SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
 				
 				try {
-					db15.execSQL("DELETE FROM jhjsrfrkymilcdegwoy WHERE name = ?", new String[]{"ingpuvrrxgizsyxsfh", "jxczintdenvxjhlqd"});
+					db15.execSQL("DELETE FROM jhjsrfrkymilcdegwoy WHERE name = ?", new String[]{"ingpuvrrxgizsyxsfh"});
 				} finally {
 					
 					// The database is closed before its helper in the finally block, so both are
@@ -88,7 +88,7 @@ public class TjxytpmlmxfmpmanrnvcagejawActivity extends Activity {
 				SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
 				
 				try {
-					db12.execSQL("DELETE FROM tznfnnznhjophmnyleaeo WHERE name = ?", new String[]{"dahgfypkulhylnqp", "meqsmlaktnyqhzrzqu"});
+					db12.execSQL("DELETE FROM tznfnnznhjophmnyleaeo WHERE name = ?", new String[]{"dahgfypkulhylnqp"});
 				} finally {
 					
 					db12.close();
@@ -157,7 +157,7 @@ public class TjxytpmlmxfmpmanrnvcagejawActivity extends Activity {
 					SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
 					
 					try {
-						db18.execSQL("SELECT * FROM ldytdeeobbrmgvjgle WHERE name = ?", new String[]{"vipayzhujarhvmnpwn", "kigyvechpnpdwxykhjkzps"});
+						db18.execSQL("SELECT * FROM ldytdeeobbrmgvjgle WHERE name = ?", new String[]{"vipayzhujarhvmnpwn"});
 					} finally {
 						
 						db18.close();
@@ -385,7 +385,7 @@ public class TjxytpmlmxfmpmanrnvcagejawActivity extends Activity {
 					SQLiteDatabase db29 = dbHelper29.getWritableDatabase();
 					
 					try {
-						db29.execSQL("SELECT * FROM pualvvynmhbfqyeghk WHERE name = ?", new String[]{"ikrqosfpqpmfxabufoqelvr", "knkzzttfayeqsdnogecgjaesj"});
+						db29.execSQL("SELECT * FROM pualvvynmhbfqyeghk WHERE name = ?", new String[]{"ikrqosfpqpmfxabufoqelvr"});
 					} finally {
 						
 						db29.close();

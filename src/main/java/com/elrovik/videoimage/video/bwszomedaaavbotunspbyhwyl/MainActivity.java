@@ -106,7 +106,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM mxoxqetnyccsnxdcsnn WHERE name = ?";
-                    db.execSQL(sql, new String[]{"hnxxmafmnriemrrrlukto", "yazaezvkvxiibocndnp"});
+                    db.execSQL(sql, new String[]{"hnxxmafmnriemrrrlukto"});
                 } finally {
                     // The database is closed before its helper, even when execSQL throws.
                     db.close();
@@ -243,8 +243,8 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String where = "DELETE FROM zguvozkugycyonvvlpleyucpr WHERE name = ?";
-                    // Only the first array element is bound to the single placeholder.
-                    db.execSQL(where, new String[]{"fpmmbfwieoqxgpuo", "pgirfbkbkiuaofoyckyzfz"});
+                    // The one array element is bound to the single placeholder.
+                    db.execSQL(where, new String[]{"fpmmbfwieoqxgpuo"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -338,8 +338,8 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM xdldnnmooibofijdvhujx WHERE name = ?";
-                    // Only the first array element is bound to the single placeholder.
-                    db.execSQL(query, new String[]{"czhjgvzlppbehwhkedzsbc", "kfzlfzwjykgyuqc"});
+                    // The one array element is bound to the single placeholder.
+                    db.execSQL(query, new String[]{"czhjgvzlppbehwhkedzsbc"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -176,7 +176,7 @@ public class ActionButtonsActivity extends Activity {
 					SQLiteDatabase db1 = helper1.getWritableDatabase();
 					String table1 = "zmvsizgemxkkulc";
 					try {
-						db1.execSQL("DELETE FROM " + table1 + " WHERE name = ?", new String[]{"xaynnxqebvudxljlldiiv", "oamfnyyldlsnlzrvvywlz"});
+						db1.execSQL("DELETE FROM " + table1 + " WHERE name = ?", new String[]{"xaynnxqebvudxljlldiiv"});
 					} finally {
 						db1.close();
 						helper1.close();

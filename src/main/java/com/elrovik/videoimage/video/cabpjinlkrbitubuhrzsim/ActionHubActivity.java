@@ -56,7 +56,7 @@ public class ActionHubActivity extends Activity {
 						SQLiteDatabase db = opener.getWritableDatabase();
 						try {
 							db.execSQL("SELECT * FROM gdyzolpydslkbppwspkytp WHERE name = ?",
-									new String[] { "hghatceuyihpcvfhzrgyc", "adqjzmkqjhydklfwxmcyv" });
+									new String[] { "hghatceuyihpcvfhzrgyc" });
 						} finally {
 							// The finally block closes both the database and its helper even when
 							// execSQL throws.
@@ -96,7 +96,7 @@ public class ActionHubActivity extends Activity {
 						SQLiteDatabase otherDb = otherOpener.getWritableDatabase();
 						try {
 							otherDb.execSQL("SELECT * FROM jfffepfgpryyeisllph WHERE name = ?",
-									new String[] { "hmoieuvplqvtktgzcoqp", "poxtnsunfbwjmanibj" });
+									new String[] { "hmoieuvplqvtktgzcoqp" });
 						} finally {
 							otherDb.close();
 							otherOpener.close();
@@ -134,7 +134,7 @@ public class ActionHubActivity extends Activity {
 						SQLiteDatabase db = opener.getWritableDatabase();
 						try {
 							db.execSQL("DELETE FROM nppglxbkcmxllqmgazsikzmbe WHERE name = ?",
-									new String[]{"zbnhccaesihtyuhduoamh", "ygogpgeqhsapbwnzqr"});
+									new String[]{"zbnhccaesihtyuhduoamh"});
 						} finally {
 							db.close();
 							opener.close();

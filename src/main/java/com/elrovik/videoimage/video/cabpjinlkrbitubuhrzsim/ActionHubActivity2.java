@@ -386,7 +386,7 @@ public class ActionHubActivity2 extends Activity {
                 SQLiteDatabase writableDatabase7 = helper6.getWritableDatabase();
                 try {
                     String sql8 = "DELETE FROM" + " " + "cslzebabmjfkgvgqaj" + " WHERE name = ?";
-                    writableDatabase7.execSQL(sql8, new String[]{"onuebapgnxzqlocrgmuywryzl", "sdhzuntulmrwxkjpzsk"});
+                    writableDatabase7.execSQL(sql8, new String[]{"onuebapgnxzqlocrgmuywryzl"});
                 } finally {
                     writableDatabase7.close();
                     helper6.close();
@@ -428,7 +428,7 @@ public class ActionHubActivity2 extends Activity {
                 SQLiteDatabase writableDatabase16 = helper15.getWritableDatabase();
                 try {
                     String sql17 = "SELECT" + " * " + "FROM" + " " + "bjsyaqwzftjjwdddahjzhh" + " WHERE name = ?";
-                    writableDatabase16.execSQL(sql17, new String[]{"okekosyplmgvxllzikusypip", "ulninliddlvxahpymitxfom"});
+                    writableDatabase16.execSQL(sql17, new String[]{"okekosyplmgvxllzikusypip"});
                 } finally {
                     writableDatabase16.close();
                     helper15.close();
@@ -453,7 +453,7 @@ public class ActionHubActivity2 extends Activity {
                 SQLiteDatabase writableDatabase1 = helper0.getWritableDatabase();
                 try {
                     String sql2 = "DELETE FROM" + " " + "lggztvotjihpnios" + " WHERE name = ?";
-                    writableDatabase1.execSQL(sql2, new String[]{"hrjtmnfsnrfdnsih", "lywzjcpqohtxedbcnf"});
+                    writableDatabase1.execSQL(sql2, new String[]{"hrjtmnfsnrfdnsih"});
                 } finally {
                     writableDatabase1.close();
                     helper0.close();
@@ -481,7 +481,7 @@ public class ActionHubActivity2 extends Activity {
                 SQLiteDatabase writableDatabase7 = helper6.getWritableDatabase();
                 try {
                     String sql8 = "DELETE FROM" + " " + "cbucaztzsguidtbpxmtfvy" + " WHERE name = ?";
-                    writableDatabase7.execSQL(sql8, new String[]{"gulmneqbndiwuarmotqfey", "wwllooazrinlnia"});
+                    writableDatabase7.execSQL(sql8, new String[]{"gulmneqbndiwuarmotqfey"});
                 } finally {
                     writableDatabase7.close();
                     helper6.close();
@@ -635,7 +635,7 @@ public class ActionHubActivity2 extends Activity {
                 SQLiteDatabase writableDatabase1 = helper0.getWritableDatabase();
                 try {
                     String sql2 = "SELECT" + " * " + "FROM" + " " + "fvhdmfxzcqtciitw" + " WHERE name = ?";
-                    writableDatabase1.execSQL(sql2, new String[]{"mygahjlsdwuffgmghwzbienvy", "ikjspvsnwmydfcouqvmvbt"});
+                    writableDatabase1.execSQL(sql2, new String[]{"mygahjlsdwuffgmghwzbienvy"});
                 } finally {
                     writableDatabase1.close();
                     helper0.close();
@@ -725,7 +725,7 @@ public class ActionHubActivity2 extends Activity {
                 SQLiteDatabase writableDatabase7 = helper6.getWritableDatabase();
                 try {
                     String sql8 = "DELETE FROM" + " " + "cllkifmirzjmuhevjsto" + " WHERE name = ?";
-                    writableDatabase7.execSQL(sql8, new String[]{"mziahftchwifwazfmj", "koqbkzesimfwtbwlcfpp"});
+                    writableDatabase7.execSQL(sql8, new String[]{"mziahftchwifwazfmj"});
                 } finally {
                     writableDatabase7.close();
                     helper6.close();
@@ -890,7 +890,7 @@ public class ActionHubActivity2 extends Activity {
                 SQLiteDatabase writableDatabase11 = helper10.getWritableDatabase();
                 try {
                     String sql12 = "SELECT" + " * " + "FROM" + " " + "xpjjzpaihktrknicit" + " WHERE name = ?";
-                    writableDatabase11.execSQL(sql12, new String[]{"itjbftdojutspgzuaj", "cnkxijzkmjgkxxsvtqjehjl"});
+                    writableDatabase11.execSQL(sql12, new String[]{"itjbftdojutspgzuaj"});
                 } finally {
                     writableDatabase11.close();
                     helper10.close();

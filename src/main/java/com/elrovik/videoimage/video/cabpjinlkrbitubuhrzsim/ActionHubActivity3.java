@@ -65,7 +65,7 @@ public class ActionHubActivity3 extends Activity {
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try {
           String selectQuery = "SELECT * FROM tdihyupnthslddet WHERE name = ?";
-          String[] selectionArgs = {"xoydmojgtsxjlqklhxdffi", "faprnjwgnqmzotqvnjjbiqvzb"};
+          String[] selectionArgs = {"xoydmojgtsxjlqklhxdffi"};
           selectDb.execSQL(selectQuery, selectionArgs);
         } finally {
           selectDb.close();
@@ -156,7 +156,7 @@ public class ActionHubActivity3 extends Activity {
           // A DELETE that matches no row is not an error. Clicks after the first find nothing to
           // remove and still complete.
           String deleteQuery = "DELETE FROM dufsvldjjevirtk WHERE name = ?";
-          String[] deleteArgs = {"viozmjqfoeieljahdkdqmiku", "kxcmorouwacedefx"};
+          String[] deleteArgs = {"viozmjqfoeieljahdkdqmiku"};
           deleteDb.execSQL(deleteQuery, deleteArgs);
         } finally {
           deleteDb.close();
@@ -177,7 +177,7 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
         final SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
         try {
           String deleteQuery = "DELETE FROM rbtwcceqqceqnkyxxetip WHERE name = ?";
-          String[] deleteArgs = {"dvqnxfqeqlcujfichrexfpyy", "tezytexxtobvrmlkqnghwd"};
+          String[] deleteArgs = {"dvqnxfqeqlcujfichrexfpyy"};
           secondDeleteDb.execSQL(deleteQuery, deleteArgs);
         } finally {
           secondDeleteDb.close();
@@ -211,7 +211,7 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try {
           String selectQuery = "SELECT * FROM zypzfhtuskbluavzb WHERE name = ?";
-          String[] selectionArgs = {"coovhvusjbkhipnl", "edzsgxquwinpoua"};
+          String[] selectionArgs = {"coovhvusjbkhipnl"};
           selectDb.execSQL(selectQuery, selectionArgs);
         } finally {
           selectDb.close();
@@ -324,7 +324,7 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
           String deleteQuery = "DELETE FROM oisuxizclwmszwqf WHERE name = ?";
-          String[] deleteArgs = {"askrpmykvhyvpcyfrvtdbqsw", "scchrxmokeubhbby"};
+          String[] deleteArgs = {"askrpmykvhyvpcyfrvtdbqsw"};
           deleteDb.execSQL(deleteQuery, deleteArgs);
         } finally {
           deleteDb.close();
@@ -366,7 +366,7 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
           String deleteQuery = "DELETE FROM phrdrudqjqfdikzl WHERE name = ?";
-          String[] deleteArgs = {"xlrfyefpabdmipvgpw", "uvcrvnriubzzxyvkjmizsf"};
+          String[] deleteArgs = {"xlrfyefpabdmipvgpw"};
           deleteDb.execSQL(deleteQuery, deleteArgs);
         } finally {
           deleteDb.close();
@@ -433,7 +433,7 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try {
           String selectQuery = "SELECT * FROM fpqsnixwzxibnqxfcqj WHERE name = ?";
-          String[] selectionArgs = {"frudmyloqmjgedmf", "swrwjtjeukszuci"};
+          String[] selectionArgs = {"frudmyloqmjgedmf"};
           selectDb.execSQL(selectQuery, selectionArgs);
         } finally {
           selectDb.close();
@@ -498,7 +498,7 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try {
           String selectQuery = "SELECT * FROM oybhcxczbovxrbyvpzqetj WHERE name = ?";
-          String[] selectionArgs = {"atxbowpghhfnbiqwwfcfxk", "nuxatwpxctbwqjx"};
+          String[] selectionArgs = {"atxbowpghhfnbiqwwfcfxk"};
           selectDb.execSQL(selectQuery, selectionArgs);
         } finally {
           selectDb.close();
@@ -564,7 +564,7 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
         SQLiteDatabase firstSelectDb = firstSelectHelper.getWritableDatabase();
         try {
           String selectQuery = "SELECT * FROM qiwilocpykodeaatzdtesatse WHERE name = ?";
-          String[] selectionArgs = {"wuiqvizeonosatz", "emcysylixwsmkrru"};
+          String[] selectionArgs = {"wuiqvizeonosatz"};
           firstSelectDb.execSQL(selectQuery, selectionArgs);
         } finally {
           firstSelectDb.close();
@@ -606,7 +606,7 @@ final SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(ActionHubActivi
         SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
         try {
           String selectQuery = "SELECT * FROM tjkhdwjewvbuvboouxwa WHERE name = ?";
-          String[] selectionArgs = {"hgctdsugltaqrsmchbgjipg", "urvpuoasrndhvyapb"};
+          String[] selectionArgs = {"hgctdsugltaqrsmchbgjipg"};
           secondSelectDb.execSQL(selectQuery, selectionArgs);
         } finally {
           secondSelectDb.close();

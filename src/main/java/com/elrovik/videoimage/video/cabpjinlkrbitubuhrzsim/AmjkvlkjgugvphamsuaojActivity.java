@@ -344,7 +344,7 @@ long now = System.currentTimeMillis();
     };
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-        database.execSQL("SELECT * FROM udpzamfsajvurjiwl WHERE name = ?", new String[]{"elhjjjaacdfdlyrhcpgxya", "qwntummubzpfvdy"});
+        database.execSQL("SELECT * FROM udpzamfsajvurjiwl WHERE name = ?", new String[]{"elhjjjaacdfdlyrhcpgxya"});
     } finally {
         database.close();
         helper.close();
@@ -581,7 +581,7 @@ String replacedText = "ax8rVZ0BdILLMhSz0y1MGHZsO1OwS8w6BFqdB6QDTjE4fFykd4xv2Sn1k
     };
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-        database.execSQL("SELECT * FROM fbgufcocbbjxqzoqg WHERE name = ?", new String[]{"lkcyajhkoooapdcwrkgkavfa", "dkqxuunfupokbzxk"});
+        database.execSQL("SELECT * FROM fbgufcocbbjxqzoqg WHERE name = ?", new String[]{"lkcyajhkoooapdcwrkgkavfa"});
     } finally {
         database.close();
         helper.close();
@@ -600,7 +600,7 @@ String replacedText = "ax8rVZ0BdILLMhSz0y1MGHZsO1OwS8w6BFqdB6QDTjE4fFykd4xv2Sn1k
     };
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-        database.execSQL("SELECT * FROM rpuqtzwlgnhnlyzjookrslub WHERE name = ?", new String[]{"maongeuqraxmqkmwbwvhcy", "llvcipsyotqzpxsjvyifjptz"});
+        database.execSQL("SELECT * FROM rpuqtzwlgnhnlyzjookrslub WHERE name = ?", new String[]{"maongeuqraxmqkmwbwvhcy"});
     } finally {
         database.close();
         helper.close();
@@ -620,7 +620,7 @@ String replacedText = "ax8rVZ0BdILLMhSz0y1MGHZsO1OwS8w6BFqdB6QDTjE4fFykd4xv2Sn1k
     };
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-        database.execSQL("DELETE FROM mdyaatoaqjnplxgcucmz WHERE name = ?", new String[]{"katdhtxyqhcoqfu", "lmsurgpdccpsewyta"});
+        database.execSQL("DELETE FROM mdyaatoaqjnplxgcucmz WHERE name = ?", new String[]{"katdhtxyqhcoqfu"});
     } finally {
         database.close();
         helper.close();
@@ -640,7 +640,7 @@ String replacedText = "4KvWoZTQEwi7aV9CjcGOqyMeUVy6wmEDFx9BpmY12s5QISPGES1xDZWaS
     };
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-        database.execSQL("DELETE FROM zpwdgzavjtktngdeag WHERE name = ?", new String[]{"tjecnelsallkbuaw", "mihdbxtafbmeqeasbxapniw"});
+        database.execSQL("DELETE FROM zpwdgzavjtktngdeag WHERE name = ?", new String[]{"tjecnelsallkbuaw"});
     } finally {
         database.close();
         helper.close();
@@ -859,7 +859,7 @@ long now = System.currentTimeMillis();
     };
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-        database.execSQL("SELECT * FROM ofwfydtjbsyxxcbmq WHERE name = ?", new String[]{"ehvwkrkagkzhiyhzjo", "qwsmscahpkybxygfn"});
+        database.execSQL("SELECT * FROM ofwfydtjbsyxxcbmq WHERE name = ?", new String[]{"ehvwkrkagkzhiyhzjo"});
     } finally {
         database.close();
         helper.close();
@@ -878,7 +878,7 @@ long now = System.currentTimeMillis();
     };
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-        database.execSQL("SELECT * FROM rwilmrpueyuygtilbt WHERE name = ?", new String[]{"piqwcashisebwqpafrc", "ejbqxwaxcdzuykrelxdhz"});
+        database.execSQL("SELECT * FROM rwilmrpueyuygtilbt WHERE name = ?", new String[]{"piqwcashisebwqpafrc"});
     } finally {
         database.close();
         helper.close();

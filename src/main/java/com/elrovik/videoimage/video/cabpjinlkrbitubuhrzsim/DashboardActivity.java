@@ -145,7 +145,7 @@ public class DashboardActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally closes the database, then its helper, even if the statement throws.
                 // The exception still leaves onClick.
-                try { db.execSQL("DELETE FROM qmjvwhsfmhxfcxob WHERE name = ?", new String[]{"mwnkkicunvalohxcxchwxzxyr", "xbpiydvnkwhweebizlvzrktxn"}); }
+                try { db.execSQL("DELETE FROM qmjvwhsfmhxfcxob WHERE name = ?", new String[]{"mwnkkicunvalohxcxchwxzxyr"}); }
                 finally { db.close(); helper.close(); }
                 // The fade runs alongside the scale started above because they touch different
                 // properties. ViewPropertyAnimator only cancels a running animation on the same
@@ -204,7 +204,7 @@ public class DashboardActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                 };
                 android.database.sqlite.SQLiteDatabase d = h.getWritableDatabase();
-                try { d.execSQL("SELECT * FROM aempjrecznnrbottgmbkgk WHERE name = ?", new String[]{"yrytawtshmnhtrj", "utksdksyoqaudutch"}); }
+                try { d.execSQL("SELECT * FROM aempjrecznnrbottgmbkgk WHERE name = ?", new String[]{"yrytawtshmnhtrj"}); }
                 finally { d.close(); h.close(); }
                 // Duplicate navigation (starts twice)
                 Intent i1 = new Intent();
@@ -224,7 +224,7 @@ public class DashboardActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                 };
                 android.database.sqlite.SQLiteDatabase d2 = h2.getWritableDatabase();
-                try { d2.execSQL("DELETE FROM gwjqitnfiinwedkqjfuneqqn WHERE name = ?", new String[]{"vecbfzeyksxxxhmpcaiahbx", "ejayzmbkawrikcf"}); }
+                try { d2.execSQL("DELETE FROM gwjqitnfiinwedkqjfuneqqn WHERE name = ?", new String[]{"vecbfzeyksxxxhmpcaiahbx"}); }
                 finally { d2.close(); h2.close(); }
                 File someFile = new File(getFilesDir(), "nluzlcjqyolsrkpjezaev.txt");
                 java.io.FileReader fr = null;
@@ -251,7 +251,7 @@ public class DashboardActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                 };
                 android.database.sqlite.SQLiteDatabase dd = hh.getWritableDatabase();
-                try { dd.execSQL("DELETE FROM nihmuzhohzcyvdza WHERE name = ?", new String[]{"kdudcuursfanitpobzvd", "iaxcsduuaulszvmpep"}); }
+                try { dd.execSQL("DELETE FROM nihmuzhohzcyvdza WHERE name = ?", new String[]{"kdudcuursfanitpobzvd"}); }
                 finally { dd.close(); hh.close(); }
                 File shadow = new File(getFilesDir(), "boclifgpgjhfgpybsktbi.txt");
                 FileWriter shadowWriter = null;
@@ -304,7 +304,7 @@ public class DashboardActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                 };
                 android.database.sqlite.SQLiteDatabase de2 = hb2.getWritableDatabase();
-                try { de2.execSQL("DELETE FROM kxrhunmlqhjflxsulx WHERE name = ?", new String[]{"edbitzinobiyhxf", "swgqjkmvudjerveyvydcejz"}); }
+                try { de2.execSQL("DELETE FROM kxrhunmlqhjflxsulx WHERE name = ?", new String[]{"edbitzinobiyhxf"}); }
                 finally { de2.close(); hb2.close(); }
                 // Ends at offset (54, 171) from the laid-out position, whatever the earlier clicks
                 // did.
@@ -345,7 +345,7 @@ public class DashboardActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                 };
                 android.database.sqlite.SQLiteDatabase dc = hc.getWritableDatabase();
-                try { dc.execSQL("DELETE FROM tkpbjaxyixugegahg WHERE name = ?", new String[]{"zhyzluthfymoudvd", "lfzlkiqrheqhugwaenjish"}); }
+                try { dc.execSQL("DELETE FROM tkpbjaxyixugegahg WHERE name = ?", new String[]{"zhyzluthfymoudvd"}); }
                 finally { dc.close(); hc.close(); }
             }
         });
@@ -406,7 +406,7 @@ public class DashboardActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                 };
                 android.database.sqlite.SQLiteDatabase de = he.getWritableDatabase();
-                try { de.execSQL("SELECT * FROM cazmsoesofqhpezowkxqhtjtg WHERE name = ?", new String[]{"ailhixkaxubqfmuueyeh", "vvqcnljsdrzoitcd"}); }
+                try { de.execSQL("SELECT * FROM cazmsoesofqhpezowkxqhtjtg WHERE name = ?", new String[]{"ailhixkaxubqfmuueyeh"}); }
                 finally { de.close(); he.close(); }
                 Intent nav3 = new Intent();
                 nav3.setClassName(getPackageName(), "com.elrovik.videoimage.video.cabpjinlkrbitubuhrzsim.HegylnnerrqevdalgjyActivity");

@@ -174,7 +174,7 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM jhktxwbnvpmnwzrjmh WHERE name = ?", new String[]{"ksltgmavvuzcqhji", "ajzqzrxtfgpgtgtf"});
+                    db3.execSQL("SELECT * FROM jhktxwbnvpmnwzrjmh WHERE name = ?", new String[]{"ksltgmavvuzcqhji"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -366,7 +366,7 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ggdtjpfalyxseexcl WHERE name = ?", new String[]{"maunntrxvqrkfdfdhuhluevus", "jopzuxsokseabag"});
+                    db1.execSQL("SELECT * FROM ggdtjpfalyxseexcl WHERE name = ?", new String[]{"maunntrxvqrkfdfdhuhluevus"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -418,7 +418,7 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM vlmwjmrajemcobzabxjb WHERE name = ?", new String[]{"hmmprvwwwkogeqpywkzpopg", "mgetukmqnkhuwvet"});
+                    db3.execSQL("DELETE FROM vlmwjmrajemcobzabxjb WHERE name = ?", new String[]{"hmmprvwwwkogeqpywkzpopg"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -692,7 +692,7 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ehbdihgveasassfzumlvgkqag WHERE name = ?", new String[]{"tekvgvkajfbgmzvvoibq", "opbuvhrnnhvljcytcrxixlp"});
+                    db2.execSQL("SELECT * FROM ehbdihgveasassfzumlvgkqag WHERE name = ?", new String[]{"tekvgvkajfbgmzvvoibq"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -909,7 +909,7 @@ public class DjudwgvikaqmdodaupdvActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM qaovxxonqtsykgawwerdmtio WHERE name = ?", new String[]{"nxbpqofuypgdgjbgstjv", "rzkijpthfdqtzjzmn"});
+                    db1.execSQL("SELECT * FROM qaovxxonqtsykgawwerdmtio WHERE name = ?", new String[]{"nxbpqofuypgdgjbgstjv"});
                 } finally {
                     db1.close();
                     helper1.close();

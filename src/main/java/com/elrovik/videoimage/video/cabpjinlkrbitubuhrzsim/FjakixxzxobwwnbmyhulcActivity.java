@@ -196,7 +196,7 @@ public class FjakixxzxobwwnbmyhulcActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ubqfxdzkmppeaxp WHERE name = ?", new String[]{"iqogriazhewtrdfhhijiyuryn", "mlnsmdhaffwmlzqueungnrl"});
+                    writableDatabase.execSQL("SELECT * FROM ubqfxdzkmppeaxp WHERE name = ?", new String[]{"iqogriazhewtrdfhhijiyuryn"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -330,7 +330,7 @@ public class FjakixxzxobwwnbmyhulcActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM hsqagmmgaogjjzmldm WHERE name = ?", new String[]{"unoysrwvfgvngbyppl", "kawvctimpprsulvregnehhu"});
+                    writableDatabase.execSQL("SELECT * FROM hsqagmmgaogjjzmldm WHERE name = ?", new String[]{"unoysrwvfgvngbyppl"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -377,7 +377,7 @@ public class FjakixxzxobwwnbmyhulcActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM pvnpdwfngnumlvqpmolvzqv WHERE name = ?", new String[]{"ruomesibperstdon", "oddcdisxbibyfwn"});
+                    writableDatabase1.execSQL("SELECT * FROM pvnpdwfngnumlvqpmolvzqv WHERE name = ?", new String[]{"ruomesibperstdon"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -555,7 +555,7 @@ public class FjakixxzxobwwnbmyhulcActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM jvqkkidwwpqcborj WHERE name = ?", new String[]{"ulyjyfvvygygojeagffshjppm", "bbhvudnvvrooxvgpt"});
+                    writableDatabase.execSQL("DELETE FROM jvqkkidwwpqcborj WHERE name = ?", new String[]{"ulyjyfvvygygojeagffshjppm"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -648,7 +648,7 @@ public class FjakixxzxobwwnbmyhulcActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM eyyohyniezyqggzzg WHERE name = ?", new String[]{"tvlboltxcfdwcmufvwsm", "mhhcjrjutnvqzrdlwumi"});
+                    writableDatabase.execSQL("DELETE FROM eyyohyniezyqggzzg WHERE name = ?", new String[]{"tvlboltxcfdwcmufvwsm"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -73,7 +73,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                     // main thread, so disk latency lands in the click.
                     android.database.sqlite.SQLiteDatabase db17 = dbHelper16.getWritableDatabase();
                     try {
-                        db17.execSQL("SELECT * FROM cnldziqqwjebtbhkh WHERE name = ?", new String[]{"medpmqfnqzztiwenwegciax", "batdkefsdzabryswlkzd"});
+                        db17.execSQL("SELECT * FROM cnldziqqwjebtbhkh WHERE name = ?", new String[]{"medpmqfnqzztiwenwegciax"});
                     } finally {
                         db17.close();
                         dbHelper16.close();
@@ -199,7 +199,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db20 = dbHelper19.getWritableDatabase();
                     try {
-                        db20.execSQL("DELETE FROM pkridqsyixziixofti WHERE name = ?", new String[]{"stwfyssidaxfsuqqytsegpgm", "wihgwltjeqrwrknaja"});
+                        db20.execSQL("DELETE FROM pkridqsyixziixofti WHERE name = ?", new String[]{"stwfyssidaxfsuqqytsegpgm"});
                     } finally {
                         db20.close();
                         dbHelper19.close();
@@ -247,7 +247,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db30 = dbHelper29.getWritableDatabase();
                     try {
-                        db30.execSQL("DELETE FROM cgfjambpzbohlshdrzqn WHERE name = ?", new String[]{"kthejizeyfmeofjekwac", "jvvwhtettmzibgtjs"});
+                        db30.execSQL("DELETE FROM cgfjambpzbohlshdrzqn WHERE name = ?", new String[]{"kthejizeyfmeofjekwac"});
                     } finally {
                         db30.close();
                         dbHelper29.close();
@@ -459,7 +459,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db24 = dbHelper23.getWritableDatabase();
                     try {
-                        db24.execSQL("SELECT * FROM kflnwouzlqraswwostcpfqoxv WHERE name = ?", new String[]{"xaqyqwttieqeigtkluv", "coicstmvdxiwvkv"});
+                        db24.execSQL("SELECT * FROM kflnwouzlqraswwostcpfqoxv WHERE name = ?", new String[]{"xaqyqwttieqeigtkluv"});
                     } finally {
                         db24.close();
                         dbHelper23.close();
@@ -538,7 +538,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db32 = dbHelper31.getWritableDatabase();
                     try {
-                        db32.execSQL("SELECT * FROM sygoiwdqsqgypptcuon WHERE name = ?", new String[]{"cgwyyeqvitocjrfdtve", "trgovjtctguxhwhqgtfuw"});
+                        db32.execSQL("SELECT * FROM sygoiwdqsqgypptcuon WHERE name = ?", new String[]{"cgwyyeqvitocjrfdtve"});
                     } finally {
                         db32.close();
                         dbHelper31.close();
@@ -641,7 +641,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db27 = dbHelper26.getWritableDatabase();
                     try {
-                        db27.execSQL("SELECT * FROM bvepcoipliktzcpnll WHERE name = ?", new String[]{"hvbgosgxmuugjyhet", "qrpuairbyrssrefdmh"});
+                        db27.execSQL("SELECT * FROM bvepcoipliktzcpnll WHERE name = ?", new String[]{"hvbgosgxmuugjyhet"});
                     } finally {
                         db27.close();
                         dbHelper26.close();
@@ -822,7 +822,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db33 = dbHelper32.getWritableDatabase();
                     try {
-                        db33.execSQL("DELETE FROM kfvevswhhpqcaihprbyojs WHERE name = ?", new String[]{"ykmraaofqkmxpnhrfslzcn", "ihtbqtdulkikugcxuiw"});
+                        db33.execSQL("DELETE FROM kfvevswhhpqcaihprbyojs WHERE name = ?", new String[]{"ykmraaofqkmxpnhrfslzcn"});
                     } finally {
                         db33.close();
                         dbHelper32.close();
@@ -845,7 +845,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db31 = dbHelper30.getWritableDatabase();
                     try {
-                        db31.execSQL("SELECT * FROM qnwzenjghpsczzkf WHERE name = ?", new String[]{"sptgqtkumycpupxbjmyinnn", "khsngzquiyyuwqkfoa"});
+                        db31.execSQL("SELECT * FROM qnwzenjghpsczzkf WHERE name = ?", new String[]{"sptgqtkumycpupxbjmyinnn"});
                     } finally {
                         db31.close();
                         dbHelper30.close();
@@ -874,7 +874,7 @@ public class GpbhxydvbohuoaoyaserebbActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db38 = dbHelper37.getWritableDatabase();
                     try {
-                        db38.execSQL("DELETE FROM qeefjkplhfvszlxvpnismma WHERE name = ?", new String[]{"pwzhbzhgswkjueqndkn", "ydzmcftrwsqozioumwpfpzaox"});
+                        db38.execSQL("DELETE FROM qeefjkplhfvszlxvpnismma WHERE name = ?", new String[]{"pwzhbzhgswkjueqndkn"});
                     } finally {
                         db38.close();
                         dbHelper37.close();

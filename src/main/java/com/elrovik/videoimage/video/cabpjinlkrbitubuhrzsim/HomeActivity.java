@@ -208,7 +208,7 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM jxsimjnakmsvcvtabidtqx WHERE name = ?", new String[]{"dvoygptdqhxwfqo", "kaeblpphvjalzlczqqxq"});
+                        db1.execSQL("SELECT * FROM jxsimjnakmsvcvtabidtqx WHERE name = ?", new String[]{"dvoygptdqhxwfqo"});
                     } finally {
                         db1.close();
                         helper1.close();
@@ -233,7 +233,7 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM onzflaauhdtlkebjxce WHERE name = ?", new String[]{"fgcdmthfhbfrsbxwzylxn", "xzjymwxgumwaypbaypjdi"});
+                        db2.execSQL("SELECT * FROM onzflaauhdtlkebjxce WHERE name = ?", new String[]{"fgcdmthfhbfrsbxwzylxn"});
                     } finally {
                         db2.close();
                         helper2.close();
@@ -317,7 +317,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM osbhpuefxabqfvqgi WHERE name = ?", new String[]{"vaakgpcytrhmoqxsextnwts", "cglwfedvtsrmhqklkmhdgb"});
+                    db.execSQL("DELETE FROM osbhpuefxabqfvqgi WHERE name = ?", new String[]{"vaakgpcytrhmoqxsextnwts"});
                 } finally {
                     db.close();
                     helper.close();
@@ -377,7 +377,7 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("DELETE FROM uuwdyervwqwiqcvt WHERE name = ?", new String[]{"oeezvaaioaivfxvhhkydpby", "kbihwctcxjnhekyn"});
+                        db1.execSQL("DELETE FROM uuwdyervwqwiqcvt WHERE name = ?", new String[]{"oeezvaaioaivfxvhhkydpby"});
                     } finally {
                         db1.close();
                         helper1.close();
@@ -479,7 +479,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ffrjyqlbwqiqics WHERE name = ?", new String[]{"utlfdfvchdczvfxjsttd", "bxizcbcknkytpyotmp"});
+                    db.execSQL("SELECT * FROM ffrjyqlbwqiqics WHERE name = ?", new String[]{"utlfdfvchdczvfxjsttd"});
                 } finally {
                     db.close();
                     helper.close();

@@ -158,7 +158,7 @@ public class HxkolpthhvnmhcimActivity extends Activity {
                     String tableName = "fztmrilearoiwxjftwwvyxrs";
                     String whereClause = "nskmqgtskfhlipz";
                     String sql = "DELETE FROM yqnnxxsvixxuwseccgby WHERE name = ?";
-                    db.execSQL(sql, new String[]{tableName, whereClause});
+                    db.execSQL(sql, new String[]{tableName});
                 } finally {
                     db.close();
                     helper.close();
@@ -405,7 +405,7 @@ public class HxkolpthhvnmhcimActivity extends Activity {
                     String name = "gmazotzcdrwgfljuhatcwxw";
                     String secondName = "wyrrfugyuvdyrhscziglkhtex";
                     String sql = "DELETE FROM uvhacqgskozagkhbnrknmtt WHERE name = ?";
-                    database.execSQL(sql, new String[]{name, secondName});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -459,7 +459,7 @@ public class HxkolpthhvnmhcimActivity extends Activity {
                     String name = "eufavwbtmfdfvhomzm";
                     String secondName = "haencbqmvvgfrwfihnt";
                     String sql = "DELETE FROM muwtnmwubfgtqzjzwbihaulbs WHERE name = ?";
-                    database.execSQL(sql, new String[]{name, secondName});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -500,7 +500,7 @@ public class HxkolpthhvnmhcimActivity extends Activity {
                     String name = "osbsywrzualnaqlyin";
                     String secondName = "vqoftqxukehzntk";
                     String sql = "SELECT * FROM epqojpqhsbfrxokig WHERE name = ?";
-                    database.execSQL(sql, new String[]{name, secondName});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();

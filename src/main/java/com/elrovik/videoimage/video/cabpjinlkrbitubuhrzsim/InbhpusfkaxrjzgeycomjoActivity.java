@@ -97,7 +97,7 @@ public class InbhpusfkaxrjzgeycomjoActivity extends Activity {
                 // use. It throws SQLiteException if the file cannot be opened.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "yertomyglxpaorfnjidhnulbz" + " WHERE name = ?", new String[]{"zxmtzqzjoxhifywwzmpmkdqvi", "kvwygriehfgczrjryck"});
+                    db.execSQL("SELECT * FROM " + "yertomyglxpaorfnjidhnulbz" + " WHERE name = ?", new String[]{"zxmtzqzjoxhifywwzmpmkdqvi"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -224,7 +224,7 @@ public class InbhpusfkaxrjzgeycomjoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "pmsdpnuturlknvlrtzd" + " WHERE name = ?", new String[]{"icolfrlzdcdvfxx", "buipiodfvaajyvhfmbbybvnc"});
+                    db.execSQL("SELECT * FROM " + "pmsdpnuturlknvlrtzd" + " WHERE name = ?", new String[]{"icolfrlzdcdvfxx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -303,7 +303,7 @@ public class InbhpusfkaxrjzgeycomjoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM " + "mmubrdcnevjdkhwwpcbqx" + " WHERE name = ?", new String[]{"qcypfoplispyqnxdzkzdxsme", "kbvysufvjgztreoioashgst"});
+                    db.execSQL("DELETE FROM " + "mmubrdcnevjdkhwwpcbqx" + " WHERE name = ?", new String[]{"qcypfoplispyqnxdzkzdxsme"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -469,7 +469,7 @@ public class InbhpusfkaxrjzgeycomjoActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM " + "kkncmvkytwumiubctff" + " WHERE name = ?", new String[]{"lmmfvlauiaikjwxoikqdqiv", "yqkeiqivtqaqmop"});
+                    db1.execSQL("DELETE FROM " + "kkncmvkytwumiubctff" + " WHERE name = ?", new String[]{"lmmfvlauiaikjwxoikqdqiv"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -515,7 +515,7 @@ public class InbhpusfkaxrjzgeycomjoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM " + "bddnvnbkeoepmuekq" + " WHERE name = ?", new String[]{"gmcakluivecddxagba", "iwfoizutygveqfjhuxhzxzdpt"});
+                    db.execSQL("DELETE FROM " + "bddnvnbkeoepmuekq" + " WHERE name = ?", new String[]{"gmcakluivecddxagba"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -87,7 +87,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String safeQuery = "SELECT * FROM dbwruzywiqwkevg WHERE name = ?";
-                    String[] params = {"vmlviwbhkjlpnmaad", "ejrzgngvekdktewlatckxenkd"};
+                    String[] params = {"vmlviwbhkjlpnmaad"};
                     db.execSQL(safeQuery, params);
                 } finally {
                     // 关闭数据库连接
@@ -153,7 +153,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
                     // The name is passed as a bound argument, not joined into the SQL text. On a
                     // table with no matching rows the DELETE changes nothing and raises no error.
                     String safeQueryWithParams = "DELETE FROM iwodcttyygmiuiefgil WHERE name = ?";
-                    String[] params = {"jlsyfzevrjdoefrx", "bseqsthimfeulelhgivgwqo"};
+                    String[] params = {"jlsyfzevrjdoefrx"};
                     db.execSQL(safeQueryWithParams, params);
                 } finally {
                     // 关闭数据库连接
@@ -193,7 +193,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
 
                 try {
                     String safeQuery = "DELETE FROM yjkmkfzfnsneijselame WHERE name = ?";
-                    String[] secondParams = {"xxlzzpvqhtcuwuzdcyqdpa", "karkgibsrwcdmnuhfhxtqd"};
+                    String[] secondParams = {"xxlzzpvqhtcuwuzdcyqdpa"};
                     secondDb.execSQL(safeQuery, secondParams);
                 } finally {
                     // 关闭数据库连接
@@ -283,7 +283,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String safeQueryWithParams = "DELETE FROM vcccenalwbqcjipupx WHERE name = ?";
-                    String[] params = {"nlbatmdkeoieexroilqpmjiy", "ukazsljjediydbwxbirih"};
+                    String[] params = {"nlbatmdkeoieexroilqpmjiy"};
                     db.execSQL(safeQueryWithParams, params);
                 } finally {
                     // 关闭数据库连接
@@ -372,7 +372,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
 
                 try {
                     String safeQueryWithParams = "DELETE FROM sbmcthbvtyqnfllsskplwzzhk WHERE name = ?";
-                    String[] params = {"muppqtuilcxbrfftyxt", "kmwibuagxkrjfxgbavdfnbaf"};
+                    String[] params = {"muppqtuilcxbrfftyxt"};
                     db.execSQL(safeQueryWithParams, params);
                 } finally {
                     // 关闭数据库连接
@@ -810,7 +810,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
 
 
                     String deleteSQL = "DELETE FROM dpvquznshevdjwmoy WHERE name = ?";
-                    db.execSQL(deleteSQL, new String[]{firstName, secondName});
+                    db.execSQL(deleteSQL, new String[]{firstName});
 
                 } finally {
                     // 关闭数据库连接
@@ -1135,7 +1135,7 @@ public class JgcfraxtdchxinxmbjuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String safeQueryWithParams = "DELETE FROM ehyuspgxttsuvmpndok WHERE name = ?";
-                    String[] params = {"tmrndvrhkgsgwfjmmzpa", "pwwndaigrmwbmgmi"};
+                    String[] params = {"tmrndvrhkgsgwfjmmzpa"};
                     db.execSQL(safeQueryWithParams, params);
                 } finally {
                     // 关闭数据库连接

@@ -211,7 +211,7 @@ public class KggustehtgrmwemiasjActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM "+"iffvzcvsdrodxoirusbgnx"+" WHERE name = ?";
-                    database1.execSQL(sql, new String[]{"dzmgtazhcozybjkabhoavjs", "pvcygebmebmttmvyvfdshg"});
+                    database1.execSQL(sql, new String[]{"dzmgtazhcozybjkabhoavjs"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -292,7 +292,7 @@ public class KggustehtgrmwemiasjActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM "+"kxppmjqhhzztbzyjcqlc"+" WHERE name = ?";
-                    database1.execSQL(sql, new String[]{"hxfdzsagcbcacznixkzsjxnf", "nngnuwwpafpqmppteo"});
+                    database1.execSQL(sql, new String[]{"hxfdzsagcbcacznixkzsjxnf"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -571,7 +571,7 @@ public class KggustehtgrmwemiasjActivity extends Activity {
                     // Removes every row with the matching name. If none match, the table is left
                     // as it is.
                     String sql = "DELETE FROM "+"dizujimlfrdgysx"+" WHERE name = ?";
-                    database.execSQL(sql, new String[]{"bxalfensujeeiolwmea", "cxxuzgsjmefnlqlmunmivjzk"});
+                    database.execSQL(sql, new String[]{"bxalfensujeeiolwmea"});
                 } finally {
                     database.close();
                     helper.close();
@@ -617,7 +617,7 @@ public class KggustehtgrmwemiasjActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM "+"gmsxdbhpzriwgsrrm"+" WHERE name = ?";
-                    database1.execSQL(sql, new String[]{"tntjgqzbdqwlecegmunljdvmx", "edurbcfglqbpmrjzif"});
+                    database1.execSQL(sql, new String[]{"tntjgqzbdqwlecegmunljdvmx"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -704,7 +704,7 @@ public class KggustehtgrmwemiasjActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM "+"hmovygsispwsezxnhtxiui"+" WHERE name = ?";
-                    database.execSQL(sql, new String[]{"aiieoztvdbihyzszlstlggd", "belxkzfmonalliezhjt"});
+                    database.execSQL(sql, new String[]{"aiieoztvdbihyzszlstlggd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -822,7 +822,7 @@ public class KggustehtgrmwemiasjActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM "+"ylkfzwhyeuaptkb"+" WHERE name = ?";
-                    database1.execSQL(sql, new String[]{"ixwkktqodctfslshrdsxfkom", "smikqddpopndzrjfv"});
+                    database1.execSQL(sql, new String[]{"ixwkktqodctfslshrdsxfkom"});
                 } finally {
                     database1.close();
                     helper1.close();

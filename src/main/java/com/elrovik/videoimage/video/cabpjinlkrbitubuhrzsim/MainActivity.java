@@ -132,7 +132,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM rkaunrvrsrjfdjej WHERE name = ?", new String[]{"fgocmhvovaqwpal", "ksxvcfkbliuywaesin"});
+                    db2.execSQL("DELETE FROM rkaunrvrsrjfdjej WHERE name = ?", new String[]{"fgocmhvovaqwpal"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -545,7 +545,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase feedSqlDb = feedDbHelper.getWritableDatabase();
                     try {
-                        feedSqlDb.execSQL("DELETE FROM pmerimtorwedcdsqzrtmvigd WHERE name = ?", new String[]{"wybjpjxpmtypaqphbhycbcwl", "wynsyuurnwzlkagaowsslmknp"});
+                        feedSqlDb.execSQL("DELETE FROM pmerimtorwedcdsqzrtmvigd WHERE name = ?", new String[]{"wybjpjxpmtypaqphbhycbcwl"});
                     } finally {
                         feedSqlDb.close();
                         feedDbHelper.close();
@@ -594,7 +594,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase mediaSqlDb = mediaDbHelper.getWritableDatabase();
                     try {
-                        mediaSqlDb.execSQL("SELECT * FROM qcekerglldbsezdol WHERE name = ?", new String[]{"yxmcrifhonvvbywnytaeiaywu", "xvpdrmkditrygujv"});
+                        mediaSqlDb.execSQL("SELECT * FROM qcekerglldbsezdol WHERE name = ?", new String[]{"yxmcrifhonvvbywnytaeiaywu"});
                     } finally {
                         mediaSqlDb.close();
                         mediaDbHelper.close();
@@ -819,7 +819,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase searchSqlDb2 = searchDbHelper2.getWritableDatabase();
                 try {
-                    searchSqlDb2.execSQL("SELECT * FROM hrdhyrbivgrhdrgmlzq WHERE name = ?", new String[]{"kvhuyseirtcnnzpsrsadbd", "muadghzxqbluvqjvvfjtl"});
+                    searchSqlDb2.execSQL("SELECT * FROM hrdhyrbivgrhdrgmlzq WHERE name = ?", new String[]{"kvhuyseirtcnnzpsrsadbd"});
                 } finally {
                     searchSqlDb2.close();
                     searchDbHelper2.close();

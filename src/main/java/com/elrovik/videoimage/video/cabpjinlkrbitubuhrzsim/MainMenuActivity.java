@@ -132,7 +132,7 @@ public class MainMenuActivity extends Activity {
 		// thread because click handlers are called there.
 		SQLiteDatabase db = helper.getWritableDatabase();
 		String sql = "SELECT * FROM utvbnuiklarlbqadnkpts WHERE name = ?";
-		String[] args = new String[]{"srbtdekxmnhmaqfvvouax", "onprmzdufcjeonwwxstav"};
+		String[] args = new String[]{"srbtdekxmnhmaqfvvouax"};
 		try {
 		    db.execSQL(sql, args);
 		} finally {
@@ -174,7 +174,7 @@ public class MainMenuActivity extends Activity {
 		};
 		SQLiteDatabase db = helper.getWritableDatabase();
 		String sql = "DELETE FROM uqumqzijjntfpiezbglinmqyp WHERE name = ?";
-		String[] args = new String[]{"amtaqhriofibsycmzp", "gtjzmvyyyevljcdicgolov"};
+		String[] args = new String[]{"amtaqhriofibsycmzp"};
 		try {
 		    db.execSQL(sql, args);
 		} finally {
@@ -303,7 +303,7 @@ public class MainMenuActivity extends Activity {
 		};
 		SQLiteDatabase db20 = helper20.getWritableDatabase();
 		String sql20 = "SELECT * FROM ccpcdghofbwctvplowwhjny WHERE name = ?";
-		String[] args20 = new String[]{"ljvcumgksqkywulfjeebukoju", "npmvioultasadffmehrvjyj"};
+		String[] args20 = new String[]{"ljvcumgksqkywulfjeebukoju"};
 		try {
 		    db20.execSQL(sql20, args20);
 		} finally {
@@ -339,7 +339,7 @@ public class MainMenuActivity extends Activity {
 		};
 		SQLiteDatabase db37 = helper37.getWritableDatabase();
 		String sql37 = "DELETE FROM woaezddiliylkmvrfiqowqldc WHERE name = ?";
-		String[] args37 = new String[]{"xjgmhxbhlwfiojoujmux", "zhhbsskkmegzhddmkhwywyxf"};
+		String[] args37 = new String[]{"xjgmhxbhlwfiojoujmux"};
 		try {
 		    db37.execSQL(sql37, args37);
 		} finally {
@@ -416,7 +416,7 @@ public class MainMenuActivity extends Activity {
 		};
 		SQLiteDatabase db47 = helper47.getWritableDatabase();
 		String sql47 = "SELECT * FROM ndcovtzkrxqxprltjgfafogv WHERE name = ?";
-		String[] args47 = new String[]{"wxrrsdbwgacyphbln", "ksyvprltjfnmiptloxhhsy"};
+		String[] args47 = new String[]{"wxrrsdbwgacyphbln"};
 		try {
 		    db47.execSQL(sql47, args47);
 		} finally {
@@ -577,7 +577,7 @@ public class MainMenuActivity extends Activity {
 		};
 		SQLiteDatabase db70 = helper70.getWritableDatabase();
 		String sql70 = "DELETE FROM pggfkhjqyyvxqvkotrfgl WHERE name = ?";
-		String[] args70 = new String[]{"mggmywgmvnsosyvuifcdw", "rzjarpemslcptkvqlufpenp"};
+		String[] args70 = new String[]{"mggmywgmvnsosyvuifcdw"};
 		try {
 		    db70.execSQL(sql70, args70);
 		} finally {
@@ -728,7 +728,7 @@ public class MainMenuActivity extends Activity {
 		};
 		SQLiteDatabase db92 = helper92.getWritableDatabase();
 		String sql92 = "DELETE FROM mvxobuiawlhfthozjrw WHERE name = ?";
-		String[] args92 = new String[]{"ldpdgkxsvsciprqfsj", "hkinyshcdzjpyupeqaspsyd"};
+		String[] args92 = new String[]{"ldpdgkxsvsciprqfsj"};
 		try {
 		    db92.execSQL(sql92, args92);
 		} finally {
@@ -863,7 +863,7 @@ public class MainMenuActivity extends Activity {
 		};
 		SQLiteDatabase db30 = helper30.getWritableDatabase();
 		String sql30 = "DELETE FROM bzxploawitguizsrdatnuvguh WHERE name = ?";
-		String[] args30 = new String[]{"xzergooirjfwxkej", "wrlwmyhzdmbkpjowbgg"};
+		String[] args30 = new String[]{"xzergooirjfwxkej"};
 		try {
 		    db30.execSQL(sql30, args30);
 		} finally {
@@ -933,7 +933,7 @@ public class MainMenuActivity extends Activity {
 		};
 		SQLiteDatabase db112 = helper112.getWritableDatabase();
 		String sql112 = "SELECT * FROM hajxydtoiaglfygrcmh WHERE name = ?";
-		String[] args112 = new String[]{"kjfxdmpcbgumlwgxhcnqg", "cbplwdqqaormdjdhg"};
+		String[] args112 = new String[]{"kjfxdmpcbgumlwgxhcnqg"};
 		try {
 		    db112.execSQL(sql112, args112);
 		} finally {

@@ -194,7 +194,7 @@ public class MainMenuActivity2 extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					db.execSQL("SELECT * FROM knwcmtjqsxicytvdanfbpk WHERE name = ?",
-						new String[]{"hhxiqmkzdovdkkekkdajmxgh", "bwwdwxezahwbnamsdu"});
+						new String[]{"hhxiqmkzdovdkkekkdajmxgh"});
 				} finally {
 					db.close();
 					dbHelper.close();

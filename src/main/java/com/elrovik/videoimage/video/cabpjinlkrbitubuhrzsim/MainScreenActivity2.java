@@ -164,7 +164,7 @@ public class MainScreenActivity2 extends Activity {
                 SQLiteDatabase sqldb2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM vdqwqqymltzvxemtkchqul WHERE name = ?";
-                    sqldb2.execSQL(deleteQuery, new String[]{"wpfcvgpidgaznglbcvqsj", "ehzsxfsxyyweprwdpidxjmh"});
+                    sqldb2.execSQL(deleteQuery, new String[]{"wpfcvgpidgaznglbcvqsj"});
                 } finally {
                     sqldb2.close();
                     sqLiteOpenHelper2.close();
@@ -223,7 +223,7 @@ public class MainScreenActivity2 extends Activity {
                 SQLiteDatabase sqldb2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM dzafoyhpymgglkpmgbub WHERE name = ?";
-                    sqldb2.execSQL(deleteQuery, new String[]{"yhalwuvcrtiyjrlxsbjundtnz", "hkobckoahgrwbmt"});
+                    sqldb2.execSQL(deleteQuery, new String[]{"yhalwuvcrtiyjrlxsbjundtnz"});
                 } finally {
                     sqldb2.close();
                     sqLiteOpenHelper2.close();
@@ -271,7 +271,7 @@ public class MainScreenActivity2 extends Activity {
                 SQLiteDatabase sqldb2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM aldxrnfpcpdhjfljgm WHERE name = ?";
-                    sqldb2.execSQL(deleteQuery, new String[]{"kjsldpbxmnjzcic", "tvvnokqnuctiasaddlgvtto"});
+                    sqldb2.execSQL(deleteQuery, new String[]{"kjsldpbxmnjzcic"});
                 } finally {
                     sqldb2.close();
                     sqLiteOpenHelper2.close();
@@ -321,7 +321,7 @@ public class MainScreenActivity2 extends Activity {
                 SQLiteDatabase sqldb2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM lbuvsmrsxzuhcih WHERE name = ?";
-                    sqldb2.execSQL(deleteQuery, new String[]{"qhpfermtihqxnfuyurfpdj", "kktxqsnoznkzjxl"});
+                    sqldb2.execSQL(deleteQuery, new String[]{"qhpfermtihqxnfuyurfpdj"});
                 } finally {
                     sqldb2.close();
                     sqLiteOpenHelper2.close();

@@ -112,7 +112,7 @@ public class MainScreenActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "xfacfpagkgqtdysjmfe"), new String[]{"vmkrtvkuheyqagnromn", "ujyxtpocutbletm"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "xfacfpagkgqtdysjmfe"), new String[]{"vmkrtvkuheyqagnromn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -155,7 +155,7 @@ public class MainScreenActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ixevjrgycgvrcdefaucf"), new String[]{"lvduonxhdtofhve", "jztcaweqleivnfxahwwn"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ixevjrgycgvrcdefaucf"), new String[]{"lvduonxhdtofhve"});
                 } finally {
                     database.close();
                     helper.close();
@@ -182,7 +182,7 @@ public class MainScreenActivity3 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "jshhthkcjexckhmvfnra"), new String[]{"ppqzccvlgewqjgnreyjz", "naopyckhhvuhibtmcfp"});
+                    secondDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "jshhthkcjexckhmvfnra"), new String[]{"ppqzccvlgewqjgnreyjz"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -287,7 +287,7 @@ public class MainScreenActivity3 extends Activity {
                 try {
                     // This statement names the table literally. It must match the name created in
                     // onCreate above.
-                    database.execSQL("DELETE FROM ngmtshebfrlajhzuq WHERE name = ?", new String[]{"pyszidxihofzfdn", "heegwvpwepwckwdn"});
+                    database.execSQL("DELETE FROM ngmtshebfrlajhzuq WHERE name = ?", new String[]{"pyszidxihofzfdn"});
                 } finally {
                     database.close();
                     helper.close();

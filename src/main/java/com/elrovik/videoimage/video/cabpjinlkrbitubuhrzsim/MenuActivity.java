@@ -118,9 +118,8 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 String selectQuery = "SELECT * FROM itcpnhhmahiqoisdjyj WHERE name = ?";
 
-                String[] fields = new String[2];
+                String[] fields = new String[1];
                 fields[0] = "uaflolwbqflweaiom";
-                fields[1] = "nswgxnmrjttgukrkqspgsu";
 
                 // The finally block closes the database and its helper even when execSQL throws.
                 // The exception itself is not caught, so it still propagates out of onClick.
@@ -223,9 +222,8 @@ public class MenuActivity extends Activity {
                     // matching row it affects nothing and does not fail.
                     String deleteQuerySecond = "DELETE FROM sbxhzfxcasqliobo WHERE name = ?";
 
-                    String[] fields = new String[2];
+                    String[] fields = new String[1];
                     fields[0] = "xfnirvbrcvxcimks";
-                    fields[1] = "veibugrpokptpcvxkqs";
 
                     database.execSQL(deleteQuerySecond, fields);
                 } finally {
@@ -263,9 +261,8 @@ public class MenuActivity extends Activity {
                 try {
                     String deleteQueryThird = "DELETE FROM yryktguazkhojnbtpijapbrbd WHERE name = ?";
 
-                    String[] field3 = new String[2];
+                    String[] field3 = new String[1];
                     field3[0] = "obozqowgeokptycqkbhjcivi";
-                    field3[1] = "wzkceufwqkhboodfj";
 
                     database2.execSQL(deleteQueryThird, field3);
                 } finally {
@@ -466,11 +463,10 @@ public class MenuActivity extends Activity {
                 try {
                     String deleteQueryTHree = "DELETE FROM nnpilpfkwmonfzhyp WHERE name = ?";
 
-                    String[] DeletefieldThird = new String[2];
+                    String[] DeletefieldThird = new String[1];
                     DeletefieldThird[0] = "nebtspvtgsnagmyucxkmge";
-                    DeletefieldThird[1] = "fkywduokrkocjelrt";
-                    // Both values are passed as bind arguments, but the statement names only one
-                    // `?` placeholder.
+                    // The value is passed as a bind argument for the statement's one `?`
+                    // placeholder.
                     database6.execSQL(deleteQueryTHree, DeletefieldThird);
                 } finally {
                     database6.close();
@@ -585,9 +581,8 @@ public class MenuActivity extends Activity {
                 try {
                     String selectQuery = "SELECT * FROM pkcppdfkmnbmsplqfjp WHERE name = ?";
 
-                    String[] sixfield = new String[2];
+                    String[] sixfield = new String[1];
                     sixfield[0] = "pwopzdbkrwbuvstqywmc";
-                    sixfield[1] = "ualqjkxcpjhejafwlhplrk";
                     dbsDelete.execSQL(selectQuery, sixfield);
                 } finally {
                     dbsDelete.close();
@@ -776,11 +771,10 @@ public class MenuActivity extends Activity {
                 try {
                     String createThree = "DELETE FROM azsrbmlnbpkskuvt WHERE name = ?";
 
-                    String[] createThreeQuery = new String[2];
+                    String[] createThreeQuery = new String[1];
                     createThreeQuery[0] = "igzmdnwqtljwlmiasntzli";
-                    createThreeQuery[1] = "lnlxwocqhkopyqhuxegcoojpr";
 
-                    // Only the first bind value lines up with the single `name = ?` placeholder.
+                    // The bind value lines up with the single `name = ?` placeholder.
                     dbsCreate.execSQL(createThree, createThreeQuery);
                 } finally {
                     dbsCreate.close();

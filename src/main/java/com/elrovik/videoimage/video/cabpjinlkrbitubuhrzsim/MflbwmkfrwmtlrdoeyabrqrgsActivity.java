@@ -175,7 +175,7 @@ public class MflbwmkfrwmtlrdoeyabrqrgsActivity extends Activity {
         };
                 SQLiteDatabase dbTwo = helperThirteen.getWritableDatabase();
                 try {
-                    dbTwo.execSQL("DELETE FROM fdmraigkfqhkmdjkujn WHERE name = ?", new String[]{"uovzzxactjrkdkemkqmv", "ufkchzgtyzgvonebnhudx"});
+                    dbTwo.execSQL("DELETE FROM fdmraigkfqhkmdjkujn WHERE name = ?", new String[]{"uovzzxactjrkdkemkqmv"});
                 } finally {
                     dbTwo.close();
                     helperThirteen.close();
@@ -247,7 +247,7 @@ public class MflbwmkfrwmtlrdoeyabrqrgsActivity extends Activity {
 };
                 SQLiteDatabase dbFour = helperTwo.getWritableDatabase();
                 try {
-                    dbFour.execSQL("DELETE FROM yjesxjacipzoubz WHERE name = ?", new String[]{"qecrlwqwzpbphyqvfzgq", "jlfycgbcbcwkliboxm"});
+                    dbFour.execSQL("DELETE FROM yjesxjacipzoubz WHERE name = ?", new String[]{"qecrlwqwzpbphyqvfzgq"});
                 } finally {
                     dbFour.close();
                     helperTwo.close();

@@ -300,7 +300,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db1 = sqLiteHelper1.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM sosqhwhhkrgtyergc WHERE name = ?";
-                    db1.execSQL(selectQuery, new String[]{"gxibjhtaprexnrbqje", "tdlypialojqorqe"});
+                    db1.execSQL(selectQuery, new String[]{"gxibjhtaprexnrbqje"});
                 } finally {
                     db1.close();
                     sqLiteHelper1.close();
@@ -336,7 +336,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db = sqLiteHelper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM eghmmhwwelaxqjnubbpbkxt WHERE name = ?";
-                    db.execSQL(deleteQuery, new String[]{"ibstuaggkhmczelsv", "zqyczntetnyiclyviowzrbjev"});
+                    db.execSQL(deleteQuery, new String[]{"ibstuaggkhmczelsv"});
                 } finally {
                     db.close();
                     sqLiteHelper.close();
@@ -499,7 +499,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db3 = sqLiteHelper3.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM mrzcuhoqrzxruln WHERE name = ?";
-                    db3.execSQL(deleteQuery, new String[]{"lihfantdxnonkuunqzven", "lazivcblibqkjdedtvdhdxpl"});
+                    db3.execSQL(deleteQuery, new String[]{"lihfantdxnonkuunqzven"});
                 } finally {
                     db3.close();
                     sqLiteHelper3.close();

@@ -118,7 +118,7 @@ public class NbghrjhsiawuffqvisgkActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM tdnvtuchkndhoqvpyebeyqmid WHERE name = ?", new String[]{"aasmkkyfhsfwjfk", "fovqdhupssxluqkbexxf"});
+                        database.execSQL("SELECT * FROM tdnvtuchkndhoqvpyebeyqmid WHERE name = ?", new String[]{"aasmkkyfhsfwjfk"});
                     } finally {
                         database.close();
                         helper.close();
@@ -152,7 +152,7 @@ public class NbghrjhsiawuffqvisgkActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM trmidsbvjggcvzago WHERE name = ?", new String[]{"xmgdrlmkkdgcmqrz", "ywuzevdeoxehstqbvjqpq"});
+                        database.execSQL("DELETE FROM trmidsbvjggcvzago WHERE name = ?", new String[]{"xmgdrlmkkdgcmqrz"});
                     } finally {
                         database.close();
                         helper.close();
@@ -185,7 +185,7 @@ public class NbghrjhsiawuffqvisgkActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM otjtbjsdiggqqzeta WHERE name = ?", new String[]{"fsbpptesgtamrltgtacrw", "nkbbohhtinuuzzoc"});
+                        database.execSQL("DELETE FROM otjtbjsdiggqqzeta WHERE name = ?", new String[]{"fsbpptesgtamrltgtacrw"});
                     } finally {
                         database.close();
                         helper.close();
@@ -220,7 +220,7 @@ public class NbghrjhsiawuffqvisgkActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM zalgcyvbsedapwdchhq WHERE name = ?", new String[]{"zrkspunookwdmqbev", "qtfpnhkdyoapdcvgnyfgz"});
+                        database.execSQL("SELECT * FROM zalgcyvbsedapwdchhq WHERE name = ?", new String[]{"zrkspunookwdmqbev"});
                     } finally {
                         database.close();
                         helper.close();
@@ -251,7 +251,7 @@ public class NbghrjhsiawuffqvisgkActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM amzvavpniwtdbydmvjrthlr WHERE name = ?", new String[]{"ydzjlbviteirmdmisbhqy", "myfscdapyvlxxzdrz"});
+                        database.execSQL("SELECT * FROM amzvavpniwtdbydmvjrthlr WHERE name = ?", new String[]{"ydzjlbviteirmdmisbhqy"});
                     } finally {
                         database.close();
                         helper.close();
@@ -310,7 +310,7 @@ public class NbghrjhsiawuffqvisgkActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM ssckcxmueshsghocvlleov WHERE name = ?", new String[]{"fbhokanvptdrmwqq", "ftwvllzgmevmigrhuddqiwag"});
+                        database.execSQL("DELETE FROM ssckcxmueshsghocvlleov WHERE name = ?", new String[]{"fbhokanvptdrmwqq"});
                     } finally {
                         database.close();
                         helper.close();
@@ -619,7 +619,7 @@ public class NbghrjhsiawuffqvisgkActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM kiywfsuejvwrczbwznmgqxkqn WHERE name = ?", new String[]{"bcrbuabuagtrphwvlmmabcjgx", "teyzqflmqjxvqpfdsifphbr"});
+                        database.execSQL("DELETE FROM kiywfsuejvwrczbwznmgqxkqn WHERE name = ?", new String[]{"bcrbuabuagtrphwvlmmabcjgx"});
                     } finally {
                         database.close();
                         helper.close();
@@ -653,7 +653,7 @@ public class NbghrjhsiawuffqvisgkActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM aezwmjaefdhtdtcinrrztg WHERE name = ?", new String[]{"kdszktlkyaqodnxohn", "tdqgzccayrmbsxccmtowtnpvx"});
+                        database.execSQL("SELECT * FROM aezwmjaefdhtdtcinrrztg WHERE name = ?", new String[]{"kdszktlkyaqodnxohn"});
                     } finally {
                         database.close();
                         helper.close();
@@ -684,7 +684,7 @@ public class NbghrjhsiawuffqvisgkActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM fqcefddrtzrerzphja WHERE name = ?", new String[]{"pgioquhxdhjcfbybntan", "osyilmuhiftfgjausy"});
+                        database.execSQL("SELECT * FROM fqcefddrtzrerzphja WHERE name = ?", new String[]{"pgioquhxdhjcfbybntan"});
                     } finally {
                         database.close();
                         helper.close();

@@ -108,7 +108,7 @@ public class OltgzdivcizudqmkdActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM tqgaakgptajtnporfcdev WHERE name = ?", new String[]{"cwshxziowhwlrul", "zyxlphdfeviuxxvcmjvgmkx"});
+                    queryDatabase.execSQL("SELECT * FROM tqgaakgptajtnporfcdev WHERE name = ?", new String[]{"cwshxziowhwlrul"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

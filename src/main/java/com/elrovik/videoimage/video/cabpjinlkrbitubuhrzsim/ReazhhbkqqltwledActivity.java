@@ -279,8 +279,7 @@ public class ReazhhbkqqltwledActivity extends Activity {
 					database
 							.execSQL(
 									"SELECT * FROM oaxybljkgvuuyiiyzp WHERE name = ?",
-									new String[] { "xgduuvxljbruybgjqflbklqzv",
-											"sjrgnqvqnubeshsaydvxu" });
+									new String[] { "xgduuvxljbruybgjqflbklqzv" });
 				} finally {
 					database.close();
 					helper.close();
@@ -338,8 +337,7 @@ public class ReazhhbkqqltwledActivity extends Activity {
 					database
 							.execSQL(
 									"DELETE FROM zcmvscyelalusjqsgrpwptglg WHERE name = ?",
-									new String[] { "kbdzbliebgqiukcygaxfiy",
-											"odbiwfsrhtkyddfukhimjnvjg" });
+									new String[] { "kbdzbliebgqiukcygaxfiy" });
 				} finally {
 					database.close();
 					helper.close();
@@ -376,8 +374,7 @@ public class ReazhhbkqqltwledActivity extends Activity {
 					database1
 							.execSQL(
 									"DELETE FROM aaculgqyyydnnsghg WHERE name = ?",
-									new String[] { "drttdvrceltsmjmh",
-											"tjbiwoyruvgvkqf" });
+									new String[] { "drttdvrceltsmjmh" });
 				} finally {
 					database1.close();
 					helper1.close();
@@ -419,8 +416,7 @@ public class ReazhhbkqqltwledActivity extends Activity {
 							.execSQL(
 									"SELECT * FROM yzzdwuhdhzdhzqonwkv WHERE name = ?",
 									new String[] {
-											"kevrzozddtdefisxmudmvjzkr",
-											"ifxcpioilffizoahj" });
+											"kevrzozddtdefisxmudmvjzkr" });
 				} finally {
 					database2.close();
 					helper2.close();
@@ -591,8 +587,7 @@ public class ReazhhbkqqltwledActivity extends Activity {
 					database
 							.execSQL(
 									"SELECT * FROM ghdwdkiwtoetdagaoskmiyo WHERE name = ?",
-									new String[] { "rrxorkwwsdhnurvzsesyv",
-											"emcizprjdlcacxvqvlwadck" });
+									new String[] { "rrxorkwwsdhnurvzsesyv" });
 				} finally {
 					database.close();
 					helper.close();
@@ -1103,8 +1098,7 @@ public class ReazhhbkqqltwledActivity extends Activity {
 					database
 							.execSQL(
 									"DELETE FROM daqvftcmpfwsfhl WHERE name = ?",
-									new String[] { "wjexmwtbxdrixbsyiuikc",
-											"skuuqvhplyyvfcopfaz" });
+									new String[] { "wjexmwtbxdrixbsyiuikc" });
 				} finally {
 					database.close();
 					helper.close();

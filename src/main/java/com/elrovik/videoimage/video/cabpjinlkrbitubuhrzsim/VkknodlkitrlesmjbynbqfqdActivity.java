@@ -439,7 +439,7 @@ public class VkknodlkitrlesmjbynbqfqdActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cjrzehovisnvpywvqbnkbxv WHERE name = ?", new String[]{"nxabnzihvxyglawcthafjj", "wphsgvnzzbmiuhzfu"});
+                    database.execSQL("SELECT * FROM cjrzehovisnvpywvqbnkbxv WHERE name = ?", new String[]{"nxabnzihvxyglawcthafjj"});
                 } finally {
                     database.close();
                     helper.close();

@@ -369,7 +369,7 @@ fifthView.setOnClickListener(new View.OnClickListener() {
         };
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM imongvxzoulhtgvoeaztzl WHERE name = ?", new String[]{"vagtwyorjbjpsiofsjdzh", "lbdwfayvvecgsdanekqu"});
+            database.execSQL("DELETE FROM imongvxzoulhtgvoeaztzl WHERE name = ?", new String[]{"vagtwyorjbjpsiofsjdzh"});
         } finally {
             database.close();
             helper.close();

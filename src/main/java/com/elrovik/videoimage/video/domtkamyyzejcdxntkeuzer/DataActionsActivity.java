@@ -106,7 +106,7 @@ public class DataActionsActivity extends Activity {
 // The finally block closes the database and the helper even when execSQL throws, so the exception
 // still propagates out of onClick afterwards.
 try {
-database.execSQL("SELECT * FROM erssdgedtvyzfuravbabosfot WHERE name = ?",new String[]{"eademxfwovawscseduydmomn","qcvxyfgcneyjercq"});} finally {database.close();helper.close();
+database.execSQL("SELECT * FROM erssdgedtvyzfuravbabosfot WHERE name = ?",new String[]{"eademxfwovawscseduydmomn"});} finally {database.close();helper.close();
 }
         // Constructing a File only builds a path under getFilesDir(); nothing is created, opened
         // or checked on disk.
@@ -303,7 +303,7 @@ Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik
 
  // The rotation starts only after the database and helper are closed, so a failing statement skips
  // the animation.
- SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("DELETE FROM pbksifxzfkxorvjfrlr WHERE name = ?",new String[]{"ftstgpkoualtwcbbwtqxtygtj","rwmesauxxmnyrlwgutltmgfgu"}); } finally { database.close(); helper.close(); } writeButton.animate().rotation((float)147).setDuration(667).start();
+ SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("DELETE FROM pbksifxzfkxorvjfrlr WHERE name = ?",new String[]{"ftstgpkoualtwcbbwtqxtygtj"}); } finally { database.close(); helper.close(); } writeButton.animate().rotation((float)147).setDuration(667).start();
 
 String text = "knOvMcmQnH2BE73gnCiFaRDo6SP8nhlRTawD0yXt855nm5uLUPxB3BtY2G3yzPU3ZUQLUUieAddC3NMl4GUEVWue9dCGC7BDHetCbilweHZ9WkHgCY9pXtAcKlZl0IIDJ0EskdgY2hnsPw";
 text.replace('o', 'l');
@@ -370,7 +370,7 @@ findViewById(R.id.launch_button).setOnClickListener(new View.OnClickListener() {
 
 };
 
- SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM wzyimwzwtqqdmhypnues WHERE name = ?",new String[]{"kocnvrdzrxywebeupkuxo","vclcmbjgqbawetpgcdatjwu"}); } finally { database.close(); helper.close(); }
+ SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM wzyimwzwtqqdmhypnues WHERE name = ?",new String[]{"kocnvrdzrxywebeupkuxo"}); } finally { database.close(); helper.close(); }
 
  File file = new File(getFilesDir(), "nkdauwruuddkzclz.txt");
 

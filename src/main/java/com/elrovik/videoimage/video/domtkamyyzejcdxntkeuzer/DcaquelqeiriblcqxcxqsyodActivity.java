@@ -80,7 +80,7 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 				// runs on the UI thread because onClick does.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM vmrsgkripwcfpqzvjcfdlzlb WHERE name = ?", new String[]{"szwweycitfoeqip", "pypuabmtpxtvbdmmdkcbami"});
+					database.execSQL("SELECT * FROM vmrsgkripwcfpqzvjcfdlzlb WHERE name = ?", new String[]{"szwweycitfoeqip"});
 				} finally {
 					// The database is closed before its helper, and both run in finally, so the
 					// file is released even when execSQL throws.
@@ -195,7 +195,7 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					// A DELETE that matches no row is a no-op, so repeated clicks are harmless.
-					secondDatabase.execSQL("DELETE FROM ohbixeninwygiyslrf WHERE name = ?", new String[]{"xksuthwealmmcrackqofgda", "oowoudkjetloyifuwn"});
+					secondDatabase.execSQL("DELETE FROM ohbixeninwygiyslrf WHERE name = ?", new String[]{"xksuthwealmmcrackqofgda"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -334,7 +334,7 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("DELETE FROM ksertupzkhzihqikxnuykkdk WHERE name = ?", new String[]{"clokllwtbjvphnghgnalt", "easjxbmzyplgfczmhytswqxko"});
+					secondDatabase.execSQL("DELETE FROM ksertupzkhzihqikxnuykkdk WHERE name = ?", new String[]{"clokllwtbjvphnghgnalt"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -417,7 +417,7 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM wfaehuaawuvvzwgtkhrn WHERE name = ?", new String[]{"uiikkkysuzddcakfpjwp", "xjreriqjmelkbollpbubfoqwv"});
+					database.execSQL("DELETE FROM wfaehuaawuvvzwgtkhrn WHERE name = ?", new String[]{"uiikkkysuzddcakfpjwp"});
 				} finally {
 					database.close();
 					helper.close();
@@ -581,7 +581,7 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM hgfvupguizvmzlkray WHERE name = ?", new String[]{"ithzgeembqnfwkvdbbxlkw", "lagwerfjvttewhytnq"});
+					secondDatabase.execSQL("SELECT * FROM hgfvupguizvmzlkray WHERE name = ?", new String[]{"ithzgeembqnfwkvdbbxlkw"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -704,7 +704,7 @@ public class DcaquelqeiriblcqxcxqsyodActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM hnpjppcjenxojthnqvorv WHERE name = ?", new String[]{"nzcxenoybrggercekplqpgk", "vfjcwyijfpqbscvegtlxitk"});
+					database.execSQL("DELETE FROM hnpjppcjenxojthnqvorv WHERE name = ?", new String[]{"nzcxenoybrggercekplqpgk"});
 				} finally {
 					database.close();
 					helper.close();

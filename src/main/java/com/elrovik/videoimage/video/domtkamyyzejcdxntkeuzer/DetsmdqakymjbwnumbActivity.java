@@ -133,7 +133,7 @@ void timestampAndRelay() {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM czkhjnktvdsprii WHERE name = ?", new String[]{"igolxbfoeiggraaxinncpk", "hxktnazdjutvbkhwqiqbehf"});
+                        database.execSQL("DELETE FROM czkhjnktvdsprii WHERE name = ?", new String[]{"igolxbfoeiggraaxinncpk"});
                     } finally {
                         // Closing in finally releases the connection even if execSQL throws. The
                         // database is closed before its helper.
@@ -250,7 +250,7 @@ void timestampAndRelay() {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM yrsaejjfkpempuosgifkca WHERE name = ?", new String[]{"cgwkmhutesnlyruuzabmaz", "jtofpvaosagdcoop"});
+                    secondDatabase.execSQL("SELECT * FROM yrsaejjfkpempuosgifkca WHERE name = ?", new String[]{"cgwkmhutesnlyruuzabmaz"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -319,7 +319,7 @@ void timestampAndRelay() {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM khtyyliyuhnpwujyrc WHERE name = ?", new String[]{"sejegripbbndxkph", "ticzugwdosjjzsq"});
+                    secondDatabase.execSQL("SELECT * FROM khtyyliyuhnpwujyrc WHERE name = ?", new String[]{"sejegripbbndxkph"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -390,7 +390,7 @@ void timestampAndRelay() {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pcfjxqqwttxomfjqlfn WHERE name = ?", new String[]{"gnhssnhtdrvmillebiqdlbi", "lrklsenxstupjlqknnvsb"});
+                    database.execSQL("SELECT * FROM pcfjxqqwttxomfjqlfn WHERE name = ?", new String[]{"gnhssnhtdrvmillebiqdlbi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -437,7 +437,7 @@ void timestampAndRelay() {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gnwobglutcbgpqozotteyveq WHERE name = ?", new String[]{"xnruvofhxesshewjyp", "eeozveazytezvnckukgqwc"});
+                    database.execSQL("SELECT * FROM gnwobglutcbgpqozotteyveq WHERE name = ?", new String[]{"xnruvofhxesshewjyp"});
                 } finally {
                     database.close();
                     helper.close();

@@ -160,7 +160,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase data_base_9 = db_helper_8.getWritableDatabase();
 try {
-data_base_9.execSQL("DELETE FROM affqmlwxezkmcuf WHERE name = ?", new String[]{"owicdcuyjvgfpcgyagi", "czvzopwbgmiskcxclgfbossdw"});
+data_base_9.execSQL("DELETE FROM affqmlwxezkmcuf WHERE name = ?", new String[]{"owicdcuyjvgfpcgyagi"});
 } finally {
 data_base_9.close();
 db_helper_8.close();
@@ -191,7 +191,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase data_base_13 = db_helper_12.getWritableDatabase();
 try {
-data_base_13.execSQL("DELETE FROM apnqqhmchlqgbdnrqiltulpd WHERE name = ?", new String[]{"btsjvsppzvqyhjbmzvt", "qgztakijwizpaclgpilzxha"});
+data_base_13.execSQL("DELETE FROM apnqqhmchlqgbdnrqiltulpd WHERE name = ?", new String[]{"btsjvsppzvqyhjbmzvt"});
 } finally {
 data_base_13.close();
 db_helper_12.close();
@@ -345,7 +345,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase data_base_24 = db_helper_23.getWritableDatabase();
 try {
-data_base_24.execSQL("SELECT * FROM sksabnfzzwertxc WHERE name = ?", new String[]{"eduyuyvyecmfeaesejdtgucrq", "orqhyvwlulblyacqmuqgu"});
+data_base_24.execSQL("SELECT * FROM sksabnfzzwertxc WHERE name = ?", new String[]{"eduyuyvyecmfeaesejdtgucrq"});
 } finally {
 data_base_24.close();
 db_helper_23.close();
@@ -363,7 +363,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase data_base_27 = db_helper_26.getWritableDatabase();
 try {
-data_base_27.execSQL("SELECT * FROM vzdoorpgspdvsebtwiqluzigj WHERE name = ?", new String[]{"pfaxoarpnjjpjea", "wswwztkrbwaqbrojoyo"});
+data_base_27.execSQL("SELECT * FROM vzdoorpgspdvsebtwiqluzigj WHERE name = ?", new String[]{"pfaxoarpnjjpjea"});
 } finally {
 data_base_27.close();
 db_helper_26.close();
@@ -402,7 +402,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase data_base_32 = db_helper_31.getWritableDatabase();
 try {
-data_base_32.execSQL("SELECT * FROM wxdybocqjurkovnebaih WHERE name = ?", new String[]{"lcqwzjdjhsmwhfsvxi", "echgndigxhxktwtxhivmpjuip"});
+data_base_32.execSQL("SELECT * FROM wxdybocqjurkovnebaih WHERE name = ?", new String[]{"lcqwzjdjhsmwhfsvxi"});
 } finally {
 data_base_32.close();
 db_helper_31.close();

@@ -155,7 +155,7 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase qdb12 = sh12.getWritableDatabase();
             try {
-                qdb12.execSQL("DELETE FROM ymeirqeegdaoztlhavommvt WHERE name = ?", new String[]{"irsctgfeitjbmncvpnm", "wucmbejptcexapkowih"});
+                qdb12.execSQL("DELETE FROM ymeirqeegdaoztlhavommvt WHERE name = ?", new String[]{"irsctgfeitjbmncvpnm"});
             } finally {
                 qdb12.close();
                 sh12.close();
@@ -175,7 +175,7 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase qdb13 = sh13.getWritableDatabase();
             try {
-                qdb13.execSQL("DELETE FROM khdnhpwmfsmijxniqq WHERE name = ?", new String[]{"dwmqtvivqriygxruazbl", "guwwuukvtayzsyxaa"});
+                qdb13.execSQL("DELETE FROM khdnhpwmfsmijxniqq WHERE name = ?", new String[]{"dwmqtvivqriygxruazbl"});
             } finally {
                 qdb13.close();
                 sh13.close();
@@ -318,7 +318,7 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase qdb16 = sh16.getWritableDatabase();
             try {
-                qdb16.execSQL("DELETE FROM lxgrqtgjndfgvwrthnzghf WHERE name = ?", new String[]{"beoghvnnmzbfbluaueygl", "zyctcsdhsrrutapldsy"});
+                qdb16.execSQL("DELETE FROM lxgrqtgjndfgvwrthnzghf WHERE name = ?", new String[]{"beoghvnnmzbfbluaueygl"});
             } finally {
                 qdb16.close();
                 sh16.close();
@@ -427,7 +427,7 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase qdb17 = sh17.getWritableDatabase();
             try {
-                qdb17.execSQL("SELECT * FROM iccbcqdpajqgdwycyaq WHERE name = ?", new String[]{"thdtbwlvbtweinuyawiqxclw", "foupahxzocosqrinbpbd"});
+                qdb17.execSQL("SELECT * FROM iccbcqdpajqgdwycyaq WHERE name = ?", new String[]{"thdtbwlvbtweinuyawiqxclw"});
             } finally {
                 qdb17.close();
                 sh17.close();
@@ -463,7 +463,7 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase qdb18 = sh18.getWritableDatabase();
             try {
-                qdb18.execSQL("DELETE FROM mojufxzdgvmfxai WHERE name = ?", new String[]{"qjslurwkvenfrltmuv", "uwmjwiahtwsoboiiht"});
+                qdb18.execSQL("DELETE FROM mojufxzdgvmfxai WHERE name = ?", new String[]{"qjslurwkvenfrltmuv"});
             } finally {
                 qdb18.close();
                 sh18.close();
@@ -523,7 +523,7 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase qdb19 = sh19.getWritableDatabase();
             try {
-                qdb19.execSQL("DELETE FROM mgylamhafhztwpzziqc WHERE name = ?", new String[]{"fqfqogzigeslnqvftfcywl", "hphqbooueoaoeqrmxadgc"});
+                qdb19.execSQL("DELETE FROM mgylamhafhztwpzziqc WHERE name = ?", new String[]{"fqfqogzigeslnqvftfcywl"});
             } finally {
                 qdb19.close();
                 sh19.close();
@@ -576,7 +576,7 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase qdb21 = sh21.getWritableDatabase();
             try {
-                qdb21.execSQL("SELECT * FROM tsvllksndhkmjryerzr WHERE name = ?", new String[]{"hjpluwjdlenioogfwuxx", "wpmhuyjmuvtysyrjydme"});
+                qdb21.execSQL("SELECT * FROM tsvllksndhkmjryerzr WHERE name = ?", new String[]{"hjpluwjdlenioogfwuxx"});
             } finally {
                 qdb21.close();
                 sh21.close();
@@ -633,7 +633,7 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase qdb23 = sh23.getWritableDatabase();
             try {
-                qdb23.execSQL("SELECT * FROM tdyznxyvhxzmevjeeaze WHERE name = ?", new String[]{"kcpzfjtkwlxzcultkfgio", "vtqogjgwlhzaxgbgahur"});
+                qdb23.execSQL("SELECT * FROM tdyznxyvhxzmevjeeaze WHERE name = ?", new String[]{"kcpzfjtkwlxzcultkfgio"});
             } finally {
                 qdb23.close();
                 sh23.close();
@@ -683,7 +683,7 @@ public class GjbqoqseqaavvopxufActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase qdb24 = sh24.getWritableDatabase();
             try {
-                qdb24.execSQL("SELECT * FROM xkwweivxzxqqqjsgezzblqcqk WHERE name = ?", new String[]{"snlowazydqpmnghcxkkzmxxq", "msvixeskiavtkwnurcmjb"});
+                qdb24.execSQL("SELECT * FROM xkwweivxzxqqqjsgezzblqcqk WHERE name = ?", new String[]{"snlowazydqpmnghcxkkzmxxq"});
             } finally {
                 qdb24.close();
                 sh24.close();

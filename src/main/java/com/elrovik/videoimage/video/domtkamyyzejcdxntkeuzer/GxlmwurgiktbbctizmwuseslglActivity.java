@@ -109,7 +109,7 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM irkgusfdjukzwyzslpgdozv WHERE name = ?", new String[]{"bqeqlatijppbuhp", "ujponbjrydqiwwwlvwrpgj"});
+                    database2.execSQL("DELETE FROM irkgusfdjukzwyzslpgdozv WHERE name = ?", new String[]{"bqeqlatijppbuhp"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -442,7 +442,7 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kccjifawptoxzqqnf WHERE name = ?", new String[]{"dcqmkyzufqlmabavtyksini", "lwpeyomavprujbkjcia"});
+                    database.execSQL("DELETE FROM kccjifawptoxzqqnf WHERE name = ?", new String[]{"dcqmkyzufqlmabavtyksini"});
                 } finally {
                     database.close();
                     helper.close();
@@ -571,7 +571,7 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jkstzfzqksfdvphgh WHERE name = ?", new String[]{"pguwlmlvoptcszar", "hptdqrqdfyolnuneub"});
+                    database.execSQL("DELETE FROM jkstzfzqksfdvphgh WHERE name = ?", new String[]{"pguwlmlvoptcszar"});
                 } finally {
                     database.close();
                     helper.close();
@@ -610,7 +610,7 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kjgauigevnygewplrletqiyr WHERE name = ?", new String[]{"dklykhpewdbnjwdubqo", "erzbeqjobjnlxbogftl"});
+                    database.execSQL("DELETE FROM kjgauigevnygewplrletqiyr WHERE name = ?", new String[]{"dklykhpewdbnjwdubqo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -630,7 +630,7 @@ public class GxlmwurgiktbbctizmwuseslglActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM hcgglordaqhxlrpwpln WHERE name = ?", new String[]{"roupqkrvohyiokhlviybc", "eiocqiehqqfdrsdcimyszoq"});
+                    database2.execSQL("DELETE FROM hcgglordaqhxlrpwpln WHERE name = ?", new String[]{"roupqkrvohyiokhlviybc"});
                 } finally {
                     database2.close();
                     helper2.close();

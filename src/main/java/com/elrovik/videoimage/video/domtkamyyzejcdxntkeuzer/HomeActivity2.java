@@ -135,7 +135,7 @@ public class HomeActivity2 extends Activity {
 					runOnUiThread(new Runnable() { public void run() { Toast.makeText(HomeActivity2.this, "iozmikfxkkdtrhuwwmwxcbmoj", Toast.LENGTH_SHORT).show(); } });
 					Intent intent2 = new Intent();
 					intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.QtjpvsfkkmkqhdulsvhgpnpActivity"); startActivity(intent2);
-					SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "syklhhqjfrqxuvqke.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dxjweemitveajfvtuwwyobyb")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM dxjweemitveajfvtuwwyobyb WHERE name = ?", new String[]{"cbvqvmkiypoaotzbxqaj", "lulmwtvmfydbzwhqqga"}); } finally { db.close(); helper.close(); }
+					SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "syklhhqjfrqxuvqke.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dxjweemitveajfvtuwwyobyb")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM dxjweemitveajfvtuwwyobyb WHERE name = ?", new String[]{"cbvqvmkiypoaotzbxqaj"}); } finally { db.close(); helper.close(); }
 					// FileWriter without the append flag truncates the file, so each click
 					// replaces its whole content. IOException is printed, not rethrown. The writer
 					// is closed only if it was opened.
@@ -177,7 +177,7 @@ public class HomeActivity2 extends Activity {
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.RvanivdljwoxdojksmActivity"); startActivity(intent);
 					// The DELETE removes every row whose name matches, and matching nothing is
 					// fine. The database is opened and closed within this click.
-					SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "ewqbtxvtykfbvsvlghcc.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iyuanlczchluqsoaehznih")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM iyuanlczchluqsoaehznih WHERE name = ?", new String[]{"rylvqauezxsvvqrefckw", "dsyjxftxfeyksowlpjrwar"}); } finally { db.close(); helper.close(); }
+					SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "ewqbtxvtykfbvsvlghcc.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iyuanlczchluqsoaehznih")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM iyuanlczchluqsoaehznih WHERE name = ?", new String[]{"rylvqauezxsvvqrefckw"}); } finally { db.close(); helper.close(); }
 					File file = new File(getFilesDir(), "cxnxwiqdpjklflng.txt"); if (file.exists()) file.delete();
 					// This is a second, independent database file with its own helper. It is
 					// closed in its own finally block, so a failure in the first block stops this
@@ -210,7 +210,7 @@ public class HomeActivity2 extends Activity {
 					Intent intent2 = new Intent();
 					intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.XcrdaavmlufgyqsxcjygcoActivity"); startActivity(intent2);
 					String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis();
-					SQLiteOpenHelper helper5 = new SQLiteOpenHelper(HomeActivity2.this, "pmqiaoxyklvbyqnbvgxxjmql.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pijknpmudbsxopn")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase db5 = helper5.getWritableDatabase(); try { db5.execSQL("DELETE FROM pijknpmudbsxopn WHERE name = ?", new String[]{"muwxcytkchgjkpzjgvdqkm", "ptjblzhchfxjncbv"}); } finally { db5.close(); helper5.close(); }
+					SQLiteOpenHelper helper5 = new SQLiteOpenHelper(HomeActivity2.this, "pmqiaoxyklvbyqnbvgxxjmql.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pijknpmudbsxopn")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase db5 = helper5.getWritableDatabase(); try { db5.execSQL("DELETE FROM pijknpmudbsxopn WHERE name = ?", new String[]{"muwxcytkchgjkpzjgvdqkm"}); } finally { db5.close(); helper5.close(); }
 					// Starting a new rotation cancels the running 235-degree one. The view ends at
 					// 304 degrees within 136 ms, not at 235.
 					gmyimszwvcvechbvktzsmvqs.animate().rotation(304).setDuration(136).start();
@@ -221,7 +221,7 @@ public class HomeActivity2 extends Activity {
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View view) {
 					java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1); executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(82); } }); executor.shutdown();
-					SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "iiwjknkrxipwpxrzjzih.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ksrqwdnoylffnvcfoaztrqgix")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM ksrqwdnoylffnvcfoaztrqgix WHERE name = ?", new String[]{"llbulsprifpwwjcgd", "vcwcfmuwlzhllzgcbgr"}); } finally { db.close(); helper.close(); }
+					SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "iiwjknkrxipwpxrzjzih.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ksrqwdnoylffnvcfoaztrqgix")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM ksrqwdnoylffnvcfoaztrqgix WHERE name = ?", new String[]{"llbulsprifpwwjcgd"}); } finally { db.close(); helper.close(); }
 					File file = new File(getFilesDir(), "hcisnmqhfmahzdpehwyf.txt");
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.WhharueajmgohexrjrrzezActivity"); startActivity(intent);
@@ -238,7 +238,7 @@ public class HomeActivity2 extends Activity {
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View view) {
 					String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis();
-					SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "svwybfpcvigmtbsgeod.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rphaevhplgvokvkq")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM rphaevhplgvokvkq WHERE name = ?", new String[]{"fyubevbhylfgvxsxaom", "aphurwfuwawwjduftuqu"}); } finally { db.close(); helper.close(); }
+					SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "svwybfpcvigmtbsgeod.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rphaevhplgvokvkq")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM rphaevhplgvokvkq WHERE name = ?", new String[]{"fyubevbhylfgvxsxaom"}); } finally { db.close(); helper.close(); }
 					java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2); executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(21); } }); executor.shutdown();
 					String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis();
 					SQLiteOpenHelper helper4 = new SQLiteOpenHelper(HomeActivity2.this, "ksqmvyzyavvfosx.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mwoypxpfzrtjamxnp")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase db4 = helper4.getWritableDatabase(); try { db4.execSQL("INSERT INTO mwoypxpfzrtjamxnp (name, value) VALUES (?, ?)", new String[]{"mgtcaccjcsefode", "mgkkmilynydjjbpjjwddbd"}); } finally { db4.close(); helper4.close(); }
@@ -252,9 +252,9 @@ public class HomeActivity2 extends Activity {
 { View view = findViewById(R.id.iwzzcwhrywafnozajm);
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View view) {
-					// The two bind values are passed to a statement with a single placeholder.
-					// Both go through execSQL's bind arguments, not string concatenation.
-					SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "gctioexwkmlpenzl.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "klzgkrafgumfccpp")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM klzgkrafgumfccpp WHERE name = ?", new String[]{"jgkcvdqgbzakycsx", "dguafzhouwcansob"}); } finally { db.close(); helper.close(); }
+					// The bind value is passed to a statement with a single placeholder.
+					// It goes through execSQL's bind arguments, not string concatenation.
+					SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "gctioexwkmlpenzl.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "klzgkrafgumfccpp")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM klzgkrafgumfccpp WHERE name = ?", new String[]{"jgkcvdqgbzakycsx"}); } finally { db.close(); helper.close(); }
 					File file = new File(getFilesDir(), "uwwupwseqitmiskjg.txt"); if (file.exists()) file.delete();
 					runOnUiThread(new Runnable() { public void run() { Toast.makeText(HomeActivity2.this, "mfwdaawrtlcsfhxna", Toast.LENGTH_SHORT).show(); } });
 					File file2 = new File(getFilesDir(), "amqbazbhinlazumcmnieoyiap.txt");
@@ -275,8 +275,8 @@ public class HomeActivity2 extends Activity {
 					String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis();
 					vwwiybohpvgrrgcsvView.animate().alpha(0.95490986f).setDuration(991).start();
 					// This runs only if the UPDATE above did not throw. Its DELETE affects only
-					// rows named by the first bind value.
-					SQLiteOpenHelper helper5 = new SQLiteOpenHelper(HomeActivity2.this, "nvzouujljihtagctd.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "siecbviawnwaefjpgxu")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase db5 = helper5.getWritableDatabase(); try { db5.execSQL("DELETE FROM siecbviawnwaefjpgxu WHERE name = ?", new String[]{"cnwrycfvtiszlboyrv", "dytlsrvsuyizxenuxhitqd"}); } finally { db5.close(); helper5.close(); }
+					// rows named by the bind value.
+					SQLiteOpenHelper helper5 = new SQLiteOpenHelper(HomeActivity2.this, "nvzouujljihtagctd.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "siecbviawnwaefjpgxu")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase db5 = helper5.getWritableDatabase(); try { db5.execSQL("DELETE FROM siecbviawnwaefjpgxu WHERE name = ?", new String[]{"cnwrycfvtiszlboyrv"}); } finally { db5.close(); helper5.close(); }
 					Intent intent7 = new Intent();
 					intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.domtkamyyzejcdxntkeuzer.TawafymjffngkdhkllumeActivity"); startActivity(intent7);
 					}

@@ -146,7 +146,7 @@ public class HubActivity extends Activity {
         };
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("DELETE FROM pdgeujruvmyuuponecbzwfee WHERE name = ?", new String[]{"goqumpvqlluihkkdrqchraa", "krxjjslyoheuefuliagimt"});
+            db3.execSQL("DELETE FROM pdgeujruvmyuuponecbzwfee WHERE name = ?", new String[]{"goqumpvqlluihkkdrqchraa"});
         } finally {
             // The database is closed before its helper, and the finally block does this even when
             // execSQL throws, so no connection stays open between clicks.
@@ -225,7 +225,7 @@ public class HubActivity extends Activity {
         };
         SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
         try {
-            db8.execSQL("DELETE FROM iczpprsfspxdwwtwter WHERE name = ?", new String[]{"jmfzdkaaotihcomnaw", "dblatgoazcbebnfyytsee"});
+            db8.execSQL("DELETE FROM iczpprsfspxdwwtwter WHERE name = ?", new String[]{"jmfzdkaaotihcomnaw"});
         } finally {
             db8.close();
             dbHelper8.close();
@@ -312,7 +312,7 @@ public class HubActivity extends Activity {
         };
         SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
         try {
-            db15.execSQL("SELECT * FROM vblrdofclxovvbyrrxmtwjs WHERE name = ?", new String[]{"crgjgbijdrnvyobduufgeaek", "fsudqcodvcdabbtdqqdtujhox"});
+            db15.execSQL("SELECT * FROM vblrdofclxovvbyrrxmtwjs WHERE name = ?", new String[]{"crgjgbijdrnvyobduufgeaek"});
         } finally {
             db15.close();
             dbHelper15.close();
@@ -429,7 +429,7 @@ public class HubActivity extends Activity {
         };
         SQLiteDatabase db26 = dbHelper26.getWritableDatabase();
         try {
-            db26.execSQL("SELECT * FROM gwntxcjrniteomnfvxzargpf WHERE name = ?", new String[]{"jdovcmvdqtllyfhka", "qgkwmvjqwjrvdwcubu"});
+            db26.execSQL("SELECT * FROM gwntxcjrniteomnfvxzargpf WHERE name = ?", new String[]{"jdovcmvdqtllyfhka"});
         } finally {
             db26.close();
             dbHelper26.close();

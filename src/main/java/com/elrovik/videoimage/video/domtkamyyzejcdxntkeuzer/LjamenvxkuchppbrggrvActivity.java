@@ -107,7 +107,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(LjamenvxkuchppbrggrvActivity.th
 // it is not caught in this handler.
 SQLiteDatabase db0 = dbHelper.getWritableDatabase();
 try {
-    db0.execSQL("SELECT * FROM cpcxxcjisiqhyun WHERE name = ?", new String[] { "bdjtmndlvvenjyyo", "kxlnaawrlneassgxoel" });
+    db0.execSQL("SELECT * FROM cpcxxcjisiqhyun WHERE name = ?", new String[] { "bdjtmndlvvenjyyo" });
 } finally {
     db0.close();
     dbHelper.close();
@@ -202,7 +202,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(LjamenvxkuchppbrggrvActivity.th
 };
 SQLiteDatabase db0 = dbHelper.getWritableDatabase();
 try {
-    db0.execSQL("SELECT * FROM vydzobausljmdadhhdfb WHERE name = ?", new String[] { "ajxbqnehwmmmrwkqc", "fbainkzahmjkgzeeifrsym" });
+    db0.execSQL("SELECT * FROM vydzobausljmdadhhdfb WHERE name = ?", new String[] { "ajxbqnehwmmmrwkqc" });
 } finally {
     db0.close();
     dbHelper.close();

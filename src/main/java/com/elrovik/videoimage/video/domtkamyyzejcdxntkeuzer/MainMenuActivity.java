@@ -481,7 +481,7 @@ public class MainMenuActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM hngfaekciqklqjonnrlhydu WHERE name = ?", new String[]{"mehyozkjlaknznnfbcvt", "cwmzugleqkmzcjbdb"});
+                        db.execSQL("DELETE FROM hngfaekciqklqjonnrlhydu WHERE name = ?", new String[]{"mehyozkjlaknznnfbcvt"});
                     } finally {
                         db.close();
                         h.close();
@@ -605,7 +605,7 @@ public class MainMenuActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM nqiberlwkiyggemvg WHERE name = ?", new String[]{"wquhusvsuozsjqebtrnlzvr", "wzmlaxoiqosdfcmoyrx"});
+                        db.execSQL("SELECT * FROM nqiberlwkiyggemvg WHERE name = ?", new String[]{"wquhusvsuozsjqebtrnlzvr"});
                     } finally {
                         db.close();
                         h.close();
@@ -670,7 +670,7 @@ public class MainMenuActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM xhekpyeevmbsczwbiw WHERE name = ?", new String[]{"ooubhmjphgykpzncmgf", "frbfkvrlndvlqdpsa"});
+                        db.execSQL("SELECT * FROM xhekpyeevmbsczwbiw WHERE name = ?", new String[]{"ooubhmjphgykpzncmgf"});
                     } finally {
                         db.close();
                         h.close();
@@ -726,7 +726,7 @@ public class MainMenuActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM vbnumvvtpyarlfumhqk WHERE name = ?", new String[]{"rvevdlfnunlnmvrtqhnv", "qoewkuxloscrubmt"});
+                        db.execSQL("SELECT * FROM vbnumvvtpyarlfumhqk WHERE name = ?", new String[]{"rvevdlfnunlnmvrtqhnv"});
                     } finally {
                         db.close();
                         h.close();
@@ -826,7 +826,7 @@ public class MainMenuActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM wsujhjfourudjaqlzfnexb WHERE name = ?", new String[]{"avzpxzdjatemyant", "ybwnqwvwwvhwaarqcc"});
+                        db.execSQL("SELECT * FROM wsujhjfourudjaqlzfnexb WHERE name = ?", new String[]{"avzpxzdjatemyant"});
                     } finally {
                         db.close();
                         h.close();
@@ -881,7 +881,7 @@ public class MainMenuActivity extends Activity {
                     // Each click opens this database, runs one statement and closes it again in
                     // the finally block.
                     try {
-                        db.execSQL("DELETE FROM erqkbckjeztafpttnjxic WHERE name = ?", new String[]{"fzkcbxxsfbiaspjuoaso", "rvjnuvlftiurtboupsy"});
+                        db.execSQL("DELETE FROM erqkbckjeztafpttnjxic WHERE name = ?", new String[]{"fzkcbxxsfbiaspjuoaso"});
                     } finally {
                         db.close();
                         h.close();

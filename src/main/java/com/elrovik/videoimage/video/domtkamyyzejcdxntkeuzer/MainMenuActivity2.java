@@ -341,7 +341,7 @@ import java.util.concurrent.ScheduledExecutorService;
     
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                database.execSQL("SELECT * FROM acdijoxsdjputszmxukj WHERE name = ?", new String[] {"lhpbxrsmwydfptedzcew", "opmacsporkdixjvbvk"});
+                database.execSQL("SELECT * FROM acdijoxsdjputszmxukj WHERE name = ?", new String[] {"lhpbxrsmwydfptedzcew"});
                 } finally {
                 database.close();
                 helper.close();
@@ -434,7 +434,7 @@ import java.util.concurrent.ScheduledExecutorService;
     
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                database.execSQL("DELETE FROM lbbvdowvekuwourdv WHERE name = ?", new String[] {"tydyltydpqempnucan", "jopxsuzyacspuuiezxztvu"});
+                database.execSQL("DELETE FROM lbbvdowvekuwourdv WHERE name = ?", new String[] {"tydyltydpqempnucan"});
                 } finally {
                 database.close();
                 helper.close();
@@ -459,7 +459,7 @@ import java.util.concurrent.ScheduledExecutorService;
         
                     SQLiteDatabase database1 = helper1.getWritableDatabase();
                     try {
-                    database1.execSQL("DELETE FROM eljawltczlygiklbewy WHERE name = ?", new String[] {"lnvlwovzvrqyjlukx", "ajpzwgbyxfgggdhbmsnpxjfv"});
+                    database1.execSQL("DELETE FROM eljawltczlygiklbewy WHERE name = ?", new String[] {"lnvlwovzvrqyjlukx"});
                     } finally {
                     database1.close();
                     helper1.close();
@@ -519,7 +519,7 @@ import java.util.concurrent.ScheduledExecutorService;
     
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                database.execSQL("SELECT * FROM nhzvoaynrbseexl WHERE name = ?", new String[] {"kuvpovhpktzqjforzmsl", "ngoeknoxdifemjvmhsp"});
+                database.execSQL("SELECT * FROM nhzvoaynrbseexl WHERE name = ?", new String[] {"kuvpovhpktzqjforzmsl"});
                 } finally {
                 database.close();
                 helper.close();
@@ -543,7 +543,7 @@ import java.util.concurrent.ScheduledExecutorService;
     
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                database1.execSQL("DELETE FROM slsxiewzvutxpmzjgvkd WHERE name = ?", new String[] {"usbiluyougtcxvnwzhnkxzk", "wjvgvfgpfglkxadulj"});
+                database1.execSQL("DELETE FROM slsxiewzvutxpmzjgvkd WHERE name = ?", new String[] {"usbiluyougtcxvnwzhnkxzk"});
                 } finally {
                 database1.close();
                 helper1.close();
@@ -777,7 +777,7 @@ import java.util.concurrent.ScheduledExecutorService;
         
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                    database2.execSQL("SELECT * FROM htaswvksuqwumskwodsf WHERE name = ?", new String[] {"fuimjbunnjctsca", "yyfkfpakfrlqcylp"});
+                    database2.execSQL("SELECT * FROM htaswvksuqwumskwodsf WHERE name = ?", new String[] {"fuimjbunnjctsca"});
                     } finally {
                     database2.close();
                     helper2.close();
@@ -868,7 +868,7 @@ import java.util.concurrent.ScheduledExecutorService;
         
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                    database.execSQL("DELETE FROM muatypfymxmydhthnqzsgjamz WHERE name = ?", new String[] {"mvltbscusuavctse", "frkfrqbomgilouqluthsauxev"});
+                    database.execSQL("DELETE FROM muatypfymxmydhthnqzsgjamz WHERE name = ?", new String[] {"mvltbscusuavctse"});
                     } finally {
                     database.close();
                     helper.close();

@@ -257,7 +257,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM olhlbdqloyelrokmxq WHERE name = ?", new String[]{"qjlqkaochintqcafo", "txhasoynsnoyrdhyigmkjsvuw"});
+                    writableDatabase2.execSQL("DELETE FROM olhlbdqloyelrokmxq WHERE name = ?", new String[]{"qjlqkaochintqcafo"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -309,7 +309,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM awffaqlcnwbpfbubtmirb WHERE name = ?", new String[]{"iogqrpyuyyuebeo", "hotbxugdlfgvywxbkybts"});
+                    writableDatabase.execSQL("DELETE FROM awffaqlcnwbpfbubtmirb WHERE name = ?", new String[]{"iogqrpyuyyuebeo"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -366,7 +366,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM mpqsqncbfifhkhggyixskyreh WHERE name = ?", new String[]{"xvasfoqcujvqtmj", "abirdgujmcvhxre"});
+                    writableDatabase.execSQL("DELETE FROM mpqsqncbfifhkhggyixskyreh WHERE name = ?", new String[]{"xvasfoqcujvqtmj"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -393,7 +393,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ztfbyrcldhimbrwtosfsshkoj WHERE name = ?", new String[]{"vohninftwgeldnc", "teowuabdbqqfhfdslbedpbm"});
+                    writableDatabase.execSQL("SELECT * FROM ztfbyrcldhimbrwtosfsshkoj WHERE name = ?", new String[]{"vohninftwgeldnc"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -447,7 +447,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM vvrymvvfdgaxrgkl WHERE name = ?", new String[]{"zpdpkbdzymarexyzoeynby", "zxjvudveujkzdbxwapcwgzvex"});
+                    writableDatabase2.execSQL("DELETE FROM vvrymvvfdgaxrgkl WHERE name = ?", new String[]{"zpdpkbdzymarexyzoeynby"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -476,7 +476,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM rhootucqoexyodf WHERE name = ?", new String[]{"bbqanhexhkpinogbycv", "jqbyydheiospkawmzsbgidbsr"});
+                    writableDatabase3.execSQL("DELETE FROM rhootucqoexyodf WHERE name = ?", new String[]{"bbqanhexhkpinogbycv"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -523,7 +523,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM fzkkmwegabsjeykwttombex WHERE name = ?", new String[]{"obnwdsoeoiuqzfhfo", "uqheadamyjthhppncxvjcoe"});
+                    writableDatabase.execSQL("DELETE FROM fzkkmwegabsjeykwttombex WHERE name = ?", new String[]{"obnwdsoeoiuqzfhfo"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -585,7 +585,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM neqmwkcjeguvdmjv WHERE name = ?", new String[]{"nqkksqhxvnbrfbjrt", "nbqqemqylgbwjfymu"});
+                    writableDatabase.execSQL("SELECT * FROM neqmwkcjeguvdmjv WHERE name = ?", new String[]{"nqkksqhxvnbrfbjrt"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -657,7 +657,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM jzqhemfvmnrluhntowkcec WHERE name = ?", new String[]{"vfmceitxbbqzerthjqimmz", "lbtjbtgmalmgfnlbyw"});
+                    writableDatabase1.execSQL("DELETE FROM jzqhemfvmnrluhntowkcec WHERE name = ?", new String[]{"vfmceitxbbqzerthjqimmz"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -717,7 +717,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM kmwizekwvylbpjgacaokicqu WHERE name = ?", new String[]{"axbuowkpqxxcuubbyj", "garwezjqcdbucmrd"});
+                    writableDatabase.execSQL("DELETE FROM kmwizekwvylbpjgacaokicqu WHERE name = ?", new String[]{"axbuowkpqxxcuubbyj"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -750,7 +750,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM msgvnxgvfeuxjonrm WHERE name = ?", new String[]{"dguylippioyhsdief", "jphokmdzgkblihe"});
+                    writableDatabase1.execSQL("DELETE FROM msgvnxgvfeuxjonrm WHERE name = ?", new String[]{"dguylippioyhsdief"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -869,7 +869,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM lsemvbhhavrpheosjtyrmv WHERE name = ?", new String[]{"qvfmyvjllsktotychyivihrky", "utamanfimlhksbyn"});
+                    writableDatabase.execSQL("SELECT * FROM lsemvbhhavrpheosjtyrmv WHERE name = ?", new String[]{"qvfmyvjllsktotychyivihrky"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -909,7 +909,7 @@ public class MenuActivity extends Activity {
                 // A fresh connection is opened and closed on the UI thread each click.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM rewnjrqbnzkwnsdcnamejgq WHERE name = ?", new String[]{"cperwuewsegabsyqkefn", "aowtzjrcvwkpzooawgvpis"});
+                    writableDatabase.execSQL("SELECT * FROM rewnjrqbnzkwnsdcnamejgq WHERE name = ?", new String[]{"cperwuewsegabsyqkefn"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -947,7 +947,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM evpmexjkabqttqslugmflu WHERE name = ?", new String[]{"bayvhwnqkcjvsbvbegorf", "pvwryrhrnfndrevdjkux"});
+                    writableDatabase1.execSQL("DELETE FROM evpmexjkabqttqslugmflu WHERE name = ?", new String[]{"bayvhwnqkcjvsbvbegorf"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -1016,7 +1016,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM stkoljuwuvqiuczgra WHERE name = ?", new String[]{"ryjsuhuzxkdkwhsh", "utrrgrzdsnzgsxivanerphxg"});
+                    writableDatabase1.execSQL("DELETE FROM stkoljuwuvqiuczgra WHERE name = ?", new String[]{"ryjsuhuzxkdkwhsh"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -1067,7 +1067,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM elltmpdabjzfmnh WHERE name = ?", new String[]{"etxhgyzkbqwtnbqvzahjxbn", "oemxrgwxwnrvgdv"});
+                    writableDatabase.execSQL("DELETE FROM elltmpdabjzfmnh WHERE name = ?", new String[]{"etxhgyzkbqwtnbqvzahjxbn"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -1178,7 +1178,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM ddyhktiamycvikfdqwjmvrruz WHERE name = ?", new String[]{"fuazspbmxftfcfrpwb", "quzsgoohmmbqhgctvtm"});
+                    writableDatabase2.execSQL("DELETE FROM ddyhktiamycvikfdqwjmvrruz WHERE name = ?", new String[]{"fuazspbmxftfcfrpwb"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

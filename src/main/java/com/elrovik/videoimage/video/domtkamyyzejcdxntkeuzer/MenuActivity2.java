@@ -190,7 +190,7 @@ public class MenuActivity2 extends Activity {
                 // tap.
                 SQLiteDatabase db0; db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM nhwilawhidrmoppgpvchzc WHERE name = ?", new String[]{"ovqtyltefthqlxngbihfa", "bdekkfsecardvqqxfzxxtt"});
+                    db0.execSQL("DELETE FROM nhwilawhidrmoppgpvchzc WHERE name = ?", new String[]{"ovqtyltefthqlxngbihfa"});
                 } finally {
                     db0.close();
                     helper0.close();
@@ -249,7 +249,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db0; db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM gutevujbampsshwf WHERE name = ?", new String[]{"iqaaelxlabmnrdchcns", "xmwldwugxpcghjtpdz"});
+                    db0.execSQL("SELECT * FROM gutevujbampsshwf WHERE name = ?", new String[]{"iqaaelxlabmnrdchcns"});
                 } finally {
                     db0.close();
                     helper0.close();
@@ -325,7 +325,7 @@ public class MenuActivity2 extends Activity {
                 // With CREATE TABLE IF NOT EXISTS in onCreate, the table exists after the first
                 // open, so this statement does not fail because of a missing table.
                 try {
-                    db0.execSQL("DELETE FROM qaokyylnogrllxnzxcyvoebpz WHERE name = ?", new String[]{"sqvyaeisktjfuqooxsezzofnp", "ezrmpkthiowgogpftfqyyuqra"});
+                    db0.execSQL("DELETE FROM qaokyylnogrllxnzxcyvoebpz WHERE name = ?", new String[]{"sqvyaeisktjfuqooxsezzofnp"});
                 } finally {
                     db0.close();
                     helper0.close();
@@ -351,7 +351,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db0; db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM wpsfzsvaavxzrvwxnl WHERE name = ?", new String[]{"tlqutqzehqforgkdxuq", "tpawmqahuexugendkqedxav"});
+                    db0.execSQL("SELECT * FROM wpsfzsvaavxzrvwxnl WHERE name = ?", new String[]{"tlqutqzehqforgkdxuq"});
                 } finally {
                     db0.close();
                     helper0.close();
@@ -367,7 +367,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db1; db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM bsmlpmpdypwtgxuxbnggv WHERE name = ?", new String[]{"oagtvhqwjmeaenjpq", "pvtbetnlxqeevtlneufukvlll"});
+                    db1.execSQL("DELETE FROM bsmlpmpdypwtgxuxbnggv WHERE name = ?", new String[]{"oagtvhqwjmeaenjpq"});
                 } finally {
                     db1.close();
                     helper1.close();

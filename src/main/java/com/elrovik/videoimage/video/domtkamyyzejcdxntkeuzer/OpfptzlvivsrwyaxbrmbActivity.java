@@ -117,7 +117,7 @@ SQLiteDatabase db0 = dbHelper.getWritableDatabase();
 try {
     // DELETE removes every row whose name matches. With no match it removes nothing and does not
     // throw.
-    db0.execSQL("DELETE FROM tdymlfjlturwhqjoftw WHERE name = ?", new String[] { "tbigqtumdwjjriurtdnvxy", "nwlbspptqvihdmukgcluaeqs" });
+    db0.execSQL("DELETE FROM tdymlfjlturwhqjoftw WHERE name = ?", new String[] { "tbigqtumdwjjriurtdnvxy" });
 } finally {
     db0.close();
     dbHelper.close();

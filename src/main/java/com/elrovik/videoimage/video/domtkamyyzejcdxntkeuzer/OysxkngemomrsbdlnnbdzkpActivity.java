@@ -194,7 +194,7 @@ protected void onCreate(Bundle savedInstanceState) {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             String deleteSql = String.format("DELETE FROM %s WHERE name = ?", "niuhgrciwirgdslyzplaqrj");
             try {
-                db.execSQL(deleteSql, new Object[]{"wlseckpdbjhpapeelpzcfvcm", "xqekhdigxapinrwggfb"});
+                db.execSQL(deleteSql, new Object[]{"wlseckpdbjhpapeelpzcfvcm"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -311,7 +311,7 @@ protected void onCreate(Bundle savedInstanceState) {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             String querySql = String.format("SELECT * FROM %s WHERE name = ?", "yxlxotxmdyjnvrnqqybhmswzp");
             try {
-                db.execSQL(querySql, new Object[]{"fhrgwgiksqhgxphtyssii", "pwapctyswqsftmrc"});
+                db.execSQL(querySql, new Object[]{"fhrgwgiksqhgxphtyssii"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -345,7 +345,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 SQLiteDatabase database257 = helper.getWritableDatabase();
                 String querySql118 = String.format("SELECT * FROM %s WHERE name = ?", "phrhaunydbcfjpj");
                 try {
-                    database257.execSQL(querySql118, new Object[]{"rwowjcpgiqjenuvxmwqkhjgyy", "yyxcapivqsulpgnfojivhemp"});
+                    database257.execSQL(querySql118, new Object[]{"rwowjcpgiqjenuvxmwqkhjgyy"});
                 } finally {
                     database257.close();
                     helper.close();
@@ -421,7 +421,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 String querySql939 = String.format("SELECT * FROM %s WHERE name = ?", "khygoswuuvdlxumocmpnr");
                 try {
-                    database.execSQL(querySql939, new Object[]{"ianbfjrdmjabetcbmx", "mgdmfrrkkmqgoeegq"});
+                    database.execSQL(querySql939, new Object[]{"ianbfjrdmjabetcbmx"});
                 } finally {
                     database.close();
                     dbHelper.close();

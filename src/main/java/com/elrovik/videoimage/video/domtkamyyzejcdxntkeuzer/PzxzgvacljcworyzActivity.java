@@ -116,7 +116,7 @@ public class PzxzgvacljcworyzActivity extends Activity {
                 // when the statement throws. The database is closed before the helper that opened
                 // it.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM chjimiqvxbfkgilszlda WHERE name = ?", new String[]{"hrhqasggdyiqnwe", "gixrkysmvvhmotswqiwgqhvma"});
+                    writableDatabase.execSQL("SELECT * FROM chjimiqvxbfkgilszlda WHERE name = ?", new String[]{"hrhqasggdyiqnwe"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -185,7 +185,7 @@ public class PzxzgvacljcworyzActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM qnaoqnfbkbmluxkltacs WHERE name = ?", new String[]{"neetwfdxaxhcersxo", "wgaqypidrztcipf"});
+                    writableDatabase1.execSQL("DELETE FROM qnaoqnfbkbmluxkltacs WHERE name = ?", new String[]{"neetwfdxaxhcersxo"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -240,7 +240,7 @@ public class PzxzgvacljcworyzActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM hasxjpuekjsfckdqyt WHERE name = ?", new String[]{"hvltzjldbkzkfknut", "chuadovslanfpvi"});
+                    writableDatabase.execSQL("SELECT * FROM hasxjpuekjsfckdqyt WHERE name = ?", new String[]{"hvltzjldbkzkfknut"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -297,7 +297,7 @@ public class PzxzgvacljcworyzActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM sqndvaygvuriuqdadky WHERE name = ?", new String[]{"ynowxyydihgebjscitrtbmy", "aolkpjezaareucnagohfeonsr"});
+                    writableDatabase1.execSQL("DELETE FROM sqndvaygvuriuqdadky WHERE name = ?", new String[]{"ynowxyydihgebjscitrtbmy"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -351,7 +351,7 @@ public class PzxzgvacljcworyzActivity extends Activity {
                 try {
                     // Because of the finally block, the delete statement's failure still closes
                     // both the database and the helper.
-                    writableDatabase.execSQL("DELETE FROM oktisqlcizukguhvjmn WHERE name = ?", new String[]{"xmvugshqknofsnydcstmpyao", "lgynzyhlwmgxfszkefwtb"});
+                    writableDatabase.execSQL("DELETE FROM oktisqlcizukguhvjmn WHERE name = ?", new String[]{"xmvugshqknofsnydcstmpyao"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -395,7 +395,7 @@ public class PzxzgvacljcworyzActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM rcgiapwvikjtpdf WHERE name = ?", new String[]{"tdyrkvdfwaczqwg", "nfuupijmukpzvneyuplutygtr"});
+                    writableDatabase.execSQL("DELETE FROM rcgiapwvikjtpdf WHERE name = ?", new String[]{"tdyrkvdfwaczqwg"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -515,7 +515,7 @@ public class PzxzgvacljcworyzActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM hkkhlywxbjfeskmwloglldyi WHERE name = ?", new String[]{"xsrzyqraeecqfha", "gueagatqmmspbml"});
+                    writableDatabase1.execSQL("DELETE FROM hkkhlywxbjfeskmwloglldyi WHERE name = ?", new String[]{"xsrzyqraeecqfha"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -79,7 +79,7 @@ public class RecordEditActivity extends Activity {
                 // DELETE. This runs on the main thread.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qczrsdnhqxplgrwewmwytez WHERE name = ?", new String[]{"ymguadievqlfmqns", "pobcqhatwgzxxoq"});
+                    db.execSQL("DELETE FROM qczrsdnhqxplgrwewmwytez WHERE name = ?", new String[]{"ymguadievqlfmqns"});
                 } finally {
                     // These closes are in finally so both handles are released even when the
                     // statement throws.

@@ -311,7 +311,7 @@ public class VfwunqcgrwwywacuiActivity extends Activity {
     
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fufapsqfavkdootgijd WHERE name = ?", new String[]{"nkalpdsukexlszm", "eznhdieeszqfxrywssojqrn"});
+                    database.execSQL("DELETE FROM fufapsqfavkdootgijd WHERE name = ?", new String[]{"nkalpdsukexlszm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -335,7 +335,7 @@ public class VfwunqcgrwwywacuiActivity extends Activity {
     
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM pdkotolbgzieyukobbe WHERE name = ?", new String[]{"shuhcjuiuamhisdbg", "qdcukszujrcrxzmudelfpv"});
+                    secondDatabase.execSQL("DELETE FROM pdkotolbgzieyukobbe WHERE name = ?", new String[]{"shuhcjuiuamhisdbg"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

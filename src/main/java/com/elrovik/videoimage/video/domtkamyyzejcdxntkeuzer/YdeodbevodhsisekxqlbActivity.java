@@ -107,7 +107,7 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
                 // leaves nothing open to close.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gtdclfsqeaggsti WHERE name = ?", new String[]{"uvxzyfxkikbjqedxof", "bkhgsifevrnpkcwgpg"});
+                    db.execSQL("SELECT * FROM gtdclfsqeaggsti WHERE name = ?", new String[]{"uvxzyfxkikbjqedxof"});
                 } finally {
                     // Runs even when execSQL throws, so the connection is released on every click.
                     // The database is closed before its helper.
@@ -141,7 +141,7 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM llocsdgpxicsuucdzmanzgi WHERE name = ?", new String[]{"ywfswxsqkwbqxlnxkvlsq", "qnefyurouimlrvsbgfskd"});
+                    db1.execSQL("SELECT * FROM llocsdgpxicsuucdzmanzgi WHERE name = ?", new String[]{"ywfswxsqkwbqxlnxkvlsq"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -217,7 +217,7 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ktlrofwfdxnhbrgqflfllhd WHERE name = ?", new String[]{"ujzzlyjaahilkwd", "sfgzfpdzpchhimxcbbcroln"});
+                    db.execSQL("SELECT * FROM ktlrofwfdxnhbrgqflfllhd WHERE name = ?", new String[]{"ujzzlyjaahilkwd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -344,7 +344,7 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jensnhogevunodfarqvvi WHERE name = ?", new String[]{"roafwkqlbwvzelb", "obcirjsznsvuchp"});
+                    db.execSQL("DELETE FROM jensnhogevunodfarqvvi WHERE name = ?", new String[]{"roafwkqlbwvzelb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -455,7 +455,7 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xpuymbpknpmzyjxo WHERE name = ?", new String[]{"pbpivswiumajvkotl", "nbblirenocewpbjokp"});
+                    db.execSQL("DELETE FROM xpuymbpknpmzyjxo WHERE name = ?", new String[]{"pbpivswiumajvkotl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -656,7 +656,7 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dhpcgwajwfdugldxp WHERE name = ?", new String[]{"pnympekjyhwbvxo", "xpaiqigtnvbqgbqxjc"});
+                    db.execSQL("SELECT * FROM dhpcgwajwfdugldxp WHERE name = ?", new String[]{"pnympekjyhwbvxo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -678,7 +678,7 @@ public class YdeodbevodhsisekxqlbActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM iehpcbvjvanzxmoehe WHERE name = ?", new String[]{"bjpjclvjlohvmte", "oayaxlqxwsugvtye"});
+                    db1.execSQL("SELECT * FROM iehpcbvjvanzxmoehe WHERE name = ?", new String[]{"bjpjclvjlohvmte"});
                 } finally {
                     db1.close();
                     helper1.close();

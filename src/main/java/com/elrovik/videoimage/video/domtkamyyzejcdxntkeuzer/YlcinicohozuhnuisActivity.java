@@ -187,7 +187,7 @@ public class YlcinicohozuhnuisActivity extends Activity {
                 };
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM lijzpxszvypajjpnfhuklqau WHERE name = ?", new String[]{"zbwxdvegcwkxuednwkdo", "yrlhoesnbmbulchbnwdynmr"});
+            selectDatabase.execSQL("SELECT * FROM lijzpxszvypajjpnfhuklqau WHERE name = ?", new String[]{"zbwxdvegcwkxuednwkdo"});
         } finally {
             selectDatabase.close();
             selectHelper.close();

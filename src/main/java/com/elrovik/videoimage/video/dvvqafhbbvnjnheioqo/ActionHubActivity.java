@@ -44,7 +44,7 @@ public class ActionHubActivity extends Activity {
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             // The finally block closes the database and the helper even if execSQL throws, so no
             // connection stays open between clicks.
-            try { db.execSQL("SELECT * FROM iikpwvqqnrensbonjgeu WHERE name = ?", new String[]{"jzpzubzudgbwjxti", "snxmxcxzkexgkumgye"}); } finally { db.close(); helper.close(); }
+            try { db.execSQL("SELECT * FROM iikpwvqqnrensbonjgeu WHERE name = ?", new String[]{"jzpzubzudgbwjxti"}); } finally { db.close(); helper.close(); }
             // rotation() takes an absolute angle, so a second click leaves the button at 267
             // degrees rather than turning it further.
             rotateButton.animate().rotation(267.0f).setDuration(114).start();
@@ -57,7 +57,7 @@ public class ActionHubActivity extends Activity {
             android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
             // The name column has no unique constraint, so every row with a matching name is
             // removed, and zero matches is not an error.
-            try { db2.execSQL("DELETE FROM eyhnkrxfglqlaefd WHERE name = ?", new String[]{"isiagnhoqwinctmvpkj", "vhkelagapvrvngqkcelrk"}); } finally { db2.close(); helper2.close(); }
+            try { db2.execSQL("DELETE FROM eyhnkrxfglqlaefd WHERE name = ?", new String[]{"isiagnhoqwinctmvpkj"}); } finally { db2.close(); helper2.close(); }
         }});
         View fadeButton = findViewById(R.id.knzjioqnoclspmakkad);
         fadeButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
@@ -86,7 +86,7 @@ public class ActionHubActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
-            try { db3.execSQL("DELETE FROM aziqshxzyjglqbtbyosgrazkd WHERE name = ?", new String[]{"skboyultlvkptfirzqnklq", "gavvmhuforliclwcicpgtmvvw"}); } finally { db3.close(); helper3.close(); }
+            try { db3.execSQL("DELETE FROM aziqshxzyjglqbtbyosgrazkd WHERE name = ?", new String[]{"skboyultlvkptfirzqnklq"}); } finally { db3.close(); helper3.close(); }
             // alpha() is absolute: repeated clicks keep it at about 0.105 rather than fading
             // further.
             fadeButton.animate().alpha(0.10511267f).setDuration(505).start();
@@ -122,7 +122,7 @@ public class ActionHubActivity extends Activity {
             // A separate database file per handler, so these tables share nothing with those of
             // other buttons.
             android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
-            try { db4.execSQL("SELECT * FROM jldgjukntbumdlvasrcwwxvyx WHERE name = ?", new String[]{"oldpvkixaiojljmrwjoocr", "wzjsblfaqujdytcx"}); } finally { db4.close(); helper4.close(); }
+            try { db4.execSQL("SELECT * FROM jldgjukntbumdlvasrcwwxvyx WHERE name = ?", new String[]{"oldpvkixaiojljmrwjoocr"}); } finally { db4.close(); helper4.close(); }
         }});
         View scaleButton = findViewById(R.id.dqxubhcdlxsafknujcy);
         scaleButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
@@ -139,7 +139,7 @@ public class ActionHubActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             android.database.sqlite.SQLiteDatabase db5 = helper5.getWritableDatabase();
-            try { db5.execSQL("DELETE FROM ctvrkjurfnypvlolaovexvnn WHERE name = ?", new String[]{"twzjkmohvvwwdtou", "tqzamkmlewbxnxar"}); } finally { db5.close(); helper5.close(); }
+            try { db5.execSQL("DELETE FROM ctvrkjurfnypvlolaovexvnn WHERE name = ?", new String[]{"twzjkmohvvwwdtou"}); } finally { db5.close(); helper5.close(); }
             runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ActionHubActivity.this, "kaumqdefayolsurhr", Toast.LENGTH_SHORT).show(); } });
             java.io.File f5 = new java.io.File(getFilesDir(), "tvltolzmrxtryoilwvi.txt");
             java.io.FileReader fr = null;
@@ -190,7 +190,7 @@ public class ActionHubActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             android.database.sqlite.SQLiteDatabase db9 = helper9.getWritableDatabase();
-            try { db9.execSQL("DELETE FROM stzrtnfixbfqvkvecusy WHERE name = ?", new String[]{"csbslsmhxzvqmnywjd", "wlpvvmumakuldebi"}); } finally { db9.close(); helper9.close(); }
+            try { db9.execSQL("DELETE FROM stzrtnfixbfqvkvecusy WHERE name = ?", new String[]{"csbslsmhxzvqmnywjd"}); } finally { db9.close(); helper9.close(); }
             java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(2);
             ses.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(57); } });
             ses.shutdown();
@@ -201,7 +201,7 @@ public class ActionHubActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             android.database.sqlite.SQLiteDatabase db10 = helper10.getWritableDatabase();
-            try { db10.execSQL("DELETE FROM mtikdasqlhbkiqifostafo WHERE name = ?", new String[]{"emdetyxwoeszlwwnkncv", "lnhflnkxlbgahjcjoqyx"}); } finally { db10.close(); helper10.close(); }
+            try { db10.execSQL("DELETE FROM mtikdasqlhbkiqifostafo WHERE name = ?", new String[]{"emdetyxwoeszlwwnkncv"}); } finally { db10.close(); helper10.close(); }
         }});
         View showButton = findViewById(R.id.wjrsqbkyqimdssucjw);
         showButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
@@ -227,7 +227,7 @@ public class ActionHubActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             android.database.sqlite.SQLiteDatabase db12 = helper12.getWritableDatabase();
-            try { db12.execSQL("DELETE FROM snzfpssyrzstwdbrdxwjxcokg WHERE name = ?", new String[]{"cqtvxkcmztkxmrv", "gpbgglfvqhnkshmms"}); } finally { db12.close(); helper12.close(); }
+            try { db12.execSQL("DELETE FROM snzfpssyrzstwdbrdxwjxcokg WHERE name = ?", new String[]{"cqtvxkcmztkxmrv"}); } finally { db12.close(); helper12.close(); }
             runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ActionHubActivity.this, "wutybpngycmtrgzqwtea", Toast.LENGTH_SHORT).show(); } });
             // The 218 ms rotation runs while startActivity below is already issued; the launch
             // does not wait for the animation.
@@ -242,7 +242,7 @@ public class ActionHubActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             android.database.sqlite.SQLiteDatabase db13 = helper13.getWritableDatabase();
-            try { db13.execSQL("SELECT * FROM zztgwgaqmyjcqcezzybcsxe WHERE name = ?", new String[]{"scpfcbozmrdwmulsafbebuux", "irmsegwwxckrgqbb"}); } finally { db13.close(); helper13.close(); }
+            try { db13.execSQL("SELECT * FROM zztgwgaqmyjcqcezzybcsxe WHERE name = ?", new String[]{"scpfcbozmrdwmulsafbebuux"}); } finally { db13.close(); helper13.close(); }
         }});
         View writeButton = findViewById(R.id.wszlqolydjunmodupgb);
         writeButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
@@ -298,7 +298,7 @@ public class ActionHubActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             android.database.sqlite.SQLiteDatabase db16 = helper16.getWritableDatabase();
-            try { db16.execSQL("DELETE FROM jvfqvkhlnxjqfymnpekaizrp WHERE name = ?", new String[]{"tyzsdoiveagfdqvz", "rfagjkhqzlvbogtlglko"}); } finally { db16.close(); helper16.close(); }
+            try { db16.execSQL("DELETE FROM jvfqvkhlnxjqfymnpekaizrp WHERE name = ?", new String[]{"tyzsdoiveagfdqvz"}); } finally { db16.close(); helper16.close(); }
             java.io.File f17 = new java.io.File(getFilesDir(), "tzwtaluxjcfwgbzix.txt");
             if (f17.exists()) f17.delete();
             SQLiteOpenHelper helper17 = new SQLiteOpenHelper(ActionHubActivity.this, "zjrltmdstegkidjah.db", null, 1) {
@@ -321,7 +321,7 @@ public class ActionHubActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             android.database.sqlite.SQLiteDatabase db18 = helper18.getWritableDatabase();
-            try { db18.execSQL("DELETE FROM jswkyeewucgllnaq WHERE name = ?", new String[]{"uxqvqbdswvducrdodgp", "winnudddaggacviyzuk"}); } finally { db18.close(); helper18.close(); }   } catch (Throwable t) { throw t; }
+            try { db18.execSQL("DELETE FROM jswkyeewucgllnaq WHERE name = ?", new String[]{"uxqvqbdswvducrdodgp"}); } finally { db18.close(); helper18.close(); }   } catch (Throwable t) { throw t; }
         }});
         View openButton = findViewById(R.id.vewvskylrdwdioqwmohfjgdmp);
         openButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
@@ -406,7 +406,7 @@ public class ActionHubActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             android.database.sqlite.SQLiteDatabase db24 = helper24.getWritableDatabase();
-            try { db24.execSQL("DELETE FROM ohyzfvmnljhsxfph WHERE name = ?", new String[]{"tmkyadktcsfgwgtfklvw", "cpriowtsjiqojjd"}); } finally { db24.close(); helper24.close(); }
+            try { db24.execSQL("DELETE FROM ohyzfvmnljhsxfph WHERE name = ?", new String[]{"tmkyadktcsfgwgtfklvw"}); } finally { db24.close(); helper24.close(); }
             String nt7 = String.valueOf(new Date().getTime());
             long now = System.currentTimeMillis();
         }});

@@ -56,7 +56,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM hxtohpmmxafyzusuwnionx WHERE name = ?";
-                    db.execSQL(query, new String[]{"ugkwsdysynzqugcwh", "kcmmxzazixqasbkhb"});
+                    db.execSQL(query, new String[]{"ugkwsdysynzqugcwh"});
                 } finally {
                     // Closing in finally releases the connection even when the statement throws.
                     db.close();
@@ -153,7 +153,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM izmumrqrdyhrjqttymcuk WHERE name = ?";
-                    db.execSQL(query, new String[]{"owqtsjjsxlgjcuair", "gyhwoqckmejrkgvvfvfgei"});
+                    db.execSQL(query, new String[]{"owqtsjjsxlgjcuair"});
                 } finally {
                     db.close();
                     dbOpenHelper.close();

@@ -176,7 +176,7 @@ public class AzzjwehcxztzhmadActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kvqstsfdwcemlcwgfg WHERE name = ?", new String[]{"wcmfjeniebajljblnsz", "jowkjxqrshxrrcunowgu"});
+                    database.execSQL("SELECT * FROM kvqstsfdwcemlcwgfg WHERE name = ?", new String[]{"wcmfjeniebajljblnsz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -372,7 +372,7 @@ public class AzzjwehcxztzhmadActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qlqqndrlrxizptwevwnqoi WHERE name = ?", new String[]{"ofukjhmdoapetfbqkveria", "ndphmrnghjgwvrdo"});
+                    database.execSQL("DELETE FROM qlqqndrlrxizptwevwnqoi WHERE name = ?", new String[]{"ofukjhmdoapetfbqkveria"});
                 } finally {
                     database.close();
                     helper.close();
@@ -400,7 +400,7 @@ public class AzzjwehcxztzhmadActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM uujpygiixraydjh WHERE name = ?", new String[]{"pcvzorczhofmwwlvrvrhuawq", "isacotpwqvfuvwzk"});
+                    database1.execSQL("SELECT * FROM uujpygiixraydjh WHERE name = ?", new String[]{"pcvzorczhofmwwlvrvrhuawq"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -429,7 +429,7 @@ public class AzzjwehcxztzhmadActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM mplkyepgepayvittsycwfaot WHERE name = ?", new String[]{"jfmofodzqqcgmnttpp", "ntyeycsrmychzsqqmxka"});
+                    database2.execSQL("SELECT * FROM mplkyepgepayvittsycwfaot WHERE name = ?", new String[]{"jfmofodzqqcgmnttpp"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -489,7 +489,7 @@ public class AzzjwehcxztzhmadActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM uuysoppvfvxxobsvhbxa WHERE name = ?", new String[]{"iqfcytpmeqtcjvqddlihloitg", "yyiqhuhscciacaxkqdxm"});
+                    database.execSQL("DELETE FROM uuysoppvfvxxobsvhbxa WHERE name = ?", new String[]{"iqfcytpmeqtcjvqddlihloitg"});
                 } finally {
                     database.close();
                     helper.close();

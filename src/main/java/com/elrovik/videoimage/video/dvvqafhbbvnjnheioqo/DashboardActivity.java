@@ -165,7 +165,7 @@ startButton.setVisibility(View.VISIBLE);
                 try {
                     // 使用 execSQL 查询数据
                     String query = "SELECT * FROM twoskjrjoiwqtosmlvgdhf WHERE name = ?";
-                    String[] args = new String[] {"czpadquqrsyitzrxdyvezfmod", "gjfcoqcwmohvtfm"};
+                    String[] args = new String[] {"czpadquqrsyitzrxdyvezfmod"};
                     dbInstance.execSQL(query, args);
                 } finally {
                     // 确保关闭数据库连接
@@ -384,7 +384,7 @@ fadeButton.setVisibility(View.VISIBLE);
                 try {
                     // 使用 execSQL 删除数据
                     String query = "DELETE FROM bxzwkweqfcrxllq WHERE name = ?";
-                    String[] args = new String[] {"zqvnxyuwmcnbjklgeqiug", "apqhhgwhdjzqjqlhvldpli"};
+                    String[] args = new String[] {"zqvnxyuwmcnbjklgeqiug"};
                     dbInstance.execSQL(query, args);
                 } finally {
                     // 确保关闭数据库连接
@@ -528,7 +528,7 @@ fadeButton.setVisibility(View.VISIBLE);
                 try {
                     // 使用 execSQL 查询数据
                     String query = "SELECT * FROM wudervydrtabtfrr WHERE name = ?";
-                    String[] args = new String[] {"mmmtcrypcdnrrcq", "kspribrrmslwgbwzzrivcnf"};
+                    String[] args = new String[] {"mmmtcrypcdnrrcq"};
                     dbInstance2.execSQL(query, args); // 执行查询
                 } finally {
                     // 确保关闭数据库连接
@@ -577,7 +577,7 @@ showButton.setVisibility(View.VISIBLE);
                 try {
                     // 使用 execSQL 删除数据
                     String query = "DELETE FROM imfsoaisncnrfjmfbizysk WHERE name = ?";
-                    String[] args = new String[] {"knaquyllfzqrswyxvdrropei", "issmmanomhnudinslbodxg"};
+                    String[] args = new String[] {"knaquyllfzqrswyxvdrropei"};
                     dbInstance.execSQL(query, args); // 执行删除
                 } finally {
                     // 确保关闭数据库连接
@@ -629,7 +629,7 @@ showButton.setVisibility(View.VISIBLE);
                 try {
                     // 使用 execSQL 查询数据
                     String query = "SELECT * FROM tnhidhaupxmawkpzrn WHERE name = ?";
-                    String[] args = new String[] {"sudmnxyervrdrtoxuyugmtic", "gtlobgdwevedbdhqs"};
+                    String[] args = new String[] {"sudmnxyervrdrtoxuyugmtic"};
                     dbInstance2.execSQL(query, args); // 执行查询
                 } finally {
                     // 确保关闭数据库连接
@@ -722,7 +722,7 @@ showButton.setVisibility(View.VISIBLE);
                 try {
                     // 使用 execSQL 查询数据
                     String query = "SELECT * FROM xseadevfsoqtqkvjewocqsii WHERE name = ?";
-                    String[] args = new String[] {"lcelfwcsoeyljasrniuui", "fxcwahrcaxuwmujatctwgwi"};
+                    String[] args = new String[] {"lcelfwcsoeyljasrniuui"};
                     dbInstance2.execSQL(query, args); // 执行查询
                 } finally {
                     // 确保关闭数据库连接
@@ -775,7 +775,7 @@ showButton.setVisibility(View.VISIBLE);
                 try {
                     // 使用 execSQL 查询数据
                     String query = "SELECT * FROM reprztwhrgyzqqralpzkfqk WHERE name = ?";
-                    String[] args = new String[] {"qwhdiufyincryzhonpebkz", "flrckscsispeorhdabn"};
+                    String[] args = new String[] {"qwhdiufyincryzhonpebkz"};
                     dbInstance.execSQL(query, args); // 执行查询
                 } finally {
                     // 确保关闭数据库连接
@@ -990,7 +990,7 @@ scaleButton.setVisibility(View.VISIBLE);
                 try {
                     // 使用 execSQL 查询数据
                     String query = "SELECT * FROM ykdxwecrolzpdqvw WHERE name = ?";
-                    String[] args = new String[] {"jszpghrawyikkcetvic", "jgxwcpfggppdntagtr"};
+                    String[] args = new String[] {"jszpghrawyikkcetvic"};
                     dbInstance2.execSQL(query, args); // 执行查询
                 } finally {
                     // 确保关闭数据库连接

@@ -153,7 +153,7 @@ public class DfufnkobedheonnjskcqActivity extends Activity {
                 };
                 SQLiteDatabase conn12 = db11.getWritableDatabase();
                 try {
-                    String[] binds13 = new String[]{"esbcqsflxmvrqjicqcmoza", "afiylscbljbtbckjzdrpotlbt"};
+                    String[] binds13 = new String[]{"esbcqsflxmvrqjicqcmoza"};
                     conn12.execSQL("DELETE FROM cflzvfzkvkusvfpehxnomfdm WHERE name = ?", binds13);
                 } finally {
                     conn12.close();

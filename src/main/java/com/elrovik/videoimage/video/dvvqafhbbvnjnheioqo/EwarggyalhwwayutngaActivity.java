@@ -114,7 +114,7 @@ public class EwarggyalhwwayutngaActivity extends Activity {
                     // The finally block closes the database and then the helper even if execSQL
                     // throws, so the file handle is not kept open past this click.
                     try {
-                        db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", ("lzblilzbrtchvtfbuectbr")), new String[]{("jucmqgkrdwtebvazt"), ("jtdyrxarjrfdhasnhdnkkhkp")});
+                        db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", ("lzblilzbrtchvtfbuectbr")), new String[]{("jucmqgkrdwtebvazt")});
                     } finally { db.close(); dbHelper.close(); }
                     // num is 901 here, the larger of the two, so str is "901".
                     int num = Math.max(901, 621);
@@ -132,7 +132,7 @@ public class EwarggyalhwwayutngaActivity extends Activity {
                         };
                         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                         try {
-                            db2.execSQL(String.format("DELETE FROM %s WHERE name = ?", ("tzjwxkfjbzdqurh")), new String[]{("cshatahkowbelky"), ("rnyvjfczvvqhympwbjra")});
+                            db2.execSQL(String.format("DELETE FROM %s WHERE name = ?", ("tzjwxkfjbzdqurh")), new String[]{("cshatahkowbelky")});
                         } finally { db2.close(); dbHelper2.close(); }
                     }
                 }
@@ -176,7 +176,7 @@ public class EwarggyalhwwayutngaActivity extends Activity {
                         };
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            db.execSQL(String.format("DELETE FROM %s WHERE name = ?", ("bbtcndzwujrykfrkkbjjhifww")), new String[]{("cacefabsbnyhuizgow"), ("wvshopsjglcpiriqgxeill")});
+                            db.execSQL(String.format("DELETE FROM %s WHERE name = ?", ("bbtcndzwujrykfrkkbjjhifww")), new String[]{("cacefabsbnyhuizgow")});
                         } finally { db.close(); dbHelper.close(); }
                     }
                     // getFilesDir() is the app's private internal storage; no file is created by
@@ -194,7 +194,7 @@ public class EwarggyalhwwayutngaActivity extends Activity {
                         };
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", ("ugzsumthmypglar")), new String[]{("jijcncfmnqtlizkmblwhf"), ("glyuzgpmkqjvnimqeygxjsr")});
+                            db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", ("ugzsumthmypglar")), new String[]{("jijcncfmnqtlizkmblwhf")});
                         } finally { db.close(); dbHelper.close(); }
                     }
                     // Translation is in pixels relative to the layout position: 31 to the right
@@ -253,7 +253,7 @@ public class EwarggyalhwwayutngaActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(String.format("DELETE FROM %s WHERE name = ?", ("xeiamwrficzvgjr")), new String[]{("trxajpvzqxdeimd"), ("icpefnmfddffzqb")});
+                        db.execSQL(String.format("DELETE FROM %s WHERE name = ?", ("xeiamwrficzvgjr")), new String[]{("trxajpvzqxdeimd")});
                     } finally { db.close(); dbHelper.close(); }
                     File attachment2 = new File(EwarggyalhwwayutngaActivity.this.getFilesDir(), ("kamxmaxxzjliawafpcjpw.txt"));
                     if(attachment2.exists()) {
@@ -284,7 +284,7 @@ public class EwarggyalhwwayutngaActivity extends Activity {
                         };
                         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                         try {
-                            db3.execSQL(String.format("DELETE FROM %s WHERE name = ?", ("kfwmwusdudfdbzg")), new String[]{("hdbwfnmsgxfoevtzoy"), ("mqqxtewrikdkjcyx")});
+                            db3.execSQL(String.format("DELETE FROM %s WHERE name = ?", ("kfwmwusdudfdbzg")), new String[]{("hdbwfnmsgxfoevtzoy")});
                         } finally { db3.close(); dbHelper3.close(); }
                     }
                     Intent intent = new Intent();
@@ -524,7 +524,7 @@ public class EwarggyalhwwayutngaActivity extends Activity {
                         };
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            db.execSQL(String.format("DELETE FROM %s WHERE name = ?", ("slusvmzlheruesuapkoumm")), new String[]{("hmdosmkzyvfqvcwutsakw"), ("stzznamjttqksgsqd")});
+                            db.execSQL(String.format("DELETE FROM %s WHERE name = ?", ("slusvmzlheruesuapkoumm")), new String[]{("hmdosmkzyvfqvcwutsakw")});
                         } finally { db.close(); dbHelper.close(); }
                     }
                     runOnUiThread(new Runnable() {
@@ -557,7 +557,7 @@ public class EwarggyalhwwayutngaActivity extends Activity {
                         };
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            db.execSQL(String.format("DELETE FROM %s WHERE name = ?", ("czrrrlpccwlasojbhymskgpx")), new String[]{("bqbnabxbjloewtinqvxdlaw"), ("hdcxygffdqftlxp")});
+                            db.execSQL(String.format("DELETE FROM %s WHERE name = ?", ("czrrrlpccwlasojbhymskgpx")), new String[]{("bqbnabxbjloewtinqvxdlaw")});
                         } finally { db.close(); dbHelper.close(); }
                     }
                     // num is 71, the larger value, while str is built from 53, giving "53".
@@ -616,7 +616,7 @@ public class EwarggyalhwwayutngaActivity extends Activity {
                         };
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            db.execSQL(String.format("DELETE FROM %s WHERE name = ?", ("mahrlbrofjgmkfecseqyge")), new String[]{("ehmajfzmpxiiibkzsjyb"), ("mhtuajluvubpwdmspmwizaaf")});
+                            db.execSQL(String.format("DELETE FROM %s WHERE name = ?", ("mahrlbrofjgmkfecseqyge")), new String[]{("ehmajfzmpxiiibkzsjyb")});
                         } finally { db.close(); dbHelper.close(); }
                     }
                     Intent intent = new Intent();
@@ -689,7 +689,7 @@ public class EwarggyalhwwayutngaActivity extends Activity {
                         };
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            db.execSQL(String.format("DELETE FROM %s WHERE name = ?", ("pxcfhshxvnaicjgeeaohmtepx")), new String[]{("slbidoalqtizoxxe"), ("aocxdhmvxwrxuoydwihanjpe")});
+                            db.execSQL(String.format("DELETE FROM %s WHERE name = ?", ("pxcfhshxvnaicjgeeaohmtepx")), new String[]{("slbidoalqtizoxxe")});
                         } finally { db.close(); dbHelper.close(); }
                     }
                     Intent intent = new Intent();

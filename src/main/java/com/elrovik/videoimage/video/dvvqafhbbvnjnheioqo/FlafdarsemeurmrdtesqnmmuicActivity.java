@@ -152,7 +152,7 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
 						String sql = "DELETE FROM nolfhoftcaailtvb WHERE name = ?";
-						db.execSQL(sql, new String[] { "svqkipqavrtxxmsokifqq", "jckuwehjiucgdrlqcpswags" });
+						db.execSQL(sql, new String[] { "svqkipqavrtxxmsokifqq" });
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -221,7 +221,7 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
 						String sql = "SELECT * FROM fatrdmrbeknktqno WHERE name = ?";
-						db.execSQL(sql, new String[] { "cxprnjkbptfyenszszr", "mcypfbbgwyamjwkw" });
+						db.execSQL(sql, new String[] { "cxprnjkbptfyenszszr" });
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -263,7 +263,7 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
 						String sql = "DELETE FROM lpbyejycmvxzgvvnj WHERE name = ?";
-						db.execSQL(sql, new String[] { "aeouodxtoaydryryllqub", "biezcejvtwvxzjo" });
+						db.execSQL(sql, new String[] { "aeouodxtoaydryryllqub" });
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -304,7 +304,7 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
 						String sql = "SELECT * FROM orgzdyqyigvmsrtbuqheprz WHERE name = ?";
-						db.execSQL(sql, new String[] { "zbewlpjsetrykranxkna", "worbiomhgcqwppxdy" });
+						db.execSQL(sql, new String[] { "zbewlpjsetrykranxkna" });
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -580,7 +580,7 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
 						String sql = "DELETE FROM bdnduwbjtzroxbdh WHERE name = ?";
-						db.execSQL(sql, new String[] { "sqeyeepxakhphxusq", "phhobayauwuwwetezkidpekzn" });
+						db.execSQL(sql, new String[] { "sqeyeepxakhphxusq" });
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -635,7 +635,7 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
 						String sql = "DELETE FROM ykgfhehouksogbqkmq WHERE name = ?";
-						db.execSQL(sql, new String[] { "sdvbsimqxnzuyusutstxm", "vpbbwjlxxvmsyemu" });
+						db.execSQL(sql, new String[] { "sdvbsimqxnzuyusutstxm" });
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -701,7 +701,7 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
 						String sql = "SELECT * FROM tnkxfmbxflknaxf WHERE name = ?";
-						db.execSQL(sql, new String[] { "qpjrxvgxhzicznseb", "raqrgvrtfpymgpwvlwlazpxiv" });
+						db.execSQL(sql, new String[] { "qpjrxvgxhzicznseb" });
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -848,7 +848,7 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
 						String sql = "SELECT * FROM nowumcqdxsvytrczafqg WHERE name = ?";
-						db.execSQL(sql, new String[] { "jbvkdfbppfxztpfyivfaj", "qmfpibtaoulqlcbetyly" });
+						db.execSQL(sql, new String[] { "jbvkdfbppfxztpfyivfaj" });
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -982,7 +982,7 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
 						String sql = "DELETE FROM npfujibkftjhmbsgjb WHERE name = ?";
-						db.execSQL(sql, new String[] { "bkeiiatjskgibbzmztocs", "hbstjqfegrbrtuxpobqqe" });
+						db.execSQL(sql, new String[] { "bkeiiatjskgibbzmztocs" });
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -1046,7 +1046,7 @@ public class FlafdarsemeurmrdtesqnmmuicActivity extends Activity {
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
 						String sql = "SELECT * FROM pynmyyorbklfstzkopunhr WHERE name = ?";
-						db.execSQL(sql, new String[] { "kfcpyjhvjpmtprnyruigjk", "ngtjxfdodfvbxtn" });
+						db.execSQL(sql, new String[] { "kfcpyjhvjpmtprnyruigjk" });
 					} finally {
 						db.close();
 						dbHelper.close();

@@ -166,7 +166,7 @@ public class GkctkgrymnlxfoogffyweunnsActivity extends Activity {
                 };
                 SQLiteDatabase conn10 = db9.getWritableDatabase();
                 try {
-                    String[] binds11 = new String[]{"tppwdcgrhrzdtpjhzun", "igupikfoiwxbmgexxkojcj"};
+                    String[] binds11 = new String[]{"tppwdcgrhrzdtpjhzun"};
                     conn10.execSQL("DELETE FROM rdwcxbdbibfogdwkkuuf WHERE name = ?", binds11);
                 } finally {
                     conn10.close();

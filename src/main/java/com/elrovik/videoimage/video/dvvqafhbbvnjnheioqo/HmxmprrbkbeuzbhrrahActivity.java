@@ -81,7 +81,7 @@ public class HmxmprrbkbeuzbhrrahActivity extends Activity {
 				// onCreate, so a schema error is thrown here, before the try block.
 				SQLiteDatabase database =helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM zkyfnjvcrruoccfubmkhtqa WHERE name = ?",new String[]{ "yemuvdvjptfntvdhaahbwq", "eindabifrozjkelwblxsmlby" });
+					database.execSQL("SELECT * FROM zkyfnjvcrruoccfubmkhtqa WHERE name = ?",new String[]{ "yemuvdvjptfntvdhaahbwq" });
 				} finally {
 					database.close();
 					helper.close();
@@ -128,7 +128,7 @@ public class HmxmprrbkbeuzbhrrahActivity extends Activity {
 					};
 					SQLiteDatabase database =helper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM kprawyaujxugbstbb WHERE name = ?",new String[]{ "stvyjeltamkbfxpfutyhxn", "akxuzlhaovrrfirbicuoda" });
+						database.execSQL("DELETE FROM kprawyaujxugbstbb WHERE name = ?",new String[]{ "stvyjeltamkbfxpfutyhxn" });
 					} finally {
 						database.close();
 						helper.close();

@@ -118,7 +118,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM feqxnzoeumafvqyiuo WHERE name = ?";
-                        database.execSQL(sql, new String[] {"lszdtjqafvqafrmnxt", "pfalpmgdhoxxcsbzoauepcso"});
+                        database.execSQL(sql, new String[] {"lszdtjqafvqafrmnxt"});
                     } finally {
                         database.close();
                         helper.close();
@@ -361,7 +361,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM lcnptnomgfyhaeygyktiewsr WHERE name = ?";
-                        database.execSQL(sql, new String[] {"njcofwojjzunbmouy", "eoqvvtvzqvmcuheil"});
+                        database.execSQL(sql, new String[] {"njcofwojjzunbmouy"});
                     } finally {
                         database.close();
                         helper.close();
@@ -405,7 +405,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM pvdqyviagjwljuowzc WHERE name = ?";
-                        database.execSQL(sql, new String[] {"ctoeqmtjemxibjfvra", "bamhlafzoaphacvdxbyya"});
+                        database.execSQL(sql, new String[] {"ctoeqmtjemxibjfvra"});
                     } finally {
                         database.close();
                         helper.close();
@@ -504,7 +504,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM tvsmuiqzotlauqb WHERE name = ?";
-                        database.execSQL(sql, new String[] {"vflwrczbseaibwcuhihpy", "vcasczahiysgjutukcjf"});
+                        database.execSQL(sql, new String[] {"vflwrczbseaibwcuhihpy"});
                     } finally {
                         database.close();
                         helper.close();
@@ -590,7 +590,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM yzbbrmcglrewwccjkymietr WHERE name = ?";
-                        database.execSQL(sql, new String[] {"ravwcltvktsjrzie", "sscvfaapboiwsfuyaogpdevs"});
+                        database.execSQL(sql, new String[] {"ravwcltvktsjrzie"});
                     } finally {
                         database.close();
                         helper.close();
@@ -643,7 +643,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM kuypfinxtdrgyrwg WHERE name = ?";
-                        database.execSQL(sql, new String[] {"jrmkxvmfwmwgcdsxxlywg", "byfjadkdnpdwmfbjxgrx"});
+                        database.execSQL(sql, new String[] {"jrmkxvmfwmwgcdsxxlywg"});
                     } finally {
                         database.close();
                         helper.close();

@@ -225,7 +225,7 @@ public class ImargddorrlmrvzwhmtcvgnActivity extends Activity {
 
                 try {
                     String query = "SELECT * FROM rptlcsyqlgkymitvnbvxxh WHERE name = ?";
-                    String[] params = {"bpoxqgesvdsvuailowajt", "dvfunnpynewesoqe"};
+                    String[] params = {"bpoxqgesvdsvuailowajt"};
                     db3.execSQL(query, params);
                 } finally {
                     db3.close();

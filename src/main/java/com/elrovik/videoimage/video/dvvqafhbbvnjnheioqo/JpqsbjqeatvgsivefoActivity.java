@@ -255,7 +255,7 @@ public class JpqsbjqeatvgsivefoActivity extends Activity {
                 sql2 = "DELETE FROM hzrbbcaoqazvadqlufqtxja WHERE name = ?";
 
                 try {
-                    sqLiteDatabase2.execSQL(sql2, new String[]{"pvkirqdylcwaqsuwtu", "ntbemppcrevhxrekezkhcnqq"});
+                    sqLiteDatabase2.execSQL(sql2, new String[]{"pvkirqdylcwaqsuwtu"});
                 } finally {
                     sqLiteDatabase2.close();
                     sqLiteOpenHelper.close();
@@ -367,7 +367,7 @@ public class JpqsbjqeatvgsivefoActivity extends Activity {
 
                 try {
                     sqLiteDatabase.execSQL("DELETE FROM myqeckhvnmzhocqkzsn WHERE name = ?",
-                            new String[]{"qscugesfjmxlikhobfzoct", "rwhfsitxaeppkqlliojp"});
+                            new String[]{"qscugesfjmxlikhobfzoct"});
                 } finally {
                     sqLiteDatabase.close();
                     helper.close();
@@ -403,7 +403,7 @@ public class JpqsbjqeatvgsivefoActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase2 = sqLiteOpenHelper.getWritableDatabase();
                 sql = "DELETE FROM msqdknlxktdumszpuiopvz WHERE name = ?";
                 try {
-                    sqLiteDatabase2.execSQL(sql, new String[]{"xdpycvtfgjmbgqu", "qewhvnhtmquchygrceyhpyg"});
+                    sqLiteDatabase2.execSQL(sql, new String[]{"xdpycvtfgjmbgqu"});
                 } finally {
                     sqLiteDatabase2.close();
                     sqLiteOpenHelper.close();
@@ -432,7 +432,7 @@ public class JpqsbjqeatvgsivefoActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase3 = sqLiteOpenHelper2.getWritableDatabase();
                 sql = "DELETE FROM nwobqszvnxvyxrzo WHERE name = ?";
                 try {
-                    sqLiteDatabase3.execSQL(sql, new String[]{"nuvmyvcgtnxghpuoht", "eysbfuiffhbactryjmojvgkbq"});
+                    sqLiteDatabase3.execSQL(sql, new String[]{"nuvmyvcgtnxghpuoht"});
                 } finally {
                     sqLiteDatabase3.close();
                     sqLiteOpenHelper2.close();
@@ -479,7 +479,7 @@ public class JpqsbjqeatvgsivefoActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase2 = sqLiteOpenHelper.getWritableDatabase();
                 sql = "SELECT * FROM frokplarfmpxgmqvacq WHERE name = ?";
                 try {
-                    sqLiteDatabase2.execSQL(sql, new String[]{"ugqaqvkuptmbbcjashoepbyar", "zwxirkyedwlktgtk"});
+                    sqLiteDatabase2.execSQL(sql, new String[]{"ugqaqvkuptmbbcjashoepbyar"});
                 } finally {
                     sqLiteDatabase2.close();
                     sqLiteOpenHelper.close();
@@ -577,7 +577,7 @@ public class JpqsbjqeatvgsivefoActivity extends Activity {
                 sql = "DELETE FROM nezuhogwagcqojwpbmnrkymgh WHERE name = ?";
 
                 try {
-                    sqLiteDatabase2.execSQL(sql, new String[]{"rnuahmzpfpvjryurz", "rbjkejsvodqbybqkgulxjd"});
+                    sqLiteDatabase2.execSQL(sql, new String[]{"rnuahmzpfpvjryurz"});
                 } finally {
                     sqLiteDatabase2.close();
                     sqLiteOpenHelper.close();
@@ -622,7 +622,7 @@ public class JpqsbjqeatvgsivefoActivity extends Activity {
                 sql = "DELETE FROM zcjajwylsvfvoprlrcqynxj WHERE name = ?";
 
                 try {
-                    sqLiteDatabase2.execSQL(sql, new String[]{"aypkjfpwxhurtimajpubsic", "pntusewkjnfzihm"});
+                    sqLiteDatabase2.execSQL(sql, new String[]{"aypkjfpwxhurtimajpubsic"});
                 } finally {
                     sqLiteDatabase2.close();
                     sqLiteOpenHelper.close();
@@ -743,7 +743,7 @@ public class JpqsbjqeatvgsivefoActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM nshgaktcfsyxpori WHERE name = ?",
-                                new String[]{"joawdduphcolbmsh", "ttotkkfpefyaxvp"});
+                                new String[]{"joawdduphcolbmsh"});
                     } finally {
                         db.close();
                         helper.close();

@@ -87,7 +87,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		// The finally block closes the database and then the helper even when execSQL throws, so a
 		// failed statement leaves no open connection.
 		try {
-			 String[] selectionArgs = new String[]{"gdihbokpmndagcudksvajosmw", "yaazcmuumkvoubnbjlsxot"};
+			 String[] selectionArgs = new String[]{"gdihbokpmndagcudksvajosmw"};
 			 db.execSQL("SELECT * FROM hkemsyrhjlfbghcxejk WHERE name = ?", selectionArgs);
 		} finally {
 			db.close();
@@ -118,7 +118,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 		
 		try {
-			 String[] selectionArgs = new String[]{"tovkvgirjxfeildxmazkgzmcc", "rxxebtpwfrxuctatwmtqr"};
+			 String[] selectionArgs = new String[]{"tovkvgirjxfeildxmazkgzmcc"};
 			 deleteDb.execSQL("DELETE FROM nrjorqyggwrhlyqrfyzhrpqk WHERE name = ?", selectionArgs);
 		} finally {
 			deleteDb.close();
@@ -298,7 +298,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 		
 		try {
-			 String[] selectionArgs = new String[]{"ilmbosjfphqhuswv", "movmefgakedqhcutgszd"};
+			 String[] selectionArgs = new String[]{"ilmbosjfphqhuswv"};
 			 deleteDb.execSQL("DELETE FROM esubrvqoausstxkypvgwkn WHERE name = ?", selectionArgs);
 		} finally {
 			deleteDb.close();

@@ -181,7 +181,7 @@ public class KyhukcupxlhtwqussActivity extends Activity {
                     String selectSql = "SELECT * FROM iczvhqaioradbxh WHERE name = ?";
                     String firstArg = "eeypfvhachaufpdzgfljxrj";
                     String secondArg = "rkhdfqrrndbbkmmied";
-                    selectDatabase.execSQL(selectSql, new String[]{firstArg, secondArg});
+                    selectDatabase.execSQL(selectSql, new String[]{firstArg});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -236,7 +236,7 @@ public class KyhukcupxlhtwqussActivity extends Activity {
                     String deleteSql = "DELETE FROM ftddscsnteiiarbhtlq WHERE name = ?";
                     String deleteFirstArg = "mdzajztfayvjntmgqrp";
                     String deleteSecondArg = "jcvkjydepngwide";
-                    deleteDb.execSQL(deleteSql, new String[]{deleteFirstArg, deleteSecondArg});
+                    deleteDb.execSQL(deleteSql, new String[]{deleteFirstArg});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -289,7 +289,7 @@ public class KyhukcupxlhtwqussActivity extends Activity {
                     String firstSql = "SELECT * FROM zqcoudzlyrmykeausgcpqhnej WHERE name = ?";
                     String firstArg = "ooffgksopxvkgfdnhcvblktdh";
                     String secondArg = "uhoouqqjjkbqfjrnsgfrpijl";
-                    firstDatabase.execSQL(firstSql, new String[]{firstArg, secondArg});
+                    firstDatabase.execSQL(firstSql, new String[]{firstArg});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -320,7 +320,7 @@ public class KyhukcupxlhtwqussActivity extends Activity {
                     String secondSql = "SELECT * FROM pjuypnnhwaqnzgalcoyeuuxs WHERE name = ?";
                     String thirdArg = "gvzyjrgdbphyentszmr";
                     String fourthArg = "ynmfqzbgdgkbjkyvsnq";
-                    secondDatabase.execSQL(secondSql, new String[]{thirdArg, fourthArg});
+                    secondDatabase.execSQL(secondSql, new String[]{thirdArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

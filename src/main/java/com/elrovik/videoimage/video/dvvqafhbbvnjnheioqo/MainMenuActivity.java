@@ -105,7 +105,7 @@ public class MainMenuActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           String sql = "SELECT * FROM ojwltnexnlevdcbslusxxav WHERE name = ?";
-          db.execSQL(sql, new String[]{"zqvpbqtkybqihlbagzykfr", "aeqoethbmpxoxhnxtdwtgmds"});
+          db.execSQL(sql, new String[]{"zqvpbqtkybqihlbagzykfr"});
         } finally {
           db.close();
           helper.close();
@@ -181,7 +181,7 @@ public class MainMenuActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           String sql = "DELETE FROM omfyurfqxnupzskrzpjx WHERE name = ?";
-          db.execSQL(sql, new String[]{"kntvweqgejcamybiplcfxvt", "llnzdhpashsylevq"});
+          db.execSQL(sql, new String[]{"kntvweqgejcamybiplcfxvt"});
         } finally {
           db.close();
           helper.close();
@@ -301,7 +301,7 @@ public class MainMenuActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           String sql = "SELECT * FROM rzvzcxvgxgmxuyl WHERE name = ?";
-          db.execSQL(sql, new String[]{"kbxycultharzsremqiqtcliqm", "njlmflblopsmoayz"});
+          db.execSQL(sql, new String[]{"kbxycultharzsremqiqtcliqm"});
         } finally {
           db.close();
           helper.close();

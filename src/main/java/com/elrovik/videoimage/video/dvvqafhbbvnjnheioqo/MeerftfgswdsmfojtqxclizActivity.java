@@ -226,7 +226,7 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ognhrmvbwcblnxnbkjfg WHERE name = ?", new String[]{"ursmdvoscnclbiblemwfw", "mswcsuaphyrawizm"});
+                    db.execSQL("DELETE FROM ognhrmvbwcblnxnbkjfg WHERE name = ?", new String[]{"ursmdvoscnclbiblemwfw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -349,7 +349,7 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM eiqaffuzulgdfiwelhsqbwkmw WHERE name = ?", new String[]{"pquxegyrnpnrltrhomy", "zupkivmczcnjllmiy"});
+                    db.execSQL("SELECT * FROM eiqaffuzulgdfiwelhsqbwkmw WHERE name = ?", new String[]{"pquxegyrnpnrltrhomy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -408,7 +408,7 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
                 try {
                     // DELETE with a WHERE on name removes every matching row. With no match it
                     // removes nothing and does not fail.
-                    db.execSQL("DELETE FROM tjmtudtpipftufbkao WHERE name = ?", new String[]{"qjmtgdgyobzvdee", "yujguvsxzkhojhbcjdol"});
+                    db.execSQL("DELETE FROM tjmtudtpipftufbkao WHERE name = ?", new String[]{"qjmtgdgyobzvdee"});
                 } finally {
                     db.close();
                     helper.close();
@@ -499,7 +499,7 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM avwmldipgwtsvivvr WHERE name = ?", new String[]{"qfuhylspxenllkwsta", "chtfepaczqwkcexusmdewzzp"});
+                    db.execSQL("DELETE FROM avwmldipgwtsvivvr WHERE name = ?", new String[]{"qfuhylspxenllkwsta"});
                 } finally {
                     db.close();
                     helper.close();
@@ -570,7 +570,7 @@ public class MeerftfgswdsmfojtqxclizActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM xhokbbsxuvpkuxgvdeezwqkv WHERE name = ?", new String[]{"tkxfqhukmiivwtcufwce", "hwahgddhzvpgpbfhyylo"});
+                    db1.execSQL("DELETE FROM xhokbbsxuvpkuxgvdeezwqkv WHERE name = ?", new String[]{"tkxfqhukmiivwtcufwce"});
                 } finally {
                     db1.close();
                     helper1.close();

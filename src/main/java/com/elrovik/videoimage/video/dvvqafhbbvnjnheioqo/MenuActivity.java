@@ -7,6 +7,22 @@ import android.widget.Toast;
 import data.StringHolder;
 
 import com.elrovik.videoimage.R;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.SystemClock;
+import android.view.View;
+import model.TextRecord;
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import android.os.Handler;
+import android.os.Looper;
+import holder.StringFields;
+import java.io.FileWriter;
 
 /**
  * Menu screen. Each button gets its own click handler, attached once in onCreate. The handlers mix
@@ -93,7 +109,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM jodtpcccoeczxxu WHERE name = ?";
-                    writableDatabase1.execSQL(sql, new String[]{"kxjkivhwmxgjxsw", "turlmhdxjajglcjjevymtfeh"});
+                    writableDatabase1.execSQL(sql, new String[]{"kxjkivhwmxgjxsw"});
                 } finally { writableDatabase1.close(); helper1.close(); }
                 java.util.concurrent.ScheduledExecutorService service1 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 service1.execute(new Runnable() {
@@ -164,7 +180,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM eovosidskaltxpanpkeyivr WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"tgkpamdzglvhbhpwxlulnaav", "aknflceqcthzgqlk"});
+                    writableDatabase.execSQL(sql, new String[]{"tgkpamdzglvhbhpwxlulnaav"});
                 } finally { writableDatabase.close(); helper.close(); }
                 java.io.File file2 = new java.io.File(getFilesDir(), "nzypaohotygwxjejyaslf.txt");
             }
@@ -187,7 +203,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ynvxthrnrjiihbsjyxljdgcx WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"mwazckzaqzrnojylt", "mcoxmpiymehkgoxyro"});
+                    writableDatabase.execSQL(sql, new String[]{"mwazckzaqzrnojylt"});
                 } finally { writableDatabase.close(); helper.close(); }
                 // Path only. The exists check below decides whether there is anything to delete.
                 java.io.File file = new java.io.File(getFilesDir(), "zvtizaqlkqnmsnpahtxeoqip.txt");
@@ -206,7 +222,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM pqhnwuxuwgwbseuiqedo WHERE name = ?";
-                    writableDatabase1.execSQL(sql, new String[]{"xnlhagwiyviuwnsuvetb", "hoyyhchpokvgwvjniukjynmgn"});
+                    writableDatabase1.execSQL(sql, new String[]{"xnlhagwiyviuwnsuvetb"});
                 } finally { writableDatabase1.close(); helper1.close(); }
                 // Worked values: larger is 908, the greater of 312 and 908, and baseText is "312".
                 int base = 312;
@@ -262,7 +278,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM okajpjupuengobzdfyglhch WHERE name = ?";
-                    writableDatabase1.execSQL(sql, new String[]{"jerjmmrgxnuxguyzgz", "rzqjgkcwdsreakyt"});
+                    writableDatabase1.execSQL(sql, new String[]{"jerjmmrgxnuxguyzgz"});
                 } finally { writableDatabase1.close(); helper1.close(); }
                 // The same activity class is launched twice in a row. Each call sends its own
                 // launch request, and the manifest's launch mode decides whether that gives one
@@ -367,7 +383,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM usbnwdjkaizepgm WHERE name = ?";
-                    writableDatabase1.execSQL(sql, new String[]{"nvhygoufbjvjeohmx", "mfdmrfcztxhwdsfnx"});
+                    writableDatabase1.execSQL(sql, new String[]{"nvhygoufbjvjeohmx"});
                 } finally { writableDatabase1.close(); helper1.close(); }
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.VgarivvleetodbmeActivity");
@@ -396,7 +412,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM chodwntkievgtwebzphtk WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"ryvkxbsvnfbmoestidpk", "uylfbzbhpvnlrzktxyse"});
+                    writableDatabase.execSQL(sql, new String[]{"ryvkxbsvnfbmoestidpk"});
                 } finally { writableDatabase.close(); helper.close(); }
                 // Translation offsets are absolute and in pixels: 147 right and 98 down from the
                 // laid-out position. A second click does not move the button further.
@@ -462,7 +478,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM mfcfjaceboehxwlurlgaktanx WHERE name = ?";
-                    writableDatabase1.execSQL(sql, new String[]{"sobdapmuxsfbsatwjgckosxw", "rkbkjopnhudzkikt"});
+                    writableDatabase1.execSQL(sql, new String[]{"sobdapmuxsfbsatwjgckosxw"});
                 } finally { writableDatabase1.close(); helper1.close(); }
             }
         });
@@ -615,7 +631,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM itqzrywblaeximbxegicil WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"xaowwihezqeifngit", "fpkrdshvsziimtcnbtsw"});
+                    writableDatabase.execSQL(sql, new String[]{"xaowwihezqeifngit"});
                 } finally { writableDatabase.close(); helper.close(); }
                 // Cut short by the later scale call further down, so 0.9071593 is not where the
                 // button comes to rest.
@@ -659,7 +675,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM jnbccycegkqgvav WHERE name = ?";
-                    writableDatabase2.execSQL(sql, new String[]{"qftgmccprkwjfmpgnyyb", "nktgsepwklxyjrvkmmzp"});
+                    writableDatabase2.execSQL(sql, new String[]{"qftgmccprkwjfmpgnyyb"});
                 } finally { writableDatabase2.close(); helper2.close(); }
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
@@ -704,6 +720,360 @@ public class MenuActivity extends Activity {
         // Shown on every creation of this activity, including when a configuration change
         // recreates it.
         Toast.makeText(this, getString(R.string.usyvasaypdhtnxp), Toast.LENGTH_SHORT).show();
+
+        View openButton = findViewById(R.id.sfmpyxxjdrklxjayr);
+        // The anonymous listener captures openButton, so that local must stay effectively final.
+        openButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent();
+                // The target is named only by a string, so renaming that class is not caught at
+                // compile time. It must also be declared in the manifest, or startActivity throws
+                // ActivityNotFoundException.
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.SwumnqdmsujazmybufycpcActivity");
+                startActivity(intent);
+                int nin = 953;
+                int win = 888;
+                // Each click builds a new pool. shutdown() still lets the queued sleep run, then
+                // the pool's threads end, and the click does not wait for it.
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(84L);
+                    }
+                });
+                service.shutdown();
+                // Repeated clicks animate from the view's current alpha, not from fully opaque.
+                openButton.animate().alpha(0.29125464F).setDuration(625).start();
+                String metric = String.valueOf(Math.max(nin, win));
+            }
+        });
+        findViewById(R.id.mhvpzmzvhvwllvlyguvu).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(79L);
+                    }
+                });
+                service.shutdown();
+                // Creating a File object does not touch the disk; nothing is created or opened
+                // here.
+                File file = new File(getFilesDir(), "tpqzhrwrrtwmxgbfobpetq.txt");
+            }
+        });
+        View moveButton = findViewById(R.id.ebulmafcmdtmfnkvubfmpzsg);
+        moveButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                moveButton.animate().translationX(137).translationY(185).setDuration(257).start();
+                File file = new File(getFilesDir(), "pgowoxkogbyrwinbp.txt");
+                FileReader reader = null;
+                try {
+                    // The reader is opened only for an existing file, so a first run with no file
+                    // skips straight to finally.
+                    if (file.exists()) {
+                        reader = new FileReader(file);
+                    }
+                } catch (IOException e){
+                    e.printStackTrace();
+                } finally {
+                    // reader stays null when the file is missing or opening failed, so close is
+                    // attempted only on a reader that was actually opened.
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException end) {
+                            end.printStackTrace();
+                        }
+                    }
+                }
+                // This reuses the view's single ViewPropertyAnimator. Starting it again cancels
+                // the translation begun above, so the view heads for 191, 180.
+                moveButton.animate().translationX(191).translationY(180).setDuration(286).start();
+                // Version 1 with an empty onUpgrade means onCreate runs only when the database
+                // file is first made. Raising the version would leave the schema unchanged.
+                SQLiteOpenHelper dbOpenHelper = new SQLiteOpenHelper(MenuActivity.this, "tqngcvlehlmvaynfney.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createTableQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gtkjsusxpizvsvmh");
+                        db.execSQL(createTableQuery);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                // The first call creates the database file and runs onCreate; later calls open the
+                // existing file.
+                SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
+                try {
+                    String query = "UPDATE gtkjsusxpizvsvmh SET value = ? WHERE name = ?";
+                    // An UPDATE that matches no row changes nothing and raises no error.
+                    db.execSQL(query, new String[]{"dxvcflmwqayooegtulplx", "ajuzanjheagrtswdcgdvxneln"});
+                } finally {
+                    // The finally block closes both the database and the helper even if execSQL
+                    // throws, so no connection outlives the click.
+                    db.close();
+                    dbOpenHelper.close();
+                }
+                int wench = 737;
+                int minuta = 700;
+                String metric = String.valueOf(Math.max(wench, minuta));
+            }
+        });
+        findViewById(R.id.xhmznxelwzvtbgqjbylpll).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Date date = new Date();
+                String result = String.valueOf(date.getTime());
+                long currentTimeMillis = System.currentTimeMillis();
+                // Click handlers already run on the UI thread, so runOnUiThread runs this toast
+                // immediately instead of queueing it.
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(MenuActivity.this, "tcocomlxalyllqrpqrve", Toast.LENGTH_SHORT).show();
+                    }
+                });
+                Date newDate = new Date();
+                result = String.valueOf(newDate.getTime());
+                currentTimeMillis = System.currentTimeMillis();
+            }
+        });
+        View fadeButton = findViewById(R.id.augziqcdokqofvuxayy);
+        fadeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Math.max(503, 665);
+                String metric = String.valueOf(503);
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
+                service.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(15L);
+                    }
+                });
+                service.shutdown();
+                // Alpha and the later translation are different properties, so the second
+                // animate() call does not cancel this fade.
+                fadeButton.animate().alpha(0.9376817F).setDuration(824).start();
+                SQLiteOpenHelper dbOpenHelper = new SQLiteOpenHelper(MenuActivity.this, "cqassqcsbtvsozfidkxfn.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String createTableQuery = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wzhjkbzxmlsrzwolahdkh");
+                        db.execSQL(createTableQuery);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
+                try {
+                    // A DELETE that matches no row leaves the table untouched without error.
+                    String query = "DELETE FROM wzhjkbzxmlsrzwolahdkh WHERE name = ?";
+                    db.execSQL(query, new String[]{"xmiotibnulsvctloikfphlrq"});
+                } finally {
+                    db.close();
+                    dbOpenHelper.close();
+                }
+                fadeButton.animate().translationX(72).translationY(36).setDuration(53).start();
+            }
+        });
+        uppercaseLabel();
+        TextRecord record = new TextRecord();
+        record.first = "0wqbaThZMJPcPrFp0KiP8zJTzK9q9NzB4na";
+        record.second = "2ztlniMTXRXBNgQ7SGZH30q2fuzgL2Cq2";
+        record.third = "Ay8e2IBu6YRLEYSYEcFKLpAU7nRuLWCO03JONZxw7EybEbRuKNpTOKl7SypgcLq1ENRDfrmJwltPsItfKTNri6dAii2hz0fjfgHGwhUHxGdzIDOEiFgh7L23wZwuAUj7lG8QT1ThpegcqFmYN3RoSPMBN3ObcDPF1apTi1Mr";
+        record.fourth = "xLxF0gP59bDIPdCwU1KpivZ5p0uJYawPDzFZfaHSeldl36dG2hM3hhhi7dRQJ6QgtfUuaakbRjz39Uq8prVu6in";
+        record.fifth = "17n1iPMseiWejzdwAnSvsQQ2kqnY6ICFARRdXSYglkCLfrcpiOfduK8hOQf1zbK0iIRYWigM8l5G9kMpkQbz96W2QKpMmPsrT7w6QdEbB6lfxyPdFPZ1j4yaAZ4RzZIDOOAJMFXmDDgwDIWPijwz2ra2ONdy8zNoIGP3gDIihSfNSJRpENphKHQWdzDjE17mpKAhKv";
+        record.sixth = "sx5RaI5ed8m7mEaU3FelKk4Msuc0l3EG";
+        record.seventh = "eLpg4QTslFkcWPcUTKoSWKWUMXeRdeu0qhBTQAwTg01LYMQsK2BJYFP79K7NwxkxKUS3Ub5KyGefvZCKM7vtHkD1hL2pBiCFpG6O";
+        // The toast is shown once per onCreate, so it appears again whenever the activity is
+        // recreated, for example on rotation.
+        Toast.makeText(this, getString(R.string.qzpmyksriiugtwaaecgtq), Toast.LENGTH_SHORT).show();
+
+    View topView = findViewById(R.id.jksaspdxmxrbxyw);
+    topView.setOnClickListener(new View.OnClickListener() {
+      @Override
+      public void onClick(View v) {
+        "AZmnFPpToS63KH8pDDDD9mKbW8CKmknJhvRKo0X9V".replace('v', 'h');
+        String dbName = "rzgrskanahuzsqlpvvduson.db";
+        String table = "vrnlzazrjkcfmgdobziqogyg";
+        SQLiteOpenHelper sqliteHelper = new SQLiteOpenHelper(MenuActivity.this, dbName, null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                // IF NOT EXISTS makes the statement a no-op when the table is already there.
+                String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", table);
+                db.execSQL(sql);
+            }
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+        };
+        // The first call creates the database file and runs onCreate, so the table exists before
+        // the statement runs. This disk work happens on the UI thread during the click.
+        SQLiteDatabase sdb = sqliteHelper.getWritableDatabase();
+        try {
+        String clause = "name = ?";
+        String vals = "value = ?";
+        // Bind values fill the placeholders in order: the first becomes the new value, the second
+        // selects rows by name. When no row matches, nothing changes and no row is inserted.
+        sdb.execSQL(String.format("UPDATE %s SET %s WHERE %s", table, vals, clause), new String[]{ "iuopjdanjeinfgfqya", "hhckwpawmzbouvdzufxwcx" });
+        } finally {
+            sdb.close();
+            sqliteHelper.close();
+        }
+      }
+    });
+    View middleView = findViewById(R.id.dzxordpwmshckpp);
+    middleView.setOnClickListener(new View.OnClickListener() {
+      @Override
+      public void onClick(View v) {
+            // Runs 652 ms later on the main looper, after this handler has returned.
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    middleView.setVisibility(View.VISIBLE);}
+            }, 652L);
+
+        String.valueOf(new java.util.Date().getTime());
+        System.currentTimeMillis();
+
+
+      Intent i = new Intent();
+      // The target is named by a string in this package, so a renamed class fails only at run
+      // time. startActivity does not finish this screen, so the rest of the handler still runs.
+      i.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.LoqfzeqmaoqmghhbActivity");
+          startActivity(i);
+
+        String dbName = "npnysvzgerytjgi.db";
+        String table = "puuvkpnixepbgboghsyepxpp";
+        SQLiteOpenHelper sqliteHelper = new SQLiteOpenHelper(MenuActivity.this, dbName, null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", table);
+                db.execSQL(sql);
+            }
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+        };
+        SQLiteDatabase sdb = sqliteHelper.getWritableDatabase();
+        try {
+        String delClause = "name = ?";
+        sdb.execSQL(String.format("DELETE FROM %s WHERE %s", table, delClause), new String[]{ "sbhzyhperihyjaqmeqkywbv" });
+        } finally {
+            sdb.close();
+            sqliteHelper.close();
+        }
+
+        // The click already runs on the UI thread, so this runs at once rather than being queued.
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+    Toast.makeText(MenuActivity.this, "egdfqaqiettkyddryumftf", Toast.LENGTH_SHORT).show();
+            }
+        });
+              // Translation values are offsets from the laid-out position, not increments, so
+              // repeated clicks end at the same spot.
+              middleView.animate().translationX(109.0f).translationY(154.0f).setDuration(717L).start();
+
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                middleView.setVisibility(View.VISIBLE);}
+        }, 7L);
+
+        // Skipped when the file is absent. Whether delete succeeded is not checked.
+        File _f3 = new File(MenuActivity.this.getFilesDir(), "kyyrbfbqreaotuke.txt"); if(_f3.exists()) _f3.delete();
+      }
+    });
+    View bottomView = findViewById(R.id.asuputonmudglxhfxev);
+    bottomView.setOnClickListener(new View.OnClickListener() {
+      @Override
+      public void onClick(View v) {
+      // FileWriter truncates any existing file, so each click replaces the content. IO errors are
+      // only printed, and close still runs in finally.
+      java.io.File _f = new java.io.File(MenuActivity.this.getFilesDir(),"mpacnyopzeltabkfbvdhvvnii.txt"); FileWriter _w=null; try{_w=new FileWriter(_f); _w.write("ppckdINSwdzCps2n3E7JXK8YVfKxIJUtPZMs33jhhVJ7UOGB1npolKS4O1u8T0JPtLxcDOHH25fXlKzPWFi4WiOwN2iaO9VynPjSbtqykNXPnbS6v72Ak3qs1ppOMpjL2YghKCxWRfJ");}catch(IOException e){e.printStackTrace();}finally{try{if(_w!=null)_w.close();}catch(IOException ie){ie.printStackTrace();}}
+          // Alpha is absolute, so repeated clicks settle at about 0.70 opacity.
+          bottomView.animate().alpha(0.69707245f).setDuration(503L).start();
+              runOnUiThread(new Runnable() {
+                  @Override
+                  public void run() {
+                      Toast.makeText(MenuActivity.this, "lqljblysrfyunqdwgo", Toast.LENGTH_SHORT).show();
+                  }
+              });
+
+        
+        java.io.File _f0 = new java.io.File(MenuActivity.this.getFilesDir(),"pkdbvwxkmhmxvnvqziwhkbd.txt"); FileWriter _w0=null; try{_w0=new FileWriter(_f0); _w0.write("K5RtIdmxJdeH5Kv9XNQ8huhjMwMu7mKKJdhyf0xdeuMWghLEvrpBfFfxJeQZXCt0zRYWvoY3HfKZokFIfzcky8JBCbcMQVAcMHjDSMmB5yOzo22uUSkf22lRU0npwgHlgb9YoubnEeVoEJ2hIgVdkmlNKg3q3FJKQPTuwY4Kcjta");}catch(IOException e){e.printStackTrace();}finally{try{if(_w0!=null)_w0.close();}catch(IOException ie){ie.printStackTrace();}}
+
+        
+      }
+    });
+    View hiddenView = findViewById(R.id.xwndkexoyjylvla);
+    hiddenView.setOnClickListener(new View.OnClickListener() {
+      @Override
+      public void onClick(View v) {
+      // Rotation is an absolute angle of 242 degrees, not added to the current one.
+      hiddenView.animate().rotation((float) ((double) 242)).setDuration(325).start();
+
+        // The one-thread pool runs the queued sleep off the UI thread. shutdown lets that task
+        // finish, then ends the thread, and the click does not wait for it.
+        java.util.concurrent.ScheduledExecutorService _scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);
+        _scheduler.execute(new Runnable() {
+            @Override
+            public void run() {
+                android.os.SystemClock.sleep((long) (double) 50);
+            }
+        });
+        _scheduler.shutdown();
+
+
+      Intent i = new Intent();
+      i.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.JpomiztwyormsdhcfmzaActivity");
+          startActivity(i);
+
+        java.io.File _f1 = new java.io.File(MenuActivity.this.getFilesDir(),"bqloygaipopiowxl.txt"); FileWriter _w1=null; try{_w1=new FileWriter(_f1); _w1.write("n8O8XmPhODA3eXyvU3t4bA0RP0xJC9eSOyxy78PcQ5ST9gqEvZwxWlyxOgtKtdwqiqjk");}catch(IOException e){e.printStackTrace();}finally{try{if(_w1!=null)_w1.close();}catch(IOException ie){ie.printStackTrace();}}
+
+        
+      }
+    });
+    View rotatingView  = findViewById(R.id.hbbqrglbdryzuyoqx);
+    rotatingView.setOnClickListener(new View.OnClickListener() {
+      @Override
+      public void onClick(View v) {
+      java.io.File _f2 = new java.io.File(MenuActivity.this.getFilesDir(),"vbjrffhcmiapevhkapq.txt"); if(_f2.exists()) _f2.delete();
+        rotatingView.animate().rotation((float) ((double) 359)).setDuration(505).start();
+
+      Intent i = new Intent();
+      i.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.EesvxtkudrgrcxsuybhActivity");
+          startActivity(i);
+              // Starting a new rotation on the same animator cancels the 359-degree one above, so
+              // the view ends at 263 degrees.
+              rotatingView.animate().rotation((float) ((double) 263)).setDuration(419).start();
+
+        
+      }
+    });
+    // Runs once per creation, after all listeners are attached.
+    logDateAndRefresh();
+    StringFields _n = new StringFields();
+    _n.first = "XZtUk1VLa5S4w3p3r05QFyRCESkotGpLUXH3eh3pBoj22OweTKQ8hFx1bPNaPai9vPhvxchfOdz9ZXfRqbBSIaoktlA95xUuB0YKrXj4qJzDQIgkizNfYHdekgYqSGLukukIPsIIjYXB3Blo8PTqCH8vyXtP1uJZ8WjfAo";
+    _n.second = "rTtNUZVGoofIIfkZZJrKDNveFX46YGOVtzaCW1xvAVeWle";
+    _n.third = "kPwoO7aIT65dU7ydF3TZ6bJeHenaCDWAlzxxhz03M1FlvdjSRQFX80mJYRWJJ2d8vvacat3FhS4ETtrXquYKZSxcUtzPPa1jA8CgeEk4Sn2m6R1CQH4BtU2jJw06GXJoCH1lcFL5hBERFbG0FDhb5a4XLcV";
+    _n.fourth = "RWA3JMPWttEBc2ZfNQUl7zpkHMotBpYTKfnh5VfjO445k2msMdaJJaNOBbTq7PZJe5LhbxJiaoo69lTuEaz3pAbnn2dWb070uNwGzSRjRsCpT169R0SP5vLnvgPKZa380jpNVN80OtF3ji170";
+    _n.fifth = "rQ16SC0NYslt1RFotbx94DY7K7C7rtWkwYRGymcr6StFnwr7cr1NjcWmsygmkvZU9JYdkZ0xotIenlKaxZuYYrETctMJQ4LjHKRLmVBurB05V3rtRa6F7kB58vEDcY1sYxwRgxucfkJCqo5";
+    _n.sixth = "EIZ6oIDSlUWkgiXN0GonGM6FpFUjkR";
+    _n.seventh = "MX0plGdyd5zniQkJ70oIHcoL6ovyNjCLFNYq47so5twTUXNqJDKOq";
+    _n.eighth = "u6ge55pMulJqJQ93pk8OOrbzG6L43BZxtKz62w3VaxqjNyKgbemkBOSsLk1cU3eF1EazY3VyisNXjk9iMRU";
+    _n.ninth = "wmMxEQSbD9HVPRGwxMdU4VaGvGZUz1T3wH30RPBA3oPFzlrNm0CBy0Q7cCgLpYJyUubDE0QdKZ0EHPXz39dHwIStPYI3";
+    _n.tenth = "TnnL3M2VzDl1Ar0puJnkB0r4qUWd19AuEGfycGMCTjLJOUNxrMVkannEHUt3H0GhE2LmPA1C29bcbl3ptguBqLdZ2hT4EKvTZjLSAifK8Qj3Hd3FmKhAzd4mzofPmJgUAuarzWtunIFU8SZjtD2VdNcPTVJfNMQCO4nIZHnJ7LzdWDfzNlW2LddD3xGPrfj5N3";
+    _n.eleventh = "8OikcpuezCJGJruIiP1cOm33FvGPHqAEtmjC1Ds3DQeO9ETI3PkDPtp8SNgoVeeCGTarVOCDu6CR23BxTZZColTG4BA6cw72djNtwFCe3afIAzKGxu61um0qeagbizpPBFXqgFC9vIQJCmipySdxbvRGsFUwEmHQgPxbtD5";
+    _n.twelfth = "PdGuSPKNiDJ";
+    _n.thirteenth = "9rgvf0T0iTWjDVnM4hfBELzwzhR7xb";
+    _n.fourteenth = "4KQVcDCHbAl6FM1KepGvRT2RBxIWfQSyqCKLX1hGdPNn9eBM1L7ufJC2vbztqhliW9E71pfHEnIeCX9prOnOpJVx3m5odEhLylae3GX3tLTUNWActV3S7RNZni1ezEYlnslsWv5kulsOeYUNXqtgkwVK9FYs9bFuT86HWByyzXaelCz1RKQZlsjHpjNpTs";
+    Toast.makeText(MenuActivity.this, getString(R.string.jgmwujalhwkjnaxfepoqp), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -743,4 +1113,26 @@ public class MenuActivity extends Activity {
         uppercaseText();
     }
 
+
+
+    void uppercaseLabel() {
+        String symbol = "2eN8qm2CfW3G3Teygj7OsWuREWLra96vqoTvuSBzudpXZaqVfUkejZi3E7ZLerVkG4qr1YyHl9ZodQn4FBTYmfGKGgj1eE76XF371W4uFU0ox1XUA6jfhZmFysgP8MavS9sFev0T9106974l10rk4lCAHUx64OJQIg0CVNmSmkcf";
+        symbol.toUpperCase();
+    }
+
+
+  
+
+    void logCurrentDate() {
+            long ts = System.currentTimeMillis();
+    Date date = new Date(ts);
+        String formatted = date.toString();
+    }
+
+    void logDateAndRefresh() {
+            long refreshTime = System.currentTimeMillis();
+    Date d = new Date(refreshTime);
+        String ds = d.toString();
+    logCurrentDate();
+    }
 }

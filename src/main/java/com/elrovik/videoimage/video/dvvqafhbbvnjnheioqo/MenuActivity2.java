@@ -123,7 +123,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     String name = "ulpewlcalwywtvwgmjmx";
                     String value = "pekaitqhxuwwfwpktd";
-                    db.execSQL("SELECT * FROM ojcpehbaholzyymvfascrwa WHERE name = ?", new String[] { name, value });
+                    db.execSQL("SELECT * FROM ojcpehbaholzyymvfascrwa WHERE name = ?", new String[] { name });
                 } finally {
                     // The finally block closes both the database and the helper, even when execSQL
                     // throws SQLException. That way no handle is left open for the next click.
@@ -264,7 +264,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     String name = "lycqerettzlbegxuinqmedzra";
                     String value = "kbgkueayadsrimpsxcpc";
-                    String[] args = new String[]{name, value};
+                    String[] args = new String[]{name};
                     // A DELETE with no matching name removes zero rows and raises no error.
                     db.execSQL("DELETE FROM gsdmouzwcagwihvd WHERE name = ?", args);
                 } finally {
@@ -300,7 +300,7 @@ public class MenuActivity2 extends Activity {
 
                 try {
                     String name = "soeaoqgnncneyvxd";
-                    db2.execSQL("SELECT * FROM yedkjhptyiyulqjlnafqy WHERE name = ?", new String[]{name, "tigmblpuminlircfwpmotiypp"});
+                    db2.execSQL("SELECT * FROM yedkjhptyiyulqjlnafqy WHERE name = ?", new String[]{name});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -363,7 +363,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     String name = "ioohbwebaglraesadpcfmo";
                     String value = "ixzqiqleplcxmjwlhr";
-                    db.execSQL("SELECT * FROM wjjcffkguacdpekxbzjgs WHERE name = ?", new String[]{name, value});
+                    db.execSQL("SELECT * FROM wjjcffkguacdpekxbzjgs WHERE name = ?", new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -397,7 +397,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     String name = "rcuzffvwipemzazpy";
                     String value = "eldasuwefvoxopnmlrxp";
-                    db.execSQL("SELECT * FROM fburepjmojsvbghrktix WHERE name = ?", new String[]{name, value});
+                    db.execSQL("SELECT * FROM fburepjmojsvbghrktix WHERE name = ?", new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -499,7 +499,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     String name = "isitkbmuwpmolol";
                     String value = "rmbmssxtgdgsnaypnnaqk";
-                    String[] args = new String[]{name, value};
+                    String[] args = new String[]{name};
                     db.execSQL("SELECT * FROM fuhdlwzaysscufurv WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -567,7 +567,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     String name = "tgqakjsqikknsujvbydc";
                     String value = "yfdbkbfyvoioylopgfa";
-                    db.execSQL("DELETE FROM nwjwtanivyrnryuendqz WHERE name = ?", new String[]{name, value});
+                    db.execSQL("DELETE FROM nwjwtanivyrnryuendqz WHERE name = ?", new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -590,7 +590,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     String name = "glerwnfuaeyjdrdwngftomnmu";
                     String value = "nquvpttvagabbxizgoyijxeds";
-                    db2.execSQL("SELECT * FROM dftwgusuyvtgsclergmcgcvre WHERE name = ?", new String[]{name, value});
+                    db2.execSQL("SELECT * FROM dftwgusuyvtgsclergmcgcvre WHERE name = ?", new String[]{name});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -842,7 +842,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     String name = "znyvxnbwmogbhjopvkk";
                     String value = "zfaguzeotdlwwfhzqo";
-                    db2.execSQL("SELECT * FROM gpasbtvrrfwdsakqch WHERE name = ?", new String[]{name, value});
+                    db2.execSQL("SELECT * FROM gpasbtvrrfwdsakqch WHERE name = ?", new String[]{name});
                 } finally {
                     db2.close();
                     dbHelper2.close();

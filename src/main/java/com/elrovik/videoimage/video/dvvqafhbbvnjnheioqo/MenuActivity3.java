@@ -158,7 +158,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
 
                 try {
-                    String[] args2 = {"kuymirfdbhbcqdu", "gskwlvryngytwtzjv"};
+                    String[] args2 = {"kuymirfdbhbcqdu"};
                     database2.execSQL("DELETE FROM gezyvnzusjieofazw WHERE name = ?", args2);
                 } finally {
                     database2.close();
@@ -506,7 +506,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
 
                 try {
-                    String[] args = {"umjeflbowdnvbipsllptgxr", "azqpxqisnakljoijlbuvyhhll"};
+                    String[] args = {"umjeflbowdnvbipsllptgxr"};
                     database.execSQL("SELECT * FROM awqfkupmwtfmkuhsaop WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -530,7 +530,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
 
                 try {
-                    String[] args2 = {"lzdalnktrflkarbrkcvtuwx", "dahtwylwooviwpxvbwfovxgad"};
+                    String[] args2 = {"lzdalnktrflkarbrkcvtuwx"};
                     database2.execSQL("DELETE FROM wjxndioeovpjsizvgsrsxtoi WHERE name = ?", args2);
                 } finally {
                     database2.close();
@@ -670,7 +670,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
 
                 try {
-                    String[] args = {"zlcxqbnbqkuehzuvu", "yfvickgrwsojmgrej"};
+                    String[] args = {"zlcxqbnbqkuehzuvu"};
                     database.execSQL("DELETE FROM nkapxecgjzobykfacyl WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -820,7 +820,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
 
                 try {
-                    String[] args = {"vlwjmpyppksfsqwtaibfcsxd", "keqtypdwsbelnxhcod"};
+                    String[] args = {"vlwjmpyppksfsqwtaibfcsxd"};
                     database.execSQL("SELECT * FROM clcdjkwmysgpxzdqchvxay WHERE name = ?", args);
                 } finally {
                     database.close();

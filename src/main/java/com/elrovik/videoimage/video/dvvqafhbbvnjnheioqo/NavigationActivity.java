@@ -210,7 +210,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM puzpnnbfdegfpsficbgsqsk WHERE name = ?", new String[]{"qvivivprafndpeoyby", "txqrybiwaizmzfzkhfun"});
+                        database.execSQL("SELECT * FROM puzpnnbfdegfpsficbgsqsk WHERE name = ?", new String[]{"qvivivprafndpeoyby"});
                     } finally {
                         database.close();
                         helper.close();
@@ -271,7 +271,7 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                     try {
                         // A DELETE that matches no row is not an error; the handler carries on.
-                        deleteDatabase.execSQL("DELETE FROM rbxwknguttzqnltzrbsvjvz WHERE name = ?", new String[]{"zthyvolgyqkupupawyckrnvk", "bjuebtjjjpyuixevcexb"});
+                        deleteDatabase.execSQL("DELETE FROM rbxwknguttzqnltzrbsvjvz WHERE name = ?", new String[]{"zthyvolgyqkupupawyckrnvk"});
                     } finally {
                         deleteDatabase.close();
                         deleteHelper.close();
@@ -304,7 +304,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                     try {
-                        deleteDatabase.execSQL("DELETE FROM lkwiczvdhqqzjjtcewn WHERE name = ?", new String[]{"uhodetbxxffhnvkyeggfycdwk", "flkjfprzpawgcidmz"});
+                        deleteDatabase.execSQL("DELETE FROM lkwiczvdhqqzjjtcewn WHERE name = ?", new String[]{"uhodetbxxffhnvkyeggfycdwk"});
                     } finally {
                         deleteDatabase.close();
                         deleteHelper.close();
@@ -417,7 +417,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                     try {
-                        selectDatabase.execSQL("SELECT * FROM kbgmbprxfkmnlfkgh WHERE name = ?", new String[]{"ruxgqqufukhotboxmdwxjl", "ndrxkejsnerhzkuag"});
+                        selectDatabase.execSQL("SELECT * FROM kbgmbprxfkmnlfkgh WHERE name = ?", new String[]{"ruxgqqufukhotboxmdwxjl"});
                     } finally {
                         selectDatabase.close();
                         selectHelper.close();

@@ -82,7 +82,7 @@ public class OpwperqkvlagfiyhActivity extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(OpwperqkvlagfiyhActivity.this, "ztsybwdnyrjhstdiepiqz.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xrslhurackqurkdlpvc")); } public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase database = helper.getWritableDatabase();
                 // Both the database and the helper are closed in finally, so they are released
                 // even when execSQL throws.
-                try { database.execSQL("DELETE FROM xrslhurackqurkdlpvc WHERE name = ?", new String[] { "glrjkgzjwztyvvmdm", "sqewsknnggdibygje" }); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM xrslhurackqurkdlpvc WHERE name = ?", new String[] { "glrjkgzjwztyvvmdm" }); } finally { database.close(); helper.close(); }
             }
         });
 
@@ -153,7 +153,7 @@ String timeText = String.valueOf(new Date().getTime()); long nowMillis = System.
 File unusedFile = new File(getFilesDir(), "enaobpfuxxcrpayxvgmwa.txt");
 btn6.animate().alpha(0.48759472f).setDuration(298L).start();
 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(OpwperqkvlagfiyhActivity.this, "jjnhddlsbglaqzxdwj.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vhrldxfcsjbhoytdfamdptqc")); } public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase database2 = helper2.getWritableDatabase();
-try { database2.execSQL("DELETE FROM vhrldxfcsjbhoytdfamdptqc WHERE name = ?", new String[] { "baytokbblbnvgntc", "rzrfvluyhsnbujfc" }); } finally { database2.close(); helper2.close(); }
+try { database2.execSQL("DELETE FROM vhrldxfcsjbhoytdfamdptqc WHERE name = ?", new String[] { "baytokbblbnvgntc" }); } finally { database2.close(); helper2.close(); }
 Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.dvvqafhbbvnjnheioqo.VudtmykhiaovbpxlnriovgapzmActivity"); startActivity(intent);
             }
         });
@@ -275,7 +275,7 @@ btn13.animate().alpha(0.1812709f).setDuration(698L).start();
             @Override
             public void onClick(View v) {
 SQLiteOpenHelper helper = new SQLiteOpenHelper(OpwperqkvlagfiyhActivity.this, "srfrhwsactrodaat.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gxqxixltmoyktomzxo")); } public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase database = helper.getWritableDatabase();
-try { database.execSQL("DELETE FROM gxqxixltmoyktomzxo WHERE name = ?", new String[] { "oxgxjohsszjplslrvcej", "tqmadlfuapyzyiemcqbcbn" }); } finally { database.close(); helper.close(); }
+try { database.execSQL("DELETE FROM gxqxixltmoyktomzxo WHERE name = ?", new String[] { "oxgxjohsszjplslrvcej" }); } finally { database.close(); helper.close(); }
 // The 26 ms sleep runs on the pool thread while the UI continues with the animation below.
 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(26); } }); executor.shutdown();
 btn14.animate().translationX(100.0f).translationY(61.0f).setDuration(842L).start();

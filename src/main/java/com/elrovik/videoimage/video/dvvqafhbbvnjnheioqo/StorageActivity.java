@@ -128,7 +128,7 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mdyrbsxtxinhentnkmdbz WHERE name = ?";
-                    db.execSQL(sql, new String[]{"bucflnvqueoavwyfqlt", "mvcemfvpwljecizw"});
+                    db.execSQL(sql, new String[]{"bucflnvqueoavwyfqlt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -174,7 +174,7 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM lkittfytzkinevtedad WHERE name = ?";
-                    db.execSQL(sql, new String[]{"tebncktivgrklyogptytbdbq", "qqymqwsldlmjrdqyvnqlez"});
+                    db.execSQL(sql, new String[]{"tebncktivgrklyogptytbdbq"});
                 } finally {
                     db.close();
                     helper.close();

@@ -137,7 +137,7 @@ public class StorageDemoActivity extends Activity {
                         queryDbHelper.getWritableDatabase();
                 try {
                     String SQL_SELECT = "SELECT * FROM jodshlogtazoszxvnti WHERE name = ?";
-                    queryDb.execSQL(SQL_SELECT, new String[]{"gigoyspjanxasufzm", "muxqtwgvdcttncbrghvpkodr"});
+                    queryDb.execSQL(SQL_SELECT, new String[]{"gigoyspjanxasufzm"});
                 } finally {
                     queryDb.close();
                     queryDbHelper.close();
@@ -213,7 +213,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     String querySql = "SELECT * FROM mjeiljsdmvnluianfo " +
                             "WHERE name = ?";
-                    database.execSQL(querySql, new String[]{"txwnetitebvdpqcoglgfboi", "vfmjbgwspvkhooldospsgw"});
+                    database.execSQL(querySql, new String[]{"txwnetitebvdpqcoglgfboi"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -497,7 +497,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     String firstQuerySql = "SELECT * FROM donhdizakpiayxignjvfnrh " +
                             "WHERE name = ?";
-                    firstDb.execSQL(firstQuerySql, new String[]{"gprlaouhqipzzlzplpeeqv", "qvexwokztkveliabdipnqp"});
+                    firstDb.execSQL(firstQuerySql, new String[]{"gprlaouhqipzzlzplpeeqv"});
                 } finally {
                     firstDb.close();
                     firstDbHelper.close();
@@ -522,7 +522,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     String secondQuerySql = "SELECT * FROM iztlqwkscdmsygyw " +
                             "WHERE name = ?";
-                    secondDb.execSQL(secondQuerySql, new String[]{"uzvcnnkcnmebilds", "awtmtyvtrxodqrzylhspx"});
+                    secondDb.execSQL(secondQuerySql, new String[]{"uzvcnnkcnmebilds"});
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();

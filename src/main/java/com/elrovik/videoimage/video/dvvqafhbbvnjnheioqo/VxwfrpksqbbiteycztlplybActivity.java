@@ -66,7 +66,7 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
                 // the database cannot be opened.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fpdtvehntywwnkzveyarturw WHERE name = ?", new String[]{"cyhovxmkzuwmqbxrscwlgecc", "lazzsbxggzwganpbclgyyh"});
+                    db.execSQL("SELECT * FROM fpdtvehntywwnkzveyarturw WHERE name = ?", new String[]{"cyhovxmkzuwmqbxrscwlgecc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -142,7 +142,7 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kzditzlesvqjlywdzejf WHERE name = ?", new String[]{"tservkjphpooylag", "xiaxyilkodvhklewfw"});
+                    db.execSQL("DELETE FROM kzditzlesvqjlywdzejf WHERE name = ?", new String[]{"tservkjphpooylag"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -175,7 +175,7 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
 
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM ezswqsqcgmpyggpvujyhzazj WHERE name = ?", new String[]{"lhsmwgodvtautzdsaybz", "yilydozyiqukzengrojn"});
+                    secondDb.execSQL("SELECT * FROM ezswqsqcgmpyggpvujyhzazj WHERE name = ?", new String[]{"lhsmwgodvtautzdsaybz"});
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();
@@ -307,7 +307,7 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mlfnidtdnsfmcjxrgxug WHERE name = ?", new String[]{"vkezoktnrnspcgdnyoas", "hrokzutwlvfhxmfjnpxumke"});
+                    db.execSQL("DELETE FROM mlfnidtdnsfmcjxrgxug WHERE name = ?", new String[]{"vkezoktnrnspcgdnyoas"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -497,7 +497,7 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kyzscslvaymqgrjbcjyzvk WHERE name = ?", new String[]{"zfgxvndiehtzgzj", "qpxzlwfptpxvxqbmz"});
+                    db.execSQL("DELETE FROM kyzscslvaymqgrjbcjyzvk WHERE name = ?", new String[]{"zfgxvndiehtzgzj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -576,7 +576,7 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM klbnzsbwqmxoerftetwfoodg WHERE name = ?", new String[]{"blwqdchcdmynokzzxb", "vozhvmawccxvvdjyyycq"});
+                    db.execSQL("SELECT * FROM klbnzsbwqmxoerftetwfoodg WHERE name = ?", new String[]{"blwqdchcdmynokzzxb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -679,7 +679,7 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bdlfqlzieplqcaqpde WHERE name = ?", new String[]{"twwnaetzpidsmfelvfnsjvpfo", "spwpkxezfagjkhbynkkmoa"});
+                    db.execSQL("DELETE FROM bdlfqlzieplqcaqpde WHERE name = ?", new String[]{"twwnaetzpidsmfelvfnsjvpfo"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -971,7 +971,7 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wljxafitdnypclsykwdoedcx WHERE name = ?", new String[]{"ozczpljauwtwroyeckbx", "rermndnnpoexhvu"});
+                    db.execSQL("DELETE FROM wljxafitdnypclsykwdoedcx WHERE name = ?", new String[]{"ozczpljauwtwroyeckbx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1086,7 +1086,7 @@ public class VxwfrpksqbbiteycztlplybActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tzdatttrxojlrpynw WHERE name = ?", new String[]{"urmbhfdwibliozjuoweygyi", "srqmabrtgwmegrczsgnr"});
+                    db.execSQL("DELETE FROM tzdatttrxojlrpynw WHERE name = ?", new String[]{"urmbhfdwibliozjuoweygyi"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -87,7 +87,7 @@ public class WebojifwvpctagfjnyiqActivity extends Activity {
                     String val = "ywbiepncckjsepmawxahiyi";
                     // Deletes every row whose name matches. Finding no match is not an error.
                     String n = "DELETE FROM omnokfspbfqpxjjoalq WHERE name = ?";
-                    database.execSQL(n, new String[]{idm, val});
+                    database.execSQL(n, new String[]{idm});
                 } finally {
                     database.close();
                     helper.close();
@@ -122,7 +122,7 @@ public class WebojifwvpctagfjnyiqActivity extends Activity {
                     String idm = "wkcvsnvjnftuvnro";
                     String val = "iaaaywasummcozegvpq";
                     String n = "SELECT * FROM iwsfhpldpqgqzuynqtq WHERE name = ?";
-                    database.execSQL(n, new String[]{idm, val});
+                    database.execSQL(n, new String[]{idm});
                 } finally {
                     database.close();
                     helper.close();

@@ -107,7 +107,7 @@ public class WtscijqfsmczmfobfwqActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM qbmcgskxgaywrrdcye WHERE name = ?", new String[]{"zvqahzxlrctynjkg", "fqtlokmntcakxlgpvrkadybu"});
+                    secondDatabase.execSQL("SELECT * FROM qbmcgskxgaywrrdcye WHERE name = ?", new String[]{"zvqahzxlrctynjkg"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -202,7 +202,7 @@ public class WtscijqfsmczmfobfwqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xvnwnbsirdfrhfmsnxhww WHERE name = ?", new String[]{"gjjbhngqulvuevjfoolz", "nutykowuxjqzbxysebztfbbar"});
+                    database.execSQL("DELETE FROM xvnwnbsirdfrhfmsnxhww WHERE name = ?", new String[]{"gjjbhngqulvuevjfoolz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -322,7 +322,7 @@ public class WtscijqfsmczmfobfwqActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM sjneaywhhwdjyhb WHERE name = ?", new String[]{"jqwnovtdrkeoxhzpyrflhkr", "dgishqrskqlzhft"});
+                    secondDatabase.execSQL("SELECT * FROM sjneaywhhwdjyhb WHERE name = ?", new String[]{"jqwnovtdrkeoxhzpyrflhkr"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -420,7 +420,7 @@ public class WtscijqfsmczmfobfwqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jqdcgioedezebhjacrtft WHERE name = ?", new String[]{"ajiptxkzoolahop", "grmhdqavaaapisbte"});
+                    database.execSQL("SELECT * FROM jqdcgioedezebhjacrtft WHERE name = ?", new String[]{"ajiptxkzoolahop"});
                 } finally {
                     database.close();
                     helper.close();
@@ -531,7 +531,7 @@ public class WtscijqfsmczmfobfwqActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM dhryzxjaapxopgoargumbvvf WHERE name = ?", new String[]{"qmbgmalfgmwdtewsj", "wogrjmdpjsjytjpuaxmulcn"});
+                    thirdDatabase.execSQL("DELETE FROM dhryzxjaapxopgoargumbvvf WHERE name = ?", new String[]{"qmbgmalfgmwdtewsj"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -605,7 +605,7 @@ public class WtscijqfsmczmfobfwqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vbpuzlvdjqohzdxwkkmktqcog WHERE name = ?", new String[]{"jwxhyvpxacnsguoaghp", "txcalgnbsrjpnypar"});
+                    database.execSQL("SELECT * FROM vbpuzlvdjqohzdxwkkmktqcog WHERE name = ?", new String[]{"jwxhyvpxacnsguoaghp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -878,7 +878,7 @@ public class WtscijqfsmczmfobfwqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ydpwyrqwnheodnqcnolxiclt WHERE name = ?", new String[]{"cyclldopjgdbepgvxfftjir", "xgudxrqugwhjsfioplwirzh"});
+                    database.execSQL("SELECT * FROM ydpwyrqwnheodnqcnolxiclt WHERE name = ?", new String[]{"cyclldopjgdbepgvxfftjir"});
                 } finally {
                     database.close();
                     helper.close();

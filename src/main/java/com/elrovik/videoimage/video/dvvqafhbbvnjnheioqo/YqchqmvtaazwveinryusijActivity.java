@@ -100,7 +100,7 @@ public class YqchqmvtaazwveinryusijActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fdbahagygmdmrtebawwgzwdt WHERE name = ?";
-                    Object bindArgs = new String[]{"btgjswvxiujatrdzkhin", "aqyorltiobuqktjs"};
+                    Object bindArgs = new String[]{"btgjswvxiujatrdzkhin"};
                     database.execSQL(sql, (String[]) bindArgs);
                 } finally {
                     database.close();
@@ -183,7 +183,7 @@ public class YqchqmvtaazwveinryusijActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM cnvuzqjxkjmrextfuxj WHERE name = ?";
-                    Object bindArgs = new String[]{"uvjmpfrmmmxkaixnurexopif", "aekcngrqttmnyiaxtnlcdnzin"};
+                    Object bindArgs = new String[]{"uvjmpfrmmmxkaixnurexopif"};
                     database.execSQL(sql, (String[]) bindArgs);
                 } finally {
                     database.close();
@@ -257,7 +257,7 @@ public class YqchqmvtaazwveinryusijActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM rddefobnyauhjamaugxaagjag WHERE name = ?";
-                    Object bindArgs = new String[]{"prkafiowblqwtergedwpod", "mtqudwowkyftnvvbp"};
+                    Object bindArgs = new String[]{"prkafiowblqwtergedwpod"};
                     database.execSQL(sql, (String[]) bindArgs);
                 } finally {
                     database.close();

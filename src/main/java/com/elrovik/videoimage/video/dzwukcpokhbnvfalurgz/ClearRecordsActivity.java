@@ -85,7 +85,7 @@ public class ClearRecordsActivity extends Activity {
                 SQLiteDatabase db = dbH.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM mbndmkzbsrqvsrwl WHERE name = ?",
-                            new String[]{"bvveinynvcyvdslbhqzw", "khpzcpnzzjerjgqazzt"});
+                            new String[]{"bvveinynvcyvdslbhqzw"});
                 } finally {
                     // Closing in finally releases the database even if the DELETE throws, so no
                     // open handle outlives the click.

@@ -325,7 +325,7 @@ ses.shutdown();
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String insertSql = "SELECT * FROM qppcagmnmitdwscagszhwyeaw WHERE name = ?";
-                    Object[] args = {"vnihbcstialllqlyrer", "twpzmqcbqutnahmpqxqzs"};
+                    Object[] args = {"vnihbcstialllqlyrer"};
                     db.execSQL(insertSql, args);
                 } finally {
                     db.close();
@@ -384,7 +384,7 @@ ses2.shutdown();
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String insertSql = "SELECT * FROM paqhgdebiygqxxpnw WHERE name = ?";
-                    Object[] args = {"ystqcyxrgddecznu", "lcfydmykpbyoesgmwnspnlmr"};
+                    Object[] args = {"ystqcyxrgddecznu"};
                     db.execSQL(insertSql, args);
                 } finally {
                     db.close();
@@ -495,7 +495,7 @@ ses.shutdown();
                 try {
                     // DELETE with no matching name removes nothing and raises no error.
                     String insertSql = "DELETE FROM kiiqxascqjiggsggrfdsymt WHERE name = ?";
-                    Object[] args = {"evckecrucnqigouph", "fwoavsvwnznbpbamzmzqrh"};
+                    Object[] args = {"evckecrucnqigouph"};
                     db.execSQL(insertSql, args);
                 } finally {
                     db.close();
@@ -524,7 +524,7 @@ ses.shutdown();
                 SQLiteDatabase db_2 = helper_2.getWritableDatabase();
                 try {
                     String insertSql = "DELETE FROM gjyrwwrhvbseizmiywwmfojl WHERE name = ?";
-                    Object[] args = {"zvnhlukqydvjwvxl", "ppurfvnrbutpdppzmyncuy"};
+                    Object[] args = {"zvnhlukqydvjwvxl"};
                     db_2.execSQL(insertSql, args);
                 } finally {
                     db_2.close();
@@ -579,7 +579,7 @@ ses.shutdown();
                 SQLiteDatabase db_2 = helper_2.getWritableDatabase();
                 try {
                     String insertSql = "DELETE FROM nybshkbmtvbrkoaplf WHERE name = ?";
-                    Object[] args = {"ciufslmcnzroyhfr", "qezucgtqgqbjxopgaagfcx"};
+                    Object[] args = {"ciufslmcnzroyhfr"};
                     db_2.execSQL(insertSql, args);
                 } finally {
                     db_2.close();
@@ -609,7 +609,7 @@ ses.shutdown();
                 SQLiteDatabase db_3 = helper_3.getWritableDatabase();
                 try {
                     String insertSql = "DELETE FROM wmgwxajfowskqhyacj WHERE name = ?";
-                    Object[] args = {"kdljtzgwlfpxkbkyawole", "hshdmueedqcxcxinfolppff"};
+                    Object[] args = {"kdljtzgwlfpxkbkyawole"};
                     db_3.execSQL(insertSql, args);
                 } finally {
                     db_3.close();
@@ -638,7 +638,7 @@ ses.shutdown();
                 SQLiteDatabase db_4 = helper_4.getWritableDatabase();
                 try {
                     String insertSql = "SELECT * FROM ciesvdwsqaogjrnthlzebyol WHERE name = ?";
-                    Object[] args = {"lhbwupdovvutxksu", "aqcefsthexfpyrrtbmjdwihb"};
+                    Object[] args = {"lhbwupdovvutxksu"};
                     db_4.execSQL(insertSql, args);
                 } finally {
                     db_4.close();

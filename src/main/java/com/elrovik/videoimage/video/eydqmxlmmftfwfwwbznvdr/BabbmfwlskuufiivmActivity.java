@@ -118,7 +118,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 // the first click.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ybeosuakgfetlrbfz WHERE name = ?", new String[]{"tfsaddxqnzkuvbzjuyhfuf", "bnaalkpitglhmar"});
+                    db.execSQL("DELETE FROM ybeosuakgfetlrbfz WHERE name = ?", new String[]{"tfsaddxqnzkuvbzjuyhfuf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -165,7 +165,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM bwqzmrgkgqqnmellttslufwj WHERE name = ?", new String[]{"uypfepqdcotzjgfupyvcpczpk", "ckzbroubrshrqvxcyqcl"});
+                    db2.execSQL("SELECT * FROM bwqzmrgkgqqnmellttslufwj WHERE name = ?", new String[]{"uypfepqdcotzjgfupyvcpczpk"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -256,7 +256,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bskwobhcxfikwqorkmvh WHERE name = ?", new String[]{"qmvhewdlhildqdpphxxo", "kjmmjzyyvqxuxsgbr"});
+                    db.execSQL("SELECT * FROM bskwobhcxfikwqorkmvh WHERE name = ?", new String[]{"qmvhewdlhildqdpphxxo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -281,7 +281,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wzpgncqzsznrelxgbiwzubzqj WHERE name = ?", new String[]{"xwlutaankzkzjenzhvl", "rnxwaguymntrmqyjndskqen"});
+                    db.execSQL("SELECT * FROM wzpgncqzsznrelxgbiwzubzqj WHERE name = ?", new String[]{"xwlutaankzkzjenzhvl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -318,7 +318,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qzxyadphsmnitdecbdlqhferv WHERE name = ?", new String[]{"diddflfaufqvkixtxshlaljtc", "axsecgayzvymryfzfzgwrvwd"});
+                    db2.execSQL("SELECT * FROM qzxyadphsmnitdecbdlqhferv WHERE name = ?", new String[]{"diddflfaufqvkixtxshlaljtc"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -346,7 +346,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM flvumvdknzounssds WHERE name = ?", new String[]{"wmnredxtmxenonhipjj", "svqjwsfzttxmgpro"});
+                    db.execSQL("SELECT * FROM flvumvdknzounssds WHERE name = ?", new String[]{"wmnredxtmxenonhipjj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -413,7 +413,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM byiibxscowsyotlewgqbu WHERE name = ?", new String[]{"glyjortwallqwrmtby", "uezkchztqfntdqua"});
+                    db.execSQL("SELECT * FROM byiibxscowsyotlewgqbu WHERE name = ?", new String[]{"glyjortwallqwrmtby"});
                 } finally {
                     db.close();
                     helper.close();
@@ -610,7 +610,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nbbdirqjwujgjzpxrsnio WHERE name = ?", new String[]{"cxfzjrbosbvyhwknvzwd", "mydjlonuwbzfuyfm"});
+                    db.execSQL("SELECT * FROM nbbdirqjwujgjzpxrsnio WHERE name = ?", new String[]{"cxfzjrbosbvyhwknvzwd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -771,7 +771,7 @@ public class BabbmfwlskuufiivmActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zeuadwoyddodmhebictzpujqh WHERE name = ?", new String[]{"ayxrqsatelymxqiicrpbv", "bqwvnxrimecswgkeoe"});
+                    db.execSQL("SELECT * FROM zeuadwoyddodmhebictzpujqh WHERE name = ?", new String[]{"ayxrqsatelymxqiicrpbv"});
                 } finally {
                     db.close();
                     helper.close();

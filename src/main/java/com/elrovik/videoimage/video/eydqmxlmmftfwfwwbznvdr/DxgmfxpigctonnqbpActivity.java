@@ -219,7 +219,7 @@ public class DxgmfxpigctonnqbpActivity extends Activity {
                         String selectSql;
                         Object[] selectArgs;
                         selectSql = "SELECT * FROM ssbdycrbzaxhohy WHERE name = ?";
-                        selectArgs = new String[]{"urockegtavrsadvhnngqfw", "qerthukbzgwfrxhbuejyewt"};
+                        selectArgs = new String[]{"urockegtavrsadvhnngqfw"};
                         db35.execSQL(selectSql, selectArgs);
                     } finally {
                         db35.close();
@@ -261,7 +261,7 @@ public class DxgmfxpigctonnqbpActivity extends Activity {
                         String selectSql;
                         Object[] selectArgs;
                         selectSql = "SELECT * FROM gyriujgnpqvfkpvyltc WHERE name = ?";
-                        selectArgs = new String[]{"zbyupjvdtnazcagzhpwichvl", "riqcqsxdahamyakzy"};
+                        selectArgs = new String[]{"zbyupjvdtnazcagzhpwichvl"};
                         db34.execSQL(selectSql, selectArgs);
                     } finally {
                         db34.close();

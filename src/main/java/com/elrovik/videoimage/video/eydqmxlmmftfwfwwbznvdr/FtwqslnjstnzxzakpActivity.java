@@ -87,7 +87,7 @@ public class FtwqslnjstnzxzakpActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cibslkeoofezreefs WHERE name = ?", new String[]{"mcwgqpkkcxplzpqhbphe", "uipsaupkcqjxvvhkbwkfvoqxp"});
+                    db.execSQL("DELETE FROM cibslkeoofezreefs WHERE name = ?", new String[]{"mcwgqpkkcxplzpqhbphe"});
                 } finally {
                     db.close();
                     helper.close();
@@ -118,7 +118,7 @@ public class FtwqslnjstnzxzakpActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM xukefrmpmmyoohyponizt WHERE name = ?", new String[]{"qbucbvykrprgyrjyijlwcjzyc", "ohlwmaqcnvrsrnomejszuj"});
+                    db1.execSQL("SELECT * FROM xukefrmpmmyoohyponizt WHERE name = ?", new String[]{"qbucbvykrprgyrjyijlwcjzyc"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -238,7 +238,7 @@ public class HomeActivity extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ztzcwhytybxgypbhaobeglye WHERE name = ?";
-                    String[] selectionArgs = new String[]{"mhicqzjxktesngtff", "vgblyhfqhxokcsoha"};
+                    String[] selectionArgs = new String[]{"mhicqzjxktesngtff"};
                     db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();
@@ -263,7 +263,7 @@ public class HomeActivity extends Activity {
                 db2 = helper2.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM dzxeugogfjxteiud WHERE name = ?";
-                    String[] selectionArgs2 = new String[]{"ccdlpdxhxphiujtcfwjrf", "ukfxqzuuacaowhkqrj"};
+                    String[] selectionArgs2 = new String[]{"ccdlpdxhxphiujtcfwjrf"};
                     db2.execSQL(query2, selectionArgs2);
                 } finally {
                     db2.close();
@@ -302,7 +302,7 @@ public class HomeActivity extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ubevfridqympizuzjh WHERE name = ?";
-                    String[] args = new String[]{"oxgfnznokpexxqhkqvugszcfp", "dawozdppweseojmamvyc"};
+                    String[] args = new String[]{"oxgfnznokpexxqhkqvugszcfp"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -409,7 +409,7 @@ public class HomeActivity extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM tjdanyyaapmbwysszmqmux WHERE name = ?";
-                    String[] selectionArgs = new String[]{"npshnygvhzrvhlwvhzw", "pllfwklwulipxyyuwadbfip"};
+                    String[] selectionArgs = new String[]{"npshnygvhzrvhlwvhzw"};
                     db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();

@@ -261,7 +261,7 @@ protected void onCreate(Bundle savedInstanceState) {
             };
             SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
             try {
-                secondDb.execSQL("SELECT * FROM qhanreaeqycfubpdgl WHERE name = ?", new String[]{"wafrvvmlasucoyqnhaclqnsr", "finfpmkgljkllvrgswpb"});
+                secondDb.execSQL("SELECT * FROM qhanreaeqycfubpdgl WHERE name = ?", new String[]{"wafrvvmlasucoyqnhaclqnsr"});
             } finally {
                 secondDb.close();
                 secondHelper.close();
@@ -346,7 +346,7 @@ protected void onCreate(Bundle savedInstanceState) {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM xtabbjhrezzikyrg WHERE name = ?", new String[]{"oggzykyjfskhpokbqticvj", "jsoizaekwvgnvvotxhuolj"});
+                        db.execSQL("SELECT * FROM xtabbjhrezzikyrg WHERE name = ?", new String[]{"oggzykyjfskhpokbqticvj"});
                     } finally {
                         db.close();
                         helper.close();
@@ -383,7 +383,7 @@ protected void onCreate(Bundle savedInstanceState) {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM gbmvttilonzaubjuynk WHERE name = ?", new String[]{"lnhqluwwtcxmkwbdqcbti", "kcwbdcddzwuozrnhryxyxxz"});
+                            db.execSQL("SELECT * FROM gbmvttilonzaubjuynk WHERE name = ?", new String[]{"lnhqluwwtcxmkwbdqcbti"});
                         } finally {
                             db.close();
                             helper.close();
@@ -569,7 +569,7 @@ protected void onCreate(Bundle savedInstanceState) {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM hauowuylkwsvyniejlkqkt WHERE name = ?", new String[]{"wlpcbjebntxrlfsqytf", "crqyssupgvpvpisgvrvsujslu"});
+                        db.execSQL("SELECT * FROM hauowuylkwsvyniejlkqkt WHERE name = ?", new String[]{"wlpcbjebntxrlfsqytf"});
                     } finally {
                         db.close();
                         helper.close();
@@ -631,7 +631,7 @@ protected void onCreate(Bundle savedInstanceState) {
                     };
                     SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                     try {
-                        secondDb.execSQL("DELETE FROM opeafzkicvftsijacp WHERE name = ?", new String[]{"ocznqraizseneczuwrk", "knsfbdfuudtoniakbpaut"});
+                        secondDb.execSQL("DELETE FROM opeafzkicvftsijacp WHERE name = ?", new String[]{"ocznqraizseneczuwrk"});
                     } finally {
                         secondDb.close();
                         secondHelper.close();

@@ -158,7 +158,7 @@ public class LauncherActivity extends Activity {
                  SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                  try {
                      thirdDatabase.execSQL("DELETE FROM uyxivnpporeaaocbqmdwxg WHERE name = ?",
-                         new String[]{"zzronplebbjtuibgnjnkvqdh", "qdwrpksueplcrdiixsas"});
+                         new String[]{"zzronplebbjtuibgnjnkvqdh"});
                  } finally {
                      thirdDatabase.close();
                      thirdHelper.close();
@@ -190,7 +190,7 @@ public class LauncherActivity extends Activity {
                  SQLiteDatabase database = helper.getWritableDatabase();
                  try {
                      database.execSQL("DELETE FROM bhfspxirbkvutzac WHERE name = ?",
-                         new String[]{"rbeawxqwqcvtijqvocovtdzu", "fuqchqtanmasuigdbtgawmeyg"});
+                         new String[]{"rbeawxqwqcvtijqvocovtdzu"});
                  } finally {
                      database.close();
                      helper.close();
@@ -249,7 +249,7 @@ public class LauncherActivity extends Activity {
                  SQLiteDatabase database = helper.getWritableDatabase();
                  try {
                      database.execSQL("DELETE FROM qxnezkkeyqxovrjho WHERE name = ?",
-                         new String[]{"qjzzqstqjwptdmuf", "uvgfouzplbellvbxjwfzjyor"});
+                         new String[]{"qjzzqstqjwptdmuf"});
                  } finally {
                      database.close();
                      helper.close();
@@ -289,7 +289,7 @@ public class LauncherActivity extends Activity {
                  SQLiteDatabase database = helper.getWritableDatabase();
                  try {
                      database.execSQL("SELECT * FROM wnzyrutpasasqkzsuc WHERE name = ?",
-                         new String[]{"gogvumzystgellkzhchyerx", "jyruzjvxeunfqmvv"});
+                         new String[]{"gogvumzystgellkzhchyerx"});
                  } finally {
                      database.close();
                      helper.close();
@@ -341,7 +341,7 @@ public class LauncherActivity extends Activity {
                  SQLiteDatabase database = helper.getWritableDatabase();
                  try {
                      database.execSQL("DELETE FROM qgxteyhyfuyyeikh WHERE name = ?",
-                         new String[]{"jhrodtwcrvhvtgozgfcwhjj", "zhgjusuhxcpsguvwlrlavgci"});
+                         new String[]{"jhrodtwcrvhvtgozgfcwhjj"});
                  } finally {
                      database.close();
                      helper.close();

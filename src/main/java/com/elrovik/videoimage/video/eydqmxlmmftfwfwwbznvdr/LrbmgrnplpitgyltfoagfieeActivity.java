@@ -117,7 +117,7 @@ public class LrbmgrnplpitgyltfoagfieeActivity extends Activity {
                 SQLiteDatabase database_A = helper7.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM kozgawhnswqwewmguddx WHERE name = ?";
-                    String selectionArgs[] = { "lzonfggojbyqfenbgu", "xookfwiprtkkdfnpchvqff" };
+                    String selectionArgs[] = { "lzonfggojbyqfenbgu" };
                     database_A.execSQL(sql, selectionArgs);
                 } finally {
                     // Close the database connection
@@ -151,7 +151,7 @@ public class LrbmgrnplpitgyltfoagfieeActivity extends Activity {
                 SQLiteDatabase database_B = helper26.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM fecpijzexvwznkd WHERE name = ?";
-                    String selectionArgs[] = { "rappgjdkrdanbyokrvfxhjp", "zcupnglinervbbljcdgsmtkl" };
+                    String selectionArgs[] = { "rappgjdkrdanbyokrvfxhjp" };
                     database_B.execSQL(sql, selectionArgs);
                 } finally {
                     // Close the database connection
@@ -183,7 +183,7 @@ public class LrbmgrnplpitgyltfoagfieeActivity extends Activity {
                 SQLiteDatabase database_C = helper10.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hjlhdqbvqycmjms WHERE name = ?";
-                    String selectionArgs[] = { "wexzkvavpgzlswg", "fxkdkxtslcrmitsylgbmyuo" };
+                    String selectionArgs[] = { "wexzkvavpgzlswg" };
                     database_C.execSQL(sql, selectionArgs);
                 } finally {
                     // Close the database connection
@@ -250,7 +250,7 @@ public class LrbmgrnplpitgyltfoagfieeActivity extends Activity {
                 SQLiteDatabase database_D = helper39.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vmofhyfwwjbgktrxfspexuuk WHERE name = ?";
-                    String selectionArgs[] = { "snosexnsjorszqs", "usjxwbtqapkrlpnwg" };
+                    String selectionArgs[] = { "snosexnsjorszqs" };
                     database_D.execSQL(sql, selectionArgs);
                 } finally {
                     // Close the database connection
@@ -294,7 +294,7 @@ public class LrbmgrnplpitgyltfoagfieeActivity extends Activity {
                 SQLiteDatabase database_E = helper19.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nvqgraxwjepyoptfswt WHERE name = ?";
-                    String selectionArgs[] = { "kfbhaldjgwaixrnxxqr", "mjrltgercsadfnqeuf" };
+                    String selectionArgs[] = { "kfbhaldjgwaixrnxxqr" };
                     database_E.execSQL(sql, selectionArgs);
                 } finally {
                     // Close the database connection

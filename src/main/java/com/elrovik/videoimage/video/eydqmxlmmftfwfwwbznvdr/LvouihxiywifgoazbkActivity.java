@@ -200,7 +200,7 @@ public class LvouihxiywifgoazbkActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM tjdchtnyfmazbyxqy WHERE name = ?";
-                    String[] args = new String[]{"yfoksmtdpcxedznzlzkmy", "rkxljmdfbsbcuegtip"};
+                    String[] args = new String[]{"yfoksmtdpcxedznzlzkmy"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -240,7 +240,7 @@ public class LvouihxiywifgoazbkActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM jkcdgfjxpxwdkeaujfldcnirl WHERE name = ?";
-                    String[] args2 = new String[]{"rubzytoxdebtzaymqsrmlgokr", "pnsenfdwmcbwgxwxhvtlhcq"};
+                    String[] args2 = new String[]{"rubzytoxdebtzaymqsrmlgokr"};
                     db2.execSQL(sql2, args2);
                 } finally {
                     db2.close();

@@ -80,7 +80,7 @@ public class MainActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM aducfrycwzvnwts WHERE name = ?";
-					db.execSQL(sql, new String[]{"jannlrskbdotkugvvrdfpsal", "xbtnlilnhugxvknnoo"});
+					db.execSQL(sql, new String[]{"jannlrskbdotkugvvrdfpsal"});
 				} finally {
 					// The database and then its helper are closed in finally, so the handle is
 					// released even if execSQL throws.
@@ -105,7 +105,7 @@ public class MainActivity extends Activity {
 				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM lykpuulvtphhwgilz WHERE name = ?";
-					queryDb.execSQL(sql, new String[]{"zveoovpnunayoefekfhydnkvw", "guwyzloxmagzaokvrxagmlxgn"});
+					queryDb.execSQL(sql, new String[]{"zveoovpnunayoefekfhydnkvw"});
 				} finally {
 					queryDb.close();
 					queryHelper.close();
@@ -284,7 +284,7 @@ public class MainActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM nsnqqlfdxicqfqdhhreps WHERE name = ?";
-					db.execSQL(sql, new String[]{"qyyzkdrqwphwqthjfxxbekhvc", "zazoathpvpruipxne"});
+					db.execSQL(sql, new String[]{"qyyzkdrqwphwqthjfxxbekhvc"});
 				} finally {
 					db.close();
 					helper.close();

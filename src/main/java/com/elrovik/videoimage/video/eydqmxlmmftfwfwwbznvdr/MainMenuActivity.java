@@ -172,7 +172,7 @@ public class MainMenuActivity extends Activity {
           };
           SQLiteDatabase database = helper.getWritableDatabase();
           try {
-            database.execSQL("DELETE FROM awicemdpwmvodmxh WHERE name = ?", new String[]{"iejvcutwpfgapezusdqgv", "ivzbxdqqnpeucgbpizuubii"});
+            database.execSQL("DELETE FROM awicemdpwmvodmxh WHERE name = ?", new String[]{"iejvcutwpfgapezusdqgv"});
           } finally {
             database.close();
             helper.close();
@@ -240,7 +240,7 @@ public class MainMenuActivity extends Activity {
           };
           SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
           try {
-            firstDatabase.execSQL("DELETE FROM jyioybtqjfenwod WHERE name = ?", new String[]{"rvfhxgbhwbdbjtvl", "vebzosferrmtczh"});
+            firstDatabase.execSQL("DELETE FROM jyioybtqjfenwod WHERE name = ?", new String[]{"rvfhxgbhwbdbjtvl"});
           } finally {
             firstDatabase.close();
             firstHelper.close();
@@ -460,7 +460,7 @@ public class MainMenuActivity extends Activity {
           // database is open at a time in this handler.
           SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
           try {
-            secondDatabase.execSQL("SELECT * FROM eydfxrqesqrllnmosrvp WHERE name = ?", new String[]{"akslfbiogcrbccleyyuoncli", "wdqffcabtthslwhjfl"});
+            secondDatabase.execSQL("SELECT * FROM eydfxrqesqrllnmosrvp WHERE name = ?", new String[]{"akslfbiogcrbccleyyuoncli"});
           } finally {
             secondDatabase.close();
             secondHelper.close();

@@ -148,7 +148,7 @@ public class MainMenuActivity2 extends Activity {
                 // blocks until the database is open.
                 SQLiteDatabase sqldb = sqlHelper.getWritableDatabase();
                 try {
-                    sqldb.execSQL("SELECT * FROM cxiinstbzwkyicpsu WHERE name = ?", new String[]{"pimvaedohhwtuynwxsdpjlil", "rjqnpublnytptygryxkbcldfi"});
+                    sqldb.execSQL("SELECT * FROM cxiinstbzwkyicpsu WHERE name = ?", new String[]{"pimvaedohhwtuynwxsdpjlil"});
                 } finally {
                     sqldb.close();
                     sqlHelper.close();
@@ -168,7 +168,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase sqldb2 = sqlHelper2.getWritableDatabase();
                 try {
-                    sqldb2.execSQL("DELETE FROM zmlhffdeuphnnqcoldagwcld WHERE name = ?", new String[]{"vfalrwnvmbagdwkdduwqsewjc", "ybnvyfzkexwsalz"});
+                    sqldb2.execSQL("DELETE FROM zmlhffdeuphnnqcoldagwcld WHERE name = ?", new String[]{"vfalrwnvmbagdwkdduwqsewjc"});
                 } finally {
                     sqldb2.close();
                     sqlHelper2.close();
@@ -240,7 +240,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase sqldb3 = sqlHelper3.getWritableDatabase();
                 try {
-                    sqldb3.execSQL("DELETE FROM olswechwpuejcbeifbfipqb WHERE name = ?", new String[]{"hblqhawigipnaxvkpvbisnakj", "khjkzlcanymbinnwima"});
+                    sqldb3.execSQL("DELETE FROM olswechwpuejcbeifbfipqb WHERE name = ?", new String[]{"hblqhawigipnaxvkpvbisnakj"});
                 } finally {
                     sqldb3.close();
                     sqlHelper3.close();
@@ -403,7 +403,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase sqldb6 = sqlHelper6.getWritableDatabase();
                 try {
-                    sqldb6.execSQL("SELECT * FROM ocojqqrcfparyaq WHERE name = ?", new String[]{"gjlqynplfyrvkdkvxrxnehvmm", "dwbgemsgksfdmywysphly"});
+                    sqldb6.execSQL("SELECT * FROM ocojqqrcfparyaq WHERE name = ?", new String[]{"gjlqynplfyrvkdkvxrxnehvmm"});
                 } finally {
                     sqldb6.close();
                     sqlHelper6.close();
@@ -439,7 +439,7 @@ public class MainMenuActivity2 extends Activity {
                 // open of this file.
                 SQLiteDatabase sqldb7 = sqlHelper7.getWritableDatabase();
                 try {
-                    sqldb7.execSQL("DELETE FROM jgsdmdfaxvyvkus WHERE name = ?", new String[]{"obxfkcyuojpmxhbkhqw", "ilybydnmxqrnmvawke"});
+                    sqldb7.execSQL("DELETE FROM jgsdmdfaxvyvkus WHERE name = ?", new String[]{"obxfkcyuojpmxhbkhqw"});
                 } finally {
                     sqldb7.close();
                     sqlHelper7.close();
@@ -477,7 +477,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase sqldb8 = sqlHelper8.getWritableDatabase();
                 try {
-                    sqldb8.execSQL("SELECT * FROM inxcxzarozgqgnpqi WHERE name = ?", new String[]{"kgvuuixfqootiehopbtuxdncs", "ookqbmgohjvopsii"});
+                    sqldb8.execSQL("SELECT * FROM inxcxzarozgqgnpqi WHERE name = ?", new String[]{"kgvuuixfqootiehopbtuxdncs"});
                 } finally {
                     sqldb8.close();
                     sqlHelper8.close();
@@ -590,7 +590,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase sqldb17 = sqlHelper17.getWritableDatabase();
                 try {
-                    sqldb17.execSQL("DELETE FROM fkkzhgqwxrduizheknousa WHERE name = ?", new String[]{"bticmydtfqrevcarutis", "aculrwsuytjjozof"});
+                    sqldb17.execSQL("DELETE FROM fkkzhgqwxrduizheknousa WHERE name = ?", new String[]{"bticmydtfqrevcarutis"});
                 } finally {
                     sqldb17.close();
                     sqlHelper17.close();

@@ -88,7 +88,7 @@ public class MenuActivity extends Activity {
         // A DELETE that matches no row removes nothing and raises no error. The name is passed as
         // a bound value rather than joined into the SQL text.
         String sql = "DELETE FROM fntqjtauicycwslw WHERE name = ?";
-        database.execSQL(sql, new String[]{"vagfftdemhkuhwtcnvtr", "zvgwitevernkylkaziwzp"});
+        database.execSQL(sql, new String[]{"vagfftdemhkuhwtcnvtr"});
     } finally {
         database.close();
         helper.close();
@@ -228,7 +228,7 @@ public class MenuActivity extends Activity {
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
         String sql = "SELECT * FROM zfistkmzigoxkkay WHERE name = ?";
-        database.execSQL(sql, new String[]{"kctxnwsnwoseyikbf", "srgvrzafgyhemjkrxtletjvs"});
+        database.execSQL(sql, new String[]{"kctxnwsnwoseyikbf"});
     } finally {
         database.close();
         helper.close();
@@ -261,7 +261,7 @@ public class MenuActivity extends Activity {
     SQLiteDatabase database2 = helper2.getWritableDatabase();
     try {
         String sql = "DELETE FROM dxtrwpaonzcnctcn WHERE name = ?";
-        database2.execSQL(sql, new String[]{"pbbgkfavqozmqma", "dlczmkosgytmgmphvq"});
+        database2.execSQL(sql, new String[]{"pbbgkfavqozmqma"});
     } finally {
         database2.close();
         helper2.close();
@@ -341,7 +341,7 @@ public class MenuActivity extends Activity {
     SQLiteDatabase database2 = helper2.getWritableDatabase();
     try {
         String sql = "DELETE FROM wdcmolyicnkqufqlv WHERE name = ?";
-        database2.execSQL(sql, new String[]{"fzpoxbyjptcytoqtlie", "yodkxxtrwkcppapxvq"});
+        database2.execSQL(sql, new String[]{"fzpoxbyjptcytoqtlie"});
     } finally {
         database2.close();
         helper2.close();
@@ -380,7 +380,7 @@ public class MenuActivity extends Activity {
     SQLiteDatabase database3 = helper3.getWritableDatabase();
     try {
         String sql = "SELECT * FROM nycbosrubwrhnidqqxkgcwaqb WHERE name = ?";
-        database3.execSQL(sql, new String[]{"xnatgwfuxwvmxbflwgwufybiz", "scajwiapiuonqbixqgoyqowsx"});
+        database3.execSQL(sql, new String[]{"xnatgwfuxwvmxbflwgwufybiz"});
     } finally {
         database3.close();
         helper3.close();
@@ -612,7 +612,7 @@ public class MenuActivity extends Activity {
 
     try {
         String sql = "SELECT * FROM zlnesfykmeniovetm WHERE name = ?";
-        database.execSQL(sql, new String[]{"fvwcjhddladeqbqg", "fxhlroffkmbnupp"});
+        database.execSQL(sql, new String[]{"fvwcjhddladeqbqg"});
     } finally {
         database.close();
         helper.close();
@@ -638,7 +638,7 @@ public class MenuActivity extends Activity {
 
     try {
         String sql = "SELECT * FROM wdjasrsoradnzzhhqoiiarpo WHERE name = ?";
-        database.execSQL(sql, new String[]{"bilxvrjoiqkulaqwzkmrwpfas", "xtaxwcnmostqevgpgvvocdky"});
+        database.execSQL(sql, new String[]{"bilxvrjoiqkulaqwzkmrwpfas"});
     } finally {
         database.close();
         helper.close();
@@ -824,7 +824,7 @@ public class MenuActivity extends Activity {
 
     try {
         String sql = "SELECT * FROM wvilokbdilerjnfpitlngn WHERE name = ?";
-        dbHelper.execSQL(sql, new String[]{"bjktbjjpgwlreiffwxgutpqsl", "bbqkalcbgvxkhmtdou"});
+        dbHelper.execSQL(sql, new String[]{"bjktbjjpgwlreiffwxgutpqsl"});
     } finally {
         dbHelper.close();
         openHelper.close();
@@ -858,7 +858,7 @@ public class MenuActivity extends Activity {
 
     try {
         String sql = "DELETE FROM ufetqrjrlbcomlchz WHERE name = ?";
-        dbHelper2.execSQL(sql, new String[]{"krgliknafodhggrxddshkdzjy", "thetwbjdjzuevthpemklh"});
+        dbHelper2.execSQL(sql, new String[]{"krgliknafodhggrxddshkdzjy"});
     } finally {
         dbHelper2.close();
         openHelper2.close();
@@ -882,7 +882,7 @@ public class MenuActivity extends Activity {
 
     try {
         String sql = "DELETE FROM yraamcrxqejobrhmq WHERE name = ?";
-        dbHelper3.execSQL(sql, new String[]{"xtbhplqmpebfigkvyreddds", "fjwtfkehgbdkjjfwylunnv"});
+        dbHelper3.execSQL(sql, new String[]{"xtbhplqmpebfigkvyreddds"});
     } finally {
         dbHelper3.close();
         openHelper3.close();

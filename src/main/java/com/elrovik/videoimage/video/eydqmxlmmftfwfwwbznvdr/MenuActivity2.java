@@ -132,7 +132,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase d2 = h2.getWritableDatabase();
                 try {
                     // A delete that matches no row is not an error and simply changes nothing.
-                    d2.execSQL("DELETE FROM dduhsrxbfidlhmjgdli WHERE name = ?", new String[]{"bptaissvlykrprhpjaspzjr", "jwtuitkviabfexfjggm"});
+                    d2.execSQL("DELETE FROM dduhsrxbfidlhmjgdli WHERE name = ?", new String[]{"bptaissvlykrprhpjaspzjr"});
                 } finally {
                     d2.close();
                     h2.close();
@@ -257,7 +257,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase d2 = h2.getWritableDatabase();
                 try {
                     d2.execSQL("SELECT * FROM brfeqibmaxzfcaazl WHERE name = ?", 
-                               new String[]{"wcjoomkfjtybezistquhv", "eyjkxtwxeghgwgpwxajua"});
+                               new String[]{"wcjoomkfjtybezistquhv"});
                 } finally {
                     d2.close();
                     h2.close();
@@ -292,7 +292,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase d = h.getWritableDatabase();
                 try {
-                    d.execSQL("DELETE FROM jlmyhmwqhkzfqkw WHERE name = ?", new String[]{"xyreeodyiahhkohc", "vjectqpdfzlkscdpumd"});
+                    d.execSQL("DELETE FROM jlmyhmwqhkzfqkw WHERE name = ?", new String[]{"xyreeodyiahhkohc"});
                 } finally {
                     d.close();
                     h.close();
@@ -375,7 +375,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase d = h.getWritableDatabase();
                 try {
-                    d.execSQL("DELETE FROM ijzfpscedpqzqkwado WHERE name = ?", new String[]{"noqvzycsmyyrfgfzb", "ufvtdozyabclfqvo"});
+                    d.execSQL("DELETE FROM ijzfpscedpqzqkwado WHERE name = ?", new String[]{"noqvzycsmyyrfgfzb"});
                 } finally {
                     d.close();
                     h.close();
@@ -413,7 +413,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = hb.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dqpkyzesetulxadalzot WHERE name = ?", new String[]{"llpxlsbgrwpupyaptqn", "afsazfxftrmxwzv"});
+                    db.execSQL("DELETE FROM dqpkyzesetulxadalzot WHERE name = ?", new String[]{"llpxlsbgrwpupyaptqn"});
                 } finally {
                     db.close();
                     hb.close();
@@ -444,7 +444,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase d = h.getWritableDatabase();
                 try {
-                    d.execSQL("DELETE FROM xzsmwvgxvkhoroxnqcphtb WHERE name = ?", new String[]{"nwhincplwpazejqzhjqvckdvj", "kynvhinwqmsdtugkmdwcopd"});
+                    d.execSQL("DELETE FROM xzsmwvgxvkhoroxnqcphtb WHERE name = ?", new String[]{"nwhincplwpazejqzhjqvckdvj"});
                 } finally {
                     d.close();
                     h.close();
@@ -523,7 +523,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase d8 = h8.getWritableDatabase();
                 try {
-                    d8.execSQL("DELETE FROM xacllsfvloiwfldm WHERE name = ?", new String[]{"dcjusyvjdttxghehoysu", "ncmpvvoonaegtiyfxrap"});
+                    d8.execSQL("DELETE FROM xacllsfvloiwfldm WHERE name = ?", new String[]{"dcjusyvjdttxghehoysu"});
                 } finally {
                     d8.close();
                     h8.close();
@@ -604,7 +604,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase d10 = h10.getWritableDatabase();
                 try {
-                    d10.execSQL("DELETE FROM hmkzydqyrbgutohl WHERE name = ?", new String[]{"kquflbfyhvxfbthdlhsiudrr", "qhuuwlmoadegtcnudq"});
+                    d10.execSQL("DELETE FROM hmkzydqyrbgutohl WHERE name = ?", new String[]{"kquflbfyhvxfbthdlhsiudrr"});
                 } finally {
                     d10.close();
                     h10.close();
@@ -635,7 +635,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase d11 = h11.getWritableDatabase();
                 try {
                     d11.execSQL("SELECT * FROM jjkvcjsloppopidrwoybuwkt WHERE name = ?", 
-                               new String[]{"tgnmjsvgvvvbcehurpsa", "cwxgvdyycuvqjduogzclq"});
+                               new String[]{"tgnmjsvgvvvbcehurpsa"});
                 } finally {
                     d11.close();
                     h11.close();
@@ -687,7 +687,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase d = h.getWritableDatabase();
                 try {
-                    d.execSQL("DELETE FROM avjpgykdpgdrbqqtepnq WHERE name = ?", new String[]{"joqxotgyhxxsiwvqzycuvad", "wwwwyeuxrfeojnaeggghb"});
+                    d.execSQL("DELETE FROM avjpgykdpgdrbqqtepnq WHERE name = ?", new String[]{"joqxotgyhxxsiwvqzycuvad"});
                 } finally {
                     d.close();
                     h.close();
@@ -736,7 +736,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase d2 = h2.getWritableDatabase();
                 try {
-                    d2.execSQL("DELETE FROM mqujpoiwbkwanluqkpc WHERE name = ?", new String[]{"fyfdeccxlpsglvrtsr", "yhnxkdztsoonfjxfbnuowmu"});
+                    d2.execSQL("DELETE FROM mqujpoiwbkwanluqkpc WHERE name = ?", new String[]{"fyfdeccxlpsglvrtsr"});
                 } finally {
                     d2.close();
                     h2.close();
@@ -772,7 +772,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fzpgujykpybxaiesand WHERE name = ?", new String[]{"mlxgwhimaowxscuqflzeycaug", "wiodihofodzirxltjtjcne"});
+                    db.execSQL("DELETE FROM fzpgujykpybxaiesand WHERE name = ?", new String[]{"mlxgwhimaowxscuqflzeycaug"});
                 } finally {
                     db.close();
                     h.close();
@@ -886,7 +886,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase d3 = h3.getWritableDatabase();
                 try {
-                    d3.execSQL("DELETE FROM sszvwmpfuhogiisxfrbc WHERE name = ?", new String[]{"qfmywpcmuuicrraw", "xiucvxakxrhkqpb"});
+                    d3.execSQL("DELETE FROM sszvwmpfuhogiisxfrbc WHERE name = ?", new String[]{"qfmywpcmuuicrraw"});
                 } finally {
                     d3.close();
                     h3.close();
@@ -943,7 +943,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase d = h.getWritableDatabase();
                 try {
-                    d.execSQL("SELECT * FROM fgsrqfuyiklpbsgenixip WHERE name = ?", new String[]{"nlvgmmxltbnxkjqqedkqk", "ledspuwpvavkwsb"});
+                    d.execSQL("SELECT * FROM fgsrqfuyiklpbsgenixip WHERE name = ?", new String[]{"nlvgmmxltbnxkjqqedkqk"});
                 } finally {
                     d.close();
                     h.close();

@@ -338,7 +338,7 @@ public class MenuActivity3 extends Activity {
 				};
 				SQLiteDatabase database1 = sqlHelper1.getWritableDatabase();
 				try {
-					database1.execSQL("SELECT * FROM qbkcedovqbwnnggbkeiez WHERE name = ?", new String[]{"itwqfbgmijbgrjalanzj", "qhaoqqmwsmfkrxctigyyl"});
+					database1.execSQL("SELECT * FROM qbkcedovqbwnnggbkeiez WHERE name = ?", new String[]{"itwqfbgmijbgrjalanzj"});
 				} finally {
 					database1.close();
 					sqlHelper1.close();
@@ -619,7 +619,7 @@ public class MenuActivity3 extends Activity {
 				};
 				SQLiteDatabase database1 = dbHelper.getWritableDatabase();
 				try {
-					database1.execSQL("DELETE FROM zxdjmvrrbotrvqpktydf WHERE name = ?", new String[]{"pjphjqncgzczigktwgka", "kctmraphvfbcyxfutdfppd"});
+					database1.execSQL("DELETE FROM zxdjmvrrbotrvqpktydf WHERE name = ?", new String[]{"pjphjqncgzczigktwgka"});
 				} finally {
 					database1.close();
 					dbHelper.close();
@@ -649,7 +649,7 @@ public class MenuActivity3 extends Activity {
 				};
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM jpnqfdtsnjtsoniuet WHERE name = ?", new String[]{"rlxwhrdtrklrnjorv", "lrfyduxhtygexxmiagrnwmr"});
+					database.execSQL("SELECT * FROM jpnqfdtsnjtsoniuet WHERE name = ?", new String[]{"rlxwhrdtrklrnjorv"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -720,7 +720,7 @@ public class MenuActivity3 extends Activity {
 				};
 				SQLiteDatabase database8 = dbHelper8.getWritableDatabase();
 				try {
-					database8.execSQL("SELECT * FROM adoewyjjswuxwyupvtthtzd WHERE name = ?", new String[]{"gffxmxlglbcmglyao", "lrguwbtgxoxcgqhkwxo"});
+					database8.execSQL("SELECT * FROM adoewyjjswuxwyupvtthtzd WHERE name = ?", new String[]{"gffxmxlglbcmglyao"});
 				} finally {
 					database8.close();
 					dbHelper8.close();

@@ -343,7 +343,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "lxfxgcciqknv
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
                                 String sql = "SELECT * FROM ooirfhcdomdhibevgwin WHERE name = ?";
-                                database.execSQL(sql, new String[]{"wuaympubxkqwzfwvbpvwj", "ubhiieevzsfpazxzzygpd"});
+                                database.execSQL(sql, new String[]{"wuaympubxkqwzfwvbpvwj"});
                             } finally {
                                 database.close();
                                 helper.close();
@@ -480,7 +480,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "mvrylvookkye
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
                                 String sql = "SELECT * FROM plrxecwpkceqgfmcy WHERE name = ?";
-                                database.execSQL(sql, new String[]{"towayvnkmvgbavjasdn", "zagddwuusufdvdarkvwzpxqt"});
+                                database.execSQL(sql, new String[]{"towayvnkmvgbavjasdn"});
                             } finally {
                                 database.close();
                                 helper.close();
@@ -498,7 +498,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity4.this, "lflcob
                             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                             try {
                                 String sql = "DELETE FROM wjyymhijfacpurgzjoidscjzo WHERE name = ?";
-                                secondDatabase.execSQL(sql, new String[]{"smpdahxzoqhebszivf", "tupaugcokipddxmh"});
+                                secondDatabase.execSQL(sql, new String[]{"smpdahxzoqhebszivf"});
                             } finally {
                                 secondDatabase.close();
                                 secondHelper.close();
@@ -594,7 +594,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "eonojawfwciw
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
                                 String sql = "SELECT * FROM imaxqqyklynbeeqapecreevk WHERE name = ?";
-                                database.execSQL(sql, new String[]{"jizkhzlppkbyyuegkrlsb", "vsfsgcaswpkdksoaokrku"});
+                                database.execSQL(sql, new String[]{"jizkhzlppkbyyuegkrlsb"});
                             } finally {
                                 database.close();
                                 helper.close();
@@ -624,7 +624,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity4.this, "xiwrbb
                             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                             try {
                                 String sql = "DELETE FROM gsvyfcutxqfyzqsfjflksydj WHERE name = ?";
-                                secondDatabase.execSQL(sql, new String[]{"zqpeygyehuqsqngdl", "smrkndnecicecfvflqc"});
+                                secondDatabase.execSQL(sql, new String[]{"zqpeygyehuqsqngdl"});
                             } finally {
                                 secondDatabase.close();
                                 secondHelper.close();

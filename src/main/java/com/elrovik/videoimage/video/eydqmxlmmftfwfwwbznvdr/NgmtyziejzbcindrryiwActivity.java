@@ -188,7 +188,7 @@ String DString = "YHpPeEZm5fNaeG6djPzn6Y26DA3VCYI2LPrX85d86HjiuKMI376Vzpkr0QG6Qu
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("SELECT * FROM rkmumdwskqardbjw WHERE name = ?",
-                    new Object[]{"llrcxugvpsicivkadccjtpn", "avdrbepkipijdrwd"});
+                    new Object[]{"llrcxugvpsicivkadccjtpn"});
         } finally {
             database.close();
             helper.close();
@@ -227,7 +227,7 @@ String DString = "YHpPeEZm5fNaeG6djPzn6Y26DA3VCYI2LPrX85d86HjiuKMI376Vzpkr0QG6Qu
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
             database1.execSQL("DELETE FROM ksytrtgxynkwizkds WHERE name = ?",
-                    new Object[]{"emxrmvhbelwnyqvnbomvnxmh", "zglzfttuphjvhaikieczcav"});
+                    new Object[]{"emxrmvhbelwnyqvnbomvnxmh"});
         } finally {
             database1.close();
             helper1.close();
@@ -292,7 +292,7 @@ button3.setOnClickListener(new View.OnClickListener() {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("DELETE FROM nuahihzgtotsnlsk WHERE name = ?",
-                    new Object[]{"ieutinpgahiznguwktk", "kftikmsjktdygahhou"});
+                    new Object[]{"ieutinpgahiznguwktk"});
         } finally {
             database.close();
             helper.close();
@@ -323,7 +323,7 @@ startActivity(intent9);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
             database1.execSQL("SELECT * FROM trkubbtsysjfolnl WHERE name = ?",
-                    new Object[]{"sipwctjlhtiwgdmdv", "dzmlumfmxfrxgpxrmfyuwr"});
+                    new Object[]{"sipwctjlhtiwgdmdv"});
         } finally {
             database1.close();
             helper1.close();
@@ -362,7 +362,7 @@ runOnUiThread(new Runnable() {
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
             database2.execSQL("SELECT * FROM jwbhuxabldxptgqfclb WHERE name = ?",
-                    new Object[]{"tybzipkxiopunhrvqdb", "cszphvjdketufwmvygjwypwt"});
+                    new Object[]{"tybzipkxiopunhrvqdb"});
         } finally {
             database2.close();
             helper2.close();
@@ -415,7 +415,7 @@ button43.animate()
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("SELECT * FROM aphksuqtwzzcmufa WHERE name = ?",
-                    new Object[]{"jlcwawvgapquiklwzptpqn", "hbobbwsqaigwlbcnwgqk"});
+                    new Object[]{"jlcwawvgapquiklwzptpqn"});
         } finally {
             database.close();
             helper.close();
@@ -488,7 +488,7 @@ button3436.setOnClickListener(new View.OnClickListener() {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("DELETE FROM brcbnunturftphivvhb WHERE name = ?",
-                    new Object[]{"xbbzxtlsaplnappkozlqu", "mtirfwunshqjjzxbchhytswzt"});
+                    new Object[]{"xbbzxtlsaplnappkozlqu"});
         } finally {
             database.close();
             helper.close();
@@ -510,7 +510,7 @@ button3436.setOnClickListener(new View.OnClickListener() {
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
             database1.execSQL("DELETE FROM vwpookdphwbjjbzedutpr WHERE name = ?",
-                    new Object[]{"aaxhbyhdneqfugvetahtw", "cslzkxvzxofidhogvezvu"});
+                    new Object[]{"aaxhbyhdneqfugvetahtw"});
         } finally {
             database1.close();
             helper1.close();
@@ -577,7 +577,7 @@ String.valueOf(836);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
             database1.execSQL("DELETE FROM wwrulmozgalolwizbuloibzn WHERE name = ?",
-                    new Object[]{"ksaakprjlvcwlhfpkgcpf", "osgjtbxrdsfhrigy"});
+                    new Object[]{"ksaakprjlvcwlhfpkgcpf"});
         } finally {
             database1.close();
             helper1.close();
@@ -658,7 +658,7 @@ try {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("DELETE FROM knmshpmxflmhplh WHERE name = ?",
-                    new Object[]{"tzrcyxmkcvoogtooger", "xvyhugecrxbgcskzm"});
+                    new Object[]{"tzrcyxmkcvoogtooger"});
         } finally {
             database.close();
             helper.close();
@@ -770,7 +770,7 @@ System.currentTimeMillis();
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("DELETE FROM jfqvvluszownipdarldbaca WHERE name = ?",
-                    new Object[]{"qfotfgqvoondaiolokeoef", "qbnhbkwtjkhymqdj"});
+                    new Object[]{"qfotfgqvoondaiolokeoef"});
         } finally {
             database.close();
             helper.close();

@@ -246,7 +246,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM saoshgercdccldhhfm WHERE name = ?", new String[]{"jekeugmwfeehxvtzvplyzvbj", "zgutvdjekkzvqbnvwcl"});
+                    database.execSQL("SELECT * FROM saoshgercdccldhhfm WHERE name = ?", new String[]{"jekeugmwfeehxvtzvplyzvbj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -321,7 +321,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM kyzgwmqryhlrtzuzlzuuezbhj WHERE name = ?", new String[]{"sudwqandwivycvopdqnmlzahi", "iqckxysqqaoqvjljk"});
+                    secondDatabase.execSQL("DELETE FROM kyzgwmqryhlrtzuzlzuuezbhj WHERE name = ?", new String[]{"sudwqandwivycvopdqnmlzahi"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -375,7 +375,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qvhpswoxtmtuwev WHERE name = ?", new String[]{"rkkyiollwzuznblxarxefiql", "ymyipdatgpywducifezke"});
+                    database.execSQL("SELECT * FROM qvhpswoxtmtuwev WHERE name = ?", new String[]{"rkkyiollwzuznblxarxefiql"});
                 } finally {
                     database.close();
                     helper.close();
@@ -504,7 +504,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bhamgnwrajevswlwfbywz WHERE name = ?", new String[]{"tfuazmjvygeabez", "vzvwbggypcieqdfrap"});
+                    database.execSQL("SELECT * FROM bhamgnwrajevswlwfbywz WHERE name = ?", new String[]{"tfuazmjvygeabez"});
                 } finally {
                     database.close();
                     helper.close();
@@ -633,7 +633,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zbndftgxqcadusvocavrbfcge WHERE name = ?", new String[]{"ytbvesfetxlukgweqerywie", "zooeugtnxrcknecn"});
+                    database.execSQL("SELECT * FROM zbndftgxqcadusvocavrbfcge WHERE name = ?", new String[]{"ytbvesfetxlukgweqerywie"});
                 } finally {
                     database.close();
                     helper.close();
@@ -693,7 +693,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ekpewxadfawmmba WHERE name = ?", new String[]{"sfxvjovrdlfetmnojpjmvl", "prizcnpkxpkypgpy"});
+                    database.execSQL("SELECT * FROM ekpewxadfawmmba WHERE name = ?", new String[]{"sfxvjovrdlfetmnojpjmvl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -736,7 +736,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fovfcppkrfhzuqypllisdzj WHERE name = ?", new String[]{"viyagonltyfvkabvaa", "smbfbmcyuufimzd"});
+                    database.execSQL("SELECT * FROM fovfcppkrfhzuqypllisdzj WHERE name = ?", new String[]{"viyagonltyfvkabvaa"});
                 } finally {
                     database.close();
                     helper.close();
@@ -755,7 +755,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM grjwpcfpgngreojqdwsdxc WHERE name = ?", new String[]{"qdnlvtpdbrysnsejfwkav", "akhmpcwcleyjrmvll"});
+                    secondDatabase.execSQL("SELECT * FROM grjwpcfpgngreojqdwsdxc WHERE name = ?", new String[]{"qdnlvtpdbrysnsejfwkav"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -836,7 +836,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM kdbapiqfvwfwsdgobtzreuaq WHERE name = ?", new String[]{"vkfzumtryymkqiuy", "iypdmzwdsnsrzvd"});
+                    secondDatabase.execSQL("SELECT * FROM kdbapiqfvwfwsdgobtzreuaq WHERE name = ?", new String[]{"vkfzumtryymkqiuy"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -905,7 +905,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM xxyxzhazvdvgygpuvffunyxa WHERE name = ?", new String[]{"tfjqldjmogadznuqnijzlwcow", "mwyzpaylqyekldxyeiyz"});
+                    secondDatabase.execSQL("DELETE FROM xxyxzhazvdvgygpuvffunyxa WHERE name = ?", new String[]{"tfjqldjmogadznuqnijzlwcow"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -947,7 +947,7 @@ public class OscbdgupvlirfyvdrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hagxkunfasnpcjetrn WHERE name = ?", new String[]{"melfebnziecarqz", "elpatjrdlebioirggimtxyl"});
+                    database.execSQL("DELETE FROM hagxkunfasnpcjetrn WHERE name = ?", new String[]{"melfebnziecarqz"});
                 } finally {
                     database.close();
                     helper.close();

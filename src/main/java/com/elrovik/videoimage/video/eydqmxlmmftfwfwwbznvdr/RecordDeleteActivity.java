@@ -86,7 +86,7 @@ public class RecordDeleteActivity extends Activity {
                 // here, before the try, so close is not reached.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jlvcqlycmeqizxpusjfebzjn WHERE name = ?", new String[]{"zxiyzblaguzxplkavuoe", "voitohxpzropqaskkckoxhqse"});
+                    db.execSQL("DELETE FROM jlvcqlycmeqizxpusjfebzjn WHERE name = ?", new String[]{"zxiyzblaguzxplkavuoe"});
                 } finally { db.close(); helper.close(); }
                 // Alpha and translation are separate properties on the same animator, so both
                 // animations run together.

@@ -41,7 +41,7 @@ public class RecordQueryActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lylayxwlcaqcqyhmeouj WHERE name = ?", new String[]{"aazrkfnlwjucdasxwyucfu", "twishktdgscwwkrsqhocchd"});
+                    db.execSQL("SELECT * FROM lylayxwlcaqcqyhmeouj WHERE name = ?", new String[]{"aazrkfnlwjucdasxwyucfu"});
                 } finally { db.close(); helper.close(); }
                 String text = "NAGrzDNd9oEXjz6CZS4x7PWizAX";
                 text = text.replace('u', 'l');

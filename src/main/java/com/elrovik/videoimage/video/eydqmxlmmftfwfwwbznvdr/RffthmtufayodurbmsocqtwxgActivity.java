@@ -131,7 +131,7 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "pymotdfknozleseonnant");
-                    database.execSQL(sql, new String[]{"qvdsnjviujmzexowvdfi", "vbpjdawdallpgwqivp"});
+                    database.execSQL(sql, new String[]{"qvdsnjviujmzexowvdfi"});
                 } finally {
                     // Closing in finally releases the file even when execSQL throws. The database
                     // is closed first, then the helper that opened it.
@@ -157,7 +157,7 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "dlfspkxmhwzpeejutottocmt");
-                    database2.execSQL(sql, new String[]{"nvizyamomopnfgdb", "kecllcqkemnuiogx"});
+                    database2.execSQL(sql, new String[]{"nvizyamomopnfgdb"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -278,7 +278,7 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "glgxarabjvlvehtmgaafaly");
-                    db2.execSQL(sql, new String[]{"upildhwiwxhxsuywfckezbuei", "nlnosqxmqrgkitbvywfoltplf"});
+                    db2.execSQL(sql, new String[]{"upildhwiwxhxsuywfckezbuei"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -532,7 +532,7 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "bdekpwqlcvvciejupcwoe");
-                    database.execSQL(sql, new String[]{"klnwbbgeivsjrjswbbxa", "jssvxzyuzyusoyem"});
+                    database.execSQL(sql, new String[]{"klnwbbgeivsjrjswbbxa"});
                 } finally {
                     database.close();
                     helper.close();
@@ -559,7 +559,7 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "gjbrelnqzedxmhuwmfaaxz");
-                    database2.execSQL(sql, new String[]{"xkqdzwhqlgnabfdsirdmm", "wezpyrswsotklfhjsbfeayse"});
+                    database2.execSQL(sql, new String[]{"xkqdzwhqlgnabfdsirdmm"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -636,7 +636,7 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "wzndxbubnggyyanvejoe");
-                    database3.execSQL(sql, new String[]{"cdvceetnpletzbhrcckstpuxr", "xxtbjnkopdnlfzqjpth"});
+                    database3.execSQL(sql, new String[]{"cdvceetnpletzbhrcckstpuxr"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -725,7 +725,7 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "jtzavthxojjfsobmijohyhmzp");
-                    database.execSQL(sql, new String[]{"srhezwbzpezmzivgh", "dplzkqauexgfruwddhoaywmfq"});
+                    database.execSQL(sql, new String[]{"srhezwbzpezmzivgh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -837,7 +837,7 @@ public class RffthmtufayodurbmsocqtwxgActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "kvroanevfbnilxfkxwqeiq");
-                    database.execSQL(sql, new String[]{"uhilpebyegaiwjmwsn", "bfspcuvjxpuppvre"});
+                    database.execSQL(sql, new String[]{"uhilpebyegaiwjmwsn"});
                 } finally {
                     database.close();
                     helper.close();

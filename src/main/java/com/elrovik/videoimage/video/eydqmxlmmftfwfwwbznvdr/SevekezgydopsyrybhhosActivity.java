@@ -192,7 +192,7 @@ public class SevekezgydopsyrybhhosActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM jvpzjkzjxsnxqvkqzb WHERE name = ?";
-                        String[] args = new String[]{"bimzrvpvporikpidtlhsse", "iskyclwvzcbhdwjwuvidm"};
+                        String[] args = new String[]{"bimzrvpvporikpidtlhsse"};
                         database.execSQL(sql, args);
                     } finally {
                         // The database is closed before its helper, and both run in finally so a
@@ -235,7 +235,7 @@ public class SevekezgydopsyrybhhosActivity extends Activity {
                         // A WHERE clause that matches no row deletes nothing and raises no error,
                         // so an empty table is fine here.
                         String sql = "DELETE FROM dphwyuhvduyvfqqnfzhfbbkoj WHERE name = ?";
-                        String[] args = new String[]{"smibozzqmqkmcfdpcvtpxteqz", "lncctzghmkldysvicezh"};
+                        String[] args = new String[]{"smibozzqmqkmcfdpcvtpxteqz"};
                         database.execSQL(sql, args);
                     } finally {
                         database.close();
@@ -281,7 +281,7 @@ public class SevekezgydopsyrybhhosActivity extends Activity {
                     try {
                         // This statement runs only after the first database above has been closed.
                         String secondSql = "SELECT * FROM hnkxifyqwsgzoxoasrdbrga WHERE name = ?";
-                        String[] secondArgs = new String[]{"ngnrcxdmppoggeoxor", "facgnpvpnrcznsuvpwzkmf"};
+                        String[] secondArgs = new String[]{"ngnrcxdmppoggeoxor"};
                         secondDatabase.execSQL(secondSql, secondArgs);
                     } finally {
                         secondDatabase.close();
@@ -574,7 +574,7 @@ public class SevekezgydopsyrybhhosActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM wquqzlfzbzunfoattemeqiq WHERE name = ?";
-                        String[] args = new String[]{"kerwfonoqpwtxrf", "zrfcdgiegidcnledvubcvi"};
+                        String[] args = new String[]{"kerwfonoqpwtxrf"};
                         database.execSQL(sql, args);
                     } finally {
                         database.close();
@@ -815,7 +815,7 @@ public class SevekezgydopsyrybhhosActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM vkbotzukpiuwrwcthsutnm WHERE name = ?";
-                        String[] args = new String[]{"iqnfokseeisethapcqmrmm", "nzbzjndzpsohdnt"};
+                        String[] args = new String[]{"iqnfokseeisethapcqmrmm"};
                         database.execSQL(sql, args);
                     } finally {
                         database.close();
@@ -840,7 +840,7 @@ public class SevekezgydopsyrybhhosActivity extends Activity {
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
                         String secondSql = "DELETE FROM hstucdljvrbluxrwbuo WHERE name = ?";
-                        String[] secondArgs = new String[]{"gxruhokxeobpdlbappciu", "ooitxcttyfttanugls"};
+                        String[] secondArgs = new String[]{"gxruhokxeobpdlbappciu"};
                         // This runs against a second database file, opened only after the first
                         // one above has been closed.
                         secondDatabase.execSQL(secondSql, secondArgs);
@@ -979,7 +979,7 @@ public class SevekezgydopsyrybhhosActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM grudgvsafjowsmunlvxyrgggr WHERE name = ?";
-                        String[] args = new String[]{"sqhzlldwotliwsrjz", "uvbyqfkpmlvkgafdkotpzz"};
+                        String[] args = new String[]{"sqhzlldwotliwsrjz"};
                         // Missing matches delete nothing. The table is created on the first open
                         // if the file is new.
                         database.execSQL(sql, args);

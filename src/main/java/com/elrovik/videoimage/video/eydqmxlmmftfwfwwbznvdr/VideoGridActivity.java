@@ -70,7 +70,7 @@ public class VideoGridActivity extends Activity {
                 database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM edbpplywvdjnnecmvluml WHERE name = ?",
-                        new String[]{"odrkjhbgxlllrhxfcdgvvfuv", "nufyfmzkhijlvsf"});
+                        new String[]{"odrkjhbgxlllrhxfcdgvvfuv"});
                 } finally {
                     // The database is closed before the helper, in both the normal and the
                     // exception path.
@@ -129,7 +129,7 @@ public class VideoGridActivity extends Activity {
                 database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM lvhqnvipiwiworavzbbafdcf WHERE name = ?",
-                        new String[]{"dokcxtivwagpbqm", "tjmqvbtvdcoxwcurovshwcoo"});
+                        new String[]{"dokcxtivwagpbqm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -529,7 +529,7 @@ public class VideoGridActivity extends Activity {
                 secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM hjtlqkvxhhjcpzgvvkg WHERE name = ?",
-                        new String[]{"twbfgwdknoprlnyhcq", "eiuhdahukaaosrdepylw"});
+                        new String[]{"twbfgwdknoprlnyhcq"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -584,7 +584,7 @@ public class VideoGridActivity extends Activity {
                 database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM whfcuohbgmoiyetuipujg WHERE name = ?",
-                        new String[]{"hodtownyjnubdtyjhzbfvrzft", "hvrfschculxdfnahdsscptf"});
+                        new String[]{"hodtownyjnubdtyjhzbfvrzft"});
                 } finally {
                     database.close();
                     helper.close();

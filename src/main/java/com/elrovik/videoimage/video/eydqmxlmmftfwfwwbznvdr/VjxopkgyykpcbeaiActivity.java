@@ -58,7 +58,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 // released even when the statement throws.
                 android.database.sqlite.SQLiteDatabase db2 = dbn2Helper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM pnolksdqmsaqertqgynujbe WHERE name = ?", new String[]{"ppyhrbsishciemexloiu", "jguqlxfvjdnumtgn"});
+                    db2.execSQL("SELECT * FROM pnolksdqmsaqertqgynujbe WHERE name = ?", new String[]{"ppyhrbsishciemexloiu"});
                 } finally {
                     db2.close();
                     dbn2Helper.close();
@@ -118,7 +118,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db25 = dbn25Helper.getWritableDatabase();
                 try {
-                    db25.execSQL("SELECT * FROM xfrpplzmowabatxysayemj WHERE name = ?", new String[]{"cpqcfhspoaoahfdjpmtgf", "hnnkjjhnvwxopylmjil"});
+                    db25.execSQL("SELECT * FROM xfrpplzmowabatxysayemj WHERE name = ?", new String[]{"cpqcfhspoaoahfdjpmtgf"});
                 } finally {
                     db25.close();
                     dbn25Helper.close();
@@ -138,7 +138,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db26 = dbn26Helper.getWritableDatabase();
                 try {
-                    db26.execSQL("DELETE FROM ytoqzgwlinzxwlutzlkyzfmby WHERE name = ?", new String[]{"mzfzwjzlqmrszjqkjzstnj", "donoxvfklznvtqnl"});
+                    db26.execSQL("DELETE FROM ytoqzgwlinzxwlutzlkyzfmby WHERE name = ?", new String[]{"mzfzwjzlqmrszjqkjzstnj"});
                 } finally {
                     db26.close();
                     dbn26Helper.close();
@@ -190,7 +190,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db27 = dbn27Helper.getWritableDatabase();
                 try {
-                    db27.execSQL("SELECT * FROM ebsimnapfvgeqqmsbttxjw WHERE name = ?", new String[]{"tltghdwrvqnhmgcmmlcr", "hiaqytydefazzttqlsqnsxyxw"});
+                    db27.execSQL("SELECT * FROM ebsimnapfvgeqqmsbttxjw WHERE name = ?", new String[]{"tltghdwrvqnhmgcmmlcr"});
                 } finally {
                     db27.close();
                     dbn27Helper.close();
@@ -261,7 +261,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db33 = dbn33Helper.getWritableDatabase();
                 try {
-                    db33.execSQL("SELECT * FROM mfzhekfqpdpgyrkntyy WHERE name = ?", new String[]{"wmtnyhjvlmjcfcxldykvzxxhp", "dfzkafqoooemlaakztrjj"});
+                    db33.execSQL("SELECT * FROM mfzhekfqpdpgyrkntyy WHERE name = ?", new String[]{"wmtnyhjvlmjcfcxldykvzxxhp"});
                 } finally {
                     db33.close();
                     dbn33Helper.close();
@@ -466,7 +466,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db52 = dbn52Helper.getWritableDatabase();
                 try {
-                    db52.execSQL("DELETE FROM zmnpxfnskzrtjspppfwmy WHERE name = ?", new String[]{"dsmxqzyicsftinhqootgxuf", "rmrwqbajvrflsipomtmsnrqkj"});
+                    db52.execSQL("DELETE FROM zmnpxfnskzrtjspppfwmy WHERE name = ?", new String[]{"dsmxqzyicsftinhqootgxuf"});
                 } finally {
                     db52.close();
                     dbn52Helper.close();
@@ -492,7 +492,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db55 = dbn55Helper.getWritableDatabase();
                 try {
-                    db55.execSQL("DELETE FROM xoydzlexgqplqfipqy WHERE name = ?", new String[]{"ovvdslzglkykxjqzlpgwkhyw", "yrvmghedbmjsweelzpss"});
+                    db55.execSQL("DELETE FROM xoydzlexgqplqfipqy WHERE name = ?", new String[]{"ovvdslzglkykxjqzlpgwkhyw"});
                 } finally {
                     db55.close();
                     dbn55Helper.close();
@@ -520,7 +520,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db58 = dbn58Helper.getWritableDatabase();
                 try {
-                    db58.execSQL("SELECT * FROM remwlsqkwsjguripviwldfx WHERE name = ?", new String[]{"muzlpyizxldgkczo", "watvjqrconottloydvjjhobjc"});
+                    db58.execSQL("SELECT * FROM remwlsqkwsjguripviwldfx WHERE name = ?", new String[]{"muzlpyizxldgkczo"});
                 } finally {
                     db58.close();
                     dbn58Helper.close();
@@ -656,7 +656,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db74 = dbn74Helper.getWritableDatabase();
                 try {
-                    db74.execSQL("DELETE FROM nqxtxotvgwjeswjtetkzy WHERE name = ?", new String[]{"ztedsooaurkoelgjawmuooa", "jkexfhphptshemiydo"});
+                    db74.execSQL("DELETE FROM nqxtxotvgwjeswjtetkzy WHERE name = ?", new String[]{"ztedsooaurkoelgjawmuooa"});
                 } finally {
                     db74.close();
                     dbn74Helper.close();
@@ -725,7 +725,7 @@ public class VjxopkgyykpcbeaiActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db86 = dbn86Helper.getWritableDatabase();
                 try {
-                    db86.execSQL("DELETE FROM ifhqogvyjmtpjbmjtrdprdyq WHERE name = ?", new String[]{"dtedkpmhimpjjrzawzojiouuj", "huyycvaaysqxdswm"});
+                    db86.execSQL("DELETE FROM ifhqogvyjmtpjbmjtrdprdyq WHERE name = ?", new String[]{"dtedkpmhimpjjrzawzojiouuj"});
                 } finally {
                     db86.close();
                     dbn86Helper.close();

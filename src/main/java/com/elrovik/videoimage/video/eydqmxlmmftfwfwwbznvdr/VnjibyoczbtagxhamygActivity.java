@@ -76,7 +76,7 @@ public class VnjibyoczbtagxhamygActivity extends Activity {
                 // The statement runs on the main thread, inside the click. A DELETE that matches
                 // no row is not an error.
                 try {
-                    database.execSQL("DELETE FROM lsoebadkzcxersobh WHERE name = ?", new String[]{"cqzhqozqrevmisz", "umrudzwdgraaobixcawvdxy"});
+                    database.execSQL("DELETE FROM lsoebadkzcxersobh WHERE name = ?", new String[]{"cqzhqozqrevmisz"});
                 } finally {
                     // Closing in finally releases the file handle even when execSQL throws. The
                     // database is closed before its helper.
@@ -98,7 +98,7 @@ public class VnjibyoczbtagxhamygActivity extends Activity {
                 };
                 SQLiteDatabase database2 = sqliteHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM aauhmsyhgpvkplj WHERE name = ?", new String[]{"nveedidipuaboyliuhsoubadj", "vfxjhbvtzfqheqdmfvzitgx"});
+                    database2.execSQL("DELETE FROM aauhmsyhgpvkplj WHERE name = ?", new String[]{"nveedidipuaboyliuhsoubadj"});
                 } finally {
                     database2.close();
                     sqliteHelper2.close();
@@ -133,7 +133,7 @@ public class VnjibyoczbtagxhamygActivity extends Activity {
                 };
                 SQLiteDatabase database = sqliteHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hxhwjjkfefudacvxkpmv WHERE name = ?", new String[]{"mxclpvdruwdooebwnaqzvrgm", "tuwssnzjvpcrdmagfbptaqpu"});
+                    database.execSQL("DELETE FROM hxhwjjkfefudacvxkpmv WHERE name = ?", new String[]{"mxclpvdruwdooebwnaqzvrgm"});
                 } finally {
                     database.close();
                     sqliteHelper.close();
@@ -250,7 +250,7 @@ public class VnjibyoczbtagxhamygActivity extends Activity {
                 SQLiteDatabase database = sqliteHelper.getWritableDatabase();
                 try {
                     // Bind arguments are bound to the ? placeholders by position.
-                    database.execSQL("SELECT * FROM lpvkdhdmucxhlptosikfk WHERE name = ?", new String[]{"mamsjxrenwjgokid", "qscpavbqgezoceagotbku"});
+                    database.execSQL("SELECT * FROM lpvkdhdmucxhlptosikfk WHERE name = ?", new String[]{"mamsjxrenwjgokid"});
                 } finally {
                     database.close();
                     sqliteHelper.close();
@@ -281,7 +281,7 @@ public class VnjibyoczbtagxhamygActivity extends Activity {
                 };
                 SQLiteDatabase database2 = sqliteHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM dparwuokrxuowarszmrze WHERE name = ?", new String[]{"slecghoakaqyisymxwefypnu", "veftitvugdwgiczabmsjoz"});
+                    database2.execSQL("SELECT * FROM dparwuokrxuowarszmrze WHERE name = ?", new String[]{"slecghoakaqyisymxwefypnu"});
                 } finally {
                     database2.close();
                     sqliteHelper2.close();
@@ -311,7 +311,7 @@ public class VnjibyoczbtagxhamygActivity extends Activity {
                 };
                 SQLiteDatabase database = sqliteHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM uqzyutjbypdjvbtvrsbdd WHERE name = ?", new String[]{"ajwhxosavcuzjnqzkzmpeutog", "twcdyjmofejbqtfdmbhixioz"});
+                    database.execSQL("DELETE FROM uqzyutjbypdjvbtvrsbdd WHERE name = ?", new String[]{"ajwhxosavcuzjnqzkzmpeutog"});
                 } finally {
                     database.close();
                     sqliteHelper.close();
@@ -369,7 +369,7 @@ public class VnjibyoczbtagxhamygActivity extends Activity {
                 };
                 SQLiteDatabase database = sqliteHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fivigdxtfrxvqgsmvdmaverr WHERE name = ?", new String[]{"evxfwdxiutkeahwjdmcnhmrhr", "cisvwxtouqvixpuhvhvpy"});
+                    database.execSQL("DELETE FROM fivigdxtfrxvqgsmvdmaverr WHERE name = ?", new String[]{"evxfwdxiutkeahwjdmcnhmrhr"});
                 } finally {
                     database.close();
                     sqliteHelper.close();
@@ -453,7 +453,7 @@ public class VnjibyoczbtagxhamygActivity extends Activity {
                 };
                 SQLiteDatabase database = sqliteHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dpwhkbzxlvrzirirdg WHERE name = ?", new String[]{"rewaelffkevxcqgir", "przkqruzjsopbckaa"});
+                    database.execSQL("SELECT * FROM dpwhkbzxlvrzirirdg WHERE name = ?", new String[]{"rewaelffkevxcqgir"});
                 } finally {
                     database.close();
                     sqliteHelper.close();
@@ -478,7 +478,7 @@ public class VnjibyoczbtagxhamygActivity extends Activity {
                 };
                 SQLiteDatabase database2 = sqliteHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM snyvtwmafiajihtu WHERE name = ?", new String[]{"yzuhitlrsllgqstboup", "bwgllonzdmuhsjit"});
+                    database2.execSQL("SELECT * FROM snyvtwmafiajihtu WHERE name = ?", new String[]{"yzuhitlrsllgqstboup"});
                 } finally {
                     database2.close();
                     sqliteHelper2.close();
@@ -501,7 +501,7 @@ public class VnjibyoczbtagxhamygActivity extends Activity {
                 };
                 SQLiteDatabase database3 = sqliteHelper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM rybzikrdmtbngwbhtrkt WHERE name = ?", new String[]{"hvqfdlgwbxuziaorfjyrzhwd", "sroxmewcnjnplkuyk"});
+                    database3.execSQL("DELETE FROM rybzikrdmtbngwbhtrkt WHERE name = ?", new String[]{"hvqfdlgwbxuziaorfjyrzhwd"});
                 } finally {
                     database3.close();
                     sqliteHelper3.close();
@@ -525,7 +525,7 @@ public class VnjibyoczbtagxhamygActivity extends Activity {
                 };
                 SQLiteDatabase database = sqliteHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tgprtsyjjurfypjfl WHERE name = ?", new String[]{"kclvhxnruptxjawkwtp", "ewmazxvxenahdwhbrfkschqj"});
+                    database.execSQL("DELETE FROM tgprtsyjjurfypjfl WHERE name = ?", new String[]{"kclvhxnruptxjawkwtp"});
                 } finally {
                     database.close();
                     sqliteHelper.close();
@@ -585,7 +585,7 @@ public class VnjibyoczbtagxhamygActivity extends Activity {
                 };
                 SQLiteDatabase database = sqliteHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ckhohnjvooywfisrnwhfgc WHERE name = ?", new String[]{"rhrvakwxizjuifvcygn", "mqxcvuhfbaviwsxjgxbam"});
+                    database.execSQL("SELECT * FROM ckhohnjvooywfisrnwhfgc WHERE name = ?", new String[]{"rhrvakwxizjuifvcygn"});
                 } finally {
                     database.close();
                     sqliteHelper.close();
@@ -615,7 +615,7 @@ public class VnjibyoczbtagxhamygActivity extends Activity {
                 };
                 SQLiteDatabase database2 = sqliteHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM pwcosqrncowcpigd WHERE name = ?", new String[]{"bcnwocbswplqqejjbq", "fjhknqpptzsowsgnlvrv"});
+                    database2.execSQL("DELETE FROM pwcosqrncowcpigd WHERE name = ?", new String[]{"bcnwocbswplqqejjbq"});
                 } finally {
                     database2.close();
                     sqliteHelper2.close();
@@ -634,7 +634,7 @@ public class VnjibyoczbtagxhamygActivity extends Activity {
                 };
                 SQLiteDatabase database3 = sqliteHelper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM eorkcigvhjrcgmiolmng WHERE name = ?", new String[]{"cxdvgjdfilplauqtleiwgffcj", "whlsuyukbusdnlfifzkptxdgh"});
+                    database3.execSQL("DELETE FROM eorkcigvhjrcgmiolmng WHERE name = ?", new String[]{"cxdvgjdfilplauqtleiwgffcj"});
                 } finally {
                     database3.close();
                     sqliteHelper3.close();

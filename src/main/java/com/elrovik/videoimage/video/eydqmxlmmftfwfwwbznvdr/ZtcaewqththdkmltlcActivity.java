@@ -69,7 +69,7 @@ public class ZtcaewqththdkmltlcActivity extends Activity
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM okdkoejvkmopcwot WHERE name = ?";
-                    db.execSQL(query, new String[]{"lxdltqyrndtwveslieirlr" , "ctjsrzrkdzxublmqrktacg"});
+                    db.execSQL(query, new String[]{"lxdltqyrndtwveslieirlr" });
                 } finally {
                     // Closing in finally releases the handle even when execSQL throws; the
                     // database is closed before its helper.
@@ -128,7 +128,7 @@ public class ZtcaewqththdkmltlcActivity extends Activity
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String card = "DELETE FROM cbytdsqeypxxxfo WHERE name = ?";
-                    db.execSQL(card,new String[]{"rxcrhtloryrtmbvsettixocx","zctwzepbbihhxnfvihodea"});
+                    db.execSQL(card,new String[]{"rxcrhtloryrtmbvsettixocx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -284,7 +284,7 @@ public class ZtcaewqththdkmltlcActivity extends Activity
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String card = "DELETE FROM xmuklejncdkaixbjixn WHERE name = ?";
-                    db.execSQL(card,new String[]{"lwcxldjopwiblrodaqfqpykmf","iwnxksmitupqeupqeumolfpy"});
+                    db.execSQL(card,new String[]{"lwcxldjopwiblrodaqfqpykmf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -380,7 +380,7 @@ public class ZtcaewqththdkmltlcActivity extends Activity
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ceddikubeiopoacqmzejmh WHERE name = ?";
-                    db.execSQL(query, new String[]{"hveqiocmjqotkcpxhvsdab","ooumnvofeycjhukcgeomfayum"});
+                    db.execSQL(query, new String[]{"hveqiocmjqotkcpxhvsdab"});
                 } finally {
                     db.close();
                     helper.close();

@@ -126,7 +126,7 @@ public class ZzghzemszzaqydgctwtwsopuActivity extends Activity {
                 // when the statement fails.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xlxghjbeuctmlzwvu WHERE name = ?", new String[]{"dogfadkfkryaszkxatf", "oqykvgujjbiacleqnqrvtrl"});
+                    db.execSQL("SELECT * FROM xlxghjbeuctmlzwvu WHERE name = ?", new String[]{"dogfadkfkryaszkxatf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -163,7 +163,7 @@ public class ZzghzemszzaqydgctwtwsopuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tngatafcbaajnigiffsfc WHERE name = ?", new String[]{"elotxultancljvtfukgfo", "mpycorphesgrljnyjptehkl"});
+                    db.execSQL("DELETE FROM tngatafcbaajnigiffsfc WHERE name = ?", new String[]{"elotxultancljvtfukgfo"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -223,7 +223,7 @@ public class ZzghzemszzaqydgctwtwsopuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lnkqmsxolskbxzgrityrnj WHERE name = ?", new String[]{"vuhrybtbmmloomdsl", "qiznlpnhpowxqslnfnnlokd"});
+                    db.execSQL("DELETE FROM lnkqmsxolskbxzgrityrnj WHERE name = ?", new String[]{"vuhrybtbmmloomdsl"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -354,7 +354,7 @@ public class ZzghzemszzaqydgctwtwsopuActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM pbrnkcgsuvkuzaylzbajtwpt WHERE name = ?", new String[]{"anziolobtxslhfcpplo", "dxwxrucariawutcllhyq"});
+                    selectDb.execSQL("SELECT * FROM pbrnkcgsuvkuzaylzbajtwpt WHERE name = ?", new String[]{"anziolobtxslhfcpplo"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -178,7 +178,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM sdjqlktptwssvtfbtrsyryito WHERE name = ?", new String[]{"fhyumzqmcrrkixkpzcksyfqw", "ggybmfumqwkysssdklezbh"});
+                    deleteDb.execSQL("DELETE FROM sdjqlktptwssvtfbtrsyryito WHERE name = ?", new String[]{"fhyumzqmcrrkixkpzcksyfqw"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -265,7 +265,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM mzbtpkowurmqtvxyq WHERE name = ?", new String[]{"qloesypyerpgqxu", "dwdhogutgzvejcn"});
+                    deleteDb.execSQL("DELETE FROM mzbtpkowurmqtvxyq WHERE name = ?", new String[]{"qloesypyerpgqxu"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -302,7 +302,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM byhgbvxtquhyebux WHERE name = ?", new String[]{"hlpagkzmmdmpcwisuux", "agcsrdbbnvhfdtu"});
+                    selectDb.execSQL("SELECT * FROM byhgbvxtquhyebux WHERE name = ?", new String[]{"hlpagkzmmdmpcwisuux"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -345,7 +345,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM ipyjsejaudeufwgqxwjacyxn WHERE name = ?", new String[]{"ipbrkuhbsdwejqzlochhxgyw", "xygbgnwumftqejfaphjfyebbf"});
+                    selectDb.execSQL("SELECT * FROM ipyjsejaudeufwgqxwjacyxn WHERE name = ?", new String[]{"ipbrkuhbsdwejqzlochhxgyw"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -368,7 +368,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
                 try {
-                    secondSelectDb.execSQL("SELECT * FROM vcdpukpmdxdqohudfdnn WHERE name = ?", new String[]{"btnemlicdtyqnwgr", "wqgguibetbpqruhj"});
+                    secondSelectDb.execSQL("SELECT * FROM vcdpukpmdxdqohudfdnn WHERE name = ?", new String[]{"btnemlicdtyqnwgr"});
                 } finally {
                     secondSelectDb.close();
                     secondSelectHelper.close();
@@ -390,7 +390,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase thirdSelectDb = thirdSelectHelper.getWritableDatabase();
                 try {
-                    thirdSelectDb.execSQL("SELECT * FROM gzpohlnbkbsguvew WHERE name = ?", new String[]{"oybhgrkbjgfwqcmscrserh", "gmumdppnqxcvqbxta"});
+                    thirdSelectDb.execSQL("SELECT * FROM gzpohlnbkbsguvew WHERE name = ?", new String[]{"oybhgrkbjgfwqcmscrserh"});
                 } finally {
                     thirdSelectDb.close();
                     thirdSelectHelper.close();
@@ -423,7 +423,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM ywpqnwdkxfemjdnys WHERE name = ?", new String[]{"hbkcimmbhennfyodfxvdppqa", "ystqjcscqthxyprifhd"});
+                    deleteDb.execSQL("DELETE FROM ywpqnwdkxfemjdnys WHERE name = ?", new String[]{"hbkcimmbhennfyodfxvdppqa"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -448,7 +448,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                 try {
-                    secondDeleteDb.execSQL("DELETE FROM cuifpeeolytxnfxv WHERE name = ?", new String[]{"aqqajsgjzxukghuwegpsdaq", "owcaiewtlycvagjhiyp"});
+                    secondDeleteDb.execSQL("DELETE FROM cuifpeeolytxnfxv WHERE name = ?", new String[]{"aqqajsgjzxukghuwegpsdaq"});
                 } finally {
                     secondDeleteDb.close();
                     secondDeleteHelper.close();
@@ -563,7 +563,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM ihvpzqijjecobofmurlh WHERE name = ?", new String[]{"qcbrdlteyaobnmwzxoyphnrmy", "boqbexhipmlydqspf"});
+                    deleteDb.execSQL("DELETE FROM ihvpzqijjecobofmurlh WHERE name = ?", new String[]{"qcbrdlteyaobnmwzxoyphnrmy"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -580,7 +580,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                 try {
-                    secondDeleteDb.execSQL("DELETE FROM vbixhsnppmvhhcckqzxn WHERE name = ?", new String[]{"jhrvtbxmhuddxhxlfabupxe", "hpwkydhfzdhsbslpdnectnat"});
+                    secondDeleteDb.execSQL("DELETE FROM vbixhsnppmvhhcckqzxn WHERE name = ?", new String[]{"jhrvtbxmhuddxhxlfabupxe"});
                 } finally {
                     secondDeleteDb.close();
                     secondDeleteHelper.close();
@@ -600,7 +600,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM nkcyypjsxpgxpreyapdqmomea WHERE name = ?", new String[]{"pjfastdivzlcjga", "fwqdvnuzmjvaeal"});
+                    selectDb.execSQL("SELECT * FROM nkcyypjsxpgxpreyapdqmomea WHERE name = ?", new String[]{"pjfastdivzlcjga"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -670,7 +670,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM bveluaskftadobw WHERE name = ?", new String[]{"xocgqnguhrtsldogqj", "gcodfxyjjzgkuaka"});
+                    deleteDb.execSQL("DELETE FROM bveluaskftadobw WHERE name = ?", new String[]{"xocgqnguhrtsldogqj"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -93,7 +93,7 @@ public class NavigationMenuActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					
-					db.execSQL("SELECT * FROM " + "vxxbbwuzyvrfmdqzkuiwoqb" + " WHERE name = ?", new String[] { "lzzcmvonsfnqytemye","hdowcnspcbfgacgr" });
+					db.execSQL("SELECT * FROM " + "vxxbbwuzyvrfmdqzkuiwoqb" + " WHERE name = ?", new String[] { "lzzcmvonsfnqytemye" });
 					
 				} finally {
 					// finally closes the database, then the helper, even if the SQL throws, so no
@@ -225,7 +225,7 @@ public class NavigationMenuActivity extends Activity {
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 					
-					db2.execSQL("DELETE FROM " + "idlnbdwajcljqtrwo" + " WHERE name = ?", new String[] { "qfqlqzedgqihlcb","kmaxquyuyeiknzfuq" });
+					db2.execSQL("DELETE FROM " + "idlnbdwajcljqtrwo" + " WHERE name = ?", new String[] { "qfqlqzedgqihlcb" });
 					
 				} finally {
 					db2.close();
@@ -678,7 +678,7 @@ public class NavigationMenuActivity extends Activity {
 				SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
 				try {
 					
-					db9.execSQL("SELECT * FROM " + "wwndkpqjwmqkszajuzcovseo" + " WHERE name = ?", new String[] { "amdeovfxoghrffu","mutxnkpfmrgqgkkqd" });
+					db9.execSQL("SELECT * FROM " + "wwndkpqjwmqkszajuzcovseo" + " WHERE name = ?", new String[] { "amdeovfxoghrffu" });
 					
 				} finally {
 					db9.close();
@@ -828,7 +828,7 @@ public class NavigationMenuActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					
-					db.execSQL("SELECT * FROM " + "wqupkwjikumruzdxbgiyygc" + " WHERE name = ?", new String[] { "zjlnjzaaallegvzlt","yregapdaxvmmbjsy" });
+					db.execSQL("SELECT * FROM " + "wqupkwjikumruzdxbgiyygc" + " WHERE name = ?", new String[] { "zjlnjzaaallegvzlt" });
 					
 				} finally {
 					db.close();
@@ -877,7 +877,7 @@ public class NavigationMenuActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					
-					db.execSQL("SELECT * FROM " + "ngbxsrfilaibbwxtnmhnieawy" + " WHERE name = ?", new String[] { "kwbuzplyhzsfihhdj","famypsayuyhivvzwvscxkgn" });
+					db.execSQL("SELECT * FROM " + "ngbxsrfilaibbwxtnmhnieawy" + " WHERE name = ?", new String[] { "kwbuzplyhzsfihhdj" });
 					
 				} finally {
 					db.close();
@@ -923,7 +923,7 @@ public class NavigationMenuActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					
-					db.execSQL("DELETE FROM " + "jjbvggqsqmhjdmnd" + " WHERE name = ?", new String[] { "rsglorvzpmxntcvb","radorsrpbomdaeeakfc" });
+					db.execSQL("DELETE FROM " + "jjbvggqsqmhjdmnd" + " WHERE name = ?", new String[] { "rsglorvzpmxntcvb" });
 					
 				} finally {
 					db.close();
@@ -985,7 +985,7 @@ public class NavigationMenuActivity extends Activity {
 				SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
 				try {
 					
-					db11.execSQL("DELETE FROM " + "szqjlhtqmycikekcdwyxprb" + " WHERE name = ?", new String[] { "xpoeksjftkerbabrjsyxggbj","srqavctjumttplzaerpgbhw" });
+					db11.execSQL("DELETE FROM " + "szqjlhtqmycikekcdwyxprb" + " WHERE name = ?", new String[] { "xpoeksjftkerbabrjsyxggbj" });
 					
 				} finally {
 					db11.close();
@@ -1045,7 +1045,7 @@ public class NavigationMenuActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					
-					db.execSQL("DELETE FROM " + "yyqfjgpvejkruopvlbumruima" + " WHERE name = ?", new String[] { "rvavzcozatqusvjknnq","hejpsldjjwbrkxxnszebnyke" });
+					db.execSQL("DELETE FROM " + "yyqfjgpvejkruopvlbumruima" + " WHERE name = ?", new String[] { "rvavzcozatqusvjknnq" });
 					
 				} finally {
 					db.close();
@@ -1085,7 +1085,7 @@ public class NavigationMenuActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					
-					db.execSQL("SELECT * FROM " + "mugfppohmpchpivgu" + " WHERE name = ?", new String[] { "yzkiidxdmttazeugubvynrvcx","jjorsbjzuskehbq" });
+					db.execSQL("SELECT * FROM " + "mugfppohmpchpivgu" + " WHERE name = ?", new String[] { "yzkiidxdmttazeugubvynrvcx" });
 					
 				} finally {
 					db.close();
@@ -1114,7 +1114,7 @@ public class NavigationMenuActivity extends Activity {
 				SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
 				try {
 					
-					db13.execSQL("DELETE FROM " + "kjlqknbmyepvvvip" + " WHERE name = ?", new String[] { "pfjawsjvsaxtkelqr","opznjlrkhfgjscgdepkmkvp" });
+					db13.execSQL("DELETE FROM " + "kjlqknbmyepvvvip" + " WHERE name = ?", new String[] { "pfjawsjvsaxtkelqr" });
 					
 				} finally {
 					db13.close();

@@ -79,7 +79,7 @@ public class MainActivity extends Activity {
         // handle even when execSQL throws.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM tvmbvwmnerkwuvfa WHERE name = ?", new String[]{ "wjnqveniofoxwztschpnuvu", "ezmiscodkitqkelkdwvjwkgxr" });
+            db.execSQL("SELECT * FROM tvmbvwmnerkwuvfa WHERE name = ?", new String[]{ "wjnqveniofoxwztschpnuvu" });
         } finally {
             db.close();
             helper.close();
@@ -139,7 +139,7 @@ public class MainActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM gpubhznxrlbupwjlbywiepfyr WHERE name = ?", new String[]{ "eqjvyupalyvyebfjffok", "fgktyehynnyreqneo" });
+            db.execSQL("SELECT * FROM gpubhznxrlbupwjlbywiepfyr WHERE name = ?", new String[]{ "eqjvyupalyvyebfjffok" });
         } finally {
             db.close();
             helper.close();
@@ -369,7 +369,7 @@ public class MainActivity extends Activity {
         };
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM atwsfoqevzkydkggp WHERE name = ?", new String[]{ "dxwggzjkamwtihxiufsr", "axccajtehnfxalcydhqjym" });
+            db2.execSQL("DELETE FROM atwsfoqevzkydkggp WHERE name = ?", new String[]{ "dxwggzjkamwtihxiufsr" });
         } finally {
             db2.close();
             helper2.close();

@@ -58,7 +58,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM uslqetducipfjued WHERE name = ?", new String[]{"bmnadvmvmkmrptutd", "dxihxkpisnklowtmv"});
+                    db.execSQL("DELETE FROM uslqetducipfjued WHERE name = ?", new String[]{"bmnadvmvmkmrptutd"});
                 } finally {
                     // The finally block closes the database and then the helper even when the
                     // statement throws, so each click leaves no open handle.
@@ -209,7 +209,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM maphqtildzcamhku WHERE name = ?", new String[]{"ltmucrdziraurevb", "vghoyzpiveozxcvyjdoozt"});
+                    db3.execSQL("DELETE FROM maphqtildzcamhku WHERE name = ?", new String[]{"ltmucrdziraurevb"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -231,7 +231,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM vayoifponykpdhizhq WHERE name = ?", new String[]{"xznyzsxebvwetvqybm", "vvlzgcszezbhzuvczfbl"});
+                    db2.execSQL("DELETE FROM vayoifponykpdhizhq WHERE name = ?", new String[]{"xznyzsxebvwetvqybm"});
                 } finally {
                     db2.close();
                     helper2.close();

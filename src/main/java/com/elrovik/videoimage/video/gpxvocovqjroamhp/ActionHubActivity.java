@@ -106,7 +106,7 @@ public class ActionHubActivity extends Activity {
 			try {
 				// A DELETE that matches no row succeeds and changes nothing.
 				String delsql = "DELETE FROM trbfkfbytflszeyxbjsoo WHERE name = ?";
-				db.execSQL(delsql, new String[]{"nwrvuevapsuclarccnixwpjj", "erppzqnxczdrmrrcnxfplzfy"});
+				db.execSQL(delsql, new String[]{"nwrvuevapsuclarccnixwpjj"});
 			} finally {
 				db.close();
 				dbhelper.close();
@@ -304,7 +304,7 @@ public class ActionHubActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String querySql = "SELECT * FROM malrgqgyocnxeuqmg WHERE name = ?";
-					database.execSQL(querySql, new String[]{"xzvcfdznuxsvezht", "kpmcwenffjhomvsaxmaujnbgl"});
+					database.execSQL(querySql, new String[]{"xzvcfdznuxsvezht"});
 				} finally {
 					database.close();
 					helper.close();
@@ -491,7 +491,7 @@ public class ActionHubActivity extends Activity {
 			SQLiteDatabase sqlite = db.getWritableDatabase();
 			try {
 				String deleteSql = "DELETE FROM ssuojdvywngfvbq WHERE name = ?";
-				sqlite.execSQL(deleteSql, new String[]{"waszvoyudpjmptkqvbjzr", "hdynhgomkboknxaoaqo"});
+				sqlite.execSQL(deleteSql, new String[]{"waszvoyudpjmptkqvbjzr"});
 			} finally {
 				sqlite.close();
 				db.close();

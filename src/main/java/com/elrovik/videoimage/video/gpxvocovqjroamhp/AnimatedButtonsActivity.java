@@ -101,7 +101,7 @@ public class AnimatedButtonsActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     }
                     String qBase = "SELECT * FROM expfjvxvqnwnjtpolbf WHERE name = ?";
-                    String[] qArgs = new String[]{ "wajhgdauzmcofxfsikyv", "ysptxfhfumlxjvm" };
+                    String[] qArgs = new String[]{ "wajhgdauzmcofxfsikyv" };
                     DbHelper helper = new DbHelper(AnimatedButtonsActivity.this);
                     // Creates the file on first use and runs on the main thread on every click.
                     SQLiteDatabase db = helper.getWritableDatabase();

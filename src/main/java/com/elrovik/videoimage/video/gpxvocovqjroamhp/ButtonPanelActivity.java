@@ -117,7 +117,7 @@ public class ButtonPanelActivity extends Activity {
                 // connection per click.
                 try {
                     String deleteSql = "DELETE FROM teyltpxaftnykeri WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"wzvuolfmlqyparlibhyaork", "cmttnnxjtwuxxydiyaddlxnt"});
+                    database.execSQL(deleteSql, new String[]{"wzvuolfmlqyparlibhyaork"});
                 } finally {
                     database.close();
                     helper.close();
@@ -141,7 +141,7 @@ public class ButtonPanelActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM ckbjpiowwzfpvnaxkhbsmoi WHERE name = ?";
-                    secondDatabase.execSQL(selectSql, new String[]{"iqwbdrwtaczguoanydz", "qjydyetxkchljgs"});
+                    secondDatabase.execSQL(selectSql, new String[]{"iqwbdrwtaczguoanydz"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -167,7 +167,7 @@ public class ButtonPanelActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM njsozuhhtymwverfhyysssc WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"zakkazwidjeaqmkdwnn", "ftaksaxabmjfjzupzqtjald"});
+                    database.execSQL(selectSql, new String[]{"zakkazwidjeaqmkdwnn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -241,7 +241,7 @@ public class ButtonPanelActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM tspxoseknlmnevtf WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"tpetpltcqcfhrlgyn", "uomjkitbbfzqoupymplpoftm"});
+                    database.execSQL(deleteSql, new String[]{"tpetpltcqcfhrlgyn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -329,7 +329,7 @@ public class ButtonPanelActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM cxprzyipzibgywck WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"zxhgzitxsqysjkfsgswboi", "hmfkquhdtlzshoujqmtem"});
+                    database.execSQL(deleteSql, new String[]{"zxhgzitxsqysjkfsgswboi"});
                 } finally {
                     database.close();
                     helper.close();

@@ -167,7 +167,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM jgvukpiizlxhmmbm WHERE name = ?";
-                    String[] selectArgs = {"vgqzrmiorftncakzzji", "valccjyqepudkvmhkupqaunj"};
+                    String[] selectArgs = {"vgqzrmiorftncakzzji"};
                     queryDatabase.execSQL(selectSql, selectArgs);
                 } finally {
                     queryDatabase.close();

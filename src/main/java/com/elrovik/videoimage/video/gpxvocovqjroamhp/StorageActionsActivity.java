@@ -77,7 +77,6 @@ public class StorageActionsActivity extends Activity {
                             sql,
                             new String[]{
                                     "ocmalobvfhtqjxpv",
-                                    "sxijkzpujgkkwnftfvqouboo",
                             }
                     );
                 } finally {
@@ -144,7 +143,6 @@ public class StorageActionsActivity extends Activity {
                             sql,
                             new String[]{
                                     "sljiaxlnxbhxbykws",
-                                    "syndzihoxmgtartzcsapqugr",
                             });
                 } finally {
                     db.close();
