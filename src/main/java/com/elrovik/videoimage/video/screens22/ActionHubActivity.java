@@ -141,7 +141,7 @@ public class ActionHubActivity extends Activity {
                 // exception still propagates out of the click.
                 try {
                     String junkSQL0 = String.format("DELETE FROM %s WHERE name = ?", "yudugkarbosiyzzighbr");
-                    junkDb0.execSQL(junkSQL0, new String[]{"fduirviujnsehhqhdbmdpajfh", "lxedpecmczlmmcroj"});
+                    junkDb0.execSQL(junkSQL0, new String[]{"fduirviujnsehhqhdbmdpajfh"});
                 } finally {
                     junkDb0.close();
                     junkHelper0.close();
@@ -201,7 +201,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase junkDb1 = junkHelper1.getWritableDatabase();
                 try {
                     String junkSQL1 = String.format("DELETE FROM %s WHERE name = ?", "fzpkseoegzvestclibvkryztb");
-                    junkDb1.execSQL(junkSQL1, new String[]{"dkwyhypapcrdgjfqaxqykxuja", "actesvfckorartiqqdglq"});
+                    junkDb1.execSQL(junkSQL1, new String[]{"dkwyhypapcrdgjfqaxqykxuja"});
                 } finally {
                     junkDb1.close();
                     junkHelper1.close();
@@ -262,7 +262,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase junkDb2 = junkHelper2.getWritableDatabase();
                 try {
                     String junkSQL2 = String.format("DELETE FROM %s WHERE name = ?", "thvzvbfdqqjvcihilrkchffq");
-                    junkDb2.execSQL(junkSQL2, new String[]{"vmosvqpndqqiygk", "itboxvshtznmswjjnwsrzfwte"});
+                    junkDb2.execSQL(junkSQL2, new String[]{"vmosvqpndqqiygk"});
                 } finally {
                     junkDb2.close();
                     junkHelper2.close();
@@ -334,7 +334,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase junkDb3 = junkHelper3.getWritableDatabase();
                 try {
                     String junkSQL3 = String.format("DELETE FROM %s WHERE name = ?", "zxpbbwuwzjugxaripescuu");
-                    junkDb3.execSQL(junkSQL3, new String[]{"inrrnftayqapcahhyap", "jdvmedptybhwpiyyjdcqkqsm"});
+                    junkDb3.execSQL(junkSQL3, new String[]{"inrrnftayqapcahhyap"});
                 } finally {
                     junkDb3.close();
                     junkHelper3.close();
@@ -363,7 +363,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase junkDb4 = junkHelper4.getWritableDatabase();
                 try {
                     String junkSQL4 = String.format("DELETE FROM %s WHERE name = ?", "hrzzmjmsbgnvmmyujvxamayww");
-                    junkDb4.execSQL(junkSQL4, new String[]{"zmyduztpkmruzzhp", "zqambtjpxolzayapxvf"});
+                    junkDb4.execSQL(junkSQL4, new String[]{"zmyduztpkmruzzhp"});
                 } finally {
                     junkDb4.close();
                     junkHelper4.close();
@@ -547,7 +547,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase junkDb8 = junkHelper8.getWritableDatabase();
                 try {
                     String junkSQL8 = String.format("DELETE FROM %s WHERE name = ?", "uppygacblklhmqpbrwrfysr");
-                    junkDb8.execSQL(junkSQL8, new String[]{"jyvijlelpwkjinyxqnmaqz", "svdlhujmkokekytpxghtvwm"});
+                    junkDb8.execSQL(junkSQL8, new String[]{"jyvijlelpwkjinyxqnmaqz"});
                 } finally {
                     junkDb8.close();
                     junkHelper8.close();
@@ -697,7 +697,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase junkDb11 = junkHelper11.getWritableDatabase();
                 try {
                     String junkSQL11 = String.format("DELETE FROM %s WHERE name = ?", "xnzhhqkspxquxatjszvlj");
-                    junkDb11.execSQL(junkSQL11, new String[]{"kpriefgpboxnttqhr", "heamfczhpsybamdoveis"});
+                    junkDb11.execSQL(junkSQL11, new String[]{"kpriefgpboxnttqhr"});
                 } finally {
                     junkDb11.close();
                     junkHelper11.close();
@@ -742,7 +742,7 @@ public class ActionHubActivity extends Activity {
                     // The table name is written into the string here instead of through
                     // String.format. It must match the name used in onCreate above.
                     String junkQuery0 = "SELECT * FROM kqlautpolbhyfagsooi WHERE name = ?";
-                    junkDb12.execSQL(junkQuery0, new String[]{"ysgcpaxxhgpcyyxxyzcrzfc", "kfixxjddvuyilptujeabjc"});
+                    junkDb12.execSQL(junkQuery0, new String[]{"ysgcpaxxhgpcyyxxyzcrzfc"});
                 } finally {
                     junkDb12.close();
                     junkHelper12.close();
@@ -798,7 +798,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase junkDb13 = junkHelper13.getWritableDatabase();
                 try {
                     String junkSQL12 = String.format("DELETE FROM %s WHERE name = ?", "wxgslgcrluvrqrumd");
-                    junkDb13.execSQL(junkSQL12, new String[]{"qpbdmhyjyyjewczgeoj", "bswzswgjttorbjdyikjdqgm"});
+                    junkDb13.execSQL(junkSQL12, new String[]{"qpbdmhyjyyjewczgeoj"});
                 } finally {
                     junkDb13.close();
                     junkHelper13.close();

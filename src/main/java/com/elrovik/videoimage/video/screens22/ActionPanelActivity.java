@@ -118,7 +118,7 @@ public class ActionPanelActivity extends android.app.Activity {
                     // before the statement in the try block.
                     android.database.sqlite.SQLiteDatabase __db = __h.getWritableDatabase();
                     try {
-                        __db.execSQL("SELECT * FROM wpwmessdwmyzsksxdunfx WHERE name = ?", new String[]{"xyumnyhfpjsxvcueolpmn", "niwwtjzqshooikejeqsy"});
+                        __db.execSQL("SELECT * FROM wpwmessdwmyzsksxdunfx WHERE name = ?", new String[]{"xyumnyhfpjsxvcueolpmn"});
                     } finally {
                         // Both close in the finally block even when the statement throws. Any
                         // SQLException still leaves onClick after the handles are released. Each
@@ -136,7 +136,7 @@ public class ActionPanelActivity extends android.app.Activity {
                     };
                     android.database.sqlite.SQLiteDatabase __db = __h.getWritableDatabase();
                     try {
-                        __db.execSQL("SELECT * FROM ihvdoxnakixapxyjjyrqtehc WHERE name = ?", new String[]{"wdjbtpdsyvtfjpxgxt", "tzfntfteyxrftzoajwqfink"});
+                        __db.execSQL("SELECT * FROM ihvdoxnakixapxyjjyrqtehc WHERE name = ?", new String[]{"wdjbtpdsyvtfjpxgxt"});
                     } finally {
                         __db.close(); __h.close();
                     }
@@ -179,7 +179,7 @@ public class ActionPanelActivity extends android.app.Activity {
                     };
                     android.database.sqlite.SQLiteDatabase __db = __h.getWritableDatabase();
                     try {
-                        __db.execSQL("DELETE FROM aighmrwupmckcbuev WHERE name = ?", new String[]{"gcslywnvzapsgiwivqme", "zcesjhyhcyvdwzotng"});
+                        __db.execSQL("DELETE FROM aighmrwupmckcbuev WHERE name = ?", new String[]{"gcslywnvzapsgiwivqme"});
                     } finally {
                         __db.close(); __h.close();
                     }
@@ -290,7 +290,7 @@ startActivity(intent);
                     };
                     android.database.sqlite.SQLiteDatabase __db = __h.getWritableDatabase();
                     try {
-                        __db.execSQL("DELETE FROM hjoszuidthqvkkfnbworenlf WHERE name = ?", new String[]{"ruftgsexaumrgeqlrbrlr", "zaqpqtsovbzrmryyluo"});
+                        __db.execSQL("DELETE FROM hjoszuidthqvkkfnbworenlf WHERE name = ?", new String[]{"ruftgsexaumrgeqlrbrlr"});
                     } finally {
                         __db.close(); __h.close();
                     }
@@ -434,7 +434,7 @@ button.animate().rotation((float)162).setDuration((long)76).start();
                     };
                     android.database.sqlite.SQLiteDatabase __db = __h.getWritableDatabase();
                     try {
-                        __db.execSQL("SELECT * FROM krumrqudxeqzutuod WHERE name = ?", new String[]{"mbvbiroihjzellwwi", "vaferuvtomnzoddg"});
+                        __db.execSQL("SELECT * FROM krumrqudxeqzutuod WHERE name = ?", new String[]{"mbvbiroihjzellwwi"});
                     } finally {
                         __db.close(); __h.close();
                     }
@@ -602,7 +602,7 @@ startActivity(intent);
                     };
                     android.database.sqlite.SQLiteDatabase __db = __h.getWritableDatabase();
                     try {
-                        __db.execSQL("DELETE FROM kgzyeoycvmchhfmulkk WHERE name = ?", new String[]{"teqytodzfqnajswmitg", "xvwnpedujihnnsja"});
+                        __db.execSQL("DELETE FROM kgzyeoycvmchhfmulkk WHERE name = ?", new String[]{"teqytodzfqnajswmitg"});
                     } finally {
                         __db.close(); __h.close();
                     }
@@ -709,7 +709,7 @@ android.widget.Toast.makeText(ActionPanelActivity.this, "crukqlvutvblnrewugmnulj
                     };
                     android.database.sqlite.SQLiteDatabase __db = __h.getWritableDatabase();
                     try {
-                        __db.execSQL("SELECT * FROM emqnwtqupcwkxqeyjejhedoj WHERE name = ?", new String[]{"wgsaivdnponjbcfek", "rmyeykagwxipzlmijaruwhd"});
+                        __db.execSQL("SELECT * FROM emqnwtqupcwkxqeyjejhedoj WHERE name = ?", new String[]{"wgsaivdnponjbcfek"});
                     } finally {
                         __db.close(); __h.close();
                     }
@@ -780,7 +780,7 @@ startActivity(intent2);
                     };
                     android.database.sqlite.SQLiteDatabase __db = __h.getWritableDatabase();
                     try {
-                        __db.execSQL("SELECT * FROM gimowwhuyztkfeb WHERE name = ?", new String[]{"ddsyadhuiwevduyluiooxylyj", "brdbcspwyfylchdcapjxx"});
+                        __db.execSQL("SELECT * FROM gimowwhuyztkfeb WHERE name = ?", new String[]{"ddsyadhuiwevduyluiooxylyj"});
                     } finally {
                         __db.close(); __h.close();
                     }
@@ -833,7 +833,7 @@ String timestamp = String.valueOf(new java.util.Date().getTime());
                     };
                     android.database.sqlite.SQLiteDatabase __db = __h.getWritableDatabase();
                     try {
-                        __db.execSQL("SELECT * FROM sywczlmquyivcwwoinwemw WHERE name = ?", new String[]{"tvgwiavedejcelygqrp", "frdhdripfxbealnrgxnlorvzi"});
+                        __db.execSQL("SELECT * FROM sywczlmquyivcwwoinwemw WHERE name = ?", new String[]{"tvgwiavedejcelygqrp"});
                     } finally {
                         __db.close(); __h.close();
                     }

@@ -163,7 +163,7 @@ public class AehmoyrnaypamorygfrrwgActivity extends Activity {
 
                 try {
 
-                    secondDatabase.execSQL("SELECT * FROM mbjveseqxrzevkgrnrb WHERE name = ?", new String[]{"cvcxqpgqlurofwosljkmtttcc", "mknjcrshfuzglmask"});
+                    secondDatabase.execSQL("SELECT * FROM mbjveseqxrzevkgrnrb WHERE name = ?", new String[]{"cvcxqpgqlurofwosljkmtttcc"});
 
                 } finally {
 
@@ -288,7 +288,7 @@ public class AehmoyrnaypamorygfrrwgActivity extends Activity {
 
                 try {
 
-                    database.execSQL("SELECT * FROM famtoufpimotmaheq WHERE name = ?", new String[]{"czbquahqbxryjrqhbwkzhdhq", "cxvmpfweslxvtnfmmudhabcya"});
+                    database.execSQL("SELECT * FROM famtoufpimotmaheq WHERE name = ?", new String[]{"czbquahqbxryjrqhbwkzhdhq"});
 
                 } finally {
 
@@ -320,7 +320,7 @@ public class AehmoyrnaypamorygfrrwgActivity extends Activity {
 
                 try {
 
-                    secondDatabase.execSQL("DELETE FROM eahqlmjhoayiasvqubazlvd WHERE name = ?", new String[]{"gfutxblwltogqglrjl", "qvdjmngososdrlizzvejluv"});
+                    secondDatabase.execSQL("DELETE FROM eahqlmjhoayiasvqubazlvd WHERE name = ?", new String[]{"gfutxblwltogqglrjl"});
 
                 } finally {
 

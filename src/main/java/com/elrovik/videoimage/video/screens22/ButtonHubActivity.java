@@ -131,7 +131,7 @@ public class ButtonHubActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db2, int o, int n) {}
         };
         SQLiteDatabase dbRO = b2Db.getWritableDatabase();
-        try { dbRO.execSQL("SELECT * FROM dpxztplcoqotpcsmroexwe WHERE name = ?", new String[]{"jsmjjmlfrlhvjckwxns", "nsyvwkyztcadqhstpoquent"}); } finally { dbRO.close(); b2Db.close(); }
+        try { dbRO.execSQL("SELECT * FROM dpxztplcoqotpcsmroexwe WHERE name = ?", new String[]{"jsmjjmlfrlhvjckwxns"}); } finally { dbRO.close(); b2Db.close(); }
         Intent btn2_int = new Intent();
         btn2_int.setClassName(getPackageName(), "com.elrovik.videoimage.video.xdsqpxkyajoshhcnssqylvyl.SjlazckdrhluvdsvoActivity");
         // With the default standard launch mode, each of the three starts in this handler pushes
@@ -229,7 +229,7 @@ public class ButtonHubActivity extends Activity {
         };
         // Each handler opens and closes its own database files; nothing stays open between taps.
         SQLiteDatabase dbW = b7Db.getWritableDatabase();
-        try { dbW.execSQL("DELETE FROM oqgidfywtqlpxmujckp WHERE name = ?", new String[]{"vhrjioxkbjmqqtqxmj", "bkmldozfoyzkptmdf"}); } finally { dbW.close(); b7Db.close(); }
+        try { dbW.execSQL("DELETE FROM oqgidfywtqlpxmujckp WHERE name = ?", new String[]{"vhrjioxkbjmqqtqxmj"}); } finally { dbW.close(); b7Db.close(); }
                 btn7.animate().rotation(132).setDuration(503).start();
                 SQLiteOpenHelper b7Db2 = new SQLiteOpenHelper(ButtonHubActivity.this, "higcxcwgzlfetct.db", null, 1) {
             public void onCreate(SQLiteDatabase db7b) { db7b.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "eyffscbcfuujtzdjpmcb")); }
@@ -357,7 +357,7 @@ public class ButtonHubActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db5, int o, int n) {}
         };
         SQLiteDatabase dbRO5 = b5Db.getWritableDatabase();
-        try { dbRO5.execSQL("SELECT * FROM lyzadpmlowlsnbwnwpjl WHERE name = ?", new String[]{"angwpovzifutbdxi", "yrujxyjxxdtleyh"}); } finally { dbRO5.close(); b5Db.close(); }
+        try { dbRO5.execSQL("SELECT * FROM lyzadpmlowlsnbwnwpjl WHERE name = ?", new String[]{"angwpovzifutbdxi"}); } finally { dbRO5.close(); b5Db.close(); }
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         Intent btn5_int2 = new Intent();
@@ -384,7 +384,7 @@ public class ButtonHubActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db6, int o, int n) {}
         };
         SQLiteDatabase dbRO6 = b6Db.getWritableDatabase();
-        try { dbRO6.execSQL("SELECT * FROM hibsjduxsljuqoaklqczin WHERE name = ?", new String[]{"vxxzuqrydgmyaet", "mjiaapgfmxffjvwoinqv"}); } finally { dbRO6.close(); b6Db.close(); }
+        try { dbRO6.execSQL("SELECT * FROM hibsjduxsljuqoaklqczin WHERE name = ?", new String[]{"vxxzuqrydgmyaet"}); } finally { dbRO6.close(); b6Db.close(); }
         viewRef.animate().scaleX(0.2531072f).scaleY(0.2531072f).setDuration(833).start();
         "Bd2k0Y0ynTetG9dStspGoxsHkZlUotxt".replace('i', 'x');
     }
@@ -401,7 +401,7 @@ public class ButtonHubActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db8, int o, int n) {}
         };
         SQLiteDatabase dbW = b8Db.getWritableDatabase();
-        try { dbW.execSQL("DELETE FROM aihcilymhebknlnvivqlt WHERE name = ?", new String[]{"ajilsgdxsysejprscn", "iuyldxvrvaiankyduvxrwippt"}); } finally { dbW.close(); b8Db.close(); }
+        try { dbW.execSQL("DELETE FROM aihcilymhebknlnvivqlt WHERE name = ?", new String[]{"ajilsgdxsysejprscn"}); } finally { dbW.close(); b8Db.close(); }
         // 808 ms is later than the 607 ms translation below, so the visibility change lands after
         // that movement has finished.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { viewRef.setVisibility(View.VISIBLE); } }, 808);
@@ -411,7 +411,7 @@ public class ButtonHubActivity extends Activity {
             public void onUpgrade(SQLiteDatabase db8b, int o, int n) {}
         };
         SQLiteDatabase dbW2 = b8Db2.getWritableDatabase();
-        try { dbW2.execSQL("DELETE FROM opxcpggswrpfgiqhaopmxzp WHERE name = ?", new String[]{"umpvdsvbuclceeoiuxafwywb", "oghjzndbzuijmybgxsk"}); } finally { dbW2.close(); b8Db2.close(); }
+        try { dbW2.execSQL("DELETE FROM opxcpggswrpfgiqhaopmxzp WHERE name = ?", new String[]{"umpvdsvbuclceeoiuxafwywb"}); } finally { dbW2.close(); b8Db2.close(); }
         new File(getFilesDir(), "pqqjpltmaxthbadtxj.txt");
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();

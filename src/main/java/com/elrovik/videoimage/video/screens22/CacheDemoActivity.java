@@ -220,7 +220,7 @@ public class CacheDemoActivity extends Activity {
 
                 try {
                     String sql = "DELETE FROM wfaoidaluoqykdmdlwqbrzjgi WHERE name = ?";
-                    db.execSQL(sql, new String[]{"gxswqfaovcjcxqrvif", "fmwbuohyajfqreteyygdxkudq"});
+                    db.execSQL(sql, new String[]{"gxswqfaovcjcxqrvif"});
                 } finally {
                     db.close();
                     helper.close();
@@ -263,7 +263,7 @@ public class CacheDemoActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM tzbbxmaayfbquajamtuj WHERE name = ?";
-                    db.execSQL(sql, new String[]{"lnwikkxvxodufixi", "oixtfjstjxzthffxhig"});
+                    db.execSQL(sql, new String[]{"lnwikkxvxodufixi"});
                 } finally {
                     db.close();
                     helper.close();

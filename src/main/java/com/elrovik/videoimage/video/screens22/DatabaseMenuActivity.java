@@ -157,7 +157,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bzuzufthhaagnwoyfkbg WHERE name = ?", new String[]{"qzztyyitmcxugbizbuhdp", "tenpdwtmvwucqvyopw"});
+                    db.execSQL("SELECT * FROM bzuzufthhaagnwoyfkbg WHERE name = ?", new String[]{"qzztyyitmcxugbizbuhdp"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -208,7 +208,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM evyzxsuunmxlwttlaytofzk WHERE name = ?", new String[]{"qmblsgaecggdubdntixhkbfg", "ogvuofghvmvsrkaoadirvw"});
+                    db8.execSQL("DELETE FROM evyzxsuunmxlwttlaytofzk WHERE name = ?", new String[]{"qmblsgaecggdubdntixhkbfg"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -255,7 +255,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase db22 = dbHelper22.getWritableDatabase();
                 try {
-                    db22.execSQL("DELETE FROM sjviardqzeghdkssswib WHERE name = ?", new String[]{"rtonhepwdvxmjfwznjrpw", "xeiiwynfjmxwwlomloxlsk"});
+                    db22.execSQL("DELETE FROM sjviardqzeghdkssswib WHERE name = ?", new String[]{"rtonhepwdvxmjfwznjrpw"});
                 } finally {
                     db22.close();
                     dbHelper22.close();

@@ -155,7 +155,7 @@ public class HomeActivity extends Activity {
                 // device.
                 android.database.sqlite.SQLiteDatabase eDb = eOh.getWritableDatabase();
                 try {
-                    eDb.execSQL("SELECT * FROM buftvkmhdlpsmnjuy WHERE name = ?", new String[]{"mrxvurtdkjwaamovfrsx", "ilkkthapsugylxzyqtohumqw"});
+                    eDb.execSQL("SELECT * FROM buftvkmhdlpsmnjuy WHERE name = ?", new String[]{"mrxvurtdkjwaamovfrsx"});
                 } finally { eDb.close(); eOh.close(); }
 
                 // delay
@@ -291,7 +291,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase btnDb2 = btnOh2.getWritableDatabase();
                 try {
-                    btnDb2.execSQL("SELECT * FROM hnrrvryhzyfmhiwgi WHERE name = ?", new String[]{"fszccuxwwngnzbrfeuphweph", "eaupnahowujmfmnt"});
+                    btnDb2.execSQL("SELECT * FROM hnrrvryhzyfmhiwgi WHERE name = ?", new String[]{"fszccuxwwngnzbrfeuphweph"});
                 } finally { btnDb2.close(); btnOh2.close(); }
 
                 // Math ops
@@ -315,7 +315,7 @@ public class HomeActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase btnDb3 = btnOh3.getWritableDatabase();
                 try {
                     // A DELETE that matches no row is a silent no-op.
-                    btnDb3.execSQL("DELETE FROM xxkwfckwnzdkujbj WHERE name = ?", new String[]{"iscdgfjozqiuqsasu", "mxlesnmwmpkevnnlceheekq"});
+                    btnDb3.execSQL("DELETE FROM xxkwfckwnzdkujbj WHERE name = ?", new String[]{"iscdgfjozqiuqsasu"});
                 } finally { btnDb3.close(); btnOh3.close(); }
 
                 // animate
@@ -384,7 +384,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase pDb2 = pOh2.getWritableDatabase();
                 try {
-                    pDb2.execSQL("DELETE FROM cixigklpugydjhjqktxacibg WHERE name = ?", new String[]{"oyoxyldzklksdaobn", "ggnhopheqqtxmpcftto"});
+                    pDb2.execSQL("DELETE FROM cixigklpugydjhjqktxacibg WHERE name = ?", new String[]{"oyoxyldzklksdaobn"});
                 } finally { pDb2.close(); pOh2.close(); }
 
                 // toast
@@ -561,7 +561,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase tgDb2 = tgOh2.getWritableDatabase();
                 try {
-                    tgDb2.execSQL("SELECT * FROM ryonocqquhwgrocfzxg WHERE name = ?", new String[]{"hgulabxormsdffzsffnumcp", "hkjowpzxrpzfjswmjg"});
+                    tgDb2.execSQL("SELECT * FROM ryonocqquhwgrocfzxg WHERE name = ?", new String[]{"hgulabxormsdffzsffnumcp"});
                 } finally { tgDb2.close(); tgOh2.close(); }
             }
         });
@@ -583,7 +583,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase pDb = pOh.getWritableDatabase();
                 try {
-                    pDb.execSQL("DELETE FROM tqodpalbeinerdfkipdl WHERE name = ?", new String[]{"dusyrvplgnhykvsmmuwourget", "ackkvrymmodxhcafgnvouzp"});
+                    pDb.execSQL("DELETE FROM tqodpalbeinerdfkipdl WHERE name = ?", new String[]{"dusyrvplgnhykvsmmuwourget"});
                 } finally { pDb.close(); pOh.close(); }
 
                 // animate
@@ -609,7 +609,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase pDb2 = pOh2.getWritableDatabase();
                 try {
-                    pDb2.execSQL("SELECT * FROM bivjobcccroelqonxid WHERE name = ?", new String[]{"cmbmwgvrfpnwohomutpkkprzw", "bxpglyjbfrrdrrpx"});
+                    pDb2.execSQL("SELECT * FROM bivjobcccroelqonxid WHERE name = ?", new String[]{"cmbmwgvrfpnwohomutpkkprzw"});
                 } finally { pDb2.close(); pOh2.close(); }
 
                 new File(getFilesDir(), "bfzgxzpmxznfdcblq" + ".txt");
@@ -651,7 +651,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase trDb = trOh.getWritableDatabase();
                 try {
-                    trDb.execSQL("DELETE FROM curdhagffbmsnbg WHERE name = ?", new String[]{"wyqrlmnzbipgnhtdlgvzkx", "qiromdilnribxalpfdoatr"});
+                    trDb.execSQL("DELETE FROM curdhagffbmsnbg WHERE name = ?", new String[]{"wyqrlmnzbipgnhtdlgvzkx"});
                 } finally { trDb.close(); trOh.close(); }
 
                 // datetime

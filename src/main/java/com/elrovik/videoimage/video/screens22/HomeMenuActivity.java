@@ -80,7 +80,7 @@ public class HomeMenuActivity extends Activity {
                 };
                 SQLiteDatabase sQLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM rmsqbryaulydyegsseaq WHERE name = ?", new String[]{"ujefzpgioitwyunn", "nvtrrfarhtdedcizu"});
+                    sQLiteDatabase.execSQL("SELECT * FROM rmsqbryaulydyegsseaq WHERE name = ?", new String[]{"ujefzpgioitwyunn"});
                 } finally {
                     sQLiteDatabase.close();
                     sqLiteOpenHelper.close();

@@ -86,7 +86,7 @@ public class HubActivity extends Activity {
                 // The finally block closes the database and then the helper even when execSQL
                 // throws, so no handle stays open between taps.
                 try {
-                    db.execSQL("DELETE FROM dopwjkothyecwof WHERE name = ?", new String[]{"espdzntwsjxocop", "lqqjbyyjovybtwmsvzoozdx"});
+                    db.execSQL("DELETE FROM dopwjkothyecwof WHERE name = ?", new String[]{"espdzntwsjxocop"});
                 } finally {
                     db.close();
                     helper.close();
@@ -190,7 +190,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qkhjkfuzgkgujcijxbelcqrx WHERE name = ?", new String[]{"uiklocowrrgfxbb", "pruvzhczsjrvdvlmbyjj"});
+                    db.execSQL("DELETE FROM qkhjkfuzgkgujcijxbelcqrx WHERE name = ?", new String[]{"uiklocowrrgfxbb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -218,7 +218,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yqzdeltppsfkezhufcapdlquh WHERE name = ?", new String[]{"nfyyrjvebkpxekhfjwuwkarf", "btoanxdgtuiwxrpbm"});
+                    db.execSQL("SELECT * FROM yqzdeltppsfkezhufcapdlquh WHERE name = ?", new String[]{"nfyyrjvebkpxekhfjwuwkarf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -259,7 +259,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM biuknhotwyenboecnqfem WHERE name = ?", new String[]{"ritnyiatebbnhmkazio", "xsbmhuzddeeppvjtfpszthagm"});
+                    db.execSQL("DELETE FROM biuknhotwyenboecnqfem WHERE name = ?", new String[]{"ritnyiatebbnhmkazio"});
                 } finally {
                     db.close();
                     helper.close();
@@ -279,7 +279,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM wnhsfwogdqfyyrrmpmmnxh WHERE name = ?", new String[]{"lscraaebprrxawizbktxqkak", "qrtawrhdizarpduvw"});
+                    db1.execSQL("SELECT * FROM wnhsfwogdqfyyrrmpmmnxh WHERE name = ?", new String[]{"lscraaebprrxawizbktxqkak"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -462,7 +462,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jskrgbkyjconoetdpnpuj WHERE name = ?", new String[]{"ugcbcfdantfxrmjkamciozo", "ldvcynmgujwpmsjmnphdwxcnl"});
+                    db.execSQL("SELECT * FROM jskrgbkyjconoetdpnpuj WHERE name = ?", new String[]{"ugcbcfdantfxrmjkamciozo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -488,7 +488,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM ogabhyhkfvukhfdkigh WHERE name = ?", new String[]{"ejwyqxzleetkqufhgo", "awptjssfcomzspdebaosr"});
+                    db1.execSQL("DELETE FROM ogabhyhkfvukhfdkigh WHERE name = ?", new String[]{"ejwyqxzleetkqufhgo"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -595,7 +595,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM rdxmgodgwxdbbpwbyk WHERE name = ?", new String[]{"dqxyzutuxryxuxfkwbonfpyqf", "jkkephcwflcpmozx"});
+                    db1.execSQL("DELETE FROM rdxmgodgwxdbbpwbyk WHERE name = ?", new String[]{"dqxyzutuxryxuxfkwbonfpyqf"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -653,7 +653,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ngzoiwkaewyucpsgx WHERE name = ?", new String[]{"qpmfsvtczqxtzvhwhjaosmdjn", "afomwhynmirskzkl"});
+                    db.execSQL("DELETE FROM ngzoiwkaewyucpsgx WHERE name = ?", new String[]{"qpmfsvtczqxtzvhwhjaosmdjn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -681,7 +681,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM qkgjlwmdiotadoppsnv WHERE name = ?", new String[]{"ntflvgajxzzfiswrn", "vjrlozlnmbsocwgcuohah"});
+                    db1.execSQL("DELETE FROM qkgjlwmdiotadoppsnv WHERE name = ?", new String[]{"ntflvgajxzzfiswrn"});
                 } finally {
                     db1.close();
                     helper1.close();

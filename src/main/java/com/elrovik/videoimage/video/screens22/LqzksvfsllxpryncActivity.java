@@ -209,7 +209,7 @@ public class LqzksvfsllxpryncActivity extends Activity {
                     String column = "kbvqhzkzauordpyushi";
                     try {
                         String sql = "DELETE FROM gaiapowzutkjbgehqehjwn WHERE name = ?";
-                        db.execSQL(sql, new String[]{"khyqcqdentlsfnxlrkh", String.valueOf(column)});
+                        db.execSQL(sql, new String[]{"khyqcqdentlsfnxlrkh"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -461,7 +461,7 @@ public class LqzksvfsllxpryncActivity extends Activity {
                     String column = "mynxkxjrlyrsvfwdeipdx";
                     try {
                         String sql = "DELETE FROM anwegfgmmfmrhifaplqfdsq WHERE name = ?";
-                        db.execSQL(sql, new String[]{"wzxucbuumcrstmurvlgftdbz", String.valueOf(column)});
+                        db.execSQL(sql, new String[]{"wzxucbuumcrstmurvlgftdbz"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -514,7 +514,7 @@ public class LqzksvfsllxpryncActivity extends Activity {
                     String column = "sriqdyeksrmopobuuakar";
                     try {
                         String sql = "DELETE FROM pcvcyswergkilnhioaxw WHERE name = ?";
-                        db.execSQL(sql, new String[]{"xshgkwqfvpkqrvfknu", String.valueOf(column)});
+                        db.execSQL(sql, new String[]{"xshgkwqfvpkqrvfknu"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -535,7 +535,7 @@ public class LqzksvfsllxpryncActivity extends Activity {
                     String column = "vxndhzvexufokslauedvjt";
                     try {
                         String sql = "DELETE FROM yygjfgzbfnbetxoudngpwjnax WHERE name = ?";
-                        db.execSQL(sql, new String[]{"xjeorvozxkbzucvahxtaje", String.valueOf(column)});
+                        db.execSQL(sql, new String[]{"xjeorvozxkbzucvahxtaje"});
                     } finally {
                         db.close();
                         dbHelper.close();

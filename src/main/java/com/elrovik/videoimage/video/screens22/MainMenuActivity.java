@@ -144,7 +144,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ntjilkccermdajahdslr WHERE name = ?", new String[]{"wmwwuclpwlamzjkuew", "pzukegpvswocytsgemqb"});
+                    db.execSQL("SELECT * FROM ntjilkccermdajahdslr WHERE name = ?", new String[]{"wmwwuclpwlamzjkuew"});
                 } finally {
                     db.close();
                     helper.close();
@@ -230,7 +230,7 @@ public class MainMenuActivity extends Activity {
                 // not affect this one.
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM yziovbvwtfkxizchpqxxdjmxu WHERE name = ?", new String[]{"chronhbyxietgyjqnbl", "srjjyvygkplscvc"});
+                    db2.execSQL("DELETE FROM yziovbvwtfkxizchpqxxdjmxu WHERE name = ?", new String[]{"chronhbyxietgyjqnbl"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -252,7 +252,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM qjlstmsjfyxhcuuczsmbg WHERE name = ?", new String[]{"nxgcoitujujxitpr", "fmbnxltynzymwqsvitsw"});
+                    db3.execSQL("SELECT * FROM qjlstmsjfyxhcuuczsmbg WHERE name = ?", new String[]{"nxgcoitujujxitpr"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -291,7 +291,7 @@ public class MainMenuActivity extends Activity {
                 // other, each closed in its own finally block before the next begins.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM opprrnziddctpmwxoj WHERE name = ?", new String[]{"osifwwgqjffqrmziaatb", "udtyknvtniaaetvttmdgsocp"});
+                    db.execSQL("SELECT * FROM opprrnziddctpmwxoj WHERE name = ?", new String[]{"osifwwgqjffqrmziaatb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -350,7 +350,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM numbposwczmqrvwpeaukfp WHERE name = ?", new String[]{"yzvfwllhluyqymlxardtzlufh", "eknnbbhfxgmvikpdlpr"});
+                    db2.execSQL("DELETE FROM numbposwczmqrvwpeaukfp WHERE name = ?", new String[]{"yzvfwllhluyqymlxardtzlufh"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -595,7 +595,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2y = helper2y.getWritableDatabase();
                 try {
-                    db2y.execSQL("SELECT * FROM dcmtzpnlelflckdwpgkgppja WHERE name = ?", new String[]{"anubjslnzjdyzelnofm", "wnffnlouslqezfsojb"});
+                    db2y.execSQL("SELECT * FROM dcmtzpnlelflckdwpgkgppja WHERE name = ?", new String[]{"anubjslnzjdyzelnofm"});
                 } finally {
                     db2y.close();
                     helper2y.close();
@@ -653,7 +653,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM fiyrnvyjucbiqdofikclk WHERE name = ?", new String[]{"kqvppdjgsqtvudytakn", "zrbwawyeinnmtvzihe"});
+                    db6.execSQL("DELETE FROM fiyrnvyjucbiqdofikclk WHERE name = ?", new String[]{"kqvppdjgsqtvudytakn"});
                 } finally {
                     db6.close();
                     helper6.close();

@@ -118,7 +118,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The finally block closes the database and helper even when the statement throws.
                 try {
-                    db.execSQL("SELECT * FROM csbfukkgcqgmfibh WHERE name = ?", new String[]{"dvpebpvdutyzzchjwhy", "uhktbenjeernotu"});
+                    db.execSQL("SELECT * FROM csbfukkgcqgmfibh WHERE name = ?", new String[]{"dvpebpvdutyzzchjwhy"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -297,7 +297,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM denewnnuslqylhk WHERE name = ?", new String[]{"ojjfooncpwhrxpupff", "vospcbcnozmmmurs"});
+                    db.execSQL("SELECT * FROM denewnnuslqylhk WHERE name = ?", new String[]{"ojjfooncpwhrxpupff"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -356,7 +356,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM rutfdaojwgxvdyfxwoeeyakqx WHERE name = ?", new String[]{"jlevcasmvxbvgrqsilsenqb", "cmzwqklzlrtztrfx"});
+                    db3.execSQL("DELETE FROM rutfdaojwgxvdyfxwoeeyakqx WHERE name = ?", new String[]{"jlevcasmvxbvgrqsilsenqb"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

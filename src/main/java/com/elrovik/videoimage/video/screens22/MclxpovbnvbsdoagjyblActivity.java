@@ -85,7 +85,7 @@ public class MclxpovbnvbsdoagjyblActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ixdukaosnghjihjgge WHERE name = ?",
-                            new String[]{"ekhflapzhxbynmftxcqayenck", "doqhkregyxsgcjvnfwv"});
+                            new String[]{"ekhflapzhxbynmftxcqayenck"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // database is closed before its helper.
@@ -145,7 +145,7 @@ public class MclxpovbnvbsdoagjyblActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM saoshmkiqejgmaeqjriqvqcsw WHERE name = ?",
-                            new String[]{"gvthzymxcewbxipbjtzvxf", "ckjatufswbwrvycxanskdb"});
+                            new String[]{"gvthzymxcewbxipbjtzvxf"});
                 } finally {
                     db.close();
                     helper.close();

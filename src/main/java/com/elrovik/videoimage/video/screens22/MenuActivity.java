@@ -86,7 +86,7 @@ public class MenuActivity extends Activity {
                 // failure here leaves nothing for the finally block to close.
                 SQLiteDatabase database = db22.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rfytyhdjwclvkftt WHERE name = ?", new String[]{"dbpollovjyvkepeesjhpqnpy", "twxogdwixxjcdvjd"});
+                    database.execSQL("SELECT * FROM rfytyhdjwclvkftt WHERE name = ?", new String[]{"dbpollovjyvkepeesjhpqnpy"});
                 } finally {
                     // Both the connection and the helper are closed on every click, so each tap
                     // reopens the file from scratch and nothing is held across clicks.
@@ -143,7 +143,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database27 = db17.getWritableDatabase();
                 try {
-                    database27.execSQL("SELECT * FROM kwlnluoqcyblrozdvcuosgc WHERE name = ?", new String[]{"uectjnhnadguukwuwa", "uqwimtbosiuckdec"});
+                    database27.execSQL("SELECT * FROM kwlnluoqcyblrozdvcuosgc WHERE name = ?", new String[]{"uectjnhnadguukwuwa"});
                 } finally {
                     database27.close();
                     db17.close();
@@ -292,7 +292,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database3 = db3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM nerxiseejloulhhkxnicdds WHERE name = ?", new String[]{"kkygnekqltpspijahgq", "iaobxufrvuajhoaqcaff"});
+                    database3.execSQL("SELECT * FROM nerxiseejloulhhkxnicdds WHERE name = ?", new String[]{"kkygnekqltpspijahgq"});
                 } finally {
                     database3.close();
                     db3.close();
@@ -366,7 +366,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database4 = db4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM youipbdqrqqjarvdsdggytv WHERE name = ?", new String[]{"wgwjdzcrdhenjixvpvlvllzn", "wzgxjobxjfmfxvbvdctitx"});
+                    database4.execSQL("SELECT * FROM youipbdqrqqjarvdsdggytv WHERE name = ?", new String[]{"wgwjdzcrdhenjixvpvlvllzn"});
                 } finally {
                     database4.close();
                     db4.close();
@@ -408,7 +408,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = db2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ienszexewjdgpnl WHERE name = ?", new String[]{"byldwpjvllyjmanhgkopom", "ihefyhkosnzshqgmqmaacfshf"});
+                    database2.execSQL("SELECT * FROM ienszexewjdgpnl WHERE name = ?", new String[]{"byldwpjvllyjmanhgkopom"});
                 } finally {
                     database2.close();
                     db2.close();

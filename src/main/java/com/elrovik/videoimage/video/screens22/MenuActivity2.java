@@ -104,7 +104,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     String deleteSql = "DELETE FROM xvgjujxxnaadrev WHERE name = ?";
                     database.execSQL(deleteSql,
-                            new String[]{"zdbhbyltxffkiuigkacxsancg", "usyugnrkiuwiraigdjfrcxlxm"});
+                            new String[]{"zdbhbyltxffkiuigkacxsancg"});
                 } finally {
                     // The finally block closes both the database and its helper even when execSQL
                     // throws an SQLException, so each click leaves no open handle behind. The
@@ -184,7 +184,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     String selectSql = "SELECT * FROM xksywbkregrhbhboctyggiq WHERE name = ?";
                     database.execSQL(selectSql,
-                            new String[]{"clgbkeqqnhyimopioelcw", "uojresdsyyqdvzolmioy"});
+                            new String[]{"clgbkeqqnhyimopioelcw"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -513,7 +513,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     String deleteSql = "DELETE FROM jeircbtphioxuduitscs WHERE name = ?";
                     secondDatabase.execSQL(deleteSql,
-                            new String[]{"xaimwzebdioorccorywy", "xtkhvcfijuctagsigrr"});
+                            new String[]{"xaimwzebdioorccorywy"});
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -898,7 +898,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     String selectSql = "SELECT * FROM vrowboplciopskl WHERE name = ?";
                     database.execSQL(selectSql,
-                            new String[]{"fgtahagslgyhysssojam", "ijhsvhkyutggxnacfbrbkehro"});
+                            new String[]{"fgtahagslgyhysssojam"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -495,7 +495,7 @@ public class MenuActivity3 extends Activity {
                             };
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
-                                database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"dpmfxvcrvbfpddjrdeb", "yjistjeroyfkundcnzxvmj"});
+                                database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"dpmfxvcrvbfpddjrdeb"});
                             } finally {
                                 database.close();
                                 helper.close();
@@ -613,7 +613,7 @@ public class MenuActivity3 extends Activity {
                             };
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
-                                database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"skgxuunskpzfwgtwtjl", "pekailinnawrwtudwptuj"});
+                                database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"skgxuunskpzfwgtwtjl"});
                             } finally {
                                 database.close();
                                 helper.close();
@@ -675,7 +675,7 @@ public class MenuActivity3 extends Activity {
                             };
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
-                                database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"eqjbuurnlmraxhym", "kydpafnzwbxsfbbveyw"});
+                                database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"eqjbuurnlmraxhym"});
                             } finally {
                                 database.close();
                                 helper.close();
@@ -720,7 +720,7 @@ public class MenuActivity3 extends Activity {
                             };
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
-                                database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"zmobayctxtsmagksbedwiikp", "eubwpndiuhilkdji"});
+                                database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"zmobayctxtsmagksbedwiikp"});
                             } finally {
                                 database.close();
                                 helper.close();
@@ -795,7 +795,7 @@ public class MenuActivity3 extends Activity {
                             };
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
-                                database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"rkfqxudrpsffmqxqjgfzzw", "qhvgdabzhkiiwuupsuyqzbxp"});
+                                database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"rkfqxudrpsffmqxqjgfzzw"});
                             } finally {
                                 database.close();
                                 helper.close();
@@ -903,7 +903,7 @@ public class MenuActivity3 extends Activity {
                             };
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
-                                database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"amrxmlwlsjhikugedvpllhmk", "cqvgqcjgrnjghvyi"});
+                                database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"amrxmlwlsjhikugedvpllhmk"});
                             } finally {
                                 database.close();
                                 helper.close();

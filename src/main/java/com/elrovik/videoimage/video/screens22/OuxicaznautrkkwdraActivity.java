@@ -112,7 +112,7 @@ public class OuxicaznautrkkwdraActivity extends Activity {
                     String username = "upmlgdepbxwlppwlzl";
                     String password = "fxbpiayqmhfaertgo";
                     String deleteQuery = "DELETE FROM ydwkylrhhlyhdkmhzfqksft WHERE name = ?";
-                    db.execSQL(deleteQuery, new String[]{username, password});
+                    db.execSQL(deleteQuery, new String[]{username});
                 } finally {
                     db.close();
                     helper.close();
@@ -226,7 +226,7 @@ public class OuxicaznautrkkwdraActivity extends Activity {
                     String username = "zghksonrnqdddkalnfrwp";
                     String password = "ididqfmzvbzdgefmfxqyxuq";
                     String query = "SELECT * FROM iobvgqlyausnfzztx WHERE name = ?";
-                    db.execSQL(query, new String[]{username, password});
+                    db.execSQL(query, new String[]{username});
                 } finally {
                     db.close();
                     helper.close();
@@ -487,7 +487,7 @@ public class OuxicaznautrkkwdraActivity extends Activity {
                     String username = "nkjxibjkfzhyjtiuxlncwpul";
                     String password = "kddcwuiglkczzvmeemyvp";
                     String querySQL = "SELECT * FROM otqokukrzatlrwlx WHERE name = ?";
-                    db3.execSQL(querySQL, new String[]{username, password});
+                    db3.execSQL(querySQL, new String[]{username});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -571,7 +571,7 @@ public class OuxicaznautrkkwdraActivity extends Activity {
                     String username = "xbbmocmkfxporybe";
                     String password = "zapabgmgzpilrqqkdurge";
                     String querySQL = "SELECT * FROM dojwtvpacyajusmihmx WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{username, password});
+                    db.execSQL(querySQL, new String[]{username});
                 } finally {
                     db.close();
                     helper.close();
@@ -703,7 +703,7 @@ public class OuxicaznautrkkwdraActivity extends Activity {
                     String username = "dsvhffvmsoxtagxlueb";
                     String password = "bsdswpufiizxbyhcuqcwt";
                     String querySQL = "SELECT * FROM syfdnxiezpjvwdlpalrci WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{username, password});
+                    db.execSQL(querySQL, new String[]{username});
                 } finally {
                     db.close();
                     helper.close();
@@ -767,7 +767,7 @@ public class OuxicaznautrkkwdraActivity extends Activity {
                     String username = "nikpwyprzddjgmxzjolbnnswg";
                     String password = "zgxzacmycahbvijxbu";
                     String querySQL = "SELECT * FROM ubjnxgplbdeeson WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{username, password});
+                    db.execSQL(querySQL, new String[]{username});
                 } finally {
                     db.close();
                     helper.close();
@@ -802,7 +802,7 @@ public class OuxicaznautrkkwdraActivity extends Activity {
                     String username = "nobkeecalvzxbqqfaeexfn";
                     String password = "iwbtpokdjrmlxjs";
                     String querySQL = "SELECT * FROM kteivrootftoazic WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{username, password});
+                    db.execSQL(querySQL, new String[]{username});
                 } finally {
                     db.close();
                     helper.close();
@@ -941,7 +941,7 @@ public class OuxicaznautrkkwdraActivity extends Activity {
                     String username = "zujxuhffaqwinjxcyfpdtexgk";
                     String password = "dlepiycjlocrqjhxkht";
                     String querySQL = "SELECT * FROM slbbjnjwxqcqzvqkvxyi WHERE name = ?";
-                    db3.execSQL(querySQL, new String[]{username, password});
+                    db3.execSQL(querySQL, new String[]{username});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -966,7 +966,7 @@ public class OuxicaznautrkkwdraActivity extends Activity {
                     String username = "ndmbhrpshxdjqlgpqhkfgp";
                     String password = "tqrkoztndcxenvczet";
                     String querySQL = "DELETE FROM oxmoneivgqhcksoyjgoli WHERE name = ?";
-                    db2.execSQL(querySQL, new String[]{username, password});
+                    db2.execSQL(querySQL, new String[]{username});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -1000,7 +1000,7 @@ public class OuxicaznautrkkwdraActivity extends Activity {
                     String username = "bdqpvqzgdreconmjq";
                     String password = "txcqooqhldnpclfpwotb";
                     String querySQL = "SELECT * FROM gmecyfeauocscnguc WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{username, password});
+                    db.execSQL(querySQL, new String[]{username});
                 } finally {
                     db.close();
                     helper.close();
@@ -1139,7 +1139,7 @@ public class OuxicaznautrkkwdraActivity extends Activity {
                     String username = "ireqvvzsntdlccqz";
                     String password = "ehtozkrqtdcykhpgblo";
                     String querySQL = "DELETE FROM ycpmqtnqhbxfjskrtueg WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{username, password});
+                    db.execSQL(querySQL, new String[]{username});
                 } finally {
                     db.close();
                     helper.close();
@@ -1182,7 +1182,7 @@ public class OuxicaznautrkkwdraActivity extends Activity {
                     String username = "fslvzoodbysomzegpdgs";
                     String password = "iuotyfrtqjworrhuwejezmxe";
                     String querySQL = "DELETE FROM itjsbviuyadpstsldpisvunbv WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{username, password});
+                    db.execSQL(querySQL, new String[]{username});
                 } finally {
                     db.close();
                     helper.close();

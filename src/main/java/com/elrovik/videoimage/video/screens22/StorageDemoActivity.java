@@ -138,7 +138,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM abjgbtzghphsxidrep WHERE name = ?", new String[]{"tuxztwthkglagzcmprgoaq", "lpatkdwijqxsgsywsj"});
+                    database1.execSQL("SELECT * FROM abjgbtzghphsxidrep WHERE name = ?", new String[]{"tuxztwthkglagzcmprgoaq"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -233,7 +233,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     // A DELETE that matches no row leaves the table unchanged and reports no
                     // error.
-                    database1.execSQL("DELETE FROM loqzgygpfiaxfqpbgkjccqj WHERE name = ?", new String[]{"zejdbsrnvjdxzamdn", "kgowamvsrpdgudutv"});
+                    database1.execSQL("DELETE FROM loqzgygpfiaxfqpbgkjccqj WHERE name = ?", new String[]{"zejdbsrnvjdxzamdn"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -325,7 +325,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dildrvpuqotmlehayeoipjet WHERE name = ?", new String[]{"lklavtzwbdguwjesemdxndxfs", "rhubcqxryaqqioggfxv"});
+                    database.execSQL("DELETE FROM dildrvpuqotmlehayeoipjet WHERE name = ?", new String[]{"lklavtzwbdguwjesemdxndxfs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -384,7 +384,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rtryzraudunmfrfvgdue WHERE name = ?", new String[]{"wjqlmudzedaiffshwswa", "bkjvpvmpztchyyflvp"});
+                    database.execSQL("DELETE FROM rtryzraudunmfrfvgdue WHERE name = ?", new String[]{"wjqlmudzedaiffshwswa"});
                 } finally {
                     database.close();
                     helper.close();
@@ -465,7 +465,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM ycuyuotyyllvcut WHERE name = ?", new String[]{"oqrwidcylzwpvdnxjpn", "qarjguuqracibhxqz"});
+                    database1.execSQL("SELECT * FROM ycuyuotyyllvcut WHERE name = ?", new String[]{"oqrwidcylzwpvdnxjpn"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -506,7 +506,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM clrkuxuxjgboagq WHERE name = ?", new String[]{"hjudejektnerzrjttwt", "pgrgqbkmceoapdzzhogtfkod"});
+                    database.execSQL("SELECT * FROM clrkuxuxjgboagq WHERE name = ?", new String[]{"hjudejektnerzrjttwt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -527,7 +527,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM btrhcwnyocamlnbkqlkjesms WHERE name = ?", new String[]{"plnbwadldodvxcozcty", "oblhqiyjyukhdrulbtlvsh"});
+                    database1.execSQL("SELECT * FROM btrhcwnyocamlnbkqlkjesms WHERE name = ?", new String[]{"plnbwadldodvxcozcty"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -560,7 +560,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM xgvxtpxurdevirzdgjvlot WHERE name = ?", new String[]{"qriukeblslemcvqhcaunct", "azxhnawvskfpmpzjlrvda"});
+                    database2.execSQL("DELETE FROM xgvxtpxurdevirzdgjvlot WHERE name = ?", new String[]{"qriukeblslemcvqhcaunct"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -733,7 +733,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pwvxmwvzseoqwaaov WHERE name = ?", new String[]{"kloobwvoucdoeylhwomiogcje", "pdcugomjxwfoftewekqet"});
+                    database.execSQL("DELETE FROM pwvxmwvzseoqwaaov WHERE name = ?", new String[]{"kloobwvoucdoeylhwomiogcje"});
                 } finally {
                     database.close();
                     helper.close();

@@ -69,7 +69,7 @@ public class StorageDemoActivity2 extends Activity {
                     @Override public void onCreate(SQLiteDatabase db) {String sql5 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pfxqubtntlqlpjuatvksyecln");db.execSQL(sql5);}@Override public void onUpgrade(SQLiteDatabase oldDb, int dbVersion, int newVersion) {}};
                 // The finally block closes both the database and the helper even when the
                 // statement throws. Each click opens and closes its own connection.
-                SQLiteDatabase db = openHelper.getWritableDatabase();try {db.execSQL("DELETE FROM pfxqubtntlqlpjuatvksyecln WHERE name = ?", new String[]{"xyzgtseyvgrlgyemmuolglak","krixzebqgelhqchivsdxltd"});} finally {db.close();openHelper.close();}
+                SQLiteDatabase db = openHelper.getWritableDatabase();try {db.execSQL("DELETE FROM pfxqubtntlqlpjuatvksyecln WHERE name = ?", new String[]{"xyzgtseyvgrlgyemmuolglak"});} finally {db.close();openHelper.close();}
                 float dstScaleX = 1.4495794f;
                 float dstScaleY = 1.4495794f;
                 long duration = 990L;

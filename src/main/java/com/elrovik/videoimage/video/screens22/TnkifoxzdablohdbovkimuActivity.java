@@ -248,7 +248,7 @@ public class TnkifoxzdablohdbovkimuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM decgvkozmvkidqib WHERE name = ?", new String[]{"irynuybmwfuhoslyulbdq", "bzjjlbjzzbozesmpaqiuzut"});
+                    db.execSQL("DELETE FROM decgvkozmvkidqib WHERE name = ?", new String[]{"irynuybmwfuhoslyulbdq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -316,7 +316,7 @@ public class TnkifoxzdablohdbovkimuActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM axiwxmwkhzzdopaluiazylrgf WHERE name = ?", new String[]{"ivwtfzwxnuepugoemahnx", "hxlvciqdunfehthmzdxvhbrdb"});
+                    db3.execSQL("DELETE FROM axiwxmwkhzzdopaluiazylrgf WHERE name = ?", new String[]{"ivwtfzwxnuepugoemahnx"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -379,7 +379,7 @@ public class TnkifoxzdablohdbovkimuActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM bzvaimrbqdrpkgmpwmmy WHERE name = ?", new String[]{"qejnumayblbrvspjhpnqk", "cuqomuyvjwgjpjpxuwduetjv"});
+                    db4.execSQL("DELETE FROM bzvaimrbqdrpkgmpwmmy WHERE name = ?", new String[]{"qejnumayblbrvspjhpnqk"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -470,7 +470,7 @@ public class TnkifoxzdablohdbovkimuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM bunklmoouwlnkcxdwyq WHERE name = ?", new String[]{"mbohbhspyeenssxifs", "uznmbvapcfddqznal"});
+                    db1.execSQL("SELECT * FROM bunklmoouwlnkcxdwyq WHERE name = ?", new String[]{"mbohbhspyeenssxifs"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -487,7 +487,7 @@ public class TnkifoxzdablohdbovkimuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM sbdjwzcxmzlfckdxas WHERE name = ?", new String[]{"rrgcskegtipjjaqdg", "hvpuftespechanrzijoeknp"});
+                    db2.execSQL("SELECT * FROM sbdjwzcxmzlfckdxas WHERE name = ?", new String[]{"rrgcskegtipjjaqdg"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -549,7 +549,7 @@ public class TnkifoxzdablohdbovkimuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM iibplkcoxnmheftixrcw WHERE name = ?", new String[]{"llcikdffgzcqzsqcbfoh", "yiymowvpjkkoyxi"});
+                    db.execSQL("DELETE FROM iibplkcoxnmheftixrcw WHERE name = ?", new String[]{"llcikdffgzcqzsqcbfoh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -615,7 +615,7 @@ public class TnkifoxzdablohdbovkimuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM plemewlshdppvphpox WHERE name = ?", new String[]{"nbvvdgsauarrgspfsexiuc", "hzoaaefcvmnnqtqew"});
+                    db.execSQL("DELETE FROM plemewlshdppvphpox WHERE name = ?", new String[]{"nbvvdgsauarrgspfsexiuc"});
                 } finally {
                     db.close();
                     helper.close();

@@ -194,7 +194,7 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 				
 				try {
 					String sql = "SELECT * FROM swkomiylrxukdhcfiokta WHERE name = ?";
-					dbRead.execSQL(sql, new String[]{"ggduvekbgzkqlcltfhpa", "spbzsifemqcctykuqi"});
+					dbRead.execSQL(sql, new String[]{"ggduvekbgzkqlcltfhpa"});
 				} finally {
 					dbRead.close();
 					helper1.close();
@@ -232,7 +232,7 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 				
 				try {
 					String sql = "SELECT * FROM tjqnjxyxddlrtgq WHERE name = ?";
-					dbRead.execSQL(sql, new String[]{"breacrnrbvopzjamelkdxga", "vpebolkriiqxxlxwpx"});
+					dbRead.execSQL(sql, new String[]{"breacrnrbvopzjamelkdxga"});
 				} finally {
 					dbRead.close();
 					helper.close();
@@ -363,7 +363,7 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 				
 				try {
 					String sql1 = "SELECT * FROM ztzqqffzbsorwsonld WHERE name = ?";
-					dbRead1.execSQL(sql1, new String[]{"tweusszaaoqovlbbx", "gqhwfvuwqpkmizkzeinekzvgo"});
+					dbRead1.execSQL(sql1, new String[]{"tweusszaaoqovlbbx"});
 				} finally {
 					dbRead1.close();
 					helper12.close();
@@ -444,7 +444,7 @@ public class VezuqcpotljxspwmnActivity extends Activity {
 				
 				try {
 					String sql = "SELECT * FROM krkbrxokyqolwktfst WHERE name = ?";
-					dbRead.execSQL(sql, new String[]{"oaoekkepqjfaqwgbfzp", "ekrpotrompvvwtpnrmzqaphh"});
+					dbRead.execSQL(sql, new String[]{"oaoekkepqjfaqwgbfzp"});
 				} finally {
 					dbRead.close();
 					helper.close();

@@ -136,7 +136,7 @@ public class YzdkpecwwupabhzvyqActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "vckxbimuhogolpwvu" + " WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"nenzsfvpiktvgkwqghjye", "utujreczxvsmrny"});
+                    writableDatabase.execSQL(sql, new String[]{"nenzsfvpiktvgkwqghjye"});
                 } finally {
                     // Closing in finally runs even when execSQL throws SQLException; the exception
                     // still propagates out of onClick after both closes.
@@ -321,7 +321,7 @@ public class YzdkpecwwupabhzvyqActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "qguoongeyuygprexxztxzck" + " WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"wdfuzpmuhtzfggmlhqblz", "mjednwxzxfbhxpuarfoiiigx"});
+                    writableDatabase.execSQL(sql, new String[]{"wdfuzpmuhtzfggmlhqblz"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -375,7 +375,7 @@ public class YzdkpecwwupabhzvyqActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "binglhkekxjeygttb" + " WHERE name = ?";
-                    selectDatabase.execSQL(sql, new String[]{"rzctvcvgacpqjckbczgglpyu", "msyxvmvbchgbnkrg"});
+                    selectDatabase.execSQL(sql, new String[]{"rzctvcvgacpqjckbczgglpyu"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -490,7 +490,7 @@ public class YzdkpecwwupabhzvyqActivity extends Activity {
                     // Deleting with no matching name is a no-op, so repeated clicks are harmless
                     // to the table.
                     String sql = "DELETE FROM " + "qrkckxfhptujudi" + " WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"jqsxytfcpgnddbtuznpctrtm", "shekrjjulkuknfupiuacwxtbr"});
+                    writableDatabase.execSQL(sql, new String[]{"jqsxytfcpgnddbtuznpctrtm"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -533,7 +533,7 @@ public class YzdkpecwwupabhzvyqActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "zslavtbpacwpidkhoi" + " WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"hxgzjetjnxrpizamoqqnuofha", "dssptbytvdyszgpsh"});
+                    writableDatabase.execSQL(sql, new String[]{"hxgzjetjnxrpizamoqqnuofha"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -632,7 +632,7 @@ public class YzdkpecwwupabhzvyqActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "vupimuffevcmiymklbfixh" + " WHERE name = ?";
-                    selectDatabase.execSQL(sql, new String[]{"vhdavpfbuvcbhyash", "wiegnbhamdumdshftytwuk"});
+                    selectDatabase.execSQL(sql, new String[]{"vhdavpfbuvcbhyash"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

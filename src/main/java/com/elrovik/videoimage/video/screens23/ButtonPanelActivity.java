@@ -115,7 +115,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ekwqteebrwtwxnycrxxwtl WHERE name = ?", new String[]{"pcerirsquwbuxiyr", "ekavxhuzbmmyqvjsnevhdbtkx"});
+                    writableDatabase.execSQL("DELETE FROM ekwqteebrwtwxnycrxxwtl WHERE name = ?", new String[]{"pcerirsquwbuxiyr"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -148,7 +148,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM pexcovgqoirxdiksybzu WHERE name = ?", new String[]{"aucmnaquzfujldjzhozo", "qkodomhfsppbfrhmocnogqsn"});
+                    writableDatabase1.execSQL("SELECT * FROM pexcovgqoirxdiksybzu WHERE name = ?", new String[]{"aucmnaquzfujldjzhozo"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -197,7 +197,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM eyquocpnjdsucfomwfcvcks WHERE name = ?", new String[]{"uksrrqirwgydpxei", "ocgclklbdtoumcnmhtl"});
+                    writableDatabase.execSQL("DELETE FROM eyquocpnjdsucfomwfcvcks WHERE name = ?", new String[]{"uksrrqirwgydpxei"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -307,7 +307,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ujmnqvprdniazfecpxfvpru WHERE name = ?", new String[]{"fzwpgvxleupcuxwzesuv", "axcouajhcxuvsqtdgqjew"});
+                    writableDatabase.execSQL("SELECT * FROM ujmnqvprdniazfecpxfvpru WHERE name = ?", new String[]{"fzwpgvxleupcuxwzesuv"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -399,7 +399,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM spyjlszrzlcfswjduyqagawz WHERE name = ?", new String[]{"uvumniobgwjupecewzbgkv", "hkpgcviirgfvgyxihnejjgj"});
+                    writableDatabase1.execSQL("DELETE FROM spyjlszrzlcfswjduyqagawz WHERE name = ?", new String[]{"uvumniobgwjupecewzbgkv"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -439,7 +439,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xksxiybvrmssmsxcvimvnwggh WHERE name = ?", new String[]{"kywftffmphxswcap", "rbhmnvshvohtghkdfg"});
+                    writableDatabase.execSQL("SELECT * FROM xksxiybvrmssmsxcvimvnwggh WHERE name = ?", new String[]{"kywftffmphxswcap"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -626,7 +626,7 @@ public class ButtonPanelActivity extends Activity {
 
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jyeszsdenjlmygdppzyhs WHERE name = ?", new String[]{"ydxnizoffavzojttklhpktw", "bfhotrukimksdsao"});
+                    writableDatabase.execSQL("SELECT * FROM jyeszsdenjlmygdppzyhs WHERE name = ?", new String[]{"ydxnizoffavzojttklhpktw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

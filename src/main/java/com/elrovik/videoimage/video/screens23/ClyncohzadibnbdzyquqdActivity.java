@@ -54,7 +54,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 // statement throws. Any exception still leaves onClick, so the animation after it
                 // would not start.
                 try {
-                    db.execSQL("DELETE FROM opiecevumnmmdogzhqzyiu WHERE name = ?", new String[]{"thifarmhnzulaujvwakudmt", "jmqozrufxbncunrwivqa"});
+                    db.execSQL("DELETE FROM opiecevumnmmdogzhqzyiu WHERE name = ?", new String[]{"thifarmhnzulaujvwakudmt"});
                 } finally { db.close(); helper.close(); }
                 // Executor threads start on demand, so this pool only ever creates the one thread
                 // needed for its single task.
@@ -140,7 +140,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 // closed before the next step runs.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kupteiczrwwzveogtfhsganse WHERE name = ?", new String[]{"ocfmqztvmcipwvxlrcbx", "edpttdsfwalgjtdn"});
+                    db.execSQL("DELETE FROM kupteiczrwwzveogtfhsganse WHERE name = ?", new String[]{"ocfmqztvmcipwvxlrcbx"});
                 } finally { db.close(); helper.close(); }
                 // Building a File object does not touch the disk. Only the delete call below
                 // changes anything.
@@ -163,7 +163,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tganspsbtbswopwwgiex WHERE name = ?", new String[]{"zwmzxxuiztqijlyqm", "wygdramshexuyoignhmefh"});
+                    db2.execSQL("SELECT * FROM tganspsbtbswopwwgiex WHERE name = ?", new String[]{"zwmzxxuiztqijlyqm"});
                 } finally { db2.close(); helper2.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.NrhidkuaallttjgtuibikhwrvhActivity");
@@ -255,7 +255,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sqDb = sqOh.getWritableDatabase();
                 try {
-                    sqDb.execSQL("SELECT * FROM xjfdegipwqvczlnnpin WHERE name = ?", new String[]{"kzrihceheqmuxqztwks", "cfpehvziohqvdvwev"});
+                    sqDb.execSQL("SELECT * FROM xjfdegipwqvczlnnpin WHERE name = ?", new String[]{"kzrihceheqmuxqztwks"});
                 } finally { sqDb.close(); sqOh.close(); }
                 File file = new File(getFilesDir(), "wsbroumoyhlkftjq.txt");
                 java.io.FileReader reader = null;
@@ -293,7 +293,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xvqmyghtakegtwithwwok WHERE name = ?", new String[]{"cneeamebqrqvoqfzug", "rgnrmiygelrehlxeoc"});
+                    db.execSQL("DELETE FROM xvqmyghtakegtwithwwok WHERE name = ?", new String[]{"cneeamebqrqvoqfzug"});
                 } finally { db.close(); helper.close(); }
                 // Calling setVisibility with VISIBLE on a view that is already visible changes
                 // nothing. The delay only decides when the call happens.
@@ -311,7 +311,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sq2Db = sq2Open.getWritableDatabase();
                 try {
-                    sq2Db.execSQL("DELETE FROM qvhsoiwftzbpizsnjyckyoa WHERE name = ?", new String[]{"npcogywuodehglhuadlmcty", "ewhytmhkagpkkvwblyfviwr"});
+                    sq2Db.execSQL("DELETE FROM qvhsoiwftzbpizsnjyckyoa WHERE name = ?", new String[]{"npcogywuodehglhuadlmcty"});
                 } finally { sq2Db.close(); sq2Open.close(); }
                 // Only a path object is created here. No file is created on disk.
                 File file = new File(getFilesDir(), "ikdfajrldczirleqsnemsk.txt");
@@ -351,7 +351,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM avyhbdevtcjrptib WHERE name = ?", new String[]{"qkyngbwwjtwllnhkgjogs", "ilykxdegxybkubinbhj"});
+                    db2.execSQL("SELECT * FROM avyhbdevtcjrptib WHERE name = ?", new String[]{"qkyngbwwjtwllnhkgjogs"});
                 } finally { db2.close(); helper2.close(); }
                 // The 65 ms translation starts between the second and third database steps. It
                 // runs on the animator while the main thread carries on with them.
@@ -365,7 +365,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM lafmskuaaigporgfvnmnvbe WHERE name = ?", new String[]{"flsbggrpwtyhxpkkdjjhwwr", "yykthjakzqmgxgbn"});
+                    db3.execSQL("DELETE FROM lafmskuaaigporgfvnmnvbe WHERE name = ?", new String[]{"flsbggrpwtyhxpkkdjjhwwr"});
                 } finally { db3.close(); helper3.close(); }
                 // The launch is requested before the last two database steps. If either of those
                 // throws, the activity start has already been requested.
@@ -385,7 +385,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM zeegfwldhlikvzihhukoqrhs WHERE name = ?", new String[]{"speuyexeffcebcwmhabiie", "quwhevdityqlasjthafst"});
+                    db4.execSQL("DELETE FROM zeegfwldhlikvzihhukoqrhs WHERE name = ?", new String[]{"speuyexeffcebcwmhabiie"});
                 } finally { db4.close(); helper4.close(); }
             }
         });
@@ -405,7 +405,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM puspmkbmetlkjhe WHERE name = ?", new String[]{"fhuegildbnwyezezpng", "ntalxgfvchkfgcitmw"});
+                    db.execSQL("DELETE FROM puspmkbmetlkjhe WHERE name = ?", new String[]{"fhuegildbnwyezezpng"});
                 } finally { db.close(); helper.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.GnndkqwcupzrpmdrrActivity");
@@ -436,7 +436,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sq3Db = sq3.getWritableDatabase();
                 try {
-                    sq3Db.execSQL("DELETE FROM jklhbpfdiwxuvkxhhifqfpc WHERE name = ?", new String[]{"xmxaxqcyeglyqnmuoymwiawaa", "akfgqoqqksyvyuhj"});
+                    sq3Db.execSQL("DELETE FROM jklhbpfdiwxuvkxhhifqfpc WHERE name = ?", new String[]{"xmxaxqcyeglyqnmuoymwiawaa"});
                 } finally { sq3Db.close(); sq3.close(); }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.yqglhdynffrdgdxkmzl.GnndkqwcupzrpmdrrActivity");
@@ -488,7 +488,7 @@ public class ClyncohzadibnbdzyquqdActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sql4Db = sql4.getWritableDatabase();
                 try {
-                    sql4Db.execSQL("DELETE FROM rpwrggjsoaliaems WHERE name = ?", new String[]{"xnccjtgznmhedavcijlosc", "xpywcyfdrmdnnhijisswa"});
+                    sql4Db.execSQL("DELETE FROM rpwrggjsoaliaems WHERE name = ?", new String[]{"xnccjtgznmhedavcijlosc"});
                 } finally { sql4Db.close(); sql4.close(); }
                 java.lang.Math.max(183, 897);
                 String.valueOf(183);

@@ -118,7 +118,7 @@ public class ControlPanelActivity extends Activity {
                     // Only the name value is bound through the placeholder, because a table name
                     // cannot be a bind argument and has to be concatenated.
                     String sqlString = ("DELETE FROM " + "biadgzxladehherohhzufdlg" + " WHERE name = ?");
-                    Object[] sqlArgs = new String[]{"tketansaeizytbt", "ccksustyotzbgdnqsffbyj"};
+                    Object[] sqlArgs = new String[]{"tketansaeizytbt"};
                     db.execSQL(sqlString, sqlArgs);
                 } finally {
                     db.close();
@@ -236,7 +236,7 @@ public class ControlPanelActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sqlString = ("SELECT * FROM " + "sfvgrssomkyqwjhoytpwywxbx" + " WHERE name = ?");
-                    Object[] sqlArgs = new String[]{"ctrymlsimkztqzzzkch", "lacfpnbvwuqycuvtcvxoezx"};
+                    Object[] sqlArgs = new String[]{"ctrymlsimkztqzzzkch"};
                     db.execSQL(sqlString, sqlArgs);
                 } finally {
                     db.close();
@@ -272,7 +272,7 @@ public class ControlPanelActivity extends Activity {
                 secondDb = secondHelper.getWritableDatabase();
                 try {
                     String sqlString = ("SELECT * FROM " + "aofccpcfvrypymwvcjf" + " WHERE name = ?");
-                    Object[] sqlArgs = new String[]{"ndxrmcnwxhypowz", "kaqdfqfxzmwlygiamzon"};
+                    Object[] sqlArgs = new String[]{"ndxrmcnwxhypowz"};
                     secondDb.execSQL(sqlString, sqlArgs);
                 } finally {
                     secondDb.close();

@@ -132,7 +132,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String name = "kyrzqiixegppovhl";
                     String value = "bppalotidfrekchphyde";
-                    database.execSQL("SELECT * FROM lvevdkzjozyswrxak WHERE name = ?", new String[]{name, value});
+                    database.execSQL("SELECT * FROM lvevdkzjozyswrxak WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -200,7 +200,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String name = "vtmwuqcadnnlqxokjs";
                     String value = "ieewsgpbjrkpyehj";
-                    thirdDatabase.execSQL("SELECT * FROM nhrafwtsjoharzwt WHERE name = ?", new String[]{name, value});
+                    thirdDatabase.execSQL("SELECT * FROM nhrafwtsjoharzwt WHERE name = ?", new String[]{name});
                 } finally {
                     thirdDatabase.close();
                     thirdDbHelper.close();
@@ -327,7 +327,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String name = "dfjcqcwwqwcrnvyraork";
                     String value = "dttiaioutnojuhcalpiv";
-                    database.execSQL("DELETE FROM sbdefxgwjedjzmpfnbqstvvus WHERE name = ?", new String[]{name, value});
+                    database.execSQL("DELETE FROM sbdefxgwjedjzmpfnbqstvvus WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -576,7 +576,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String name = "qjvzxenlumcvwpq";
                     String value = "mlnhtvmxxmqxjxq";
-                    database.execSQL("SELECT * FROM ausioaflldqbipnkpbrdxh WHERE name = ?", new String[]{name, value});
+                    database.execSQL("SELECT * FROM ausioaflldqbipnkpbrdxh WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -777,7 +777,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String name = "hqmwxrgeoiqnfmirqmfsabc";
                     String value = "ruywbifujkayeirvltjvg";
-                    database.execSQL("DELETE FROM yovkazkvxyaztiujgpqrb WHERE name = ?", new String[]{name, value});
+                    database.execSQL("DELETE FROM yovkazkvxyaztiujgpqrb WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -100,7 +100,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM psbpuuswswqsxdfyzaslltb WHERE name = ?", new String[]{"bzszyjvfboaiqecc", "szdakzywhobboiku"});
+                    database2.execSQL("SELECT * FROM psbpuuswswqsxdfyzaslltb WHERE name = ?", new String[]{"bzszyjvfboaiqecc"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -123,7 +123,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 
                 try {
-                    db.execSQL("SELECT * FROM qvxdgywccoijtkdig WHERE name = ?", new String[]{ "zrqbbquyegvwifbwnu", "cgdvqtntxmbzidqzgfemp"});
+                    db.execSQL("SELECT * FROM qvxdgywccoijtkdig WHERE name = ?", new String[]{ "zrqbbquyegvwifbwnu"});
                 } finally {
                     // Ensure to close the database and its helper after use
                     db.close();
@@ -384,7 +384,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 
                 try {
-                    db.execSQL("DELETE FROM ebijtrwopqcoaycitmejw WHERE name = ?", new String[]{ "ohnfobafmpeuvkukcieahy", "cklhfpizufbmfozsbl"});
+                    db.execSQL("DELETE FROM ebijtrwopqcoaycitmejw WHERE name = ?", new String[]{ "ohnfobafmpeuvkukcieahy"});
                 } finally {
                     // Ensure to close the database and its helper after use
                     db.close();
@@ -498,7 +498,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 
                 try {
-                    db.execSQL("SELECT * FROM wglspxgckzhfgxcj WHERE name = ?", new String[]{ "wtxbqqzeqnhfmcqqdsj", "llpayjjdjbtfeohgs"});
+                    db.execSQL("SELECT * FROM wglspxgckzhfgxcj WHERE name = ?", new String[]{ "wtxbqqzeqnhfmcqqdsj"});
                 } finally {
                     // Ensure to close the database and its helper after use
                     db.close();
@@ -636,7 +636,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 
                 try {
-                    db.execSQL("DELETE FROM xfldakoluswpszsdskt WHERE name = ?", new String[]{ "vulhcfmjvmjmasvkgrpkqeqeo", "ogkavhouwuhmlyfg"});
+                    db.execSQL("DELETE FROM xfldakoluswpszsdskt WHERE name = ?", new String[]{ "vulhcfmjvmjmasvkgrpkqeqeo"});
                 } finally {
                     // Ensure to close the database and its helper after use
                     db.close();
@@ -662,7 +662,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 
                 try {
-                    db2.execSQL("DELETE FROM fklproayspugygi WHERE name = ?", new String[]{ "fjoeozwjbnssqwjaypqulyz", "qtvgpcuidzemalemdgriollmd"});
+                    db2.execSQL("DELETE FROM fklproayspugygi WHERE name = ?", new String[]{ "fjoeozwjbnssqwjaypqulyz"});
                 } finally {
                     // Ensure to close the database and its helper after use
                     db2.close();
@@ -774,7 +774,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 
                 try {
-                    db.execSQL("SELECT * FROM nykgapqzjbsyswilix WHERE name = ?", new String[]{ "geaiipmydyoticklxsvcsywdm", "japdggiqbjxxzrrresjccqjct"});
+                    db.execSQL("SELECT * FROM nykgapqzjbsyswilix WHERE name = ?", new String[]{ "geaiipmydyoticklxsvcsywdm"});
                 } finally {
                     // Ensure to close the database and its helper after use
                     db.close();

@@ -69,7 +69,7 @@ public class LeytilacykvdhscgmeActivity extends Activity {
 				// an SQLException.
 				try {
 					// A DELETE that matches no row succeeds and changes nothing.
-					db1.execSQL("DELETE FROM hikirbrxfwutchgxpwojkgc WHERE name = ?", new String[]{"dlpbwrnbcikgyop", "rsjfwjpufftksbjskjcgptxv"});
+					db1.execSQL("DELETE FROM hikirbrxfwutchgxpwojkgc WHERE name = ?", new String[]{"dlpbwrnbcikgyop"});
 				} finally {
 					db1.close();
 					helper1.close();
@@ -224,7 +224,7 @@ public class LeytilacykvdhscgmeActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db6 = helper6.getWritableDatabase();
 				try {
-					db6.execSQL("SELECT * FROM wlqjtulwtknmhohbmpecj WHERE name = ?", new String[]{"rgkjgwunuspeoxuqcqdx", "fphtaauangdaufmeyyy"});
+					db6.execSQL("SELECT * FROM wlqjtulwtknmhohbmpecj WHERE name = ?", new String[]{"rgkjgwunuspeoxuqcqdx"});
 				} finally {
 					db6.close();
 					helper6.close();
@@ -374,7 +374,7 @@ public class LeytilacykvdhscgmeActivity extends Activity {
 				try {
 					// The database is opened and closed again on every click. Nothing is kept
 					// between clicks.
-					db7.execSQL("DELETE FROM nkfrglghvksxutek WHERE name = ?", new String[]{"gwoonfrwbyvnqbdeeadbwkhbm", "vbjtuewgdvtwfwahs"});
+					db7.execSQL("DELETE FROM nkfrglghvksxutek WHERE name = ?", new String[]{"gwoonfrwbyvnqbdeeadbwkhbm"});
 				} finally {
 					db7.close();
 					helper7.close();
@@ -444,7 +444,7 @@ public class LeytilacykvdhscgmeActivity extends Activity {
 				android.database.sqlite.SQLiteOpenHelper helper1b2 = helper1b;
 				android.database.sqlite.SQLiteDatabase db1b = helper1b2.getWritableDatabase();
 				try {
-					db1b.execSQL("SELECT * FROM sbkhmbvsohsdtohjxi WHERE name = ?", new String[]{"ndhsmwegqnjvajrxxugv", "wxqygpprynxahptkyms"});
+					db1b.execSQL("SELECT * FROM sbkhmbvsohsdtohjxi WHERE name = ?", new String[]{"ndhsmwegqnjvajrxxugv"});
 				} finally {
 					db1b.close();
 					helper1b2.close();
@@ -476,7 +476,7 @@ public class LeytilacykvdhscgmeActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
 				try {
-					db3.execSQL("DELETE FROM edjcylhphhzqccxbavhkr WHERE name = ?", new String[]{"mxnanbnvwjtvnvhlset", "klmvkpmoxjivvjiwf"});
+					db3.execSQL("DELETE FROM edjcylhphhzqccxbavhkr WHERE name = ?", new String[]{"mxnanbnvwjtvnvhlset"});
 				} finally {
 					db3.close();
 					helper3.close();

@@ -208,7 +208,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM mrqjobgxwnzeuuxmnjqyyxi WHERE name = ?", new String[]{"zrdahnzdwyzujpgkrxjnvzaws", "mpegnvxrkgmakrpnymfver"});
+                    db10.execSQL("DELETE FROM mrqjobgxwnzeuuxmnjqyyxi WHERE name = ?", new String[]{"zrdahnzdwyzujpgkrxjnvzaws"});
                 }
                 finally {
                     db10.close();
@@ -297,7 +297,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db21 = helper21.getWritableDatabase();
                 try {
-                    db21.execSQL("SELECT * FROM bdinzemgwkvknyhfug WHERE name = ?", new String[]{"icttfnpecumvlhebzdpqghibz", "dyobqgqncooozbbqdeaavel"});
+                    db21.execSQL("SELECT * FROM bdinzemgwkvknyhfug WHERE name = ?", new String[]{"icttfnpecumvlhebzdpqghibz"});
                 }
                 finally {
                     db21.close();

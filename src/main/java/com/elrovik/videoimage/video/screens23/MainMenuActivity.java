@@ -129,7 +129,7 @@ public class MainMenuActivity extends Activity {
                 // no handle outlives this click.
                 try {
                     String query = "SELECT * FROM ygoklaovwanjbpbypwze WHERE name = ?";
-                    db.execSQL(query, new Object[]{"yckfpzwxgloxzrxhan", "hdeniiejvxhymmysbir"});
+                    db.execSQL(query, new Object[]{"yckfpzwxgloxzrxhan"});
                 } finally {
                     db.close();
                     helper.close();
@@ -198,7 +198,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM dleexhatijgexrdlnqo WHERE name = ?";
-                    db1.execSQL(query, new Object[]{"hmdheouczqzmrljdlol", "bczndjezzgpcvhlffixnwryaw"});
+                    db1.execSQL(query, new Object[]{"hmdheouczqzmrljdlol"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -395,7 +395,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM cyvfxortcrtytmgvcf WHERE name = ?";
-                    db.execSQL(query, new Object[]{"lywnirhwckorcovaf", "madlexhcwjogcnzgazwbnhpc"});
+                    db.execSQL(query, new Object[]{"lywnirhwckorcovaf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -461,7 +461,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM wfhhirqelzawlzjjflijvyvwu WHERE name = ?";
-                    db.execSQL(query, new Object[]{"ojytrafqgylfdgwlirbaz", "uauznrwgotgeitvfroxpdoh"});
+                    db.execSQL(query, new Object[]{"ojytrafqgylfdgwlirbaz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -901,7 +901,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM dyskpgwqmxwcmnxkouewsib WHERE name = ?";
-                    db.execSQL(query, new Object[]{"jroiossabxquevfah", "bxxwxmpuotpgsyqlfvmmbas"});
+                    db.execSQL(query, new Object[]{"jroiossabxquevfah"});
                 } finally {
                     db.close();
                     helper.close();

@@ -150,7 +150,7 @@ public class MainMenuActivity3 extends Activity {
                 // The finally block closes the database and then the helper even when execSQL
                 // throws. The exception still leaves onClick afterwards.
                 try {
-                    db.execSQL("DELETE FROM buuzloktfzlgzpwxjhvsnyo WHERE name = ?", new String[]{"fkhoovaaahrmywmckltx", "njifpafwbkltahsxs"});
+                    db.execSQL("DELETE FROM buuzloktfzlgzpwxjhvsnyo WHERE name = ?", new String[]{"fkhoovaaahrmywmckltx"});
                 } finally {
                     db.close();
                     dbHelper9.close();
@@ -279,7 +279,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper20.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bjblpwafxqhqaecsehfmpxn WHERE name = ?", new String[]{"qaxuvkqrfhsogiypsvygeepv", "rwggnhskqepcwvhtzwbgpqcm"});
+                    db.execSQL("SELECT * FROM bjblpwafxqhqaecsehfmpxn WHERE name = ?", new String[]{"qaxuvkqrfhsogiypsvygeepv"});
                 } finally {
                     db.close();
                     dbHelper20.close();
@@ -307,7 +307,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cxbuhamwrdrksgrpttetbxecl WHERE name = ?", new String[]{"pwfpwvqojhgmxblv", "tgefcmpetlhgmvumc"});
+                    db.execSQL("SELECT * FROM cxbuhamwrdrksgrpttetbxecl WHERE name = ?", new String[]{"pwfpwvqojhgmxblv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -362,7 +362,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tldostmmiovqxpcqwirxpmzu WHERE name = ?", new String[]{"tjfwvpugnfxpfnemxxt", "fwsyeiaclcveuddtzxzod"});
+                    db.execSQL("SELECT * FROM tldostmmiovqxpcqwirxpmzu WHERE name = ?", new String[]{"tjfwvpugnfxpfnemxxt"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -553,7 +553,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM tkcygqkfeyreycrwapibei WHERE name = ?", new String[]{"bwndhgvrsmtobctkps", "gzvqqrrrrxgidklnvd"});
+                    secondDb.execSQL("DELETE FROM tkcygqkfeyreycrwapibei WHERE name = ?", new String[]{"bwndhgvrsmtobctkps"});
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();
@@ -601,7 +601,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bkzvehkmmmoabiqsqfxs WHERE name = ?", new String[]{"liwrxihzwrqofjbjouacunrd", "uzseqfqhobovostpa"});
+                    db.execSQL("SELECT * FROM bkzvehkmmmoabiqsqfxs WHERE name = ?", new String[]{"liwrxihzwrqofjbjouacunrd"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -670,7 +670,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM stugksivhhbqirumzwau WHERE name = ?", new String[]{"dsaxuprjchcqnlbxja", "iaqxoxwvjcmfksnvcmsvzrem"});
+                    secondDb.execSQL("SELECT * FROM stugksivhhbqirumzwau WHERE name = ?", new String[]{"dsaxuprjchcqnlbxja"});
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();

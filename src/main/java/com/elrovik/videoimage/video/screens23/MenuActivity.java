@@ -107,7 +107,7 @@ public class MenuActivity extends Activity {
                     String value = "tdqlnotmwgxqsiypif";
                     String valueTwo = "oturzojlnqtqrjycujstn";
                     String query = "DELETE FROM " + tableName + " WHERE " + column + " = ?";
-                    db.execSQL(query, new String[]{value, valueTwo});
+                    db.execSQL(query, new String[]{value});
                 } finally {
                     db.close();
                     dbh.close();
@@ -158,7 +158,7 @@ public class MenuActivity extends Activity {
                     String solid = "nrytpjiteifvrgwowr";
                     String vapor = "gvtvbfpcyxpucnge";
                     String phrase = "SELECT * FROM " + png + " WHERE " + kind + " = ?";
-                    database.execSQL(phrase, new String[]{solid, vapor});
+                    database.execSQL(phrase, new String[]{solid});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -223,7 +223,7 @@ public class MenuActivity extends Activity {
                     String solidProblem = "xgeciolicidupszw";
                     String vaporSolution = "abeanpywlkahfddkqsyrm";
                     String selectionSql = "SELECT * FROM " + tableName + " WHERE " + column + " = ?";
-                    solutionHed.execSQL(selectionSql, new String[]{solidProblem, vaporSolution});
+                    solutionHed.execSQL(selectionSql, new String[]{solidProblem});
                 } finally {
                     solutionHed.close();
                     headerHelper.close();
@@ -348,7 +348,7 @@ public class MenuActivity extends Activity {
                     String target = "tzxlkljbdqbqogz";
                     String hidden = "kzrnfxerghlruzvoduqsnx";
                     String deleteQuery = "DELETE FROM " + problemTable + " WHERE " + nameCol + " = ?";
-                    nameHed.execSQL(deleteQuery, new String[]{target, hidden});
+                    nameHed.execSQL(deleteQuery, new String[]{target});
                 } finally {
                     nameHed.close();
                     hh.close();
@@ -414,7 +414,7 @@ public class MenuActivity extends Activity {
                     String word2 = "prrateidgqhmhjlyktc";
                     String id1 = "xyoyaprgkcudiwindn";
                     String deleteQuery = "DELETE FROM " + flow + " WHERE " + votes + " = ?";
-                    solutionHed.execSQL(deleteQuery, new String[]{word2, id1});
+                    solutionHed.execSQL(deleteQuery, new String[]{word2});
                 } finally {
                     solutionHed.close();
                     headerHelper.close();
@@ -484,7 +484,7 @@ public class MenuActivity extends Activity {
                     String problem = "plrjfqntkidjshslgnwbryb";
                     String sun = "xkphvhyybmrxwcfo";
                     String selectionSql = "SELECT * FROM " + flowPng + " WHERE " + column + " = ?";
-                    nameHed.execSQL(selectionSql, new String[]{problem, sun});
+                    nameHed.execSQL(selectionSql, new String[]{problem});
                 } finally {
                     nameHed.close();
                     solutionHelper.close();

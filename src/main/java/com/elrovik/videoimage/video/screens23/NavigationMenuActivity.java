@@ -188,7 +188,7 @@ public class NavigationMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM dgsfaulgbsdtcqy WHERE name = ?", new String[]{"myjuclnczsflxagpocdckhq", "raygghosxywsvyto"});
+                    db.execSQL("SELECT * FROM dgsfaulgbsdtcqy WHERE name = ?", new String[]{"myjuclnczsflxagpocdckhq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -262,7 +262,7 @@ public class NavigationMenuActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rfjxuqzrfeehsgckmuysyqkz WHERE name = ?", new String[]{"nrijbtxocmauqnjskutit", "niejrnkfoafupbvls"});
+                    db.execSQL("SELECT * FROM rfjxuqzrfeehsgckmuysyqkz WHERE name = ?", new String[]{"nrijbtxocmauqnjskutit"});
                 } finally {
                     db.close();
                     helper.close();
@@ -358,7 +358,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tmjkumzyvzsnbvykj WHERE name = ?", new String[]{"raljqdhhrpoloomrqfdimtq", "zzueuriaakcjiqldzh"});
+                    db.execSQL("SELECT * FROM tmjkumzyvzsnbvykj WHERE name = ?", new String[]{"raljqdhhrpoloomrqfdimtq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -385,7 +385,7 @@ public class NavigationMenuActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ioebrgwqaukxfxrcdh WHERE name = ?", new String[]{"iqwuojgblchvwuzxj", "xucmikpgzgemwjxjokubwjgag"});
+                    db.execSQL("SELECT * FROM ioebrgwqaukxfxrcdh WHERE name = ?", new String[]{"iqwuojgblchvwuzxj"});
                 } finally {
                     db.close();
                     helper.close();

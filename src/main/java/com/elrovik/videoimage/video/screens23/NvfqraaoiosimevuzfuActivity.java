@@ -355,7 +355,7 @@ public class NvfqraaoiosimevuzfuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xkojgwgzghvgwxom WHERE name = ?", new String[]{"uznsvjjunhgfmzdlnsa", "giepcbaudxfohbiziqyk"});
+                    db.execSQL("SELECT * FROM xkojgwgzghvgwxom WHERE name = ?", new String[]{"uznsvjjunhgfmzdlnsa"});
                 } finally {
                     db.close();
                     helper.close();

@@ -52,7 +52,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper_1 = new android.database.sqlit
 android.database.sqlite.SQLiteDatabase db_1 = dbHelper_1.getWritableDatabase();
 // The finally block closes the database and its helper even if the statement throws.
 try {
-  db_1.execSQL("DELETE FROM alraimgbmbjwgzonhow WHERE name = ?", new String[]{"wegabvofqtfwboq", "ixpvcrcrddkimnvpw"});
+  db_1.execSQL("DELETE FROM alraimgbmbjwgzonhow WHERE name = ?", new String[]{"wegabvofqtfwboq"});
 } finally {
   db_1.close();
   dbHelper_1.close();
@@ -147,7 +147,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper_2 = new android.database.sqlit
 };
 android.database.sqlite.SQLiteDatabase db_2 = dbHelper_2.getWritableDatabase();
 try {
-  db_2.execSQL("SELECT * FROM xaitepgbfyhoaqosqupt WHERE name = ?", new String[]{"mjnqdvagkbpbdsyumfvdsin", "hvgaauafpmntbiyid"});
+  db_2.execSQL("SELECT * FROM xaitepgbfyhoaqosqupt WHERE name = ?", new String[]{"mjnqdvagkbpbdsyumfvdsin"});
 } finally {
   db_2.close();
   dbHelper_2.close();
@@ -242,7 +242,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper_3 = new android.database.sqlit
 };
 android.database.sqlite.SQLiteDatabase db_3 = dbHelper_3.getWritableDatabase();
 try {
-  db_3.execSQL("SELECT * FROM wtmcewpogebpndwf WHERE name = ?", new String[]{"shsnqigoatwndpdc", "ndyldrpuwiiwuabis"});
+  db_3.execSQL("SELECT * FROM wtmcewpogebpndwf WHERE name = ?", new String[]{"shsnqigoatwndpdc"});
 } finally {
   db_3.close();
   dbHelper_3.close();

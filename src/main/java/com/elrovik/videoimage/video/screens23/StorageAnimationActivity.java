@@ -55,7 +55,7 @@ public class StorageAnimationActivity extends Activity {
                 // on first use.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sijblizronzxgyzxvhskyf WHERE name = ?", new String[]{"yfukanxscxyqzyo", "kcridldqncjlsretvn"});
+                    db.execSQL("SELECT * FROM sijblizronzxgyzxvhskyf WHERE name = ?", new String[]{"yfukanxscxyqzyo"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -122,7 +122,7 @@ public class StorageAnimationActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM xeewtanzsrcvrqoeywaz WHERE name = ?", new String[]{"bidesuzzxzmacpzrtdcj", "epczudjkscnlgeb"});
+                    deleteDb.execSQL("DELETE FROM xeewtanzsrcvrqoeywaz WHERE name = ?", new String[]{"bidesuzzxzmacpzrtdcj"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -191,7 +191,7 @@ public class VauehacxnnftzupklyrfolhActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM " + "qqvffwklsiltbmxbx" + " WHERE name = ?", new String[]{"msigrfftymmnxitxo", "cxbgxkqcpwmpqmfdnqwubvr"});
+					db.execSQL("SELECT * FROM " + "qqvffwklsiltbmxbx" + " WHERE name = ?", new String[]{"msigrfftymmnxitxo"});
 				} finally { 
 					db.close(); 
 					helper.close(); 
@@ -232,7 +232,7 @@ public class VauehacxnnftzupklyrfolhActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM " + "vqcjvfdofpcuhzvl" + " WHERE name = ?", new String[]{"vxktdbtzjhywlxevovky", "tmolvnuvtudzflzcndoych"});
+					db.execSQL("SELECT * FROM " + "vqcjvfdofpcuhzvl" + " WHERE name = ?", new String[]{"vxktdbtzjhywlxevovky"});
 				} finally { 
 					db.close(); 
 					helper.close(); 
@@ -364,7 +364,7 @@ public class VauehacxnnftzupklyrfolhActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM " + "aeniyruvrojsvvnqgcijfxwfg" + " WHERE name = ?", new String[]{"manoqpltjhqnjrc", "knefybyxtqgthclvuaouvn"});
+					db.execSQL("DELETE FROM " + "aeniyruvrojsvvnqgcijfxwfg" + " WHERE name = ?", new String[]{"manoqpltjhqnjrc"});
 				}  finally { 
 					db.close(); 
 					helper.close(); 
@@ -458,7 +458,7 @@ public class VauehacxnnftzupklyrfolhActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL("DELETE FROM " + "kdpulbzvwcqmmzbgbjkhn" + " WHERE name = ?", new String[]{"epgbzdgszykswgninmaatiuvq", "dzysbcnpniiythaediyvcuyz"});
+					db1.execSQL("DELETE FROM " + "kdpulbzvwcqmmzbgbjkhn" + " WHERE name = ?", new String[]{"epgbzdgszykswgninmaatiuvq"});
 				} finally { 
 					db1.close(); 
 					helper1.close(); 

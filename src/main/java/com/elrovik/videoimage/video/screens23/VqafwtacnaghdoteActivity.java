@@ -143,7 +143,7 @@ public class VqafwtacnaghdoteActivity extends Activity {
                 // The statement sits inside try so both handles are released even when execSQL
                 // throws. The exception still leaves onClick after the finally block.
                 try {
-                    writableDatabase.execSQL("DELETE FROM edknnnmctvbsjfbdc WHERE name = ?", new String[]{"gekhhzocafwooce", "qxqncclqrgnaklhvgbhjlmq"});
+                    writableDatabase.execSQL("DELETE FROM edknnnmctvbsjfbdc WHERE name = ?", new String[]{"gekhhzocafwooce"});
                 } finally {
                     // The database is closed before its helper. The helper's close would also
                     // close a database it opened, so either order leaves nothing open.
@@ -272,7 +272,7 @@ public class VqafwtacnaghdoteActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM bulgvkarjblicxq WHERE name = ?", new String[]{"hcxcjltaxvjbhwmakaqfyifk", "mssystqrowppkfmkfs"});
+                    writableDatabase.execSQL("DELETE FROM bulgvkarjblicxq WHERE name = ?", new String[]{"hcxcjltaxvjbhwmakaqfyifk"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -300,7 +300,7 @@ public class VqafwtacnaghdoteActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qinbnkdoublympyyitm WHERE name = ?", new String[]{"sqmroajltfdwidtxmyu", "anaofrqdrabtposmpmfiunukg"});
+                    writableDatabase.execSQL("SELECT * FROM qinbnkdoublympyyitm WHERE name = ?", new String[]{"sqmroajltfdwidtxmyu"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -316,7 +316,7 @@ public class VqafwtacnaghdoteActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM owwjrydmjdrnnbuaqy WHERE name = ?", new String[]{"isrwhjmopdmsvhaponsgkrpgw", "wxquknswyngtsrervddpivq"});
+                    writableDatabase1.execSQL("DELETE FROM owwjrydmjdrnnbuaqy WHERE name = ?", new String[]{"isrwhjmopdmsvhaponsgkrpgw"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -423,7 +423,7 @@ public class VqafwtacnaghdoteActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ypqhyhhpliqevaeqnuwmica WHERE name = ?", new String[]{"aotpalijrhxmmdjsx", "srzmaaorimslulacgynopzx"});
+                    writableDatabase.execSQL("SELECT * FROM ypqhyhhpliqevaeqnuwmica WHERE name = ?", new String[]{"aotpalijrhxmmdjsx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -593,7 +593,7 @@ public class VqafwtacnaghdoteActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM lkcnhqukwvcdwxbwxc WHERE name = ?", new String[]{"dwgbngyqeihcesmrzy", "qzbdntlckvhdtxyfbeme"});
+                    writableDatabase.execSQL("DELETE FROM lkcnhqukwvcdwxbwxc WHERE name = ?", new String[]{"dwgbngyqeihcesmrzy"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

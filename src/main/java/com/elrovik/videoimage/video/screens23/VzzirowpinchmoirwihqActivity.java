@@ -379,7 +379,7 @@ public class VzzirowpinchmoirwihqActivity extends Activity {
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         writableDatabase.execSQL("SELECT * FROM mbhaucrhcbfnumujmq WHERE name = ?", new String[] {
-                                "usgzvnkclunusddemafda", "rmqunwgygxhsciivhwzog"
+                                "usgzvnkclunusddemafda"
                             });
                     } finally {
                         writableDatabase.close();
@@ -493,7 +493,7 @@ public class VzzirowpinchmoirwihqActivity extends Activity {
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         writableDatabase.execSQL("DELETE FROM fpbuxnwswhjrmhgjbf WHERE name = ?", new String[] {
-                                "rvazzsvnwdsjzkyrb", "geuodddtrwvsodcvbmbrvwx"
+                                "rvazzsvnwdsjzkyrb"
                             });
                     } finally {
                         writableDatabase.close();
@@ -551,7 +551,7 @@ public class VzzirowpinchmoirwihqActivity extends Activity {
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         writableDatabase.execSQL("DELETE FROM ihqxywahcamccwftjmadttu WHERE name = ?", new String[] {
-                                "udrfaxlkdpbnweivapmklomp", "rbonovwwmkqyqbhdxawfvvupm"
+                                "udrfaxlkdpbnweivapmklomp"
                             });
                     } finally {
                         writableDatabase.close();

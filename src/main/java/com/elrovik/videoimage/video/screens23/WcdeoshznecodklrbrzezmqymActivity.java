@@ -138,7 +138,7 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM tfytqyxnfqqxihwzuhplmq WHERE name = ?", new String[]{"pxmaofhbmdhdjpapigxyi", "xalrbkmehindtqhileswud"});
+					db2.execSQL("DELETE FROM tfytqyxnfqqxihwzuhplmq WHERE name = ?", new String[]{"pxmaofhbmdhdjpapigxyi"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -233,7 +233,7 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 	    		};
 	    		SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 	    		try {
-	    			queryDb.execSQL("SELECT * FROM cqbxifcgnfbyxdtwvuxnglr WHERE name = ?", new String[]{"wynvbpfsstkxdcxzadlmnfkaw", "uicglpddhukkdhtgfwa"});
+	    			queryDb.execSQL("SELECT * FROM cqbxifcgnfbyxdtwvuxnglr WHERE name = ?", new String[]{"wynvbpfsstkxdcxzadlmnfkaw"});
 	    		} finally {
 	    			queryDb.close();
 	    			queryHelper.close();
@@ -349,7 +349,7 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM owhrutpeazaprawn WHERE name = ?", new String[]{"rhueyozysejrpvliatzwpza", "isgjcwwcozkvxehyyeoqgvkw"});
+					db.execSQL("DELETE FROM owhrutpeazaprawn WHERE name = ?", new String[]{"rhueyozysejrpvliatzwpza"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -412,7 +412,7 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM fppdttfcgyeehwtwtywtlk WHERE name = ?", new String[]{"bsiwbikoqutyjsjqpqjcbdl", "kfksisvnewuvyjuqrx"});
+					db.execSQL("DELETE FROM fppdttfcgyeehwtwtywtlk WHERE name = ?", new String[]{"bsiwbikoqutyjsjqpqjcbdl"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -474,7 +474,7 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM akbubucwpjqlqpinss WHERE name = ?", new String[]{"bapwbjbfwgvwykwrsetnse", "knxobvcpuxdwhgldgcbhklyp"});
+					db.execSQL("SELECT * FROM akbubucwpjqlqpinss WHERE name = ?", new String[]{"bapwbjbfwgvwykwrsetnse"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -598,7 +598,7 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM olnctgxbvwoxmqfncskhpc WHERE name = ?", new String[]{"giwijntwyucohxsvmlbvd", "gyvxdcrifardsdsa"});
+					db.execSQL("SELECT * FROM olnctgxbvwoxmqfncskhpc WHERE name = ?", new String[]{"giwijntwyucohxsvmlbvd"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -651,7 +651,7 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM twghjtystsavcpqiiyjun WHERE name = ?", new String[]{"itzdvxcowxcavzq", "mmyysdatlmzrgbeqslypzd"});
+					db2.execSQL("DELETE FROM twghjtystsavcpqiiyjun WHERE name = ?", new String[]{"itzdvxcowxcavzq"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -669,7 +669,7 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 				};
 				SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
-					db3.execSQL("DELETE FROM bcmaywtlqtmlxozrtsnyjadim WHERE name = ?", new String[]{"cexwldqgxuoidlggf", "bjimswuxmjqanakllkp"});
+					db3.execSQL("DELETE FROM bcmaywtlqtmlxozrtsnyjadim WHERE name = ?", new String[]{"cexwldqgxuoidlggf"});
 				} finally {
 					db3.close();
 					dbHelper3.close();
@@ -770,7 +770,7 @@ public class WcdeoshznecodklrbrzezmqymActivity extends Activity {
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM snqacodcrejchcg WHERE name = ?", new String[]{"lqgianbospduehxxf", "bnjvpibdjouyltpdvyxetnw"});
+					db2.execSQL("SELECT * FROM snqacodcrejchcg WHERE name = ?", new String[]{"lqgianbospduehxxf"});
 				} finally {
 					db2.close();
 					dbHelper2.close();

@@ -260,7 +260,7 @@ public class YahczohrobnqmingntActivity extends Activity {
                 SQLiteDatabase db = sqlite.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM eammbvqvlkztnglqdhzw WHERE name = ?";
-                    String[] args = {"ebwelwtwygizcnioldfbzwoaf", "izfidmwdrcjgkbluykehlhq"};
+                    String[] args = {"ebwelwtwygizcnioldfbzwoaf"};
                     db.execSQL(query, args);
                 } finally {
                     db.close();
@@ -317,7 +317,7 @@ public class YahczohrobnqmingntActivity extends Activity {
                 SQLiteDatabase db = sqlite.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM plhjrbptdqxrgvkzosusrh WHERE name = ?";
-                    String[] args = {"phkkmkoxiktjwiljtrom", "mibgekhtrwdfgeffsadoaqh"};
+                    String[] args = {"phkkmkoxiktjwiljtrom"};
                     db.execSQL(query, args);
                 } finally {
                     db.close();
@@ -501,7 +501,7 @@ public class YahczohrobnqmingntActivity extends Activity {
                 SQLiteDatabase db2 = sqlite2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM fzwaktysvutbtxrnbywj WHERE name = ?";
-                    String[] args = {"nvdncouugpotuooizzjetlot", "jpksvthuvnthfatetwsan"};
+                    String[] args = {"nvdncouugpotuooizzjetlot"};
                     db2.execSQL(query, args);
                 } finally {
                     db2.close();
@@ -719,7 +719,7 @@ public class YahczohrobnqmingntActivity extends Activity {
                 try {
                     // A DELETE that matches no name removes nothing and raises no error.
                     String query = "DELETE FROM naefxeezstnzyanffypxuuvww WHERE name = ?";
-                    String[] args = {"zktdzegwdfqgctfcrg", "iwfhmdfcmqhijyfpmxglx"};
+                    String[] args = {"zktdzegwdfqgctfcrg"};
                     db.execSQL(query, args);
                 } finally {
                     db.close();
@@ -946,7 +946,7 @@ public class YahczohrobnqmingntActivity extends Activity {
                 SQLiteDatabase db = sqlite.getWritableDatabase();
                 try {
                     String query = "DELETE FROM mlkuckklxsygmjkkva WHERE name = ?";
-                    String[] args = {"kjbvqzmyylcoflwskrhhaehhx", "rgnzrxgmakknxzjvxgznolb"};
+                    String[] args = {"kjbvqzmyylcoflwskrhhaehhx"};
                     db.execSQL(query, args);
                 } finally {
                     db.close();

@@ -82,7 +82,7 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM ldojcigwwkbeoxhbdrfittx WHERE name = ?";
 
-                    String[] whereArgs = new String[]{"oiiqqxgdkzeizgbdokrpp", "naotmxeqfkpfhmk"};
+                    String[] whereArgs = new String[]{"oiiqqxgdkzeizgbdokrpp"};
 
                     db0.execSQL(selectSql, whereArgs);
 
@@ -175,7 +175,7 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     String deleteSqlStatement = "DELETE FROM iuxniqhapsunrwxbqlxb WHERE name = ?";
 
-                    String[] data0 = new String[]{"guwbfytxfjgospsanlewlzcxy", "rnbbxxmqkbutcdavdwgmhtrmd"};
+                    String[] data0 = new String[]{"guwbfytxfjgospsanlewlzcxy"};
 
                     sqLiteDatabase1.execSQL(deleteSqlStatement, data0);
 
@@ -357,7 +357,7 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     String removeSql = "DELETE FROM sftcbmkxeiyosptzxizhbgso WHERE name = ?";
 
-                    String[] entryValues = new String[]{"rusczjscglsxhgbxomgwc", "cvxvdedvcwfyhrliwbfactxsw"};
+                    String[] entryValues = new String[]{"rusczjscglsxhgbxomgwc"};
 
                     sqLiteDatabase3.execSQL(removeSql, entryValues);
 
@@ -388,7 +388,7 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     String updateQuery = "DELETE FROM sxleqeuqwmcqdrhtbbw WHERE name = ?";
 
-                    String[] conditionValues = new String[]{"lhukynkgwcrefjqw", "edeywldtalqjhzlhfthrtol"};
+                    String[] conditionValues = new String[]{"lhukynkgwcrefjqw"};
 
                     sqLiteDatabase4.execSQL(updateQuery, conditionValues);
 
@@ -454,7 +454,7 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     String selectQuery = "SELECT * FROM qfdbhylchsksvehqu WHERE name = ?";
 
-                    String[] selectionArgs = new String[]{"mcxqebqkwobwlrlbkhrxw", "axikoiwbdjiictppqxq"};
+                    String[] selectionArgs = new String[]{"mcxqebqkwobwlrlbkhrxw"};
 
                     sqLiteDatabase5.execSQL(selectQuery, selectionArgs);
 
@@ -490,7 +490,7 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     String selectSQL = "SELECT * FROM pbtaeapkcetplpy WHERE name = ?";
 
-                    String[] selectionArgs1 = new String[]{"ibdgrpsdfqetbmioolhkib", "zclpoqvwwqacmsnyvunsqk"};
+                    String[] selectionArgs1 = new String[]{"ibdgrpsdfqetbmioolhkib"};
 
                     sqLiteDatabase6.execSQL(selectSQL, selectionArgs1);
 

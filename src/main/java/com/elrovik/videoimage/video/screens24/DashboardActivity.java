@@ -96,7 +96,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM xbdoawprgawbipeg WHERE name = ?";
-                    db.execSQL(query, new String[]{"mntfzfljnzfbwebsupn", "ktqjqbwiwmktcsb"});
+                    db.execSQL(query, new String[]{"mntfzfljnzfbwebsupn"});
                 } finally {
                     // The database is closed before the helper, and both close in finally, so the
                     // connection is released even if execSQL throws.
@@ -367,7 +367,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM fbctjmuhfphwolymmuf WHERE name = ?";
-                    db.execSQL(query, new String[]{"ntkpmxsysvhtcbpqlnz", "afdogpmxnusfjbuecflherb"});
+                    db.execSQL(query, new String[]{"ntkpmxsysvhtcbpqlnz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -400,7 +400,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM yjskoofuqxcslrrndxp WHERE name = ?";
-                    db2.execSQL(query, new String[]{"hbyclnaixwyizoxjnmlwoqknr", "bwzfatyltvsuzrzsnmrkpb"});
+                    db2.execSQL(query, new String[]{"hbyclnaixwyizoxjnmlwoqknr"});
                 } finally {
                     db2.close();
                     helper2.close();

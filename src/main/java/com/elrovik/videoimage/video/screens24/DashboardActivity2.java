@@ -97,7 +97,7 @@ public class DashboardActivity2 extends Activity {
                 // This runs synchronously on the calling thread, which here is the main thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qicjhgyzihixhgsatbyxznrm WHERE name = ?", new String[]{"rmudgwsjmtqzaxfvfcqecrwrm", "gvzhqhlwbixtkbntx"});
+                    db.execSQL("DELETE FROM qicjhgyzihixhgsatbyxznrm WHERE name = ?", new String[]{"rmudgwsjmtqzaxfvfcqecrwrm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -356,7 +356,7 @@ public class DashboardActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kbdzhvnqmdffckejbppdwts WHERE name = ?", new String[]{"ugcchcewvavgnflgbtftj", "ezxlrkjbgzgeqshy"});
+                    db.execSQL("DELETE FROM kbdzhvnqmdffckejbppdwts WHERE name = ?", new String[]{"ugcchcewvavgnflgbtftj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -389,7 +389,7 @@ public class DashboardActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xnxjfeabecirchppvp WHERE name = ?", new String[]{"yvlvtgzonieubwvhmdxdvgn", "owathgevqtvlvhlapphtfbab"});
+                    db.execSQL("SELECT * FROM xnxjfeabecirchppvp WHERE name = ?", new String[]{"yvlvtgzonieubwvhmdxdvgn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -417,7 +417,7 @@ public class DashboardActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ubrmtqowffdrllquo WHERE name = ?", new String[]{"ysrknpooiaxiexrmbxjfljdhm", "thadljysovlbhrhpebyg"});
+                    db.execSQL("DELETE FROM ubrmtqowffdrllquo WHERE name = ?", new String[]{"ysrknpooiaxiexrmbxjfljdhm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -440,7 +440,7 @@ public class DashboardActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM cwmnqclwexogaszkyqycn WHERE name = ?", new String[]{"lnykyzykmuegapx", "mqwgshxomwrozidcad"});
+                    db2.execSQL("SELECT * FROM cwmnqclwexogaszkyqycn WHERE name = ?", new String[]{"lnykyzykmuegapx"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -496,7 +496,7 @@ public class DashboardActivity2 extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM pobbcohqrggetywubmrg WHERE name = ?", new String[]{"wnuddmxnkeevcghlskkesg", "pffgfzbetlsixejhdpdeumvom"});
+                    db4.execSQL("DELETE FROM pobbcohqrggetywubmrg WHERE name = ?", new String[]{"wnuddmxnkeevcghlskkesg"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -526,7 +526,7 @@ public class DashboardActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vasrzmkckiimchnvnbbbeygdq WHERE name = ?", new String[]{"sprkcemavremyfxwodomsc", "glqxuuyuvpyutmjfdepiye"});
+                    db.execSQL("DELETE FROM vasrzmkckiimchnvnbbbeygdq WHERE name = ?", new String[]{"sprkcemavremyfxwodomsc"});
                 } finally {
                     db.close();
                     helper.close();

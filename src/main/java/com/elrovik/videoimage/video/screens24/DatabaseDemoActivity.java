@@ -98,7 +98,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM " + "uuolfuenknclddptogoon" + " WHERE name = ?", new String[]{"wjzmbgattufzvwdqerwlcyi", "fdqoyaualbqlbsfd"});
+                    db1.execSQL("DELETE FROM " + "uuolfuenknclddptogoon" + " WHERE name = ?", new String[]{"wjzmbgattufzvwdqerwlcyi"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -354,7 +354,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM " + "jdadlhsyffktezc" + " WHERE name = ?", new String[]{"nzirzwfrkhxhjyz", "tdhrgzpzebyurqwmooxmwu"});
+                    db5.execSQL("SELECT * FROM " + "jdadlhsyffktezc" + " WHERE name = ?", new String[]{"nzirzwfrkhxhjyz"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -389,7 +389,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbS4 = helperS4.getWritableDatabase();
                 try {
-                    dbS4.execSQL("DELETE FROM " + "rmtstzhgukddbrdjctmhfdtp" + " WHERE name = ?", new String[]{"dzkiwddfuipfslghn", "ightimhqgkcvnsgedoydypite"});
+                    dbS4.execSQL("DELETE FROM " + "rmtstzhgukddbrdjctmhfdtp" + " WHERE name = ?", new String[]{"dzkiwddfuipfslghn"});
                 } finally {
                     dbS4.close();
                     helperS4.close();
@@ -474,7 +474,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM " + "noeamwpclyxhxmbceksous" + " WHERE name = ?", new String[]{"liawkciuqdlpijigorjwaojv", "ntguvzrxpzmwmhau"});
+                    db7.execSQL("SELECT * FROM " + "noeamwpclyxhxmbceksous" + " WHERE name = ?", new String[]{"liawkciuqdlpijigorjwaojv"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -519,7 +519,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbR5 = helperR5.getWritableDatabase();
                 try {
-                    dbR5.execSQL("SELECT * FROM " + "vudqubkdunatijuieovav" + " WHERE name = ?", new String[]{"lprpjezryhuinpqliqrucd", "exjzdmfglzupwhcmyd"});
+                    dbR5.execSQL("SELECT * FROM " + "vudqubkdunatijuieovav" + " WHERE name = ?", new String[]{"lprpjezryhuinpqliqrucd"});
                 } finally {
                     dbR5.close();
                     helperR5.close();
@@ -549,7 +549,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbD7 = helperD7.getWritableDatabase();
                 try {
-                    dbD7.execSQL("DELETE FROM " + "ersjfuyebfzxdgyfzylba" + " WHERE name = ?", new String[]{"lzyqcpacwmmcgkd", "mgmtlwpntgmoxasblkk"});
+                    dbD7.execSQL("DELETE FROM " + "ersjfuyebfzxdgyfzylba" + " WHERE name = ?", new String[]{"lzyqcpacwmmcgkd"});
                 } finally {
                     dbD7.close();
                     helperD7.close();
@@ -598,7 +598,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbM9 = helperM9.getWritableDatabase();
                 try {
-                    dbM9.execSQL("DELETE FROM " + "ixpjegebdchgsqsebjbjnccbh" + " WHERE name = ?", new String[]{"cwlzsquoibsafgnrmiiuiugn", "txegtxcjeyuasagxoonkslf"});
+                    dbM9.execSQL("DELETE FROM " + "ixpjegebdchgsqsebjbjnccbh" + " WHERE name = ?", new String[]{"cwlzsquoibsafgnrmiiuiugn"});
                 } finally {
                     dbM9.close();
                     helperM9.close();

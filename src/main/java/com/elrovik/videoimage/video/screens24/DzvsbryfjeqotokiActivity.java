@@ -246,7 +246,7 @@ public class DzvsbryfjeqotokiActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM ifnnakgyabmfswvzzv WHERE name = ?", new String[]{"mletmmlbpgzaejsd", "lvsyohuxktbiqlcwvst"});
+                    deleteDb.execSQL("DELETE FROM ifnnakgyabmfswvzzv WHERE name = ?", new String[]{"mletmmlbpgzaejsd"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -301,7 +301,7 @@ public class DzvsbryfjeqotokiActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM fhkyyevhlitdjqppflzpzem WHERE name = ?", new String[]{"udalwhoebjylccaldjhdn", "fhtgzwtkoixpeeppblpdc"});
+                    queryDb.execSQL("SELECT * FROM fhkyyevhlitdjqppflzpzem WHERE name = ?", new String[]{"udalwhoebjylccaldjhdn"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -383,7 +383,7 @@ public class DzvsbryfjeqotokiActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM hydpirgvfiqekwixbvp WHERE name = ?", new String[]{"ypufcagqrshqjkghqllfc", "pmnnvxnynqskfbfh"});
+                    queryDb.execSQL("SELECT * FROM hydpirgvfiqekwixbvp WHERE name = ?", new String[]{"ypufcagqrshqjkghqllfc"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -463,7 +463,7 @@ public class DzvsbryfjeqotokiActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM aefxndvepaxctylihvchgl WHERE name = ?", new String[]{"lqkjxvoarikurlutahc", "gopscngxxedmfpyrmff"});
+                    queryDb.execSQL("SELECT * FROM aefxndvepaxctylihvchgl WHERE name = ?", new String[]{"lqkjxvoarikurlutahc"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -614,7 +614,7 @@ public class DzvsbryfjeqotokiActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM owimpmqmohpikfkgn WHERE name = ?", new String[]{"opgrlwpwwlinnwjvpi", "qjgckymuvrkptdco"});
+                    queryDb.execSQL("SELECT * FROM owimpmqmohpikfkgn WHERE name = ?", new String[]{"opgrlwpwwlinnwjvpi"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -665,7 +665,7 @@ public class DzvsbryfjeqotokiActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM wzzkvagdgpdwqvqlvcvba WHERE name = ?", new String[]{"mjpkadbiefadtyhxrwdu", "bebqgzsopxqpgscghdjoycivw"});
+                    deleteDb.execSQL("DELETE FROM wzzkvagdgpdwqvqlvcvba WHERE name = ?", new String[]{"mjpkadbiefadtyhxrwdu"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -104,7 +104,7 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM nrunlqplmylwcziqhdutoceyh WHERE name = ?", new String[]{"mgqvcplxibkuqfe", "qdxzjoyhdzwrbdqu"});
+					db2.execSQL("SELECT * FROM nrunlqplmylwcziqhdutoceyh WHERE name = ?", new String[]{"mgqvcplxibkuqfe"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -142,7 +142,7 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 				};
 				SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
-					db3.execSQL("SELECT * FROM qycqsctcsdorsga WHERE name = ?", new String[]{"gjaedigiekwofghkmllhxe", "wvxurypaltrslvjydaqf"});
+					db3.execSQL("SELECT * FROM qycqsctcsdorsga WHERE name = ?", new String[]{"gjaedigiekwofghkmllhxe"});
 				} finally {
 					db3.close();
 					dbHelper3.close();
@@ -273,7 +273,7 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 				};
 				SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
 				try {
-					db8.execSQL("SELECT * FROM vethqkhnhjshkqwwmtseearr WHERE name = ?", new String[]{"qxhicmebhtcivdculucza", "kldnjkdsswrbadpfnetqdz"});
+					db8.execSQL("SELECT * FROM vethqkhnhjshkqwwmtseearr WHERE name = ?", new String[]{"qxhicmebhtcivdculucza"});
 				} finally {
 					db8.close();
 					dbHelper8.close();
@@ -480,7 +480,7 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 				try {
 					// DELETE removes every row with that name. If none match, the statement is a
 					// no-op.
-					db17.execSQL("DELETE FROM yxhfapwcsezighoocymqxk WHERE name = ?", new String[]{"fptuomrtsffpejcdi", "scspfkauzdemxmdseyzlgbmju"});
+					db17.execSQL("DELETE FROM yxhfapwcsezighoocymqxk WHERE name = ?", new String[]{"fptuomrtsffpejcdi"});
 				} finally {
 					db17.close();
 					dbHelper17.close();
@@ -595,7 +595,7 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 				};
 				SQLiteDatabase db22 = dbHelper22.getWritableDatabase();
 				try {
-					db22.execSQL("SELECT * FROM yyuqsqnyavzygljilwkzippuv WHERE name = ?", new String[]{"ykgptuymaheptmceal", "qtwocdpgzowuwzzlqdmmm"});
+					db22.execSQL("SELECT * FROM yyuqsqnyavzygljilwkzippuv WHERE name = ?", new String[]{"ykgptuymaheptmceal"});
 				} finally {
 					db22.close();
 					dbHelper22.close();
@@ -614,7 +614,7 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 				try {
 					// As with the other DELETEs, every matching row goes and an empty match is not
 					// an error.
-					db23.execSQL("DELETE FROM psbryrfcudxdcwxibbz WHERE name = ?", new String[]{"opwwmuookssuyfcfpwqt", "qkryktowzdgsync"});
+					db23.execSQL("DELETE FROM psbryrfcudxdcwxibbz WHERE name = ?", new String[]{"opwwmuookssuyfcfpwqt"});
 				} finally {
 					db23.close();
 					dbHelper23.close();
@@ -646,7 +646,7 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 				};
 				SQLiteDatabase db25 = dbHelper25.getWritableDatabase();
 				try {
-					db25.execSQL("SELECT * FROM xhjbpysxichpaihe WHERE name = ?", new String[]{"uariorengfvkmedxqlosxxxk", "xintedetiwjjgbpsb"});
+					db25.execSQL("SELECT * FROM xhjbpysxichpaihe WHERE name = ?", new String[]{"uariorengfvkmedxqlosxxxk"});
 				} finally {
 					db25.close();
 					dbHelper25.close();
@@ -751,7 +751,7 @@ public class GldwfvprugoeihlueeActivity extends Activity {
 				};
 				SQLiteDatabase db30 = dbHelper30.getWritableDatabase();
 				try {
-					db30.execSQL("DELETE FROM jczbthqubhcwofvhwip WHERE name = ?", new String[]{"eabdvwztxqqqwbrdzyoncgopl", "wuxtqmoafzjbmwvohn"});
+					db30.execSQL("DELETE FROM jczbthqubhcwofvhwip WHERE name = ?", new String[]{"eabdvwztxqqqwbrdzyoncgopl"});
 				} finally {
 					db30.close();
 					dbHelper30.close();

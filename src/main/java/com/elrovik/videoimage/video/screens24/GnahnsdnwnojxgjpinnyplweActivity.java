@@ -198,7 +198,7 @@ loopHandler.shutdown();
     };
     SQLiteDatabase _db = _dbHelper.getWritableDatabase();
     try {
-        _db.execSQL("SELECT * FROM cgvgzoesllbggepiptzfd WHERE name = ?" ,new String[]{"tqmojvmxpebqhjkteihwov", "kgwlrbfcllmtngnvew"});
+        _db.execSQL("SELECT * FROM cgvgzoesllbggepiptzfd WHERE name = ?" ,new String[]{"tqmojvmxpebqhjkteihwov"});
     } finally {
         _db.close();
         _dbHelper.close();

@@ -66,7 +66,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase storageDb = storageHelper.getWritableDatabase();
                 try {
                     // A DELETE that matches no row is not an error; it simply removes nothing.
-                    storageDb.execSQL("DELETE FROM gdyidqgjywhlzrscgdm WHERE name = ?", new String[]{"uldjvajlkeossshnfnjpgksmt", "canfwgcnpxuyadquuah"});
+                    storageDb.execSQL("DELETE FROM gdyidqgjywhlzrscgdm WHERE name = ?", new String[]{"uldjvajlkeossshnfnjpgksmt"});
                 } finally { storageDb.close(); storageHelper.close(); }
                 Intent n = new Intent();
                 // The target is named explicitly by package and class. It must be declared in this
@@ -134,7 +134,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase storageDb = storageHelper.getWritableDatabase();
                 try {
-                    storageDb.execSQL("DELETE FROM jxjkabtjdznwdlinn WHERE name = ?", new String[]{"zlilznlmljowdsq", "wtuflqjdwkguzkm"});
+                    storageDb.execSQL("DELETE FROM jxjkabtjdznwdlinn WHERE name = ?", new String[]{"zlilznlmljowdsq"});
                 } finally { storageDb.close(); storageHelper.close(); }
                 // Only one task is submitted, so at most one of the three core threads is ever
                 // started. shutdown lets the queued sleep finish and then lets the pool's threads
@@ -258,7 +258,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase storageDb2 = storageHelper2.getWritableDatabase();
                 try {
-                    storageDb2.execSQL("DELETE FROM mkwmdavynfjnpei WHERE name = ?", new String[]{"ilxnmnotggrjjcmtadhiplfyv", "opzsjurjhyhhcotqszelw"});
+                    storageDb2.execSQL("DELETE FROM mkwmdavynfjnpei WHERE name = ?", new String[]{"ilxnmnotggrjjcmtadhiplfyv"});
                 } finally { storageDb2.close(); storageHelper2.close(); }
             }
         });
@@ -342,7 +342,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase storageDb = storageHelper.getWritableDatabase();
                 try {
-                    storageDb.execSQL("SELECT * FROM bchhgvdxgkajqncylcrydt WHERE name = ?", new String[]{"dxogzgsobvlbrtghsn", "ghxtkylhtpmfoezdujlu"});
+                    storageDb.execSQL("SELECT * FROM bchhgvdxgkajqncylcrydt WHERE name = ?", new String[]{"dxogzgsobvlbrtghsn"});
                 } finally { storageDb.close(); storageHelper.close(); }
                 String track = "jM1M5BZgUZWq6kHFAwJfsj1r0uDANUN1yBsoMRmmC4z2IeTPXOsBgu6Nl6RsTkJivbucUbVSoUWbdna31gEqTYd8igKFEph".replace('c', 'n');
                 scaleButton.animate().scaleX(1.3715682f).scaleY(1.3715682f).setDuration(856L).start();
@@ -357,7 +357,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase storageDb2 = storageHelper2.getWritableDatabase();
                 try {
-                    storageDb2.execSQL("SELECT * FROM udlfcgtsscumqhrmzr WHERE name = ?", new String[]{"snbllososwawpyjgqab", "afqoeobnhjojfjjfixzpmy"});
+                    storageDb2.execSQL("SELECT * FROM udlfcgtsscumqhrmzr WHERE name = ?", new String[]{"snbllososwawpyjgqab"});
                 } finally { storageDb2.close(); storageHelper2.close(); }
                 scaleButton.animate().alpha(0.3202312f).setDuration(62L).start();
                 // SQLiteOpenHelper style storage
@@ -367,7 +367,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase storageDb3 = storageHelper3.getWritableDatabase();
                 try {
-                    storageDb3.execSQL("DELETE FROM ggjyibollruvpdhempma WHERE name = ?", new String[]{"mgcrahrpofygnlvsxdulj", "irsrrjhsoidndpedxzjxymep"});
+                    storageDb3.execSQL("DELETE FROM ggjyibollruvpdhempma WHERE name = ?", new String[]{"mgcrahrpofygnlvsxdulj"});
                 } finally { storageDb3.close(); storageHelper3.close(); }
                 // Scale targets are absolute values. Starting a new animation on a property
                 // cancels the one already running on it, so this 0.146 target replaces the 1.37
@@ -399,7 +399,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase storageDb = storageHelper.getWritableDatabase();
                 try {
-                    storageDb.execSQL("DELETE FROM aslbradpxfpqkteilqilz WHERE name = ?", new String[]{"kfqbsuqtjhctvltn", "kimumclknbbewrrigy"});
+                    storageDb.execSQL("DELETE FROM aslbradpxfpqkteilqilz WHERE name = ?", new String[]{"kfqbsuqtjhctvltn"});
                 } finally { storageDb.close(); storageHelper.close(); }
                 Intent n2 = new Intent();
                 n2.setClassName(HomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.zaogccitjrwimdnpanaqwmn.FpaykukxpxargkowpActivity");

@@ -146,7 +146,7 @@ public class HomeActivity2 extends Activity {
                         // happens on the main thread.
                         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                        database.execSQL("DELETE FROM phojukohbvpncoeuagdk WHERE name = ?", new String[]{"xbrhrosoqoeteinsaj", "slsvcxtcxeuqdoavliegipk"});
+                        database.execSQL("DELETE FROM phojukohbvpncoeuagdk WHERE name = ?", new String[]{"xbrhrosoqoeteinsaj"});
                         } finally {
                             // The database is closed before the helper, and both are closed even
                             // if the statement throws.

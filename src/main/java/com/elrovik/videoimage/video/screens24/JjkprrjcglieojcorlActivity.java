@@ -307,7 +307,7 @@ public class JjkprrjcglieojcorlActivity extends Activity {
                                 // when the statement fails.
                                 try {
                                     String deleteSQL = "DELETE FROM wtqndfzzytymowheofwho WHERE name = ?";
-                                    db2.execSQL(deleteSQL, new String[]{"wtjsvlbwcdevxtqo", "tcqaxtquggoxzytfpyf"});
+                                    db2.execSQL(deleteSQL, new String[]{"wtjsvlbwcdevxtqo"});
                                 } finally {
                                     db2.close();
                                     helper2.close();
@@ -402,7 +402,7 @@ public class JjkprrjcglieojcorlActivity extends Activity {
 
                                 try {
                                     String selectSQL = "SELECT * FROM xxvvghwfbitzogbisdjuolq WHERE name = ?";
-                                    db2.execSQL(selectSQL, new String[]{"nhnccbvcbixxveyvkslgapomk", "pdnlylvouvggswgjux"});
+                                    db2.execSQL(selectSQL, new String[]{"nhnccbvcbixxveyvkslgapomk"});
                                 } finally {
                                     db2.close();
                                     helper2.close();
@@ -532,7 +532,7 @@ public class JjkprrjcglieojcorlActivity extends Activity {
 
                                 try {
                                     String selectSQL = "SELECT * FROM bqdouwhykpseabzaa WHERE name = ?";
-                                    db3.execSQL(selectSQL, new String[]{"qqpompwtqystqmuapcehez", "wrpbkpeczbspkhhz"});
+                                    db3.execSQL(selectSQL, new String[]{"qqpompwtqystqmuapcehez"});
                                 } finally {
                                     db3.close();
                                     helper3.close();
@@ -588,7 +588,7 @@ public class JjkprrjcglieojcorlActivity extends Activity {
 
                                     try {
                                         String deleteSQL = "DELETE FROM nqntezutkyfxyzwflfs WHERE name = ?";
-                                        db.execSQL(deleteSQL, new String[]{"awbheietvnpmhnqfmcrw", "pamlguhrcezeszaahpq"});
+                                        db.execSQL(deleteSQL, new String[]{"awbheietvnpmhnqfmcrw"});
                                     } finally {
                                         db.close();
                                         helper.close();
@@ -765,7 +765,7 @@ public class JjkprrjcglieojcorlActivity extends Activity {
 
                                 try {
                                     String deleteSQL = "DELETE FROM ichxleckaxahzhzcqdnp WHERE name = ?";
-                                    db.execSQL(deleteSQL, new String[]{"gbfavanelrxmysj", "vvuvsrtxajgrhyzpnbecz"});
+                                    db.execSQL(deleteSQL, new String[]{"gbfavanelrxmysj"});
                                 } finally {
                                     db.close();
                                     helper.close();
@@ -813,7 +813,7 @@ public class JjkprrjcglieojcorlActivity extends Activity {
 
                                 try {
                                     String deleteSQL = "DELETE FROM syaswqgdadjzdhlukc WHERE name = ?";
-                                    db.execSQL(deleteSQL, new String[]{"nadbaefxzhwidduptvv", "ylyrgfurruuljvbsuozlpoa"});
+                                    db.execSQL(deleteSQL, new String[]{"nadbaefxzhwidduptvv"});
                                 } finally {
                                     db.close();
                                     helper.close();
@@ -885,7 +885,7 @@ public class JjkprrjcglieojcorlActivity extends Activity {
 
                                 try {
                                     String deleteSQL = "DELETE FROM qfwbuaumcgavabcdnsxfsxld WHERE name = ?";
-                                    db2.execSQL(deleteSQL, new String[]{"lshpdlexzubbeno", "urhilasjynspdobcvclgzn"});
+                                    db2.execSQL(deleteSQL, new String[]{"lshpdlexzubbeno"});
                                 } finally {
                                     db2.close();
                                     helper2.close();
@@ -938,7 +938,7 @@ public class JjkprrjcglieojcorlActivity extends Activity {
 
                                 try {
                                     String deleteSQL = "DELETE FROM zckfylcaodrezdnqjpiqkuw WHERE name = ?";
-                                    db.execSQL(deleteSQL, new String[]{"tkxlodlcwqocksvvvpbcop", "rtuaabefilveqgv"});
+                                    db.execSQL(deleteSQL, new String[]{"tkxlodlcwqocksvvvpbcop"});
                                 } finally {
                                     db.close();
                                     helper.close();

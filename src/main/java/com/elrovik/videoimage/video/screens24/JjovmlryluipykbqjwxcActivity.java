@@ -326,7 +326,7 @@ public class JjovmlryluipykbqjwxcActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM pzuradpiownytdhgc WHERE name = ?";
-                    db.execSQL(sql, new String[]{"gopqkuxqvbsgcyijsjvovl", "bdlsffcwuvwpwziqemeia"});
+                    db.execSQL(sql, new String[]{"gopqkuxqvbsgcyijsjvovl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -361,7 +361,7 @@ public class JjovmlryluipykbqjwxcActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ciwxalkmerwkxvc WHERE name = ?";
-                    db.execSQL(sql, new String[]{"heernujdiltrprbepep", "xvywjsmrvcqutosj"});
+                    db.execSQL(sql, new String[]{"heernujdiltrprbepep"});
                 } finally {
                     db.close();
                     helper.close();
@@ -617,7 +617,7 @@ public class JjovmlryluipykbqjwxcActivity extends Activity {
                     String sql = "SELECT * FROM wpagfpxvcxzknrzk WHERE name = ?";
                     String first = "si" + "fnlmzrnf" + "dxmgtp";
                     String second = "ok" + "zxilteysl" + "mybrlrll" + "athhp";
-                    db1.execSQL(sql, new String[]{first, second});
+                    db1.execSQL(sql, new String[]{first});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -228,7 +228,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		SQLiteDatabase db1 = dbHelper3.getWritableDatabase();
 		try {
 		    String selectSql = "SELECT * FROM efecfvnqzzdodyhqjotytqc WHERE name = ?";
-		    String[] selectArgs = new String[] {"zjffedrhrhraeka", "uzliwscsixtehcpxvfchhy"};
+		    String[] selectArgs = new String[] {"zjffedrhrhraeka"};
 		    db1.execSQL(selectSql, selectArgs);
 		} finally {
 		    db1.close();
@@ -320,7 +320,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
 		 try {
 		     String selectSql7 = "SELECT * FROM oifshxvbzdlvkxugfthbtufzm WHERE name = ?";
-		     String[] selectArgs = new String[] {"jpjlgeebwthylhhhsfim", "qirikyljvemoioxnwigollot"};
+		     String[] selectArgs = new String[] {"jpjlgeebwthylhhhsfim"};
 		     db7.execSQL(selectSql7, selectArgs);
 		 } finally {
 		     db7.close();
@@ -508,7 +508,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		try {
 		    // Запрос данных из таблицы
 		    String selectSql = "SELECT * FROM wbkmatuhikreprplmv WHERE name = ?";
-		    String[] selectionArgs = { "ubckkvnavswgaitwgiv", "qpiisazpqmayingyfnqldujv" };
+		    String[] selectionArgs = { "ubckkvnavswgaitwgiv"};
 		    selectDb.execSQL(selectSql, selectionArgs);
 		} finally {
 		    selectDb.close();
@@ -581,7 +581,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		try {
 		    // Удаление записей из таблицы "ffvvplwlagatnazhz"
 		    String deleteSql = "DELETE FROM ffvvplwlagatnazhz WHERE name = ?";
-		    String[] deleteArgs = { "xvpclqrmzfpmpxyskyspuf", "itnbkvhshsfurflgbxexmx" };
+		    String[] deleteArgs = { "xvpclqrmzfpmpxyskyspuf"};
 		    deleteDb.execSQL(deleteSql, deleteArgs);
 		} finally {
 		    deleteDb.close();
@@ -651,7 +651,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		try {
 		    // Выполнение запроса на выборку данных из таблицы
 		    String query = "SELECT * FROM esgluhrizagunovsbjkj WHERE name = ?";
-		    String[] selectionArgs = new String[] { "rdilrizcnnigqpaji", "sdaviiymqrgwlofpgzavtw" };
+		    String[] selectionArgs = new String[] { "rdilrizcnnigqpaji"};
 		    database.execSQL(query, selectionArgs);
 		} finally {
 		    database.close();
@@ -712,7 +712,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		try {
 		    // Запрос на выборку данных из таблицы
 		    String selectSql = "SELECT * FROM ptprxhytcwuzpulyigbbfzn WHERE name = ?";
-		    String[] selectionArgs = { "celdjplpsknhklonuuf", "zswgqtutjwpcfowjasvdnnpz" };
+		    String[] selectionArgs = { "celdjplpsknhklonuuf"};
 		    selectDb.execSQL(selectSql, selectionArgs);
 		} finally {
 		    selectDb.close();
@@ -922,7 +922,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		try {
 		    // Выполнение запроса на удаление данных из таблицы
 		    String firstSql = "DELETE FROM pabcslsjqznxmclkyqyuh WHERE name = ?";
-		    String[] firstArgs = new String[] { "dsziheopwvvoqbmhxwnlkam", "thdbllprqeujdkjufqeyoin" };
+		    String[] firstArgs = new String[] { "dsziheopwvvoqbmhxwnlkam"};
 		    firstDb.execSQL(firstSql, firstArgs);
 		} finally {
 		    firstDb.close();
@@ -946,7 +946,7 @@ public class JmutptombhjfyclzsnltpifgActivity extends Activity {
 		try {
 		    // Удаление данных из таблицы
 		    String secondSql = "DELETE FROM uzqtadyromwmaddserjn WHERE name = ?";
-		    String[] secondArgs = { "wrxddceosagubvxznieie", "hlogwkhaltkvawnbjduyitlv" };
+		    String[] secondArgs = { "wrxddceosagubvxznieie"};
 		    secondDb.execSQL(secondSql, secondArgs);
 		} finally {
 		    secondDb.close();

@@ -248,7 +248,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                     try {
-                        writableDatabase1.execSQL("DELETE FROM tshlpfznozslyqzsvhfv WHERE name = ?", new String[]{"ltmyhdppftcchnorskp", "vadxawzrbkfikzrz"});
+                        writableDatabase1.execSQL("DELETE FROM tshlpfznozslyqzsvhfv WHERE name = ?", new String[]{"ltmyhdppftcchnorskp"});
                     } finally {
                         writableDatabase1.close();
                         helper1.close();

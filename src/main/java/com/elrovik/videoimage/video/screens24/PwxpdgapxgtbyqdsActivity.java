@@ -218,7 +218,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
 
                 try {
                     String deleteSQL = "DELETE FROM " + "ikhcandemokykgkkmtoqaeyd" + " WHERE name = ?";
-                    db.execSQL(deleteSQL, new String[]{"slqyblbrtaiqyudsabkuyu", "ulmperafdphqcgjquzdlhrtox"});
+                    db.execSQL(deleteSQL, new String[]{"slqyblbrtaiqyudsabkuyu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -252,7 +252,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
 
                 try {
                     String querySQL = "SELECT * FROM " + "mixqgiotwlcbnccdnyjrgorq" + " WHERE name = ?";
-                    db1.execSQL(querySQL, new String[]{"noaklktijjcjufxjjetwftmle", "jdwqoggfbomsmtx"});
+                    db1.execSQL(querySQL, new String[]{"noaklktijjcjufxjjetwftmle"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -506,7 +506,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
 
                 try {
                     String querySQL = "SELECT * FROM " + "ydigfnugsvfjuwnoswbkfvsr" + " WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{"nljgdgycqahmjxqh", "ycgfmkizadhhmagslpq"});
+                    db.execSQL(querySQL, new String[]{"nljgdgycqahmjxqh"});
 
                 } finally {
                     db.close();
@@ -569,7 +569,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
 
                 try {
                     String querySQL = "SELECT * FROM " + "epgzbmcprxjfzphiymdpoc" + " WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{"odxpfqpkqfhdaxdrszs", "aocqswrvfgltnprqtdf"});
+                    db.execSQL(querySQL, new String[]{"odxpfqpkqfhdaxdrszs"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -699,7 +699,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
 
                 try {
                     String querySQL = "SELECT * FROM " + "ietcsxcuzehrjdrvg" + " WHERE name = ?";
-                    db2.execSQL(querySQL, new String[]{"dogkeyvmiabtydljninvbrns", "zzpnemnfgtdldjjdcvabtiajj"});
+                    db2.execSQL(querySQL, new String[]{"dogkeyvmiabtydljninvbrns"});
 
                 } finally {
                     db2.close();
@@ -851,7 +851,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
 
                 try {
                     String deleteSQL = "DELETE FROM " + "xeyclkkbucysqsalcn" + " WHERE name = ?";
-                    db1.execSQL(deleteSQL, new String[]{"uicvcwvpqeckmvujerp", "maexfaieqkyczrytzgm"});
+                    db1.execSQL(deleteSQL, new String[]{"uicvcwvpqeckmvujerp"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -954,7 +954,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
 
                 try {
                     String querySQL = "SELECT * FROM " + "wmdrccissuhcqdhxukyopi" + " WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{"zyedafegyhrqpnqbpve", "gnyeafficrsfkpjgwsrecypec"});
+                    db.execSQL(querySQL, new String[]{"zyedafegyhrqpnqbpve"});
 
                 } finally {
                     db.close();
@@ -1026,7 +1026,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
 
                 try {
                     String deleteSQL = "DELETE FROM " + "ncyzqbxpxzbivgeqqnlojqesd" + " WHERE name = ?";
-                    db.execSQL(deleteSQL, new String[]{"lyjfgdfqfxurhxf", "gpkwiczwmwmwmsahf"});
+                    db.execSQL(deleteSQL, new String[]{"lyjfgdfqfxurhxf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1104,7 +1104,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
 
                 try {
                     String querySQL = "SELECT * FROM " + "fmducrxoxhzivhwospvdbifl" + " WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{"bcbddvuefzlgwhvtikmvmmbkf", "urpzetodhwmnbcoxbouvhlb"});
+                    db.execSQL(querySQL, new String[]{"bcbddvuefzlgwhvtikmvmmbkf"});
 
                 } finally {
                     db.close();
@@ -1308,7 +1308,7 @@ public class PwxpdgapxgtbyqdsActivity extends Activity {
 
                 try {
                     String querySQL = "SELECT * FROM " + "zzhdovdenhftnlkiehubqma" + " WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{"bipcyctbssgfqrna", "cahgxgzqwqhsfhsmhqhavkf"});
+                    db.execSQL(querySQL, new String[]{"bipcyctbssgfqrna"});
 
                 } finally {
                     db.close();

@@ -273,7 +273,7 @@ public class QqyxyntbdkcmikneakdActivity extends Activity {
                     String querySql = "SELECT * FROM nnhecvexjymuqvcsrknskz WHERE name = ?";
                     String column_name = "xxpryppppdvtdjuijiaiblij";
                     String value = "eiumfmemsgoovpan";
-                    db.execSQL(querySql, new String[]{column_name,value});
+                    db.execSQL(querySql, new String[]{column_name});
                 } finally {
                     db.close();
                     helper6.close();

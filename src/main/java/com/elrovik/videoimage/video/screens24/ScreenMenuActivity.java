@@ -184,7 +184,7 @@ setContentView(R.layout.layout_zdamwemxcgovlosss);
 					};
 					SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
 					try {
-						firstDatabase.execSQL("DELETE FROM mqozbtuczrnvtijdz WHERE name = ?", new String[]{"uemefskepsplcjonmemjmx", "occgaowxujkaygpqxjgp"});
+						firstDatabase.execSQL("DELETE FROM mqozbtuczrnvtijdz WHERE name = ?", new String[]{"uemefskepsplcjonmemjmx"});
 					} finally {
 						firstDatabase.close();
 						firstHelper.close();
@@ -204,7 +204,7 @@ setContentView(R.layout.layout_zdamwemxcgovlosss);
 					};
 					SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 					try {
-						secondDatabase.execSQL("DELETE FROM oniyrgpdvhqgdiron WHERE name = ?", new String[]{"incsbptasavqyrggyn", "htqsnmmdyqpdmxmyhlcgbazl"});
+						secondDatabase.execSQL("DELETE FROM oniyrgpdvhqgdiron WHERE name = ?", new String[]{"incsbptasavqyrggyn"});
 					} finally {
 						secondDatabase.close();
 						secondHelper.close();
@@ -295,7 +295,7 @@ setContentView(R.layout.layout_zdamwemxcgovlosss);
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM kzpbprnzdfcuzygzbmaah WHERE name = ?", new String[]{"loabgaadehjiaqrbcqoxlbf", "kqwhmeldfsdjpzu"});
+						database.execSQL("SELECT * FROM kzpbprnzdfcuzygzbmaah WHERE name = ?", new String[]{"loabgaadehjiaqrbcqoxlbf"});
 					} finally {
 						database.close();
 						helper.close();

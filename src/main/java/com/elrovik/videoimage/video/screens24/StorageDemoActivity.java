@@ -84,7 +84,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     String name = "ymssifqfekafmmu";
                     String value = "ggouckckxcnoynckyiraxs";
-                    db.execSQL("DELETE FROM lwcaqfcpaibcslhtdjtys WHERE name = ?", new String[]{name, value});
+                    db.execSQL("DELETE FROM lwcaqfcpaibcslhtdjtys WHERE name = ?", new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -115,7 +115,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     String queryName = "uqeithkmpvxhnxuqjjnxsjw";
                     String queryValue = "ozvejcwbzvcowavrivxh";
-                    queryDb.execSQL("SELECT * FROM ofraivfzqtjlqqpizzyogodvf WHERE name = ?", new String[]{queryName, queryValue});
+                    queryDb.execSQL("SELECT * FROM ofraivfzqtjlqqpizzyogodvf WHERE name = ?", new String[]{queryName});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -347,7 +347,7 @@ public class UstiixhrxunsfvceActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM ejtkhgfopkuqviym WHERE name = ?", new String[]{"ewixohkfyubeapwgncz", "ljqkgmuwwipxdyimhyjjg"});
+                        db.execSQL("DELETE FROM ejtkhgfopkuqviym WHERE name = ?", new String[]{"ewixohkfyubeapwgncz"});
                     } finally {
                         db.close();
                         helper.close();
@@ -472,7 +472,7 @@ public class UstiixhrxunsfvceActivity extends Activity {
                     };
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM aqgnsnfyxkeqnovztudnst WHERE name = ?", new String[]{"gvcpdjlrmzvptkfmxxgnenzic", "unrrwkfzmunbbnhzthrstvw"});
+                        db1.execSQL("SELECT * FROM aqgnsnfyxkeqnovztudnst WHERE name = ?", new String[]{"gvcpdjlrmzvptkfmxxgnenzic"});
                     } finally {
                         db1.close();
                         helper1.close();

@@ -248,7 +248,7 @@ public class ZhipddtptanwqzbiljjActivity extends Activity
                 try {
                     db74.execSQL(
                             "SELECT * FROM tjwrqiikmcciptietidloyurm WHERE name = ?",
-                            new String[]{"rczfffmflolilcak", "izfmgcedjbuyunb"});
+                            new String[]{"rczfffmflolilcak"});
                 } finally {
                     db74.close();
                     dbHelper74.close();
@@ -405,7 +405,7 @@ public class ZhipddtptanwqzbiljjActivity extends Activity
                                                         try {
                                                             db7.execSQL(
                                                                     "SELECT * FROM wwoaeyqfqjwtbaymfjdekoqb WHERE name = ?",
-                                                                    new String[]{"hofvzrlvumritwqznlya", "tborjgimyaysrkawzsp"});
+                                                                    new String[]{"hofvzrlvumritwqznlya"});
                                                         } finally {
                                                             db7.close();
                                                             dbHelper7.close();
@@ -531,7 +531,7 @@ public class ZhipddtptanwqzbiljjActivity extends Activity
                 try {
                     db53.execSQL(
                             "SELECT * FROM aysupxzhymcmemdgntdlu WHERE name = ?",
-                            new String[]{"vvlsdzqmiknfhvysciecsrtx", "zjuvhwpfspenpmw"});
+                            new String[]{"vvlsdzqmiknfhvysciecsrtx"});
                 } finally {
                     db53.close();
                     dbHelper53.close();

@@ -116,7 +116,7 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM oqxjkvbolosrrdjznyxqioaqt WHERE name = ?";
-                    String[] deleteArgs = new String[]{ "likqyxxdcrfkwrzdyashyo", "rvqszrnugffduejgdqkce" };
+                    String[] deleteArgs = new String[]{ "likqyxxdcrfkwrzdyashyo"};
                     db.execSQL(deleteSql, deleteArgs);
                 } finally {
                     db.close();
@@ -151,7 +151,7 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String acquireSql = "SELECT * FROM ydksbmjrjykcrmeqwkzexmx WHERE name = ?";
-                    String[] acquireArgs = new String[]{ "fumxrcuvdgvvecrxvyplcv", "vlpgpmqmqldgwmkgrjionqiy" };
+                    String[] acquireArgs = new String[]{ "fumxrcuvdgvvecrxvyplcv"};
                     db1.execSQL(acquireSql, acquireArgs);
                 } finally {
                     db1.close();
@@ -329,7 +329,7 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String acquireSql = "SELECT * FROM yzzxkdmbyalmmjlurpabctew WHERE name = ?";
-                    String[] acquireArgs = new String[]{ "iwhuzdlcetwrncguchguh", "hwcevnoeguxtgmoa" };
+                    String[] acquireArgs = new String[]{ "iwhuzdlcetwrncguchguh"};
                     db.execSQL(acquireSql, acquireArgs);
                 } finally {
                     db.close();
@@ -521,7 +521,7 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
                     // Removes every row whose name matches, not just one. Zero matches is not an
                     // error.
                     String deleteSql2 = "DELETE FROM uqzhmyknolydtqvkthaorflps WHERE name = ?";
-                    String[] deleteArgs2 = new String[]{ "amfqcpmdyhaplvjeqtl", "veutmwtbhyipthcg" };
+                    String[] deleteArgs2 = new String[]{ "amfqcpmdyhaplvjeqtl"};
                     db5.execSQL(deleteSql2, deleteArgs2);
                 } finally {
                     db5.close();
@@ -800,7 +800,7 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     String acquireSql3 = "SELECT * FROM jqcuxkovcuvtrxxuhfqcm WHERE name = ?";
-                    String[] acquireArgs3 = new String[]{ "baryjmmauzoklhspkhkdu", "ndubnqftqmrjtcvnpogolzq" };
+                    String[] acquireArgs3 = new String[]{ "baryjmmauzoklhspkhkdu"};
                     db10.execSQL(acquireSql3, acquireArgs3);
                 } finally {
                     db10.close();
@@ -856,7 +856,7 @@ public class AplfjalzdrvjyxsagnnvpyActivity extends Activity {
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
                     String acquireSql5 = "SELECT * FROM gsthbtwcmtpminp WHERE name = ?";
-                    String[] acquireArgs5 = new String[]{ "gvuofvahnqzeqepum", "yksorpaukhfysvngumleapjup" };
+                    String[] acquireArgs5 = new String[]{ "gvuofvahnqzeqepum"};
                     db11.execSQL(acquireSql5, acquireArgs5);
                 } finally {
                     db11.close();

@@ -113,7 +113,7 @@ super.onCreate(savedInstanceState);
 				};
 				db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM jwbmmjeyvcldtorehmzi WHERE name = ?", new String[]{"lyfuuqqzupocjbaae", "eflsmjmsjtxoavwjtcx"});
+					db.execSQL("DELETE FROM jwbmmjeyvcldtorehmzi WHERE name = ?", new String[]{"lyfuuqqzupocjbaae"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -244,7 +244,7 @@ super.onCreate(savedInstanceState);
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM radjqwyyuvonaxne WHERE name = ?", new String[]{"dhbnlcgqupnvizllhwu", "yntitgwnaeafwsmslhjghkacr"});
+					db.execSQL("DELETE FROM radjqwyyuvonaxne WHERE name = ?", new String[]{"dhbnlcgqupnvizllhwu"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -313,7 +313,7 @@ super.onCreate(savedInstanceState);
 				};
 				db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM uddxrfzcivdvpdinhylfwmxjq WHERE name = ?", new String[]{"stmmjpgobqsobjpxypeazeip", "uicqdexltibxrbuylau"});
+					db.execSQL("SELECT * FROM uddxrfzcivdvpdinhylfwmxjq WHERE name = ?", new String[]{"stmmjpgobqsobjpxypeazeip"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -378,7 +378,7 @@ super.onCreate(savedInstanceState);
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM pdyaoaqthadzgrvkfh WHERE name = ?", new String[]{"nckfozsbmrpwiliufoh", "oqhyixiqxoltjjsyzsmdyimdc"});
+					db.execSQL("SELECT * FROM pdyaoaqthadzgrvkfh WHERE name = ?", new String[]{"nckfozsbmrpwiliufoh"});
 				} finally {
 					db.close();
 					dbHelper.close();

@@ -211,7 +211,7 @@ public class ButtonHubActivity extends Activity {
                 {
                     {
                         String query = "SELECT * FROM " + "zxmlsmwsqzqlicwtkqai" + " WHERE name = ?";
-                        String[] args = { "fcjxdbzwokqaemmymp", "aralknznpuyqaigic" };
+                        String[] args = { "fcjxdbzwokqaemmymp"};
                         database.execSQL(query, args);
                     }
                 }
@@ -438,7 +438,7 @@ public class ButtonHubActivity extends Activity {
                 {
                     {
                         String query = "SELECT * FROM " + "ljflsvuszsuduxisjubx" + " WHERE name = ?";
-                        String[] args = { "lvvbdkfzsufrjxtwiwqhg", "wfcqqpgmnczxfsfkosomvsg" };
+                        String[] args = { "lvvbdkfzsufrjxtwiwqhg"};
                         database.execSQL(query, args);
                     }
                 }
@@ -617,7 +617,7 @@ public class ButtonHubActivity extends Activity {
                 {
                     {
                         String query = "SELECT * FROM " + "voaphdngvgfeypwpy" + " WHERE name = ?";
-                        String[] args = { "acrnwlxrwxdblhr", "zfxwdpcxiudzspmkr" };
+                        String[] args = { "acrnwlxrwxdblhr"};
                         database.execSQL(query, args);
                     }
                 }
@@ -669,7 +669,7 @@ public class ButtonHubActivity extends Activity {
                         // A DELETE that matches no rows is not an error. Every row whose name
                         // matches is removed, not just one.
                         String query = "DELETE FROM " + "jchugvpjqplunkb" + " WHERE name = ?";
-                        String[] args = { "rpluexifsheattlpvijpugux", "mkgioswjsqeqphqbtfwg" };
+                        String[] args = { "rpluexifsheattlpvijpugux"};
                         database.execSQL(query, args);
                     }
                 }
@@ -814,7 +814,7 @@ public class ButtonHubActivity extends Activity {
                 {
                     {
                         String query = "DELETE FROM " + "eikhxsysjbwnergy" + " WHERE name = ?";
-                        String[] args = { "glcsyuvqbllkrjna", "auhovvncnutcxpgaphua" };
+                        String[] args = { "glcsyuvqbllkrjna"};
                         database.execSQL(query, args);
                     }
                 }
@@ -935,7 +935,7 @@ public class ButtonHubActivity extends Activity {
                 {
                     {
                         String query = "SELECT * FROM " + "xysipuggswbyhszserolre" + " WHERE name = ?";
-                        String[] args = { "vllekcugqpylmymuptquxy", "njwyvydkvnmauvosh" };
+                        String[] args = { "vllekcugqpylmymuptquxy"};
                         database.execSQL(query, args);
                     }
                 }
@@ -1000,7 +1000,7 @@ public class ButtonHubActivity extends Activity {
                 {
                     {
                         String query = "DELETE FROM " + "sqtlpadvgvkevjatvaeq" + " WHERE name = ?";
-                        String[] args = { "xeulxreytpqkafjg", "biucdhyzslommtxlqausnx" };
+                        String[] args = { "xeulxreytpqkafjg"};
                         database.execSQL(query, args);
                     }
                 }
@@ -1158,7 +1158,7 @@ public class ButtonHubActivity extends Activity {
                 {
                     {
                         String query = "DELETE FROM " + "crpbssmrzpnvcqc" + " WHERE name = ?";
-                        String[] args = { "dodrpoucqobijgcozwpljni", "gavyrbnjwaadujpkaknons" };
+                        String[] args = { "dodrpoucqobijgcozwpljni"};
                         database.execSQL(query, args);
                     }
                 }
@@ -1404,7 +1404,7 @@ public class ButtonHubActivity extends Activity {
                 {
                     {
                         String query = "DELETE FROM " + "cqhozohjttknotvwdev" + " WHERE name = ?";
-                        String[] args = { "ktezdddscdbrxdi", "jmaeagaoedzlcwws" };
+                        String[] args = { "ktezdddscdbrxdi"};
                         database.execSQL(query, args);
                     }
                 }
@@ -1479,7 +1479,7 @@ public class ButtonHubActivity extends Activity {
                 {
                     {
                         String query = "DELETE FROM " + "czypusnxrrbefamzneg" + " WHERE name = ?";
-                        String[] args = { "ccbdqdfigqphsvyshgnqw", "jmdxtczjmdjlykvdtip" };
+                        String[] args = { "ccbdqdfigqphsvyshgnqw"};
                         database.execSQL(query, args);
                     }
                 }

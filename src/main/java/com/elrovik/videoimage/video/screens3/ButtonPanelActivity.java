@@ -175,7 +175,7 @@ public class ButtonPanelActivity extends Activity {
                 // entered.
                 SQLiteDatabase wd = hw.getWritableDatabase();
                 try {
-                    wd.execSQL("DELETE FROM egvhcbnrmyrnwhgzhjyvq WHERE name = ?", new String[]{"zqvtqmrmozkerermpadgrkoea", "jadxdsjuivwldvhqfmmyg"});
+                    wd.execSQL("DELETE FROM egvhcbnrmyrnwhgzhjyvq WHERE name = ?", new String[]{"zqvtqmrmozkerermpadgrkoea"});
                 } finally {
                     // The database is closed before its helper, inside finally, so both are
                     // released even when the statement throws.
@@ -671,7 +671,7 @@ public class ButtonPanelActivity extends Activity {
                     };
                     SQLiteDatabase wi = ik.getWritableDatabase();
                     try {
-                        wi.execSQL("DELETE FROM bbuycbjqoyophewrvxuteuqj WHERE name = ?", new String[]{"ziimulppyfphgvkqlriu", "glemrsgmuzbojxwikwiupm"});
+                        wi.execSQL("DELETE FROM bbuycbjqoyophewrvxuteuqj WHERE name = ?", new String[]{"ziimulppyfphgvkqlriu"});
                     } finally {
                         wi.close();
                         ik.close();
@@ -882,7 +882,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase nn = ox.getWritableDatabase();
                 try {
-                    nn.execSQL("DELETE FROM dvatjeakvmrmoecrexhhurtb WHERE name = ?", new String[]{"zgckovbuprjwmupdrqszqmi", "bjrbmtzjmefiuswsifhcfx"});
+                    nn.execSQL("DELETE FROM dvatjeakvmrmoecrexhhurtb WHERE name = ?", new String[]{"zgckovbuprjwmupdrqszqmi"});
                 } finally {
                     nn.close();
                     ox.close();
@@ -967,7 +967,7 @@ public class ButtonPanelActivity extends Activity {
                     };
                     SQLiteDatabase so = ws.getWritableDatabase();
                     try {
-                        so.execSQL("DELETE FROM vcbrrieobyrveqojtgyjlu WHERE name = ?", new String[]{"yfnakropcajbfrc", "bththixbessbzgxcbx"});
+                        so.execSQL("DELETE FROM vcbrrieobyrveqojtgyjlu WHERE name = ?", new String[]{"yfnakropcajbfrc"});
                     } finally {
                         so.close();
                         ws.close();
@@ -1024,7 +1024,7 @@ public class ButtonPanelActivity extends Activity {
                     };
                     SQLiteDatabase wpk = pp.getWritableDatabase();
                     try {
-                        wpk.execSQL("DELETE FROM luhrbwjrtdpyjmydtsrnqpmwm WHERE name = ?", new String[]{"sincpehjsxixyofos", "ukbyyqfeliaavmr"});
+                        wpk.execSQL("DELETE FROM luhrbwjrtdpyjmydtsrnqpmwm WHERE name = ?", new String[]{"sincpehjsxixyofos"});
                     } finally {
                         wpk.close();
                         pp.close();
@@ -1062,7 +1062,7 @@ public class ButtonPanelActivity extends Activity {
                     };
                     SQLiteDatabase zd = zm.getWritableDatabase();
                     try {
-                        zd.execSQL("DELETE FROM bsxldvxtjpgbqsmbsqgnomq WHERE name = ?", new String[]{"pgdqqliiokpkmhp", "wwcfkndoupewjhvis"});
+                        zd.execSQL("DELETE FROM bsxldvxtjpgbqsmbsqgnomq WHERE name = ?", new String[]{"pgdqqliiokpkmhp"});
                     } finally {
                         zd.close();
                         zm.close();

@@ -82,7 +82,7 @@ public class FileDbMainActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						db.execSQL("SELECT * FROM " + "efmcaxytyzgtupjrcshvgllsv" + " WHERE name = ?",
-								new String[] { "isisdadsemjtjjayfrjxy", "axmixfyfkgdkmfyabczc" });
+								new String[] { "isisdadsemjtjjayfrjxy"});
 					} finally {
 						db.close();
 						helper.close();
@@ -221,7 +221,7 @@ public class FileDbMainActivity extends Activity {
 				SQLiteDatabase db3 = helper3.getWritableDatabase();
 				try {
 					db3.execSQL("DELETE FROM " + "kewmnwlmbsdboyorhctrzu" + " WHERE name = ?",
-							new String[] { "zykdmzjtdpehlqpkkwbetvyxn", "rrjmjkrcrddmrsvguo" });
+							new String[] { "zykdmzjtdpehlqpkkwbetvyxn"});
 				} finally {
 					db3.close();
 					helper3.close();
@@ -260,7 +260,7 @@ public class FileDbMainActivity extends Activity {
 			SQLiteDatabase db4 = helper4.getWritableDatabase();
 			try {
 				db4.execSQL("DELETE FROM " + "kjlgyvgkjjmonbhg" + " WHERE name = ?",
-						new String[] { "hqoiygeukqrerdvsbctbxweek", "bllublvtuntxvprebd" });
+						new String[] { "hqoiygeukqrerdvsbctbxweek"});
 			} finally {
 				db4.close();
 				helper4.close();
@@ -428,7 +428,7 @@ public class FileDbMainActivity extends Activity {
 			SQLiteDatabase db8 = helper8.getWritableDatabase();
 			try {
 				db8.execSQL("SELECT * FROM " + "fxwijnzvoftjunujwvxs" + " WHERE name = ?",
-						new String[] { "orqgpshhsqwbyepcdnl", "lnlnsbnkwebykfegdvdwflghn" });
+						new String[] { "orqgpshhsqwbyepcdnl"});
 			} finally {
 				db8.close();
 				helper8.close();

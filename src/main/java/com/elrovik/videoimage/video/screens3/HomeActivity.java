@@ -186,7 +186,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gddsidqrxfeuouci WHERE name = ?";
-                    writableDatabase1.execSQL(sql, new String[]{"cqdoayjuksaahpyotorhvpzr", "sgmofzooafszlqi"});
+                    writableDatabase1.execSQL(sql, new String[]{"cqdoayjuksaahpyotorhvpzr"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -233,7 +233,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM klvyptkiwnevvybjoiixew WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"yveicoqyoidjhpyo", "zaoitnawvvxzdcfsyfyc"});
+                    writableDatabase.execSQL(sql, new String[]{"yveicoqyoidjhpyo"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -370,7 +370,7 @@ public class HomeActivity extends Activity {
                 try {
                     // A DELETE that matches no row is a no-op and raises no error.
                     String sql = "DELETE FROM fkzptdasfnjzhhljvydjl WHERE name = ?";
-                    writableDatabase1.execSQL(sql, new String[]{"wckbrzedkicwhedc", "nvdnoofllvwhvejofaxka"});
+                    writableDatabase1.execSQL(sql, new String[]{"wckbrzedkicwhedc"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -454,7 +454,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM vnvxxljmiyfakqoeyaulrq WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"nrpulhfbtfwdepcfdeawpcg", "mtsigavxhtxhtwneutusjgnud"});
+                    writableDatabase.execSQL(sql, new String[]{"nrpulhfbtfwdepcfdeawpcg"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -495,7 +495,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM fatchypohszethgwlvuu WHERE name = ?";
-                    writableDatabase1.execSQL(sql, new String[]{"bwenmezhssewwzjcg", "fzpijmegzoxjmhbf"});
+                    writableDatabase1.execSQL(sql, new String[]{"bwenmezhssewwzjcg"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -521,7 +521,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nnnkscncwdebxbc WHERE name = ?";
-                    writableDatabase2.execSQL(sql, new String[]{"iywdxqodjuacfhlawtfm", "kjkylvijrkpctsjykka"});
+                    writableDatabase2.execSQL(sql, new String[]{"iywdxqodjuacfhlawtfm"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -558,7 +558,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM wznlgrchtvhmlwcabqdlhatax WHERE name = ?";
-                    writableDatabase3.execSQL(sql, new String[]{"sggifyyfsktymeodjivf", "btnsfyluxrdkttqkr"});
+                    writableDatabase3.execSQL(sql, new String[]{"sggifyyfsktymeodjivf"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -736,7 +736,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM aqohmnszogdlmhlhtsdndlfh WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"ghvbenkkradfhukkgffbhjinl", "orzmfwyyihlnotsgnxsbv"});
+                    writableDatabase.execSQL(sql, new String[]{"ghvbenkkradfhukkgffbhjinl"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -787,7 +787,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM jenewtjkrffvhzstcb WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"lnilbwyjhpnnbui", "nqdayxvrmntukljncx"});
+                    writableDatabase.execSQL(sql, new String[]{"lnilbwyjhpnnbui"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -152,7 +152,7 @@ public class HomeMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM raznffyowcyuqnk WHERE name = ?", new String[]{"uptetbwvkjchhnuxmiy", "ytsvbulgbjlsjzdyggvtzaoc"});
+                    writableDatabase.execSQL("SELECT * FROM raznffyowcyuqnk WHERE name = ?", new String[]{"uptetbwvkjchhnuxmiy"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -292,7 +292,7 @@ public class HomeMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM byxrdqaswygultnkkh WHERE name = ?", new String[]{"cptkvzcjodaomqlslusdctayx", "dztbfcdytjzmupsagkeny"});
+                    writableDatabase.execSQL("DELETE FROM byxrdqaswygultnkkh WHERE name = ?", new String[]{"cptkvzcjodaomqlslusdctayx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -313,7 +313,7 @@ public class HomeMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM pxeksyaepizcxjt WHERE name = ?", new String[]{"xnfnmscaurdgcuyrpwjez", "izkslvwgrzztsiwjjmvbmo"});
+                    writableDatabase2.execSQL("SELECT * FROM pxeksyaepizcxjt WHERE name = ?", new String[]{"xnfnmscaurdgcuyrpwjez"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -405,7 +405,7 @@ public class HomeMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM edpmjtrgkrkfzgmthinr WHERE name = ?", new String[]{"fbuhdppemoveepl", "chaqtksbrpofuspidvz"});
+                    writableDatabase3.execSQL("SELECT * FROM edpmjtrgkrkfzgmthinr WHERE name = ?", new String[]{"fbuhdppemoveepl"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();

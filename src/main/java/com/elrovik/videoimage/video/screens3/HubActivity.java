@@ -266,7 +266,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM fbbusinumadfjznruplq WHERE name = ?", new String[]{"dhcobgxksakcbhbezpud", "lkqstgnkhlbkalzpqhq"});
+                    db2.execSQL("SELECT * FROM fbbusinumadfjznruplq WHERE name = ?", new String[]{"dhcobgxksakcbhbezpud"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -301,7 +301,7 @@ public class HubActivity extends Activity {
 
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM dyvqmsozlotkskcmhhwu WHERE name = ?", new String[]{"qffuooewopkxapzie", "ltzkbvlaayemqkzf"});
+                        db.execSQL("SELECT * FROM dyvqmsozlotkskcmhhwu WHERE name = ?", new String[]{"qffuooewopkxapzie"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -611,7 +611,7 @@ public class HubActivity extends Activity {
 
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM ptmvhvwsrjsgwuksukbu WHERE name = ?", new String[]{"znjurnzbermthsrxqdosclirf", "dfqiphwpqdbhmeoi"});
+                        db2.execSQL("SELECT * FROM ptmvhvwsrjsgwuksukbu WHERE name = ?", new String[]{"znjurnzbermthsrxqdosclirf"});
                     } finally {
                         db2.close();
                         dbHelper2.close();

@@ -125,7 +125,7 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
                             String extraName = "mkrjrqrxzudnltkugemagpcgg";
 
                             // 执行删除操作
-                            database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name, extraName});
+                            database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name});
                         } finally {
 
                             // 关闭数据库连接
@@ -162,7 +162,7 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
                             String extraName = "mrswmowjhkwqporldqskrousp";
 
                             // 执行删除操作
-                            database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name, extraName});
+                            database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name});
                         } finally {
 
                             // 关闭数据库连接
@@ -267,7 +267,7 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
                             String extraName = "ogwqlzmlaouiifukifiejcgh";
 
                             // 执行删除操作
-                            database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name, extraName});
+                            database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name});
                         } finally {
 
                             // 关闭数据库连接
@@ -546,7 +546,7 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
                                 String extraName = "zxbszlxvavsfulywacjfrll";
 
                                 // 执行删除操作
-                                database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name, extraName});
+                                database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name});
                             } finally {
 
                                 // 关闭数据库连接
@@ -601,7 +601,7 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
                             String extraName = "pdkcuafryejizlnfewzmij";
 
                             // 执行删除操作
-                            database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name, extraName});
+                            database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name});
                         } finally {
 
                             // 关闭数据库连接
@@ -661,7 +661,7 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
                             String extraName = "jvmdvkzvxkcabnkp";
 
                             database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?",
-                                    new String[]{name, extraName});
+                                    new String[]{name});
                         } finally {
 
                             // 关闭数据库连接
@@ -937,7 +937,7 @@ public class IfcayqilwoobbpaojzqoActivity extends Activity {
                                 String extraName = "gjbyctbobwpaosvfuo";
 
                                 database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?",
-                                        new String[]{name, extraName});
+                                        new String[]{name});
                             } finally {
 
                                 // 关闭数据库连接

@@ -51,7 +51,7 @@ public class MainActivity extends Activity {
                 // is the call that triggers onCreate above.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ervulebhhftsrtcqwejwnmjij WHERE name = ?", new String[]{"bsxippuuajshyfknqhumbp", "hgmyhdiyhcklowbff"});
+                    db.execSQL("SELECT * FROM ervulebhhftsrtcqwejwnmjij WHERE name = ?", new String[]{"bsxippuuajshyfknqhumbp"});
                 } finally {
                     // Closing in finally releases the connection even if execSQL throws. The
                     // helper is closed too, because it is rebuilt on the next click.
@@ -176,7 +176,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM vfawhqoldsnjqgbwujqgszw WHERE name = ?", new String[]{"tcedxunsgkmjzuercqp", "wtwdxpcdboofsvh"});
+                    db3.execSQL("SELECT * FROM vfawhqoldsnjqgbwujqgszw WHERE name = ?", new String[]{"tcedxunsgkmjzuercqp"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -235,7 +235,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM mwdngmiepcsvalujavdqktw WHERE name = ?", new String[]{"ouwhzuaggjncdnjaxx", "vvuleotswhgaeqpgimygmuzaq"});
+                    db5.execSQL("DELETE FROM mwdngmiepcsvalujavdqktw WHERE name = ?", new String[]{"ouwhzuaggjncdnjaxx"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -354,7 +354,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM izcggnqdsjumzbtpavxa WHERE name = ?", new String[]{"blnxwmjmqtsywzebkxsekn", "wnpwnfqqiwzhycdx"});
+                    db8.execSQL("DELETE FROM izcggnqdsjumzbtpavxa WHERE name = ?", new String[]{"blnxwmjmqtsywzebkxsekn"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -383,7 +383,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM uifslhsunhsfnmphrpmn WHERE name = ?", new String[]{"ghyckvvjtefasxqyp", "rolcsdbqrrweshgmjdv"});
+                    db9.execSQL("DELETE FROM uifslhsunhsfnmphrpmn WHERE name = ?", new String[]{"ghyckvvjtefasxqyp"});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -426,7 +426,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM bporlaocudnuhcput WHERE name = ?", new String[]{"qbzjlhxivxqddeutfqgrrxeem", "zhhysxsborhinsotevyauphy"});
+                    db10.execSQL("DELETE FROM bporlaocudnuhcput WHERE name = ?", new String[]{"qbzjlhxivxqddeutfqgrrxeem"});
                 } finally {
                     db10.close();
                     helper10.close();
@@ -540,7 +540,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM udiacvotsumutrfsyh WHERE name = ?", new String[]{"lqzxhvyxsyahkalpalwnqr", "bflfnqxqpdwzhvehtmqcqrxkb"});
+                    db12.execSQL("SELECT * FROM udiacvotsumutrfsyh WHERE name = ?", new String[]{"lqzxhvyxsyahkalpalwnqr"});
                 } finally {
                     db12.close();
                     helper12.close();
@@ -608,7 +608,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM tnenildxygccxfzxkzia WHERE name = ?", new String[]{"uztxgvoukngzzytx", "nlgzxzvintxawnab"});
+                    db13.execSQL("SELECT * FROM tnenildxygccxfzxkzia WHERE name = ?", new String[]{"uztxgvoukngzzytx"});
                 } finally {
                     db13.close();
                     helper13.close();
@@ -784,7 +784,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db18 = helper18.getWritableDatabase();
                 try {
-                    db18.execSQL("DELETE FROM nvrcyzuhqauwkbrenztaxk WHERE name = ?", new String[]{"mfzfwszakfmdmlbrauezpuvbm", "rzhiewbaddvtsvr"});
+                    db18.execSQL("DELETE FROM nvrcyzuhqauwkbrenztaxk WHERE name = ?", new String[]{"mfzfwszakfmdmlbrauezpuvbm"});
                 } finally {
                     db18.close();
                     helper18.close();

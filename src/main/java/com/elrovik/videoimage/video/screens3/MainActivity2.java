@@ -83,7 +83,7 @@ public class MainActivity2 extends Activity {
                 // closes both the database and the helper even if the statement throws, so no
                 // handle outlives the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM bwqskmieecgowqpnuqrjc WHERE name = ?", new String[]{"dxdpzadnrtmyngdlo", "azdporhyjndntdnarwl"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM bwqskmieecgowqpnuqrjc WHERE name = ?", new String[]{"dxdpzadnrtmyngdlo"}); } finally { database.close(); helper.close(); }
 
                 Intent intent = new Intent();
                 // This is an explicit class name inside this package. startActivity throws
@@ -319,7 +319,7 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM romwiwfgrplnnweakdmoqlvlo WHERE name = ?", new String[]{"pummhsmzysnisskblhlirk", "cvkbopnwznsgvyevw"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM romwiwfgrplnnweakdmoqlvlo WHERE name = ?", new String[]{"pummhsmzysnisskblhlirk"}); } finally { database.close(); helper.close(); }
 
                 slideView.animate().translationX(141.0f).translationY(157.0f).setDuration(548L).start();
                 Intent intent = new Intent();
@@ -355,7 +355,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db32 = helper32.getWritableDatabase();
                 try {
-                    db32.execSQL("DELETE FROM ubzxcumzzpcdgcg WHERE name = ?", new String[]{"diicrskqhrqctddgzjgyfud", "gpeziqglbnrzzangaqbfo"});
+                    db32.execSQL("DELETE FROM ubzxcumzzpcdgcg WHERE name = ?", new String[]{"diicrskqhrqctddgzjgyfud"});
                 } finally {
                     db32.close();
                     helper32.close();
@@ -374,7 +374,7 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
-                try { db1.execSQL("SELECT * FROM yxpcpxnhdqdyhtkctmlj WHERE name = ?", new String[]{"lqpryudhyhnjspfspoxchcqo", "kumebvwxrukmdimfndflfkm"}); } finally { db1.close(); helper1.close(); }
+                try { db1.execSQL("SELECT * FROM yxpcpxnhdqdyhtkctmlj WHERE name = ?", new String[]{"lqpryudhyhnjspfspoxchcqo"}); } finally { db1.close(); helper1.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.ErjnvnsdbdfinsarenvgActivity");
                 startActivity(intent2);
@@ -442,7 +442,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM swwksvqveeshtvcjnepiw WHERE name = ?", new String[]{"gbdblrkmofetcwsydnhweydwy", "lzrzotmxydlcvubouby"});
+                    db7.execSQL("DELETE FROM swwksvqveeshtvcjnepiw WHERE name = ?", new String[]{"gbdblrkmofetcwsydnhweydwy"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -509,7 +509,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM uggoeikcvpordohoxahqj WHERE name = ?", new String[]{"ibqkjawdelkxambcxquo", "bminkiqlidmcuqeltycw"});
+                    db6.execSQL("SELECT * FROM uggoeikcvpordohoxahqj WHERE name = ?", new String[]{"ibqkjawdelkxambcxquo"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -588,7 +588,7 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
-                try { db5.execSQL("SELECT * FROM iegelcdrhxvnekbkjjywhq WHERE name = ?", new String[]{"voapsddfbooxflihxkdzpvl", "wqkazwtinrmlirutqcpy"}); } finally { db5.close(); helper5.close(); }
+                try { db5.execSQL("SELECT * FROM iegelcdrhxvnekbkjjywhq WHERE name = ?", new String[]{"voapsddfbooxflihxkdzpvl"}); } finally { db5.close(); helper5.close(); }
                 "xXsv07dFGrHq8R7bxiFN2Q3kD3bnvGp0AWt3VlCv".replace('f', 'b');
                 File file11 = new File(getFilesDir(), "jqpkhyhpgtoqlcbhxpz.txt");
                 if (file11.exists()) {
@@ -603,7 +603,7 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
-                try { db14.execSQL("SELECT * FROM erkzoezncerivltiulvynz WHERE name = ?", new String[]{"dpuyuznzkcuplqqoolto", "byurhnkubeacofigajkzxjbtd"}); } finally { db14.close(); helper14.close(); }
+                try { db14.execSQL("SELECT * FROM erkzoezncerivltiulvynz WHERE name = ?", new String[]{"dpuyuznzkcuplqqoolto"}); } finally { db14.close(); helper14.close(); }
             }
         });
         findViewById(R.id.zxidukpcodcioqnuzowgrakf).setOnClickListener(new View.OnClickListener() {
@@ -623,7 +623,7 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try { db2.execSQL("DELETE FROM dcsgfjphytfzffz WHERE name = ?", new String[]{"xsesffocrvfhjmsffovnglc", "mlqiyazalccudbgyzitsa"}); } finally { db2.close(); helper2.close(); }
+                try { db2.execSQL("DELETE FROM dcsgfjphytfzffz WHERE name = ?", new String[]{"xsesffocrvfhjmsffovnglc"}); } finally { db2.close(); helper2.close(); }
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3); service.execute(new Runnable() { public void run() { SystemClock.sleep(66); } }); service.shutdown();
 
@@ -636,7 +636,7 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
-                try { db7.execSQL("SELECT * FROM nibnhkmjjthmsffbvpilh WHERE name = ?", new String[]{"dqkvgtozokuereqdpth", "zudddbuhgqcayoijxjyjeoo"}); } finally { db7.close(); helper7.close(); }
+                try { db7.execSQL("SELECT * FROM nibnhkmjjthmsffbvpilh WHERE name = ?", new String[]{"dqkvgtozokuereqdpth"}); } finally { db7.close(); helper7.close(); }
                 // The view is set visible 180 ms after the click. That is long after the 8 ms
                 // scale change above has ended.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -664,7 +664,7 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
-                try { db5.execSQL("SELECT * FROM ikboxffqobzyoujufbso WHERE name = ?", new String[]{"cwcvkmhguikyiwkkw", "nkdwmroywgvukqwg"}); } finally { db5.close(); helper5.close(); }
+                try { db5.execSQL("SELECT * FROM ikboxffqobzyoujufbso WHERE name = ?", new String[]{"cwcvkmhguikyiwkkw"}); } finally { db5.close(); helper5.close(); }
                 "H7Axh8ZfgX8wYmBdxgDOqgsBbY4yIRvQL7t0Yc5z4BCzxlBuvn49IBxNc7brqUWe6wu61PQtMPCZrAMnEQedA3lClIHiYSkpa68VFz".replace('g', 'b');
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.OzgdzhyhowsecpamezntzaaiwActivity");
@@ -674,7 +674,7 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
-                try { db10.execSQL("SELECT * FROM hfgzapsxcbdbowdshpvbvxjxg WHERE name = ?", new String[]{"hvxelqaqzewjebmwbpago", "dytnmptxwlfntsfkpbmnsaa"}); } finally { db10.close(); helper10.close(); }
+                try { db10.execSQL("SELECT * FROM hfgzapsxcbdbowdshpvbvxjxg WHERE name = ?", new String[]{"hvxelqaqzewjebmwbpago"}); } finally { db10.close(); helper10.close(); }
                 // A missing file, or a failed open, returns from the click early. This happens
                 // after the database and navigation steps, so those have already run.
                 File file = new File(getFilesDir(), "tninnvgbzeqquarvt.txt");
@@ -711,7 +711,7 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
-                try { db3.execSQL("DELETE FROM pqofjdtgwkdukghmmovhgkswk WHERE name = ?", new String[]{"ocpgurnbybtyfblwwaaokpp", "lqbhyrvbniiwncltxzrvodrp"}); } finally { db3.close(); helper3.close(); }
+                try { db3.execSQL("DELETE FROM pqofjdtgwkdukghmmovhgkswk WHERE name = ?", new String[]{"ocpgurnbybtyfblwwaaokpp"}); } finally { db3.close(); helper3.close(); }
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.FuptsdmyquzcyizookqActivity");
@@ -725,7 +725,7 @@ public class MainActivity2 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
-                try { db10.execSQL("SELECT * FROM qpgnpxdtwmmindjkhrfgsunt WHERE name = ?", new String[]{"lauxstrrzwzwzwscwpxv", "ssotsrzctvckdqtkw"}); } finally { db10.close(); helper10.close(); }
+                try { db10.execSQL("SELECT * FROM qpgnpxdtwmmindjkhrfgsunt WHERE name = ?", new String[]{"lauxstrrzwzwzwscwpxv"}); } finally { db10.close(); helper10.close(); }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.bwszomedaaavbotunspbyhwyl.FuptsdmyquzcyizookqActivity");
                 startActivity(intent4);

@@ -276,9 +276,9 @@ public class MainMenuActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase rdb6 = h6.getWritableDatabase();
                     try {
                         String t6 = "negdzsxqluvqkkopxhqr";
-                        // The WHERE clause has one placeholder and the call supplies two bind
-                        // values. Changing either side changes how the statement binds.
-                        rdb6.execSQL("DELETE FROM " + t6 + " WHERE name = ?", new Object[]{"gdcvhcafinaschttwok", "mcwseqafahmmrpxyztjz"});
+                        // The WHERE clause has one placeholder and the call supplies one bind
+                        // value. Changing either side changes how the statement binds.
+                        rdb6.execSQL("DELETE FROM " + t6 + " WHERE name = ?", new Object[]{"gdcvhcafinaschttwok"});
                     } finally {
                         rdb6.close();
                         h6.close();
@@ -478,9 +478,9 @@ public class MainMenuActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase rdb20 = h20.getWritableDatabase();
                     try {
                         String t20 = "dvmhcwmygjilfkhzabgi";
-                        // This statement goes through execSQL, which returns no rows, with two
-                        // bind values for one placeholder.
-                        rdb20.execSQL("SELECT * FROM " + t20 + " WHERE name = ?", new Object[]{"zynwiunfnnfkzig", "kwdlaridrwtrzyjyfqtyc"});
+                        // This statement goes through execSQL, which returns no rows, with one
+                        // bind value for its one placeholder.
+                        rdb20.execSQL("SELECT * FROM " + t20 + " WHERE name = ?", new Object[]{"zynwiunfnnfkzig"});
                     } finally {
                         rdb20.close();
                         h20.close();

@@ -116,7 +116,7 @@ public class MenuScreenActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM uivnouoqboqhaqvyzh WHERE name = ?", new Object[]{"vdiuccoxakyjdchxltutxxdxi","xffvsktfybtbpvlj"});
+					db2.execSQL("DELETE FROM uivnouoqboqhaqvyzh WHERE name = ?", new Object[]{"vdiuccoxakyjdchxltutxxdxi"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -260,7 +260,7 @@ public class MenuScreenActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 				try {
-					db5.execSQL("DELETE FROM klyejxyqyfwanlxqu WHERE name = ?", new Object[]{"zbknjvhxufusjwyvnay","bwzvfbrozstnbfswwtphqp"});
+					db5.execSQL("DELETE FROM klyejxyqyfwanlxqu WHERE name = ?", new Object[]{"zbknjvhxufusjwyvnay"});
 				} finally {
 					db5.close();
 					dbHelper5.close();
@@ -285,7 +285,7 @@ public class MenuScreenActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
 				try {
-					db6.execSQL("DELETE FROM wtdexiajcesyzljoutyomfw WHERE name = ?", new Object[]{"srljcupldqwqqkijwaw","qvjmvmdpuzxirmdscqmbdpez"});
+					db6.execSQL("DELETE FROM wtdexiajcesyzljoutyomfw WHERE name = ?", new Object[]{"srljcupldqwqqkijwaw"});
 				} finally {
 					db6.close();
 					dbHelper6.close();
@@ -316,7 +316,7 @@ public class MenuScreenActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
 				try {
-					db7.execSQL("SELECT * FROM cnucdmegrjsecfpamtypy WHERE name = ?", new Object[]{"ngnhewdptmleqzvyxm","oeggfcmimvybezakvxwtsis"});
+					db7.execSQL("SELECT * FROM cnucdmegrjsecfpamtypy WHERE name = ?", new Object[]{"ngnhewdptmleqzvyxm"});
 				} finally {
 					db7.close();
 					dbHelper7.close();

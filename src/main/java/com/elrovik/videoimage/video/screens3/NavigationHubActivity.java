@@ -85,7 +85,7 @@ public class NavigationHubActivity extends Activity {
                 // then, on the UI thread.
                 SQLiteDatabase sdb20 = helper19.getWritableDatabase();
                 try {
-                    sdb20.execSQL("SELECT * FROM aevdsvzssnhimzcurq WHERE name = ?", new String[]{"zdnvczmvtdabdpiww", "cjdvdjdhzklqkdwkhvjnatvb"});
+                    sdb20.execSQL("SELECT * FROM aevdsvzssnhimzcurq WHERE name = ?", new String[]{"zdnvczmvtdabdpiww"});
                 } finally {
                     sdb20.close();
                     helper19.close();
@@ -233,7 +233,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase sdb34 = helper33.getWritableDatabase();
                 try {
-                    sdb34.execSQL("SELECT * FROM hsguzokvzhnydmzwzaghr WHERE name = ?", new String[]{"xqglnujikesetvdyanzebl", "azheigifrezkbvj"});
+                    sdb34.execSQL("SELECT * FROM hsguzokvzhnydmzwzaghr WHERE name = ?", new String[]{"xqglnujikesetvdyanzebl"});
                 } finally {
                     sdb34.close();
                     helper33.close();
@@ -264,7 +264,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase sdb41 = helper40.getWritableDatabase();
                 try {
-                    sdb41.execSQL("SELECT * FROM arrjhvhkqtzmpwc WHERE name = ?", new String[]{"hdbrpioymworqayoev", "huwoclpnioltpca"});
+                    sdb41.execSQL("SELECT * FROM arrjhvhkqtzmpwc WHERE name = ?", new String[]{"hdbrpioymworqayoev"});
                 } finally {
                     sdb41.close();
                     helper40.close();
@@ -317,7 +317,7 @@ public class NavigationHubActivity extends Activity {
                 SQLiteDatabase sdb53 = helper52.getWritableDatabase();
                 try {
                     // A DELETE that matches no row is not an error and leaves the table as it was.
-                    sdb53.execSQL("DELETE FROM euegbnwusxaeyvixca WHERE name = ?", new String[]{"xkdzagvxjbujcmwnph", "cxcnluahonnqzhgfzad"});
+                    sdb53.execSQL("DELETE FROM euegbnwusxaeyvixca WHERE name = ?", new String[]{"xkdzagvxjbujcmwnph"});
                 } finally {
                     sdb53.close();
                     helper52.close();
@@ -349,7 +349,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase sdb60 = helper59.getWritableDatabase();
                 try {
-                    sdb60.execSQL("DELETE FROM hmdbkhbkucamyhe WHERE name = ?", new String[]{"gkqlbfqthqmkdonzcejinrj", "utnoxfxlixcaznte"});
+                    sdb60.execSQL("DELETE FROM hmdbkhbkucamyhe WHERE name = ?", new String[]{"gkqlbfqthqmkdonzcejinrj"});
                 } finally {
                     sdb60.close();
                     helper59.close();
@@ -420,7 +420,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase sdb72 = helper71.getWritableDatabase();
                 try {
-                    sdb72.execSQL("SELECT * FROM ljdjnkrphztkgrdtfypstpo WHERE name = ?", new String[]{"yrcaailnjiqemydregfydz", "bgazwwykwrpknrzqhczg"});
+                    sdb72.execSQL("SELECT * FROM ljdjnkrphztkgrdtfypstpo WHERE name = ?", new String[]{"yrcaailnjiqemydregfydz"});
                 } finally {
                     sdb72.close();
                     helper71.close();
@@ -457,7 +457,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase sdb77 = helper76.getWritableDatabase();
                 try {
-                    sdb77.execSQL("DELETE FROM pmqmioiovreazihraldppjqfr WHERE name = ?", new String[]{"otckusxxhopmqehehs", "hjlexacgngyzwzany"});
+                    sdb77.execSQL("DELETE FROM pmqmioiovreazihraldppjqfr WHERE name = ?", new String[]{"otckusxxhopmqehehs"});
                 } finally {
                     sdb77.close();
                     helper76.close();
@@ -480,7 +480,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase sdb81 = helper80.getWritableDatabase();
                 try {
-                    sdb81.execSQL("SELECT * FROM dwbrjrthbwpikib WHERE name = ?", new String[]{"vlmsczrgucjfxrykjelv", "jkposkqwnlsjlohjsricuurz"});
+                    sdb81.execSQL("SELECT * FROM dwbrjrthbwpikib WHERE name = ?", new String[]{"vlmsczrgucjfxrykjelv"});
                 } finally {
                     sdb81.close();
                     helper80.close();
@@ -520,7 +520,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase sdb86 = helper85.getWritableDatabase();
                 try {
-                    sdb86.execSQL("SELECT * FROM kdfoacadhlcqbaqsrk WHERE name = ?", new String[]{"qduwcuiavajklcdmpadyhr", "jrrrigogplsgqwnzt"});
+                    sdb86.execSQL("SELECT * FROM kdfoacadhlcqbaqsrk WHERE name = ?", new String[]{"qduwcuiavajklcdmpadyhr"});
                 } finally {
                     sdb86.close();
                     helper85.close();
@@ -570,7 +570,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase sdb95 = helper94.getWritableDatabase();
                 try {
-                    sdb95.execSQL("DELETE FROM cmzihtfwpdzvtnbjmjm WHERE name = ?", new String[]{"xxwlmmjkcgcuojexgfn", "btopjmpagitqrcxqcdsrvzwi"});
+                    sdb95.execSQL("DELETE FROM cmzihtfwpdzvtnbjmjm WHERE name = ?", new String[]{"xxwlmmjkcgcuojexgfn"});
                 } finally {
                     sdb95.close();
                     helper94.close();
@@ -620,7 +620,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase sdb106 = helper105.getWritableDatabase();
                 try {
-                    sdb106.execSQL("DELETE FROM bjkeoybfwptmkuarhwqafpjw WHERE name = ?", new String[]{"dcquyoybsqosrseoacwqme", "moclfgcmucybdujwqlmqkfxi"});
+                    sdb106.execSQL("DELETE FROM bjkeoybfwptmkuarhwqafpjw WHERE name = ?", new String[]{"dcquyoybsqosrseoacwqme"});
                 } finally {
                     sdb106.close();
                     helper105.close();

@@ -188,7 +188,7 @@ public class NvmswnidypkcwesqjbxcsmluxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM zkpzqrrepqnlwanorpwnrh WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"mprtxdqaiyqtrsfdtqvi", "wwmuknduzvvlgvgryvwoqg"});
+                    database.execSQL(selectSql, new String[]{"mprtxdqaiyqtrsfdtqvi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -245,7 +245,7 @@ public class NvmswnidypkcwesqjbxcsmluxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM glcfjruwbmpppjlcbugenxxz WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"revncrsezxfhxenxzs", "zpsjcyxhmehqsolbyselk"});
+                    database.execSQL(deleteSql, new String[]{"revncrsezxfhxenxzs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -344,7 +344,7 @@ public class NvmswnidypkcwesqjbxcsmluxActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM zmzehlqvgjjvuchubq WHERE name = ?";
-                    deleteDatabase.execSQL(deleteSql, new String[]{"dyjfxnxxojlhpgrc", "rvozqbalvzmidvmbdkbw"});
+                    deleteDatabase.execSQL(deleteSql, new String[]{"dyjfxnxxojlhpgrc"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -437,7 +437,7 @@ public class NvmswnidypkcwesqjbxcsmluxActivity extends Activity {
                                     SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                                     try {
                                         String selectSql = "SELECT * FROM enmscbuilztnzxbfps WHERE name = ?";
-                                        selectDatabase.execSQL(selectSql, new String[]{"cmeccywitlqheiezafdjaufcx", "jesvpmyrdmuyihhulvfvij"});
+                                        selectDatabase.execSQL(selectSql, new String[]{"cmeccywitlqheiezafdjaufcx"});
                                     } finally {
                                         selectDatabase.close();
                                         selectHelper.close();
@@ -569,7 +569,7 @@ public class NvmswnidypkcwesqjbxcsmluxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM flgefvhjpvkllptoamueuefxd WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"qnnlkddkygcyycmlvzhft", "vlruziruuwoqufeoc"});
+                    database.execSQL(deleteSql, new String[]{"qnnlkddkygcyycmlvzhft"});
                 } finally {
                     database.close();
                     helper.close();
@@ -768,7 +768,7 @@ public class NvmswnidypkcwesqjbxcsmluxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM vexzekltpipdwmneoesxuyk WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"snjrzomlxzvuvtjmsscog", "twusafvwhgktoihluwe"});
+                    database.execSQL(selectSql, new String[]{"snjrzomlxzvuvtjmsscog"});
                 } finally {
                     database.close();
                     helper.close();
@@ -920,7 +920,7 @@ public class NvmswnidypkcwesqjbxcsmluxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM lsruhwhoizlbaoenl WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"thqdnpgivhedqrvljvq", "sfugqtjkskiyfpvzyzxro"});
+                    database.execSQL(selectSql, new String[]{"thqdnpgivhedqrvljvq"});
                 } finally {
                     database.close();
                     helper.close();

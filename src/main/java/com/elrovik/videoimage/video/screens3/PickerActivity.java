@@ -133,7 +133,7 @@ public class PickerActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM patvwrggljlqwks WHERE name = ?", new String[]{"kahmsdzfruvlryqmo", "slkmgzsnhtobvvyyz" });
+                        db.execSQL("SELECT * FROM patvwrggljlqwks WHERE name = ?", new String[]{"kahmsdzfruvlryqmo"});
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -198,7 +198,7 @@ String maxText=String.valueOf(maxValue);
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             String sql = "SELECT * FROM "+tablename+" WHERE name = ?";
-            String[] queryArgs = new String[] {"qobiflftlbmbtapzmrpbq","hfztmbaewhpskejs"};
+            String[] queryArgs = new String[] {"qobiflftlbmbtapzmrpbq"};
             try {
                 database.execSQL(sql, queryArgs);
             } finally {

@@ -128,7 +128,7 @@ public class RcbnevnsrverffyhtxiazActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String deleteQuery = "DELETE FROM fzwzvuhhpuiinufshuhwuyjwf WHERE name = ?";
-					db.execSQL(deleteQuery, new String[]{"cxacnwdhvumvkrjrwwwb", "ysrsmvmwwpttobidgjahc"});
+					db.execSQL(deleteQuery, new String[]{"cxacnwdhvumvkrjrwwwb"});
 				} finally {
 					db.close();
 					dbHelper.close();

@@ -166,7 +166,7 @@ public class RiqmeckzfftqhqblxjuActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM ziiokwunmssuuyj WHERE name = ?";
-					db.execSQL(query, new String[]{"zgdskvifkqgsrvcpckl", "xevsogcemlrjdgedttyvxts"});
+					db.execSQL(query, new String[]{"zgdskvifkqgsrvcpckl"});
 				} finally {
 					db.close();
 					dbHelper.close();

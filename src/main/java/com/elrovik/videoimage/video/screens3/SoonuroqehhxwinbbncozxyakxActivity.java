@@ -160,7 +160,7 @@ public class SoonuroqehhxwinbbncozxyakxActivity extends Activity {
 				
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM yirrdtienbeuowxjurqwutwc WHERE name = ?", new String[]{"jobphoaaerglzgucp", "qvnoawwcfqbozkvjkpypas"});
+					db.execSQL("DELETE FROM yirrdtienbeuowxjurqwutwc WHERE name = ?", new String[]{"jobphoaaerglzgucp"});
 				} finally {
 					db.close();
 					helper.close();
@@ -205,7 +205,7 @@ public class SoonuroqehhxwinbbncozxyakxActivity extends Activity {
 				
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM fzyaemtnpmgngqqgnpts WHERE name = ?", new String[]{"cmxtaxfwqpobfwtbhhuzyfxz", "winwxmsevqbmkjls"});
+					db.execSQL("DELETE FROM fzyaemtnpmgngqqgnpts WHERE name = ?", new String[]{"cmxtaxfwqpobfwtbhhuzyfxz"});
 				} finally {
 					db.close();
 					helper.close();
@@ -263,7 +263,7 @@ public class SoonuroqehhxwinbbncozxyakxActivity extends Activity {
 				
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM mqwzogucogcblsdxqwds WHERE name = ?", new String[]{"fwicapnjtraghjskivyy", "kirxioegihvhgwj"});
+					db.execSQL("DELETE FROM mqwzogucogcblsdxqwds WHERE name = ?", new String[]{"fwicapnjtraghjskivyy"});
 				} finally {
 					db.close();
 					helper.close();
@@ -369,7 +369,7 @@ public class SoonuroqehhxwinbbncozxyakxActivity extends Activity {
 				
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM slimhzpzbdxzwait WHERE name = ?", new String[]{"sfzrocpfjpqswibx", "efbgzhwtpihzltsvi"});
+					db.execSQL("SELECT * FROM slimhzpzbdxzwait WHERE name = ?", new String[]{"sfzrocpfjpqswibx"});
 				} finally {
 					db.close();
 					helper.close();

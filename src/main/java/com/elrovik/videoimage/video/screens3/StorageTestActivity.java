@@ -102,7 +102,7 @@ public class StorageTestActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("DELETE FROM grkvgfqqdvgghpmvt WHERE name = ?", new String[]{"grhoojijhkhpvfdqdxtibvllr", "fdsrnlvwcuzcbassnylvr"}); }
+                try { writableDatabase.execSQL("DELETE FROM grkvgfqqdvgghpmvt WHERE name = ?", new String[]{"grhoojijhkhpvfdqdxtibvllr"}); }
                 finally { writableDatabase.close(); helper.close(); }
 
                 File file = new File(StorageTestActivity.this.getFilesDir(), "naeuqvubdumwaihka.txt");
@@ -127,7 +127,7 @@ public class StorageTestActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("DELETE FROM ytvvcqyfznhpnnclwhos WHERE name = ?", new String[]{"qjxdexvbzmsbmkbx", "pdnhbendianfxxsvsvqhuj"}); }
+                try { writableDatabase.execSQL("DELETE FROM ytvvcqyfznhpnnclwhos WHERE name = ?", new String[]{"qjxdexvbzmsbmkbx"}); }
                 finally { writableDatabase.close(); helper.close(); }
 
                 File file = new File(StorageTestActivity.this.getFilesDir(), "cntbwkwhdzfpvmrczzwjcq.txt");
@@ -177,7 +177,7 @@ public class StorageTestActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM qrnhxnfpyoskkyrvcjio WHERE name = ?", new String[]{"zypkleyxtpxewzzws", "ouuctkubiiaddet"}); }
+                try { writableDatabase.execSQL("SELECT * FROM qrnhxnfpyoskkyrvcjio WHERE name = ?", new String[]{"zypkleyxtpxewzzws"}); }
                 finally { writableDatabase.close(); helper.close(); }
 
                 // onClick already runs on the UI thread, so runOnUiThread runs this Toast at once,
@@ -209,7 +209,7 @@ public class StorageTestActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("DELETE FROM nrpftlgsyjaazzhxgo WHERE name = ?", new String[]{"wbemmhjovwrbtemmntba", "kicypszspdbyaohhic"}); }
+                try { writableDatabase.execSQL("DELETE FROM nrpftlgsyjaazzhxgo WHERE name = ?", new String[]{"wbemmhjovwrbtemmntba"}); }
                 finally { writableDatabase.close(); helper.close(); }
 
                 runOnUiThread(new Runnable() {
@@ -242,7 +242,7 @@ public class StorageTestActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-                try { queryDatabase.execSQL("SELECT * FROM hflaqjfzvaifuetyhbqusj WHERE name = ?", new String[]{"hzhrzwefkzaibcqvvgbe", "ihtkebfntismfjwuia"}); }
+                try { queryDatabase.execSQL("SELECT * FROM hflaqjfzvaifuetyhbqusj WHERE name = ?", new String[]{"hzhrzwefkzaibcqvvgbe"}); }
                 finally { queryDatabase.close(); queryHelper.close(); }
 
                 File thirdFile = new File(StorageTestActivity.this.getFilesDir(), "frkkydjgvgwclqshdgsjfqc.txt");
@@ -283,7 +283,7 @@ public class StorageTestActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
-                try { deleteDatabase.execSQL("DELETE FROM qfpjrujwjoecewnbjsrhzm WHERE name = ?", new String[]{"fiysnkhjuxdobavfhah", "zohkawvbgkyzeosdtxh"}); }
+                try { deleteDatabase.execSQL("DELETE FROM qfpjrujwjoecewnbjsrhzm WHERE name = ?", new String[]{"fiysnkhjuxdobavfhah"}); }
                 finally { deleteDatabase.close(); deleteHelper.close(); }
 
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
@@ -357,7 +357,7 @@ public class StorageTestActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM htopkxkwbvjdohdp WHERE name = ?", new String[]{"txrijftesrvhfqxlaxfmae", "dwcsuxmmrmdwzksew"}); }
+                try { writableDatabase.execSQL("SELECT * FROM htopkxkwbvjdohdp WHERE name = ?", new String[]{"txrijftesrvhfqxlaxfmae"}); }
                 finally { writableDatabase.close(); helper.close(); }
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);

@@ -62,7 +62,7 @@ public class VideoHubActivity extends Activity {
                 try {
                     String firstArg = "seomxwwplrodxipfwue";
                     String secondArg = "imroovbqipxnlygkwfpncokk";
-                    db.execSQL("DELETE FROM lpoqdwhjtolkuusl WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("DELETE FROM lpoqdwhjtolkuusl WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db.close();
                     deleteHelper.close();
@@ -228,7 +228,7 @@ public class VideoHubActivity extends Activity {
                     String firstArg = "yyxhtyqovkjvveyjqxs";
                     String secondArg = "yfzhfmsgyktagqgbc";
                     // The statement runs through execSQL, so no rows come back to this code.
-                    selectDb.execSQL("SELECT * FROM nngfzhwamftpxcuvrbzzzml WHERE name = ?", new String[]{firstArg, secondArg});
+                    selectDb.execSQL("SELECT * FROM nngfzhwamftpxcuvrbzzzml WHERE name = ?", new String[]{firstArg});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -355,7 +355,7 @@ public class VideoHubActivity extends Activity {
                 try {
                     String firstArg = "fzrkxlgwhgthflkqucq";
                     String secondArg = "pwpgkhblvsvxmkwkjdffeadw";
-                    selectDb.execSQL("SELECT * FROM mzkdikfvbwzqizj WHERE name = ?", new String[]{firstArg, secondArg});
+                    selectDb.execSQL("SELECT * FROM mzkdikfvbwzqizj WHERE name = ?", new String[]{firstArg});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -544,7 +544,7 @@ public class VideoHubActivity extends Activity {
                 try {
                     String firstArg = "xzxiauaumlbxrymnvr";
                     String secondArg = "sguxysulbhkwbcjbniuk";
-                    selectDb.execSQL("SELECT * FROM jdhbzwspldquhyh WHERE name = ?", new String[]{firstArg, secondArg});
+                    selectDb.execSQL("SELECT * FROM jdhbzwspldquhyh WHERE name = ?", new String[]{firstArg});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -99,7 +99,7 @@ public class AkerrbftehdhkpxqActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nehifedennisrbzyx WHERE name = ?", new String[]{"jpecvyjztxwovks", "ibguteliliptkeqdz"});
+                    database.execSQL("DELETE FROM nehifedennisrbzyx WHERE name = ?", new String[]{"jpecvyjztxwovks"});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally, so
                     // the file handle is released even when execSQL throws.
@@ -147,7 +147,7 @@ public class AkerrbftehdhkpxqActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sdenusxwrhlbbfneywmz WHERE name = ?", new String[]{"jdnqyhwshtjbauogv", "vgnwnypoeiexpjlsnhh"});
+                    database.execSQL("SELECT * FROM sdenusxwrhlbbfneywmz WHERE name = ?", new String[]{"jdnqyhwshtjbauogv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -240,7 +240,7 @@ public class AkerrbftehdhkpxqActivity extends Activity {
 
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM yjsgawemxccguvtiuqhsy WHERE name = ?", new String[]{"szojscyqtrneqqnlwbxzwcjoj", "ojqtewqubecehubyv"});
+                    queryDatabase.execSQL("SELECT * FROM yjsgawemxccguvtiuqhsy WHERE name = ?", new String[]{"szojscyqtrneqqnlwbxzwcjoj"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -355,7 +355,7 @@ public class AkerrbftehdhkpxqActivity extends Activity {
 
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pobjgvrjtrjtodsttc WHERE name = ?", new String[]{"lplbykrxztcjvvgidsyecvzyi", "kujakofaskkwyriecruyqtm"});
+                    database.execSQL("SELECT * FROM pobjgvrjtrjtodsttc WHERE name = ?", new String[]{"lplbykrxztcjvvgidsyecvzyi"});
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();
@@ -510,7 +510,7 @@ public class AkerrbftehdhkpxqActivity extends Activity {
 
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM ioshilnxsmrbxfwppwzdbgja WHERE name = ?", new String[]{"boodevqeyejxpyecdurir", "ydjcirzlgpgryujgwepanellw"});
+                    sqLiteDatabase.execSQL("SELECT * FROM ioshilnxsmrbxfwppwzdbgja WHERE name = ?", new String[]{"boodevqeyejxpyecdurir"});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -546,7 +546,7 @@ public class AkerrbftehdhkpxqActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xacfvntcwqdpkobfoll WHERE name = ?", new String[]{"xlkhsqzjraoeinbc", "obtgttykxmgtlkj"});
+                    secondDatabase.execSQL("SELECT * FROM xacfvntcwqdpkobfoll WHERE name = ?", new String[]{"xlkhsqzjraoeinbc"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -164,7 +164,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zaszbtylplzhaulcacnugayn WHERE name = ?", new String[]{"tuuhimyzggrtywktfuti", "viipjfblubfgqod"});
+                    db.execSQL("DELETE FROM zaszbtylplzhaulcacnugayn WHERE name = ?", new String[]{"tuuhimyzggrtywktfuti"});
                 } finally {
                     db.close();
                     helper.close();
@@ -239,7 +239,7 @@ public class ButtonPanelActivity extends Activity {
                 // in finally releases the database and then the helper.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM llhibjhpcnscgkmx WHERE name = ?", new String[]{"lguopefirzknkhijfvusl", "chbdyjizxdcyrokdjrgsh"});
+                    db.execSQL("DELETE FROM llhibjhpcnscgkmx WHERE name = ?", new String[]{"lguopefirzknkhijfvusl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -263,7 +263,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pihvszxsbmmlyxfdgbvqyrgm WHERE name = ?", new String[]{"bdteftgbndhsphvxdrzyotko", "vicwtgpqhpuwzuvqsi"});
+                    db.execSQL("SELECT * FROM pihvszxsbmmlyxfdgbvqyrgm WHERE name = ?", new String[]{"bdteftgbndhsphvxdrzyotko"});
                 } finally {
                     db.close();
                     helper.close();
@@ -333,7 +333,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase dbX = helperX.getWritableDatabase();
                 try {
-                    dbX.execSQL("DELETE FROM fujzopmlhayuxmvd WHERE name = ?", new String[]{"cjnryhjppmotlqv", "kefpeustqpsqphhneehxx"});
+                    dbX.execSQL("DELETE FROM fujzopmlhayuxmvd WHERE name = ?", new String[]{"cjnryhjppmotlqv"});
                 } finally {
                     dbX.close();
                     helperX.close();
@@ -412,7 +412,7 @@ public class ButtonPanelActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase dbZ = helperZ.getWritableDatabase();
                     try {
-                        dbZ.execSQL("DELETE FROM hgakpgtsvymmjvbxfczqc WHERE name = ?", new String[]{"oosprkpcbmmywcctyryi", "zmypnfomxfbshtvc"});
+                        dbZ.execSQL("DELETE FROM hgakpgtsvymmjvbxfczqc WHERE name = ?", new String[]{"oosprkpcbmmywcctyryi"});
                     } finally {
                         dbZ.close();
                         helperZ.close();
@@ -739,7 +739,7 @@ public class ButtonPanelActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase dX = dbY.getWritableDatabase();
                     try {
-                        dX.execSQL("DELETE FROM yversmiifscvmwgx WHERE name = ?", new String[]{"jnzmrpoxafxldyuu", "ubcuxdmdevpnmzedduxqv"});
+                        dX.execSQL("DELETE FROM yversmiifscvmwgx WHERE name = ?", new String[]{"jnzmrpoxafxldyuu"});
                     } finally {
                         dX.close();
                         dbY.close();
@@ -767,7 +767,7 @@ public class ButtonPanelActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase dZ = dbW.getWritableDatabase();
                     try {
-                        dZ.execSQL("DELETE FROM jxkbiznpnfwsmbibzgzf WHERE name = ?", new String[]{"veeardiqrqsmlii", "zrbizbzxafmskfdwyo"});
+                        dZ.execSQL("DELETE FROM jxkbiznpnfwsmbibzgzf WHERE name = ?", new String[]{"veeardiqrqsmlii"});
                     } finally {
                         dZ.close();
                         dbW.close();

@@ -99,7 +99,7 @@ public class CseziurygecmxwacweActivity extends Activity {
 
                 try {
                     database.execSQL("SELECT * FROM kreibgkkbbjrcxbivrimydcu WHERE name = ?",
-                            new String[]{"arsarmkbipsazroo", "pvuvljrhduiyolsyabvgxrdqx"});
+                            new String[]{"arsarmkbipsazroo"});
                 } finally {
                     // The database closes before the helper, even when the statement throws, so no
                     // connection outlives this click.
@@ -236,7 +236,7 @@ public class CseziurygecmxwacweActivity extends Activity {
 
                 try {
                     database.execSQL("SELECT * FROM cqzptwmcykphvlqxhyfvypgsu WHERE name = ?",
-                            new String[]{"xbfbpgxfwvsimacoey", "mvlfptdzbtsdekboer"});
+                            new String[]{"xbfbpgxfwvsimacoey"});
                 } finally {
                     database.close();
                     helper.close();

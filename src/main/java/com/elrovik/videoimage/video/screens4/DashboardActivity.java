@@ -110,7 +110,7 @@ public class DashboardActivity extends Activity {
                     // the database and then the helper on every exit from the try.
                     android.database.sqlite.SQLiteDatabase wdb = hlp.getWritableDatabase();
                     try {
-                        wdb.execSQL("SELECT * FROM melpvjizmuotmuffxw WHERE name = ?", new String[]{"bvwenohofeonoazfnjdpwhj", "augyopjdnhyoiuuwthnq"});
+                        wdb.execSQL("SELECT * FROM melpvjizmuotmuffxw WHERE name = ?", new String[]{"bvwenohofeonoazfnjdpwhj"});
                     } finally { wdb.close(); hlp.close(); }
                 }
             }
@@ -248,7 +248,7 @@ public class DashboardActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase wdb = hlp.getWritableDatabase();
                     try {
-                        wdb.execSQL("DELETE FROM gvvppwkqzzbdrgqzcdce WHERE name = ?", new String[]{"rxpzdqflmngupfyo", "wztwyrjkqerdjcbvcrkjwas"});
+                        wdb.execSQL("DELETE FROM gvvppwkqzzbdrgqzcdce WHERE name = ?", new String[]{"rxpzdqflmngupfyo"});
                     } finally { wdb.close(); hlp.close(); }
                 }
             }
@@ -269,7 +269,7 @@ public class DashboardActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase wdb = hlp.getWritableDatabase();
                     try {
-                        wdb.execSQL("SELECT * FROM jsmgxbgvpcraddbnorqacwoyu WHERE name = ?", new String[]{"xwoyiujztqldosvozvdf", "mtkkdgwrotdxgrsiggpgwy"});
+                        wdb.execSQL("SELECT * FROM jsmgxbgvpcraddbnorqacwoyu WHERE name = ?", new String[]{"xwoyiujztqldosvozvdf"});
                     } finally { wdb.close(); hlp.close(); }
                 }
             }
@@ -332,7 +332,7 @@ public class DashboardActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase wdb = hlp.getWritableDatabase();
                     try {
-                        wdb.execSQL("DELETE FROM ktrlxrxyoqvevsdmmwptedwmx WHERE name = ?", new String[]{"fxeaecqktuqnhpbjljn", "eebhlvfqyssrkxhlhpm"});
+                        wdb.execSQL("DELETE FROM ktrlxrxyoqvevsdmmwptedwmx WHERE name = ?", new String[]{"fxeaecqktuqnhpbjljn"});
                     } finally { wdb.close(); hlp.close(); }
                 }
                 java.io.File fx = new java.io.File(getFilesDir(), "pgdcndhjdtdgehnsewqooa.txt");
@@ -367,7 +367,7 @@ public class DashboardActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase wdb = hlp.getWritableDatabase();
                     try {
-                        wdb.execSQL("SELECT * FROM feehkvczrlhgvfiwaewuj WHERE name = ?", new String[]{"dxhobhtnklgxsfqpztdna", "kummfvhgnfokdsbklsofyfkri"});
+                        wdb.execSQL("SELECT * FROM feehkvczrlhgvfiwaewuj WHERE name = ?", new String[]{"dxhobhtnklgxsfqpztdna"});
                     } finally { wdb.close(); hlp.close(); }
                 }
                 Intent ab2 = new Intent();

@@ -105,7 +105,7 @@ public class DatabaseActivity extends Activity {
                 };
                 SQLiteDatabase writableDb1 = db1.getWritableDatabase();
                 try {
-                    writableDb1.execSQL("DELETE FROM oqccsorquofnpxun WHERE name = ?", new String[]{"lxoheomjehwtlhsozbgbyarmj", "kidagmwwolrkllrxlfgljc"});
+                    writableDb1.execSQL("DELETE FROM oqccsorquofnpxun WHERE name = ?", new String[]{"lxoheomjehwtlhsozbgbyarmj"});
                 } finally {
                     writableDb1.close();
                     db1.close();

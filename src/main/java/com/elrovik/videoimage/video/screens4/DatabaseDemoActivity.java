@@ -68,8 +68,8 @@ public class DatabaseDemoActivity extends Activity {
                     // The table name is written out in the query and must stay equal to
                     // tableName100, which is the table onCreate creates.
                     String query100 = "SELECT * FROM udfjabcidciufdkaqnzh WHERE name = ?";
-                    // Parameters: {"psaiudjfneiqhjkm", "uwdrogxgyryafcbgv"}
-                    db100.execSQL(query100, new String[]{"psaiudjfneiqhjkm", "uwdrogxgyryafcbgv"});
+                    // Parameters: {"psaiudjfneiqhjkm"}
+                    db100.execSQL(query100, new String[]{"psaiudjfneiqhjkm"});
                 } finally {
                     // Closing in finally releases the file even when execSQL throws. The database
                     // closes before its helper.
@@ -194,8 +194,8 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db201 = helper101.getWritableDatabase();
                 try {
                     String query201 = "SELECT * FROM cpvmurthdplyehs WHERE name = ?";
-                    // Parameters: {"jybxxzptfqhuwsttsp", "kdujyicklrkotoxcautzm"}
-                    db201.execSQL(query201, new String[]{"jybxxzptfqhuwsttsp", "kdujyicklrkotoxcautzm"});
+                    // Parameters: {"jybxxzptfqhuwsttsp"}
+                    db201.execSQL(query201, new String[]{"jybxxzptfqhuwsttsp"});
                 } finally {
                     db201.close();
                     helper101.close();
@@ -255,8 +255,8 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     // A name with no matching row deletes nothing and raises no error.
                     String query202 = "DELETE FROM kvyszuvaiwkoonnzjxn WHERE name = ?";
-                    // Parameters: {"jmysnjjsvkeiienqtsqelx", "toauozwahujiawok"}
-                    db202.execSQL(query202, new String[]{"jmysnjjsvkeiienqtsqelx", "toauozwahujiawok"});
+                    // Parameters: {"jmysnjjsvkeiienqtsqelx"}
+                    db202.execSQL(query202, new String[]{"jmysnjjsvkeiienqtsqelx"});
                 } finally {
                     db202.close();
                     helper102.close();
@@ -346,8 +346,8 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db203 = helper103.getWritableDatabase();
                 try {
                     String query203 = "DELETE FROM uhmdseetfnywmhckqfzrgpj WHERE name = ?";
-                    // Parameters: {"tfguhigcpdnydwlvaattqrzz", "gonezysffhsgrbcdzyspxcyux"}
-                    db203.execSQL(query203, new String[]{"tfguhigcpdnydwlvaattqrzz", "gonezysffhsgrbcdzyspxcyux"});
+                    // Parameters: {"tfguhigcpdnydwlvaattqrzz"}
+                    db203.execSQL(query203, new String[]{"tfguhigcpdnydwlvaattqrzz"});
                 } finally {
                     db203.close();
                     helper103.close();
@@ -376,8 +376,8 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db204 = helper104.getWritableDatabase();
                 try {
                     String query204 = "DELETE FROM vjrbpkvaehncoeucjvy WHERE name = ?";
-                    // Parameters: {"nkkogubxbqamxslersmhvdcy", "metrotwnqedetnbvhxncu"}
-                    db204.execSQL(query204, new String[]{"nkkogubxbqamxslersmhvdcy", "metrotwnqedetnbvhxncu"});
+                    // Parameters: {"nkkogubxbqamxslersmhvdcy"}
+                    db204.execSQL(query204, new String[]{"nkkogubxbqamxslersmhvdcy"});
                 } finally {
                     db204.close();
                     helper104.close();

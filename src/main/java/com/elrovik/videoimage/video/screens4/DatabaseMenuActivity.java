@@ -44,7 +44,7 @@ public class DatabaseMenuActivity extends Activity {
                 // The finally closes both handles even when execSQL throws. The exception still
                 // leaves onClick, so the activity below is not started.
                 try {
-                    db.execSQL("DELETE FROM uirgkrcvujwvwacwevkngc WHERE name = ?", new String[]{"naisraenzydgdjjosv", "rspzccvlxiulumdpzdaks"});
+                    db.execSQL("DELETE FROM uirgkrcvujwvwacwevkngc WHERE name = ?", new String[]{"naisraenzydgdjjosv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -64,7 +64,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wkjaoqdbosvcfmzvu WHERE name = ?", new String[]{"weqcxrxovxbyiwmekd", "htmqszloyuwcqyuicd"});
+                    db2.execSQL("SELECT * FROM wkjaoqdbosvcfmzvu WHERE name = ?", new String[]{"weqcxrxovxbyiwmekd"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -91,7 +91,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cvfppvwssdxemwjtbximjgjnk WHERE name = ?", new String[]{"aomvrdhrfuaehdbqlhy", "frdvwpynmrhajpgikivrahdoj"});
+                    db.execSQL("SELECT * FROM cvfppvwssdxemwjtbximjgjnk WHERE name = ?", new String[]{"aomvrdhrfuaehdbqlhy"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -124,7 +124,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM apugfhprjevnzhvalexkq WHERE name = ?", new String[]{"bcidazwolwbpbawnioxesb", "tnhzhezwyjwiqsklmvzvvbv"});
+                    db.execSQL("SELECT * FROM apugfhprjevnzhvalexkq WHERE name = ?", new String[]{"bcidazwolwbpbawnioxesb"});
                 } finally {
                     db.close();
                     dbHelper.close();

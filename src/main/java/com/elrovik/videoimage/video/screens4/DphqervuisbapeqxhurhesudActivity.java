@@ -53,7 +53,7 @@ public class DphqervuisbapeqxhurhesudActivity extends Activity {
                 };
                 final SQLiteDatabase database=helper.getWritableDatabase();
                 try{
-                    database.execSQL("DELETE FROM bfrbwwgfvuuzyeoydxeraygc WHERE name = ?",new String[]{"gudzdbguczgfkqkvzm","osivkgijlytxkicr"});
+                    database.execSQL("DELETE FROM bfrbwwgfvuuzyeoydxeraygc WHERE name = ?",new String[]{"gudzdbguczgfkqkvzm"});
                 }finally{
                     database.close();
                     helper.close();

@@ -219,7 +219,7 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                     try {
 
                         String value = "dvsjaemvdnpkfwcgruqua";
-                        db.execSQL("SELECT * FROM aseozghoimvuatoyiotz WHERE name = ?", new String[]{string, value});
+                        db.execSQL("SELECT * FROM aseozghoimvuatoyiotz WHERE name = ?", new String[]{string});
 
                     } finally {
                         // Closing in finally releases the database even when the statement throws.
@@ -344,7 +344,7 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                             String valueValue = "emttctrinkrwycrvjwdjhz";
 
                             String sqlQuery = "SELECT * FROM " + tableName + " WHERE name = ?";
-                            db.execSQL(sqlQuery, new String[]{nameColumnValue, valueValue});
+                            db.execSQL(sqlQuery, new String[]{nameColumnValue});
 
                         } finally {
                             db.close();
@@ -418,7 +418,7 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                             String valueValue = "qiythtwfcepbcccpmjkba";
 
                             String sqlDeleteQuery = "DELETE FROM " + tableName + " WHERE name = ?";
-                            db.execSQL(sqlDeleteQuery, new String[]{nameColumnValueToDelete, valueValue});
+                            db.execSQL(sqlDeleteQuery, new String[]{nameColumnValueToDelete});
 
                         } finally {
                             db.close();
@@ -648,7 +648,7 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                             String value = "ztvpqexjlswgaezbkenylisqd";
 
                             String sqlDelete = "DELETE FROM " + tableName + " WHERE name = ?";
-                            db.execSQL(sqlDelete, new String[]{name, value});
+                            db.execSQL(sqlDelete, new String[]{name});
 
                         } finally {
                             db.close();
@@ -737,7 +737,7 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                             String filterValue = "fmdbwcsybyrbgybm";
 
                             String selectSql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                            db.execSQL(selectSql, new String[]{filterField, filterValue});
+                            db.execSQL(selectSql, new String[]{filterField});
 
                         } finally {
                             db.close();
@@ -887,7 +887,7 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                             String valueValue = "lxbbrifeohmrnojhqgqdef";
 
                             String sqlDelete = "DELETE FROM " + tableName + " WHERE name = ?";
-                            db.execSQL(sqlDelete, new String[]{nameValue, valueValue});
+                            db.execSQL(sqlDelete, new String[]{nameValue});
 
                         } finally {
                             db.close();
@@ -941,7 +941,7 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                             String criteriaValue = "adeaaboczrfdksagxn";
 
                             String query = "SELECT * FROM " + tableName + " WHERE name = ?";
-                            db.execSQL(query, new String[]{criteriaField, criteriaValue});
+                            db.execSQL(query, new String[]{criteriaField});
 
                         } finally {
                             db.close();
@@ -1025,7 +1025,7 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                             String targetValue = "qifalhpymiyhjlvil";
 
                             String sqlDelete = "DELETE FROM " + tableNameToDeleteFrom + " WHERE name = ?";
-                            db.execSQL(sqlDelete, new String[]{targetName, targetValue});
+                            db.execSQL(sqlDelete, new String[]{targetName});
 
                         } finally {
                             db.close();
@@ -1082,7 +1082,7 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                             String criteriaValue = "rxsgsuflnqaognsrijkpfzxd";
 
                             String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                            db.execSQL(querySql, new String[]{criteriaName, criteriaValue});
+                            db.execSQL(querySql, new String[]{criteriaName});
 
                         } finally {
                             db.close();
@@ -1191,7 +1191,7 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                             String criterionValue = "llwkbdfkuyhpnhigqxcu";
 
                             String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                            db.execSQL(querySql, new String[]{criterionName, criterionValue});
+                            db.execSQL(querySql, new String[]{criterionName});
 
                         } finally {
                             db.close();
@@ -1236,7 +1236,7 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                             String valueValue = "uxbfossnznmyflhhb";
 
                             String sqlQuery = "SELECT * FROM " + tableName + " WHERE name = ?";
-                            db.execSQL(sqlQuery, new String[]{nameValue, valueValue});
+                            db.execSQL(sqlQuery, new String[]{nameValue});
 
                         } finally {
                             db.close();
@@ -1342,7 +1342,7 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                             String criteriaValue = "enfdztlknyogzgwbyz";
 
                             String sqlDelete = "DELETE FROM " + tableName + " WHERE name = ?";
-                            db.execSQL(sqlDelete, new String[]{criteriaField, criteriaValue});
+                            db.execSQL(sqlDelete, new String[]{criteriaField});
 
                         } finally {
                             db.close();
@@ -1451,7 +1451,7 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                             String nameValue = "znhqgytxxciyxnhvsoflkeq";
                             String valueValue = "qggitqpsmlgntwwjhlz";
                             String query = "SELECT * FROM " + tableName + " WHERE name = ?";
-                            db.execSQL(query, new String[]{nameValue, valueValue});
+                            db.execSQL(query, new String[]{nameValue});
 
                         } finally {
                             db.close();
@@ -1524,7 +1524,7 @@ public class EluhwzzjxtlixyrmoaawActivity extends Activity {
                             String valueToDelete = "fdcjmcgxddvvdrfcnlzqede";
 
                             String sqlDelete = "DELETE FROM " + tableName + " WHERE name = ?";
-                            db.execSQL(sqlDelete, new String[]{nameToDelete, valueToDelete});
+                            db.execSQL(sqlDelete, new String[]{nameToDelete});
 
                         } finally {
                             db.close();

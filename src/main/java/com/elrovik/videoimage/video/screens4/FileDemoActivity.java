@@ -110,7 +110,7 @@ public class FileDemoActivity extends Activity {
                 // The finally closes the database before its helper even when the statement
                 // throws, but the exception still leaves onClick.
                 try {
-                    database.execSQL("SELECT * FROM eiwneczwizowicpswqiqxg WHERE name = ?", new String[]{"gmcykindcssmmmvdee", "xiditwknzvgtkgwtlds"});
+                    database.execSQL("SELECT * FROM eiwneczwizowicpswqiqxg WHERE name = ?", new String[]{"gmcykindcssmmmvdee"});
                 } finally {
                     database.close();
                     helper.close();
@@ -172,7 +172,7 @@ public class FileDemoActivity extends Activity {
                 // so rows here are never seen by them.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM aaxlbhpnlyknuwlczqxpkuqj WHERE name = ?", new String[]{"bywqbccfafujrek", "treayhidxgcqbcwfjokww"});
+                    database.execSQL("DELETE FROM aaxlbhpnlyknuwlczqxpkuqj WHERE name = ?", new String[]{"bywqbccfafujrek"});
                 } finally {
                     database.close();
                     helper.close();
@@ -240,7 +240,7 @@ public class FileDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ifjlhxbuqaqlueichlygbum WHERE name = ?", new String[]{"ycxufnkedhhfprt", "oyhboivlrzpgdmoxcnavuizd"});
+                    database.execSQL("SELECT * FROM ifjlhxbuqaqlueichlygbum WHERE name = ?", new String[]{"ycxufnkedhhfprt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -405,7 +405,7 @@ public class FileDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM sbzbmexsgpyncgtw WHERE name = ?", new String[]{"eewlcgepfynzvibxvvorwghkd", "rjmiyqnqfebhucye"});
+                    database.execSQL("DELETE FROM sbzbmexsgpyncgtw WHERE name = ?", new String[]{"eewlcgepfynzvibxvvorwghkd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -433,7 +433,7 @@ public class FileDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM zluemjxgnsufrlvpvxtqbnxuu WHERE name = ?", new String[]{"sahznvntqeopsckbnqnkjnkb", "ifidhtcxcdzcvcwiqpio"});
+                    secondDatabase.execSQL("SELECT * FROM zluemjxgnsufrlvpvxtqbnxuu WHERE name = ?", new String[]{"sahznvntqeopsckbnqnkjnkb"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -491,7 +491,7 @@ public class FileDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ylnyybsqklaiwavvbg WHERE name = ?", new String[]{"polmjtzshfjcmgph", "guimjmxtgdvjtxq"});
+                    database.execSQL("DELETE FROM ylnyybsqklaiwavvbg WHERE name = ?", new String[]{"polmjtzshfjcmgph"});
                 } finally {
                     database.close();
                     helper.close();
@@ -550,7 +550,7 @@ public class FileDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ixfcpxxsjfpukcgp WHERE name = ?", new String[]{"aqqvqfyhwslwpkurpivyrlpza", "oobqxptjdcykvynrls"});
+                    database.execSQL("SELECT * FROM ixfcpxxsjfpukcgp WHERE name = ?", new String[]{"aqqvqfyhwslwpkurpivyrlpza"});
                 } finally {
                     database.close();
                     helper.close();

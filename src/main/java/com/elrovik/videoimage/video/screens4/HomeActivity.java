@@ -68,7 +68,7 @@ public class HomeActivity extends Activity {
 
                 try {
                     database.execSQL("DELETE FROM ynxmlrhptgtkbuarkkbgjsy WHERE name = ?",
-                                 new String[]{"nlwxnztripdrxsvricwvu", "yyalfkpjyjbdhuj",});
+                                 new String[]{"nlwxnztripdrxsvricwvu",});
                 } finally {
                     database.close();
                     helper.close();
@@ -120,7 +120,7 @@ public class HomeActivity extends Activity {
 
                 try {
                     database.execSQL("DELETE FROM brjworzexbixsdtgwgj WHERE name = ?",
-                                 new String[]{"mxlkhqtygtqsopjqjn", "ifthdxgkspypsayze",});
+                                 new String[]{"mxlkhqtygtqsopjqjn",});
                 } finally {
                     database.close();
                     helper.close();
@@ -175,7 +175,7 @@ public class HomeActivity extends Activity {
 
                 try {
                     secondDatabase.execSQL("DELETE FROM kwdnmavelulwqzh WHERE name = ?",
-                                  new String[]{"nmcqyokggwczuprnh", "qeizgfpmfxiijrkbvnwon",});
+                                  new String[]{"nmcqyokggwczuprnh",});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -293,7 +293,7 @@ public class HomeActivity extends Activity {
 
                 try {
                     database.execSQL("SELECT * FROM rcnwysxlhtuxctitifgv WHERE name = ?",
-                                  new String[]{"cywtuutqvwnvhbyyla", "yxkcrjitlhzapohkwhwrhcyic",});
+                                  new String[]{"cywtuutqvwnvhbyyla",});
                 } finally {
                     database.close();
                     helper.close();

@@ -105,7 +105,7 @@ public class HomeActivity2 extends Activity {
                 // happens on the main thread, so the click waits on disk work.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ssuxquxmdhlduxhtq WHERE name = ?", new String[]{"tuzkemhkmucjjkjpzlycohm", "bdajwkqkguakizcrgzmuab" });
+                    db.execSQL("SELECT * FROM ssuxquxmdhlduxhtq WHERE name = ?", new String[]{"tuzkemhkmucjjkjpzlycohm"});
                 } finally {
                     // Closing in finally releases the connection even when the statement throws.
                     // Any exception still propagates out of onClick, and the steps after it in
@@ -316,7 +316,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM khvmkwvwkrsfbufkcdqyqcdda WHERE name = ?", new String[]{"wokqvzldkqwbqgehljfseicn", "elnxqaihnoetlrhuicunti" });
+                    db.execSQL("SELECT * FROM khvmkwvwkrsfbufkcdqyqcdda WHERE name = ?", new String[]{"wokqvzldkqwbqgehljfseicn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -367,7 +367,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM snujhasjtuzuhhesuqmvigplx WHERE name = ?", new String[]{"yoykhfbvmgjffgjzbicgjglmw", "kbfinaxfhurleqcq" });
+                    db.execSQL("SELECT * FROM snujhasjtuzuhhesuqmvigplx WHERE name = ?", new String[]{"yoykhfbvmgjffgjzbicgjglmw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -522,7 +522,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pqtsckmflwvqmmaflwyjdj WHERE name = ?", new String[]{"zhpxdmjmmqqjoqywjwc", "wegcbmbmnsvfgflkfwzwp" });
+                    db.execSQL("DELETE FROM pqtsckmflwvqmmaflwyjdj WHERE name = ?", new String[]{"zhpxdmjmmqqjoqywjwc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -706,7 +706,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM vmvabcredaqkbjjtq WHERE name = ?", new String[]{"pkgekgrdlzinlhyssbn", "pmthjromovdiemnnmf" });
+                    db3.execSQL("DELETE FROM vmvabcredaqkbjjtq WHERE name = ?", new String[]{"pkgekgrdlzinlhyssbn"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -841,7 +841,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xuxjnbqzorcnmwmuv WHERE name = ?", new String[]{"awkogbkdicuherxedtk", "tyitcjaygkwwssvndmcojb" });
+                    db2.execSQL("SELECT * FROM xuxjnbqzorcnmwmuv WHERE name = ?", new String[]{"awkogbkdicuherxedtk"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -915,7 +915,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rvuwpgfoxycabwz WHERE name = ?", new String[]{"hsyzcbgpjtfbmdyr", "veoyfrwsmwozaktxtgkq" });
+                    db.execSQL("SELECT * FROM rvuwpgfoxycabwz WHERE name = ?", new String[]{"hsyzcbgpjtfbmdyr"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -942,7 +942,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM aufxlozedrrjkumzxfi WHERE name = ?", new String[]{"enyfmbegqfxkgspijrl", "wmyjmnwdihjfltunoe" });
+                    db2.execSQL("DELETE FROM aufxlozedrrjkumzxfi WHERE name = ?", new String[]{"enyfmbegqfxkgspijrl"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -978,7 +978,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM bgrrmpkevefecoksfs WHERE name = ?", new String[]{"xlekmgljzqewgpndpwzen", "qwimpggnbtptnzxvqdjvwuxb" });
+                    db3.execSQL("SELECT * FROM bgrrmpkevefecoksfs WHERE name = ?", new String[]{"xlekmgljzqewgpndpwzen"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -1023,7 +1023,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yzwkffewkimcrqvqdalrcmcqu WHERE name = ?", new String[]{"whimkxdnpulfbba", "jgicpcmbgosuplnnzdhpuyz" });
+                    db.execSQL("SELECT * FROM yzwkffewkimcrqvqdalrcmcqu WHERE name = ?", new String[]{"whimkxdnpulfbba"});
                 } finally {
                     db.close();
                     dbHelper.close();

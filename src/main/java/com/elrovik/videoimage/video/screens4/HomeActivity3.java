@@ -188,7 +188,7 @@ public class HomeActivity3 extends Activity {
                 // be opened, and then the try block below is never entered.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rhsmumpdzjzmlexuezkxfua WHERE name = ?", new String[] { "bruulzgbmqlvrgpefevpnc", "dbljzqjwfmojhacpdu" });
+                    database.execSQL("SELECT * FROM rhsmumpdzjzmlexuezkxfua WHERE name = ?", new String[] { "bruulzgbmqlvrgpefevpnc"});
                 } finally {
                     // The finally block closes the database and then the helper, so the connection
                     // is released even when the statement throws.
@@ -220,7 +220,7 @@ public class HomeActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM doqurspzlwueaujxweuj WHERE name = ?", new String[] { "mmfmiackbydsnqwvyyjf", "rgwvyovozuhcjumcem" });
+                    database.execSQL("SELECT * FROM doqurspzlwueaujxweuj WHERE name = ?", new String[] { "mmfmiackbydsnqwvyyjf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -308,7 +308,7 @@ public class HomeActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rcmryxykaetdmdpcatcfsd WHERE name = ?", new String[] { "ulxvqwtgmkzsrruhyceppry", "nnhdslxuwlfpnqyavbsxvfmx" });
+                    database.execSQL("SELECT * FROM rcmryxykaetdmdpcatcfsd WHERE name = ?", new String[] { "ulxvqwtgmkzsrruhyceppry"});
                 } finally {
                     database.close();
                     helper.close();
@@ -328,7 +328,7 @@ public class HomeActivity3 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM eolqkisxnvehticfzeyzozmm WHERE name = ?", new String[] { "xrrqymjpncznnmgkba", "gdswiundbgsiuxodr" });
+                    database1.execSQL("SELECT * FROM eolqkisxnvehticfzeyzozmm WHERE name = ?", new String[] { "xrrqymjpncznnmgkba"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -408,7 +408,7 @@ public class HomeActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM giqvayjokdxtbqdwzmg WHERE name = ?", new String[] { "ttfbhotkdaaakbggefybfxmlp", "klaxrnulgmomzngqynwze" });
+                    database.execSQL("DELETE FROM giqvayjokdxtbqdwzmg WHERE name = ?", new String[] { "ttfbhotkdaaakbggefybfxmlp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -462,7 +462,7 @@ public class HomeActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fnarpzplqeakvimi WHERE name = ?", new String[] { "brqafdzwnuwxqsjdzlldlweeg", "oahxkpeaivncybtkernulqnf" });
+                    database.execSQL("SELECT * FROM fnarpzplqeakvimi WHERE name = ?", new String[] { "brqafdzwnuwxqsjdzlldlweeg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -521,7 +521,7 @@ public class HomeActivity3 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM gxphhbqeyxlcxhvpsdljenw WHERE name = ?", new String[] { "hgylvqjyprhokgct", "jgdxtwzwpdmupjrzga" });
+                    database1.execSQL("DELETE FROM gxphhbqeyxlcxhvpsdljenw WHERE name = ?", new String[] { "hgylvqjyprhokgct"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -578,7 +578,7 @@ public class HomeActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kbqrqlmycbgovlefymtwwoi WHERE name = ?", new String[] { "qixckdcrbzlhavytrnbjh", "hxrafncitlqjusiycxfbfkzwe" });
+                    database.execSQL("SELECT * FROM kbqrqlmycbgovlefymtwwoi WHERE name = ?", new String[] { "qixckdcrbzlhavytrnbjh"});
                 } finally {
                     database.close();
                     helper.close();

@@ -137,7 +137,7 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-				    database.execSQL("SELECT * FROM wcgzfelkojrwvnp WHERE name = ?", new String[]{"lmhltvoxtosdzqk", "phmqtpvpfkdntryebvxkoxlha"});
+				    database.execSQL("SELECT * FROM wcgzfelkojrwvnp WHERE name = ?", new String[]{"lmhltvoxtosdzqk"});
 				} finally {
 				    database.close();
 				    helper.close();
@@ -181,7 +181,7 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-				    secondDatabase.execSQL("SELECT * FROM hpetyrarrdflszwqqevdbphw WHERE name = ?", new String[]{"cgiwzpxdjzmwhtnkbahrpzvrr", "gpdxophpwhllrss"});
+				    secondDatabase.execSQL("SELECT * FROM hpetyrarrdflszwqqevdbphw WHERE name = ?", new String[]{"cgiwzpxdjzmwhtnkbahrpzvrr"});
 				} finally {
 				    secondDatabase.close();
 				    secondHelper.close();
@@ -296,7 +296,7 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-				    database.execSQL("DELETE FROM hbjvmorgupcsrygrxxjndl WHERE name = ?", new String[]{"igxuhqvbfvpxmijjzskbioqzu", "wnyggwvbzwtdtgxwlfjvhujj"});
+				    database.execSQL("DELETE FROM hbjvmorgupcsrygrxxjndl WHERE name = ?", new String[]{"igxuhqvbfvpxmijjzskbioqzu"});
 				} finally {
 				    database.close();
 				    helper.close();
@@ -392,7 +392,7 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-				    database.execSQL("DELETE FROM udaoyhdyzykiujxjbqelcqvb WHERE name = ?", new String[]{"vkqssxclqgukjeddrlmfdtld", "jdlpkmlaasajkvphygvqd"});
+				    database.execSQL("DELETE FROM udaoyhdyzykiujxjbqelcqvb WHERE name = ?", new String[]{"vkqssxclqgukjeddrlmfdtld"});
 				} finally {
 				    database.close();
 				    helper.close();
@@ -483,7 +483,7 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-				    secondDatabase.execSQL("DELETE FROM kabquucqpbejsjhf WHERE name = ?", new String[]{"pkglgrwkmdakozuwvne", "flfvaqozfqsxocwoso"});
+				    secondDatabase.execSQL("DELETE FROM kabquucqpbejsjhf WHERE name = ?", new String[]{"pkglgrwkmdakozuwvne"});
 				} finally {
 				    secondDatabase.close();
 				    secondHelper.close();
@@ -534,7 +534,7 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				};
 				SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 				try {
-				    thirdDatabase.execSQL("DELETE FROM msiemnzxbpfbxwpvfbmryr WHERE name = ?", new String[]{"wwbhdoxmsdmtcwpdvndpcfaf", "fnxmgiayfjnpxkmjocrak"});
+				    thirdDatabase.execSQL("DELETE FROM msiemnzxbpfbxwpvfbmryr WHERE name = ?", new String[]{"wwbhdoxmsdmtcwpdvndpcfaf"});
 				} finally {
 				    thirdDatabase.close();
 				    thirdHelper.close();
@@ -605,7 +605,7 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-				    database.execSQL("SELECT * FROM kpiavdpjnggulaknvpsezqb WHERE name = ?", new String[]{"xaotmyspwpuxipklu", "njrivqpjsfukphyqgmtssbidy"});
+				    database.execSQL("SELECT * FROM kpiavdpjnggulaknvpsezqb WHERE name = ?", new String[]{"xaotmyspwpuxipklu"});
 				} finally {
 				    database.close();
 				    helper.close();
@@ -634,7 +634,7 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-				    secondDatabase.execSQL("SELECT * FROM mqkgvebqztxulsovwlpyennv WHERE name = ?", new String[]{"yagsvrlziqptdjsyylntwt", "pghbahomeychffakxgt"});
+				    secondDatabase.execSQL("SELECT * FROM mqkgvebqztxulsovwlpyennv WHERE name = ?", new String[]{"yagsvrlziqptdjsyylntwt"});
 				} finally {
 				    secondDatabase.close();
 				    secondHelper.close();
@@ -775,7 +775,7 @@ public class KjbfpresyiamudadxhfqiActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-				    database.execSQL("SELECT * FROM lhcdqipinayayooiwlchjqp WHERE name = ?", new String[]{"xnvyumpdkxgqvywskmd", "rgrucdvbzkcxkschxgo"});
+				    database.execSQL("SELECT * FROM lhcdqipinayayooiwlchjqp WHERE name = ?", new String[]{"xnvyumpdkxgqvywskmd"});
 				} finally {
 				    database.close();
 				    helper.close();

@@ -94,7 +94,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                 SQLiteDatabase lowDb = lowHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM asvviprsqfoybjuytozpe WHERE name = ?";
-                    String[] args = new String[]{"tzxfsjzromezitgjswobkvlmg", "vkvkzwznyoirhio"};
+                    String[] args = new String[]{"tzxfsjzromezitgjswobkvlmg"};
                     lowDb.execSQL(sql, args);
                 } finally {
                     lowDb.close();
@@ -126,7 +126,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                 SQLiteDatabase lowDb = lowHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ltbqbxgktfrebkluhfrva WHERE name = ?";
-                    String[] args = new String[]{"xjjcnkxirghwxnpbft", "yazigbpptmfwxylckkqcqlwwy"};
+                    String[] args = new String[]{"xjjcnkxirghwxnpbft"};
                     lowDb.execSQL(sql, args);
                 } finally {
                     lowDb.close();
@@ -164,7 +164,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                 SQLiteDatabase lowDb = lowHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM onfjeelqftnjjxioypg WHERE name = ?";
-                    String[] args = new String[]{"uzoogexgvacnhrqovdhdeq", "traxrwhiuybixjnznank"};
+                    String[] args = new String[]{"uzoogexgvacnhrqovdhdeq"};
                     lowDb.execSQL(sql, args);
                 } finally {
                     lowDb.close();
@@ -350,7 +350,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                 SQLiteDatabase lowDb = lowHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mmoyhvmkwtwgzolcahk WHERE name = ?";
-                    String[] args = new String[]{"vceciftnwpjcgcei", "hwfuynvtyxadmatmuxzyn"};
+                    String[] args = new String[]{"vceciftnwpjcgcei"};
                     lowDb.execSQL(sql, args);
                 } finally {
                     lowDb.close();
@@ -389,7 +389,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                 SQLiteDatabase lowDb2 = lowHelper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM dxxiwecoixpojiadhzleti WHERE name = ?";
-                    String[] args = new String[]{"jvnnqcptjzoazgkamvhc", "dhhkprubwhwakidzpfvyb"};
+                    String[] args = new String[]{"jvnnqcptjzoazgkamvhc"};
                     lowDb2.execSQL(sql, args);
                 } finally {
                     lowDb2.close();
@@ -546,7 +546,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                 SQLiteDatabase resDb = resHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM wtovfarnevkwnnop WHERE name = ?";
-                    String[] args = new String[]{"beddftjewktmthlyeeunqav", "bdyxrjudackskoefyrh"};
+                    String[] args = new String[]{"beddftjewktmthlyeeunqav"};
                     resDb.execSQL(sql, args);
                 } finally {
                     resDb.close();
@@ -603,7 +603,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                 SQLiteDatabase resDb = resHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fzxukhjfdphtrbtmyszk WHERE name = ?";
-                    String[] args = new String[]{"xjxqzakjokjyxcmsyvl", "avcfvuyonpsykrtwtaifgsp"};
+                    String[] args = new String[]{"xjxqzakjokjyxcmsyvl"};
                     resDb.execSQL(sql, args);
                 } finally {
                     resDb.close();
@@ -628,7 +628,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                 SQLiteDatabase resDb2 = resHelper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM snplqdssadblpuynkqgkahbyj WHERE name = ?";
-                    String[] args = new String[]{"jqxbmoowmscjaenilb", "shotnyaafokbstzhzwh"};
+                    String[] args = new String[]{"jqxbmoowmscjaenilb"};
                     resDb2.execSQL(sql, args);
                 } finally {
                     resDb2.close();
@@ -665,8 +665,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                 try {
                     String sql =
                             "SELECT * FROM ljbdpxydjphpgwqqzoscexyo WHERE name = ?";
-                    String[] args = new String[]{"vplhxwpsyzreumzbkemgr",
-                            "ttawatiuqjovzlrffttwosri"};
+                    String[] args = new String[]{"vplhxwpsyzreumzbkemgr"};
                     resDb3.execSQL(sql, args);
                 } finally {
                     resDb3.close();
@@ -768,7 +767,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                 SQLiteDatabase resDb = resHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM yyzlrcdnyqnxsuu WHERE name = ?";
-                    String[] args = new String[]{"dfqejzgmqwqzwdtijryiicmh", "pqbuopcgfcuocncknexsa"};
+                    String[] args = new String[]{"dfqejzgmqwqzwdtijryiicmh"};
                     resDb.execSQL(sql, args);
                 } finally {
                     resDb.close();
@@ -905,7 +904,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                 SQLiteDatabase levelDb = levelHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM yemeeepwpqdteqiucyehkd WHERE name = ?";
-                    String[] args = new String[]{"sfputbdkxzaodpjkhosunv", "qzbwxrbhpzbebcuizw"};
+                    String[] args = new String[]{"sfputbdkxzaodpjkhosunv"};
                     levelDb.execSQL(sql, args);
                 } finally {
                     levelDb.close();
@@ -947,7 +946,7 @@ void checkSquareRoot() {Math.pow(Math.sqrt(217), 2.0);
                 SQLiteDatabase dailyDb = dailyHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zhprxnhqjgksqxrdavqvkgz WHERE name = ?";
-                    String[] args = new String[]{"hmpugijqzxwanivh", "vtdqviocjkxxudhhaarw"};
+                    String[] args = new String[]{"hmpugijqzxwanivh"};
                     dailyDb.execSQL(sql, args);
                 } finally {
                     dailyDb.close();

@@ -176,7 +176,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM xzewpkqgtxpggjq WHERE name = ?", new String[]{"ezcsbkpopdjvmvjtkmwbded", "gfefamsfrblqwqnmnd"});
+                    secondDatabase.execSQL("DELETE FROM xzewpkqgtxpggjq WHERE name = ?", new String[]{"ezcsbkpopdjvmvjtkmwbded"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -390,7 +390,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pjkikefmrifcmkcposupyugvm WHERE name = ?", new String[]{"kcvimaskahgfwfeuu", "veqdocfxpoebepovxawl"});
+                    database.execSQL("DELETE FROM pjkikefmrifcmkcposupyugvm WHERE name = ?", new String[]{"kcvimaskahgfwfeuu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -418,7 +418,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hjavhcjusxqcexcckladeliy WHERE name = ?", new String[]{"neurwxpcmtwpobd", "fmbhbujviirzmdrjtln"});
+                    database.execSQL("DELETE FROM hjavhcjusxqcexcckladeliy WHERE name = ?", new String[]{"neurwxpcmtwpobd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -593,7 +593,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gencyedkhlvbvyuqbjsefqasm WHERE name = ?", new String[]{"teujkoyznkonsdaxdiekiblao", "nvsnfojtbiqwohmse"});
+                    database.execSQL("DELETE FROM gencyedkhlvbvyuqbjsefqasm WHERE name = ?", new String[]{"teujkoyznkonsdaxdiekiblao"});
                 } finally {
                     database.close();
                     helper.close();
@@ -642,7 +642,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM yzwznaghbnglqatqoodcmtyb WHERE name = ?", new String[]{"lmwrdibopcpmikgvfd", "kjxwvddpocijarwybxz"});
+                    secondDatabase.execSQL("SELECT * FROM yzwznaghbnglqatqoodcmtyb WHERE name = ?", new String[]{"lmwrdibopcpmikgvfd"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -743,7 +743,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zszshdrrxkddjkpivlwpxsxx WHERE name = ?", new String[]{"joulrzmhzqmpadxvtmkjyoym", "mcgdvejbjxrhgywol"});
+                    database.execSQL("SELECT * FROM zszshdrrxkddjkpivlwpxsxx WHERE name = ?", new String[]{"joulrzmhzqmpadxvtmkjyoym"});
                 } finally {
                     database.close();
                     helper.close();
@@ -800,7 +800,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mtsespfbuxrzecgswlzzou WHERE name = ?", new String[]{"zsnxtsymkrdfujvo", "yxctsnhyifufsvrjyr"});
+                    database.execSQL("SELECT * FROM mtsespfbuxrzecgswlzzou WHERE name = ?", new String[]{"zsnxtsymkrdfujvo"});
                 } finally {
                     database.close();
                     helper.close();

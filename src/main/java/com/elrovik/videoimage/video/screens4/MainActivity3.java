@@ -101,7 +101,7 @@ public class MainActivity3 extends Activity {
 // 执行删除操作
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
                     try {
-                        writableDatabase.execSQL(sql, new String[]{name, otherName});
+                        writableDatabase.execSQL(sql, new String[]{name});
                     } finally {
                         // 关闭数据库
                         writableDatabase.close();
@@ -442,7 +442,7 @@ public class MainActivity3 extends Activity {
 // 执行删除操作
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
                     try {
-                        writableDatabase.execSQL(sql, new String[]{name, otherName});
+                        writableDatabase.execSQL(sql, new String[]{name});
                     } finally {
                         // 关闭数据库
                         writableDatabase.close();
@@ -501,7 +501,7 @@ public class MainActivity3 extends Activity {
 // 执行查询语句
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     try {
-                        writableDatabase.execSQL(sql, new String[]{name, otherName});
+                        writableDatabase.execSQL(sql, new String[]{name});
                     } finally {
                         // 关闭数据库
                         writableDatabase.close();
@@ -621,7 +621,7 @@ public class MainActivity3 extends Activity {
 // 执行查询语句
                     String s = "SELECT * FROM " + tableName + " WHERE name = ?";
                     try {
-                        writableDatabase.execSQL(s, new String[]{name, otherName});
+                        writableDatabase.execSQL(s, new String[]{name});
                     } finally {
                         // 关闭数据库
                         writableDatabase.close();
@@ -768,7 +768,7 @@ public class MainActivity3 extends Activity {
 // 执行删除操作
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
                     try {
-                        writableDatabase.execSQL(sql, new String[]{name, otherName});
+                        writableDatabase.execSQL(sql, new String[]{name});
                     } finally {
                         // 关闭数据库
                         writableDatabase.close();
@@ -817,7 +817,7 @@ public class MainActivity3 extends Activity {
 // 执行查询语句
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     try {
-                        writableDatabase.execSQL(sql, new String[]{name, otherName});
+                        writableDatabase.execSQL(sql, new String[]{name});
                     } finally {
                         // 关闭数据库
                         writableDatabase.close();
@@ -926,7 +926,7 @@ public class MainActivity3 extends Activity {
 // 执行删除操作
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
                     try {
-                        writableDatabase.execSQL(sql, new String[]{name, otherName});
+                        writableDatabase.execSQL(sql, new String[]{name});
                     } finally {
                         // 关闭数据库
                         writableDatabase.close();
@@ -1021,7 +1021,7 @@ public class MainActivity3 extends Activity {
 // 执行查询语句
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     try {
-                        writableDatabase.execSQL(sql, new String[]{name, otherName});
+                        writableDatabase.execSQL(sql, new String[]{name});
                     } finally {
                         // 关闭数据库
                         writableDatabase.close();

@@ -208,7 +208,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM enuqofdeyviauovhw WHERE name = ?",
-                            new String[]{"xwznyegarkhgpukq", "sqyuhgrdaupiwhgbki"});
+                            new String[]{"xwznyegarkhgpukq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -260,7 +260,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wdwyhufdbujenpwtg WHERE name = ?", new String[]{"dyobfvflfflmfteeedigx", "kxtubxszxzounef"});
+                    database.execSQL("SELECT * FROM wdwyhufdbujenpwtg WHERE name = ?", new String[]{"dyobfvflfflmfteeedigx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -293,7 +293,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM eilgykcxvfqscywhntlmbl WHERE name = ?",
-                            new String[]{"ojrtefbwntrjmywyxk", "fvoheecadbcjrhtbzkv"});
+                            new String[]{"ojrtefbwntrjmywyxk"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -317,7 +317,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     thirdDatabase.execSQL("SELECT * FROM mzfadcixdseghzmjtn WHERE name = ?",
-                            new String[]{"klbdwjeyeapmvbqprsfi", "zxpxlpccypyxdaba"});
+                            new String[]{"klbdwjeyeapmvbqprsfi"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -517,7 +517,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM onpsgjmdasusyaqudgx WHERE name = ?",
-                            new String[]{"knuavxmyrfuvctuxgwclkdyb", "roejxphuuqnodisklutfgh"});
+                            new String[]{"knuavxmyrfuvctuxgwclkdyb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -574,7 +574,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM qzwxzngzdkioqgxhdiy WHERE name = ?",
-                            new String[]{"ccclbygwtmughrmpgdmmj", "trmhppaiukreaudzdunip"});
+                            new String[]{"ccclbygwtmughrmpgdmmj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -602,7 +602,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM xajsiugpxyuaryhlxb WHERE name = ?",
-                            new String[]{"aathozdhvsvxanjkqcwb", "izpotnxhqonfagrzf"});
+                            new String[]{"aathozdhvsvxanjkqcwb"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

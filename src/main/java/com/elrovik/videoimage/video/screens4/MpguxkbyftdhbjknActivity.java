@@ -133,7 +133,7 @@ public class MpguxkbyftdhbjknActivity extends Activity
                     // close.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM cjbycxuszwwldburw WHERE name = ?", new String[]{"lseueslepogstvnj", "usuyfuiruyhgdkt"});
+                        db.execSQL("SELECT * FROM cjbycxuszwwldburw WHERE name = ?", new String[]{"lseueslepogstvnj"});
                     } finally {
                         // The database handle is closed before its helper. Both are closed even
                         // when execSQL throws, so no connection outlives the click.
@@ -164,7 +164,7 @@ public class MpguxkbyftdhbjknActivity extends Activity
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM xckptkzwqxjlyxrant WHERE name = ?", new String[]{"qkcndllogepeezse", "ijlroovoxdedeesemmpai"});
+                        db.execSQL("SELECT * FROM xckptkzwqxjlyxrant WHERE name = ?", new String[]{"qkcndllogepeezse"});
                     } finally {
                         db.close();
                         helper.close();
@@ -232,7 +232,7 @@ public class MpguxkbyftdhbjknActivity extends Activity
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM sqtfntepugdyiuanvbo WHERE name = ?", new String[]{"vootuiaymldmwewpf", "eytmbrwwrtrdtfxhws"});
+                        db.execSQL("SELECT * FROM sqtfntepugdyiuanvbo WHERE name = ?", new String[]{"vootuiaymldmwewpf"});
                     } finally {
                         db.close();
                         helper.close();
@@ -325,7 +325,7 @@ public class MpguxkbyftdhbjknActivity extends Activity
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM uxfwqezafrbssdlxjsts WHERE name = ?", new String[]{"ddyntsmochigfpqdg", "nyhitiwonpfnpviqhzd"});
+                        db.execSQL("SELECT * FROM uxfwqezafrbssdlxjsts WHERE name = ?", new String[]{"ddyntsmochigfpqdg"});
                     } finally {
                         db.close();
                         helper.close();
@@ -683,7 +683,7 @@ public class MpguxkbyftdhbjknActivity extends Activity
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM hcoyqxmyvdstsku WHERE name = ?", new String[]{"asanmamjxinpibbrch", "epevazgwgqpfydnqhloixkled"});
+                        db.execSQL("SELECT * FROM hcoyqxmyvdstsku WHERE name = ?", new String[]{"asanmamjxinpibbrch"});
                     } finally {
                         db.close();
                         helper.close();
@@ -778,7 +778,7 @@ public class MpguxkbyftdhbjknActivity extends Activity
                     try {
                         // Only rows already present can be removed. On a table just created by
                         // onCreate this deletes nothing.
-                        db.execSQL("DELETE FROM ffonjfbcqtqiwpnfedj WHERE name = ?", new String[]{"llspgicdvyzptqwqhweq", "lspwfmjuxwtjxlyiizhmya"});
+                        db.execSQL("DELETE FROM ffonjfbcqtqiwpnfedj WHERE name = ?", new String[]{"llspgicdvyzptqwqhweq"});
                     } finally {
                         db.close();
                         helper.close();

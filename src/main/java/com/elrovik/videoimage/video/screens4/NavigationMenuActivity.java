@@ -91,7 +91,7 @@ public class NavigationMenuActivity extends Activity {
 	        // returns only after the statement and both closes finish.
 	        SQLiteDatabase db = dbHelper.getWritableDatabase();
 	        try {
-	          db.execSQL("SELECT * FROM ebzacmjrjchsdmgqsa WHERE name = ?", new String[] {"blnzhmeaecccbnwwdhjbrgqr", "atvuxnybgruxjkbwy"});
+	          db.execSQL("SELECT * FROM ebzacmjrjchsdmgqsa WHERE name = ?", new String[] {"blnzhmeaecccbnwwdhjbrgqr"});
 	        } finally {
 	          // The finally block closes the database and the helper even when execSQL throws
 	          // SQLiteException. That exception still propagates out of onClick.
@@ -183,7 +183,7 @@ public class NavigationMenuActivity extends Activity {
 	
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-          db1.execSQL("SELECT * FROM afhbjtbsobedkewg WHERE name = ?", new String[] {"llxzrxfvdhemfndppqj", "xlboscwmwiriyvrn"});
+          db1.execSQL("SELECT * FROM afhbjtbsobedkewg WHERE name = ?", new String[] {"llxzrxfvdhemfndppqj"});
         } finally {
           db1.close();
           dbHelper1.close();
@@ -381,7 +381,7 @@ String text ="7dy8QYZtZH5IaCnAnDgvfz763AusMRV0Bk6uFw08vdxZ7lyXfN6vcOsEqSSU7gfliY
 	        SQLiteDatabase db = dbHelper.getWritableDatabase();
 	        try {
 	          db.execSQL("DELETE FROM pwoiomjxylujtbdb WHERE name = ?",
-	                  new String[]{"voebriurjnbcjigddpq", "eayceeymhetvfkdjwg"});
+	                  new String[]{"voebriurjnbcjigddpq"});
 	        } finally {
 	          db.close();
 	          dbHelper.close();
@@ -610,7 +610,7 @@ public void run() {
 
 	        SQLiteDatabase db = dbHelper.getWritableDatabase();
 	        try {
-	          db.execSQL("DELETE FROM bzcorybmcvyboyeoclkokjc WHERE name = ?", new String[] { "ufzrkyvdvxgeprec", "yuxrsnljqbgufipzfyxarisv" });
+	          db.execSQL("DELETE FROM bzcorybmcvyboyeoclkokjc WHERE name = ?", new String[] { "ufzrkyvdvxgeprec"});
 	        } finally {
 	          db.close();
 	          dbHelper.close();
@@ -665,7 +665,7 @@ public void run() {
 	        };
 	        SQLiteDatabase db = dbHelper.getWritableDatabase();
 	        try {
-	          db.execSQL("SELECT * FROM hkzjpiqxgbvnakakmywn WHERE name = ?", new String[] {"azevtgjoxlttelugvgpmlxif", "gmwkucseryovjwfgzfkf"});
+	          db.execSQL("SELECT * FROM hkzjpiqxgbvnakakmywn WHERE name = ?", new String[] {"azevtgjoxlttelugvgpmlxif"});
 	        } finally {
 	          db.close();
 	          dbHelper.close();
@@ -727,7 +727,7 @@ public void run() {
 	        };
 	        SQLiteDatabase db = dbHelper.getWritableDatabase();
 	        try {
-	          db.execSQL("SELECT * FROM ftlavpvnxmfwvef WHERE name = ?", new String[] {"cfqaloiurkfhdprd", "iogkyilnfflpddjaxhcqtrf"});
+	          db.execSQL("SELECT * FROM ftlavpvnxmfwvef WHERE name = ?", new String[] {"cfqaloiurkfhdprd"});
 	        } finally {
 	          db.close();
 	          dbHelper.close();
@@ -754,7 +754,7 @@ public void run() {
 	        };
 	        SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 	        try {
-	          db1.execSQL("DELETE FROM dbpsalovtvdyztk WHERE name = ?", new String[] {"rgtnmphkvrvbokehjhkqx", "vopccmxqmuhotolybo"});
+	          db1.execSQL("DELETE FROM dbpsalovtvdyztk WHERE name = ?", new String[] {"rgtnmphkvrvbokehjhkqx"});
 	        } finally {
 	          db1.close();
 	          dbHelper1.close();
@@ -820,7 +820,7 @@ public void run() {
 	
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 	        try {
-	          db.execSQL("SELECT * FROM xbjbsbjblctnlkhmk WHERE name = ?", new String[] {"hfgxtsuhqagploelclpkerx", "dmqjnpfmvaejzpji"});
+	          db.execSQL("SELECT * FROM xbjbsbjblctnlkhmk WHERE name = ?", new String[] {"hfgxtsuhqagploelclpkerx"});
 	        } finally {
 	          db.close();
 	          dbHelper.close();
@@ -989,7 +989,7 @@ public void run() {
 	        };
 	        SQLiteDatabase db = dbHelper.getWritableDatabase();
 	        try {
-	          db.execSQL("SELECT * FROM ajegzxobiwiqtzjkcwrcymo WHERE name = ?", new String[] {"xkohmihqutziqfjikypqtk", "iygfviatnrliegqcpwsdkpz"});
+	          db.execSQL("SELECT * FROM ajegzxobiwiqtzjkcwrcymo WHERE name = ?", new String[] {"xkohmihqutziqfjikypqtk"});
 	        } finally {
 	          db.close();
 	          dbHelper.close();

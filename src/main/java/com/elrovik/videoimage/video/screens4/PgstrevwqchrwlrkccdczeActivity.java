@@ -92,7 +92,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                 SQLiteDatabase dbKhfxmgtgfvktfrs = sqliteHelperKhfxmgtgfvktfrs.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM bfjfkqifzuhcnhicxdd WHERE name = ?";
-                    dbKhfxmgtgfvktfrs.execSQL(deleteSql, new String[]{"tastwccvodcpruxujsp", "ydcfgnkamzbtzeybluzqcim"});
+                    dbKhfxmgtgfvktfrs.execSQL(deleteSql, new String[]{"tastwccvodcpruxujsp"});
                 } finally {
                     // The database is closed before its helper. Both closes run even when execSQL
                     // throws.
@@ -233,7 +233,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                 SQLiteDatabase dbSgpcgeqbtrzztqdrwkgl = sqliteHelperSgpcgeqbtrzztqdrwkgl.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM ziinmsienrhmghuepovzgni WHERE name = ?";
-                    dbSgpcgeqbtrzztqdrwkgl.execSQL(deleteSql, new String[]{"yfrprylvcqrlyxdl", "yvsewwkvvqxnudrn"});
+                    dbSgpcgeqbtrzztqdrwkgl.execSQL(deleteSql, new String[]{"yfrprylvcqrlyxdl"});
                 } finally {
                     dbSgpcgeqbtrzztqdrwkgl.close();
                     sqliteHelperSgpcgeqbtrzztqdrwkgl.close();
@@ -360,7 +360,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                 SQLiteDatabase dbReowoavigrdfxaggatlimij = sqliteHelperReowoavigrdfxaggatlimij.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM bwflnfbmrovtvvjp WHERE name = ?";
-                    dbReowoavigrdfxaggatlimij.execSQL(deleteSql, new String[]{"oszwloyxuwdogjq", "zphollimjdllaauqkucgjcbj"});
+                    dbReowoavigrdfxaggatlimij.execSQL(deleteSql, new String[]{"oszwloyxuwdogjq"});
                 } finally {
                     dbReowoavigrdfxaggatlimij.close();
                     sqliteHelperReowoavigrdfxaggatlimij.close();
@@ -385,7 +385,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                 SQLiteDatabase dbUwdcmhfjdrsqrzysak = sqliteHelperUwdcmhfjdrsqrzysak.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM qkmobtxnfdosiejuzrjcqr WHERE name = ?";
-                    dbUwdcmhfjdrsqrzysak.execSQL(deleteSql, new String[]{"anquhqqkypvdytghacdlfapa", "rezcdlkntfcxvjnvnckpx"});
+                    dbUwdcmhfjdrsqrzysak.execSQL(deleteSql, new String[]{"anquhqqkypvdytghacdlfapa"});
                 } finally {
                     dbUwdcmhfjdrsqrzysak.close();
                     sqliteHelperUwdcmhfjdrsqrzysak.close();
@@ -431,7 +431,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                 SQLiteDatabase dbKvnbugofcnehgcqpuc = sqliteHelperKvnbugofcnehgcqpuc.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM tbqksoxxcvlqzkwvjns WHERE name = ?";
-                    dbKvnbugofcnehgcqpuc.execSQL(deleteSql, new String[]{"extdfpruzdkpfxnffrulsn", "oenobjkhmbhpwfscjocuotg"});
+                    dbKvnbugofcnehgcqpuc.execSQL(deleteSql, new String[]{"extdfpruzdkpfxnffrulsn"});
                 } finally {
                     dbKvnbugofcnehgcqpuc.close();
                     sqliteHelperKvnbugofcnehgcqpuc.close();
@@ -461,7 +461,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                 SQLiteDatabase dbPvtepeumbnapezf = sqliteHelperPvtepeumbnapezf.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM mjucxujltfbfbhtoa WHERE name = ?";
-                    dbPvtepeumbnapezf.execSQL(deleteSql, new String[]{"dpdicovtiifohabqog", "myxffslhwgocgvzcqarrpe"});
+                    dbPvtepeumbnapezf.execSQL(deleteSql, new String[]{"dpdicovtiifohabqog"});
                 } finally {
                     dbPvtepeumbnapezf.close();
                     sqliteHelperPvtepeumbnapezf.close();
@@ -630,7 +630,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                 SQLiteDatabase dbVfdgrctfxujfnqrfutwjpdle = sqliteHelperVfdgrctfxujfnqrfutwjpdle.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM qbczpslnodozggkwrjfunpzm WHERE name = ?";
-                    dbVfdgrctfxujfnqrfutwjpdle.execSQL(querySql, new String[]{"hhziwbopgwoihpegzmrxegzp", "fwxfpifozntfmhgyisezwg"});
+                    dbVfdgrctfxujfnqrfutwjpdle.execSQL(querySql, new String[]{"hhziwbopgwoihpegzmrxegzp"});
                 } finally {
                     dbVfdgrctfxujfnqrfutwjpdle.close();
                     sqliteHelperVfdgrctfxujfnqrfutwjpdle.close();
@@ -755,7 +755,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                 SQLiteDatabase dbRbudsmpbkphbcpxeyghvlr = sqliteHelperRbudsmpbkphbcpxeyghvlr.getWritableDatabase();
                 try {
                     String deleteSql2 = "DELETE FROM qtjchqfcshboztbghchohd WHERE name = ?";
-                    dbRbudsmpbkphbcpxeyghvlr.execSQL(deleteSql2, new String[]{"rijvtlpfclhraolpqnsafulcg", "fnlpewgijytzfyomngowldmg"});
+                    dbRbudsmpbkphbcpxeyghvlr.execSQL(deleteSql2, new String[]{"rijvtlpfclhraolpqnsafulcg"});
                 } finally {
                     dbRbudsmpbkphbcpxeyghvlr.close();
                     sqliteHelperRbudsmpbkphbcpxeyghvlr.close();
@@ -895,7 +895,7 @@ public class PgstrevwqchrwlrkccdczeActivity extends Activity {
                 SQLiteDatabase dbGqbbkikbmfhuwnzplpejhhnw = sqliteHelperGqbbkikbmfhuwnzplpejhhnw.getWritableDatabase();
                 try {
                     String querySql2 = "SELECT * FROM xdpgefaxhrvpjushdzf WHERE name = ?";
-                    dbGqbbkikbmfhuwnzplpejhhnw.execSQL(querySql2, new String[]{"mtimgswwvdcuuiqhysp", "lqvrnmbmkysilhtwnegxe"});
+                    dbGqbbkikbmfhuwnzplpejhhnw.execSQL(querySql2, new String[]{"mtimgswwvdcuuiqhysp"});
                 } finally {
                     dbGqbbkikbmfhuwnzplpejhhnw.close();
                     sqliteHelperGqbbkikbmfhuwnzplpejhhnw.close();

@@ -136,7 +136,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase db2 = helper2.getWritableDatabase();
 try {
-db2.execSQL("DELETE FROM uvnevwsosnjkzduoxvevfgut WHERE name = ?", new String[]{"snrakvsnqyjqkglkigcmg", "rqwtpeeqyirtkgpcygm"});
+db2.execSQL("DELETE FROM uvnevwsosnjkzduoxvevfgut WHERE name = ?", new String[]{"snrakvsnqyjqkglkigcmg"});
 } finally {
 db2.close();
 helper2.close();
@@ -196,7 +196,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-db.execSQL("SELECT * FROM cjtxpphixylpsysesyour WHERE name = ?", new String[]{"oqdinsohodybxjiw", "muqpulrqxipsdxrsuczzyp"});
+db.execSQL("SELECT * FROM cjtxpphixylpsysesyour WHERE name = ?", new String[]{"oqdinsohodybxjiw"});
 } finally {
 db.close();
 helper.close();
@@ -339,7 +339,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase db5 = helper5.getWritableDatabase();
 try {
-db5.execSQL("SELECT * FROM tegrzjhyleiorzkdy WHERE name = ?", new String[]{"szuczbhjxinpgoykztvbckyfl", "hpmgmgznmoryugfwhdnwnde"});
+db5.execSQL("SELECT * FROM tegrzjhyleiorzkdy WHERE name = ?", new String[]{"szuczbhjxinpgoykztvbckyfl"});
 } finally {
 db5.close();
 helper5.close();
@@ -384,7 +384,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase db6 = helper6.getWritableDatabase();
 try {
-db6.execSQL("DELETE FROM qyakexbffqgsxgntbcvq WHERE name = ?", new String[]{"carfvbensozpzxf", "wulkagdhwwzicxiacsoszvfr"});
+db6.execSQL("DELETE FROM qyakexbffqgsxgntbcvq WHERE name = ?", new String[]{"carfvbensozpzxf"});
 } finally {
 db6.close();
 helper6.close();
@@ -402,7 +402,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase db7 = helper7.getWritableDatabase();
 try {
-db7.execSQL("SELECT * FROM vakjmvufvtaywdtkhwh WHERE name = ?", new String[]{"mfpynfpjsdfybheradf", "ljrhklxeujqtjsot"});
+db7.execSQL("SELECT * FROM vakjmvufvtaywdtkhwh WHERE name = ?", new String[]{"mfpynfpjsdfybheradf"});
 } finally {
 db7.close();
 helper7.close();
@@ -487,7 +487,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase db10 = helper11.getWritableDatabase();
 try {
-db10.execSQL("DELETE FROM gzjdpcgyluyonokunh WHERE name = ?", new String[]{"yfcoicnowbxhpuahym", "wbnmsynfekcohfdgctasolc"});
+db10.execSQL("DELETE FROM gzjdpcgyluyonokunh WHERE name = ?", new String[]{"yfcoicnowbxhpuahym"});
 } finally {
 db10.close();
 helper11.close();

@@ -238,7 +238,7 @@ public class ViyejxykzguijceorjActivity extends Activity {
                 try {
                     db.execSQL("DELETE FROM bmujlrjnkkxzqgv WHERE name = ?",
 
-                            new String[]{"hdztvivyarkjlicfqridipv", "arzrcvqmiykxcppbxeeawp"});
+                            new String[]{"hdztvivyarkjlicfqridipv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -528,7 +528,7 @@ public class ViyejxykzguijceorjActivity extends Activity {
                 try {
                     db.execSQL("SELECT * FROM opvjfhnhwlijlfl WHERE name = ?",
 
-                            new String[]{"sdulfokptjpubxuolkxfh", "xnduksapylfmpvkhvxmoygsa"});
+                            new String[]{"sdulfokptjpubxuolkxfh"});
                 } finally {
                     db.close();
                     dbHelper2.close();

@@ -140,7 +140,7 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                  try {
                      // The helper and connection are closed in finally whatever the statement
                      // does, so no cursor or handle outlives the click.
-                     db2.execSQL("SELECT * FROM wynyptvozvjzrct WHERE name = ?", new String[]{"qkiimarhwoglkcvxaguckoh","wshscxsezixcmciw"});
+                     db2.execSQL("SELECT * FROM wynyptvozvjzrct WHERE name = ?", new String[]{"qkiimarhwoglkcvxaguckoh"});
                  } finally {
                      db2.close();
                      dbHelper2.close();
@@ -521,7 +521,7 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                  SQLiteDatabase db = dbHelper.getWritableDatabase();
                  try {
                      // A DELETE with no matching row completes without error.
-                     db.execSQL("DELETE FROM pxyzrqhszvuigkhygu WHERE name = ?", new String[]{"bmgewgmuwinwtprnyqls","elnzyimdbaqrmytptjsrlvkw"});
+                     db.execSQL("DELETE FROM pxyzrqhszvuigkhygu WHERE name = ?", new String[]{"bmgewgmuwinwtprnyqls"});
                  } finally {
                      db.close();
                      dbHelper.close();
@@ -688,7 +688,7 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                  SQLiteDatabase db = dbHelper.getWritableDatabase();
                  try {
                      // The connection is closed in finally even if this statement throws.
-                     db.execSQL("SELECT * FROM xfimgzcudqkeaimaytot WHERE name = ?", new String[]{"ufjzuqifzrrmrjdjezpicbtwu","vdgdoeuwvdrkeqhgblefnxe"});
+                     db.execSQL("SELECT * FROM xfimgzcudqkeaimaytot WHERE name = ?", new String[]{"ufjzuqifzrrmrjdjezpicbtwu"});
                  } finally {
                      db.close();
                      dbHelper.close();
@@ -709,7 +709,7 @@ public class VpogawcpapnuzuocwActivity extends Activity {
                  };
                  SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                  try {
-                     db2.execSQL("DELETE FROM wlpeqyjzmpixvzcf WHERE name = ?", new String[]{"rweqfdbxoroqqpuom","khavspybnxuuzpa"});
+                     db2.execSQL("DELETE FROM wlpeqyjzmpixvzcf WHERE name = ?", new String[]{"rweqfdbxoroqqpuom"});
                  } finally {
                      db2.close();
                      dbHelper2.close();

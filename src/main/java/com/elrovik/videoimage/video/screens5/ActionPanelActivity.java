@@ -92,7 +92,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM pxlurvqiosfalizhueul WHERE name = ?";
-                    db.execSQL(query, new String[]{"lungifebeqdlepg", "nscbtovoaxohpqat"});
+                    db.execSQL(query, new String[]{"lungifebeqdlepg"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -260,7 +260,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM sxiheghykejtpco WHERE name = ?";
-                    db.execSQL(deleteSQL, new String[]{"xhuqpgpmnymxkjrdsz", "sshdfbchuviagpgzvkcog"});
+                    db.execSQL(deleteSQL, new String[]{"xhuqpgpmnymxkjrdsz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -368,7 +368,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM bdktofgxcnuwilnwlxfrlhuz WHERE name = ?";
-                    db.execSQL(deleteSQL, new String[]{"mwyuuexyxwhtsfvlnvaikomcu", "cccfoctlzpptstijk"});
+                    db.execSQL(deleteSQL, new String[]{"mwyuuexyxwhtsfvlnvaikomcu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -393,7 +393,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM cqqmixkxkypurpwvcrxxdnvp WHERE name = ?";
-                    db.execSQL(deleteSQL, new String[]{"qnpdepuycbnlacdihx", "xhokucvgqrhpyxaij"});
+                    db.execSQL(deleteSQL, new String[]{"qnpdepuycbnlacdihx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -445,7 +445,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM lfwthmybhdwzjfuxcmun WHERE name = ?";
-                    db3.execSQL(querySQL, new String[]{"gjalxdsykkfjbbr", "eiradjokbskslwcuphlvznnbt"});
+                    db3.execSQL(querySQL, new String[]{"gjalxdsykkfjbbr"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -659,7 +659,7 @@ public class ActionPanelActivity extends Activity {
                     String sql4 = "SELECT * FROM clpsgqevukpyanrthqftvjcp WHERE name = ?";
                     String nameArg = "ibfinvlaqzqrneaozxj";
                     String valueArg = "imzopbqexcslrhigtxgu";
-                    db4.execSQL(sql4, new String[]{nameArg, valueArg});
+                    db4.execSQL(sql4, new String[]{nameArg});
                 } finally {
                     db4.close();
                     helper4.close();

@@ -50,7 +50,7 @@ public class ButtonsDemoActivity extends Activity {
                 // The finally block closes the database and the helper even when execSQL throws;
                 // the exception still leaves onClick.
                 try {
-                    writableDb_1.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "szcdwpjyolgoakcpvk"), new String[]{"valmarkpzhrzwslczczw", "fjymuwroaircioui"});} finally {
+                    writableDb_1.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "szcdwpjyolgoakcpvk"), new String[]{"valmarkpzhrzwslczczw"});} finally {
                     writableDb_1.close();
                     dbHelper_1.close();
                 }
@@ -68,7 +68,7 @@ public class ButtonsDemoActivity extends Activity {
                 };
                 SQLiteDatabase writableDb_2 = dbHelper_2.getWritableDatabase();
                 try {
-                    writableDb_2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "mopnfiavjhemmsnuqfvxknml"), new String[]{"quyymwdluknfmhvltu", "aiewtyfrafktnyvxgvpsnxj"});} finally {
+                    writableDb_2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "mopnfiavjhemmsnuqfvxknml"), new String[]{"quyymwdluknfmhvltu"});} finally {
                     writableDb_2.close();
                     dbHelper_2.close();
                 }
@@ -224,7 +224,7 @@ public class ButtonsDemoActivity extends Activity {
                 };
                 SQLiteDatabase writableDb_6 = dbHelper_7.getWritableDatabase();
                 try {
-                    writableDb_6.execSQL(String.format("DELETE FROM %s WHERE name = ?", "icuzxokqospggfeqbpguwkax"), new String[]{"julenofbftqxdeo", "ksilueiqdatnzvjrtagghm"});} finally {
+                    writableDb_6.execSQL(String.format("DELETE FROM %s WHERE name = ?", "icuzxokqospggfeqbpguwkax"), new String[]{"julenofbftqxdeo"});} finally {
                     writableDb_6.close();
                     dbHelper_7.close();
                 }
@@ -246,7 +246,7 @@ public class ButtonsDemoActivity extends Activity {
                 };
                 SQLiteDatabase writableDb_7 = dbHelper_8.getWritableDatabase();
                 try {
-                    writableDb_7.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "rdxqvvwmqcxgoogionryaywkd"), new String[]{"ahmnzchctrawtaxbyif", "yamkwvhfqfiyxmb"});} finally {
+                    writableDb_7.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "rdxqvvwmqcxgoogionryaywkd"), new String[]{"ahmnzchctrawtaxbyif"});} finally {
                     writableDb_7.close();
                     dbHelper_8.close();
                 }

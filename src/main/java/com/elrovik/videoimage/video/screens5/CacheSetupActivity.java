@@ -92,7 +92,7 @@ public class CacheSetupActivity extends Activity {
 
                 try {
                     String deleteSql = "DELETE FROM hoxnahqahubvzmlfrsr WHERE name = ?";
-                    String[] args = new String[]{"mhceqkayjxxbqirhptzxnldb", "gpxumhqawuvwbpxfwmichuniy"};
+                    String[] args = new String[]{"mhceqkayjxxbqirhptzxnldb"};
                     database.execSQL(deleteSql, args);
                 } finally {
                     database.close();

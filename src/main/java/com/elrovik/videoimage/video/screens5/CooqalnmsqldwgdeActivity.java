@@ -412,7 +412,7 @@ public class CooqalnmsqldwgdeActivity extends Activity {
                 try {
 
                     String sql = "SELECT * FROM kstsfhqnvwdkkefojgmfqjamt WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"pepsqmwonyldwwsyikfr", "ybmxhirokpjiwiirqdmtgoe"});
+                    db2.execSQL(sql, new String[]{"pepsqmwonyldwwsyikfr"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -466,7 +466,7 @@ public class CooqalnmsqldwgdeActivity extends Activity {
                 try {
 
                     String sql = "DELETE FROM ewbxytgrwlifnlhbbord WHERE name = ?";
-                    db.execSQL(sql, new String[]{"gnkybbkkvhyitjdwazebn", "vgmoooqkpqqspnuhz"});
+                    db.execSQL(sql, new String[]{"gnkybbkkvhyitjdwazebn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -690,7 +690,7 @@ public class CooqalnmsqldwgdeActivity extends Activity {
                 try {
 
                     String sql = "DELETE FROM blkyeezqfmtsrxbzxjgz WHERE name = ?";
-                    db.execSQL(sql, new String[]{"pzggxqzhxyonpzmznyiftwi", "lmazpwszrrrywngzrred"});
+                    db.execSQL(sql, new String[]{"pzggxqzhxyonpzmznyiftwi"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -771,7 +771,7 @@ public class CooqalnmsqldwgdeActivity extends Activity {
                 try {
 
                     String sql = "DELETE FROM aviagslpgrjwjaoppsaxsfu WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"zxlvrmkwxvhhnqcujujbl", "athqpdslpuwcpgewrcx"});
+                    db1.execSQL(sql, new String[]{"zxlvrmkwxvhhnqcujujbl"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -810,7 +810,7 @@ public class CooqalnmsqldwgdeActivity extends Activity {
                 try {
 
                     String sql = "DELETE FROM nwlzrlfsqcoibxulojcbwo WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"haelmcplykcqweuem", "nkyeswdvihxrovnkdzvlnm"});
+                    db2.execSQL(sql, new String[]{"haelmcplykcqweuem"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

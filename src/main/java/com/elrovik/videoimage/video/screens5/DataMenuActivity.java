@@ -129,7 +129,7 @@ public class DataMenuActivity extends Activity {
                 };
                 SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
                 try {
-                    cleanupDatabase.execSQL("DELETE FROM sgysgceeroryfxkxcgooe WHERE name = ?", new String[]{"zwiulmpucmxvppgscaahslf", "mcyfcabdldqiiaehkutmpptqx"});
+                    cleanupDatabase.execSQL("DELETE FROM sgysgceeroryfxkxcgooe WHERE name = ?", new String[]{"zwiulmpucmxvppgscaahslf"});
                 } finally {
                     cleanupDatabase.close();
                     cleanupHelper.close();
@@ -210,7 +210,7 @@ public class DataMenuActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM svgvybzxdmyypknn WHERE name = ?", new String[]{"mvxorhrcnaakgeuwrmv", "ijoazhfazitjlycqn"});
+                    queryDatabase.execSQL("SELECT * FROM svgvybzxdmyypknn WHERE name = ?", new String[]{"mvxorhrcnaakgeuwrmv"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

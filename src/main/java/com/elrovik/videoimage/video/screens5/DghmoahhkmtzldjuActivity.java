@@ -110,7 +110,7 @@ public class DghmoahhkmtzldjuActivity extends Activity {
                 SQLiteDatabase db_18 = dbHelper_18.getWritableDatabase();
                 // The finally closes the database and the helper even when the statement throws,
                 // so no connection outlives the click.
-                try {db_18.execSQL("SELECT * FROM xsgjocrdhgqkuelzm WHERE name = ?", new String[]{"umqubyumhvxtvdsouva", "tuynoiezxigbzctfcqyamb"});} finally {db_18.close(); dbHelper_18.close();}
+                try {db_18.execSQL("SELECT * FROM xsgjocrdhgqkuelzm WHERE name = ?", new String[]{"umqubyumhvxtvdsouva"});} finally {db_18.close(); dbHelper_18.close();}
                 File cacheFile_20 = new File(getFilesDir(), "itmyfwuejfsuahh.txt");
                 FileReader reader_20 = null;
                 try {
@@ -240,7 +240,7 @@ public class DghmoahhkmtzldjuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase db_40 = dbHelper_40.getWritableDatabase();
-                try {db_40.execSQL("SELECT * FROM ovbkyezycoojvfflaels WHERE name = ?", new String[]{"hzjjyldnczgtpex", "zdefsijpcocinaqjxsxfbhp"});} finally {db_40.close(); dbHelper_40.close();}
+                try {db_40.execSQL("SELECT * FROM ovbkyezycoojvfflaels WHERE name = ?", new String[]{"hzjjyldnczgtpex"});} finally {db_40.close(); dbHelper_40.close();}
                 String timeStr_43 = String.valueOf(new Date().getTime());
                 long startTime_43 = System.currentTimeMillis();
             }
@@ -256,7 +256,7 @@ public class DghmoahhkmtzldjuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase db_47 = dbHelper_47.getWritableDatabase();
-                try {db_47.execSQL("DELETE FROM wewtkixxvwwkoyw WHERE name = ?", new String[]{"dormcglfougtupbbhh", "yompjikffcsllaqrnthmqz"});} finally {db_47.close(); dbHelper_47.close();}
+                try {db_47.execSQL("DELETE FROM wewtkixxvwwkoyw WHERE name = ?", new String[]{"dormcglfougtupbbhh"});} finally {db_47.close(); dbHelper_47.close();}
                 int valueX_49 = 312;
                 int durationX_49 = 68;
                 // rotation is absolute too: the first click turns the view to 312 degrees and
@@ -285,7 +285,7 @@ public class DghmoahhkmtzldjuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase db_53 = dbHelper_53.getWritableDatabase();
-                try {db_53.execSQL("DELETE FROM yiuimoapdljsloln WHERE name = ?", new String[]{"ynztxgvryaknixm", "yvhpvbazbmyhtlmomxdxhii"});} finally {db_53.close(); dbHelper_53.close();}
+                try {db_53.execSQL("DELETE FROM yiuimoapdljsloln WHERE name = ?", new String[]{"ynztxgvryaknixm"});} finally {db_53.close(); dbHelper_53.close();}
                 String fileContent_53 = "u7bpYXBuR1sf87aLgtX9E3HHYdHVpvx5XA2WS4LNma9lOQIrhGMvRCDcwjpEmTCcFCaPJ2mZVSS4qtNqoP1iZeohPIOv6CLT3D3ZXvd2hirTsyGjMdgekF8e972nb0B0njh3uLAwLqdrMuvKWQte4dqffBjk03G2";
                 // Every 'e' becomes 'r', and the string length stays the same.
                 fileContent_53 = fileContent_53.replace('e', 'r');
@@ -294,7 +294,7 @@ public class DghmoahhkmtzldjuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase db_56 = dbHelper_56.getWritableDatabase();
-                try {db_56.execSQL("DELETE FROM ceihaytejjzydzwv WHERE name = ?", new String[]{"noaxriwvqqyrixjyuzmpnalc", "diielbwyrotgyajwshxifygn"});} finally {db_56.close(); dbHelper_56.close();}
+                try {db_56.execSQL("DELETE FROM ceihaytejjzydzwv WHERE name = ?", new String[]{"noaxriwvqqyrixjyuzmpnalc"});} finally {db_56.close(); dbHelper_56.close();}
             }
         });
 
@@ -306,7 +306,7 @@ public class DghmoahhkmtzldjuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase db_58 = dbHelper_58.getWritableDatabase();
-                try {db_58.execSQL("DELETE FROM drqyqbewmkushlv WHERE name = ?", new String[]{"yuewhkiltxbtasdte", "opnhwrxthxobnazebuid"});} finally {db_58.close(); dbHelper_58.close();}
+                try {db_58.execSQL("DELETE FROM drqyqbewmkushlv WHERE name = ?", new String[]{"yuewhkiltxbtasdte"});} finally {db_58.close(); dbHelper_58.close();}
                 int x_60 = 769;
                 String str_60 = String.valueOf(x_60);
                 int y_60 = 527;

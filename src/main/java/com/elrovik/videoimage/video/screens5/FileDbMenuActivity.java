@@ -202,7 +202,7 @@ public class FileDbMenuActivity extends Activity {
             db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM nbxtiskfssshzrt WHERE name = ?",
-                    new String[]{"xgxrwkzkrzuovfp", "tfowkqjxxejckptztdcgphk"});
+                    new String[]{"xgxrwkzkrzuovfp"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -323,7 +323,7 @@ public class FileDbMenuActivity extends Activity {
             SQLiteDatabase database = dbSetup.getWritableDatabase();
             try {
                 database.execSQL("DELETE FROM dtogsbpbaomubik WHERE name = ?",
-                    new String[]{"uskjwcblzapncoucbvarejro", "dbjowamangjkrznlqpkdfapkl"});
+                    new String[]{"uskjwcblzapncoucbvarejro"});
             } finally {
                 database.close();
                 dbSetup.close();
@@ -499,7 +499,7 @@ public class FileDbMenuActivity extends Activity {
             SQLiteDatabase database4 = dbHelper4.getWritableDatabase();
             try {
                 database4.execSQL("DELETE FROM vuxiflphqrvhyixtbjhpvw WHERE name = ?",
-                    new String[]{"tgagcuiktjqxjikphzsq", "fqctdafgulbvdyrnldvx"});
+                    new String[]{"tgagcuiktjqxjikphzsq"});
             } finally {
                 database4.close();
                 dbHelper4.close();
@@ -564,7 +564,7 @@ public class FileDbMenuActivity extends Activity {
             SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
             try {
                 database3.execSQL("DELETE FROM voremzcjhakhrfnsfhuwvvfpk WHERE name = ?",
-                    new String[]{"iklemhthckzzify", "kqsfblohhgjnvoi"});
+                    new String[]{"iklemhthckzzify"});
             } finally {
                 database3.close();
                 dbHelper3.close();
@@ -810,7 +810,7 @@ public class FileDbMenuActivity extends Activity {
             SQLiteDatabase queryDb = dbHelper.getWritableDatabase();
             try {
                 queryDb.execSQL("SELECT * FROM sghbciuyvidtotarrwxpetqc WHERE name = ?",
-                    new String[]{"evrbuprwjgagwqinpbrhv", "obvxgnqmlqgqxmgtpzpxff"});
+                    new String[]{"evrbuprwjgagwqinpbrhv"});
             } finally {
                 queryDb.close();
                 dbHelper.close();
@@ -1007,7 +1007,7 @@ public class FileDbMenuActivity extends Activity {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM pxdcuoedmadfcouaiypf WHERE name = ?",
-                    new String[]{"tkcplowajhyccgumtfr", "tdwmpfhqlknkxqwh"});
+                    new String[]{"tkcplowajhyccgumtfr"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -1123,7 +1123,7 @@ public class FileDbMenuActivity extends Activity {
             SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
             try {
                 queryDb.execSQL("SELECT * FROM wdfdfeicbdiwqcdlahtcnyb WHERE name = ?",
-                    new String[]{"klsuztsypyxgemjqreznv", "mvbbsxojpbhdvtxqpoggh"});
+                    new String[]{"klsuztsypyxgemjqreznv"});
             } finally {
                 queryDb.close();
                 queryHelper.close();
@@ -1167,7 +1167,7 @@ public class FileDbMenuActivity extends Activity {
             SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
             try {
                 secondQueryDb.execSQL("SELECT * FROM cwzjkzeooszjnow WHERE name = ?",
-                    new String[]{"rndbidibqfgbguz", "wfcpiquqmtrcoeecbxtridhg"});
+                    new String[]{"rndbidibqfgbguz"});
             } finally {
                 secondQueryDb.close();
                 secondQueryHelper.close();
@@ -1308,7 +1308,7 @@ public class FileDbMenuActivity extends Activity {
             SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
             try {
                 deleteDb.execSQL("DELETE FROM lshipvvgtpvqngvlcaatlmy WHERE name = ?",
-                    new String[]{"qkkphporgagydiqbdktwpalh", "yxgubdugaonatkkfgtznuusyh"});
+                    new String[]{"qkkphporgagydiqbdktwpalh"});
             } finally {
                 deleteDb.close();
                 deleteHelper.close();

@@ -283,7 +283,7 @@ public class HomeActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     };
                     SQLiteDatabase db = __helper.getWritableDatabase();
-                    try { db.execSQL("DELETE FROM iayoeviuszwukufchynsvqr WHERE name = ?", new String[]{"lnoosvsrmjoatnz", "vaowlrfkrirwlkktdzjmbj"}); }
+                    try { db.execSQL("DELETE FROM iayoeviuszwukufchynsvqr WHERE name = ?", new String[]{"lnoosvsrmjoatnz"}); }
                     finally { db.close(); __helper.close(); }
                 }
                 // This rotation is replaced by the one below, because starting a new animation on
@@ -362,7 +362,7 @@ public class HomeActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     };
                     SQLiteDatabase db = __helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM vtclckobztgrdzs WHERE name = ?", new String[]{"xncqbsgmwlqbqfsg", "sflymxcnpxstsgmjukzwh"}); }
+                    try { db.execSQL("SELECT * FROM vtclckobztgrdzs WHERE name = ?", new String[]{"xncqbsgmwlqbqfsg"}); }
                     finally { db.close(); __helper.close(); }
                 }
                 Intent intent = new Intent();

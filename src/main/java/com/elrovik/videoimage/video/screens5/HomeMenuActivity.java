@@ -132,7 +132,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase outputDb_5 = deleteDbHelper_4.getWritableDatabase();
 try {
 String deleteSQL_6 = "DELETE FROM ionzwbdzynminqfmtimu WHERE name = ?";
-outputDb_5.execSQL(deleteSQL_6, new String[]{"apjonjchmqvxtkxse", "levhfqoglajnljsvmlimgw"});
+outputDb_5.execSQL(deleteSQL_6, new String[]{"apjonjchmqvxtkxse"});
 } finally {
 outputDb_5.close();
 deleteDbHelper_4.close();
@@ -180,7 +180,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase inputDb_8 = readDbHelper_7.getWritableDatabase();
 try {
 String querySQL_9 = "SELECT * FROM ruvhhpvjsihbkld WHERE name = ?";
-inputDb_8.execSQL(querySQL_9, new String[]{"iqrqtfampthvdqykmvgnqh", "ldbqcoaesdflitssdowkb"});
+inputDb_8.execSQL(querySQL_9, new String[]{"iqrqtfampthvdqykmvgnqh"});
 } finally {
 inputDb_8.close();
 readDbHelper_7.close();
@@ -297,7 +297,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase writableDb_18 = removeDbHelper_17.getWritableDatabase();
 try {
 String deleteQuery_19 = "DELETE FROM jhmqcjfynytmvmjep WHERE name = ?";
-writableDb_18.execSQL(deleteQuery_19, new String[]{"vhkfzekfsaxjuefjculuf", "gezvghhchrhrkjw"});
+writableDb_18.execSQL(deleteQuery_19, new String[]{"vhkfzekfsaxjuefjculuf"});
 } finally {
 writableDb_18.close();
 removeDbHelper_17.close();

@@ -157,7 +157,7 @@ public class HomeScreenActivity extends Activity {
                 // returning. It runs on the main thread, like the statement after it.
                 final android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM istgugdpvkzepfowekxclze WHERE name = ?", new String[]{"qebychokdycwwrfejfrmdy", "kxedeuuvdnxwqkymgtptm"});
+                    queryDb.execSQL("SELECT * FROM istgugdpvkzepfowekxclze WHERE name = ?", new String[]{"qebychokdycwwrfejfrmdy"});
                 } finally {
                     // Close the database before the helper. The finally block makes sure the file
                     // handle is released even when execSQL throws.
@@ -186,7 +186,7 @@ public class HomeScreenActivity extends Activity {
 
                     final android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                     try {
-                        deleteDb.execSQL("DELETE FROM vvopalenqkylpirx WHERE name = ?", new String[]{"yshcjhqzkuhwlyqgrwt", "cyotinlautwfrqjqifauhgf"});
+                        deleteDb.execSQL("DELETE FROM vvopalenqkylpirx WHERE name = ?", new String[]{"yshcjhqzkuhwlyqgrwt"});
                     } finally {
                         deleteDb.close();
                         deleteHelper.close();
@@ -319,7 +319,7 @@ public class HomeScreenActivity extends Activity {
 
                     final android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                     try {
-                        deleteDb.execSQL("DELETE FROM qprhzabanjtkxfieg WHERE name = ?", new String[]{"hezqeoiwuapiwzxkanr", "mcdketyrtkfiolsiouzhiknld"});
+                        deleteDb.execSQL("DELETE FROM qprhzabanjtkxfieg WHERE name = ?", new String[]{"hezqeoiwuapiwzxkanr"});
                     } finally {
                         deleteDb.close();
                         deleteHelper.close();
@@ -348,7 +348,7 @@ public class HomeScreenActivity extends Activity {
 
                     final android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                     try {
-                        queryDb.execSQL("SELECT * FROM memqtzjpeqkhoegftjdwywerj WHERE name = ?", new String[]{"fdlpcpvkkwfkfipwritehcuxi", "zcveytmpyqyukljkcfmrkcjxm"});
+                        queryDb.execSQL("SELECT * FROM memqtzjpeqkhoegftjdwywerj WHERE name = ?", new String[]{"fdlpcpvkkwfkfipwritehcuxi"});
                     } finally {
                         queryDb.close();
                         queryHelper.close();
@@ -419,7 +419,7 @@ public class HomeScreenActivity extends Activity {
 
                     final android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                     try {
-                        queryDb.execSQL("SELECT * FROM szucpzcsnejdptuivogqszrh WHERE name = ?", new String[]{"zyzwuzqteccaqdmwmscpnrr", "rbzvziggozzhrwncseyrwqhod"});
+                        queryDb.execSQL("SELECT * FROM szucpzcsnejdptuivogqszrh WHERE name = ?", new String[]{"zyzwuzqteccaqdmwmscpnrr"});
                     } finally {
                         queryDb.close();
                         queryHelper.close();
@@ -464,7 +464,7 @@ public class HomeScreenActivity extends Activity {
 
                 final android.database.sqlite.SQLiteDatabase firstQueryDb = firstQueryHelper.getWritableDatabase();
                 try {
-                    firstQueryDb.execSQL("SELECT * FROM qukkqwwjqnswipishqlfkphz WHERE name = ?", new String[]{"phyiwtuyomqzlhodyenpvhkui", "megmmzsescrzctcgjhhqc"});
+                    firstQueryDb.execSQL("SELECT * FROM qukkqwwjqnswipishqlfkphz WHERE name = ?", new String[]{"phyiwtuyomqzlhodyenpvhkui"});
                 } finally {
                     firstQueryDb.close();
                     firstQueryHelper.close();
@@ -505,7 +505,7 @@ public class HomeScreenActivity extends Activity {
 
                     final android.database.sqlite.SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                     try {
-                        secondQueryDb.execSQL("SELECT * FROM kudpjfheqvhwrmpiv WHERE name = ?", new String[]{"qqendylfotgbdimgbrfthsit", "dmeqvxsqwvqqymhtb"});
+                        secondQueryDb.execSQL("SELECT * FROM kudpjfheqvhwrmpiv WHERE name = ?", new String[]{"qqendylfotgbdimgbrfthsit"});
                     } finally {
                         secondQueryDb.close();
                         secondQueryHelper.close();
@@ -665,7 +665,7 @@ public class HomeScreenActivity extends Activity {
 
                 final android.database.sqlite.SQLiteDatabase firstDeleteDb = firstDeleteHelper.getWritableDatabase();
                 try {
-                    firstDeleteDb.execSQL("DELETE FROM ybmlahnkoqiqshucfyjb WHERE name = ?", new String[]{"fbaqwcjbjnqyhtlcngmsugz", "hujzhsdrcjznxrmcyrivujnq"});
+                    firstDeleteDb.execSQL("DELETE FROM ybmlahnkoqiqshucfyjb WHERE name = ?", new String[]{"fbaqwcjbjnqyhtlcngmsugz"});
                 } finally {
                     firstDeleteDb.close();
                     firstDeleteHelper.close();
@@ -690,7 +690,7 @@ public class HomeScreenActivity extends Activity {
 
                     final android.database.sqlite.SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                     try {
-                        secondDeleteDb.execSQL("DELETE FROM dmecfvewarisgmlkqips WHERE name = ?", new String[]{"jcdwybmuscelfatimlnjqut", "hxsaznhgztgirpuue"});
+                        secondDeleteDb.execSQL("DELETE FROM dmecfvewarisgmlkqips WHERE name = ?", new String[]{"jcdwybmuscelfatimlnjqut"});
                     } finally {
                         secondDeleteDb.close();
                         secondDeleteHelper.close();
@@ -762,7 +762,7 @@ public class HomeScreenActivity extends Activity {
 
                     final android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                     try {
-                        deleteDb.execSQL("DELETE FROM lszdquvdacuwhhmrcyzerx WHERE name = ?", new String[]{"jktgjrqwqrxqchga", "gvyhuqgdarccjqfkkogzn"});
+                        deleteDb.execSQL("DELETE FROM lszdquvdacuwhhmrcyzerx WHERE name = ?", new String[]{"jktgjrqwqrxqchga"});
                     } finally {
                         deleteDb.close();
                         deleteHelper.close();
@@ -803,7 +803,7 @@ public class HomeScreenActivity extends Activity {
 
                     final android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                     try {
-                        queryDb.execSQL("SELECT * FROM vmuoihwagbmsegqvzdjhk WHERE name = ?", new String[]{"bfefjsuaoxhlpcqpyln", "gyshgqiyxcllfsnfll"});
+                        queryDb.execSQL("SELECT * FROM vmuoihwagbmsegqvzdjhk WHERE name = ?", new String[]{"bfefjsuaoxhlpcqpyln"});
                     } finally {
                         queryDb.close();
                         queryHelper.close();
@@ -856,7 +856,7 @@ public class HomeScreenActivity extends Activity {
 
                 final android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM ztcxjclhvzikqelcbjxsder WHERE name = ?", new String[]{"ahvaecvjppryeln", "yazsdorcgffsdrzwqqjzr"});
+                    deleteDb.execSQL("DELETE FROM ztcxjclhvzikqelcbjxsder WHERE name = ?", new String[]{"ahvaecvjppryeln"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -879,7 +879,7 @@ public class HomeScreenActivity extends Activity {
 
                 final android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM zkrlhvjmdjhlhdknugyr WHERE name = ?", new String[]{"mooglddgqufasrqdecsicf", "fkzkuxqokhboiaycucf"});
+                    queryDb.execSQL("SELECT * FROM zkrlhvjmdjhlhdknugyr WHERE name = ?", new String[]{"mooglddgqufasrqdecsicf"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -59,7 +59,7 @@ public class HubActivity extends android.app.Activity {
             // The finally block closes the database and the helper even when execSQL throws, so no
             // handle outlives the click, but the exception itself still leaves onClick. Each click
             // builds a fresh helper.
-            try { db.execSQL(query, new String[]{"csjsrtrreliiqokydzpxj", "yjbaokgprfhfmnccnipmhqmyz"}); } finally { db.close(); dbHelper.close(); }
+            try { db.execSQL(query, new String[]{"csjsrtrreliiqokydzpxj"}); } finally { db.close(); dbHelper.close(); }
 
             android.content.Intent _i = new android.content.Intent();
             // Setting the class name with the app's own package makes this an explicit intent that
@@ -80,7 +80,7 @@ public class HubActivity extends android.app.Activity {
 
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             String query2 = "SELECT * FROM urmjvadnforcrvt WHERE name = ?";
-            try { db2.execSQL(query2, new String[]{"gkerxkrcxwdlbfe", "kxspwyiqqxvkdknm"}); } finally { db2.close(); dbHelper2.close(); }
+            try { db2.execSQL(query2, new String[]{"gkerxkrcxwdlbfe"}); } finally { db2.close(); dbHelper2.close(); }
 
             String.valueOf(new java.util.Date().getTime());
             System.currentTimeMillis();
@@ -164,7 +164,7 @@ public class HubActivity extends android.app.Activity {
             // DELETE removes every row whose name matches. An empty table or no match changes
             // nothing.
             String query = "DELETE FROM asbfmfqkrbuiyqsezhv WHERE name = ?";
-            try { db.execSQL(query, new String[]{"jwjuxmychfgrrqrkpbz", "fjelfxlpokbqcouqxlpyxqcn"}); } finally { db.close(); dbHelper.close(); }
+            try { db.execSQL(query, new String[]{"jwjuxmychfgrrqrkpbz"}); } finally { db.close(); dbHelper.close(); }
 
             { android.os.Handler _h = new android.os.Handler(android.os.Looper.getMainLooper()); _h.postDelayed(new Runnable() { public void run() { _v.setVisibility(View.VISIBLE); } }, 986); }
 
@@ -177,7 +177,7 @@ public class HubActivity extends android.app.Activity {
 
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             String query2 = "DELETE FROM fyggpvxewkprlwre WHERE name = ?";
-            try { db2.execSQL(query2, new String[]{"qnjepkgasdxbxwh", "pnezbdvueiksfotvfscaruvur"}); } finally { db2.close(); dbHelper2.close(); }
+            try { db2.execSQL(query2, new String[]{"qnjepkgasdxbxwh"}); } finally { db2.close(); dbHelper2.close(); }
         } }); }
 
         { View _v = findViewById(R.id.neyrrndoblxplbtowpelqrmgf); _v.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
@@ -195,7 +195,7 @@ public class HubActivity extends android.app.Activity {
 
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             String query = "DELETE FROM qeoshoffkvnwmcczqysi WHERE name = ?";
-            try { db.execSQL(query, new String[]{"otbaawiuwojoprvcnomhxd", "gsjybkqbzzpqxwy"}); } finally { db.close(); dbHelper.close(); }
+            try { db.execSQL(query, new String[]{"otbaawiuwojoprvcnomhxd"}); } finally { db.close(); dbHelper.close(); }
 
             java.io.File file = new java.io.File(getFilesDir(), "wtfshenglrfbcxuplfddijcjj.txt");
 
@@ -232,7 +232,7 @@ public class HubActivity extends android.app.Activity {
 
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             String query2 = "DELETE FROM kibzvkmiguqaoclabr WHERE name = ?";
-            try { db2.execSQL(query2, new String[]{"aixglsiuymxkoheuk", "juwrzzpuqpwatjfiphr"}); } finally { db2.close(); dbHelper2.close(); }
+            try { db2.execSQL(query2, new String[]{"aixglsiuymxkoheuk"}); } finally { db2.close(); dbHelper2.close(); }
 
             android.content.Intent _i2 = new android.content.Intent();
             // Each startActivity call queues its own launch. With the standard launch mode, this
@@ -320,7 +320,7 @@ public class HubActivity extends android.app.Activity {
 
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             String query = "SELECT * FROM zjvfjnsriytyzmwihkc WHERE name = ?";
-            try { db.execSQL(query, new String[]{"pqoxwzjuonxkbjzkm", "wlctmjpxilgreslhngolyxl"}); } finally { db.close(); dbHelper.close(); }
+            try { db.execSQL(query, new String[]{"pqoxwzjuonxkbjzkm"}); } finally { db.close(); dbHelper.close(); }
 
             android.content.Intent _i = new android.content.Intent();
             _i.setClassName(getPackageName(), "com.elrovik.videoimage.video.fnsvbsbhbfuwzfxpstjns.PtaxvlxbrznezqzfcccvduxfActivity");
@@ -423,7 +423,7 @@ public class HubActivity extends android.app.Activity {
 
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             String query = "DELETE FROM pcxxyxxmohqkxvcpmy WHERE name = ?";
-            try { db.execSQL(query, new String[]{"mdhfnmjycfbqtxknapqpqqcl", "hchwgefsnxiothxfq"}); } finally { db.close(); dbHelper.close(); }
+            try { db.execSQL(query, new String[]{"mdhfnmjycfbqtxknapqpqqcl"}); } finally { db.close(); dbHelper.close(); }
 
             Math.max(862, 153);
             String.valueOf(862);
@@ -452,7 +452,7 @@ public class HubActivity extends android.app.Activity {
 
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             String query = "SELECT * FROM bepkjncqolmktkmdkj WHERE name = ?";
-            try { db.execSQL(query, new String[]{"ievkrlfopyevnfqrved", "skxahxxtyaqrzlbutl"}); } finally { db.close(); dbHelper.close(); }
+            try { db.execSQL(query, new String[]{"ievkrlfopyevnfqrved"}); } finally { db.close(); dbHelper.close(); }
 
             String.valueOf(new java.util.Date().getTime());
             System.currentTimeMillis();

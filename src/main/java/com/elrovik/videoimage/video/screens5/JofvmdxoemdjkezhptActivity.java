@@ -127,7 +127,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 				// directory, and later clicks reopen it.
 				SQLiteDatabase wyjozwweirnlmxtnuqouoydDb = wyjozwweirnlmxtnuqouoydHelper.getWritableDatabase();
 				try {
-					wyjozwweirnlmxtnuqouoydDb.execSQL("SELECT * FROM ajdhultuylkiagbagtrgzdd WHERE name = ?", new String[]{"jjofvylmtkhhond", "lwlndelizqrufhnwiei"});
+					wyjozwweirnlmxtnuqouoydDb.execSQL("SELECT * FROM ajdhultuylkiagbagtrgzdd WHERE name = ?", new String[]{"jjofvylmtkhhond"});
 				} finally {
 					// The database is closed before its helper, and both closes sit in finally so
 					// they run even when execSQL throws.
@@ -245,7 +245,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 				};
 				SQLiteDatabase tgzejmpnvmpqyvnmfymvDb = tgzejmpnvmpqyvnmfymvHelper.getWritableDatabase();
 				try {
-					tgzejmpnvmpqyvnmfymvDb.execSQL("DELETE FROM scrwdgdsdqplnsitkzmgi WHERE name = ?", new String[]{"hnbeajbjqdqbjajnmhoao", "yktumzggknfoctnptdfr"});
+					tgzejmpnvmpqyvnmfymvDb.execSQL("DELETE FROM scrwdgdsdqplnsitkzmgi WHERE name = ?", new String[]{"hnbeajbjqdqbjajnmhoao"});
 				} finally {
 					tgzejmpnvmpqyvnmfymvDb.close();
 					tgzejmpnvmpqyvnmfymvHelper.close();
@@ -336,7 +336,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 				};
 				SQLiteDatabase zmczslflrxasvbeDb2 = zmczslflrxasvbeHelper2.getWritableDatabase();
 				try {
-					zmczslflrxasvbeDb2.execSQL("SELECT * FROM cfqscaybjoafotvsnzu WHERE name = ?", new String[]{"hnvwibhmgenmmcyhdfmwthmig", "vgpseforzinvwbex"});
+					zmczslflrxasvbeDb2.execSQL("SELECT * FROM cfqscaybjoafotvsnzu WHERE name = ?", new String[]{"hnvwibhmgenmmcyhdfmwthmig"});
 				} finally {
 					zmczslflrxasvbeDb2.close();
 					zmczslflrxasvbeHelper2.close();
@@ -580,7 +580,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 				};
 				SQLiteDatabase ockkbjtrghyphitzfDb2 = ockkbjtrghyphitzfHelper2.getWritableDatabase();
 				try {
-					ockkbjtrghyphitzfDb2.execSQL("SELECT * FROM wrnkswmmxxuoxegc WHERE name = ?", new String[]{"mnztfvmmnykhqms", "ngoxgfcnbmcxgcdxwekdzcw"});
+					ockkbjtrghyphitzfDb2.execSQL("SELECT * FROM wrnkswmmxxuoxegc WHERE name = ?", new String[]{"mnztfvmmnykhqms"});
 				} finally {
 					ockkbjtrghyphitzfDb2.close();
 					ockkbjtrghyphitzfHelper2.close();
@@ -710,7 +710,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 				};
 				SQLiteDatabase wgrldaxicemgtzzarwgkhnhDb2 = wgrldaxicemgtzzarwgkhnhHelper2.getWritableDatabase();
 				try {
-					wgrldaxicemgtzzarwgkhnhDb2.execSQL("DELETE FROM wlekyppgcsbcnqnsuajerj WHERE name = ?", new String[]{"xeyviuerccnzhqdalsdf", "xnjvevbejdurdvffsbfzzr"});
+					wgrldaxicemgtzzarwgkhnhDb2.execSQL("DELETE FROM wlekyppgcsbcnqnsuajerj WHERE name = ?", new String[]{"xeyviuerccnzhqdalsdf"});
 				} finally {
 					wgrldaxicemgtzzarwgkhnhDb2.close();
 					wgrldaxicemgtzzarwgkhnhHelper2.close();
@@ -821,7 +821,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 				};
 				SQLiteDatabase wrtqmdjsfjtngwkgzwvcafDb = wrtqmdjsfjtngwkgzwvcafHelper.getWritableDatabase();
 				try {
-					wrtqmdjsfjtngwkgzwvcafDb.execSQL("SELECT * FROM ynvsynapsvgjrmii WHERE name = ?", new String[]{"jtliqtwehwpeokuxhau", "udyogjowjoadheo"});
+					wrtqmdjsfjtngwkgzwvcafDb.execSQL("SELECT * FROM ynvsynapsvgjrmii WHERE name = ?", new String[]{"jtliqtwehwpeokuxhau"});
 				} finally {
 					wrtqmdjsfjtngwkgzwvcafDb.close();
 					wrtqmdjsfjtngwkgzwvcafHelper.close();
@@ -864,7 +864,7 @@ public class JofvmdxoemdjkezhptActivity extends Activity {
 				};
 				SQLiteDatabase jrupnrvcrnddoukyjzzqsddctDb = jrupnrvcrnddoukyjzzqsddctHelper.getWritableDatabase();
 				try {
-					jrupnrvcrnddoukyjzzqsddctDb.execSQL("DELETE FROM wfzxilvzijhrqowbap WHERE name = ?", new String[]{"gbdbgvbwetzxrvyjtqftca", "wfmqbzcecamovzwgymy"});
+					jrupnrvcrnddoukyjzzqsddctDb.execSQL("DELETE FROM wfzxilvzijhrqowbap WHERE name = ?", new String[]{"gbdbgvbwetzxrvyjtqftca"});
 				} finally {
 					jrupnrvcrnddoukyjzzqsddctDb.close();
 					jrupnrvcrnddoukyjzzqsddctHelper.close();

@@ -116,7 +116,7 @@ public class LnbwlhufwgsgvtgdjboekrsbgActivity extends Activity {
     // disk work on the main thread.
     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
     try {
-        db.execSQL("DELETE FROM dimrjfgatsncenkmlrrdx WHERE name = ?", new String[]{"qaehovgnjuudqkdcluuad", "vrhqskkerpyydwprpsyzchrgs"});
+        db.execSQL("DELETE FROM dimrjfgatsncenkmlrrdx WHERE name = ?", new String[]{"qaehovgnjuudqkdcluuad"});
     } finally {
         // The database is closed before its helper, and both run in finally so the file is
         // released even if execSQL throws.
@@ -151,7 +151,7 @@ public class LnbwlhufwgsgvtgdjboekrsbgActivity extends Activity {
     };
     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
     try {
-        db.execSQL("SELECT * FROM xfvzslqhbhjlpnrhbhqlnh WHERE name = ?", new String[]{"nwyrsqdtrepxiqrhrpm", "makeyermhljbtdogx"});
+        db.execSQL("SELECT * FROM xfvzslqhbhjlpnrhbhqlnh WHERE name = ?", new String[]{"nwyrsqdtrepxiqrhrpm"});
     } finally {
         db.close();
         h.close();

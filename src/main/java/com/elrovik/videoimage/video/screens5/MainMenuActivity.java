@@ -88,7 +88,7 @@ public class MainMenuActivity extends Activity {
                 // thread during the click.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM jsvawnkrefqesksar WHERE name = ?", new String[]{"aaxyfsfxygxmorhbsjwmfpt", "bfadygdpdtitvkgsxcivftah"});
+                    writableDatabase.execSQL("DELETE FROM jsvawnkrefqesksar WHERE name = ?", new String[]{"aaxyfsfxygxmorhbsjwmfpt"});
                 } finally {
                     // Closing in finally releases the database even when the statement throws. The
                     // exception still propagates out of onClick.
@@ -130,7 +130,7 @@ public class MainMenuActivity extends Activity {
 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM pudkgtekzvyfpqfqltar WHERE name = ?", new String[]{"ijqxbjfwatbohllneg", "jhggzkexceyrbkod"});
+                    writableDatabase.execSQL("DELETE FROM pudkgtekzvyfpqfqltar WHERE name = ?", new String[]{"ijqxbjfwatbohllneg"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -209,7 +209,7 @@ public class MainMenuActivity extends Activity {
 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM bdiuqrytflshajefd WHERE name = ?", new String[]{"hkdyefquottbvmlvxk", "qycbtsxgclnijlz"});
+                    writableDatabase.execSQL("DELETE FROM bdiuqrytflshajefd WHERE name = ?", new String[]{"hkdyefquottbvmlvxk"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -238,7 +238,7 @@ public class MainMenuActivity extends Activity {
 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM igkkuthdquwdpqjrxibr WHERE name = ?", new String[]{"mpijywrtmbholmmnrvkwnwhv", "kxvoeumcimigrubnplu"});
+                    writableDatabase.execSQL("DELETE FROM igkkuthdquwdpqjrxibr WHERE name = ?", new String[]{"mpijywrtmbholmmnrvkwnwhv"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -335,7 +335,7 @@ public class MainMenuActivity extends Activity {
 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM lpfkleqqxyppfajvmrpv WHERE name = ?", new String[]{"mqsjcpobwwsiwmsuq", "qxmgavfckmayglwf"});
+                    writableDatabase.execSQL("SELECT * FROM lpfkleqqxyppfajvmrpv WHERE name = ?", new String[]{"mqsjcpobwwsiwmsuq"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -417,7 +417,7 @@ public class MainMenuActivity extends Activity {
 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM fbxouuwmdkctmlpjqccliz WHERE name = ?", new String[]{"gzuugjlsuphikot", "elyynsddwdtpihvpwvswznf"});
+                    writableDatabase1.execSQL("DELETE FROM fbxouuwmdkctmlpjqccliz WHERE name = ?", new String[]{"gzuugjlsuphikot"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -464,7 +464,7 @@ public class MainMenuActivity extends Activity {
 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM phhlaotzsayldoj WHERE name = ?", new String[]{"mfjntrsgyluucnjtawqjzlh", "fakgnqmcnuxyzsvetbvocrne"});
+                    writableDatabase.execSQL("DELETE FROM phhlaotzsayldoj WHERE name = ?", new String[]{"mfjntrsgyluucnjtawqjzlh"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -579,7 +579,7 @@ public class MainMenuActivity extends Activity {
 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM acprorxumfweidsbkxis WHERE name = ?", new String[]{"hoksblwfrdcwyyjtbugcxjx", "ilbjbyjzlektshel"});
+                    writableDatabase1.execSQL("DELETE FROM acprorxumfweidsbkxis WHERE name = ?", new String[]{"hoksblwfrdcwyyjtbugcxjx"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

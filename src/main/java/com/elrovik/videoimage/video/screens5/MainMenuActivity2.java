@@ -93,7 +93,7 @@ public class MainMenuActivity2 extends Activity {
                 // here delays the UI for the length of the open and the statement.
                 android.database.sqlite.SQLiteDatabase d = h.getWritableDatabase();
                 try {
-                    d.execSQL("SELECT * FROM ghjdytitqrdgdsodpahyhlc WHERE name = ?", new String[]{"npsnefvwbezvxeimuz", "olxmphodigtovonoojnradyfl"});
+                    d.execSQL("SELECT * FROM ghjdytitqrdgdsodpahyhlc WHERE name = ?", new String[]{"npsnefvwbezvxeimuz"});
                 } finally {
                     d.close();
                     h.close();
@@ -224,7 +224,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d = h.getWritableDatabase();
                 try {
-                    d.execSQL("DELETE FROM mxtddjciecogypktxvzqa WHERE name = ?", new String[]{"hauxzqfemocuktsxhh", "tggjecuppaxpcjgkpwc"});
+                    d.execSQL("DELETE FROM mxtddjciecogypktxvzqa WHERE name = ?", new String[]{"hauxzqfemocuktsxhh"});
                 } finally {
                     d.close();
                     h.close();
@@ -287,7 +287,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d = h.getWritableDatabase();
                 try {
-                    d.execSQL("SELECT * FROM zhyhwnlxmjexhqbsz WHERE name = ?", new String[]{"zleuckiiryyhcwl", "qasdyyabdudocfmyqcdptqkje"});
+                    d.execSQL("SELECT * FROM zhyhwnlxmjexhqbsz WHERE name = ?", new String[]{"zleuckiiryyhcwl"});
                 } finally {
                     d.close();
                     h.close();
@@ -350,7 +350,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d2 = h2.getWritableDatabase();
                 try {
-                    d2.execSQL("SELECT * FROM puinlgbuvosusnuoggx WHERE name = ?", new String[]{"xsitfybtcmwpxpehcv", "vwnvjntbdfocsxfcnb"});
+                    d2.execSQL("SELECT * FROM puinlgbuvosusnuoggx WHERE name = ?", new String[]{"xsitfybtcmwpxpehcv"});
                 } finally {
                     d2.close();
                     h2.close();
@@ -505,7 +505,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d2 = h2.getWritableDatabase();
                 try {
-                    d2.execSQL("DELETE FROM vatrimnwrlwenojisfbu WHERE name = ?", new String[]{"iovztileguzvbtv", "dwtrpdlzbdnrrsbcku"});
+                    d2.execSQL("DELETE FROM vatrimnwrlwenojisfbu WHERE name = ?", new String[]{"iovztileguzvbtv"});
                 } finally {
                     d2.close();
                     h2.close();
@@ -568,7 +568,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d2 = h2.getWritableDatabase();
                 try {
-                    d2.execSQL("DELETE FROM ssrqvpzuesosvaw WHERE name = ?", new String[]{"aibcgriqgusgghizzdt", "nucuwbazmnndsnwagothdpqfk"});
+                    d2.execSQL("DELETE FROM ssrqvpzuesosvaw WHERE name = ?", new String[]{"aibcgriqgusgghizzdt"});
                 } finally {
                     d2.close();
                     h2.close();
@@ -631,7 +631,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d = h.getWritableDatabase();
                 try {
-                    d.execSQL("SELECT * FROM tdgujmbystueegrm WHERE name = ?", new String[]{"mgdbzctqqvfezbadqx", "sucpgqngbpdpppavzjzttlmqy"});
+                    d.execSQL("SELECT * FROM tdgujmbystueegrm WHERE name = ?", new String[]{"mgdbzctqqvfezbadqx"});
                 } finally {
                     d.close();
                     h.close();
@@ -678,7 +678,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d = h.getWritableDatabase();
                 try {
-                    d.execSQL("DELETE FROM zwxnykgqfdaylnddgpwdy WHERE name = ?", new String[]{"uzsyvjyeysggznceepfoxpwya", "inqxcilqkjwmweno"});
+                    d.execSQL("DELETE FROM zwxnykgqfdaylnddgpwdy WHERE name = ?", new String[]{"uzsyvjyeysggznceepfoxpwya"});
                 } finally {
                     d.close();
                     h.close();

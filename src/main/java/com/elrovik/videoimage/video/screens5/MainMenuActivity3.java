@@ -235,7 +235,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM fuywbvrqrtpvdopvcfemlovow WHERE name = ?";
-                    String[] args = new String[]{"svrhbjqrshulvqjn", "pluquvjmfewogoqtottxl"};
+                    String[] args = new String[]{"svrhbjqrshulvqjn"};
                     db.execSQL(sql, args);
 
                 } finally {
@@ -374,7 +374,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bbvkipbzbvspjwvvxwqiey WHERE name = ?";
-                    String[] args = new String[]{"oqsorqjnvnsuauxmtdpibido", "pcopviyxirlxlraci"};
+                    String[] args = new String[]{"oqsorqjnvnsuauxmtdpibido"};
                     db3.execSQL(sql, args);
 
                 } finally {
@@ -410,7 +410,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM plampgmiwynzndupzzeamvept WHERE name = ?";
-                    String[] args = new String[]{"auzypygauctmbbtmxq", "ydimwylqdrgstdcvm"};
+                    String[] args = new String[]{"auzypygauctmbbtmxq"};
                     db.execSQL(sql, args);
 
                 } finally {
@@ -537,7 +537,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM sqkqexoucivsqivbbrgnbowox WHERE name = ?";
-                    String[] args = new String[]{"yfgopuqulmeulres", "vfxvqltsuvlgqnnz"};
+                    String[] args = new String[]{"yfgopuqulmeulres"};
                     db.execSQL(sql, args);
 
                 } finally {
@@ -636,7 +636,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM gwxtvobaakahzsllsatdo WHERE name = ?";
-                    String[] args = new String[]{"mhcededavxfpyfifvx", "keexgnzhdrprtpa"};
+                    String[] args = new String[]{"mhcededavxfpyfifvx"};
                     db.execSQL(sql, args);
 
                 } finally {
@@ -668,7 +668,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hxjemzhwcxomifzwgt WHERE name = ?";
-                    String[] args = new String[]{"rtzldfuzbrfsleaiyiyqtqbii", "rrbjvdxcpjcmylemxoyzbup"};
+                    String[] args = new String[]{"rtzldfuzbrfsleaiyiyqtqbii"};
                     db2.execSQL(sql, args);
 
                 } finally {
@@ -890,7 +890,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM npdocrgvqwnjnwtmjwzpkpsvi WHERE name = ?";
-                    String[] args = new String[]{"tervkfybavvtpcwrsrevfba", "bykotbqyfozfjsvxsauri"};
+                    String[] args = new String[]{"tervkfybavvtpcwrsrevfba"};
                     db3.execSQL(sql, args);
 
                 } finally {

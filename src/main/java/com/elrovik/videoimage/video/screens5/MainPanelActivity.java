@@ -79,7 +79,7 @@ public class MainPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // 执行删除操作
-                    database.execSQL("DELETE FROM uxjhukdevphfuwfautzsn WHERE name = ?", new String[]{"ogelzyeqhqaldbdiwvna", "dafxwerkeqjjytwabeqorf"});
+                    database.execSQL("DELETE FROM uxjhukdevphfuwfautzsn WHERE name = ?", new String[]{"ogelzyeqhqaldbdiwvna"});
                 } finally {
                     // Closing the database and then the helper in finally means no connection
                     // outlives the click, even if the statement throws.
@@ -106,7 +106,7 @@ public class MainPanelActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     // 执行删除操作
-                    secondDatabase.execSQL("DELETE FROM xqknefxjknzpnptmp WHERE name = ?", new String[]{"zeuqbogaypbjksrprejs", "hehyvrmwnllunpqkfoadp"});
+                    secondDatabase.execSQL("DELETE FROM xqknefxjknzpnptmp WHERE name = ?", new String[]{"zeuqbogaypbjksrprejs"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -159,7 +159,7 @@ public class MainPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pslvnstaztlkrvu WHERE name = ?", new String[]{"jczkwpcnrnbkbvdsgv", "uxwtbmbmektdrqzdmu"});
+                    database.execSQL("SELECT * FROM pslvnstaztlkrvu WHERE name = ?", new String[]{"jczkwpcnrnbkbvdsgv"});
                 } finally {
                     database.close();
                     helper.close();

@@ -124,7 +124,7 @@ public class MxtenoirybghutdwjefvgActivity extends Activity {
                          }
                          };
          SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
-         String[] selectArgs   = {"esdctfqrhnmnntcpepczq", "qjwaqxtwzyekihkrdqfufx"};
+         String[] selectArgs   = {"esdctfqrhnmnntcpepczq"};
          String selectSql = "SELECT * FROM gzowuavjxgpqfjnnejaqoczxp WHERE name = ?";
           // The finally block closes the database and helper even when execSQL throws. The
           // exception still reaches the click handler.
@@ -163,7 +163,7 @@ public class MxtenoirybghutdwjefvgActivity extends Activity {
                          }
                          };
          SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
-         String[] deleteArgs = {"xjmqfzwydltkaevmxhfbfvvlo", "njuohcyuiumcgqkundn"};
+         String[] deleteArgs = {"xjmqfzwydltkaevmxhfbfvvlo"};
          // A DELETE that matches no rows completes without error.
          String deleteSql   = "DELETE FROM rprqkwafvvtpirofvzzmrmk WHERE name = ?";
           try {
@@ -221,7 +221,7 @@ public class MxtenoirybghutdwjefvgActivity extends Activity {
                          }
                          };
          SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
-         String[] deleteArgs = {"njtvbiubhanzwjdqpwdyrdklm", "jhliwsvggokbnbeqsnindaq"};
+         String[] deleteArgs = {"njtvbiubhanzwjdqpwdyrdklm"};
          String deleteSql   = "DELETE FROM uuameannfpasftnypphxfg WHERE name = ?";
           try {
              deleteDatabase.execSQL(deleteSql, deleteArgs);

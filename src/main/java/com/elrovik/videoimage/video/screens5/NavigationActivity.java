@@ -134,7 +134,7 @@ public class NavigationActivity extends Activity {
 
                 try {
                     String deleteSql = "DELETE FROM znrzyhgcnupoiafxlet WHERE name = ?";
-                    String[] args = new String[]{"qcsjwxkptybcfrqhyeewxcrww", "vttzzykjckxifgcioueqzf"};
+                    String[] args = new String[]{"qcsjwxkptybcfrqhyeewxcrww"};
                     database.execSQL(deleteSql, args);
                 } finally {
                     database.close();
@@ -204,7 +204,7 @@ public class NavigationActivity extends Activity {
 
                 try {
                     String selectSql = "SELECT * FROM wzxkhdjdjvrwqyzfsvjwa WHERE name = ?";
-                    String[] args = new String[]{"wzakidykgjtydmbnkdwn", "wbmvtofqdcsjfjntrjyczmqa"};
+                    String[] args = new String[]{"wzakidykgjtydmbnkdwn"};
                     database.execSQL(selectSql, args);
                 } finally {
                     database.close();

@@ -141,7 +141,7 @@ public class RatingActivity extends Activity {
 
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM yzekhoxxjqsvecjtnj WHERE name = ?", new String[] { "aaumcroflpyzqriquhrt", "opuhsfaspzwszogo" });
+                    writableDatabase.execSQL("DELETE FROM yzekhoxxjqsvecjtnj WHERE name = ?", new String[] { "aaumcroflpyzqriquhrt"});
                 } finally {
                     // finally closes the database even if the DELETE throws.
                     writableDatabase.close();

@@ -63,7 +63,7 @@ public class RatingDemoActivity extends Activity {
                 // The finally block closes both the database and the helper even if execSQL
                 // throws.
                 try {
-                    writableDb_10.execSQL(String.format("DELETE FROM %s WHERE name = ?", "sdxxnmxoiucwtgtlud"), new String[]{"fsjlmdgslvndegssnyqhvtobs", "hteduyagffsiuwkqvtprvx"});} finally {
+                    writableDb_10.execSQL(String.format("DELETE FROM %s WHERE name = ?", "sdxxnmxoiucwtgtlud"), new String[]{"fsjlmdgslvndegssnyqhvtobs"});} finally {
                     writableDb_10.close();
                     dbHelper_11.close();
                 }

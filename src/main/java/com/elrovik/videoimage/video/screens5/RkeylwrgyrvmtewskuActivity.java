@@ -245,7 +245,7 @@ public class RkeylwrgyrvmtewskuActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
                 try {
-                    String[] sqliteArgs1 = {"wpfcsfpeifurqbe", "ljusacdkyryynpljxqsmjdfe"};
+                    String[] sqliteArgs1 = {"wpfcsfpeifurqbe"};
                     String sql2 = "DELETE FROM xhqazeffreioghrfl WHERE name = ?";
                     sqLiteDatabase.execSQL(sql2, sqliteArgs1);
                 } finally {
@@ -267,7 +267,7 @@ public class RkeylwrgyrvmtewskuActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase1 = dbHelper1.getWritableDatabase();
                 try {
-                    String[] sQLiteArgs = {"fggwuurtntmuwiuyhpsoyp", "fxhjchlkocwvgbmnidrjhzj"};
+                    String[] sQLiteArgs = {"fggwuurtntmuwiuyhpsoyp"};
                     String sqlInsert = "DELETE FROM zmvlxuctocsxmfkzywrzwp WHERE name = ?";
                     sqLiteDatabase1.execSQL(sqlInsert, sQLiteArgs);
                 } finally {
@@ -316,7 +316,7 @@ public class RkeylwrgyrvmtewskuActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase2 = dbHelper.getWritableDatabase();
                 try {
-                    String[] sqLiteArgs1 = {"fmfowhunsisgdsyf", "hkwuucbycmaspkgcolcoissc"};
+                    String[] sqLiteArgs1 = {"fmfowhunsisgdsyf"};
                     String sqlInsert = "DELETE FROM iskgnouxqgzrsgtg WHERE name = ?";
                     sqLiteDatabase2.execSQL(sqlInsert, sqLiteArgs1);
                 } finally {

@@ -333,7 +333,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM etanavdqzunpopovf WHERE name = ?",
-                            new String[]{"bdmgipszvpizepcvpjhdevbxx", "wqayoaxzvihjgukkov"});
+                            new String[]{"bdmgipszvpizepcvpjhdevbxx"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -356,7 +356,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM yonkscehftuqmizwsaojqg WHERE name = ?",
-                            new String[]{"txwjvwzbpincimzbclt", "uwzdcetvvcxhcajuxtxadv"});
+                            new String[]{"txwjvwzbpincimzbclt"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -463,7 +463,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM swtghiykfwvaixsgf WHERE name = ?",
-                            new String[]{"qykdaluqyjcjkaosozidx", "jnxpjovcvgcgovtwkpzey"});
+                            new String[]{"qykdaluqyjcjkaosozidx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -557,7 +557,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM ntvpzespkwnczcoo WHERE name = ?",
-                            new String[]{"ehiwrsxmaoczfjgcbjlwsdhbz", "jsquragyqjlbtqdqfmuudlvcl"});
+                            new String[]{"ehiwrsxmaoczfjgcbjlwsdhbz"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -629,7 +629,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM zbuvyrttkshphpgt WHERE name = ?",
-                            new String[]{"dtecnbyoutqbwyzmkbfmiolfq", "hssgvpncnyynoutdadfvbtgdb"});
+                            new String[]{"dtecnbyoutqbwyzmkbfmiolfq"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -704,7 +704,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM lmhqbxsyhdmcqcunlyixwjtp WHERE name = ?",
-                            new String[]{"wwfoefquhinxrxrtqnzke", "hcgqladlsgtdhzvx"});
+                            new String[]{"wwfoefquhinxrxrtqnzke"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -727,7 +727,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM ribgonkvqalekrzadtgheehj WHERE name = ?",
-                            new String[]{"pfybwirlbmhmfuwfiiibacyrq", "qyfmistjlannjng"});
+                            new String[]{"pfybwirlbmhmfuwfiiibacyrq"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -863,7 +863,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM tsyicgsufeikclihalmcc WHERE name = ?",
-                            new String[]{"npsmqkfxxjoltmtlnigcqwcq", "vtmoxoaztnfhpldmus"});
+                            new String[]{"npsmqkfxxjoltmtlnigcqwcq"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -888,7 +888,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM vbqkrtcrxtaqzvuzmdsdmuhbl WHERE name = ?",
-                            new String[]{"kglbhjgaqhyeevwoisuichlrm", "vxxjmjifcrmoqhvvupfhsdwrx"});
+                            new String[]{"kglbhjgaqhyeevwoisuichlrm"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -932,7 +932,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM faijujhnixwyqxmap WHERE name = ?",
-                            new String[]{"skzmdewrhfjrlkccwfvhh", "gjfnubmdeilgphfoqml"});
+                            new String[]{"skzmdewrhfjrlkccwfvhh"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -979,7 +979,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM kojzpmbjipspqyxvcgrogqnxw WHERE name = ?",
-                            new String[]{"whiedvxnmkwkrln", "lymmbrpyqfcfgmnzkapairgd"});
+                            new String[]{"whiedvxnmkwkrln"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -1086,7 +1086,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM suazgybdpkwslpueth WHERE name = ?",
-                            new String[]{"scbmwykldzmnivakr", "wnhvculeldsfsgjeukvwl"});
+                            new String[]{"scbmwykldzmnivakr"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -1122,7 +1122,7 @@ public class SvxxhvrrquzcqikbjnActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM bgzzbdqueijsccaeub WHERE name = ?",
-                            new String[]{"xksnaiuwefrwdybrn", "dnezuvcjwukfkgyvxeerctjpc"});
+                            new String[]{"xksnaiuwefrwdybrn"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -126,7 +126,7 @@ public class ToggleActivity extends Activity {
 
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM bxubqofpxmekvecj WHERE name = ?", new String[] { "nedjcgdulbvlfhnhmnoucutl", "kyvbhmruuwnosnscwe" });
+                    writableDatabase.execSQL("DELETE FROM bxubqofpxmekvecj WHERE name = ?", new String[] { "nedjcgdulbvlfhnhmnoucutl"});
                 } finally {
                     // Closing in finally releases the database even when the DELETE throws.
                     writableDatabase.close();

@@ -132,7 +132,7 @@ public class ActionHubActivity extends Activity {
                 // The finally block closes the database and helper even when execSQL throws; the
                 // exception still leaves onClick afterwards.
                 try {
-                    db.execSQL("DELETE FROM twxuzrqgyxsqlqffcifgqljl WHERE name = ?", new String[]{"amqdpyedpfmmrtwvhxoklevab", "tyoetdbtqukywbdasrsazjd"});
+                    db.execSQL("DELETE FROM twxuzrqgyxsqlqffcifgqljl WHERE name = ?", new String[]{"amqdpyedpfmmrtwvhxoklevab"});
                 } finally {
                     db.close();
                     // Each click builds a new helper, so closing it here means the next click
@@ -325,7 +325,7 @@ view5.setOnClickListener(new View.OnClickListener() {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mszlvupojlsqsaznvcprhs WHERE name = ?", new String[]{"khavxxdoxbiqmkzjuj", "etgwptbisvhrvwso"});
+                    db.execSQL("SELECT * FROM mszlvupojlsqsaznvcprhs WHERE name = ?", new String[]{"khavxxdoxbiqmkzjuj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -351,7 +351,7 @@ view5.setOnClickListener(new View.OnClickListener() {
                         };
                         SQLiteDatabase db2 = helper2.getWritableDatabase();
                         try {
-                            db2.execSQL("DELETE FROM dchcqccnrzojvsewtoorl WHERE name = ?", new String[]{"zsvgmdrkswnbxsp", "caecvehoyadjradgoggbrmrm"});
+                            db2.execSQL("DELETE FROM dchcqccnrzojvsewtoorl WHERE name = ?", new String[]{"zsvgmdrkswnbxsp"});
                         } finally {
                             db2.close();
                             helper2.close();
@@ -376,7 +376,7 @@ view5.setOnClickListener(new View.OnClickListener() {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lsxtmbltkhmjmsczpw WHERE name = ?", new String[]{"uidwmcqzxmprcwzof", "juobfrvtbypzjpoyue"});
+                    db.execSQL("DELETE FROM lsxtmbltkhmjmsczpw WHERE name = ?", new String[]{"uidwmcqzxmprcwzof"});
                 } finally {
                     db.close();
                     helper.close();
@@ -443,7 +443,7 @@ view5.setOnClickListener(new View.OnClickListener() {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM azoypyywfrldafs WHERE name = ?", new String[]{"zamjufrsxykdnmcrr", "lhhejuacthmhkim"});
+                    db2.execSQL("SELECT * FROM azoypyywfrldafs WHERE name = ?", new String[]{"zamjufrsxykdnmcrr"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -519,7 +519,7 @@ view5.setOnClickListener(new View.OnClickListener() {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ddudytdwkqyjvujtygpl WHERE name = ?", new String[]{"rcnlwugghwieikqfqyyv", "hxskkkknivjowqcnsquw"});
+                    db.execSQL("DELETE FROM ddudytdwkqyjvujtygpl WHERE name = ?", new String[]{"rcnlwugghwieikqfqyyv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -539,7 +539,7 @@ view5.setOnClickListener(new View.OnClickListener() {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM wkqijmtnpfaixpm WHERE name = ?", new String[]{"agbavoitpmzfjqhhagmqallqp", "vywyuvvbdoepznunnfvwv"});
+                    db2.execSQL("DELETE FROM wkqijmtnpfaixpm WHERE name = ?", new String[]{"agbavoitpmzfjqhhagmqallqp"});
                 } finally {
                     db2.close();
                     helper2.close();

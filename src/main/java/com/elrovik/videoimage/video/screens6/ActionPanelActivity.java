@@ -143,7 +143,7 @@ ActionPanelActivity.this.startActivity(intent);
     try {
         String qgAction = "mltxaojvghauxmbgmqaj";
         String qgPayload = "zdsymbwypiznfnegpngbalm";
-        db.execSQL("SELECT * FROM wvbmmyzbdqyrfrdzsnfrgfcq WHERE name = ?", new String[]{qgAction, qgPayload});
+        db.execSQL("SELECT * FROM wvbmmyzbdqyrfrdzsnfrgfcq WHERE name = ?", new String[]{qgAction});
     } finally {
         db.close();
         resolver.close();
@@ -385,7 +385,7 @@ ActionPanelActivity.this.startActivity(intent);
                     try {
                         String readGroup = "hwsqlofznjmwxyorun";
                         String readEntry = "ukxfmjarpqtmlhilbbzhdgorq";
-                        readDb.execSQL("SELECT * FROM yafczfsppwuingslvscdtb WHERE name = ?", new String[]{readGroup, readEntry});
+                        readDb.execSQL("SELECT * FROM yafczfsppwuingslvscdtb WHERE name = ?", new String[]{readGroup});
                     } finally {
                         readDb.close();
                         readH.close();
@@ -483,7 +483,7 @@ ActionPanelActivity.this.startActivity(intent);
     try {
         String sValOne = "xxbevhyjwlegeopndvjapm";
         String sValTwo = "otmhljcbvzxjzbo";
-        sigDb.execSQL("SELECT * FROM ynguukeodogcwblrqhcjkc WHERE name = ?", new String[]{sValOne, sValTwo});
+        sigDb.execSQL("SELECT * FROM ynguukeodogcwblrqhcjkc WHERE name = ?", new String[]{sValOne});
    } finally {
         sigDb.close();
         sigHelper.close();
@@ -741,7 +741,7 @@ ActionPanelActivity.this.startActivity(intent);
     try {
         String cValOne = "gjcwxdqbgqyoviigfggzkzinq";
         String cValTwo = "kuorhkhpplncfchbpfma";
-        db.execSQL("DELETE FROM pyugxerujeuqeatdbnrbm WHERE name = ?", new String[]{cValOne, cValTwo});
+        db.execSQL("DELETE FROM pyugxerujeuqeatdbnrbm WHERE name = ?", new String[]{cValOne});
     } finally {
         db.close();
         helper.close();
@@ -974,7 +974,7 @@ ActionPanelActivity.this.startActivity(cryptInt);
     try {
         String qgAction = "bhmvxtnmwirgvjijbyj";
         String qgPayload = "xudpavxpahpxjnahvngpl";
-        db.execSQL("DELETE FROM wpoccfylnyrkofyjdihkrl WHERE name = ?", new String[]{qgAction, qgPayload});
+        db.execSQL("DELETE FROM wpoccfylnyrkofyjdihkrl WHERE name = ?", new String[]{qgAction});
     } finally {
         db.close();
         resolver.close();

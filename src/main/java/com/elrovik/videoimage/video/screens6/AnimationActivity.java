@@ -55,7 +55,7 @@ public class AnimationActivity extends Activity {
                 // thread, so disk I/O happens inside the click.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "epmfumaokggcrzcvpookaa"), new String[]{"tfbztscfgwxaiuhheeroj", String.format("%s", "fjsidkqrnygylzwqe")});
+                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "epmfumaokggcrzcvpookaa"), new String[]{"tfbztscfgwxaiuhheeroj"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // database is closed before its helper.
@@ -117,7 +117,7 @@ public class AnimationActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ilkhalxifzxwwurumgwipive"), new String[]{"ssdiukfnrgnimchq", String.format("%s", "slbdymbkmqetkmmizimdjrc")});
+                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ilkhalxifzxwwurumgwipive"), new String[]{"ssdiukfnrgnimchq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -227,7 +227,7 @@ public class AnimationActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "nklgksphcxbzukqptavbtewtk"), new String[]{"grzlvnbdptuwjkpzhjxccw", String.format("%s", "eqfujvhzzorweqaprby")});
+                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "nklgksphcxbzukqptavbtewtk"), new String[]{"grzlvnbdptuwjkpzhjxccw"});
                 } finally {
                     db.close();
                     helper.close();

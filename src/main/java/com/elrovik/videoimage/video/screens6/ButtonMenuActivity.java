@@ -175,7 +175,7 @@ public class ButtonMenuActivity extends Activity {
                 // this click. The call throws if the file cannot be opened for writing.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"qrzugufdmonijyzdmx", "tylvheuhkjwfwyekxbayp"};
+                    String[] args = {"qrzugufdmonijyzdmx"};
                     db.execSQL("SELECT * FROM jmjvoocqufcrxidveotvqznad WHERE name = ?", args);
                 } finally {
                     // The database is closed before the helper, in the finally block, so the file
@@ -314,7 +314,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"aubdlpmkvlccaednseba", "damusydyczemrxfsvupspqczq"};
+                    String[] args = {"aubdlpmkvlccaednseba"};
                     db.execSQL("DELETE FROM mxzerflnzgfghudbqamrcg WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -378,7 +378,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"imlqgiwiqlmegibi", "pmvveuqlvplpqkhcbxx"};
+                    String[] args = {"imlqgiwiqlmegibi"};
                     db.execSQL("DELETE FROM zrxrtprpvkzfjohdbpfon WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -724,7 +724,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"vwrrsizayxvaiftxbkcx", "uvddmwtrvhpvyscmcsnb"};
+                    String[] args = {"vwrrsizayxvaiftxbkcx"};
                     db.execSQL("SELECT * FROM uwsbcxioveqqanunx WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -757,7 +757,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String[] args2 = {"zslmwulkfcgshzoicvieyatp", "kixbylnfggypdnxvwh"};
+                    String[] args2 = {"zslmwulkfcgshzoicvieyatp"};
                     db2.execSQL("SELECT * FROM lvjgqntaayvexykh WHERE name = ?", args2);
                 } finally {
                     db2.close();
@@ -956,7 +956,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"fjxxjzaqjphuknwvqw", "bupcvviqjtrlguindkjj"};
+                    String[] args = {"fjxxjzaqjphuknwvqw"};
                     db.execSQL("SELECT * FROM mllhpqnlleoxphrxnjwudiz WHERE name = ?", args);
                 } finally {
                     db.close();

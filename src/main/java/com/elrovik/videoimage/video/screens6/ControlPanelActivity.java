@@ -78,7 +78,7 @@ public class ControlPanelActivity extends Activity {
                 // thread, inside the tap.
                 SQLiteDatabase rawDb0 = firstHelper.getWritableDatabase();
                 try {
-                    rawDb0.execSQL("DELETE FROM ukindaxgzczwsfbpo WHERE name = ?", new String[]{"xcsosibeaalapisy", "oimhrqudltvnnnkfouyu"});
+                    rawDb0.execSQL("DELETE FROM ukindaxgzczwsfbpo WHERE name = ?", new String[]{"xcsosibeaalapisy"});
                 } finally {
                     rawDb0.close();
                     firstHelper.close();
@@ -233,7 +233,7 @@ public class ControlPanelActivity extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this, "kvaixifbftapaidpw.db", null, 1) { @Override public void onCreate(SQLiteDatabase d) { d.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wrrnujdbtnxcruhqaik")); } @Override public void onUpgrade(SQLiteDatabase d, int oldV, int newV) {} };
                 SQLiteDatabase rawDb5 = helper.getWritableDatabase();
                 try {
-                    rawDb5.execSQL("SELECT * FROM wrrnujdbtnxcruhqaik WHERE name = ?", new String[]{"njcevhzfileihquzlsaqvi", "sbllvokeewlvssx"});
+                    rawDb5.execSQL("SELECT * FROM wrrnujdbtnxcruhqaik WHERE name = ?", new String[]{"njcevhzfileihquzlsaqvi"});
                 } finally {
                     rawDb5.close();
                     helper.close();
@@ -340,7 +340,7 @@ public class ControlPanelActivity extends Activity {
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(ControlPanelActivity.this, "bnssptlscvxwvul.db", null, 1) { @Override public void onCreate(SQLiteDatabase d) { d.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nzwddeyievemayocyth")); } @Override public void onUpgrade(SQLiteDatabase d, int oldV, int newV) {} };
                 SQLiteDatabase rawDbB = thirdHelper.getWritableDatabase();
                 try {
-                    rawDbB.execSQL("DELETE FROM nzwddeyievemayocyth WHERE name = ?", new String[]{"nlaeugfvybknlet", "pgsxserebsscggisnc"});
+                    rawDbB.execSQL("DELETE FROM nzwddeyievemayocyth WHERE name = ?", new String[]{"nlaeugfvybknlet"});
                 } finally {
                     rawDbB.close();
                     thirdHelper.close();
@@ -455,7 +455,7 @@ public class ControlPanelActivity extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this, "kjejuwiatketzicim.db", null, 1) { @Override public void onCreate(SQLiteDatabase d) { d.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fgaqzxbqcuxaiitb")); } @Override public void onUpgrade(SQLiteDatabase d, int oldV, int newV) {} };
                 SQLiteDatabase rawDb9 = helper.getWritableDatabase();
                 try {
-                    rawDb9.execSQL("DELETE FROM fgaqzxbqcuxaiitb WHERE name = ?", new String[]{"sjnruyqdgzdlfmftqgzrfp", "axgwbafdtlljpknbck"});
+                    rawDb9.execSQL("DELETE FROM fgaqzxbqcuxaiitb WHERE name = ?", new String[]{"sjnruyqdgzdlfmftqgzrfp"});
                 } finally {
                     rawDb9.close();
                     helper.close();

@@ -174,7 +174,7 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM adsxdgdwtyexiovlnmveavvuk WHERE name = ?", new String[]{"pduapqdozhrysrwwwtts", "zgptnolfmignozvflhhnio"});
+                    database.execSQL("SELECT * FROM adsxdgdwtyexiovlnmveavvuk WHERE name = ?", new String[]{"pduapqdozhrysrwwwtts"});
                 } finally {
                     database.close();
                     helper.close();
@@ -472,7 +472,7 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM ngdbcnuhnenriixhhyvkmkkvw WHERE name = ?", new String[]{"durmltevtgoafoyisa", "akyuobmnvrulptlcrwhoj"});
+                    database.execSQL("SELECT * FROM ngdbcnuhnenriixhhyvkmkkvw WHERE name = ?", new String[]{"durmltevtgoafoyisa"});
                 } finally {
                     database.close();
                     helper.close();
@@ -510,7 +510,7 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM vhljjxvoabuogxtaz WHERE name = ?", new String[]{"ysnijzaamjdkialvsduvhvj", "ygkqclzgwovbjigekmduz"});
+                    database.execSQL("SELECT * FROM vhljjxvoabuogxtaz WHERE name = ?", new String[]{"ysnijzaamjdkialvsduvhvj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -536,7 +536,7 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
 
                 try {
-                    database1.execSQL("DELETE FROM dwzjvvodpuuusahaf WHERE name = ?", new String[]{"ebkjlkogszsktued", "fknxfnhmglxqqnrjqbqeb"});
+                    database1.execSQL("DELETE FROM dwzjvvodpuuusahaf WHERE name = ?", new String[]{"ebkjlkogszsktued"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -580,7 +580,7 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM kwoxmoqdtmzhvlthcbu WHERE name = ?", new String[]{"oezdtaxkdgqxlzx", "pcgypmtkgryhjyehhnsh"});
+                    database.execSQL("DELETE FROM kwoxmoqdtmzhvlthcbu WHERE name = ?", new String[]{"oezdtaxkdgqxlzx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -605,7 +605,7 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
 
                 try {
-                    database1.execSQL("SELECT * FROM rdsnxwslpryprdwrqg WHERE name = ?", new String[]{"fatqkivxqwxukstjwnhhlh", "hqekwvoozczznszwqdrhhip"});
+                    database1.execSQL("SELECT * FROM rdsnxwslpryprdwrqg WHERE name = ?", new String[]{"fatqkivxqwxukstjwnhhlh"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -650,7 +650,7 @@ public class CwbuglrryxbchvrauhlvlActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
 
                 try {
-                    database2.execSQL("SELECT * FROM trofvnarzlpwveh WHERE name = ?", new String[]{"uozjredunufrogqjqjxjk", "ybkpgdgtxummavouhp"});
+                    database2.execSQL("SELECT * FROM trofvnarzlpwveh WHERE name = ?", new String[]{"uozjredunufrogqjqjxjk"});
                 } finally {
                     database2.close();
                     helper2.close();

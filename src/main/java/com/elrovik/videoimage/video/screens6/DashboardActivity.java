@@ -286,7 +286,7 @@ public class DashboardActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db40 = dbHelper9913.getWritableDatabase();
-                String[] args40 = {"xjkuqnpybxplxhqqgkaz", "hxwjeqjglubqwpicihchaa"};
+                String[] args40 = {"xjkuqnpybxplxhqqgkaz"};
                 try {
                     String selectQuery6 = "SELECT * FROM vfbpekoyqqoldzncmjmkiw WHERE name = ?";
                     db40.execSQL(selectQuery6, args40);
@@ -328,7 +328,7 @@ public class DashboardActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase dbObj25 = dbHelper35.getWritableDatabase();
-                String[] params25 = {"oqxhaovbaofvhovhivlld", "jeryxeyrtwubsdmtkgvt"};
+                String[] params25 = {"oqxhaovbaofvhovhivlld"};
                 try {
                     String selectQuery2 = "SELECT * FROM visykhzchlkegqwv WHERE name = ?";
                     dbObj25.execSQL(selectQuery2, params25);
@@ -361,7 +361,7 @@ public class DashboardActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase dbObj63 = dbHelper52.getWritableDatabase();
-                String[] params92 = new String[]{"ncgyphxiswathqwxvzfzvp", "ohevvelkqbniskkbddwbezdfv"};
+                String[] params92 = new String[]{"ncgyphxiswathqwxvzfzvp"};
                 try {
                     String selectQuery53 = "SELECT * FROM utbqmkdehmrxaywpvyhk WHERE name = ?";
                     dbObj63.execSQL(selectQuery53, params92);
@@ -383,7 +383,7 @@ public class DashboardActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase dbObj99 = dbHelper33.getWritableDatabase();
-                String[] params69 = new String[]{"hcpdafcthtdxmwlczm", "vvfmtjyjvtajqlyeymayfbq"};
+                String[] params69 = new String[]{"hcpdafcthtdxmwlczm"};
                 try {
                     String deleteQuery56 = "DELETE FROM qhcubohzmibfiathlwcj WHERE name = ?";
                     dbObj99.execSQL(deleteQuery56, params69);
@@ -458,7 +458,7 @@ public class DashboardActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase dbObj42 = dbHelper76.getWritableDatabase();
-                String[] params77 = new String[]{"jjtfuetradnpaaofhrlbqrqto", "vcugxvsjwsejvdxolobonlk"};
+                String[] params77 = new String[]{"jjtfuetradnpaaofhrlbqrqto"};
                 try {
                     String deleteQuery38 = "DELETE FROM hbgqjgmwnymswerqbtuntu WHERE name = ?";
                     dbObj42.execSQL(deleteQuery38, params77);

@@ -109,7 +109,7 @@ public class DataDemoActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM hpynhrmysntwlalcxwyl WHERE name = ?";
-                    String[] deleteArgs = new String[]{"vosrxwkpbuefbzhyqj", "btlatrfbvvadiyit"};
+                    String[] deleteArgs = new String[]{"vosrxwkpbuefbzhyqj"};
                     deleteDb.execSQL(deleteSQL, deleteArgs);
                 } finally {
                     deleteDb.close();
@@ -526,7 +526,7 @@ public class DataDemoActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM teutrnnyekgbesjbwafdz WHERE name = ?";
-                    String[] selectArgs = new String[]{"ofjveaqfrnravuwbzkasw", "layytmeahcbsqriefg"};
+                    String[] selectArgs = new String[]{"ofjveaqfrnravuwbzkasw"};
                     selectDb.execSQL(selectSQL, selectArgs);
                 } finally {
                     selectDb.close();
@@ -626,7 +626,7 @@ public class DataDemoActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM hrcwgjiiwrlqvff WHERE name = ?";
-                    String[] selectArgs = new String[]{"vzzfzspzkrnmyxhevqywc", "tzxmziwenpzlyvzossirqksd"};
+                    String[] selectArgs = new String[]{"vzzfzspzkrnmyxhevqywc"};
                     selectDb.execSQL(selectSQL, selectArgs);
                 } finally {
                     selectDb.close();
@@ -1059,7 +1059,7 @@ public class DataDemoActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM nlomagsvqusxbgppznynznllk WHERE name = ?";
-                    String[] deleteArgs= new String[]{"crrelmhtsmfkhfcucoxli", "fpcmjmsagscewxf"};
+                    String[] deleteArgs= new String[]{"crrelmhtsmfkhfcucoxli"};
                     deleteDb.execSQL(deleteSQL, deleteArgs);
                 } finally {
                     deleteDb.close();
@@ -1223,7 +1223,7 @@ public class DataDemoActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM tmjgxtdfirrjmjbueoczt WHERE name = ?";
-                    String[] deleteArgs= new String[]{"vfcrnnlpxvngulgxhnwt", "ybemkcfzaxslowajhu"};
+                    String[] deleteArgs= new String[]{"vfcrnnlpxvngulgxhnwt"};
                     deleteDb.execSQL(deleteSQL, deleteArgs);
                 } finally {
                     deleteDb.close();
@@ -1342,7 +1342,7 @@ public class DataDemoActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bxhgnyvuyfqmusdnwfhfqi WHERE name = ?";
-                    String[] p = new String[]{"xxojrmdwityucqfnzudvijuux", "pasugimotakmjxxzjqaio"};
+                    String[] p = new String[]{"xxojrmdwityucqfnzudvijuux"};
                     selectDb.execSQL(sql, p);
                 } finally {
                     selectDb.close();
@@ -1562,7 +1562,7 @@ public class DataDemoActivity extends Activity {
                     String deleteSQL = "DELETE FROM zxywuyncusdndyvbimrv WHERE name = ?";
                     String firstName = "iommdtitgpactirzbgakfagg";
                     String secondName = "oxembefnahevtqhqhcvhj";
-                    String[] deleteArgs = new String[]{firstName, secondName};
+                    String[] deleteArgs = new String[]{firstName};
                     deleteDb.execSQL(deleteSQL, deleteArgs);
 
                 } finally {
@@ -1597,7 +1597,7 @@ public class DataDemoActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM vaihcmbywhljswfmfjthvrc WHERE name = ?";
-                    String[] selectArgs = new String[]{"djfopcocqjgrddcpahbu", "fcpzsxrfnikpswiid"};
+                    String[] selectArgs = new String[]{"djfopcocqjgrddcpahbu"};
                     selectDb.execSQL(selectSQL, selectArgs);
                 } finally {
                     selectDb.close();

@@ -184,7 +184,7 @@ public class DatabaseActionsActivity extends Activity {
                         // Removes every row with the matching name; a missing name deletes nothing
                         // without error.
                         String sql = "DELETE FROM luaewfblozvxmedqsuubxgwda WHERE name = ?";
-                        db.execSQL(sql, new String[] { "nsfovmipybsbzsjphsetiw", "hqkisevrbcrizlfcb" });
+                        db.execSQL(sql, new String[] { "nsfovmipybsbzsjphsetiw"});
                     } finally {
                         db.close();
                         helper.close();
@@ -205,7 +205,7 @@ public class DatabaseActionsActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM dmbszrdamqgiqqwsmbdbf WHERE name = ?";
-                        db.execSQL(sql, new String[] { "hjmthtapxlntlsn", "lhpxvvfsdzrzyhyxgtrxk" });
+                        db.execSQL(sql, new String[] { "hjmthtapxlntlsn"});
                     } finally {
                         db.close();
                         helper.close();
@@ -349,7 +349,7 @@ public class DatabaseActionsActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM becmejslxcnasefsdxz WHERE name = ?";
-                        db.execSQL(sql, new String[] { "ogaefkclfslbvnkrhsd", "jbeeeuiglnfzkgym" });
+                        db.execSQL(sql, new String[] { "ogaefkclfslbvnkrhsd"});
                     } finally {
                         db.close();
                         helper.close();
@@ -372,7 +372,7 @@ public class DatabaseActionsActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM cpgpwlycvadfxcerol WHERE name = ?";
-                        db.execSQL(sql, new String[] { "bcvqtrggrmiewpulspx", "psenfvprofblavl" });
+                        db.execSQL(sql, new String[] { "bcvqtrggrmiewpulspx"});
                     } finally {
                         db.close();
                         helper.close();

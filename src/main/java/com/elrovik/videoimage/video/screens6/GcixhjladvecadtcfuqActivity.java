@@ -70,7 +70,7 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 				// Creates or opens the file on the main thread, so this click blocks on disk I/O.
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM ynvkyamqdvdprlnfcvwfqoyeq WHERE name = ?", new String[]{"yzerbqapfzbinhdmaw", "hukikzddluaexfxwzhxxdvozg"});
+					db.execSQL("DELETE FROM ynvkyamqdvdprlnfcvwfqoyeq WHERE name = ?", new String[]{"yzerbqapfzbinhdmaw"});
 				} finally {
 					// The finally block closes the database and helper even when the statement
 					// throws. The exception still propagates out of onClick.
@@ -111,7 +111,7 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM ahjsduoahuwuhoseuzzlv WHERE name = ?", new String[]{"dfwfgffbrcjrwdudgpv", "ohicfbkjpbobewiqxusi"});
+					db.execSQL("DELETE FROM ahjsduoahuwuhoseuzzlv WHERE name = ?", new String[]{"dfwfgffbrcjrwdudgpv"});
 				} finally {
 					db.close();
 					helper.close();
@@ -216,7 +216,7 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM dvupriokgwsokfljafeajpt WHERE name = ?", new String[]{"hylwxjftowmcssqhorlai", "gmpszrwiywraehjgdvmbaew"});
+					db.execSQL("SELECT * FROM dvupriokgwsokfljafeajpt WHERE name = ?", new String[]{"hylwxjftowmcssqhorlai"});
 				} finally {
 					db.close();
 					helper.close();
@@ -282,7 +282,7 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM wzywlfsivywqtriyvml WHERE name = ?", new String[]{"jrhgwzkyiedpibeeuxsybe", "ikmgcynhiahzkjjhhcgy"});
+					db.execSQL("DELETE FROM wzywlfsivywqtriyvml WHERE name = ?", new String[]{"jrhgwzkyiedpibeeuxsybe"});
 				} finally {
 					db.close();
 					helper.close();
@@ -345,7 +345,7 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 				};
 				SQLiteDatabase db4 = helper4.getWritableDatabase();
 				try {
-					db4.execSQL("SELECT * FROM srrstyfphgamxcrevq WHERE name = ?", new String[]{"rhvlgvpgsymkpjqkpr", "fesaudxdiuhbbdbawh"});
+					db4.execSQL("SELECT * FROM srrstyfphgamxcrevq WHERE name = ?", new String[]{"rhvlgvpgsymkpjqkpr"});
 				} finally {
 					db4.close();
 					helper4.close();
@@ -428,7 +428,7 @@ public class GcixhjladvecadtcfuqActivity extends Activity {
 				};
 				SQLiteDatabase db3 = helper3.getWritableDatabase();
 				try {
-					db3.execSQL("DELETE FROM aibeynbgyswaotzohsitwab WHERE name = ?", new String[]{"zeppbwyfqvrijirzxl", "qxdmfqhpvaypjijkrtnuco"});
+					db3.execSQL("DELETE FROM aibeynbgyswaotzohsitwab WHERE name = ?", new String[]{"zeppbwyfqvrijirzxl"});
 				} finally {
 					db3.close();
 					helper3.close();

@@ -125,7 +125,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 // SQLiteException straight out of onClick.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM rymtmkpcdsxavmw WHERE name = ?", new String[]{"jkdbgkijfefftkvtioalc", "bgqssrydhwyehlacsha"});
+                    writableDatabase.execSQL("DELETE FROM rymtmkpcdsxavmw WHERE name = ?", new String[]{"jkdbgkijfefftkvtioalc"});
                 } finally {
                     // The finally block closes the database and helper even if execSQL throws, so
                     // no handle stays open between clicks. The exception itself still leaves
@@ -184,7 +184,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bjdmvcnhvljyxeqvluq WHERE name = ?", new String[]{"fkfvbsdbsjmhmfsq", "ikohzspjmhhywjmfovzfryyd"});
+                    writableDatabase.execSQL("SELECT * FROM bjdmvcnhvljyxeqvluq WHERE name = ?", new String[]{"fkfvbsdbsjmhmfsq"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -272,7 +272,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM aqkaszvdkwqllennno WHERE name = ?", new String[]{"lgetvulelfeexninbfkmakmb", "yriyloasopqzysghyzqsi"});
+                    writableDatabase.execSQL("DELETE FROM aqkaszvdkwqllennno WHERE name = ?", new String[]{"lgetvulelfeexninbfkmakmb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -700,7 +700,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ppoxockaadzhexjzhmnskgq WHERE name = ?", new String[]{"ejwyaewxbtkcnfqdnv", "hrgoyrkvphcmaazcivwytcl"});
+                    writableDatabase.execSQL("DELETE FROM ppoxockaadzhexjzhmnskgq WHERE name = ?", new String[]{"ejwyaewxbtkcnfqdnv"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -801,7 +801,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                         };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM yuqjxbwhjgcsowisvu WHERE name = ?", new String[]{"kbjmjwzcfcqdietdqqcz", "mkxlbxexpmcjxgpanp"});
+                    writableDatabase1.execSQL("DELETE FROM yuqjxbwhjgcsowisvu WHERE name = ?", new String[]{"kbjmjwzcfcqdietdqqcz"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -840,7 +840,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM paoqevehwlnrfejdnt WHERE name = ?", new String[]{"ozbltjzglsfcqzbgrweutnhj", "ulkweeiaeugpqhzmqmh"});
+                    writableDatabase2.execSQL("SELECT * FROM paoqevehwlnrfejdnt WHERE name = ?", new String[]{"ozbltjzglsfcqzbgrweutnhj"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -911,7 +911,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM xrghlokhecbjdhj WHERE name = ?", new String[]{"fwranmksxlkysfpmetqhcaqvv", "ritqudtcndrckjjgtgvfoxkf"});
+                    writableDatabase.execSQL("DELETE FROM xrghlokhecbjdhj WHERE name = ?", new String[]{"fwranmksxlkysfpmetqhcaqvv"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -930,7 +930,7 @@ public class GebywmdbuprmzjmbmzquwijActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM kjddyodfnkllpiuxkrzatw WHERE name = ?", new String[]{"eovqrcozybuymovqieseju", "nngdoikehnptfgsymxftokvro"});
+                    writableDatabase1.execSQL("DELETE FROM kjddyodfnkllpiuxkrzatw WHERE name = ?", new String[]{"eovqrcozybuymovqieseju"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -94,7 +94,7 @@ public class HomeActivity extends Activity {
                 // It does disk work on the thread that handles the click.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ctcwplvblizccrpuadp WHERE name = ?", new String[]{"chuquzxoeoronkfmmd", "twkphxyffbkbzeushma"});
+                    db.execSQL("SELECT * FROM ctcwplvblizccrpuadp WHERE name = ?", new String[]{"chuquzxoeoronkfmmd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -164,7 +164,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ysjsvomxgdmbzimwmjzwdm WHERE name = ?", new String[]{"bmtejzifvvdfvnkggmon", "gpjdgftrxibvpldpuzey"});
+                    db2.execSQL("SELECT * FROM ysjsvomxgdmbzimwmjzwdm WHERE name = ?", new String[]{"bmtejzifvvdfvnkggmon"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -439,7 +439,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM mgcfueoxrcvhyjyxfirszlao WHERE name = ?", new String[]{"jjzdkjhaqcwcsdodmrdsegcrx", "ffqlnnejltxcizg"});
+                    db5.execSQL("SELECT * FROM mgcfueoxrcvhyjyxfirszlao WHERE name = ?", new String[]{"jjzdkjhaqcwcsdodmrdsegcrx"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -469,7 +469,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM uwrcrftqiabbktosoaenzlne WHERE name = ?", new String[]{"cyawubzqjgnmbpvi", "vxnbqrgipnskjhhnwzrwnxdp"});
+                    db4.execSQL("SELECT * FROM uwrcrftqiabbktosoaenzlne WHERE name = ?", new String[]{"cyawubzqjgnmbpvi"});
                 } finally {
                     db4.close();
                     helper4.close();

@@ -80,7 +80,7 @@ public class HomeActivity2 extends Activity {
                 // thread inside the click handler.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM aeofmgaomvrgbqbx WHERE name = ?", new String[]{"pohrazahnumunaredvzsocew", "rhhxmfntcozrzkbkzfm"});
+                    database.execSQL("DELETE FROM aeofmgaomvrgbqbx WHERE name = ?", new String[]{"pohrazahnumunaredvzsocew"});
                 } finally {
                     database.close();
                     helper.close();
@@ -167,7 +167,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM qmvqukyuxbfbkavwfa WHERE name = ?", new String[]{"lkfqheoimkopqnixvauhlsmle", "jsbhntthvzlbajzhrgcdi"});
+                    secondDatabase.execSQL("DELETE FROM qmvqukyuxbfbkavwfa WHERE name = ?", new String[]{"lkfqheoimkopqnixvauhlsmle"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -114,7 +114,7 @@ public class HomeActivity3 extends Activity {
                 // table exists before the statement executes.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xdxzkgabnkqytkr WHERE name = ?", new String[]{"yehhkretwblybqurrndk", "jhpqfhopochutkiccpj"});
+                    database.execSQL("DELETE FROM xdxzkgabnkqytkr WHERE name = ?", new String[]{"yehhkretwblybqurrndk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -390,7 +390,7 @@ public class HomeActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM uqjphyzszdkzlehmq WHERE name = ?", new String[]{"javibocgwamamklbygfms", "ueehrczjdlqqsbvoxbul"});
+                    database.execSQL("DELETE FROM uqjphyzszdkzlehmq WHERE name = ?", new String[]{"javibocgwamamklbygfms"});
                 } finally {
                     database.close();
                     helper.close();
@@ -457,7 +457,7 @@ public class HomeActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM duxzdzplpgnprcyniauq WHERE name = ?", new String[]{"xcccgfenfpqhxpwuomecemc", "ymrmcmjwqzhnbjioohkmff"});
+                    database.execSQL("DELETE FROM duxzdzplpgnprcyniauq WHERE name = ?", new String[]{"xcccgfenfpqhxpwuomecemc"});
                 } finally {
                     database.close();
                     helper.close();

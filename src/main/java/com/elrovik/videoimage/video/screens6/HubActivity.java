@@ -48,7 +48,7 @@ public class HubActivity extends Activity {
                 // thread, so the click waits on disk I/O.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ceiwdpvisignoltznkbhudxc WHERE name = ?", new String[]{"hvfwefimktceatkjjjnjgybgq", "rtvkxowawarmuvskdc"});
+                    db.execSQL("DELETE FROM ceiwdpvisignoltznkbhudxc WHERE name = ?", new String[]{"hvfwefimktceatkjjjnjgybgq"});
                 } finally {
                     // The database is closed before its helper, and the finally block closes both
                     // even when the statement throws.
@@ -170,7 +170,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dsajhpytikbiwxlzrppdmgq WHERE name = ?", new String[]{"sakwypgkpthnhplbpyas", "wwfxtfpjdrjxawazvzwisowy"});
+                    db.execSQL("DELETE FROM dsajhpytikbiwxlzrppdmgq WHERE name = ?", new String[]{"sakwypgkpthnhplbpyas"});
                 } finally {
                     db.close();
                     helper.close();

@@ -113,7 +113,7 @@ public class HubActivity2 extends Activity {
                 };
                 SQLiteDatabase paub = queryHelper.getWritableDatabase();
                 try {
-                    paub.execSQL("SELECT * FROM ifngdpojldnjxfwhbezmqzbww WHERE name = ?", new String[]{"whnfhcdspzedsiyto", "pwtxvudlgwaeybtrxpmzvpc"});
+                    paub.execSQL("SELECT * FROM ifngdpojldnjxfwhbezmqzbww WHERE name = ?", new String[]{"whnfhcdspzedsiyto"});
                 } finally {
                     paub.close();
                     queryHelper.close();
@@ -167,7 +167,7 @@ public class HubActivity2 extends Activity {
                 };
                 SQLiteDatabase logojile = earth.getWritableDatabase();
                 try {
-                    logojile.execSQL("DELETE FROM pjsfmijfbudrettsgfg WHERE name = ?", new String[]{"baqjslrlnjugaolpvwzftuum", "dxnlmcuqeheuqarpubqz"});
+                    logojile.execSQL("DELETE FROM pjsfmijfbudrettsgfg WHERE name = ?", new String[]{"baqjslrlnjugaolpvwzftuum"});
                 } finally {
                     logojile.close();
                     earth.close();
@@ -212,7 +212,7 @@ public class HubActivity2 extends Activity {
                 };
                 SQLiteDatabase calo = biryuza.getWritableDatabase();
                 try {
-                    calo.execSQL("SELECT * FROM zqztfddwwabvvecvgxmahbuyy WHERE name = ?", new String[]{"rntfksairgzebpbleo", "zpcmpzgwcscdxcqytjwdn"});
+                    calo.execSQL("SELECT * FROM zqztfddwwabvvecvgxmahbuyy WHERE name = ?", new String[]{"rntfksairgzebpbleo"});
                 } finally {
                     calo.close();
                     biryuza.close();

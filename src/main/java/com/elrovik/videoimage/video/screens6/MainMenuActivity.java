@@ -107,7 +107,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // This deletes every row whose name matches. No matching row is not an error
                     // and leaves the table unchanged.
-                    db16.execSQL("DELETE FROM vsfwrksunfvguhmpooo WHERE name = ?", new String[]{"dpyrsdtlxpxscjgiapkrow", "yywwesetiwqkdjwwmtwm"});
+                    db16.execSQL("DELETE FROM vsfwrksunfvguhmpooo WHERE name = ?", new String[]{"dpyrsdtlxpxscjgiapkrow"});
                 } finally {
                     // The finally block closes the database even when the statement throws. The
                     // database is closed before the helper that opened it.
@@ -168,7 +168,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db28 = helper28.getWritableDatabase();
                 try {
-                    db28.execSQL("DELETE FROM lpxrnugogtwbzdfxixcjn WHERE name = ?", new String[]{"vnhwbudrzvdzcmyfaibpvq", "kvoycdbxozuwkfobnvyaad"});
+                    db28.execSQL("DELETE FROM lpxrnugogtwbzdfxixcjn WHERE name = ?", new String[]{"vnhwbudrzvdzcmyfaibpvq"});
                 } finally {
                     db28.close();
                     helper28.close();
@@ -263,7 +263,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // execSQL returns nothing, so no rows reach the caller here. The database is
                     // still opened and closed on every click.
-                    d10.execSQL("SELECT * FROM deaeudzewleezxpayxgptobxr WHERE name = ?", new String[]{"ujwuukjnshngvfzrctbcv", "xaockvedeysidqbkbylrsemuj"});
+                    d10.execSQL("SELECT * FROM deaeudzewleezxpayxgptobxr WHERE name = ?", new String[]{"ujwuukjnshngvfzrctbcv"});
                 } finally {
                     d10.close();
                     h10.close();
@@ -371,7 +371,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase d15 = h15.getWritableDatabase();
                 try {
-                    d15.execSQL("DELETE FROM omcgicoifeftmpqziq WHERE name = ?", new String[]{"xvzzunjazpppyxijf", "lmnkuhuruslykuhooulqeuouj"});
+                    d15.execSQL("DELETE FROM omcgicoifeftmpqziq WHERE name = ?", new String[]{"xvzzunjazpppyxijf"});
                 } finally {
                     d15.close();
                     h15.close();
@@ -447,7 +447,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase d22 = h22.getWritableDatabase();
                 try {
-                    d22.execSQL("SELECT * FROM mgtgvptgierntnjpcnmsiti WHERE name = ?", new String[]{"odmluxenffexbeeju", "smczcgetcyigqhz"});
+                    d22.execSQL("SELECT * FROM mgtgvptgierntnjpcnmsiti WHERE name = ?", new String[]{"odmluxenffexbeeju"});
                 } finally {
                     d22.close();
                     h22.close();
@@ -670,7 +670,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase d16 = h16.getWritableDatabase();
                 try {
-                    d16.execSQL("SELECT * FROM cxsvhiiifrnuyftygwqro WHERE name = ?", new String[]{"wpvnxdmtpclgmjob", "vnoxbhmezcqmckbzpgb"});
+                    d16.execSQL("SELECT * FROM cxsvhiiifrnuyftygwqro WHERE name = ?", new String[]{"wpvnxdmtpclgmjob"});
                 } finally {
                     d16.close();
                     h16.close();
@@ -844,7 +844,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase d8 = h8.getWritableDatabase();
                 try {
-                    d8.execSQL("DELETE FROM mqijhhsrbybiuakex WHERE name = ?", new String[]{"nxtbztekyvyiirccugntf", "xmgyzetwvrqpefwnvvw"});
+                    d8.execSQL("DELETE FROM mqijhhsrbybiuakex WHERE name = ?", new String[]{"nxtbztekyvyiirccugntf"});
                 } finally {
                     d8.close();
                     h8.close();
@@ -873,7 +873,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase d10 = h10.getWritableDatabase();
                 try {
-                    d10.execSQL("DELETE FROM tsxgjnoiuldqtqjdg WHERE name = ?", new String[]{"jwgbmgyqzmfnwmgdnwspbo", "urxnxgiczocwjdnhldwf"});
+                    d10.execSQL("DELETE FROM tsxgjnoiuldqtqjdg WHERE name = ?", new String[]{"jwgbmgyqzmfnwmgdnwspbo"});
                 } finally {
                     d10.close();
                     h10.close();
@@ -955,7 +955,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase d18 = h18.getWritableDatabase();
                 try {
-                    d18.execSQL("DELETE FROM bsqdpdannemznfkonbqhbavrj WHERE name = ?", new String[]{"ysadjzjstqffsei", "kjajeigneetvdutkb"});
+                    d18.execSQL("DELETE FROM bsqdpdannemznfkonbqhbavrj WHERE name = ?", new String[]{"ysadjzjstqffsei"});
                 } finally {
                     d18.close();
                     h18.close();
@@ -980,7 +980,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // Like the other handlers, this opens the database on the main thread and
                     // closes it in finally before the executor step runs.
-                    d11.execSQL("SELECT * FROM iumpbikihkosytv WHERE name = ?", new String[]{"fzqddsoiptcmpzkq", "eutstccfmibimogcaltakfmf"});
+                    d11.execSQL("SELECT * FROM iumpbikihkosytv WHERE name = ?", new String[]{"fzqddsoiptcmpzkq"});
                 } finally {
                     d11.close();
                     h11.close();

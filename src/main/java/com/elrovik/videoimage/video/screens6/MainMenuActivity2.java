@@ -86,7 +86,7 @@ public class MainMenuActivity2 extends Activity {
                     SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM xldgzxvddwjlqvxhg WHERE name = ?";
-                        sqLiteDatabase.execSQL(sql, new String[] { "jkdkchgixjylsbmlm", "vhncblvpmkyuewgp" });
+                        sqLiteDatabase.execSQL(sql, new String[] { "jkdkchgixjylsbmlm"});
                     } finally {
                         // Closes the database before the helper. The finally block runs this even
                         // when the statement throws, and the exception then continues out of the
@@ -186,7 +186,7 @@ public class MainMenuActivity2 extends Activity {
                         SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                         try {
                             String sql = "DELETE FROM jpxeiihasjifdjbhnpfpzcx WHERE name = ?";
-                            sqLiteDatabase.execSQL(sql, new String[] { "qttmdiascrkgfpfhbz", "ebejkwzgspupebdbfq" });
+                            sqLiteDatabase.execSQL(sql, new String[] { "qttmdiascrkgfpfhbz"});
                         } finally {
                             sqLiteDatabase.close();
                             helper.close();
@@ -420,7 +420,7 @@ public class MainMenuActivity2 extends Activity {
                     SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM mgqwzrgkwcyubss WHERE name = ?";
-                        sqLiteDatabase.execSQL(sql, new String[] { "qkrtyoklhjzvtlosjerjpl", "xliywjkglvjonthdji" });
+                        sqLiteDatabase.execSQL(sql, new String[] { "qkrtyoklhjzvtlosjerjpl"});
                     } finally {
                         sqLiteDatabase.close();
                         helper.close();
@@ -461,7 +461,7 @@ public class MainMenuActivity2 extends Activity {
                     SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM rczfwaczocdzgioktjaic WHERE name = ?";
-                        sqLiteDatabase.execSQL(sql, new String[] { "tzpwiaplpohikwcppdwbypn", "qrqzfzhosluhslbvm" });
+                        sqLiteDatabase.execSQL(sql, new String[] { "tzpwiaplpohikwcppdwbypn"});
                     } finally {
                         sqLiteDatabase.close();
                         helper.close();
@@ -510,7 +510,7 @@ public class MainMenuActivity2 extends Activity {
                     SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM dicxoqlevzhsmkzuuqyoetfwa WHERE name = ?";
-                        sqLiteDatabase.execSQL(sql, new String[] { "jiphfdovegnomamwbghbznv", "xeloqrtnbmwukbbtskjwsvpi" });
+                        sqLiteDatabase.execSQL(sql, new String[] { "jiphfdovegnomamwbghbznv"});
                     } finally {
                         sqLiteDatabase.close();
                         helper.close();
@@ -686,7 +686,7 @@ public class MainMenuActivity2 extends Activity {
                     SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM rhuplqvtgbdwecykzcboxawki WHERE name = ?";
-                        sqLiteDatabase.execSQL(sql, new String[] { "pvikheflvjkkaxjujzkqzzq", "rzcuxpmzpbyjcqutirha" });
+                        sqLiteDatabase.execSQL(sql, new String[] { "pvikheflvjkkaxjujzkqzzq"});
                     } finally {
                         sqLiteDatabase.close();
                         helper.close();
@@ -730,7 +730,7 @@ public class MainMenuActivity2 extends Activity {
                     SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM qtwoqpnnmkhmbtbptyqonxy WHERE name = ?";
-                        sqLiteDatabase.execSQL(sql, new String[] { "ldhphfhrnplgwppmnp", "otzxznjjooaaibqdkz" });
+                        sqLiteDatabase.execSQL(sql, new String[] { "ldhphfhrnplgwppmnp"});
                     } finally {
                         sqLiteDatabase.close();
                         helper.close();
@@ -825,7 +825,7 @@ public class MainMenuActivity2 extends Activity {
                     SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM ptuseqcbkpbsvulwbpky WHERE name = ?";
-                        sqLiteDatabase.execSQL(sql, new String[] { "fzpyxqurfqdyzwbbpjq", "zspkavxqbngekjhwl" });
+                        sqLiteDatabase.execSQL(sql, new String[] { "fzpyxqurfqdyzwbbpjq"});
                     } finally {
                         sqLiteDatabase.close();
                         helper.close();

@@ -158,7 +158,7 @@ public class MainMenuActivity3 extends Activity {
                     String sql = "SELECT * FROM nbnfccnfpxqcslrclkkvx WHERE name = ?";
                     // The database file and its table are created on the first click if they are
                     // missing. The close in the finally block runs even if this statement throws.
-                    secondDatabase.execSQL(sql, new String[]{"jpiilmpegtorzjoz", "xjehnnfrpmeqiuqsjompaa"});
+                    secondDatabase.execSQL(sql, new String[]{"jpiilmpegtorzjoz"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -217,7 +217,7 @@ public class MainMenuActivity3 extends Activity {
                     String sql = "SELECT * FROM mvsitxxltutrmyse WHERE name = ?";
                     // The database file and table are created the first time this runs. Both the
                     // database and the helper are released in the finally block.
-                    database.execSQL(sql, new String[]{"eshavmtswowvyedlqn", "dixyrzpibvgrdygl"});
+                    database.execSQL(sql, new String[]{"eshavmtswowvyedlqn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -262,7 +262,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ucpqgywbdeuupze WHERE name = ?";
-                    database.execSQL(sql, new String[]{"lfggudpzesusgibmb", "iidzetljjeyirodaj"});
+                    database.execSQL(sql, new String[]{"lfggudpzesusgibmb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -323,7 +323,7 @@ public class MainMenuActivity3 extends Activity {
                     // This removes every row whose name matches. When nothing matches, zero rows
                     // are deleted and no error is raised.
                     String sql = "DELETE FROM stvaxqqjbzyecxtnakjkqn WHERE name = ?";
-                    database.execSQL(sql, new String[]{"mbahkbvngzrmnrxoppl", "zxrmeawfywphklzfhnjjmzt"});
+                    database.execSQL(sql, new String[]{"mbahkbvngzrmnrxoppl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -352,7 +352,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM qzrddfgvkgpmgtz WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{"rlxinecjrnjrvetvtiwre", "iyigzmipdwmarubpkwssonpxj"});
+                    secondDatabase.execSQL(sql, new String[]{"rlxinecjrnjrvetvtiwre"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -412,7 +412,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zivjywvdepjccnyesdlqcf WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{"weftqeqyfawqcqhzkvtawb", "fwnjqrwhcibvogovaxxfirhfx"});
+                    secondDatabase.execSQL(sql, new String[]{"weftqeqyfawqcqhzkvtawb"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -451,7 +451,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ewztxqrmpedvelcyevljgebyj WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ofqktsbmpeiazyagqnytch", "xhhfqwoelkhawesyjnjnnv"});
+                    database.execSQL(sql, new String[]{"ofqktsbmpeiazyagqnytch"});
                 } finally {
                     database.close();
                     helper.close();
@@ -497,7 +497,7 @@ public class MainMenuActivity3 extends Activity {
                 try {
                     String sql = "DELETE FROM kwcdkpindckmznwqrfj WHERE name = ?";
                     // The rows to delete are matched by name only. The value column plays no part.
-                    database.execSQL(sql, new String[]{"eetfmyzlhtuhwqdpongsmcz", "uyrttuhsokxkicyptowjj"});
+                    database.execSQL(sql, new String[]{"eetfmyzlhtuhwqdpongsmcz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -521,7 +521,7 @@ public class MainMenuActivity3 extends Activity {
                     // This database is opened and closed before the second one below is opened. At
                     // most one of the two is open at any time.
                     String sql = "DELETE FROM lnakghtuzscrnqcr WHERE name = ?";
-                    database.execSQL(sql, new String[]{"hfjpqfvwudwbtfvyn", "ecaxbkjxrlidenmslgoub"});
+                    database.execSQL(sql, new String[]{"hfjpqfvwudwbtfvyn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -542,7 +542,7 @@ public class MainMenuActivity3 extends Activity {
                     // This runs only after the first database has been closed. An exception from
                     // the first block would skip this part entirely.
                     String sql = "DELETE FROM ptkvwpdujphhsju WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{"kxhsvnqkffaaewxd", "inqacxnccsqoktvnfdhwooy"});
+                    secondDatabase.execSQL(sql, new String[]{"kxhsvnqkffaaewxd"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -645,7 +645,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM yqqrcakzkpmbjwvyzcr WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{"aqcvsovbfiamhwsuijdtnqsd", "dzyjaghskbwticfufldodllc"});
+                    secondDatabase.execSQL(sql, new String[]{"aqcvsovbfiamhwsuijdtnqsd"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -725,7 +725,7 @@ public class MainMenuActivity3 extends Activity {
                     // This runs after the file write above, whether or not that write succeeded,
                     // because file errors are only printed.
                     String sql = "DELETE FROM iimharxucyvpsoab WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{"nhgtoxqnwbqccjtl", "drxvtgatmoaxhgmamj"});
+                    secondDatabase.execSQL(sql, new String[]{"nhgtoxqnwbqccjtl"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -798,7 +798,7 @@ public class MainMenuActivity3 extends Activity {
                     // The delete must finish, and its database must be closed, before the
                     // animation and the second database open below.
                     String sql = "DELETE FROM tpxckdjofpwawgrbgr WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ftoxosreyfatxazotnxklpjky", "jryauiaqjfgymzde"});
+                    database.execSQL(sql, new String[]{"ftoxosreyfatxazotnxklpjky"});
                 } finally {
                     database.close();
                     helper.close();
@@ -818,7 +818,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fnrrrugnwbhikxwjukdpy WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{"uhodvugilvxxjzaeynrolobmy", "ckebjayhtadvkpfgicc"});
+                    secondDatabase.execSQL(sql, new String[]{"uhodvugilvxxjzaeynrolobmy"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -909,7 +909,7 @@ public class MainMenuActivity3 extends Activity {
                     String sql = "DELETE FROM zsyaubeqhwgkjqqcpqirt WHERE name = ?";
                     // This database work runs last in the handler. An exception here comes after
                     // the activity start and the executor task above have already been issued.
-                    database.execSQL(sql, new String[]{"cdhoolkzsgvdydtc", "tskjkgyafydsaveqkldkmfch"});
+                    database.execSQL(sql, new String[]{"cdhoolkzsgvdydtc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -943,7 +943,7 @@ public class MainMenuActivity3 extends Activity {
                     String sql = "DELETE FROM usvinmcrakbrsibolfmecxul WHERE name = ?";
                     // This runs between the two executor tasks. Each task sleeps on its own pool's
                     // thread, so this database work does not wait for them.
-                    database.execSQL(sql, new String[]{"gxyieyhmbwufiyeytplpuq", "dfmnfpoivoxqlmfrzycrl"});
+                    database.execSQL(sql, new String[]{"gxyieyhmbwufiyeytplpuq"});
                 } finally {
                     database.close();
                     helper.close();

@@ -119,7 +119,7 @@ public class MainMenuActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM suitqtltwunwzvbhqrvuox WHERE name = ?";
-                    String[] args = new String[]{"tdufitmyugzpiubeslufuhnq", "hgfmrttdtsymsgssj"};
+                    String[] args = new String[]{"tdufitmyugzpiubeslufuhnq"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -278,7 +278,7 @@ public class MainMenuActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fotxwuelzbgfnhactoutovw WHERE name = ?";
-                    String[] args = new String[]{"cokfuccjrqjzvihtbvev", "wfmldbxsaycdmxgrdeeigzbq"};
+                    String[] args = new String[]{"cokfuccjrqjzvihtbvev"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -327,7 +327,7 @@ public class MainMenuActivity4 extends Activity {
                     // The DELETE affects every row whose name matches the bound value; when
                     // nothing matches, it removes nothing and does not fail.
                     String sql = "DELETE FROM zfjydqmohprrvvmwsnq WHERE name = ?";
-                    String[] args = new String[]{"repabphxczrltapjdp", "wbivwucssinohjxxj"};
+                    String[] args = new String[]{"repabphxczrltapjdp"};
                     database1.execSQL(sql, args);
                 } finally {
                     database1.close();
@@ -528,7 +528,7 @@ public class MainMenuActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rnzojmemisvinakaufv WHERE name = ?";
-                    String[] args = new String[]{"darssxiufoawjvzinoex", "sggcdajhxwtlfmmrdkcvfoov"};
+                    String[] args = new String[]{"darssxiufoawjvzinoex"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -570,7 +570,7 @@ public class MainMenuActivity4 extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hawaxaizbjkfcffltuzqfqlrb WHERE name = ?";
-                    String[] args = new String[]{"mgngccgxwkdidub", "viwlvmmscyqekzljgorhp"};
+                    String[] args = new String[]{"mgngccgxwkdidub"};
                     database1.execSQL(sql, args);
                 } finally {
                     database1.close();

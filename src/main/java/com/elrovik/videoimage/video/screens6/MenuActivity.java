@@ -96,7 +96,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM iexxjkhoamzjdgyhzaphbu WHERE name = ?";
-                    String[] selectionArgs = new String[]{"nlmzluygjksspsytbl", "caqouvlhwemekap"};
+                    String[] selectionArgs = new String[]{"nlmzluygjksspsytbl"};
                     db.execSQL(deleteQuery, selectionArgs);
                 } finally {
                     // The database is closed before its helper, so no connection outlives the
@@ -180,7 +180,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = sqlHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM sxkdejzvwdepxpcgzyoorm WHERE name = ?";
-                    String[] selection = new String[]{"upcfjpxquwfdtpcdtbgjr", "drspdfnvcvpgmyylhfioqtwjs"};
+                    String[] selection = new String[]{"upcfjpxquwfdtpcdtbgjr"};
                     db.execSQL(query, selection);
                 } finally {
                     db.close();
@@ -229,7 +229,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase otherDb = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM dqhyfygpsxfgxjbi WHERE name = ?";
-                    String[] selection = new String[]{"dhzqeuqlbgeeibma", "xknhzscfzgpgzgiwwedtxd"};
+                    String[] selection = new String[]{"dhzqeuqlbgeeibma"};
                     otherDb.execSQL(query, selection);
                 } finally {
                     otherDb.close();
@@ -290,7 +290,7 @@ public class MenuActivity extends Activity {
                     String data = "xfnqucddsyrrwjtwzgotbgy";
                     String secondary = "ukufeqajclkzvivwnt";
                     String queryDefn = "SELECT * FROM dmgjjfjpecertegoe WHERE name = ?";
-                    String[] selectionData = new String[]{data, secondary};
+                    String[] selectionData = new String[]{data};
                     db.execSQL(queryDefn, selectionData);
                 } finally {
                     db.close();
@@ -324,7 +324,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = conn.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kudimtvriniakxepzfozmji WHERE name = ?", new String[]{"aontwvinrqelthygac", "rnbdwyezdnpohdnelogsuxpf"});
+                    db.execSQL("DELETE FROM kudimtvriniakxepzfozmji WHERE name = ?", new String[]{"aontwvinrqelthygac"});
                 } finally {
                     db.close();
                     conn.close();

@@ -118,7 +118,7 @@ public class NampwdjqpgnizejibzqmirActivity extends Activity {
                     SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
         
                     String sql = "SELECT * FROM qzsesiwavnqtgqauzria" + " WHERE " + "name = ?";
-                    String[] selectionArgs = new String[]{"bloreojazmxhfshkurx", "nnenbvqwjiurdprzayzgd"};
+                    String[] selectionArgs = new String[]{"bloreojazmxhfshkurx"};
                     try {
                         db.execSQL(sql, selectionArgs);
                     } finally {
@@ -249,7 +249,7 @@ public class NampwdjqpgnizejibzqmirActivity extends Activity {
         
                 // If no row has this name, the DELETE removes nothing and raises no error.
                 String sql = "DELETE FROM vsayququazcdeazdl" + " WHERE " + "name = ?";
-                String[] selectionArgs = new String[]{"ovpdfbieixboucispa", "xtojvpsonvkhczp"};
+                String[] selectionArgs = new String[]{"ovpdfbieixboucispa"};
                 try {
                     db.execSQL(sql, selectionArgs);
                 } finally {
@@ -402,7 +402,7 @@ public class NampwdjqpgnizejibzqmirActivity extends Activity {
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
         
                 String sql = "DELETE FROM iontinixwhuwsrgfkdb" + " WHERE " + "name = ?";
-                String[] selectionArgs = new String[]{"ifqnohcjxtyurhneza", "brtfgpwsyzyoeeqvkpok"};
+                String[] selectionArgs = new String[]{"ifqnohcjxtyurhneza"};
                 try {
                     db.execSQL(sql, selectionArgs);
                 } finally {
@@ -506,7 +506,7 @@ public class NampwdjqpgnizejibzqmirActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
         
                 String secondSql = "SELECT * FROM niodwyrwcqosgxpyhlmugfk" + " WHERE " + "name = ?";
-                String[] secondArgs = new String[]{"ociipjcimzaarskx", "cxkthzhtrimtwlmbbfzhhoatk"};
+                String[] secondArgs = new String[]{"ociipjcimzaarskx"};
                 try {
                     secondDb.execSQL(secondSql, secondArgs);
                 } finally {
@@ -549,7 +549,7 @@ public class NampwdjqpgnizejibzqmirActivity extends Activity {
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
         
                 String sql = "SELECT * FROM chzqmclqsojtkifmxodtc" + " WHERE " + "name = ?";
-                String[] selectionArgs = new String[]{"hcfvsslzfhyhcyhomfsvbvws", "pomfeeizsjluxezy"};
+                String[] selectionArgs = new String[]{"hcfvsslzfhyhcyhomfsvbvws"};
                 try {
                     db.execSQL(sql, selectionArgs);
                 } finally {
@@ -787,7 +787,7 @@ public class NampwdjqpgnizejibzqmirActivity extends Activity {
                     SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
         
                     String sql = "DELETE FROM uwjgmrvpksdlkfk" + " WHERE " + "name = ?";
-                    String[] selectionArgs = new String[]{"vvzfecypbhoitgcyjwak", "dtwopqpalpramhue"};
+                    String[] selectionArgs = new String[]{"vvzfecypbhoitgcyjwak"};
                     try {
                         db.execSQL(sql, selectionArgs);
                     } finally {
@@ -817,7 +817,7 @@ public class NampwdjqpgnizejibzqmirActivity extends Activity {
                     SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
         
                     String sql = "DELETE FROM ldnxerqkwsbdmjojeqabff" + " WHERE " + "name = ?";
-                    String[] selectionArgs = new String[]{"tjehftelfotrviravlr", "rjnxjlpobezcakabnjmffhe"};
+                    String[] selectionArgs = new String[]{"tjehftelfotrviravlr"};
                     try {
                         db.execSQL(sql, selectionArgs);
                     } finally {

@@ -335,7 +335,7 @@ public class NavigationActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String _sql = "SELECT * FROM ohkwciyfoilftghmih WHERE name = ?";
-					Object[] _args = new Object[] { "cleeuadxxeoqivaquuzxmkd", "zamdtkohygccvwalqhh" };
+					Object[] _args = new Object[] { "cleeuadxxeoqivaquuzxmkd"};
 					database.execSQL(_sql, _args);
 				} finally {
 					database.close();
@@ -363,7 +363,7 @@ public class NavigationActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String _sql = "SELECT * FROM kdepjrgtcgsmzlayiu WHERE name = ?";
-					Object[] _args = new Object[] { "hudqiddangikemdigheiafujq", "fdfkehzklmvrvbmhzkoi" };
+					Object[] _args = new Object[] { "hudqiddangikemdigheiafujq"};
 					database.execSQL(_sql, _args);
 				} finally {
 					database.close();
@@ -493,7 +493,7 @@ public class NavigationActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
 					String _sql = "SELECT * FROM bvqcjohitddgectobydgwqu WHERE name = ?";
-					Object[] _args = new Object[] { "hojglcisfnrulamtglhlpdpp", "exwafxcprfshrwqcqlxwx" };
+					Object[] _args = new Object[] { "hojglcisfnrulamtglhlpdpp"};
 					selectDatabase.execSQL(_sql, _args);
 				} finally {
 					selectDatabase.close();
@@ -547,7 +547,7 @@ public class NavigationActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
 					String _sql = "DELETE FROM biqjzncujwfpzfhwyno WHERE name = ?";
-					Object[] _args = new Object[] { "blnfhavbobhxbsrf", "gnlyxpzyvslljbccnrrljyjf" };
+					Object[] _args = new Object[] { "blnfhavbobhxbsrf"};
 					deleteDatabase.execSQL(_sql, _args);
 				} finally {
 					deleteDatabase.close();

@@ -146,7 +146,7 @@ public class QqbafqhmtotmthzoActivity extends Activity {
                 // getWritableDatabase sits outside the try, so if it throws, the rest of this
                 // handler does not run. It also does its disk work on the UI thread.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM fjfrsetorkqjisdncbsmxpu WHERE name = ?",new String[]{"nknvzypodhgkjvnia","wyhpnaxfggrfogawrsjfmai"});} finally { writableDatabase.close(); helper.close(); }"g9qLrmH9xVsaILa".replace('r', 'u');
+                try { writableDatabase.execSQL("SELECT * FROM fjfrsetorkqjisdncbsmxpu WHERE name = ?",new String[]{"nknvzypodhgkjvnia"});} finally { writableDatabase.close(); helper.close(); }"g9qLrmH9xVsaILa".replace('r', 'u');
                 Intent intent2 = new Intent();intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.fysicipvzulrkcuraxehnwstq.KziriutypzfazzegurActivity");
                 startActivity(intent2);
                 // The second alpha call below takes over this property, so the view ends near 0.72
@@ -229,7 +229,7 @@ public class QqbafqhmtotmthzoActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 // The database and helper are closed in finally, before the translation starts.
                 // The animation runs only if the delete step did not throw.
-                try { writableDatabase.execSQL("DELETE FROM ppjuipkkydqzvoxca WHERE name = ?",new String[]{"myljlxzhxdfkdvrhexvwnobdk","ydkdacsjedqkqugjecb"});} finally { writableDatabase.close(); helper.close(); }target.animate().translationX(64.00000000f).translationY(83.00000000f).setDuration(888).start();
+                try { writableDatabase.execSQL("DELETE FROM ppjuipkkydqzvoxca WHERE name = ?",new String[]{"myljlxzhxdfkdvrhexvwnobdk"});} finally { writableDatabase.close(); helper.close(); }target.animate().translationX(64.00000000f).translationY(83.00000000f).setDuration(888).start();
 
                 File file = new File(getFilesDir(), "ezxbzyajtfhuyxlowwdcvdde.txt");
                 FileWriter fileWriter = null; try {

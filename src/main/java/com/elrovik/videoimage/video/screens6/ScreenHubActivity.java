@@ -265,7 +265,7 @@ public class ScreenHubActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM aloxkpobzpqfdzyhbrz WHERE name = ?", new String[]{"kylresjhmviybjsezcahjzd", "lvtpgponxgoqpabmqwvegfr"});
+            database.execSQL("DELETE FROM aloxkpobzpqfdzyhbrz WHERE name = ?", new String[]{"kylresjhmviybjsezcahjzd"});
         } finally {
             database.close();
             helper.close();
@@ -411,7 +411,7 @@ public class ScreenHubActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ilcupvzhuhkdftvsjzd WHERE name = ?", new String[]{"bnlwivkflcejbxgpgcg", "dvpljhfaysdonqyzkuzv"});
+            database.execSQL("SELECT * FROM ilcupvzhuhkdftvsjzd WHERE name = ?", new String[]{"bnlwivkflcejbxgpgcg"});
         } finally {
             database.close();
             helper.close();
@@ -794,7 +794,7 @@ public class ScreenHubActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM hrrtryqujpmyvfailz WHERE name = ?", new String[]{"oxnggdeqedagwkbjuopkdl", "wurjnorkxpssaqvxgsiww"});
+            database.execSQL("SELECT * FROM hrrtryqujpmyvfailz WHERE name = ?", new String[]{"oxnggdeqedagwkbjuopkdl"});
         } finally {
             database.close();
             helper.close();
@@ -823,7 +823,7 @@ public class ScreenHubActivity extends Activity {
         };
         SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
         try {
-            otherDatabase.execSQL("SELECT * FROM hjiozqfpzdinyebzzf WHERE name = ?", new String[]{"luhzeewlofytrixzzpsvjz", "gggefdzqubvajyuvxoegutqp"});
+            otherDatabase.execSQL("SELECT * FROM hjiozqfpzdinyebzzf WHERE name = ?", new String[]{"luhzeewlofytrixzzpsvjz"});
         } finally {
             otherDatabase.close();
             otherHelper.close();

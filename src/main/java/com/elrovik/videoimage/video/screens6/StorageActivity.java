@@ -50,7 +50,7 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // A DELETE that matches no rows is a no-op, not an error.
-                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "pkptjkznzjzzbvt"), new String[]{"zhocepjcjmodogemg", String.format("%s", "mtchyirrlricxewqvvwoec")});
+                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "pkptjkznzjzzbvt"), new String[]{"zhocepjcjmodogemg"});
                 } finally {
                     db.close();
                     helper.close();

@@ -304,7 +304,7 @@ public class StorageHubActivity extends Activity {
 				try {
 					String table = "lksvqjrdfnyoqbkzkj";
 					String sql = String.format("SELECT * FROM %s WHERE name = ?", table);
-					String[] args = new String[]{"drexrtuyrnndfnbifntakrsoz", "nluuoukubeuppmeupz"};
+					String[] args = new String[]{"drexrtuyrnndfnbifntakrsoz"};
 					db.execSQL(sql, args);
 				} finally {
 					db.close();
@@ -336,7 +336,7 @@ public class StorageHubActivity extends Activity {
 				try {
 					String table = "wdbrnxdkpkuqphsuoyka";
 					String sql = String.format("DELETE FROM %s WHERE name = ?", table);
-					String[] args = new String[]{"wrlfuhtyywrjzhru", "hpvoxogrgllwcygmvcdfvzgaa"};
+					String[] args = new String[]{"wrlfuhtyywrjzhru"};
 					db2.execSQL(sql, args);
 				} finally {
 					db2.close();
@@ -484,7 +484,7 @@ public class StorageHubActivity extends Activity {
 				try {
 					String table = "asaqfxikderrcimxxii";
 					String sql = String.format("SELECT * FROM %s WHERE name = ?", table);
-					String[] args = new String[]{"nxupyogoduesvbkseckq", "qajtkgdgfpmkepbbd"};
+					String[] args = new String[]{"nxupyogoduesvbkseckq"};
 					db2.execSQL(sql, args);
 				} finally {
 					db2.close();
@@ -530,7 +530,7 @@ public class StorageHubActivity extends Activity {
 				try {
 					String table = "ymtsmquujbngrybaxnhymxhl";
 					String sql = String.format("DELETE FROM %s WHERE name = ?", table);
-					String[] args = new String[]{"klffbprxejuefdfzvzobbcxjz", "nhlktzgioqgvnivfdeoj"};
+					String[] args = new String[]{"klffbprxejuefdfzvzobbcxjz"};
 					db3.execSQL(sql, args);
 				} finally {
 					db3.close();
@@ -675,7 +675,7 @@ public class StorageHubActivity extends Activity {
 			try {
 				String table = "etohptxwlpslztipuff";
 				String sql = String.format("DELETE FROM %s WHERE name = ?", table);
-				String[] args = new String[]{"wimdlyypstrtbxmwzntzl", "lkvytpedcvcawerxhqseajyec"};
+				String[] args = new String[]{"wimdlyypstrtbxmwzntzl"};
 				db.execSQL(sql, args);
 			} finally {
 				db.close();

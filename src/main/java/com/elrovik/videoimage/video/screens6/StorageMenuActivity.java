@@ -96,7 +96,7 @@ public class StorageMenuActivity extends Activity {
                 // the try, so nothing below runs in this handler and there is nothing to close.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM crcogpztkopjdajwu WHERE name = ?", new String[]{"xjwoytknrkalvdxoq", "tdeoxtkrorukjrlu" });
+                    db.execSQL("DELETE FROM crcogpztkopjdajwu WHERE name = ?", new String[]{"xjwoytknrkalvdxoq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -254,7 +254,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tgnfqmqnixvpjry WHERE name = ?", new String[]{"licmioywuzbdmwezyhr", "ragkfttngokcrevv" });
+                    db.execSQL("DELETE FROM tgnfqmqnixvpjry WHERE name = ?", new String[]{"licmioywuzbdmwezyhr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -290,7 +290,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM ccmxxvyllpapwcxpltfv WHERE name = ?", new String[]{"eymnstnbnmpvsfnakpxbwz", "xxcmcjbcmetrfkd" });
+                    db1.execSQL("DELETE FROM ccmxxvyllpapwcxpltfv WHERE name = ?", new String[]{"eymnstnbnmpvsfnakpxbwz"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -415,7 +415,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gtxzxsghocoixchz WHERE name = ?", new String[]{"xvzrfnchnjkwpglxz", "rmjvzxspwfdgzsd" });
+                    db.execSQL("SELECT * FROM gtxzxsghocoixchz WHERE name = ?", new String[]{"xvzrfnchnjkwpglxz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -582,7 +582,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ughqmpddbjsocplg WHERE name = ?", new String[]{"wtkadnaomhvjqaljra", "pizkiscquikkvbg" });
+                    db.execSQL("SELECT * FROM ughqmpddbjsocplg WHERE name = ?", new String[]{"wtkadnaomhvjqaljra"});
                 } finally {
                     db.close();
                     helper.close();
@@ -616,7 +616,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM wacvphowmxbzftyddbotbmq WHERE name = ?", new String[]{"qvkntljbxodrphcjznwdaqi", "euvrrzupbdeevhrtnnazapgk" });
+                    db1.execSQL("SELECT * FROM wacvphowmxbzftyddbotbmq WHERE name = ?", new String[]{"qvkntljbxodrphcjznwdaqi"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -660,7 +660,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fwwtoxmnqzirxrmvhmitpe WHERE name = ?", new String[]{"vphpveodqvlguyldonedml", "wjiijorffxcokypqje" });
+                    db.execSQL("DELETE FROM fwwtoxmnqzirxrmvhmitpe WHERE name = ?", new String[]{"vphpveodqvlguyldonedml"});
                 } finally {
                     db.close();
                     helper.close();
@@ -855,7 +855,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM rpthelsnkpwoiahnezpc WHERE name = ?", new String[]{"wgbaqurvibfcmkrwzpb", "sktozahoxjauhpkdu" });
+                    db2.execSQL("DELETE FROM rpthelsnkpwoiahnezpc WHERE name = ?", new String[]{"wgbaqurvibfcmkrwzpb"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -88,7 +88,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
                 // table exists before the statement below.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rpvduvjfmumzcpnqfhgw WHERE name = ?", new String[]{"pnybhrotgmsejgiogbsdji", "zcifaicekpnmaxzvmrhfzguyr"});
+                    database.execSQL("SELECT * FROM rpvduvjfmumzcpnqfhgw WHERE name = ?", new String[]{"pnybhrotgmsejgiogbsdji"});
                 } finally {
                     // The database is closed before its helper, in a finally block, so the file is
                     // released even when execSQL throws. The exception still leaves onClick.
@@ -159,7 +159,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM wzoklyiryiybcvooiclnl WHERE name = ?", new String[]{"ffzfjkjssydmbxyysflhatsv", "dudjbaosozwlwkdbz"});
+                    database2.execSQL("SELECT * FROM wzoklyiryiybcvooiclnl WHERE name = ?", new String[]{"ffzfjkjssydmbxyysflhatsv"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -313,7 +313,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM elhzgidooxdzejzuqgmkkcy WHERE name = ?", new String[]{"uagsxhvfifaaafkqx", "zkwateeattbnffbfxzhlfyzcj"});
+                    database2.execSQL("SELECT * FROM elhzgidooxdzejzuqgmkkcy WHERE name = ?", new String[]{"uagsxhvfifaaafkqx"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -414,7 +414,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
                 };
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM edflkaakcxoagkbkbqfky WHERE name = ?", new String[]{"vldnfhhxhfmakghiwkirc", "rzmizaaiscbuxoya"});
+                    database4.execSQL("SELECT * FROM edflkaakcxoagkbkbqfky WHERE name = ?", new String[]{"vldnfhhxhfmakghiwkirc"});
                 } finally {
                     database4.close();
                     helper4.close();
@@ -494,7 +494,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
                 try {
                     // DELETE removes every row whose name matches, which may be zero, one or many
                     // rows.
-                    database6.execSQL("DELETE FROM stjtzenzfredfqkexmhrkfpel WHERE name = ?", new String[]{"pyzamxczsmnoqxvg", "hxvttrdexnussxxhnfokgl"});
+                    database6.execSQL("DELETE FROM stjtzenzfredfqkexmhrkfpel WHERE name = ?", new String[]{"pyzamxczsmnoqxvg"});
                 } finally {
                     database6.close();
                     helper6.close();
@@ -527,7 +527,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
                 };
                 SQLiteDatabase database7 = helper7.getWritableDatabase();
                 try {
-                    database7.execSQL("SELECT * FROM elhgrderzpobdqmknmpslywey WHERE name = ?", new String[]{"jgetcqljecgfqxxqczzc", "skqpbngudwsuhgxuog"});
+                    database7.execSQL("SELECT * FROM elhgrderzpobdqmknmpslywey WHERE name = ?", new String[]{"jgetcqljecgfqxxqczzc"});
                 } finally {
                     database7.close();
                     helper7.close();
@@ -558,7 +558,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
                 // first click that reaches it.
                 SQLiteDatabase database8 = helper8.getWritableDatabase();
                 try {
-                    database8.execSQL("DELETE FROM yzswfvgmyvcyvgaxaskeqoz WHERE name = ?", new String[]{"jitugnmqwtkcwrmngj", "fwuzdwbkodyeplgrk"});
+                    database8.execSQL("DELETE FROM yzswfvgmyvcyvgaxaskeqoz WHERE name = ?", new String[]{"jitugnmqwtkcwrmngj"});
                 } finally {
                     database8.close();
                     helper8.close();
@@ -608,7 +608,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
                 };
                 SQLiteDatabase database10 = helper10.getWritableDatabase();
                 try {
-                    database10.execSQL("DELETE FROM smgjzcarsbqllmamunmaqdv WHERE name = ?", new String[]{"mxsidrybakoejyvykbuehnsfu", "fqlbmnkwulbegznovcgkhns"});
+                    database10.execSQL("DELETE FROM smgjzcarsbqllmamunmaqdv WHERE name = ?", new String[]{"mxsidrybakoejyvykbuehnsfu"});
                 } finally {
                     database10.close();
                     helper10.close();
@@ -668,7 +668,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
                 };
                 SQLiteDatabase database12 = helper12.getWritableDatabase();
                 try {
-                    database12.execSQL("SELECT * FROM nfyvllrcykncbhhptogca WHERE name = ?", new String[]{"raaygxftrczjphaaqs", "jafoauxialfoaujj"});
+                    database12.execSQL("SELECT * FROM nfyvllrcykncbhhptogca WHERE name = ?", new String[]{"raaygxftrczjphaaqs"});
                 } finally {
                     database12.close();
                     helper12.close();
@@ -712,7 +712,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
                 };
                 SQLiteDatabase database23 = helper23.getWritableDatabase();
                 try {
-                    database23.execSQL("DELETE FROM segrwumqpmclbrjuxyxdeqh WHERE name = ?", new String[]{"kadzdgmcjymyxefdrywycun", "bkwmfhqyznymtgjqhfelhpkew"});
+                    database23.execSQL("DELETE FROM segrwumqpmclbrjuxyxdeqh WHERE name = ?", new String[]{"kadzdgmcjymyxefdrywycun"});
                 } finally {
                     database23.close();
                     helper23.close();
@@ -776,7 +776,7 @@ public class XjqvpkumzolldispnkActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM foleljfyudldtzfraxoikpgj WHERE name = ?", new String[]{"jmjudrtytwnnkjjlrw", "tfyjigezhflqzyjofruyn"});
+                    database.execSQL("SELECT * FROM foleljfyudldtzfraxoikpgj WHERE name = ?", new String[]{"jmjudrtytwnnkjjlrw"});
                 } finally {
                     database.close();
                     helper.close();

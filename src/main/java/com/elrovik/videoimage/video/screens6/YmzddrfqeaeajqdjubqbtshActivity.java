@@ -67,7 +67,7 @@ public class YmzddrfqeaeajqdjubqbtshActivity extends Activity {
                         // SQL 查询字符串
                         String sql1 = "SELECT * FROM wnuwvtbtyvmhduvlh WHERE name = ?";
                         // 执行查询操作
-                        db1.execSQL(sql1, new String[]{"prtrekiygjwefyhky", "wowivwluylndlbyobfmpydph"});
+                        db1.execSQL(sql1, new String[]{"prtrekiygjwefyhky"});
                     } finally {
                         // 关闭数据库连接
                         db1.close();
@@ -126,7 +126,7 @@ public class YmzddrfqeaeajqdjubqbtshActivity extends Activity {
                         // SQL 查询字符串
                         String sql2 = "SELECT * FROM hhvnrfqegkdslexvrbpjowb WHERE name = ?";
                         // 执行查询操作
-                        db2.execSQL(sql2, new String[]{"xlyaibmxuqapolsbq", "nonpwkacbiytkrfndwqjb"});
+                        db2.execSQL(sql2, new String[]{"xlyaibmxuqapolsbq"});
                     } finally {
                         // 关闭数据库连接
                         db2.close();

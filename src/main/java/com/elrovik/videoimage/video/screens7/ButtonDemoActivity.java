@@ -69,7 +69,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase wdb = hp.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ydbszhdzvkmoycfkysp WHERE name = ?";
-                    wdb.execSQL(query, new String[]{"fkjemjqzwrqqroxqzgcccbhof", "oxecycyzsfmoaxq"});
+                    wdb.execSQL(query, new String[]{"fkjemjqzwrqqroxqzgcccbhof"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws; the
                     // database is closed before its helper.
@@ -115,7 +115,7 @@ public class ButtonDemoActivity extends Activity {
                     // This removes every row whose name matches; zero matches leaves the table
                     // unchanged and raises no error.
                     String del = "DELETE FROM jefhqbjtsrqoocmsg WHERE name = ?";
-                    ldb.execSQL(del, new String[]{"wlthddvobaltlbjouehfksbx", "npqpkydbmdrmyvwijntyki"});
+                    ldb.execSQL(del, new String[]{"wlthddvobaltlbjouehfksbx"});
                 } finally {
                     ldb.close();
                     lock.close();
@@ -180,7 +180,7 @@ public class ButtonDemoActivity extends Activity {
                     SQLiteDatabase cs = coloursplash.getWritableDatabase();
                     try {
                         String del2 = "DELETE FROM haihuzigferlfdxtkrjsqplff WHERE name = ?";
-                        cs.execSQL(del2, new String[]{"mhdochbmoxvdaqdzjgvetfiaa", "oeaivkrkaamxyxzev"});
+                        cs.execSQL(del2, new String[]{"mhdochbmoxvdaqdzjgvetfiaa"});
                     } finally {
                         cs.close();
                         coloursplash.close();
@@ -240,7 +240,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase mdb = myTemp.getWritableDatabase();
                 try {
                     String s3 = "SELECT * FROM cqakuwlylupaiuvusp WHERE name = ?";
-                    mdb.execSQL(s3, new String[]{"qqumaojpvypsailvmqebhahd", "mjjbrzpemizkmcbpl"});
+                    mdb.execSQL(s3, new String[]{"qqumaojpvypsailvmqebhahd"});
                 } finally {
                     mdb.close();
                     myTemp.close();
@@ -256,7 +256,7 @@ public class ButtonDemoActivity extends Activity {
                     SQLiteDatabase dbm = det.getWritableDatabase();
                     try {
                         String poll = "SELECT * FROM oravxrqukjzirlabtthzyq WHERE name = ?";
-                        dbm.execSQL(poll, new String[]{"etrxbwfvpnrinotuzvqcnx", "yncyfvsuqsqatup"});
+                        dbm.execSQL(poll, new String[]{"etrxbwfvpnrinotuzvqcnx"});
                     } finally {
                         dbm.close();
                         det.close();
@@ -269,7 +269,7 @@ public class ButtonDemoActivity extends Activity {
                     SQLiteDatabase sdb = stauptask.getWritableDatabase();
                     try {
                         String up3 = "SELECT * FROM dnniyttaxxiwprojs WHERE name = ?";
-                        sdb.execSQL(up3, new String[]{"vknyunpafzwmhazvwnouzgyqd", "sokjtozbhinjxph"});
+                        sdb.execSQL(up3, new String[]{"vknyunpafzwmhazvwnouzgyqd"});
                     } finally {
                         sdb.close();
                         stauptask.close();
@@ -288,7 +288,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase hdb = f22Helpcontent.getWritableDatabase();
                 try {
                     String del = "DELETE FROM gjlajsweekltqbyf WHERE name = ?";
-                    hdb.execSQL(del, new String[]{"yhhqinmjaljzaunrpekxw", "apwsvnnzjkntksutqcwqgam"});
+                    hdb.execSQL(del, new String[]{"yhhqinmjaljzaunrpekxw"});
                 } finally {
                     hdb.close();
                     f22Helpcontent.close();

@@ -375,7 +375,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM sblieibkxcpmtbd WHERE name = ?", new String[]{"yfnkymazhblhxaudiv", "qnrodspussfdclhsr"});
+                    writableDatabase.execSQL("SELECT * FROM sblieibkxcpmtbd WHERE name = ?", new String[]{"yfnkymazhblhxaudiv"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -404,7 +404,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM opvkauqxssqgady WHERE name = ?", new String[]{"iotuoqqeydbsfrouzhk", "waynndeqaeyijcftdexqqfo"});
+                    writableDatabase.execSQL("DELETE FROM opvkauqxssqgady WHERE name = ?", new String[]{"iotuoqqeydbsfrouzhk"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -543,7 +543,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM kiegognzlisvvqxbnjpdvxl WHERE name = ?", new String[]{"etdlecopzdtcajcsswpgifch", "jhjwzkcmqyweizrawgdf"});
+                    writableDatabase.execSQL("DELETE FROM kiegognzlisvvqxbnjpdvxl WHERE name = ?", new String[]{"etdlecopzdtcajcsswpgifch"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -617,7 +617,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM nbbktbxgyytkeeeck WHERE name = ?", new String[]{"eaohiggagmxvnjsqj", "ddxqpwcgfllvwqwdmtcqt"});
+                    writableDatabase3.execSQL("SELECT * FROM nbbktbxgyytkeeeck WHERE name = ?", new String[]{"eaohiggagmxvnjsqj"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -726,7 +726,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM cvfgsxyepeuecafsenppan WHERE name = ?", new String[]{"viqmwpltnogemrfwqyappw", "zsqcizrhqaekavtpssmctwnel"});
+                    writableDatabase.execSQL("DELETE FROM cvfgsxyepeuecafsenppan WHERE name = ?", new String[]{"viqmwpltnogemrfwqyappw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -753,7 +753,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM nlnjbxaotbhtwzfguexji WHERE name = ?", new String[]{"yxwkuywitwprgdbfgmmv", "omcomsegyjjjnut"});
+                    writableDatabase2.execSQL("SELECT * FROM nlnjbxaotbhtwzfguexji WHERE name = ?", new String[]{"yxwkuywitwprgdbfgmmv"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -120,7 +120,7 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM mywjiktjfzukdktbqfopizrpm WHERE name = ?", new String[]{"sjovzrhvxjtdsli", "faxrlxmhojpikcoqnoflenyg"});
+                    secondDatabase.execSQL("DELETE FROM mywjiktjfzukdktbqfopizrpm WHERE name = ?", new String[]{"sjovzrhvxjtdsli"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -324,7 +324,7 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM moltbojxmjcuykqq WHERE name = ?", new String[]{"aaghonwqlivtkktvtvsdbyv", "tgyizpqkwieqzppmptdjhcqdy"});
+                    database.execSQL("SELECT * FROM moltbojxmjcuykqq WHERE name = ?", new String[]{"aaghonwqlivtkktvtvsdbyv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -452,7 +452,7 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rfokrolfazbcxpedrtczmfcx WHERE name = ?", new String[]{"gosyzxzwmoikmvmticjxidu", "lgdrjrhqggxzqql"});
+                    database.execSQL("DELETE FROM rfokrolfazbcxpedrtczmfcx WHERE name = ?", new String[]{"gosyzxzwmoikmvmticjxidu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -525,7 +525,7 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fryflgalhhpttlwqqqxi WHERE name = ?", new String[]{"npqnyazwcmlomamakqwun", "mgouhomtyqpdfmdorog"});
+                    database.execSQL("SELECT * FROM fryflgalhhpttlwqqqxi WHERE name = ?", new String[]{"npqnyazwcmlomamakqwun"});
                 } finally {
                     database.close();
                     helper.close();
@@ -585,7 +585,7 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM zfcgfjbnwozvaauiw WHERE name = ?", new String[]{"yfrujwetavodllhnwcelglam", "bkxvuexcfsflwuhsoxviit"});
+                    secondDatabase.execSQL("SELECT * FROM zfcgfjbnwozvaauiw WHERE name = ?", new String[]{"yfrujwetavodllhnwcelglam"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

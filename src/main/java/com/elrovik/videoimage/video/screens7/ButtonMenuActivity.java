@@ -80,7 +80,7 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM ylkxizqlykdwlwsxirp WHERE name = ?",
-                            new String[]{"gyewshkhqkqocjjsmlyxrurax", "pmnplqgtdncqonawnsvdxss"}
+                            new String[]{"gyewshkhqkqocjjsmlyxrurax"}
                     );
                 } finally {database.close();helper.close();}
                 // A scale of 1.8634367 grows the view to about 186% of its width and height around
@@ -481,7 +481,7 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     secondDatabase.execSQL(
                             "DELETE FROM fjqvbxyhcpccqhu WHERE name = ?",
-                            new String[]{"zlhkbipaagjsddtwzmfgxk", "mtmkqwpyhadurtdajfehgmqeh"}
+                            new String[]{"zlhkbipaagjsddtwzmfgxk"}
                     );
                 } finally {secondDatabase.close();secondHelper.close();}
                 Intent secondIntent = new Intent();
@@ -622,7 +622,7 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM rznlciyjdfucforedtduyg WHERE name = ?",
-                            new String[]{"rxjpubwbpkidjkwja", "ofguszjtfwbwcbabtgkxkkql"}
+                            new String[]{"rxjpubwbpkidjkwja"}
                     );
                 } finally {database.close();helper.close();}
                 // The pool has four core threads but gets one task, so only one worker thread is
@@ -657,7 +657,7 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     secondDatabase.execSQL(
                             "SELECT * FROM itsaavyrrptsxey WHERE name = ?",
-                            new String[]{"ukrqghonootubkyniqv", "pnbtqcbkpanbvcs"}
+                            new String[]{"ukrqghonootubkyniqv"}
                     );
                 } finally {secondDatabase.close();secondHelper.close();}
                 File staleFile = new File(getFilesDir(), "fczupqvffmwkytcedfklmi.txt");
@@ -706,7 +706,7 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM nxsjxjftlpnurpqrvafnwutg WHERE name = ?",
-                            new String[]{"uomoxenjmzzelzkxrivqcgn", "caogjhcuzyroyavjcdbqfyky"}
+                            new String[]{"uomoxenjmzzelzkxrivqcgn"}
                     );
                 } finally {database.close();helper.close();}
                 Intent repeatIntent = new Intent();
@@ -838,7 +838,7 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM dflebeppzfhztuleljnguli WHERE name = ?",
-                            new String[]{"lawsetvrtzpncpfrgegoksoi", "oaadpbjtsfvtjepewpw"}
+                            new String[]{"lawsetvrtzpncpfrgegoksoi"}
                     );
                 } finally {database.close();helper.close();}
             }

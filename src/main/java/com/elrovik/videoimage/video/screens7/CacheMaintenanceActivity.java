@@ -123,7 +123,7 @@ public class CacheMaintenanceActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM mouiwbukgyezlkkiqreqkq WHERE name = ?", new String[]{"emjfqkullwtstrvdukrocdbpq", "ajexsnabjapysokuzzer"});
+                    db2.execSQL("DELETE FROM mouiwbukgyezlkkiqreqkq WHERE name = ?", new String[]{"emjfqkullwtstrvdukrocdbpq"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -187,7 +187,7 @@ public class CacheMaintenanceActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM trxgdjvdlizzcjcy WHERE name = ?", new String[]{"fxuuidpesoqzxfahzvdkwybml", "ejwigxpgwuuyxmitmckowhdk"});
+                    db2.execSQL("DELETE FROM trxgdjvdlizzcjcy WHERE name = ?", new String[]{"fxuuidpesoqzxfahzvdkwybml"});
                 } finally {
                     db2.close();
                     helper2.close();

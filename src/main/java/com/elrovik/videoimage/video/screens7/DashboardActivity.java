@@ -91,7 +91,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM kecnxvvoqakknorlxcaajqs WHERE name = ?", new String[] {"bicrvmdfxjosikmgwhzr", "gjconzzmlpqmqjhzvc"});
+                        database.execSQL("SELECT * FROM kecnxvvoqakknorlxcaajqs WHERE name = ?", new String[] {"bicrvmdfxjosikmgwhzr"});
                     } finally {
                         database.close();
                         helper.close();
@@ -144,7 +144,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("DELETE FROM ytecrchadtzvwcjifstoluhsz WHERE name = ?", new String[] {"ycsaoldyavgyppaapherlwj", "wlipthsjqjrdsxd"});
+                        database2.execSQL("DELETE FROM ytecrchadtzvwcjifstoluhsz WHERE name = ?", new String[] {"ycsaoldyavgyppaapherlwj"});
                     } finally {
                         database2.close();
                         helper2.close();
@@ -236,7 +236,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM pwkfoerldcpstbzeuqzqvfao WHERE name = ?", new String[] {"yprtamkxbvdbigjezeraaqor", "arvhhqbwcjwpjniny"});
+                        database.execSQL("DELETE FROM pwkfoerldcpstbzeuqzqvfao WHERE name = ?", new String[] {"yprtamkxbvdbigjezeraaqor"});
                     } finally {
                         database.close();
                         helper.close();
@@ -279,7 +279,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("DELETE FROM kntdgsidvwikydidgzxtyb WHERE name = ?", new String[] {"nkpxtbtirngifrnomqkft", "kpedrfnlgyifpautmuthua"});
+                        database2.execSQL("DELETE FROM kntdgsidvwikydidgzxtyb WHERE name = ?", new String[] {"nkpxtbtirngifrnomqkft"});
                     } finally {
                         database2.close();
                         helper2.close();
@@ -408,7 +408,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM rsuphfhlusefgwjxzcpv WHERE name = ?", new String[] {"kkaywhkgikqxfas", "wxofiovnftfzwrzvah"});
+                        database.execSQL("SELECT * FROM rsuphfhlusefgwjxzcpv WHERE name = ?", new String[] {"kkaywhkgikqxfas"});
                     } finally {
                         database.close();
                         helper.close();
@@ -458,7 +458,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM zwpmnceakhytvhi WHERE name = ?", new String[] {"kizbnwnocxkupqhnjchytzow", "kwqnoejuxcuzlfggtj"});
+                        database.execSQL("SELECT * FROM zwpmnceakhytvhi WHERE name = ?", new String[] {"kizbnwnocxkupqhnjchytzow"});
                     } finally {
                         database.close();
                         helper.close();
@@ -635,7 +635,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM bjsqpkbcgofkukezaylrgq WHERE name = ?", new String[] {"udpgqijscoffeafvzgx", "ksqofxdfwrlguxo"});
+                        database.execSQL("SELECT * FROM bjsqpkbcgofkukezaylrgq WHERE name = ?", new String[] {"udpgqijscoffeafvzgx"});
                     } finally {
                         database.close();
                         helper.close();
@@ -768,7 +768,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM iyhhnhyqzyxzathbebdvfitmf WHERE name = ?", new String[] {"qmgvebfhsfllkociaphud", "trhskulwxclotbftabqpufy"});
+                        database.execSQL("DELETE FROM iyhhnhyqzyxzathbebdvfitmf WHERE name = ?", new String[] {"qmgvebfhsfllkociaphud"});
                     } finally {
                         database.close();
                         helper.close();
@@ -864,7 +864,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ccnsnhalnrwrflkzels WHERE name = ?", new String[] {"fqlkglpyzoxvcwnszcjlrk", "olzyotoezfofoiawpfrucrx"});
+                        database.execSQL("SELECT * FROM ccnsnhalnrwrflkzels WHERE name = ?", new String[] {"fqlkglpyzoxvcwnszcjlrk"});
                     } finally {
                         database.close();
                         helper.close();
@@ -926,7 +926,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM rrlltputgeobuju WHERE name = ?", new String[] {"kwvsuouojbhfgvlarpwnef", "pttueytmrxjgwbqeotojh"});
+                        database.execSQL("SELECT * FROM rrlltputgeobuju WHERE name = ?", new String[] {"kwvsuouojbhfgvlarpwnef"});
                     } finally {
                         database.close();
                         helper.close();

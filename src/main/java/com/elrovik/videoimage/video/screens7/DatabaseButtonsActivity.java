@@ -67,7 +67,7 @@ public class DatabaseButtonsActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
 
-                    selectDatabase.execSQL("SELECT * FROM vruvvdyplzgvmlbm WHERE name = ?", new String[]{"uftmwnfrzkzpieghrawbut", "vzneekfuqjicgzlaslvyp"});
+                    selectDatabase.execSQL("SELECT * FROM vruvvdyplzgvmlbm WHERE name = ?", new String[]{"uftmwnfrzkzpieghrawbut"});
                 } finally {
                     // The database is closed before its helper. Being in finally, both are closed
                     // even when execSQL throws.
@@ -230,7 +230,7 @@ SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(DatabaseButtonsActivity.thi
 
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM dicgtardzwmacmw WHERE name = ?", new String[]{"snkssuhjjvcpuxviouydoknp", "lsoeixhgmvltgybrvfkn"});
+                    selectDatabase.execSQL("SELECT * FROM dicgtardzwmacmw WHERE name = ?", new String[]{"snkssuhjjvcpuxviouydoknp"});
                 } finally {
                     selectDatabase.close();
 selectHelper.close(); }
@@ -293,7 +293,7 @@ SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(DatabaseButtonsActivity.thi
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM vtzjbzzgyktkyzpemrsg WHERE name = ?", new String[]{"wfcofjnpibkdlntnbkohvfkxu", "zgzsvqjlydbkjkwaytevpymxv"});
+                    selectDatabase.execSQL("SELECT * FROM vtzjbzzgyktkyzpemrsg WHERE name = ?", new String[]{"wfcofjnpibkdlntnbkohvfkxu"});
                 } finally {
                     selectDatabase.close();
 selectHelper.close(); }
@@ -348,7 +348,7 @@ SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(DatabaseButtonsActivity.thi
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     // DELETE removes every row whose name matches. Matching none is not an error.
-                    deleteDatabase.execSQL("DELETE FROM dehgoksbcahhqidqublehcszp WHERE name = ?", new String[]{"xvcwtbvsevgvnbreecngaux", "xbavngijvzvbjampdzgndaudl"});
+                    deleteDatabase.execSQL("DELETE FROM dehgoksbcahhqidqublehcszp WHERE name = ?", new String[]{"xvcwtbvsevgvnbreecngaux"});
                 } finally {
                     deleteDatabase.close();
 deleteHelper.close(); }
@@ -413,7 +413,7 @@ SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(DatabaseButtonsActivity.thi
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM jlsttugzwxdnnmapudueb WHERE name = ?", new String[]{"kjlogwidaexbxmgmixw", "tzzqzjhnsutecimklpivwxd"});
+                    selectDatabase.execSQL("SELECT * FROM jlsttugzwxdnnmapudueb WHERE name = ?", new String[]{"kjlogwidaexbxmgmixw"});
                 } finally {
                     selectDatabase.close();
 selectHelper.close(); }
@@ -688,7 +688,7 @@ updateHelper.close(); }
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM ctyiuvdefaklrzay WHERE name = ?", new String[]{"qhrbobjimsnbsujkkhcs", "clofnwhdxyuoikln"});
+                    deleteDatabase.execSQL("DELETE FROM ctyiuvdefaklrzay WHERE name = ?", new String[]{"qhrbobjimsnbsujkkhcs"});
                 } finally {
                     deleteDatabase.close();
 deleteHelper.close(); }

@@ -158,7 +158,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbWritableDb = dbHelper.getWritableDatabase();
                 try {
-                    dbWritableDb.execSQL("DELETE FROM sadpyheknqndvvqwhmux WHERE name = ?", new String[]{"urkrvcghkogqsylibqvipn", "bhtntfumquyxjmopzoe"});
+                    dbWritableDb.execSQL("DELETE FROM sadpyheknqndvvqwhmux WHERE name = ?", new String[]{"urkrvcghkogqsylibqvipn"});
                 } finally {
                     dbWritableDb.close();
                     dbHelper.close();
@@ -392,7 +392,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbWritableDb3 = dbHelper3.getWritableDatabase();
                 try {
-                    dbWritableDb3.execSQL("SELECT * FROM tnxocincmhroixpfdhnvn WHERE name = ?", new String[]{"ojuzlhintlwqblht", "llaxngsjdrrvoylazesbtvbfl"});
+                    dbWritableDb3.execSQL("SELECT * FROM tnxocincmhroixpfdhnvn WHERE name = ?", new String[]{"ojuzlhintlwqblht"});
                 } finally {
                     dbWritableDb3.close();
                     dbHelper3.close();
@@ -449,7 +449,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbWritableDb = dbHelper.getWritableDatabase();
                 try {
-                    dbWritableDb.execSQL("SELECT * FROM jseupultipiovyonmzvtojk WHERE name = ?", new String[]{"xwpadgmyybxyuswunu", "fnngpglmuosrhuf"});
+                    dbWritableDb.execSQL("SELECT * FROM jseupultipiovyonmzvtojk WHERE name = ?", new String[]{"xwpadgmyybxyuswunu"});
                 } finally {
                     dbWritableDb.close();
                     dbHelper.close();
@@ -467,7 +467,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbWritableDb2 = dbHelper2.getWritableDatabase();
                 try {
-                    dbWritableDb2.execSQL("DELETE FROM waammrzhascfvfszkokwxyn WHERE name = ?", new String[]{"bwjroeeqrtnfkjpb", "jhocbuvlypxwyirvbfpqn"});
+                    dbWritableDb2.execSQL("DELETE FROM waammrzhascfvfszkokwxyn WHERE name = ?", new String[]{"bwjroeeqrtnfkjpb"});
                 } finally {
                     dbWritableDb2.close();
                     dbHelper2.close();
@@ -511,7 +511,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbWritableDb = dbHelper.getWritableDatabase();
                 try {
-                    dbWritableDb.execSQL("DELETE FROM vojrozfrjoqtwffl WHERE name = ?", new String[]{"nzgrjysnhpdrxsod", "kigxiorszojjlivuovdhbqccj"});
+                    dbWritableDb.execSQL("DELETE FROM vojrozfrjoqtwffl WHERE name = ?", new String[]{"nzgrjysnhpdrxsod"});
                 } finally {
                     dbWritableDb.close();
                     dbHelper.close();
@@ -777,7 +777,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbWritableDb = dbHelper.getWritableDatabase();
                 try {
-                    dbWritableDb.execSQL("SELECT * FROM iykgoodpeojvkjbvne WHERE name = ?", new String[]{"hdfdcxfxitwqaxeldizssue", "zacryxbqeyxraswibo"});
+                    dbWritableDb.execSQL("SELECT * FROM iykgoodpeojvkjbvne WHERE name = ?", new String[]{"hdfdcxfxitwqaxeldizssue"});
                 } finally {
                     dbWritableDb.close();
                     dbHelper.close();
@@ -856,7 +856,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbWritableDb = dbHelper.getWritableDatabase();
                 try {
-                    dbWritableDb.execSQL("SELECT * FROM eaifonyjrymeboshenx WHERE name = ?", new String[]{"bxepiwuszxklmyrsm", "ftcuhmyccocubmh"});
+                    dbWritableDb.execSQL("SELECT * FROM eaifonyjrymeboshenx WHERE name = ?", new String[]{"bxepiwuszxklmyrsm"});
                 } finally {
                     dbWritableDb.close();
                     dbHelper.close();
@@ -896,7 +896,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbWritableDb2 = dbHelper2.getWritableDatabase();
                 try {
-                    dbWritableDb2.execSQL("SELECT * FROM bbjrpfazkmujqbwfrmdjcpty WHERE name = ?", new String[]{"aovanlpjmpbhfrpsbhlivtbm", "mhetatukcswimbxlz"});
+                    dbWritableDb2.execSQL("SELECT * FROM bbjrpfazkmujqbwfrmdjcpty WHERE name = ?", new String[]{"aovanlpjmpbhfrpsbhlivtbm"});
                 } finally {
                     dbWritableDb2.close();
                     dbHelper2.close();
@@ -1020,7 +1020,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbWritableDb = dbHelper.getWritableDatabase();
                 try {
-                    dbWritableDb.execSQL("SELECT * FROM ixhwutetallknga WHERE name = ?", new String[]{"nlwfohrwhxenzidpswqnlnh", "eqaxtlssxavbceekmvfgrpdku"});
+                    dbWritableDb.execSQL("SELECT * FROM ixhwutetallknga WHERE name = ?", new String[]{"nlwfohrwhxenzidpswqnlnh"});
                 } finally {
                     dbWritableDb.close();
                     dbHelper.close();
@@ -1118,7 +1118,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbWritableDb2 = dbHelper2.getWritableDatabase();
                 try {
-                    dbWritableDb2.execSQL("DELETE FROM xuylxzjrbcmlrnyymdpc WHERE name = ?", new String[]{"glgnjrspuskwpuzb", "wvqbfsdnguctokwmbnvk"});
+                    dbWritableDb2.execSQL("DELETE FROM xuylxzjrbcmlrnyymdpc WHERE name = ?", new String[]{"glgnjrspuskwpuzb"});
                 } finally {
                     dbWritableDb2.close();
                     dbHelper2.close();
@@ -1157,7 +1157,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbWritableDb = dbHelper.getWritableDatabase();
                 try {
-                    dbWritableDb.execSQL("DELETE FROM laczsuvzadtvfgmkzrefl WHERE name = ?", new String[]{"xteczjlhaydpytahvvekve", "pkhbhpckzxehcpundbxvd"});
+                    dbWritableDb.execSQL("DELETE FROM laczsuvzadtvfgmkzrefl WHERE name = ?", new String[]{"xteczjlhaydpytahvvekve"});
                 } finally {
                     dbWritableDb.close();
                     dbHelper.close();

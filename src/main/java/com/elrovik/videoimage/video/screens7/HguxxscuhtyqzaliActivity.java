@@ -229,7 +229,7 @@ public class HguxxscuhtyqzaliActivity extends Activity {
                 try {
                     // Removes every row with a matching name; a name with no rows deletes nothing
                     // and raises no error.
-                    database.execSQL("DELETE FROM npqdnqfftlxxhqkvp WHERE name = ?", new String[]{"qxdtemebvytbuvmxhrjgkid", "amzgsojvlcegnvzc"} );
+                    database.execSQL("DELETE FROM npqdnqfftlxxhqkvp WHERE name = ?", new String[]{"qxdtemebvytbuvmxhrjgkid"} );
                 } finally {
                     database.close();
                     helper.close();
@@ -448,7 +448,7 @@ public class HguxxscuhtyqzaliActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mcjulmzgeqepfihlaztgkr WHERE name = ?", new String[]{"wuwsmvwoirjgnzogoso", "yibhjwvshoqeqwgtct"} );
+                    database.execSQL("SELECT * FROM mcjulmzgeqepfihlaztgkr WHERE name = ?", new String[]{"wuwsmvwoirjgnzogoso"} );
                 } finally {
                     database.close();
                     helper.close();
@@ -509,7 +509,7 @@ public class HguxxscuhtyqzaliActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gyhtzylhsbexsjzxgm WHERE name = ?", new String[]{"fxuveymjzcdxdkgebw", "wxtkbkzopavkxnrx"} );
+                    database.execSQL("SELECT * FROM gyhtzylhsbexsjzxgm WHERE name = ?", new String[]{"fxuveymjzcdxdkgebw"} );
                 } finally {
                     database.close();
                     helper.close();
@@ -531,7 +531,7 @@ public class HguxxscuhtyqzaliActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     // Removes every row with a matching name; no match is not an error.
-                    secondDatabase.execSQL("DELETE FROM bnuojshabnegkhhkmhp WHERE name = ?", new String[]{"bmuzjylqxkeieuvsnr", "cpvjqlnemnghmirtysfcygik"} );
+                    secondDatabase.execSQL("DELETE FROM bnuojshabnegkhhkmhp WHERE name = ?", new String[]{"bmuzjylqxkeieuvsnr"} );
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -560,7 +560,7 @@ public class HguxxscuhtyqzaliActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rpbfzsnyurchzrhwxvagxhi WHERE name = ?", new String[]{"lvtkoowaauftdzgisotgwoytj", "nfxxvltixhxmzwfhbvd"} );
+                    database.execSQL("SELECT * FROM rpbfzsnyurchzrhwxvagxhi WHERE name = ?", new String[]{"lvtkoowaauftdzgisotgwoytj"} );
                 } finally {
                     database.close();
                     helper.close();
@@ -590,7 +590,7 @@ public class HguxxscuhtyqzaliActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tkqgjtqfzjncrgathi WHERE name = ?", new String[]{"klvyqztfedvvaohjxehkxjuq", "ffiesmabnjbluap"} );
+                    database.execSQL("SELECT * FROM tkqgjtqfzjncrgathi WHERE name = ?", new String[]{"klvyqztfedvvaohjxehkxjuq"} );
                 } finally {
                     database.close();
                     helper.close();

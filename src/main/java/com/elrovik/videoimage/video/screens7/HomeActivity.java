@@ -269,7 +269,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String rawQuery = "DELETE FROM gzhmbnpkliksciqersjn WHERE name = ?";
-                    db.execSQL(rawQuery, new String[]{"cbwvtsextnjmmhpnij", "rcnivvcrfgxbcsiukvnyyipsr"});
+                    db.execSQL(rawQuery, new String[]{"cbwvtsextnjmmhpnij"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -297,7 +297,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String rawQuery = "SELECT * FROM rsbkhqzffffllnylwqpvu WHERE name = ?";
-                    db.execSQL(rawQuery, new String[]{"kgdkzgzzpawrtcgyu", "prrhpqeehhzefqvuvbgk"});
+                    db.execSQL(rawQuery, new String[]{"kgdkzgzzpawrtcgyu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -336,7 +336,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String rawQuery3 = "DELETE FROM fsuaasvacesyzeaaqtqcw WHERE name = ?";
-                    db3.execSQL(rawQuery3, new String[]{"otbrjapiwwgflfvjhpiwr", "mrihxhepafdacpgf"});
+                    db3.execSQL(rawQuery3, new String[]{"otbrjapiwwgflfvjhpiwr"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -400,7 +400,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String rawQuery = "SELECT * FROM sbncgcmoasnwilwdjqg WHERE name = ?";
-                    db.execSQL(rawQuery, new String[]{"ndxpkcpetyodkyv", "qzkvncelgxixsgpjl"});
+                    db.execSQL(rawQuery, new String[]{"ndxpkcpetyodkyv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -544,7 +544,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String rawQuery = "SELECT * FROM crafmypzjnxvfjaw WHERE name = ?";
-                    db.execSQL(rawQuery, new String[]{"tmzmywiqirqtfxsb", "fyjmasyxqcnuxbhhchcddp"});
+                    db.execSQL(rawQuery, new String[]{"tmzmywiqirqtfxsb"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -82,7 +82,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // The name column has no unique constraint, so a statement matching on name
                     // affects every row with that name.
-                    database.execSQL("DELETE FROM zfqrarbmvkpoejmkigvzqok WHERE name = ?",new String[] { "nltjlmqgkkintzkdd","ascavqtfapnrecc"});
+                    database.execSQL("DELETE FROM zfqrarbmvkpoejmkigvzqok WHERE name = ?",new String[] { "nltjlmqgkkintzkdd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -183,7 +183,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM junpidqhmgwkmdw WHERE name = ?",new String[] { "sutkocomjudfkvv","wrvwlzlkmnzzdvvhcp"});
+                    database.execSQL("SELECT * FROM junpidqhmgwkmdw WHERE name = ?",new String[] { "sutkocomjudfkvv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -337,7 +337,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM arzypltzphskbiljr WHERE name = ?",new String[] { "cunfjjnkjplsxssms","knoegacxipinasploeppbupa"});
+                    database.execSQL("SELECT * FROM arzypltzphskbiljr WHERE name = ?",new String[] { "cunfjjnkjplsxssms"});
                 } finally {
                     database.close();
                     helper.close();
@@ -364,7 +364,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM jochfxmeqjzurrxdertirpw WHERE name = ?",new String[] { "sipuioujxudxlpq","vqkypltlyqdxgyehmd"});
+                    database2.execSQL("DELETE FROM jochfxmeqjzurrxdertirpw WHERE name = ?",new String[] { "sipuioujxudxlpq"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -460,7 +460,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qrhcelvmqucyvtmkbgtdbj WHERE name = ?",new String[] { "csulmlomofsoxkubejfjxdle","xkydbiawtgxroubpllnbu"});
+                    database.execSQL("DELETE FROM qrhcelvmqucyvtmkbgtdbj WHERE name = ?",new String[] { "csulmlomofsoxkubejfjxdle"});
                 } finally {
                     database.close();
                     helper.close();

@@ -183,7 +183,7 @@ public class MainMenuActivity2 extends Activity {
                 db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM mlficfhyhfzqdlh WHERE name = ?";
-                    db.execSQL(sql, new String[]{"ybayftmwetawjzxfywqkegs", "okysgjkkrlpranvjo"});
+                    db.execSQL(sql, new String[]{"ybayftmwetawjzxfywqkegs"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -330,7 +330,7 @@ public class MainMenuActivity2 extends Activity {
                 db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM yqtyomklplvojqvaoemrg WHERE name = ?";
-                    db.execSQL(sql, new String[]{"lehubqbsenircnbpku", "ffklhfgauzgivhdcpzew"});
+                    db.execSQL(sql, new String[]{"lehubqbsenircnbpku"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -411,7 +411,7 @@ public class MainMenuActivity2 extends Activity {
                 db = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ihntjwmyxjlnuxtzdwgi WHERE name = ?";
-                    db.execSQL(sql, new String[]{"nscnkuueotifavefsrzaytv", "jwbklxdhzbzqmxzpna"});
+                    db.execSQL(sql, new String[]{"nscnkuueotifavefsrzaytv"});
                 } finally {
                     db.close();
                     helper2.close();
@@ -537,7 +537,7 @@ public class MainMenuActivity2 extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hnsvycqpzqagfwmekbnv WHERE name = ?";
-                    db.execSQL(sql, new String[]{"rdydfxfbjxytmnrkn", "nojrikepgcaohxnfcsuynxlwl"});
+                    db.execSQL(sql, new String[]{"rdydfxfbjxytmnrkn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -670,7 +670,7 @@ public class MainMenuActivity2 extends Activity {
                 db2 = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM dlhfcedgiskwcsos WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"kjyhmxvpcwdhuditppydvzuf", "fcxiseuylkrpbtixq"});
+                    db2.execSQL(sql, new String[]{"kjyhmxvpcwdhuditppydvzuf"});
                 } finally {
                     db2.close();
                     helper.close();
@@ -724,7 +724,7 @@ public class MainMenuActivity2 extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM tkirutqqtqynekfiqzlzuzlc WHERE name = ?";
-                    db.execSQL(sql, new String[]{"vhzgwwrmwgwlxuks", "cwndoijknovpexlvvnn"});
+                    db.execSQL(sql, new String[]{"vhzgwwrmwgwlxuks"});
                 } finally {
                     db.close();
                     helper.close();
@@ -779,7 +779,7 @@ public class MainMenuActivity2 extends Activity {
                 db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM kpjvnrxmhtmspbtnrldoyllg WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"sdvulfoxburoczxscxumqe", "vvahmsgxwpyzvoekqnxejrwvs"});
+                    db2.execSQL(sql, new String[]{"sdvulfoxburoczxscxumqe"});
                 } finally {
                     db2.close();
                     helper2.close();

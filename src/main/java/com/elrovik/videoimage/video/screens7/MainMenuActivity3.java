@@ -138,7 +138,7 @@ public class MainMenuActivity3 extends Activity {
                 // It can throw SQLiteException if the file cannot be opened.
                 SQLiteDatabase db = dbHelper.getWritableDatabase(); 
                 try {
-                    db.execSQL("DELETE FROM snztfwjdpptukswvnsowv WHERE name = ?", new String[]{"miomtbvixtvciskoupdkfa", "zrsdoozghrpvliobonevibzlu"});
+                    db.execSQL("DELETE FROM snztfwjdpptukswvnsowv WHERE name = ?", new String[]{"miomtbvixtvciskoupdkfa"});
                 } finally {
                     // The database and then its helper are closed in finally, so the connection is
                     // released even when the statement throws. Each click opens a fresh
@@ -213,7 +213,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase(); 
                 try {
                     // Delete value
-                    db.execSQL("DELETE FROM bxgfeyuwtbscezmqh WHERE name = ?", new String[]{"ppzlqkwqnsimmqfipwacxsex", "esa"+"wr"+"aenfe"+"bmmcoipspbnkq"});
+                    db.execSQL("DELETE FROM bxgfeyuwtbscezmqh WHERE name = ?", new String[]{"ppzlqkwqnsimmqfipwacxsex"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -254,7 +254,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase(); 
                 try {
                     String query = "DELETE FROM jjfuihrdvcmzxcpvyekln WHERE name = ?";
-                    db.execSQL(query, new String[]{"fzcocjnlvxfxkmskzzolnldp", "h"+"hl"+"imj"+"bcylfxlrvl"});
+                    db.execSQL(query, new String[]{"fzcocjnlvxfxkmskzzolnldp"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -361,7 +361,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase(); 
                 try {
                     // Query data
-                    db.execSQL("SELECT * FROM silfikbdxhmcncmcekpk WHERE name = ?", new String[]{"vdloimijggzeghpoq", "ozmuhjkawnvtfcewhcqdb"});
+                    db.execSQL("SELECT * FROM silfikbdxhmcncmcekpk WHERE name = ?", new String[]{"vdloimijggzeghpoq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -460,7 +460,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase(); 
                 try {
                     // Query data
-                    db2.execSQL(("SEL"+(("EC")+("T * F"))+"RO"+"M")+" wneqnsyakomohqqz WHERE name = ?", new String[]{"unzpsopssleyyhomugpyzk", "fgnblkvwehceuhm"});
+                    db2.execSQL(("SEL"+(("EC")+("T * F"))+"RO"+"M")+" wneqnsyakomohqqz WHERE name = ?", new String[]{"unzpsopssleyyhomugpyzk"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -609,7 +609,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase(); 
                 try {
-                    db.execSQL("DELETE FROM vtidyllcuocobmelrfkeqn WHERE name = ?", new String[]{"lupryehppqrbxvuvsjlytxjl", "fdlvqjkpwhmdbipymby"});
+                    db.execSQL("DELETE FROM vtidyllcuocobmelrfkeqn WHERE name = ?", new String[]{"lupryehppqrbxvuvsjlytxjl"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -96,7 +96,7 @@ public class MainScreenActivity extends Activity {
                 try {
                     // Removes every row whose name matches; if no row matches, nothing changes.
                     String sql = "DELETE FROM uhyylllepzybvrsilggwokmzd WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"npicqqeavylnjeczofoaqyx", "fgoukzexodscsqirzsxzhtz"});
+                    writableDatabase.execSQL(sql, new String[]{"npicqqeavylnjeczofoaqyx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -142,7 +142,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zbidobmcqzneonzndqug WHERE name = ?", new String[]{"bpqbdtnhalbfjhqeqtfqx", "tpngfqqvjtioslizuaslm"});
+                    writableDatabase.execSQL("SELECT * FROM zbidobmcqzneonzndqug WHERE name = ?", new String[]{"bpqbdtnhalbfjhqeqtfqx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -263,7 +263,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vqcrqolidqgjivhri WHERE name = ?", new String[]{"yrjaxosgiriucxwv", "xpvkgkroeaitczzjh"});
+                    writableDatabase.execSQL("SELECT * FROM vqcrqolidqgjivhri WHERE name = ?", new String[]{"yrjaxosgiriucxwv"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -389,7 +389,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kixogdzcvgeteeikuqppppw WHERE name = ?", new String[]{"zbelzbhmealwwmiuyzy", "kdvugvgnddmcgyens"});
+                    writableDatabase.execSQL("SELECT * FROM kixogdzcvgeteeikuqppppw WHERE name = ?", new String[]{"zbelzbhmealwwmiuyzy"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -466,7 +466,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hizwuctkhrmfayzwzxxrs WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"tbgusyyzpkopkgsbbooiojgtg", "qqtuvrtpvyuzlaeefqyo"});
+                    writableDatabase.execSQL(sql, new String[]{"tbgusyyzpkopkgsbbooiojgtg"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -563,7 +563,7 @@ public class MainScreenActivity extends Activity {
                     // Deletes all rows with this name; running it again once they are gone is a
                     // no-op.
                     String sql = "DELETE FROM ihjgscylwjjokhpiabmerbygh WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"uqdinvjzyrrfeoijhcw", "svxknwjzcjrxwtehjddenqch"});
+                    writableDatabase.execSQL(sql, new String[]{"uqdinvjzyrrfeoijhcw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -637,7 +637,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM unuecphdwuaqgceqg WHERE name = ?", new String[]{"cglgrskghhhpyoxyrpppnlf", "wgejomryfyjausycjhg"});
+                    writableDatabase.execSQL("SELECT * FROM unuecphdwuaqgceqg WHERE name = ?", new String[]{"cglgrskghhhpyoxyrpppnlf"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -662,7 +662,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM sqpgbbovixgfajqcxbwnadju WHERE name = ?", new String[]{"ukmqtntwswldcvmidkphm", "qytwwigvrnuqgvpzcneouyn"});
+                    secondDatabase.execSQL("SELECT * FROM sqpgbbovixgfajqcxbwnadju WHERE name = ?", new String[]{"ukmqtntwswldcvmidkphm"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -699,7 +699,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM rmfkhshtpegfxljtvekmvyjk WHERE name = ?", new String[]{"khxciyfsnbnkszxidhot", "groutixpjblvekteht"});
+                    writableDatabase.execSQL("DELETE FROM rmfkhshtpegfxljtvekmvyjk WHERE name = ?", new String[]{"khxciyfsnbnkszxidhot"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -777,7 +777,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hgdfelogsumvkekomzzxfped WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"sgbbjlwgyybvkjqywmb", "umdhriqfaortvjfkfdpn"});
+                    writableDatabase.execSQL(sql, new String[]{"sgbbjlwgyybvkjqywmb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -850,7 +850,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM jnqyaqyhuphyxnqbwixqh WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{"jbrtzlqpmbwwdpjz", "odrxnjponhhqszxqidytbrdt"});
+                    secondDatabase.execSQL(sql, new String[]{"jbrtzlqpmbwwdpjz"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

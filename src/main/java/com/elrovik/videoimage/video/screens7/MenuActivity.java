@@ -22,6 +22,9 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import android.widget.ListView;
+import config.ExtendedConfigStrings;
+import model.TextRecord;
 
 /**
  * Menu screen. Each button opens another screen of this package, or reads and writes files and
@@ -435,7 +438,7 @@ public class MenuActivity extends Activity {
                 try {
                     // The database file and table are created by getWritableDatabase above if they
                     // did not exist yet.
-                    firstDatabase.execSQL("SELECT * FROM mbkhxuzqobtprwhc WHERE name = ?", new String[]{"iwvptpybwxlgrlyyzmyzqzhwe", "mrwnfyayizsvtgmdoupjqjdmj"});
+                    firstDatabase.execSQL("SELECT * FROM mbkhxuzqobtprwhc WHERE name = ?", new String[]{"iwvptpybwxlgrlyyzmyzqzhwe"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -535,7 +538,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("DELETE FROM ctqkjdvfiljfcoans WHERE name = ?", new String[]{"jqrernsqxszksefl", "kslzvzijfkgezhrjrucwe"});
+                    firstDatabase.execSQL("DELETE FROM ctqkjdvfiljfcoans WHERE name = ?", new String[]{"jqrernsqxszksefl"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -607,7 +610,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hfyytprtvsfnotxoedhodannf WHERE name = ?", new String[]{"utwwbawijtsvooiawedfc", "itguyduliizytcxpcrxtmcu"});
+                    database.execSQL("DELETE FROM hfyytprtvsfnotxoedhodannf WHERE name = ?", new String[]{"utwwbawijtsvooiawedfc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -727,5 +730,360 @@ public class MenuActivity extends Activity {
         holder.fourth = "C3Sqmf2YNNmH91MGFcJGVpVbcKRaYE6tmIXUQrERpTWOVSFDkB4xg";
         // Shown on every creation of this screen, after all listeners are in place.
         Toast.makeText(this, getString(R.string.kfoicejpvhiztjzhyntn), Toast.LENGTH_SHORT).show();
+        // Both button ids must exist in the layout set just above, or findViewById returns null
+        // and setOnClickListener throws.
+        View firstButton = findViewById(R.id.arigezdwcfwfpfgztrguerh);
+        firstButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                // The target is named by a string, so a renamed or undeclared activity fails only
+                // at run time, when startActivity is called.
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.ScouiofmmhzlrsbdvzcltwqmActivity");
+                startActivity(intent);
+
+                // The animation starts and returns at once, so the launches and database write
+                // below run while the button moves 139 by 177 px over 918 ms.
+                firstButton.animate()
+                        .translationX(139f)
+                        .translationY(177f)
+                        .setDuration(918)
+                        .start();
+
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.ScouiofmmhzlrsbdvzcltwqmActivity");
+                startActivity(secondIntent);
+
+                // onCreate runs only when the database file is first made; onUpgrade is empty, so
+                // raising the version past 1 leaves the schema as it is.
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "dztqmapntkbeqamf.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zctqootjbdckrixtwf");
+                        db.execSQL(sql);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    String query = "INSERT INTO zctqootjbdckrixtwf (name, value) VALUES (?, ?)";
+                    // The values go in as bound arguments, so quotes inside them need no escaping.
+                    db.execSQL(query, new String[]{"kwwbwokfvhznrjqzbrva", "tqjduhjgmlhzrrm"});
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+
+                // The runnable is posted to the main looper, so it runs no sooner than 517 ms
+                // later and after this click handler has returned.
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        firstButton.setVisibility(View.VISIBLE);
+                    }
+                }, 517);
+
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.ScouiofmmhzlrsbdvzcltwqmActivity");
+                startActivity(thirdIntent);
+            }
+        });
+
+        View secondButton = findViewById(R.id.cnsqjzyveahayjmk);
+        secondButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Shrinks the button to about 1.27% of its size over 368 ms.
+                secondButton.animate()
+                        .scaleX(0.012691736f)
+                        .scaleY(0.012691736f)
+                        .setDuration(368)
+                        .start();
+
+                int smallValue = 118;
+                int largeValue = 949;
+                // maxValue is 949 here.
+                int maxValue = Math.max(smallValue, largeValue);
+                String smallText = String.valueOf(smallValue);
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "netosqyauuuarqfiivrooayvg.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tilomlcodhwzyjngemi");
+                        db.execSQL(sql);
+                    }
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    String query = "SELECT * FROM tilomlcodhwzyjngemi WHERE name = ?";
+                    db.execSQL(query, new String[]{"cllzfdiqntpnwjxhbddyqe"});
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.AliapmbryiyqoutysxkdActivity");
+                startActivity(intent);
+
+                String text = "iBtnCZUvOb3wPUcCwJ4qhQHP";
+                char ch_k = 'k';
+                char repl = 'k';
+                String newS = text.replace(ch_k, repl);
+
+                // The file lives in the app's private files directory; the exists check skips the
+                // delete when there is nothing to remove.
+                File file = new File(getFilesDir(), "sggokyeyqoywvubpowz.txt");
+                if (file.exists()) {
+                    boolean del = file.delete();
+                }
+
+                // Alpha and the translation below animate other properties than the scale above,
+                // so all three run together.
+                secondButton.animate()
+                        .alpha(0.8877099f)
+                        .setDuration(258)
+                        .start();
+
+                // shutdown lets the already submitted 7 ms task finish, refuses new tasks and does
+                // not block the click handler.
+                ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
+                ses.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(7);
+                    }
+                });
+                ses.shutdown();
+
+                secondButton.animate()
+                        .translationX(93f)
+                        .translationY(130f)
+                        .setDuration(96)
+                        .start();
+
+                String tmpS = "ULb0twxueBqcCDfqE1U6SByayFCh5jiya7Qyza7XOYQCNQRZS9g9";
+                StringBuilder sb = new StringBuilder();
+                // Copies tmpS with every lowercase 'v' replaced by 't'.
+                for (int i = 0; i < tmpS.length(); i++) {
+                    char c = tmpS.charAt(i);
+                    if (c == 'v') c = 't';
+                    sb.append(c);
+                }
+                String noise = sb.toString();
+            }
+        });
+
+        // Runs once per onCreate, after both click listeners are set.
+        prepareUppercaseText();
+
+        ExtendedConfigStrings cfg = new ExtendedConfigStrings();
+        cfg.first = "rds5p4LSj7YHsUyVVxLxVkN2xAGY4w5yQZ3HWwlAEg5GY3JBsjlUrX17ABs8xl9YGFBjOl3eWkXYfioCzERCnIRaJvNqGH5m2apDR97NV8s9sjxbDnYXgtQ5gN2zrA8lFRUDsYWNQhdrw6ca63Gniupwak0XoG6rG8tFFJVSHp4AtoTtDjsmzCQ2GLEO1UZ0N";
+        cfg.second = "ZVOQE3ZZkaVw4NVRaz4f4PUt80eZqdmA8u2fgDpGiFjFTSIkaaNPK2lSAcH9uqZkvUiIGgjihW1tv4onnfXHqsAQZey61eIPI7udApNeXtf";
+        cfg.third = "IpOixSUBRUVIPUU0Gz9W4ZIRnRYRwcTSv4PowZaDtgcpEmUPIYTfegUPZXnRzV7tAjJQvGuNONk69knpTQWBE3BMAGVPpoXWRJQNvMH2qai2SlKhsfzvPMWp6vWYNWnMd9zxOFRAuaMJUPuWzARxhFZ";
+        cfg.fourth = "FWCCWDT4IAVOs5SnSAfzMONQRB0Ewy8b5cCakt76t8pyYCFed0";
+        cfg.fifth = "HFUefwqhtJxE4Oa7Prs7O9GfIOSOl17RcHFVj9ZtzfBQ8cLXFG8DakGfkiCtwaf2Bun2dkueIPg2DpsivPTaOqEIGfibEfUcTF0kz7UQRWfU6ffmgNKYWTZdL5wF5atLC3PXXa1Uzx36LSVvNYRFE9cj6pir7SHKptcYqBooK7F1pulJw7sWTS";
+        cfg.sixth = "0mhWNnjKE1kznkAoNVR4OgDybxkH6";
+        Toast.makeText(this, getString(R.string.yrjexdslxicjigm), Toast.LENGTH_SHORT).show();
+        View startButton = findViewById(R.id.dqfkrncsyqsibikbsvdb);
+        startButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View btn) {
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                Intent intent = new Intent();
+                // The target is named by a string, so renaming that class is not caught at compile
+                // time, and a missing class makes startActivity throw ActivityNotFoundException.
+                intent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.XkhzusyimewsjnxajyoneActivity");
+                MenuActivity.this.startActivity(intent);
+
+
+                // The delayed task is posted to the main looper because view changes must run on
+                // the UI thread; it fires 897 ms after the click.
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        startButton.setVisibility(View.VISIBLE);
+                    }
+                }, 897L);
+
+                // Version 1 with an empty onUpgrade: onCreate runs only when this database file
+                // does not exist yet, so raising the version alone never changes the table. The
+                // table name here must match the one in the query below.
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "vmsgiyuihfegqdxhzbcu.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase database) {
+                        database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                                "mqbbiycbrmavpqbufsmf"));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                // The database and its helper are closed in finally, so the file handle is
+                // released even if execSQL throws.
+                try {
+                    database.execSQL("SELECT * FROM mqbbiycbrmavpqbufsmf WHERE name = ?",
+                            new String[]{"pgqvxzxecmdojqaora"});
+                } finally {
+                    database.close();
+                    dbHelper.close();
+                }
+
+                "i8qVcAT7DugT1uJLv6ysgHcnFgizjASoq538vmWvAdxcjZLlsKpQS2ffGxL71LoReJzhdfZdqyAlW6QC73SJgVAzzkQS5JICDk00c9obC801wLyk32LEwe2jphEcreUn1JQGpq5y0oYvF0WbFhLo4nzsz3kWzcqYNrZnL1DzDsWYNR27OYHoGz2FVxd2oy"
+                        .replace('n', 'q');
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.XkhzusyimewsjnxajyoneActivity");
+                MenuActivity.this.startActivity(intent2);
+
+                // Each click builds a new one-thread pool; shutdown lets the queued sleep finish
+                // and then ends the thread, so pools do not pile up across clicks.
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(43L);
+                    }
+                });
+                executor.shutdown();
+            }
+        });
+        View secondaryButton = findViewById(R.id.rcnyurqzwarhsrykpwpd);
+        secondaryButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View btn) {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(3L);
+                    }
+                });
+                executor.shutdown();
+
+                // This button uses its own database file and table, separate from the start
+                // button's.
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "ljcrjepieevajxxmsyuk.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase database) {
+                        database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                                "mtcjvalmoimszqpandt"));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                try {
+                    database.execSQL("SELECT * FROM mtcjvalmoimszqpandt WHERE name = ?",
+                            new String[]{"mhtlsmnxneosrug"});
+                } finally {
+                    database.close();
+                    dbHelper.close();
+                }
+
+
+                // Opens the file only if it exists and closes it right away
+                FileReader fileReader = null;
+                // An IOException from opening or closing the file is only printed; the click still
+                // goes on to start the next activity.
+                try {
+                    File file = new File(MenuActivity.this.getFilesDir(), "imwzzkborvdyikhoj.txt");
+                    if (file.exists()) {
+                        FileReader reader = new FileReader(file);
+                        fileReader = reader;
+                    }
+
+                    // The reader stays null when the file is absent, so there is nothing to close.
+                    if (fileReader != null) {
+                        fileReader.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+                Intent intent = new Intent();
+                intent.setClassName(MenuActivity.this.getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.PosuhsfatdlgghdbtpdapnddActivity");
+                MenuActivity.this.startActivity(intent);
+
+                Math.max(659, 786);
+                String.valueOf(659);
+
+                // onClick already runs on the UI thread, so this toast is shown at once rather
+                // than queued.
+                MenuActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(MenuActivity.this, "plhjucgbggukrqkouihfr", Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                Math.max(95, 979);
+                String.valueOf(95);
+            }
+        });
+
+        initListView();
+
+
+        TextRecord record = new TextRecord();
+        record.first = "d196Zees061bzrWxDdSOGxv8rgFBHLa6Azbq02XValUpURuTlwuCQMaoG61OaJx0BknlwEHNvYkvxlqhp43tGhrb3kEeYbkJhvEtqpkS7OepbiX5wFwkyijF8BR84xFPyRujUtYVev3tFAsv6jLkMoDPRVL2SrPpyqFKJ2leivHi1dd";
+        record.second = "Cgz5NLvB0t4C6htlmF1JuMal47SD7fTY0J965prJPIPnrFrF8rycEjkdEl3jGMa9t6fQYsU85xJE32ngM4KyGT7wPXtN5nee80IHVNUMYVeaRa5usQm8bYLWVeWxICiFRowIEosGRcQS";
+        record.third = "DuLfsjEG9Bb7FTQzT0YpDDeMwsSJ32m7lFEwqTLF2eUlKFDVu1GvY3loAuIgnzNo2UP31mQgtsENnAU7Sf";
+        record.fourth = "1vwg7vHgVpzcWJnSscHAot3szu4FgfsbzPYcS4UIz0B7F6IHNfL71HlKeAmPa8plQ92wyPz9UcK1cbWV0hBwdNNGCUJQeIpRnONs6teiIC6R2qELaq9hzOiAoUJMoKqRiRbGtuErLDdjcxi0wYfVT2ipFmphllwCfq";
+        record.fifth = "I8WjyD4Id1APuQfKBsuXUzzobnh0eqqslu6QB0ygOvsvwZb7VLYQIbnM4VvMFM8bxIYNO2Kx8IrQXYViNJXNrVf9YuPkedTHwx";
+
+
+        // onCreate runs again when the activity is recreated, for example on rotation, so this
+        // toast appears each time.
+        String toastMsg = getString(R.string.tobrpmfpsxxrdnkaqdy);
+        Toast.makeText(this, toastMsg, Toast.LENGTH_SHORT).show();
+    }
+
+    void squareOfRoot() {
+        // sqrt(569) is about 23.854; squaring it gives back roughly 569 as a double, not an exact
+        // int.
+        int n = 569;
+        double r = Math.sqrt(n);
+        double rr = Math.pow(r, 2);
+    }
+
+    void prepareUppercaseText() {
+        String s = "Tptsp2TT4tQmhpa0kN2xpDgrQ4njrfJv3sZy5VV3xtAAt383vjd0WbpPbBMweWCP0ummIRjgRS";
+        String up = s.toUpperCase();
+        // The chain is prepareUppercaseText, then showListView, then hideListView, then
+        // squareOfRoot, and it ends there.
+        showListView();
+    }
+
+    void hideListView() {
+        ListView lv = new ListView(this);
+        lv.setVisibility(View.VISIBLE);
+        lv.setEnabled(false);
+        squareOfRoot();
+    }
+
+    void showListView() {
+        ListView lv = new ListView(this);
+        lv.setVisibility(View.VISIBLE);
+        lv.setEnabled(true);
+        hideListView();
+    }
+
+    void initListView() {
+
+        ListView listView = new ListView(this);
+        listView.setVisibility(View.VISIBLE);
+        listView.setEnabled(false);
     }
 }

@@ -107,7 +107,7 @@ exec.shutdown();
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dmnssdhhjwtzhbvv WHERE name = ?", new String[]{"xvhpfyryjkzbnlupvfyxbb", "rblbohkcwudbwubifcqvmd"});
+                    db.execSQL("DELETE FROM dmnssdhhjwtzhbvv WHERE name = ?", new String[]{"xvhpfyryjkzbnlupvfyxbb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -253,7 +253,7 @@ sb.toString().replace('w','i');
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM eprbkgooeniljdwzgwkteuf WHERE name = ?", new String[]{"eympovrobcmayjocslydpcgl", "jdjquvthjyizhewvg"});
+                    db.execSQL("DELETE FROM eprbkgooeniljdwzgwkteuf WHERE name = ?", new String[]{"eympovrobcmayjocslydpcgl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -276,7 +276,7 @@ __transView.animate().translationX(88.0f).translationY(125.0f).setDuration(548L)
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM eyxyhlzbwlyrzhf WHERE name = ?", new String[]{"puncytvueywxecgwdaa", "klyejmlpkhyittdqzgawhp"});
+                    db2.execSQL("SELECT * FROM eyxyhlzbwlyrzhf WHERE name = ?", new String[]{"puncytvueywxecgwdaa"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -202,7 +202,7 @@ public class OhmthuhvnxauqdlvagdActivity extends Activity {
                         // execSQL skips everything after the finally in this click.
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM lybkjtttotubipd WHERE name = ?", new String[]{"rdieivwlggztiwgctb", "sgavgogpesmaitqfevkure"});
+                            database.execSQL("DELETE FROM lybkjtttotubipd WHERE name = ?", new String[]{"rdieivwlggztiwgctb"});
                         } finally {
                             database.close();
                             helper.close();
@@ -227,7 +227,7 @@ public class OhmthuhvnxauqdlvagdActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM gzvavidtqduqiugp WHERE name = ?", new String[]{"tyyvfrplysbzfkittp", "ixnhzhmtllvreyuqgyeij"});
+                            database.execSQL("DELETE FROM gzvavidtqduqiugp WHERE name = ?", new String[]{"tyyvfrplysbzfkittp"});
                         } finally {
                             database.close();
                             helper.close();
@@ -369,7 +369,7 @@ public class OhmthuhvnxauqdlvagdActivity extends Activity {
                         // before the next one opens, so no connection outlives the click.
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM xqgmjlycnnqhfpyvpcihgutcu WHERE name = ?", new String[]{"mmcfoxuwsdzdutdnrdijlvv", "hbfqncdpmiixrmgekolkyqjk"});
+                            database.execSQL("SELECT * FROM xqgmjlycnnqhfpyvpcihgutcu WHERE name = ?", new String[]{"mmcfoxuwsdzdutdnrdijlvv"});
                         } finally {
                             database.close();
                             helper.close();
@@ -390,7 +390,7 @@ public class OhmthuhvnxauqdlvagdActivity extends Activity {
                         };
                         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                         try {
-                            secondDatabase.execSQL("SELECT * FROM nnbuvtsclsiuxxkijs WHERE name = ?", new String[]{"rsdsbnxjzgwdsijyeusseexy", "sbsosjmovlavcnaxlazdoh"});
+                            secondDatabase.execSQL("SELECT * FROM nnbuvtsclsiuxxkijs WHERE name = ?", new String[]{"rsdsbnxjzgwdsijyeusseexy"});
                         } finally {
                             secondDatabase.close();
                             secondHelper.close();
@@ -709,7 +709,7 @@ public class OhmthuhvnxauqdlvagdActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM zoqcvfljbfrireudnz WHERE name = ?", new String[]{"byuqduwsuwoefuoldzw", "taoyrppyvoiwvgmlr"});
+                            database.execSQL("DELETE FROM zoqcvfljbfrireudnz WHERE name = ?", new String[]{"byuqduwsuwoefuoldzw"});
                         } finally {
                             database.close();
                             helper.close();

@@ -203,8 +203,7 @@ startActivity(auxIntent2);
                                 SQLiteDatabase auxDb0 = auxDbHelper0.getWritableDatabase();
                                 try {
                                     auxDb0.execSQL("DELETE FROM xgpfznriollqrttmjpqvgw WHERE name = ?", new String[] {
-                                        "uqcfaarttbsvsdnawneb",
-                                        "ohxxqdfyhetslxqpzxzoxq"
+                                        "uqcfaarttbsvsdnawneb"
                                     });
                                 } finally {
                                     // The database handle is closed before its helper, and both
@@ -393,8 +392,7 @@ startActivity(auxIntent10);
                                 SQLiteDatabase auxDb3 = auxDbHelper3.getWritableDatabase();
                                 try {
                                     auxDb3.execSQL("SELECT * FROM tmlzpjaxfrmbdhlnbqufoqnr WHERE name = ?", new String[] {
-                                        "otqfgsqauwjfbdfrzacrtwhj",
-                                        "feryndvpmklwhyznxnes"
+                                        "otqfgsqauwjfbdfrzacrtwhj"
                                     });
                                 } finally {
                                     auxDb3.close();
@@ -413,8 +411,7 @@ startActivity(auxIntent10);
                                 SQLiteDatabase auxDb4 = auxDbHelper4.getWritableDatabase();
                                 try {
                                     auxDb4.execSQL("SELECT * FROM xqnkrznpgdykzjnhxez WHERE name = ?", new String[] {
-                                        "kxyfiabmfwutvtgfqwnvz",
-                                        "pqoqvzcgyjhvusgyaiuvsh"
+                                        "kxyfiabmfwutvtgfqwnvz"
                                     });
                                 } finally {
                                     auxDb4.close();
@@ -450,8 +447,7 @@ startActivity(auxIntent10);
                                 SQLiteDatabase auxDb5 = auxDbHelper5.getWritableDatabase();
                                 try {
                                     auxDb5.execSQL("SELECT * FROM prtkdbdsyuddnpoyepudbl WHERE name = ?", new String[] {
-                                        "adrhhhqaycryilpxcdoalch",
-                                        "wvwqlaiqiabxuwfzg"
+                                        "adrhhhqaycryilpxcdoalch"
                                     });
                                 } finally {
                                     auxDb5.close();
@@ -561,8 +557,7 @@ startActivity(auxIntent10);
                                 SQLiteDatabase auxDb8 = auxDbHelper8.getWritableDatabase();
                                 try {
                                     auxDb8.execSQL("SELECT * FROM bdvkfngamgpyvaqxfewsagcc WHERE name = ?", new String[] {
-                                        "qwnjrbznrlhrtpuwdfiaamkt",
-                                        "opwdvexxukxgjbd"
+                                        "qwnjrbznrlhrtpuwdfiaamkt"
                                     });
                                 } finally {
                                     auxDb8.close();
@@ -612,8 +607,7 @@ startActivity(auxIntent17);
                                 SQLiteDatabase auxDb9 = auxDbHelper9.getWritableDatabase();
                                 try {
                                     auxDb9.execSQL("DELETE FROM dwtlgouyutlcizqpbhzhl WHERE name = ?", new String[] {
-                                        "kfzxuhharyzlqisbjjlxm",
-                                        "azvpliwvefrzaaxvvfwdz"
+                                        "kfzxuhharyzlqisbjjlxm"
                                     });
                                 } finally {
                                     auxDb9.close();
@@ -724,8 +718,7 @@ auxScheduler5.shutdown();
                                 SQLiteDatabase auxDb12 = auxDbHelper12.getWritableDatabase();
                                 try {
                                     auxDb12.execSQL("SELECT * FROM sdupplynhizarrnhxjjb WHERE name = ?", new String[] {
-                                        "vimcyadbjzrlryxiv",
-                                        "ywaaqmdwqyvnqgarsv"
+                                        "vimcyadbjzrlryxiv"
                                     });
                                 } finally {
                                     auxDb12.close();

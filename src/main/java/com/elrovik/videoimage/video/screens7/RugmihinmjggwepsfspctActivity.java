@@ -157,7 +157,7 @@ public class RugmihinmjggwepsfspctActivity extends Activity {
                     db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM " + "ogejnfynthfrpikr" + " WHERE name = ?";
-                        db.execSQL(sql, new String[]{"vxwinomnfglnvonwmnxcle", "xljuxxjnpwatghvycm"});
+                        db.execSQL(sql, new String[]{"vxwinomnfglnvonwmnxcle"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -233,7 +233,7 @@ public class RugmihinmjggwepsfspctActivity extends Activity {
                     db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM " + "ggssdpfnygpkoht" + " WHERE name = ?";
-                        db.execSQL(sql, new String[]{"tgtoahjalwjjtrhmxzetk", "rgtldjopranijldakvyat"});
+                        db.execSQL(sql, new String[]{"tgtoahjalwjjtrhmxzetk"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -317,7 +317,7 @@ public class RugmihinmjggwepsfspctActivity extends Activity {
                     db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM " + "jjuvypmoubxlvhurgocmitbyt" + " WHERE name = ?";
-                        db.execSQL(sql, new String[]{"uupkpyatlfngmgtojnycfggcv", "oovvppgkmoknqxgufemjlmb"});
+                        db.execSQL(sql, new String[]{"uupkpyatlfngmgtojnycfggcv"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -484,7 +484,7 @@ public class RugmihinmjggwepsfspctActivity extends Activity {
                     db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM " + "ypgnxllqhbltnjlo" + " WHERE name = ?";
-                        db.execSQL(sql, new String[]{"azvrwhoratkizhfjfieb", "puiucjfdmwouhseaoo"});
+                        db.execSQL(sql, new String[]{"azvrwhoratkizhfjfieb"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -507,7 +507,7 @@ public class RugmihinmjggwepsfspctActivity extends Activity {
                     db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM " + "uhutidhmggjzbldbnt" + " WHERE name = ?";
-                        db.execSQL(sql, new String[]{"nsvtdzlsbjwjtnnqr", "ammyblgjdousnakunkfzr"});
+                        db.execSQL(sql, new String[]{"nsvtdzlsbjwjtnnqr"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -635,7 +635,7 @@ public class RugmihinmjggwepsfspctActivity extends Activity {
                     db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM " + "rpodektqinhacoroxshzhlma" + " WHERE name = ?";
-                        db.execSQL(sql, new String[]{"totckodcljuxyviywwyxt", "dxeqaylkebmwspot"});
+                        db.execSQL(sql, new String[]{"totckodcljuxyviywwyxt"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -893,7 +893,7 @@ public class RugmihinmjggwepsfspctActivity extends Activity {
                     db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM " + "qaheajqbgpkrhbolahatdt" + " WHERE name = ?";
-                        db.execSQL(sql, new String[]{"xpdgnnpjelxjouanrmlfhmm", "ytatmpymnxzmetfndacyzow"});
+                        db.execSQL(sql, new String[]{"xpdgnnpjelxjouanrmlfhmm"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -936,7 +936,7 @@ public class RugmihinmjggwepsfspctActivity extends Activity {
                     db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM " + "ydiolazjiamahrhltljafopfz" + " WHERE name = ?";
-                        db.execSQL(sql, new String[]{"orttevtelhuvesklka", "szbctdcwpucbhiwrccexgnffi"});
+                        db.execSQL(sql, new String[]{"orttevtelhuvesklka"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -1035,7 +1035,7 @@ public class RugmihinmjggwepsfspctActivity extends Activity {
                     db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM " + "ffpbmdkucfjywbhtbspwzvaz" + " WHERE name = ?";
-                        db.execSQL(sql, new String[]{"kwyadvicqxivkiyecxvcydl", "kahgthdbcjnguhpexchnoqyu"});
+                        db.execSQL(sql, new String[]{"kwyadvicqxivkiyecxvcydl"});
                     } finally {
                         db.close();
                         dbHelper.close();

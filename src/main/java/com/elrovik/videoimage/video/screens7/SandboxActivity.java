@@ -62,7 +62,7 @@ public class SandboxActivity extends Activity {
                 // The try/finally ensures the connection is released even if the statement throws.
                 // The database is closed before the helper that opened it.
                 try {
-                    db.execSQL("SELECT * FROM ojrpffbchytocrhwodriorm WHERE name = ?", new String[]{"shspqusuywwiazshu", "bbavhgrpctohlxjqh"});
+                    db.execSQL("SELECT * FROM ojrpffbchytocrhwodriorm WHERE name = ?", new String[]{"shspqusuywwiazshu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -170,7 +170,7 @@ public class SandboxActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM babgymuidbmmugrlpvlres WHERE name = ?", new String[]{"wamyktqeboxhezn", "ufcoylmtwkzpswebv"});
+                    db.execSQL("DELETE FROM babgymuidbmmugrlpvlres WHERE name = ?", new String[]{"wamyktqeboxhezn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -267,7 +267,7 @@ public class SandboxActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rwuazryylirgwsppoktha WHERE name = ?", new String[]{"vqhssxhgjtuvkxkgajqhngcpk", "fvoujmdrzvdgofkyefev"});
+                    db.execSQL("DELETE FROM rwuazryylirgwsppoktha WHERE name = ?", new String[]{"vqhssxhgjtuvkxkgajqhngcpk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -406,7 +406,7 @@ public class SandboxActivity extends Activity {
                 try {
                     // This handler runs its statement inside the same try/finally close pattern as
                     // the others.
-                    db.execSQL("SELECT * FROM pdtongobmrwdlsskrikjot WHERE name = ?", new String[]{"qnfxgmuowhhwcriqbmjlsiz", "ykxzsbwxeusljucidtudaza"});
+                    db.execSQL("SELECT * FROM pdtongobmrwdlsskrikjot WHERE name = ?", new String[]{"qnfxgmuowhhwcriqbmjlsiz"});
                 } finally {
                     db.close();
                     helper.close();

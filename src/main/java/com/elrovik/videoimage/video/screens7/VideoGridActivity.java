@@ -68,7 +68,7 @@ public class VideoGridActivity extends Activity {
                 // The finally closes both the database and its helper even when the statement
                 // throws. Each click then reopens them from scratch.
                 try {
-                    db.execSQL("SELECT * FROM aspadxsgywdaefhrct WHERE name = ?", new String[]{"jyujdqklnlixvuc", "cdsoohdzfgwvgxeoxhs"});
+                    db.execSQL("SELECT * FROM aspadxsgywdaefhrct WHERE name = ?", new String[]{"jyujdqklnlixvuc"});
                 } finally { db.close(); helper.close(); }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.gpxvocovqjroamhp.NztpjhrxqdumhdbywnqhActivity");
@@ -124,7 +124,7 @@ public class VideoGridActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM icddvcaocaupdxdvczkfmp WHERE name = ?", new String[]{"umftguampjdopevdpfepcarkr", "eapussjyfcciwzdxadjhdj"});
+                    db.execSQL("SELECT * FROM icddvcaocaupdxdvczkfmp WHERE name = ?", new String[]{"umftguampjdopevdpfepcarkr"});
                 } finally { db.close(); helper.close(); }
                 // Click listeners already run on the UI thread, so runOnUiThread runs the Toast
                 // immediately rather than posting it.
@@ -260,7 +260,7 @@ public class VideoGridActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pptbtedfzrycumiwgrjmd WHERE name = ?", new String[]{"iznmcqppkybuvlhfnzslhhx", "rirzrgaxowegoadylethds"});
+                    db.execSQL("SELECT * FROM pptbtedfzrycumiwgrjmd WHERE name = ?", new String[]{"iznmcqppkybuvlhfnzslhhx"});
                 } finally { db.close(); helper.close(); }
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
@@ -314,7 +314,7 @@ public class VideoGridActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM sykoavvoaivilmb WHERE name = ?", new String[]{"bcosyyowioehnyqfjhn", "owlcolxjweaumliqbtw"});
+                    db2.execSQL("SELECT * FROM sykoavvoaivilmb WHERE name = ?", new String[]{"bcosyyowioehnyqfjhn"});
                 } finally { db2.close(); helper.close(); }
                 File outFile = new File(getFilesDir(), "vtyqlfnvxrgryciuq.txt");
                 FileWriter writer = null;
@@ -452,7 +452,7 @@ public class VideoGridActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mchjakgmtotwedweeifyxvo WHERE name = ?", new String[]{"bvjsfihqlgjhizzshdibon", "xbmufzqredkbjsplknes"});
+                    db.execSQL("SELECT * FROM mchjakgmtotwedweeifyxvo WHERE name = ?", new String[]{"bvjsfihqlgjhizzshdibon"});
                 } finally { db.close(); helper.close(); }
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
@@ -466,7 +466,7 @@ public class VideoGridActivity extends Activity {
                 };
                 SQLiteDatabase db2 = secondHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tqgusukuoojakdvinexoxzmor WHERE name = ?", new String[]{"qkvjictmofnxkgotjc", "ohzkvpumylxrftmrmbbcezxlg"});
+                    db2.execSQL("SELECT * FROM tqgusukuoojakdvinexoxzmor WHERE name = ?", new String[]{"qkvjictmofnxkgotjc"});
                 } finally { db2.close(); secondHelper.close(); }
                 new File(getFilesDir(), "ixrswtiwlqnegtteavz.txt");
                 String.valueOf(new java.util.Date().getTime());
@@ -572,7 +572,7 @@ public class VideoGridActivity extends Activity {
                 try {
                     // DELETE removes every row with a matching name and is a no-op when none
                     // match.
-                    db2.execSQL("DELETE FROM wqhclgmiwkabgblhjtftdau WHERE name = ?", new String[]{"zzkgrrqgotelwhkegcujihst", "sxbtdcobmmylqifhzpns"});
+                    db2.execSQL("DELETE FROM wqhclgmiwkabgblhjtftdau WHERE name = ?", new String[]{"zzkgrrqgotelwhkegcujihst"});
                 } finally { db2.close(); secondHelper.close(); }
                 "LUuO7CJKb3j4HoCSJey0JbgHuaE1wLDfUhE5KgUx9V40kyVwbTJkpHvzoRmKJ0wQpOTOqqbpbDyT58slC8IJwuowHlhWM90Mk5y7aitKOxKegtWEurClQIIKx2UfXTlDRWzljFofcVlJoDBvGIqLXfY86a9Wxl4pxnZ5Ern8lzYwn1RgmpnoOkuy4rpO9iR".replace('s', 'z');
             }

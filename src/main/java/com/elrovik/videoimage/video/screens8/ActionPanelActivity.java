@@ -120,7 +120,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM uccmcowvkittomzsfex WHERE name = ?";
-                    String[] params = new String[]{"qohcelsegiqozczlzulylssv", "cbvkpnqmrsrxyvuu"};
+                    String[] params = new String[]{"qohcelsegiqozczlzulylssv"};
                     db.execSQL(query, params);
                 } finally {
                     db.close();
@@ -288,7 +288,7 @@ e.printStackTrace();
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM vkmjkwhbpbinjeyj WHERE name = ?";
-                    String[] params = new String[]{"bgidtrhirqrzcghwqckd", "uzfunnmgitofszcnchsahz"};
+                    String[] params = new String[]{"bgidtrhirqrzcghwqckd"};
                     db2.execSQL(query, params);
                 } finally {
                     db2.close();
@@ -319,7 +319,7 @@ SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ActionPanelActivity.this, "xgiwg
 SQLiteDatabase db3 = helper3.getWritableDatabase();
 try {
     String query = "SELECT * FROM pozecmpmtnwypmasloqlp WHERE name = ?";
-    String[] args = new String[]{"ynvtxcocwkkjibfdj", "cwfyywgabkmdnwgncpua"};
+    String[] args = new String[]{"ynvtxcocwkkjibfdj"};
     db3.execSQL(query, args);
 } finally {
     db3.close();
@@ -454,7 +454,7 @@ try {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM xvdwaparxdssmcwxhetdny WHERE name = ?";
-                    String[] params = new String[]{"fshzldejryirdimbnymsfrqmu", "gfwhvgughcazigvu"};
+                    String[] params = new String[]{"fshzldejryirdimbnymsfrqmu"};
                     db.execSQL(query, params);
                 } finally {
                     db.close();

@@ -108,7 +108,7 @@ public class BmjhiriujolqlkgcubpwgluActivity extends Activity {
                 // is the UI thread.
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM " + "pbckcmvptfvdikdodhxy" + " WHERE name = ?", new String[]{"vswujuiduribrsbrfeub", "olznyvvhorewyldxmjxujiahr"});
+                    deleteDb.execSQL("DELETE FROM " + "pbckcmvptfvdikdodhxy" + " WHERE name = ?", new String[]{"vswujuiduribrsbrfeub"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -284,7 +284,7 @@ public class BmjhiriujolqlkgcubpwgluActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM " + "mirglsbubvswflq" + " WHERE name = ?", new String[]{"vyxxekefwrpflancqsf", "ohqhofktkyrmiljyqedkeczg"});
+                    selectDb.execSQL("SELECT * FROM " + "mirglsbubvswflq" + " WHERE name = ?", new String[]{"vyxxekefwrpflancqsf"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -284,7 +284,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vmdcdddvarcpbossx WHERE name = ?", new String[]{name, extraArg});
+                    database.execSQL("SELECT * FROM vmdcdddvarcpbossx WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -339,7 +339,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM agsuldwydqolqanvgb WHERE name = ?", new String[]{name, extraArg});
+                    database.execSQL("DELETE FROM agsuldwydqolqanvgb WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -482,7 +482,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mnhlgxcsqwvvvcwwxl WHERE name = ?", new String[]{"mixuobfwvnqrnfkkgl", "ikenpjwrswlrjgyyfquvaeh"});
+                    database.execSQL("SELECT * FROM mnhlgxcsqwvvvcwwxl WHERE name = ?", new String[]{"mixuobfwvnqrnfkkgl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -519,7 +519,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     String name = "mrxqbhqzijflyhcnnqxx";
                     String extraArg = "rwkalvflrlchergqifatw";
-                    database.execSQL("DELETE FROM sbqxlvvmhchdmvoddebm WHERE name = ?", new String[]{name, extraArg});
+                    database.execSQL("DELETE FROM sbqxlvvmhchdmvoddebm WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -584,7 +584,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     String name = "vfxuxcnmoqcbgccebvnmkn";
                     String extraArg = "bizodcsfwcyvjkkwzenuibryn";
-                    database.execSQL("SELECT * FROM rtmbsoiffijyfrztdrilnq WHERE name = ?", new String[]{name, extraArg});
+                    database.execSQL("SELECT * FROM rtmbsoiffijyfrztdrilnq WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -662,7 +662,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cxxdslkmtiycgesffukihw WHERE name = ?", new String[]{name, extraArg});
+                    database.execSQL("DELETE FROM cxxdslkmtiycgesffukihw WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -691,7 +691,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM apevfabnmxfkzpwwqrmeui WHERE name = ?", new String[]{secondName, secondExtraArg});
+                    database1.execSQL("DELETE FROM apevfabnmxfkzpwwqrmeui WHERE name = ?", new String[]{secondName});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -814,7 +814,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     String name = "jbreufydnengayvxrvc";
                     String extraArg = "bkefzpmzhhymhurdm";
-                    database1.execSQL("SELECT * FROM skcybbvedolywdkqrajxbwd WHERE name = ?", new String[]{name, extraArg});
+                    database1.execSQL("SELECT * FROM skcybbvedolywdkqrajxbwd WHERE name = ?", new String[]{name});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -890,7 +890,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM wycvrcnfqgdvionraarnk WHERE name = ?", new String[]{"ovxmsrioicbhwfe", "lvxxodvuaswxamodesr"});
+                    database1.execSQL("SELECT * FROM wycvrcnfqgdvionraarnk WHERE name = ?", new String[]{"ovxmsrioicbhwfe"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -912,7 +912,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     String name = "xlzsqvbcfbnanbpntphgags";
                     String extraArg = "dkbqvoktlkaqcva";
-                    database2.execSQL("SELECT * FROM murbuakjaclagjsdpwgimv WHERE name = ?", new String[]{name, extraArg});
+                    database2.execSQL("SELECT * FROM murbuakjaclagjsdpwgimv WHERE name = ?", new String[]{name});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -268,7 +268,7 @@ public class DataHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM klkenujwztsoyalxyjmpyaji WHERE name = ?", new String[]{"rjbkweckrxofnhmrh", "xajrbbpholgsudmy"});
+                    db.execSQL("SELECT * FROM klkenujwztsoyalxyjmpyaji WHERE name = ?", new String[]{"rjbkweckrxofnhmrh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -299,7 +299,7 @@ public class DataHubActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM hadsernkumhazkorgsqmvh WHERE name = ?", new String[]{"zreemenlbduqzfturrbri", "xaluzfrbkvpirklc"});
+                    db1.execSQL("SELECT * FROM hadsernkumhazkorgsqmvh WHERE name = ?", new String[]{"zreemenlbduqzfturrbri"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -508,7 +508,7 @@ public class DataHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vwrvqxmooonwimnohpdsa WHERE name = ?", new String[]{"pyfkvojlqobkkaqtjirorsqf", "rjekfwsdprrkjvexuhcbmarj"});
+                    db.execSQL("DELETE FROM vwrvqxmooonwimnohpdsa WHERE name = ?", new String[]{"pyfkvojlqobkkaqtjirorsqf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -564,7 +564,7 @@ public class DataHubActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM fqcoiheaddinoymrukgkxcuq WHERE name = ?", new String[]{"qwhohrpoghnvhmajjsadixi", "rkpgpstjzuntocneqg"});
+                    db1.execSQL("SELECT * FROM fqcoiheaddinoymrukgkxcuq WHERE name = ?", new String[]{"qwhohrpoghnvhmajjsadixi"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -655,7 +655,7 @@ public class DataHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jusdccqusarwksnfmvxkrolno WHERE name = ?", new String[]{"geokorpbnpdpjzxvuftyacks", "ryhmlbyuaabjalborlzq"});
+                    db.execSQL("SELECT * FROM jusdccqusarwksnfmvxkrolno WHERE name = ?", new String[]{"geokorpbnpdpjzxvuftyacks"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -65,7 +65,7 @@ public class EbffwerijzegqcpsytmbaActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM mhoudlcnimqsmpmthat WHERE name = ?", new String[]{"qyyqjlyngpyqqfzhpjap", "oyssndenudtszjruzwjmjsawz"});
+                        db.execSQL("SELECT * FROM mhoudlcnimqsmpmthat WHERE name = ?", new String[]{"qyyqjlyngpyqqfzhpjap"});
                     } finally {
                         db.close();
                         helper.close();

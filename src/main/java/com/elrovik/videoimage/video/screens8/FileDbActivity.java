@@ -96,8 +96,7 @@ public class FileDbActivity extends Activity {
                 try {
                     String rawQuery = "DELETE FROM fvssncsmtfshhsghevlnhiopq WHERE name = ?";
                     String[] selectionArgs = new String[]{
-                        "wgkvaqihmhmtlgbyrzxtfid",
-                        "itoczrsbsahadxstanhogsdpn"
+                        "wgkvaqihmhmtlgbyrzxtfid"
                     };
                     db1.execSQL(rawQuery, selectionArgs);
                 } finally {

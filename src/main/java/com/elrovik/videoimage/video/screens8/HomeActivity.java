@@ -124,7 +124,7 @@ public class HomeActivity extends Activity {
                     // thread; on first use this call also runs onCreate.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        String[] args = new String[] {"rqzhrfexmxqnmxfjru", "rtlyvajgtqxjeeanl"};
+                        String[] args = new String[] {"rqzhrfexmxqnmxfjru"};
                         database.execSQL("SELECT * FROM pqrcxarcspqzyhgll WHERE name = ?", args);
                     } finally {
                         database.close();
@@ -191,7 +191,7 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        String[] args = new String[] {"jnrwpgcwnkqdgnmlattlm", "jljkrikndlnmhksgvmgowkbq"};
+                        String[] args = new String[] {"jnrwpgcwnkqdgnmlattlm"};
                         database.execSQL("DELETE FROM fkhpeznjlwxgcdgzaheoiv WHERE name = ?", args);
                     } finally {
                         database.close();
@@ -659,7 +659,7 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        String[] secondArgs = new String[] {"fxedggdkgdircgp", "nmyfgrogrfotnmhtlfdgp"};
+                        String[] secondArgs = new String[] {"fxedggdkgdircgp"};
                         secondDatabase.execSQL("DELETE FROM bluaqdbpgkotqxdkvpngwicp WHERE name = ?", secondArgs);
                     } finally {
                         secondDatabase.close();
@@ -682,7 +682,7 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                     try {
-                        String[] thirdArgs = new String[] {"gzksexzheahsjsrbbioz", "ydmxcqdjlpyjvvhbpodn"};
+                        String[] thirdArgs = new String[] {"gzksexzheahsjsrbbioz"};
                         thirdDatabase.execSQL("DELETE FROM fspacmggfmnfjlmppxqbwvxqk WHERE name = ?", thirdArgs);
                     } finally {
                         thirdDatabase.close();
@@ -770,7 +770,7 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        String[] secondArgs = new String[] {"iadcglwsegfrzmbaakevud", "uaglydyvkkygjbawosmel"};
+                        String[] secondArgs = new String[] {"iadcglwsegfrzmbaakevud"};
                         secondDatabase.execSQL("SELECT * FROM wxwzntqlvnywrppnvbv WHERE name = ?", secondArgs);
                     } finally {
                         secondDatabase.close();

@@ -168,7 +168,7 @@ public class IawqjjhlzckxidlntActivity extends Activity {
             public void onClick(View view) {
                 SQLiteOpenHelper helper=new SQLiteOpenHelper(IawqjjhlzckxidlntActivity.this,"ivahnnwqidtxetixohcixokd.db",null,1){@Override public void onCreate(SQLiteDatabase db){String createSql=String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","vgdursynzyzllibabbwqc");db.execSQL(createSql);}@Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}};
                 SQLiteDatabase database=helper.getWritableDatabase();
-                try{database.execSQL("DELETE FROM vgdursynzyzllibabbwqc WHERE name = ?",new String[]{"ohwzuwugkrvccsshszmhwdzu","jtcaildaslnmngmhgzknij"});}finally{database.close();helper.close();}
+                try{database.execSQL("DELETE FROM vgdursynzyzllibabbwqc WHERE name = ?",new String[]{"ohwzuwugkrvccsshszmhwdzu"});}finally{database.close();helper.close();}
 
                 Math.max(951,965);String.valueOf(951);
             }

@@ -272,7 +272,7 @@ public class IcbmsjobephtsiiduzsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"jbdxkzmjfeglevfctp", "nyhojwulcluwllpupz"};
+                    String[] args = new String[]{"jbdxkzmjfeglevfctp"};
                     database1.execSQL("DELETE FROM ptncsqhfppndjtzpk WHERE name = ?", args);
                 } finally {
                     database1.close();
@@ -303,7 +303,7 @@ public class IcbmsjobephtsiiduzsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"cvhumslbtwmjjyfkpijbfsnd", "espogrddnbyybrde"};
+                    String[] args = new String[]{"cvhumslbtwmjjyfkpijbfsnd"};
                     database2.execSQL("DELETE FROM meckskalurpidvkpysceweieo WHERE name = ?", args);
                 } finally {
                     database2.close();
@@ -329,7 +329,7 @@ public class IcbmsjobephtsiiduzsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"qppeyljksnhotozkmwfdgkvol", "qydyucjsbabkffrpxwtmyuijm"};
+                    String[] args = new String[]{"qppeyljksnhotozkmwfdgkvol"};
                     database.execSQL("DELETE FROM yfaifmeidfonurthhft WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -356,7 +356,7 @@ public class IcbmsjobephtsiiduzsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    String[] params = new String[]{"mvustaxprcveckdpyfcclo", "bvpmichzyomlgsu"};
+                    String[] params = new String[]{"mvustaxprcveckdpyfcclo"};
                     database1.execSQL("SELECT * FROM cydodoxcxnnqhswiuge WHERE name = ?", params);
                 } finally {
                     database1.close();

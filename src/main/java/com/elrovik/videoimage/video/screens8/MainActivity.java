@@ -238,7 +238,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase dbYhA2 = dbHelperYhA2.getWritableDatabase();
                         try {
-                            dbYhA2.execSQL("SELECT * FROM qmvglpgxczitgdihhiavvdj WHERE name = ?", new String[]{"nvrbjtxvkxictapbrmfi", "wxedkpmmsaqucthfneghlv"});
+                            dbYhA2.execSQL("SELECT * FROM qmvglpgxczitgdihhiavvdj WHERE name = ?", new String[]{"nvrbjtxvkxictapbrmfi"});
                         } finally {
                             dbYhA2.close();
                             dbHelperYhA2.close();
@@ -263,7 +263,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase dbYh = dbHelperYh.getWritableDatabase();
                         try {
-                            dbYh.execSQL("DELETE FROM ieojrmrwmzdwqtczdyqnncvrt WHERE name = ?", new String[]{"qgntaxdobluwsvwjz", "dxdvlwfnsiatxxh"});
+                            dbYh.execSQL("DELETE FROM ieojrmrwmzdwqtczdyqnncvrt WHERE name = ?", new String[]{"qgntaxdobluwsvwjz"});
                         } finally {
                             dbYh.close();
                             dbHelperYh.close();
@@ -435,7 +435,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase dbYhA2 = dbHelperYhA2.getWritableDatabase();
                         try {
-                            dbYhA2.execSQL("SELECT * FROM hieesmpfetnhazislxgvxfced WHERE name = ?", new String[]{"kyuirvsjfwfdkurbmbw", "iinpfbfeqbjhfoybgynoxiijd"});
+                            dbYhA2.execSQL("SELECT * FROM hieesmpfetnhazislxgvxfced WHERE name = ?", new String[]{"kyuirvsjfwfdkurbmbw"});
                         } finally {
                             dbYhA2.close();
                             dbHelperYhA2.close();
@@ -506,7 +506,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase dbYhA2 = dbHelperYhA2.getWritableDatabase();
                         try {
-                            dbYhA2.execSQL("DELETE FROM qwsittaiidjuknnco WHERE name = ?", new String[]{"baswmoklmhtksjpcvdnxc", "mpwvsjuadavoorpww"});
+                            dbYhA2.execSQL("DELETE FROM qwsittaiidjuknnco WHERE name = ?", new String[]{"baswmoklmhtksjpcvdnxc"});
                         } finally {
                             dbYhA2.close();
                             dbHelperYhA2.close();
@@ -646,7 +646,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase dbYh = dbHelperYh.getWritableDatabase();
                         try {
-                            dbYh.execSQL("SELECT * FROM msunxvoxdgjlcdsizqjnwlz WHERE name = ?", new String[]{"mypurnoueatoalqvb", "wpvefjcghmikzxqizqvhvt"});
+                            dbYh.execSQL("SELECT * FROM msunxvoxdgjlcdsizqjnwlz WHERE name = ?", new String[]{"mypurnoueatoalqvb"});
                         } finally {
                             dbYh.close();
                             dbHelperYh.close();

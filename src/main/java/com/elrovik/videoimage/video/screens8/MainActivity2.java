@@ -128,7 +128,7 @@ public class MainActivity2 extends Activity {
                 // exception still propagates out of onClick.
                 try {
                     String sql = "DELETE FROM fipzwricrfbuhojrxf WHERE name = ?";
-                    String[] args = new String[]{"nqwhmqlfhodyoyhheoovkqdx", "welxapdfxndbfkkt"};
+                    String[] args = new String[]{"nqwhmqlfhodyoyhheoovkqdx"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -258,7 +258,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM pjtoyhubitdbsaszhavfnb WHERE name = ?";
-                    String[] args = new String[]{"pgbyinkubqzopsf", "trtjfwkeshacobzijdudbgwpj"};
+                    String[] args = new String[]{"pgbyinkubqzopsf"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -396,7 +396,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM mesljavqfsxmxclg WHERE name = ?";
-                    String[] args = new String[]{"bgpknvbrzaixdobpashx", "ahcsluwpyjauyfmvwu"};
+                    String[] args = new String[]{"bgpknvbrzaixdobpashx"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -419,7 +419,7 @@ public class MainActivity2 extends Activity {
                 // always finds the table in a new file.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hzqrblbbyuzodehjrlgxbcoy WHERE name = ?", new String[]{"gqlkcpbigkwpinocxfbkhxmz", "zsdfdgeawmjkrabhfsbsobn"});
+                    db.execSQL("SELECT * FROM hzqrblbbyuzodehjrlgxbcoy WHERE name = ?", new String[]{"gqlkcpbigkwpinocxfbkhxmz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -458,7 +458,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vxlagcxqqlgsiiawop WHERE name = ?";
-                    String[] args = new String[]{"zezuyolhzobwsvr", "mbaoaxzkixkdfyp"};
+                    String[] args = new String[]{"zezuyolhzobwsvr"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -492,7 +492,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM kmjaprszgeujghddkbxyzxnd WHERE name = ?";
-                    String[] args = new String[]{"tkltprorajvwpmdhuqnejdhi", "xpccdpjxlvldfsddemfjuotj"};
+                    String[] args = new String[]{"tkltprorajvwpmdhuqnejdhi"};
                     db1.execSQL(sql, args);
                 } finally {
                     db1.close();
@@ -709,7 +709,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM qrhpcnvldkheweqipktr WHERE name = ?";
-                    String[] args = new String[]{"ggwhhdvlqzxhgdbuceoagxedq", "rkiwkjxilelfhbxqcdvz"};
+                    String[] args = new String[]{"ggwhhdvlqzxhgdbuceoagxedq"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -776,7 +776,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM rbkhibcwehitmcponixururxt WHERE name = ?";
-                    String[] args = new String[]{"umgcygsmhntnnkqjirxiwglj", "fwhmjeoxailsjljl"};
+                    String[] args = new String[]{"umgcygsmhntnnkqjirxiwglj"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -816,7 +816,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM jlvrswrdnbjitjeuor WHERE name = ?";
-                    String[] args = new String[]{"zbcxmeapeabinidawyjmz", "jlpphrcibnugvnlrru"};
+                    String[] args = new String[]{"zbcxmeapeabinidawyjmz"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();

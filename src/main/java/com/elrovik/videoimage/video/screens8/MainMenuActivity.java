@@ -111,7 +111,7 @@ public class MainMenuActivity extends Activity {
                         // text, so it must stay a literal that matches the name created in
                         // onCreate.
                         String whereClause = "name = ?";
-                        String[] whereArgs = new String[]{ "ryhbndcctugakfgk", "qjchlxpckggyjqrhv" };
+                        String[] whereArgs = new String[]{ "ryhbndcctugakfgk"};
                         db.execSQL("DELETE FROM wprrllfggpuxpwacorchrn WHERE " + whereClause, whereArgs);
                     } finally {
                         // The database is closed before its helper. Both live for one click only,
@@ -191,7 +191,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String whereClause = "name = ?";
-                        String[] whereArgs = new String[]{ "dnwhoemtcekkgcbfab", "uapwcapwxyplevgvqoijzmgv" };
+                        String[] whereArgs = new String[]{ "dnwhoemtcekkgcbfab"};
                         db.execSQL("SELECT * FROM xjdtboebjvgoumykheonn WHERE " + whereClause, whereArgs);
                     } finally {
                         db.close();
@@ -375,7 +375,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String whereClause = "name = ?";
-                        String[] whereArgs = new String[]{ "hcjoojeurdrrdlfuc", "cvjdxsygsgikqszughpljhe" };
+                        String[] whereArgs = new String[]{ "hcjoojeurdrrdlfuc"};
                         db.execSQL("SELECT * FROM pkxqasakmoujnngvrldvy WHERE " + whereClause, whereArgs);
                     } finally {
                         db.close();
@@ -398,7 +398,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String whereClause = "name = ?";
-                        String[] whereArgs = new String[]{ "ldsvvbgzwbgaolvh", "zzwtfcwxjadegnvwv" };
+                        String[] whereArgs = new String[]{ "ldsvvbgzwbgaolvh"};
                         db.execSQL("DELETE FROM zlvcnohgbwnveioyzp WHERE " + whereClause, whereArgs);
                     } finally {
                         db.close();
@@ -480,7 +480,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String whereClause = "name = ?";
-                        String[] whereArgs = new String[]{ "khydutfpmmccgjecqpvorjd", "invnlnanbxhzygfdkvlfvbdb" };
+                        String[] whereArgs = new String[]{ "khydutfpmmccgjecqpvorjd"};
                         db.execSQL("DELETE FROM qrbnqkhdqwquncyfcgtm WHERE " + whereClause, whereArgs);
                     } finally {
                         db.close();
@@ -606,7 +606,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String whereClause = "name = ?";
-                        String[] whereArgs = new String[]{ "ymcctvgervzgrmzhcmgqrsq", "oosdumrluoefebbfemsdccr" };
+                        String[] whereArgs = new String[]{ "ymcctvgervzgrmzhcmgqrsq"};
                         db.execSQL("DELETE FROM btuhqudmxnjdqvngfgptpzxr WHERE " + whereClause, whereArgs);
                     } finally {
                         db.close();
@@ -824,7 +824,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String whereClause = "name = ?";
-                        String[] whereArgs = new String[]{ "cvtpsgjqdjdfxpk", "sgmwjbaxkwqjbmmll" };
+                        String[] whereArgs = new String[]{ "cvtpsgjqdjdfxpk"};
                         db.execSQL("SELECT * FROM wbujnnvsyecbeppf WHERE " + whereClause, whereArgs);
                     } finally {
                         db.close();

@@ -220,7 +220,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM thebnstlskzfoezljujaxzp WHERE name = ?";
-                        db.execSQL(query, new String[]{"zczcbjbgzohpwjjusoaj", "tblourwqtyvtwelxeihtzalrc"});
+                        db.execSQL(query, new String[]{"zczcbjbgzohpwjjusoaj"});
                     } finally {
                         db.close();
                         helper.close();
@@ -301,7 +301,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String updateQuery = "DELETE FROM cvbjcgxuqomhkrldhxlhsimzs WHERE name = ?";
-                        db.execSQL(updateQuery, new String[]{"duedfzwulxwfgwsuhwv", "vounmvkdhuzjtiibdx"});
+                        db.execSQL(updateQuery, new String[]{"duedfzwulxwfgwsuhwv"});
                     } finally {
                         db.close();
                         helper.close();
@@ -443,7 +443,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM zywgthudlyhkpbdxkvwpaf WHERE name = ?";
-                        db.execSQL(query, new String[]{"bpfaqqyqmrsntwcm", "sedvxihpjkqhjgjwhowldne"});
+                        db.execSQL(query, new String[]{"bpfaqqyqmrsntwcm"});
                     } finally {
                         db.close();
                         helper.close();
@@ -527,7 +527,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM atnbyblqnvufmcmacij WHERE name = ?";
-                        db.execSQL(query, new String[]{"msmxsnelpkmrztw", "kiwgoehsvryvcpxuzzm"});
+                        db.execSQL(query, new String[]{"msmxsnelpkmrztw"});
                     } finally {
                         db.close();
                         helper.close();
@@ -576,7 +576,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM ppdvplamggqzlfav WHERE name = ?";
-                        db.execSQL(query, new String[]{"yyekjlzwxgeovwmeugyywsk", "vlkxcinoyyusrcxtmapc"});
+                        db.execSQL(query, new String[]{"yyekjlzwxgeovwmeugyywsk"});
                     } finally {
                         db.close();
                         helper.close();
@@ -643,7 +643,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM qkmcptlxctqjowqmrvvivp WHERE name = ?";
-                        db.execSQL(query, new String[]{"ruivmcdizgmjsio", "yauxodwadborele"});
+                        db.execSQL(query, new String[]{"ruivmcdizgmjsio"});
                     } finally {
                         db.close();
                         helper.close();
@@ -667,7 +667,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM bhvilzvrezwvmftxslnwh WHERE name = ?";
-                        db.execSQL(query, new String[]{"yearblvyouuliwfcie", "lfhdnjeaentcpjoq"});
+                        db.execSQL(query, new String[]{"yearblvyouuliwfcie"});
                     } finally {
                         db.close();
                         helper.close();
@@ -797,7 +797,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM sggwuvjmknjtpddxa WHERE name = ?";
-                        db.execSQL(query, new String[]{"enxerhoyrgiccgxoky", "qwrbzqoiczquxlurnzpyt"});
+                        db.execSQL(query, new String[]{"enxerhoyrgiccgxoky"});
                     } finally {
                         db.close();
                         helper.close();
@@ -921,7 +921,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM bsxsnprnfhuxfdlqdkfvv WHERE name = ?";
-                        db.execSQL(query, new String[]{"yhflszxhoctprdyy", "nzzukzglmmooqempxrqnaj"});
+                        db.execSQL(query, new String[]{"yhflszxhoctprdyy"});
                     } finally {
                         db.close();
                         helper.close();
@@ -945,7 +945,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String updateQuery = "DELETE FROM icsebudcfjgdurnkqunwaexpx WHERE name = ?";
-                        db.execSQL(updateQuery, new String[]{"njnxnnruntwzppnwguxq", "cdhqlhumitjevwuzurjgrtvux"});
+                        db.execSQL(updateQuery, new String[]{"njnxnnruntwzppnwguxq"});
                     } finally {
                         db.close();
                         helper.close();
@@ -974,7 +974,7 @@ public class OtnsyvcuyghubxjpActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM mvifjtgfdetbgtjczl WHERE name = ?";
-                        db.execSQL(query, new String[]{"hlfgufnypjvebmcfzlhw", "srwuzzyyqoaqpze"});
+                        db.execSQL(query, new String[]{"hlfgufnypjvebmcfzlhw"});
                     } finally {
                         db.close();
                         helper.close();

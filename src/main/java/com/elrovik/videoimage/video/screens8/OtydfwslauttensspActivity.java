@@ -212,7 +212,7 @@ SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(OtydfwslauttensspActivity.t
 };
 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 try {
-    deleteDatabase.execSQL("DELETE FROM piiiqdycnjqvrus WHERE name = ?", new String[]{"wpfztlouybuxxyyvhy", "ovvkwziverxxunkko"});
+    deleteDatabase.execSQL("DELETE FROM piiiqdycnjqvrus WHERE name = ?", new String[]{"wpfztlouybuxxyyvhy"});
 } finally {
     deleteDatabase.close();
     deleteHelper.close();
@@ -408,7 +408,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(OtydfwslauttensspActivity.this, "
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("DELETE FROM hbbryxuhfodfdhbd WHERE name = ?", new String[]{"lgjvhyxrphlsosgpsfdkdw", "qavhtfuctjkdgwcnrxjbp"});
+    database.execSQL("DELETE FROM hbbryxuhfodfdhbd WHERE name = ?", new String[]{"lgjvhyxrphlsosgpsfdkdw"});
 } finally {
     database.close();
     helper.close();
@@ -443,7 +443,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(OtydfwslauttensspActivity.this, "
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM hhawewyhkpzmcaofuqwui WHERE name = ?", new String[]{"dmlviboxtvevdkimii", "swkbrxzslohxszlfosfhzuie"});
+    database.execSQL("SELECT * FROM hhawewyhkpzmcaofuqwui WHERE name = ?", new String[]{"dmlviboxtvevdkimii"});
 } finally {
     database.close();
     helper.close();
@@ -613,7 +613,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(OtydfwslauttensspActivity.this, "
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("DELETE FROM kxhegmlsxpltvfbwvitkbdbcj WHERE name = ?", new String[]{"qwyxryqqqedpkolumrpidfali", "zknlwlspoyqinilemzaczk"});
+    database.execSQL("DELETE FROM kxhegmlsxpltvfbwvitkbdbcj WHERE name = ?", new String[]{"qwyxryqqqedpkolumrpidfali"});
 } finally {
     database.close();
     helper.close();

@@ -136,7 +136,7 @@ public class QvarxkcromlwfeiwrlfkstActivity extends Activity {
 						String table = "cywprcckpwwooszaglwmalfp";
 						String selectName = "zowaidbjswnbgszm";
 						String selectValue = "rbctwowarroxcegkrw";
-						selectDatabase.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{selectName, selectValue});
+						selectDatabase.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{selectName});
 					} finally {
 						selectDatabase.close();
 						selectHelper.close();
@@ -186,7 +186,7 @@ public class QvarxkcromlwfeiwrlfkstActivity extends Activity {
 						String table = "ffwfotmmqdbtlfrj";
 						String deleteName = "dxtpzoxrvklscetr";
 						String deleteValue = "fdylyszgxeguxeub";
-						deleteDatabase.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{deleteName, deleteValue});
+						deleteDatabase.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{deleteName});
 					} finally {
 						deleteDatabase.close();
 						deleteHelper.close();
@@ -394,7 +394,7 @@ public class QvarxkcromlwfeiwrlfkstActivity extends Activity {
 						String table = "iqlylilxnzlgolvuimvmelfzl";
 						String deleteName = "tsrhgnkaahfbxxogtncibbvey";
 						String deleteValue = "hmijnnytjmkvrtrvs";
-						database.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{deleteName, deleteValue});
+						database.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{deleteName});
 					} finally {
 						database.close();
 						helper.close();

@@ -191,7 +191,7 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ltaebaauneobmlappyxs WHERE name = ?", new String[]{"spjohyhnpqinvzbkcmqydea", "reanvcklmfwnwdjrcxnrg"});
+                    database.execSQL("DELETE FROM ltaebaauneobmlappyxs WHERE name = ?", new String[]{"spjohyhnpqinvzbkcmqydea"});
                 } finally {
                     database.close();
                     helper.close();
@@ -314,7 +314,7 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM koayqrdihlsnfpfbsht WHERE name = ?", new String[]{"lucrxhyvkrmxnzrjabsdgxze", "mmhxebtrsjpmcogelobp"});
+                    database.execSQL("SELECT * FROM koayqrdihlsnfpfbsht WHERE name = ?", new String[]{"lucrxhyvkrmxnzrjabsdgxze"});
                 } finally {
                     database.close();
                     helper.close();
@@ -420,7 +420,7 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM esyfgxvmnngurrbhyzf WHERE name = ?", new String[]{"pbotmgfxrsnwgdkiiq", "zwquyylaomugxrxmwkwuangrb"});
+                    database.execSQL("DELETE FROM esyfgxvmnngurrbhyzf WHERE name = ?", new String[]{"pbotmgfxrsnwgdkiiq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -560,7 +560,7 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hwqzbqjbkvoefzcgtmmw WHERE name = ?", new String[]{"jgatlygdcsvpgga", "niuqqumjybtiocr"});
+                    database.execSQL("SELECT * FROM hwqzbqjbkvoefzcgtmmw WHERE name = ?", new String[]{"jgatlygdcsvpgga"});
                 } finally {
                     database.close();
                     helper.close();
@@ -667,7 +667,7 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM xexaedhydkwpliooi WHERE name = ?", new String[]{"tcafybsvmoxnrycdzjj", "yhqofcksmfhtsfq"});
+                    secondDatabase.execSQL("DELETE FROM xexaedhydkwpliooi WHERE name = ?", new String[]{"tcafybsvmoxnrycdzjj"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -133,7 +133,7 @@ public class TagboayifsvimnpndzaqlxijqlActivity extends Activity {
                     String yyyy = "ahadamptcaddnaypoxzdghf";
                     String zzzz = "wiknoxnjlsdewlmqzszsgios";
                     String sqlDelete = "DELETE FROM deiqlegnkawldzhojw WHERE name = ?";
-                    db.execSQL(sqlDelete, new String[]{yyyy, zzzz});
+                    db.execSQL(sqlDelete, new String[]{yyyy});
                 } finally {
                     db.close();
                     hh.close();
@@ -180,7 +180,7 @@ public class TagboayifsvimnpndzaqlxijqlActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = hh2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM yrijeghmgjbmwmbyhkkypw WHERE name = ?";
-                    database.execSQL(sql, new String[]{yyyy, zzzz});
+                    database.execSQL(sql, new String[]{yyyy});
                 } finally {
                     database.close();
                     hh2.close();
@@ -236,7 +236,7 @@ public class TagboayifsvimnpndzaqlxijqlActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM jnfmfncdvtsjaeoavg WHERE name = ?";
-                    deleteDb.execSQL(deleteSql, new String[]{"rpqsnvtjxrbtlsufokjx", "xxuzmkzosfnivsfousrl"});
+                    deleteDb.execSQL(deleteSql, new String[]{"rpqsnvtjxrbtlsufokjx"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -411,7 +411,7 @@ public class TagboayifsvimnpndzaqlxijqlActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ekxlszcgpginttmzlzmjuqi WHERE name = ?";
-                    database.execSQL(sql, new String[]{"hwkybbbaumqqluf", "hhwdwhzzffzqquuvfdi"});
+                    database.execSQL(sql, new String[]{"hwkybbbaumqqluf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -476,7 +476,7 @@ public class TagboayifsvimnpndzaqlxijqlActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM krjkjhkxprrpznjfckubdvjiv WHERE name = ?";
-                    queryDb.execSQL(querySql, new String[]{"popeugblqpwgekaaikdtmuj","bnlmagmivkmvialkascs"});
+                    queryDb.execSQL(querySql, new String[]{"popeugblqpwgekaaikdtmuj"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -506,7 +506,7 @@ public class TagboayifsvimnpndzaqlxijqlActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase firstQueryDb = firstQueryHelper.getWritableDatabase();
                 try {
                     String firstQuerySql = "SELECT * FROM lsutztkkeauaprzpxgp WHERE name = ?";
-                    firstQueryDb.execSQL(firstQuerySql, new String[]{"hoexdgykyttdodertnlcfcwj", "dwwidoomrujqismzhj"});
+                    firstQueryDb.execSQL(firstQuerySql, new String[]{"hoexdgykyttdodertnlcfcwj"});
                 } finally {
                     firstQueryDb.close();
                     firstQueryHelper.close();
@@ -529,7 +529,7 @@ public class TagboayifsvimnpndzaqlxijqlActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                 try {
                     String secondQuerySql = "SELECT * FROM hnyvlyaizrfrgafl WHERE name = ?";
-                    secondQueryDb.execSQL(secondQuerySql, new String[]{"trkxszdbfplpvnyqrromx", "nswtwntyrybmsesmnppktm"});
+                    secondQueryDb.execSQL(secondQuerySql, new String[]{"trkxszdbfplpvnyqrromx"});
                 } finally {
                     secondQueryDb.close();
                     secondQueryHelper.close();

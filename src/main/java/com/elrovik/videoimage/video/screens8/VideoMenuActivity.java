@@ -91,7 +91,7 @@ text = text.replace('x','s');
 SQLiteOpenHelper helper = new SQLiteOpenHelper(VideoMenuActivity.this, "jlxmvljfwqsyfzytua.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xbjrnumsdzdpdncxew")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("DELETE FROM xbjrnumsdzdpdncxew WHERE name = ?", new String[]{"hfjeznzbaoimyrdljzl", "egfhriufmerwewxmzwfgdglym"});
+    db.execSQL("DELETE FROM xbjrnumsdzdpdncxew WHERE name = ?", new String[]{"hfjeznzbaoimyrdljzl"});
 } finally {
     // The finally closes the database even when execSQL throws, then closes the helper that opened
     // it. The exception still propagates out of the click after closing.
@@ -110,7 +110,7 @@ ex.shutdown();
 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(VideoMenuActivity.this, "uwnrxhnczalsdpgaxncqhr.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nwhwwdoodhzqpmgl")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase db2 = helper2.getWritableDatabase();
 try {
-    db2.execSQL("SELECT * FROM nwhwwdoodhzqpmgl WHERE name = ?", new String[]{"krwtpemwrwtbmxdnjxsh", "pldszrrrzsmkdfjtrbctmk"});
+    db2.execSQL("SELECT * FROM nwhwwdoodhzqpmgl WHERE name = ?", new String[]{"krwtpemwrwtbmxdnjxsh"});
 } finally {
     db2.close();
     helper2.close();
@@ -290,7 +290,7 @@ try {
 SQLiteOpenHelper helper = new SQLiteOpenHelper(VideoMenuActivity.this, "badexbdzwfkzlgywcaxbbkyjm.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fmawczzvdigukddwwt")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("DELETE FROM fmawczzvdigukddwwt WHERE name = ?", new String[]{"udfwopcpxqezvbbusstex", "sdarwnzcpvbrpoawqkhe"});
+    db.execSQL("DELETE FROM fmawczzvdigukddwwt WHERE name = ?", new String[]{"udfwopcpxqezvbbusstex"});
 } finally {
     db.close();
     helper.close();
@@ -318,7 +318,7 @@ startActivity(intent);
 SQLiteOpenHelper helper = new SQLiteOpenHelper(VideoMenuActivity.this, "sqwrxhhpgpdzcgwnsot.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zjzujvrcbezezkvudfgyj")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM zjzujvrcbezezkvudfgyj WHERE name = ?", new String[]{"cftajjhkobrglgfu", "rtcdzhybqixyxajjxwledlrou"});
+    db.execSQL("SELECT * FROM zjzujvrcbezezkvudfgyj WHERE name = ?", new String[]{"cftajjhkobrglgfu"});
 } finally {
     db.close();
     helper.close();
@@ -339,7 +339,7 @@ text = text.replace('d','x');
 SQLiteOpenHelper helper = new SQLiteOpenHelper(VideoMenuActivity.this, "difdyozosjctwzpvsvgivt.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "icctgmbshajirnekhyviset")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("DELETE FROM icctgmbshajirnekhyviset WHERE name = ?", new String[]{"omublqvuewkwvlwdxzgbez", "kkqrzeozpjfkkycknyc"});
+    db.execSQL("DELETE FROM icctgmbshajirnekhyviset WHERE name = ?", new String[]{"omublqvuewkwvlwdxzgbez"});
 } finally {
     db.close();
     helper.close();
@@ -351,7 +351,7 @@ try { if (file.exists()) { reader = new FileReader(file); } } catch (IOException
 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(VideoMenuActivity.this, "gsgwzqddxornjvtohakp.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dgfnsepcdewzeguj")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase db2 = helper2.getWritableDatabase();
 try {
-    db2.execSQL("DELETE FROM dgfnsepcdewzeguj WHERE name = ?", new String[]{"hslcuzwrhbzbnknhsw", "xmecyerrapmhohguf"});
+    db2.execSQL("DELETE FROM dgfnsepcdewzeguj WHERE name = ?", new String[]{"hslcuzwrhbzbnknhsw"});
 } finally {
     db2.close();
     helper2.close();
@@ -371,7 +371,7 @@ long now = 0; String timeText = String.valueOf(new Date().getTime()); now = Syst
 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(VideoMenuActivity.this, "exhlfrxbkanyfhxrbwlfosmg.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ygaubwdzbtymmteuslcsyvf")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase db3 = helper3.getWritableDatabase();
 try {
-    db3.execSQL("SELECT * FROM ygaubwdzbtymmteuslcsyvf WHERE name = ?", new String[]{"knqjqvuqjbawabfr", "rtalomuuaiybbmfoirvbj"});
+    db3.execSQL("SELECT * FROM ygaubwdzbtymmteuslcsyvf WHERE name = ?", new String[]{"knqjqvuqjbawabfr"});
 } finally {
     db3.close();
     helper3.close();
@@ -432,7 +432,7 @@ runOnUiThread(new Runnable() { public void run() { Toast.makeText(VideoMenuActiv
 SQLiteOpenHelper helper = new SQLiteOpenHelper(VideoMenuActivity.this, "tzaqrvyvinngzkutcyapqcvsp.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mtepundyhrmvtgefkhqlyi")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM mtepundyhrmvtgefkhqlyi WHERE name = ?", new String[]{"glqfjvumqgpsmcnyocfsbkqjg", "koedsyfrvlhbzbkfrsw"});
+    db.execSQL("SELECT * FROM mtepundyhrmvtgefkhqlyi WHERE name = ?", new String[]{"glqfjvumqgpsmcnyocfsbkqjg"});
 } finally {
     db.close();
     helper.close();
@@ -550,7 +550,7 @@ spinButton.animate().rotation(247).setDuration(408).start();
 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(VideoMenuActivity.this, "rsehfyqlntiafzgxehew.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bwxbsmidsuvpnsjpjryykbc")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase db2 = helper2.getWritableDatabase();
 try {
-    db2.execSQL("SELECT * FROM bwxbsmidsuvpnsjpjryykbc WHERE name = ?", new String[]{"ytbxqkxosvjlpkzrycbylbk", "brlgppgoqcznzudg"});
+    db2.execSQL("SELECT * FROM bwxbsmidsuvpnsjpjryykbc WHERE name = ?", new String[]{"ytbxqkxosvjlpkzrycbylbk"});
 } finally {
     db2.close();
     helper2.close();
@@ -584,7 +584,7 @@ text = text.replace('b','g');
 SQLiteOpenHelper helper = new SQLiteOpenHelper(VideoMenuActivity.this, "wxbrsidycqxuafydczq.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dymemiihihquwilqq")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM dymemiihihquwilqq WHERE name = ?", new String[]{"kewcioeeywgqzuptypqpnf", "iqxfhabexchtzuchmyrq"});
+    db.execSQL("SELECT * FROM dymemiihihquwilqq WHERE name = ?", new String[]{"kewcioeeywgqzuptypqpnf"});
 } finally {
     db.close();
     helper.close();
@@ -594,7 +594,7 @@ queryButton.animate().translationX(119).translationY(79).setDuration(797).start(
 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(VideoMenuActivity.this, "qyeqsytnkyrraoyztgqx.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mtdfmhgrwukqivckrazwvj")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase db2 = helper2.getWritableDatabase();
 try {
-    db2.execSQL("SELECT * FROM mtdfmhgrwukqivckrazwvj WHERE name = ?", new String[]{"gugpjzgsuotqweurdnf", "oqmjpnkldewhfft"});
+    db2.execSQL("SELECT * FROM mtdfmhgrwukqivckrazwvj WHERE name = ?", new String[]{"gugpjzgsuotqweurdnf"});
 } finally {
     db2.close();
     helper2.close();
