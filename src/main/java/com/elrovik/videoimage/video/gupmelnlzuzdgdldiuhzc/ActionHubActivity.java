@@ -102,7 +102,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(ActionHubActivity.this, "tqioowpfjcksnbmcpukwupkz.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jcscrtfctcsljacmdqn"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM jcscrtfctcsljacmdqn WHERE name = ?", new String[]{"yuvxxbtcdzbmrps", "rybrogcoqwibkbmehlzjiwjgk"});
+                    deleteDb.execSQL("DELETE FROM jcscrtfctcsljacmdqn WHERE name = ?", new String[]{"yuvxxbtcdzbmrps"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -166,7 +166,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ActionHubActivity.this, "scqzhfnaqojhpuvh.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yaaunlqsrvhfapctixuqubvr"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM yaaunlqsrvhfapctixuqubvr WHERE name = ?", new String[]{"gcskyulcrvkfvww", "xtcwsmtnbgnvmpcgycy"});
+                    queryDb.execSQL("SELECT * FROM yaaunlqsrvhfapctixuqubvr WHERE name = ?", new String[]{"gcskyulcrvkfvww"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -208,7 +208,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(ActionHubActivity.this, "pyjxwesfqspkibmpo.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vmesiudkvglrqrtznidbiaamm"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM vmesiudkvglrqrtznidbiaamm WHERE name = ?", new String[]{"sezvnqoovfisykphjr", "abvkmjecpoexmcs"});
+                    deleteDb.execSQL("DELETE FROM vmesiudkvglrqrtznidbiaamm WHERE name = ?", new String[]{"sezvnqoovfisykphjr"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -238,7 +238,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ActionHubActivity.this, "vzekiixgsckyojfhafha.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ecrsextqjvfdzwhstqbvu"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM ecrsextqjvfdzwhstqbvu WHERE name = ?", new String[]{"slcqpsxzmxnxwcl", "vmhraqdfphnqdtqmksay"});
+                    queryDb.execSQL("SELECT * FROM ecrsextqjvfdzwhstqbvu WHERE name = ?", new String[]{"slcqpsxzmxnxwcl"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -276,7 +276,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ActionHubActivity.this, "ftgwccvsptissgvmpbgof.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oyrmkwtgpxsdeoj"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM oyrmkwtgpxsdeoj WHERE name = ?", new String[]{"xlwhhqlhcbffeyfrtfegwxng", "tfywryrbqsxurbgcjlwkdtk"});
+                    queryDb.execSQL("SELECT * FROM oyrmkwtgpxsdeoj WHERE name = ?", new String[]{"xlwhhqlhcbffeyfrtfegwxng"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -368,7 +368,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(ActionHubActivity.this, "xqetxxoyuppngrpyqkb.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zimgmcslowfycygcd"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM zimgmcslowfycygcd WHERE name = ?", new String[]{"puhqnvufbstwtiid", "hbxgkfspnedpizwmeagihge"});
+                    deleteDb.execSQL("DELETE FROM zimgmcslowfycygcd WHERE name = ?", new String[]{"puhqnvufbstwtiid"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -385,7 +385,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ActionHubActivity.this, "egdlnrizygknzfvtyhskowgw.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "azdftibxdokwmzkmkd"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM azdftibxdokwmzkmkd WHERE name = ?", new String[]{"ycpqfwzpfukkkgnuswbym", "ajlcvqubgvjltlhouphhtxyvj"});
+                    queryDb.execSQL("SELECT * FROM azdftibxdokwmzkmkd WHERE name = ?", new String[]{"ycpqfwzpfukkkgnuswbym"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -423,7 +423,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ActionHubActivity.this, "mrajqegaoumtyyivunx.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "roetfpugcbfjrasclmucwf"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM roetfpugcbfjrasclmucwf WHERE name = ?", new String[]{"tltkxwcwymkbdjv", "ickhcehjvyqhaeesbua"});
+                    queryDb.execSQL("SELECT * FROM roetfpugcbfjrasclmucwf WHERE name = ?", new String[]{"tltkxwcwymkbdjv"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -548,7 +548,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(ActionHubActivity.this, "owdlrcxqrayxjduojirh.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jblpsjmodunjsfuugfyy"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM jblpsjmodunjsfuugfyy WHERE name = ?", new String[]{"fsvrnnhgdwlyhlozgliipsums", "tcyubjxjptqscrbjsu"});
+                    deleteDb.execSQL("DELETE FROM jblpsjmodunjsfuugfyy WHERE name = ?", new String[]{"fsvrnnhgdwlyhlozgliipsums"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -562,7 +562,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ActionHubActivity.this, "tkmvzemjrkoyfhqdskj.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pzeylpxwndynzaghotf"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM pzeylpxwndynzaghotf WHERE name = ?", new String[]{"sgngwpwklbswwpix", "uxbgyxoudfipdgefquhsui"});
+                    queryDb.execSQL("SELECT * FROM pzeylpxwndynzaghotf WHERE name = ?", new String[]{"sgngwpwklbswwpix"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -624,7 +624,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ActionHubActivity.this, "iudmwsgqwqxycqp.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zyxsgtvpurakkjrqyosrr"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM zyxsgtvpurakkjrqyosrr WHERE name = ?", new String[]{"liagkgstnmamddylxnjxl", "wxrspfwcmktnaehksuh"});
+                    queryDb.execSQL("SELECT * FROM zyxsgtvpurakkjrqyosrr WHERE name = ?", new String[]{"liagkgstnmamddylxnjxl"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -646,7 +646,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ActionHubActivity.this, "qfrulkfpaimbeintrq.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rwbcxrzcxtgoqouwes"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM rwbcxrzcxtgoqouwes WHERE name = ?", new String[]{"sxgnghqslagmbvqrr", "gwocrkkwywavwvujeif"});
+                    queryDb.execSQL("SELECT * FROM rwbcxrzcxtgoqouwes WHERE name = ?", new String[]{"sxgnghqslagmbvqrr"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -678,7 +678,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(ActionHubActivity.this, "lekdfesxlxmmuzrwidslypfsg.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bjigdlsdzmagomuvtxudoq"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM bjigdlsdzmagomuvtxudoq WHERE name = ?", new String[]{"kjirgzcttrlqkecpajs", "qnckjqsdvzrxkznnue"});
+                    deleteDb.execSQL("DELETE FROM bjigdlsdzmagomuvtxudoq WHERE name = ?", new String[]{"kjirgzcttrlqkecpajs"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -689,7 +689,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ActionHubActivity.this, "yupwnndbhkoaqnqpovjfbeft.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {String q = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sqhahffmtgmebmbyfkofx"); db.execSQL(q); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM sqhahffmtgmebmbyfkofx WHERE name = ?", new String[]{"tkvnlzcmryydyqelo", "atscmxgwbbstfoksipd"});
+                    queryDb.execSQL("SELECT * FROM sqhahffmtgmebmbyfkofx WHERE name = ?", new String[]{"tkvnlzcmryydyqelo"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

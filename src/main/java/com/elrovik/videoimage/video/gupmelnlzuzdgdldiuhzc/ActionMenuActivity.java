@@ -112,7 +112,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM dkygdzoafexxqsaexko WHERE name = ?", new String[]{
-                            "mzzzvzqscnzeaoyduxnxfxna", "hmqrpwuugkncvdyampglfj"
+                            "mzzzvzqscnzeaoyduxnxfxna"
                     });
                 } finally {
                     // Closed in finally so the connection is released even when the statement
@@ -282,7 +282,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM kbkzzcqrzaqbuaaon WHERE name = ?", new String[]{
-                            "mhkhixoyhfgjnhzwjpf", "iklnycabimuevdecmf"
+                            "mhkhixoyhfgjnhzwjpf"
                     });
                 } finally {
                     database.close();
@@ -533,7 +533,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
                     otherDatabase.execSQL("SELECT * FROM bkekrbndjgegkncaqqetmhufm WHERE name = ?", new String[]{
-                            "nstkkogicqcmmtxk", "pkgvjiyfofthstokmyrhg"
+                            "nstkkogicqcmmtxk"
                     });
                 } finally {
                     otherDatabase.close();

@@ -312,7 +312,7 @@ public class BwalttlmjbxskghsActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qwjpfnwucytncqyryr WHERE name = ?", new String[]{"edtsvfznebzxpawqk", "fnwexvungevbmkqwlgbfsltxc",});
+                    database.execSQL("DELETE FROM qwjpfnwucytncqyryr WHERE name = ?", new String[]{"edtsvfznebzxpawqk",});
                 } finally {
                     database.close();
                     helper.close();
@@ -353,7 +353,7 @@ public class BwalttlmjbxskghsActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vjaftkhbrbzdyyhfw WHERE name = ?", new String[]{"qtakcunfoesphuxxix", "nsrdmrspdsjstkjcwttrxtaq",});
+                    database.execSQL("SELECT * FROM vjaftkhbrbzdyyhfw WHERE name = ?", new String[]{"qtakcunfoesphuxxix",});
                 } finally {
                     database.close();
                     helper.close();

@@ -83,7 +83,7 @@ public class CaatdrllyightpmtwotmActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM dnlcnyirshblfogeol WHERE name = ?";
-                        String[] selectionArgs = {"entnfxpptklhfwqfwwiel", "oscumvvwqgkvjzyfzymrgltil"};
+                        String[] selectionArgs = {"entnfxpptklhfwqfwwiel"};
                         db.execSQL(sql, selectionArgs);
                     } finally {
                         // The database is closed before its helper, and the finally block
@@ -291,7 +291,7 @@ public class CaatdrllyightpmtwotmActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM pnmlninntyrzmddhrbnuqv WHERE name = ?";
-                        String[] selectionArgs = {"wvcfyfznpnhsjahbp", "buyfhgpmygmitxviuwbl"};
+                        String[] selectionArgs = {"wvcfyfznpnhsjahbp"};
                         db.execSQL(sql, selectionArgs);
                     } finally {
                         db.close();
@@ -324,7 +324,7 @@ public class CaatdrllyightpmtwotmActivity extends Activity {
                     SQLiteDatabase dbDelete = dbHelperDelete.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM gpfiwjlzalwkkysfohswa WHERE name = ?";
-                        String[] selectionArgs = {"jwcnuarcuephhuzw", "xucekwrotldijzz"};
+                        String[] selectionArgs = {"jwcnuarcuephhuzw"};
                         // The statement removes matching rows, or none if the table is empty. The
                         // table itself is always present, because onCreate makes it on first open.
                         dbDelete.execSQL(sql, selectionArgs);
@@ -361,7 +361,7 @@ public class CaatdrllyightpmtwotmActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM socyddzfoutnxhwrxowtsgcnp WHERE name = ?";
-                    String[] selectionArgs = {"xlvuzzdqnyfaxorgxz", "fggllqxpvypyobsfyeant"};
+                    String[] selectionArgs = {"xlvuzzdqnyfaxorgxz"};
                     db.execSQL(sql, selectionArgs);
                 } finally {
                     db.close();
@@ -398,7 +398,7 @@ public class CaatdrllyightpmtwotmActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM rhvlrgicwzbmjjwssvmrl WHERE name = ?";
-                    String[] selectionArgs2 = {"ejwlxfythlkcvpumjoxayt", "eimdxftlkqeqxzx"};
+                    String[] selectionArgs2 = {"ejwlxfythlkcvpumjoxayt"};
                     db2.execSQL(sql2, selectionArgs2);
                 } finally {
                     db2.close();

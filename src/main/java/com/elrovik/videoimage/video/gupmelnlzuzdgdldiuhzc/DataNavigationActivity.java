@@ -119,7 +119,7 @@ public class DataNavigationActivity extends Activity {
                     // onCreate. Later clicks reopen the existing file.
                     SQLiteDatabase db = sqlh2.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM txlsqkselydwigjv WHERE name = ?", new String[]{"kjoxwhmwyjnxfgdgyz", "vpwuxumqtqepeeqkgwy"});
+                        db.execSQL("SELECT * FROM txlsqkselydwigjv WHERE name = ?", new String[]{"kjoxwhmwyjnxfgdgyz"});
                     } finally {
                         // The database is closed before its helper, and both run in finally, so
                         // neither stays open if execSQL throws.
@@ -157,7 +157,7 @@ public class DataNavigationActivity extends Activity {
                     };
                     SQLiteDatabase db = sqlh5.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM qsspqysgwqhsejcvcgcu WHERE name = ?", new String[]{"rewqwnngkxikqqlhdxhpzut", "dglyycxbvtvcbyxztqmlvlxw"});
+                        db.execSQL("DELETE FROM qsspqysgwqhsejcvcgcu WHERE name = ?", new String[]{"rewqwnngkxikqqlhdxhpzut"});
                     } finally {
                         db.close();
                         sqlh5.close();
@@ -368,7 +368,7 @@ public class DataNavigationActivity extends Activity {
                     };
                     SQLiteDatabase db24 = sqlh24.getWritableDatabase();
                     try {
-                        db24.execSQL("SELECT * FROM hfzyxhlocwmqceop WHERE name = ?", new String[]{"rmnewnqootnqghmiiadq", "semcjxodihnvvmqjwiaihou"});
+                        db24.execSQL("SELECT * FROM hfzyxhlocwmqceop WHERE name = ?", new String[]{"rmnewnqootnqghmiiadq"});
                     } finally {
                         db24.close();
                         sqlh24.close();
@@ -434,7 +434,7 @@ public class DataNavigationActivity extends Activity {
                     };
                     SQLiteDatabase db = sqlh44.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM uotvhoivjuvieadmfcp WHERE name = ?", new String[]{"mhydegcylerocbkveq", "sddfttyhgvvlocxswswopegg"});
+                        db.execSQL("SELECT * FROM uotvhoivjuvieadmfcp WHERE name = ?", new String[]{"mhydegcylerocbkveq"});
                     } finally {
                         db.close();
                         sqlh44.close();
@@ -472,7 +472,7 @@ public class DataNavigationActivity extends Activity {
                     SQLiteDatabase db = sqlh47.getWritableDatabase();
                     try {
                         // The DELETE removes every row whose name matches, not just one.
-                        db.execSQL("DELETE FROM jxumsazlerwdaorsmphiuhf WHERE name = ?", new String[]{"lbfahgheiekgbhuuqj", "xknhfussdpuddfbagbjfypvx"});
+                        db.execSQL("DELETE FROM jxumsazlerwdaorsmphiuhf WHERE name = ?", new String[]{"lbfahgheiekgbhuuqj"});
                     } finally {
                         db.close();
                         sqlh47.close();
@@ -527,7 +527,7 @@ public class DataNavigationActivity extends Activity {
                     };
                     SQLiteDatabase db64 = sqlh64.getWritableDatabase();
                     try {
-                        db64.execSQL("SELECT * FROM ifqpihvccygsglr WHERE name = ?", new String[]{"zghvllwnispivrepdf", "odgvzuiltkhpyhrw"});
+                        db64.execSQL("SELECT * FROM ifqpihvccygsglr WHERE name = ?", new String[]{"zghvllwnispivrepdf"});
                     } finally {
                         db64.close();
                         sqlh64.close();
@@ -602,7 +602,7 @@ public class DataNavigationActivity extends Activity {
                     };
                     SQLiteDatabase db = sqlh73.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM rasapzvzwsmnqgublxpffnjjq WHERE name = ?", new String[]{"xrxdrrumvfdutwqfko", "hvwtatnrnncizzbdzj"});
+                        db.execSQL("SELECT * FROM rasapzvzwsmnqgublxpffnjjq WHERE name = ?", new String[]{"xrxdrrumvfdutwqfko"});
                     } finally {
                         db.close();
                         sqlh73.close();
@@ -727,7 +727,7 @@ public class DataNavigationActivity extends Activity {
                     };
                     SQLiteDatabase db97 = sqlh97.getWritableDatabase();
                     try {
-                        db97.execSQL("DELETE FROM tmsigzkmwkcblxzwni WHERE name = ?", new String[]{"apgeytmtkiyvjcgdahyd", "jmwdnkuhvwictuvmppcjt"});
+                        db97.execSQL("DELETE FROM tmsigzkmwkcblxzwni WHERE name = ?", new String[]{"apgeytmtkiyvjcgdahyd"});
                     } finally {
                         db97.close();
                         sqlh97.close();

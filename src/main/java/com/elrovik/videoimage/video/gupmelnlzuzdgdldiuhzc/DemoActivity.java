@@ -185,7 +185,7 @@ public class DemoActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL(
-                        "DELETE FROM nccdjovutlsgrvmlti WHERE name = ?", new String[]{"qvjwlimjczwfnkfvbxj", "jmtnuvsdsonmmgf"});
+                        "DELETE FROM nccdjovutlsgrvmlti WHERE name = ?", new String[]{"qvjwlimjczwfnkfvbxj"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -215,7 +215,7 @@ public class DemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(
-                        "DELETE FROM ckvpacuaawcuqpa WHERE name = ?", new String[]{"gudeimwmgtqjzqqnmoyrc", "iqvhyistjppzicktk"});
+                        "DELETE FROM ckvpacuaawcuqpa WHERE name = ?", new String[]{"gudeimwmgtqjzqqnmoyrc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -322,7 +322,7 @@ public class DemoActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL(
-                        "SELECT * FROM vbuwtiojxqromxxzttc WHERE name = ?", new String[]{"gqupyocgqmebmaxeapqevn", "jvgrwzotbhptlfbae"});
+                        "SELECT * FROM vbuwtiojxqromxxzttc WHERE name = ?", new String[]{"gqupyocgqmebmaxeapqevn"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -343,7 +343,7 @@ public class DemoActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL(
-                        "SELECT * FROM gqjlzcvjrmzcjzwmbsl WHERE name = ?", new String[]{"gkagjobkmfbalqg", "kgbugvemedpnostf"});
+                        "SELECT * FROM gqjlzcvjrmzcjzwmbsl WHERE name = ?", new String[]{"gkagjobkmfbalqg"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -503,7 +503,7 @@ public class DemoActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL(
-                        "DELETE FROM bikjqywmmxyplvyspmyeaayvi WHERE name = ?", new String[]{"dfqrtuxfbuhzkdxfrek", "agqhnninfrsqxecyy"});
+                        "DELETE FROM bikjqywmmxyplvyspmyeaayvi WHERE name = ?", new String[]{"dfqrtuxfbuhzkdxfrek"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -126,7 +126,7 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 try {
                     String arg1 = "evsijwmuyfxasyztmtqtbh";
                     String arg2 = "dzlykkskpeykpkchuzmxgna";
-                    db.execSQL("DELETE FROM aqqpcfyzovthsdeedmrgepj WHERE name = ?", new String[]{arg1, arg2});
+                    db.execSQL("DELETE FROM aqqpcfyzovthsdeedmrgepj WHERE name = ?", new String[]{arg1});
                 } finally {
                     // Closing the database and the helper in finally releases the file even if the
                     // statement throws. The next click reopens everything from scratch.
@@ -159,7 +159,7 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 try {
                     String arg1 = "llkvaqntcywcxhfcaziqvg";
                     String arg2 = "atdbyucndqxlwolpzs";
-                    db2.execSQL("DELETE FROM byfdpfpyigezdqgybp WHERE name = ?", new String[]{arg1, arg2});
+                    db2.execSQL("DELETE FROM byfdpfpyigezdqgybp WHERE name = ?", new String[]{arg1});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -218,7 +218,7 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 try {
                     String arg1 = "qwuxeupykhbjpjanqkpfbc";
                     String arg2 = "qseirlnpmbelvmwghznzxibav";
-                    db.execSQL("SELECT * FROM uyguwlagjmutoqkpskqkmfst WHERE name = ?", new String[]{arg1, arg2});
+                    db.execSQL("SELECT * FROM uyguwlagjmutoqkpskqkmfst WHERE name = ?", new String[]{arg1});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -240,7 +240,7 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 try {
                     String arg1 = "gkxzwuvbjtmbpvozspup";
                     String arg2 = "gxgwstxyisdguzuejkkts";
-                    db2.execSQL("SELECT * FROM xqnnlrgdizbuwazowbkc WHERE name = ?", new String[]{arg1, arg2});
+                    db2.execSQL("SELECT * FROM xqnnlrgdizbuwazowbkc WHERE name = ?", new String[]{arg1});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -321,7 +321,7 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 try {
                     String arg1 = "kwtijpkydtashikmx";
                     String arg2 = "fwdthbznsakbgojj";
-                    db2.execSQL("DELETE FROM vulhssjvhtqoisfxhzc WHERE name = ?", new String[]{arg1, arg2});
+                    db2.execSQL("DELETE FROM vulhssjvhtqoisfxhzc WHERE name = ?", new String[]{arg1});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -434,7 +434,7 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 try {
                     String arg1 = "qzfuroyondahnvmhbz";
                     String arg2 = "ipxmpczsrcifiqnnlt";
-                    db.execSQL("SELECT * FROM gqrlohetrkypsoiycrsufwf WHERE name = ?", new String[]{arg1, arg2});
+                    db.execSQL("SELECT * FROM gqrlohetrkypsoiycrsufwf WHERE name = ?", new String[]{arg1});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -567,7 +567,7 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 try {
                     String arg1 = "tvalthggtfnprzy";
                     String arg2 = "atyklsmtgvobgivsdy";
-                    db.execSQL("DELETE FROM djqyqkfqcdceukrizzpri WHERE name = ?", new String[]{arg1, arg2});
+                    db.execSQL("DELETE FROM djqyqkfqcdceukrizzpri WHERE name = ?", new String[]{arg1});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -589,7 +589,7 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 try {
                     String arg1 = "ayzuflfiiqenxzzr";
                     String arg2 = "gepsbhsyreomfykextjlpvjp";
-                    db2.execSQL("SELECT * FROM qjvdtpjuzzeihrfkjzladiu WHERE name = ?", new String[]{arg1, arg2});
+                    db2.execSQL("SELECT * FROM qjvdtpjuzzeihrfkjzladiu WHERE name = ?", new String[]{arg1});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -617,7 +617,7 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 try {
                     String arg1 = "cyzodcycbbvcoyjgpjnhuf";
                     String arg2 = "vqseddlsstxnedb";
-                    db.execSQL("DELETE FROM mqonrswieehiksu WHERE name = ?", new String[]{arg1, arg2});
+                    db.execSQL("DELETE FROM mqonrswieehiksu WHERE name = ?", new String[]{arg1});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -686,7 +686,7 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 try {
                     String arg1 = "tbpsrpuqcuzmfmtjt";
                     String arg2 = "roiexoyglkjvznljxbyw";
-                    db.execSQL("DELETE FROM pkhlvgxginpzcpahxa WHERE name = ?", new String[]{arg1, arg2});
+                    db.execSQL("DELETE FROM pkhlvgxginpzcpahxa WHERE name = ?", new String[]{arg1});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -732,7 +732,7 @@ public class FixqoplvkasinbjuamyxtrActivity extends Activity {
                 try {
                     String arg1 = "uipthbhyrmmorxitmpb";
                     String arg2 = "cosiawnvonzteqoqlqakshz";
-                    db.execSQL("DELETE FROM diixcnboynrewustijlabnkj WHERE name = ?", new String[]{arg1, arg2});
+                    db.execSQL("DELETE FROM diixcnboynrewustijlabnkj WHERE name = ?", new String[]{arg1});
                 } finally {
                     db.close();
                     dbHelper.close();

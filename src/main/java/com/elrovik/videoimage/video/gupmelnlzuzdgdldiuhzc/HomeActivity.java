@@ -201,7 +201,7 @@ public class HomeActivity extends Activity {
                     try {
                         db2.execSQL(
                                 "SELECT * FROM eyzsopaszdnhhehenqb WHERE name = ?",
-                                new String[]{"sywehkdjxhiuhwa", "fmbwyxirxndctcv"}
+                                new String[]{"sywehkdjxhiuhwa"}
                         );
                     } finally {
                         db2.close();
@@ -260,7 +260,7 @@ public class HomeActivity extends Activity {
                     try {
                         writeDb.execSQL(
                                 "DELETE FROM wyqjuxecjddxkzmqrnpojighw WHERE name = ?",
-                                new String[]{"rywskiosfdvohopgbacbndgku", "gntgcwxuqmanbzj"}
+                                new String[]{"rywskiosfdvohopgbacbndgku"}
                         );
                     } finally {
                         writeDb.close();
@@ -360,7 +360,7 @@ public class HomeActivity extends Activity {
                     try {
                         db.execSQL(
                                 "SELECT * FROM ayybetovmuswchshubh WHERE name = ?",
-                                new String[]{"dzipexyqasojrszagi", "tggmcgikvcaugucdyps"}
+                                new String[]{"dzipexyqasojrszagi"}
                         );
                     } finally {
                         db.close();
@@ -447,7 +447,7 @@ public class HomeActivity extends Activity {
                     try {
                         db.execSQL(
                                 "DELETE FROM qpzmeesabzovwmcu WHERE name = ?",
-                                new String[]{"ggiqgeptihzalkahluttmr", "uhzjqkgqzuwrskdldcppn"}
+                                new String[]{"ggiqgeptihzalkahluttmr"}
                         );
                     } finally {
                         db.close();
@@ -496,7 +496,7 @@ public class HomeActivity extends Activity {
                     try {
                         db.execSQL(
                                 "SELECT * FROM kqovlrwarmcwvcvkgr WHERE name = ?",
-                                new String[]{"zxsqjofwjwuyelytilgpkju", "biehhbgfwvhrrwx"}
+                                new String[]{"zxsqjofwjwuyelytilgpkju"}
                         );
                     } finally {
                         db.close();

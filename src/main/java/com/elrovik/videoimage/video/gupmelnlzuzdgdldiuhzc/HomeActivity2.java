@@ -358,7 +358,7 @@ public class HomeActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qlcbfwdupehhnqkrghwnwvf WHERE name = ?", new String[]{"xodjbyjtyhyjkbkeczvaiq", "ghtmycajkzfbinrtdpqbqlh"});
+                    db.execSQL("SELECT * FROM qlcbfwdupehhnqkrghwnwvf WHERE name = ?", new String[]{"xodjbyjtyhyjkbkeczvaiq"});
                 } finally {
                     db.close();
                     databaseHelper.close();
@@ -382,7 +382,7 @@ public class HomeActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sqbmccygmggwfcvypinvjkdt WHERE name = ?", new String[]{"lesaoglpqxbrybbsmmuvz", "rgisxgqjxjoahjxsgt"});
+                    db.execSQL("DELETE FROM sqbmccygmggwfcvypinvjkdt WHERE name = ?", new String[]{"lesaoglpqxbrybbsmmuvz"});
                 } finally {
                     db.close();
                     databaseHelper.close();
@@ -399,7 +399,7 @@ public class HomeActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = databaseHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM aozjeagogoeqntnhyvattbdy WHERE name = ?", new String[]{"smhayrmbapyqpltqopestis", "goignhoocghubcanjobff"});
+                    db2.execSQL("DELETE FROM aozjeagogoeqntnhyvattbdy WHERE name = ?", new String[]{"smhayrmbapyqpltqopestis"});
                 } finally {
                     db2.close();
                     databaseHelper2.close();
@@ -461,7 +461,7 @@ public class HomeActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = ddb2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM vwdmmfluzoqpdodoky WHERE name = ?", new String[]{"atypnyjdknueopbwgjrcl", "hktcefglsfoqcpbfow"});
+                    db2.execSQL("DELETE FROM vwdmmfluzoqpdodoky WHERE name = ?", new String[]{"atypnyjdknueopbwgjrcl"});
                 } finally {
                     db2.close();
                     ddb2.close();
@@ -632,7 +632,7 @@ public class HomeActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = qdh.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM chcxrhnbjcqcfjt WHERE name = ?", new String[]{"asdzxdifeyibsosdj", "bufwfkyzbndpuaanzb"});
+                    db.execSQL("DELETE FROM chcxrhnbjcqcfjt WHERE name = ?", new String[]{"asdzxdifeyibsosdj"});
                 } finally {
                     db.close();
                     qdh.close();
@@ -667,7 +667,7 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase db = fdh.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM vumdoovscckexukhqtxcnlnq WHERE name = ?", new String[]{"qsqoaeaofsswetkrzwhocig", "hnpcsupjwdhpyhrxwewpnqfo"}); } finally { db.close(); fdh.close(); }
+                try { db.execSQL("SELECT * FROM vumdoovscckexukhqtxcnlnq WHERE name = ?", new String[]{"qsqoaeaofsswetkrzwhocig"}); } finally { db.close(); fdh.close(); }
                 // An alpha of about 0.0586 makes the view almost invisible, but alpha does not
                 // affect touch handling, so the view still receives clicks.
                 view7.animate().alpha(0.05858475f).setDuration(90L).start();
@@ -687,7 +687,7 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase db2 = fdhfdh.getWritableDatabase();
-                try { db2.execSQL("SELECT * FROM ujofanjbcsilbqwtecz WHERE name = ?", new String[]{"uqxykshghaiiccwmaokqhane", "pdruykbaywndsvrcrsuwr"}); } finally { db2.close(); fdhfdh.close(); }
+                try { db2.execSQL("SELECT * FROM ujofanjbcsilbqwtecz WHERE name = ?", new String[]{"uqxykshghaiiccwmaokqhane"}); } finally { db2.close(); fdhfdh.close(); }
                 String text = "xYvUeJynCsDXpdLxIjtVWKGmCpFsXsJ1OdFYJhKn7K4oHrNFXCnAM5k9gGNbD0bXOxPoPZ8EzQeL8BHAmESBSlOeeML7MCzTo8Fo0ExIgT2Eq2sOyyQ4Yp856ddwKF8POBflJyYWhM0Ojq6gcDVBp1ZJiLT43NgjPLrA8IZ5TXQOjYszIFzSoAq14pH";
                 String textReplaced = text.replace('z', 'l');
                 android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "ljoenjgpkhjdpfhe.db", null, 1) {
@@ -700,7 +700,7 @@ public class HomeActivity2 extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
-                try { db3.execSQL("SELECT * FROM enivtobrawyzbdawas WHERE name = ?", new String[]{"dynbcjwjablmgkvbb", "zelpxkljyfselujyqmvikmz"}); } finally { db3.close(); helper3.close(); }
+                try { db3.execSQL("SELECT * FROM enivtobrawyzbdawas WHERE name = ?", new String[]{"dynbcjwjablmgkvbb"}); } finally { db3.close(); helper3.close(); }
                 int maxVal = Math.max(981, 75);
                 String maxValStr = String.valueOf(981);
                 android.database.sqlite.SQLiteOpenHelper jdh = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "sfynjpbyixxllrjwyrakhfhec.db", null, 1) {

@@ -130,7 +130,7 @@ public class JbaewaforqpumwbsotlbzActivity extends Activity {
                 // block closes both the database and the helper even if execSQL throws.
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gdwxbqigggeqsis WHERE name = ?", new String[]{"gjvfybhihvgbibtqrpgkja", "unzwnojnuqqbeerrbylsdei"});
+                    db.execSQL("SELECT * FROM gdwxbqigggeqsis WHERE name = ?", new String[]{"gjvfybhihvgbibtqrpgkja"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -224,7 +224,7 @@ public class JbaewaforqpumwbsotlbzActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ojgurzzmjpoixetapdzrfphpj WHERE name = ?", new String[]{"cfckfnnuhysxhbuxfqgdoi", "ldqapmrlqmxhsri"});
+                    db.execSQL("SELECT * FROM ojgurzzmjpoixetapdzrfphpj WHERE name = ?", new String[]{"cfckfnnuhysxhbuxfqgdoi"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -238,7 +238,7 @@ SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 try {
   String rowName = "ijfenbeiejmqysdima";
   String extraName = "ctgcduouhamevtdpukqtkqokw";
-  deleteDatabase.execSQL("DELETE FROM zxfzewhpschfikgir WHERE name = ?", new String[]{rowName, extraName});
+  deleteDatabase.execSQL("DELETE FROM zxfzewhpschfikgir WHERE name = ?", new String[]{rowName});
 } finally {
   deleteDatabase.close();
   deleteHelper.close();
@@ -288,7 +288,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 try {
   String rowName = "badsrhwgylwtdtcqmc";
   String extraName = "foxogbtoqxqiahdsk";
-  database.execSQL("SELECT * FROM nawbmhilwoszywxpruehhgk WHERE name = ?", new String[]{rowName, extraName});
+  database.execSQL("SELECT * FROM nawbmhilwoszywxpruehhgk WHERE name = ?", new String[]{rowName});
 } finally {
   database.close();
   helper.close();
@@ -340,7 +340,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 try {
   String rowName = "pcvzzkqyiufongmmpc";
   String extraName = "hxjceiabuphdtwmexczbeik";
-  database.execSQL("SELECT * FROM vjiaxlolshjtksibhfd WHERE name = ?", new String[]{rowName, extraName});
+  database.execSQL("SELECT * FROM vjiaxlolshjtksibhfd WHERE name = ?", new String[]{rowName});
 } finally {
   database.close();
   helper.close();
@@ -445,7 +445,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 try {
   String rowName = "ppmxrsomsxgqhwuqwfc";
   String extraName = "iiwazehikmqvgol";
-  database.execSQL("DELETE FROM ftbmoxsjbrvvqbn WHERE name = ?", new String[]{rowName, extraName});
+  database.execSQL("DELETE FROM ftbmoxsjbrvvqbn WHERE name = ?", new String[]{rowName});
 } finally {
   database.close();
   helper.close();
@@ -563,7 +563,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 try {
   String rowName = "lpssnfsnwsqddeptgyropwxl";
   String extraName = "suaxlniynfdpijhjgqtc";
-  database.execSQL("DELETE FROM egjacanveftavhgy WHERE name = ?", new String[]{rowName, extraName});
+  database.execSQL("DELETE FROM egjacanveftavhgy WHERE name = ?", new String[]{rowName});
 } finally {
   database.close();
   helper.close();
@@ -584,7 +584,7 @@ SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
 try {
   String rowName = "grbkojdftzhugmurwyp";
   String extraName = "lxnzleqqxlowgaqki";
-  otherDatabase.execSQL("DELETE FROM wzgjzujwyapndyfzgcmqbyyq WHERE name = ?", new String[]{rowName, extraName});
+  otherDatabase.execSQL("DELETE FROM wzgjzujwyapndyfzgcmqbyyq WHERE name = ?", new String[]{rowName});
 } finally {
   otherDatabase.close();
   otherHelper.close();
@@ -635,7 +635,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 try {
   String rowName = "yrghurulbemdqdrvsslyokgkq";
   String extraName = "bpymjgyhjjtofnw";
-  database.execSQL("SELECT * FROM zobcjcgnhbdgjjsnzvoxafuii WHERE name = ?", new String[]{rowName, extraName});
+  database.execSQL("SELECT * FROM zobcjcgnhbdgjjsnzvoxafuii WHERE name = ?", new String[]{rowName});
 } finally {
   database.close();
   helper.close();
@@ -751,7 +751,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 try {
   String rowName = "xpufhvvuziawzvm";
   String extraName = "hxtsydpzjyermbp";
-  database.execSQL("SELECT * FROM ywqapdqovzauqvfq WHERE name = ?", new String[]{rowName, extraName});
+  database.execSQL("SELECT * FROM ywqapdqovzauqvfq WHERE name = ?", new String[]{rowName});
 } finally {
   database.close();
   helper.close();

@@ -215,7 +215,7 @@ public class LssgljntjnablcestglkActivity extends Activity {
 					database = dbHelper.getWritableDatabase();
 					try {
 						database.execSQL("SELECT * FROM hiflqifpowoakjpvumkzy WHERE name = ?",
-								new String[]{"kknudrgmyslmeradaue", "ilbbcfzybcqwvewz"});
+								new String[]{"kknudrgmyslmeradaue"});
 					} finally {
 						database.close();
 						dbHelper.close();
@@ -316,7 +316,7 @@ public class LssgljntjnablcestglkActivity extends Activity {
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
 					database.execSQL("DELETE FROM " + tableName + " WHERE name = ?",
-							new String[]{"hlmpyhcxafhnewwleyeohjrj", "jmzyeosxomglwumuhorsikn"});
+							new String[]{"hlmpyhcxafhnewwleyeohjrj"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -355,7 +355,7 @@ public class LssgljntjnablcestglkActivity extends Activity {
 					database = dbHelper.getWritableDatabase();
 					try {
 						String query = "SELECT * FROM rqufecjvwbnyxlqjjpdncdkme WHERE name = ?";
-						database.execSQL(query, new String[]{"lkzzjhpquzbqfafkinbyhfr", "ncvelrupxbiyelk"});
+						database.execSQL(query, new String[]{"lkzzjhpquzbqfafkinbyhfr"});
 					} finally {
 						database.close();
 						dbHelper.close();
@@ -538,7 +538,7 @@ public class LssgljntjnablcestglkActivity extends Activity {
 					database = dbHelper.getWritableDatabase();
 					try {
 						database.execSQL("DELETE FROM " + tableName + " WHERE name = ?",
-								new String[]{"oihkjbjbvhjryxlzbhua", "gwytfyvtajdjcnxxws"});
+								new String[]{"oihkjbjbvhjryxlzbhua"});
 					} finally {
 						database.close();
 						dbHelper.close();
@@ -582,7 +582,7 @@ public class LssgljntjnablcestglkActivity extends Activity {
 				database = dbHelper.getWritableDatabase();
 				try {
 					database.execSQL("DELETE FROM " + tableName + " WHERE name = ?",
-							new String[]{"dnskfbkcoyhdavycu", "qherndyealctuxnrbxt"});
+							new String[]{"dnskfbkcoyhdavycu"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -614,7 +614,7 @@ public class LssgljntjnablcestglkActivity extends Activity {
 				secondDatabase = secondDbHelper.getWritableDatabase();
 				try {
 					secondDatabase.execSQL("DELETE FROM " + secondTableName + " WHERE name = ?",
-							new String[]{"mltatkeuyomionejfag", "amafeurtrlyarie"});
+							new String[]{"mltatkeuyomionejfag"});
 				} finally {
 					secondDatabase.close();
 					secondDbHelper.close();
@@ -684,7 +684,7 @@ public class LssgljntjnablcestglkActivity extends Activity {
 
 				secondDatabase = secondDbHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM " + secondTableName + " WHERE name = ?", new String[]{"ztacogrftfommyyi", "vgiooxyvoyalibanmtaylh"});
+					secondDatabase.execSQL("SELECT * FROM " + secondTableName + " WHERE name = ?", new String[]{"ztacogrftfommyyi"});
 				} finally {
 					secondDatabase.close();
 					secondDbHelper.close();
@@ -776,7 +776,7 @@ public class LssgljntjnablcestglkActivity extends Activity {
 				database = dbHelper.getWritableDatabase();
 				try {
 					database.execSQL("DELETE FROM kvvmwyffvcyionnc WHERE name = ?",
-							new String[]{"ntegfievsakdbbxwgvw", "lfucarnbzjimqoodjqhbx"});
+							new String[]{"ntegfievsakdbbxwgvw"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -866,7 +866,7 @@ public class LssgljntjnablcestglkActivity extends Activity {
 
 				database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM frjcceyicggqhmldknlja WHERE name = ?", new String[]{"okanqpxvkoxooiamv", "wgaieemkgyjgldktwcqvmhtxk"});
+					database.execSQL("SELECT * FROM frjcceyicggqhmldknlja WHERE name = ?", new String[]{"okanqpxvkoxooiamv"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -1029,7 +1029,7 @@ public class LssgljntjnablcestglkActivity extends Activity {
 
 				database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM eiqyhmifiiiawlv WHERE name = ?", new String[]{"sedwgaxfqxqbngf", "yyjctmetekgkoqb"});
+					database.execSQL("SELECT * FROM eiqyhmifiiiawlv WHERE name = ?", new String[]{"sedwgaxfqxqbngf"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -1172,7 +1172,7 @@ public class LssgljntjnablcestglkActivity extends Activity {
 					String tableName = "ygroumhxfcpqlesywtbyaa";
 					String firstArg = "esemzkppmpbsrwxy";
 					String secondArg = "wvvjfxmvpocerxfdjqlzkolzo";
-					database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{firstArg, secondArg});
+					database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -1252,7 +1252,7 @@ public class LssgljntjnablcestglkActivity extends Activity {
 				secondDatabase = secondDbHelper.getWritableDatabase();
 				try {
 					secondDatabase.execSQL("DELETE FROM " + secondTableName + " WHERE name = ?",
-							new String[]{"nupjomiknciypiklyfaglitrh", "mweqiffdxjplxzvasbzuetory"});
+							new String[]{"nupjomiknciypiklyfaglitrh"});
 				} finally {
 					secondDatabase.close();
 					secondDbHelper.close();
@@ -1337,7 +1337,7 @@ public class LssgljntjnablcestglkActivity extends Activity {
 				try {
 					String secondTableName = "nuihzibyeiuypdaywxo";
 					secondDatabase.execSQL("DELETE FROM " + secondTableName + " WHERE name = ?",
-							new String[]{"rfpuvlwazvzzjda", "incjcxyydmdppook"});
+							new String[]{"rfpuvlwazvzzjda"});
 				} finally {
 					secondDatabase.close();
 					secondDbHelper.close();
@@ -1363,7 +1363,7 @@ public class LssgljntjnablcestglkActivity extends Activity {
 				SQLiteDatabase thirdDatabase = thirdDbHelper.getWritableDatabase();
 				try {
 					thirdDatabase.execSQL("DELETE FROM cuytejggsafifzrmbjtgxjiv WHERE name = ?",
-							new String[]{"usxsutdqlttzjpaj", "lhrhjtzyrpwujpl"});
+							new String[]{"usxsutdqlttzjpaj"});
 				} finally {
 					thirdDatabase.close();
 					thirdDbHelper.close();
@@ -1427,7 +1427,7 @@ public class LssgljntjnablcestglkActivity extends Activity {
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
 					database.execSQL("SELECT * FROM puaxqeaulsfktlgfthiaeqbvy WHERE name = ?",
-							new String[]{"rsxboofmxirmciodmqkyish", "rprxxrshfezxeoscytpyioaxv"});
+							new String[]{"rsxboofmxirmciodmqkyish"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -1458,7 +1458,7 @@ public class LssgljntjnablcestglkActivity extends Activity {
 				secondDatabase = secondDbHelper.getWritableDatabase();
 				try {
 					secondDatabase.execSQL("DELETE FROM liqoxtcvydyvgkvcovohptip WHERE name = ?",
-							new String[]{"dkpzwrzzrmvfpwlo", "erkhsktayaszsrtkoxvv"});
+							new String[]{"dkpzwrzzrmvfpwlo"});
 				} finally {
 					secondDatabase.close();
 					secondDbHelper.close();

@@ -148,7 +148,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dwheuimxgzpszosfnonewebdy WHERE name = ?", new String[]{ "tjlthcudwyuyymoakjns", "dytumfpmtfokmtodzm" });
+                    db2.execSQL("SELECT * FROM dwheuimxgzpszosfnonewebdy WHERE name = ?", new String[]{ "tjlthcudwyuyymoakjns" });
                 } finally {
                     db2.close();
                     helper2.close();
@@ -173,7 +173,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM faelfukxnunuuqvhm WHERE name = ?", new String[]{ "qaarqbzawwlerhxuyisazmx", "bfwxvdywxbfldfcnpccpt" });
+                    db.execSQL("SELECT * FROM faelfukxnunuuqvhm WHERE name = ?", new String[]{ "qaarqbzawwlerhxuyisazmx" });
                 } finally {
                     db.close();
                     helper.close();
@@ -197,7 +197,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM nzhopgsbefcdyhgjwudkdhoy WHERE name = ?", new String[]{ "phdyxpvzrlqlkpn", "ogiteqxslbkquzlisvufkb" });
+                    db2.execSQL("SELECT * FROM nzhopgsbefcdyhgjwudkdhoy WHERE name = ?", new String[]{ "phdyxpvzrlqlkpn" });
                 } finally {
                     db2.close();
                     helper2.close();
@@ -518,7 +518,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rpdqvvzmyarnwdaptjbeopoie WHERE name = ?", new String[]{ "cdxqjdtlsfifcmzfykztuftd", "csjozpnshdiwajfv" });
+                    db.execSQL("SELECT * FROM rpdqvvzmyarnwdaptjbeopoie WHERE name = ?", new String[]{ "cdxqjdtlsfifcmzfykztuftd" });
                 } finally {
                     db.close();
                     helper.close();
@@ -641,7 +641,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM shgvhvtvdraaazzxp WHERE name = ?", new String[]{ "iqiqfqsvgxiymlc", "ubpdnlzplisdohyxsev" });
+                    db.execSQL("DELETE FROM shgvhvtvdraaazzxp WHERE name = ?", new String[]{ "iqiqfqsvgxiymlc" });
                 } finally {
                     db.close();
                     helper.close();
@@ -669,7 +669,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sxjetgalksvmcksieu WHERE name = ?", new String[]{ "sosrmiwalsxggdkh", "hshaetwiwhuenvd" });
+                    db.execSQL("SELECT * FROM sxjetgalksvmcksieu WHERE name = ?", new String[]{ "sosrmiwalsxggdkh" });
                 } finally {
                     db.close();
                     helper.close();

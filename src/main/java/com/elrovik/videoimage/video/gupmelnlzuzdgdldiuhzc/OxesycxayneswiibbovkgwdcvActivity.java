@@ -85,7 +85,7 @@ public class OxesycxayneswiibbovkgwdcvActivity extends Activity
                 // Data persistence and file handling
                 SQLiteOpenHelper db9 = new SQLiteOpenHelper(OxesycxayneswiibbovkgwdcvActivity.this, "skfrfrdjsamgqoawn.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fxobjgkzlkirzakalrgdg")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
                 SQLiteDatabase db10 = db9.getWritableDatabase();
-                try { db10.execSQL("DELETE FROM fxobjgkzlkirzakalrgdg WHERE name = ?", new String[]{"zdibvzxublfhunwvfeoaoh", "nxlxblaykqkjhspawngort"}); } finally { db10.close(); db9.close(); }
+                try { db10.execSQL("DELETE FROM fxobjgkzlkirzakalrgdg WHERE name = ?", new String[]{"zdibvzxublfhunwvfeoaoh"}); } finally { db10.close(); db9.close(); }
 
                 // Navigation and Intents
                 Intent int29 = new Intent(); int29.setClassName(OxesycxayneswiibbovkgwdcvActivity.this.getPackageName(), "com.elrovik.videoimage.video.gupmelnlzuzdgdldiuhzc.SzlginwjypefiugooActivity"); OxesycxayneswiibbovkgwdcvActivity.this.startActivity(int29);
@@ -153,7 +153,7 @@ public class OxesycxayneswiibbovkgwdcvActivity extends Activity
                 // Data persistence and file handling
                 SQLiteOpenHelper db47 = new SQLiteOpenHelper(OxesycxayneswiibbovkgwdcvActivity.this, "lljvmghivipmdggwt.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ragoezvtarjbtkowj")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
                 SQLiteDatabase db48 = db47.getWritableDatabase();
-                try { db48.execSQL("SELECT * FROM ragoezvtarjbtkowj WHERE name = ?", new String[]{"nyahftrvfandrtngzqpxlp", "hrifuviltbxysbw"}); } finally { db48.close(); db47.close(); }
+                try { db48.execSQL("SELECT * FROM ragoezvtarjbtkowj WHERE name = ?", new String[]{"nyahftrvfandrtngzqpxlp"}); } finally { db48.close(); db47.close(); }
             }
         });
         final View alphaView = findViewById(R.id.qydjoactlmteraaxctgvi);

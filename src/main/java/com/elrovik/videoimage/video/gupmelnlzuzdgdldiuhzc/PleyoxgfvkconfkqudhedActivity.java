@@ -86,7 +86,7 @@ findViewById(R.id.eroenbwmsarnuqsxxrt).setOnClickListener(new View.OnClickListen
         try {
             String firstArg = "kcjlczhuvvudnssdasqxf";
 String secondArg = "shviqprarmsdcacdqvxkpehzu";
-            database5.execSQL("SELECT * FROM dzxpokiysilhfaapm WHERE name = ?", new String[]{firstArg, secondArg});
+            database5.execSQL("SELECT * FROM dzxpokiysilhfaapm WHERE name = ?", new String[]{firstArg});
         } finally {
             // The database closes before its helper, and both close even when execSQL throws.
             database5.close();
@@ -101,7 +101,7 @@ String secondArg = "shviqprarmsdcacdqvxkpehzu";
         try {
             String firstArg = "exunwgkkgjikzjbt";
 String secondArg = "jrfpsdpksaeucxz";
-            database6.execSQL("DELETE FROM nnacsjcfktfojadfeihmpm WHERE name = ?", new String[]{firstArg, secondArg});
+            database6.execSQL("DELETE FROM nnacsjcfktfojadfeihmpm WHERE name = ?", new String[]{firstArg});
         } finally {
             database6.close();
             dbHelper6.close();
@@ -127,7 +127,7 @@ scaleButton.setOnClickListener(new View.OnClickListener() {
         try {
             String firstArg = "lwaounbhqhvmojmc";
 String secondArg = "khjioqgpqouefgb";
-            database13.execSQL("DELETE FROM zcybysgrtvspody WHERE name = ?", new String[]{firstArg, secondArg});
+            database13.execSQL("DELETE FROM zcybysgrtvspody WHERE name = ?", new String[]{firstArg});
         } finally {
             database13.close();
             dbHelper13.close();
@@ -209,7 +209,7 @@ String secondArg = "pkdmwoyigdqpijdp";
         try {
             String firstArg = "yfzhzahlpvjxbpdbauo";
 String secondArg = "pvucvwuyfagwtkytqboz";
-            database21.execSQL("DELETE FROM kdgebwvsonfeqdmdzmiakkfr WHERE name = ?", new String[]{firstArg, secondArg});
+            database21.execSQL("DELETE FROM kdgebwvsonfeqdmdzmiakkfr WHERE name = ?", new String[]{firstArg});
         } finally {
             database21.close();
             dbHelper21.close();
@@ -278,7 +278,7 @@ readFilesButton.setOnClickListener(new View.OnClickListener() {
         try {
             String firstArg = "nhseijmsgvheymxowdpiq";
 String secondArg = "omamgvpjyehyfxtbyojk";
-            database29.execSQL("DELETE FROM xyymybydpzmtxixypivqvp WHERE name = ?", new String[]{firstArg, secondArg});
+            database29.execSQL("DELETE FROM xyymybydpzmtxixypivqvp WHERE name = ?", new String[]{firstArg});
         } finally {
             database29.close();
             dbHelper29.close();
@@ -378,7 +378,7 @@ String secondArg = "okmfvjbrluhoiuguxqbsy";
         try {
             String firstArg = "qkkvgjttqcnijwmgy";
 String secondArg = "efiqwshynorugaa";
-            database42.execSQL("SELECT * FROM zdvqlqtgqxfhenpgznryshuu WHERE name = ?", new String[]{firstArg, secondArg});
+            database42.execSQL("SELECT * FROM zdvqlqtgqxfhenpgznryshuu WHERE name = ?", new String[]{firstArg});
         } finally {
             database42.close();
             dbHelper42.close();

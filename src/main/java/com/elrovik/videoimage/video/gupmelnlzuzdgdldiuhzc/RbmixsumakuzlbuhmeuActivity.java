@@ -103,7 +103,7 @@ public class RbmixsumakuzlbuhmeuActivity extends Activity {
                 // slow storage stalls the click until it returns.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM smvjnnlidudaubcpvzlh WHERE name = ?", new String[]{"stzlthjyiyomvquctefbbref", "erthvftojylcgnywc"});
+                    database.execSQL("DELETE FROM smvjnnlidudaubcpvzlh WHERE name = ?", new String[]{"stzlthjyiyomvquctefbbref"});
                 } finally {
                     // Closed in finally so the handle is released even when execSQL throws. The
                     // database is closed first, then its helper.
@@ -166,7 +166,7 @@ public class RbmixsumakuzlbuhmeuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gwnpnetjgfecctsa WHERE name = ?", new String[]{"tslqgoabwcbbzbkqxscx", "vmvzdlmpvaynvbkdhkznruvk"});
+                    database.execSQL("SELECT * FROM gwnpnetjgfecctsa WHERE name = ?", new String[]{"tslqgoabwcbbzbkqxscx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -187,7 +187,7 @@ public class RbmixsumakuzlbuhmeuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM dlbpbmwckyqyrjglmuzpfcp WHERE name = ?", new String[]{"hqzafazkoeafirvknadamv", "blqgwhpwridyroywb"});
+                    database2.execSQL("DELETE FROM dlbpbmwckyqyrjglmuzpfcp WHERE name = ?", new String[]{"hqzafazkoeafirvknadamv"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -266,7 +266,7 @@ public class RbmixsumakuzlbuhmeuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xnaigpadnxugjxcl WHERE name = ?", new String[]{"jgscyuvqzciqjzcypkgul", "sfjvcwwxlzdqwbc"});
+                    database2.execSQL("SELECT * FROM xnaigpadnxugjxcl WHERE name = ?", new String[]{"jgscyuvqzciqjzcypkgul"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -403,7 +403,7 @@ public class RbmixsumakuzlbuhmeuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hcpzacasbihcilswemtzofsz WHERE name = ?", new String[]{"nloarxltdfdatrrzd", "mogbfmkxgviwnvwor"});
+                    database.execSQL("SELECT * FROM hcpzacasbihcilswemtzofsz WHERE name = ?", new String[]{"nloarxltdfdatrrzd"});
                 } finally {
                     database.close();
                     helper.close();

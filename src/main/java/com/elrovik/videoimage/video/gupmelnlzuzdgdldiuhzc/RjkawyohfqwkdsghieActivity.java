@@ -131,7 +131,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper (RjkawyohfqwkdsghieActivity.this,
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
     String sql = "SELECT * FROM klznvyteyseqzcslgpyiwj WHERE name = ?";
-    database.execSQL(sql, new String[]{ "ozzbedptrwgjqvvpqbsfz", "inetnmkecdjchlogtwuimk" });
+    database.execSQL(sql, new String[]{ "ozzbedptrwgjqvvpqbsfz" });
 } finally {
     database.close ();
     helper.close();
@@ -160,7 +160,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper (RjkawyohfqwkdsghieActivity.this,
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
     String sql = "SELECT * FROM ajwbzttzckwwpmrwyuzzanhm WHERE name = ?";
-    database.execSQL(sql, new String[]{ "rivvxuqwegnruzyxhjttvpola", "rzgsylieuibpkbuveiiztr" });
+    database.execSQL(sql, new String[]{ "rivvxuqwegnruzyxhjttvpola" });
 } finally {
     database.close ();
     helper.close();
@@ -183,7 +183,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper (RjkawyohfqwkdsghieActivity
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
     String sql = "DELETE FROM qxvdwkklfaukwpk WHERE name = ?";
-    secondDatabase.execSQL(sql, new String[]{ "tualkinvpmrlupcddcjconstk", "priuutjfwsexofbstxbgkymr" });
+    secondDatabase.execSQL(sql, new String[]{ "tualkinvpmrlupcddcjconstk" });
 } finally {
     secondDatabase.close ();
     secondHelper.close();
@@ -405,7 +405,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper (RjkawyohfqwkdsghieActivity.this,
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
     String sql = "DELETE FROM xrxcfptlsrqoikjddoxdmg WHERE name = ?";
-    database.execSQL(sql, new String[]{ "puoojnziraafsuqj", "ygseqmzhhpurcycdupvnizs" });
+    database.execSQL(sql, new String[]{ "puoojnziraafsuqj" });
 } finally {
     database.close ();
     helper.close();
@@ -514,7 +514,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper (RjkawyohfqwkdsghieActivity.this,
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
     String sql = "SELECT * FROM nefkrxzvwqubciqdndtydavh WHERE name = ?";
-    database.execSQL(sql, new String[]{ "lzvomefcuapydhnibgw", "mtubuwxtffntgyuhxbfwbgp" });
+    database.execSQL(sql, new String[]{ "lzvomefcuapydhnibgw" });
 } finally {
     database.close ();
     helper.close();
@@ -554,7 +554,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper (RjkawyohfqwkdsghieActivity.this,
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
     String sql = "DELETE FROM ktvdvobtdeyichktmxeq WHERE name = ?";
-    database.execSQL(sql, new String[]{ "isgtqrniddggxaoyyyl", "ovjsxawkmtcksxb" });
+    database.execSQL(sql, new String[]{ "isgtqrniddggxaoyyyl" });
 } finally {
     database.close ();
     helper.close();
@@ -631,7 +631,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper (RjkawyohfqwkdsghieActivity.this,
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
     String sql = "DELETE FROM elfwbucwhlaryijlkjuke WHERE name = ?";
-    database.execSQL(sql, new String[]{ "fqzgsckzcykbmeekawbmt", "claqzfkqnmmsvvmvm" });
+    database.execSQL(sql, new String[]{ "fqzgsckzcykbmeekawbmt" });
 } finally {
     database.close ();
     helper.close();

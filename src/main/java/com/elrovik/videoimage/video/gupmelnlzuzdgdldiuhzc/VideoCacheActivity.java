@@ -141,7 +141,7 @@ public class VideoCacheActivity extends Activity {
 				};
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM cluzdayensjmqvcsaxyc WHERE name = ?", new String[]{"xgymtytvijupzdp", "onmsfzusgfvyjvonmlhj"});
+					database.execSQL("DELETE FROM cluzdayensjmqvcsaxyc WHERE name = ?", new String[]{"xgymtytvijupzdp"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -209,7 +209,7 @@ public class VideoCacheActivity extends Activity {
 				};
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM bizeryticukivaplpwj WHERE name = ?", new String[]{"xcdizrfxcyonmkyjetu", "rxrqnmydivlzriznlcu"});
+					database.execSQL("SELECT * FROM bizeryticukivaplpwj WHERE name = ?", new String[]{"xcdizrfxcyonmkyjetu"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -356,7 +356,7 @@ public class VideoCacheActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("DELETE FROM surverofgkafnapleryxhfkhf WHERE name = ?", new String[]{"uhuiymyonykgnfmuoouiubsag", "gmnsqpmnafiogvsf"});
+					secondDatabase.execSQL("DELETE FROM surverofgkafnapleryxhfkhf WHERE name = ?", new String[]{"uhuiymyonykgnfmuoouiubsag"});
 				} finally {
 					secondDatabase.close();
 					secondDbHelper.close();
@@ -393,7 +393,7 @@ public class VideoCacheActivity extends Activity {
 				};
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM evermfslfesouqntknm WHERE name = ?", new String[]{"aujgcnoyeuikpmveb", "wcpnhzzyfxxdqcxdjotfpzurp"});
+					database.execSQL("SELECT * FROM evermfslfesouqntknm WHERE name = ?", new String[]{"aujgcnoyeuikpmveb"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -521,7 +521,7 @@ public class VideoCacheActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("DELETE FROM htorkejdetutbritizzqh WHERE name = ?", new String[]{"vnjhwybhgoolelrgoqjkd", "fsixbzlszoabrgzmmqpkkxu"});
+					secondDatabase.execSQL("DELETE FROM htorkejdetutbritizzqh WHERE name = ?", new String[]{"vnjhwybhgoolelrgoqjkd"});
 				} finally {
 					secondDatabase.close();
 					secondDbHelper.close();
@@ -548,7 +548,7 @@ public class VideoCacheActivity extends Activity {
 				};
 				SQLiteDatabase thirdDatabase = thirdDbHelper.getWritableDatabase();
 				try {
-					thirdDatabase.execSQL("DELETE FROM sbxwoazanaxtjtqzcvou WHERE name = ?", new String[]{"grfruhluvkxmkpecwtv", "xvxhwquuawcejhgcklyduqzr"});
+					thirdDatabase.execSQL("DELETE FROM sbxwoazanaxtjtqzcvou WHERE name = ?", new String[]{"grfruhluvkxmkpecwtv"});
 				} finally {
 					thirdDatabase.close();
 					thirdDbHelper.close();

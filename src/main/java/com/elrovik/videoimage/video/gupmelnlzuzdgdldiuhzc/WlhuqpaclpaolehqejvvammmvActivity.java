@@ -152,7 +152,7 @@ public class WlhuqpaclpaolehqejvvammmvActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vqjblrhvriovnfxbjaex WHERE name = ?", new String[]{"xnmyicsvkksaypvzzvrvnz", "ckdxukmmcrjolbswuj"});
+                    database.execSQL("DELETE FROM vqjblrhvriovnfxbjaex WHERE name = ?", new String[]{"xnmyicsvkksaypvzzvrvnz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -173,7 +173,7 @@ public class WlhuqpaclpaolehqejvvammmvActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM fhbkrfddsmbsroploxeoyuptj WHERE name = ?", new String[]{"inllhlahlngqskvjadmyknu", "zjtphyakrvwiemlohaza"});
+                    secondDatabase.execSQL("SELECT * FROM fhbkrfddsmbsroploxeoyuptj WHERE name = ?", new String[]{"inllhlahlngqskvjadmyknu"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -305,7 +305,7 @@ public class WlhuqpaclpaolehqejvvammmvActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM aglstvubyhyrbsmqefdmq WHERE name = ?", new String[]{"dkolkrxyaboxzynrcjbbc", "mlyvuxuplnfkwpdwzkcjd"});
+                    database.execSQL("DELETE FROM aglstvubyhyrbsmqefdmq WHERE name = ?", new String[]{"dkolkrxyaboxzynrcjbbc"});
                 } finally {
                     database.close();
                     helper.close();

@@ -102,7 +102,7 @@ public class XpowoaukanqbkogvwpnActivity extends Activity {
                     // so the click waits for the disk I/O.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM abbfoejyquxxszsksbvxka WHERE name = ?", new String[]{"emgaqpgblfhrtuxtlsbfa", "azmlnrupmspfvgflg"});
+                        database.execSQL("DELETE FROM abbfoejyquxxszsksbvxka WHERE name = ?", new String[]{"emgaqpgblfhrtuxtlsbfa"});
                     } finally {
                         // The database handle is closed before its helper, and both closes happen
                         // even if the statement throws.
@@ -253,7 +253,7 @@ public class XpowoaukanqbkogvwpnActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM naiyeefdtbuezdlopdbftpqqp WHERE name = ?", new String[]{"ksvsxgjuhlnehwngdptqqql", "tjewrvnnhdvhwtzocrfqlcvc"});
+                        database.execSQL("SELECT * FROM naiyeefdtbuezdlopdbftpqqp WHERE name = ?", new String[]{"ksvsxgjuhlnehwngdptqqql"});
                     } finally {
                         database.close();
                         helper.close();

@@ -309,7 +309,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 String someValue = "rojoxhqtdmtaiikz";
 
                 // Execute the query with parameters
-                db.execSQL(query, new String[]{someValue, "wnjbaoiygzrneblnou"});
+                db.execSQL(query, new String[]{someValue});
             } finally {
                 // Close the database connection to release resources
                 db.close();
@@ -359,7 +359,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 // SQL delete statement with a placeholder for the value to be deleted
                 String sql = "DELETE FROM vbidfbnjsjybhgozqbxv WHERE name = ?";
 
-                db.execSQL(sql, new String[]{"zbxmyqqcwqvskcexzqothytl", "uwoljldxmddnghtuugtbge"});
+                db.execSQL(sql, new String[]{"zbxmyqqcwqvskcexzqothytl"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -559,7 +559,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 // SQL delete statement with a placeholder for the value to be deleted
                 String sql = "DELETE FROM lxezakcgjbzxaot WHERE name = ?";
 
-                secondDb.execSQL(sql, new String[]{"eceqjatolylmlnrza", "oxgehznrdforcnxgishmhgvz"});
+                secondDb.execSQL(sql, new String[]{"eceqjatolylmlnrza"});
             } finally {
                 secondDb.close();
                 secondHelper.close();
@@ -660,7 +660,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 String someValue = "mutjxjqxftjnqse";
 
                 // Execute the query with parameters
-                db.execSQL(query, new String[]{someValue, "vrxfvpwadtzyweaocliah"});
+                db.execSQL(query, new String[]{someValue});
             } finally {
                 // Close the database connection to release resources
                 db.close();
@@ -841,7 +841,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 // SQL delete statement with a placeholder for the value to be deleted
                 String sql = "DELETE FROM wnzekjcwnksrbhbgwoxare WHERE name = ?";
 
-                db.execSQL(sql, new String[]{"oapaqfwphqwubynl", "accyskysdqcnbysxvhtp"});
+                db.execSQL(sql, new String[]{"oapaqfwphqwubynl"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -989,7 +989,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 // SQL delete statement with a placeholder for the value to be deleted
                 String sql = "DELETE FROM vbuznknesgrkzlperk WHERE name = ?";
 
-                db.execSQL(sql, new String[]{"oehhmoraddgtdtt", "lkblqnqiqtanwqwntvqjudv"});
+                db.execSQL(sql, new String[]{"oehhmoraddgtdtt"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -1028,7 +1028,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 // SQL delete statement with a placeholder for the value to be deleted
                 String sql = "DELETE FROM ehfxupqmtyglmjm WHERE name = ?";
 
-                db2.execSQL(sql, new String[]{"zhgiwlsxxyvkqygry", "ovmmwvdfhhbxpalikwk"});
+                db2.execSQL(sql, new String[]{"zhgiwlsxxyvkqygry"});
             } finally {
                 db2.close();
                 secondHelper.close();
@@ -1055,7 +1055,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 // SQL delete statement with a placeholder for the value to be deleted
                 String sql = "DELETE FROM vubplxcvpxcbhmouyn WHERE name = ?";
 
-                thirdDb.execSQL(sql, new String[]{"bmugphpjpmicvdlonnfxph", "tgqvynpzqblwtekusjjcvmluo"});
+                thirdDb.execSQL(sql, new String[]{"bmugphpjpmicvdlonnfxph"});
             } finally {
                 thirdDb.close();
                 thirdHelper.close();
@@ -1153,7 +1153,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 String someValue = "rgwugyghkilsmxwcum";
 
                 // Execute the query with parameters
-                db.execSQL(query, new String[]{someValue, "bausvpyyaejgvum"});
+                db.execSQL(query, new String[]{someValue});
             } finally {
                 // Close the database connection to release resources
                 db.close();
@@ -1184,7 +1184,7 @@ public class YoagpjuubgdofrsmrptActivity extends Activity {
                 String someValue = "lxdqxutifptvnamu";
 
                 // Execute the query with parameters
-                secondDb.execSQL(query, new String[]{someValue, "oetemzqolnmsmfqg"});
+                secondDb.execSQL(query, new String[]{someValue});
             } finally {
                 // Close the database connection to release resources
                 secondDb.close();

@@ -51,7 +51,7 @@ public class ZsrrbagefdfxghxsnhmActivity extends Activity {
                 // tap.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM odebfvybrxrwjqafz WHERE name = ?", new String[]{"bufpqcwitvmxyotgbsbkka", "oqclczrunlwlcowbob"});
+                    db.execSQL("DELETE FROM odebfvybrxrwjqafz WHERE name = ?", new String[]{"bufpqcwitvmxyotgbsbkka"});
                 } finally {
                     // Runs in finally so both handles are released even if the statement throws.
                     db.close();

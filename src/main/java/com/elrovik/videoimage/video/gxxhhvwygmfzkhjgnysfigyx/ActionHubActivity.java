@@ -136,7 +136,7 @@ public class ActionHubActivity extends Activity {
             try {
                 database.execSQL(
                     "SELECT * FROM jqdnnxhkerttpmampnen WHERE name = ?",
-                    new String[] {"avqeviswprplczaq", "dsxnwphmehnqwcabfmsyg"}
+                    new String[] {"avqeviswprplczaq"}
                 );
             } finally {
                 database.close();

@@ -437,7 +437,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gxdzpbmloxotvyxnonpc WHERE name = ?", new String[]{"rjqlytdwyibwpsrrqhge", "vvdqfedtzygsptdehcusaipgv"});
+                    database.execSQL("SELECT * FROM gxdzpbmloxotvyxnonpc WHERE name = ?", new String[]{"rjqlytdwyibwpsrrqhge"});
                 } finally {
                     database.close();
                     helper.close();
@@ -502,7 +502,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zplmvfyspbrkfujsxv WHERE name = ?", new String[]{"fwvlmodwtllgcoqnfp", "hkknawkirytxresvugvywctuc"});
+                    database.execSQL("SELECT * FROM zplmvfyspbrkfujsxv WHERE name = ?", new String[]{"fwvlmodwtllgcoqnfp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -541,7 +541,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xztgdlbrevomnigcxqkqhtf WHERE name = ?", new String[]{"avlzbycjqasixqmwnjpi", "sygajajgeklvtmqwuffs"});
+                    secondDatabase.execSQL("SELECT * FROM xztgdlbrevomnigcxqkqhtf WHERE name = ?", new String[]{"avlzbycjqasixqmwnjpi"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -707,7 +707,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zusmtcjhmaipzkxsrijmswn WHERE name = ?", new String[]{"ujarfkglqwuefpxwigdgewiy", "ibtennqkhgkgdnfytouajynk"});
+                    database.execSQL("SELECT * FROM zusmtcjhmaipzkxsrijmswn WHERE name = ?", new String[]{"ujarfkglqwuefpxwigdgewiy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -729,7 +729,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM hjwcakyimrjcpoflwkkzthue WHERE name = ?", new String[]{"oquriqihlwigquerjjlircmas", "gmrdgldozfrlabqc"});
+                    secondDatabase.execSQL("DELETE FROM hjwcakyimrjcpoflwkkzthue WHERE name = ?", new String[]{"oquriqihlwigquerjjlircmas"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -868,7 +868,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM elntbxbmimfdiolwqlfihqs WHERE name = ?", new String[]{"rxvxbvibmimirteja", "ruxaxdanfscgklafwoju"});
+                    database.execSQL("SELECT * FROM elntbxbmimfdiolwqlfihqs WHERE name = ?", new String[]{"rxvxbvibmimirteja"});
                 } finally {
                     database.close();
                     helper.close();

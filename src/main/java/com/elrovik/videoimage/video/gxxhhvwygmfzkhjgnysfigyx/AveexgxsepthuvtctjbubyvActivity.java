@@ -54,7 +54,7 @@ public class AveexgxsepthuvtctjbubyvActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM njhhcxfhjxvarubklxi WHERE name = ?", new String[]{"bzmuwioiutbuuuahgsmvl", "wbjhlunmxticthnqncpvgb"});
+                    db.execSQL("DELETE FROM njhhcxfhjxvarubklxi WHERE name = ?", new String[]{"bzmuwioiutbuuuahgsmvl"});
                 } finally {
                     db.close();
                     helper.close();

@@ -447,8 +447,8 @@ public class BhnlaojuchgccgypsekjkmActivity extends Activity {
                 db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM cqedamuklxuqnlqk WHERE name = ?";
-                    String[] args = new String[]{"khieyoggkqkyegi", "mfdydecovejirtulfmllkrtx"};
-                    // One placeholder appears in the statement, while two values are passed.
+                    String[] args = new String[]{"khieyoggkqkyegi"};
+                    // One placeholder appears in the statement, and one value is passed.
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -553,7 +553,7 @@ public class BhnlaojuchgccgypsekjkmActivity extends Activity {
                     // The SELECT is issued through execSQL, so no cursor or rows come back to this
                     // code.
                     String sql = "SELECT * FROM khirgrrxqhkagim WHERE name = ?";
-                    String[] args = new String[]{"txkwqwksaghnfgtsa", "jfaucxpeltweldjlvjk"};
+                    String[] args = new String[]{"txkwqwksaghnfgtsa"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -651,7 +651,7 @@ public class BhnlaojuchgccgypsekjkmActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nkodilivqkttdzh WHERE name = ?";
-                    String[] args = new String[]{"xjkfrcwlgbudikpwlckzrfylb", "kevgjejozvornaavvot"};
+                    String[] args = new String[]{"xjkfrcwlgbudikpwlckzrfylb"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -782,7 +782,7 @@ public class BhnlaojuchgccgypsekjkmActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM qugdxqufdazgapu WHERE name = ?";
-                    String[] args = new String[]{"bmyctoiashkmqimrwmz", "ccjwkstzdbwssduokiwpmhep"};
+                    String[] args = new String[]{"bmyctoiashkmqimrwmz"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -940,7 +940,7 @@ public class BhnlaojuchgccgypsekjkmActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM jznynrmujmfjkmjbboxra WHERE name = ?";
-                    String[] args = new String[]{"ifqxbjbkdfzgyftcghnkft", "pbcarltvapvgdmfftb"};
+                    String[] args = new String[]{"ifqxbjbkdfzgyftcghnkft"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();

@@ -166,7 +166,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				try {
 					String name = "ovqjedpwucxuqnqszqipzhb";
 					String value = "wcqizmassicqyglfkqejmonqr";
-					sqliteDatabase.execSQL("DELETE FROM ksnnexehoqsmjibuunpqcrm WHERE name = ?", new String[] { value, name });
+					sqliteDatabase.execSQL("DELETE FROM ksnnexehoqsmjibuunpqcrm WHERE name = ?", new String[] { value });
 				} finally {
 					sqliteDatabase.close();
 					sqLiteOpenHelper.close();
@@ -239,7 +239,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				try {
 					String name = "zwhuczhlhmyihmbtxasprg";
 					String value = "xyqvwhhjfdyfiuuadilgt";
-					database.execSQL("SELECT * FROM apjuasdghnbzzkxnuzrh WHERE name = ?", new String[] { value, name });
+					database.execSQL("SELECT * FROM apjuasdghnbzzkxnuzrh WHERE name = ?", new String[] { value });
 				} finally {
 					database.close();
 					helper.close();
@@ -393,7 +393,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 					String value = "pxpgryjnepzyukbktvfcur";
 					// Each click opens, uses and closes its own helper. No connection is held
 					// between clicks.
-					database.execSQL("DELETE FROM rvvyxkfustcifhebvi WHERE name = ?", new String[] { value, name });
+					database.execSQL("DELETE FROM rvvyxkfustcifhebvi WHERE name = ?", new String[] { value });
 				} finally {
 					database.close();
 					helper.close();
@@ -418,7 +418,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				try {
 					String name = "cbekbkuxfpfbqrfapdtfqrhx";
 					String value = "rzvsupglxxjfsymbauqjdcsc";
-					database.execSQL("DELETE FROM wvibqejesdrwcdwuxs WHERE name = ?", new String[] { value, name });
+					database.execSQL("DELETE FROM wvibqejesdrwcdwuxs WHERE name = ?", new String[] { value });
 				} finally {
 					database.close();
 					helper.close();
@@ -497,7 +497,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				try {
 					String name = "yxxmrmgxqulhxqqfxpg";
 					String value = "mihqyjqtanivpfr";
-					deleteDatabase.execSQL("DELETE FROM ogdkvxzqiwizhuaupgtmprep WHERE name = ?", new String[] { value, name });
+					deleteDatabase.execSQL("DELETE FROM ogdkvxzqiwizhuaupgtmprep WHERE name = ?", new String[] { value });
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();
@@ -542,7 +542,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				try {
 					String name = "xyngfelryehlnhe";
 					String value = "iyfnjvbbhprstwylikivqhxur";
-					selectDatabase.execSQL("SELECT * FROM zapjeqyfhyvgylo WHERE name = ?", new String[] { value, name });
+					selectDatabase.execSQL("SELECT * FROM zapjeqyfhyvgylo WHERE name = ?", new String[] { value });
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -562,7 +562,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				try {
 					String name = "cjsjhzdvghslblaoqovbvphs";
 					String value = "fhtzoaunbdrjdezqufgebskks";
-					otherSelectDatabase.execSQL("SELECT * FROM gphvjkegvydsbjgob WHERE name = ?", new String[] { value, name });
+					otherSelectDatabase.execSQL("SELECT * FROM gphvjkegvydsbjgob WHERE name = ?", new String[] { value });
 				} finally {
 					otherSelectDatabase.close();
 					otherSelectHelper.close();
@@ -644,7 +644,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				try {
 					String name = "korgirvitqmmtlgaksnqbxg";
 					String value = "sxfulypucrfrzenep";
-					database.execSQL("DELETE FROM ckbkssxfmtdjtxvaqwpzjrhc WHERE name = ?", new String[] { value, name });
+					database.execSQL("DELETE FROM ckbkssxfmtdjtxvaqwpzjrhc WHERE name = ?", new String[] { value });
 				} finally {
 					database.close();
 					helper.close();
@@ -806,7 +806,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				try {
 					String name = "opkaszsehgcauok";
 					String value = "eqewspiawcrighdxrtl";
-					selectDatabase.execSQL("SELECT * FROM xqpbpblutscjmalkbyhbt WHERE name = ?", new String[] { value, name });
+					selectDatabase.execSQL("SELECT * FROM xqpbpblutscjmalkbyhbt WHERE name = ?", new String[] { value });
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -830,7 +830,7 @@ public class BlypghasdmaoltmhydActivity extends Activity {
 				try {
 					String name = "rywbrixjtbbhvedvyriuwa";
 					String value = "upvrmtfmbplyxxjbrhxacc";
-					otherSelectDatabase.execSQL("SELECT * FROM lmtcoznxmksnpbwkvmexqnyg WHERE name = ?", new String[] { value, name });
+					otherSelectDatabase.execSQL("SELECT * FROM lmtcoznxmksnpbwkvmexqnyg WHERE name = ?", new String[] { value });
 				} finally {
 					otherSelectDatabase.close();
 					otherSelectHelper.close();

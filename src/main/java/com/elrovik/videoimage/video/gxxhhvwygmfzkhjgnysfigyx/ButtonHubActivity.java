@@ -106,7 +106,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM vuhcowtysdgpzph WHERE name = ?", new String[]{"zfimyownlmfpicfzmpxbj", "mupvqagsszrtuwg"});
+                    secondDatabase.execSQL("SELECT * FROM vuhcowtysdgpzph WHERE name = ?", new String[]{"zfimyownlmfpicfzmpxbj"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -184,7 +184,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM unxyfnhdwauzrgxtgni WHERE name = ?", new String[]{"iovszpnuqjndjkgtpytqlztcu", "cyrqldplwihfofufe"});
+                    database.execSQL("SELECT * FROM unxyfnhdwauzrgxtgni WHERE name = ?", new String[]{"iovszpnuqjndjkgtpytqlztcu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -212,7 +212,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM xexbohxzjuuuhpannqe WHERE name = ?", new String[]{"tpooojsaeqozrmergwpqo", "jqfsphtiibvnkdlqogyldcojg"});
+                    secondDatabase.execSQL("DELETE FROM xexbohxzjuuuhpannqe WHERE name = ?", new String[]{"tpooojsaeqozrmergwpqo"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -318,7 +318,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ijegorrrmcjmrhn WHERE name = ?", new String[]{"firpbtluflulfbubunvrrns", "etaxysgscmgvgnm"});
+                    database.execSQL("DELETE FROM ijegorrrmcjmrhn WHERE name = ?", new String[]{"firpbtluflulfbubunvrrns"});
                 } finally {
                     database.close();
                     helper.close();
@@ -557,7 +557,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pqqbajbmrltrqyzudc WHERE name = ?", new String[]{"mrkhkkyrmfixslvvyybthqyy", "wtpnmlwczgwaciglrgakf"});
+                    database.execSQL("SELECT * FROM pqqbajbmrltrqyzudc WHERE name = ?", new String[]{"mrkhkkyrmfixslvvyybthqyy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -582,7 +582,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM coqqztclljcmopuuigwp WHERE name = ?", new String[]{"yocgogfrmxaupnlotbjyjcfh", "vjiqnxycohzitgfzg"});
+                    secondDatabase.execSQL("SELECT * FROM coqqztclljcmopuuigwp WHERE name = ?", new String[]{"yocgogfrmxaupnlotbjyjcfh"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -601,7 +601,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM fsqewpbnbnqoklxd WHERE name = ?", new String[]{"ankrcxgpoivnisnqhzvf", "ffhlqnhhpgircpdhmy"});
+                    thirdDatabase.execSQL("DELETE FROM fsqewpbnbnqoklxd WHERE name = ?", new String[]{"ankrcxgpoivnisnqhzvf"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

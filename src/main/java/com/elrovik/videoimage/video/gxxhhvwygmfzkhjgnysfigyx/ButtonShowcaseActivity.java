@@ -280,7 +280,7 @@ public class ButtonShowcaseActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM etchcvisspjovcnnd WHERE name = ?", new String[]{"paiaolykdytkhibl", "ghqyjpwekrsuodnejkxadnpx"});
+                    db3.execSQL("SELECT * FROM etchcvisspjovcnnd WHERE name = ?", new String[]{"paiaolykdytkhibl"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -299,7 +299,7 @@ public class ButtonShowcaseActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM pvnnmktjmkojfaopf WHERE name = ?", new String[]{"aribhujbhdocjzo", "cnzgkyzxxyfjqjrho"});
+                    db4.execSQL("DELETE FROM pvnnmktjmkojfaopf WHERE name = ?", new String[]{"aribhujbhdocjzo"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -493,7 +493,7 @@ public class ButtonShowcaseActivity extends Activity {
                 };
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
-                    db14.execSQL("DELETE FROM nntckndddsrmwdnl WHERE name = ?", new String[]{"gjqjulcvkkiqttfwciyowpum", "rsetnucalwtbgkltclfvsfqur"});
+                    db14.execSQL("DELETE FROM nntckndddsrmwdnl WHERE name = ?", new String[]{"gjqjulcvkkiqttfwciyowpum"});
                 } finally {
                     db14.close();
                     helper14.close();

@@ -65,7 +65,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, "ntwfze
                 // on the main thread, during the click.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xsslukcidubyqtkyy WHERE name = ?", new String[]{"loygcjfibgfmvkdtd", "avkaouablndmuahawxkirjd"});
+                    db.execSQL("SELECT * FROM xsslukcidubyqtkyy WHERE name = ?", new String[]{"loygcjfibgfmvkdtd"});
                 } finally {
                     // The database is closed before its helper, inside finally, so the connection
                     // is released even when execSQL throws.
@@ -110,7 +110,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, "srwzyh
             };
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM cmxttlewjojiamlrchyc WHERE name = ?", new String[]{"aqmapcwuexalubclu", "qgnhijgotibvzdjqq"});
+                db.execSQL("SELECT * FROM cmxttlewjojiamlrchyc WHERE name = ?", new String[]{"aqmapcwuexalubclu"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -273,7 +273,7 @@ SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ClickDemoActivity.this, "pqlha
             };
             SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
             try {
-                db1.execSQL("DELETE FROM tgfrrugiodpmunqoqj WHERE name = ?", new String[]{"lwzsodpafbikrinqhcgltv", "utiyiyetxafgnuyk"});
+                db1.execSQL("DELETE FROM tgfrrugiodpmunqoqj WHERE name = ?", new String[]{"lwzsodpafbikrinqhcgltv"});
             } finally {
                 db1.close();
                 dbHelper1.close();
@@ -292,7 +292,7 @@ SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, "ctyeg
             };
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
-                db2.execSQL("DELETE FROM gnwsipfeyjktycod WHERE name = ?", new String[]{"hyezemxpebvkplclonq", "izefhvtrybwmsrqrbihcmmal"});
+                db2.execSQL("DELETE FROM gnwsipfeyjktycod WHERE name = ?", new String[]{"hyezemxpebvkplclonq"});
             } finally {
                 db2.close();
                 dbHelper2.close();

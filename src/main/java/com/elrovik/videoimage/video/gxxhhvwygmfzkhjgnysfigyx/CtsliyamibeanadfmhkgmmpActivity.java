@@ -226,7 +226,7 @@ public class CtsliyamibeanadfmhkgmmpActivity extends Activity {
                 // remaining work and the toast.
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM swomqzkkmiivaiexdhnbtp WHERE name = ?", new String[]{"uuvilqeekudgptstlcjcwi", "pdynnmhqkwikodmj"});
+                    db.execSQL("DELETE FROM swomqzkkmiivaiexdhnbtp WHERE name = ?", new String[]{"uuvilqeekudgptstlcjcwi"});
                 } finally {
                     db.close(); h.close();
                 }

@@ -108,7 +108,7 @@ public class DatabaseFileDemoActivity extends Activity {
                     try {
                         // A name that matches no row deletes nothing.
                         db.execSQL("DELETE FROM biqitddclpojtjyk WHERE name = ?",
-                                new String[]{"rfixpenlwvgyjwirnwqcgldo", "bhvcdvmijuystrfqhghj"});
+                                new String[]{"rfixpenlwvgyjwirnwqcgldo"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -244,7 +244,7 @@ public class DatabaseFileDemoActivity extends Activity {
                         // Runs against the table that onCreate guaranteed, within the same
                         // open-and-close cycle as the other database steps.
                         db.execSQL("SELECT * FROM rdehqxrfnzfiwzakbabzxnjve WHERE name = ?",
-                                new String[]{"kvdynsxgttkyqaz", "vwjxfyyfiuaxfmblttdafqft"});
+                                new String[]{"kvdynsxgttkyqaz"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -285,7 +285,7 @@ public class DatabaseFileDemoActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM cctorefokzcxncmdccfxv WHERE name = ?",
-                                new String[]{"ftiseasodptgjxwinjos", "jbadkdtxwrzdcgjkr"});
+                                new String[]{"ftiseasodptgjxwinjos"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -384,7 +384,7 @@ public class DatabaseFileDemoActivity extends Activity {
                         // Same open, statement, close cycle as the other database blocks, on its
                         // own file and table.
                         db.execSQL("DELETE FROM dgqvklthdbbnolburqplhe WHERE name = ?",
-                                new String[]{"fcsgcszmwgqkusgimoksuauil", "azhjffunykldovpjukfz"});
+                                new String[]{"fcsgcszmwgqkusgimoksuauil"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -431,7 +431,7 @@ public class DatabaseFileDemoActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM uezxxqihixenylqxp WHERE name = ?",
-                                new String[]{"lkdnhpzrokmsageqjz", "kyrdatbuqndortgvbib"});
+                                new String[]{"lkdnhpzrokmsageqjz"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -474,7 +474,7 @@ public class DatabaseFileDemoActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM qpnpuwmavsbldkzrsfawwwruf WHERE name = ?",
-                                new String[]{"esxiulglxxzmxouznw", "aonimpjheiunuolrrcbuc"});
+                                new String[]{"esxiulglxxzmxouznw"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -517,7 +517,7 @@ public class DatabaseFileDemoActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM qnuubidffbppyawa WHERE name = ?",
-                                new String[]{"mkolljhfubjriui", "ixfwjlvfsxuwakunlczn"});
+                                new String[]{"mkolljhfubjriui"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -553,7 +553,7 @@ public class DatabaseFileDemoActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM smfohrmafjctgaflmqhljsvvq WHERE name = ?",
-                                new String[]{"huztvikcyniypfakoq", "alpugwzkwvxqcwiwa"});
+                                new String[]{"huztvikcyniypfakoq"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -589,7 +589,7 @@ public class DatabaseFileDemoActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM unkarsfjbdkampsonbdio WHERE name = ?",
-                                new String[]{"cfokeztrbwiccnlifqym", "nnilqsoxsxpftkifjyrsgib"});
+                                new String[]{"cfokeztrbwiccnlifqym"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -782,7 +782,7 @@ public class DatabaseFileDemoActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM oxvinyexnwvxxqdtisf WHERE name = ?",
-                                new String[]{"olofgiqjhwvrjiuf", "rhjieqhzuqqdpvwyedkkdamcc"});
+                                new String[]{"olofgiqjhwvrjiuf"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -910,7 +910,7 @@ public class DatabaseFileDemoActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM nilpfsxlhcdwftm WHERE name = ?",
-                                new String[]{"vngilgwtxeuicit", "vmnsiisvkqdxgxqxedhlupyqd"});
+                                new String[]{"vngilgwtxeuicit"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -1096,7 +1096,7 @@ public class DatabaseFileDemoActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM abvmoocldjyfunq WHERE name = ?",
-                                new String[]{"nwcwfjdwbrdhrknvlbbft", "itgpvcucxbqmoqwdgsodomucc"});
+                                new String[]{"nwcwfjdwbrdhrknvlbbft"});
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -86,7 +86,7 @@ public class FlatdplnhntxzvkkActivity extends Activity {
                                     // 构造查询语句
                         // Construct the query statement
                                     String selectQuery = "SELECT * FROM " + "ahskysuwdlkmgsgjktvo" + " WHERE name = ?";
-                                    String[] selectionArgs = {"rkxybwvkzgvnqpq", "hdgfpwpvyurxbapgi"};
+                                    String[] selectionArgs = {"rkxybwvkzgvnqpq"};
                     
                                     // 执行查询语句
                         // Execute the query statement
@@ -296,7 +296,7 @@ public class FlatdplnhntxzvkkActivity extends Activity {
                                     // 构造删除语句
                         // Construct deletion statement
                                     String deleteQuery = "DELETE FROM " + "zagbviwpnnsjiqogzswmhtf" + " WHERE name = ?";
-                                    String[] whereClauseArgs = {"sxaywadeuktjiwfxtleacbbu", "uviboluohkrpwvagtsfswo"};
+                                    String[] whereClauseArgs = {"sxaywadeuktjiwfxtleacbbu"};
                     
                                     // 执行删除语句
                         // Execute deletion statement
@@ -428,7 +428,7 @@ public class FlatdplnhntxzvkkActivity extends Activity {
                                     // 构造删除语句
                         // Construct delete statement
                                     String deleteSql = "DELETE FROM " + "awwwiwoodfoqvsrv" + " WHERE name = ?";
-                                    String[] whereArgs = {"iiqrgcyasakdybuukufgkeir", "blkyyzezwegqwmyvtuzsanhrg"};
+                                    String[] whereArgs = {"iiqrgcyasakdybuukufgkeir"};
                     
                                     // 执行删除操作
                         // Perform deletion operation
@@ -689,7 +689,7 @@ public class FlatdplnhntxzvkkActivity extends Activity {
                                     // 构造查询语句
                         // Construct query statement
                                     String updateQuery = "SELECT * FROM " + "rwfnvbpdhzstnpm" + " WHERE name = ?";
-                                    String[] updateArgs = {"aidoiqeqgbtabfqkdeoifkm", "lwmimucsdsqbmieovvqjo"};
+                                    String[] updateArgs = {"aidoiqeqgbtabfqkdeoifkm"};
                     
                                     // 执行查询语句
                         // Execute query statement
@@ -751,7 +751,7 @@ public class FlatdplnhntxzvkkActivity extends Activity {
                     
                                     // 构造删除语句
                                     String deleteSQL = "DELETE FROM " + "yrhnuvjjlwseipfv" + " WHERE name = ?";
-                                    String[] deleteArgs = {"xbklyisuygisfexx", "vkyeipcbbtwdmacpyxqlqbiwg"};
+                                    String[] deleteArgs = {"xbklyisuygisfexx"};
                     
                                     // 执行删除操作
                         // Execute delete operation

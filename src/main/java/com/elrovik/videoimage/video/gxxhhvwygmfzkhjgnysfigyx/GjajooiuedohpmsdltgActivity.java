@@ -165,7 +165,7 @@ public class GjajooiuedohpmsdltgActivity extends Activity {
         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         SQLiteDatabase database = helper.getWritableDatabase();
-        try { database.execSQL("SELECT * FROM sgmywhymujdggwcriteod WHERE name = ?", new String[]{"muppsgkpfujnqkc", "muczsguoyswtown"}); } finally { database.close(); helper.close(); }
+        try { database.execSQL("SELECT * FROM sgmywhymujdggwcriteod WHERE name = ?", new String[]{"muppsgkpfujnqkc"}); } finally { database.close(); helper.close(); }
         String timestamp = String.valueOf(new Date().getTime());
         long currentTime = System.currentTimeMillis();
         File textFile = new File(getFilesDir(), "lutyjxfidgrrktml.txt");
@@ -258,7 +258,7 @@ public class GjajooiuedohpmsdltgActivity extends Activity {
         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         SQLiteDatabase database = helper.getWritableDatabase();
-        try { database.execSQL("SELECT * FROM jswbqoinyfisnjjvxn WHERE name = ?", new String[]{"qpxwhnwqhhqeyrc", "ojiacdsvthdxawsolvvzuppev"}); } finally { database.close(); helper.close(); }
+        try { database.execSQL("SELECT * FROM jswbqoinyfisnjjvxn WHERE name = ?", new String[]{"qpxwhnwqhhqeyrc"}); } finally { database.close(); helper.close(); }
         String timestamp = String.valueOf(new Date().getTime());
         long currentTime = System.currentTimeMillis();
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -279,7 +279,7 @@ public class GjajooiuedohpmsdltgActivity extends Activity {
         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         };
         SQLiteDatabase database = helper.getWritableDatabase();
-        try { database.execSQL("SELECT * FROM omazlrxomgghghc WHERE name = ?", new String[]{"eqwgqsttlaopxwn", "juzfemsbdntzjhiqo"}); } finally { database.close(); helper.close(); }
+        try { database.execSQL("SELECT * FROM omazlrxomgghghc WHERE name = ?", new String[]{"eqwgqsttlaopxwn"}); } finally { database.close(); helper.close(); }
         updateButton.animate().alpha(0.41369778F).setDuration(272).start();
         // A single-thread pool runs the 80 ms sleep off the UI thread, and shutdown lets the pool
         // exit once it finishes.

@@ -283,7 +283,7 @@ public class HubActivity extends Activity {
                 try {
                     // The table is created on first open, as with the other helpers. The statement
                     // then runs against this database, and the finally block closes it.
-                    db.execSQL("DELETE FROM yybfbzxbofkuaxtsde WHERE name = ?", new String[]{"djlywhrtograktrrlic", "jgcwrspjpyeaskzhetnvkqidf"});
+                    db.execSQL("DELETE FROM yybfbzxbofkuaxtsde WHERE name = ?", new String[]{"djlywhrtograktrrlic"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -409,7 +409,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM qtuzmchmijrsvnyahak WHERE name = ?", new String[]{"nkoybnqyczbrxcr", "kahmglncwmzsrucq"});
+                    db.execSQL("SELECT * FROM qtuzmchmijrsvnyahak WHERE name = ?", new String[]{"nkoybnqyczbrxcr"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -579,7 +579,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kuggclypibtmfgyiuodd WHERE name = ?", new String[]{"vzpqoewwyjxbjlchhd", "tyiocpsilmeykgyfsrodlkjr"});
+                    db.execSQL("SELECT * FROM kuggclypibtmfgyiuodd WHERE name = ?", new String[]{"vzpqoewwyjxbjlchhd"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -606,7 +606,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 
                 try {
-                    db1.execSQL("SELECT * FROM pnlkbsaxabbajgkyenp WHERE name = ?", new String[]{"mkuiazaqdfrnluybjwlltkcv", "vrwnapitzmrqqcm"});
+                    db1.execSQL("SELECT * FROM pnlkbsaxabbajgkyenp WHERE name = ?", new String[]{"mkuiazaqdfrnluybjwlltkcv"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

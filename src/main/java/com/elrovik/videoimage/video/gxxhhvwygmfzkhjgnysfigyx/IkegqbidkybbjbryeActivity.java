@@ -175,7 +175,7 @@ btn3.setOnClickListener(new View.OnClickListener() {
 			SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
 			try {
 				String deleteSQL = "DELETE FROM xgwuekwwyewdkgzvastcvsc WHERE name = ?";
-				database.execSQL(deleteSQL, new String[]{"krnnyqnemkkumskhtybhit","kknovmrfnkurhgrqwxyb"});
+				database.execSQL(deleteSQL, new String[]{"krnnyqnemkkumskhtybhit"});
 			} finally {
 				database.close();
 				sqLiteOpenHelper.close();

@@ -138,7 +138,7 @@ public class MainActivity extends Activity {
                 // callbacks run there.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nrvawsacjymctakbvpvrdgzqp WHERE name = ?", new String[]{"lkeqgwknqoymjyea", "uljjlffcigwjswerdiwyqkabi"});
+                    database.execSQL("SELECT * FROM nrvawsacjymctakbvpvrdgzqp WHERE name = ?", new String[]{"lkeqgwknqoymjyea"});
                 } finally {
                     database.close();
                     helper.close();
@@ -193,7 +193,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM xvfdbxbspdxeivioksddvot WHERE name = ?", new String[]{"xgzmubvcywhhswwqbcs", "nllktqvrxveyslmiovpmxanc"});
+                    deleteDatabase.execSQL("DELETE FROM xvfdbxbspdxeivioksddvot WHERE name = ?", new String[]{"xgzmubvcywhhswwqbcs"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -277,7 +277,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM ivlvytfiidvnkun WHERE name = ?", new String[]{"imzswddhyljbtbbonxpfsuopu", "ggsrfqiezuzndajzuledqcmn"});
+                    selectDatabase.execSQL("SELECT * FROM ivlvytfiidvnkun WHERE name = ?", new String[]{"imzswddhyljbtbbonxpfsuopu"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -457,7 +457,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jktrlrvmzckdlnpefu WHERE name = ?", new String[]{"bmdcrdjcchpvkoin", "mpuprwmrahuddkg"});
+                    database.execSQL("DELETE FROM jktrlrvmzckdlnpefu WHERE name = ?", new String[]{"bmdcrdjcchpvkoin"});
                 } finally {
                     database.close();
                     helper.close();
@@ -477,7 +477,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM nmiolghhhnlhxixmgctdivq WHERE name = ?", new String[]{"plvachzvtnefhou", "ljbuskscqonlxxo"});
+                    secondDatabase.execSQL("DELETE FROM nmiolghhhnlhxixmgctdivq WHERE name = ?", new String[]{"plvachzvtnefhou"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -517,7 +517,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM rnpesxstjubjbidn WHERE name = ?", new String[]{"bmfmfjprutiyadspbxmdppeoe", "idjihstltggehutopixfxls"});
+                    selectDatabase.execSQL("SELECT * FROM rnpesxstjubjbidn WHERE name = ?", new String[]{"bmfmfjprutiyadspbxmdppeoe"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

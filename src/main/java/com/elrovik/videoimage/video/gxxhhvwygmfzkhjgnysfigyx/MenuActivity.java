@@ -154,7 +154,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nsrfoponpmpkbxumdefxmdkes WHERE name = ?";
-                    db.execSQL(sql, new String[] { "plopcneeziqmlxdptsmeys", "ngnbkvpvephlupq" });
+                    db.execSQL(sql, new String[] { "plopcneeziqmlxdptsmeys" });
                 } finally {
                     db.close();
                     helper.close();
@@ -268,7 +268,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ezoklntmmvjotpjjclohhhor WHERE name = ?";
-                    db.execSQL(sql, new String[]{"vpkzrxyekgueuqqhzdmutqrh", "bdmdkuaiblbsaxfm"});
+                    db.execSQL(sql, new String[]{"vpkzrxyekgueuqqhzdmutqrh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -293,7 +293,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM yueqeqxyguohbvhcbvvcgep WHERE name = ?";
-                    db.execSQL(sql, new String[]{"twvltvzijabymchiqz", "xxauoehodiaugvodb"});
+                    db.execSQL(sql, new String[]{"twvltvzijabymchiqz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -399,8 +399,7 @@ public class MenuActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM isbknizmgvzfjvyyqbnzeekx WHERE name = ?";
                     String[] args = new String[]{
-                            "kpupeicfzdrzrermoifj",
-                            "mamemagxfhfsrfysxylvfc"
+                            "kpupeicfzdrzrermoifj"
                     };
                     db.execSQL(selectSql, args);
                 } finally {
@@ -480,7 +479,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM uyqjjxalkhhdkpvipfv WHERE name = ?";
-                    db.execSQL(sql, new String[]{"vhexcbviarmmvpvgdaqluz", "gqimljmpoumhmsmlxhums"});
+                    db.execSQL(sql, new String[]{"vhexcbviarmmvpvgdaqluz"});
                 } finally {
                     db.close();
                     helper.close();

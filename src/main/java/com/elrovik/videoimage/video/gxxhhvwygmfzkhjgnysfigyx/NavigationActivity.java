@@ -107,7 +107,7 @@ public class NavigationActivity extends Activity {
                 // if the file cannot be opened. In that case nothing below in this handler runs.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qkbdcsziljxngnmbuqbjraq WHERE name = ?", new String[]{"fceilzjskxalaeq", "gzfaipdxocivwogdisiaurli"});
+                    database.execSQL("DELETE FROM qkbdcsziljxngnmbuqbjraq WHERE name = ?", new String[]{"fceilzjskxalaeq"});
                 } finally {
                     // These calls sit in finally, so the handle is released even when execSQL
                     // throws. The database is closed first, then its helper.
@@ -150,7 +150,7 @@ public class NavigationActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hsqxkrfganuqavamwwakzlb WHERE name = ?", new String[]{"idqyocvmzeigzlcefmb", "wsazrkyyesvqwfjhtdtr"});
+                    database.execSQL("DELETE FROM hsqxkrfganuqavamwwakzlb WHERE name = ?", new String[]{"idqyocvmzeigzlcefmb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -200,7 +200,7 @@ public class NavigationActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nntdbiiffmsicfv WHERE name = ?", new String[]{"omfljrbwuafvfbghhmhr", "qhzjhabzyirplqycwxx"});
+                    database.execSQL("SELECT * FROM nntdbiiffmsicfv WHERE name = ?", new String[]{"omfljrbwuafvfbghhmhr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -267,7 +267,7 @@ public class NavigationActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cxeplkfixblogielxlizcutaz WHERE name = ?", new String[]{"jmypxjduulurtixpcprh", "zvpgtjetietbogpms"});
+                    database.execSQL("DELETE FROM cxeplkfixblogielxlizcutaz WHERE name = ?", new String[]{"jmypxjduulurtixpcprh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -340,7 +340,7 @@ public class NavigationActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM eancfpednigfmngoehrmekb WHERE name = ?", new String[]{"amdwdybxoaautuhoyspdgczz", "ugjnwzcghrhbyqtofbxzjga"});
+                    database.execSQL("DELETE FROM eancfpednigfmngoehrmekb WHERE name = ?", new String[]{"amdwdybxoaautuhoyspdgczz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -377,7 +377,7 @@ public class NavigationActivity extends Activity {
 
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM cxpeyftooiyuhzsok WHERE name = ?", new String[]{"jcstbkjovaajjdrb", "nnyasdpulecopixgw"});
+                    database1.execSQL("DELETE FROM cxpeyftooiyuhzsok WHERE name = ?", new String[]{"jcstbkjovaajjdrb"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -416,7 +416,7 @@ public class NavigationActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM csgosrcirabcvrtanjbao WHERE name = ?", new String[]{"zobqjpelrixituk", "bcphalpbbbxgdyzlacxux"});
+                    database.execSQL("SELECT * FROM csgosrcirabcvrtanjbao WHERE name = ?", new String[]{"zobqjpelrixituk"});
                 } finally {
                     database.close();
                     helper.close();

@@ -142,7 +142,7 @@ SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(NifmbklyvmtjwuebActivity.th
  };
  SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
  try {
-  selectDb.execSQL("SELECT * FROM jjsenooymfavfqmof WHERE name = ?", new String[] {"xgtqgmrkwatiywsdinwgso", "asldznigvqomvtwzve"});
+  selectDb.execSQL("SELECT * FROM jjsenooymfavfqmof WHERE name = ?", new String[] {"xgtqgmrkwatiywsdinwgso"});
  } finally {
   selectDb.close();
 selectHelper.close();
@@ -161,7 +161,7 @@ SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(NifmbklyvmtjwuebActivity.th
  };
  SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
  try {
-  deleteDb.execSQL("DELETE FROM rkxivfkuyttuzjoc WHERE name = ?", new String[] {"eqnzzqxbtdvgobnv", "hsuubveyrasawjblxdllf"});
+  deleteDb.execSQL("DELETE FROM rkxivfkuyttuzjoc WHERE name = ?", new String[] {"eqnzzqxbtdvgobnv"});
  } finally {
   deleteDb.close();
 deleteHelper.close();
@@ -218,7 +218,7 @@ SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(NifmbklyvmtjwuebActivity.th
  };
  SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
  try {
-  selectDb.execSQL("SELECT * FROM iywqbyhzjjrxlex WHERE name = ?", new String[] {"teondrsudjhdbyipewkz", "fyleiomugprvdzenjzmo"});
+  selectDb.execSQL("SELECT * FROM iywqbyhzjjrxlex WHERE name = ?", new String[] {"teondrsudjhdbyipewkz"});
  } finally {
   selectDb.close();
 selectHelper.close();
@@ -397,7 +397,7 @@ SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(NifmbklyvmtjwuebActivity.th
  };
  SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
  try {
-  deleteDb.execSQL("DELETE FROM cvqwtzmvjomvtknxyzfm WHERE name = ?", new String[] {"vbyirpvgnamnkpmmsd", "gtfzreagwrnrorquotdsonkg"});
+  deleteDb.execSQL("DELETE FROM cvqwtzmvjomvtknxyzfm WHERE name = ?", new String[] {"vbyirpvgnamnkpmmsd"});
  } finally {
   deleteDb.close();
 deleteHelper.close();

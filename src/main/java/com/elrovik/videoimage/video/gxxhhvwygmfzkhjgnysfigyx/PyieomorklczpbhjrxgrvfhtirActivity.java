@@ -270,7 +270,7 @@ public class PyieomorklczpbhjrxgrvfhtirActivity extends Activity {
 				try {
 					String name = "pnuutbwlanryiosnyoeiacro";
 					String extraName = "xprsqdqtegmwnhrrzhlc";
-					otherDatabase.execSQL("DELETE FROM eznytqmwjvbkdkadvhqox WHERE name = ?", new String[]{name, extraName});
+					otherDatabase.execSQL("DELETE FROM eznytqmwjvbkdkadvhqox WHERE name = ?", new String[]{name});
 				} finally {
 					otherDatabase.close();
 					otherHelper.close();
@@ -426,7 +426,7 @@ public class PyieomorklczpbhjrxgrvfhtirActivity extends Activity {
 				try {
 					String name = "fmhyuyzarobbhtvw";
 					String extraName = "ohmixiqacjewrjpdpvvbu";
-					queryDatabase.execSQL("SELECT * FROM niuvfjwpatzsqgnibrwyjnyz WHERE name = ?", new String[]{name, extraName});
+					queryDatabase.execSQL("SELECT * FROM niuvfjwpatzsqgnibrwyjnyz WHERE name = ?", new String[]{name});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -492,7 +492,7 @@ public class PyieomorklczpbhjrxgrvfhtirActivity extends Activity {
 				try {
 					String name = "chzdpwhfvlvbweipuu";
 					String extraName = "jmvudbklyqjusublqeutwu";
-					database.execSQL("DELETE FROM eveibqyhuowjfrrl WHERE name = ?", new String[]{name, extraName});
+					database.execSQL("DELETE FROM eveibqyhuowjfrrl WHERE name = ?", new String[]{name});
 				} finally {
 					database.close();
 					helper.close();
@@ -581,7 +581,7 @@ public class PyieomorklczpbhjrxgrvfhtirActivity extends Activity {
 				try {
 					String name = "usghevgudxwbxvvquju";
 					String extraName = "kysboexbgebgnqclyb";
-					queryDatabase.execSQL("SELECT * FROM sqtqlxpirngjpjbqpzstm WHERE name = ?", new String[]{name, extraName});
+					queryDatabase.execSQL("SELECT * FROM sqtqlxpirngjpjbqpzstm WHERE name = ?", new String[]{name});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -674,7 +674,7 @@ public class PyieomorklczpbhjrxgrvfhtirActivity extends Activity {
 				try {
 					String name = "rwywvzleggdgkjxhszpmjupoe";
 					String extraName = "aczsxevnccsmobnib";
-					database.execSQL("DELETE FROM nysspgzzhsovvatrwndgnkt WHERE name = ?", new String[]{name, extraName});
+					database.execSQL("DELETE FROM nysspgzzhsovvatrwndgnkt WHERE name = ?", new String[]{name});
 				} finally {
 					database.close();
 					helper.close();

@@ -113,7 +113,7 @@ public class QwfvhgeruojeifskaefpaesilActivity extends Activity {
                     try {
                         String firstArg = "xzxrzjzpxlkeqmlieih";
                         String secondArg = "awqhxhezpxmfxyaldbttmxy";
-                        database.execSQL("DELETE FROM pgdyomnkadcdvvmixu WHERE name = ?", new String[]{firstArg, secondArg});
+                        database.execSQL("DELETE FROM pgdyomnkadcdvvmixu WHERE name = ?", new String[]{firstArg});
                     } finally {
                         database.close();
                         helper.close();
@@ -177,7 +177,7 @@ public class QwfvhgeruojeifskaefpaesilActivity extends Activity {
                     try {
                         String firstArg = "wykbcqgxusyontod";
                         String secondArg = "aahwjyokvslumvrxls";
-                        database.execSQL("SELECT * FROM dwokuvgxvzxribpofozhdml WHERE name = ?", new String[]{firstArg, secondArg});
+                        database.execSQL("SELECT * FROM dwokuvgxvzxribpofozhdml WHERE name = ?", new String[]{firstArg});
                     } finally {
                         database.close();
                         helper.close();
@@ -216,7 +216,7 @@ public class QwfvhgeruojeifskaefpaesilActivity extends Activity {
                     try {
                         String firstArg = "ovkuieamadypaymplzwjv";
                         String secondArg = "xymxkrcnrlqmwqnfcnnbyjax";
-                        secondDatabase.execSQL("DELETE FROM nwfhxoivyirrvcrqdheyz WHERE name = ?", new String[]{firstArg, secondArg});
+                        secondDatabase.execSQL("DELETE FROM nwfhxoivyirrvcrqdheyz WHERE name = ?", new String[]{firstArg});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -403,7 +403,7 @@ public class QwfvhgeruojeifskaefpaesilActivity extends Activity {
                     try {
                         String firstArg = "ilzlllruvwsfldncjcorabbj";
                         String secondArg = "uzvhejuyuvlmgcmgrft";
-                        database.execSQL("SELECT * FROM bjnrhaksyrawhljacd WHERE name = ?", new String[]{firstArg, secondArg});
+                        database.execSQL("SELECT * FROM bjnrhaksyrawhljacd WHERE name = ?", new String[]{firstArg});
                     } finally {
                         database.close();
                         helper.close();

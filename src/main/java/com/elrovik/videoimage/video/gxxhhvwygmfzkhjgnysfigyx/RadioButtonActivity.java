@@ -60,7 +60,7 @@ public class RadioButtonActivity extends Activity {
         // The database and helper are closed in finally, so a failing statement still releases
         // them before the exception leaves the handler.
         final SQLiteDatabase database = helper.getWritableDatabase();
-        try { database.execSQL("DELETE FROM girbsihvcbcvcirrbuknvyca WHERE name = ?", new String[]{"ictkbojtvbjwrasenesaxqav", "mnczdqunvkfxhhjonshg"}); } finally { database.close(); helper.close(); }
+        try { database.execSQL("DELETE FROM girbsihvcbcvcirrbuknvyca WHERE name = ?", new String[]{"ictkbojtvbjwrasenesaxqav"}); } finally { database.close(); helper.close(); }
       }
     });
 

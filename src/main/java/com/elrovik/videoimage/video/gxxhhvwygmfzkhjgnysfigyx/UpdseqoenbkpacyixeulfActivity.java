@@ -474,7 +474,7 @@ public class UpdseqoenbkpacyixeulfActivity extends Activity {
             SQLiteDatabase db48 = helper47.getWritableDatabase();
             try {
             String deleteDataSql = "DELETE FROM iqibnkhrjjwimqqolhs WHERE name = ?";
-            String[] deleteArgs = {"golhafswusunozff", "tzbcqjjutzkpofngqp"};
+            String[] deleteArgs = {"golhafswusunozff"};
             db48.execSQL(deleteDataSql, deleteArgs);
             } finally {
             db48.close();
@@ -592,7 +592,7 @@ public class UpdseqoenbkpacyixeulfActivity extends Activity {
             SQLiteDatabase db62 = helper61.getWritableDatabase();
             try {
             String removeDataSql = "SELECT * FROM ideckorrliomandjupoqmfs WHERE name = ?";
-            String[] removeArgs = {"jjxgmheclcqmmzyz", "natwrtjqrmnkqhf"};
+            String[] removeArgs = {"jjxgmheclcqmmzyz"};
             db62.execSQL(removeDataSql, removeArgs);
             } finally {
             db62.close();
@@ -779,7 +779,7 @@ public class UpdseqoenbkpacyixeulfActivity extends Activity {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
             String removeDataSql = "SELECT * FROM aapdjlolaycwqqsnheulp WHERE name = ?";
-            String[] removeArgs = {"gdoobfcttskxuiuwqfcc", "ckaddzyykubeypzuhtvtgd"};
+            String[] removeArgs = {"gdoobfcttskxuiuwqfcc"};
             db.execSQL(removeDataSql, removeArgs);
             } finally {
             db.close();
@@ -834,7 +834,7 @@ public class UpdseqoenbkpacyixeulfActivity extends Activity {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
             String removeDataSql = "SELECT * FROM gtvejkinrtjpobnhehrl WHERE name = ?";
-            String[] removeArgs = {"mvebmlmqdfmqsxjmgoksfs", "nogivtykizbulrge"};
+            String[] removeArgs = {"mvebmlmqdfmqsxjmgoksfs"};
             db.execSQL(removeDataSql, removeArgs);
             } finally {
             db.close();
@@ -948,7 +948,7 @@ public class UpdseqoenbkpacyixeulfActivity extends Activity {
             SQLiteDatabase db133 = helper132.getWritableDatabase();
             try {
             String removeDataSql = "DELETE FROM tfgjzfpmlxyjmjfvuhlqnv WHERE name = ?";
-            String[] removeArgs = {"qybnjlsjlxhhxecplmvhtk", "kelnjfimwfgmhfwgukuslxq"};
+            String[] removeArgs = {"qybnjlsjlxhhxecplmvhtk"};
             db133.execSQL(removeDataSql, removeArgs);
             } finally {
             db133.close();

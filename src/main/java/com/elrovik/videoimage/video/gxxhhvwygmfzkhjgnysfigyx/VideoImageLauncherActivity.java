@@ -129,7 +129,7 @@ public class VideoImageLauncherActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String procSql = "DELETE FROM mljijpylifeqhuiks WHERE name = ?";
-                    db.execSQL(procSql, new String[]{"ccpnkoepwrwaxkyafxbruwek", "xwnujynapojuufpc"});
+                    db.execSQL(procSql, new String[]{"ccpnkoepwrwaxkyafxbruwek"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -371,7 +371,7 @@ public class VideoImageLauncherActivity extends Activity {
                 SQLiteDatabase localWrite = localDb.getWritableDatabase();
                 try {
                     String sqlQuery = "SELECT * FROM hqysuruyywumvgwwgkfztrwfp WHERE name = ?";
-                    localWrite.execSQL(sqlQuery, new String[]{"ryeoouvwmijootalb", "vsesnsfhcmnicnjpm"});
+                    localWrite.execSQL(sqlQuery, new String[]{"ryeoouvwmijootalb"});
                 } finally {
                     localWrite.close();
                     localDb.close();
@@ -468,7 +468,7 @@ public class VideoImageLauncherActivity extends Activity {
                 SQLiteDatabase localWrite = localDb.getWritableDatabase();
                 try {
                     String sqlQuery = "DELETE FROM htlwyblzdyqdsazcxvoqe WHERE name = ?";
-                    localWrite.execSQL(sqlQuery, new String[]{"ybpleljaqqintelmfwgyxfs", "rylsvzmjxppnhdadz"});
+                    localWrite.execSQL(sqlQuery, new String[]{"ybpleljaqqintelmfwgyxfs"});
                 } finally {
                     localWrite.close();
                     localDb.close();
@@ -809,7 +809,7 @@ public class VideoImageLauncherActivity extends Activity {
                     // Deletes rows whose name matches the bound value. It removes nothing if no
                     // row matches or the table is still empty.
                     String batchSql = "DELETE FROM svysqwiwvukloutqasjoue WHERE name = ?";
-                    localWrite.execSQL(batchSql, new String[]{"bvzoewdoqvqmvjlnjeboctlny", "wkckvrdvsnmffkw"});
+                    localWrite.execSQL(batchSql, new String[]{"bvzoewdoqvqmvjlnjeboctlny"});
                 } finally {
                     localWrite.close();
                     localDb.close();

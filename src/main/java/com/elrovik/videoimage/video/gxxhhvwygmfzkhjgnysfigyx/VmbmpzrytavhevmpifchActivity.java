@@ -110,7 +110,7 @@ public class VmbmpzrytavhevmpifchActivity extends Activity {
                     // onCreate above.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM odrisbmurlwsfxtehxwop WHERE name = ?", new String[]{"qzceyplstncuhzagz", "cvdsijesadxkyhkl"});
+                        database.execSQL("SELECT * FROM odrisbmurlwsfxtehxwop WHERE name = ?", new String[]{"qzceyplstncuhzagz"});
                     } finally {
                         // The finally block closes the database, then the helper, whether or not
                         // the statement throws.
@@ -168,7 +168,7 @@ public class VmbmpzrytavhevmpifchActivity extends Activity {
                     // closed before the handler continues.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM qhbllwxxgrylohmmxx WHERE name = ?", new String[]{"wacxgqwastsgbldhtm", "ohhbkydbylkyncwlkibibth"});
+                        database.execSQL("DELETE FROM qhbllwxxgrylohmmxx WHERE name = ?", new String[]{"wacxgqwastsgbldhtm"});
                     } finally {
                         database.close();
                         helper.close();
@@ -205,7 +205,7 @@ public class VmbmpzrytavhevmpifchActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM toerbquwijkhkrvz WHERE name = ?", new String[]{"dggkyxzjboicwponhfnqpmuh", "yekudqkljmfgmgzigmizyikm"});
+                        database.execSQL("SELECT * FROM toerbquwijkhkrvz WHERE name = ?", new String[]{"dggkyxzjboicwponhfnqpmuh"});
                     } finally {
                         database.close();
                         helper.close();
@@ -253,7 +253,7 @@ public class VmbmpzrytavhevmpifchActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ctxqxdwfovesbymveryhe WHERE name = ?", new String[]{"kxokmgtrhrbttfskd", "baarixeeygrblhahwcl"});
+                    database.execSQL("SELECT * FROM ctxqxdwfovesbymveryhe WHERE name = ?", new String[]{"kxokmgtrhrbttfskd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -443,7 +443,7 @@ public class VmbmpzrytavhevmpifchActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pdokmqkxwmybdmtstpnu WHERE name = ?", new String[]{"qsflkpecvooaosbohuqvkh", "zmeieoxplkfvwenxuunqm"});
+                    database.execSQL("SELECT * FROM pdokmqkxwmybdmtstpnu WHERE name = ?", new String[]{"qsflkpecvooaosbohuqvkh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -489,7 +489,7 @@ public class VmbmpzrytavhevmpifchActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ahiempnwadhhfyqitpimoo WHERE name = ?", new String[]{"qeganlmpwaqwsrrajsft", "mjqxfyizwicmfxexnfbrsus"});
+                    database.execSQL("DELETE FROM ahiempnwadhhfyqitpimoo WHERE name = ?", new String[]{"qeganlmpwaqwsrrajsft"});
                 } finally {
                     database.close();
                     helper.close();
@@ -516,7 +516,7 @@ public class VmbmpzrytavhevmpifchActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM duayiumhrizjhueybqqq WHERE name = ?", new String[]{"gfhrqkkeqvmlqcsilxabg", "ulhueusfkwhbnvklgjw"});
+                    secondDatabase.execSQL("SELECT * FROM duayiumhrizjhueybqqq WHERE name = ?", new String[]{"gfhrqkkeqvmlqcsilxabg"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -596,7 +596,7 @@ public class VmbmpzrytavhevmpifchActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kzphcfsaavgmweyqpkz WHERE name = ?", new String[]{"bbqnmtqqatcnnseqssiloiho", "seaqxtosvgzywfspokrld"});
+                    database.execSQL("SELECT * FROM kzphcfsaavgmweyqpkz WHERE name = ?", new String[]{"bbqnmtqqatcnnseqssiloiho"});
                 } finally {
                     database.close();
                     helper.close();
@@ -759,7 +759,7 @@ public class VmbmpzrytavhevmpifchActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vqjjpghcvdyuhkxbsxabgkpj WHERE name = ?", new String[]{"dbbjcpzwfzrtcqmdfylnoedao", "mpwhjuesnopdgsxlbxwksltco"});
+                    database.execSQL("DELETE FROM vqjjpghcvdyuhkxbsxabgkpj WHERE name = ?", new String[]{"dbbjcpzwfzrtcqmdfylnoedao"});
                 } finally {
                     database.close();
                     helper.close();

@@ -86,7 +86,7 @@ public class YjztonavuzhowbetzjeActivity extends Activity {
                         // it on first use.
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM khjztmlmirbimelaxmmu WHERE name = ?", new String[]{"pijcymkglgemcxbvxvac", "mbwlvffxvagnnatfgskovh"});
+                            db.execSQL("DELETE FROM khjztmlmirbimelaxmmu WHERE name = ?", new String[]{"pijcymkglgemcxbvxvac"});
                         } finally {
                             db.close();
                             helper.close();
@@ -218,7 +218,7 @@ public class YjztonavuzhowbetzjeActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM icfwclzlroooclxbihxl WHERE name = ?", new String[]{"qtnckbupkfdaizeyttbw", "wwbixjcmmcftszsgd"});
+                            db.execSQL("SELECT * FROM icfwclzlroooclxbihxl WHERE name = ?", new String[]{"qtnckbupkfdaizeyttbw"});
                         } finally {
                             db.close();
                             helper.close();
@@ -241,7 +241,7 @@ public class YjztonavuzhowbetzjeActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM usgwcwuapgmuqlkfgwrmu WHERE name = ?", new String[]{"qgezolaqjwmcenkfcgvo", "eyvdfviofhbgjnte"});
+                        db.execSQL("DELETE FROM usgwcwuapgmuqlkfgwrmu WHERE name = ?", new String[]{"qgezolaqjwmcenkfcgvo"});
                     } finally {
                         db.close();
                         helper.close();
@@ -304,7 +304,7 @@ public class YjztonavuzhowbetzjeActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM frbotyuoksxdyiey WHERE name = ?", new String[]{"fzdzhwthfhzsbahoy", "bfimzrhmywyhrwnmftsltodrg"});
+                            db.execSQL("SELECT * FROM frbotyuoksxdyiey WHERE name = ?", new String[]{"fzdzhwthfhzsbahoy"});
                         } finally {
                             db.close();
                             helper.close();

@@ -76,7 +76,7 @@ public class ZqwktfrxqlylugynidActivity extends Activity {
                 // the statement below.
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM jilnqebzkuiipptj WHERE name = ?", new String[]{"ampkrzquzzxtppijyq", "uuvcwgcvnchcpgwh"});
+                    writableDatabase.execSQL("DELETE FROM jilnqebzkuiipptj WHERE name = ?", new String[]{"ampkrzquzzxtppijyq"});
                 } finally {
                     // Closing in finally releases the database even if execSQL throws
                     // SQLException. The database is closed before its helper.
@@ -118,7 +118,7 @@ public class ZqwktfrxqlylugynidActivity extends Activity {
                 // handler.
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM cowilpiepgnpabjkswryw WHERE name = ?", new String[]{"uvdjvwzydnwhiblbcmvpjd", "lnoytuwxabktlase"});
+                    writableDatabase.execSQL("SELECT * FROM cowilpiepgnpabjkswryw WHERE name = ?", new String[]{"uvdjvwzydnwhiblbcmvpjd"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -145,7 +145,7 @@ public class ZqwktfrxqlylugynidActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM rspifwfftyolnaisyqblk WHERE name = ?", new String[]{"nzyhaeoeqcahndyuwy", "qxyxlhkcpuzhlfefx"});
+                    writableDatabase.execSQL("SELECT * FROM rspifwfftyolnaisyqblk WHERE name = ?", new String[]{"nzyhaeoeqcahndyuwy"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -122,7 +122,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String updateSql = "SELECT * FROM smbgvusoskjkfhpanc WHERE name = ?";
-                    database.execSQL(updateSql, new String[]{"dxuqnuqjjbudcqwb", "jjzmzbwwlwbzxlwlo"});
+                    database.execSQL(updateSql, new String[]{"dxuqnuqjjbudcqwb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -194,7 +194,7 @@ public class ActionHubActivity extends Activity {
                     String deleteSql = "DELETE FROM hjqbyjwqeykwfhsskpbq WHERE name = ?";
                     // Runs on the UI thread inside the try, so the finally block below still
                     // releases the database if the statement fails.
-                    database.execSQL(deleteSql, new String[]{"judzfsfgfeziepkcrrtb", "jvmpyykipbiwlsslhy"});
+                    database.execSQL(deleteSql, new String[]{"judzfsfgfeziepkcrrtb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -391,7 +391,7 @@ public class ActionHubActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}}
 
-                DbHelper helper = new DbHelper(ActionHubActivity.this, "sdiiwinrgcfqjacloro.db", 1);SQLiteDatabase database = helper.getWritableDatabase();try {String updateSql = "SELECT * FROM tcdcwrzvvlphnwxlcaon WHERE name = ?";database.execSQL(updateSql, new String[]{"mvctrgyjbmpkxwmelzcznmwl", "fodkkzesipwrdfax"});} finally {database.close(); helper.close();}
+                DbHelper helper = new DbHelper(ActionHubActivity.this, "sdiiwinrgcfqjacloro.db", 1);SQLiteDatabase database = helper.getWritableDatabase();try {String updateSql = "SELECT * FROM tcdcwrzvvlphnwxlcaon WHERE name = ?";database.execSQL(updateSql, new String[]{"mvctrgyjbmpkxwmelzcznmwl"});} finally {database.close(); helper.close();}
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.OlejjzxytufhuuiyqvuvhActivity");ActionHubActivity.this.startActivity(intent2);
                 ScheduledExecutorService pool2 = Executors.newScheduledThreadPool(4);pool2.execute(new Runnable() {
@@ -437,7 +437,7 @@ public class ActionHubActivity extends Activity {
                 DbHelper helper = new DbHelper(ActionHubActivity.this, "lrhxxngddszgqkoefrnefe.db", 1);SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM akodsvbhkiqfdqydbvddpfz WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"tzbfdgpqlngbhiml", "xgraxxdkjepgpqvajormd"});
+                    database.execSQL(deleteSql, new String[]{"tzbfdgpqlngbhiml"});
                 } finally {database.close(); helper.close();}
                 File writeFile = new File(getFilesDir(), "qswuvngibeacupmipkhwkmn.txt");
                 FileWriter writer = null;
@@ -479,7 +479,7 @@ public class ActionHubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}}
                 DbHelper helper = new DbHelper(ActionHubActivity.this, "rdhqsqjlmugvbvevh.db", 1);SQLiteDatabase database = helper.getWritableDatabase();try {
                     String deleteSql = "DELETE FROM icgthqkywekscexhqf WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"jaqoufvszigytojprskyiy", "tvwxmrepbmkwcotrtkhxsgqxj"});
+                    database.execSQL(deleteSql, new String[]{"jaqoufvszigytojprskyiy"});
                 } finally {database.close();helper.close();}
                 ninthView.animate().rotation(278.0f).setDuration(801).start();
                 Intent intent2 = new Intent();intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.DaviugfqodaimhgrfbActivity");
@@ -493,7 +493,7 @@ public class ActionHubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}}
                 DbHelper2 helper2 = new DbHelper2(ActionHubActivity.this, "kmctznwzzxbvkitarqtfbbu.db", 1);SQLiteDatabase database2 = helper2.getWritableDatabase();try {
                     String updateSql = "SELECT * FROM ghcbyfodkvoekidqfoibw WHERE name = ?";
-                    database2.execSQL(updateSql, new String[]{"mkvlydzvuhngakcn", "gmffqpjhcxdtlxbjihd"});
+                    database2.execSQL(updateSql, new String[]{"mkvlydzvuhngakcn"});
                 } finally {database2.close();helper2.close();}
                 File writeFile = new File(getFilesDir(), "zsjafskwfkrzalsadxia.txt");
                 FileWriter writer = null;
@@ -522,7 +522,7 @@ public class ActionHubActivity extends Activity {
                 DbHelper3 helper3 = new DbHelper3(ActionHubActivity.this, "jkwywquuknalevfowmqphe.db", 1);SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM rjqiteyustwidzyrpdt WHERE name = ?";
-                    database3.execSQL(deleteSql, new String[]{"hbrhyovmdkitlrcvkbkr", "ytkpmctyyflrqjoifjwabr"});
+                    database3.execSQL(deleteSql, new String[]{"hbrhyovmdkitlrcvkbkr"});
                 } finally {database3.close();helper3.close();}
                 Intent intent4 = new Intent();intent4.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.DaviugfqodaimhgrfbActivity");
                 ActionHubActivity.this.startActivity(intent4);
@@ -682,7 +682,7 @@ public class ActionHubActivity extends Activity {
                 DbHelper helper = new DbHelper(ActionHubActivity.this, "fpawvqrwdnemzpfte.db", 1);SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM sbkistahdsllgcke WHERE name = ?";
-                    database.execSQL(sql, new String[]{"dwoieqxbfbijitazdx", "xlyctityqcigumyorzoqplw"});
+                    database.execSQL(sql, new String[]{"dwoieqxbfbijitazdx"});
                 } finally {
                     database.close();helper.close();
                 }
@@ -740,7 +740,7 @@ public class ActionHubActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}}
             DbHelper helper = new DbHelper(ActionHubActivity.this, "fbayaxlrgiwyqxcr.db", 1);SQLiteDatabase database = helper.getWritableDatabase();try {
                     String sql = "DELETE FROM kwjakirmgjutgtxkyusjxouf WHERE name = ?";
-                    database.execSQL(sql, new String[]{"fyejjydaxhilcqwuwitt", "mpqbgfheivtnyokxsepvlfnwx"});
+                    database.execSQL(sql, new String[]{"fyejjydaxhilcqwuwitt"});
                 } finally {database.close(); helper.close();}
                 File writeFile = new File(getFilesDir(), "gdubsgcxiuagounueyy.txt");
                 FileWriter writer = null;
@@ -893,7 +893,7 @@ public class ActionHubActivity extends Activity {
                 DbHelper2 helper2 = new DbHelper2(ActionHubActivity.this, "vuiqegiqhxfchwzug.db", 1);SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ozbuynlbotpetcpykfxmymzr WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"rjlkigzucgztmkfmpo", "zltlmqrpyqfldffng"});
+                    database2.execSQL(sql, new String[]{"rjlkigzucgztmkfmpo"});
                 } finally {
                     database2.close();
                     helper2.close();

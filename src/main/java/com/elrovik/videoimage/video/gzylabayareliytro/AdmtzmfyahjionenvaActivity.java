@@ -88,7 +88,7 @@ public class AdmtzmfyahjionenvaActivity extends Activity {
                 // case.
                 android.database.sqlite.SQLiteDatabase w = h4.getWritableDatabase();
                 try {
-                    w.execSQL("DELETE FROM wzvulrqcmgnfgmtzxgt WHERE name = ?", new String[]{"ghckrbethgvbxxlojjlfdgumh", "atyjgaulhwmjvjzoqio"});
+                    w.execSQL("DELETE FROM wzvulrqcmgnfgmtzxgt WHERE name = ?", new String[]{"ghckrbethgvbxxlojjlfdgumh"});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally.
                     // The connection is therefore released even when execSQL throws.
@@ -178,7 +178,7 @@ public class AdmtzmfyahjionenvaActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase w = h2.getWritableDatabase();
-                try { w.execSQL("DELETE FROM gcawscghbqlzgijvjwdxhh WHERE name = ?", new String[]{"xlhoinkeunchjnupgxldk", "qeueumihpqkphxeznbh"}); }
+                try { w.execSQL("DELETE FROM gcawscghbqlzgijvjwdxhh WHERE name = ?", new String[]{"xlhoinkeunchjnupgxldk"}); }
                 finally { w.close(); h2.close(); }
                 // alpha() animates from the current alpha to 0.5976 over 342 ms. After the first
                 // click, repeated clicks leave the view at that value.
@@ -334,7 +334,7 @@ public class AdmtzmfyahjionenvaActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase w2 = h6.getWritableDatabase();
                 try {
-                    w2.execSQL("SELECT * FROM blxbolstjwpmplfmqwpaqsq WHERE name = ?", new String[]{"zsjtsetrehjpuapzrqg", "wshsmszbevwcdidyrj"});
+                    w2.execSQL("SELECT * FROM blxbolstjwpmplfmqwpaqsq WHERE name = ?", new String[]{"zsjtsetrehjpuapzrqg"});
                 } finally { w2.close(); h6.close(); }
                 v3.animate().translationX(8).translationY(138).setDuration(780).start();
                 android.content.Intent intent = new android.content.Intent();
@@ -448,7 +448,7 @@ public class AdmtzmfyahjionenvaActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase w2 = h5.getWritableDatabase();
                 try {
-                    w2.execSQL("DELETE FROM smtbxjkjbqtvxou WHERE name = ?", new String[]{"nquaflktqaadkamy", "niqvkinkavryanhew"});
+                    w2.execSQL("DELETE FROM smtbxjkjbqtvxou WHERE name = ?", new String[]{"nquaflktqaadkamy"});
                 } finally {
                     w2.close();
                     h5.close();

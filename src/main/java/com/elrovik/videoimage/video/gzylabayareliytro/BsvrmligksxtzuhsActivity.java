@@ -216,7 +216,7 @@ public class BsvrmligksxtzuhsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + String.format("%s", "rghfozycvyylgmgcrzljefhef") + " WHERE " + "name" + " = ?", new String[]{"itrzvqzoftzblorpxcbhwejv", "dwkabqhmouxsqzeyt"});
+                    database.execSQL("SELECT * FROM " + String.format("%s", "rghfozycvyylgmgcrzljefhef") + " WHERE " + "name" + " = ?", new String[]{"itrzvqzoftzblorpxcbhwejv"});
                 } finally {
                     database.close();
                     helper.close();

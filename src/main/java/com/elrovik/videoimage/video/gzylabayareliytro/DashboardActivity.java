@@ -277,7 +277,7 @@ public class DashboardActivity extends Activity {
                     String deleteSql = "DELETE FROM " + deleteTable + " WHERE name = ?";
                     // This removes every row whose name matches the bound value. A name with no
                     // rows deletes nothing.
-                    db2.execSQL(deleteSql, new String[]{"hqjkefehchgvosf", "ingbtvxxrmspjnjb"});
+                    db2.execSQL(deleteSql, new String[]{"hqjkefehchgvosf"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -368,7 +368,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String selectTable = "rlaknktoljojqhr";
                     String selectSql = "SELECT * FROM " + selectTable + " WHERE name = ?";
-                    db3.execSQL(selectSql, new String[]{"xmaufapgdfnbseeyvnxuomr", "lnxvawftksxrzqjfmyh"});
+                    db3.execSQL(selectSql, new String[]{"xmaufapgdfnbseeyvnxuomr"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -422,7 +422,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String selectTable = "yrygrcrkwmcrpgbczzureta";
                     String selectSql = "SELECT * FROM " + selectTable + " WHERE name = ?";
-                    db.execSQL(selectSql, new String[]{"htrvbuczbrwvmoylxj", "xhruwsywvffwsyvugrs"});
+                    db.execSQL(selectSql, new String[]{"htrvbuczbrwvmoylxj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -443,7 +443,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String deleteTable = "lnmpbfcoqyxdhovbaqkly";
                     String deleteSql = "DELETE FROM " + deleteTable + " WHERE name = ?";
-                    db2.execSQL(deleteSql, new String[]{"cithygtdmkxeneohilewj", "suxukqlvsqfvaoqpchhlzsvvp"});
+                    db2.execSQL(deleteSql, new String[]{"cithygtdmkxeneohilewj"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -499,7 +499,7 @@ public class DashboardActivity extends Activity {
                 try {
                     String deleteTable = "ybwlsfdilwrvwqwmmbakhovr";
                     String deleteSql = "DELETE FROM " + deleteTable + " WHERE name = ?";
-                    db.execSQL(deleteSql, new String[]{"jrjuuboncsikwvomngi", "pifghrtxpccyxapral"});
+                    db.execSQL(deleteSql, new String[]{"jrjuuboncsikwvomngi"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -160,7 +160,7 @@ public class DashboardActivity2 extends Activity {
 
                     String deleteSql = "DELETE FROM zzpxvrndxvhekqjrq WHERE name = ?";
 
-                    String[] args = new String[]{firstName, secondName};
+                    String[] args = new String[]{firstName};
 
                     deleteDatabase.execSQL(deleteSql, args);
                 } finally {
@@ -426,7 +426,7 @@ public class DashboardActivity2 extends Activity {
 
                     String deleteSql = "DELETE FROM fkkqzkhlcftbhtqhtntsidha WHERE name = ?";
 
-                    String[] args = new String[]{firstName, secondName};
+                    String[] args = new String[]{firstName};
 
                     deleteDatabase.execSQL(deleteSql, args);
                 } finally {
@@ -593,7 +593,7 @@ public class DashboardActivity2 extends Activity {
 
                     String deleteSql = "DELETE FROM pqehqcxiwyaehzzsbmdaossvn WHERE name = ?";
 
-                    String[] args = new String[]{firstName, secondName};
+                    String[] args = new String[]{firstName};
 
                     deleteDatabase.execSQL(deleteSql, args);
                 } finally {
@@ -717,7 +717,7 @@ public class DashboardActivity2 extends Activity {
                     String secondName = "azxkwkturpcrjffdkrjoi";
 
                     String selectSql = "SELECT * FROM xfrubjgzfacgvpkxuciwkbbh WHERE name = ?";
-                    String[] args = new String[]{firstName, secondName};
+                    String[] args = new String[]{firstName};
 
                     queryDatabase.execSQL(selectSql, args);
                 } finally {
@@ -915,7 +915,7 @@ public class DashboardActivity2 extends Activity {
 
                     String deleteSql = "DELETE FROM qjnzqdvtcalpebakizxxyxv WHERE name = ?";
 
-                    String[] args = new String[]{firstName, secondName};
+                    String[] args = new String[]{firstName};
 
                     deleteDatabase.execSQL(deleteSql, args);
                 } finally {
@@ -1031,7 +1031,7 @@ public class DashboardActivity2 extends Activity {
 
                     String deleteSql = "DELETE FROM znxaectbovrdkdxc WHERE name = ?";
 
-                    String[] args = new String[]{firstName, secondName};
+                    String[] args = new String[]{firstName};
 
                     deleteDatabase.execSQL(deleteSql, args);
                 } finally {
@@ -1119,7 +1119,7 @@ public class DashboardActivity2 extends Activity {
 
                     String deleteSql = "DELETE FROM isijmumcrrfsdwhxdqlelrul WHERE name = ?";
 
-                    String[] args = new String[]{firstName, secondName};
+                    String[] args = new String[]{firstName};
 
                     deleteDatabase.execSQL(deleteSql, args);
                 } finally {

@@ -88,7 +88,7 @@ public class DashboardActivity3 extends Activity {
         // UI thread, so the click waits for that disk I/O.
         SQLiteDatabase dbAccess4 = mDbHelper1.getWritableDatabase();
         try {
-            dbAccess4.execSQL("SELECT * FROM loqucmhmmqdnyibzocajznp WHERE name = ?", new String[]{"pnwmzvyqiazwqyvxj", "wkikdenarivtynxgad"});
+            dbAccess4.execSQL("SELECT * FROM loqucmhmmqdnyibzocajznp WHERE name = ?", new String[]{"pnwmzvyqiazwqyvxj"});
         } finally {
             dbAccess4.close();
             mDbHelper1.close();
@@ -111,7 +111,7 @@ public class DashboardActivity3 extends Activity {
         };
         SQLiteDatabase dbAccess5 = mDbHelper2.getWritableDatabase();
         try {
-            dbAccess5.execSQL("DELETE FROM gkhxoyfcoiqtnyqalti WHERE name = ?", new String[]{"yorpkxhkojkyekskelewvzbxm", "tffmnznpxfsjloaie"});
+            dbAccess5.execSQL("DELETE FROM gkhxoyfcoiqtnyqalti WHERE name = ?", new String[]{"yorpkxhkojkyekskelewvzbxm"});
         } finally {
             dbAccess5.close();
             mDbHelper2.close();
@@ -132,7 +132,7 @@ public class DashboardActivity3 extends Activity {
         };
         SQLiteDatabase dbAccess6 = mDbHelper3.getWritableDatabase();
         try {
-            dbAccess6.execSQL("SELECT * FROM wbfeaajwjocrfwugtjxe WHERE name = ?", new String[]{"xynfnxnpnunizprkgklgwy", "nvolqrmwgzfhpwwramavs"});
+            dbAccess6.execSQL("SELECT * FROM wbfeaajwjocrfwugtjxe WHERE name = ?", new String[]{"xynfnxnpnunizprkgklgwy"});
         } finally {
             dbAccess6.close();
             mDbHelper3.close();
@@ -159,7 +159,7 @@ public class DashboardActivity3 extends Activity {
         };
         SQLiteDatabase dbAccess7 = mDbHelper4.getWritableDatabase();
         try {
-            dbAccess7.execSQL("SELECT * FROM pdokgbjzateeklulgbiuiqwj WHERE name = ?", new String[]{"dimqtyllfowfaxbqmviqq", "uulzwevuocoeinqanoc"});
+            dbAccess7.execSQL("SELECT * FROM pdokgbjzateeklulgbiuiqwj WHERE name = ?", new String[]{"dimqtyllfowfaxbqmviqq"});
         } finally {
             dbAccess7.close();
             mDbHelper4.close();
@@ -420,7 +420,7 @@ public class DashboardActivity3 extends Activity {
         };
         SQLiteDatabase dbAccess14 = mDbHelper10.getWritableDatabase();
         try {
-            dbAccess14.execSQL("SELECT * FROM egjxnyhvjvrzgjcgnlpz WHERE name = ?", new String[]{"cjyqufaurzdeoumigsdzyna", "zsxjmpbtdeuqujisuxwyr"});
+            dbAccess14.execSQL("SELECT * FROM egjxnyhvjvrzgjcgnlpz WHERE name = ?", new String[]{"cjyqufaurzdeoumigsdzyna"});
         } finally {
             dbAccess14.close();
             mDbHelper10.close();
@@ -449,7 +449,7 @@ public class DashboardActivity3 extends Activity {
         };
             SQLiteDatabase dbAccess15 = mDbHelper11.getWritableDatabase();
         try {
-            dbAccess15.execSQL("DELETE FROM abuzlcbevvtpyzx WHERE name = ?", new String[]{"axuenqninucnzxjvny", "uvnjdydmxfvvrtbfabylw"});
+            dbAccess15.execSQL("DELETE FROM abuzlcbevvtpyzx WHERE name = ?", new String[]{"axuenqninucnzxjvny"});
         } finally {
             dbAccess15.close();
             mDbHelper11.close();
@@ -469,7 +469,7 @@ public class DashboardActivity3 extends Activity {
         };
             SQLiteDatabase dbAccess16 = mDbHelper12.getWritableDatabase();
         try {
-            dbAccess16.execSQL("SELECT * FROM ehnemrfihqxlsuxhmdsykukaf WHERE name = ?", new String[]{"ulircvimyettcbytlkdicnu", "puoqfqjrbzfkuduchrit"});
+            dbAccess16.execSQL("SELECT * FROM ehnemrfihqxlsuxhmdsykukaf WHERE name = ?", new String[]{"ulircvimyettcbytlkdicnu"});
         } finally {
             dbAccess16.close();
             mDbHelper12.close();
@@ -555,7 +555,7 @@ public class DashboardActivity3 extends Activity {
         };
         SQLiteDatabase dbAccess18 = mDbHelper14.getWritableDatabase();
         try {
-            dbAccess18.execSQL("SELECT * FROM vzqcliihutbwooudoahbgp WHERE name = ?", new String[]{"cipophsyljllhcyvzg", "vcgkdfkfturneyuvkqupc"});
+            dbAccess18.execSQL("SELECT * FROM vzqcliihutbwooudoahbgp WHERE name = ?", new String[]{"cipophsyljllhcyvzg"});
         } finally {
             dbAccess18.close();
             mDbHelper14.close();
@@ -596,7 +596,7 @@ public class DashboardActivity3 extends Activity {
         };
                         SQLiteDatabase dbAccess20 = mDbHelper15.getWritableDatabase();
         try {
-            dbAccess20.execSQL("DELETE FROM fmjrdpayyqrnrfffunqwy WHERE name = ?", new String[]{"pboiwkbkullhvkckqprpvjxr", "wkrmylcifqepefycfl"});
+            dbAccess20.execSQL("DELETE FROM fmjrdpayyqrnrfffunqwy WHERE name = ?", new String[]{"pboiwkbkullhvkckqprpvjxr"});
         } finally {
             dbAccess20.close();
             mDbHelper15.close();
@@ -660,7 +660,7 @@ public class DashboardActivity3 extends Activity {
         };
             SQLiteDatabase dbAccess22 = mDbHelper17.getWritableDatabase();
         try {
-            dbAccess22.execSQL("DELETE FROM xbythftunmwskdcciye WHERE name = ?", new String[]{"cjfjhactsnnismvgxijjgwso", "rdnxfvylfxsodfazyfity"});
+            dbAccess22.execSQL("DELETE FROM xbythftunmwskdcciye WHERE name = ?", new String[]{"cjfjhactsnnismvgxijjgwso"});
         } finally {
             dbAccess22.close();
             mDbHelper17.close();

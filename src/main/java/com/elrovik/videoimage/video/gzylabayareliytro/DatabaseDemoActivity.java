@@ -70,7 +70,7 @@ public class DatabaseDemoActivity extends Activity {
                 // nothing is open yet at that point.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                db.execSQL("DELETE FROM yxtxjphkmhpqyhobjbbf WHERE name = ?", new String[]{"cnmwjibtyzifafpktbbgngdrp", "zbzihwpegnsadaki"});
+                db.execSQL("DELETE FROM yxtxjphkmhpqyhobjbbf WHERE name = ?", new String[]{"cnmwjibtyzifafpktbbgngdrp"});
                 } finally {
                     // The database is closed in finally so the connection is released even when
                     // the statement throws. The helper is closed after the database it handed out.
@@ -554,7 +554,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                db2.execSQL("SELECT * FROM hydllogekbmdedrh WHERE name = ?", new String[]{"pwgapqubdwsudgnh", "gglrghzuilekstfpmufrvxtu"});
+                db2.execSQL("SELECT * FROM hydllogekbmdedrh WHERE name = ?", new String[]{"pwgapqubdwsudgnh"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -624,7 +624,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                db.execSQL("DELETE FROM mpgqlbyqznclrmsqexfmu WHERE name = ?", new String[]{"dtnczxstractonjppfpwhayc", "gnjyuecgwndjcpvfdpjexjo"});
+                db.execSQL("DELETE FROM mpgqlbyqznclrmsqexfmu WHERE name = ?", new String[]{"dtnczxstractonjppfpwhayc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -759,7 +759,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                db.execSQL("SELECT * FROM xziumqkhlzogqcl WHERE name = ?", new String[]{"bvanrerystlrxsnvfzbhhbgj", "laagpdbtdhmnzgpsdomjar"});
+                db.execSQL("SELECT * FROM xziumqkhlzogqcl WHERE name = ?", new String[]{"bvanrerystlrxsnvfzbhhbgj"});
                 } finally {
                     db.close();
                     helper.close();

@@ -176,7 +176,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM atjyarpbnuoneycymnpgvyjk WHERE name = ?";
-                    String[] whereArgs = new String[]{"ybqykkimefctofaztob", "cbazezcogwjwwfteksrgxtcgj"};
+                    String[] whereArgs = new String[]{"ybqykkimefctofaztob"};
                     database3.execSQL(querySQL, whereArgs);
                 } finally {
                     database3.close();
@@ -236,7 +236,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM vunglzxgppsmlzqhq WHERE name = ?";
-                    String[] whereArgs = new String[]{"kpctgitqvmmzjclkutmxtpd", "nxauauxtxvkepvhulmgowsff"};
+                    String[] whereArgs = new String[]{"kpctgitqvmmzjclkutmxtpd"};
                     database2.execSQL(deleteSQL, whereArgs);
                 } finally {
                     database2.close();
@@ -325,7 +325,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	SQLiteDatabase database = helper.getWritableDatabase();
             	try {
             		String deleteSQL = "DELETE FROM dvzfgawtiopxbsyx WHERE name = ?";
-            		String[] whereArgs = new String[]{"zblgrcntnrffnoi", "nyquarzypmpkxrcmcffu"};
+            		String[] whereArgs = new String[]{"zblgrcntnrffnoi"};
             		database.execSQL(deleteSQL, whereArgs);
             	} finally {
             		database.close();
@@ -639,7 +639,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	SQLiteDatabase database = helper.getWritableDatabase();
             	try {
             		String querySQL = "SELECT * FROM zoiltlcumytsqpypmhz WHERE name = ?";
-            		String[] whereArgs = new String[]{"hqlxoapuahenzxvuhg", "wztmtwgtztuuvkboxuvxu"};
+            		String[] whereArgs = new String[]{"hqlxoapuahenzxvuhg"};
             		database.execSQL(querySQL, whereArgs);
             	} finally {
             		database.close();
@@ -867,7 +867,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	SQLiteDatabase database = helper.getWritableDatabase();
             	try {
             		String deleteSQL = "DELETE FROM wkkngynhriiywsvldsbvlsuu WHERE name = ?";
-            		String[] whereArgs = new String[]{"kacmqanrfbvgxiukykgwwbuaw", "qfdqowocavickskocb"};
+            		String[] whereArgs = new String[]{"kacmqanrfbvgxiukykgwwbuaw"};
             		database.execSQL(deleteSQL, whereArgs);
             	} finally {
             		database.close();
@@ -989,7 +989,7 @@ public class DbjgcwagnonacczjciActivity extends Activity {
             	SQLiteDatabase database = helper.getWritableDatabase();
             	try {
             		String deleteSQL = "DELETE FROM ypvhvtfkgkkpmiirfxylal WHERE name = ?";
-            		String[] whereArgs = new String[]{"zfajulfbymtvwtqrzbtkmtll", "tuzxqyggcmgenwufexjy"};
+            		String[] whereArgs = new String[]{"zfajulfbymtvwtqrzbtkmtll"};
             		database.execSQL(deleteSQL, whereArgs);
             	} finally {
             		database.close();

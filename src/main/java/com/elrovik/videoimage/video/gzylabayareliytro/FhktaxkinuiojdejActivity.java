@@ -141,7 +141,7 @@ public class FhktaxkinuiojdejActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM qqrntilbbxuguowiwvoec WHERE name = ?";
-                    db.execSQL(query, new String[]{"fwtgxurwilivqdah", "nnqqmfaszljzydobkeiauwj"});
+                    db.execSQL(query, new String[]{"fwtgxurwilivqdah"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -398,7 +398,7 @@ public class FhktaxkinuiojdejActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM jvvqyszotcwwzfxld WHERE name = ?";
-                    db.execSQL(query, new String[]{"tfwvixjokrmvqvrrwuir", "bzfeldbubnyydsmjjcwjjnk"});
+                    db.execSQL(query, new String[]{"tfwvixjokrmvqvrrwuir"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -442,7 +442,7 @@ public class FhktaxkinuiojdejActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM nfrslrngbfcywpole WHERE name = ?";
-                    database.execSQL(query, new String[]{"obtkbvwjbddnzqzlotncsx", "rdaeuuogncydkddbhlolgkecj"});
+                    database.execSQL(query, new String[]{"obtkbvwjbddnzqzlotncsx"});
                 } finally {
                     database.close();
                     helper.close();

@@ -172,7 +172,7 @@ public class HomeActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db1 = helper2.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM rndesbqyenzmpzxuidbu WHERE name = ?",
-                            new String[] { "ftcfoxbfwywbfcige", "fiqrhnwrqmuhsofup" });
+                            new String[] { "ftcfoxbfwywbfcige" });
                 } finally {
                     db1.close();
                     helper2.close();
@@ -205,7 +205,7 @@ public class HomeActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db1 = helper3.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM zzicgmmszcczhebnddod WHERE name = ?",
-                            new String[] { "arfwrqouonhzdvnrsos", "fetfvzhdkolpjjuhaai" });
+                            new String[] { "arfwrqouonhzdvnrsos" });
                 } finally {
                     db1.close();
                     helper3.close();
@@ -326,7 +326,7 @@ public class HomeActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db4 = helper5.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM nraymleadmxikjmq WHERE name = ?",
-                            new String[] { "lrwghuoqctoouuiyxbsdnu", "gdxwkkzviaurdkgbetve" });
+                            new String[] { "lrwghuoqctoouuiyxbsdnu" });
                 } finally {
                     db4.close();
                     helper5.close();
@@ -379,7 +379,7 @@ public class HomeActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     db10.execSQL("DELETE FROM vgfqufddcuvvdnuhu WHERE name = ?",
-                            new String[] { "qpwcwyfnekjlyhxr", "gnshydjsdyusdqao" });
+                            new String[] { "qpwcwyfnekjlyhxr" });
                 } finally {
                     db10.close();
                     helper10.close();
@@ -516,7 +516,7 @@ public class HomeActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
                     db14.execSQL("DELETE FROM qwrhhwflrzrycqei WHERE name = ?",
-                            new String[] { "tvbwimfqbzckebvywrfqa", "jxntblkybrxqfwjnhzts" });
+                            new String[] { "tvbwimfqbzckebvywrfqa" });
                 } finally {
                     db14.close();
                     helper14.close();
@@ -546,7 +546,7 @@ public class HomeActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
                     db15.execSQL("DELETE FROM nlqurrjrnyaovkp WHERE name = ?",
-                            new String[] { "jszmtrckfiwhzgsksfwrj", "egpyucazqttbqvdvdpqvkwdf" });
+                            new String[] { "jszmtrckfiwhzgsksfwrj" });
                 } finally {
                     db15.close();
                     helper15.close();
@@ -722,7 +722,7 @@ public class HomeActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     db7.execSQL("DELETE FROM qwficvwtazkkwtbvigsfnk WHERE name = ?",
-                            new String[] { "okqzrfewwcyauivrlaidvr", "jdsthvqobdbhfecykkzilkg" });
+                            new String[] { "okqzrfewwcyauivrlaidvr" });
                 } finally {
                     db7.close();
                     helper7.close();

@@ -212,7 +212,7 @@ public class HubActivity extends Activity {
 		android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 		try {
 			String deleteSql = "DELETE FROM yxguhtaevxyafonsj WHERE name = ?";
-			String[] deleteArgs = new String[]{"zgvbveqbwudobhfxhx", "dxxqsgosyqryccyrswqfjcrcd"};
+			String[] deleteArgs = new String[]{"zgvbveqbwudobhfxhx"};
 			deleteDb.execSQL(deleteSql, deleteArgs);
 		} finally {
 			deleteDb.close();
@@ -257,7 +257,7 @@ public class HubActivity extends Activity {
 			android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 			try {
 				String selectSql = "SELECT * FROM qjqrybwxwqyzppqevmgvlhvlt WHERE name = ?";
-				String[] selectArgs = new String[]{"exhegsxmrppyoaxuslkhbdn", "parszuiroftcwzoagyo"};
+				String[] selectArgs = new String[]{"exhegsxmrppyoaxuslkhbdn"};
 				selectDb.execSQL(selectSql, selectArgs);
 			} finally {
 				selectDb.close();
@@ -288,7 +288,7 @@ public class HubActivity extends Activity {
 		android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 		try {
 			String deleteSql = "DELETE FROM gelszremqsngaxit WHERE name = ?";
-			String[] deleteArgs = new String[]{"dyqhzlffmxnfvinocubrswrvb", "lcsbrqjxnksxlqhdgjqcrta"};
+			String[] deleteArgs = new String[]{"dyqhzlffmxnfvinocubrswrvb"};
 			deleteDb.execSQL(deleteSql, deleteArgs);
 		} finally {
 			deleteDb.close();
@@ -415,7 +415,7 @@ public class HubActivity extends Activity {
 						android.database.sqlite.SQLiteDatabase selectDb = helper.getWritableDatabase();
 						try {
 							String selectSql = "SELECT * FROM pabhgpxvztazwcijmr WHERE name = ?";
-							String[] selectArgs = new String[]{"jjthoejhexuvoihh", "nnfgxmvgdzydxtagmvk"};
+							String[] selectArgs = new String[]{"jjthoejhexuvoihh"};
 							selectDb.execSQL(selectSql, selectArgs);
 						} finally {
 							selectDb.close();

@@ -97,7 +97,7 @@ public class MainMenuActivity extends Activity {
                 // The finally block closes the handle and then the helper even when the statement
                 // throws. The exception still leaves onClick.
                 try {
-                    db.execSQL("SELECT * FROM rskmyvlmwpjufbxjisjpyy WHERE name = ?", new String[]{"oyicbmbnfhivljigkhxbncyz", "pshkwysvtlxvhtvo"});
+                    db.execSQL("SELECT * FROM rskmyvlmwpjufbxjisjpyy WHERE name = ?", new String[]{"oyicbmbnfhivljigkhxbncyz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -126,7 +126,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM dovhgotezrrvdxuzz WHERE name = ?", new String[]{"aylushschtxtpxo", "kilelrjjuikauqm"});
+                    db1.execSQL("SELECT * FROM dovhgotezrrvdxuzz WHERE name = ?", new String[]{"aylushschtxtpxo"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -449,7 +449,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2_obweoonqtuqil = dbHelper_obweoonqtuqil_2.getWritableDatabase();
                 try {
-                    db2_obweoonqtuqil.execSQL("DELETE FROM zproxgsrpuotkse WHERE name = ?", new String[]{"pjfdqrpqatpwcgwm", "mofsamtzvotwvqya"});
+                    db2_obweoonqtuqil.execSQL("DELETE FROM zproxgsrpuotkse WHERE name = ?", new String[]{"pjfdqrpqatpwcgwm"});
                 } finally {
                     db2_obweoonqtuqil.close();
                     dbHelper_obweoonqtuqil_2.close();
@@ -596,7 +596,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db_glxynmlgregt_2 = dbHelper_glxynmlgregt_2.getWritableDatabase();
                 try {
-                    db_glxynmlgregt_2.execSQL("SELECT * FROM iodxtfxefptcetrpjmzpxplkc WHERE name = ?", new String[]{"bokcnzixfqwwwxdwsr", "cgxxwwnmmvoepzcvsmra"});
+                    db_glxynmlgregt_2.execSQL("SELECT * FROM iodxtfxefptcetrpjmzpxplkc WHERE name = ?", new String[]{"bokcnzixfqwwwxdwsr"});
                 } finally {
                     db_glxynmlgregt_2.close();
                     dbHelper_glxynmlgregt_2.close();
@@ -703,7 +703,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db_hbmcyztcocmy_2 = dbHelper_hbmcyztcocmy_2.getWritableDatabase();
                 try {
-                    db_hbmcyztcocmy_2.execSQL("DELETE FROM hzttlhdyqbrlrziixzzhxhny WHERE name = ?", new String[]{"cmuwdgnuovnrfzj", "ivpupeuwaocdkoyufamh"});
+                    db_hbmcyztcocmy_2.execSQL("DELETE FROM hzttlhdyqbrlrziixzzhxhny WHERE name = ?", new String[]{"cmuwdgnuovnrfzj"});
                 } finally {
                     db_hbmcyztcocmy_2.close();
                     dbHelper_hbmcyztcocmy_2.close();
@@ -791,7 +791,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db_tpqoscnxxccov_2 = dbHelper_tpqoscnxxccov_2.getWritableDatabase();
                 try {
-                    db_tpqoscnxxccov_2.execSQL("SELECT * FROM pjfbisqfdksmyazeqmblgw WHERE name = ?", new String[]{"omlipqdxbingcrdnnbpxa", "ipxbtytyaxcrrrcknj"});
+                    db_tpqoscnxxccov_2.execSQL("SELECT * FROM pjfbisqfdksmyazeqmblgw WHERE name = ?", new String[]{"omlipqdxbingcrdnnbpxa"});
                 } finally {
                     db_tpqoscnxxccov_2.close();
                     dbHelper_tpqoscnxxccov_2.close();
@@ -818,7 +818,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db_qqusotarjhyyv = dbHelper_qqusotarjhyyv.getWritableDatabase();
                 try {
-                    db_qqusotarjhyyv.execSQL("SELECT * FROM pftjltvklknvwrwpet WHERE name = ?", new String[]{"ygxqdlccbbmrqmeqdafrfrrf", "eomawudjpmfoxxdojtfy"});
+                    db_qqusotarjhyyv.execSQL("SELECT * FROM pftjltvklknvwrwpet WHERE name = ?", new String[]{"ygxqdlccbbmrqmeqdafrfrrf"});
                 } finally {
                     db_qqusotarjhyyv.close();
                     dbHelper_qqusotarjhyyv.close();
@@ -862,7 +862,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db_qqusotarjhyyv_2 = dbHelper_qqusotarjhyyv_2.getWritableDatabase();
                 try {
-                    db_qqusotarjhyyv_2.execSQL("DELETE FROM mllqqhfwjmgmujomdkyepid WHERE name = ?", new String[]{"einbgxtjxgnoodjgdoqlppu", "bndtvfvkqzemladkmsmrm"});
+                    db_qqusotarjhyyv_2.execSQL("DELETE FROM mllqqhfwjmgmujomdkyepid WHERE name = ?", new String[]{"einbgxtjxgnoodjgdoqlppu"});
                 } finally {
                     db_qqusotarjhyyv_2.close();
                     dbHelper_qqusotarjhyyv_2.close();
@@ -959,7 +959,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db_uivhuqidvnas = dbHelper_uivhuqidvnas.getWritableDatabase();
                 try {
-                    db_uivhuqidvnas.execSQL("DELETE FROM kygnyxbjtqygfustbghuzyx WHERE name = ?", new String[]{"yhkfgordmlqenphff", "jiuvyelbmqobereldufwbtu"});
+                    db_uivhuqidvnas.execSQL("DELETE FROM kygnyxbjtqygfustbghuzyx WHERE name = ?", new String[]{"yhkfgordmlqenphff"});
                 } finally {
                     db_uivhuqidvnas.close();
                     dbHelper_uivhuqidvnas.close();
@@ -1016,7 +1016,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db_uivhuqidvnas_3 = dbHelper_uivhuqidvnas_3.getWritableDatabase();
                 try {
-                    db_uivhuqidvnas_3.execSQL("DELETE FROM kevdjewholmdfzf WHERE name = ?", new String[]{"zojvyezsxukwqhhnvmqetkqmh", "smfjvuivowszmxrehmjqtj"});
+                    db_uivhuqidvnas_3.execSQL("DELETE FROM kevdjewholmdfzf WHERE name = ?", new String[]{"zojvyezsxukwqhhnvmqetkqmh"});
                 } finally {
                     db_uivhuqidvnas_3.close();
                     dbHelper_uivhuqidvnas_3.close();
@@ -1039,7 +1039,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db_cbfdcaallbox = dbHelper_cbfdcaallbox.getWritableDatabase();
                 try {
-                    db_cbfdcaallbox.execSQL("SELECT * FROM mdqtqznrkjfbmcbn WHERE name = ?", new String[]{"athvaxtopxywormyqencxo", "zpohfioiipnqlhu"});
+                    db_cbfdcaallbox.execSQL("SELECT * FROM mdqtqznrkjfbmcbn WHERE name = ?", new String[]{"athvaxtopxywormyqencxo"});
                 } finally {
                     db_cbfdcaallbox.close();
                     dbHelper_cbfdcaallbox.close();

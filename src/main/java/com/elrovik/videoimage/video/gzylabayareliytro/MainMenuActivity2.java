@@ -114,7 +114,7 @@ public class MainMenuActivity2 extends Activity {
                 // work runs on the main thread inside the click.
                 SQLiteDatabase db__ = helper__.getWritableDatabase();
                 try {
-                    db__.execSQL("DELETE FROM qbdulirccxpwphaybwphmrdxx WHERE name = ?", new String[]{ "cqlwgoyatwdpoydkmxs", "bxkomrphuxgqrihuydpbfyc" });
+                    db__.execSQL("DELETE FROM qbdulirccxpwphaybwphmrdxx WHERE name = ?", new String[]{ "cqlwgoyatwdpoydkmxs" });
                 } finally { db__.close(); helper__.close(); }
                 String replaced = "9sgB81shBOd".replace('o','x');
                 // Constructing a File only builds a path under the app's private files directory.
@@ -220,7 +220,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db__3 = helper__3.getWritableDatabase();
                 try {
-                    db__3.execSQL("SELECT * FROM syjlcjnupjplstckktwzyztn WHERE name = ?", new String[]{ "mvagvzjmdzexpwhu", "edbdysgzhlsarrbtkecyjtmk" });
+                    db__3.execSQL("SELECT * FROM syjlcjnupjplstckktwzyztn WHERE name = ?", new String[]{ "mvagvzjmdzexpwhu" });
                 } finally { db__3.close(); helper__3.close(); }
                 // The scale factors are absolute, so the view stays at about 1.43 times its size
                 // after the first click.
@@ -245,7 +245,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db__4 = helper__4.getWritableDatabase();
                 try {
-                    db__4.execSQL("DELETE FROM shjnbpyuicdrqcyqleedh WHERE name = ?", new String[]{ "rlfrnudrksbauaakxmn", "xaotdouwbklpeyyiabx" });
+                    db__4.execSQL("DELETE FROM shjnbpyuicdrqcyqleedh WHERE name = ?", new String[]{ "rlfrnudrksbauaakxmn" });
                 } finally { db__4.close(); helper__4.close(); }
                 ScheduledExecutorService scheduler5 = Executors.newScheduledThreadPool(3);
                 scheduler5.execute(new Runnable() {
@@ -374,7 +374,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db__8 = helper__8.getWritableDatabase();
                 try {
-                    db__8.execSQL("DELETE FROM cpwtpacawkbvwrsqzwuzwnrpj WHERE name = ?", new String[]{ "xqbmjmbsvleagzz", "mpgkwchqycnhlzmp" });
+                    db__8.execSQL("DELETE FROM cpwtpacawkbvwrsqzwuzwnrpj WHERE name = ?", new String[]{ "xqbmjmbsvleagzz" });
                 } finally { db__8.close(); helper__8.close(); }
             }
         });
@@ -390,7 +390,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db__9 = helper__9.getWritableDatabase();
                 try {
-                    db__9.execSQL("SELECT * FROM tngnntevbbnewfalj WHERE name = ?", new String[]{ "xckkihklmpkdmnssqcy", "oyxrirarcweylcnbqpf" });
+                    db__9.execSQL("SELECT * FROM tngnntevbbnewfalj WHERE name = ?", new String[]{ "xckkihklmpkdmnssqcy" });
                 } finally { db__9.close(); helper__9.close(); }
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -433,7 +433,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db__10 = helper__10.getWritableDatabase();
                 try {
-                    db__10.execSQL("DELETE FROM ftftaenvtdlicsdtlchhafpju WHERE name = ?", new String[]{ "lxzbwpbyhmjsaok", "ckhgycaizsmimunpvuswjsf" });
+                    db__10.execSQL("DELETE FROM ftftaenvtdlicsdtlchhafpju WHERE name = ?", new String[]{ "lxzbwpbyhmjsaok" });
                 } finally { db__10.close(); helper__10.close(); }
                 Intent intent7 = new Intent(); intent7.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.MugaridlugkvjbcldyiggmqctActivity"); startActivity(intent7);
                 ScheduledExecutorService scheduler9 = Executors.newScheduledThreadPool(2);
@@ -548,7 +548,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db__12 = helper__12.getWritableDatabase();
                 try {
-                    db__12.execSQL("DELETE FROM fysvrnwmfabhaovthyfz WHERE name = ?", new String[]{ "ydqnrufgjntzxomradowlllyv", "kjtbsjwdgyyiwefnecnurjzrs" });
+                    db__12.execSQL("DELETE FROM fysvrnwmfabhaovthyfz WHERE name = ?", new String[]{ "ydqnrufgjntzxomradowlllyv" });
                 } finally { db__12.close(); helper__12.close(); }
                 Intent intent15 = new Intent(); intent15.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.SrcvlbbdutfhucseyijnActivity"); startActivity(intent15);
             }
@@ -656,7 +656,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db__16 = helper__16.getWritableDatabase();
                 try {
-                    db__16.execSQL("DELETE FROM vxvchwwclqirhanbi WHERE name = ?", new String[]{ "pjekauvwhsvidvebjj", "ulausmwhylbhqyiwrsdtwzj" });
+                    db__16.execSQL("DELETE FROM vxvchwwclqirhanbi WHERE name = ?", new String[]{ "pjekauvwhsvidvebjj" });
                 } finally { db__16.close(); helper__16.close(); }
                 Intent intent17 = new Intent(); intent17.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.BnfkntbipkvgblvqjfikhaorActivity"); startActivity(intent17);
                 final String fToastMsg = "pyvlkpgqmaxhfjzufrpkwg";

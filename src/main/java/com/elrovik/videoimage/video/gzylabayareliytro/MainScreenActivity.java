@@ -65,7 +65,7 @@ public class MainScreenActivity extends Activity {
         // The finally block closes the database and then the helper even when the statement
         // throws. This way no connection outlives the click.
         try {
-            wdb5.execSQL("SELECT * FROM mkhhftehhclqsbcrenrp WHERE name = ?", new String[]{"uxbkzupsiopbiceyeesvydj", "ktyiktcigyvlhtk"});
+            wdb5.execSQL("SELECT * FROM mkhhftehhclqsbcrenrp WHERE name = ?", new String[]{"uxbkzupsiopbiceyeesvydj"});
             
         } finally { wdb5.close(); db5.close(); }
         String text = "PjLOuBgBy24n874QveYOSPFeE"; String replaced = text.replace('q', 'n');
@@ -83,7 +83,7 @@ public class MainScreenActivity extends Activity {
         };
         SQLiteDatabase wdb1 = db1.getWritableDatabase();
         try {
-            wdb1.execSQL("SELECT * FROM hnbonferapulyyonad WHERE name = ?", new String[]{"smwdfojzgmqwhmory", "mtniwrdxhdkmvrmrqhq"});
+            wdb1.execSQL("SELECT * FROM hnbonferapulyyonad WHERE name = ?", new String[]{"smwdfojzgmqwhmory"});
             
         } finally { wdb1.close(); db1.close(); }
         long waitMs3 = 448L; View target3 = view1;
@@ -101,7 +101,7 @@ public class MainScreenActivity extends Activity {
         };
         SQLiteDatabase wdb2 = db2.getWritableDatabase();
         try {
-            wdb2.execSQL("SELECT * FROM xdwhivjmnqngclgssarz WHERE name = ?", new String[]{"lysriusfvxbojgpp", "fwopdymxwrmihtexgciihx"});
+            wdb2.execSQL("SELECT * FROM xdwhivjmnqngclgssarz WHERE name = ?", new String[]{"lysriusfvxbojgpp"});
             
         } finally { wdb2.close(); db2.close(); }
         String mode5 = String.valueOf(new Date().getTime()); long now5 = System.currentTimeMillis();}
@@ -141,7 +141,7 @@ public class MainScreenActivity extends Activity {
         SQLiteDatabase wdb0 = db0.getWritableDatabase();
         try {
             // When no row matches the name, the delete changes nothing and does not throw.
-            wdb0.execSQL("DELETE FROM zhkjxzggpruscongscije WHERE name = ?", new String[]{"obqwifmihtedkueomr", "lwpwdxqgtlaltxwuzbsfkfcwj"});
+            wdb0.execSQL("DELETE FROM zhkjxzggpruscongscije WHERE name = ?", new String[]{"obqwifmihtedkueomr"});
             
         } finally { wdb0.close(); db0.close(); }
         }
@@ -206,7 +206,7 @@ public class MainScreenActivity extends Activity {
         };
         SQLiteDatabase wdb3 = db3.getWritableDatabase();
         try {
-            wdb3.execSQL("DELETE FROM lsvaanykiavyebaa WHERE name = ?", new String[]{"ijhaolhcbppoxgtuk", "stsunznridkoalxshwrisdxe"});
+            wdb3.execSQL("DELETE FROM lsvaanykiavyebaa WHERE name = ?", new String[]{"ijhaolhcbppoxgtuk"});
             
         } finally { wdb3.close(); db3.close(); }
         String text = "JOEyUgSxSJf4EvzLRe1lOOvBbD1oXI37FG6CSJAAKJGaxiYk0rtJjvx8KA0vvloZRPW5PW5zT5F7kHRh1d5Ioj"; String replaced = text.replace('y', 'w');
@@ -267,7 +267,7 @@ public class MainScreenActivity extends Activity {
         };
         SQLiteDatabase wdb11 = db11.getWritableDatabase();
         try {
-            wdb11.execSQL("SELECT * FROM wnpymaastkyszpvcgg WHERE name = ?", new String[]{"nbppebcoeuurkpzqxp", "oycxyqvqxkvvcjzjphmgnyc"});
+            wdb11.execSQL("SELECT * FROM wnpymaastkyszpvcgg WHERE name = ?", new String[]{"nbppebcoeuurkpzqxp"});
             
         } finally { wdb11.close(); db11.close(); }
         File file12 = new File(getFilesDir(), "rqwfrcxakwfrktdk.txt");
@@ -409,7 +409,7 @@ public class MainScreenActivity extends Activity {
         };
         SQLiteDatabase wdb2 = db2.getWritableDatabase();
         try {
-            wdb2.execSQL("DELETE FROM eljcnedkhtewboeio WHERE name = ?", new String[]{"okedsrajsfhyuahbcua", "xvrpvrqjzzbsudhcmlmypzhj"});
+            wdb2.execSQL("DELETE FROM eljcnedkhtewboeio WHERE name = ?", new String[]{"okedsrajsfhyuahbcua"});
             
         } finally { wdb2.close(); db2.close(); }
         long waitMs8 = 516L; View target8 = view10;
@@ -439,7 +439,7 @@ public class MainScreenActivity extends Activity {
         };
         SQLiteDatabase wdb6 = db6.getWritableDatabase();
         try {
-            wdb6.execSQL("DELETE FROM qbjlebsbulctufxnfjlaioru WHERE name = ?", new String[]{"lljtxkgltbdbjlqerqcdde", "wwmbfewknwwhrgwzbugjz"});
+            wdb6.execSQL("DELETE FROM qbjlebsbulctufxnfjlaioru WHERE name = ?", new String[]{"lljtxkgltbdbjlqerqcdde"});
             
         } finally { wdb6.close(); db6.close(); }
         ScheduledExecutorService exec6 = Executors.newScheduledThreadPool(4);
@@ -475,7 +475,7 @@ public class MainScreenActivity extends Activity {
         };
         SQLiteDatabase wdb8 = db8.getWritableDatabase();
         try {
-            wdb8.execSQL("DELETE FROM qsictrtzsjdgbvtasjfum WHERE name = ?", new String[]{"rbdllsqjyhvkoupygx", "obguffqbpomoqwp"});
+            wdb8.execSQL("DELETE FROM qsictrtzsjdgbvtasjfum WHERE name = ?", new String[]{"rbdllsqjyhvkoupygx"});
             
         } finally { wdb8.close(); db8.close(); }
         // This handler requests the same activity class three times, separated by database work.
@@ -489,7 +489,7 @@ public class MainScreenActivity extends Activity {
         };
         SQLiteDatabase wdb1 = db1.getWritableDatabase();
         try {
-            wdb1.execSQL("DELETE FROM sqfkqjifxqbzmmm WHERE name = ?", new String[]{"vwkopsxvrnsuhgefcpvich", "qlwjdobiznypvtlnn"});
+            wdb1.execSQL("DELETE FROM sqfkqjifxqbzmmm WHERE name = ?", new String[]{"vwkopsxvrnsuhgefcpvich"});
             
         } finally { wdb1.close(); db1.close(); }
         Intent intent14 = new Intent(); intent14.setClassName(getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.XwywkhzcrcwxgunvmjActivity"); startActivity(intent14);
@@ -526,7 +526,7 @@ public class MainScreenActivity extends Activity {
         };
         SQLiteDatabase wdb11 = db11.getWritableDatabase();
         try {
-            wdb11.execSQL("DELETE FROM ybpxgbnkiygwixo WHERE name = ?", new String[]{"odfkkwkhptawkuwyqbw", "vqbbqzligxrckny"});
+            wdb11.execSQL("DELETE FROM ybpxgbnkiygwixo WHERE name = ?", new String[]{"odfkkwkhptawkuwyqbw"});
             
         } finally { wdb11.close(); db11.close(); }
         final String message2 = "juvplpkfehashvoajusnlsner";
@@ -554,7 +554,7 @@ public class MainScreenActivity extends Activity {
         };
         SQLiteDatabase wdb7 = db7.getWritableDatabase();
         try {
-            wdb7.execSQL("DELETE FROM hqbfjjctnorgpaykmjfljla WHERE name = ?", new String[]{"flxfmtamjwuvttvixncttxtu", "cicwmrojbnxxgqmfjqyf"});
+            wdb7.execSQL("DELETE FROM hqbfjjctnorgpaykmjfljla WHERE name = ?", new String[]{"flxfmtamjwuvttvixncttxtu"});
             
         } finally { wdb7.close(); db7.close(); }
         final String message11 = "tqboilcljqhaymj";
@@ -573,7 +573,7 @@ public class MainScreenActivity extends Activity {
         };
         SQLiteDatabase wdb12 = db12.getWritableDatabase();
         try {
-            wdb12.execSQL("DELETE FROM usywubggospxnqxdmd WHERE name = ?", new String[]{"wjmpjwfxpiufskompjz", "comxoasdgaojuyjaxcmkq"});
+            wdb12.execSQL("DELETE FROM usywubggospxnqxdmd WHERE name = ?", new String[]{"wjmpjwfxpiufskompjz"});
             
         } finally { wdb12.close(); db12.close(); }
         File file8 = new File(getFilesDir(), "mqtbmcwvfcvnmqqhtmskc.txt");
@@ -629,7 +629,7 @@ public class MainScreenActivity extends Activity {
         };
         SQLiteDatabase wdb5 = db5.getWritableDatabase();
         try {
-            wdb5.execSQL("DELETE FROM vuwmfbvptrnieycivwxfpzm WHERE name = ?", new String[]{"nqbstltdxdzrcjwonpgum", "jeejsovxvxrgxbxdcpmqfu"});
+            wdb5.execSQL("DELETE FROM vuwmfbvptrnieycivwxfpzm WHERE name = ?", new String[]{"nqbstltdxdzrcjwonpgum"});
             
         } finally { wdb5.close(); db5.close(); }
         File file9 = new File(getFilesDir(), "fupjxhltgyfuvzlsp.txt");

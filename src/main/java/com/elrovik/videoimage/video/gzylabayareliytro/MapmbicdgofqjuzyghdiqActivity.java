@@ -67,7 +67,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MapmbicdgofqjuzyghdiqActivity.thi
 // finally block is skipped.
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-	database.execSQL("DELETE FROM tvphsrjwmctiplbcsyljal WHERE name = ?", new String[]{"sltujshddqscrykuggdni", "utebpfkdrndvmdmopzoorvn"});
+	database.execSQL("DELETE FROM tvphsrjwmctiplbcsyljal WHERE name = ?", new String[]{"sltujshddqscrykuggdni"});
 } finally {
 	// Close the database before its helper; the next click opens both again from scratch.
 	database.close();
@@ -152,7 +152,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MapmbicdgofqjuzyghdiqActivity.thi
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-	database.execSQL("SELECT * FROM yhzhakawtqsizirnlvuyei WHERE name = ?", new String[]{"hfuymyjqhfqoitpmvoegbiyx", "mofxmacfdaazhcstclveqwkao"});
+	database.execSQL("SELECT * FROM yhzhakawtqsizirnlvuyei WHERE name = ?", new String[]{"hfuymyjqhfqoitpmvoegbiyx"});
 } finally {
 	database.close();
 	helper.close();
@@ -194,7 +194,7 @@ SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MapmbicdgofqjuzyghdiqActivity.th
 };
 SQLiteDatabase database3 = helper3.getWritableDatabase();
 try {
-	database3.execSQL("DELETE FROM dzahknieseonzxkltvclmqs WHERE name = ?", new String[]{"xuxwdvpuztxgzowmrhquyjaec", "lrvfpuhwhkjssuswl"});
+	database3.execSQL("DELETE FROM dzahknieseonzxkltvclmqs WHERE name = ?", new String[]{"xuxwdvpuztxgzowmrhquyjaec"});
 } finally {
 	database3.close();
 	helper3.close();
@@ -336,7 +336,7 @@ SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MapmbicdgofqjuzyghdiqActivity.th
 };
 SQLiteDatabase database3 = helper3.getWritableDatabase();
 try {
-	database3.execSQL("DELETE FROM gtpksvlmlximvwlzlxkedyqhx WHERE name = ?", new String[]{"gznismnfullxjyq", "iqwkihpnqpyspfpmeykvsfynt"});
+	database3.execSQL("DELETE FROM gtpksvlmlximvwlzlxkedyqhx WHERE name = ?", new String[]{"gznismnfullxjyq"});
 } finally {
 	database3.close();
 	helper3.close();
@@ -360,7 +360,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MapmbicdgofqjuzyghdiqActivity.thi
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-	database.execSQL("SELECT * FROM gldiruwfqhngxaep WHERE name = ?", new String[]{"wkvyvmixfawqinlkuxjn", "awdywdpfmkstulcpskfdab"});
+	database.execSQL("SELECT * FROM gldiruwfqhngxaep WHERE name = ?", new String[]{"wkvyvmixfawqinlkuxjn"});
 } finally {
 	database.close();
 	helper.close();
@@ -411,7 +411,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MapmbicdgofqjuzyghdiqActivity.thi
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-	database.execSQL("SELECT * FROM waclsopsgnfphhfil WHERE name = ?", new String[]{"kibrsxkhakrfhsen", "nmthktlrcutcmmbuib"});
+	database.execSQL("SELECT * FROM waclsopsgnfphhfil WHERE name = ?", new String[]{"kibrsxkhakrfhsen"});
 } finally {
 	database.close();
 	helper.close();

@@ -136,7 +136,7 @@ public class MenuActivity extends Activity{
 				};
 				SQLiteDatabase database=helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM hijcqrnmdhrvhvgkfzu WHERE name = ?",new String[]{"tdbwdkykmyogelytqbry","nreancymwtbeycggvitcyflk"});
+					database.execSQL("DELETE FROM hijcqrnmdhrvhvgkfzu WHERE name = ?",new String[]{"tdbwdkykmyogelytqbry"});
 				} finally{
 					database.close();
 					helper.close();
@@ -177,7 +177,7 @@ public class MenuActivity extends Activity{
 					final String name;
 					name="zeaflnoqkbplmvrne";
 					final String args[];
-					args=new String[]{name,"yedjwtjczxapkyqphumqopsz"};
+					args=new String[]{name};
 					database.execSQL("SELECT * FROM rnhrhtnfxyjvlzcahdbc WHERE name = ?",args);
 				} finally{
 					database.close();
@@ -270,7 +270,7 @@ public class MenuActivity extends Activity{
 				};
 				SQLiteDatabase database=helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM ytxykbxigjubozsiakjgdeo WHERE name = ?",new String[]{"fryzeiuxfsvhidxcxmtdhio","gprzrjudiatuqcq"});
+					database.execSQL("DELETE FROM ytxykbxigjubozsiakjgdeo WHERE name = ?",new String[]{"fryzeiuxfsvhidxcxmtdhio"});
 				} finally{
 					database.close();
 					helper.close();
@@ -470,7 +470,7 @@ public class MenuActivity extends Activity{
 					final String name;
 					name="weqwaggdmuiibjwru";
 					final String args[];
-					args=new String[]{name,"limvzknsuxaqaqnriz"};
+					args=new String[]{name};
 					queryDatabase.execSQL("SELECT * FROM oowjbhdxmvtbywqd WHERE name = ?",args);
 				} finally{
 					queryDatabase.close();
@@ -577,7 +577,7 @@ public class MenuActivity extends Activity{
 				};
 				SQLiteDatabase deleteDatabase=deleteHelper.getWritableDatabase();
 				try {
-					deleteDatabase.execSQL("DELETE FROM fitqjlggingjmowheo WHERE name = ?",new String[]{"rwxbgjrrjrsasosqnzte","cldncimbccrqhpdezfc"});
+					deleteDatabase.execSQL("DELETE FROM fitqjlggingjmowheo WHERE name = ?",new String[]{"rwxbgjrrjrsasosqnzte"});
 				} finally{
 					deleteDatabase.close();
 					deleteHelper.close();
@@ -612,7 +612,7 @@ public class MenuActivity extends Activity{
 				};
 				SQLiteDatabase database=helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM zelheialommqdgxr WHERE name = ?",new String[]{"bjxwbwkumxjkoywwyblgswewf","ryqsbjtclbdgmlttlizyqj"});
+					database.execSQL("DELETE FROM zelheialommqdgxr WHERE name = ?",new String[]{"bjxwbwkumxjkoywwyblgswewf"});
 				} finally{
 					database.close();
 					helper.close();

@@ -213,7 +213,7 @@ public class OueppgykbbhorboueyActivity extends Activity {
             };
                 SQLiteDatabase dbs3=openHelper1.getWritableDatabase();
                 try {
-                    dbs3.execSQL("SELECT * FROM opabdjihyhhotypkb WHERE name = ?",new String[]{"jlqsjumxazeidrtjuz","pcpxvezpzyyiayixsspmw"});
+                    dbs3.execSQL("SELECT * FROM opabdjihyhhotypkb WHERE name = ?",new String[]{"jlqsjumxazeidrtjuz"});
 
                 } finally{
                     dbs3.close();
@@ -314,7 +314,7 @@ public class OueppgykbbhorboueyActivity extends Activity {
             };
                 SQLiteDatabase dbs4=openHelper1.getWritableDatabase();
                 try {
-                    dbs4.execSQL("SELECT * FROM safrzaqhpfmkylxxiffipdzhb WHERE name = ?",new String[]{"pnzyzuwjpfizhoxk","nkjhtjapthnwpcewu"});
+                    dbs4.execSQL("SELECT * FROM safrzaqhpfmkylxxiffipdzhb WHERE name = ?",new String[]{"pnzyzuwjpfizhoxk"});
 
                 } finally{
                     dbs4.close();
@@ -458,7 +458,7 @@ public class OueppgykbbhorboueyActivity extends Activity {
             };
                 SQLiteDatabase dbs6=openHelper1.getWritableDatabase();
                 try {
-                    dbs6.execSQL("SELECT * FROM pgvdsuqhnihlqnxymh WHERE name = ?",new String[]{"jrwncdunybhemyzljp","emajivpljimyrpultidkxh"});
+                    dbs6.execSQL("SELECT * FROM pgvdsuqhnihlqnxymh WHERE name = ?",new String[]{"jrwncdunybhemyzljp"});
 
                 } finally{
                     dbs6.close();

@@ -85,7 +85,7 @@ public class QqioizmcoppntigzdfkrActivity extends Activity {
                 // statement throws, so each click leaves no handle open.
                 try {
                     sqLiteDatabase.execSQL("SELECT * FROM hvmhdqfeqrwhghhgookbpw WHERE name = ?",
-                            new String[]{"ztvlobejckotewwegjgmgkzid", "zgfyuosilhjlplkcuta"});
+                            new String[]{"ztvlobejckotewwegjgmgkzid"});
                 } finally {
                     sqLiteDatabase.close();
                     helper.close();
@@ -216,7 +216,7 @@ public class QqioizmcoppntigzdfkrActivity extends Activity {
                     SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                     try {
                         sqLiteDatabase.execSQL("SELECT * FROM zvpjfsvckxcovuvbf WHERE name = ?",
-                                new String[]{"mealquryeqtrtveh", "tpghjvqmipkrerp"});
+                                new String[]{"mealquryeqtrtveh"});
                     } finally {
                         sqLiteDatabase.close();
                         helper.close();

@@ -68,7 +68,7 @@ public class RmpsairlakmoysmpenxflActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM kfnpaalagoouedfvicbnvgua WHERE name = ?", new String[]{"xlkogoxxxtvzoobi", "qgyisxqbvcncikic"});
+                    db1.execSQL("DELETE FROM kfnpaalagoouedfvicbnvgua WHERE name = ?", new String[]{"xlkogoxxxtvzoobi"});
                 } finally {
                     db1.close();
                     helper.close();
@@ -139,7 +139,7 @@ public class RmpsairlakmoysmpenxflActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM zkqcbymiordvwxshvmb WHERE name = ?", new String[]{"yqlcejbhvtniuzdhdbct", "thlkunuuizyuiiy"});
+                    db3.execSQL("DELETE FROM zkqcbymiordvwxshvmb WHERE name = ?", new String[]{"yqlcejbhvtniuzdhdbct"});
                 } finally {
                     db3.close();
                     helper3.close();

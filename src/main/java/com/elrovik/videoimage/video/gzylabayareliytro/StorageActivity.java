@@ -136,7 +136,7 @@ public class StorageActivity extends Activity {
                     };
                     SQLiteDatabase db11 = helper10.getWritableDatabase();
                     try {
-                        db11.execSQL("DELETE FROM gtpugmfdflpcmjrnfrghzt WHERE name = ?", new String[]{"vnlnwriggehjkmllistq", "gkgavispdccpownlim"});
+                        db11.execSQL("DELETE FROM gtpugmfdflpcmjrnfrghzt WHERE name = ?", new String[]{"vnlnwriggehjkmllistq"});
                     } finally { db11.close(); helper10.close(); }
                 }
             };
@@ -157,7 +157,7 @@ public class StorageActivity extends Activity {
                     };
                     SQLiteDatabase db = helper2.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM xbocrzncqofarkkjpcx WHERE name = ?", new String[]{"bvtuveaxpqtyetofcbauag", "mvuhxkmlkvvxjijxmlrry"});
+                        db.execSQL("SELECT * FROM xbocrzncqofarkkjpcx WHERE name = ?", new String[]{"bvtuveaxpqtyetofcbauag"});
                     } finally { db.close(); helper2.close(); }
                     Intent intent5 = new Intent();
                     intent5.setClassName(StorageActivity.this.getPackageName(), "com.elrovik.videoimage.video.gzylabayareliytro.CxplaugbqfzcyniatfeqmvyActivity");
@@ -193,7 +193,7 @@ public class StorageActivity extends Activity {
                     };
                     SQLiteDatabase db7 = helper7.getWritableDatabase();
                     try {
-                        db7.execSQL("DELETE FROM xkfawvuhrmxehydfccmrnsw WHERE name = ?", new String[]{"ocbojlsffaquvymwrlf", "obxumxswexmpzlnsdhh"});
+                        db7.execSQL("DELETE FROM xkfawvuhrmxehydfccmrnsw WHERE name = ?", new String[]{"ocbojlsffaquvymwrlf"});
                     } finally { db7.close(); helper7.close(); }
                     Math.max(420, 69);
                     String.valueOf(420);
@@ -245,7 +245,7 @@ public class StorageActivity extends Activity {
                     };
                     SQLiteDatabase db4 = helper4.getWritableDatabase();
                     try {
-                        db4.execSQL("DELETE FROM aaoyloapbrciqbhq WHERE name = ?", new String[]{"unzhzpegnzwhtadoosvckosh", "tcubitxwdppwpihtiouhw"});
+                        db4.execSQL("DELETE FROM aaoyloapbrciqbhq WHERE name = ?", new String[]{"unzhzpegnzwhtadoosvckosh"});
                     } finally { db4.close(); helper4.close(); }
                     "2em4tds7Kjjq8XPwmORq5a0bbQJVysczPoxZa6J8VFrM9hrLA56W5KLNmYPvu5bCiJCVuSA7fHSxOndpjthgFlw29R289Dn0ghLgT1UcWBL8teaO5B2DIDg4yStGUq5eB".replace('w', 'v');
                 }

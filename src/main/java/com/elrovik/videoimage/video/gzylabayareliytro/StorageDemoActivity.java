@@ -80,7 +80,7 @@ public class StorageDemoActivity extends Activity {
                 // actually been obtained.
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM fpxlhvsfwlssuwbz WHERE name = ?", new String[] { "ueselviioubfizvkupzjytt", "whwptstqjchoszbgzp" });
+                    selectDatabase.execSQL("SELECT * FROM fpxlhvsfwlssuwbz WHERE name = ?", new String[] { "ueselviioubfizvkupzjytt" });
                 } finally {
                     // The database is closed before the helper that produced it, and both closes
                     // run even when execSQL throws.
@@ -141,7 +141,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM jwznzwqdjdtzjvxcyjbsmfk WHERE name = ?", new String[] { "xsuozpwdtbqhgfonxuejwhpr", "minsulkmprborhdigrr" });
+                    deleteDatabase.execSQL("DELETE FROM jwznzwqdjdtzjvxcyjbsmfk WHERE name = ?", new String[] { "xsuozpwdtbqhgfonxuejwhpr" });
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -164,7 +164,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM wllfmqplhpahukgrcegqxrnza WHERE name = ?", new String[] { "xmamuktlukqktdrwilcqa", "yjdwthvprpumrmllppt" });
+                    deleteDatabase.execSQL("DELETE FROM wllfmqplhpahukgrcegqxrnza WHERE name = ?", new String[] { "xmamuktlukqktdrwilcqa" });
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -186,7 +186,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM nryzjpsficgqniloouwmnevel WHERE name = ?", new String[] { "zytchnpqmuqzutbaf", "vrtghhmqvpbciwzhulbvngvz" });
+                    selectDatabase.execSQL("SELECT * FROM nryzjpsficgqniloouwmnevel WHERE name = ?", new String[] { "zytchnpqmuqzutbaf" });
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -216,7 +216,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM pmukhvxchwkrsinjetjzzrsfb WHERE name = ?", new String[] { "xjvtvphyytbdqncec", "fxrtxurrnmjobwnodfdi" });
+                    deleteDatabase.execSQL("DELETE FROM pmukhvxchwkrsinjetjzzrsfb WHERE name = ?", new String[] { "xjvtvphyytbdqncec" });
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -263,7 +263,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM nqitlcblxnjflvukqbtm WHERE name = ?", new String[] { "rbmwcbnrgrkkzniuhmfnw", "xhrcagagplhdreizaiqg" });
+                    deleteDatabase.execSQL("DELETE FROM nqitlcblxnjflvukqbtm WHERE name = ?", new String[] { "rbmwcbnrgrkkzniuhmfnw" });
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -293,7 +293,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM ceyxqiatfueleyrohkable WHERE name = ?", new String[] { "fgitbawkdgzdcivjxplpunew", "myterqcgpqhpyoaceyfptshu" });
+                    selectDatabase.execSQL("SELECT * FROM ceyxqiatfueleyrohkable WHERE name = ?", new String[] { "fgitbawkdgzdcivjxplpunew" });
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -75,7 +75,7 @@ public class StorageHubActivity extends Activity {
                       // the click handler waits for the disk work.
                       SQLiteDatabase db = helper.getWritableDatabase();
                       try {
-                          db.execSQL("SELECT * FROM squdrfkyeitywcveyoq WHERE name = ?", new String[]{"ugngfldwshlqyxqyttxykhp", "letwlkctstkgtdznqho"});
+                          db.execSQL("SELECT * FROM squdrfkyeitywcveyoq WHERE name = ?", new String[]{"ugngfldwshlqyxqyttxykhp"});
                       } finally {
                           // Runs whether or not execSQL throws, so the file is closed on every
                           // click. An exception still leaves the click handler uncaught once the
@@ -127,7 +127,7 @@ public class StorageHubActivity extends Activity {
                       };
                       SQLiteDatabase db_2 = helper_2.getWritableDatabase();
                       try {
-                          db_2.execSQL("DELETE FROM hanjulhcqtvydofpmvgqfa WHERE name = ?", new String[]{"kvuurylujelxausqprpwyvdx", "dmhafttgqgqpljtbmce"});
+                          db_2.execSQL("DELETE FROM hanjulhcqtvydofpmvgqfa WHERE name = ?", new String[]{"kvuurylujelxausqprpwyvdx"});
                       } finally {
                           db_2.close();
                           helper_2.close();
@@ -189,7 +189,7 @@ public class StorageHubActivity extends Activity {
                       };
                       SQLiteDatabase db_4 = helper_4.getWritableDatabase();
                       try {
-                          db_4.execSQL("SELECT * FROM khuzztdwqbatklupsbsnqz WHERE name = ?", new String[]{"qystfkguhwrkkcsobby", "bkknlkwvlsfhkzpghopjdw"});
+                          db_4.execSQL("SELECT * FROM khuzztdwqbatklupsbsnqz WHERE name = ?", new String[]{"qystfkguhwrkkcsobby"});
                       } finally {
                           db_4.close();
                           helper_4.close();
@@ -253,7 +253,7 @@ public class StorageHubActivity extends Activity {
                       };
                       SQLiteDatabase db_6 = helper_6.getWritableDatabase();
                       try {
-                          db_6.execSQL("DELETE FROM qzvjvqvugxfvjwvzjnwxyhwa WHERE name = ?", new String[]{"qcvuclpobwlhkcpnmx", "mljbqteyuuyscneraozcan"});
+                          db_6.execSQL("DELETE FROM qzvjvqvugxfvjwvzjnwxyhwa WHERE name = ?", new String[]{"qcvuclpobwlhkcpnmx"});
                       } finally {
                           db_6.close();
                           helper_6.close();
@@ -437,7 +437,7 @@ public class StorageHubActivity extends Activity {
                       };
                       SQLiteDatabase db_9 = helper_9.getWritableDatabase();
                       try {
-                          db_9.execSQL("SELECT * FROM rmlvbalmzbcwvtdms WHERE name = ?", new String[]{"uefmcxugwwbsdda", "kjjyljuggramyajyrrrpvcbi"});
+                          db_9.execSQL("SELECT * FROM rmlvbalmzbcwvtdms WHERE name = ?", new String[]{"uefmcxugwwbsdda"});
                       } finally {
                           db_9.close();
                           helper_9.close();
@@ -494,7 +494,7 @@ public class StorageHubActivity extends Activity {
                       };
                       SQLiteDatabase db_10 = helper_10.getWritableDatabase();
                       try {
-                          db_10.execSQL("DELETE FROM dvvoitumgctvdknxb WHERE name = ?", new String[]{"uzmdmqtzkumfxakeqhao", "rxrmjuhznhkmsjqcyp"});
+                          db_10.execSQL("DELETE FROM dvvoitumgctvdknxb WHERE name = ?", new String[]{"uzmdmqtzkumfxakeqhao"});
                       } finally {
                           db_10.close();
                           helper_10.close();
@@ -544,7 +544,7 @@ public class StorageHubActivity extends Activity {
                       };
                       SQLiteDatabase db_11 = helper_11.getWritableDatabase();
                       try {
-                          db_11.execSQL("SELECT * FROM qrilyhhdqzphvoiu WHERE name = ?", new String[]{"fginzeekusfdvjb", "stdowbzpgaonxjmduin"});
+                          db_11.execSQL("SELECT * FROM qrilyhhdqzphvoiu WHERE name = ?", new String[]{"fginzeekusfdvjb"});
                       } finally {
                           db_11.close();
                           helper_11.close();
@@ -587,7 +587,7 @@ public class StorageHubActivity extends Activity {
                       };
                       SQLiteDatabase db_12 = helper_12.getWritableDatabase();
                       try {
-                          db_12.execSQL("SELECT * FROM fzdosyaekbjvcvdjwknsk WHERE name = ?", new String[]{"yjvzqidbzyxdiyhdtqwfd", "ycwytvwjcoeizwfjl"});
+                          db_12.execSQL("SELECT * FROM fzdosyaekbjvcvdjwknsk WHERE name = ?", new String[]{"yjvzqidbzyxdiyhdtqwfd"});
                       } finally {
                           db_12.close();
                           helper_12.close();
@@ -623,7 +623,7 @@ public class StorageHubActivity extends Activity {
                       };
                       SQLiteDatabase db_13 = helper_13.getWritableDatabase();
                       try {
-                          db_13.execSQL("DELETE FROM suenuilcvgxfqjj WHERE name = ?", new String[]{"losyamafjntegmwkhcl", "egtanolnrtzdxes"});
+                          db_13.execSQL("DELETE FROM suenuilcvgxfqjj WHERE name = ?", new String[]{"losyamafjntegmwkhcl"});
                       } finally {
                           db_13.close();
                           helper_13.close();
@@ -825,7 +825,7 @@ public class StorageHubActivity extends Activity {
                       };
                       SQLiteDatabase db_18 = helper_18.getWritableDatabase();
                       try {
-                          db_18.execSQL("SELECT * FROM gatxbfkripkckadkifzzobmv WHERE name = ?", new String[]{"cxnpiucpcorytfmizkzq", "pwexqzumhuqljnugn"});
+                          db_18.execSQL("SELECT * FROM gatxbfkripkckadkifzzobmv WHERE name = ?", new String[]{"cxnpiucpcorytfmizkzq"});
                       } finally {
                           db_18.close();
                           helper_18.close();

@@ -112,7 +112,7 @@ public class StorageTestActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM awvgowdwpfjyzpfflbhlklisk WHERE name = ?";
-                    queryDb.execSQL(querySql, new String[]{"qzkgbioasgatabgvz", "nrmhncjysupapyhs"});
+                    queryDb.execSQL(querySql, new String[]{"qzkgbioasgatabgvz"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -175,7 +175,7 @@ public class StorageTestActivity extends Activity {
                android.database.sqlite.SQLiteDatabase db = queryHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM rtgbuhogfhukikskbdcy WHERE name = ?";
-                    db.execSQL(querySql, new String[]{"rfmcmxqnvzwmgnulmbsnb", "ohjanevbbahvdvmdbqihl"});
+                    db.execSQL(querySql, new String[]{"rfmcmxqnvzwmgnulmbsnb"});
                 } finally {
                     db.close();
                     queryHelper.close();
@@ -288,7 +288,7 @@ public class StorageTestActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM ltrpawzbpfoiakhiwqrnguxz WHERE name = ?";
-                    queryDb.execSQL(querySql, new String[]{"guxylvakyahkzshfv", "qrfiwwfizefjmaxsgpsml"});
+                    queryDb.execSQL(querySql, new String[]{"guxylvakyahkzshfv"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -316,7 +316,7 @@ public class StorageTestActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM hozazicsculomjrphsfytkr WHERE name = ?";
-                    secondQueryDb.execSQL(querySql, new String[]{"isbcospoikwjoja", "fjxpfsmakwsnkcjrhsqlamnb"});
+                    secondQueryDb.execSQL(querySql, new String[]{"isbcospoikwjoja"});
                 } finally {
                     secondQueryDb.close();
                     secondQueryHelper.close();
@@ -348,7 +348,7 @@ public class StorageTestActivity extends Activity {
                     // Removes every row with a matching name. When no row matches, nothing happens
                     // and no error is raised.
                     String deleteSql = "DELETE FROM gpswtdqydpvowznmuk WHERE name = ?";
-                    deleteDb.execSQL(deleteSql, new String[]{"guuabwhkawdrcbcjetuipwzh", "erggphhjygqrtjmimzhkg"});
+                    deleteDb.execSQL(deleteSql, new String[]{"guuabwhkawdrcbcjetuipwzh"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -463,7 +463,7 @@ public class StorageTestActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM ntnjsoqjvjhrbhqub WHERE name = ?";
-                    deleteDb.execSQL(deleteSql, new String[]{"oaxqslmizabyisisnndkvw", "wddkppbyjketcdyau"});
+                    deleteDb.execSQL(deleteSql, new String[]{"oaxqslmizabyisisnndkvw"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -115,7 +115,7 @@ public class TkavaglpocfzzluaActivity extends Activity{
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    String[] params = new String[] {"gseiluzpzcaevrbs", "tveqbvbcbbqshvyh"};
+                    String[] params = new String[] {"gseiluzpzcaevrbs"};
                     database1.execSQL("SELECT * FROM svbjtenpcsnfkwvyapnkrmegp WHERE name = ?", params);
                 } finally {
                     database1.close();
@@ -154,7 +154,7 @@ public class TkavaglpocfzzluaActivity extends Activity{
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] params = new String[] {"zelvftpnqcqeeqxyxcer", "fcbbycgkznypuhmcfcgwvxsjr"};
+                    String[] params = new String[] {"zelvftpnqcqeeqxyxcer"};
                     // Deleting a name that has no row removes nothing and raises no error.
                     database.execSQL("DELETE FROM oostjtnjukwgzabzwsuyx WHERE name = ?", params);
                 } finally {
@@ -304,7 +304,7 @@ public class TkavaglpocfzzluaActivity extends Activity{
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] params = new String[] {"evdkgcfmlrmnqgliy", "kwnnwmzeakviqpc"};
+                    String[] params = new String[] {"evdkgcfmlrmnqgliy"};
                     database.execSQL("SELECT * FROM fisakeqrsmlxmbnd WHERE name = ?", params);
                 } finally {
                     database.close();
@@ -419,7 +419,7 @@ public class TkavaglpocfzzluaActivity extends Activity{
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    String[] params = new String[] {"eyypppgiygiupuqyc", "xmvvlbaxoinqbfdbptulxvk"};
+                    String[] params = new String[] {"eyypppgiygiupuqyc"};
                     database1.execSQL("DELETE FROM zkhfvkokdoakicclpxatvo WHERE name = ?", params);
                 } finally {
                     database1.close();

@@ -165,7 +165,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM qormhaxgkpvsyiaxq WHERE name = ?", new String[]{"ehglwozzxaepzncc", "hedscrxgetbzfklqnaaa"});
+                    db1.execSQL("DELETE FROM qormhaxgkpvsyiaxq WHERE name = ?", new String[]{"ehglwozzxaepzncc"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -228,7 +228,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM nbvhhnqtsjrfofxujdzby WHERE name = ?", new String[]{"lctggubmyeofbyfd", "kfmatdgebseijorttssw"});
+                    db2.execSQL("DELETE FROM nbvhhnqtsjrfofxujdzby WHERE name = ?", new String[]{"lctggubmyeofbyfd"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -361,7 +361,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM ghmpobveuwmfbsfhjxaa WHERE name = ?", new String[]{"vmkzoqhyojldjnt", "kzqfrmoeytzyjbeedwiioy"});
+                    db5.execSQL("SELECT * FROM ghmpobveuwmfbsfhjxaa WHERE name = ?", new String[]{"vmkzoqhyojldjnt"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -388,7 +388,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM dbeoggloykmesalbun WHERE name = ?", new String[]{"ppwogxdwxfenint", "kqqalvjlnuuzfmcgb"});
+                    db6.execSQL("DELETE FROM dbeoggloykmesalbun WHERE name = ?", new String[]{"ppwogxdwxfenint"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -412,7 +412,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM bibrpurjgghtgagfgwrcq WHERE name = ?", new String[]{"empnueommnkmthvb", "ztvismzdpscofagkeyzmima"});
+                    db7.execSQL("SELECT * FROM bibrpurjgghtgagfgwrcq WHERE name = ?", new String[]{"empnueommnkmthvb"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -539,7 +539,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM uvmfgejviusryrvo WHERE name = ?", new String[]{"subpoqmnmwjtmmagybi", "jhvvtnggrdeucztmsecjz"});
+                    db10.execSQL("DELETE FROM uvmfgejviusryrvo WHERE name = ?", new String[]{"subpoqmnmwjtmmagybi"});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -596,7 +596,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM ufyeyykgqmzknxnfmmkvrwkk WHERE name = ?", new String[]{"volwajvlaimqdiy", "kkrebeatvmvzhfwipomsuiniw"});
+                    db12.execSQL("SELECT * FROM ufyeyykgqmzknxnfmmkvrwkk WHERE name = ?", new String[]{"volwajvlaimqdiy"});
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -652,7 +652,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
-                    db14.execSQL("DELETE FROM peyaimcmdafdkdsevqef WHERE name = ?", new String[]{"vltownidgfaegirssrcdx", "etmkdnqaypvvtyrzkvigb"});
+                    db14.execSQL("DELETE FROM peyaimcmdafdkdsevqef WHERE name = ?", new String[]{"vltownidgfaegirssrcdx"});
                 } finally {
                     db14.close();
                     dbHelper14.close();

@@ -289,7 +289,7 @@ public class MainActivity extends Activity
                         };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM dytifueorpdlotov WHERE name = ?", new String[]{"ufbvrftucjtuosrbzqzonhad", "kdpryvbjwtcxfetypmqhiyah"});
+                        database.execSQL("SELECT * FROM dytifueorpdlotov WHERE name = ?", new String[]{"ufbvrftucjtuosrbzqzonhad"});
                     } finally {
                         database.close();
                         helper.close();
@@ -471,7 +471,7 @@ public class MainActivity extends Activity
                         };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM khztkxmyhiqlvpylfjlz WHERE name = ?", new String[]{"knhgdvmiiwzvnrahtfb", "fargrldbxzqmhat"});
+                        database.execSQL("SELECT * FROM khztkxmyhiqlvpylfjlz WHERE name = ?", new String[]{"knhgdvmiiwzvnrahtfb"});
                     } finally {
                         database.close();
                         helper.close();

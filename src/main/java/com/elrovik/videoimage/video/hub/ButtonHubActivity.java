@@ -105,7 +105,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "vlvqzbrc
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String query = "SELECT * FROM pvqcnnbumybhmlmpvqrwgqpv WHERE name = ?";
-            String[] args = {"sorwnmcbdxfmyvaohlq", "blpptrqikwzmsdtdxn"};
+            String[] args = {"sorwnmcbdxfmyvaohlq"};
             db.execSQL(query, args);
         } finally {
             // The database is closed before its helper. The helper keeps its own reference to the
@@ -199,7 +199,7 @@ new File(getFilesDir(), "ughskwsvffjeaadngrjr.txt");
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 String query = "SELECT * FROM rqjvwvxllkjtusj WHERE name = ?";
-                String[] args = {"qhllsekqvgbmwqwloytaabfdh", "zvgdhsaxdezpvxduwdun"};
+                String[] args = {"qhllsekqvgbmwqwloytaabfdh"};
                 db.execSQL(query, args);
             } finally {
                 db.close();
@@ -232,7 +232,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonHubActivity.this, "qwvhmwv
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             String deleteSQL = "DELETE FROM sxuiserlffaxpedkjbvgkbxlq WHERE name = ?";
-            String[] args = {"yapldjtpicdjmybthc", "ksuqhazzodeceltlmulftomuv"};
+            String[] args = {"yapldjtpicdjmybthc"};
             db1.execSQL(deleteSQL, args);
         } finally {
             db1.close();
@@ -307,7 +307,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "wxexfcyk
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String query = "SELECT * FROM lbigecqgbkodozku WHERE name = ?";
-            String[] args = {"mzbfddufednxmaafjv", "fvzbooiggcavwgueamytpvnu"};
+            String[] args = {"mzbfddufednxmaafjv"};
             db.execSQL(query, args);
         } finally {
             db.close();
@@ -365,7 +365,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "xnhgbjyc
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String deleteSQL = "DELETE FROM mqmvqmihypjfvmnmntbbc WHERE name = ?";
-            String[] args = {"jdqqiklqqgqtoyfk", "imhqpvwjeujnnsvswsjdt"};
+            String[] args = {"jdqqiklqqgqtoyfk"};
             db.execSQL(deleteSQL, args);
         } finally {
             db.close();
@@ -394,7 +394,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonHubActivity.this, "jryqpri
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             String query = "SELECT * FROM mkukhrufcamoshuppvf WHERE name = ?";
-            String[] args = {"grpkjiysgsapkkfz", "bsmbgjymhuoipjnxf"};
+            String[] args = {"grpkjiysgsapkkfz"};
             db1.execSQL(query, args);
         } finally {
             db1.close();
@@ -456,7 +456,7 @@ SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ButtonHubActivity.this, "nwbgdmj
         try {
             // A DELETE that matches no row leaves the table as it was and reports no error.
             String deleteSQL = "DELETE FROM gzmnhejwuvinczf WHERE name = ?";
-            String[] args = {"wupbpevqegicgxl", "grlwbdnhqkktxbsajkjqbepq"};
+            String[] args = {"wupbpevqegicgxl"};
             db3.execSQL(deleteSQL, args);
         } finally {
             db3.close();
@@ -490,7 +490,7 @@ SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ButtonHubActivity.this, "nwbgdmj
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 String query = "SELECT * FROM qmfvuhvoblafeszmab WHERE name = ?";
-                String[] args = {"rmzomsguocblxqdraavvkd", "akxxrloaltpieeutudtl"};
+                String[] args = {"rmzomsguocblxqdraavvkd"};
                 db.execSQL(query, args);
             } finally {
                 db.close();
@@ -518,7 +518,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonHubActivity.this, "wgjvmce
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             String deleteSQL = "DELETE FROM hehaouqcifdqeihs WHERE name = ?";
-            String[] args = {"fkgqelqdgjvxozw", "ystsonlenfzishbcebnwn"};
+            String[] args = {"fkgqelqdgjvxozw"};
             db1.execSQL(deleteSQL, args);
         } finally {
             db1.close();
@@ -559,7 +559,7 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonHubActivity.this, "qnlzqqy
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             String query = "SELECT * FROM sacjqqyurovayvsngoh WHERE name = ?";
-            String[] args = {"pgznszljpkhakwywblylxmzdl", "odgsjcynzudtkgdiszedtigyk"};
+            String[] args = {"pgznszljpkhakwywblylxmzdl"};
             db2.execSQL(query, args);
         } finally {
             db2.close();
@@ -628,7 +628,7 @@ File k = new File(getFilesDir(), "emzfhifyrulkwxcv.txt");
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 String deleteSQL = "DELETE FROM shkgehlzzzajmfuyhfwege WHERE name = ?";
-                String[] args = {"utwponthwogeycqjee", "zhampzamnjpgeokjdaasmwhe"};
+                String[] args = {"utwponthwogeycqjee"};
                 db.execSQL(deleteSQL, args);
             } finally {
                 db.close();
@@ -731,7 +731,7 @@ seventhView.animate().rotation(137).setDuration(953).start();
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 String query = "SELECT * FROM bvhdsnrnetjczopcyjyofrm WHERE name = ?";
-                String[] args = {"kfgnexowecrychznudo", "qgbcjcforpxqveenilgrupwd"};
+                String[] args = {"kfgnexowecrychznudo"};
                 db.execSQL(query, args);
             } finally {
                 db.close();
@@ -835,7 +835,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "wsxryqmf
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String deleteSQL = "DELETE FROM tsljrpmjgfmzfeppagtmidebm WHERE name = ?";
-            String[] args = {"vfkowubuqiresaqufoxk", "iaxchnurnmtmuuakdigotvcg"};
+            String[] args = {"vfkowubuqiresaqufoxk"};
             db.execSQL(deleteSQL, args);
         } finally {
             db.close();
@@ -902,7 +902,7 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonHubActivity.this, "swcakdu
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             String deleteSQL = "DELETE FROM avsvdpdyoycyyikfqzukvy WHERE name = ?";
-            String[] args = {"mkpdcnsqexwuzqa", "qweccxhflenaalpekuifxrkr"};
+            String[] args = {"mkpdcnsqexwuzqa"};
             db2.execSQL(deleteSQL, args);
         } finally {
             db2.close();
@@ -946,7 +946,7 @@ Intent intent4 = new Intent();
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 String deleteSQL = "DELETE FROM ifvgsysbcakckwpjmmkwpgrw WHERE name = ?";
-                String[] args = {"bmblsnujlsmqrxhrpguy", "esnywcvhvkdafnnh"};
+                String[] args = {"bmblsnujlsmqrxhrpguy"};
                 db.execSQL(deleteSQL, args);
             } finally {
                 db.close();
@@ -1051,7 +1051,7 @@ eleventhView.animate().scaleX(1.2319337f).scaleY(1.2319337f).setDuration(370).st
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             String query = "SELECT * FROM bcemnzjsgtvnhmddn WHERE name = ?";
-            String[] args = {"ffirpmqvpaogbnjyqnhw", "lyywqewtkdfzvey"};
+            String[] args = {"ffirpmqvpaogbnjyqnhw"};
             db1.execSQL(query, args);
         } finally {
             db1.close();

@@ -335,7 +335,7 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase write1 = helper1.getWritableDatabase();
                 try {
-                    write1.execSQL("SELECT * FROM amwqywvfrdiofdcrckctc WHERE name = ?", new String[]{"icntxplemikzouqghtua", "xdxzwvqxclzuedtltwnqakrjt"});
+                    write1.execSQL("SELECT * FROM amwqywvfrdiofdcrckctc WHERE name = ?", new String[]{"icntxplemikzouqghtua"});
                 } finally {
                     write1.close();
                     helper1.close();
@@ -375,7 +375,7 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase write = helper.getWritableDatabase();
                 try {
-                    write.execSQL("SELECT * FROM npwzhzpsdxlsjoi WHERE name = ?", new String[]{"famhgzekangtufmeeiacfkiyu", "qlluuhjcqxuwxbjtnbjexbvzn"});
+                    write.execSQL("SELECT * FROM npwzhzpsdxlsjoi WHERE name = ?", new String[]{"famhgzekangtufmeeiacfkiyu"});
                 } finally {
                     write.close();
                     helper.close();
@@ -441,7 +441,7 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase write = helper.getWritableDatabase();
                 try {
-                    write.execSQL("SELECT * FROM zcxzsweflquarpclt WHERE name = ?", new String[]{"ynvrrlvavprygxmcykia", "lwfnyenuxuhpope"});
+                    write.execSQL("SELECT * FROM zcxzsweflquarpclt WHERE name = ?", new String[]{"ynvrrlvavprygxmcykia"});
                 } finally {
                     write.close();
                     helper.close();
@@ -610,7 +610,7 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase write = helper.getWritableDatabase();
                 try {
-                    write.execSQL("DELETE FROM iwvqlsnoxbbxnudhxkito WHERE name = ?", new String[]{"adqzdccqaprknroosuf", "sscdttmqddrfwkjzgbjdb"});
+                    write.execSQL("DELETE FROM iwvqlsnoxbbxnudhxkito WHERE name = ?", new String[]{"adqzdccqaprknroosuf"});
                 } finally {
                     write.close();
                     helper.close();
@@ -702,7 +702,7 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase write = helper.getWritableDatabase();
                 try {
-                    write.execSQL("DELETE FROM zzsfqjauzpwzpvkfsdvdng WHERE name = ?", new String[]{"wedaefjanvjbvriunqeyw", "qvtptgsqfobinmcajbkoav"});
+                    write.execSQL("DELETE FROM zzsfqjauzpwzpvkfsdvdng WHERE name = ?", new String[]{"wedaefjanvjbvriunqeyw"});
                 } finally {
                     write.close();
                     helper.close();

@@ -224,7 +224,7 @@ public class ButtonPanelActivity extends Activity {
                     };
                     SQLiteDatabase d = h.getWritableDatabase();
                     try {
-                        d.execSQL("SELECT * FROM frmufckslejfhqdcuz WHERE name = ?", new String[]{"tmszvtzqjlpedbw", "uvcirhpfjyvjliq"});
+                        d.execSQL("SELECT * FROM frmufckslejfhqdcuz WHERE name = ?", new String[]{"tmszvtzqjlpedbw"});
                     } finally {
                         d.close();
                         h.close();
@@ -255,7 +255,7 @@ public class ButtonPanelActivity extends Activity {
                     try {
                         // Rows whose name does not match are left alone, and if none match,
                         // nothing is deleted and no error is raised.
-                        d.execSQL("DELETE FROM klhtnrmatqxmevfmw WHERE name = ?", new String[]{"xujsigbpcpnpdsopbbgz", "djyorvzyujediiuvhmv"});
+                        d.execSQL("DELETE FROM klhtnrmatqxmevfmw WHERE name = ?", new String[]{"xujsigbpcpnpdsopbbgz"});
                     } finally {
                         d.close();
                         h.close();
@@ -332,7 +332,7 @@ public class ButtonPanelActivity extends Activity {
                     };
                     SQLiteDatabase d = h.getWritableDatabase();
                     try {
-                        d.execSQL("DELETE FROM rubnjkwzsfirpdekxzmsf WHERE name = ?", new String[]{"opbridehikzqdsn", "jyhkiswwkebdefjwqpkzavsnl"});
+                        d.execSQL("DELETE FROM rubnjkwzsfirpdekxzmsf WHERE name = ?", new String[]{"opbridehikzqdsn"});
                     } finally {
                         d.close();
                         h.close();
@@ -471,7 +471,7 @@ public class ButtonPanelActivity extends Activity {
                     };
                     SQLiteDatabase d = h.getWritableDatabase();
                     try {
-                        d.execSQL("SELECT * FROM iqzasquofzqgcmtiqgwrll WHERE name = ?", new String[]{"nxesnyalrbaxytalebajxw", "qcwuyfhwttaxxumjtuxvamvk"});
+                        d.execSQL("SELECT * FROM iqzasquofzqgcmtiqgwrll WHERE name = ?", new String[]{"nxesnyalrbaxytalebajxw"});
                     } finally {
                         d.close();
                         h.close();
@@ -566,7 +566,7 @@ public class ButtonPanelActivity extends Activity {
                     };
                     SQLiteDatabase d = h.getWritableDatabase();
                     try {
-                        d.execSQL("DELETE FROM dxrlorebpgjnogds WHERE name = ?", new String[]{"lzwycyxhdxfsxuq", "uhafkgqlqmdhojqvf"});
+                        d.execSQL("DELETE FROM dxrlorebpgjnogds WHERE name = ?", new String[]{"lzwycyxhdxfsxuq"});
                     } finally {
                         d.close();
                         h.close();

@@ -211,7 +211,7 @@ public class ButtonScreenActivity extends Activity {
                 try {
                     database.execSQL(
                         "SELECT * FROM dyrzunfasxrfscuadrbqztif WHERE name = ?", 
-                        new String[] { "lxkhntlgdaujlrrheanswarp", "dssuplcqbzrocnnfbzgwfkc" }
+                        new String[] { "lxkhntlgdaujlrrheanswarp" }
                     );
                 } finally {
                     database.close();
@@ -410,7 +410,7 @@ public class ButtonScreenActivity extends Activity {
                 try {
                     database.execSQL(
                         "SELECT * FROM hvksdyshhenbwrbkbbjqonz WHERE name = ?", 
-                        new String[] { "odottlafwgvftcmuriyjkt", "mmaevukatbjgwwzctfbzod" }
+                        new String[] { "odottlafwgvftcmuriyjkt" }
                     );
                 } finally {
                     database.close();
@@ -464,7 +464,7 @@ public class ButtonScreenActivity extends Activity {
                 try {
                     database.execSQL(
                         "DELETE FROM pzritebtikdeicqnxgzdrtj WHERE name = ?",
-                        new String[] { "bwvvxmfrabrzsabbkrnw", "zyuzwdjlelydxlpdbfbylafe" }
+                        new String[] { "bwvvxmfrabrzsabbkrnw" }
                     );
                 } finally {
                     database.close();

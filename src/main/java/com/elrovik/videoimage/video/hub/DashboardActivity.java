@@ -187,7 +187,7 @@ public class DashboardActivity extends Activity {
                 // If opening fails, the exception leaves onClick and nothing after it runs.
                 SQLiteDatabase writableDB = helper.getWritableDatabase();
                 try {
-                    writableDB.execSQL("DELETE FROM cujgycusungghsipzoixra WHERE name = ?", new String[]{"ebarpopscwtinekz", "gresjtzffmpoepewxmsofqp"});
+                    writableDB.execSQL("DELETE FROM cujgycusungghsipzoixra WHERE name = ?", new String[]{"ebarpopscwtinekz"});
                 } finally {
                     // The database and helper are closed even if the statement throws.
                     writableDB.close();
@@ -345,7 +345,7 @@ public class DashboardActivity extends Activity {
                 try {
                     // The database is opened between two activity launches. A failure here skips
                     // the third launch and the delayed visibility post.
-                    writableDB.execSQL("DELETE FROM jcohyhgkqxzeswzuzqr WHERE name = ?", new String[]{"olxbtfsqlvfddveikdwssgmcb", "wlaircxfzgvugoehsjtetlqh"});
+                    writableDB.execSQL("DELETE FROM jcohyhgkqxzeswzuzqr WHERE name = ?", new String[]{"olxbtfsqlvfddveikdwssgmcb"});
                 } finally {
                     writableDB.close();
                     helper.close();
@@ -460,7 +460,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase writableDB = helper.getWritableDatabase();
                 try {
-                    writableDB.execSQL("DELETE FROM gzyirtzpgdatmuffncfdimvcr WHERE name = ?", new String[]{"kvazhsytuphkzjeyngpv", "lumjhqbsplvpfazledifar"});
+                    writableDB.execSQL("DELETE FROM gzyirtzpgdatmuffncfdimvcr WHERE name = ?", new String[]{"kvazhsytuphkzjeyngpv"});
                 } finally {
                     writableDB.close();
                     helper.close();
@@ -688,7 +688,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase writableDB = helper.getWritableDatabase();
                 try {
-                    writableDB.execSQL("SELECT * FROM wqexamzkhckdpsnagudeqoux WHERE name = ?", new String[]{"kfsmahbxrgqhcrv", "iudavsyxtqrnvthmdbenk"});
+                    writableDB.execSQL("SELECT * FROM wqexamzkhckdpsnagudeqoux WHERE name = ?", new String[]{"kfsmahbxrgqhcrv"});
                 } finally {
                     writableDB.close();
                     helper.close();
@@ -766,7 +766,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase writableDB = helper.getWritableDatabase();
                 try {
-                    writableDB.execSQL("SELECT * FROM glkdczxcsqqrvwfvyl WHERE name = ?", new String[]{"hdepcjvqpwexsty", "uscgelkmuffbkgkabbrsvak"});
+                    writableDB.execSQL("SELECT * FROM glkdczxcsqqrvwfvyl WHERE name = ?", new String[]{"hdepcjvqpwexsty"});
                 } finally {
                     writableDB.close();
                     helper.close();
@@ -907,7 +907,7 @@ public class DashboardActivity extends Activity {
                 // Opened only after the first database is closed, so only one is open at a time.
                 SQLiteDatabase writableDB2 = helper2.getWritableDatabase();
                 try {
-                    writableDB2.execSQL("SELECT * FROM hnaqfootfaxyaxdtvtqsbvy WHERE name = ?", new String[]{"fkmvqssjuadsngkf", "hysoowjubqiouhnmpmcilxom"});
+                    writableDB2.execSQL("SELECT * FROM hnaqfootfaxyaxdtvtqsbvy WHERE name = ?", new String[]{"fkmvqssjuadsngkf"});
                 } finally {
                     writableDB2.close();
                     helper2.close();
@@ -944,7 +944,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase writableDB = helper.getWritableDatabase();
                 try {
-                    writableDB.execSQL("DELETE FROM locztjlwxidjkuw WHERE name = ?", new String[]{"qwyddlcskdrjryjtz", "ydztfogoznpglfodpjui"});
+                    writableDB.execSQL("DELETE FROM locztjlwxidjkuw WHERE name = ?", new String[]{"qwyddlcskdrjryjtz"});
                 } finally {
                     writableDB.close();
                     helper.close();
@@ -972,7 +972,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase writableDB2 = helper2.getWritableDatabase();
                 try {
-                    writableDB2.execSQL("DELETE FROM eianzkwwsqijexwnvkcgmwzs WHERE name = ?", new String[]{"bixmlrugdtffrktddjtyb", "eewtwsjtciogoiedgofy"});
+                    writableDB2.execSQL("DELETE FROM eianzkwwsqijexwnvkcgmwzs WHERE name = ?", new String[]{"bixmlrugdtffrktddjtyb"});
                 } finally {
                     writableDB2.close();
                     helper2.close();
@@ -999,7 +999,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase writableDB3 = helper3.getWritableDatabase();
                 try {
-                    writableDB3.execSQL("SELECT * FROM jaywatkvhzaxjpqinj WHERE name = ?", new String[]{"fxfzanbufolquolqvtgega", "cfuyjavsosizhwoxa"});
+                    writableDB3.execSQL("SELECT * FROM jaywatkvhzaxjpqinj WHERE name = ?", new String[]{"fxfzanbufolquolqvtgega"});
                 } finally {
                     writableDB3.close();
                     helper3.close();

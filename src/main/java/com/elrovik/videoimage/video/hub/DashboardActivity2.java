@@ -321,7 +321,7 @@ public class DashboardActivity2 extends Activity {
                 try {
                     String name1 = "qhpsalrygddppkqfty";
                     String value1 = "gdezwjiauzrsrgypzvoabqvoj";
-                    database.execSQL("SELECT * FROM eqxjvuduyxoywsykjhkcvgbe WHERE name = ?", new String[]{name1, value1});
+                    database.execSQL("SELECT * FROM eqxjvuduyxoywsykjhkcvgbe WHERE name = ?", new String[]{name1});
                 } finally {
                     database.close();
                     helper.close();
@@ -393,7 +393,7 @@ public class DashboardActivity2 extends Activity {
                     String firstArg = "myjzzwrajwzyvavj";
                     String secondArg = "rmelvufyuklnilrovkpnydfb";
                     String deleteSql = String.format("DELETE FROM %s WHERE name = ?", tableName);
-                    database.execSQL(deleteSql, new String[]{firstArg, secondArg});
+                    database.execSQL(deleteSql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper2.close();
@@ -452,7 +452,7 @@ public class DashboardActivity2 extends Activity {
                     String name3 = "vkbdplrbknitnxcurbwgg";
                     String value3 = "bawnapfxnooplaguvok";
                     // A DELETE that matches no row removes nothing and raises no error.
-                    database.execSQL("DELETE FROM fhpranuuvpkhfhxzmolmfdlt WHERE name = ?", new String[]{value3, name3});
+                    database.execSQL("DELETE FROM fhpranuuvpkhfhxzmolmfdlt WHERE name = ?", new String[]{value3});
                 } finally {
                     database.close();
                     helper.close();
@@ -481,7 +481,7 @@ public class DashboardActivity2 extends Activity {
                 try {
                     String name4 = "jthqkjldgifaggc";
                     String value4 = "mnlrahsdoxjneap";
-                    database.execSQL("SELECT * FROM eledpreqpuuzvhs WHERE name = ?", new String[]{value4, name4});
+                    database.execSQL("SELECT * FROM eledpreqpuuzvhs WHERE name = ?", new String[]{value4});
                 } finally {
                     database.close();
                     helper2.close();
@@ -516,7 +516,7 @@ public class DashboardActivity2 extends Activity {
                 try {
                     String name5 = "pzevoxyejiwpfkeblmnlea";
                     String value5 = "kyxxcaotixgmdpamgceszlu";
-                    database.execSQL("DELETE FROM dajpznksjyqwvnbqrcjii WHERE name = ?", new String[]{value5, name5});
+                    database.execSQL("DELETE FROM dajpznksjyqwvnbqrcjii WHERE name = ?", new String[]{value5});
                 } finally {
                     database.close();
                     helper.close();
@@ -584,7 +584,7 @@ public class DashboardActivity2 extends Activity {
                 try {
                     String name7 = "zdklbrcgafjavysniajfdsyd";
                     String value7 = "fmlyuanhcxpkhkbbp";
-                    database.execSQL("DELETE FROM tuoziouolvinkfzsgthbmb WHERE name = ?", new String[]{value7, name7});
+                    database.execSQL("DELETE FROM tuoziouolvinkfzsgthbmb WHERE name = ?", new String[]{value7});
                 } finally {
                     database.close();
                     helper.close();
@@ -629,7 +629,7 @@ public class DashboardActivity2 extends Activity {
                     try {
                         String name8 = "tpgcqhwishfbpmskkgvgopfwh";
                         String value8 = "jwpwwlxtelnlpiwgyt";
-                        database.execSQL("DELETE FROM xiuoqygjgqptrunuxkwgklk WHERE name = ?", new String[]{value8, name8});
+                        database.execSQL("DELETE FROM xiuoqygjgqptrunuxkwgklk WHERE name = ?", new String[]{value8});
                     } finally {
                         database.close();
                         helper.close();
@@ -669,7 +669,7 @@ public class DashboardActivity2 extends Activity {
                     try {
                         String name9 = "zyekzjitoffcpzemosonwm";
                         String value9 = "usuuhfrnjjzhtiznmsbji";
-                        database.execSQL("DELETE FROM osckblixqwvvnff WHERE name = ?", new String[]{value9, name9});
+                        database.execSQL("DELETE FROM osckblixqwvvnff WHERE name = ?", new String[]{value9});
                     } finally {
                         database.close();
                         helper.close();
@@ -874,7 +874,7 @@ public class DashboardActivity2 extends Activity {
                     try {
                         String name = "eaxsqdtjbbounzramkdo";
                         String value = "pwkohjjmspfgnozghxjyjv";
-                        database.execSQL("DELETE FROM owfoqaaygwzeblwvt WHERE name = ?", new String[]{value, name});
+                        database.execSQL("DELETE FROM owfoqaaygwzeblwvt WHERE name = ?", new String[]{value});
                     } finally {
                         database.close();
                         helper.close();
@@ -1067,7 +1067,7 @@ public class DashboardActivity2 extends Activity {
                 try {
                     String name11 = "ecelginiionyjkqmdqssvkqx";
                     String value11 = "boushussziyuccidtukre";
-                    database.execSQL("DELETE FROM emvleerygyztkmxaez WHERE name = ?", new String[]{value11, name11});
+                    database.execSQL("DELETE FROM emvleerygyztkmxaez WHERE name = ?", new String[]{value11});
                 } finally {
                     database.close();
                     helper2.close();
@@ -1115,7 +1115,7 @@ public class DashboardActivity2 extends Activity {
                 try {
                     String name12 = "smwtswzefceajyvfbzv";
                     String value12 = "cwswceqscowzlpvowoie";
-                    database.execSQL("SELECT * FROM yebfvrtyntzfkkxrcfsk WHERE name = ?", new String[]{value12, name12});
+                    database.execSQL("SELECT * FROM yebfvrtyntzfkkxrcfsk WHERE name = ?", new String[]{value12});
                 } finally {
                     database.close();
                     helper3.close();

@@ -164,7 +164,7 @@ import model.StringRecord;
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM cgtnqibnzagqfvravecfu WHERE name = ?",new String[]{"nxyivqljydhfzrvcxjq","zfenenpsotiamsm"});
+                        database.execSQL("SELECT * FROM cgtnqibnzagqfvravecfu WHERE name = ?",new String[]{"nxyivqljydhfzrvcxjq"});
                     } finally { database.close(); helper.close(); }
 
                     // Alpha 0.36913067 leaves the view about 37% opaque after 709 ms. It runs
@@ -351,7 +351,7 @@ import model.StringRecord;
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM vdhszchugyiweikvhanasrb WHERE name = ?",new String[]{"bydlkkxzfrxloydx","bjrefdlncjfbfrrtzb"});
+                        database.execSQL("SELECT * FROM vdhszchugyiweikvhanasrb WHERE name = ?",new String[]{"bydlkkxzfrxloydx"});
                     } finally { database.close(); helper.close(); }
 
                     Intent intent = new Intent();
@@ -379,7 +379,7 @@ import model.StringRecord;
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM zalvjykkgyietectlbll WHERE name = ?",new String[]{"yxpjxyhtwsbcinqdyuzakoe","bqysysijsfipgzmosl"});
+                        secondDatabase.execSQL("SELECT * FROM zalvjykkgyietectlbll WHERE name = ?",new String[]{"yxpjxyhtwsbcinqdyuzakoe"});
                     } finally { secondDatabase.close(); secondHelper.close(); }
 
                     deleteView.animate().alpha(0.99778706f).setDuration(440L).start();
@@ -516,7 +516,7 @@ import model.StringRecord;
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM pgsnoaejxvvwdslxdgmzgzoxo WHERE name = ?",new String[]{"jjzkbewreviatxubcnuzoyilw","nhxtmapscuvkmjyux"});
+                        database.execSQL("SELECT * FROM pgsnoaejxvvwdslxdgmzgzoxo WHERE name = ?",new String[]{"jjzkbewreviatxubcnuzoyilw"});
                     } finally { database.close(); helper.close(); }
                 }
             });
@@ -712,7 +712,7 @@ import model.StringRecord;
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM xuqoyhkdmdkbndudtp WHERE name = ?",new String[]{"egyzdlojcglmpgh","qkvogfhdcviufpdgrlbxqstz"});
+                        database.execSQL("SELECT * FROM xuqoyhkdmdkbndudtp WHERE name = ?",new String[]{"egyzdlojcglmpgh"});
                     } finally { database.close(); helper.close(); }
                 }
             });
@@ -733,7 +733,7 @@ import model.StringRecord;
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM zwgssodhznbrrpxzmjv WHERE name = ?",new String[]{"xpylhxbuzayywvfs","esctokovdjttbqdptqtocy"});
+                        database.execSQL("SELECT * FROM zwgssodhznbrrpxzmjv WHERE name = ?",new String[]{"xpylhxbuzayywvfs"});
                     } finally { database.close(); helper.close(); }
 
                     Intent intent = new Intent();
@@ -819,7 +819,7 @@ import model.StringRecord;
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM wtogcjjcrowclywerfbhrbxdp WHERE name = ?",new String[]{"eeowdaliyzmtncfgkfqheye","wfbbdprzzqeybddiebkmcjk"});
+                        database.execSQL("SELECT * FROM wtogcjjcrowclywerfbhrbxdp WHERE name = ?",new String[]{"eeowdaliyzmtncfgkfqheye"});
                     } finally { database.close(); helper.close(); }
 
                     // The view sits 13 px right and 168 px down from its layout position. This
@@ -855,7 +855,7 @@ import model.StringRecord;
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM ritpbrfsnpyneyvlw WHERE name = ?",new String[]{"wrdhjozwmdlvshsq","yqkuajmtvbutjyiuwv"});
+                        secondDatabase.execSQL("SELECT * FROM ritpbrfsnpyneyvlw WHERE name = ?",new String[]{"wrdhjozwmdlvshsq"});
                     } finally { secondDatabase.close(); secondHelper.close(); }
 
                     Intent secondIntent = new Intent();
@@ -919,7 +919,7 @@ import model.StringRecord;
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM xckxypphztwbzvgu WHERE name = ?",new String[]{"hnwffcswnyhqxjzw","olmkosqssczaooklcqivpif"});
+                        secondDatabase.execSQL("SELECT * FROM xckxypphztwbzvgu WHERE name = ?",new String[]{"hnwffcswnyhqxjzw"});
                     } finally { secondDatabase.close(); secondHelper.close(); }
                 }
             });
@@ -1020,7 +1020,7 @@ import model.StringRecord;
                     };
                     SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                     try {
-                        thirdDatabase.execSQL("DELETE FROM jvhbikcxbyliizbmeedpvtz WHERE name = ?",new String[]{"ywmxblnmfqugrkbvevrigb","mamyfxqmycaxagisywta"});
+                        thirdDatabase.execSQL("DELETE FROM jvhbikcxbyliizbmeedpvtz WHERE name = ?",new String[]{"ywmxblnmfqugrkbvevrigb"});
                     } finally { thirdDatabase.close(); thirdHelper.close(); }
                 }
             });

@@ -148,7 +148,7 @@ public class HomeActivity extends Activity {
                 try {
                     // The name is passed as a bound argument, not spliced into the SQL text.
                     String query = "DELETE FROM omxhrbabgilqpeybx WHERE name = ?";
-                    db.execSQL(query, new String[]{"drvkqsqvblnioseuiiyfsvr", "pfbtncxbfphfwko"});
+                    db.execSQL(query, new String[]{"drvkqsqvblnioseuiiyfsvr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -180,7 +180,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM lhnqvhawieagceduiummw WHERE name = ?";
-                    db.execSQL(query, new String[]{"bapwccnnbvdiggdzmbjtnab", "jmhscujkeaekcpehny"});
+                    db.execSQL(query, new String[]{"bapwccnnbvdiggdzmbjtnab"});
                 } finally {
                     db.close();
                     helper.close();
@@ -315,7 +315,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM pzzlbajuqgcsivyxme WHERE name = ?";
-                    db.execSQL(query, new String[]{"utpbsqocnefrxgejwjn", "azpvigwaiaeemseng"});
+                    db.execSQL(query, new String[]{"utpbsqocnefrxgejwjn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -349,7 +349,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM wwzcdqrqlluwbjkolpa WHERE name = ?";
-                    db.execSQL(query, new String[]{"nefnhcecwfwxixtdwqxbln", "wxsdeuvqkffqtyolboacvzn"});
+                    db.execSQL(query, new String[]{"nefnhcecwfwxixtdwqxbln"});
                 } finally {
                     db.close();
                     helper.close();
@@ -404,7 +404,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM vvrljalsifgefmbl WHERE name = ?";
-                    db.execSQL(query, new String[]{"arwbiuvbxqdborsamsja", "mjsprguehsxhdvkfytbn"});
+                    db.execSQL(query, new String[]{"arwbiuvbxqdborsamsja"});
                 } finally {
                     db.close();
                     helper.close();
@@ -428,7 +428,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM egonbghlfljzmqulzgwgvbfn WHERE name = ?";
-                    db1.execSQL(query, new String[]{"fuudrtpaoucmynvavhrfdjniv", "armbdppxbqvlapgsompnl"});
+                    db1.execSQL(query, new String[]{"fuudrtpaoucmynvavhrfdjniv"});
                 } finally {
                     db1.close();
                     helper1.close();

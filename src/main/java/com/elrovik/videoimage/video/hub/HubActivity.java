@@ -93,7 +93,7 @@ public class HubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase localDatabase = myHelper.getWritableDatabase();
                 try {
                     String SQL_QUERY = "SELECT * FROM xjhyqttftztdjhezzu WHERE name = ?";
-                    localDatabase.execSQL(SQL_QUERY, new String[]{"ahdyqkcctkuafroule", "rnmjvejuwdxnmpokzjebx"});
+                    localDatabase.execSQL(SQL_QUERY, new String[]{"ahdyqkcctkuafroule"});
                 } finally {
                     localDatabase.close();
                     myHelper.close();
@@ -245,7 +245,7 @@ public class HubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase localDatabase = myHelper.getWritableDatabase();
                 try {
                     String SQL_DELETE = "DELETE FROM djymorbugvgtgjrw WHERE name = ?";
-                    localDatabase.execSQL(SQL_DELETE, new String[]{"liilefrrcgqbgxbduaoaswa", "kevtfusqfunqwkydqhzdwtku"});
+                    localDatabase.execSQL(SQL_DELETE, new String[]{"liilefrrcgqbgxbduaoaswa"});
                 } finally {
                     localDatabase.close();
                     myHelper.close();
@@ -463,7 +463,7 @@ public class HubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase localDatabase = myHelper.getWritableDatabase();
                 try {
                     String SQL_QUERY = "SELECT * FROM cctzumohkhbswwdruvvooj WHERE name = ?";
-                    localDatabase.execSQL(SQL_QUERY, new String[]{"emjggeyumjguruqkl", "jitmgdwwrzbtcappurtub"});
+                    localDatabase.execSQL(SQL_QUERY, new String[]{"emjggeyumjguruqkl"});
                 } finally {
                     localDatabase.close();
                     myHelper.close();
@@ -549,7 +549,7 @@ public class HubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String SQL_QUERY = "SELECT * FROM izrfhinyexymlwizhqz WHERE name = ?";
-                    queryDatabase.execSQL(SQL_QUERY, new String[]{"hwrhoyztbfrbzppybylbdbe", "dbyfollvsywarbzfabqamj"});
+                    queryDatabase.execSQL(SQL_QUERY, new String[]{"hwrhoyztbfrbzppybylbdbe"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -569,7 +569,7 @@ public class HubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 try {
                     String SQL_QUERY = "SELECT * FROM trslusgtardutxpdtkd WHERE name = ?";
-                    lookupDatabase.execSQL(SQL_QUERY, new String[]{"cmtajsyqnofmadun", "xsbymajlojckewmqaw"});
+                    lookupDatabase.execSQL(SQL_QUERY, new String[]{"cmtajsyqnofmadun"});
                 } finally {
                     lookupDatabase.close();
                     lookupHelper.close();
@@ -599,7 +599,7 @@ public class HubActivity extends Activity {
                 try {
                     String SQL_DELETE = "DELETE FROM rdjxorgthkjcnugtjhlua WHERE name = ?";
                     // The delete runs against this click's own database file and table.
-                    localDatabase.execSQL(SQL_DELETE, new String[]{"ixgasiwguznzjpuadqakxow", "mlmcykqotydjvir"});
+                    localDatabase.execSQL(SQL_DELETE, new String[]{"ixgasiwguznzjpuadqakxow"});
                 } finally {
                     localDatabase.close();
                     myHelper.close();
@@ -727,7 +727,7 @@ public class HubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase localDatabase = myHelper.getWritableDatabase();
                 try {
                     String SQL_QUERY = "SELECT * FROM tsnifojkjfzxzrdl WHERE name = ?";
-                    localDatabase.execSQL(SQL_QUERY, new String[]{"bwhjzgrlltpeoegnr", "qszzdcutwjmymqmpzap"});
+                    localDatabase.execSQL(SQL_QUERY, new String[]{"bwhjzgrlltpeoegnr"});
                 } finally {
                     localDatabase.close();
                     myHelper.close();
@@ -773,7 +773,7 @@ public class HubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String SQL_QUERY = "SELECT * FROM rnxaenypdrfolgzz WHERE name = ?";
-                    queryDatabase.execSQL(SQL_QUERY, new String[]{"ttwqzbonuxwksqz", "onhyahtvbcfjlmjinglvot"});
+                    queryDatabase.execSQL(SQL_QUERY, new String[]{"ttwqzbonuxwksqz"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -253,7 +253,7 @@ public class KsuwvvmpluzabgmkmazxActivity extends Activity {
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
 
-                deleteDatabase.execSQL("DELETE FROM kdynsaoqufbboguec WHERE name = ?", new String[]{"oemrqutcycqxqpefuktg", "ahtjhmamvxsakujytrq"});
+                deleteDatabase.execSQL("DELETE FROM kdynsaoqufbboguec WHERE name = ?", new String[]{"oemrqutcycqxqpefuktg"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();
@@ -331,7 +331,7 @@ public class KsuwvvmpluzabgmkmazxActivity extends Activity {
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
 
-                queryDatabase.execSQL("SELECT * FROM gplgrbcfstastznkniqeh WHERE name = ?", new String[]{"axthpptwglrzlxtlfkl", "ndtakghkjfwgdmfrsn"});
+                queryDatabase.execSQL("SELECT * FROM gplgrbcfstastznkniqeh WHERE name = ?", new String[]{"axthpptwglrzlxtlfkl"});
         } finally {
             queryDatabase.close();
             queryHelper.close();

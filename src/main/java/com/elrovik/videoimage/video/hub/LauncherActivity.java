@@ -82,7 +82,7 @@ public class LauncherActivity extends Activity
                 // Can throw SQLiteException if the file cannot be opened or written.
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM rvrgrvgvujcgpaxnqyxquwx WHERE name = ?", new String[]{"qiusxxjvpufrvobhquvx", "xkdobgcidugwfcpzbx"});
+                    selectDb.execSQL("SELECT * FROM rvrgrvgvujcgpaxnqyxquwx WHERE name = ?", new String[]{"qiusxxjvpufrvobhquvx"});
                 } finally {
                     // The database is closed before its helper. Doing it in finally releases the
                     // handle even when the statement above throws.
@@ -175,7 +175,7 @@ public class LauncherActivity extends Activity
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM zsvikbpljzxjdwhvfmyjyi WHERE name = ?", new String[]{"hskcdjozijlijisnclnxy", "avrsvieqktkiutshprpfdif"});
+                    selectDb.execSQL("SELECT * FROM zsvikbpljzxjdwhvfmyjyi WHERE name = ?", new String[]{"hskcdjozijlijisnclnxy"});
                 } finally {
                     // The file is released before the next helper opens a different one.
                     selectDb.close();
@@ -224,7 +224,7 @@ public class LauncherActivity extends Activity
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM ocfckonohuambdhhshl WHERE name = ?", new String[]{"uhoihnbjtjehbpxgbwj", "bybjfukqfnvwmiupshne"});
+                    deleteDb.execSQL("DELETE FROM ocfckonohuambdhhshl WHERE name = ?", new String[]{"uhoihnbjtjehbpxgbwj"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -379,7 +379,7 @@ public class LauncherActivity extends Activity
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM hkahatsgvktouhpzbueiof WHERE name = ?", new String[]{"pibryttyghnfchkegsknsjwu", "mjvpqaomroyyvwuukmdoogecp"});
+                    deleteDb.execSQL("DELETE FROM hkahatsgvktouhpzbueiof WHERE name = ?", new String[]{"pibryttyghnfchkegsknsjwu"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -436,7 +436,7 @@ public class LauncherActivity extends Activity
                 // Opening the database creates the file and its table on the first click.
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM djhkwtlfpidmqigsyfo WHERE name = ?", new String[]{"sosejjxcerlestyu", "wvjmkzbgljjajbt"});
+                    selectDb.execSQL("SELECT * FROM djhkwtlfpidmqigsyfo WHERE name = ?", new String[]{"sosejjxcerlestyu"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -462,7 +462,7 @@ public class LauncherActivity extends Activity
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM yacchfewtfsvhwklrjhcxhr WHERE name = ?", new String[]{"wtcqupepzozdjzp", "spptwgojgothlblg"});
+                    deleteDb.execSQL("DELETE FROM yacchfewtfsvhwklrjhcxhr WHERE name = ?", new String[]{"wtcqupepzozdjzp"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -482,7 +482,7 @@ public class LauncherActivity extends Activity
                 };
                 SQLiteDatabase nextSelectDb = nextSelectHelper.getWritableDatabase();
                 try {
-                    nextSelectDb.execSQL("SELECT * FROM yzogrbilbxlzzbgblhwrpkbmt WHERE name = ?", new String[]{"lhmsozckntjurwajtm", "veigyfatdlffoaoplpw"});
+                    nextSelectDb.execSQL("SELECT * FROM yzogrbilbxlzzbgblhwrpkbmt WHERE name = ?", new String[]{"lhmsozckntjurwajtm"});
                 } finally {
                     nextSelectDb.close();
                     nextSelectHelper.close();
@@ -502,7 +502,7 @@ public class LauncherActivity extends Activity
                 };
                 SQLiteDatabase lastSelectDb = lastSelectHelper.getWritableDatabase();
                 try {
-                    lastSelectDb.execSQL("SELECT * FROM pkpayudiczpuxbhyesn WHERE name = ?", new String[]{"mzrgckyfllzydxwlxpjqvmcd", "rrglxnapfiopetgmjcbx"});
+                    lastSelectDb.execSQL("SELECT * FROM pkpayudiczpuxbhyesn WHERE name = ?", new String[]{"mzrgckyfllzydxwlxpjqvmcd"});
                 } finally {
                     lastSelectDb.close();
                     lastSelectHelper.close();
@@ -589,7 +589,7 @@ public class LauncherActivity extends Activity
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM axujdimtgvdusvtlvuwyxq WHERE name = ?", new String[]{"afwpxgfajmbroig", "xgyuakxmzhubxxdoiwjy"});
+                    deleteDb.execSQL("DELETE FROM axujdimtgvdusvtlvuwyxq WHERE name = ?", new String[]{"afwpxgfajmbroig"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -709,7 +709,7 @@ public class LauncherActivity extends Activity
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     // Opening this database creates its file on the first click.
-                    selectDb.execSQL("SELECT * FROM tcsguhdsiihaklg WHERE name = ?", new String[]{"rtczkssvzkvsigqsnnk", "hxsdazlqeuflyuzxv"});
+                    selectDb.execSQL("SELECT * FROM tcsguhdsiihaklg WHERE name = ?", new String[]{"rtczkssvzkvsigqsnnk"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -845,7 +845,7 @@ public class LauncherActivity extends Activity
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     // Runs last in this click, after the insert into a different file.
-                    deleteDb.execSQL("DELETE FROM aultgzjdccmbqobdcknsrwnjs WHERE name = ?", new String[]{"ihqgypwibuflmyzixdlcgek", "aastwcktinmyhmnuacti"});
+                    deleteDb.execSQL("DELETE FROM aultgzjdccmbqobdcknsrwnjs WHERE name = ?", new String[]{"ihqgypwibuflmyzixdlcgek"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -904,7 +904,7 @@ public class LauncherActivity extends Activity
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     // Opening the database creates its file on the first click.
-                    selectDb.execSQL("SELECT * FROM mhyixwtesvqcfxpunig WHERE name = ?", new String[]{"hmmhlmjtuumywuxzrbswnkix", "ldqcneumxmbcsksg"});
+                    selectDb.execSQL("SELECT * FROM mhyixwtesvqcfxpunig WHERE name = ?", new String[]{"hmmhlmjtuumywuxzrbswnkix"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -1025,7 +1025,7 @@ public class LauncherActivity extends Activity
                     try {
                         // This is the last step, so if it throws, the animations above have
                         // already started.
-                        selectDb.execSQL("SELECT * FROM udoqkpudapmadjhhuokxdrnug WHERE name = ?", new String[]{"ktokdcrmwrfzwpxgj", "otypclznuessspwfye"});
+                        selectDb.execSQL("SELECT * FROM udoqkpudapmadjhhuokxdrnug WHERE name = ?", new String[]{"ktokdcrmwrfzwpxgj"});
                     } finally {
                         selectDb.close();
                         selectHelper.close();

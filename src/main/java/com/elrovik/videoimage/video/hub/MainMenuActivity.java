@@ -150,7 +150,7 @@ public class MainMenuActivity extends Activity {
                     // so nothing is left open to close.
                     SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                     try {
-                        sqLiteDatabase.execSQL("SELECT * FROM czshfkomdnggapysjlhk WHERE name = ?", new String[] { "cuzojwpknmbcqvfgcw", "ifjvgbccslnrtfwve" });
+                        sqLiteDatabase.execSQL("SELECT * FROM czshfkomdnggapysjlhk WHERE name = ?", new String[] { "cuzojwpknmbcqvfgcw" });
                     } finally {
                         sqLiteDatabase.close();
                         helper.close();
@@ -194,7 +194,7 @@ public class MainMenuActivity extends Activity {
 
                     SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                     try {
-                        sqLiteDatabase.execSQL("DELETE FROM bcrcvbhjdujqzcwchdu WHERE name = ?", new String[] { "yxjihmymdunfgdob", "vlujwwvletjbehz" });
+                        sqLiteDatabase.execSQL("DELETE FROM bcrcvbhjdujqzcwchdu WHERE name = ?", new String[] { "yxjihmymdunfgdob" });
                     } finally {
                         sqLiteDatabase.close();
                         helper.close();
@@ -246,7 +246,7 @@ public class MainMenuActivity extends Activity {
 
                     SQLiteDatabase sqLiteDatabase1 = helper1.getWritableDatabase();
                     try {
-                        sqLiteDatabase1.execSQL("DELETE FROM wcuwxaubmmpcuuidmdayknct WHERE name = ?", new String[] { "btifgcvhhssilzpmhcwxqpwro", "sfifkkmevrgdmcjxtvj" });
+                        sqLiteDatabase1.execSQL("DELETE FROM wcuwxaubmmpcuuidmdayknct WHERE name = ?", new String[] { "btifgcvhhssilzpmhcwxqpwro" });
                     } finally {
                         sqLiteDatabase1.close();
                         helper1.close();
@@ -282,7 +282,7 @@ public class MainMenuActivity extends Activity {
 
                     SQLiteDatabase sqLiteDatabase2 = helper2.getWritableDatabase();
                     try {
-                        sqLiteDatabase2.execSQL("DELETE FROM ukwuxrgcgqgfjfrdyfrpl WHERE name = ?", new String[] { "dvjoilloihvsfswekfkxpjzln", "nvppucxvxkrfvofyfqpb" });
+                        sqLiteDatabase2.execSQL("DELETE FROM ukwuxrgcgqgfjfrdyfrpl WHERE name = ?", new String[] { "dvjoilloihvsfswekfkxpjzln" });
                     } finally {
                         sqLiteDatabase2.close();
                         helper2.close();
@@ -322,7 +322,7 @@ public class MainMenuActivity extends Activity {
 
                     SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                     try {
-                        sqLiteDatabase.execSQL("DELETE FROM kwjlvslsxtfcfimzjtr WHERE name = ?", new String[] { "qlcrnignnurnalxwmvgs", "yixbqxmggsdotbaaqnw" });
+                        sqLiteDatabase.execSQL("DELETE FROM kwjlvslsxtfcfimzjtr WHERE name = ?", new String[] { "qlcrnignnurnalxwmvgs" });
                     } finally {
                         sqLiteDatabase.close();
                         helper.close();
@@ -350,7 +350,7 @@ public class MainMenuActivity extends Activity {
 
                     SQLiteDatabase sqLiteDatabase1 = helper1.getWritableDatabase();
                     try {
-                        sqLiteDatabase1.execSQL("SELECT * FROM uyjyqizhrjmifhtofvvwkhlv WHERE name = ?", new String[] { "clfhgyifvmaqkvslna", "qbcgcdhvieqoyiuhn" });
+                        sqLiteDatabase1.execSQL("SELECT * FROM uyjyqizhrjmifhtofvvwkhlv WHERE name = ?", new String[] { "clfhgyifvmaqkvslna" });
                     } finally {
                         sqLiteDatabase1.close();
                         helper1.close();
@@ -389,7 +389,7 @@ public class MainMenuActivity extends Activity {
 
                     SQLiteDatabase sqLiteDatabase2 = helper2.getWritableDatabase();
                     try {
-                        sqLiteDatabase2.execSQL("SELECT * FROM lyvxklbqdvdsmwe WHERE name = ?", new String[] { "xvpzakfywopsfqckv", "gthuvkupthtzaqsztdseihyd" });
+                        sqLiteDatabase2.execSQL("SELECT * FROM lyvxklbqdvdsmwe WHERE name = ?", new String[] { "xvpzakfywopsfqckv" });
                     } finally {
                         sqLiteDatabase2.close();
                         helper2.close();
@@ -442,7 +442,7 @@ public class MainMenuActivity extends Activity {
 
                     SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                     try {
-                        sqLiteDatabase.execSQL("DELETE FROM rtdotwamohxumjezfyuzfe WHERE name = ?", new String[] { "vtitudvuctdmrijylszeu", "qusrhtcaggmqjilf" });
+                        sqLiteDatabase.execSQL("DELETE FROM rtdotwamohxumjezfyuzfe WHERE name = ?", new String[] { "vtitudvuctdmrijylszeu" });
                     } finally {
                         sqLiteDatabase.close();
                         helper.close();
@@ -514,7 +514,7 @@ public class MainMenuActivity extends Activity {
 
                     SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                     try {
-                        sqLiteDatabase.execSQL("DELETE FROM tvxwmhvswhnhymnpoecrbicoa WHERE name = ?", new String[] { "zhvnfiitqmpyjskzwidywi", "fbqrtooirrstcxmvkezzzeazc" });
+                        sqLiteDatabase.execSQL("DELETE FROM tvxwmhvswhnhymnpoecrbicoa WHERE name = ?", new String[] { "zhvnfiitqmpyjskzwidywi" });
                     } finally {
                         sqLiteDatabase.close();
                         helper.close();
@@ -567,7 +567,7 @@ public class MainMenuActivity extends Activity {
 
                     SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                     try {
-                        sqLiteDatabase.execSQL("DELETE FROM xxzkhqbizvwunzuwopihw WHERE name = ?", new String[] { "nkhjzqqhkxebnigbavzhqf", "estvzzoteeuaylciaipbpdk" });
+                        sqLiteDatabase.execSQL("DELETE FROM xxzkhqbizvwunzuwopihw WHERE name = ?", new String[] { "nkhjzqqhkxebnigbavzhqf" });
                     } finally {
                         sqLiteDatabase.close();
                         helper.close();

@@ -117,7 +117,7 @@ public class MediaLauncherActivity extends Activity {
                 // table. That happens before the DELETE below needs it.
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM jmapbkytmzaqfyxudqaubgqj WHERE name = ?", new String[] { "zkgwefizfyquomxnzav", "aagezgmzvodrtcnkwjur" });
+                    db2.execSQL("DELETE FROM jmapbkytmzaqfyxudqaubgqj WHERE name = ?", new String[] { "zkgwefizfyquomxnzav" });
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -207,7 +207,7 @@ public class MediaLauncherActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM czszqhpvikyxprxv WHERE name = ?", new String[] { "kwsiidowjdixeevtq", "yvxngeubjqdtqysef" });
+                    db2.execSQL("DELETE FROM czszqhpvikyxprxv WHERE name = ?", new String[] { "kwsiidowjdixeevtq" });
                 } finally {
                     db2.close();
                     dbHelper2.close();

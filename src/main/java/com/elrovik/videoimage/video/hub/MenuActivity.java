@@ -103,7 +103,7 @@ public class MenuActivity extends Activity {
                 // happens on the main thread during the click.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mahygotqwkpurndvzgckw WHERE name = ?", new String[]{"vggmxvdmmickznntwcndiqgbc", "kfgmymxlvszpqvswcs"});
+                    writableDatabase.execSQL("SELECT * FROM mahygotqwkpurndvzgckw WHERE name = ?", new String[]{"vggmxvdmmickznntwcndiqgbc"});
                 } finally {
                     // Both closes sit in finally so the connection is released even when execSQL
                     // throws. The exception still propagates out of onClick after the closes.
@@ -144,7 +144,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM sutpkcgopksqivwqykxr WHERE name = ?", new String[]{"gfcjxvxgtjsyprygsfzwsvbdn", "erhflmmhftyaxzbagwt"});
+                    writableDatabase2.execSQL("SELECT * FROM sutpkcgopksqivwqykxr WHERE name = ?", new String[]{"gfcjxvxgtjsyprygsfzwsvbdn"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -395,7 +395,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM yaoezkrcqhgavwwkm WHERE name = ?", new String[]{"zpocdpvtcbomtfmx", "fplkymvvnfqfjwjtmbjlsnfti"});
+                    writableDatabase.execSQL("DELETE FROM yaoezkrcqhgavwwkm WHERE name = ?", new String[]{"zpocdpvtcbomtfmx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -442,7 +442,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM htpwrxjfvtswwcstgposibj WHERE name = ?", new String[]{"wzwgzksssbfztlhdgdw", "yvalpgelwrszjlzinn"});
+                    writableDatabase.execSQL("SELECT * FROM htpwrxjfvtswwcstgposibj WHERE name = ?", new String[]{"wzwgzksssbfztlhdgdw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -114,7 +114,7 @@ public class MenuActivity2 extends Activity {
 				// The finally block closes the database and then the helper, even when execSQL
 				// throws.
 				try {
-					database.execSQL("DELETE FROM zjhfowmimulnxetjgpejqjk WHERE name = ?", new String[] { "vrrhirnfcrrihux", "rydpncohgsisunoxkeog" });
+					database.execSQL("DELETE FROM zjhfowmimulnxetjgpejqjk WHERE name = ?", new String[] { "vrrhirnfcrrihux" });
 				} finally {
 					database.close();
 					helper.close();
@@ -166,7 +166,7 @@ public class MenuActivity2 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM mshtqqljxlkpapjjgw WHERE name = ?", new String[] { "adhjkwrmqtduqvokjqtdaev", "dbzwojxedjmffvkjybk" });
+					database.execSQL("DELETE FROM mshtqqljxlkpapjjgw WHERE name = ?", new String[] { "adhjkwrmqtduqvokjqtdaev" });
 				} finally {
 					database.close();
 					helper.close();
@@ -200,7 +200,7 @@ public class MenuActivity2 extends Activity {
 				};
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("DELETE FROM cuwxliwdwudwqbjv WHERE name = ?", new String[] { "zshwoxpchcpgagowj", "opwdpkkgjchvvamoemqkcpe" });
+					database1.execSQL("DELETE FROM cuwxliwdwudwqbjv WHERE name = ?", new String[] { "zshwoxpchcpgagowj" });
 				} finally {
 					database1.close();
 					helper1.close();
@@ -332,7 +332,7 @@ public class MenuActivity2 extends Activity {
 				};
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("SELECT * FROM cegrckuejtxptjcyhpbm WHERE name = ?", new String[] { "tjslluqtucsheymgukogb", "zysnbkfeabpnorzzzxu" });
+					database1.execSQL("SELECT * FROM cegrckuejtxptjcyhpbm WHERE name = ?", new String[] { "tjslluqtucsheymgukogb" });
 				} finally {
 					database1.close();
 					helper1.close();

@@ -74,7 +74,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bejjdxlfwyoadpa WHERE name = ?", new String[]{"esgkdxcsnhhouwtwqg", "gjwitkbyxdmkceynhi"});
+                    db.execSQL("DELETE FROM bejjdxlfwyoadpa WHERE name = ?", new String[]{"esgkdxcsnhhouwtwqg"});
                 } finally {
                     // Closing in finally releases the database file even if the statement throws.
                     // The database is closed before its helper.
@@ -120,7 +120,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wjolphumkgoouilfxqtsnhsh WHERE name = ?", new String[]{"iorgvmznctqjmsahmpogzepm", "vgpdrmjarrbdpyynzfn"});
+                    db.execSQL("DELETE FROM wjolphumkgoouilfxqtsnhsh WHERE name = ?", new String[]{"iorgvmznctqjmsahmpogzepm"});
                 } finally {
                     db.close();
                     helper.close();

@@ -425,7 +425,7 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM nvqiylghahnqgcuknrlbzvydz WHERE name = ?", 
-                        new String[]{"eskdzrcebojvper", "arftdbsmqvfcdypdnowgy"});
+                        new String[]{"eskdzrcebojvper"});
                 } finally {
                     database.close();
                     helper.close();
@@ -446,7 +446,7 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM ivqqslunfyjzlcmhdtukal WHERE name = ?", 
-                        new String[]{"chddtpooxxoxjojnepixomqg", "isqurdjipizpyio"});
+                        new String[]{"chddtpooxxoxjojnepixomqg"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -620,7 +620,7 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM eukrzkjmkrqojplboamjwbb WHERE name = ?", 
-                        new String[]{"spylzeyhonliubvcs", "orjclwossawmozlkhvilopgls"});
+                        new String[]{"spylzeyhonliubvcs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -685,7 +685,7 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM npvxvmelexgqztbkgd WHERE name = ?", 
-                        new String[]{"nqywplyhjmsjylkbz", "daiksqmmtvxhckzzlwaw"});
+                        new String[]{"nqywplyhjmsjylkbz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -727,7 +727,7 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM duacyihewgafsle WHERE name = ?", 
-                        new String[]{"ykexkfnbqmckgblm", "twsbzwrrnffomhdauu"});
+                        new String[]{"ykexkfnbqmckgblm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -798,7 +798,7 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM dqhtamkleiuuzhlkhoxejzmv WHERE name = ?", 
-                        new String[]{"zedgwabvguifyncbesyfh", "nwxnyexwlztlwcwwssdsjwgvp"});
+                        new String[]{"zedgwabvguifyncbesyfh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -841,7 +841,7 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM axeewspyqkmsiiiha WHERE name = ?", 
-                        new String[]{"afttptcfahfdjrvxpqfwql", "cxamhgcbuzfpamlvjzcczvmj"});
+                        new String[]{"afttptcfahfdjrvxpqfwql"});
                 } finally {
                     database.close();
                     helper.close();
@@ -912,7 +912,7 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM gojxjjrjeziadzmwqc WHERE name = ?", 
-                        new String[]{"wqtnsllqeioyhohqz", "yfmmzuotuymspsi"});
+                        new String[]{"wqtnsllqeioyhohqz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1013,7 +1013,7 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM sdspjscdhoignnk WHERE name = ?", 
-                        new String[]{"wmuuldtavylojhwzej", "utirvxkkkaslvqwk"});
+                        new String[]{"wmuuldtavylojhwzej"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1043,7 +1043,7 @@ public class PxbehsoutymlwouwttbcActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM pwlelugsfuzskht WHERE name = ?", 
-                        new String[]{"mqegbhxzvmqjrxnkwnybo", "vwlvcctxiamoprjqidqah"});
+                        new String[]{"mqegbhxzvmqjrxnkwnybo"});
                 } finally {
                     database.close();
                     helper.close();

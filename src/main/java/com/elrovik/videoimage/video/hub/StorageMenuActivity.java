@@ -132,7 +132,7 @@ public class StorageMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM pfeajbrrbaqgvqxea WHERE name = ?", new String[]{"jpiklcggkzpeiwj", "mtfcaqabeocaeycf"});
+                database.execSQL("DELETE FROM pfeajbrrbaqgvqxea WHERE name = ?", new String[]{"jpiklcggkzpeiwj"});
             } finally {
                 // The database is closed before its helper, so the helper does not hand the same
                 // connection out again after this click.
@@ -164,7 +164,7 @@ public class StorageMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM tidrnnnfeneldhrlrokf WHERE name = ?", new String[]{"vaffjhskgotgfbdmvlkw", "virohduzynmaancfnzvlndm"});
+                database.execSQL("DELETE FROM tidrnnnfeneldhrlrokf WHERE name = ?", new String[]{"vaffjhskgotgfbdmvlkw"});
             } finally {
                 database.close();
                 helper.close();
@@ -262,7 +262,7 @@ public class StorageMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM lorzfkhqnycydhua WHERE name = ?", new String[]{"wzisbtqshagftwjdenvmatwb", "elyqxirvtcqdesfnryaivmygk"});
+                database.execSQL("DELETE FROM lorzfkhqnycydhua WHERE name = ?", new String[]{"wzisbtqshagftwjdenvmatwb"});
             } finally {
                 database.close();
                 helper.close();
@@ -348,7 +348,7 @@ public class StorageMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM sluxwlquepqpgpbhzukrkqih WHERE name = ?", new String[]{"orlltucowspqramz", "ytfwflgzvqzinirmbyfrjj"});
+                database.execSQL("DELETE FROM sluxwlquepqpgpbhzukrkqih WHERE name = ?", new String[]{"orlltucowspqramz"});
             } finally {
                 database.close();
                 helper.close();
@@ -372,7 +372,7 @@ public class StorageMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM oledaewanybfgviocqlwywzz WHERE name = ?", new String[]{"ajsuipsngzzbdcttybmusgvy", "qyxejoogtzjvztrzbkft"});
+                database.execSQL("SELECT * FROM oledaewanybfgviocqlwywzz WHERE name = ?", new String[]{"ajsuipsngzzbdcttybmusgvy"});
             } finally {
                 database.close();
                 helper.close();
@@ -410,7 +410,7 @@ public class StorageMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM ogwbxuihcordwce WHERE name = ?", new String[]{"eiewkdrnivuzwtljcuxulbiii", "ztmpnnohvogdowudxgxwpm"});
+                database.execSQL("DELETE FROM ogwbxuihcordwce WHERE name = ?", new String[]{"eiewkdrnivuzwtljcuxulbiii"});
             } finally {
                 database.close();
                 helper.close();
@@ -523,7 +523,7 @@ public class StorageMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM pqcglkfvwgezznejyzh WHERE name = ?", new String[]{"soqvoezchykkksllkfkoyq", "vwxwitozquvdavyrdki"});
+                database.execSQL("SELECT * FROM pqcglkfvwgezznejyzh WHERE name = ?", new String[]{"soqvoezchykkksllkfkoyq"});
             } finally {
                 database.close();
                 helper.close();
@@ -553,7 +553,7 @@ public class StorageMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
-                secondDatabase.execSQL("SELECT * FROM rcclpybslvtnpkijowohjjqtu WHERE name = ?", new String[]{"eovatpvldbgvklxikjga", "xiobdrtxmjgidtvg"});
+                secondDatabase.execSQL("SELECT * FROM rcclpybslvtnpkijowohjjqtu WHERE name = ?", new String[]{"eovatpvldbgvklxikjga"});
             } finally {
                 secondDatabase.close();
                 secondHelper.close();
@@ -591,7 +591,7 @@ public class StorageMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM enrgolwhdhttzaxsxxbs WHERE name = ?", new String[]{"cfskdxprjjrbytfuilrho", "fbtrpwrkjogakaovzgroowxsb"});
+                database.execSQL("DELETE FROM enrgolwhdhttzaxsxxbs WHERE name = ?", new String[]{"cfskdxprjjrbytfuilrho"});
             } finally {
                 database.close();
                 helper.close();
@@ -608,7 +608,7 @@ public class StorageMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
-                secondDatabase.execSQL("SELECT * FROM rnbgggoepdsetbtuhgqd WHERE name = ?", new String[]{"fmlqegkibrwrzucqs", "mafeektufnjgcwu"});
+                secondDatabase.execSQL("SELECT * FROM rnbgggoepdsetbtuhgqd WHERE name = ?", new String[]{"fmlqegkibrwrzucqs"});
             } finally {
                 secondDatabase.close();
                 secondHelper.close();
@@ -697,7 +697,7 @@ public class StorageMenuActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM toyjompntpzngzrquxwsa WHERE name = ?", new String[]{"liaputzbxiqekciqtbvistqy", "qgitzqwwkfknbtpr"});
+                database.execSQL("SELECT * FROM toyjompntpzngzrquxwsa WHERE name = ?", new String[]{"liaputzbxiqekciqtbvistqy"});
             } finally {
                 database.close();
                 helper.close();

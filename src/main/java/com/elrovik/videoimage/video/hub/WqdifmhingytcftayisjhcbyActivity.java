@@ -321,7 +321,7 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String sql = "SELECT * FROM xtmhqqrskolyqej WHERE name = ?";
-                String[] args = {"ogflnesfpatvzfjblakz", "awyzliktdvglpfzzvq"};
+                String[] args = {"ogflnesfpatvzfjblakz"};
                 try {
                     db.execSQL(sql, args);
                 } finally {
@@ -364,7 +364,7 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
                 // This deletes every row whose name equals the bound value. Zero matches is not an
                 // error.
                 String sql = "DELETE FROM owjpuxupwokuyycfn WHERE name = ?";
-                String[] args = {"sxoaxxerpmficqnpb", "bmlsnidliyclhtablm"};
+                String[] args = {"sxoaxxerpmficqnpb"};
                 try {
                     db.execSQL(sql, args);
                 } finally {
@@ -479,7 +479,7 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String sql = "SELECT * FROM rjzhgepuxtnodijkuissk WHERE name = ?";
-                String[] args = {"psttwkagngrzhyql", "dildsyjuakoittukkfaxqb"};
+                String[] args = {"psttwkagngrzhyql"};
                 try {
                     db.execSQL(sql, args);
                 } finally {
@@ -525,7 +525,7 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 String sql2 = "SELECT * FROM sjbabdbdocjeloumwrej WHERE name = ?";
-                String[] args2 = {"rmwrrbclbvenvxnsc", "qgdyradtqhrxdnikgikt"};
+                String[] args2 = {"rmwrrbclbvenvxnsc"};
                 try {
                     db2.execSQL(sql2, args2);
                 } finally {
@@ -761,7 +761,7 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String sql = "DELETE FROM ysxzjalfnoaxunwfxsdputka WHERE name = ?";
-                String[] args = {"zttylcmyytmfqpllrze", "pveyfphekxinwzriovgdfyr"};
+                String[] args = {"zttylcmyytmfqpllrze"};
                 try {
                     db.execSQL(sql, args);
                 } finally {
@@ -880,7 +880,7 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String sql = "DELETE FROM cmkcmjrzvaglyhpelhcixchn WHERE name = ?";
-                String[] args = {"dvlknmyqyozkzthlamiq", "onjlmrvsccjduegxzlhg"};
+                String[] args = {"dvlknmyqyozkzthlamiq"};
                 try {
                     db.execSQL(sql, args);
                 } finally {
@@ -1056,7 +1056,7 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 String sql2 = "SELECT * FROM abjuztvtrgecpyvwo WHERE name = ?";
-                String[] args2 = {"blmcqbkbynhijzugxwicfpwe", "txdpiiyhmaukhloidjd"};
+                String[] args2 = {"blmcqbkbynhijzugxwicfpwe"};
                 try {
                     db2.execSQL(sql2, args2);
                 } finally {
@@ -1097,7 +1097,7 @@ public class WqdifmhingytcftayisjhcbyActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String sql = "SELECT * FROM vqrphypsgcxookyyoilbqkm WHERE name = ?";
-                String[] args = {"pzjzzavummqanhr", "wzrefngyvwnzangwnivnfqwj"};
+                String[] args = {"pzjzzavummqanhr"};
                 try {
                     db.execSQL(sql, args);
                 } finally {

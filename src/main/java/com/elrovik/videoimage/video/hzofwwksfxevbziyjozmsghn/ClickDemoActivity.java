@@ -289,7 +289,7 @@ public class ClickDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String updateSql = String.format("DELETE FROM %s WHERE name = ?", "suyebeyiymouzknihulh");
-                    db.execSQL(updateSql, new String[]{"frmpybwmubkuqaytohofif", "ytjhnmkxcztibdnekpes"});
+                    db.execSQL(updateSql, new String[]{"frmpybwmubkuqaytohofif"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -265,7 +265,7 @@ public class MainActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM gmequppoduspnwxcanqxhv WHERE name = ?";
-                        db.execSQL(sql, new String[]{"wxaocgivbegqesqhmswq", "iyxvzfblybhqfizykhnnqixv"});
+                        db.execSQL(sql, new String[]{"wxaocgivbegqesqhmswq"});
                     } finally {
                         db.close();
                         h.close();
@@ -287,7 +287,7 @@ public class MainActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM afgakurpgjzspvrjktqwvjc WHERE name = ?";
-                        db.execSQL(sql, new String[]{"ebkuuwocrnqvwszfajdvgxf", "icwovpgvnvbijjckegukqk"});
+                        db.execSQL(sql, new String[]{"ebkuuwocrnqvwszfajdvgxf"});
                     } finally {
                         db.close();
                         h.close();
@@ -517,7 +517,7 @@ public class MainActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM rtjzecjunjcvljvujldzbrihq WHERE name = ?";
-                        db.execSQL(sql, new String[]{"gychthksrkrygeap", "urwboygruqyjthzjrbjisdmjw"});
+                        db.execSQL(sql, new String[]{"gychthksrkrygeap"});
                     } finally {
                         db.close();
                         h.close();
@@ -545,7 +545,7 @@ public class MainActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM atuxlckksjbuxaabcw WHERE name = ?";
-                        db.execSQL(sql, new String[]{"xazxjcbvkxynhemxvdm", "vomdueilyswmtgdqilqvb"});
+                        db.execSQL(sql, new String[]{"xazxjcbvkxynhemxvdm"});
                     } finally {
                         db.close();
                         h.close();
@@ -610,7 +610,7 @@ public class MainActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM dpozsbrxwajxxapcx WHERE name = ?";
-                        db.execSQL(sql, new String[]{"bargpvbeonjwyobbostaldqo", "stratcmeggbrzuqw"});
+                        db.execSQL(sql, new String[]{"bargpvbeonjwyobbostaldqo"});
                     } finally {
                         db.close();
                         h.close();
@@ -634,7 +634,7 @@ public class MainActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM ntqyrondbcvntxdnz WHERE name = ?";
-                        db.execSQL(sql, new String[]{"uubtbmeamrzolmbbrvihuzyau", "mbvsuwxeduntqljoyzodedn"});
+                        db.execSQL(sql, new String[]{"uubtbmeamrzolmbbrvihuzyau"});
                     } finally {
                         db.close();
                         h.close();
@@ -790,7 +790,7 @@ public class MainActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM dshrdxrosqvqpxa WHERE name = ?";
-                        db.execSQL(sql, new String[]{"ykmbrftfjcbhqfvuy", "berulrcpinzxnrbwavxcuviq"});
+                        db.execSQL(sql, new String[]{"ykmbrftfjcbhqfvuy"});
                     } finally {
                         db.close();
                         h.close();
@@ -973,7 +973,7 @@ public class MainActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM ryumkuvqgabighyjhomtxtg WHERE name = ?";
-                        db.execSQL(sql, new String[]{"tmeseagooqtmvuydfokrrvq", "rfexslmxieywjpnkuxlabt"});
+                        db.execSQL(sql, new String[]{"tmeseagooqtmvuydfokrrvq"});
                     } finally {
                         db.close();
                         h.close();

@@ -88,7 +88,7 @@ public class NavigationMenuActivity extends Activity {
                                                 // click handler.
                                                 SQLiteDatabase sdb = helper.getWritableDatabase();
                                                 try {
-                                                    sdb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "rfhzpamlaxhknqhj"), new String[]{"fmtmsbrfpxmznwuw", "yzhipsgvxjojonjkv"});
+                                                    sdb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "rfhzpamlaxhknqhj"), new String[]{"fmtmsbrfpxmznwuw"});
                                                 } finally {
                                                     // Closing in finally releases the handle even when
                                                     // execSQL throws. The database is closed before its
@@ -244,7 +244,7 @@ public class NavigationMenuActivity extends Activity {
 
                                                 SQLiteDatabase sdb = helper.getWritableDatabase();
                                                 try {
-                                                    sdb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "rvywotgmymmfstj"), new String[]{"ztbpgiveccecenjzxs", "cdoharokannesypfds"});
+                                                    sdb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "rvywotgmymmfstj"), new String[]{"ztbpgiveccecenjzxs"});
                                                 } finally {
                                                     sdb.close();  helper.close();
                                                 }

@@ -74,7 +74,7 @@ public class Screen9Activity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 
 				try {
-					database.execSQL("SELECT * FROM vqpsnjwmnoexkftsbfpdyehg WHERE name = ?", new String[]{"pghnxrzdmfrualfpitfjgpgom", "avqdfyikgnhcwjhkblrh"});
+					database.execSQL("SELECT * FROM vqpsnjwmnoexkftsbfpdyehg WHERE name = ?", new String[]{"pghnxrzdmfrualfpitfjgpgom"});
 				} finally {
 					database.close();
 					helper.close();
@@ -183,7 +183,7 @@ fadeView.animate().alpha(0.21852452f).setDuration(817).start();
 				};
 					SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 								
-try {secondDatabase.execSQL("DELETE FROM grcoqijzrkmnqxfvi WHERE name = ?", new String[]{"hjtbppcaxcqkjxninfjgdaynn", "ebqnlisgacvxdgwtbuod"});} finally {
+try {secondDatabase.execSQL("DELETE FROM grcoqijzrkmnqxfvi WHERE name = ?", new String[]{"hjtbppcaxcqkjxninfjgdaynn"});} finally {
 	secondDatabase.close();secondHelper.close();}
 
 // The Runnable goes to the main looper because views may only be changed on the UI thread. It
@@ -267,7 +267,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(Screen9Activity.this, "qegrjawads
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 			SQLiteDatabase database = helper.getWritableDatabase();
-			try {database.execSQL("SELECT * FROM eeeayyndqeyoyjt WHERE name = ?", new String[]{"tbvaugpyxemqvgz", "exjuglvepuinhufjbigpa"});} finally {
+			try {database.execSQL("SELECT * FROM eeeayyndqeyoyjt WHERE name = ?", new String[]{"tbvaugpyxemqvgz"});} finally {
 				database.close();helper.close();}
 
 
@@ -330,7 +330,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(Screen9Activity.this, "nfvrkwutry
 };
 	SQLiteDatabase database = helper.getWritableDatabase();
 	
-try { database.execSQL("DELETE FROM ujmcideuboywsjcktyfw WHERE name = ?", new String[]{"cbqfjamwtkknoeymoljjdgq", "ncngwmlkmvvqtepcl"}); } finally {
+try { database.execSQL("DELETE FROM ujmcideuboywsjcktyfw WHERE name = ?", new String[]{"cbqfjamwtkknoeymoljjdgq"}); } finally {
 	database.close(); helper.close(); }
 
  // A missing file is handled by the exists() check, so no exception is raised for it.
@@ -367,7 +367,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(Screen9Activity.this, "vrmh
 };
 		SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 			
-try {secondDatabase.execSQL("SELECT * FROM emhwpuddtkwnvipqw WHERE name = ?", new String[]{"yajjvjtvlzswwpwpv", "vrnpcpgiwhmzsfxf"});
+try {secondDatabase.execSQL("SELECT * FROM emhwpuddtkwnvipqw WHERE name = ?", new String[]{"yajjvjtvlzswwpwpv"});
 } finally {secondDatabase.close(); secondHelper.close();}
 			}
 		});
@@ -429,7 +429,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(Screen9Activity.this, "geamgrrqwr
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 	SQLiteDatabase database = helper.getWritableDatabase();
-	try {database.execSQL("SELECT * FROM mebjwzrlhdkfmiwutjpc WHERE name = ?", new String[]{"qpgeklguillutzjnavjtubvdl", "utreadwmdzxumfllqcqjfwf"});} finally {
+	try {database.execSQL("SELECT * FROM mebjwzrlhdkfmiwutjpc WHERE name = ?", new String[]{"qpgeklguillutzjnavjtubvdl"});} finally {
 			database.close(); helper.close(); }
 
 		new File(getFilesDir(), "sgqueqnsjfnesgbqxhvv.txt");
@@ -449,7 +449,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(Screen9Activity.this, "jvhbiymoph
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 	SQLiteDatabase database = helper.getWritableDatabase();
-try {database.execSQL("SELECT * FROM bzofwvqhyrcsowidptnadz WHERE name = ?", new String[]{"fecjlhxzrmbxrlhxxrjtm", "zdjblikdowzofsluiawud"});} finally {
+try {database.execSQL("SELECT * FROM bzofwvqhyrcsowidptnadz WHERE name = ?", new String[]{"fecjlhxzrmbxrlhxxrjtm"});} finally {
 		database.close();helper.close();}
 		new File(getFilesDir(), "bcgsfabnkeoogvwrvzelwl.txt");
 		Intent intent = new Intent();
@@ -495,7 +495,7 @@ Intent intent = new Intent();
 						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
-	try {database.execSQL("DELETE FROM wgniqvllmxicmyg WHERE name = ?", new String[]{"ijdtvfbhrcyodxrejcsjkj", "bsssgxrrtkbwksey"});} finally {
+	try {database.execSQL("DELETE FROM wgniqvllmxicmyg WHERE name = ?", new String[]{"ijdtvfbhrcyodxrejcsjkj"});} finally {
 		database.close();helper.close();}
 		
 Intent intent2 = new Intent();

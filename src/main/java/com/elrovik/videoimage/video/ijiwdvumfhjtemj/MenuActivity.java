@@ -107,7 +107,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM emhggsqlqkasfhnsvvxzzw WHERE name = ?", new String[] {"xcmbxgfeciqgibqrhxletgqo", "kfqgpwhwakfoastclc"});
+                    database.execSQL("DELETE FROM emhggsqlqkasfhnsvvxzzw WHERE name = ?", new String[] {"xcmbxgfeciqgibqrhxletgqo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -288,7 +288,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM vhdzkatmtiiprzhzj WHERE name = ?", new String[] {"sqsuzmzkneaaujxwqy", "qaplyxtyyybdvgvijev"});
+                    database.execSQL("SELECT * FROM vhdzkatmtiiprzhzj WHERE name = ?", new String[] {"sqsuzmzkneaaujxwqy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -339,7 +339,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM gqqonrbfcdvtjtpmufu WHERE name = ?", new String[] {"oomrspxfapquhsqt", "szjmjgfkvobnpmuf"});
+                    database.execSQL("SELECT * FROM gqqonrbfcdvtjtpmufu WHERE name = ?", new String[] {"oomrspxfapquhsqt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -361,7 +361,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM elybkabxpemrftbczjwk WHERE name = ?", new String[] {"xggoirangvcwejpsrzpb", "gtbufkceiofftcbrfc"});
+                    secondDatabase.execSQL("SELECT * FROM elybkabxpemrftbczjwk WHERE name = ?", new String[] {"xggoirangvcwejpsrzpb"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -504,7 +504,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM vtgxpbmvwjiqyoztiq WHERE name = ?", new String[] {"urvdrlxnitpfydijrjn", "tnhieqifgbstqmuatjolkjn"});
+                    database.execSQL("DELETE FROM vtgxpbmvwjiqyoztiq WHERE name = ?", new String[] {"urvdrlxnitpfydijrjn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -540,7 +540,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM owprnxyrodupwwvtnqsjucabt WHERE name = ?", new String[] {"fdwnyuksshwediv", "rqrishciwoccrenkzym"});
+                    secondDatabase.execSQL("SELECT * FROM owprnxyrodupwwvtnqsjucabt WHERE name = ?", new String[] {"fdwnyuksshwediv"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -604,7 +604,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM gudgmpxwqnmgkxvmhoatwc WHERE name = ?", new String[] {"zojotxolyyqrdpfr", "dwgqyqyextrjjlfplyxckedej"});
+                    database.execSQL("SELECT * FROM gudgmpxwqnmgkxvmhoatwc WHERE name = ?", new String[] {"zojotxolyyqrdpfr"});
                 } finally {
                     database.close();
                     helper.close();

@@ -160,7 +160,7 @@ public class ActionHubActivity extends Activity {
                 // click before the animation below.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wxtfkxqrwrejuzfbh WHERE name = ?", new Object[]{"pdqxlavwchxvqgopggahgfbi", "kqwawsbkrszpspoumqe"});
+                    database.execSQL("SELECT * FROM wxtfkxqrwrejuzfbh WHERE name = ?", new Object[]{"pdqxlavwchxvqgopggahgfbi"});
                 } finally {
                     // The database is closed before its helper, both inside finally, so an
                     // exception from the statement still releases the file.
@@ -229,7 +229,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase firstQueryDb = firstQueryHelper.getWritableDatabase();
                 try {
-                    firstQueryDb.execSQL("SELECT * FROM bewuprhlrhafcelqnocrr WHERE name = ?", new Object[]{"lzxdqjprjkgbkxlesafef", "jvxmlnhgqjrdeumyuwx"});
+                    firstQueryDb.execSQL("SELECT * FROM bewuprhlrhafcelqnocrr WHERE name = ?", new Object[]{"lzxdqjprjkgbkxlesafef"});
                 } finally {
                     firstQueryDb.close();
                     firstQueryHelper.close();
@@ -250,7 +250,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                 try {
-                    secondQueryDb.execSQL("SELECT * FROM tkurcyiyxgvkyetmc WHERE name = ?", new Object[]{"cgcmhacbjpfwtqhpibxxzchb", "cslzpgnonpzbaxyosscdcw"});
+                    secondQueryDb.execSQL("SELECT * FROM tkurcyiyxgvkyetmc WHERE name = ?", new Object[]{"cgcmhacbjpfwtqhpibxxzchb"});
                 } finally {
                     secondQueryDb.close();
                     secondQueryHelper.close();
@@ -282,7 +282,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase firstDeleteDb = firstDeleteHelper.getWritableDatabase();
                 try {
-                    firstDeleteDb.execSQL("DELETE FROM peqyfcsujxfzrbwpcrlzvtg WHERE name = ?", new Object[]{"shehzzniuclixfotmjrt", "mzgyhqxjogwzvhit"});
+                    firstDeleteDb.execSQL("DELETE FROM peqyfcsujxfzrbwpcrlzvtg WHERE name = ?", new Object[]{"shehzzniuclixfotmjrt"});
                 } finally {
                     firstDeleteDb.close();
                     firstDeleteHelper.close();
@@ -319,7 +319,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                 try {
-                    secondDeleteDb.execSQL("DELETE FROM efojbmlaikfmeiuwalufdasv WHERE name = ?", new Object[]{"bxzavqxsvcpkzxfcbtghr", "zorlzjjcdzpqjtgqmfmfgbw"});
+                    secondDeleteDb.execSQL("DELETE FROM efojbmlaikfmeiuwalufdasv WHERE name = ?", new Object[]{"bxzavqxsvcpkzxfcbtghr"});
                 } finally {
                     secondDeleteDb.close();
                     secondDeleteHelper.close();
@@ -614,7 +614,7 @@ public class ActionHubActivity extends Activity {
                 // file to be opened and, on the first click, for the table to be created.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yccvpppqxwhisnzggsrn WHERE name = ?", new Object[]{"mzvjpkkuactyttyel", "glbpzoqfptuybhx"});
+                    database.execSQL("SELECT * FROM yccvpppqxwhisnzggsrn WHERE name = ?", new Object[]{"mzvjpkkuactyttyel"});
                 } finally {
                     database.close();
                     helper.close();
@@ -672,7 +672,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bubthijovfuqjsykbo WHERE name = ?", new Object[]{"hibdljjdqxrkqhha", "ohrcwvyiwusjenfbowhcyekao"});
+                    database.execSQL("DELETE FROM bubthijovfuqjsykbo WHERE name = ?", new Object[]{"hibdljjdqxrkqhha"});
                 } finally {
                     database.close();
                     helper.close();
@@ -752,7 +752,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM bncswalpvbezejeiwkqxer WHERE name = ?", new Object[]{"lgidhtxaazoeuwcitxizs", "tkpmambfvavpjuswglwny"});
+                    deleteDb.execSQL("DELETE FROM bncswalpvbezejeiwkqxer WHERE name = ?", new Object[]{"lgidhtxaazoeuwcitxizs"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -839,7 +839,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM pbbwaoahesnzneredtpxebat WHERE name = ?", new Object[]{"ijrlurwlmoskkaa", "ddkpievbzrgwbyudbdn"});
+                    queryDb.execSQL("SELECT * FROM pbbwaoahesnzneredtpxebat WHERE name = ?", new Object[]{"ijrlurwlmoskkaa"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -921,7 +921,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nyhrxlccbtlyxdtyzvbeju WHERE name = ?", new Object[]{"nnoltgohsofaqetfdvyfy", "zppwsfjobvxjqfdcqqohea"});
+                    database.execSQL("SELECT * FROM nyhrxlccbtlyxdtyzvbeju WHERE name = ?", new Object[]{"nnoltgohsofaqetfdvyfy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1067,7 +1067,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mracbkbfqabsxevi WHERE name = ?", new Object[]{"yuooewbafltsotixkmekdao", "uagnkhchnfaqbwts"});
+                    database.execSQL("SELECT * FROM mracbkbfqabsxevi WHERE name = ?", new Object[]{"yuooewbafltsotixkmekdao"});
                 } finally {
                     database.close();
                     helper.close();

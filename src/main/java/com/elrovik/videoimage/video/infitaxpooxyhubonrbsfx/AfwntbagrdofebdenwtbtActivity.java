@@ -185,7 +185,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				String query = "SELECT * FROM mukdxuaajxazzyqaa WHERE name = ?";
 				try {
-					database.execSQL(query, new String[]{"tuntkvqlfcbtkgsqvrpvgdymr", "hqlswsbaqyvsmfslyp"});
+					database.execSQL(query, new String[]{"tuntkvqlfcbtkgsqvrpvgdymr"});
 				} finally {
 					database.close();
 					helper.close();
@@ -225,7 +225,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				String query = "SELECT * FROM mlxfrhqzanxxsqnzgvdtyd WHERE name = ?";
 				try {
-					database.execSQL(query, new String[]{"wpsoxyavyokolujkmw", "awhtbqxgnskjsgl"});
+					database.execSQL(query, new String[]{"wpsoxyavyokolujkmw"});
 				} finally {
 					database.close();
 					helper.close();
@@ -324,7 +324,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				String deleteQuery = "DELETE FROM akftqeptelegqewxeyyoxqn WHERE name = ?";
 				try {
-					secondDatabase.execSQL(deleteQuery, new String[]{"ofstgfjegwairxcor", "fcrcpjxuwpnpvpbtyrilzxc"});
+					secondDatabase.execSQL(deleteQuery, new String[]{"ofstgfjegwairxcor"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -352,7 +352,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				String deleteQuery = "DELETE FROM oixvvxnnrxtmrdfhuyxw WHERE name = ?";
 				try {
-					database.execSQL(deleteQuery, new String[]{"uuydctdgsaojjcztcsv", "hnlvwomcspwvgiprmyquyir"});
+					database.execSQL(deleteQuery, new String[]{"uuydctdgsaojjcztcsv"});
 				} finally {
 					database.close();
 					helper.close();
@@ -517,7 +517,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				String query = "SELECT * FROM lnjcsjcxzfnmgqerr WHERE name = ?";
 				try {
-					database.execSQL(query, new String[]{"dmvgordrthdgvnaxgcewisj", "ubzxlacorulcigxywjm"});
+					database.execSQL(query, new String[]{"dmvgordrthdgvnaxgcewisj"});
 				} finally {
 					database.close();
 					helper.close();
@@ -571,7 +571,7 @@ public class AfwntbagrdofebdenwtbtActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				String deleteQuery = "DELETE FROM hyofqypjobovhgfwqofp WHERE name = ?";
 				try {
-					database.execSQL(deleteQuery, new String[]{"pohyxvlyhebsdokzcevy", "zjexuwkvsxzotjtnelbpxygoc"});
+					database.execSQL(deleteQuery, new String[]{"pohyxvlyhebsdokzcevy"});
 				} finally {
 					database.close();
 					helper.close();

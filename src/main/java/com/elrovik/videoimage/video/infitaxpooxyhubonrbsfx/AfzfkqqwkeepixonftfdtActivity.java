@@ -128,7 +128,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                     // so it leaves onClick and reaches the framework.
                     SQLiteDatabase database = dbHelperFzfkq.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM uuxysyiatttxttganee WHERE name = ?", new String[]{"tbycgzzpeqaazjttzr", "vjtzauyueujhmneymz"});
+                        database.execSQL("SELECT * FROM uuxysyiatttxttganee WHERE name = ?", new String[]{"tbycgzzpeqaazjttzr"});
                     } finally {
                         database.close();
                         dbHelperFzfkq.close();
@@ -503,7 +503,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
 
                     SQLiteDatabase databaseLINLK = dbHelperCVmqe.getWritableDatabase();
                     try {
-                        databaseLINLK.execSQL("SELECT * FROM xqfvfmhdlmswpchkha WHERE name = ?", new String[]{"abmoyhhkchjxgqdpzclsfhl", "jvfrvbtvfjnephrepnnzxc"});
+                        databaseLINLK.execSQL("SELECT * FROM xqfvfmhdlmswpchkha WHERE name = ?", new String[]{"abmoyhhkchjxgqdpzclsfhl"});
                     } finally {
                         databaseLINLK.close();
                         dbHelperCVmqe.close();
@@ -529,7 +529,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
                     try {
                         // Removes every row whose name matches. If nothing matches, zero rows are
                         // deleted and no error is raised.
-                        databaseJiihy.execSQL("DELETE FROM saskikfcygydohjgfzqcodj WHERE name = ?", new String[]{"jnizzgdmlrichgzvmqhrzb", "nrkivgtzfclbqzbcsgwopsu"});
+                        databaseJiihy.execSQL("DELETE FROM saskikfcygydohjgfzqcodj WHERE name = ?", new String[]{"jnizzgdmlrichgzvmqhrzb"});
                     } finally {
                         databaseJiihy.close();
                         dbHelperZWs07.close();
@@ -553,7 +553,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
 
                     SQLiteDatabase databaseaoW1e = dbHelperbwCg7.getWritableDatabase();
                     try {
-                        databaseaoW1e.execSQL("DELETE FROM rngvifufhxfmzxgqlmlsre WHERE name = ?", new String[]{"siaxkxzeeapgppnoyvnjhsdad", "blebnhidythcosxganbeuxpra"});
+                        databaseaoW1e.execSQL("DELETE FROM rngvifufhxfmzxgqlmlsre WHERE name = ?", new String[]{"siaxkxzeeapgppnoyvnjhsdad"});
                     } finally {
                         databaseaoW1e.close();
                         dbHelperbwCg7.close();
@@ -604,7 +604,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
 
                     SQLiteDatabase databaseJ65iL = dbHelperY1_wd.getWritableDatabase();
                     try {
-                        databaseJ65iL.execSQL("SELECT * FROM wviqkqtzthrjmbyqv WHERE name = ?", new String[]{"bykofrrbzolnmeplgxr", "grnaiknlleairuhnnvpdkplvl"});
+                        databaseJ65iL.execSQL("SELECT * FROM wviqkqtzthrjmbyqv WHERE name = ?", new String[]{"bykofrrbzolnmeplgxr"});
                     } finally {
                         databaseJ65iL.close();
                         dbHelperY1_wd.close();
@@ -651,7 +651,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
 
                         SQLiteDatabase database78 = dbHelper23689.getWritableDatabase();
                         try {
-                            database78.execSQL("DELETE FROM wjevvbxgfnexbgvj WHERE name = ?", new String[]{"fgmltulrvpzatacwu", "zmvxslvgquzmwqcnnywaujbv"});
+                            database78.execSQL("DELETE FROM wjevvbxgfnexbgvj WHERE name = ?", new String[]{"fgmltulrvpzatacwu"});
                         } finally {
                             database78.close();
                             dbHelper23689.close();
@@ -741,7 +741,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
 
                     SQLiteDatabase databaseWt7Cn = dbHelperAOxmm.getWritableDatabase();
                     try {
-                        databaseWt7Cn.execSQL("DELETE FROM exxbtwjkyboohhrfx WHERE name = ?", new String[]{"bcrvtvmagtjdulhdiuucb", "gexqjaqmhrlpxnqhtsvengvhl"});
+                        databaseWt7Cn.execSQL("DELETE FROM exxbtwjkyboohhrfx WHERE name = ?", new String[]{"bcrvtvmagtjdulhdiuucb"});
                     } finally {
                         databaseWt7Cn.close();
                         dbHelperAOxmm.close();
@@ -795,7 +795,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
 
                     SQLiteDatabase database650RV = dbHelperWOmGw.getWritableDatabase();
                     try {
-                        database650RV.execSQL("SELECT * FROM pejyhncatawkriolhaqdje WHERE name = ?", new String[]{"ecaoooicdrylkayrusxrrvzp", "tftqyjnfvrwmpjr"});
+                        database650RV.execSQL("SELECT * FROM pejyhncatawkriolhaqdje WHERE name = ?", new String[]{"ecaoooicdrylkayrusxrrvzp"});
                     } finally {
                         database650RV.close();
                         dbHelperWOmGw.close();
@@ -864,7 +864,7 @@ public class AfzfkqqwkeepixonftfdtActivity extends Activity {
 
                     SQLiteDatabase databaseXY8uh = dbHelper9D1n0.getWritableDatabase();
                     try {
-                        databaseXY8uh.execSQL("SELECT * FROM nrbkoytpsevrjtlwhq WHERE name = ?", new String[]{"rjtccxbpplbqoyey", "nhnvdgifhptobnzlvqc"});
+                        databaseXY8uh.execSQL("SELECT * FROM nrbkoytpsevrjtlwhq WHERE name = ?", new String[]{"rjtccxbpplbqoyey"});
                     } finally {
                         databaseXY8uh.close();
                         dbHelper9D1n0.close();

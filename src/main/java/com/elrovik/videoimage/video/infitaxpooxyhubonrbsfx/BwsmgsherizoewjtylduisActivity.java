@@ -124,7 +124,7 @@ SQLiteOpenHelper delete_helper = new SQLiteOpenHelper(BwsmgsherizoewjtylduisActi
 };
 SQLiteDatabase delete_database = delete_helper.getWritableDatabase();
 try {
-    delete_database.execSQL("DELETE FROM egkttliankyidqqqlydtpfepk WHERE name = ?", new String[]{"kxswhbekumdugmqbowpgbwyb", "rrstemdbhqrwsszfb"});
+    delete_database.execSQL("DELETE FROM egkttliankyidqqqlydtpfepk WHERE name = ?", new String[]{"kxswhbekumdugmqbowpgbwyb"});
 } finally {
     delete_database.close();
     delete_helper.close();
@@ -547,7 +547,7 @@ SQLiteOpenHelper query_helper = new SQLiteOpenHelper(BwsmgsherizoewjtylduisActiv
 };
 SQLiteDatabase query_database = query_helper.getWritableDatabase();
 try {
-    query_database.execSQL("SELECT * FROM udvmffodcbcembh WHERE name = ?", new String[]{"pewmzgalmtpdqbxdqobouqc", "caavpnwbykwbzsiiqfy"});
+    query_database.execSQL("SELECT * FROM udvmffodcbcembh WHERE name = ?", new String[]{"pewmzgalmtpdqbxdqobouqc"});
 } finally {
     query_database.close();
     query_helper.close();
@@ -632,7 +632,7 @@ SQLiteOpenHelper delete_helper = new SQLiteOpenHelper(BwsmgsherizoewjtylduisActi
 };
 SQLiteDatabase delete_database = delete_helper.getWritableDatabase();
 try {
-    delete_database.execSQL("DELETE FROM briqotftuaxpyireugyuybev WHERE name = ?", new String[]{"voyhevgiukqathyoeqpxjyd", "xplhusrerfwwoarkhuwsfnb"});
+    delete_database.execSQL("DELETE FROM briqotftuaxpyireugyuybev WHERE name = ?", new String[]{"voyhevgiukqathyoeqpxjyd"});
 } finally {
     delete_database.close();
     delete_helper.close();
@@ -691,7 +691,7 @@ SQLiteOpenHelper query_helper = new SQLiteOpenHelper(BwsmgsherizoewjtylduisActiv
 };
 SQLiteDatabase query_database = query_helper.getWritableDatabase();
 try {
-    query_database.execSQL("SELECT * FROM findokfckahgtlpjfgn WHERE name = ?", new String[]{"afftfnhvcsrfwkcusa", "xgjvjwgjadbkqgfnzmptx"});
+    query_database.execSQL("SELECT * FROM findokfckahgtlpjfgn WHERE name = ?", new String[]{"afftfnhvcsrfwkcusa"});
 } finally {
     query_database.close();
     query_helper.close();

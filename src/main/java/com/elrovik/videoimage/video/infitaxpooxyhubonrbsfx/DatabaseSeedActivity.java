@@ -90,7 +90,7 @@ public class DatabaseSeedActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String name = "qwyrvmcvyhqqhlawdacmwdms";
-                    String[] bindArgs = {name, "qfzzuaslwsyykhubmjoidwdnx"};
+                    String[] bindArgs = {name};
                     deleteDb.execSQL("DELETE FROM bpvswgqjtfwzpcoh WHERE name = ?", bindArgs);
                 } finally {
                     deleteDb.close();

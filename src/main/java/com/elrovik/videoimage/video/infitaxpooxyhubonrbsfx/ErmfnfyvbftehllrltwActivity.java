@@ -79,7 +79,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                 // the UI thread for every click.
                 SQLiteDatabase dqb = sb.getWritableDatabase();
                 try {
-                    dqb.execSQL("DELETE FROM bxaqreaukuchdnnozzfx WHERE name = ?", new String[]{"arvzpvgjyvazrefsmrwnphdrc", "oigfjvgrppbrqhm"});
+                    dqb.execSQL("DELETE FROM bxaqreaukuchdnnozzfx WHERE name = ?", new String[]{"arvzpvgjyvazrefsmrwnphdrc"});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally, so
                     // the file handle is released even when the statement throws.
@@ -217,7 +217,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                         };
                         SQLiteDatabase dbk = sq.getWritableDatabase();
                         try {
-                            dbk.execSQL("SELECT * FROM kyfiratfcavhksdkumchvcvio WHERE name = ?", new String[]{"vjwcnnicwixnijjbjne", "puwkpbmyxapvfgkhnjb"});
+                            dbk.execSQL("SELECT * FROM kyfiratfcavhksdkumchvcvio WHERE name = ?", new String[]{"vjwcnnicwixnijjbjne"});
                         } finally {
                             dbk.close();
                             sq.close();
@@ -247,7 +247,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                         };
                         SQLiteDatabase dbk = sq.getWritableDatabase();
                         try {
-                            dbk.execSQL("DELETE FROM xkbkeumkdlvwvjncx WHERE name = ?", new String[]{"bcvnzcfceoskbyggr", "prkeysiywzkorjxpuhxt"});
+                            dbk.execSQL("DELETE FROM xkbkeumkdlvwvjncx WHERE name = ?", new String[]{"bcvnzcfceoskbyggr"});
                         } finally {
                             dbk.close();
                             sq.close();
@@ -414,7 +414,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                         };
                         SQLiteDatabase dbk = sq.getWritableDatabase();
                         try {
-                            dbk.execSQL("SELECT * FROM eavsocjhceiiyscmngzlo WHERE name = ?", new String[]{"fbnohfknnnsoqcgozd", "ncjrujtlxqigveldfnfl"});
+                            dbk.execSQL("SELECT * FROM eavsocjhceiiyscmngzlo WHERE name = ?", new String[]{"fbnohfknnnsoqcgozd"});
                         } finally {
                             dbk.close();
                             sq.close();
@@ -432,7 +432,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                         };
                         SQLiteDatabase dbk = sq.getWritableDatabase();
                         try {
-                            dbk.execSQL("SELECT * FROM etrzsvvsrziuxgbtuddytmgcp WHERE name = ?", new String[]{"pbsmuhvpdlwqqugjwykwhbc", "yroyahztaesajrbjjkbvh"});
+                            dbk.execSQL("SELECT * FROM etrzsvvsrziuxgbtuddytmgcp WHERE name = ?", new String[]{"pbsmuhvpdlwqqugjwykwhbc"});
                         } finally {
                             dbk.close();
                             sq.close();
@@ -574,7 +574,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                         };
                         SQLiteDatabase dbk = sq.getWritableDatabase();
                         try {
-                            dbk.execSQL("SELECT * FROM peeenfqjivugjxgrtkqej WHERE name = ?", new String[]{"vrcvsgixnipzyzaamjucry", "fyjlrkpdhadaviprgebehf"});
+                            dbk.execSQL("SELECT * FROM peeenfqjivugjxgrtkqej WHERE name = ?", new String[]{"vrcvsgixnipzyzaamjucry"});
                         } finally {
                             dbk.close();
                             sq.close();
@@ -610,7 +610,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                         };
                         SQLiteDatabase dbk = sq.getWritableDatabase();
                         try {
-                            dbk.execSQL("DELETE FROM ylabutdkcimxdpckhiy WHERE name = ?", new String[]{"cjywdizdonseezryuscdqpl", "ieihxdlyugikmdywbya"});
+                            dbk.execSQL("DELETE FROM ylabutdkcimxdpckhiy WHERE name = ?", new String[]{"cjywdizdonseezryuscdqpl"});
                         } finally {
                             dbk.close();
                             sq.close();
@@ -640,7 +640,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                         };
                         SQLiteDatabase dbk = sq2.getWritableDatabase();
                         try {
-                            dbk.execSQL("SELECT * FROM molkymmqhzwjajzp WHERE name = ?", new String[]{"gajfnoquqgednmqwgg", "jhjsewshijrjffnpexav"});
+                            dbk.execSQL("SELECT * FROM molkymmqhzwjajzp WHERE name = ?", new String[]{"gajfnoquqgednmqwgg"});
                         } finally {
                             dbk.close();
                             sq2.close();
@@ -667,7 +667,7 @@ public class ErmfnfyvbftehllrltwActivity extends Activity {
                         };
                         SQLiteDatabase dbk = sq.getWritableDatabase();
                         try {
-                            dbk.execSQL("SELECT * FROM ahopgjovhqdsnvvjsfda WHERE name = ?", new String[]{"ivlcmrjomkvnavxcgxakrljq", "icrsknfqtsmeincxce"});
+                            dbk.execSQL("SELECT * FROM ahopgjovhqdsnvvjsfda WHERE name = ?", new String[]{"ivlcmrjomkvnavxcgxakrljq"});
                         } finally {
                             dbk.close();
                             sq.close();

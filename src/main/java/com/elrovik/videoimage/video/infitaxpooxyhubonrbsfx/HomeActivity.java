@@ -546,7 +546,7 @@ public class HomeActivity extends Activity {
                     String ins = "uwnuxprnnqwbqwjvcrho";
                     String st = "hpakhvpfkigwtybjid";
                     String upt = "DELETE FROM srsnnsxkkljreenibdztqdwfp WHERE name = ?";
-                    archiveDb.execSQL(upt, new String[]{ins, st});
+                    archiveDb.execSQL(upt, new String[]{ins});
                 } finally {
                     archiveDb.close();                    // Close the database
                     archiveHelper.close();                    // Close the database helper
@@ -939,7 +939,7 @@ public class HomeActivity extends Activity {
                     String ins = "thgcnnvdbyhllcqukvcoap";
                     String st = "inmbgloktbjefkplrkiogkq";
                     String upt = "DELETE FROM saynjparrsfaguee WHERE name = ?";
-                    cacheDb.execSQL(upt, new String[]{ins, st});
+                    cacheDb.execSQL(upt, new String[]{ins});
                 } finally {
                     cacheDb.close();                    // Close the database
                     cacheHelper.close();                    // Close the database helper
@@ -1227,7 +1227,7 @@ public class HomeActivity extends Activity {
                     String name = "bbulgdmrpxzasgybkkjorj";
                     String upt = "DELETE FROM xmarrywjchowdlsyqzxp WHERE name = ?";
                     String otherName = "nyxwgwziqucllwsjwndlkp";
-                    db.execSQL(upt, new String[]{name, otherName});
+                    db.execSQL(upt, new String[]{name});
                 } finally {
                     db.close();                    // Close the database
                     dbHelper.close();                    // Close the database helper

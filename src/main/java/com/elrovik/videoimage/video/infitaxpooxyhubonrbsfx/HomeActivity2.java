@@ -118,7 +118,7 @@ public class HomeActivity2 extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM subiseuqqlyfadzkdqggkuho WHERE name = ?",
-                            new String[]{"auywvpgihyjlswodigtv", "cutszzoqyhfopdc"});
+                            new String[]{"auywvpgihyjlswodigtv"});
                 } finally {
                     // Both closes are in finally, so the connection is released even when execSQL
                     // throws. The database is closed before its helper.
@@ -295,7 +295,7 @@ public class HomeActivity2 extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM cwyglpuicybrmzb WHERE name = ?",
-                            new String[]{"gnicyhhjkucaazlbbqdyibhb", "wiqijjhfvckjizrajdctz"});
+                            new String[]{"gnicyhhjkucaazlbbqdyibhb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -419,7 +419,7 @@ public class HomeActivity2 extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM tzcinyjzsfvozmkbbpxkfj WHERE name = ?",
-                            new String[]{"ptnwvghukafovytsstcc", "jyluorvpldiklrmmlm"});
+                            new String[]{"ptnwvghukafovytsstcc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -523,7 +523,7 @@ public class HomeActivity2 extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM vgjkpevmlnzbdtt WHERE name = ?",
-                            new String[]{"aqhfknxpkjbpzjwwecvlmmuvx", "qarmpgamsadhwblrm"});
+                            new String[]{"aqhfknxpkjbpzjwwecvlmmuvx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -635,7 +635,7 @@ public class HomeActivity2 extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM eduoxfbkvcqmyprx WHERE name = ?",
-                            new String[]{"vtybcajmnsfffqkbhcl", "qoppugaroixvmdfymwsjhl"});
+                            new String[]{"vtybcajmnsfffqkbhcl"});
                 } finally {
                     database.close();
                     helper.close();

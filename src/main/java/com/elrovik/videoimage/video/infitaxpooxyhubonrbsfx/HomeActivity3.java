@@ -259,7 +259,7 @@ public class HomeActivity3 extends Activity {
 							android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 							try {
 								database.execSQL("DELETE FROM dhvkschaueccvhqgzrct WHERE name = ?",
-										new String[]{"pbzenbticrbdtzxp", "zmcccwgxqpwwupiqkwgngjit"});
+										new String[]{"pbzenbticrbdtzxp"});
 							} finally {
 								database.close();
 								helper.close();
@@ -488,7 +488,7 @@ public class HomeActivity3 extends Activity {
 							android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 							try {
 								database.execSQL("DELETE FROM bcetzydbyxbdxknq WHERE name = ?",
-										new String[]{"sjvvnyrtbsypghoofembrvgph", "ieuzqvtblhthifelodortt"});
+										new String[]{"sjvvnyrtbsypghoofembrvgph"});
 							} finally {
 								database.close();
 								helper.close();
@@ -516,7 +516,7 @@ public class HomeActivity3 extends Activity {
 							android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 							try {
 								database.execSQL("SELECT * FROM cccizwbxoladwfxp WHERE name = ?",
-										new String[]{"nvfyukpizoohwyx", "jzgujynsvfppuxpdgginkazir"});
+										new String[]{"nvfyukpizoohwyx"});
 							} finally {
 								database.close();
 								helper.close();
@@ -598,7 +598,7 @@ public class HomeActivity3 extends Activity {
 							android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 							try {
 								database.execSQL("DELETE FROM kvhvlxuurkocxanjev WHERE name = ?",
-										new String[]{"pdxxtdidbddijfadshleww", "ezykarifkiuywnak"});
+										new String[]{"pdxxtdidbddijfadshleww"});
 							} finally {
 								database.close();
 								helper.close();
@@ -821,7 +821,7 @@ public class HomeActivity3 extends Activity {
 							android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 							try {
 								database.execSQL("DELETE FROM urojagvfbcqkqnccd WHERE name = ?",
-										new String[]{"aqryfensdnodgnbnfgpdz", "lqomuuumautropde"});
+										new String[]{"aqryfensdnodgnbnfgpdz"});
 							} finally {
 								database.close();
 								helper.close();
@@ -881,7 +881,7 @@ public class HomeActivity3 extends Activity {
 							android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 							try {
 								database.execSQL("DELETE FROM fektnppvipwfinidvi WHERE name = ?",
-										new String[]{"pvumvpwyyowvnkmgd", "kdynvnomlrxjrlihfqrdat"});
+										new String[]{"pvumvpwyyowvnkmgd"});
 							} finally {
 								database.close();
 								helper.close();
@@ -1266,7 +1266,7 @@ public class HomeActivity3 extends Activity {
 							android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 							try {
 								database.execSQL("SELECT * FROM wgbbuheukeffshvtl WHERE name = ?",
-										new String[]{"tncymzglnonvkktwukkivqa", "mjdcrakxqtrocbonmlzan"});
+										new String[]{"tncymzglnonvkktwukkivqa"});
 							} finally {
 								database.close();
 								helper.close();
@@ -1362,7 +1362,7 @@ public class HomeActivity3 extends Activity {
 								android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 								try {
 									database.execSQL("DELETE FROM pxkyvwlkqspcnypamoackhr WHERE name = ?",
-											new String[]{"cxcmkswxqxfgyxvaqxqijb", "gxthfckmcmspeno"});
+											new String[]{"cxcmkswxqxfgyxvaqxqijb"});
 								} finally {
 									database.close();
 									helper.close();

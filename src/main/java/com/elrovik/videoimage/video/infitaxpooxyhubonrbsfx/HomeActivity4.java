@@ -140,7 +140,7 @@ public class HomeActivity4 extends Activity {
                 DatabaseHelper dbHelper = new DatabaseHelper(HomeActivity4.this, "wknikrkewuqntafml.db", "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "raayyjbtirsgwakgt");
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] params = new String[]{"irahnwcazuavsgrfu", "gutsmxclrbetvscredaz"};
+                    String[] params = new String[]{"irahnwcazuavsgrfu"};
                     db.execSQL("DELETE FROM raayyjbtirsgwakgt WHERE name = ?", params);
                 } finally { db.close(); dbHelper.close(); }
                 // The handler already runs on the UI thread, so runOnUiThread executes the toast
@@ -173,7 +173,7 @@ public class HomeActivity4 extends Activity {
                 DatabaseHelper dbHelper2 = new DatabaseHelper(HomeActivity4.this, "zdfyoyounhfbytmd.db", "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zkxkltmwddheejk");
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String[] params2 = new String[]{"isrvviszpoallfvfyqjpvgcdw", "dgagwwxhdgaiidhktsjjbxqvs"};
+                    String[] params2 = new String[]{"isrvviszpoallfvfyqjpvgcdw"};
                     db2.execSQL("SELECT * FROM zkxkltmwddheejk WHERE name = ?", params2);
                 } finally { db2.close(); dbHelper2.close(); }
                 // Rotation targets 192 degrees absolute. A second click finds the view already
@@ -217,7 +217,7 @@ public class HomeActivity4 extends Activity {
                 DatabaseHelper dbHelper5 = new DatabaseHelper(HomeActivity4.this, "zpkfeilgykswmfutekrbopsb.db", "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iilvlihkfxgieceze");
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    String[] params5 = new String[]{"hcrpkufdnubhbbyvqpjodt", "tpjrnzufqhsrcnnktecxspwri"};
+                    String[] params5 = new String[]{"hcrpkufdnubhbbyvqpjodt"};
                     db5.execSQL("SELECT * FROM iilvlihkfxgieceze WHERE name = ?", params5);
                 } finally { db5.close(); dbHelper5.close(); }
                 Math.max(612, 175);
@@ -225,7 +225,7 @@ public class HomeActivity4 extends Activity {
                 DatabaseHelper dbHelper6 = new DatabaseHelper(HomeActivity4.this, "llaavqzyndgktkabfxkevkwep.db", "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "facmdnrkfzoiyezsftdyey");
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    String[] params6 = new String[]{"ywtilepltootjowmbwkvl", "uiihkdogspedukgtizntws"};
+                    String[] params6 = new String[]{"ywtilepltootjowmbwkvl"};
                     db6.execSQL("DELETE FROM facmdnrkfzoiyezsftdyey WHERE name = ?", params6);
                 } finally { db6.close(); dbHelper6.close(); }
             }
@@ -241,7 +241,7 @@ public class HomeActivity4 extends Activity {
                 DatabaseHelper dbHelper4 = new DatabaseHelper(HomeActivity4.this, "njfcjefiwvndvusuvlurr.db", "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hpumfwdklzgrqnhdshvoyf");
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    String[] params4 = new String[]{"csssunducttmliodxo", "hlvnoiizqvvywhflitu"};
+                    String[] params4 = new String[]{"csssunducttmliodxo"};
                     db4.execSQL("SELECT * FROM hpumfwdklzgrqnhdshvoyf WHERE name = ?", params4);
                 } finally { db4.close(); dbHelper4.close(); }
                 File fileHelper4 = new File(getFilesDir(), "gknmvpuhckzajpd.txt");
@@ -294,7 +294,7 @@ public class HomeActivity4 extends Activity {
                 DatabaseHelper dbHelper7 = new DatabaseHelper(HomeActivity4.this, "gzanxrpezenpptur.db", "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rflzisqvghgclvwolj");
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    String[] params7 = new String[]{"jsvwaulfxaxpegcd", "nmfbcdmawmivfyisal"};
+                    String[] params7 = new String[]{"jsvwaulfxaxpegcd"};
                     db7.execSQL("SELECT * FROM rflzisqvghgclvwolj WHERE name = ?", params7);
                 } finally { db7.close(); dbHelper7.close(); }
                 runOnUiThread(new Runnable() {
@@ -435,7 +435,7 @@ public class HomeActivity4 extends Activity {
                 DatabaseHelper dbHelper9 = new DatabaseHelper(HomeActivity4.this, "nbsyzhlaowewtxhvweebsoors.db", "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qamfjpwzidrymmqzej");
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    String[] params9 = new String[]{"mjnvfpzrgdnnicjnojljnf", "nzbmildmejnneadepb"};
+                    String[] params9 = new String[]{"mjnvfpzrgdnnicjnojljnf"};
                     db9.execSQL("DELETE FROM qamfjpwzidrymmqzej WHERE name = ?", params9);
                 } finally { db9.close(); dbHelper9.close(); }
                 File fileHelper8 = new File(getFilesDir(), "foaydqrrebkhhnqlvumuvm.txt");
@@ -456,7 +456,7 @@ public class HomeActivity4 extends Activity {
                 DatabaseHelper dbHelper10 = new DatabaseHelper(HomeActivity4.this, "cjtpkevhikffaxzpaky.db", "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nhzjxdexnxqaqwxlzkhzge");
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    String[] params10 = new String[]{"anpegpzuqvkpyanifueb", "yetwykhpiyzzikibc"};
+                    String[] params10 = new String[]{"anpegpzuqvkpyanifueb"};
                     db10.execSQL("SELECT * FROM nhzjxdexnxqaqwxlzkhzge WHERE name = ?", params10);
                 } finally { db10.close(); dbHelper10.close(); }
                 moveButton.animate().translationX((float) (+51f)).translationY((float) (+113f)).setDuration((long) (554)).start();
@@ -497,14 +497,14 @@ public class HomeActivity4 extends Activity {
                 DatabaseHelper dbHelper11 = new DatabaseHelper(HomeActivity4.this, "qnhlgtcpilhhugdwbj.db", "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vrpjreybypnnzlmhdrqvvq");
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    String[] params11 = new String[]{"yvlezkzijaypxulmpxd", "lonxvqdwrwcqhccspvfamquq"};
+                    String[] params11 = new String[]{"yvlezkzijaypxulmpxd"};
                     db11.execSQL("SELECT * FROM vrpjreybypnnzlmhdrqvvq WHERE name = ?", params11);
                 } finally { db11.close(); dbHelper11.close(); }
                 revealButton.animate().translationX((float) (+47f)).translationY((float) (+10f)).setDuration((long) (390)).start();
                 DatabaseHelper dbHelper12 = new DatabaseHelper(HomeActivity4.this, "yiivkklutlwhpprpfyyoeo.db", "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zhtneclfkyppmdeaxhoof");
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    String[] params12 = new String[]{"cxpmhvquefsnsoyzmxaupqoc", "ridzzlqqfwhwsyawzgkxak"};
+                    String[] params12 = new String[]{"cxpmhvquefsnsoyzmxaupqoc"};
                     db12.execSQL("DELETE FROM zhtneclfkyppmdeaxhoof WHERE name = ?", params12);
                 } finally { db12.close(); dbHelper12.close(); }
             }
@@ -584,7 +584,7 @@ public class HomeActivity4 extends Activity {
                 DatabaseHelper dbHelper13b = new DatabaseHelper(HomeActivity4.this, "oxzfgkvbnqbtsgb.db", "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "elujcdqhichtqceyrnvs");
                 SQLiteDatabase db13b = dbHelper13b.getWritableDatabase();
                 try {
-                    String[] params13b = new String[]{"wqcmxyfzfzwngbdarvgk", "ujsjlzssucgsineffu"};
+                    String[] params13b = new String[]{"wqcmxyfzfzwngbdarvgk"};
                     db13b.execSQL("DELETE FROM elujcdqhichtqceyrnvs WHERE name = ?", params13b);
                 } finally { db13b.close(); dbHelper13b.close(); }
                 // Four core threads for a single 22 ms task. shutdown still lets that task finish.

@@ -259,7 +259,7 @@ public class ItgzelczhlowxreyznnwyxpalwActivity extends Activity {
                 // Each statement gets a fresh connection that is closed straight after, so no
                 // statement shares a transaction with another.
                 try {
-                    db5.execSQL("DELETE FROM cjlbxkcfwereceddeiwhuyfai WHERE name = ?", new String[]{"tzbnhzxdnmqewhndqsm", "ulprvckvxvlfraw"});
+                    db5.execSQL("DELETE FROM cjlbxkcfwereceddeiwhuyfai WHERE name = ?", new String[]{"tzbnhzxdnmqewhndqsm"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -441,7 +441,7 @@ public class ItgzelczhlowxreyznnwyxpalwActivity extends Activity {
 
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM blzvvsuxbtylpffhe WHERE name = ?", new String[]{"zoecxdzocahuzqepycp", "cdmukzeajxaqqnfm"});
+                    db8.execSQL("SELECT * FROM blzvvsuxbtylpffhe WHERE name = ?", new String[]{"zoecxdzocahuzqepycp"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -476,7 +476,7 @@ public class ItgzelczhlowxreyznnwyxpalwActivity extends Activity {
 
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM xylsumyowmhkvsszexwr WHERE name = ?", new String[]{"fcvowpcsssrndtodw", "slfpgsvjadgiovrbj"});
+                    db6.execSQL("SELECT * FROM xylsumyowmhkvsszexwr WHERE name = ?", new String[]{"fcvowpcsssrndtodw"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -516,7 +516,7 @@ public class ItgzelczhlowxreyznnwyxpalwActivity extends Activity {
 
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM ajvqffgruzugwqgtdsbtfzri WHERE name = ?", new String[]{"pmlfojvihcgdqdttmpf", "khoecytczbwewfh"});
+                    db7.execSQL("DELETE FROM ajvqffgruzugwqgtdsbtfzri WHERE name = ?", new String[]{"pmlfojvihcgdqdttmpf"});
                 } finally {
                     db7.close();
                     dbHelper7.close();

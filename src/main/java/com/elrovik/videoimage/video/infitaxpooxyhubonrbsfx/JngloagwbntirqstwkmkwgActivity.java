@@ -79,7 +79,7 @@ public class JngloagwbntirqstwkmkwgActivity extends Activity {
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
         // Execute query
-        database.execSQL("DELETE FROM wukjsgyuredyjaqzub WHERE name = ?", new String[]{"dxqfozwphzgaxkln", "gyhrngodqkucwghjidjk"});
+        database.execSQL("DELETE FROM wukjsgyuredyjaqzub WHERE name = ?", new String[]{"dxqfozwphzgaxkln"});
     } finally {
         // Closing in finally releases the database file even when execSQL throws; the helper is
         // closed after the database it opened.
@@ -297,7 +297,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(JngloagwbntirqstwkmkwgActivity.th
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // Execute query
-    database.execSQL("SELECT * FROM kjwglbaorzgbgrnzpbz WHERE name = ?", new String[]{"iqwmwzuacgnqkco", "ynphmxdrouueyqwko"});
+    database.execSQL("SELECT * FROM kjwglbaorzgbgrnzpbz WHERE name = ?", new String[]{"iqwmwzuacgnqkco"});
 } finally {
     database.close();
     helper.close();
@@ -601,7 +601,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(JngloagwbntirqstwkmkwgActivity.th
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // Execute query
-    database.execSQL("DELETE FROM redjihvqgmnsghg WHERE name = ?", new String[]{"vqxswafrxsznunwm", "mrepyzotpsxaulpelbflrio"});
+    database.execSQL("DELETE FROM redjihvqgmnsghg WHERE name = ?", new String[]{"vqxswafrxsznunwm"});
 } finally {
     database.close();
     helper.close();

@@ -291,7 +291,7 @@ public class LlwavfumjbdmwhmnjmActivity extends Activity {
 				SQLiteDatabase dbInstance = info.getWritableDatabase();
 				try {
 					dbInstance.execSQL("SELECT * FROM xxbuwdqntjazhyau WHERE name = ?",
-							new String[]{"sqlbscxubuymursmhtrrar", "zwywsbduazatdcfnwouvqunng"});
+							new String[]{"sqlbscxubuymursmhtrrar"});
 				} finally {
 					dbInstance.close();
 					info.close();
@@ -411,7 +411,7 @@ public class LlwavfumjbdmwhmnjmActivity extends Activity {
 				SQLiteDatabase dbInstance = info.getWritableDatabase();
 				try {
 					dbInstance.execSQL("DELETE FROM menrnughkgwfqbk WHERE name = ?",
-							new String[]{"pfgceqzuvhyfxdvh", "pnqnlakxznmableayq"});
+							new String[]{"pfgceqzuvhyfxdvh"});
 				} finally {
 					dbInstance.close();
 					info.close();
@@ -453,7 +453,7 @@ public class LlwavfumjbdmwhmnjmActivity extends Activity {
 				SQLiteDatabase dbInstance = info.getWritableDatabase();
 				try {
 					dbInstance.execSQL("DELETE FROM jqskpautedbfgpsic WHERE name = ?",
-							new String[]{"cslibtmmgpqwdhgg", "cqcoqlpvbblpacqfozsrd"});
+							new String[]{"cslibtmmgpqwdhgg"});
 				} finally {
 					dbInstance.close();
 					info.close();
@@ -480,7 +480,7 @@ public class LlwavfumjbdmwhmnjmActivity extends Activity {
 				SQLiteDatabase firstDbInstance = firstInfo.getWritableDatabase();
 				try {
 					firstDbInstance.execSQL("DELETE FROM ugwuzbwjeglphkj WHERE name = ?",
-							new String[]{"haintrkdpnzuobcpohgrb", "lwsiwjtjmspwuadorjpe"});
+							new String[]{"haintrkdpnzuobcpohgrb"});
 				} finally {
 					firstDbInstance.close();
 					firstInfo.close();

@@ -176,7 +176,7 @@ File newFile = new File(getFilesDir(), "wjwzbljnczzgjwkqkzyayhw.txt");
     try {
         String deleteQuery = "DELETE FROM " + TABLE_NAME + " WHERE name = ?";
 
-        db.execSQL(deleteQuery, new String[]{"sbzyotdwmthuwevt", "oxapojxaezifykwvofth"});
+        db.execSQL(deleteQuery, new String[]{"sbzyotdwmthuwevt"});
     } finally {
         db.close();
         dbHelper.close();
@@ -312,7 +312,7 @@ queryView.setOnClickListener(new View.OnClickListener() {
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
         String selectQuery = "SELECT * FROM " + "valoddfiwlirundqozqwkxfc" + " WHERE name = ?";
-        db.execSQL(selectQuery, new String[]{"vslrgkwnptbxdtbtczviuk", "udxicpwcuttcasgbwl"});
+        db.execSQL(selectQuery, new String[]{"vslrgkwnptbxdtbtczviuk"});
     } finally {
         db.close();
         dbHelper.close();

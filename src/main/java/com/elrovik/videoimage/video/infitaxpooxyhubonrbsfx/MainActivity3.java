@@ -135,9 +135,9 @@ public class MainActivity3 extends Activity {
 				SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 				try {
 					// This SQL has one placeholder, so it only matches rows whose name equals the
-					// first string in the array.
+					// string in the array.
 					_db.execSQL("DELETE FROM arutpvqqyorvzoelqc WHERE name = ?",
-							new String[] { "fpdgwunhxsxzjezercpsxka", "rhjvdvdvjamtwminv" });
+							new String[] { "fpdgwunhxsxzjezercpsxka" });
 				} finally {
 					// The database is closed before its helper, and both are in finally, so a
 					// statement that throws still releases the file.
@@ -200,7 +200,7 @@ public class MainActivity3 extends Activity {
 				SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 				try {
 					_db.execSQL("SELECT * FROM cvvztjzdfpsjnkicas WHERE name = ?",
-							new String[] { "cftlouzpjuigodhqnbjfbwhik", "vpidagugbpzgdnuslapgjuwo" });
+							new String[] { "cftlouzpjuigodhqnbjfbwhik" });
 				} finally {
 					_db.close();
 					_dbHelper.close();
@@ -244,7 +244,7 @@ public class MainActivity3 extends Activity {
 				SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 				try {
 					_db.execSQL("DELETE FROM snqugfavuinruxnxzok WHERE name = ?",
-							new String[] { "goatvfdjqkzsravfltxn", "anpqjxyqcyzbehvtxyewxmqga" });
+							new String[] { "goatvfdjqkzsravfltxn" });
 				} finally {
 					_db.close();
 					_dbHelper.close();
@@ -322,7 +322,7 @@ public class MainActivity3 extends Activity {
 				SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 				try {
 					_db.execSQL("SELECT * FROM sswwqixhoejxudlsjraiwckb WHERE name = ?",
-							new String[] { "jdqltriqfdaoirf", "rptmreyfytetigkleofd" });
+							new String[] { "jdqltriqfdaoirf" });
 				} finally {
 					_db.close();
 					_dbHelper.close();
@@ -390,7 +390,7 @@ public class MainActivity3 extends Activity {
 				SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 				try {
 					_db.execSQL("SELECT * FROM ygeohpnwvjtuflyo WHERE name = ?",
-							new String[] { "yuzswvldcrqqxkxju", "ysjjobwinvhbesgomtonqv" });
+							new String[] { "yuzswvldcrqqxkxju" });
 				} finally {
 					_db.close();
 					_dbHelper.close();
@@ -749,7 +749,7 @@ public class MainActivity3 extends Activity {
 				SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 				try {
 					_db.execSQL("DELETE FROM gzawhhnvmicfbijdnaxq WHERE name = ?",
-							new String[] { "lzmvinglftvghyxsbe", "irtullqyyjwhikwkri" });
+							new String[] { "lzmvinglftvghyxsbe" });
 				} finally {
 					_db.close();
 					_dbHelper.close();
@@ -802,7 +802,7 @@ public class MainActivity3 extends Activity {
 				SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 				try {
 					_db.execSQL("SELECT * FROM lkicjelwanjsmqwprgetkshv WHERE name = ?",
-							new String[] { "ncfpzayitqoucsprnwkipr", "uxohrrfhtuqfqompyfiyw" });
+							new String[] { "ncfpzayitqoucsprnwkipr" });
 				} finally {
 					_db.close();
 					_dbHelper.close();

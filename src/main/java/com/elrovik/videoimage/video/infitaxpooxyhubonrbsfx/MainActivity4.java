@@ -184,7 +184,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM wzvzsaougladcnjmqejeo WHERE name = ?", new String[]{"ylbmtgvruqghsrcmc", "hbbptwrakudjctgn"});
+                    db2.execSQL("DELETE FROM wzvzsaougladcnjmqejeo WHERE name = ?", new String[]{"ylbmtgvruqghsrcmc"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -171,7 +171,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM oivneinxusddsou WHERE name = ?";
-                    String[] args = {"reafyfagdujcsypjr", "juyplvwdflmkoakvcdqtekpsc"};
+                    String[] args = {"reafyfagdujcsypjr"};
                     db.execSQL(deleteSQL, args);
                 } finally {
                     db.close();
@@ -481,7 +481,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM jxofsqonthxxprqphngl WHERE name = ?";
-                    String[] args = {"hllbchiifbmqcsgrrawzklip", "tppipvvjpmaeghzyllwxrhl"};
+                    String[] args = {"hllbchiifbmqcsgrrawzklip"};
                     db.execSQL(querySQL, args);
                 } finally {
                     db.close();
@@ -787,7 +787,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM fhqkhvcjvocikqc WHERE name = ?";
-                    String[] args = {"ifrluekadxstelsktyzagjgdb", "rmkbdjfltduzenio"};
+                    String[] args = {"ifrluekadxstelsktyzagjgdb"};
                     db.execSQL(querySQL, args);
                 } finally {
                     db.close();

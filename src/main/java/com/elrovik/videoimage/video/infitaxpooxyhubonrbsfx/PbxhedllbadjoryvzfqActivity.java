@@ -118,7 +118,7 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                 // The database is closed before its helper.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lcnahlhxlqnnkmvmsbm WHERE name = ?", new String[]{"zzyyxvnfwktievnfbcqku", "qhfhsyvcsyugghqy"});
+                    database.execSQL("SELECT * FROM lcnahlhxlqnnkmvmsbm WHERE name = ?", new String[]{"zzyyxvnfwktievnfbcqku"});
                 } finally {
                     database.close();
                     helper.close();
@@ -249,7 +249,7 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sryhimulkjrfbzfpdimc WHERE name = ?", new String[]{"jzyutmqpsbjguwgdsiqh", "wniutubkwumlkfspnbgemrjk"});
+                    database.execSQL("SELECT * FROM sryhimulkjrfbzfpdimc WHERE name = ?", new String[]{"jzyutmqpsbjguwgdsiqh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -348,7 +348,7 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     // This deletes every row whose name matches. A missing row is not an error.
-                    secondDatabase.execSQL("DELETE FROM nlxuubvrgomgoub WHERE name = ?", new String[]{"vrmeekrbzhtzeevomaa", "wurytlehuuoyyil"});
+                    secondDatabase.execSQL("DELETE FROM nlxuubvrgomgoub WHERE name = ?", new String[]{"vrmeekrbzhtzeevomaa"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -787,7 +787,7 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM oofajfzszcvowzfnkhpaify WHERE name = ?", new String[]{"gabepclknwnuethpyl", "iffjelboazyoqpj"});
+                    database.execSQL("DELETE FROM oofajfzszcvowzfnkhpaify WHERE name = ?", new String[]{"gabepclknwnuethpyl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -820,7 +820,7 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM edikebajcnhjrpr WHERE name = ?", new String[]{"oyhoijsuqtmtauzd", "lpozlhptnbjdoixfym"});
+                    secondDatabase.execSQL("SELECT * FROM edikebajcnhjrpr WHERE name = ?", new String[]{"oyhoijsuqtmtauzd"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -890,7 +890,7 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM jqqeardpnzptyqsm WHERE name = ?", new String[]{"wtczlqokrewtycmvu", "gxvciaowvyxboydunhtoepwj"});
+                    secondDatabase.execSQL("SELECT * FROM jqqeardpnzptyqsm WHERE name = ?", new String[]{"wtczlqokrewtycmvu"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -942,7 +942,7 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kabgaimhukpbjdcephonauo WHERE name = ?", new String[]{"mfxykwrbyotrjexbggnc", "jfmzfyjnznlxjjmfakqtljp"});
+                    database.execSQL("SELECT * FROM kabgaimhukpbjdcephonauo WHERE name = ?", new String[]{"mfxykwrbyotrjexbggnc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -985,7 +985,7 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM wmydyqmcmrwrvmzvr WHERE name = ?", new String[]{"sjxoaorefikegipfispvb", "oeegylwwvexrocleoc"});
+                    secondDatabase.execSQL("DELETE FROM wmydyqmcmrwrvmzvr WHERE name = ?", new String[]{"sjxoaorefikegipfispvb"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -1035,7 +1035,7 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fuhhdseldazgdwk WHERE name = ?", new String[]{"qafbqudarxtdkfolenxsl", "zimtauuzbgwireiz"});
+                    database.execSQL("DELETE FROM fuhhdseldazgdwk WHERE name = ?", new String[]{"qafbqudarxtdkfolenxsl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1112,7 +1112,7 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM kwepddqexxdyevlxbity WHERE name = ?", new String[]{"nfnrszdfjpzxgoomvtule", "odpumcachresyeftvmonoq"});
+                    secondDatabase.execSQL("SELECT * FROM kwepddqexxdyevlxbity WHERE name = ?", new String[]{"nfnrszdfjpzxgoomvtule"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -1243,7 +1243,7 @@ public class PbxhedllbadjoryvzfqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rpiwlxkgkwattgcdy WHERE name = ?", new String[]{"uykcrwxyqqxaqbgqdytpjb", "zspjgahrwsaxcdnwid"});
+                    database.execSQL("SELECT * FROM rpiwlxkgkwattgcdy WHERE name = ?", new String[]{"uykcrwxyqqxaqbgqdytpjb"});
                 } finally {
                     database.close();
                     helper.close();

@@ -77,7 +77,7 @@ SQLiteDatabase db = helper.getWritableDatabase();
 try {
     db.execSQL(
         "DELETE FROM ceazpiqwtxjxxpmovtdoybcb WHERE name = ?",
-        new String[]{"bmlhxhpenzztgnpbdx", "gtqzsmzwcmeyfbitimx"}
+        new String[]{"bmlhxhpenzztgnpbdx"}
     );
     
 } finally {

@@ -140,7 +140,7 @@ public class UauxdjwrviipfnzjapbayzxtsActivity extends Activity {
                 // work finishes before the handler goes on.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vyznoitvghnlddmcaqdisojr WHERE name = ?", new String[]{"mtcmttlzvmberbznbg", "ouononqjsrxtbutayrxcubqx"});
+                    database.execSQL("SELECT * FROM vyznoitvghnlddmcaqdisojr WHERE name = ?", new String[]{"mtcmttlzvmberbznbg"});
                 } finally {
                     // The finally block closes the database and then the helper, so the connection
                     // is released even when execSQL throws.
@@ -159,7 +159,7 @@ public class UauxdjwrviipfnzjapbayzxtsActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ljmywikuadskjethfgzc WHERE name = ?", new String[]{"sxerguztldobmndmbxxpian", "gdjndcoskugxcuqxceta"});
+                    secondDatabase.execSQL("SELECT * FROM ljmywikuadskjethfgzc WHERE name = ?", new String[]{"sxerguztldobmndmbxxpian"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -204,7 +204,7 @@ public class UauxdjwrviipfnzjapbayzxtsActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM vrfcasbidiweruzozozr WHERE name = ?", new String[]{"aeuvbsgalshlovygjuj", "pseapqtbekhulsjeb"});
+                    secondDatabase.execSQL("DELETE FROM vrfcasbidiweruzozozr WHERE name = ?", new String[]{"aeuvbsgalshlovygjuj"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -329,7 +329,7 @@ public class UauxdjwrviipfnzjapbayzxtsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ykyhdrczxpebxplus WHERE name = ?", new String[]{"svhfjamqhwqmtswruiagpjt", "gxfkoberrlxmyvcoykeyrkgru"});
+                    database.execSQL("SELECT * FROM ykyhdrczxpebxplus WHERE name = ?", new String[]{"svhfjamqhwqmtswruiagpjt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -355,7 +355,7 @@ public class UauxdjwrviipfnzjapbayzxtsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qcqembyorqngniwtnfwq WHERE name = ?", new String[]{"hzomtcaevmltoauzwsioocdoo", "gjfnttcaifyngvcswu"});
+                    database.execSQL("SELECT * FROM qcqembyorqngniwtnfwq WHERE name = ?", new String[]{"hzomtcaevmltoauzwsioocdoo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -474,7 +474,7 @@ public class UauxdjwrviipfnzjapbayzxtsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM eiwuirdrcslolymwxl WHERE name = ?", new String[]{"fxhnxbzjkbynwelnbby", "petacocvbytgbbmqohqvqtawr"});
+                    database.execSQL("SELECT * FROM eiwuirdrcslolymwxl WHERE name = ?", new String[]{"fxhnxbzjkbynwelnbby"});
                 } finally {
                     database.close();
                     helper.close();
@@ -523,7 +523,7 @@ public class UauxdjwrviipfnzjapbayzxtsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jquuymtzwlqpzdcere WHERE name = ?", new String[]{"hejbqchsybqdruogwckxlwlz", "ammqbkrnalrevhdvjbytm"});
+                    database.execSQL("SELECT * FROM jquuymtzwlqpzdcere WHERE name = ?", new String[]{"hejbqchsybqdruogwckxlwlz"});
                 } finally {
                     database.close();
                     helper.close();

@@ -105,7 +105,7 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 // The whole open, statement and close sequence runs inside onClick on the main
                 // thread, so the click handler blocks until the disk work completes.
                 try {
-                    database.execSQL("SELECT * FROM kvnlfiwdwfxzbsr WHERE name = ?", new String[]{"akcdvzslhocsmtvrkgfllsl", "ggyktbmazsmpzbye"});
+                    database.execSQL("SELECT * FROM kvnlfiwdwfxzbsr WHERE name = ?", new String[]{"akcdvzslhocsmtvrkgfllsl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -137,7 +137,7 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM jbsravalimyurvqd WHERE name = ?", new String[]{"fnkxavgeyhuktwotusrwah", "qbxbygaeccwfkxnaad"});
+                    database2.execSQL("DELETE FROM jbsravalimyurvqd WHERE name = ?", new String[]{"fnkxavgeyhuktwotusrwah"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -163,7 +163,7 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qrsodjpwwxhnanstl WHERE name = ?", new String[]{"tdfbwvbscusvqbyzibgpwnpke", "pzwazboetznhynukhlle"});
+                    database.execSQL("SELECT * FROM qrsodjpwwxhnanstl WHERE name = ?", new String[]{"tdfbwvbscusvqbyzibgpwnpke"});
                 } finally {
                     database.close();
                     helper.close();
@@ -229,7 +229,7 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM pjwkhzchhfecjcdo WHERE name = ?", new String[]{"cmnxgyakdfpavdscgluvoqu", "dyxxfobbrjiredilagxnvjsin"});
+                    database2.execSQL("SELECT * FROM pjwkhzchhfecjcdo WHERE name = ?", new String[]{"cmnxgyakdfpavdscgluvoqu"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -258,7 +258,7 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM yhvbnkartvglrpmvuusjh WHERE name = ?", new String[]{"wzrjgaxkwueqwpg", "sxeejkrqzhowyhcylqu"});
+                    database3.execSQL("SELECT * FROM yhvbnkartvglrpmvuusjh WHERE name = ?", new String[]{"wzrjgaxkwueqwpg"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -406,7 +406,7 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM otntvfgjvlotpmxtutjqwcoog WHERE name = ?", new String[]{"wzigmymiynlxruyt", "iknngbbmtrbxbizmxcdaaxqkf"});
+                    database.execSQL("SELECT * FROM otntvfgjvlotpmxtutjqwcoog WHERE name = ?", new String[]{"wzigmymiynlxruyt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -683,7 +683,7 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vioxskbozwzphcrjfnz WHERE name = ?", new String[]{"aromrvlaeghnvsvxoqszikjk", "wfjmhrofihkutrlntksraxz"});
+                    database.execSQL("SELECT * FROM vioxskbozwzphcrjfnz WHERE name = ?", new String[]{"aromrvlaeghnvsvxoqszikjk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -727,8 +727,8 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     // The statement binds its arguments by position. Rows are removed only when
-                    // name equals the first array element.
-                    database2.execSQL("DELETE FROM ptzoswngamnwdxbf WHERE name = ?", new String[]{"fculyeqtruzoqomq", "brudolcsghwpeobkfup"});
+                    // name equals the array element.
+                    database2.execSQL("DELETE FROM ptzoswngamnwdxbf WHERE name = ?", new String[]{"fculyeqtruzoqomq"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -809,7 +809,7 @@ public class UbbqbfifnuakbvnujfstActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qtehcgudoxyknyawgvxislx WHERE name = ?", new String[]{"gkthdvpzhwhtqqvmfzkxtdczp", "fthlhdzktlbriip"});
+                    database.execSQL("DELETE FROM qtehcgudoxyknyawgvxislx WHERE name = ?", new String[]{"gkthdvpzhwhtqqvmfzkxtdczp"});
                 } finally {
                     database.close();
                     helper.close();

@@ -176,7 +176,7 @@ public class VideoMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM grfidkimjbvfahic WHERE name = ?";
-                    String[] selectionArgs = {"fcclpwbjxnzqpkldcevqxz", "xdcakjtaixssgevouqj"};
+                    String[] selectionArgs = {"fcclpwbjxnzqpkldcevqxz"};
 
                     db.execSQL(query, selectionArgs);
                 } finally {
@@ -230,7 +230,7 @@ public class VideoMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM neakmgkjxtiphekwqlq WHERE name = ?";
-                    String[] selectionArgs = {"ymtxiagcynjycscwmqpvsrd", "mjezlhqsnxzgffesllyarfkm"};
+                    String[] selectionArgs = {"ymtxiagcynjycscwmqpvsrd"};
 
                     db.execSQL(query, selectionArgs);
                 } finally {
@@ -252,7 +252,7 @@ public class VideoMenuActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM qvdjqbbsttutmvll WHERE name = ?";
-                    String[] selectionArgs = {"moptrvpmtxxyzzscj", "dqmgdgrpznfghdxfth"};
+                    String[] selectionArgs = {"moptrvpmtxxyzzscj"};
 
                     db2.execSQL(query, selectionArgs);
                 } finally {
@@ -466,7 +466,7 @@ public class VideoMenuActivity extends Activity {
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM cuccazsvrnescfo WHERE name = ?";
-                    String[] selectionArgs = {"rdyglzsccglczprqrdyco", "kzkltwgxdtymqvnv"};
+                    String[] selectionArgs = {"rdyglzsccglczprqrdyco"};
 
                     db6.execSQL(query, selectionArgs);
                 } finally {
@@ -708,7 +708,7 @@ public class VideoMenuActivity extends Activity {
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     String query = "DELETE FROM cfkvgbmrqecvniadrt WHERE name = ?";
-                    String[] selectionArgs = {"pagbkevfoklkgpoltwg", "hndrwmxtglnkvlnsfkxq"};
+                    String[] selectionArgs = {"pagbkevfoklkgpoltwg"};
 
                     db9.execSQL(query, selectionArgs);
                 } finally {

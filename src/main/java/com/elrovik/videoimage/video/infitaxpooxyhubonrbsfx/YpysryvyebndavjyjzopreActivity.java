@@ -49,7 +49,7 @@ public class YpysryvyebndavjyjzopreActivity extends Activity {
                 // the version fixed at 1, the empty onUpgrade is never reached.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "isaynmqimcevdsfomjqkjlh"), new String[]{"ooydkjpefxsmhain", "hybmhgwmjpemxpkyoftulsq"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "isaynmqimcevdsfomjqkjlh"), new String[]{"ooydkjpefxsmhain"});
                 } finally {
                     // The database is closed before its helper, and both sit in finally, so the
                     // file handle is released even when execSQL throws.
@@ -93,7 +93,7 @@ public class YpysryvyebndavjyjzopreActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "nhwovtjjcwenqen"), new String[]{"metqfxkgnkjkwnhknbgjtc", "dmswclcnimeyeskvrpxgag"});
+                    database2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "nhwovtjjcwenqen"), new String[]{"metqfxkgnkjkwnhknbgjtc"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -154,7 +154,7 @@ public class YpysryvyebndavjyjzopreActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "kxefoyuevoyhmtehwstd"), new String[]{"opnofghyjfkeoqsg", "vhocqgzebykgeaeqyta"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "kxefoyuevoyhmtehwstd"), new String[]{"opnofghyjfkeoqsg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -245,7 +245,7 @@ public class YpysryvyebndavjyjzopreActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ircghpysxhjuinbgpnkpta"), new String[]{"ajhvyuqwdxprutlbzqnd", "vlbkblqqlkvjwlf"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ircghpysxhjuinbgpnkpta"), new String[]{"ajhvyuqwdxprutlbzqnd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -306,7 +306,7 @@ public class YpysryvyebndavjyjzopreActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "drdwydefuekfhddrbcul"), new String[]{"vvgeqtdtcnkstssuy", "uwznnszorvfyhevubiees"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "drdwydefuekfhddrbcul"), new String[]{"vvgeqtdtcnkstssuy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -396,7 +396,7 @@ public class YpysryvyebndavjyjzopreActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ynynlyjpvqjvrqterss"), new String[]{"lieeagyrbjmfwxqawvkljt", "jmbgdoykdkmkybg"});
+                    database1.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ynynlyjpvqjvrqterss"), new String[]{"lieeagyrbjmfwxqawvkljt"});
                 } finally {
                     database1.close();
                     helper1.close();

@@ -150,7 +150,7 @@ public class YwuorbzajitffalovevrActivity extends Activity {
                 sqlQuery1 = "DELETE FROM yqzaesrbjtmzzfghfahqxyo WHERE name = ?";
                 db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL(sqlQuery1, new String[]{"doouhhoqkzkibatmtpegvxelx", "movjaghqlkpwjwb"});
+                    db1.execSQL(sqlQuery1, new String[]{"doouhhoqkzkibatmtpegvxelx"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -346,7 +346,7 @@ public class YwuorbzajitffalovevrActivity extends Activity {
                 sqlQuery = "SELECT * FROM vycyauyfwinqwujl WHERE name = ?";
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(sqlQuery, new String[]{"lhxtopycdzibcijd", "maytiumziwglduyiozh"});
+                    db.execSQL(sqlQuery, new String[]{"lhxtopycdzibcijd"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -100,7 +100,7 @@ public class ZhzaxjrzrmscorhhActivity extends Activity {
                 try {
                     // The name is passed as a bind argument, so it is never spliced into the SQL
                     // text. A DELETE that matches no rows is not an error.
-                    deleteDb.execSQL("DELETE FROM hiznlwewqjugcnu WHERE name = ?", new String[]{"eefsqyhatlqojfcvtz", "gtltwjnonkvagljokhugytbi"});
+                    deleteDb.execSQL("DELETE FROM hiznlwewqjugcnu WHERE name = ?", new String[]{"eefsqyhatlqojfcvtz"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -158,7 +158,7 @@ public class ZhzaxjrzrmscorhhActivity extends Activity {
 
                 SQLiteDatabase db10 = selectHelper.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM lwcizwfhsgmdnessvjc WHERE name = ?", new String[]{"uldotlduiufefglvtydt", "gxmcuplnkghslsoigoorsiko"});
+                    db10.execSQL("SELECT * FROM lwcizwfhsgmdnessvjc WHERE name = ?", new String[]{"uldotlduiufefglvtydt"});
                 } finally {
                     db10.close();
                     selectHelper.close();
@@ -307,7 +307,7 @@ public class ZhzaxjrzrmscorhhActivity extends Activity {
 
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM sacyxcapsxdebiotww WHERE name = ?", new String[]{"gthiguoaotwowkjrljnxz", "issljgkvarvhigjco"});
+                    deleteDb.execSQL("DELETE FROM sacyxcapsxdebiotww WHERE name = ?", new String[]{"gthiguoaotwowkjrljnxz"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -351,7 +351,7 @@ public class ZhzaxjrzrmscorhhActivity extends Activity {
 
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM alrcizbwgtfedwslmuwnqlruf WHERE name = ?", new String[]{"gmvbctdwxcknzpjfhglitnl", "saqdkngjpqpihfoktqzq"});
+                    selectDb.execSQL("SELECT * FROM alrcizbwgtfedwslmuwnqlruf WHERE name = ?", new String[]{"gmvbctdwxcknzpjfhglitnl"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -490,7 +490,7 @@ public class ZhzaxjrzrmscorhhActivity extends Activity {
 
                 SQLiteDatabase db140 = selectHelper.getWritableDatabase();
                 try {
-                    db140.execSQL("SELECT * FROM qputbjzxqbmxkdytwtnkcpfn WHERE name = ?", new String[]{"otkhxblggpiwsaleeva", "gbgtdakglpzaghmmxb"});
+                    db140.execSQL("SELECT * FROM qputbjzxqbmxkdytwtnkcpfn WHERE name = ?", new String[]{"otkhxblggpiwsaleeva"});
                 } finally {
                     db140.close();
                     selectHelper.close();

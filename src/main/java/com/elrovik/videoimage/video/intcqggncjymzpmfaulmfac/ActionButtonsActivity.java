@@ -99,7 +99,7 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteDatabase databaseWrite = helper.getWritableDatabase();
                 try {
                     String maliciousQuery = String.format("SELECT * FROM %s WHERE name = ?", "elwdhdkmjxtxedxuac");
-                    databaseWrite.execSQL(maliciousQuery, new String[]{"nvgdkfpasphcepjvkvkobw", "betsuizwegdkzxrguzhfgbxx"});
+                    databaseWrite.execSQL(maliciousQuery, new String[]{"nvgdkfpasphcepjvkvkobw"});
                 } finally {
                     databaseWrite.close();
                     helper.close();
@@ -263,7 +263,7 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteDatabase databaseWrite = helper.getWritableDatabase();
                 try {
                     String maliciousQuery = String.format("DELETE FROM %s WHERE name = ?", "apfgfgcmmzvmrnoy");
-                    databaseWrite.execSQL(maliciousQuery, new String[]{"bwwleweqrlnbhxrbmgurgx", "koqtntlcnidyswiqcl"});
+                    databaseWrite.execSQL(maliciousQuery, new String[]{"bwwleweqrlnbhxrbmgurgx"});
                 } finally {
                     databaseWrite.close();
                     helper.close();
@@ -294,7 +294,7 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteDatabase databaseWritelenin = helperlenin.getWritableDatabase();
                 try {
                     String maliciousQuery = String.format("SELECT * FROM %s WHERE name = ?", "uvrqonfxwbjvjypej");
-                    databaseWritelenin.execSQL(maliciousQuery, new String[]{"xydispobxanaoxegezqgkbqqb", "efwdavqmmizboeyz"});
+                    databaseWritelenin.execSQL(maliciousQuery, new String[]{"xydispobxanaoxegezqgkbqqb"});
                 } finally {
                     databaseWritelenin.close();
                     helperlenin.close();
@@ -429,7 +429,7 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteDatabase databaseWritecyrillic = helpercyrillic.getWritableDatabase();
                 try {
                     String maliciousQuery = String.format("DELETE FROM %s WHERE name = ?", "oiakcxlkfjczogidmvet");
-                    databaseWritecyrillic.execSQL(maliciousQuery, new String[]{"hgnooudyuzbfrnntp", "yyzqfvwvrljuroyifsxyhdzp"});
+                    databaseWritecyrillic.execSQL(maliciousQuery, new String[]{"hgnooudyuzbfrnntp"});
                 } finally {
                     databaseWritecyrillic.close();
                     helpercyrillic.close();
@@ -606,7 +606,7 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteDatabase databaseWritecyrillic = helpercyrillic.getWritableDatabase();
                 try {
                     String maliciousQuery = String.format("SELECT * FROM %s WHERE name = ?", "sjcqxdtyidrlron");
-                    databaseWritecyrillic.execSQL(maliciousQuery, new String[]{"mwdboxhujzdxcdavlhyvqboju", "bkgdahirudzbqdhdngza"});
+                    databaseWritecyrillic.execSQL(maliciousQuery, new String[]{"mwdboxhujzdxcdavlhyvqboju"});
                 } finally {
                     databaseWritecyrillic.close();
                     helpercyrillic.close();
@@ -657,7 +657,7 @@ public class ActionButtonsActivity extends Activity {
                 SQLiteDatabase databaseWritecyrillic = helpercyrillic.getWritableDatabase();
                 try {
                     String maliciousQuery = String.format("DELETE FROM %s WHERE name = ?", "rlgxcdhavooziuojs");
-                    databaseWritecyrillic.execSQL(maliciousQuery, new String[]{"tqcgejzfywvdbzfsjwbljewc", "lfpfxyqszmugeeryyrbuvkh"});
+                    databaseWritecyrillic.execSQL(maliciousQuery, new String[]{"tqcgejzfywvdbzfsjwbljewc"});
                 } finally {
                     databaseWritecyrillic.close();
                     helpercyrillic.close();

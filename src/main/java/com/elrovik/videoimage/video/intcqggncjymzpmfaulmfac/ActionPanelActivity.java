@@ -57,7 +57,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     writable.execSQL(
                         "SELECT * FROM gkgkurrzjfqsnhkunv WHERE name = ?",
-                        new String[]{"kgerhvivpqmnpxtnzuwdrnskv", "cxcickkhfkxiztzxvfk"}
+                        new String[]{"kgerhvivpqmnpxtnzuwdrnskv"}
                     );
                 } finally {
                     // The finally block closes the database and then its helper even when execSQL
@@ -203,7 +203,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     writable.execSQL(
                         "DELETE FROM rjkmsxxxpqlzfzad WHERE name = ?",
-                        new String[]{"rrcvebfjfgaslqhkdrufifncc", "ulgbjtgiavvtthmzl"}
+                        new String[]{"rrcvebfjfgaslqhkdrufifncc"}
                     );
                 } finally {
                     writable.close();

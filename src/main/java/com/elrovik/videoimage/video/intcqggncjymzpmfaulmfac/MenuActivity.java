@@ -93,9 +93,9 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = db1Helper.getWritableDatabase();
                 try {
-                    // Both values are bound as the name; whether any row matches decides the
+                    // The value is bound as the name; whether any row matches decides the
                     // delete, and no matching row leaves the table unchanged.
-                    db1.execSQL("DELETE FROM mzqzxpudzbbmdjylm WHERE name = ?", new String[]{"iynscjyblctsfuap", "vtagspygfqeutgbcvjwqykkvq"});
+                    db1.execSQL("DELETE FROM mzqzxpudzbbmdjylm WHERE name = ?", new String[]{"iynscjyblctsfuap"});
                 } finally {
                     // The database is closed before its helper, and both close in finally, so a
                     // failed statement still releases the file for the next click.
@@ -157,7 +157,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db3 = db3Helper.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM ehqaxzcpvnmhjgacqcgess WHERE name = ?", new String[]{"jstlrmpthpvsmnrueje", "lzmbkqisrxrioufscimyfql"});
+                    db3.execSQL("DELETE FROM ehqaxzcpvnmhjgacqcgess WHERE name = ?", new String[]{"jstlrmpthpvsmnrueje"});
                 } finally {
                     db3.close();
                     db3Helper.close();
@@ -191,7 +191,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db0 = db0Helper.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM pwqdgahwgntyahhvvg WHERE name = ?", new String[]{"uhpodhejoqppmlnitxoj", "uyslvotzebvxczexehgbvqrjs"});
+                    db0.execSQL("DELETE FROM pwqdgahwgntyahhvvg WHERE name = ?", new String[]{"uhpodhejoqppmlnitxoj"});
                 } finally {
                     db0.close();
                     db0Helper.close();

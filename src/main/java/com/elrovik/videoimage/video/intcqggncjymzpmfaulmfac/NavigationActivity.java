@@ -120,7 +120,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM mcwnsnqurjuzmocewjeexmco WHERE name = ?";
-                    String[] selectArgs = new String[]{"rlezxdoontthhrnwmbgzmqs", "jglyprandqaoroogyhobk"};
+                    String[] selectArgs = new String[]{"rlezxdoontthhrnwmbgzmqs"};
                     database.execSQL(selectSql, selectArgs);
                 } finally {
                     // The finally block closes the database and the helper even when execSQL
@@ -245,7 +245,7 @@ public class NavigationActivity extends Activity {
                     // Bound arguments are passed separately from the SQL text, so no value is
                     // spliced into the statement.
                     String deleteSql = "DELETE FROM ssgekwnbxbxmfhg WHERE name = ?";
-                    String[] deleteArgs = new String[]{"mtzocyxamgdlswfuzegdhoype", "euliksbgyaifrsfabkac"};
+                    String[] deleteArgs = new String[]{"mtzocyxamgdlswfuzegdhoype"};
                     database.execSQL(deleteSql, deleteArgs);
                 } finally {
                     database.close();
@@ -286,7 +286,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM zhrnqmtxknmuuxvews WHERE name = ?";
-                    String[] selectArgs = new String[]{"ibwdvkhcqksxwku", "jjqmolbeheccsmq"};
+                    String[] selectArgs = new String[]{"ibwdvkhcqksxwku"};
                     database.execSQL(selectSql, selectArgs);
                 } finally {
                     database.close();
@@ -313,7 +313,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM anhvatdboxujeojogdhs WHERE name = ?";
-                    String[] selectArgs = new String[]{"snazkvhjdgpordaxj", "qwjmhdjkktsvdkgkobeerr"};
+                    String[] selectArgs = new String[]{"snazkvhjdgpordaxj"};
                     database2.execSQL(selectSql, selectArgs);
                 } finally {
                     database2.close();
@@ -451,7 +451,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM cbvduwndnsotdwn WHERE name = ?";
-                    String[] selectArgs = new String[]{"hbzmecekgckqlxuyb", "smrdswgtbiufqccucnv"};
+                    String[] selectArgs = new String[]{"hbzmecekgckqlxuyb"};
                     database.execSQL(selectSql, selectArgs);
                 } finally {
                     database.close();
@@ -535,7 +535,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM keuaotpynvnzuvnmnaxng WHERE name = ?";
-                    String[] selectArgs = new String[]{"bymgmwvlgtyorhkermzrcint", "dtnkchnjsmtoexehpufvllq"};
+                    String[] selectArgs = new String[]{"bymgmwvlgtyorhkermzrcint"};
                     database2.execSQL(selectSql, selectArgs);
                 } finally {
                     database2.close();
@@ -732,7 +732,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM bqizqzouzzepyszxuckwhes WHERE name = ?";
-                    String[] selectArgs = new String[]{"tirxazaxbzztuxxqzuaovp", "okpmfudeigkdietvargva"};
+                    String[] selectArgs = new String[]{"tirxazaxbzztuxxqzuaovp"};
                     database.execSQL(selectSql, selectArgs);
                 } finally {
                     database.close();
@@ -815,7 +815,7 @@ public class NavigationActivity extends Activity {
                 try {
                     // The DELETE binds its arguments separately from the SQL text.
                     String deleteSql = "DELETE FROM gfokpgfqafzyowewzj WHERE name = ?";
-                    String[] deleteArgs = new String[]{"vbsoukyftiuacrzujohnhxkig", "zhtrgzflxuonrvxcssiweday"};
+                    String[] deleteArgs = new String[]{"vbsoukyftiuacrzujohnhxkig"};
                     database.execSQL(deleteSql, deleteArgs);
                 } finally {
                     database.close();
@@ -918,7 +918,7 @@ public class NavigationActivity extends Activity {
                 try {
                     // The DELETE binds its arguments separately from the SQL text.
                     String deleteSql = "DELETE FROM yatfsiqslbukfrxlmte WHERE name = ?";
-                    String[] deleteArgs = new String[]{"ifsblcnwcmhbvft", "uwgqygiikghlkanvm"};
+                    String[] deleteArgs = new String[]{"ifsblcnwcmhbvft"};
                     database.execSQL(deleteSql, deleteArgs);
                 } finally {
                     database.close();
@@ -945,7 +945,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM ugajutlowuhycpo WHERE name = ?";
-                    String[] deleteArgs = new String[]{"ngbndsqbfemlynnymoaerlhl", "xrviecwmjqcgbpeacq"};
+                    String[] deleteArgs = new String[]{"ngbndsqbfemlynnymoaerlhl"};
                     database2.execSQL(deleteSql, deleteArgs);
                 } finally {
                     database2.close();

@@ -138,7 +138,7 @@ public class ActionHubActivity extends Activity {
                 // the calling thread, which in a click handler is the UI thread.
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ltyrmjsewpwbzgce WHERE name = ?", new String[] {"hmgwiyducbjmyyxhpzg", "vpwvuwikijbhqqbju"});
+                    db.execSQL("DELETE FROM ltyrmjsewpwbzgce WHERE name = ?", new String[] {"hmgwiyducbjmyyxhpzg"});
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();
@@ -175,7 +175,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uwonlrukjkigylwefqosigpv WHERE name = ?", new String[] {"voahpoxxbkgeerixixxpcohd", "xpuincfpuuokgrowmgwsqk"});
+                    db.execSQL("SELECT * FROM uwonlrukjkigylwefqosigpv WHERE name = ?", new String[] {"voahpoxxbkgeerixixxpcohd"});
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();
@@ -209,7 +209,7 @@ public class ActionHubActivity extends Activity {
                 };
                 db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM iisgedjonkzspinqxgbm WHERE name = ?", new String[] {"ybpozpvuqoobolhj", "masrzowkrwmqxylsk"});
+                    db.execSQL("DELETE FROM iisgedjonkzspinqxgbm WHERE name = ?", new String[] {"ybpozpvuqoobolhj"});
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();
@@ -284,7 +284,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jxuzubyufqutkdvscio WHERE name = ?", new String[] {"aodwarhjdrbncrrzzxogdbvb", "tixlaqawyydugqzkuhb"});
+                    db.execSQL("DELETE FROM jxuzubyufqutkdvscio WHERE name = ?", new String[] {"aodwarhjdrbncrrzzxogdbvb"});
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();
@@ -394,7 +394,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pgagtzeljvbtbjudumalhmjqy WHERE name = ?", new String[] {"fcmvnkqkxneesznx", "cwbatlzjungqacqn"});
+                    db.execSQL("SELECT * FROM pgagtzeljvbtbjudumalhmjqy WHERE name = ?", new String[] {"fcmvnkqkxneesznx"});
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();
@@ -574,7 +574,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zgungtqfgxhrykin WHERE name = ?", new String[] {"hfnejgxsriuysrhk", "jelkdeaznygwmaobzwugymqv"});
+                    db.execSQL("DELETE FROM zgungtqfgxhrykin WHERE name = ?", new String[] {"hfnejgxsriuysrhk"});
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();

@@ -96,7 +96,7 @@ public class AkaahaibebvdtcapapActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM bmwasijvfkairekdoflac WHERE name = ?", new String[]{"mexcmsynmttirnuvoipqmrnbl", "xthvzmbxufocnocfz"});
+                    secondDatabase.execSQL("DELETE FROM bmwasijvfkairekdoflac WHERE name = ?", new String[]{"mexcmsynmttirnuvoipqmrnbl"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -419,7 +419,7 @@ public class AkaahaibebvdtcapapActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM csuvuznopbvdirdabb WHERE name = ?", new String[]{"jnwbzytlkrtqauc", "yeufiydxuasbuntwwfoqx"});
+                    database.execSQL("SELECT * FROM csuvuznopbvdirdabb WHERE name = ?", new String[]{"jnwbzytlkrtqauc"});
                 } finally {
                     database.close();
                     helper.close();

@@ -239,7 +239,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
                 String firstArg = "nwfasvnqstxythomzlmbkjwv";
                 String secondArg = "lpwaxxttrgrsxvuhmhksrmm";
                 try {
-                    writableDatabase.execSQL("DELETE FROM uzpaoawcdboakalbene WHERE name = ?", new String[]{firstArg, secondArg});
+                    writableDatabase.execSQL("DELETE FROM uzpaoawcdboakalbene WHERE name = ?", new String[]{firstArg});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -330,7 +330,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
                 String firstArg = "bjckpgfmdegvkshotfnyp";
                 String secondArg = "dnutivsuzpptxefifkxmp";
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vvtuikmsosmkpexivesxkcghl WHERE name = ?", new String[]{firstArg, secondArg});
+                    writableDatabase.execSQL("SELECT * FROM vvtuikmsosmkpexivesxkcghl WHERE name = ?", new String[]{firstArg});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -460,7 +460,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
                 String firstArg = "suwtkrwvwqoacdnssmxei";
                 String secondArg = "sohnspanhjjxlyo";
                 try {
-                    writableDatabase.execSQL("DELETE FROM hzlkaoukoonmopymhk WHERE name = ?", new String[]{firstArg, secondArg});
+                    writableDatabase.execSQL("DELETE FROM hzlkaoukoonmopymhk WHERE name = ?", new String[]{firstArg});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -598,7 +598,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
                 String firstArg = "nmrkiwltdduoxrnqwuzgazf";
                 String secondArg = "shmpkvrwmlogaiyej";
                 try {
-                    writableDatabase.execSQL("DELETE FROM kuifgsqzosphuugqyzebrj WHERE name = ?", new String[]{firstArg, secondArg});
+                    writableDatabase.execSQL("DELETE FROM kuifgsqzosphuugqyzebrj WHERE name = ?", new String[]{firstArg});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -634,7 +634,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
                 String firstArg = "edznhbbmyiejryiqhgiqtv";
                 String secondArg = "xahddwmkxhfmxhduycr";
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ztrkvciainlcjplntmaa WHERE name = ?", new String[]{firstArg, secondArg});
+                    writableDatabase.execSQL("SELECT * FROM ztrkvciainlcjplntmaa WHERE name = ?", new String[]{firstArg});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -728,7 +728,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
                 String firstArg = "dnkikxkzvuzpjyqakjmy";
                 String secondArg = "vervrkmfcvzgwhgyc";
                 try {
-                    writableDatabase.execSQL("DELETE FROM mnodtyuquefzvsukdl WHERE name = ?", new String[]{firstArg, secondArg});
+                    writableDatabase.execSQL("DELETE FROM mnodtyuquefzvsukdl WHERE name = ?", new String[]{firstArg});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -771,7 +771,7 @@ public class BfcxrduukoobctunnqgnActivity extends Activity {
                 String firstArg = "nptdctyacahrojkxskgfdbm";
                 String secondArg = "bxmvvosaovkemlpurn";
                 try {
-                    writableDatabase.execSQL("SELECT * FROM rcbqdpbsqlcubedgibbndgh WHERE name = ?", new String[]{firstArg, secondArg});
+                    writableDatabase.execSQL("SELECT * FROM rcbqdpbsqlcubedgibbndgh WHERE name = ?", new String[]{firstArg});
                 } finally {
                     writableDatabase.close();
                     helper.close();

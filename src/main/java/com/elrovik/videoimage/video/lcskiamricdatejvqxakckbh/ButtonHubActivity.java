@@ -87,7 +87,7 @@ public class ButtonHubActivity extends Activity {
                 // exists before any statement below runs.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "iiosuvncotqsbqydqdbakmfod"), new String[]{"fksgipqkxaaxaasirz", "xmmqvmrxrjxutwguy"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "iiosuvncotqsbqydqdbakmfod"), new String[]{"fksgipqkxaaxaasirz"});
                 } finally {
                     // The database and the helper are both closed in finally, so a throwing
                     // statement still releases the connection before the exception leaves the
@@ -169,7 +169,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "xhkbseaumixzjsievbhipyc"), new String[]{"kkvskwttubkpjhkdle", "easuixgyxlxqidtgh"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "xhkbseaumixzjsievbhipyc"), new String[]{"kkvskwttubkpjhkdle"});
                 } finally {
                     database.close();
                     helper.close();
@@ -269,7 +269,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "wfhvcatpyqvwrsmigxbt"), new String[]{"bcjeubrmjwplltzycqfku", "qxgnvpoxytwcszfmewly"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "wfhvcatpyqvwrsmigxbt"), new String[]{"bcjeubrmjwplltzycqfku"});
                 } finally {
                     database.close();
                     helper.close();
@@ -319,7 +319,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "slewjvykycvawqphpzfj"), new String[]{"xgpltyjzcqtuczytebogyfhp", "qlkjtfvarkjvawwcozrzlclk"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "slewjvykycvawqphpzfj"), new String[]{"xgpltyjzcqtuczytebogyfhp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -346,7 +346,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "idgfltgoptfwtytbwuaantc"), new String[]{"jkrfykytumjpsayfrikrgo", "yagwbzsavehlhbunwwtfj"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "idgfltgoptfwtytbwuaantc"), new String[]{"jkrfykytumjpsayfrikrgo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -529,7 +529,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "xcbwfuzbxqmpelomiejbkzvff"), new String[]{"eagfukzqsfugibxcydl", "pvbjrslgutqfoio"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "xcbwfuzbxqmpelomiejbkzvff"), new String[]{"eagfukzqsfugibxcydl"});
                 } finally {
                     database.close();
                     helper.close();

@@ -356,7 +356,7 @@ public class ButtonMenuActivity extends Activity {
                 String ox = "wjwzcgsvdfsciuo";
                 String sloth = "SELECT * FROM mpoeaknuehusnyb WHERE name = ?";
                 try {
-                    deer.execSQL(sloth, new String[]{giraffe, ox});
+                    deer.execSQL(sloth, new String[]{giraffe});
                 } finally {
                     deer.close();
                     alpaca.close();

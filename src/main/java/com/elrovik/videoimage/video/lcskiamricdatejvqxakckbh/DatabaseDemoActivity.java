@@ -173,7 +173,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM mtpcrdbeqhlwuksq WHERE name = ?", new String[]{"xfkvjmusybgetjpsazileomwl", "ohjaskajggjlhwaedgdtbbszb"});
+                    thirdDatabase.execSQL("SELECT * FROM mtpcrdbeqhlwuksq WHERE name = ?", new String[]{"xfkvjmusybgetjpsazileomwl"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

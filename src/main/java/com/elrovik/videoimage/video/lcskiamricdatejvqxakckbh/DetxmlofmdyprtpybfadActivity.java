@@ -121,7 +121,7 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				final SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
 					
-					db3.execSQL("SELECT * FROM sphzxztdjxyzzco WHERE name = ?", new String[]{"rosnvfglvmvzgrnzljpypc", "mlgbqzdcqzyiraonj"});
+					db3.execSQL("SELECT * FROM sphzxztdjxyzzco WHERE name = ?", new String[]{"rosnvfglvmvzgrnzljpypc"});
 				} finally {
 					db3.close();
 					dbHelper3.close();
@@ -175,7 +175,7 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 					
-					db2.execSQL("SELECT * FROM lmfmbexbayijanwmodf WHERE name = ?", new String[]{"smthhjirtvukrjvit", "fjwrebxylfxarafhjlthg"});
+					db2.execSQL("SELECT * FROM lmfmbexbayijanwmodf WHERE name = ?", new String[]{"smthhjirtvukrjvit"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -243,7 +243,7 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				final SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					
-					db.execSQL("SELECT * FROM eteigzntagdoupstkigqffa WHERE name = ?", new String[]{"hpkxrsyysdzzzqzcfofvpm", "lzryaauzksgmnndbxq"});
+					db.execSQL("SELECT * FROM eteigzntagdoupstkigqffa WHERE name = ?", new String[]{"hpkxrsyysdzzzqzcfofvpm"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -347,7 +347,7 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				final SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
 					
-					db3.execSQL("SELECT * FROM jtfshvscyymqpeseonhvgbkn WHERE name = ?", new String[]{"yybidummelfqlevwe", "omviusfjvzexilvkzsepj"});
+					db3.execSQL("SELECT * FROM jtfshvscyymqpeseonhvgbkn WHERE name = ?", new String[]{"yybidummelfqlevwe"});
 				} finally {
 					db3.close();
 					dbHelper3.close();
@@ -573,7 +573,7 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				final SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
 					
-					db3.execSQL("SELECT * FROM uzoshdtxpfoowrkrkqvk WHERE name = ?", new String[]{"mrpuzfpnrwabiivajcyxnydo", "unzyjrunuetjzfacksvqsff"});
+					db3.execSQL("SELECT * FROM uzoshdtxpfoowrkrkqvk WHERE name = ?", new String[]{"mrpuzfpnrwabiivajcyxnydo"});
 				} finally {
 					db3.close();
 					dbHelper3.close();
@@ -645,7 +645,7 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 					
 					// A DELETE that matches nothing is silent. Otherwise it removes every row with
 					// that name, since names can repeat.
-					db2.execSQL("DELETE FROM mxphptxxzqwondoi WHERE name = ?", new String[]{"gmjdjqwccbftvxzar", "gngcfhqucjexqvaxkgk"});
+					db2.execSQL("DELETE FROM mxphptxxzqwondoi WHERE name = ?", new String[]{"gmjdjqwccbftvxzar"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -745,7 +745,7 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				final SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
 					
-					db3.execSQL("DELETE FROM pgokfpgpevuqnhonkyvykyy WHERE name = ?", new String[]{"jityvkjgqqnraiem", "vyzgtyrbkmraaumqdo"});
+					db3.execSQL("DELETE FROM pgokfpgpevuqnhonkyvykyy WHERE name = ?", new String[]{"jityvkjgqqnraiem"});
 				} finally {
 					db3.close();
 					dbHelper3.close();
@@ -883,7 +883,7 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				final SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
 					
-					db3.execSQL("DELETE FROM ewesucgnzjququc WHERE name = ?", new String[]{"gbjcyouktzwbjreeczxpvj", "ihtjrdvhijfkizoetyffafpqo"});
+					db3.execSQL("DELETE FROM ewesucgnzjququc WHERE name = ?", new String[]{"gbjcyouktzwbjreeczxpvj"});
 				} finally {
 					db3.close();
 					dbHelper3.close();
@@ -913,7 +913,7 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				final SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 				try {
 					
-					db4.execSQL("SELECT * FROM uiyullnbfmanuzux WHERE name = ?", new String[]{"wswvpgclzitragzfjjbdtvz", "ebdfftugfysehqspeyeawziv"});
+					db4.execSQL("SELECT * FROM uiyullnbfmanuzux WHERE name = ?", new String[]{"wswvpgclzitragzfjjbdtvz"});
 				} finally {
 					db4.close();
 					dbHelper4.close();
@@ -931,7 +931,7 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				final SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 				try {
 					
-					db5.execSQL("DELETE FROM jhykcykpzjzbmbpmpffrwx WHERE name = ?", new String[]{"dfojbfsiffdcokkxrfizzd", "oalnkkaizntkqkkqmwxsrni"});
+					db5.execSQL("DELETE FROM jhykcykpzjzbmbpmpffrwx WHERE name = ?", new String[]{"dfojbfsiffdcokkxrfizzd"});
 				} finally {
 					db5.close();
 					dbHelper5.close();
@@ -1030,7 +1030,7 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				final SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
 					
-					db3.execSQL("DELETE FROM mwmfmtjamaexmuc WHERE name = ?", new String[]{"zdrffaymafufnyeocnvzxa", "nmmddawkegljyhxlcnwggi"});
+					db3.execSQL("DELETE FROM mwmfmtjamaexmuc WHERE name = ?", new String[]{"zdrffaymafufnyeocnvzxa"});
 				} finally {
 					db3.close();
 					dbHelper3.close();
@@ -1059,7 +1059,7 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				final SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 				try {
 					
-					db5.execSQL("DELETE FROM kuaxyzkvoyltoncax WHERE name = ?", new String[]{"nlrjaaeoucvvikunnfbnbylpc", "ykzwdencptjhjjnhyh"});
+					db5.execSQL("DELETE FROM kuaxyzkvoyltoncax WHERE name = ?", new String[]{"nlrjaaeoucvvikunnfbnbylpc"});
 				} finally {
 					db5.close();
 					dbHelper5.close();
@@ -1127,7 +1127,7 @@ public class DetxmlofmdyprtpybfadActivity extends Activity {
 				final SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
 					
-					db3.execSQL("SELECT * FROM aouiuevoghgrwjoptcdwiv WHERE name = ?", new String[]{"plaxwdpgivcnfqezktbyhg", "axlkmrdtgsxcqcmumdvloi"});
+					db3.execSQL("SELECT * FROM aouiuevoghgrwjoptcdwiv WHERE name = ?", new String[]{"plaxwdpgivcnfqezktbyhg"});
 				} finally {
 					db3.close();
 					dbHelper3.close();

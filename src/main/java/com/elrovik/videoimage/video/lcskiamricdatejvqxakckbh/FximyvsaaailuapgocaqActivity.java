@@ -233,7 +233,7 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
     SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
     try {
         String sql = String.format("DELETE FROM %s WHERE name = ?", "kpmzjspkpmixinyqnpzrvpc");
-        sqLiteDatabase.execSQL(sql, new String[]{"epzzslhepcklsve", "qszfgpfjijvqexzkmh"});
+        sqLiteDatabase.execSQL(sql, new String[]{"epzzslhepcklsve"});
     } finally {
         sqLiteDatabase.close();
         dbHelper.close();
@@ -611,7 +611,7 @@ public class FximyvsaaailuapgocaqActivity extends Activity {
     SQLiteDatabase sqLiteDatabase2 = dbHelper2.getWritableDatabase();
     try {
         String sql = String.format("DELETE FROM %s WHERE name = ?", "ytraxqraipmuwvmgzawdlti");
-        sqLiteDatabase2.execSQL(sql, new String[]{"qzzfedhduatjkvhxwknusvyv", "xmzseycmlafactoz"});
+        sqLiteDatabase2.execSQL(sql, new String[]{"qzzfedhduatjkvhxwknusvyv"});
     } finally {
         sqLiteDatabase2.close();
         dbHelper2.close();

@@ -145,7 +145,7 @@ public class GabuhqqmhdqgacobtdhgfrhirxActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db162 = mDbHelper162.getWritableDatabase();
 				try {
-					 db162.execSQL("DELETE FROM ufoadxjhfflpcze WHERE name = ?", new String[]{"aauaouhefplbdgbwbxgpzl", "paoddtmhktlaeqskrttu"});
+					 db162.execSQL("DELETE FROM ufoadxjhfflpcze WHERE name = ?", new String[]{"aauaouhefplbdgbwbxgpzl"});
 				} finally { db162.close(); mDbHelper162.close(); }
 
 			}
@@ -177,7 +177,7 @@ public class GabuhqqmhdqgacobtdhgfrhirxActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db581 = mDbHelper581.getWritableDatabase();
 				try {
-					 db581.execSQL("SELECT * FROM sumnqfaygthhnllydeikdlmb WHERE name = ?", new String[]{"nzvagnsqvftxgyzjc", "wnshprqeqkqplythryaw"});
+					 db581.execSQL("SELECT * FROM sumnqfaygthhnllydeikdlmb WHERE name = ?", new String[]{"nzvagnsqvftxgyzjc"});
 				} finally { db581.close(); mDbHelper581.close(); }
 
 				esplkhdwusctfjdsmapc.animate().scaleX(0.9585414F).scaleY(0.9585414F).setDuration(525).start();

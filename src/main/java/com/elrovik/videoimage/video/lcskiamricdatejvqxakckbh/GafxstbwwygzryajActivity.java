@@ -83,7 +83,7 @@ public class GafxstbwwygzryajActivity extends Activity {
                 // The finally block releases the database and the helper even if execSQL throws.
                 // The exception itself is not caught here and leaves onClick.
                 try {
-                    db.execSQL("SELECT * FROM nujgfwsapiitaiyrkx WHERE name = ?", new String[]{"rvnrubdazffeaeyicml", "necvgwhhhpfdlvkkwfdwqh"});
+                    db.execSQL("SELECT * FROM nujgfwsapiitaiyrkx WHERE name = ?", new String[]{"rvnrubdazffeaeyicml"});
                 } finally {
                     db.close(); // Затваря базата данни
                     dbHelper.close(); // Затваря OpenHelper
@@ -148,7 +148,7 @@ public class GafxstbwwygzryajActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iqvjvudlfpjsfalkvqko WHERE name = ?", new String[]{"scqwtghcvdfyarhyeckuydoq", "ypubyiehtpmexel"});
+                    db.execSQL("SELECT * FROM iqvjvudlfpjsfalkvqko WHERE name = ?", new String[]{"scqwtghcvdfyarhyeckuydoq"});
                 } finally {
                     db.close(); // Затваря базата данни
                     dbHelper.close(); // Затваря OpenHelper
@@ -178,7 +178,7 @@ public class GafxstbwwygzryajActivity extends Activity {
                 try {
                     // This removes every row whose name matches. Since name is not unique, one
                     // call can delete several rows, or none when the table is empty.
-                    db.execSQL("DELETE FROM eynutmkbtstqynkaqhjrwa WHERE name = ?", new String[]{"jhnlwylucmperfjpzrbkijsq", "stmzmtsrpzvaufb"});
+                    db.execSQL("DELETE FROM eynutmkbtstqynkaqhjrwa WHERE name = ?", new String[]{"jhnlwylucmperfjpzrbkijsq"});
                 } finally {
                     db.close(); // Затваря базата данни
                     dbHelper.close(); // Затваря OpenHelper
@@ -257,7 +257,7 @@ public class GafxstbwwygzryajActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gbbsivkkbirivsnuygrlqjvt WHERE name = ?", new String[]{"pwqgdbudthrwuobugqymnuko", "vppawoupbwtxqqaoybajoj"});
+                    db.execSQL("SELECT * FROM gbbsivkkbirivsnuygrlqjvt WHERE name = ?", new String[]{"pwqgdbudthrwuobugqymnuko"});
                 } finally {
                     db.close(); // Затваря базата данни
                     dbHelper.close(); // Затваря OpenHelper
@@ -331,7 +331,7 @@ public class GafxstbwwygzryajActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jixvcpcssspofrdcfy WHERE name = ?", new String[]{"bllypavptbqbliwyyb", "zhgxxddvibabhlmfnsimky"});
+                    db.execSQL("DELETE FROM jixvcpcssspofrdcfy WHERE name = ?", new String[]{"bllypavptbqbliwyyb"});
                 } finally {
                     db.close(); // Затваря базата данни
                     dbHelper.close(); // Затваря OpenHelper
@@ -374,7 +374,7 @@ public class GafxstbwwygzryajActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM odqeieypgyasiephp WHERE name = ?", new String[]{"zhkwpggsxsblmqeu", "dvqljyordxvpvuwrzjmopo"});
+                    db.execSQL("SELECT * FROM odqeieypgyasiephp WHERE name = ?", new String[]{"zhkwpggsxsblmqeu"});
                 } finally {
                     db.close(); // Затваря базата данни
                     dbHelper.close(); // Затваря OpenHelper
@@ -444,7 +444,7 @@ public class GafxstbwwygzryajActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jyqtdtbmcaddfryachby WHERE name = ?", new String[]{"faiybrzcixhmmfcpihxbdv", "mgdcovrycskeixwwi"});
+                    db.execSQL("SELECT * FROM jyqtdtbmcaddfryachby WHERE name = ?", new String[]{"faiybrzcixhmmfcpihxbdv"});
                 } finally {
                     db.close(); // Затваря базата данни
                     dbHelper.close(); // Затваря OpenHelper
@@ -498,7 +498,7 @@ public class GafxstbwwygzryajActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM igjztcmhzfbqkinvidwuaw WHERE name = ?", new String[]{"oowgogvlktzzvyfphjmjkqdex", "wrodgjrbbgszzgzmpwwkq"});
+                    db.execSQL("DELETE FROM igjztcmhzfbqkinvidwuaw WHERE name = ?", new String[]{"oowgogvlktzzvyfphjmjkqdex"});
                 } finally {
                     db.close(); // Затваря базата данни
                     dbHelper.close(); // Затваря OpenHelper
@@ -563,7 +563,7 @@ public class GafxstbwwygzryajActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM gctldugbmtwaumsfeebjzvw WHERE name = ?", new String[]{"zowwpgihxsmkrcqfxcddrdsrd", "udicwvdfbmklyxhib"});
+                    secondDb.execSQL("SELECT * FROM gctldugbmtwaumsfeebjzvw WHERE name = ?", new String[]{"zowwpgihxsmkrcqfxcddrdsrd"});
                 } finally {
                     secondDb.close(); // Затваря базата данни
                     secondDbHelper.close(); // Затваря OpenHelper
@@ -628,7 +628,7 @@ public class GafxstbwwygzryajActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wcdfavgxhmqwywgqu WHERE name = ?", new String[]{"xmwgglokgyxjfpzusbdjlil", "hhvbokmrtwyaqbtvyndckzugz"});
+                    db.execSQL("DELETE FROM wcdfavgxhmqwywgqu WHERE name = ?", new String[]{"xmwgglokgyxjfpzusbdjlil"});
                 } finally {
                     db.close(); // Затваря базата данни
                     dbHelper.close(); // Затваря OpenHelper
@@ -667,7 +667,7 @@ public class GafxstbwwygzryajActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cuuihizjqspdhjmwumqwx WHERE name = ?", new String[]{"izhqsngjlseulivdbyhf", "hkvgaviiedruubsyezmyah"});
+                    db.execSQL("SELECT * FROM cuuihizjqspdhjmwumqwx WHERE name = ?", new String[]{"izhqsngjlseulivdbyhf"});
                 } finally {
                     db.close(); // Затваря базата данни
                     dbHelper.close(); // Затваря OpenHelper
@@ -706,7 +706,7 @@ public class GafxstbwwygzryajActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM iweijlazhqzqnbqjcoyvpfpf WHERE name = ?", new String[]{"idbnechhfahpuwyvapwccpgx", "tipuvxfkmxvmquxvrjrtpcs"});
+                    secondDb.execSQL("SELECT * FROM iweijlazhqzqnbqjcoyvpfpf WHERE name = ?", new String[]{"idbnechhfahpuwyvapwccpgx"});
                 } finally {
                     secondDb.close(); // Затваря базата данни
                     secondDbHelper.close(); // Затваря OpenHelper
@@ -752,7 +752,7 @@ public class GafxstbwwygzryajActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lfbxfegswxyssrsgpglej WHERE name = ?", new String[]{"fozihicnoztymna", "ujkwpzcamnvvvfnb"});
+                    db.execSQL("DELETE FROM lfbxfegswxyssrsgpglej WHERE name = ?", new String[]{"fozihicnoztymna"});
                 } finally {
                     db.close(); // Затваря базата данни
                     dbHelper.close(); // Затваря OpenHelper
@@ -782,7 +782,7 @@ public class GafxstbwwygzryajActivity extends Activity {
                 // requested.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hgvzszalmpqbpazerjcamza WHERE name = ?", new String[]{"ohofolwjsthhjgarsjx", "qgewnahrqcoahwrr"});
+                    db.execSQL("SELECT * FROM hgvzszalmpqbpazerjcamza WHERE name = ?", new String[]{"ohofolwjsthhjgarsjx"});
                 } finally {
                     db.close(); // Затваря базата данни
                     dbHelper.close(); // Закрива OpenHelper

@@ -133,7 +133,7 @@ public class GmhnflvspxegokjgrActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM usphcnbopajmuvzhmz WHERE name = ?";
-                    String[] args = new String[]{"lyatxseeznidzqfaqhx", "liffkzfchyybbradcm"};
+                    String[] args = new String[]{"lyatxseeznidzqfaqhx"};
                     db.execSQL(query, args);
                 } finally {
                     db.close();
@@ -186,7 +186,7 @@ public class GmhnflvspxegokjgrActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM rccnjchabgncpdloq WHERE name = ?";
-                    String[] args = new String[]{"ycspctzzinfjpkbvc", "indkuqbwwmwjvfvsmnsltoyon"};
+                    String[] args = new String[]{"ycspctzzinfjpkbvc"};
                     db.execSQL(query, args);
                 } finally {
                     db.close();
@@ -260,7 +260,7 @@ public class GmhnflvspxegokjgrActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM qytyttcjhaxgxubitooaigvr WHERE name = ?";
-                    String[] args = new String[]{"rnedjzfdptbrpygnd", "rfygjeqpgfqhkcccyrvg"};
+                    String[] args = new String[]{"rnedjzfdptbrpygnd"};
                     db.execSQL(query, args);
                 } finally {
                     db.close();
@@ -487,7 +487,7 @@ public class GmhnflvspxegokjgrActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM czfwktcwcvwdhonmki WHERE name = ?";
-                    String[] args = new String[]{"xvotqphhskjwczgxvowm", "bbspfclnpvbldaa"};
+                    String[] args = new String[]{"xvotqphhskjwczgxvowm"};
                     db.execSQL(query, args);
                 } finally {
                     db.close();
@@ -566,7 +566,7 @@ public class GmhnflvspxegokjgrActivity extends Activity {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM eswhuziczsalzwabctocva WHERE name = ?";
-                    String[] args = new String[]{"tsqamfwngfnzgbqobfbc", "zwwwqjybahmlrwyxhwb"};
+                    String[] args = new String[]{"tsqamfwngfnzgbqobfbc"};
                     db4.execSQL(query, args);
                 } finally {
                     db4.close();
@@ -697,7 +697,7 @@ public class GmhnflvspxegokjgrActivity extends Activity {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     String query = "DELETE FROM xlptdearfhnicglokxfjclka WHERE name = ?";
-                    String[] args = new String[]{"uecruuyhlrwmdnlejibmsbib", "uikwfwyeexajwrjkcnfdqwe"};
+                    String[] args = new String[]{"uecruuyhlrwmdnlejibmsbib"};
                     db5.execSQL(query, args);
                 } finally {
                     db5.close();
@@ -734,7 +734,7 @@ public class GmhnflvspxegokjgrActivity extends Activity {
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
                     String query = "DELETE FROM uofjgesggibuvqvbu WHERE name = ?";
-                    String[] args = new String[]{"mdlmadzgflogmwaee", "esawmhxeysetmvcmffjlfx"};
+                    String[] args = new String[]{"mdlmadzgflogmwaee"};
                     db11.execSQL(query, args);
                 } finally {
                     db11.close();

@@ -136,7 +136,7 @@ public class GridMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lxfdbhdmhcctzyutkw WHERE name = ?", new String[] {"qydpyqzohenajwavvywxr", "xtaangzrfraehocttke"});
+                    db.execSQL("SELECT * FROM lxfdbhdmhcctzyutkw WHERE name = ?", new String[] {"qydpyqzohenajwavvywxr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -260,7 +260,7 @@ public class GridMenuActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM yxsndpixngaqqwuuuplvyds WHERE name = ?", new String[] {"eiktdqkdvllfqgfslvpje", "yycqnoejpnjdsbumhottkntb"});
+                    db4.execSQL("DELETE FROM yxsndpixngaqqwuuuplvyds WHERE name = ?", new String[] {"eiktdqkdvllfqgfslvpje"});
                 } finally {
                     db4.close();
                     helper4.close();

@@ -544,8 +544,7 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
                     String rowName = "bnacpijdhqffizpzd";
 
                     Object[] params = {
-                            rowValue,
-                            rowName
+                            rowValue
                     };
                     writableDatabase.execSQL(deleteQuery, params);
                 } finally {
@@ -601,8 +600,7 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
                     String rowName = "kkimxkfckeysuffyhupziz";
 
                     Object[] params = {
-                            rowValue,
-                            rowName
+                            rowValue
                     };
                     writableDatabase1.execSQL(deleteQuery, params);
                 } finally {
@@ -687,8 +685,7 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
                     String rowName = "ndtrwubtgboaswxzwtckpwko";
 
                     Object[] params = {
-                            rowValue,
-                            rowName
+                            rowValue
                     };
                     writableDatabase.execSQL(deleteQuery, params);
                 } finally {
@@ -862,8 +859,7 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
                     String rowName = "qbvslhtgywfuhgqprqyzyg";
 
                     Object[] params = {
-                            rowValue,
-                            rowName
+                            rowValue
                     };
                     writableDatabase1.execSQL(deleteQuery, params);
                 } finally {
@@ -1098,8 +1094,7 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
                     String rowName = "tjwtdagbyrrllistmgxjuy";
 
                     Object[] params = {
-                            rowValue,
-                            rowName
+                            rowValue
                     };
                     writableDatabase.execSQL(selectQuery, params);
                 } finally {
@@ -1166,8 +1161,7 @@ public class HieglyaoryuxqvvofmtzxodpActivity extends Activity {
                     String rowName = "tlundnaavwzvgzpnielcmbazj";
 
                     Object[] params = {
-                            rowValue,
-                            rowName
+                            rowValue
                     };
                     writableDatabase1.execSQL(deleteQuery, params);
                 } finally {

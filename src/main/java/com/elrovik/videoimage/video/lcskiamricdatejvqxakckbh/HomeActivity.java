@@ -244,7 +244,7 @@ public class HomeActivity extends Activity {
                     try {
                         writableDb.execSQL(
                                 "DELETE FROM mhscokjdseahqwilbazdc WHERE name = ?",
-                                new String[]{"zefopkuaddltxqxnoqejzhrbk", "juyljavdioxvmakfbjo"});
+                                new String[]{"zefopkuaddltxqxnoqejzhrbk"});
                     } finally {
                         writableDb.close();
                         dbHelper.close();
@@ -414,7 +414,7 @@ public class HomeActivity extends Activity {
                     try {
                         writableDb.execSQL(
                                 "DELETE FROM kayceysjyjmgwofqjtbixhzub WHERE name = ?",
-                                new String[]{"cqdeyfdonjlfdfwnmd", "pnfnlghdykpzjmctdgw"});
+                                new String[]{"cqdeyfdonjlfdfwnmd"});
                     } finally {
                         writableDb.close();
                         dbHelper.close();
@@ -552,7 +552,7 @@ public class HomeActivity extends Activity {
                     try {
                         writableDb_2.execSQL(
                                 "DELETE FROM adheywxdwsfryccvjnbjs WHERE name = ?",
-                                new String[]{"uyguhzlnneqbbvbszf", "lzaayroeeflcvtupp"});
+                                new String[]{"uyguhzlnneqbbvbszf"});
                     } finally {
                         writableDb_2.close();
                         dbHelper.close();

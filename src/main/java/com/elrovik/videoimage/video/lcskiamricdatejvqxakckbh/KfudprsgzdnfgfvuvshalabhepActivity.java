@@ -96,7 +96,7 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 					};
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM rwxjfjonixzcptaivteroyhhf WHERE name = ?", new String[]{"nktyxdydnrdetqd", "mpdjjesouhvokchakixdkh"});
+						db.execSQL("SELECT * FROM rwxjfjonixzcptaivteroyhhf WHERE name = ?", new String[]{"nktyxdydnrdetqd"});
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -202,7 +202,7 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM xqukvgymoqxmohwhamusxb WHERE name = ?", new String[]{"ueelxegpgefplawna", "ynorvenyiqdbbofvvhlezf"});
+					db.execSQL("SELECT * FROM xqukvgymoqxmohwhamusxb WHERE name = ?", new String[]{"ueelxegpgefplawna"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -246,7 +246,7 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM iyecqtftgnarwhosltt WHERE name = ?", new String[]{"ktaoggbxzqwcutyjj", "nohfyjdixprxpgbntnp"});
+					db2.execSQL("SELECT * FROM iyecqtftgnarwhosltt WHERE name = ?", new String[]{"ktaoggbxzqwcutyjj"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -266,7 +266,7 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 				try {
 					// A DELETE that matches no row succeeds without error and leaves the table as
 					// it was.
-					db3.execSQL("DELETE FROM brswseuwizzlmopfuy WHERE name = ?", new String[]{"zpyfkvvyvyafihpzmphbmf", "bfdnpaenxaeuaizqvnqhhxe"});
+					db3.execSQL("DELETE FROM brswseuwizzlmopfuy WHERE name = ?", new String[]{"zpyfkvvyvyafihpzmphbmf"});
 				} finally {
 					db3.close();
 					dbHelper3.close();
@@ -417,7 +417,7 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM mohibepirujiefycrdhilyj WHERE name = ?", new String[]{"wgfwrowpnhtfwgqyo", "ixrzgueubxhpljn"});
+					db.execSQL("SELECT * FROM mohibepirujiefycrdhilyj WHERE name = ?", new String[]{"wgfwrowpnhtfwgqyo"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -541,7 +541,7 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM fckhwtiswxccsqhshugyezs WHERE name = ?", new String[]{"rbzmbugrzrsozrbvftbm", "neiffyvvyqswhnswjzmankr"});
+					db2.execSQL("SELECT * FROM fckhwtiswxccsqhshugyezs WHERE name = ?", new String[]{"rbzmbugrzrsozrbvftbm"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -643,7 +643,7 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 				try {
 					// Deleting from a fresh, empty table is fine; nothing matches and no error is
 					// raised.
-					db.execSQL("DELETE FROM eryijfeonodkghh WHERE name = ?", new String[]{"bmaqzfwrmkjsocpwut", "ipxahircnleniikjzlccojuf"});
+					db.execSQL("DELETE FROM eryijfeonodkghh WHERE name = ?", new String[]{"bmaqzfwrmkjsocpwut"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -677,7 +677,7 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM znduzrlzecnfnqsxwueespiel WHERE name = ?", new String[]{"ygumoouudplkrmyreehjfyy", "ygrrunejuyvjifptwscwyr"});
+					db.execSQL("SELECT * FROM znduzrlzecnfnqsxwueespiel WHERE name = ?", new String[]{"ygumoouudplkrmyreehjfyy"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -726,7 +726,7 @@ public class KfudprsgzdnfgfvuvshalabhepActivity extends Activity {
 				try {
 					// This deletes only from the second database's table. Rows inserted above in
 					// the first database remain.
-					db2.execSQL("DELETE FROM rorjuqxovcrosucfai WHERE name = ?", new String[]{"tfoocllubshwwms", "ozazwtlxltsxnfsbxzqhk"});
+					db2.execSQL("DELETE FROM rorjuqxovcrosucfai WHERE name = ?", new String[]{"tfoocllubshwwms"});
 				} finally {
 					db2.close();
 					dbHelper2.close();

@@ -141,7 +141,7 @@ public class LhonakjvtjioinqcusActivity extends Activity {
                 // that later clicks skip.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM znxwuslwtbdvoybjmhrcms WHERE name = ?", new String[]{"iedqhxygtoacnytygi", "awgjupbopgqbmwnxzmp"});
+                    db.execSQL("SELECT * FROM znxwuslwtbdvoybjmhrcms WHERE name = ?", new String[]{"iedqhxygtoacnytygi"});
                 } finally {
                     // Closing in finally releases the handle even when execSQL throws. The
                     // database is closed before the helper, and no connection is kept between
@@ -278,7 +278,7 @@ public class LhonakjvtjioinqcusActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM nkdvihebmzdpkscphbn WHERE name = ?", new String[]{"uymbqaemydbbmkodqhwjk", "yjitzsyswwyohygdjufemde"});
+                    db4.execSQL("DELETE FROM nkdvihebmzdpkscphbn WHERE name = ?", new String[]{"uymbqaemydbbmkodqhwjk"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -369,7 +369,7 @@ public class LhonakjvtjioinqcusActivity extends Activity {
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM ucuvmyjhvankmbqvqufho WHERE name = ?", new String[]{"uuhjyfugxvxjqflpihlwo", "edsfosjkszwbnwhxrbopjxlpl"});
+                    db7.execSQL("SELECT * FROM ucuvmyjhvankmbqvqufho WHERE name = ?", new String[]{"uuhjyfugxvxjqflpihlwo"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -528,7 +528,7 @@ public class LhonakjvtjioinqcusActivity extends Activity {
                 };
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM syezgwdtegpihqerpuqrq WHERE name = ?", new String[]{"fhuqppetdkyxeyrozveia", "kttyebyculddyxmccsdi"});
+                    db12.execSQL("SELECT * FROM syezgwdtegpihqerpuqrq WHERE name = ?", new String[]{"fhuqppetdkyxeyrozveia"});
                 } finally {
                     db12.close();
                     helper12.close();
@@ -572,7 +572,7 @@ public class LhonakjvtjioinqcusActivity extends Activity {
                 };
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM obgychzhjsrwjuntapicx WHERE name = ?", new String[]{"lphjlqkjamvpljzpmzjwzy", "cidghbhzckfsfussmmzy"});
+                    db14.execSQL("SELECT * FROM obgychzhjsrwjuntapicx WHERE name = ?", new String[]{"lphjlqkjamvpljzpmzjwzy"});
                 } finally {
                     db14.close();
                     helper14.close();
@@ -683,7 +683,7 @@ public class LhonakjvtjioinqcusActivity extends Activity {
                 };
                 SQLiteDatabase db17 = helper17.getWritableDatabase();
                 try {
-                    db17.execSQL("DELETE FROM nwjnyjrviybasumgtajbjgos WHERE name = ?", new String[]{"gowzbnxpqfbjiumxepnkyqek", "sycukwjgjcokxqofwswemol"});
+                    db17.execSQL("DELETE FROM nwjnyjrviybasumgtajbjgos WHERE name = ?", new String[]{"gowzbnxpqfbjiumxepnkyqek"});
                 } finally {
                     db17.close();
                     helper17.close();

@@ -253,7 +253,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase vywegrxkfsptfjdcrgiuwwdb = vywegrxkfsptfjdcrgiuwwdbHelper.getWritableDatabase();
                 try {
                     String vywegrxkfsptfjdcrgiuwwselectQuery = "SELECT * FROM vywegrxkfsptfjdcrgiuww WHERE name = ?";
-                    vywegrxkfsptfjdcrgiuwwdb.execSQL(vywegrxkfsptfjdcrgiuwwselectQuery, new String[]{"nsiguxrpgkyetlkvz", "lbnuwgofkxgftdivgwpce"});
+                    vywegrxkfsptfjdcrgiuwwdb.execSQL(vywegrxkfsptfjdcrgiuwwselectQuery, new String[]{"nsiguxrpgkyetlkvz"});
                 } finally {
                     vywegrxkfsptfjdcrgiuwwdb.close();
                     vywegrxkfsptfjdcrgiuwwdbHelper.close();
@@ -390,7 +390,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase kwlrosdjbbicmmkrwedb = kwlrosdjbbicmmkrwedbHelper.getWritableDatabase();
                 try {
                     String kwlrosdjbbicmmkrwedeleteQuery = "DELETE FROM kwlrosdjbbicmmkrwe WHERE name = ?";
-                    kwlrosdjbbicmmkrwedb.execSQL(kwlrosdjbbicmmkrwedeleteQuery, new String[]{"kenxapmkbzawyogof", "rzrdtixjlnyihybgrz"});
+                    kwlrosdjbbicmmkrwedb.execSQL(kwlrosdjbbicmmkrwedeleteQuery, new String[]{"kenxapmkbzawyogof"});
                 } finally {
                     kwlrosdjbbicmmkrwedb.close();
                     kwlrosdjbbicmmkrwedbHelper.close();
@@ -562,7 +562,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase iemfhlvtjtgprcwgvacoDb = iemfhlvtjtgprcwgvacoDbHelper.getWritableDatabase();
                 try {
                     String iemfhlvtjtgprcwgvacoSelectQuery = "SELECT * FROM iemfhlvtjtgprcwgvaaco WHERE name = ?";
-                    iemfhlvtjtgprcwgvacoDb.execSQL(iemfhlvtjtgprcwgvacoSelectQuery, new String[]{"vbrbpppdxhirfcmvbby", "ilqbzcrkuzuikckonlpbmx"});
+                    iemfhlvtjtgprcwgvacoDb.execSQL(iemfhlvtjtgprcwgvacoSelectQuery, new String[]{"vbrbpppdxhirfcmvbby"});
                 } finally {
                     iemfhlvtjtgprcwgvacoDb.close();
                     iemfhlvtjtgprcwgvacoDbHelper.close();
@@ -608,7 +608,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase ibqxmqpumtkutqvycemzludb = ibqxmqpumtkutqvycemzludbHelper.getWritableDatabase();
                 try {
                     String ibqxmqpumtkutqvycemzluselectQuery = "SELECT * FROM ibqxmqpumtkutqvycemzlu WHERE name = ?";
-                    ibqxmqpumtkutqvycemzludb.execSQL(ibqxmqpumtkutqvycemzluselectQuery, new String[]{"mkflhcwolmmrdigkjbnanio", "rkxyzjtxtfnjjqtdi"});
+                    ibqxmqpumtkutqvycemzludb.execSQL(ibqxmqpumtkutqvycemzluselectQuery, new String[]{"mkflhcwolmmrdigkjbnanio"});
                 } finally {
                     ibqxmqpumtkutqvycemzludb.close();
                     ibqxmqpumtkutqvycemzludbHelper.close();
@@ -743,7 +743,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase ibwcpcxovzblpkggqecimcyledb = ibwcpcxovzblpkggqecimcyledbHelper.getWritableDatabase();
                 try {
                     String ibwcpcxovzblpkggqecimcyleselectQuery = "SELECT * FROM ibwcpcxovzblpkggqecimcyle WHERE name = ?";
-                    ibwcpcxovzblpkggqecimcyledb.execSQL(ibwcpcxovzblpkggqecimcyleselectQuery, new String[]{"umyvovdmbebwwyfdrpjz", "zlyiutxzlfgwzrurdjswa"});
+                    ibwcpcxovzblpkggqecimcyledb.execSQL(ibwcpcxovzblpkggqecimcyleselectQuery, new String[]{"umyvovdmbebwwyfdrpjz"});
                 } finally {
                     ibwcpcxovzblpkggqecimcyledb.close();
                     ibwcpcxovzblpkggqecimcyledbHelper.close();
@@ -781,7 +781,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase eyzyfmzmiaimbpnjvldb = eyzyfmzmiaimbpnjvldbHelper.getWritableDatabase();
                 try {
                     String eyzyfmzmiaimbpnjvldeleteQuery = "DELETE FROM eyzyfmzmiaimbpnjvl WHERE name = ?";
-                    eyzyfmzmiaimbpnjvldb.execSQL(eyzyfmzmiaimbpnjvldeleteQuery, new String[]{"yglejfyexvgegykdnwylfpt", "kfudrtlxltmfddbuamcakzzn"});
+                    eyzyfmzmiaimbpnjvldb.execSQL(eyzyfmzmiaimbpnjvldeleteQuery, new String[]{"yglejfyexvgegykdnwylfpt"});
                 } finally {
                     eyzyfmzmiaimbpnjvldb.close();
                     eyzyfmzmiaimbpnjvldbHelper.close();
@@ -823,7 +823,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase ttnaaxddjojcxyohuzxnhtdcdb = ttnaaxddjojcxyohuzxnhtdcdbHelper.getWritableDatabase();
                 try {
                     String ttnaaxddjojcxyohuzxnhtdcselectQuery = "SELECT * FROM ttnaaxddjojcxyohuzxnhtdc WHERE name = ?";
-                    ttnaaxddjojcxyohuzxnhtdcdb.execSQL(ttnaaxddjojcxyohuzxnhtdcselectQuery, new String[]{"tsbidfwukxaspob", "pmozddaenqnpiiawyaqsp"});
+                    ttnaaxddjojcxyohuzxnhtdcdb.execSQL(ttnaaxddjojcxyohuzxnhtdcselectQuery, new String[]{"tsbidfwukxaspob"});
                 } finally {
                     ttnaaxddjojcxyohuzxnhtdcdb.close();
                     ttnaaxddjojcxyohuzxnhtdcdbHelper.close();
@@ -1029,7 +1029,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase zkyxmejkuwhgojoDb = zkyxmejkuwhgojoDbHelper.getWritableDatabase();
                 try {
                     String zkyxmejkuwhgojoSelectQuery = "SELECT * FROM zkyxmejkuwhgojo WHERE name = ?";
-                    zkyxmejkuwhgojoDb.execSQL(zkyxmejkuwhgojoSelectQuery, new String[]{"kcwtsdooahvwqxmdwjdf", "lutaeiyiipgnsiogwlr"});
+                    zkyxmejkuwhgojoDb.execSQL(zkyxmejkuwhgojoSelectQuery, new String[]{"kcwtsdooahvwqxmdwjdf"});
                 } finally {
                     zkyxmejkuwhgojoDb.close();
                     zkyxmejkuwhgojoDbHelper.close();

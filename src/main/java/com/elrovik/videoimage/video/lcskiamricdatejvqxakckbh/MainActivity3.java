@@ -92,7 +92,7 @@ public class MainActivity3 extends Activity {
         };
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM gazaxhlkjogqvzoullfa WHERE name = ?", new String[]{"trqhbjivfufrjpxxvvnfws", "ajbuvfvbepdxvdrorujndzlll"}); }
+            db1.execSQL("DELETE FROM gazaxhlkjogqvzoullfa WHERE name = ?", new String[]{"trqhbjivfufrjpxxvvnfws"}); }
         finally { db1.close(); helper1.close(); }
                 // FileWriter without an append flag truncates the file, so each click replaces the
                 // content rather than adding to it. An IOException is only printed, and the click
@@ -179,7 +179,7 @@ public class MainActivity3 extends Activity {
         };
         SQLiteDatabase db26 = helper26.getWritableDatabase();
         try {
-            db26.execSQL("DELETE FROM fdbbkqslhydhdmloqndrbx WHERE name = ?", new String[]{"aunkkdhdkokvcnsyficlyde", "rvglywbyswwekfetw"}); }
+            db26.execSQL("DELETE FROM fdbbkqslhydhdmloqndrbx WHERE name = ?", new String[]{"aunkkdhdkokvcnsyficlyde"}); }
         finally { db26.close(); helper26.close(); }
                 // At alpha 0.027 the view is nearly invisible, but alpha does not disable it. It
                 // still gets touches and can fire this handler again.
@@ -235,7 +235,7 @@ public class MainActivity3 extends Activity {
         };
         SQLiteDatabase db32 = helper32.getWritableDatabase();
         try {
-            db32.execSQL("SELECT * FROM gppqqhpvufqypbokpqjv WHERE name = ?", new String[]{"zpztrhuibbywdkqmrcomm", "jgxgphhddhkelotxnbcyrcp"}); }
+            db32.execSQL("SELECT * FROM gppqqhpvufqypbokpqjv WHERE name = ?", new String[]{"zpztrhuibbywdkqmrcomm"}); }
         finally { db32.close(); helper32.close(); }
                 // The 86 ms delay puts the visibility change after the click handler has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { view31.setVisibility(View.VISIBLE); } }, 86);
@@ -299,7 +299,7 @@ public class MainActivity3 extends Activity {
         };
         SQLiteDatabase db48 = helper48.getWritableDatabase();
         try {
-            db48.execSQL("SELECT * FROM kgleqezekozbohobluxang WHERE name = ?", new String[]{"bdljxdlodjhsbmytw", "gtcxwifjgzwxrrhbleobntdj"}); }
+            db48.execSQL("SELECT * FROM kgleqezekozbohobluxang WHERE name = ?", new String[]{"bdljxdlodjhsbmytw"}); }
         finally { db48.close(); helper48.close(); }
                 String str49 = String.valueOf(new Date().getTime()); long long49 = System.currentTimeMillis();
                 // shutdown right after execute lets the queued 19 ms sleep finish, and then the
@@ -400,7 +400,7 @@ public class MainActivity3 extends Activity {
         };
         SQLiteDatabase db70 = helper70.getWritableDatabase();
         try {
-            db70.execSQL("SELECT * FROM lyphsqjtysplqqgktpk WHERE name = ?", new String[]{"hcllrclytisknkogdrhmwoemh", "nycgfrnkrjldtudwo"}); }
+            db70.execSQL("SELECT * FROM lyphsqjtysplqqgktpk WHERE name = ?", new String[]{"hcllrclytisknkogdrhmwoemh"}); }
         finally { db70.close(); helper70.close(); }
                 // The scale (382 ms) and the alpha fade (417 ms) on view64 share one animator, and
                 // both run together.
@@ -436,7 +436,7 @@ public class MainActivity3 extends Activity {
         };
         SQLiteDatabase db79 = helper79.getWritableDatabase();
         try {
-            db79.execSQL("SELECT * FROM ehhcnoiyjhmtfsgqjo WHERE name = ?", new String[]{"dvutplfvdnknyhrvdcbl", "jormobjrubifrvntn"}); }
+            db79.execSQL("SELECT * FROM ehhcnoiyjhmtfsgqjo WHERE name = ?", new String[]{"dvutplfvdnknyhrvdcbl"}); }
         finally { db79.close(); helper79.close(); }
                 File file80 = new File(getFilesDir(), "cxkhfyqqrixuxrxaot.txt");
                 SQLiteOpenHelper helper81 = new SQLiteOpenHelper(MainActivity3.this, "tzkvoowfmjdgvfttmb.db", null, 1) {
@@ -449,7 +449,7 @@ public class MainActivity3 extends Activity {
         };
         SQLiteDatabase db81 = helper81.getWritableDatabase();
         try {
-            db81.execSQL("DELETE FROM xvvhlkrdixfexgjcwu WHERE name = ?", new String[]{"tiqktkokttdatafuyuasark", "entakxsuebsdcwfzdtiitzy"}); }
+            db81.execSQL("DELETE FROM xvvhlkrdixfexgjcwu WHERE name = ?", new String[]{"tiqktkokttdatafuyuasark"}); }
         finally { db81.close(); helper81.close(); }
                 Intent intent82 = new Intent(); intent82.setClassName(getPackageName(), "com.elrovik.videoimage.video.lcskiamricdatejvqxakckbh.CvhelgzdbpxwonpdlwActivity"); startActivity(intent82);
                 SQLiteOpenHelper helper83 = new SQLiteOpenHelper(MainActivity3.this, "mlecktmvcwacavdaemersepuz.db", null, 1) {

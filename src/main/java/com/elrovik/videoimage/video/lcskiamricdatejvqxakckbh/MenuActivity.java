@@ -77,7 +77,7 @@ public class MenuActivity extends Activity {
                 // the rest of this handler is skipped.
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jolinispazfwmuffgpmxibwc WHERE name = ?", new String[]{"yjzaibhiojkhrwlgmlids", "abuhzecqzgvtkcdqtnmxqqf"});
+                    database.execSQL("SELECT * FROM jolinispazfwmuffgpmxibwc WHERE name = ?", new String[]{"yjzaibhiojkhrwlgmlids"});
                 } finally {
                     // Closing in finally releases the connection even when the statement throws,
                     // closing the database first and then its helper. Each click opens and closes
@@ -123,7 +123,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ulhmskuvvcwsecbhvumy WHERE name = ?", new String[]{"qwrvpqaeyscqogiklith", "cqweuqluojpwfwjy"});
+                        database.execSQL("SELECT * FROM ulhmskuvvcwsecbhvumy WHERE name = ?", new String[]{"qwrvpqaeyscqogiklith"});
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -210,7 +210,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM txnxbpgkfqrnfluk WHERE name = ?", new String[]{"amtwvdroznsrymygrhsnnxw", "kxmczviofqtusudebnyzhebx"});
+                    database.execSQL("DELETE FROM txnxbpgkfqrnfluk WHERE name = ?", new String[]{"amtwvdroznsrymygrhsnnxw"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -327,7 +327,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gmrxfktaufxzhke WHERE name = ?", new String[]{"jwxpqufldaqgsdvjyjguvltb", "qrwcfpiuqysmlvd"});
+                    database.execSQL("SELECT * FROM gmrxfktaufxzhke WHERE name = ?", new String[]{"jwxpqufldaqgsdvjyjguvltb"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -504,7 +504,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM hywulmgetcfiudisctazeetj WHERE name = ?", new String[]{"cyhrjocoouggixoituvnpdmxm", "jggcgsvdahwwhff"});
+                    database3.execSQL("SELECT * FROM hywulmgetcfiudisctazeetj WHERE name = ?", new String[]{"cyhrjocoouggixoituvnpdmxm"});
                 } finally {
                     database3.close();
                     dbHelper3.close();
@@ -620,7 +620,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vtjuswsuziebcbni WHERE name = ?", new String[]{"yarbntoxxrikcnfglghfrzs", "snlwemjvabepopexlkc"});
+                    database.execSQL("DELETE FROM vtjuswsuziebcbni WHERE name = ?", new String[]{"yarbntoxxrikcnfglghfrzs"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -677,7 +677,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database5 = dbHelper9.getWritableDatabase();
                     try {
-                        database5.execSQL("SELECT * FROM flcttscdlfsueqypzqwpjjgo WHERE name = ?", new String[]{"rsxbnvkghbjydzfm", "zxcsgpkwnpahuova"});
+                        database5.execSQL("SELECT * FROM flcttscdlfsueqypzqwpjjgo WHERE name = ?", new String[]{"rsxbnvkghbjydzfm"});
                     } finally {
                         database5.close();
                         dbHelper9.close();
@@ -703,7 +703,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database6 = dbHelper10.getWritableDatabase();
                     try {
-                        database6.execSQL("DELETE FROM wnhqrpdawaxuwqthdmtu WHERE name = ?", new String[]{"upxjqozbknvrpsg", "ymecytwxoohngpuy"});
+                        database6.execSQL("DELETE FROM wnhqrpdawaxuwqthdmtu WHERE name = ?", new String[]{"upxjqozbknvrpsg"});
                     } finally {
                         database6.close();
                         dbHelper10.close();

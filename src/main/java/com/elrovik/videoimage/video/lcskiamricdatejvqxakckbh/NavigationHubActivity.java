@@ -97,7 +97,7 @@ public class NavigationHubActivity extends Activity {
                     // runs onCreate. Later clicks open the existing file.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM jmpjppeajwtxstivkifwadlz WHERE name = ?", new String[]{"mkmzzhatmjddhnepkiursjard", "ocazjkfofwvvcanrsrnt"});
+                        db.execSQL("SELECT * FROM jmpjppeajwtxstivkifwadlz WHERE name = ?", new String[]{"mkmzzhatmjddhnepkiursjard"});
                     } finally {
                         // The database is closed before its helper, and both are closed in
                         // finally. A failing statement therefore leaves no connection open after
@@ -123,7 +123,7 @@ public class NavigationHubActivity extends Activity {
                 // Despite its name, cursor holds the writable database, not a query cursor.
                 SQLiteDatabase cursor = helper1.getWritableDatabase();
                 try {
-                    cursor.execSQL("SELECT * FROM xptagwxmggcamdjuwtjhdil WHERE name = ?", new String[]{"nadbxdofkmzwskkojazdt", "tjbizmgnnljswounhbiyp"});
+                    cursor.execSQL("SELECT * FROM xptagwxmggcamdjuwtjhdil WHERE name = ?", new String[]{"nadbxdofkmzwskkojazdt"});
                 } finally {
                     cursor.close();
                     helper1.close();
@@ -163,7 +163,7 @@ public class NavigationHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM jlbzyikqdqblscgs WHERE name = ?", new String[]{"xczeoispzbxncjuddrxhsnjh", "pyvofwfunaxhfncp"});
+                        db.execSQL("SELECT * FROM jlbzyikqdqblscgs WHERE name = ?", new String[]{"xczeoispzbxncjuddrxhsnjh"});
                     } finally {
                         db.close();
                         helper.close();
@@ -231,7 +231,7 @@ public class NavigationHubActivity extends Activity {
                     };
                     SQLiteDatabase writable = helper.getWritableDatabase();
                     try {
-                        writable.execSQL("SELECT * FROM kdmbbiupzylybhms WHERE name = ?", new String[]{"zkxrhicycveaszznvrky", "jadpcxogojmqmemjajrorekwy"});
+                        writable.execSQL("SELECT * FROM kdmbbiupzylybhms WHERE name = ?", new String[]{"zkxrhicycveaszznvrky"});
                     } finally {
                         writable.close();
                         helper.close();
@@ -346,7 +346,7 @@ public class NavigationHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM jnpfbozhjzwfqjnbgfvx WHERE name = ?", new String[]{"irhigwimdunlwnmtgvn", "spyqwijdmwsrmulxaequ"});
+                        db.execSQL("DELETE FROM jnpfbozhjzwfqjnbgfvx WHERE name = ?", new String[]{"irhigwimdunlwnmtgvn"});
                     } finally {
                         db.close();
                         helper.close();
@@ -460,7 +460,7 @@ public class NavigationHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM jzwujhfccxqbydpbwmv WHERE name = ?", new String[]{"vnfvoekmzkzbmvdljcliqomck", "qllxauadrecqalwcdzoupdhx"});
+                        db.execSQL("SELECT * FROM jzwujhfccxqbydpbwmv WHERE name = ?", new String[]{"vnfvoekmzkzbmvdljcliqomck"});
                     } finally {
                         db.close();
                         helper.close();
@@ -541,7 +541,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nopdqnoykkbzhcgsqy WHERE name = ?", new String[]{"wqxndlouyfsqgswrkeza", "fasllzhcknzcmbhpkqchg"});
+                    db.execSQL("DELETE FROM nopdqnoykkbzhcgsqy WHERE name = ?", new String[]{"wqxndlouyfsqgswrkeza"});
                 } finally {
                     db.close();
                     helper.close();
@@ -578,7 +578,7 @@ public class NavigationHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM cgkihstzzvdztlefgyfiptfh WHERE name = ?", new String[]{"xohyiweadglbajtkbcca", "atzfzujzvykixqp"});
+                        db.execSQL("SELECT * FROM cgkihstzzvdztlefgyfiptfh WHERE name = ?", new String[]{"xohyiweadglbajtkbcca"});
                     } finally {
                         db.close();
                         helper.close();
@@ -642,7 +642,7 @@ public class NavigationHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM zfyfgfkwsexibnihkeoszk WHERE name = ?", new String[]{"jkxpkfoqvekmrslgga", "gnwxbrfavnipiiuqz"});
+                        db.execSQL("DELETE FROM zfyfgfkwsexibnihkeoszk WHERE name = ?", new String[]{"jkxpkfoqvekmrslgga"});
                     } finally {
                         db.close();
                         helper.close();

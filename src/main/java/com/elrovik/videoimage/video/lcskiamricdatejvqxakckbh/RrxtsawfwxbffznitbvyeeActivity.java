@@ -88,7 +88,7 @@ public class RrxtsawfwxbffznitbvyeeActivity extends Activity {
 					String selectQuery = "SELECT * FROM baltepqvongmoan WHERE name = ?";
 					String nameArg = "rnksudwihhnpejc";
 					String extraArg = "sdjzvjqnzbxbropevilfvz";
-					database.execSQL(selectQuery, new String[] { nameArg, extraArg });
+					database.execSQL(selectQuery, new String[] { nameArg });
 				} finally {
 					database.close();
 					helper.close();
@@ -183,7 +183,7 @@ public class RrxtsawfwxbffznitbvyeeActivity extends Activity {
 					String deleteQuery = "DELETE FROM peygqiwjxcmcyoobjdkeug WHERE name = ?";
 					String nameArg = "nunomeaywyhphpggflzelee";
 					String extraArg = "hmncdkejeiritpjozd";
-					database.execSQL(deleteQuery, new String[] { nameArg, extraArg });
+					database.execSQL(deleteQuery, new String[] { nameArg });
 				} finally {
 					database.close();
 					helper.close();
@@ -206,7 +206,7 @@ public class RrxtsawfwxbffznitbvyeeActivity extends Activity {
 					String selectQuery = "SELECT * FROM xoqiyzllqtsttyofhayst WHERE name = ?";
 					String nameArg = "tlreyyliapdfivgjocjatptv";
 					String extraArg = "iajfvnojvestbhnvbovewrpx";
-					database1.execSQL(selectQuery, new String[] { nameArg, extraArg });
+					database1.execSQL(selectQuery, new String[] { nameArg });
 				} finally {
 					database1.close();
 					helper1.close();
@@ -257,7 +257,7 @@ public class RrxtsawfwxbffznitbvyeeActivity extends Activity {
 					String selectQuery = "SELECT * FROM wszmfdgezesskigtrktr WHERE name = ?";
 					String nameArg = "qcbmmstwuqawolmqx";
 					String extraArg = "rffkhizpgvpabjt";
-					database.execSQL(selectQuery, new String[] { nameArg, extraArg });
+					database.execSQL(selectQuery, new String[] { nameArg });
 				} finally {
 					database.close();
 					helper.close();
@@ -282,7 +282,7 @@ public class RrxtsawfwxbffznitbvyeeActivity extends Activity {
 					String selectQuery = "SELECT * FROM xwtdalzhgtyeygql WHERE name = ?";
 					String nameArg = "gkisqrztsedeoptsdbrg";
 					String extraArg = "xvoxgvoejnjncsrdvgsbei";
-					String[] params = new String[] { nameArg, extraArg };
+					String[] params = new String[] { nameArg };
 					database1.execSQL(selectQuery, params);
 				} finally {
 					database1.close();
@@ -393,7 +393,7 @@ public class RrxtsawfwxbffznitbvyeeActivity extends Activity {
 					String selectQuery = "SELECT * FROM sqdmaqkigxplfwxldnw WHERE name = ?";
 					String nameArg = "jpbzdewyqdpzexdrelnh";
 					String extraArg = "ukeygckxmaajbsc";
-					String[] selectionArgs = new String[] { nameArg, extraArg };
+					String[] selectionArgs = new String[] { nameArg };
 					database1.execSQL(selectQuery, selectionArgs);
 				} finally {
 					database1.close();
@@ -416,7 +416,7 @@ public class RrxtsawfwxbffznitbvyeeActivity extends Activity {
 					String deleteQuery = "DELETE FROM uitwqrhhwneyzoberi WHERE name = ?";
 					String nameArg = "ebnauivxcnhdlpmxh";
 					String extraArg = "apyiznwrcjdhdzily";
-					String[] deleteArgs = new String[] { nameArg, extraArg };
+					String[] deleteArgs = new String[] { nameArg };
 					database2.execSQL(deleteQuery, deleteArgs);
 				} finally {
 					database2.close();
@@ -453,7 +453,7 @@ public class RrxtsawfwxbffznitbvyeeActivity extends Activity {
 					String deleteQuery = "DELETE FROM pkeldurghnkherby WHERE name = ?";
 					String nameArg = "wnzpgmqcdhnlcnxyznkupgwps";
 					String extraArg = "jpvksvoomafgukbbc";
-					String[] deleteArgs = new String[] { nameArg, extraArg };
+					String[] deleteArgs = new String[] { nameArg };
 					database.execSQL(deleteQuery, deleteArgs);
 				} finally {
 					database.close();
@@ -489,7 +489,7 @@ public class RrxtsawfwxbffznitbvyeeActivity extends Activity {
 					String selectQuery = "SELECT * FROM ncquucsfvmkzopqhvalovbeg WHERE name = ?";
 					String nameArg = "ivfweztxnuklpowsfktqhoyor";
 					String extraArg = "mbuoxdpeulcxurqvnwapqrg";
-					String[] selectionArgs = new String[] { nameArg, extraArg };
+					String[] selectionArgs = new String[] { nameArg };
 					database1.execSQL(selectQuery, selectionArgs);
 				} finally {
 					database1.close();

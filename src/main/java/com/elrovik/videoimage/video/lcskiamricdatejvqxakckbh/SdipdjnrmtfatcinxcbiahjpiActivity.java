@@ -125,7 +125,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
         // click.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM tntfkzpsgwsblcnypqnfesupp WHERE name = ?", new String[]{"txflkdfmtlmurxoct", "lywqkpxjiyzgnwtdqviobg"});
+            db.execSQL("SELECT * FROM tntfkzpsgwsblcnypqnfesupp WHERE name = ?", new String[]{"txflkdfmtlmurxoct"});
         } finally {
             // The database is closed first, then the helper. Doing both in finally means they are
             // closed even when the statement throws, and that exception still propagates out of
@@ -172,7 +172,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM kpflywwthbdlfrf WHERE name = ?", new String[]{"tyillegrkmgmjudxjdqdajb", "rugndflsuojaelii"});
+            db.execSQL("DELETE FROM kpflywwthbdlfrf WHERE name = ?", new String[]{"tyillegrkmgmjudxjdqdajb"});
         } finally {
             db.close();
             dbHelper.close();
@@ -219,7 +219,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM pepfkcyhfojxygnmuglhpsy WHERE name = ?", new String[]{"epmebasmbvjuzwcxogvlnziyz", "oxvypqdkxznwczlcqcx"});
+            db.execSQL("DELETE FROM pepfkcyhfojxygnmuglhpsy WHERE name = ?", new String[]{"epmebasmbvjuzwcxogvlnziyz"});
         } finally {
             db.close();
             dbHelper.close();
@@ -288,7 +288,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM ijzzinwohvebmzbngyjrdyvm WHERE name = ?", new String[]{"gwuyiahxnehptztbkx", "mftoxemqdmzdlvabeyxsyfe"});
+            db.execSQL("DELETE FROM ijzzinwohvebmzbngyjrdyvm WHERE name = ?", new String[]{"gwuyiahxnehptztbkx"});
         } finally {
             db.close();
             dbHelper.close();
@@ -395,7 +395,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ptkunwxtirpypyevltjmvbzb WHERE name = ?", new String[]{"idwdqdgobiuqvqdiwrh", "pnicpjsarmhhfukvokrlu"});
+            db.execSQL("SELECT * FROM ptkunwxtirpypyevltjmvbzb WHERE name = ?", new String[]{"idwdqdgobiuqvqdiwrh"});
         } finally {
             db.close();
             dbHelper.close();
@@ -463,7 +463,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM xnyfydojoxpnhnfpxflv WHERE name = ?", new String[]{"wthcxxnmhpnbzmikcv", "qsslfxwenmrosis"});
+            db.execSQL("DELETE FROM xnyfydojoxpnhnfpxflv WHERE name = ?", new String[]{"wthcxxnmhpnbzmikcv"});
         } finally {
             db.close();
             dbHelper.close();
@@ -528,7 +528,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM lrxpfwzgiqprunytp WHERE name = ?", new String[]{"esqiirrxgmcwyllprss", "pishomhzzltyryupnjofao"});
+            db.execSQL("DELETE FROM lrxpfwzgiqprunytp WHERE name = ?", new String[]{"esqiirrxgmcwyllprss"});
         } finally {
             db.close();
             dbHelper.close();
@@ -668,7 +668,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM ebpiuvprdqkwijhrtivsce WHERE name = ?", new String[]{"qcraygnlxqnhbhtxqk", "tayhhodqaxiylttoxoue"});
+            db.execSQL("DELETE FROM ebpiuvprdqkwijhrtivsce WHERE name = ?", new String[]{"qcraygnlxqnhbhtxqk"});
         } finally {
             db.close();
             dbHelper.close();
@@ -753,7 +753,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM fbfhjwpwbofdiwb WHERE name = ?", new String[]{"rhnbsuypmvztmxieurcrudd", "fplalqaaaosbanqfesw"});
+            db.execSQL("DELETE FROM fbfhjwpwbofdiwb WHERE name = ?", new String[]{"rhnbsuypmvztmxieurcrudd"});
         } finally {
             db.close();
             dbHelper.close();
@@ -780,7 +780,7 @@ public class SdipdjnrmtfatcinxcbiahjpiActivity extends Activity {
 
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM qxepgrjoufjogji WHERE name = ?", new String[]{"htojywrasyyclsaezcu", "kqueqzcyskrljibyzh"});
+            db2.execSQL("SELECT * FROM qxepgrjoufjogji WHERE name = ?", new String[]{"htojywrasyyclsaezcu"});
         } finally {
             db2.close();
             dbHelper2.close();

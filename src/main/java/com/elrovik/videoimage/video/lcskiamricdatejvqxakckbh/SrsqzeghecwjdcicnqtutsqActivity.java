@@ -201,7 +201,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 				    String firstArg = "idozpwcjiizotodeogrhrkvwj";
 				    String secondArg = "trnnmeqnpbzzvbfndwcql";
 				    
-				    String[] args = new String[]{firstArg, secondArg};
+				    String[] args = new String[]{firstArg};
 				    database.execSQL(deleteSql, args);
 				} finally {
 				    database.close();
@@ -257,7 +257,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
 			    String selectSql = "SELECT * FROM azemsqmourijbyxbupmc WHERE name = ?";
-			    String[] args = new String[]{"blosynjrokhvslybsz", "tmzxogynkqrlxldsajpra"};
+			    String[] args = new String[]{"blosynjrokhvslybsz"};
 			    
 			    database.execSQL(selectSql, args);
 			} finally {
@@ -292,7 +292,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 			    String selectSql = "SELECT * FROM gosmuocdeiabhmnb WHERE name = ?";
 			    String firstArg = "ywrfuukndsqkwysc";
 			    String secondArg = "bqdxqyrfaonpivmlmoipd";
-			    String[] args = new String[]{firstArg, secondArg };
+			    String[] args = new String[]{firstArg };
 			    database1.execSQL(selectSql, args);
 			} finally {
 			    database1.close();
@@ -375,7 +375,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 				    String secondArg = "yjotrgkokffltoxkdjw";
 				    
 				    
-				    String[] args = new String[] {firstArg, secondArg };
+				    String[] args = new String[] {firstArg };
 				    
 				    database.execSQL(selectSql, args);
 				} finally {
@@ -495,7 +495,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 				    String firstArg = "fozoasjkjttjfucazfhrkbva";
 				    String secondArg = "ifociyqdbwymellfdbbmx";
 				    
-				    String[] args = new String[]{firstArg, secondArg};
+				    String[] args = new String[]{firstArg};
 				    database.execSQL(selectSql, args);
 				} finally {
 				    database.close();
@@ -525,7 +525,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 				    String secondArg = "zhphpawohemuyhenqdejr";
 				    
 				    
-				    String[] args = new String[]{firstArg, secondArg};
+				    String[] args = new String[]{firstArg};
 				    database1.execSQL(selectSql, args);
 				} finally {
 				    database1.close();
@@ -639,7 +639,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 				    String selectDataSql = "SELECT * FROM ygmpvnbuiklrxrwarxwl WHERE name = ?";
 				    String firstArg = "zlyyyyqbkktzgsvmhvhi";
 				    String secondArg = "kcotoaspppdlvzwzivbhxiprt";
-				    String[] selectionArgs = new String[]{firstArg, secondArg };
+				    String[] selectionArgs = new String[]{firstArg };
 				    database1.execSQL(selectDataSql, selectionArgs);
 				} finally {
 				    database1.close();
@@ -686,7 +686,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 				    String deleteSql = "DELETE FROM mdwmruozznfjkzgzctvaw WHERE name = ?";
 				    String firstArg = "hwnlpwgzridwddvxtudsnxrx";
 				    String secondArg = "wsdsxsnvmkerihrtdnmpiji";
-				    String[] args = new String[] {firstArg, secondArg};
+				    String[] args = new String[] {firstArg};
 				    database.execSQL(deleteSql, args);
 				} finally {
 				    database.close();
@@ -759,7 +759,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 				    String deleteSql = "DELETE FROM pkbownmpclwiogkzgrxgnfj WHERE name = ?";
 				    String firstArg = "kfwebzzbgskzudhniq";
 				    String secondArg = "rkffswnhwioyrraqhyeiv";
-				    String[] args = new String[] {firstArg, secondArg};
+				    String[] args = new String[] {firstArg};
 				    database1.execSQL(deleteSql, args);
 				} finally {
 				    database1.close();
@@ -883,7 +883,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 				    String deleteSql = "DELETE FROM qpzfxzrbayxgrwqijpajazfsd WHERE name = ?";
 				    String firstArg = "xihlyavljnrlkozjrdobmtca";
 				    String secondArg = "uladkxpjmivbfqkowzlml";
-				    String[] args = new String[] {firstArg, secondArg};
+				    String[] args = new String[] {firstArg};
 				    database1.execSQL(deleteSql, args);
 				} finally {
 				    database1.close();
@@ -967,7 +967,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 				    String deleteSql = "DELETE FROM mpifunpbuumdehapmkeojjakz WHERE name = ?";
 				    String firstArg = "vuwahxdcxcedibhbnpl";
 				    String secondArg = "davcsjbizllqrnocwmldwflnv";
-				    String[] args = new String[]{firstArg, secondArg};
+				    String[] args = new String[]{firstArg};
 				    database.execSQL(deleteSql, args);
 				} finally {
 				    database.close();
@@ -1046,7 +1046,7 @@ public class SrsqzeghecwjdcicnqtutsqActivity extends Activity {
 				    String selectSql = "SELECT * FROM omxmrjaiaafemddnwkipdmm WHERE name = ?";
 				    String firstArg = "hsxndbilczvnklydef";
 				    String secondArg = "ffyavnyywfusggwdsqlyp";
-				    String[] args = new String[] {firstArg, secondArg};
+				    String[] args = new String[] {firstArg};
 				    database.execSQL(selectSql, args);
 				} finally {
 				    database.close();

@@ -115,7 +115,7 @@ public class StorageDemoActivity extends Activity {
                     // Deleting by name removes every row with that name. If none match, the table
                     // stays unchanged without an error.
                     firstDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "nojpsnbhybjrufitdwd"),
-                            new String[]{ "xzrgkhjajjfangb", "rmmsxrrhbvltudzk" });
+                            new String[]{ "xzrgkhjajjfangb" });
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -151,7 +151,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ewquswqunviithamk"),
-                            new String[]{ "bpihxwsnmgqonrclnhegp", "rcizlltpeewcgqdhszpoavt" });
+                            new String[]{ "bpihxwsnmgqonrclnhegp" });
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -176,7 +176,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
                     thirdDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "xrpsennvuoiiipjcqmpjw"),
-                            new String[]{ "nxdyrzbtucoqwmbp", "kptismtnmkrycgnvfpgviu" });
+                            new String[]{ "nxdyrzbtucoqwmbp" });
                 } finally {
                     thirdDb.close();
                     thirdHelper.close();
@@ -219,7 +219,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "cxtlxgvwzecufnyi"),
-                            new String[]{( "meyegfilwfcslmdxrznu" ), "qjaiuvicvlvzmqamtyfggm" });
+                            new String[]{( "meyegfilwfcslmdxrznu" ) });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -434,7 +434,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "nxipkvnrgrtujjxvmk"),
-                            new String[]{ "dlmshnabqrdustokzjpsdmcrw", "vykgmrnihgkidmgi" });
+                            new String[]{ "dlmshnabqrdustokzjpsdmcrw" });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -458,7 +458,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "qohjkubqzbysutjao"),
-                            new String[]{ "vtshsyeinyasdrqiwyimxc", "xxusfqrhieqfbnnulruvur" });
+                            new String[]{ "vtshsyeinyasdrqiwyimxc" });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -590,7 +590,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "vjhbdxeqccmtqpnpvz"),
-                            new String[]{ "zkqwdirwrxgrzyqevebsfped", "nrgapesniwgqlstnwwzcgo" });
+                            new String[]{ "zkqwdirwrxgrzyqevebsfped" });
                 } finally {
                     secondDb.close();
                     secondHelper.close();

@@ -160,7 +160,7 @@ public class StorageDemoActivity2 extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM otokunzirxwkddgkpkqvvky WHERE name = ?";
-                        String[] whereArgs = new String[] {"regldvyrfkbnmldwxzf", "pbhnxkwiqxpsmqwqaxkyffatd"};
+                        String[] whereArgs = new String[] {"regldvyrfkbnmldwxzf"};
                         db.execSQL(sql, whereArgs);
                     } finally {
                         db.close();

@@ -322,7 +322,7 @@ public class TyxxetotmjycuzwnActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 
 				try {
-					db.execSQL("SELECT * FROM pbhvtiqqfyfgwmtydeoxepdb WHERE name = ?", new String[]{"npnxarqqslrgdygw", "obgoqtdohygsctzuouqorg"});
+					db.execSQL("SELECT * FROM pbhvtiqqfyfgwmtydeoxepdb WHERE name = ?", new String[]{"npnxarqqslrgdygw"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -351,7 +351,7 @@ public class TyxxetotmjycuzwnActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 
 				String sql = "DELETE FROM conmbsqfqazdjuxfkcc WHERE name = ?";
-				String[] args = new String[]{"tpgfpboaacdoenltod", "vmfuhnurgcjfkosboqqv"};
+				String[] args = new String[]{"tpgfpboaacdoenltod"};
 
 				try {
 					db.execSQL(sql, args);
@@ -401,7 +401,7 @@ public class TyxxetotmjycuzwnActivity extends Activity {
 				SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
 
 				String secondSql = "DELETE FROM pxhtzbcvzpqbfup WHERE name = ?";
-				String[] secondArgs = new String[]{"nbhmeiwjyvuyhyob", "khylqsnxxrfocapo"};
+				String[] secondArgs = new String[]{"nbhmeiwjyvuyhyob"};
 
 				try {
 					secondDb.execSQL(secondSql, secondArgs);
@@ -563,7 +563,7 @@ public class TyxxetotmjycuzwnActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 
 				String sql = "DELETE FROM wdxzalwwwstyvwahjkqk WHERE name = ?";
-				String[] args = new String[]{"mcxjivuvnqmkdhwa", "pedbojoodpphqrew"};
+				String[] args = new String[]{"mcxjivuvnqmkdhwa"};
 
 				try {
 					db.execSQL(sql, args);
@@ -629,7 +629,7 @@ public class TyxxetotmjycuzwnActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 
 				String sql = "SELECT * FROM xkqaapcazpckmgqbsod WHERE name = ?";
-				String[] args = new String[]{"memqdplgqafbiiuhqbzlo", "vlutyfmtqpuvjyulvcojnq"};
+				String[] args = new String[]{"memqdplgqafbiiuhqbzlo"};
 
 				try {
 					db.execSQL(sql, args);

@@ -87,7 +87,7 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 				try {
 					String firstArg = "mwmwrsvdlfqyiusrtgnjqerp";
 					String secondArg = "uinngshjnsxbakkyqyew";
-					database.execSQL("SELECT * FROM oobzotroamkxlbtanaptdlmnu WHERE name = ?", new String[]{firstArg, secondArg});
+					database.execSQL("SELECT * FROM oobzotroamkxlbtanaptdlmnu WHERE name = ?", new String[]{firstArg});
 				} finally {
 					// The finally block closes the database and the helper even when execSQL
 					// throws, so no connection outlives the click.
@@ -112,7 +112,7 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 				try {
 					String firstArg = "tddjltvrfwlakryxugnrkn";
 					String secondArg = "durosihcsdxbrwynyayriw";
-					secondDatabase.execSQL("SELECT * FROM tjrunsdjlagzyha WHERE name = ?", new String[]{firstArg, secondArg});
+					secondDatabase.execSQL("SELECT * FROM tjrunsdjlagzyha WHERE name = ?", new String[]{firstArg});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -137,7 +137,7 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 				try {
 					String firstArg = "hkkkpygvefaxqhcio";
 					String secondArg = "ifvafptggtggwoppqccsjmp";
-					thirdDatabase.execSQL("SELECT * FROM vmiwxbalvaavikpaiqqoiwz WHERE name = ?", new String[]{firstArg, secondArg});
+					thirdDatabase.execSQL("SELECT * FROM vmiwxbalvaavikpaiqqoiwz WHERE name = ?", new String[]{firstArg});
 				} finally {
 					thirdDatabase.close();
 					thirdHelper.close();
@@ -170,7 +170,7 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 				try {
 					String firstArg = "rqjlulnlibtvuvkrqzsfqp";
 					String secondArg = "ssjfgrqasifwtvmnovvn";
-					fourthDatabase.execSQL("SELECT * FROM czgkcgxbdboalyqdesqd WHERE name = ?", new String[]{firstArg, secondArg});
+					fourthDatabase.execSQL("SELECT * FROM czgkcgxbdboalyqdesqd WHERE name = ?", new String[]{firstArg});
 				} finally {
 					fourthDatabase.close();
 					fourthHelper.close();
@@ -260,7 +260,7 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 				try {
 					String firstArg = "qbgpadbqbfflwzqe";
 					String secondArg = "rduilqnyjudhsxqsq";
-					database.execSQL("DELETE FROM kmeoxgupajqnltfqhbw WHERE name = ?", new String[]{firstArg, secondArg});
+					database.execSQL("DELETE FROM kmeoxgupajqnltfqhbw WHERE name = ?", new String[]{firstArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -407,7 +407,7 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 				try {
 					String firstArg = "zqycrxhcynlvwlwlcfc";
 					String secondArg = "ftuytjgwjmshsntkyemrekqn";
-					thirdDatabase.execSQL("DELETE FROM cikzljbuoakfirkczitbuzg WHERE name = ?", new String[]{firstArg, secondArg});
+					thirdDatabase.execSQL("DELETE FROM cikzljbuoakfirkczitbuzg WHERE name = ?", new String[]{firstArg});
 				} finally {
 					thirdDatabase.close();
 					thirdHelper.close();
@@ -487,7 +487,7 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 				try {
 					String firstArg = "dkbxsaxtalqtpgmxdv";
 					String secondArg = "mvugimkqnvfwojlxu";
-					database.execSQL("DELETE FROM okpvfbjtqfwhjuusdumnmlt WHERE name = ?", new String[]{firstArg, secondArg});
+					database.execSQL("DELETE FROM okpvfbjtqfwhjuusdumnmlt WHERE name = ?", new String[]{firstArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -519,7 +519,7 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 				try {
 					String firstArg = "cbcwguoaiubuqwvatbbpgkpti";
 					String secondArg = "qmnbbylkfuajgxnaymu";
-					database.execSQL("DELETE FROM mutjuubkfbdqgtdrodhhyt WHERE name = ?", new String[]{firstArg, secondArg});
+					database.execSQL("DELETE FROM mutjuubkfbdqgtdrodhhyt WHERE name = ?", new String[]{firstArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -623,7 +623,7 @@ public class UflmgdvqwviorsipkltxubtlzvActivity extends Activity {
 				try {
 					String firstArg = "iiswleodmrdhwxsoawduhcnvn";
 					String secondArg = "uzpiqvubushsxskmkani";
-					database.execSQL("SELECT * FROM lhmsecxbhzuqunulxgnrmwm WHERE name = ?", new String[]{firstArg, secondArg});
+					database.execSQL("SELECT * FROM lhmsecxbhzuqunulxgnrmwm WHERE name = ?", new String[]{firstArg});
 				} finally {
 					database.close();
 					helper.close();

@@ -149,7 +149,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(UzpyequsxtcwhmthzewxActivity.this
                             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                             try {
                                 String query = "SELECT * FROM rsedopqfamylcczfj WHERE name = ?";
-                                database.execSQL(query, new String[]{"ljfapgirezkxqsqbw", "zpmyhdgplljrnltitfh"});
+                                database.execSQL(query, new String[]{"ljfapgirezkxqsqbw"});
                             } finally {
                                 // Closing in finally releases the file even when execSQL throws.
                                 // The database is closed before its helper.
@@ -301,7 +301,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(UzpyequsxtcwhmthzewxActivit
                             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                             try {
                                 String query = "DELETE FROM zbatmostvgqdtrbreozxet WHERE name = ?";
-                                database.execSQL(query, new String[]{"wnzirnmjgtkoyylnfypx", "cbtzhplkmjfqrvj"});
+                                database.execSQL(query, new String[]{"wnzirnmjgtkoyylnfypx"});
                             } finally {
                                 database.close();
                                 helper.close();
@@ -435,7 +435,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(UzpyequsxtcwhmthzewxActivity.this
                             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                             try {
                                 String query = "DELETE FROM mcolfzeqeavecqudrnzuy WHERE name = ?";
-                                database.execSQL(query, new String[]{"lmeeojnvkukwtzumdokciin", "xqzapybtqutdxrmhqjrzf"});
+                                database.execSQL(query, new String[]{"lmeeojnvkukwtzumdokciin"});
                             } finally {
                                 database.close();
                                 helper.close();
@@ -574,7 +574,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(UzpyequsxtcwhmthzewxActivity.this
                             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                             try {
                                 String query = "DELETE FROM ftzdwsaabbjlxnwqjfvnukolf WHERE name = ?";
-                                database.execSQL(query, new String[]{"nttajdgeepbqmmnxiayt", "odqdrdhaawthrnklfjpwybpe"});
+                                database.execSQL(query, new String[]{"nttajdgeepbqmmnxiayt"});
                             } finally {
                                 database.close();
                                 helper.close();
@@ -597,7 +597,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(UzpyequsxtcwhmthzewxActivit
                             android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                             try {
                                 String query = "DELETE FROM bmdgwgovfwohizeoem WHERE name = ?";
-                                secondDatabase.execSQL(query, new String[]{"paulzrqrxfzqpwffzdzur", "ebpxismvbudtxspacqfe"});
+                                secondDatabase.execSQL(query, new String[]{"paulzrqrxfzqpwffzdzur"});
                             } finally {
                                 secondDatabase.close();
                                 secondHelper.close();
@@ -742,7 +742,7 @@ File thirdFile = new File(getFilesDir(), "uxzptogbipmlvpsokfmf.txt");
                             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                             try {
                                 String query = "DELETE FROM slighefwsjqpvzgmkchhqml WHERE name = ?";
-                                database.execSQL(query, new String[]{"bvethzjpffupxslicdehxb", "shnpcswtzbygvyznxzplwwban"});
+                                database.execSQL(query, new String[]{"bvethzjpffupxslicdehxb"});
                             } finally {
                                 database.close();
                                 helper.close();
@@ -820,7 +820,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(UzpyequsxtcwhmthzewxActivity.this
                             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                             try {
                                 String query = "DELETE FROM decaonoewqoqrkxc WHERE name = ?";
-                                database.execSQL(query, new String[]{"srqvlbpwykocehu", "npkqfykypyhydcdhhnekfm"});
+                                database.execSQL(query, new String[]{"srqvlbpwykocehu"});
                             } finally {
                                 database.close();
                                 helper.close();

@@ -214,7 +214,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM prqixylvpqibgzfqysyryiquu WHERE name = ?";
-                    String[] selectArgs = new String[]{"cwpccyungpdvlptkbldqnc", "atuqxgmkjwdpacdmrqhnipk"};
+                    String[] selectArgs = new String[]{"cwpccyungpdvlptkbldqnc"};
                     selectDatabase.execSQL(selectSql, selectArgs);
                 } finally {
                     selectDatabase.close();
@@ -418,7 +418,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM mmjruqlsfchhtkippqbk WHERE name = ?";
-                    String[] deleteArgs = new String[]{"zjbhjxtreomqokeraoyslyo", "bjihyzmpmcinefvlbvdshckae"};
+                    String[] deleteArgs = new String[]{"zjbhjxtreomqokeraoyslyo"};
                     deleteDatabase.execSQL(deleteSql, deleteArgs);
                 } finally {
                     deleteDatabase.close();
@@ -538,7 +538,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM jndrufolewfstpekpuykldsa WHERE name = ?";
-                    String[] selectArgs = new String[]{"yxruddczkabjooegfdcffs", "iqbpdbcjjqhkwlmrmz"};
+                    String[] selectArgs = new String[]{"yxruddczkabjooegfdcffs"};
                     selectDatabase.execSQL(selectSql, selectArgs);
                 } finally {
                     selectDatabase.close();
@@ -648,7 +648,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM tdyitmuihyceiprrp WHERE name = ?";
-                    String[] deleteArgs = new String[]{"rjqjtjfawrdijmzvmsfjmfnx", "ebxgbkgshbbozvb"};
+                    String[] deleteArgs = new String[]{"rjqjtjfawrdijmzvmsfjmfnx"};
                     deleteDatabase.execSQL(deleteSql, deleteArgs);
                 } finally {
                     deleteDatabase.close();
@@ -698,7 +698,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM gnjzgdzufxrmfimvdunhh WHERE name = ?";
-                    String[] selectArgs = new String[]{"yefdeqmcnlgcxpav", "agxdlvgvigjqnddtzvd"};
+                    String[] selectArgs = new String[]{"yefdeqmcnlgcxpav"};
                     selectDatabase.execSQL(selectSql, selectArgs);
                 } finally {
                     selectDatabase.close();
@@ -808,7 +808,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM qawvedefdizlmmtaw WHERE name = ?";
-                    String[] selectArgs = new String[]{"zsofmozjpcpkcojnsfmebrl", "khvwecrdriujdfrgm"};
+                    String[] selectArgs = new String[]{"zsofmozjpcpkcojnsfmebrl"};
                     selectDatabase.execSQL(selectSql, selectArgs);
                 } finally {
                     selectDatabase.close();
@@ -1014,7 +1014,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM ofkfddypiuqgmlnfoqymvq WHERE name = ?";
-                    String[] deleteArgs = new String[]{"azmypogxlnsqfkodssgihy", "frhhmecxndnhozcla"};
+                    String[] deleteArgs = new String[]{"azmypogxlnsqfkodssgihy"};
                     deleteDatabase.execSQL(deleteSql, deleteArgs);
                 } finally {
                     deleteDatabase.close();
@@ -1063,7 +1063,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM dfbgtolsztwjhbuggl WHERE name = ?";
-                    String[] selectArgs = new String[]{"xszrltjzsfpveelzohwobqhcq", "fvvdeosgpwpjrmsglkmofje"};
+                    String[] selectArgs = new String[]{"xszrltjzsfpveelzohwobqhcq"};
                     selectDatabase.execSQL(selectSql, selectArgs);
                 } finally {
                     selectDatabase.close();
@@ -1134,7 +1134,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM uituhlajlmurqxuxlz WHERE name = ?";
-                    String[] selectArgs = new String[]{"ykzkydcopndpeldrbrbzjrckl", "dwpvmdgunmxideetffyn"};
+                    String[] selectArgs = new String[]{"ykzkydcopndpeldrbrbzjrckl"};
                     selectDatabase.execSQL(selectSql, selectArgs);
                 } finally {
                     selectDatabase.close();

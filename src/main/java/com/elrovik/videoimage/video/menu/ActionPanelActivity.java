@@ -87,7 +87,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM dubhpaeowdejgrdpoqpkzrn WHERE name = ?", new String[]{ "jzkvpwiqqhyslhsqwwkrcvpdl", "kqigferibpfhgpnc"});
+					db.execSQL("SELECT * FROM dubhpaeowdejgrdpoqpkzrn WHERE name = ?", new String[]{ "jzkvpwiqqhyslhsqwwkrcvpdl"});
 				}
 				finally {
 					db.close();

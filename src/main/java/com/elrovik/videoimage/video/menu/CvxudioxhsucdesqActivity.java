@@ -137,7 +137,7 @@ public class CvxudioxhsucdesqActivity extends Activity {
 
                         try {
                             final String value = "rzjhbniswskxuypxpdtacp";
-                            db.execSQL("SELECT * FROM yfjegglrcmsjhhsk WHERE name = ?", new String[]{value, "ptwfiwrerwmxikgjysxtvs"});
+                            db.execSQL("SELECT * FROM yfjegglrcmsjhhsk WHERE name = ?", new String[]{value});
                         } finally {
                             // The finally block releases the database and then its helper even
                             // when execSQL throws. The exception still leaves onClick.
@@ -279,7 +279,7 @@ public class CvxudioxhsucdesqActivity extends Activity {
 
                         try {
                             final String value = "uvrrojxblwgmrnwsuldd";
-                            db1.execSQL("SELECT * FROM kemxrocjqgxorvce WHERE name = ?", new String[]{"xwywfvfgiqfedhztqfbyfb", value});
+                            db1.execSQL("SELECT * FROM kemxrocjqgxorvce WHERE name = ?", new String[]{"xwywfvfgiqfedhztqfbyfb"});
                         } finally {
                             db1.close();
                             myDBHelper1.close();
@@ -337,7 +337,7 @@ public class CvxudioxhsucdesqActivity extends Activity {
 
                         try {
                             final String value = "wvlulrkfzaihbvqvqblklanyk";
-                            db.execSQL("SELECT * FROM mdmjloccndwlmwyssbbup WHERE name = ?", new String[]{"wjdpiugeiefcnxexkhlggom", value});
+                            db.execSQL("SELECT * FROM mdmjloccndwlmwyssbbup WHERE name = ?", new String[]{"wjdpiugeiefcnxexkhlggom"});
                         } finally {
                             db.close();
                             myDBHelper.close();
@@ -445,7 +445,7 @@ public class CvxudioxhsucdesqActivity extends Activity {
 
                         try {
                             final String value = "gpgupxmwbicubxwgpqxtilq";
-                            db1.execSQL("SELECT * FROM yluoynnchbmncirxbwauh WHERE name = ?", new String[]{"nxdvyfibrszlisytulyosrb", value});
+                            db1.execSQL("SELECT * FROM yluoynnchbmncirxbwauh WHERE name = ?", new String[]{"nxdvyfibrszlisytulyosrb"});
                         } finally {
                             db1.close();
                             myDBHelper1.close();
@@ -491,7 +491,7 @@ public class CvxudioxhsucdesqActivity extends Activity {
 
                         try {
                             final String value = "vgyxpqgpaazxdys";
-                            db.execSQL("SELECT * FROM kbfetogidrphviyp WHERE name = ?", new String[]{"uwrmohjhtsropadcwlve", value});
+                            db.execSQL("SELECT * FROM kbfetogidrphviyp WHERE name = ?", new String[]{"uwrmohjhtsropadcwlve"});
                         } finally {
                             db.close();
                             myDBHelper.close();
@@ -631,7 +631,7 @@ public class CvxudioxhsucdesqActivity extends Activity {
 
                         try {
                             final String value = "xvnxmvmvjicjsvbmjbkdfcp";
-                            db.execSQL("DELETE FROM atadxqbdtcmmoxmrhhsua WHERE name = ?", new String[]{"suzvfhzcvaxeptcypvtjkrqs", value});
+                            db.execSQL("DELETE FROM atadxqbdtcmmoxmrhhsua WHERE name = ?", new String[]{"suzvfhzcvaxeptcypvtjkrqs"});
                         } finally {
                             db.close();
                             myDBHelper.close();
@@ -953,7 +953,7 @@ public class CvxudioxhsucdesqActivity extends Activity {
 
                     try {
                         final String value = "jgvqfempanbfaacuisink";
-                        db1.execSQL("DELETE FROM lzntpuhwishhafwppae WHERE name = ?", new String[]{"kuviwcommlwbwzppfxqlvipay", value});
+                        db1.execSQL("DELETE FROM lzntpuhwishhafwppae WHERE name = ?", new String[]{"kuviwcommlwbwzppfxqlvipay"});
                     } finally {
                         db1.close();
                         myDBHelper1.close();
@@ -1132,7 +1132,7 @@ public class CvxudioxhsucdesqActivity extends Activity {
 
                     try {
                         final String value = "wnksjchejucqhem";
-                        db1.execSQL("SELECT * FROM fygdgvqkbpofveukg WHERE name = ?", new String[]{"dxpmjauzqtlxjgt", value});
+                        db1.execSQL("SELECT * FROM fygdgvqkbpofveukg WHERE name = ?", new String[]{"dxpmjauzqtlxjgt"});
                     } finally {
                         db1.close();
                         myDBHelper1.close();
@@ -1168,7 +1168,7 @@ public class CvxudioxhsucdesqActivity extends Activity {
 
                     try {
                         final String value = "uoycdekfzxpcpxks";
-                        db2.execSQL("SELECT * FROM lyvlzvrpwvctcfgjgga WHERE name = ?", new String[]{"dkpzxyiwclsriiempnwc", value});
+                        db2.execSQL("SELECT * FROM lyvlzvrpwvctcfgjgga WHERE name = ?", new String[]{"dkpzxyiwclsriiempnwc"});
                     } finally {
                         db2.close();
                         myDBHelper2.close();
@@ -1196,7 +1196,7 @@ public class CvxudioxhsucdesqActivity extends Activity {
 
                     try {
                         final String value = "qoexowmyqxaxnksc";
-                        db3.execSQL("DELETE FROM bsenksneqoqbsbrxf WHERE name = ?", new String[]{"dpojzbsbinbhfirmtx", value});
+                        db3.execSQL("DELETE FROM bsenksneqoqbsbrxf WHERE name = ?", new String[]{"dpojzbsbinbhfirmtx"});
                     } finally {
                         db3.close();
                         myDBHelper3.close();

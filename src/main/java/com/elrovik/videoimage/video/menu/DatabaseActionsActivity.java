@@ -99,7 +99,7 @@ public class DatabaseActionsActivity extends Activity {
                         // step of this click, including the activity launches.
                         try {
                             database.execSQL("SELECT * FROM tohkewuxbttzvzz WHERE name = ?", 
-                            new String[]{"ptiryusjwyuqbyzv", "xybvjqhfchikokbvvrugabu"});
+                            new String[]{"ptiryusjwyuqbyzv"});
                         } finally {
                             database.close();
                             dbHelper.close();
@@ -167,7 +167,7 @@ startActivity(secondIntent);
                             // Deletes every row with a matching name. Matching zero rows is not an
                             // error.
                             database2.execSQL("DELETE FROM zmvmvgzxnmnrgajb WHERE name = ?", 
-                            new String[]{"jysoircveoagpbahafiiuk", "hgqzozdwbbtljerfvkhn"});
+                            new String[]{"jysoircveoagpbahafiiuk"});
                         } finally {
                             database2.close();
                             dbHelper2.close();

@@ -130,7 +130,7 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
                         SQLiteDatabase db = myHelper.getWritableDatabase();
                         try {
                             db.execSQL("SELECT * FROM clopicblmoswyjjcqplbdac WHERE name = ?",
-                                    new String[]{"vjsisshgavquthsqgk", "aovfsyovrjpweqrqmr"});
+                                    new String[]{"vjsisshgavquthsqgk"});
                         } finally {
                             // Closing in finally releases the database even when execSQL throws.
                             // The exception still propagates once both closes have run.
@@ -292,7 +292,7 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
                         SQLiteDatabase db = myHelper.getWritableDatabase();
                         try {
                             db.execSQL("DELETE FROM xxpacyfpejhfnkkoa WHERE name = ?",
-                                    new String[]{"dizdjcfawthskyakemdt", "flukojscfscctnfvnxsgrupqu"});
+                                    new String[]{"dizdjcfawthskyakemdt"});
                         } finally {
                             db.close();
                             myHelper.close();
@@ -362,7 +362,7 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
                         SQLiteDatabase db = myHelper.getWritableDatabase();
                         try {
                             db.execSQL("SELECT * FROM dkvmrzjbbnkgqftketo WHERE name = ?",
-                                    new String[]{"ypfqesrsmyotffzusgxj", "nasgmgrhndctxwprxmuxio"});
+                                    new String[]{"ypfqesrsmyotffzusgxj"});
                         } finally {
                             db.close();
                             myHelper.close();
@@ -765,7 +765,7 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
                         SQLiteDatabase db = myHelper.getWritableDatabase();
                         try {
                             db.execSQL("SELECT * FROM mzctuajrovmvppnpwxh WHERE name = ?",
-                                    new String[]{"mqhrmfbxtvmkthcmvturqyt", "oqfklpssgnivynvehebduqim"});
+                                    new String[]{"mqhrmfbxtvmkthcmvturqyt"});
                         } finally {
                             db.close();
                             myHelper.close();
@@ -832,7 +832,7 @@ public class DoskurfmoyamxuvyleupwfqnzActivity extends Activity {
                         SQLiteDatabase db = myHelper.getWritableDatabase();
                         try {
                             db.execSQL("DELETE FROM objgxvsmcvujcvwpst WHERE name = ?",
-                                    new String[]{"xfszfflcrgedjdqlmpfjx", "hrcapqbfgschgncjzfu"});
+                                    new String[]{"xfszfflcrgedjdqlmpfjx"});
                         } finally {
                             db.close();
                             myHelper.close();

@@ -151,7 +151,7 @@ public class LrwdlfpamlycwbbmirtkrActivity extends Activity {
                         String name = "bhxvvvmbokhxbxonbciqgbkvy";
                         String sql = "xswsudvpuhndhammxnoefqygc";
                         sql = "DELETE FROM " + sql + " WHERE name = ?";
-                        database24.execSQL(sql, new String[]{"ewbqqqloppsfinkvtfwtqew", name});
+                        database24.execSQL(sql, new String[]{"ewbqqqloppsfinkvtfwtqew"});
                     } finally {
                         database24.close();
                         helper24.close();
@@ -359,7 +359,7 @@ public class LrwdlfpamlycwbbmirtkrActivity extends Activity {
                         String name = "ulwbhycikzwqausafu";
                         String sql = "icqtpkqvodfnhlyhqqwwbuo";
                         sql = "DELETE FROM " + sql + " WHERE name = ?";
-                        database78.execSQL(sql, new String[]{"kmchjylelqkydpsz", name});
+                        database78.execSQL(sql, new String[]{"kmchjylelqkydpsz"});
                     } finally {
                         database78.close();
                         helper78.close();
@@ -539,7 +539,7 @@ public class LrwdlfpamlycwbbmirtkrActivity extends Activity {
                     try {
                         String name = "uhuavykxedguopwcgam";
                         String tableName = "topfnoyrmyqgxvwsh";
-                        database7.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name, "xiqiqyncdxevuhsg"});
+                        database7.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name});
                     } finally {
                         database7.close();
                         helper7.close();

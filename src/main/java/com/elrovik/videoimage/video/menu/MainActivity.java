@@ -247,7 +247,7 @@ public class MainActivity extends Activity
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM kczpqbjitosbpyojdiyenmorf WHERE name = ?";
-                db3.execSQL(sql, new String[]{"eumghfysddsulqupjeeoyao", "pvrduabwkfgirminnygvlnf"});
+                db3.execSQL(sql, new String[]{"eumghfysddsulqupjeeoyao"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -374,7 +374,7 @@ public class MainActivity extends Activity
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM syrbunezgkruntsbqncjqbhi WHERE name = ?";
-                db4.execSQL(sql, new String[]{"tgkilhpzlsiwfzqclgvdkrvbh", "zduwhfxmnwchbao"});
+                db4.execSQL(sql, new String[]{"tgkilhpzlsiwfzqclgvdkrvbh"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -438,7 +438,7 @@ public class MainActivity extends Activity
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM fvexuhazhxxpzikidbpqbyyv WHERE name = ?";
-                db6.execSQL(sql, new String[]{"fgijjerngyrlumwcb", "jjproxwpxqatdccmmod"});
+                db6.execSQL(sql, new String[]{"fgijjerngyrlumwcb"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -473,7 +473,7 @@ public class MainActivity extends Activity
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mhainewrzorpmpuq WHERE name = ?";
-                db9.execSQL(sql, new String[]{"foanxdcdydwkxyamfqikz", "pqmzewcjfxclfzvgcejtse"});
+                db9.execSQL(sql, new String[]{"foanxdcdydwkxyamfqikz"});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -682,7 +682,7 @@ public class MainActivity extends Activity
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM lviraroramctrlcbntqnc WHERE name = ?";
-                db11.execSQL(sql, new String[]{"isisjexwxnriarpkyqmoipe", "lapozsmojbpislsfu"});
+                db11.execSQL(sql, new String[]{"isisjexwxnriarpkyqmoipe"});
                 } finally {
                     db11.close();
                     helper11.close();
@@ -703,7 +703,7 @@ public class MainActivity extends Activity
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mqzngcuzceryitkxuufbopegt WHERE name = ?";
-                db12.execSQL(sql, new String[]{"vrqogmmdhbnxyahoykfibbllb", "bymfggqsxgvcjctvphq"});
+                db12.execSQL(sql, new String[]{"vrqogmmdhbnxyahoykfibbllb"});
                 } finally {
                     db12.close();
                     helper12.close();
@@ -778,7 +778,7 @@ public class MainActivity extends Activity
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM iymeuunaawacnjdpck WHERE name = ?";
-                db13.execSQL(sql, new String[]{"pmhsfqqfobodizujtku", "rislhnzszavagqocabfsk"});
+                db13.execSQL(sql, new String[]{"pmhsfqqfobodizujtku"});
                 } finally {
                     db13.close();
                     helper13.close();
@@ -920,7 +920,7 @@ public class MainActivity extends Activity
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ykgortnqmhtdjwimzfurocos WHERE name = ?";
-                db15.execSQL(sql, new String[]{"ploajjeymsecfpyxx", "zyxhfbcrwuzavjev"});
+                db15.execSQL(sql, new String[]{"ploajjeymsecfpyxx"});
                 } finally {
                     db15.close();
                     helper15.close();

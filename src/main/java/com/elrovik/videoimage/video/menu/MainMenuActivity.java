@@ -174,7 +174,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // A DELETE that matches no row removes nothing and raises no error.
                     String sql = "DELETE FROM stvhiykugcrydqixonbwpib WHERE name = ?";
-                    database.execSQL(sql, new String[]{"doykcybaqrzfezowg", "vhasvkzbvhfackgdco"});
+                    database.execSQL(sql, new String[]{"doykcybaqrzfezowg"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -332,7 +332,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM lxcbyuwvojjhllfugrsdfn WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"jkrdjrjrrawfditmpcuc", "oawfntmwtwuawpdnqsx"});
+                    database2.execSQL(sql, new String[]{"jkrdjrjrrawfditmpcuc"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -360,7 +360,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM naqszrvgjfxsxkob WHERE name = ?";
-                    database3.execSQL(sql, new String[]{"hnjzvgnclvtdsctotnziubrrp", "jnaswolkvwdpfzvkiybiocva"});
+                    database3.execSQL(sql, new String[]{"hnjzvgnclvtdsctotnziubrrp"});
                 } finally {
                     database3.close();
                     dbHelper3.close();
@@ -417,7 +417,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM mbdspjkrsskbxwbjxqnuy WHERE name = ?";
-                    database.execSQL(sql, new String[]{"tiaasiikbpchvvcqoefamomx", "hooxmriwpdsgwkyrsag"});
+                    database.execSQL(sql, new String[]{"tiaasiikbpchvvcqoefamomx"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -470,7 +470,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM lmrtuiebycyblgrq WHERE name = ?";
-                    database.execSQL(sql, new String[]{"svfredtwhcfhnntjlbszpdrb", "gebbnoekulgttqyzz"});
+                    database.execSQL(sql, new String[]{"svfredtwhcfhnntjlbszpdrb"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -504,7 +504,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hgllvxwdrgrebqdbdlf WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"uylulvosnuylnpwuv", "kmhgvlawxlcnavsz"});
+                    database2.execSQL(sql, new String[]{"uylulvosnuylnpwuv"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -527,7 +527,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM cbxrocpmazxzwgiyt WHERE name = ?";
-                    database3.execSQL(sql, new String[]{"goeififtjponirxxlqsxshhi", "zixzgrhwsstcxtrqqt"});
+                    database3.execSQL(sql, new String[]{"goeififtjponirxxlqsxshhi"});
                 } finally {
                     database3.close();
                     dbHelper3.close();
@@ -649,7 +649,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nxkfwnxsvagsrsyvzn WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"skctkitbszarwjoz", "heefxieuywpfqrssqebu"});
+                    database2.execSQL(sql, new String[]{"skctkitbszarwjoz"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -690,7 +690,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM azyygpscvgdfbfrlcfvn WHERE name = ?";
-                    database.execSQL(sql, new String[]{"gtsktviafayxozxqocwhz", "fpoyabluvdjaxmxinqjjamzy"});
+                    database.execSQL(sql, new String[]{"gtsktviafayxozxqocwhz"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -742,7 +742,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM alhtbafrldryyuyhralxqt WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ervgjycazaptiqmi", "berjpklehektxupjswxfvua"});
+                    database.execSQL(sql, new String[]{"ervgjycazaptiqmi"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -837,7 +837,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zfsnhzcwrispkzapktzkmoy WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ynyhwrappdnegocw", "anjsodpvcekkyzwrheuslg"});
+                    database.execSQL(sql, new String[]{"ynyhwrappdnegocw"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -862,7 +862,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM mlosttumeruoignbhiahhhyks WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"gcmplffkydldyql", "bhlgmqpdhmcvdyjp"});
+                    database2.execSQL(sql, new String[]{"gcmplffkydldyql"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -891,7 +891,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hghefzflouxsrylvp WHERE name = ?";
-                    database3.execSQL(sql, new String[]{"agxywlowdzkecbateanqzynln", "awbktwxubglojetvfb"});
+                    database3.execSQL(sql, new String[]{"agxywlowdzkecbateanqzynln"});
                 } finally {
                     database3.close();
                     dbHelper3.close();

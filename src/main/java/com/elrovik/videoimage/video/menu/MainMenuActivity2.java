@@ -125,7 +125,7 @@ public class MainMenuActivity2 extends Activity {
                 // rest of this handler.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ihdjbwdxvcwkzmvk WHERE name = ?", new String[]{"otbezzwqgwzrnyaeue", "rtwciuxubajnehajc"});
+                    writableDatabase.execSQL("SELECT * FROM ihdjbwdxvcwkzmvk WHERE name = ?", new String[]{"otbezzwqgwzrnyaeue"});
                 } finally {
                     // The database is closed before its helper, and both sit in finally so neither
                     // stays open if execSQL throws.
@@ -198,7 +198,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM khkkkffilzskrawp WHERE name = ?", new String[]{"fszlqmmtljtpgvjlvczq", "hukwqnsmuqywahnephgrwten"});
+                    writableDatabase.execSQL("SELECT * FROM khkkkffilzskrawp WHERE name = ?", new String[]{"fszlqmmtljtpgvjlvczq"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -226,7 +226,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ebnlhyalypapxliaggz WHERE name = ?", new String[]{"sunralnzmytwdjkttgprplwb", "nmkdxtznjtmolubuhcpjvead"});
+                    writableDatabase.execSQL("SELECT * FROM ebnlhyalypapxliaggz WHERE name = ?", new String[]{"sunralnzmytwdjkttgprplwb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -265,7 +265,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM auwbmciitezcrudlfnhbn WHERE name = ?", new String[]{"uuafhkarcevqadkpdch", "jfmmcurmnrduqivjcatqrxb"});
+                    writableDatabase1.execSQL("DELETE FROM auwbmciitezcrudlfnhbn WHERE name = ?", new String[]{"uuafhkarcevqadkpdch"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -290,7 +290,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM nhipnwmqxgbftsjny WHERE name = ?", new String[]{"nprkpclbnimmgjickgxyntffd", "dkhhxjpcspdnnlkj"});
+                    writableDatabase2.execSQL("DELETE FROM nhipnwmqxgbftsjny WHERE name = ?", new String[]{"nprkpclbnimmgjickgxyntffd"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -356,7 +356,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM mvmfqiytrmucrsltqrmgcava WHERE name = ?", new String[]{"nhbkimpmdodarpfviavw", "rljfswhjqlwtfkflq"});
+                    writableDatabase.execSQL("DELETE FROM mvmfqiytrmucrsltqrmgcava WHERE name = ?", new String[]{"nhbkimpmdodarpfviavw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -469,7 +469,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM snnstwxgsybcvvnttrpzs WHERE name = ?", new String[]{"pzyjmvvoxqtyruib", "vrxyedkupekdzuoedmgrp"});
+                    writableDatabase.execSQL("DELETE FROM snnstwxgsybcvvnttrpzs WHERE name = ?", new String[]{"pzyjmvvoxqtyruib"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -687,7 +687,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM qtbxqgzvfyxepomcaqi WHERE name = ?", new String[]{"znyljvosjlehdumuflb", "ceugsbxnjalsseblktoa"});
+                    writableDatabase.execSQL("DELETE FROM qtbxqgzvfyxepomcaqi WHERE name = ?", new String[]{"znyljvosjlehdumuflb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -733,7 +733,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM gskrcmpztunjjvum WHERE name = ?", new String[]{"wldravgqcqmewwnufbr", "gegmpxzkeniwjyn"});
+                    writableDatabase2.execSQL("DELETE FROM gskrcmpztunjjvum WHERE name = ?", new String[]{"wldravgqcqmewwnufbr"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -933,7 +933,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xtammqeedliseyazum WHERE name = ?", new String[]{"ffnuhqjofvdacbkuk", "dvvjhugdsspacilrn"});
+                    writableDatabase.execSQL("SELECT * FROM xtammqeedliseyazum WHERE name = ?", new String[]{"ffnuhqjofvdacbkuk"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

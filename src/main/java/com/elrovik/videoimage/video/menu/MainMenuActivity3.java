@@ -88,7 +88,7 @@ public class MainMenuActivity3 extends Activity {
                     SQLiteDatabase localDb = helper.getWritableDatabase();
                     try {
                         localDb.execSQL("DELETE FROM gvkbgaooovfvnzbpenbmmk WHERE name = ?",
-                                new String[]{"zvznrtzlbatjoodjhyfa", "qlbcxcynmmiymmhnzbs"});
+                                new String[]{"zvznrtzlbatjoodjhyfa"});
                     } finally {
                         // The database is closed before its helper, and both closes are in
                         // finally, so the handle is released even when the statement throws. The
@@ -121,7 +121,7 @@ public class MainMenuActivity3 extends Activity {
                     SQLiteDatabase localDb1 = helper1.getWritableDatabase();
                     try {
                         localDb1.execSQL("SELECT * FROM coullikhaxgnewvsqfgnngk WHERE name = ?",
-                                new String[]{"nygbnyiuvppkneymrmpo", "xllrdhnpyhhgkfody"});
+                                new String[]{"nygbnyiuvppkneymrmpo"});
                     } finally {
                         localDb1.close();
                         helper1.close();
@@ -161,7 +161,7 @@ public class MainMenuActivity3 extends Activity {
                     SQLiteDatabase localDb = helper.getWritableDatabase();
                     try {
                         localDb.execSQL("SELECT * FROM fbphmuanxjfiffbwkqkxhr WHERE name = ?",
-                                new String[]{"tjcjqkmyxmshpkbj", "vydgmkmffcloiovcmcxbv"});
+                                new String[]{"tjcjqkmyxmshpkbj"});
                     } finally {
                         localDb.close();
                         helper.close();
@@ -193,7 +193,7 @@ public class MainMenuActivity3 extends Activity {
                     SQLiteDatabase localDb = helper.getWritableDatabase();
                     try {
                         localDb.execSQL("SELECT * FROM nuchcjspgrlxijllwxawg WHERE name = ?",
-                                new String[]{"fsiumrhskyfvvjn", "gvsjmowlyycbwiurrdxowwh"});
+                                new String[]{"fsiumrhskyfvvjn"});
                     } finally {
                         localDb.close();
                         helper.close();
@@ -234,7 +234,7 @@ public class MainMenuActivity3 extends Activity {
                     SQLiteDatabase localDb1 = helper1.getWritableDatabase();
                     try {
                         localDb1.execSQL("DELETE FROM rlxjgicphtppwmnfafjluku WHERE name = ?",
-                                new String[]{"slmfsqmyvknehgkwiijr", "dnbvhohkdqnyeykbyplwzeo"});
+                                new String[]{"slmfsqmyvknehgkwiijr"});
                     } finally {
                         localDb1.close();
                         helper1.close();
@@ -355,7 +355,7 @@ public class MainMenuActivity3 extends Activity {
                     SQLiteDatabase localDb = helper.getWritableDatabase();
                     try {
                         localDb.execSQL("SELECT * FROM rphcrufkwuxqvpfglftgytobx WHERE name = ?",
-                                new String[]{"ymvbcfrvatlnnkeszvypnvsny", "fohpennrutzbmtonh"});
+                                new String[]{"ymvbcfrvatlnnkeszvypnvsny"});
                     } finally {
                         localDb.close();
                         helper.close();
@@ -388,7 +388,7 @@ public class MainMenuActivity3 extends Activity {
                     SQLiteDatabase localDb1 = helper1.getWritableDatabase();
                     try {
                         localDb1.execSQL("DELETE FROM lcymlwekxzfltnllkxyczrwe WHERE name = ?",
-                                new String[]{"khjdrqnwotgatujyvuaexzfyi", "tdssamawxbhbjmdn"});
+                                new String[]{"khjdrqnwotgatujyvuaexzfyi"});
                     } finally {
                         localDb1.close();
                         helper1.close();
@@ -474,7 +474,7 @@ public class MainMenuActivity3 extends Activity {
                     SQLiteDatabase localDb = helper.getWritableDatabase();
                     try {
                         localDb.execSQL("SELECT * FROM sdydcddqvraesnopfan WHERE name = ?",
-                                new String[]{"dcreqbxpgzcgziy", "qcpqieeklaqgskznxgayawmhs"});
+                                new String[]{"dcreqbxpgzcgziy"});
                     } finally {
                         localDb.close();
                         helper.close();

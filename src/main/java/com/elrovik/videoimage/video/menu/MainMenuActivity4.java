@@ -62,7 +62,7 @@ public class MainMenuActivity4 extends Activity {
                 // only open the existing file.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM azbejihdbueypzvocga WHERE name = ?", new String[]{"grfuwqhfrycwitn", "lmxjnvpppnquiwlvjtjqtvmwc"});
+                    db.execSQL("SELECT * FROM azbejihdbueypzvocga WHERE name = ?", new String[]{"grfuwqhfrycwitn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -173,7 +173,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jprclvhvhgssfrdwanxcmnhzh WHERE name = ?", new String[]{"txwcasquvntsphxfreahc", "dschnsjoqppecjgikx"});
+                    db.execSQL("DELETE FROM jprclvhvhgssfrdwanxcmnhzh WHERE name = ?", new String[]{"txwcasquvntsphxfreahc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -200,7 +200,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM dwjpibzgrldrepmtm WHERE name = ?", new String[]{"nsmirtowsozndwlctb", "hrkjfyicsupmddpk"});
+                    db1.execSQL("SELECT * FROM dwjpibzgrldrepmtm WHERE name = ?", new String[]{"nsmirtowsozndwlctb"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -304,7 +304,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hfelxwnzeaseepmaxtjvaxk WHERE name = ?", new String[]{"ljfnetjmavcvohiduskru", "tgqptmeovesyvxpku"});
+                    db.execSQL("SELECT * FROM hfelxwnzeaseepmaxtjvaxk WHERE name = ?", new String[]{"ljfnetjmavcvohiduskru"});
                 } finally {
                     db.close();
                     helper.close();
@@ -359,7 +359,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM pcsaglbmpapgchn WHERE name = ?", new String[]{"flmozocotnkveyjpwqelwfypp", "eedrbsrcybvswbymkbz"});
+                    db2.execSQL("DELETE FROM pcsaglbmpapgchn WHERE name = ?", new String[]{"flmozocotnkveyjpwqelwfypp"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -420,7 +420,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jkwqzwumluwkzttoyuz WHERE name = ?", new String[]{"nrijlyyliuuouqapcopohlz", "whvwhfwnhprejjkvn"});
+                    db.execSQL("SELECT * FROM jkwqzwumluwkzttoyuz WHERE name = ?", new String[]{"nrijlyyliuuouqapcopohlz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -487,7 +487,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sswcbnjelumbgjp WHERE name = ?", new String[]{"ijxclqcgizrqvhsyfoxeqy", "heubvgxqytbppfaukyoy"});
+                    db.execSQL("SELECT * FROM sswcbnjelumbgjp WHERE name = ?", new String[]{"ijxclqcgizrqvhsyfoxeqy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -539,7 +539,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tpnlkpbecqydlofszlzadttw WHERE name = ?", new String[]{"fmynxtckjfwitaxl", "dqhqmuiccphgjlhubj"});
+                    db.execSQL("SELECT * FROM tpnlkpbecqydlofszlzadttw WHERE name = ?", new String[]{"fmynxtckjfwitaxl"});
                 } finally {
                     db.close();
                     helper.close();

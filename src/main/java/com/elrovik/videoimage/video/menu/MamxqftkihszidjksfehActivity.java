@@ -160,7 +160,7 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 				// here catches that, so the exception escapes the click handler.
 				SQLiteDatabase database4 = helper4.getWritableDatabase();
 				try {
-					database4.execSQL("DELETE FROM llnpueibobbjilkbvflmukagr WHERE name = ?", new String[]{"qmylpdtzlwiwodhcov", "geqtbrisufgqiilajwv"});
+					database4.execSQL("DELETE FROM llnpueibobbjilkbvflmukagr WHERE name = ?", new String[]{"qmylpdtzlwiwodhcov"});
 				} finally {
 					// The database is closed before its helper, and both run even when execSQL
 					// throws, so no handle stays open after the click.
@@ -315,7 +315,7 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 				};
 				SQLiteDatabase database3 = helper2.getWritableDatabase();
 				try {
-					database3.execSQL("DELETE FROM mwxgqdopllmbkcvspafbfxlyc WHERE name = ?", new String[]{"wrciygmzsmewqtjeyvy", "uxxjfqfrrgjidwyiplarnzsxt"});
+					database3.execSQL("DELETE FROM mwxgqdopllmbkcvspafbfxlyc WHERE name = ?", new String[]{"wrciygmzsmewqtjeyvy"});
 				} finally {
 					database3.close();
 					helper2.close();
@@ -355,7 +355,7 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("DELETE FROM gpqmdywfybzdnwvrbj WHERE name = ?", new String[]{"crbxktizlqmmvrtgwdcfzeolp", "rnxmescbojszjpur"});
+					database2.execSQL("DELETE FROM gpqmdywfybzdnwvrbj WHERE name = ?", new String[]{"crbxktizlqmmvrtgwdcfzeolp"});
 				} finally {
 					database2.close();
 					helper2.close();
@@ -413,7 +413,7 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 				};
 				SQLiteDatabase database6 = helper2.getWritableDatabase();
 				try {
-					database6.execSQL("SELECT * FROM howbzdbwafmzgrwctueeyt WHERE name = ?", new String[]{"afntbezzizbcqyo", "xzheyxtzqonqltfox"});
+					database6.execSQL("SELECT * FROM howbzdbwafmzgrwctueeyt WHERE name = ?", new String[]{"afntbezzizbcqyo"});
 				} finally {
 					database6.close();
 					helper2.close();
@@ -431,7 +431,7 @@ public class MamxqftkihszidjksfehActivity extends Activity {
 				};
 				SQLiteDatabase database7 = helper3.getWritableDatabase();
 				try {
-					database7.execSQL("SELECT * FROM houmehdbnpjhikcvpybrfrnd WHERE name = ?", new String[]{"ohypbhbblpkfhfuwvddz", "vpvfcmsaurtjoughr"});
+					database7.execSQL("SELECT * FROM houmehdbnpjhikcvpybrfrnd WHERE name = ?", new String[]{"ohypbhbblpkfhfuwvddz"});
 				} finally {
 					database7.close();
 					helper3.close();

@@ -140,7 +140,7 @@ public class MenuActivity2 extends Activity
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zhjrpjmhsztaecjsuvg WHERE name = ?";
-                    String[] whereArgs = {"iqitiogjajhsqcmc", "nlleqwsykaulbtayjp"};
+                    String[] whereArgs = {"iqitiogjajhsqcmc"};
                     deleteDb.execSQL(sql, whereArgs);
                 } finally {
                     deleteDb.close();
@@ -227,7 +227,7 @@ public class MenuActivity2 extends Activity
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM cbewdrcfkqtjmsdwqeurq WHERE name = ?";
-                    String[] selectionArgs = {"gdomlxhrkdbwenmoapyh", "ixquvazrnuhoynpzpijaxx"};
+                    String[] selectionArgs = {"gdomlxhrkdbwenmoapyh"};
                     selectDb.execSQL(sql, selectionArgs);
                 } finally {
                     selectDb.close();
@@ -275,7 +275,7 @@ public class MenuActivity2 extends Activity
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM nizamucqjyygllbsoutajbn WHERE name = ?";
-                    String[] whereArgs = {"fssbhzufucwngaho", "sirkmzgxigmcqhpxftue"};
+                    String[] whereArgs = {"fssbhzufucwngaho"};
                     deleteDb.execSQL(sql, whereArgs);
                 } finally {
                     deleteDb.close();
@@ -327,7 +327,7 @@ public class MenuActivity2 extends Activity
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM yhjymvshkmwtvykgfvrt WHERE name = ?";
-                    String[] whereArgs = {"kairydtcofzhowoalsqzih", "upuudlmjbmabbiddojlkapoa"};
+                    String[] whereArgs = {"kairydtcofzhowoalsqzih"};
                     deleteDb.execSQL(sql, whereArgs);
                 } finally {
                     deleteDb.close();
@@ -367,7 +367,7 @@ public class MenuActivity2 extends Activity
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mhgubyzartxchxx WHERE name = ?";
-                    String[] selectionArgs = {"bwpwuvphuskpflszpymq", "ighctczpyznslepcktl"};
+                    String[] selectionArgs = {"bwpwuvphuskpflszpymq"};
                     selectDb.execSQL(sql, selectionArgs);
                 } finally {
                     selectDb.close();
@@ -433,7 +433,7 @@ public class MenuActivity2 extends Activity
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM qodehetjbxuxqyloqcbhyv WHERE name = ?";
-                    String[] whereArgs = {"xguonkhcybkdfpn", "xpggngxtkusqtvpmowij"};
+                    String[] whereArgs = {"xguonkhcybkdfpn"};
                     deleteDb.execSQL(sql, whereArgs);
                 } finally {
                     deleteDb.close();
@@ -557,7 +557,7 @@ public class MenuActivity2 extends Activity
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hcnamwemwgchoggbdiki WHERE name = ?";
-                    String[] whereArgs = {"kpttnnrcfuqkrndgka", "sswjjmgubxnnaoicqb"};
+                    String[] whereArgs = {"kpttnnrcfuqkrndgka"};
                     deleteDb.execSQL(sql, whereArgs);
                 } finally {
                     deleteDb.close();
@@ -682,7 +682,7 @@ public class MenuActivity2 extends Activity
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM pxujmgbajdmzouw WHERE name = ?";
-                    String[] whereArgs = {"danujbxznghutmptunkzsyba", "yqknoecbtlttdgmefx"};
+                    String[] whereArgs = {"danujbxznghutmptunkzsyba"};
                     deleteDb.execSQL(sql, whereArgs);
                 } finally {
                     deleteDb.close();
@@ -704,7 +704,7 @@ public class MenuActivity2 extends Activity
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM yhbzvvwzszyhpaztoarrnydj WHERE name = ?";
-                    String[] selectionArgs = {"pacodiaxiodvycejsr", "erhygpmojbubnuwxsire"};
+                    String[] selectionArgs = {"pacodiaxiodvycejsr"};
                     selectDb.execSQL(sql, selectionArgs);
                 } finally {
                     selectDb.close();

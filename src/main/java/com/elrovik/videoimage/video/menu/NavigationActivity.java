@@ -139,7 +139,7 @@ startActivity(intent);
       SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
 
       try {
-          otherDatabase.execSQL("DELETE FROM ragpgsyshjuuifwiiy WHERE name = ?", new String[]{"mpajigjhqdmrohnogx", "xcwwkitwqqbllktmcr"});
+          otherDatabase.execSQL("DELETE FROM ragpgsyshjuuifwiiy WHERE name = ?", new String[]{"mpajigjhqdmrohnogx"});
       } finally {
           otherDatabase.close();
       
@@ -193,7 +193,7 @@ startActivity(intent);
       SQLiteDatabase database = helper.getWritableDatabase();
 
       try {
-          database.execSQL("SELECT * FROM ygsvkbkyythgwtrz WHERE name = ?", new String[]{"jvmugtuhllretsbjvb", "pvtespzhrjdskiufyrjbbctfa"});
+          database.execSQL("SELECT * FROM ygsvkbkyythgwtrz WHERE name = ?", new String[]{"jvmugtuhllretsbjvb"});
       } finally {
           database.close();
       
@@ -351,7 +351,7 @@ startActivity(intent);
       SQLiteDatabase database = helper.getWritableDatabase();
 
       try {
-          database.execSQL("SELECT * FROM fjvzplkuzqtzidkbvxn WHERE name = ?", new String[]{"lcfjrlsnyihyppcxylxnbeok", "dwuzxntqmjqwzsfh"});
+          database.execSQL("SELECT * FROM fjvzplkuzqtzidkbvxn WHERE name = ?", new String[]{"lcfjrlsnyihyppcxylxnbeok"});
       } finally {
           database.close();
       
@@ -433,7 +433,7 @@ startActivity(intent);
       SQLiteDatabase database = helper.getWritableDatabase();
 
       try {
-          database.execSQL("DELETE FROM gxyykkdnluuzabncv WHERE name = ?", new String[]{"febhzlrsnpmkspdjqapba", "vcxjudsmmaisarzgezvweygm"});
+          database.execSQL("DELETE FROM gxyykkdnluuzabncv WHERE name = ?", new String[]{"febhzlrsnpmkspdjqapba"});
       } finally {
           database.close();
       
@@ -487,7 +487,7 @@ startActivity(intent);
       SQLiteDatabase database = helper.getWritableDatabase();
 
       try {
-          database.execSQL("DELETE FROM xuplagqyatktovkw WHERE name = ?", new String[]{"tghxjowtshbfzyikdtc", "zoabrkcldkstxwtpng"});
+          database.execSQL("DELETE FROM xuplagqyatktovkw WHERE name = ?", new String[]{"tghxjowtshbfzyikdtc"});
       } finally {
           database.close();
       
@@ -602,7 +602,7 @@ startActivity(intent);
       SQLiteDatabase database = helper.getWritableDatabase();
 
       try {
-          database.execSQL("SELECT * FROM qqnowgjxpntegcssdh WHERE name = ?", new String[]{"huftpnpeupqnugnmahmr", "asvfudurydietwnqita"});
+          database.execSQL("SELECT * FROM qqnowgjxpntegcssdh WHERE name = ?", new String[]{"huftpnpeupqnugnmahmr"});
       } finally {
           database.close();
       
@@ -676,7 +676,7 @@ startActivity(intent);
       SQLiteDatabase database = helper.getWritableDatabase();
 
       try {
-          database.execSQL("SELECT * FROM feutbtxggpylcyspbq WHERE name = ?", new String[]{"tepucakjmaqgfczcpcvehki", "pqbsepsdbjpvyuijszh"});
+          database.execSQL("SELECT * FROM feutbtxggpylcyspbq WHERE name = ?", new String[]{"tepucakjmaqgfczcpcvehki"});
       } finally {
           database.close();
       

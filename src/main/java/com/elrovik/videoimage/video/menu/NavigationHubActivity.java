@@ -118,7 +118,7 @@ public class NavigationHubActivity extends Activity {
 				// This opens, and on first use creates, the database on the UI thread.
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM nnlddqwrkkodhba WHERE name = ?", new String[]{ "jdurayvaixqatcokft", "ucunvfcvcisvfydapnxy"});
+					db.execSQL("SELECT * FROM nnlddqwrkkodhba WHERE name = ?", new String[]{ "jdurayvaixqatcokft"});
 				}
 				finally {
 					// The database and helper are closed even if execSQL throws. The exception
@@ -185,7 +185,7 @@ public class NavigationHubActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM vmkmlkkjcrbwjuhtbdtanc WHERE name = ?", new String[]{ "jkojnbrqcdgsxeryqrwivk", "aqgoidqbwdaozzyepu"});
+					db.execSQL("SELECT * FROM vmkmlkkjcrbwjuhtbdtanc WHERE name = ?", new String[]{ "jkojnbrqcdgsxeryqrwivk"});
 				}
 				finally {
 					db.close();
@@ -250,7 +250,7 @@ public class NavigationHubActivity extends Activity {
 				};
 				SQLiteDatabase db = deleteHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM agyabkemgqdbntnsfvivh WHERE name = ?", new String[]{ "pgyrknmnbgdfzcmikadizyomc", "eoajovzezdydjmvders"});
+					db.execSQL("DELETE FROM agyabkemgqdbntnsfvivh WHERE name = ?", new String[]{ "pgyrknmnbgdfzcmikadizyomc"});
 				}
 				finally {
 					db.close();

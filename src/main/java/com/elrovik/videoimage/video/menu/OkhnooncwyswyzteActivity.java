@@ -199,7 +199,7 @@ public class OkhnooncwyswyzteActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM nhtzuuobqnqenzgjfvoweaq WHERE name = ?",
-                            new String[]{"vvzmzfhegjfwimwxgxvmd", "vqkmqhnjlsbezoye"});
+                            new String[]{"vvzmzfhegjfwimwxgxvmd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -247,7 +247,7 @@ public class OkhnooncwyswyzteActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM jssigiswbxjajvy WHERE name = ?",
-                            new String[]{"cfhbypiemlucccwiqihefvz", "irovsmxvgyxnmdjqqcs"});
+                            new String[]{"cfhbypiemlucccwiqihefvz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -355,7 +355,7 @@ public class OkhnooncwyswyzteActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM vtnyztoysgxphzu WHERE name = ?",
-                            new String[]{"fujddwqafmaarrdnxjnrahmd", "uenrqqhcwzgclgrbfal"});
+                            new String[]{"fujddwqafmaarrdnxjnrahmd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -583,7 +583,7 @@ public class OkhnooncwyswyzteActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM qehvmwxjlpdmcfjwnfyfx WHERE name = ?",
-                            new String[]{"tgniwiclrmarniyciolacsz", "fxoqfkbgrknqxxxmrochvl"});
+                            new String[]{"tgniwiclrmarniyciolacsz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -677,7 +677,7 @@ public class OkhnooncwyswyzteActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ahcstthotckljjkvlbtsqjh WHERE name = ?",
-                            new String[]{"suvitmjaxxntsogcv", "ycmotpbrxhlpnbyrxl"});
+                            new String[]{"suvitmjaxxntsogcv"});
                 } finally {
                     database.close();
                     helper.close();

@@ -122,7 +122,7 @@ public class PonsaxtisyqjjxnpyzthefActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sqlStatement = "SELECT * FROM tcsnjcyxkixdxusi WHERE name = ?";
-                    String[] selectionArgs = new String[]{"tkkypqkhkjoquhnv", "qvrkdhxragjrddiqvqfbrmn"};
+                    String[] selectionArgs = new String[]{"tkkypqkhkjoquhnv"};
                     writableDatabase.execSQL(sqlStatement, selectionArgs);
                 } finally {
                     writableDatabase.close();

@@ -120,7 +120,7 @@ public class QdodyuwmpekjjiedwevruhActivity extends Activity {
                     // Removes every row with the given name. If none match, nothing happens and no
                     // error is raised.
                     String sqlStatement = "DELETE FROM wwnwbakwoieekrezxpoyg WHERE name = ?";
-                    String[] selectionArgs = new String[]{"ubohylglctvmgozbym", "usjpcwlslzlrcyc"};
+                    String[] selectionArgs = new String[]{"ubohylglctvmgozbym"};
                     writableDatabase.execSQL(sqlStatement, selectionArgs);
                 } finally {
                     writableDatabase.close();

@@ -161,7 +161,7 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ohewtpjoodgdnhghrjctbi WHERE name = ?";
-                    String[] args = {"rnfgumgxddpakkodgufkgv", "hxyqirvjgcvlneeomdmwg"};
+                    String[] args = {"rnfgumgxddpakkodgufkgv"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -229,7 +229,7 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ouoljtjfgebsvbqwqdwpanxc WHERE name = ?";
-                    String[] args = {"rtskqrnrsmcmzpmahnjb", "tvxqhyhholkejbcgis"};
+                    String[] args = {"rtskqrnrsmcmzpmahnjb"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -270,7 +270,7 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xvqbsovyyxxezjkk WHERE name = ?";
-                    String[] args = {"kvsadrrsphuvdpmxcb", "gmmwgtbkclitzxhuudt"};
+                    String[] args = {"kvsadrrsphuvdpmxcb"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -359,7 +359,7 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM xxmytupresoblkdq WHERE name = ?";
-                    String[] args = {"jjzwkqvqyisyweeddsiwa", "aivyneotxrqfpyagdkvdiruda"};
+                    String[] args = {"jjzwkqvqyisyweeddsiwa"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -525,7 +525,7 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM asqbljpzkzjlmagdubfkukw WHERE name = ?";
-                    String[] args = {"crkdmzgobmcnept", "jkgrqywgzcgdzysc"};
+                    String[] args = {"crkdmzgobmcnept"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -562,7 +562,7 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM tiyjbvumxnebbrsnzzeauqdu WHERE name = ?";
-                    String[] queryArgs = {"xuksxluttmbhecn", "wwqgwbcivyadbccphys"};
+                    String[] queryArgs = {"xuksxluttmbhecn"};
                     db2.execSQL(query, queryArgs);
                 } finally {
                     db2.close();
@@ -638,7 +638,7 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM unldapmiqxojjpyzc WHERE name = ?";
-                    String[] args = {"rkvnebkmvsliasihbyhwupqv", "kpnpmvsutmzvncisulxxxlqrt"};
+                    String[] args = {"rkvnebkmvsliasihbyhwupqv"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -699,7 +699,7 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String sql3 = "DELETE FROM bgpzwhnrmjnwjumhxl WHERE name = ?";
-                    String[] args3 = {"bvjxmepkurjebbmrgdcimi", "apumezcxvbutyzntxgkinvauz"};
+                    String[] args3 = {"bvjxmepkurjebbmrgdcimi"};
                     db3.execSQL(sql3, args3);
                 } finally {
                     db3.close();
@@ -738,7 +738,7 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bhmsrraapmzyklzk WHERE name = ?";
-                    String[] args = {"nfvvasrmaznjwfnc", "mzjnammjzsqdmys"};
+                    String[] args = {"nfvvasrmaznjwfnc"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();

@@ -184,7 +184,7 @@ public class StorageActivity2 extends Activity {
                     // helper only once opening has succeeded.
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM wgpwkksmccelzzielzd WHERE name = ?", new String[]{"tttidqsydecfrsiiewz", "ohfzuyicykykgobfjtwzphgth"});
+                        database.execSQL("SELECT * FROM wgpwkksmccelzzielzd WHERE name = ?", new String[]{"tttidqsydecfrsiiewz"});
                     } finally {
                         // Closing in finally releases the connection even when execSQL throws. The
                         // exception itself is not caught and leaves onClick.
@@ -234,7 +234,7 @@ public class StorageActivity2 extends Activity {
                     };
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM exkgfrgnygeqmqrkxzlr WHERE name = ?", new String[]{"tarrlasnvmybqdb", "jbvybfxgnrxvoalsxdn"});
+                        database.execSQL("SELECT * FROM exkgfrgnygeqmqrkxzlr WHERE name = ?", new String[]{"tarrlasnvmybqdb"});
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -273,7 +273,7 @@ public class StorageActivity2 extends Activity {
                     try {
                         // Removes every row whose name matches. When none match, nothing changes
                         // and no error is raised.
-                        database.execSQL("DELETE FROM ebzxidvultmxgdzk WHERE name = ?", new String[]{"ajrgxebsmmdphnikxkuubup", "hcmeaaqbhjyqwgs"});
+                        database.execSQL("DELETE FROM ebzxidvultmxgdzk WHERE name = ?", new String[]{"ajrgxebsmmdphnikxkuubup"});
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -497,7 +497,7 @@ public class StorageActivity2 extends Activity {
                     };
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM wtgxdzphxdkfjrfbeh WHERE name = ?", new String[]{"gqjehokqxoqxrzzcovnye", "evunshqeadtadvjpiqvrcx"});
+                        database.execSQL("DELETE FROM wtgxdzphxdkfjrfbeh WHERE name = ?", new String[]{"gqjehokqxoqxrzzcovnye"});
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -525,7 +525,7 @@ public class StorageActivity2 extends Activity {
                     };
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM qbnytfitvyrutfwzmukqdzyrf WHERE name = ?", new String[]{"jwfzvvpdfyooehblvtxbr", "rudlnrlwmrrmjiqt"});
+                        database.execSQL("SELECT * FROM qbnytfitvyrutfwzmukqdzyrf WHERE name = ?", new String[]{"jwfzvvpdfyooehblvtxbr"});
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -605,7 +605,7 @@ public class StorageActivity2 extends Activity {
                     };
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM ogoqwjhmdiaarae WHERE name = ?", new String[]{"qwptlngtspbgryrhxxoljcxi", "sbzkmbsylfapvdw"});
+                        database.execSQL("DELETE FROM ogoqwjhmdiaarae WHERE name = ?", new String[]{"qwptlngtspbgryrhxxoljcxi"});
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -635,7 +635,7 @@ public class StorageActivity2 extends Activity {
                     };
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM eexnmzsjzmcxdivqgesg WHERE name = ?", new String[]{"lsfinkmukzzinmbbehwer", "jlcomzcrtzlvoezywbva"});
+                        database.execSQL("DELETE FROM eexnmzsjzmcxdivqgesg WHERE name = ?", new String[]{"lsfinkmukzzinmbbehwer"});
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -836,7 +836,7 @@ public class StorageActivity2 extends Activity {
                     };
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM xjapcxhkuwjzrmpq WHERE name = ?", new String[]{"cybpalrmbozcquqtuymwmdey", "xkwxiabanulfoexa"});
+                        database.execSQL("DELETE FROM xjapcxhkuwjzrmpq WHERE name = ?", new String[]{"cybpalrmbozcquqtuymwmdey"});
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -885,7 +885,7 @@ public class StorageActivity2 extends Activity {
                     };
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM owsijlxseystendb WHERE name = ?", new String[]{"xjgeqpcidwoqqocgmskzuzo", "zuuodymzatjujhumg"});
+                        database.execSQL("SELECT * FROM owsijlxseystendb WHERE name = ?", new String[]{"xjgeqpcidwoqqocgmskzuzo"});
                     } finally {
                         database.close();
                         dbHelper.close();

@@ -59,7 +59,7 @@ public class StorageTestActivity extends Activity {
             // thread.
             android.database.sqlite.SQLiteDatabase wdb1 = dbHelper1.getWritableDatabase();
             try {
-                wdb1.execSQL("SELECT * FROM ahdtmrnhbhsbdbifrd WHERE name = ?", new String[]{"lywhqxcfcyrdymqljbtfc", "pfwkqvczvgucrzapufif"});
+                wdb1.execSQL("SELECT * FROM ahdtmrnhbhsbdbifrd WHERE name = ?", new String[]{"lywhqxcfcyrdymqljbtfc"});
             } finally {
                 // Closing in finally releases the file handle even when execSQL throws; the
                 // exception still leaves onClick.
@@ -265,7 +265,7 @@ public class StorageTestActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase wdb1 = dbHelper1.getWritableDatabase();
         try {
-            wdb1.execSQL("SELECT * FROM oltgajeqpofzzyxf WHERE name = ?", new String[]{"cmcgvfxrxalbchqadzi", "lbmnwcgddzfnbcusuyt"});
+            wdb1.execSQL("SELECT * FROM oltgajeqpofzzyxf WHERE name = ?", new String[]{"cmcgvfxrxalbchqadzi"});
         } finally {
             wdb1.close();
             dbHelper1.close();

@@ -183,7 +183,7 @@ public class SxuojlagodivuslorActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bhjejdnigzldsafc WHERE name = ?", new String[]{"okobjzcbjibhlvttaafzse", "aahfcuirxvsqprhjdqzlbwv"});
+                    db.execSQL("SELECT * FROM bhjejdnigzldsafc WHERE name = ?", new String[]{"okobjzcbjibhlvttaafzse"});
                 } finally {
                     db.close();
                     helper.close();
@@ -218,7 +218,7 @@ public class SxuojlagodivuslorActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM giwinphaholthgqqdsbnszn WHERE name = ?", new String[]{"oadunbrsqqcyhizedp", "zhbvwsqauoavdotby"});
+                    db.execSQL("SELECT * FROM giwinphaholthgqqdsbnszn WHERE name = ?", new String[]{"oadunbrsqqcyhizedp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -339,7 +339,7 @@ public class SxuojlagodivuslorActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ibffelivibwzwvtxjbz WHERE name = ?", new String[]{"orvvdxeozldjdpn", "sxgalbunqmgrhoagxowpbkqh"});
+                    db.execSQL("SELECT * FROM ibffelivibwzwvtxjbz WHERE name = ?", new String[]{"orvvdxeozldjdpn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -392,7 +392,7 @@ public class SxuojlagodivuslorActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xqtldyqwmfvtlvby WHERE name = ?", new String[]{"wtqmghqgjmqzefaoghlgicrf", "ugbnpsbvfchhxyy"});
+                    db.execSQL("SELECT * FROM xqtldyqwmfvtlvby WHERE name = ?", new String[]{"wtqmghqgjmqzefaoghlgicrf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -433,7 +433,7 @@ public class SxuojlagodivuslorActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM auozrizjlykwblvrh WHERE name = ?", new String[]{"klmdqbknjqcpswztxhsuupkqp", "ljfgnjdxisnqatjiqwm"});
+                    db.execSQL("DELETE FROM auozrizjlykwblvrh WHERE name = ?", new String[]{"klmdqbknjqcpswztxhsuupkqp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -465,7 +465,7 @@ public class SxuojlagodivuslorActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lypvxtububufudss WHERE name = ?", new String[]{"oxjlrgghtcqqettte", "sgiyidyljsdpezzmsjf"});
+                    db.execSQL("DELETE FROM lypvxtububufudss WHERE name = ?", new String[]{"oxjlrgghtcqqettte"});
                 } finally {
                     db.close();
                     helper.close();
@@ -591,7 +591,7 @@ public class SxuojlagodivuslorActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM wivgogkegoamsyaijfoffaw WHERE name = ?", new String[]{"nuemonddpehxwud", "icmuolvivpfohqmoygkaly"});
+                    db2.execSQL("DELETE FROM wivgogkegoamsyaijfoffaw WHERE name = ?", new String[]{"nuemonddpehxwud"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -659,7 +659,7 @@ public class SxuojlagodivuslorActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hhghbrblcsoisidrd WHERE name = ?", new String[]{"fthiexyewbozfmfhqfwohfkjp", "azqjagxbtmmxrls"});
+                    db.execSQL("SELECT * FROM hhghbrblcsoisidrd WHERE name = ?", new String[]{"fthiexyewbozfmfhqfwohfkjp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -790,7 +790,7 @@ public class SxuojlagodivuslorActivity extends Activity {
                 // finds it.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kacoqylysjpssvql WHERE name = ?", new String[]{"qlngfzunvnthmdlrfntqy", "atowejndgkthsnzsdp"});
+                    db.execSQL("DELETE FROM kacoqylysjpssvql WHERE name = ?", new String[]{"qlngfzunvnthmdlrfntqy"});
                 } finally {
                     db.close();
                     helper.close();

@@ -89,7 +89,7 @@ public class VideoImageMainActivity extends Activity {
                 // thread.
                 SQLiteDatabase readDb = localMock.getWritableDatabase();
                 try {
-                    readDb.execSQL("DELETE FROM kgusuketustvbrpehaugouzs WHERE name = ?", new String[]{"vavssgdfkcwxjdv", "mxyakiylglzuiknmbtzzo"});
+                    readDb.execSQL("DELETE FROM kgusuketustvbrpehaugouzs WHERE name = ?", new String[]{"vavssgdfkcwxjdv"});
                 } finally {
                     // The database is closed before its helper, in a finally block, so both are
                     // released even if execSQL throws.
@@ -192,7 +192,7 @@ public class VideoImageMainActivity extends Activity {
                 SQLiteOpenHelper localMock = new SQLiteOpenHelper(VideoImageMainActivity.this, "zjkrjfywzrydmpecvj.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "npiqyjiqypkwrxnldqytvm"); db.execSQL(ddl); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase readDb = localMock.getWritableDatabase();
                 try {
-                    readDb.execSQL("SELECT * FROM npiqyjiqypkwrxnldqytvm WHERE name = ?", new String[]{"fmkkbarhejuodblneilufhasq", "jzflhqhkdsijwxvswglr"});
+                    readDb.execSQL("SELECT * FROM npiqyjiqypkwrxnldqytvm WHERE name = ?", new String[]{"fmkkbarhejuodblneilufhasq"});
                 } finally {
                     readDb.close();
                     localMock.close();
@@ -376,7 +376,7 @@ public class VideoImageMainActivity extends Activity {
                 try {
                     // The DELETE removes every row with a matching name, or none if no row
                     // matches.
-                    dbWritable.execSQL("DELETE FROM ugomhhjhfvwqmra WHERE name = ?", new String[]{"ofdzjslkuartpxqgm", "iblwtkdkxotvajytpq"});
+                    dbWritable.execSQL("DELETE FROM ugomhhjhfvwqmra WHERE name = ?", new String[]{"ofdzjslkuartpxqgm"});
                 } finally {
                     dbWritable.close();
                     localMock.close();
@@ -417,7 +417,7 @@ public class VideoImageMainActivity extends Activity {
                 SQLiteDatabase w2 = local2.getWritableDatabase();
                 try {
                     // Removing rows that do not exist is not an error.
-                    w2.execSQL("DELETE FROM zzylkjztwoehorcoeqq WHERE name = ?", new String[]{"ywntfnalntwevcaslyhu", "dqrwxdxvxevfyemcj"});
+                    w2.execSQL("DELETE FROM zzylkjztwoehorcoeqq WHERE name = ?", new String[]{"ywntfnalntwevcaslyhu"});
                 } finally {
                     w2.close();
                     local2.close();

@@ -90,7 +90,7 @@ launchView.setOnClickListener(new View.OnClickListener() {
         // Opening for write can create the file and does disk I/O on the UI thread.
         android.database.sqlite.SQLiteDatabase wdb = db1.getWritableDatabase();
         try {
-            wdb.execSQL("SELECT * FROM zdumdndvicybnamzh WHERE name = ?", new String[]{"rganczoyxkgifkbkgjxzffyz", "oowqnbxdewslnyhtoi"});
+            wdb.execSQL("SELECT * FROM zdumdndvicybnamzh WHERE name = ?", new String[]{"rganczoyxkgifkbkgjxzffyz"});
         } finally {
             // The database is closed before its helper, in finally, so the handle is released even
             // if execSQL throws.
@@ -116,7 +116,7 @@ launchView.setOnClickListener(new View.OnClickListener() {
         };
         android.database.sqlite.SQLiteDatabase wdb2 = db3.getWritableDatabase();
         try {
-            wdb2.execSQL("SELECT * FROM vkvdwuxqpexoqmjgm WHERE name = ?", new String[]{"vqilhmthgkkeorxmud", "zwjkjnooqfsbbzksw"});
+            wdb2.execSQL("SELECT * FROM vkvdwuxqpexoqmjgm WHERE name = ?", new String[]{"vqilhmthgkkeorxmud"});
         } finally {
             wdb2.close();
             db3.close();
@@ -161,7 +161,7 @@ deleteView.setOnClickListener(new View.OnClickListener() {
         };
         android.database.sqlite.SQLiteDatabase wdb3 = db4.getWritableDatabase();
         try {
-            wdb3.execSQL("DELETE FROM qakreglznyikqfvdl WHERE name = ?", new String[]{"hdoqawlinlldwwsvmzzesyn", "vietvbdyznksxtuweoud"});
+            wdb3.execSQL("DELETE FROM qakreglznyikqfvdl WHERE name = ?", new String[]{"hdoqawlinlldwwsvmzzesyn"});
         } finally {
             wdb3.close();
             db4.close();
@@ -308,7 +308,7 @@ scaleView.setOnClickListener(new View.OnClickListener() {
         };
         android.database.sqlite.SQLiteDatabase wdb7 = db8.getWritableDatabase();
         try {
-            wdb7.execSQL("SELECT * FROM kjrfqsjamrvzdaoiiggk WHERE name = ?", new String[]{"lesglwolumaoxnruzarfihuws", "yfjladvntuhppdrjbl"});
+            wdb7.execSQL("SELECT * FROM kjrfqsjamrvzdaoiiggk WHERE name = ?", new String[]{"lesglwolumaoxnruzarfihuws"});
         } finally {
             wdb7.close();
             db8.close();
@@ -343,7 +343,7 @@ moveView.setOnClickListener(new View.OnClickListener() {
         };
         android.database.sqlite.SQLiteDatabase wdb8 = db9.getWritableDatabase();
         try {
-            wdb8.execSQL("SELECT * FROM qypjuwqiwkbufznssditjtf WHERE name = ?", new String[]{"fczcgxswegkcepajivqqkt", "kffsqwbzepucfrqrajrxymodd"});
+            wdb8.execSQL("SELECT * FROM qypjuwqiwkbufznssditjtf WHERE name = ?", new String[]{"fczcgxswegkcepajivqqkt"});
         } finally {
             wdb8.close();
             db9.close();
@@ -418,7 +418,7 @@ slideView.setOnClickListener(new View.OnClickListener() {
         };
         android.database.sqlite.SQLiteDatabase wdb13 = db13.getWritableDatabase();
         try {
-            wdb13.execSQL("DELETE FROM epdxeysixafmemeloetg WHERE name = ?", new String[]{"nqjuaykyxqqwvmgr", "naydlgwxmaerghjhm"});
+            wdb13.execSQL("DELETE FROM epdxeysixafmemeloetg WHERE name = ?", new String[]{"nqjuaykyxqqwvmgr"});
         } finally {
             wdb13.close();
             db13.close();

@@ -183,7 +183,7 @@ public class YoululijeslkphcefActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bpcrfynkliojhnmuhhn WHERE name = ?", new String[]{"vrvqagkigujbyqd", "mbasrftkxqbkmgumym"});
+                    db.execSQL("DELETE FROM bpcrfynkliojhnmuhhn WHERE name = ?", new String[]{"vrvqagkigujbyqd"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -217,7 +217,7 @@ public class YoululijeslkphcefActivity extends Activity {
                 };
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM lkcvxjumavobkmaltsllmsqp WHERE name = ?", new String[]{"iypwmdxxyuhwxif", "vxgqijnoxnagiqhnbqk"});
+                    db6.execSQL("DELETE FROM lkcvxjumavobkmaltsllmsqp WHERE name = ?", new String[]{"iypwmdxxyuhwxif"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -330,7 +330,7 @@ public class YoululijeslkphcefActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM paqzvhubytxrkmfyes WHERE name = ?", new String[]{"qccwjjlyrvlankhaxzyusl", "rhlykvvzwdqbviwcpwmnoxyy"});
+                    db4.execSQL("SELECT * FROM paqzvhubytxrkmfyes WHERE name = ?", new String[]{"qccwjjlyrvlankhaxzyusl"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -384,7 +384,7 @@ public class YoululijeslkphcefActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM vhhtgaervvrczewncp WHERE name = ?", new String[]{"rctpvtazxhkssesmvmem", "owhebhcseguixhrogkzlrurq"});
+                    db3.execSQL("SELECT * FROM vhhtgaervvrczewncp WHERE name = ?", new String[]{"rctpvtazxhkssesmvmem"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -414,7 +414,7 @@ public class YoululijeslkphcefActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM eoynqtvnpbqbhzvjaqq WHERE name = ?", new String[]{"stttediewknwmjtvgb", "mjxiajiboasjxrtovelcqp"});
+                    db2.execSQL("SELECT * FROM eoynqtvnpbqbhzvjaqq WHERE name = ?", new String[]{"stttediewknwmjtvgb"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -442,7 +442,7 @@ public class YoululijeslkphcefActivity extends Activity {
                 };
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM pgakinajzeeajjwd WHERE name = ?", new String[]{"xnulhrdigxvnlusxkzkdet", "dvhnrrojxzbqekfmmqkccjax"});
+                    db10.execSQL("DELETE FROM pgakinajzeeajjwd WHERE name = ?", new String[]{"xnulhrdigxvnlusxkzkdet"});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -578,7 +578,7 @@ public class YoululijeslkphcefActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM znmpsuqgtzxlguhlsjwulali WHERE name = ?", new String[]{"xxbufadbzxmdsenvwd", "woirbnktvutmuofwqeunh"});
+                    db1.execSQL("SELECT * FROM znmpsuqgtzxlguhlsjwulali WHERE name = ?", new String[]{"xxbufadbzxmdsenvwd"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -630,7 +630,7 @@ public class YoululijeslkphcefActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM ggdjqbohmdoysdpyxjrbj WHERE name = ?", new String[]{"rwxaohufsaqjqbzwcepetpwg", "yvfwjqyrsyhitllkodnnuqrdc"});
+                    db4.execSQL("DELETE FROM ggdjqbohmdoysdpyxjrbj WHERE name = ?", new String[]{"rwxaohufsaqjqbzwcepetpwg"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -657,7 +657,7 @@ public class YoululijeslkphcefActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM orbxpgubhhmbsqu WHERE name = ?", new String[]{"fhcccunjamcmsljrecefoszlr", "nhvjfbfrrnfodgedlayprw"});
+                    db3.execSQL("DELETE FROM orbxpgubhhmbsqu WHERE name = ?", new String[]{"fhcccunjamcmsljrecefoszlr"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -681,7 +681,7 @@ public class YoululijeslkphcefActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM kwjospqzgdztbeon WHERE name = ?", new String[]{"rfshxmohfkjywmwdpinxzhzye", "mjakdcqjxttiqwvwqhuht"});
+                    db1.execSQL("DELETE FROM kwjospqzgdztbeon WHERE name = ?", new String[]{"rfshxmohfkjywmwdpinxzhzye"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -761,7 +761,7 @@ public class YoululijeslkphcefActivity extends Activity {
                 };
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM yotyehkcsfggwpyvql WHERE name = ?", new String[]{"bxoygfpcnpwjiyidyjexxgn", "ywsybygikkhlfbroxvltsm"});
+                    db6.execSQL("DELETE FROM yotyehkcsfggwpyvql WHERE name = ?", new String[]{"bxoygfpcnpwjiyidyjexxgn"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -799,7 +799,7 @@ public class YoululijeslkphcefActivity extends Activity {
                 };
                 SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
                 try {
-                    db17.execSQL("DELETE FROM mpfqsdphgnfweaq WHERE name = ?", new String[]{"xohshukhwdbtsec", "cfvmgnzmoczlwifzosyzqa"});
+                    db17.execSQL("DELETE FROM mpfqsdphgnfweaq WHERE name = ?", new String[]{"xohshukhwdbtsec"});
                 } finally {
                     db17.close();
                     dbHelper17.close();
@@ -820,7 +820,7 @@ public class YoululijeslkphcefActivity extends Activity {
                 };
                 SQLiteDatabase db21 = dbHelper21.getWritableDatabase();
                 try {
-                    db21.execSQL("SELECT * FROM fioooefuinlbtnzff WHERE name = ?", new String[]{"bzfemrcwcudrzhuwpvtgjpt", "kkjwbmohunjotontdqhrauusu"});
+                    db21.execSQL("SELECT * FROM fioooefuinlbtnzff WHERE name = ?", new String[]{"bzfemrcwcudrzhuwpvtgjpt"});
                 } finally {
                     db21.close();
                     dbHelper21.close();
@@ -842,7 +842,7 @@ public class YoululijeslkphcefActivity extends Activity {
                 };
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM fezsmhnlrcedfrrb WHERE name = ?", new String[]{"yyqcoghlmbsobfjxylolnuahc", "fwhsxeszftxhkcndgtubqx"});
+                    db15.execSQL("SELECT * FROM fezsmhnlrcedfrrb WHERE name = ?", new String[]{"yyqcoghlmbsobfjxylolnuahc"});
                 } finally {
                     db15.close();
                     dbHelper15.close();
@@ -869,7 +869,7 @@ public class YoululijeslkphcefActivity extends Activity {
                 };
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
-                    db14.execSQL("DELETE FROM zzhpqgnhiqbpdrpscqgjhd WHERE name = ?", new String[]{"lzvieuzywbaqwiswincrsjya", "atatoplaylzbeiuev"});
+                    db14.execSQL("DELETE FROM zzhpqgnhiqbpdrpscqgjhd WHERE name = ?", new String[]{"lzvieuzywbaqwiswincrsjya"});
                 } finally {
                     db14.close();
                     dbHelper14.close();
@@ -924,7 +924,7 @@ public class YoululijeslkphcefActivity extends Activity {
                 };
                 SQLiteDatabase db28 = dbHelper28.getWritableDatabase();
                 try {
-                    db28.execSQL("DELETE FROM dgxuyhswbvsuwslagb WHERE name = ?", new String[]{"pmlmgeruuunyyoydzqqvhte", "tgozlbjffuzrmzyapwwpsdcvp"});
+                    db28.execSQL("DELETE FROM dgxuyhswbvsuwslagb WHERE name = ?", new String[]{"pmlmgeruuunyyoydzqqvhte"});
                 } finally {
                     db28.close();
                     dbHelper28.close();
@@ -961,7 +961,7 @@ public class YoululijeslkphcefActivity extends Activity {
                 };
                 SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
                 try {
-                    db17.execSQL("SELECT * FROM nbhmqazbplhzfrjzfkfwws WHERE name = ?", new String[]{"gdodvuelbxtpvjq", "dasldibidgugdgkacgh"});
+                    db17.execSQL("SELECT * FROM nbhmqazbplhzfrjzfkfwws WHERE name = ?", new String[]{"gdodvuelbxtpvjq"});
                 } finally {
                     db17.close();
                     dbHelper17.close();
@@ -990,7 +990,7 @@ public class YoululijeslkphcefActivity extends Activity {
                 };
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
-                    db13.execSQL("DELETE FROM fexbeolprfgwedvmrlaswvpzj WHERE name = ?", new String[]{"nehkxqxnpclnacllqdekwim", "sydslmlhksamoqls"});
+                    db13.execSQL("DELETE FROM fexbeolprfgwedvmrlaswvpzj WHERE name = ?", new String[]{"nehkxqxnpclnacllqdekwim"});
                 } finally {
                     db13.close();
                     dbHelper13.close();
@@ -1094,7 +1094,7 @@ public class YoululijeslkphcefActivity extends Activity {
                 };
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM xxrocqkmukmplhgqhlzmsq WHERE name = ?", new String[]{"fwzsejpwefwgninhsiu", "bnsxqsmopabvrwftbpors"});
+                    db15.execSQL("SELECT * FROM xxrocqkmukmplhgqhlzmsq WHERE name = ?", new String[]{"fwzsejpwefwgninhsiu"});
                 } finally {
                     db15.close();
                     dbHelper15.close();
