@@ -96,7 +96,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     // Deleting by name removes every row with that name. On an empty table it
                     // changes nothing.
-                    writableDatabase.execSQL("DELETE FROM exsirtayqvsoknjieutqvm WHERE name = ?", new String[]{"mrbygknbekaxvzjowoipg", "hxreftddypxfhmzprdd" });
+                    writableDatabase.execSQL("DELETE FROM exsirtayqvsoknjieutqvm WHERE name = ?", new String[]{"mrbygknbekaxvzjowoipg" });
 
                 } finally {
                     // This runs in finally, so an exception from execSQL still releases the
@@ -203,7 +203,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM vcqhixrwmsyynqlla WHERE name = ?", new String[]{"kcklbfoqhsqjfvjc", "mczhsaelupmkgjg" });
+                    writableDatabase1.execSQL("SELECT * FROM vcqhixrwmsyynqlla WHERE name = ?", new String[]{"kcklbfoqhsqjfvjc" });
 
                 } finally {
                     writableDatabase1.close();
@@ -305,7 +305,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM hardmydflmcvymht WHERE name = ?", new String[]{"lwfocjmcwvbwubejevdg", "fqgrjpwxcufadduwuexnuhm" });
+                    writableDatabase1.execSQL("DELETE FROM hardmydflmcvymht WHERE name = ?", new String[]{"lwfocjmcwvbwubejevdg" });
 
                 } finally {
                     writableDatabase1.close();
@@ -404,7 +404,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM iapllgnincxkldjqzcujckdjz WHERE name = ?", new String[]{"rnysnhzzxwpdqdfaok", "lddlcrrbxwtyfcbnppppkmn" });
+                    writableDatabase.execSQL("DELETE FROM iapllgnincxkldjqzcujckdjz WHERE name = ?", new String[]{"rnysnhzzxwpdqdfaok" });
 
                 } finally {
                     writableDatabase.close();
@@ -456,7 +456,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM osezhbmcidieslxbydqvqtfrd WHERE name = ?", new String[]{"cdoeolitvagvvtvuojthc", "uuxdedntqdvfmvc" });
+                    writableDatabase.execSQL("DELETE FROM osezhbmcidieslxbydqvqtfrd WHERE name = ?", new String[]{"cdoeolitvagvvtvuojthc" });
 
                 } finally {
                     writableDatabase.close();
@@ -540,7 +540,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM uxbtndjhaplzpbzan WHERE name = ?", new String[]{"rytvrxccpblyvindcasao", "ocbjgdnhtfozzklbfy" });
+                    writableDatabase.execSQL("SELECT * FROM uxbtndjhaplzpbzan WHERE name = ?", new String[]{"rytvrxccpblyvindcasao" });
 
                 } finally {
                     writableDatabase.close();
@@ -672,7 +672,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ypnnfskcuuaoznaeqwqp WHERE name = ?", new String[]{"xkxgxvuszmbgvtcmn", "bauunzbpcngbekcdwv" });
+                    writableDatabase.execSQL("DELETE FROM ypnnfskcuuaoznaeqwqp WHERE name = ?", new String[]{"xkxgxvuszmbgvtcmn" });
 
                 } finally {
                     writableDatabase.close();

@@ -155,7 +155,7 @@ void initToggle() {
         // handler. The click returns only after the open, the statement and both closes finish.
         SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
         try {
-            String[] args = {"xvtcfmhxuwuqukujm", "hhfwfiombwtsyhgipaijwi"};
+            String[] args = {"xvtcfmhxuwuqukujm"};
             writableDb.execSQL("SELECT * FROM lwbffnhcbutetzixr WHERE name = ?", args);
         } finally {
             // Closing in finally releases the database even when execSQL throws. The helper is
@@ -297,7 +297,7 @@ void initToggle() {
         
         SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
         try {
-            String[] args = {"nnbujtydjboumksqimovswmcr", "obkmvlfqjbevjwu"};
+            String[] args = {"nnbujtydjboumksqimovswmcr"};
             writableDb.execSQL("SELECT * FROM rfaluvxopqcfnbjp WHERE name = ?", args);
         } finally {
             writableDb.close();
@@ -493,7 +493,7 @@ void initToggle() {
         
         SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
         try {
-            String[] args = {"pupwrvnronqlnplkm", "hqbnpjptvrtonou"};
+            String[] args = {"pupwrvnronqlnplkm"};
             writableDb.execSQL("DELETE FROM emeqvborvembduf WHERE name = ?", args);
         } finally {
             writableDb.close();
@@ -535,7 +535,7 @@ void initToggle() {
         
         SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
         try {
-            String[] args = {"lhzduvboyqhwstkcxberfsxpl", "onwbyqboermmoapvkgb"};
+            String[] args = {"lhzduvboyqhwstkcxberfsxpl"};
             writableDb.execSQL("SELECT * FROM fvbwrkzzovkntbuh WHERE name = ?", args);
         } finally {
             writableDb.close();
@@ -637,7 +637,7 @@ void initToggle() {
         
         SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
         try {
-            String[] args = {"dhuaqlvvyoujwtnzdmejyoa", "igzfhdtjwllkyamwewmxzcsy"};
+            String[] args = {"dhuaqlvvyoujwtnzdmejyoa"};
             writableDb.execSQL("DELETE FROM pxworlctsmslqxhwznggtygi WHERE name = ?", args);
         } finally {
             writableDb.close();
@@ -670,7 +670,7 @@ void initToggle() {
         
         SQLiteDatabase writableDb2 = dbHelper2.getWritableDatabase();
         try {
-            String[] args = {"rwbdgnlcocgmaqaiwgpf", "csueeouundotxqifwklyn"};
+            String[] args = {"rwbdgnlcocgmaqaiwgpf"};
             writableDb2.execSQL("SELECT * FROM wuqmjzuvrusexlwpuecv WHERE name = ?", args);
         } finally {
             writableDb2.close();
@@ -691,7 +691,7 @@ void initToggle() {
         
         SQLiteDatabase writableDb3 = dbHelper3.getWritableDatabase();
         try {
-            String[] args = {"upfcfgioomwhykrqzhvrgdbjn", "ywegmakzyczngrw"};
+            String[] args = {"upfcfgioomwhykrqzhvrgdbjn"};
             writableDb3.execSQL("DELETE FROM altfrfokwerxslowotinf WHERE name = ?", args);
         } finally {
             writableDb3.close();
@@ -745,7 +745,7 @@ void initToggle() {
         
         SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
         try {
-            String[] args = {"roityteiltzmfwlkptuhaj", "sdmcfbjedwqvtywlx"};
+            String[] args = {"roityteiltzmfwlkptuhaj"};
             writableDb.execSQL("DELETE FROM owdxxziuxaicmbikvlw WHERE name = ?", args);
         } finally {
             writableDb.close();

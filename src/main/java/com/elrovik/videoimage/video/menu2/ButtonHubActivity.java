@@ -77,7 +77,7 @@ public class ButtonHubActivity extends Activity {
                 String firstArg = "rgpcnbegdbxwtwtzbxlinusq";
                 String secondArg = "zdzorqolkxwnwdnsnkhxjdg";
                 try {
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     // Closing in finally releases the handle even when execSQL throws. The
                     // exception still leaves onClick after the close, so none of the later steps
@@ -169,7 +169,7 @@ public class ButtonHubActivity extends Activity {
                 String firstArg = "ylhmrhkqonxoqsefmx";
                 String secondArg = "enxyheofwpiflloo";
                 try {
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -202,7 +202,7 @@ public class ButtonHubActivity extends Activity {
                 String firstArg2 = "klgnsabpohagtqipehvt";
                 String secondArg2 = "mtilomnqmclqvnrcrw";
                 try {
-                    database2.execSQL(sql2, new String[]{firstArg2, secondArg2});
+                    database2.execSQL(sql2, new String[]{firstArg2});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -436,7 +436,7 @@ public class ButtonHubActivity extends Activity {
                 String firstArg = "gnywuprmswyyycetpkmt";
                 String secondArg = "odyjkdjodcshvcgco";
                 try {
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -523,7 +523,7 @@ public class ButtonHubActivity extends Activity {
                 String firstArg = "volhwypdlcuvtkbppkic";
                 String secondArg = "oddqnfecrssiuknakbmvhcx";
                 try {
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -646,7 +646,7 @@ public class ButtonHubActivity extends Activity {
                 String firstArg = "crywzuhzwyqxwbccafsszvs";
                 String secondArg = "zngaqtzisxuqcuzm";
                 try {
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -741,7 +741,7 @@ public class ButtonHubActivity extends Activity {
                 String firstArg = "jngyezgvcnfoyjkqzc";
                 String secondArg = "mgpyoqqkwcjojoq";
                 try {
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();

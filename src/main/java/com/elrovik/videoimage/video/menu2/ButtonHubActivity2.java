@@ -156,7 +156,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM wladwwdsvtrskew WHERE name = ?",
-                            new String[]{"laosvupdefvgpaiayqflx", "poiverprlwpmythvudzonf"});
+                            new String[]{"laosvupdefvgpaiayqflx"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -221,7 +221,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM diezqvfzewwpdynegvgtzxzs WHERE name = ?",
-                            new String[]{"yhvvzcbipkviwok", "xdvejgtrbzdsymyigexa"});
+                            new String[]{"yhvvzcbipkviwok"});
                 } finally {
                     database.close();
                     helper.close();
@@ -241,7 +241,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM uxgluqvinyhdids WHERE name = ?",
-                            new String[]{"ywhsqkwwdnmlgcixmqj", "hnkrklozvqariayrecxhk"});
+                            new String[]{"ywhsqkwwdnmlgcixmqj"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -269,7 +269,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM vzzhosdxprdtdabfzvqcnqhwn WHERE name = ?",
-                            new String[]{"rrxedtkfgyoooatcw", "yjaynvcjcsicrmdppryyfuua"});
+                            new String[]{"rrxedtkfgyoooatcw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -303,7 +303,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM dkagqsnacazzathygo WHERE name = ?",
-                            new String[]{"lzxjtcjmlevrkxd", "xrquikwcfrvwbpchtn"});
+                            new String[]{"lzxjtcjmlevrkxd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -346,7 +346,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM duqudsugmznueernexztk WHERE name = ?",
-                            new String[]{"nehhxaotuijvawata", "ehgicrubkfuxotggnb"});
+                            new String[]{"nehhxaotuijvawata"});
                 } finally {
                     database.close();
                     helper.close();
@@ -421,7 +421,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM finpdocwaiuabbfw WHERE name = ?",
-                            new String[]{"ztixgztwuohhwbt", "totmcmedsghwokfpmyxykgj"});
+                            new String[]{"ztixgztwuohhwbt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -442,7 +442,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM vnkgubpuqwwjqnpwgpqrcwh WHERE name = ?",
-                            new String[]{"awwcoyscevnejtyyd", "psnbjoopvbulalxqcvddaqy"});
+                            new String[]{"awwcoyscevnejtyyd"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -468,7 +468,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM qmkmawuqytbmhdjgknlvp WHERE name = ?",
-                            new String[]{"qpjllzabsdrpmyrpiedzf", "axvquatmhgevjuovhxxajwz"});
+                            new String[]{"qpjllzabsdrpmyrpiedzf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -559,7 +559,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM wefxzcejiiohabhunypyhx WHERE name = ?",
-                            new String[]{"kpvpwmwgrunkblpkzjvgefb", "swwmywdrmwljtqgmvapgahwg"});
+                            new String[]{"kpvpwmwgrunkblpkzjvgefb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -620,7 +620,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM laselkpngzqmztjpwkho WHERE name = ?",
-                            new String[]{"izvpaifdrhvtrpnpijdtb", "vynxulxiitlslqyzvbsxebitn"});
+                            new String[]{"izvpaifdrhvtrpnpijdtb"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -669,7 +669,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM towxmckjtxcwguaujdeishf WHERE name = ?",
-                            new String[]{"vdglbagfrwbaybikmunczjz", "nfurziimuieragejgltiewmav"});
+                            new String[]{"vdglbagfrwbaybikmunczjz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -698,7 +698,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM owoxdcbqfxsboemfnkhfw WHERE name = ?",
-                            new String[]{"yrlhtqlebhrzitdutbmbyqi", "uzwurzebvdafdzlftrjd"});
+                            new String[]{"yrlhtqlebhrzitdutbmbyqi"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

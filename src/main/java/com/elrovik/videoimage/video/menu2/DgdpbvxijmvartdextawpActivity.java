@@ -153,7 +153,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
                 SQLiteDatabase db = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gfulloaubdsrfua WHERE name = ?";
-                    String[] args = {"gzbgccndohjvhqmhfthma", "mjsrazatlxjjlenjxri"};
+                    String[] args = {"gzbgccndohjvhqmhfthma"};
                     db.execSQL(sql, args);
                 } finally {
                     // The database is closed before its helper; helper.close also closes any
@@ -208,7 +208,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xwhakfcvzlpzcatqzc WHERE name = ?";
-                    String[] args = {"thtvzamooabsceh", "brxxgnbuphdnnruvqrse"};
+                    String[] args = {"thtvzamooabsceh"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -239,7 +239,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bmhbyraedwfxjrqco WHERE name = ?";
-                    String[] args = {"nymmhdkowgfqfmlsstwz", "pjdmknbeqedocyrfaw"};
+                    String[] args = {"nymmhdkowgfqfmlsstwz"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -293,7 +293,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qtfihpjeybzzssekynecwb WHERE name = ?";
-                    String[] args = {"haawizlyjoifhwczpvvegesq", "yaihuvxhaugggrczvorkr"};
+                    String[] args = {"haawizlyjoifhwczpvvegesq"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -323,7 +323,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM vfzeaslzwmywbxevuv WHERE name = ?";
-                    String[] args = {"zgimfkdfzqbaqqumue", "whofwrcoubrlbkxsdqgyq"};
+                    String[] args = {"zgimfkdfzqbaqqumue"};
                     db1.execSQL(sql, args);
                 } finally {
                     db1.close();
@@ -419,7 +419,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM axactzytansaunqqhgjghpxj WHERE name = ?";
-                    String[] args = {"aonsmvuzubsyqaqlx", "bbkahzuxymesxhyxpz"};
+                    String[] args = {"aonsmvuzubsyqaqlx"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -542,7 +542,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM csauwhejursaxixhdgccaehpm WHERE name = ?";
-                    String[] args = {"cpalordkgbxujiltkogumr", "qrrjvvhlxpjxjniegwzzkmx"};
+                    String[] args = {"cpalordkgbxujiltkogumr"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -599,7 +599,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM qdbfusnyuvltapzfpzhxbxfd WHERE name = ?";
-                    String[] args = {"eqcidmgogfbmfoenbpueyjy", "xykekwgupshmxaqh"};
+                    String[] args = {"eqcidmgogfbmfoenbpueyjy"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -759,7 +759,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ydanoxbcageggxgs WHERE name = ?";
-                    String[] args = {"qopuxplrsjdwiqyfbnx", "yfvtidukwuanxjg"};
+                    String[] args = {"qopuxplrsjdwiqyfbnx"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -782,7 +782,7 @@ public class DgdpbvxijmvartdextawpActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM pqyofixmevgyihozmirhxxyzx WHERE name = ?";
-                    String[] args = {"ndyqguisuwrksxa", "vfjofmwfqmqcsnduxcqh"};
+                    String[] args = {"ndyqguisuwrksxa"};
                     db1.execSQL(sql, args);
                 } finally {
                     db1.close();

@@ -106,7 +106,7 @@ public class HomeActivity extends Activity {
                 // when the statement throws, so no connection stays open between clicks.
                 SQLiteDatabase db000 = dbHelper000.getWritableDatabase();
                 try {
-                    db000.execSQL("SELECT * FROM nqsipzrtwnkclvsxirw WHERE name = ?", new String[]{"amgllkcbcwvvxdtcopp", "swvkbuetjvexiqcltf"});
+                    db000.execSQL("SELECT * FROM nqsipzrtwnkclvsxirw WHERE name = ?", new String[]{"amgllkcbcwvvxdtcopp"});
                 } finally {
                     db000.close();
                     dbHelper000.close();
@@ -165,7 +165,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db001 = dbHelper001.getWritableDatabase();
                 try {
-                    db001.execSQL("SELECT * FROM xmthbpjnooyqqtlppkqsm WHERE name = ?", new String[]{"bxgasifjukggwrxnbudkrl", "rnbbsecryxgbxocrukgsx"});
+                    db001.execSQL("SELECT * FROM xmthbpjnooyqqtlppkqsm WHERE name = ?", new String[]{"bxgasifjukggwrxnbudkrl"});
                 } finally {
                     db001.close();
                     dbHelper001.close();
@@ -206,7 +206,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db002 = dbHelper002.getWritableDatabase();
                 try {
-                    db002.execSQL("SELECT * FROM hpbjiomqeefwofcbczkz WHERE name = ?", new String[]{"kiedxrwfayhltyfipl", "euwjusnriwflffxeevlinruh"});
+                    db002.execSQL("SELECT * FROM hpbjiomqeefwofcbczkz WHERE name = ?", new String[]{"kiedxrwfayhltyfipl"});
                 } finally {
                     db002.close();
                     dbHelper002.close();
@@ -310,7 +310,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db005 = dbHelper005.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM wbfgtkbzagujjkvwsymurusyp WHERE name = ?";
-                    db005.execSQL(deleteSQL, new String[]{"pukrfjrqxtsphpr", "llvbfpiripzztitnko"});
+                    db005.execSQL(deleteSQL, new String[]{"pukrfjrqxtsphpr"});
                 } finally {
                     db005.close();
                     dbHelper005.close();
@@ -389,7 +389,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db006 = dbHelper006.getWritableDatabase();
                 try {
                     String deleteSQL001 = "DELETE FROM iiugtthmvpsikvykzbxd WHERE name = ?";
-                    db006.execSQL(deleteSQL001, new String[]{"qheylteayxrxapco", "akpwvygybphwzuamg"});
+                    db006.execSQL(deleteSQL001, new String[]{"qheylteayxrxapco"});
                 } finally {
                     db006.close();
                     dbHelper006.close();
@@ -514,7 +514,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db008 = dbHelper008.getWritableDatabase();
                 try {
-                    db008.execSQL("SELECT * FROM lqawxjhielqnably WHERE name = ?", new String[]{"rwheduowwdtjhwnokzvo", "gxwcdxnksrwhfcaxncpx"});
+                    db008.execSQL("SELECT * FROM lqawxjhielqnably WHERE name = ?", new String[]{"rwheduowwdtjhwnokzvo"});
                 } finally {
                     db008.close();
                     dbHelper008.close();
@@ -760,7 +760,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db013 = dbHelper013.getWritableDatabase();
                 try {
-                    db013.execSQL("SELECT * FROM gvxmnwkvjgfdgiajaic WHERE name = ?", new String[]{"ysfyinfempfccedon", "iyteisvtudurshdxoisr"});
+                    db013.execSQL("SELECT * FROM gvxmnwkvjgfdgiajaic WHERE name = ?", new String[]{"ysfyinfempfccedon"});
                 } finally {
                     db013.close();
                     dbHelper013.close();
@@ -793,7 +793,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db014 = dbHelper014.getWritableDatabase();
                 try {
-                    db014.execSQL("SELECT * FROM orxltmvdvnurbqnmzdkvqub WHERE name = ?", new String[]{"pwerqvxrtlcbeywiznl", "ofurvmaseposfrd"});
+                    db014.execSQL("SELECT * FROM orxltmvdvnurbqnmzdkvqub WHERE name = ?", new String[]{"pwerqvxrtlcbeywiznl"});
                 } finally {
                     db014.close();
                     dbHelper014.close();
@@ -825,7 +825,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db015 = dbHelper015.getWritableDatabase();
                 try {
-                    db015.execSQL("SELECT * FROM ctlbsagrusdurnr WHERE name = ?", new String[]{"lyxznanyntlhvfdp", "ftafwabedceyqvhniioepxc"});
+                    db015.execSQL("SELECT * FROM ctlbsagrusdurnr WHERE name = ?", new String[]{"lyxznanyntlhvfdp"});
                 } finally {
                     db015.close();
                     dbHelper015.close();
@@ -915,7 +915,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db017 = dbHelper017.getWritableDatabase();
                 try {
-                    db017.execSQL("SELECT * FROM lluxfvwmmxvzrcq WHERE name = ?", new String[]{"agoatbiuodvdnoxauej", "aluxljfuvevghfyeypxy"});
+                    db017.execSQL("SELECT * FROM lluxfvwmmxvzrcq WHERE name = ?", new String[]{"agoatbiuodvdnoxauej"});
                 } finally {
                     db017.close();
                     dbHelper017.close();
@@ -1011,7 +1011,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db019 = dbHelper019.getWritableDatabase();
                 try {
                     String deleteSQL006 = "DELETE FROM gxvdtgffyyrnlldficlxb WHERE name = ?";
-                    db019.execSQL(deleteSQL006, new String[]{"hzaalxzhprkmwgeeltac", "jwlcjmflcpkkgidflsxlekqvd"});
+                    db019.execSQL(deleteSQL006, new String[]{"hzaalxzhprkmwgeeltac"});
                 } finally {
                     db019.close();
                     dbHelper019.close();

@@ -115,7 +115,7 @@ startActivity(launchIntent);        SQLiteOpenHelper helper1 = new SQLiteOpenHel
         };
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM tdqaytoyxyppnxu WHERE name = ?", new String[]{"mdsywolewkcvidd", "ocvchswikaiidcsgzlo"});
+            db1.execSQL("DELETE FROM tdqaytoyxyppnxu WHERE name = ?", new String[]{"mdsywolewkcvidd"});
         } finally {
             db1.close();
             helper1.close();
@@ -144,7 +144,7 @@ startActivity(launchIntent1);}});final View animatedView = findViewById(R.id.ihz
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM zfpecfartsbfcjtolgpzlc WHERE name = ?", new String[]{"jmlzswizhfrhvrkpyyvt", "bipipfbrxvojmailgted"});
+            db.execSQL("DELETE FROM zfpecfartsbfcjtolgpzlc WHERE name = ?", new String[]{"jmlzswizhfrhvrkpyyvt"});
         } finally {
             db.close();
             helper.close();
@@ -233,7 +233,7 @@ startActivity(launchIntent);        java.io.File cacheFile = new java.io.File(Jf
         };
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM gyeofjjntwzgatskpwld WHERE name = ?", new String[]{"mejfwomxnzqkmpiggjdtvn", "ccjkbpdjknrwkygximbpnqyjq"});
+            db2.execSQL("DELETE FROM gyeofjjntwzgatskpwld WHERE name = ?", new String[]{"mejfwomxnzqkmpiggjdtvn"});
         } finally {
             db2.close();
             helper2.close();
@@ -288,7 +288,7 @@ startActivity(launchIntent1);        SQLiteOpenHelper helper4 = new SQLiteOpenHe
         };
         SQLiteDatabase db4 = helper4.getWritableDatabase();
         try {
-            db4.execSQL("SELECT * FROM lcbhnzmrewinqumu WHERE name = ?", new String[]{"glnjmctcdcjchhe", "smdbwdezaqfubonnurhytl"});
+            db4.execSQL("SELECT * FROM lcbhnzmrewinqumu WHERE name = ?", new String[]{"glnjmctcdcjchhe"});
         } finally {
             db4.close();
             helper4.close();
@@ -343,7 +343,7 @@ startActivity(launchIntent2);}});findViewById(R.id.ljgtqsgpmvbqwtqneompqhs).setO
         };
         SQLiteDatabase db6 = helper6.getWritableDatabase();
         try {
-            db6.execSQL("DELETE FROM ybuuzhsjcyvmqskbgrvigqa WHERE name = ?", new String[]{"cawclegihjaopopufsbjot", "olgafaytdttxvzafz"});
+            db6.execSQL("DELETE FROM ybuuzhsjcyvmqskbgrvigqa WHERE name = ?", new String[]{"cawclegihjaopopufsbjot"});
         } finally {
             db6.close();
             helper6.close();
@@ -371,7 +371,7 @@ startActivity(launchIntent1);        SQLiteOpenHelper helper7 = new SQLiteOpenHe
         };
         SQLiteDatabase db7 = helper7.getWritableDatabase();
         try {
-            db7.execSQL("SELECT * FROM hcjxctarajtzicwrfvsgpzzrs WHERE name = ?", new String[]{"ftnmiovflxrjvnkwoldm", "ynaifaoutdiycoyfvvlvyzu"});
+            db7.execSQL("SELECT * FROM hcjxctarajtzicwrfvsgpzzrs WHERE name = ?", new String[]{"ftnmiovflxrjvnkwoldm"});
         } finally {
             db7.close();
             helper7.close();
@@ -416,7 +416,7 @@ startActivity(launchIntent1);        SQLiteOpenHelper helper7 = new SQLiteOpenHe
         };
         SQLiteDatabase db9 = helper9.getWritableDatabase();
         try {
-            db9.execSQL("SELECT * FROM rbycotlzsrzszijlzbl WHERE name = ?", new String[]{"aqkwfcnlvrcwihpkccpcxjb", "rlwpdzbmprgbkvrrljuyo"});
+            db9.execSQL("SELECT * FROM rbycotlzsrzszijlzbl WHERE name = ?", new String[]{"aqkwfcnlvrcwihpkccpcxjb"});
         } finally {
             db9.close();
             helper9.close();
@@ -440,7 +440,7 @@ startActivity(launchIntent);animatedView5.animate().alpha(0.93647826f).setDurati
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM qvbcdeybmzxgslg WHERE name = ?", new String[]{"jpmfwxqcpfoqmpivrovmfzng", "tmiqsphjvqgmtkfrnwcbrmjdw"});
+            db.execSQL("SELECT * FROM qvbcdeybmzxgslg WHERE name = ?", new String[]{"jpmfwxqcpfoqmpivrovmfzng"});
         } finally {
             db.close();
             helper.close();

@@ -155,7 +155,7 @@ SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(JuukaoodngyrbphxeevjopfoActi
 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 try {
   String sql = "DELETE FROM fvyvrecfvwvhuaid WHERE name = ?";
-  thirdDatabase.execSQL(sql, new String[]{"leuhxtjhozqqwzhkvugkxtaek", "lftskmhwhflrclgliea"});
+  thirdDatabase.execSQL(sql, new String[]{"leuhxtjhozqqwzhkvugkxtaek"});
 } finally {
   thirdDatabase.close();
   thirdHelper.close();
@@ -252,7 +252,7 @@ SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(JuukaoodngyrbphxeevjopfoActi
 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
 try {
   String sql = "SELECT * FROM pdbeyamhhylwktsur WHERE name = ?";
-  firstDatabase.execSQL(sql, new String[]{"yovwxllddgzoauqdbfjodei", "xiydzzcgjvrkwamxdjnjjqfg"});
+  firstDatabase.execSQL(sql, new String[]{"yovwxllddgzoauqdbfjodei"});
 } finally {
   firstDatabase.close();
   firstHelper.close();

@@ -84,7 +84,7 @@ public class KrhluypoahyhzoneActivity extends Activity {
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try {
             String selectSql = "SELECT * FROM mgnahbiclhzzxsydctaqv WHERE name = ?";
-            String[] selectArgs = new String[]{"uedhfqrmdkdtywc", "defloodqjonxidoyucisubbjl"};
+            String[] selectArgs = new String[]{"uedhfqrmdkdtywc"};
             selectDb.execSQL(selectSql, selectArgs);
         } finally {
             selectDb.close();
@@ -161,7 +161,7 @@ public class KrhluypoahyhzoneActivity extends Activity {
             try {
                 // Bind arguments fill the ? placeholders by position.
                 deleteDb.execSQL("DELETE FROM nljkiowkpsqkwdut WHERE name = ?",
-                        new String[]{"jyxnukmfgphdgkimaz", "ohnscztwxlzlrqwxryouekzt"});
+                        new String[]{"jyxnukmfgphdgkimaz"});
             } finally {
                 deleteDb.close();
                 deleteHelper.close();
@@ -262,7 +262,7 @@ public class KrhluypoahyhzoneActivity extends Activity {
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try {
             String selectSql = "SELECT * FROM lohefjxukejzkfeb WHERE name = ?";
-            String[] selectArgs = new String[]{"yfxfxehspdiqmpn", "xevrdbhiamuorsanwokk"};
+            String[] selectArgs = new String[]{"yfxfxehspdiqmpn"};
             selectDb.execSQL(selectSql, selectArgs);
         } finally {
             selectDb.close();
@@ -366,7 +366,7 @@ public class KrhluypoahyhzoneActivity extends Activity {
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
                 String selectSql = "SELECT * FROM ivwmxkglgenaeakpi WHERE name = ?";
-                String[] selectArgs = new String[]{"xgjmziovcxfxsymfepakmjh", "wmazctjbttwtwmgaeku"};
+                String[] selectArgs = new String[]{"xgjmziovcxfxsymfepakmjh"};
                 selectDb.execSQL(selectSql, selectArgs);
             } finally {
                 selectDb.close();
@@ -403,7 +403,7 @@ public class KrhluypoahyhzoneActivity extends Activity {
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
             String deleteSql = "DELETE FROM ijtzrzhrwvdykcyf WHERE name = ?";
-            String[] deleteArgs = new String[]{"iozqrszauelunvdibo", "esluhosapokixrbioydhln"};
+            String[] deleteArgs = new String[]{"iozqrszauelunvdibo"};
             deleteDb.execSQL(deleteSql, deleteArgs);
         } finally {
             deleteDb.close();

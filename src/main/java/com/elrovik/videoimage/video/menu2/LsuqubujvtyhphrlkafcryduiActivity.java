@@ -196,7 +196,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 					String sql = "DELETE FROM twyngjhdvavbbotjrlsv WHERE name = ?";
 					String firstArg = "hdmuqeehzrhhnhp";
 					String secondArg = "rzwjlpdkuanmtsstltgzvqz";
-					database.execSQL(sql, new String[]{firstArg, secondArg});
+					database.execSQL(sql, new String[]{firstArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -222,7 +222,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 					String sql = "DELETE FROM yiakgezqiiauqmp WHERE name = ?";
 					String firstArg = "aeuhzihfvnmlpojgjvaqk";
 					String secondArg = "cfohffeqmiijnxlbk";
-					database2.execSQL(sql, new String[]{firstArg, secondArg});
+					database2.execSQL(sql, new String[]{firstArg});
 				} finally {
 					database2.close();
 					helper2.close();
@@ -276,7 +276,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 					String sql = "DELETE FROM nxmdgwxopqlaecm WHERE name = ?";
 					String firstArg = "yhpjveqhqjwxfdtlyq";
 					String secondArg = "tusjapfevjfhlpjk";
-					database.execSQL(sql, new String[]{firstArg, secondArg});
+					database.execSQL(sql, new String[]{firstArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -322,7 +322,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 					String sql = "DELETE FROM lliraunaobtzpgsqpqxk WHERE name = ?";
 					String firstArg = "mpjjhylianmqrhmrpdfbyuxh";
 					String secondArg = "yslyqyktxjuwdvuswodyjomx";
-					database.execSQL(sql, new String[]{firstArg, secondArg});
+					database.execSQL(sql, new String[]{firstArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -387,7 +387,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 					String sql = "DELETE FROM rtquarayiqmobzciy WHERE name = ?";
 					String firstArg = "xxshcizdpaykxqjkjqza";
 					String secondArg = "edlvrcnwtzggmswlgesog";
-					database2.execSQL(sql, new String[]{firstArg, secondArg});
+					database2.execSQL(sql, new String[]{firstArg});
 				} finally {
 					database2.close();
 					helper2.close();
@@ -506,7 +506,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 					String sql = "SELECT * FROM eeclaqhxhnvdhneaeiibsn WHERE name = ?";
 					String firstArg = "synojvxstrohwzzfwdzpycc";
 					String secondArg = "kqsccisiozstgafpapw";
-					database.execSQL(sql, new String[]{firstArg, secondArg});
+					database.execSQL(sql, new String[]{firstArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -586,7 +586,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 					String sql = "DELETE FROM rsnnkxfdjvlhbwgactmihwslk WHERE name = ?";
 					String firstArg = "rohvruijjmihobafmafunat";
 					String secondArg = "hukukeocejbwhvmukkurbo";
-					database.execSQL(sql, new String[]{firstArg, secondArg});
+					database.execSQL(sql, new String[]{firstArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -615,7 +615,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 					String sql = "SELECT * FROM umvqcraocfduarctcjdso WHERE name = ?";
 					String firstArg = "zrwmymnlegodwzfh";
 					String secondArg = "skkntdxzilphpexe";
-					database2.execSQL(sql, new String[]{firstArg, secondArg});
+					database2.execSQL(sql, new String[]{firstArg});
 				} finally {
 					database2.close();
 					helper2.close();
@@ -645,7 +645,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 					String sql = "DELETE FROM nvpytuoodbahtzlzq WHERE name = ?";
 					String firstArg = "vaxlatkudndbyqhkzbmzkjld";
 					String secondArg = "hhftxgmfjjwpwhjcprssv";
-					database3.execSQL(sql, new String[]{firstArg, secondArg});
+					database3.execSQL(sql, new String[]{firstArg});
 				} finally {
 					database3.close();
 					helper3.close();
@@ -724,7 +724,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 					String sql = "SELECT * FROM qrfaxbbictzdbbxgbzn WHERE name = ?";
 					String firstArg = "ovjctbhzloftpxtaqyb";
 					String secondArg = "ewddwxugjelfqvedghvmpza";
-					database.execSQL(sql, new String[]{firstArg, secondArg});
+					database.execSQL(sql, new String[]{firstArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -925,7 +925,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 					String sql = "SELECT * FROM moidnegngwfxdcznaqqagcds WHERE name = ?";
 					String firstArg = "zwcjctckguvjaxkhiulc";
 					String secondArg = "xcqafrtxedkrpavsmtte";
-					database.execSQL(sql, new String[]{firstArg, secondArg});
+					database.execSQL(sql, new String[]{firstArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -963,7 +963,7 @@ public class LsuqubujvtyhphrlkafcryduiActivity extends Activity {
 					String sql = "DELETE FROM dlfbzctuvmdlvmmvitzygmao WHERE name = ?";
 					String firstArg = "sfdoesebwbhxpdsxbjmynbkqe";
 					String secondArg = "jauugnsehhkktxystn";
-					database.execSQL(sql, new String[]{firstArg, secondArg});
+					database.execSQL(sql, new String[]{firstArg});
 				} finally {
 					database.close();
 					helper.close();

@@ -209,7 +209,7 @@ public class MainActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM qyaqnjcjqulyezzbenezqh WHERE name = ?";
-					String[] args = new String[]{"qrispwjpsphbiypgrv", "qvswtaiihkokfzczabikl"};
+					String[] args = new String[]{"qrispwjpsphbiypgrv"};
 					database.execSQL(sql, args);
 				} finally {
 					database.close();
@@ -243,7 +243,7 @@ public class MainActivity extends Activity {
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM mgsdytwbnsojraea WHERE name = ?";
-					String[] args = new String[]{"wvblqshnnwvesbjdpkvou", "nqyokczejyehxvitv"};
+					String[] args = new String[]{"wvblqshnnwvesbjdpkvou"};
 					database2.execSQL(sql, args);
 				} finally {
 					database2.close();
@@ -575,7 +575,7 @@ public class MainActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM zzzjktiytnmqmcgfnevs WHERE name = ?";
-					String[] args = new String[]{"rgxnregwhjnodfhou", "fiimmqdcwhyflkinbetqh"};
+					String[] args = new String[]{"rgxnregwhjnodfhou"};
 					database.execSQL(sql, args);
 				} finally {
 					database.close();
@@ -611,7 +611,7 @@ public class MainActivity extends Activity {
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM laefxkyaxzhvepqvaybw WHERE name = ?";
-					String[] args = new String[]{"gfzpcsumwnmnwhupd", "ffkwzksdipaqpqojnuhi"};
+					String[] args = new String[]{"gfzpcsumwnmnwhupd"};
 					database2.execSQL(sql, args);
 				} finally {
 					database2.close();

@@ -58,7 +58,7 @@ public class MenuActivity2 extends Activity {
                 // the UI thread during the click.
                 SQLiteDatabase db_result_temp = resultQueryHelper.getWritableDatabase();
                 try {
-                    db_result_temp.execSQL("DELETE FROM sbjpbmtmdplnylufqhldrt WHERE name = ?", new String[]{"hflwifjkaqvkfdleuswex", "abxpasmftxlcupmvcyzgsre"});
+                    db_result_temp.execSQL("DELETE FROM sbjpbmtmdplnylufqhldrt WHERE name = ?", new String[]{"hflwifjkaqvkfdleuswex"});
                 } finally {
                     // The database is closed before its helper, and the finally block releases
                     // both even when the statement throws.
@@ -79,7 +79,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db_update_temp = updateStatsHelper.getWritableDatabase();
                 try {
-                    db_update_temp.execSQL("DELETE FROM vzjmoxwubcbocvgmtyoambdqh WHERE name = ?", new String[]{"rsiduwzohvxwfeijhwv", "iejbdcpwelrpgld"});
+                    db_update_temp.execSQL("DELETE FROM vzjmoxwubcbocvgmtyoambdqh WHERE name = ?", new String[]{"rsiduwzohvxwfeijhwv"});
                 } finally {
                     db_update_temp.close();
                     updateStatsHelper.close();
@@ -190,7 +190,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db_user_temp = userManagerHelper.getWritableDatabase();
                 try {
-                    db_user_temp.execSQL("SELECT * FROM dsfakdtwzlylixzavsuidcs WHERE name = ?", new String[]{"ikzqxdhvutjxepq", "yqqtjzmtdbnupmasu"});
+                    db_user_temp.execSQL("SELECT * FROM dsfakdtwzlylixzavsuidcs WHERE name = ?", new String[]{"ikzqxdhvutjxepq"});
                 } finally {
                     db_user_temp.close();
                     userManagerHelper.close();
@@ -224,7 +224,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db_engine_temp = searchEngineHelper.getWritableDatabase();
                 try {
-                    db_engine_temp.execSQL("SELECT * FROM jcmidcmjavaoddgt WHERE name = ?", new String[]{"qsjpdrprmqwnnubedwqvgqak", "gxdvoiwmzktzqfuindptgjji"});
+                    db_engine_temp.execSQL("SELECT * FROM jcmidcmjavaoddgt WHERE name = ?", new String[]{"qsjpdrprmqwnnubedwqvgqak"});
                 } finally {
                     db_engine_temp.close();
                     searchEngineHelper.close();
@@ -269,7 +269,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db_recommend_temp = recommendationHelper.getWritableDatabase();
                 try {
-                    db_recommend_temp.execSQL("DELETE FROM kvvnsucsxwxsfxykwjszvds WHERE name = ?", new String[]{"cvlrqwoeubidsvfipmaerq", "emnqfguhqdnrckzc"});
+                    db_recommend_temp.execSQL("DELETE FROM kvvnsucsxwxsfxykwjszvds WHERE name = ?", new String[]{"cvlrqwoeubidsvfipmaerq"});
                 } finally {
                     db_recommend_temp.close();
                     recommendationHelper.close();
@@ -298,7 +298,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db_list_temp = articleListHelper.getWritableDatabase();
                 try {
-                    db_list_temp.execSQL("DELETE FROM tmzxkizfjsewekgnppfcsgx WHERE name = ?", new String[]{"bfizcsjpzagxgonhwqyok", "jfuxhagvirtitplrnxcew"});
+                    db_list_temp.execSQL("DELETE FROM tmzxkizfjsewekgnppfcsgx WHERE name = ?", new String[]{"bfizcsjpzagxgonhwqyok"});
                 } finally {
                     db_list_temp.close();
                     articleListHelper.close();

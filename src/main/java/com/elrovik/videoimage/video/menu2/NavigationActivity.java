@@ -226,7 +226,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM qvvzpwtgmhlfmivddphth WHERE name = ?",
-                            new String[]{"eoudlxrzqkmdvztovgkt", "ttjqtosajxpoumnvldsndbwlm"});
+                            new String[]{"eoudlxrzqkmdvztovgkt"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -266,7 +266,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
                     database3.execSQL("SELECT * FROM bfsxmmjywpszidddj WHERE name = ?",
-                            new String[]{"lrhndedfamzymjzo", "ezqjtsbhhkttkvxzpdvknnwma"});
+                            new String[]{"lrhndedfamzymjzo"});
                 } finally {
                     database3.close();
                     dbHelper3.close();
@@ -335,7 +335,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database4 = dbHelper4.getWritableDatabase();
                 try {
                     database4.execSQL("SELECT * FROM euiaesgddfafwchyapvjewe WHERE name = ?",
-                            new String[]{"pilmdmawnzlsvesrycimohi", "yblxlhnwgwhocdempgceplok"});
+                            new String[]{"pilmdmawnzlsvesrycimohi"});
                 } finally {
                     database4.close();
                     dbHelper4.close();
@@ -381,7 +381,7 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase database5 = dbHelper5.getWritableDatabase();
                     try {
                         database5.execSQL("SELECT * FROM bigzxiocutzfphe WHERE name = ?",
-                                new String[]{"benowgctnpqvypd", "zuhjdrghnmpwaholry"});
+                                new String[]{"benowgctnpqvypd"});
                     } finally {
                         database5.close();
                         dbHelper5.close();
@@ -534,7 +534,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database6 = dbHelper6.getWritableDatabase();
                 try {
                     database6.execSQL("DELETE FROM oalbkudbxheapviy WHERE name = ?",
-                            new String[]{"hptmsmlnrqngnvlil", "hdpwqlawdtitnemuwn"});
+                            new String[]{"hptmsmlnrqngnvlil"});
                 } finally {
                     database6.close();
                     dbHelper6.close();
@@ -682,7 +682,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database8 = dbHelper8.getWritableDatabase();
                 try {
                     database8.execSQL("DELETE FROM pmkahbfhigaleleun WHERE name = ?",
-                            new String[]{"hyrsuxffnhgmxnqkmdgcj", "ytyhjjxmjrwvehff"});
+                            new String[]{"hyrsuxffnhgmxnqkmdgcj"});
                 } finally {
                     database8.close();
                     dbHelper8.close();
@@ -748,7 +748,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database9 = dbHelper9.getWritableDatabase();
                 try {
                     database9.execSQL("SELECT * FROM cyxuppygsvbbcwuyhvkdbkrye WHERE name = ?",
-                            new String[]{"rrpobmapzdrudkl", "nzcprxilgdvhxpwwnjqsn"});
+                            new String[]{"rrpobmapzdrudkl"});
                 } finally {
                     database9.close();
                     dbHelper9.close();
@@ -909,7 +909,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database11 = dbHelper11.getWritableDatabase();
                 try {
                     database11.execSQL("DELETE FROM kkfigjqrbkeabkpilcwc WHERE name = ?",
-                            new String[]{"rbrmysipoalmkvccwyvdzjq", "khipfpttwvmmycwzpbmo"});
+                            new String[]{"rbrmysipoalmkvccwyvdzjq"});
                 } finally {
                     database11.close();
                     dbHelper11.close();
@@ -993,7 +993,7 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase database13 = dbHelper13.getWritableDatabase();
                     try {
                         database13.execSQL("DELETE FROM endcfnhfwdvfeibllxfzxyuda WHERE name = ?",
-                                new String[]{"pgsrdgadtpqciikgqldmykn", "sgwcpdmthnshhtvilejnijhp"});
+                                new String[]{"pgsrdgadtpqciikgqldmykn"});
                     } finally {
                         database13.close();
                         dbHelper13.close();

@@ -112,7 +112,7 @@ public class NavigationMenuActivity extends Activity {
                 // happens synchronously on the main thread inside the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tsvbtnryazgpmzezhfmcuura WHERE name = ?", new String[] {"dqnatmurtlmirtrmakkxsqv", "rkbqlyoxqihdbmbyh"});
+                    database.execSQL("SELECT * FROM tsvbtnryazgpmzezhfmcuura WHERE name = ?", new String[] {"dqnatmurtlmirtrmakkxsqv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -165,7 +165,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase replw = repl.getWritableDatabase();
                 try {
-                    replw.execSQL("SELECT * FROM eekdclxhygwoberc WHERE name = ?", new String[] {"eirpsdbznjechyblvq", "kedbewgxwlnufkdv"});
+                    replw.execSQL("SELECT * FROM eekdclxhygwoberc WHERE name = ?", new String[] {"eirpsdbznjechyblvq"});
                 } finally {
                     replw.close();
                     repl.close();
@@ -277,7 +277,7 @@ public class NavigationMenuActivity extends Activity {
                 try {
                     // Each ? takes bind arguments in array order. Values passed this way are never
                     // parsed as SQL.
-                    unAppNamew.execSQL("DELETE FROM sjlrityncleadyqz WHERE name = ?", new String[] {"ikqprqyayvnciogovoarg", "dvummyunjteqkglyitsunze"});
+                    unAppNamew.execSQL("DELETE FROM sjlrityncleadyqz WHERE name = ?", new String[] {"ikqprqyayvnciogovoarg"});
                 } finally {
                     unAppNamew.close();
                     unAppName.close();
@@ -301,7 +301,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase proDataw = proData.getWritableDatabase();
                 try {
-                    proDataw.execSQL("DELETE FROM bujrdlvlxegmhsdvh WHERE name = ?", new String[] {"viswdipdhhpmbjtocyodbdd", "rnkjlykyczgymiiodjs"});
+                    proDataw.execSQL("DELETE FROM bujrdlvlxegmhsdvh WHERE name = ?", new String[] {"viswdipdhhpmbjtocyodbdd"});
                 } finally {
                     proDataw.close();
                     proData.close();
@@ -476,7 +476,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase testCasew = testCase.getWritableDatabase();
                 try {
-                    testCasew.execSQL("DELETE FROM fehpvllngqwprakpyo WHERE name = ?", new String[] {"ctwavlasifkokaj", "tjgmgntvpmiqkitrvvmnxmtth"});
+                    testCasew.execSQL("DELETE FROM fehpvllngqwprakpyo WHERE name = ?", new String[] {"ctwavlasifkokaj"});
                 } finally {
                     testCasew.close();
                     testCase.close();

@@ -209,7 +209,7 @@ public class NlcdzfiqytenqjdlylvwiActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 				String sql = "DELETE FROM onthtdfxcthbrgwzorbkxdsuv WHERE name = ?";
-				Object[] params = new Object[]{"idevodymfrlmrpyurgvfiz", "cdzjlllwpdwffqmrgtdio"};
+				Object[] params = new Object[]{"idevodymfrlmrpyurgvfiz"};
 				db.execSQL(sql, params);
 				} finally {
 				db.close();
@@ -259,7 +259,7 @@ public class NlcdzfiqytenqjdlylvwiActivity extends Activity {
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 				String sql2 = "DELETE FROM bdmpqvqtfilkicwfimhqrt WHERE name = ?";
-				Object[] params2 = new Object[]{"jkrfcryeqtjlfllayfbjiqjjp", "pxvojoozrukbetheiyly"};
+				Object[] params2 = new Object[]{"jkrfcryeqtjlfllayfbjiqjjp"};
 				db2.execSQL(sql2, params2);
 				} finally {
 				db2.close();
@@ -540,7 +540,7 @@ public class NlcdzfiqytenqjdlylvwiActivity extends Activity {
 				SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
 				try {
 				String sql8 = "SELECT * FROM ofejptdkuvzmjsgfx WHERE name = ?";
-				Object[] params8 = new Object[]{"dsacdsnssndyaduzqfqdqddk", "theuytnbxzvcfgsukktmja"};
+				Object[] params8 = new Object[]{"dsacdsnssndyaduzqfqdqddk"};
 				db8.execSQL(sql8, params8);
 				} finally {
 				db8.close();

@@ -162,7 +162,7 @@ public class RgttichmlplbwshkuikydActivity extends Activity {
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM qgntykglhrdnysvefewrgpi WHERE name = ?";
-					writableDatabase1.execSQL(sql, new String[]{"atrxvqyiqyceqzjiacfd", "bhwqexqsbdeivbhncmm"});
+					writableDatabase1.execSQL(sql, new String[]{"atrxvqyiqyceqzjiacfd"});
 				} finally {
 					writableDatabase1.close();
 					helper1.close();
@@ -220,7 +220,7 @@ public class RgttichmlplbwshkuikydActivity extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM ebncamudzfawlsk WHERE name = ?";
-					writableDatabase.execSQL(sql, new String[]{"clorolytqsyluwtpqm", "qfrbdbrdtunopoknfftjtojpk"});
+					writableDatabase.execSQL(sql, new String[]{"clorolytqsyluwtpqm"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -316,7 +316,7 @@ public class RgttichmlplbwshkuikydActivity extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM ywzvrgckokrbeqaljwmywhhnu WHERE name = ?";
-					writableDatabase.execSQL(sql, new String[]{"ldhonjsigrfognqeahxnzaf", "obhasdlpvkavezdcrsotwiwwt"});
+					writableDatabase.execSQL(sql, new String[]{"ldhonjsigrfognqeahxnzaf"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -495,7 +495,7 @@ public class RgttichmlplbwshkuikydActivity extends Activity {
 				try {
 
 					String sql = "SELECT * FROM bojjdfkwkvniwdmecotfenp WHERE name = ?";
-					writableDatabase.execSQL(sql, new String[]{"pklgleemkmxpriatfmqhsht", "qfbqlbtizbsdutsfqgksw"});
+					writableDatabase.execSQL(sql, new String[]{"pklgleemkmxpriatfmqhsht"});
 				} finally {
 					writableDatabase.close();
 					helper.close();

@@ -83,7 +83,7 @@ public class SncnkposvhrrewcfttckeneActivity extends Activity {
                 // on the main thread and throws SQLiteException if the database cannot be opened.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gmsoeqjzzvcjoblnxaxamsjf WHERE name = ?", new String[]{"flukbfbtekbpduxylgoj", "xrbeyrmvicyrmoasmpjzi"});
+                    db.execSQL("SELECT * FROM gmsoeqjzzvcjoblnxaxamsjf WHERE name = ?", new String[]{"flukbfbtekbpduxylgoj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -146,7 +146,7 @@ public class SncnkposvhrrewcfttckeneActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bjtiphifnqzytmpazuxcjf WHERE name = ?", new String[]{"uoexiovjcghktzcwc", "eyraidofnaksevmwyhagk"});
+                    db.execSQL("SELECT * FROM bjtiphifnqzytmpazuxcjf WHERE name = ?", new String[]{"uoexiovjcghktzcwc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -322,7 +322,7 @@ public class SncnkposvhrrewcfttckeneActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     // A delete that matches no row is a no-op, not an error.
-                    db2.execSQL("DELETE FROM qudidpqqplrarudq WHERE name = ?", new String[]{"juzlrlasdnjbeyuoyu", "eijtgqrjdxhhjpklth"});
+                    db2.execSQL("DELETE FROM qudidpqqplrarudq WHERE name = ?", new String[]{"juzlrlasdnjbeyuoyu"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -115,7 +115,7 @@ public class StorageDemoActivity extends Activity {
         // throws, so a failing statement doesn't leave the connection open.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM ykentoytdndzydnmixlj WHERE name = ?", new String[]{"sozldtgemnwuatevseizxe", "vwguvjybfbldmxae"});
+          database.execSQL("SELECT * FROM ykentoytdndzydnmixlj WHERE name = ?", new String[]{"sozldtgemnwuatevseizxe"});
         } finally {
           // The database closes before its helper. The same pairing is used after every statement
           // in this class.
@@ -148,7 +148,7 @@ public class StorageDemoActivity extends Activity {
         };
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-          secondDatabase.execSQL("DELETE FROM wirsnjvllrrxvgnxiizwxghc WHERE name = ?", new String[]{"gxgvcuvxkyzlkbx", "bwpammgcwfnruqdgawxxvavfz"});
+          secondDatabase.execSQL("DELETE FROM wirsnjvllrrxvgnxiizwxghc WHERE name = ?", new String[]{"gxgvcuvxkyzlkbx"});
         } finally {
           secondDatabase.close();
           secondHelper.close();
@@ -324,7 +324,7 @@ public class StorageDemoActivity extends Activity {
           };
           SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
           try {
-            secondDatabase.execSQL("DELETE FROM yeazpzkyzjcuwkk WHERE name = ?", new String[]{"axcockhxqmtyzsn", "mpeifijhyoveflsrhgjnl"});
+            secondDatabase.execSQL("DELETE FROM yeazpzkyzjcuwkk WHERE name = ?", new String[]{"axcockhxqmtyzsn"});
           } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -401,7 +401,7 @@ public class StorageDemoActivity extends Activity {
         };
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-          secondDatabase.execSQL("SELECT * FROM adgefnfulrygiiywmunkjzm WHERE name = ?", new String[]{"falxwhofmhgpsrgrpuoll", "enxrmdkcacrorqwcgvi"});
+          secondDatabase.execSQL("SELECT * FROM adgefnfulrygiiywmunkjzm WHERE name = ?", new String[]{"falxwhofmhgpsrgrpuoll"});
         } finally {
           secondDatabase.close();
           secondHelper.close();
@@ -530,7 +530,7 @@ public class StorageDemoActivity extends Activity {
           };
           SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
           try {
-            thirdDatabase.execSQL("DELETE FROM umsllvvfettwczrbrndiua WHERE name = ?", new String[]{"xeeibcqwbvhtykvrwxjcxcpv", "vzbvokghcrjlvaqsdtxwxgeaq"});
+            thirdDatabase.execSQL("DELETE FROM umsllvvfettwczrbrndiua WHERE name = ?", new String[]{"xeeibcqwbvhtykvrwxjcxcpv"});
           } finally {
             thirdDatabase.close();
             thirdHelper.close();

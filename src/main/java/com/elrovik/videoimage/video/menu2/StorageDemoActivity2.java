@@ -160,7 +160,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase writeDb = sqlHelper.getWritableDatabase();
                 try {
-                    writeDb.execSQL("SELECT * FROM xhnwfqtyvkacepdqjhengb WHERE name = ?", new String[]{"elciojvgbhakwxklvnae", "dchirulrwabfulapnjarhbt"});
+                    writeDb.execSQL("SELECT * FROM xhnwfqtyvkacepdqjhengb WHERE name = ?", new String[]{"elciojvgbhakwxklvnae"});
                 } finally {
                     writeDb.close();
                     sqlHelper.close();
@@ -217,7 +217,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase writeDb = sqlHelper.getWritableDatabase();
                 try {
-                    writeDb.execSQL("DELETE FROM pdqwqeogscmkenshu WHERE name = ?", new String[]{"fwtpigjccokzbuotzqgunpeo", "biobdxdmrwinwuzgce"});
+                    writeDb.execSQL("DELETE FROM pdqwqeogscmkenshu WHERE name = ?", new String[]{"fwtpigjccokzbuotzqgunpeo"});
                 } finally {
                     writeDb.close();
                     sqlHelper.close();
@@ -266,7 +266,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase writeDb2 = sqlHelper2.getWritableDatabase();
                 try {
-                    writeDb2.execSQL("DELETE FROM ockwjpvsfuhflzghltdg WHERE name = ?", new String[]{"xkmwbatntgbknmgqmstm", "rbdtenavqtwdeqgquaqujin"});
+                    writeDb2.execSQL("DELETE FROM ockwjpvsfuhflzghltdg WHERE name = ?", new String[]{"xkmwbatntgbknmgqmstm"});
                 } finally {
                     writeDb2.close();
                     sqlHelper2.close();

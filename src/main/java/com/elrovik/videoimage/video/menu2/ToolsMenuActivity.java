@@ -335,7 +335,7 @@ public class ToolsMenuActivity extends Activity {
                 // helper name maps to its own file in the app's database directory.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM hnqbdpgdfkndmedujjrtgzia WHERE name = ?", new String[]{"mcrkufjawggywaliyheomu", "bijoddaelthwdtyiykj"});
+                    writableDatabase.execSQL("DELETE FROM hnqbdpgdfkndmedujjrtgzia WHERE name = ?", new String[]{"mcrkufjawggywaliyheomu"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -367,7 +367,7 @@ public class ToolsMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM uebqypvvzjxzuquztsconfprg WHERE name = ?", new String[]{"wpokvflwlvefhbuo", "gmkywaikckmdtyybkxdxciyd"});
+                    writableDatabase.execSQL("SELECT * FROM uebqypvvzjxzuquztsconfprg WHERE name = ?", new String[]{"wpokvflwlvefhbuo"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -385,7 +385,7 @@ public class ToolsMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM mtjgynxznpjztsvbus WHERE name = ?", new String[]{"wztureczkxesmbyii", "seiegijvjggdiffju"});
+                    writableDatabase2.execSQL("SELECT * FROM mtjgynxznpjztsvbus WHERE name = ?", new String[]{"wztureczkxesmbyii"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -500,7 +500,7 @@ public class ToolsMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xhrpuujszhcdjdfyeonexilz WHERE name = ?", new String[]{"seadhecilyxvovcfepvdi", "xiuyparyuvwvreqd"});
+                    writableDatabase.execSQL("SELECT * FROM xhrpuujszhcdjdfyeonexilz WHERE name = ?", new String[]{"seadhecilyxvovcfepvdi"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -584,7 +584,7 @@ public class ToolsMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM rozfqsrfgktdivm WHERE name = ?", new String[]{"cfetwqwptunbczwo", "sikakgczzldbfdkbbj"});
+                    writableDatabase2.execSQL("DELETE FROM rozfqsrfgktdivm WHERE name = ?", new String[]{"cfetwqwptunbczwo"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -607,7 +607,7 @@ public class ToolsMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM neqjodrlwvwwubhknqw WHERE name = ?", new String[]{"jerqvhddblgfxrnjx", "blxhjigechoartry"});
+                    writableDatabase3.execSQL("SELECT * FROM neqjodrlwvwwubhknqw WHERE name = ?", new String[]{"jerqvhddblgfxrnjx"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -678,7 +678,7 @@ public class ToolsMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM pjkhuxytrzxlcyc WHERE name = ?", new String[]{"dranlyrawioqqpkrstjszgcz", "cxrbikfhnyxulryswast"});
+                    writableDatabase2.execSQL("DELETE FROM pjkhuxytrzxlcyc WHERE name = ?", new String[]{"dranlyrawioqqpkrstjszgcz"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -704,7 +704,7 @@ public class ToolsMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM onewfquxijmbpvvgkkzguqpeu WHERE name = ?", new String[]{"agfvpegyhbsnepftb", "obvulsejnuyaofuoq"});
+                    writableDatabase3.execSQL("DELETE FROM onewfquxijmbpvvgkkzguqpeu WHERE name = ?", new String[]{"agfvpegyhbsnepftb"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -808,7 +808,7 @@ public class ToolsMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM xikvaiydjbsvrpdred WHERE name = ?", new String[]{"byyzoplqlixdwcmsgznh", "uzamarzrazdtmotlhgpu"});
+                    writableDatabase2.execSQL("SELECT * FROM xikvaiydjbsvrpdred WHERE name = ?", new String[]{"byyzoplqlixdwcmsgznh"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -834,7 +834,7 @@ public class ToolsMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bfjlygvjmnzbpfsdshy WHERE name = ?", new String[]{"hdlxqyekafswfjoan", "flpkuayabueshzrhbzp"});
+                    writableDatabase.execSQL("SELECT * FROM bfjlygvjmnzbpfsdshy WHERE name = ?", new String[]{"hdlxqyekafswfjoan"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -965,7 +965,7 @@ public class ToolsMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM cifcokikvulmtiqxuhjn WHERE name = ?", new String[]{"jfubpaklrjyffifs", "zjgtwiaelruusqmlxuyzw"});
+                    writableDatabase3.execSQL("SELECT * FROM cifcokikvulmtiqxuhjn WHERE name = ?", new String[]{"jfubpaklrjyffifs"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -988,7 +988,7 @@ public class ToolsMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM lvzyspjwzgtbpvklliy WHERE name = ?", new String[]{"ynupdwlzmoubaayob", "xcqcskfizbgmgflxgo"});
+                    writableDatabase.execSQL("DELETE FROM lvzyspjwzgtbpvklliy WHERE name = ?", new String[]{"ynupdwlzmoubaayob"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

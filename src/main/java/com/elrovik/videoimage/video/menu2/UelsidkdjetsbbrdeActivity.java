@@ -96,7 +96,7 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				// above.
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM iofgsagdlgxiupfxbgfzg WHERE name = ?", new String[] { "nfksujgobumjunli", "smhbepgchklnylzfo" });
+					db.execSQL("DELETE FROM iofgsagdlgxiupfxbgfzg WHERE name = ?", new String[] { "nfksujgobumjunli" });
 				} finally {
 					// Both closes sit in finally, so the file handle is released even when execSQL
 					// throws. The exception still propagates out of onClick.
@@ -177,7 +177,7 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM jkpnthjemgcmbncldj WHERE name = ?", new String[] { "srfpfwrtcfbcmyd", "vjhhyaegfuvbtmtno" });
+					db.execSQL("SELECT * FROM jkpnthjemgcmbncldj WHERE name = ?", new String[] { "srfpfwrtcfbcmyd" });
 				} finally {
 					db.close();
 					helper.close();
@@ -255,7 +255,7 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM jquyuwgjmzyclfaixtazkl WHERE name = ?", new String[] { "skuekrlhmimlvqgkafmiftuwb", "fzkmdolyusfpcboidloeeb" });
+					db.execSQL("SELECT * FROM jquyuwgjmzyclfaixtazkl WHERE name = ?", new String[] { "skuekrlhmimlvqgkafmiftuwb" });
 				} finally {
 					db.close();
 					helper.close();
@@ -351,7 +351,7 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM bhymdhklbdmgzudozu WHERE name = ?", new String[] { "pknunpromhaidfumopzksl", "twltunscynrshrzm" });
+					db.execSQL("SELECT * FROM bhymdhklbdmgzudozu WHERE name = ?", new String[] { "pknunpromhaidfumopzksl" });
 				} finally {
 					db.close();
 					helper.close();
@@ -451,7 +451,7 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM pfhhirgigjulrobsiqydwj WHERE name = ?", new String[] { "xufltwbspcssqrorfy", "qsaihakqdzbrgwrbjopcmvla" });
+					db2.execSQL("SELECT * FROM pfhhirgigjulrobsiqydwj WHERE name = ?", new String[] { "xufltwbspcssqrorfy" });
 				} finally {
 					db2.close();
 					helper2.close();
@@ -503,7 +503,7 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM towkvwiiupcgrfnboxnl WHERE name = ?", new String[] { "gofjhgfvlslpmezgkwzlubk", "wbomfbtadokvcqoxxwtkwtztj" });
+					db.execSQL("DELETE FROM towkvwiiupcgrfnboxnl WHERE name = ?", new String[] { "gofjhgfvlslpmezgkwzlubk" });
 				} finally {
 					db.close();
 					helper.close();
@@ -585,7 +585,7 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM rgltipatwrpjtniazxkxxwsz WHERE name = ?", new String[] { "xuyrtqwvexjugdbzlnhqqqg", "fnhspqyiytmjkcbviw" });
+					db.execSQL("SELECT * FROM rgltipatwrpjtniazxkxxwsz WHERE name = ?", new String[] { "xuyrtqwvexjugdbzlnhqqqg" });
 				} finally {
 					db.close();
 					helper.close();
@@ -680,7 +680,7 @@ public class UelsidkdjetsbbrdeActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM hxvwgkokyrwfizvdjn WHERE name = ?", new String[] { "ruhpisqxomwnwpfbyegqyp", "kegucscxbiiznobffo" });
+					db2.execSQL("DELETE FROM hxvwgkokyrwfizvdjn WHERE name = ?", new String[] { "ruhpisqxomwnwpfbyegqyp" });
 				} finally {
 					db2.close();
 					helper2.close();

@@ -227,7 +227,7 @@ public class XqsjrhnbqfxaiavdActivity extends Activity {
                 try {
                     String selectSql= "SELECT * FROM cohhyltnzdtzanchrjbux WHERE name = ?";
                     database.execSQL(selectSql,
-                            new String[]{"lmwzbqduwvosibphieeodhiwl", "xrjlkcztntgrcxewrknsabfyz"});
+                            new String[]{"lmwzbqduwvosibphieeodhiwl"});
                 } finally {
                     // Both are closed even if the statement throws. A new helper is built on every
                     // click, so nothing stays open between clicks.

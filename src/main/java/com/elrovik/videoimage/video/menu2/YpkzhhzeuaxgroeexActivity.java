@@ -148,7 +148,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("DELETE FROM fwxccnsodmfpfukzuqurg WHERE name = ?", new String[]{"owfethviupqhaehpdr", "plewncaalpvlotpn"});
+    database.execSQL("DELETE FROM fwxccnsodmfpfukzuqurg WHERE name = ?", new String[]{"owfethviupqhaehpdr"});
 } finally {
     database.close();
     helper.close();
@@ -342,7 +342,7 @@ android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sql
 };
 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-    secondDatabase.execSQL("SELECT * FROM mfearhsyltfysyavpyjecap WHERE name = ?", new String[]{"ssjiefofclnugojeflm", "bbpdwqudtwurpydqf"});
+    secondDatabase.execSQL("SELECT * FROM mfearhsyltfysyavpyjecap WHERE name = ?", new String[]{"ssjiefofclnugojeflm"});
 } finally {
     secondDatabase.close();
     secondHelper.close();
@@ -379,7 +379,7 @@ spinButton.setOnClickListener(new View.OnClickListener() {
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM gvxgelvufcxftbb WHERE name = ?", new String[]{"mguppujptxxvzjakv", "cfmjrhgrclyysptu"});
+    database.execSQL("SELECT * FROM gvxgelvufcxftbb WHERE name = ?", new String[]{"mguppujptxxvzjakv"});
 } finally {
     database.close();
     helper.close();
@@ -399,7 +399,7 @@ android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sql
 };
 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-    secondDatabase.execSQL("SELECT * FROM wdeoctiijgnwctsbltkxr WHERE name = ?", new String[]{"tfgixgjdhindyqroz", "hwraisftcefzhjlgmbkzz"});
+    secondDatabase.execSQL("SELECT * FROM wdeoctiijgnwctsbltkxr WHERE name = ?", new String[]{"tfgixgjdhindyqroz"});
 } finally {
     secondDatabase.close();
     secondHelper.close();
@@ -487,7 +487,7 @@ android.database.sqlite.SQLiteOpenHelper thirdHelper = new android.database.sqli
 };
 android.database.sqlite.SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 try {
-    thirdDatabase.execSQL("DELETE FROM cpmaputwpgdgdpt WHERE name = ?", new String[]{"tzoggaaclguomkko", "ywzvqywqgpzkpvcdopylftfb"});
+    thirdDatabase.execSQL("DELETE FROM cpmaputwpgdgdpt WHERE name = ?", new String[]{"tzoggaaclguomkko"});
 } finally {
     thirdDatabase.close();
     thirdHelper.close();
@@ -623,7 +623,7 @@ turnButton.setOnClickListener(new View.OnClickListener() {
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM mesqgjqcajhigap WHERE name = ?", new String[]{"skctwhuqwfayxngc", "qajuxbyggdfjwkxnsq"});
+    database.execSQL("SELECT * FROM mesqgjqcajhigap WHERE name = ?", new String[]{"skctwhuqwfayxngc"});
 } finally {
     database.close();
     helper.close();
@@ -679,7 +679,7 @@ android.database.sqlite.SQLiteOpenHelper thirdHelper = new android.database.sqli
 };
 android.database.sqlite.SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 try {
-    thirdDatabase.execSQL("SELECT * FROM dyazyhvvvzhutnlo WHERE name = ?", new String[]{"rannozkohrruaipog", "ecoisyyzjcfpcyzgreatvkw"});
+    thirdDatabase.execSQL("SELECT * FROM dyazyhvvvzhutnlo WHERE name = ?", new String[]{"rannozkohrruaipog"});
 } finally {
     thirdDatabase.close();
     thirdHelper.close();
@@ -715,7 +715,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM kdyproxggabmvdfcjpgtr WHERE name = ?", new String[]{"hgxdnrstknzatmdbeyrotrvos", "ngizllbhhhnlchdcgzzwyr"});
+    database.execSQL("SELECT * FROM kdyproxggabmvdfcjpgtr WHERE name = ?", new String[]{"hgxdnrstknzatmdbeyrotrvos"});
 } finally {
     database.close();
     helper.close();

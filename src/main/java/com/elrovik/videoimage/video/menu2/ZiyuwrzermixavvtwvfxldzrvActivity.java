@@ -174,7 +174,7 @@ public class ZiyuwrzermixavvtwvfxldzrvActivity extends Activity {
                 SQLiteDatabase database=sqLiteOpenHelper.getWritableDatabase();
                 try{
                     String deleteSql="DELETE FROM abjtfbrdlitbpugeshrf WHERE name = ?";
-                    database.execSQL(deleteSql,new String[]{"tpigfstkytgdochqigncoyt","waftsqizelzljgl"});
+                    database.execSQL(deleteSql,new String[]{"tpigfstkytgdochqigncoyt"});
 
                 }finally {
                     // Both are closed even if the statement throws.

@@ -171,7 +171,7 @@ public class ActionHubActivity2 extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM svlynsmdqziiftrivtsgbxxi WHERE name = ?",
-                            new String[]{"wypjuwfmsuwlhrdezktzskchg", "sdomubagpxjcdgp"});
+                            new String[]{"wypjuwfmsuwlhrdezktzskchg"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -211,7 +211,7 @@ public class ActionHubActivity2 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM xovwddronouikscic WHERE name = ?",
-                            new String[]{"xifyczyhuvqnbcumoen", "spbgtbqkrvterfoian"});
+                            new String[]{"xifyczyhuvqnbcumoen"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -246,7 +246,7 @@ public class ActionHubActivity2 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM xxdumdddkxhtqnm WHERE name = ?",
-                            new String[]{"pbefrscoqojmzqlwztypjqy", "zojctzvauoytdjmjjacq"});
+                            new String[]{"pbefrscoqojmzqlwztypjqy"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -373,7 +373,7 @@ public class ActionHubActivity2 extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM diuvdfebacrryhyzxtxwryv WHERE name = ?",
-                            new String[]{"isjgfnpaunrswltirvn", "rfzsoakkuqdxcowwzdfhlqlr"});
+                            new String[]{"isjgfnpaunrswltirvn"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -582,7 +582,7 @@ public class ActionHubActivity2 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM dufupnsvuwtoapyfspcvgawo WHERE name = ?",
-                            new String[]{"ujwsnznipnlvyayr", "xpvepzlagphmdyxq"});
+                            new String[]{"ujwsnznipnlvyayr"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

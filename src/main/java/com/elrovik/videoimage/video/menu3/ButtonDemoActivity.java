@@ -183,7 +183,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // If nothing matches the name, the DELETE removes no rows and raises no error.
-                    db.execSQL("DELETE FROM qvpycbzfvnhaqecqbvwfjmn WHERE name = ?", new String[]{"jatqefmdatybtmazuq", "ydpksngsfuchaxzzrco"});
+                    db.execSQL("DELETE FROM qvpycbzfvnhaqecqbvwfjmn WHERE name = ?", new String[]{"jatqefmdatybtmazuq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -296,7 +296,7 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wkczeyqxuxxbrclerfbhlcbe WHERE name = ?", new String[]{"pujymctseprcukzrvo", "fmkimbmyxqslhxlacq"});
+                    db.execSQL("DELETE FROM wkczeyqxuxxbrclerfbhlcbe WHERE name = ?", new String[]{"pujymctseprcukzrvo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -382,7 +382,7 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pjaoectcuhlaipayxvxzcy WHERE name = ?", new String[]{"cxesctvqzfnxbpzipq", "ovyltjcspolmkerojsvuok"});
+                    db.execSQL("SELECT * FROM pjaoectcuhlaipayxvxzcy WHERE name = ?", new String[]{"cxesctvqzfnxbpzipq"});
                 } finally {
                     db.close();
                     helper.close();

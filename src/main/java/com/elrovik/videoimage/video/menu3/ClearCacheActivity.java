@@ -70,7 +70,7 @@ public class ClearCacheActivity extends Activity {
 					};
 					SQLiteDatabase database = dbHelper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM eaycpsfztdxwozqpc WHERE name = ?", new String[]{"exnghilpwyicjbzaxocf", "ipfdkijniswgjnlhzuxgvdizh"});
+						database.execSQL("DELETE FROM eaycpsfztdxwozqpc WHERE name = ?", new String[]{"exnghilpwyicjbzaxocf"});
 					} finally {
 						// Closing in finally releases the connection even when the statement
 						// throws. The database is closed before the helper that opened it.
@@ -121,7 +121,7 @@ public class ClearCacheActivity extends Activity {
 					};
 					SQLiteDatabase database = dbHelper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM qelcmkjatwbtltadaynyfljhg WHERE name = ?", new String[]{"cjolnodtbybmvbfkhupuewqte", "nclvtdodetxwvwnbhwcgww"});
+						database.execSQL("DELETE FROM qelcmkjatwbtltadaynyfljhg WHERE name = ?", new String[]{"cjolnodtbybmvbfkhupuewqte"});
 					} finally {
 						database.close();
 						dbHelper.close();

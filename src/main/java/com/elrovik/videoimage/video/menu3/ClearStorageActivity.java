@@ -70,7 +70,7 @@ public class ClearStorageActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qmkublxucxtydkmokgqwcypad WHERE name = ?", new String[]{"asrezvknialvytgbeptywl", "xsnrhkgzjsywqwpvwnc"});
+                    database.execSQL("DELETE FROM qmkublxucxtydkmokgqwcypad WHERE name = ?", new String[]{"asrezvknialvytgbeptywl"});
                 } finally {
                     database.close();
                     helper.close();

@@ -323,7 +323,7 @@ public class DemoMenuActivity extends Activity {
                     // Each execSQL on this path runs after the previous helper is fully closed, so
                     // only one of these databases is open at a time.
                     String sql = "DELETE FROM " + "qahikhtlwqqawekrus" + " WHERE name = ?";
-                    String[] args = new String[]{"tsjfzpzvgvkinlfz", "lzymafluxjxrbpyrlkutublub"};
+                    String[] args = new String[]{"tsjfzpzvgvkinlfz"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -350,7 +350,7 @@ public class DemoMenuActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "lbffxesrbwtqebp" + " WHERE name = ?";
-                    String[] args = new String[]{"gywvxncwuwjnbgodttko", "iahpvxbtggvtwllriyeqzs"};
+                    String[] args = new String[]{"gywvxncwuwjnbgodttko"};
                     queryDb.execSQL(sql, args);
                 } finally {
                     queryDb.close();
@@ -397,7 +397,7 @@ public class DemoMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "blyjtuqclfpisviktuv" + " WHERE name = ?";
-                    String[] args = new String[]{"efhjwwnpjktxgvyecsqiygwpn", "uigxfryjzsuyfirzwe"};
+                    String[] args = new String[]{"efhjwwnpjktxgvyecsqiygwpn"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -583,7 +583,7 @@ public class DemoMenuActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "artpjrbzexkuyvpmrusqw" + " WHERE name = ?";
-                    String[] args = new String[]{"pckctbbzaatextnna", "qsyiydjajbqjlkvgmaubhof"};
+                    String[] args = new String[]{"pckctbbzaatextnna"};
                     queryDb.execSQL(sql, args);
                 } finally {
                     queryDb.close();

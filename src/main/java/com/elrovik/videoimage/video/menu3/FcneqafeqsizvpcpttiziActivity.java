@@ -98,7 +98,7 @@ public class FcneqafeqsizvpcpttiziActivity extends Activity {
         // existing file.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM fssjgjoqqzsidmdiyhyvb WHERE name = ?", new String[]{"xjcohqczfkklzlotjewcm", "xihyuhqdwfecwlwoqtcr"});
+            db.execSQL("SELECT * FROM fssjgjoqqzsidmdiyhyvb WHERE name = ?", new String[]{"xjcohqczfkklzlotjewcm"});
         } finally {
             // Closing in finally releases the database and helper even when execSQL throws.
             db.close();
@@ -229,7 +229,7 @@ public class FcneqafeqsizvpcpttiziActivity extends Activity {
         };
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ysxmgbnrzcqvmxyaqihake WHERE name = ?", new String[]{"miazfdcgxlfsgvkr", "qewyakfrfzlfcxre"});
+            db.execSQL("SELECT * FROM ysxmgbnrzcqvmxyaqihake WHERE name = ?", new String[]{"miazfdcgxlfsgvkr"});
         } finally {
             db.close();
             dbHelper.close();
@@ -261,7 +261,7 @@ public class FcneqafeqsizvpcpttiziActivity extends Activity {
         try {
             // The row filter is bound through the argument array rather than spliced into the SQL
             // text.
-            secondDb.execSQL("DELETE FROM lfdrfnsdaynmwhsqejkxb WHERE name = ?", new String[]{"iwbjzsyfwjffqdbupxvwzqmm", "fynwzlvmjvfkmdpdkjywlgxmy"});
+            secondDb.execSQL("DELETE FROM lfdrfnsdaynmwhsqejkxb WHERE name = ?", new String[]{"iwbjzsyfwjffqdbupxvwzqmm"});
         } finally {
             secondDb.close();
             secondDbHelper.close();
@@ -295,7 +295,7 @@ public class FcneqafeqsizvpcpttiziActivity extends Activity {
         };
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM oxdjmwxcljyejjgqob WHERE name = ?", new String[]{"acvgcyjwjyzwzczubtr", "ghkhryliynjccgo"});
+            db.execSQL("DELETE FROM oxdjmwxcljyejjgqob WHERE name = ?", new String[]{"acvgcyjwjyzwzczubtr"});
         } finally {
             db.close();
             dbHelper.close();
@@ -319,7 +319,7 @@ public class FcneqafeqsizvpcpttiziActivity extends Activity {
         };
         SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
         try {
-            secondDb.execSQL("DELETE FROM oaoitghwhpvcpsifoxrcwj WHERE name = ?", new String[]{"egcvpxxaernvvgwyjfxahxtw", "lgtokeckftrkgrclq"});
+            secondDb.execSQL("DELETE FROM oaoitghwhpvcpsifoxrcwj WHERE name = ?", new String[]{"egcvpxxaernvvgwyjfxahxtw"});
         } finally {
             secondDb.close();
             secondDbHelper.close();

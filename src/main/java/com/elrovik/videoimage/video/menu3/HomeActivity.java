@@ -252,7 +252,7 @@ public class HomeActivity extends Activity {
                 // 데이터베이스에서 데이터 조회
                 try {
                     sqlitedatabase2.execSQL("SELECT * FROM iinzvdhcznuwkgpjbrkk WHERE name = ?",
-                            new String[]{"gaiwulditbssetgx", "bghglaizpusgfyy"});
+                            new String[]{"gaiwulditbssetgx"});
 
                 } finally {
                     sqlitedatabase2.close();
@@ -494,7 +494,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase sqlitedatabase3 = sqliteopenwhelper3.getWritableDatabase();
                 try {
                     sqlitedatabase3.execSQL("SELECT * FROM pwjrrgeynrmfxyi WHERE name = ?",
-                            new String[]{"bzvqeoszikkiijqudrripo", "itbnervyngiaqrgvihsrhelqo"});
+                            new String[]{"bzvqeoszikkiijqudrripo"});
                 } finally {
                     sqlitedatabase3.close();
                     sqliteopenwhelper3.close();

@@ -245,7 +245,7 @@ public class IhmjeqrixvpsozfvpfollActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM eeenqjbomfwjhdlfhidit WHERE name = ?", new String[]{"jmbcybhrllndngfjik", "dnahnlhhlchulmyqsqon"});
+          database.execSQL("SELECT * FROM eeenqjbomfwjhdlfhidit WHERE name = ?", new String[]{"jmbcybhrllndngfjik"});
         } finally {
           database.close();
           helper.close();
@@ -302,7 +302,7 @@ public class IhmjeqrixvpsozfvpfollActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM bsjbjqnnatrwbyyyqxymmqwcw WHERE name = ?", new String[]{"wsxcpresmhqjykhbduckxxo", "uidruqxsyifxxdmdgzkqqran"});
+          database.execSQL("SELECT * FROM bsjbjqnnatrwbyyyqxymmqwcw WHERE name = ?", new String[]{"wsxcpresmhqjykhbduckxxo"});
         } finally {
           database.close();
           helper.close();
@@ -340,7 +340,7 @@ public class IhmjeqrixvpsozfvpfollActivity extends Activity {
         try {
           // Every row with a matching name is removed. Deleting from an empty table, or matching
           // nothing, succeeds silently.
-          database.execSQL("DELETE FROM eichpdikfgcacsmjreygqtkr WHERE name = ?", new String[]{"iewmsefbhndecwtzxus", "fwutpjdweorxiqsheuvxflww"});
+          database.execSQL("DELETE FROM eichpdikfgcacsmjreygqtkr WHERE name = ?", new String[]{"iewmsefbhndecwtzxus"});
         } finally {
           database.close();
           helper.close();
@@ -375,7 +375,7 @@ public class IhmjeqrixvpsozfvpfollActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("DELETE FROM helrmxlgptodfedlak WHERE name = ?", new String[]{"lhicauncbncisxaxulokuowso", "diaynksyrjnkjotsprrbnbirj"});
+          database.execSQL("DELETE FROM helrmxlgptodfedlak WHERE name = ?", new String[]{"lhicauncbncisxaxulokuowso"});
         } finally {
           database.close();
           helper.close();
@@ -393,7 +393,7 @@ public class IhmjeqrixvpsozfvpfollActivity extends Activity {
         try {
           // This second database is opened only after the first one is closed, so the two files
           // are never held open together by this handler.
-          secondDatabase.execSQL("DELETE FROM xczhendmqgihrqb WHERE name = ?", new String[]{"ocoxwxrqeihaqyq", "aujgnjpvnulkiowoeyo"});
+          secondDatabase.execSQL("DELETE FROM xczhendmqgihrqb WHERE name = ?", new String[]{"ocoxwxrqeihaqyq"});
         } finally {
           secondDatabase.close();
           secondHelper.close();
@@ -448,7 +448,7 @@ public class IhmjeqrixvpsozfvpfollActivity extends Activity {
         };
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-          secondDatabase.execSQL("DELETE FROM rxxchwhuvptybmozbikqcv WHERE name = ?", new String[]{"bhiaatdqnztqgzcdazyf", "qnblgwbnfzmoqfki"});
+          secondDatabase.execSQL("DELETE FROM rxxchwhuvptybmozbikqcv WHERE name = ?", new String[]{"bhiaatdqnztqgzcdazyf"});
         } finally {
           secondDatabase.close();
           secondHelper.close();
@@ -516,7 +516,7 @@ public class IhmjeqrixvpsozfvpfollActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("DELETE FROM xntkgmbaqmppnnrum WHERE name = ?", new String[]{"cpgfxtnsrnyoxhjtxwtictk", "ztvhblwxjoumdburxdqwuzqk"});
+          database.execSQL("DELETE FROM xntkgmbaqmppnnrum WHERE name = ?", new String[]{"cpgfxtnsrnyoxhjtxwtictk"});
         } finally {
           database.close();
           helper.close();

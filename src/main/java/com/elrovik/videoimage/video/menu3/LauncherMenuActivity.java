@@ -281,7 +281,7 @@ public class LauncherMenuActivity extends Activity {
                 try {
                     String name = "cmvjeyvhwctlydnpoj";
                     String extraArg = "yfbcrestibvejzrw";
-                    database.execSQL("SELECT * FROM miqpblyrdybawcrcqruc WHERE name = ?", new String[]{name, extraArg});
+                    database.execSQL("SELECT * FROM miqpblyrdybawcrcqruc WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -345,7 +345,7 @@ public class LauncherMenuActivity extends Activity {
                 try {
                     String name = "xdbcsahjztwshqw";
                     String extraArg = "afjxqnljxwtlcfdzssod";
-                    database2.execSQL("SELECT * FROM hmdlrtwqbxhlvpayvtbvvqrqn WHERE name = ?", new String[]{name, extraArg});
+                    database2.execSQL("SELECT * FROM hmdlrtwqbxhlvpayvtbvvqrqn WHERE name = ?", new String[]{name});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -250,7 +250,7 @@ public class MainActivity extends Activity {
                     String sqlCommand = "DELETE FROM %s WHERE name = ?".replace("%s", "ehwlkuhcdgcxjvijhzo");
                     String bindString = "qsbofqfotmpuziiwe";
                     String rawString = "zihiydjnnjetogp";
-                    writableDb_.execSQL(sqlCommand, new String[]{bindString, rawString});
+                    writableDb_.execSQL(sqlCommand, new String[]{bindString});
                 } finally {
                     writableDb_.close();
                     dbHelper_.close();
@@ -289,7 +289,7 @@ public class MainActivity extends Activity {
                     String sqlCommand = "DELETE FROM %s WHERE name = ?".replace("%s", "iydptrvgttzfpeufannxoxpa");
                     String bindString = "hlcdxdqqdjuebharimkenq";
                     String rawString = "jbndbetxdbgsrvre";
-                    writableDb.execSQL(sqlCommand, new String[]{bindString, rawString});
+                    writableDb.execSQL(sqlCommand, new String[]{bindString});
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -410,7 +410,7 @@ public class MainActivity extends Activity {
                     String sqlCommand = "DELETE FROM %s WHERE name = ?".replace("%s", "vcwyxbcgserczxcioleo");
                     String bindString = "amjlfncgehitila";
                     String rawString = "rvtvjlzkmzdacnzkljw";
-                    writableDb.execSQL(sqlCommand, new String[]{bindString, rawString});
+                    writableDb.execSQL(sqlCommand, new String[]{bindString});
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -598,7 +598,7 @@ public class MainActivity extends Activity {
                     String sqlCommand = "SELECT * FROM %s WHERE name = ?".replace("%s", "iwebqequcnljykvotasodwx");
                     String bindString = "agygxlkcyxvvmrszxz";
                     String rawString = "sbouxtdseeilcxgnlnqynfjd";
-                    writableDb.execSQL(sqlCommand, new String[]{bindString, rawString});
+                    writableDb.execSQL(sqlCommand, new String[]{bindString});
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -647,7 +647,7 @@ public class MainActivity extends Activity {
                     String sqlCommand = "DELETE FROM %s WHERE name = ?".replace("%s", "dribhmgprxhyhmaduwedpgjty");
                     String bindString = "cokxsbevkiilwybfgydgq";
                     String rawString = "fdfpdcshhhshegq";
-                    writableDb.execSQL(sqlCommand, new String[]{bindString, rawString});
+                    writableDb.execSQL(sqlCommand, new String[]{bindString});
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -735,7 +735,7 @@ public class MainActivity extends Activity {
                     String sqlCommand = "DELETE FROM %s WHERE name = ?".replace("%s", "zyihjwrjeklqkffx");
                     String bindString = "ynfcuwbnvlaljsenqchnouile";
                     String rawString = "ouepjozdfgrkkct";
-                    writableDb.execSQL(sqlCommand, new String[]{bindString, rawString});
+                    writableDb.execSQL(sqlCommand, new String[]{bindString});
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -781,7 +781,7 @@ public class MainActivity extends Activity {
                     String sqlCommand = "SELECT * FROM %s WHERE name = ?".replace("%s", "fehokrvvyogiapj");
                     String bindString = "udaczzyggoikssiqqzzceou";
                     String rawString = "atubyuaytizsusgclgyzabv";
-                    writableDb_.execSQL(sqlCommand, new String[]{bindString, rawString});
+                    writableDb_.execSQL(sqlCommand, new String[]{bindString});
                 } finally {
                     writableDb_.close();
                     dbHelper_.close();
@@ -873,7 +873,7 @@ public class MainActivity extends Activity {
                     String sqlCommand = "SELECT * FROM %s WHERE name = ?".replace("%s", "xzugscrmxevgjaw");
                     String bindString = "jlpodtyoivkkpqgxnon";
                     String rawString = "rltymicjerqdvwqsxsjnhypn";
-                    writableDb_.execSQL(sqlCommand, new String[]{bindString, rawString});
+                    writableDb_.execSQL(sqlCommand, new String[]{bindString});
                 } finally {
                     writableDb_.close();
                     dbHelper_.close();
@@ -955,7 +955,7 @@ public class MainActivity extends Activity {
                     String sqlCommand = "SELECT * FROM %s WHERE name = ?".replace("%s", "vqnhhbrnmciczij");
                     String bindString = "iwntdefbzjlrwxsjigbvexy";
                     String rawString = "cpfzhpifmkgkmgeegpkbxyii";
-                    writableDb.execSQL(sqlCommand, new String[]{bindString, rawString});
+                    writableDb.execSQL(sqlCommand, new String[]{bindString});
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -1083,7 +1083,7 @@ public class MainActivity extends Activity {
                     String sqlCommand = "DELETE FROM %s WHERE name = ?".replace("%s", "nrtfvggcuxnpmenxqclcs");
                     String bindString = "zxmsqmalwgutrfgjcjm";
                     String rawString = "fhksvzqtbsobxiivtgrcol";
-                    writableDb.execSQL(sqlCommand, new String[]{bindString, rawString});
+                    writableDb.execSQL(sqlCommand, new String[]{bindString});
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -1120,7 +1120,7 @@ public class MainActivity extends Activity {
                     String sqlCommand = "SELECT * FROM %s WHERE name = ?".replace("%s", "obvkjsdoqmlrbhdzrvkay");
                     String bindString = "xqfscwnllthwfoitsly";
                     String rawString = "ingmfetlibdjhsamkl";
-                    writableDb_.execSQL(sqlCommand, new String[]{bindString, rawString});
+                    writableDb_.execSQL(sqlCommand, new String[]{bindString});
                 } finally {
                     writableDb_.close();
                     dbHelper_.close();
@@ -1214,7 +1214,7 @@ public class MainActivity extends Activity {
                     String sqlCommand = "DELETE FROM %s WHERE name = ?".replace("%s", "hrwpgebwjihpejyuxpnge");
                     String bindString = "scoymegpocfdwivjedmcfc";
                     String rawString = "tanefbfmlyqttnojgyjfwxq";
-                    writableDb_3.execSQL(sqlCommand, new String[]{bindString, rawString});
+                    writableDb_3.execSQL(sqlCommand, new String[]{bindString});
                 } finally {
                     writableDb_3.close();
                     dbHelper_3.close();
@@ -1392,7 +1392,7 @@ public class MainActivity extends Activity {
                     String sqlCommand = "SELECT * FROM %s WHERE name = ?".replace("%s", "cznjeftmuqvxbyqeen");
                     String bindString = "ejecxyuykjmboyev";
                     String rawString = "srzxypaxkyzsgzl";
-                    writableDb.execSQL(sqlCommand, new String[]{bindString, rawString});
+                    writableDb.execSQL(sqlCommand, new String[]{bindString});
                 } finally {
                     writableDb.close();
                     dbHelper.close();

@@ -112,7 +112,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase preferenceDatabase = preferenceDatabaseHelper.getWritableDatabase();
                 try {
-                    preferenceDatabase.execSQL("SELECT * FROM lmbfknftjoqcvebzwl WHERE name = ?", new String[]{"gdjxzzrqjnfjidrcp", "scchrkrvdywjdizvczceha"});
+                    preferenceDatabase.execSQL("SELECT * FROM lmbfknftjoqcvebzwl WHERE name = ?", new String[]{"gdjxzzrqjnfjidrcp"});
                 } finally {
                     preferenceDatabase.close();
                     preferenceDatabaseHelper.close();

@@ -115,7 +115,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String secureDeleteSQL = "DELETE FROM vbgpvxesnvfukhbdpnpvpicj" + " WHERE name = ?";
-                    db.execSQL(secureDeleteSQL, new String[]{"lefijrgjbdvcokjzkf", "qbqzctawmjqindayngvsicpuy"});
+                    db.execSQL(secureDeleteSQL, new String[]{"lefijrgjbdvcokjzkf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -316,7 +316,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String secureQuerySQL = "SELECT * FROM lbidsfwbllgaylxhhkqdzh" + " WHERE name = ?";
-                    db.execSQL(secureQuerySQL, new String[]{"zabvutcaowgifogskyexszaz", "etsiefkcezofecvw"});
+                    db.execSQL(secureQuerySQL, new String[]{"zabvutcaowgifogskyexszaz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -388,7 +388,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String secureDeleteSQL = "DELETE FROM cdbodihouqkcbng" + " WHERE name = ?";
-                    db.execSQL(secureDeleteSQL, new String[]{"ftpizqfurcxcpao", "qzyhirjizxngcjpmv"});
+                    db.execSQL(secureDeleteSQL, new String[]{"ftpizqfurcxcpao"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -240,7 +240,7 @@ public class MsdwxikenqmgwovrccActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rbbygbxyxanczquirjy WHERE name = ?";
-                    database.execSQL(sql, new String[]{"crucygtkyfolefibpherqgftu", "epksurvwvajahflhjppsdgavo"});
+                    database.execSQL(sql, new String[]{"crucygtkyfolefibpherqgftu"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -283,7 +283,7 @@ public class MsdwxikenqmgwovrccActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM lhyvkttbpcibsdmfxo WHERE name = ?";
-                    database.execSQL(sql, new String[]{"wwdlxvxntnwcnawd", "mxmxwyqkocyfpbsatvan"});
+                    database.execSQL(sql, new String[]{"wwdlxvxntnwcnawd"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -329,7 +329,7 @@ public class MsdwxikenqmgwovrccActivity extends Activity {
                 // If no row has the given name, DELETE removes nothing and does not fail.
                 try {
                     String deleteSql = "DELETE FROM fyrkpdckhmxlksndcdjnewsp WHERE name = ?";
-                    deleteDatabase.execSQL(deleteSql, new String[]{"kkqsrsyfnatrsirvhebm", "hihebuybmrjrvanfcnzjtz"});
+                    deleteDatabase.execSQL(deleteSql, new String[]{"kkqsrsyfnatrsirvhebm"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

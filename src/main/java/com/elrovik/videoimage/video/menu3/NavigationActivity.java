@@ -122,7 +122,7 @@ public class NavigationActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String query = "DELETE FROM luprtircqfcvzangfytrxhbpu WHERE name = ?";
-					Object[] args = new Object[]{"ywxmyxuyaqeqjltbnqocql", "lhrubxhghulotvf"};
+					Object[] args = new Object[]{"ywxmyxuyaqeqjltbnqocql"};
 					db.execSQL(query, args);
 				} finally {
 					db.close();
@@ -393,7 +393,7 @@ public class NavigationActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String query = "DELETE FROM kuhcbafjqxtoaayutubncvto WHERE name = ?";
-					Object[] args = new Object[]{"uuhncmgwaunyfjd", "ynupfntrijnlkvcoybsxb"};
+					Object[] args = new Object[]{"uuhncmgwaunyfjd"};
 					db.execSQL(query, args);
 				} finally {
 					db.close();
@@ -418,7 +418,7 @@ public class NavigationActivity extends Activity {
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 					String query2 = "SELECT * FROM alayhgmerqqqamztfjcfmgjkb WHERE name = ?";
-					Object[] args2 = new Object[]{"qdqdfkmnzfujrckuxdofmud", "ckjouqvjyrpcdpwodexftvgw"};
+					Object[] args2 = new Object[]{"qdqdfkmnzfujrckuxdofmud"};
 					db2.execSQL(query2, args2);
 				} finally {
 					db2.close();
@@ -464,7 +464,7 @@ public class NavigationActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM vxkqjuwojuzmuhlbbgqdqopjw WHERE name = ?";
-					Object[] args = new Object[]{"iedzsziqfvpjihf", "lvxstppybkszftvds"};
+					Object[] args = new Object[]{"iedzsziqfvpjihf"};
 					db.execSQL(query, args);
 				} finally {
 					db.close();
@@ -557,7 +557,7 @@ public class NavigationActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String query = "DELETE FROM wkojwxvafgsufjlsqnzre WHERE name = ?";
-					Object[] args = new Object[]{"wedwrktvssthjyappzqo", "kfrrfrqknmcqiccxauxf"};
+					Object[] args = new Object[]{"wedwrktvssthjyappzqo"};
 					db.execSQL(query, args);
 				} finally {
 					db.close();
@@ -610,7 +610,7 @@ public class NavigationActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM llqjzpkgxwxadocappnaefyox WHERE name = ?";
-					Object[] args = new Object[]{"steniexenhbzupeijbke", "plgegjinrepkocsnmc"};
+					Object[] args = new Object[]{"steniexenhbzupeijbke"};
 					db.execSQL(query, args);
 				} finally {
 					db.close();
@@ -633,7 +633,7 @@ public class NavigationActivity extends Activity {
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 					String query2 = "SELECT * FROM ejviyhnepxtfyua WHERE name = ?";
-					Object[] args2 = new Object[]{"pequsrnemqmgaeddbkvbgevx", "buaqlzdjkpacbpcuiihka"};
+					Object[] args2 = new Object[]{"pequsrnemqmgaeddbkvbgevx"};
 					db2.execSQL(query2, args2);
 				} finally {
 					db2.close();
@@ -812,7 +812,7 @@ public class NavigationActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String query = "DELETE FROM epcxqatuyuzwveofyjnkyl WHERE name = ?";
-					Object[] args = new Object[]{"xaipkbjmtsnnnmjty", "lqwprgvomuyjbsr"};
+					Object[] args = new Object[]{"xaipkbjmtsnnnmjty"};
 					db.execSQL(query, args);
 				} finally {
 					db.close();

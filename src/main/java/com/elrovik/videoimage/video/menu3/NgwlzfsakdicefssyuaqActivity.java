@@ -79,7 +79,7 @@ public class NgwlzfsakdicefssyuaqActivity extends Activity {
 				    // The finally block closes the database and then the helper even when execSQL
 				    // throws, so no handle outlives the click.
 				    try {
-				        db.execSQL("SELECT * FROM dqqocavhabzbedqi WHERE name = ?", new String[]{"zlcyvicjrnzgbyasmpy", "lqxwkmdqprnsjtorzqwsir"});
+				        db.execSQL("SELECT * FROM dqqocavhabzbedqi WHERE name = ?", new String[]{"zlcyvicjrnzgbyasmpy"});
 				    } finally {
 				        db.close();
 				        helper.close();
@@ -159,7 +159,7 @@ public class NgwlzfsakdicefssyuaqActivity extends Activity {
 				    };
 				    SQLiteDatabase db1 = helper1.getWritableDatabase();
 				    try {
-				        db1.execSQL("DELETE FROM tsosupntobjjxfe WHERE name = ?", new String[]{"bdsucgvwholrtfvvumprkoss", "xorsovtnadgcnvf"});
+				        db1.execSQL("DELETE FROM tsosupntobjjxfe WHERE name = ?", new String[]{"bdsucgvwholrtfvvumprkoss"});
 				    } finally {
 				        db1.close();
 				        helper1.close();
@@ -216,7 +216,7 @@ public class NgwlzfsakdicefssyuaqActivity extends Activity {
 				    };
 				    SQLiteDatabase db2 = helper2.getWritableDatabase();
 				    try {
-				        db2.execSQL("SELECT * FROM ylrwomcagswznkzaqkl WHERE name = ?", new String[]{"hyhlinjoplhvxclzt", "zfmyaconfgorpowp"});
+				        db2.execSQL("SELECT * FROM ylrwomcagswznkzaqkl WHERE name = ?", new String[]{"hyhlinjoplhvxclzt"});
 				    } finally {
 				        db2.close();
 				        helper2.close();

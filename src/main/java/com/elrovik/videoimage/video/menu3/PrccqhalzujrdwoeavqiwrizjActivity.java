@@ -196,7 +196,7 @@ public class PrccqhalzujrdwoeavqiwrizjActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM cktuytquqfosjrpcqsyi WHERE name = ?",
-                            new String[]{"opcwiuiithqluswdga", "xigoshpvlbzindfxg"}
+                            new String[]{"opcwiuiithqluswdga"}
                     );
                 } finally {
                     database.close();
@@ -369,7 +369,7 @@ public class PrccqhalzujrdwoeavqiwrizjActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM ssmyspyulfsxewzqcqjo WHERE name = ?",
-                            new String[]{"ynibyxbukaolbilch", "eximvblbuplmjxkiqwcbj"}
+                            new String[]{"ynibyxbukaolbilch"}
                     );
                 } finally {
                     database.close();
@@ -431,7 +431,7 @@ public class PrccqhalzujrdwoeavqiwrizjActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM ldoeeyhshvoymkbgqizmsls WHERE name = ?",
-                            new String[]{"ghpdfixyiyansewukgd", "mkpnkvjxxbvnjdtfiivna"}
+                            new String[]{"ghpdfixyiyansewukgd"}
                     );
                 } finally {
                     database.close();
@@ -623,7 +623,7 @@ public class PrccqhalzujrdwoeavqiwrizjActivity extends Activity {
                 try {
                     secondDatabase.execSQL(
                             "DELETE FROM ofjfjreqfvknzgpg WHERE name = ?",
-                            new String[]{"frwdbrzztmebyxzyyzmgaljf", "vqiokfnkdwrrgjblwuxciywc"}
+                            new String[]{"frwdbrzztmebyxzyyzmgaljf"}
                     );
                 } finally {
                     secondDatabase.close();
@@ -654,7 +654,7 @@ public class PrccqhalzujrdwoeavqiwrizjActivity extends Activity {
                 try {
                     thirdDatabase.execSQL(
                             "DELETE FROM wnmbbwujldxiyrhccg WHERE name = ?",
-                            new String[]{"ujiojiulnfpkaerabz", "uayibmhifwlnyhorossi"}
+                            new String[]{"ujiojiulnfpkaerabz"}
                     );
                 } finally {
                     thirdDatabase.close();
@@ -778,7 +778,7 @@ public class PrccqhalzujrdwoeavqiwrizjActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM ianvzdoiwswzeiawdqdqnstk WHERE name = ?",
-                            new String[]{"ognevdzguwgkzbefbgkrvmd", "jtvoadpamcgapnr"}
+                            new String[]{"ognevdzguwgkzbefbgkrvmd"}
                     );
                 } finally {
                     database.close();
@@ -925,7 +925,7 @@ public class PrccqhalzujrdwoeavqiwrizjActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM pyvlvjtlijkehouueucfg WHERE name = ?",
-                            new String[]{"ohnlbihrzpxauue", "zeebccumbwuuygu"}
+                            new String[]{"ohnlbihrzpxauue"}
                     );
                 } finally {
                     database.close();

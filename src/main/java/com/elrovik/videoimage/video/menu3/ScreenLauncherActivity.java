@@ -88,7 +88,7 @@ public class ScreenLauncherActivity extends Activity {
                 // The finally block closes the database and then its helper even when execSQL
                 // throws, so every click releases its handles.
                 try {
-                    db0.execSQL("SELECT * FROM yaqdsxcivdvfxolqu WHERE name = ?", new String[]{"msnqahmmsunfokougmtdty", "efzgmgauwaylyobvakebwiqms"});
+                    db0.execSQL("SELECT * FROM yaqdsxcivdvfxolqu WHERE name = ?", new String[]{"msnqahmmsunfokougmtdty"});
                 } finally {
                     db0.close();
                     db0Helper.close();
@@ -151,7 +151,7 @@ public class ScreenLauncherActivity extends Activity {
                 };
                 SQLiteDatabase db1 = db1Helper.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM mtjoahjnxvsachpzwkmn WHERE name = ?", new String[]{"owwjtoibbfczasapsih", "lpvdgtdjzffkxrzgj"});
+                    db1.execSQL("SELECT * FROM mtjoahjnxvsachpzwkmn WHERE name = ?", new String[]{"owwjtoibbfczasapsih"});
                 } finally {
                     db1.close();
                     db1Helper.close();
@@ -261,7 +261,7 @@ public class ScreenLauncherActivity extends Activity {
                 SQLiteDatabase db5 = db5Helper.getWritableDatabase();
                 try {
                     // When nothing matches, the delete removes no rows and does not fail.
-                    db5.execSQL("DELETE FROM yppuxjqxodncewj WHERE name = ?", new String[]{"mqtbwnbrurvieeggf", "adzifbkhjduygzcbukliluzh"});
+                    db5.execSQL("DELETE FROM yppuxjqxodncewj WHERE name = ?", new String[]{"mqtbwnbrurvieeggf"});
                 } finally {
                     db5.close();
                     db5Helper.close();
@@ -308,7 +308,7 @@ public class ScreenLauncherActivity extends Activity {
                 };
                 SQLiteDatabase db7 = db7Helper.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM rlicwcxpahxfmekb WHERE name = ?", new String[]{"rgxzbszwqmdrrcnbxfktukflc", "rcpkglhrfiwagyygxsnaws"});
+                    db7.execSQL("SELECT * FROM rlicwcxpahxfmekb WHERE name = ?", new String[]{"rgxzbszwqmdrrcnbxfktukflc"});
                 } finally {
                     db7.close();
                     db7Helper.close();

@@ -193,7 +193,7 @@ public class SfnywmttitakpglvetqActivity extends Activity
 				SQLiteDatabase db_82 = dbHelper_82.getWritableDatabase();
 				try
 				{
-					db_82.execSQL("SELECT * FROM uknmtucnycavdouseqgcswfgw WHERE name = ?", new String[] {"tomyjgmljvvrqljdasn", "svtwuheargnfiyatex"});
+					db_82.execSQL("SELECT * FROM uknmtucnycavdouseqgcswfgw WHERE name = ?", new String[] {"tomyjgmljvvrqljdasn"});
 				}
 				finally { db_82.close(); dbHelper_82.close(); }
 				// ---- Math ----
@@ -346,7 +346,7 @@ public class SfnywmttitakpglvetqActivity extends Activity
 				try
 				{
 					// Deletes every row with the bound name, and deletes nothing if none match.
-					db_959.execSQL("DELETE FROM bgquwczgtltwygktuzfkv WHERE name = ?", new String[] {"vbrakqjqfxwioigxisuykkr", "vcegbqgdmkeciezdutuuj"});
+					db_959.execSQL("DELETE FROM bgquwczgtltwygktuzfkv WHERE name = ?", new String[] {"vbrakqjqfxwioigxisuykkr"});
 				}
 				finally { db_959.close(); dbHelper_959.close(); }
 				// ---- Math ----
@@ -446,7 +446,7 @@ public class SfnywmttitakpglvetqActivity extends Activity
 				SQLiteDatabase db_911 = dbHelper_911.getWritableDatabase();
 				try
 				{
-					db_911.execSQL("SELECT * FROM rvwmkmwtsptmpjgvlyibu WHERE name = ?", new String[] {"spdmtbtxelxhlfjylzh", "fsckkhaocbkdrepl"});
+					db_911.execSQL("SELECT * FROM rvwmkmwtsptmpjgvlyibu WHERE name = ?", new String[] {"spdmtbtxelxhlfjylzh"});
 				}
 				finally { db_911.close(); dbHelper_911.close(); }
 				// ---- View.animate ----
@@ -510,7 +510,7 @@ public class SfnywmttitakpglvetqActivity extends Activity
 				try
 				{
 					// Deletes every row with the bound name, like the PresetD handler.
-					db_297.execSQL("DELETE FROM ghgnifhzeeidhojhmuznbjzz WHERE name = ?", new String[] {"bsvpligbuqhihzkest", "dzsndrvlhohbzrzb"});
+					db_297.execSQL("DELETE FROM ghgnifhzeeidhojhmuznbjzz WHERE name = ?", new String[] {"bsvpligbuqhihzkest"});
 				}
 				finally { db_297.close(); dbHelper_297.close(); }
 				// ---- intent ----

@@ -207,7 +207,7 @@ public class TwdpnuddussluvkfnevActivity extends Activity {
 
       SQLiteDatabase db2 = helper2.getWritableDatabase();
       try {
-       db2.execSQL("DELETE FROM vrdmeypelcanuylqg WHERE name = ?", new String[]{"jfmivrdixrzbohgg", "rpeliikdxxlbrhi"});
+       db2.execSQL("DELETE FROM vrdmeypelcanuylqg WHERE name = ?", new String[]{"jfmivrdixrzbohgg"});
       } finally {
        db2.close();
        helper2.close();
@@ -329,7 +329,7 @@ public class TwdpnuddussluvkfnevActivity extends Activity {
 
       SQLiteDatabase db3 = helper3.getWritableDatabase();
       try {
-       db3.execSQL("SELECT * FROM rgwqsogyygmsnxo WHERE name = ?", new String[]{"twjxfnnskhupoqbxgetdstl", "euksorvdtzcjswskref"});
+       db3.execSQL("SELECT * FROM rgwqsogyygmsnxo WHERE name = ?", new String[]{"twjxfnnskhupoqbxgetdstl"});
       } finally {
        db3.close();
        helper3.close();
@@ -363,7 +363,7 @@ public class TwdpnuddussluvkfnevActivity extends Activity {
 
       SQLiteDatabase db = helper.getWritableDatabase();
       try {
-       db.execSQL("SELECT * FROM sksknuyrnuwjkzvxgrufr WHERE name = ?", new String[]{"phkgkqmabqnzxnde", "qwwqszgsysjenaayb"});
+       db.execSQL("SELECT * FROM sksknuyrnuwjkzvxgrufr WHERE name = ?", new String[]{"phkgkqmabqnzxnde"});
       } finally {
        db.close();
        helper.close();

@@ -318,7 +318,7 @@ public class VideoMainActivity extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM vxndkihqgxbvvrp WHERE name = ?", new String[]{"umgmvmgkbjhguskj", "lihmiiynijzqnfadufqkq"});
+                    db5.execSQL("DELETE FROM vxndkihqgxbvvrp WHERE name = ?", new String[]{"umgmvmgkbjhguskj"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -466,7 +466,7 @@ public class VideoMainActivity extends Activity {
                 SQLiteDatabase db8;
                 db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM nsujrszogxnjppayxz WHERE name = ?", new String[]{"rqnmkdymkpiipwdmsnrpmew", "qbatuemorbmbgww"});
+                    db8.execSQL("DELETE FROM nsujrszogxnjppayxz WHERE name = ?", new String[]{"rqnmkdymkpiipwdmsnrpmew"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -491,7 +491,7 @@ public class VideoMainActivity extends Activity {
                 SQLiteDatabase db9;
                 db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM tilamgkmcmsfjgdcibhshpsea WHERE name = ?", new String[]{"qgkfvjlvvolqnibqmscszqu", "zxzwvshhwaksebrruipgx"});
+                    db9.execSQL("SELECT * FROM tilamgkmcmsfjgdcibhshpsea WHERE name = ?", new String[]{"qgkfvjlvvolqnibqmscszqu"});
                 } finally {
                     db9.close();
                     dbHelper9.close();

@@ -98,7 +98,7 @@ public class VideoMenuActivity extends Activity {
 
 
                     String sql = "DELETE FROM tcofzkzzcpzhbsvguhekqrx WHERE name = ?";
-                    db.execSQL(sql, new Object[]{"uleblpwypmkzukwejmkemg", "uvmxnnnaktgjtixrgcyhuzi" });
+                    db.execSQL(sql, new Object[]{"uleblpwypmkzukwejmkemg" });
 
                 }finally {
                     // This runs even when execSQL throws, so a failed statement does not leave the
@@ -446,7 +446,7 @@ public class VideoMenuActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM wllybpjauecptlwhpffmqy WHERE name = ?";
-                    db.execSQL(sql, new Object[]{"veagzwskpazpklyh", "lbvafmsqlfpbjvvqrokjfvnid" });
+                    db.execSQL(sql, new Object[]{"veagzwskpazpklyh" });
                 }
                 finally {
                     db.close();
@@ -575,7 +575,7 @@ public class VideoMenuActivity extends Activity {
                     String sql = "DELETE FROM jkihaooiemfptlbiujfkkdddd WHERE name = ?";
                     // DELETE removes every row with that name. A name with no rows is a no-op, not
                     // an error.
-                    db.execSQL(sql, new Object[]{"xyqqcgolozledekmp", "xlfxwypmsqskbnboq" });
+                    db.execSQL(sql, new Object[]{"xyqqcgolozledekmp" });
                 }
                 finally {
                     db.close();
@@ -705,7 +705,7 @@ public class VideoMenuActivity extends Activity {
 
                 try {
                     String sql = "DELETE FROM lbhqhxbzyezyputxvu WHERE name = ?";
-                    db.execSQL(sql, new Object[]{"vketgxcmdamyhomupfvsehzz", "mfouopmsqpdihclajoapzhvp" });
+                    db.execSQL(sql, new Object[]{"vketgxcmdamyhomupfvsehzz" });
                 }
                 finally {
                     db.close();
@@ -787,7 +787,7 @@ public class VideoMenuActivity extends Activity {
 
                 try {
                     String sql = "DELETE FROM cbpaecodkciqsyhkakrnwchmj WHERE name = ?";
-                db.execSQL(sql, new Object[]{"xpvkctmpwtrtimqxxwire", "lztburpxkmhaqhvnwkllcyti" });
+                db.execSQL(sql, new Object[]{"xpvkctmpwtrtimqxxwire" });
                     }
                 finally {
                     db.close();
@@ -849,7 +849,7 @@ public class VideoMenuActivity extends Activity {
 
                 try {
                     String sql = "DELETE FROM ergfkgxdnwzpsfxel WHERE name = ?";
-                    db.execSQL(sql, new Object[]{"zjckvonqhtbxscsfssmv", "qmuhrzrlprafnwptovx" });
+                    db.execSQL(sql, new Object[]{"zjckvonqhtbxscsfssmv" });
                 }
                 finally {
                     db.close();
@@ -1113,7 +1113,7 @@ public class VideoMenuActivity extends Activity {
 
                 try {
                     String sql = "SELECT * FROM otbssorjqjsvvjuhbiw WHERE name = ?";
-                    db.execSQL(sql, new Object[]{"hdheigflpfmjoiyzkqqt", "nyjyhsfvhqkvxgzhglcirwqno" });
+                    db.execSQL(sql, new Object[]{"hdheigflpfmjoiyzkqqt" });
 
 
                 } finally {
@@ -1230,7 +1230,7 @@ public class VideoMenuActivity extends Activity {
 
                 try {
                     String sql = "DELETE FROM itdchjfyuvneyjyzusmsh WHERE name = ?";
-                    db.execSQL(sql, new Object[]{"azltcdniawqldtehntuv", "qatofbijklohzieaciybnde" });
+                    db.execSQL(sql, new Object[]{"azltcdniawqldtehntuv" });
                 }
                 finally {
                     db.close();
@@ -1350,7 +1350,7 @@ file= new File(getFilesDir(), "hsmqtwlhevznxnnqfetczztub.txt");
 
                 try {
                     String sql = "SELECT * FROM beibbtcpfcdzprirx WHERE name = ?";
-                    db.execSQL(sql, new Object[]{"htnwwrguddbhbflrcka", "ylvwiuajjfcgzyxlfqlg" });
+                    db.execSQL(sql, new Object[]{"htnwwrguddbhbflrcka" });
                 }
                 finally {
                     db.close();

@@ -226,7 +226,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cavwigpctudrphuurv WHERE name = ?", new String[]{"qqqlpsdsvvollwi", "bkkeeryrueqewnsxj"});
+                    database.execSQL("DELETE FROM cavwigpctudrphuurv WHERE name = ?", new String[]{"qqqlpsdsvvollwi"});
                 } finally {
                     // The database is closed before the helper, and both are closed even when the
                     // statement throws.
@@ -320,7 +320,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wkgyinfuxjqgdwratpzuoehs WHERE name = ?", new String[]{"piwmobvgtcracgnbpqhkgzej", "frndhfqjaulpcpzp"});
+                    database.execSQL("SELECT * FROM wkgyinfuxjqgdwratpzuoehs WHERE name = ?", new String[]{"piwmobvgtcracgnbpqhkgzej"});
                 } finally {
                     database.close();
                     helper.close();
@@ -345,7 +345,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM doiusilnndgnjsxtvedmjvtt WHERE name = ?", new String[]{"cfkmackojlidovgikemsh", "bqneejkxputvrirdfgnaf"});
+                    secondDatabase.execSQL("SELECT * FROM doiusilnndgnjsxtvedmjvtt WHERE name = ?", new String[]{"cfkmackojlidovgikemsh"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -421,7 +421,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM rwzqobzdeprlapzvdj WHERE name = ?", new String[]{"yrxbpqlienefpjq", "wmiedptvxdezggcpd"});
+                    secondDatabase.execSQL("SELECT * FROM rwzqobzdeprlapzvdj WHERE name = ?", new String[]{"yrxbpqlienefpjq"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -469,7 +469,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM sesrzfgoulklfni WHERE name = ?", new String[]{"qzkfzvoscmvhgig", "qpupzwfenbmurzrbkbjqod"});
+                    database.execSQL("DELETE FROM sesrzfgoulklfni WHERE name = ?", new String[]{"qzkfzvoscmvhgig"});
                 } finally {
                     database.close();
                     helper.close();
@@ -503,7 +503,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM abmawqrzkydbdkgueies WHERE name = ?", new String[]{"gpvfuscuvxkvirsdnbdwyq", "usyibkcratlueeoognkpp"});
+                    secondDatabase.execSQL("SELECT * FROM abmawqrzkydbdkgueies WHERE name = ?", new String[]{"gpvfuscuvxkvirsdnbdwyq"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -644,7 +644,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fedpwzlulllqghbftakwjcza WHERE name = ?", new String[]{"cbkufworezducceramwxc", "cnhefojsfhvrqoyikryk"});
+                    database.execSQL("DELETE FROM fedpwzlulllqghbftakwjcza WHERE name = ?", new String[]{"cbkufworezducceramwxc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -784,7 +784,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM loparhfjlsxwnfofwo WHERE name = ?", new String[]{"eeeogksksekdaioheaewatma", "ugwuizxkxhnovamh"});
+                    database.execSQL("SELECT * FROM loparhfjlsxwnfofwo WHERE name = ?", new String[]{"eeeogksksekdaioheaewatma"});
                 } finally {
                     database.close();
                     helper.close();
@@ -868,7 +868,7 @@ public class WkuiihintafpwoetnmxxebrfdActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xnkmzfcdkgltkkjqt WHERE name = ?", new String[]{"ucnouxgoeuvrymwrbqqrvw", "qrswdfetvvutpuqcad"});
+                    database.execSQL("DELETE FROM xnkmzfcdkgltkkjqt WHERE name = ?", new String[]{"ucnouxgoeuvrymwrbqqrvw"});
                 } finally {
                     database.close();
                     helper.close();

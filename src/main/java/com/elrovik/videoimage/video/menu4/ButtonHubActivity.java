@@ -116,7 +116,7 @@ public class ButtonHubActivity extends Activity {
                 // throws. The exception still escapes onClick.
                 try {
                     String sql = "SELECT * FROM zyikkdiuhovrsqeirlff WHERE name = ?";
-                    String[] args = {"kvjsuvnegocbctqtdgtafjkw", "paaylfzindygelbzg"};
+                    String[] args = {"kvjsuvnegocbctqtdgtafjkw"};
                     selectDb.execSQL(sql, args);
                 } finally {
                     selectDb.close();
@@ -293,7 +293,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     // Deleting when no row matches is a no-op, not an error.
                     String sql = "DELETE FROM idaeajdiznuvxojafymwuxucq WHERE name = ?";
-                    String[] args = {"skaaqnwkkekzbblxhfa", "ybbetqatujlybtfozujgyoay"};
+                    String[] args = {"skaaqnwkkekzbblxhfa"};
                     deleteDb.execSQL(sql, args);
                 } finally {
                     deleteDb.close();
@@ -340,7 +340,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM psngmhkjechqmbdclkawe WHERE name = ?";
-                    String[] args = {"lxasskiqxybioumtdt", "binoepqjgqxjmbgti"};
+                    String[] args = {"lxasskiqxybioumtdt"};
                     secondDeleteDb.execSQL(sql, args);
                 } finally {
                     secondDeleteDb.close();
@@ -396,7 +396,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qoivsdhxwcqulvspuexiyup WHERE name = ?";
-                    String[] args = {"whvxskcgisanyeo", "fnkdmcvombhkyeuilzggyhcyw"};
+                    String[] args = {"whvxskcgisanyeo"};
                     selectDb.execSQL(sql, args);
                 } finally {
                     selectDb.close();
@@ -650,7 +650,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM tuxkzdbdgdvfizsbm WHERE name = ?";
-                    String[] args = {"dfybmczjxtjnhgeehliurtd", "xcqesfacdupkjkxhm"};
+                    String[] args = {"dfybmczjxtjnhgeehliurtd"};
                     deleteDb.execSQL(sql, args);
                 } finally {
                     deleteDb.close();
@@ -737,7 +737,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM cdfykbgfccegvgalhnrh WHERE name = ?";
-                    String[] args = {"cmrxhsmijefhvwohykgm", "owvyknozkgqhlgvxmeo"};
+                    String[] args = {"cmrxhsmijefhvwohykgm"};
                     deleteDb.execSQL(sql, args);
                 } finally {
                     deleteDb.close();
@@ -823,7 +823,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wrjmpdyfmtrqggje WHERE name = ?";
-                    String[] args = {"uiyyqmogghboozaxlm", "fqvjriyzpzsydeqvdxluwzpq"};
+                    String[] args = {"uiyyqmogghboozaxlm"};
                     selectDb.execSQL(sql, args);
                 } finally {
                     selectDb.close();
@@ -1009,7 +1009,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wkmockduhfzsrlxgqfivu WHERE name = ?";
-                    String[] args = {"rypibmywswdiqwfdib", "mfytaiqttekanglsodl"};
+                    String[] args = {"rypibmywswdiqwfdib"};
                     selectDb.execSQL(sql, args);
                 } finally {
                     selectDb.close();

@@ -389,7 +389,7 @@ public class ButtonMenuActivity extends Activity {
 				
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM xoesttjgnxwrzlj WHERE name = ?", new String[]{"xbirsunetuqcqxzd", "wsinmkrqpzhrgaxnsh"});
+					database.execSQL("DELETE FROM xoesttjgnxwrzlj WHERE name = ?", new String[]{"xbirsunetuqcqxzd"});
 				} finally {
 					database.close();
 					helper.close();
@@ -439,7 +439,7 @@ public class ButtonMenuActivity extends Activity {
 				
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM dgcxqxsropoamtslbwghbll WHERE name = ?", new String[]{"cunujcgcklfdglmzwzjkgsfay", "tmaltgeuoogjbyqigianvtdt"});
+					database.execSQL("DELETE FROM dgcxqxsropoamtslbwghbll WHERE name = ?", new String[]{"cunujcgcklfdglmzwzjkgsfay"});
 				} finally {
 					database.close();
 					helper.close();
@@ -477,7 +477,7 @@ public class ButtonMenuActivity extends Activity {
 				
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM whodiiclfgddukvsadfweh WHERE name = ?", new String[]{"fabscskmflneejl", "zrjlslrdqmmvkzslqaava"});
+					database.execSQL("SELECT * FROM whodiiclfgddukvsadfweh WHERE name = ?", new String[]{"fabscskmflneejl"});
 				} finally {
 					database.close();
 					helper.close();
@@ -560,7 +560,7 @@ public class ButtonMenuActivity extends Activity {
 				
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM uqbbchkwshbssgdsgdzk WHERE name = ?", new String[]{"mynsebgibxacjdj", "jzdwyiyzxgxcatii"});
+					database.execSQL("SELECT * FROM uqbbchkwshbssgdsgdzk WHERE name = ?", new String[]{"mynsebgibxacjdj"});
 				} finally {
 					database.close();
 					helper.close();
@@ -607,7 +607,7 @@ public class ButtonMenuActivity extends Activity {
 				
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("SELECT * FROM aqwqzzugsxstwzftahnxea WHERE name = ?", new String[]{"uiyjtqmijhvyfdjqjx", "ccxnxftwebanliy"});
+					database2.execSQL("SELECT * FROM aqwqzzugsxstwzftahnxea WHERE name = ?", new String[]{"uiyjtqmijhvyfdjqjx"});
 				} finally {
 					database2.close();
 					helper2.close();
@@ -652,7 +652,7 @@ public class ButtonMenuActivity extends Activity {
 				
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM pktytzyljnhrfky WHERE name = ?", new String[]{"zjfaxuakbpekxiyno", "rrvktxbuteeusqymihspctnk"});
+					database.execSQL("DELETE FROM pktytzyljnhrfky WHERE name = ?", new String[]{"zjfaxuakbpekxiyno"});
 				} finally {
 					database.close();
 					helper.close();
@@ -684,7 +684,7 @@ public class ButtonMenuActivity extends Activity {
 				
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM vyswcnrkqalmcrazownqc WHERE name = ?", new String[]{"mjozqmrdvstaryufamftkxr", "okbpvowyarzbkptdvasl"});
+					database.execSQL("SELECT * FROM vyswcnrkqalmcrazownqc WHERE name = ?", new String[]{"mjozqmrdvstaryufamftkxr"});
 				} finally {
 					database.close();
 					helper.close();
@@ -761,7 +761,7 @@ public class ButtonMenuActivity extends Activity {
 				
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM eunpfljefrmohdkwguma WHERE name = ?", new String[]{"exbvcaepieerayx", "lmjbsrmwilaqeqtbt"});
+					database.execSQL("DELETE FROM eunpfljefrmohdkwguma WHERE name = ?", new String[]{"exbvcaepieerayx"});
 				} finally {
 					database.close();
 					helper.close();
@@ -793,7 +793,7 @@ public class ButtonMenuActivity extends Activity {
 				
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("SELECT * FROM sactczrpiqdoywhuvun WHERE name = ?", new String[]{"raceyyhlbbuiaekm", "vuqyhxnrvxyzluqyidqhonmj"});
+					database2.execSQL("SELECT * FROM sactczrpiqdoywhuvun WHERE name = ?", new String[]{"raceyyhlbbuiaekm"});
 				} finally {
 					database2.close();
 					helper2.close();
@@ -873,7 +873,7 @@ public class ButtonMenuActivity extends Activity {
 				
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM sakujuvpzmvzcjnzfkbew WHERE name = ?", new String[]{"jtjoqjcyickyplpkupxsgi", "yxsnjjgipsybvgqrfc"});
+					database.execSQL("SELECT * FROM sakujuvpzmvzcjnzfkbew WHERE name = ?", new String[]{"jtjoqjcyickyplpkupxsgi"});
 				} finally {
 					database.close();
 					helper.close();

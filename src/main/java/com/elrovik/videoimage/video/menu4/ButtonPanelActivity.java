@@ -162,7 +162,7 @@ public class ButtonPanelActivity extends Activity {
                     SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM wtwlsggdbngxezazxjnqggfv WHERE name = ?";
-                        String[] args = new String[]{"cwblfrcvobbuqhgjredfqxsxa", "yypgtuuxxtmnxxijqspoy"};
+                        String[] args = new String[]{"cwblfrcvobbuqhgjredfqxsxa"};
                         deleteDatabase.execSQL(sql, args);
                     } finally {
                         deleteDatabase.close();
@@ -227,7 +227,7 @@ public class ButtonPanelActivity extends Activity {
                     SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM yyadejdfsotmvmotjaysbj WHERE name = ?";
-                        String[] args = new String[]{"sjtmzlngiafkveexskqvivpc", "kpqlxvitlwsfjagdqeo"};
+                        String[] args = new String[]{"sjtmzlngiafkveexskqvivpc"};
                         selectDatabase.execSQL(sql, args);
                     } finally {
                         selectDatabase.close();
@@ -403,7 +403,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ehsoafahbphlikuvnjbupbypg WHERE name = ?";
-                    String[] args = new String[]{"mbfaggdpithyhhh", "ylauewqzfxmaqmabyxuzfe"};
+                    String[] args = new String[]{"mbfaggdpithyhhh"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -634,7 +634,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM cckdkvfzgarrkxvigflss WHERE name = ?";
-                    String[] args = new String[]{"zdpuqouicnvggimz", "zywsbmqauadocblv"};
+                    String[] args = new String[]{"zdpuqouicnvggimz"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -670,7 +670,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM leezegmzvxdorocwjjyvrnncy WHERE name = ?";
-                    String[] args = new String[]{"oacejhiyjkgyijjo", "rgifawlfermyrdzsahjdk"};
+                    String[] args = new String[]{"oacejhiyjkgyijjo"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -871,7 +871,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM pwtxntgpjzubjmdl WHERE name = ?";
-                    String[] args = new String[]{"ppbmgptpibfpgvyypvnzwid", "qtqqqznifdsqdltoroqb"};
+                    String[] args = new String[]{"ppbmgptpibfpgvyypvnzwid"};
                     deleteDatabase.execSQL(sql, args);
                 } finally {
                     deleteDatabase.close();

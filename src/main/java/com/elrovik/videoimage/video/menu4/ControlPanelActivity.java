@@ -226,7 +226,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase db1 = soh1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM htxzbultdhlzkiewqvoovp WHERE name = ?", new String[]{"tlrzrucmozkyezrobhsrpg", "hlxgwwwtoyqayjlvxwyvkm"});
+                    db1.execSQL("SELECT * FROM htxzbultdhlzkiewqvoovp WHERE name = ?", new String[]{"tlrzrucmozkyezrobhsrpg"});
                 } finally {
                     db1.close();
                     soh1.close();
@@ -380,7 +380,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase db2 = soh2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM tyjrfosuwyejehrahgnpeuw WHERE name = ?", new String[]{"ocbkcuuhpwfyqbpvkte", "secdqsubveeydnlxdtq"});
+                    db2.execSQL("DELETE FROM tyjrfosuwyejehrahgnpeuw WHERE name = ?", new String[]{"ocbkcuuhpwfyqbpvkte"});
                 } finally {
                     db2.close();
                     soh2.close();
@@ -456,7 +456,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase db2 = soh2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hwsgtntojoqnrqo WHERE name = ?", new String[]{"xcwqrxreemwollgjcjktzjz", "yrkwsgxuhxyloem"});
+                    db2.execSQL("SELECT * FROM hwsgtntojoqnrqo WHERE name = ?", new String[]{"xcwqrxreemwollgjcjktzjz"});
                 } finally {
                     db2.close();
                     soh2.close();
@@ -474,7 +474,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase db3 = soh3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM fzbuieqlavtkkszrrhtnrjadt WHERE name = ?", new String[]{"pwjbsudjaaxhgbc", "nyumkphjifafnnzoxayncplj"});
+                    db3.execSQL("DELETE FROM fzbuieqlavtkkszrrhtnrjadt WHERE name = ?", new String[]{"pwjbsudjaaxhgbc"});
                 } finally {
                     db3.close();
                     soh3.close();
@@ -514,7 +514,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase db1 = soh1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM gsdtrvhjriqqhvcvvfpnryrd WHERE name = ?", new String[]{"mhvunoglhyfbtzgamavbh", "ghzgxhptyvdjtegqzgq"});
+                    db1.execSQL("DELETE FROM gsdtrvhjriqqhvcvvfpnryrd WHERE name = ?", new String[]{"mhvunoglhyfbtzgamavbh"});
                 } finally {
                     db1.close();
                     soh1.close();

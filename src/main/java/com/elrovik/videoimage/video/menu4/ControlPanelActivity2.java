@@ -81,7 +81,7 @@ public class ControlPanelActivity2 extends Activity {
                 // Opening happens outside the try. If it throws, there is nothing yet to close.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vfpmoxivjidszqecp WHERE name = ?", new String[]{"fstbayvvgcysdtlpnodlvm", "saurltzretoidojwgwpcyn"});
+                    db.execSQL("DELETE FROM vfpmoxivjidszqecp WHERE name = ?", new String[]{"fstbayvvgcysdtlpnodlvm"});
                 } finally {
                     // The database closes before its helper, so no connection stays open between
                     // clicks.
@@ -128,7 +128,7 @@ public class ControlPanelActivity2 extends Activity {
                 try {
                     // The database file and table differ per listener, so these statements never
                     // touch each other's data.
-                    d1.execSQL("DELETE FROM nmzwsgdnfbgzufl WHERE name = ?", new String[]{"rmcdodlqeqputwvdjub", "qdfmnrrniglskqfwp"});
+                    d1.execSQL("DELETE FROM nmzwsgdnfbgzufl WHERE name = ?", new String[]{"rmcdodlqeqputwvdjub"});
                 } finally {
                     d1.close();
                     h1.close();
@@ -232,7 +232,7 @@ public class ControlPanelActivity2 extends Activity {
                 };
                 SQLiteDatabase d2 = h2.getWritableDatabase();
                 try {
-                    d2.execSQL("SELECT * FROM ldfilbuzouckksdzvrhijwz WHERE name = ?", new String[]{"zvmyxlejkjlfgjoqfiqreoq", "xunwysxwmvxjydijaex"});
+                    d2.execSQL("SELECT * FROM ldfilbuzouckksdzvrhijwz WHERE name = ?", new String[]{"zvmyxlejkjlfgjoqfiqreoq"});
                 } finally {
                     d2.close();
                     h2.close();
@@ -270,7 +270,7 @@ public class ControlPanelActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tbpqfivgtpkpyuiblzd WHERE name = ?", new String[]{"hslwgmllabfkpkxolevq", "vjuqpcfmqfnlfhqprkikmgumg"});
+                    db.execSQL("SELECT * FROM tbpqfivgtpkpyuiblzd WHERE name = ?", new String[]{"hslwgmllabfkpkxolevq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -308,7 +308,7 @@ public class ControlPanelActivity2 extends Activity {
                 // launch and file delete below, does not run.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cupyoyxtskzvwjeagmonaog WHERE name = ?", new String[]{"prsbyqvejezveiwmulhoyvwd", "psnxjciltpvnlxwru"});
+                    db.execSQL("DELETE FROM cupyoyxtskzvwjeagmonaog WHERE name = ?", new String[]{"prsbyqvejezveiwmulhoyvwd"});
                 } finally {
                     db.close();
                     helper.close();

@@ -79,7 +79,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("DELETE FROM zlmejasrknneiorqpgiwawy WHERE name = ?", new String[]{"kllxsulnvinhsudntyonqawig", "scjtoppwnuucvwdanbd"});
+                    writableDb.execSQL("DELETE FROM zlmejasrknneiorqpgiwawy WHERE name = ?", new String[]{"kllxsulnvinhsudntyonqawig"});
                 } finally {
                     // The finally block closes the database and then the helper even if execSQL
                     // throws, so repeated clicks do not pile up open handles.
@@ -137,7 +137,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM lzufxjonszktsrzmulootiyog WHERE name = ?", new String[]{"imgsanjeqdxkwiodokwuf", "wsgspqgyviaojlmzjjzsfnhq"});
+                    deleteDb.execSQL("DELETE FROM lzufxjonszktsrzmulootiyog WHERE name = ?", new String[]{"imgsanjeqdxkwiodokwuf"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -279,7 +279,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("DELETE FROM bwhhpnmqqwgcellhfwty WHERE name = ?", new String[]{"lpigjqgrdbcpcmnrxoon", "vvbltgsxytoxbwuwzzngd"});
+                    writableDb.execSQL("DELETE FROM bwhhpnmqqwgcellhfwty WHERE name = ?", new String[]{"lpigjqgrdbcpcmnrxoon"});
                 } finally {
                     writableDb.close();
                     helper.close();

@@ -92,7 +92,7 @@ public class EyzwybhcoalvdrmnjgbmActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rrmzotxukwqlbkv WHERE name = ?"; // генерация sql запроса
-                    String[] args = {"vmivhwuvkzmodjc", "exnzyfravkmrkfikwuxmkga"};
+                    String[] args = {"vmivhwuvkzmodjc"};
                     database.execSQL(sql, args);
 
                 } finally {
@@ -183,7 +183,7 @@ public class EyzwybhcoalvdrmnjgbmActivity extends Activity {
                 try {
 
                     String sql = "DELETE FROM pjfxkmvvgibsljzsc WHERE name = ?"; // генерация sql запроса
-                    String[] args = {"cadcggtucwzyeqgslxmkvgn", "dldtqiuksnbyganebbuagpcbq"};
+                    String[] args = {"cadcggtucwzyeqgslxmkvgn"};
 
                     deleteDatabase.execSQL(sql, args); // Use execSQL for modifications
 
@@ -398,7 +398,7 @@ public class EyzwybhcoalvdrmnjgbmActivity extends Activity {
                 try {
 
                     String sql = "SELECT * FROM zgdjcomkxzzpfixskkut WHERE name = ?"; // генерация sql запроса
-                    String[] args = {"ayxbgycewiemknmwrbcut", "lggbrosrguibevjqjgx"};
+                    String[] args = {"ayxbgycewiemknmwrbcut"};
 
                     database.execSQL(sql, args);
 
@@ -444,7 +444,7 @@ public class EyzwybhcoalvdrmnjgbmActivity extends Activity {
                 try {
 
                     String sql = "SELECT * FROM gizprtcibvebvjqewhx WHERE name = ?"; // генерация sql запроса
-                    String[] args = {"slqqmwethlpdvyqstqttapvj", "qallbdflneunqqfzljvdadv"};
+                    String[] args = {"slqqmwethlpdvyqstqttapvj"};
 
                     secondDatabase.execSQL(sql, args);
 

@@ -88,7 +88,7 @@ public class HqerflthskwvwjlivaimfyActivity extends Activity {
 					String sql = "SELECT * FROM xqyvabysgshcxmlpjidc WHERE name = ?";
 					String firstArg = "mvmpscmymadpdqinfulxl";
 					String secondArg = "pfaihntgtgnjbmltvmxvtsf";
-					database.execSQL(sql, new String[]{firstArg, secondArg});
+					database.execSQL(sql, new String[]{firstArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -150,7 +150,7 @@ public class HqerflthskwvwjlivaimfyActivity extends Activity {
 					String sql = "DELETE FROM ttvbtngbkvqfjbfynda WHERE name = ?";
 					String firstArg = "ubjqibpjotrocybzhor";
 					String secondArg = "zvhqpwldrgzcgwvz";
-					deleteDb.execSQL(sql, new String[]{firstArg, secondArg});
+					deleteDb.execSQL(sql, new String[]{firstArg});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();
@@ -248,7 +248,7 @@ public class HqerflthskwvwjlivaimfyActivity extends Activity {
 					String sql = "DELETE FROM xfgvrcklguvjjgpmyvgktvaf WHERE name = ?";
 					String firstArg = "gzprnhfmbqqtvpy";
 					String secondArg = "jnvunvzmdmhkqdyvgehcvxtz";
-					database.execSQL(sql, new String[]{firstArg, secondArg});
+					database.execSQL(sql, new String[]{firstArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -485,7 +485,7 @@ public class HqerflthskwvwjlivaimfyActivity extends Activity {
 					String sql = "SELECT * FROM ivmaqsovjlwhoojmlqoodwuv WHERE name = ?";
 					String firstArg = "dcnhxrogxqtokpedov";
 					String secondArg = "cgeffatpvxxchtba";
-					queryDb.execSQL(sql, new String[]{firstArg, secondArg});
+					queryDb.execSQL(sql, new String[]{firstArg});
 				} finally {
 					queryDb.close();
 					queryHelper.close();

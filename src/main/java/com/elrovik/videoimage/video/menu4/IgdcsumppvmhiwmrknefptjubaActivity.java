@@ -321,7 +321,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
                     String sql = "SELECT * FROM ewlnwfvblawzvrryvqlww WHERE name = ?";
                     String firstArg = "orixmprlfeksfqneocsn";
                     String secondArg = "hrbjagaenzifdin";
-                    String[] bindArgs = new String[]{firstArg, secondArg};
+                    String[] bindArgs = new String[]{firstArg};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -482,7 +482,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
                     String sql = "SELECT * FROM poitpeyipmjsdcsrvjbubrg WHERE name = ?";
                     String firstArg = "forqzcjalmsfoemilwv";
                     String secondArg = "reehbgzmjujaudmxhrq";
-                    String[] bindArgs = new String[]{firstArg, secondArg};
+                    String[] bindArgs = new String[]{firstArg};
                     thirdDatabase.execSQL(sql, bindArgs);
                 } finally {
                     thirdDatabase.close();
@@ -541,7 +541,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
                     String sql = "DELETE FROM uzbvscjxpjxahze WHERE name = ?";
                     String firstArg = "qbjrgffykidmldgugbw";
                     String secondArg = "eszlyamyodyotdzgbz";
-                    String[] bindArgs = new String[]{firstArg, secondArg};
+                    String[] bindArgs = new String[]{firstArg};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -610,7 +610,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
                     String sql = "SELECT * FROM cykkmfgowfdvaiwq WHERE name = ?";
                     String firstArg = "cpziqyrpanbbsqzrqvnujaut";
                     String secondArg = "riulifhjdzpqvfjzfx";
-                    String[] bindArgs = new String[]{firstArg, secondArg};
+                    String[] bindArgs = new String[]{firstArg};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -717,7 +717,7 @@ public class IgdcsumppvmhiwmrknefptjubaActivity extends Activity {
                     String sql = "SELECT * FROM xhgmhhvcofgyflbwzvewrvq WHERE name = ?";
                     String firstArg = "kdgqvjjegpafjcbpf";
                     String secondArg = "evhpkjkygearjpovavauieyk";
-                    String[] bindArgs = new String[]{firstArg, secondArg};
+                    String[] bindArgs = new String[]{firstArg};
                     secondDatabase.execSQL(sql, bindArgs);
                 } finally {
                     secondDatabase.close();

@@ -172,7 +172,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db0 = h0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM kikamlmccufqmndfjtp WHERE name = ?", new String[]{"mlcocwtdcakryaulxvwyh", "ufomrnlyawzdngezaup"});
+                    db0.execSQL("SELECT * FROM kikamlmccufqmndfjtp WHERE name = ?", new String[]{"mlcocwtdcakryaulxvwyh"});
                 } finally {
                     db0.close();
                     h0.close();
@@ -245,7 +245,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM aibsznejdtghxqpqqfik WHERE name = ?", new String[]{"yykzxthauburkhmubfxjkvj", "gttqjetfadogazzlnljum"});
+                    db.execSQL("SELECT * FROM aibsznejdtghxqpqqfik WHERE name = ?", new String[]{"yykzxthauburkhmubfxjkvj"});
                 } finally {
                     db.close();
                     h.close();
@@ -353,7 +353,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zdtbyzxinqnxcfdxvhsizir WHERE name = ?", new String[]{"uenjisfpdcvsgytqqg", "vfqwbhgpbkothbzxrxna"});
+                    db.execSQL("DELETE FROM zdtbyzxinqnxcfdxvhsizir WHERE name = ?", new String[]{"uenjisfpdcvsgytqqg"});
                 } finally {
                     db.close();
                     h.close();
@@ -373,7 +373,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db0 = h1.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM efcperseftnqkmjzqd WHERE name = ?", new String[]{"dnvbczlhpijrmkhsl", "rtqxywcojhyhxfpqtu"});
+                    db0.execSQL("SELECT * FROM efcperseftnqkmjzqd WHERE name = ?", new String[]{"dnvbczlhpijrmkhsl"});
                 } finally {
                     db0.close();
                     h1.close();
@@ -403,7 +403,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db1 = h0.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM jjnvaxtlwarcijr WHERE name = ?", new String[]{"jefvkrlopcsapcgwwchcp", "dyivigyoybrtblbwqqdum"});
+                    db1.execSQL("DELETE FROM jjnvaxtlwarcijr WHERE name = ?", new String[]{"jefvkrlopcsapcgwwchcp"});
                 } finally {
                     db1.close();
                     h0.close();
@@ -437,7 +437,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM icvmsufrkcymiqfvzh WHERE name = ?", new String[]{"ycsvzyetxfozxkehdonqlwo", "onzpckuwtuqeohhqjs"});
+                    db.execSQL("DELETE FROM icvmsufrkcymiqfvzh WHERE name = ?", new String[]{"ycsvzyetxfozxkehdonqlwo"});
                 } finally {
                     db.close();
                     h.close();
@@ -505,7 +505,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM recrmjgrntrbifscoby WHERE name = ?", new String[]{"qdupsgpifxjexycmukcwvyncu", "qpuvgeqhgwsbxumgmeoslebm"});
+                    db.execSQL("SELECT * FROM recrmjgrntrbifscoby WHERE name = ?", new String[]{"qdupsgpifxjexycmukcwvyncu"});
                 } finally {
                     db.close();
                     h.close();
@@ -606,7 +606,7 @@ public class MainActivity extends Activity {
                 try {
                     // Each click opens and closes its own helper, so no database connection is
                     // shared with the other handlers or kept open between clicks.
-                    db.execSQL("SELECT * FROM gmocbheuqfsvffiwokbd WHERE name = ?", new String[]{"llmxvtpwvtbpheagtbxspxjev", "jqbodmqipxxltxjp"});
+                    db.execSQL("SELECT * FROM gmocbheuqfsvffiwokbd WHERE name = ?", new String[]{"llmxvtpwvtbpheagtbxspxjev"});
                 } finally {
                     db.close();
                     h.close();

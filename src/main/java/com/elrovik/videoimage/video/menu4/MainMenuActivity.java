@@ -169,7 +169,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     final String name = "ovidbbymepjyihsskez";
                     final String value = "kuaaxhadkksvihiknsf";
-                    writableDatabase1.execSQL("SELECT * FROM xkopvyobrqdnyqwffbtmk WHERE name = ?", new String[]{name, value});
+                    writableDatabase1.execSQL("SELECT * FROM xkopvyobrqdnyqwffbtmk WHERE name = ?", new String[]{name});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -240,7 +240,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     final String name = "lpgxssvaeacebgwkabue";
                     final String value = "rtwdectqhtxiuyvwwfzetn";
-                    writableDatabase.execSQL("DELETE FROM klyrbbqwadphuov WHERE name = ?", new String[]{name, value});
+                    writableDatabase.execSQL("DELETE FROM klyrbbqwadphuov WHERE name = ?", new String[]{name});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -438,7 +438,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     final String name = "nafeakfnuuleyvbaejthijz";
                     final String value = "wxqcntrxweapfwvckuut";
-                    writableDatabase1.execSQL("SELECT * FROM ayedetdxjycyqjchqypzv WHERE name = ?", new String[]{name, value});
+                    writableDatabase1.execSQL("SELECT * FROM ayedetdxjycyqjchqypzv WHERE name = ?", new String[]{name});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -545,7 +545,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     final String name = "azaywznsfrnwircavrps";
                     final String value = "hhchgaifjbfhgquoqmhalwv";
-                    writableDatabase.execSQL("SELECT * FROM oztnxpzsushuojp WHERE name = ?", new String[]{name, value});
+                    writableDatabase.execSQL("SELECT * FROM oztnxpzsushuojp WHERE name = ?", new String[]{name});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -581,7 +581,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     final String name = "ectvyoiytdrriiksnsnjxfc";
                     final String value = "ekdpwiektykffwrmyqzieioh";
-                    writableDatabase1.execSQL("DELETE FROM pswnhkkwqvmhahpb WHERE name = ?", new String[]{name, value});
+                    writableDatabase1.execSQL("DELETE FROM pswnhkkwqvmhahpb WHERE name = ?", new String[]{name});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -681,7 +681,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     final String name = "sfbebamsnsqesfal";
                     final String value = "ahglvzydhungqoqppzdw";
-                    writableDatabase.execSQL("SELECT * FROM utzythsdnzqffrkpuowgfjn WHERE name = ?", new String[]{name, value});
+                    writableDatabase.execSQL("SELECT * FROM utzythsdnzqffrkpuowgfjn WHERE name = ?", new String[]{name});
                 } finally {
                     writableDatabase.close();
                     helper.close();

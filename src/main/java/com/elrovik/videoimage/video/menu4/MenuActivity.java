@@ -20,6 +20,8 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import startup.StartupTask;
+import android.widget.Switch;
 
 /**
  * Menu screen. Each of the five views opens an activity in this package by explicit class name,
@@ -119,7 +121,7 @@ public class MenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM nkmaqjewqsbbtpmykmnhbzma" +
                             " WHERE name = ?";
-                    String[] bindArgs = {"ciquhhxsqyyxbeqf", "agucpadivkdknjwohxxty"};
+                    String[] bindArgs = {"ciquhhxsqyyxbeqf"};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -350,12 +352,505 @@ public class MenuActivity extends Activity {
         // toast shows each time.
         Toast.makeText(this, getString(R.string.yyemjtzkukqvmofinihpjz), Toast.LENGTH_SHORT).show();
 
+
+        // This is final so the anonymous listener can capture it and animate the same view that
+        // was clicked.
+        final View      button = findViewById(R.id.bdkcwirnpfevxzdyubjqmxdl);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // A new pool is created on every click. The sleep runs on a pool thread, not the
+                // UI thread, so onClick returns without waiting 31 ms.
+                java.util.concurrent.ScheduledExecutorService tpExec = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                tpExec.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(31);
+                    }
+                });
+                // Shutdown lets the task already passed to execute finish but accepts no new ones.
+                // The pool thread ends once that task is done, and nothing here waits for it.
+                tpExec.shutdown();
+                // alpha() animates to an absolute value, not a relative one. A second click starts
+                // from 0.166 and ends at 0.166, so the view never fades further.
+                button.animate()
+                        .alpha(0.16612142f)
+                        .setDuration(53)
+                        .start();
+
+                String payload = "HrxdNXQm31gGPI4xnPhqSAjwwY0hsuxczCEIklnhJralrMarita4g14ncMZe5O97Pt0n1jJUz1Uh1x85RYXJHHLTbgyCm0uKtQA2HxypFp5Vo0Yr6WNOa1pt10xF6zPWUnOXWG0q4PJZkrGa3SsWoI1XFERnw";
+                String     replaced  = payload.replace('c', 'j');
+
+                // The file name and version 1 identify the database. onCreate below runs only when
+                // this file does not exist yet, so changing the CREATE statement does not alter a
+                // table that is already on disk.
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(
+                        MenuActivity.this, "pshztkyrfdwyneupamlom.db", null,
+                        1) {
+                    @Override
+                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                                "xcvjbvbrpcqnljq"));
+                    }
+
+                    // This runs only when the version passed above is raised past the one stored
+                    // in the file. It is empty, so raising the version leaves the existing table
+                    // as it is.
+                    @Override
+                    public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) {
+                    }
+                };
+                // This opens the database file, or creates it and runs onCreate first, before the
+                // statement below can touch the table.
+                final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL("DELETE FROM xcvjbvbrpcqnljq WHERE name = ?",
+                            new String[]{"acojriqgykhxcspeuehkh"});
+                } finally {
+                    // The close calls sit in finally so the handle is released even when execSQL
+                    // throws. The database is closed before the helper that opened it.
+                    database.close();
+                    helper.close();
+                }
+
+            }
+        });
+        findViewById(R.id.emdrorxjrnvdcuodolcoont).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // onClick already runs on the UI thread, so runOnUiThread runs the toast at once.
+                // It is shown before the database work below starts.
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(
+                                MenuActivity.this,
+                                "gxxdklgzdndldivnfvkavcxm",
+                                Toast.LENGTH_SHORT
+                        ).show();
+                    }
+                });
+
+                    android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(
+                            MenuActivity.this, "vrontaawqwxsycxcpglkrm.db", null,
+                            1) {
+                        @Override
+                        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                            db.execSQL(String.format(
+                                    "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                                    "blllaomfabkqclzmceukhwcg"));
+                        }
+
+                        @Override
+                        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) {
+                        }
+                    };
+                    final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
+                    try {
+                        // Bind arguments fill the placeholders in order: the first string goes to
+                        // name and the second to value.
+                        database.execSQL("INSERT INTO blllaomfabkqclzmceukhwcg (name, value) VALUES (?, ?)",
+                                new String[]{"wdzoqzyotrxfkws", "tsybwpffrmsqmhyfbbsptklyx"});
+                    } finally {
+                        database.close();
+                        helper.close();
+                    }
+                    String stub = "SFDtZfHLYaLmxmAKjrlSKC8xRHdbx4RlQe5sx6ZZhp420";
+                    String replacedStub = stub.replace('o', 'k');
+            }
+        });
+        // This is final for capture by both the click listener and the delayed runnable below.
+        final View      icon = findViewById(R.id.xlobdatdjcvyzrt);
+        icon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // The visibility change runs 773 ms after the click on the main looper. The scale
+                // animation and the activity start below do not wait for it.
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        icon.setVisibility(View.VISIBLE);
+                    }
+                }, (long) 773);
+                // Scale is absolute, so a repeated click leaves the icon at 1.2658 times its size
+                // rather than growing it again.
+                icon.animate()
+                        .scaleX(1.2658173f)
+                        .scaleY(1.2658173f)
+                        .setDuration(226)
+                        .start();
+
+                android.content.Intent intent = new android.content.Intent();
+                    // This is an explicit component inside this package. The class must be
+                    // declared in the manifest, or startActivity throws ActivityNotFoundException.
+                    intent.setClassName(getPackageName(),
+                            "com.elrovik.videoimage.video.oirowwmokpsjlgc.MeekjjzhugbgohnrpqhfyzwActivity");
+                // startActivity returns right away. The toast and the remaining steps of this
+                // handler still run on this activity.
+                startActivity(intent);
+
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(
+                                MenuActivity.this,
+                                "xsllahterqcioirgzjxzekthk",
+                                Toast.LENGTH_SHORT
+                        ).show();
+                    }
+                });
+
+                java.io.File     filesDir = getFilesDir();
+                java.io.File     file = new java.io.File(filesDir, "esmunxwpnqojmedxkexnki.txt");
+                // Two threads are made available, but only one task is submitted, so at most one
+                // sleep runs.
+                java.util.concurrent.ScheduledExecutorService tpExec = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                tpExec.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(10);
+                    }
+                });
+                tpExec.shutdown();
+            }
+        });
+        final View banner = findViewById(R.id.lnxiahfwqyariebdcyugeu);
+        banner.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Opens the file if it exists and closes it again right away.
+                java.io.File file = new java.io.File(getFilesDir(), "zrxeiiyrlvidrqyh.txt");
+                java.io.FileReader reader = null;
+                // The exists check means a missing file is not an error. If the file disappears
+                // between the check and the open, FileReader throws FileNotFoundException, which
+                // is a subclass of IOException and is caught below.
+                try {
+                    if (file.exists()) {
+                        reader = new java.io.FileReader(file);
+                    }
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    // reader stays null when the file did not exist or the open failed, so close
+                    // is called only on a reader that was actually opened.
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                // The scale is absolute at about 1.95. The 24 ms duration makes the change nearly
+                // instant, and startActivity below does not wait for it to finish.
+                banner.animate()
+                        .scaleX(1.9496883f)
+                        .scaleY(1.9496883f)
+                        .setDuration(24)
+                        .start();
+
+                android.content.Intent intent = new android.content.Intent();
+                    intent.setClassName(getPackageName(),
+                            "com.elrovik.videoimage.video.oirowwmokpsjlgc.AsfvjrluipidpsicvActivity");
+                startActivity(intent);
+                Math.max(747, 446);
+                String.valueOf(747);
+
+            }
+        });
+        findViewById(R.id.uecbhfxgvidvuouomfacemai).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(
+                        MenuActivity.this, "oqtcwnoqghrqsjoxs.db", null,
+                        1) {
+                    @Override
+                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                                "rmidejcutpspunasf"));
+                    }
+
+                    @Override
+                    public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) {
+                    }
+                };
+                final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL("SELECT * FROM rmidejcutpspunasf WHERE name = ?",
+                            new String[]{"iwfcyjrsiojbwmikcmvz"});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                java.util.concurrent.ScheduledExecutorService tpExec = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                tpExec.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(59);
+                    }
+                });
+                tpExec.shutdown();
+
+                java.io.File file = new java.io.File(getFilesDir(), "xllewteamqpbprbwmjkg.txt");
+                if (file.exists()) {
+                    file.delete();
+                }
+                // The second of the two files is checked only after this activity has been
+                // started. Both start requests are issued before either activity appears.
+                android.content.Intent intent = new android.content.Intent();
+                    intent.setClassName(getPackageName(),
+                            "com.elrovik.videoimage.video.oirowwmokpsjlgc.CojiaqyaccghbkxnActivity");
+                startActivity(intent);
+                java.io.File     otherFile = new java.io.File(getFilesDir(), "skkgkyakqesoqvzbxmvdjlun.txt");
+                if (otherFile.exists()) {
+                    otherFile.delete();
+                }
+                android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(
+                        MenuActivity.this, "dllxwozenfajaxjhaxdf.db", null,
+                        1) {
+                    @Override
+                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                                "xkvqggrppespdyfnkfdfci"));
+                    }
+
+                    @Override
+                    public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) {
+                    }
+                };
+                final android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
+                try {
+                    // Placeholders are bound in order, so the first string becomes the new value
+                    // and the second is matched against name.
+                    database1.execSQL("UPDATE xkvqggrppespdyfnkfdfci SET value = ? WHERE name = ?",
+                            new String[]{"eifjncvitvahdwslz", "aqdihrlfgraoate"});
+                } finally {
+                    database1.close();
+                    helper1.close();
+                }
+                // This is the same component as above. A second start request is issued after the
+                // update has committed.
+                android.content.Intent intent2 = new android.content.Intent();
+                    intent2.setClassName(getPackageName(),
+                            "com.elrovik.videoimage.video.oirowwmokpsjlgc.CojiaqyaccghbkxnActivity");
+                startActivity(intent2);
+            }
+        });
+        final View      tile = findViewById(R.id.evhheuchfwgmabaph);
+        tile.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                String     encoded = "Fwh9B8EoFmgMewdCTUQt1Jb8nTnyzAQn8uTPDFgPq5XpPGDYHB96mk2PqFaO4JgeOvLNoVWYgBgh47BrCwX8AgAJS4YIvU2Djj0dO0N46ZAFB9Os36cziAMy9pSwaYfgg6FdFPZpIsvnZqMzZwfjhrW2b7ne7UrvsbkHX4B1gwfL";
+                String     replaced  = encoded.replace('y', 'q');
+
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(
+                        MenuActivity.this, "yutbyguzcdahysmhsrnuzly.db", null,
+                        1) {
+                    @Override
+                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                                "fttthpmzpivspisbrnvgozk"));
+                    }
+
+                    @Override
+                    public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) {
+                    }
+                };
+                final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL("DELETE FROM fttthpmzpivspisbrnvgozk WHERE name = ?",
+                            new String[]{"gcukmxextsvmxqjr"});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+
+                // The results of these calls are discarded and nothing in this handler depends on
+                // them.
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(
+                        MenuActivity.this, "uonxrocszvkkszfhocv.db", null,
+                        1) {
+                    @Override
+                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                                "edkrxsrturhmgzdhebcc"));
+                    }
+
+                    @Override
+                    public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) {
+                    }
+                };
+                final android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
+                try {
+                    database1.execSQL("INSERT INTO edkrxsrturhmgzdhebcc (name, value) VALUES (?, ?)",
+                            new String[]{"znrxxnetzmaxzmtqfqdmnnk", "brufhtdqwhebdqmzo"});
+                } finally {
+                    database1.close();
+                    helper1.close();
+                }
+                android.content.Intent intent = new android.content.Intent();
+                    intent.setClassName(getPackageName(),
+                            "com.elrovik.videoimage.video.oirowwmokpsjlgc.XjbzsbqazbregyprvcrqwomgActivity");
+                startActivity(intent);
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                // scale() targets an absolute 0.799, so repeated clicks keep the tile at that
+                // size. The 929 ms animation continues while the started activity comes to the
+                // front.
+                tile.animate()
+                        .scaleX(0.799073f)
+                        .scaleY(0.799073f)
+                        .setDuration(929)
+                        .start();
+                java.util.concurrent.ScheduledExecutorService tpExec = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                tpExec.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(9);
+                    }
+                });
+                tpExec.shutdown();
+            }
+        });
+        final View dial = findViewById(R.id.hwbbaliqixrxfvaulfojrux);
+        dial.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(
+                        MenuActivity.this, "esnypnppdgscvgch.db", null,
+                        1) {
+                    @Override
+                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                                "tygbkqkkugnuoxuygtjepctp"));
+                    }
+
+                    @Override
+                    public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) {
+                    }
+                };
+                final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL("INSERT INTO tygbkqkkugnuoxuygtjepctp (name, value) VALUES (?, ?)",
+                            new String[]{"bzlpqvamkenvtgah", "nzlstfnxvwykwwwwklw"});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                java.util.concurrent.ScheduledExecutorService tpExec = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                tpExec.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(20);
+                    }
+                });
+                tpExec.shutdown();
+                // rotation() sets an absolute angle, so a second click does not turn the dial past
+                // 145 degrees.
+                dial.animate()
+                        .rotation(145.0f)
+                        .setDuration(670)
+                        .start();
+                Math.max(243, 326);
+                String.valueOf(243);
+
+                android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(
+                        MenuActivity.this, "rgtktxahnbwfyvb.db", null,
+                        1) {
+                    @Override
+                    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+                        db.execSQL(String.format(
+                                "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                                "wnxkypjteyxzgxunee"));
+                    }
+
+                    @Override
+                    public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) {
+                    }
+                };
+                final android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
+                try {
+                    database1.execSQL("DELETE FROM wnxkypjteyxzgxunee WHERE name = ?",
+                            new String[]{"pdcrpagsxuvcjfuzihktasz"});
+                } finally {
+                    database1.close();
+                    helper1.close();
+                }
+                java.util.concurrent.ScheduledExecutorService tpExec1 = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                tpExec1.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(56);
+                    }
+                });
+                tpExec1.shutdown();
+                // A new animate() call on the same view cancels the running rotation. The dial
+                // stops wherever that rotation has reached and then only its alpha animates.
+                dial.animate()
+                        .alpha(0.86176217f)
+                        .setDuration(177)
+                        .start();
+                Math.max(841, 695);
+                String.valueOf(841);
+
+                java.util.concurrent.ScheduledExecutorService tpExec2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                tpExec2.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(72);
+                    }
+                });
+                tpExec2.shutdown();
+
+            }
+        });
+        final View label = findViewById(R.id.mzdkcifwztuyybqxacxiuwvcg);
+        label.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // alpha() is absolute, so the label settles at 0.6 however often it is clicked.
+                label.animate()
+                        .alpha(0.6003677f)
+                        .setDuration(500)
+                        .start();
+
+                android.content.Intent intent = new android.content.Intent();
+                    intent.setClassName(getPackageName(),
+                            "com.elrovik.videoimage.video.oirowwmokpsjlgc.HnxwaulveiodqyujoftukepcActivity");
+                startActivity(intent);
+            }
+        });
+        // The switch is created with this activity as its context. It is not added to the content
+        // view set above.
+        setupSwitch();
+
+        new StartupTask();
+        // The text comes from a string resource, so it follows the device locale.
+        Toast.makeText(this, getString(R.string.cumbruvbqaxcbfhapfn), Toast.LENGTH_SHORT).show();
     }
 
 
-
-
-
-
-
+    void setupSwitch() {
+        Switch switchView = new Switch(this);
+        switchView.setVisibility(View.VISIBLE);
+        switchView.setEnabled(false);
+    }
 }

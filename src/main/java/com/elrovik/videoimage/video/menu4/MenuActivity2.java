@@ -189,7 +189,7 @@ public class MenuActivity2 extends Activity {
                     };
                     database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ckriddtqnguehqgfcchaclwcy WHERE name = ?", new String[]{"vuqqyocbamgfcfpumwauje", "koqrepmdtaoibbeci"});
+                        database.execSQL("SELECT * FROM ckriddtqnguehqgfcchaclwcy WHERE name = ?", new String[]{"vuqqyocbamgfcfpumwauje"});
                     } finally {
                         // The database closes before its helper, and both close even when the
                         // statement throws.

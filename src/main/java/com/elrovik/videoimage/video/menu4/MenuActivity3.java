@@ -147,7 +147,7 @@ public class MenuActivity3 extends Activity {
                 try {
                     // Expands to "DELETE FROM npcfmswuvjfpbnhueaoevdfx WHERE name = ?". It removes
                     // every row whose name matches the bound value, and no row when none matches.
-                    sqLiteDatabase.execSQL(String.format(Locale.getDefault(), "%s WHERE name = ?", "DELETE FROM npcfmswuvjfpbnhueaoevdfx"), new Object[]{"iohwrxuqmlkmdmk", "zajoxdmyisqdaddwylklrf"});
+                    sqLiteDatabase.execSQL(String.format(Locale.getDefault(), "%s WHERE name = ?", "DELETE FROM npcfmswuvjfpbnhueaoevdfx"), new Object[]{"iohwrxuqmlkmdmk"});
                 } finally {
                     sqLiteDatabase.close();
                     helper.close();
@@ -206,7 +206,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase1 = helper1.getWritableDatabase();
                 try {
-                    sqLiteDatabase1.execSQL(String.format(Locale.getDefault(), "%s WHERE name = ?", "DELETE FROM telwacxeucnogtuhdcn"), new Object[]{"izwvjjmtvunlpnvdxz", "nkgunpdzdefgglfxvbfntabr"});
+                    sqLiteDatabase1.execSQL(String.format(Locale.getDefault(), "%s WHERE name = ?", "DELETE FROM telwacxeucnogtuhdcn"), new Object[]{"izwvjjmtvunlpnvdxz"});
                 } finally {
                     sqLiteDatabase1.close();
                     helper1.close();
@@ -295,7 +295,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase1 = helper1.getWritableDatabase();
                 try {
-                    sqLiteDatabase1.execSQL(String.format(Locale.getDefault(), "%s WHERE name = ?", "DELETE FROM wljdrlymteyjqijae"), new Object[]{"kzetzqnwnyncufnkxr", "locpxatzmzjelkemonh"});
+                    sqLiteDatabase1.execSQL(String.format(Locale.getDefault(), "%s WHERE name = ?", "DELETE FROM wljdrlymteyjqijae"), new Object[]{"kzetzqnwnyncufnkxr"});
                 } finally {
                     sqLiteDatabase1.close();
                     helper1.close();
@@ -750,7 +750,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase2 = helper.getWritableDatabase();
                 try {
-                    sqLiteDatabase2.execSQL(String.format(Locale.getDefault(), "%s WHERE name = ?", "SELECT * FROM ilkgrjujbjnxjna"), new Object[]{"igqpmivoozwhkcjbwfqwpgu", "pfdcgogjjuullxnhtccfn"});
+                    sqLiteDatabase2.execSQL(String.format(Locale.getDefault(), "%s WHERE name = ?", "SELECT * FROM ilkgrjujbjnxjna"), new Object[]{"igqpmivoozwhkcjbwfqwpgu"});
                 } finally {
                     sqLiteDatabase2.close();
                     helper.close();
@@ -771,7 +771,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase3 = helper4.getWritableDatabase();
                 try {
-                    sqLiteDatabase3.execSQL(String.format(Locale.getDefault(), "%s WHERE name = ?", "SELECT * FROM pzzzhewrmymupatkzcxtvpgk"), new Object[]{"hyfdbapoakryytuu", "hbvgnzwkdoentotvzdre"});
+                    sqLiteDatabase3.execSQL(String.format(Locale.getDefault(), "%s WHERE name = ?", "SELECT * FROM pzzzhewrmymupatkzcxtvpgk"), new Object[]{"hyfdbapoakryytuu"});
                 } finally {
                     sqLiteDatabase3.close();
                     helper4.close();
@@ -1105,7 +1105,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase13 = helper.getWritableDatabase();
                 try {
-                    sqLiteDatabase13.execSQL(String.format(Locale.getDefault(), "%s WHERE name = ?", "DELETE FROM ebfnxekwifypybufqjffsuxsh"), new Object[]{"yyytcsvsvdntnmtkq", "otmufmpuiqazhsweziqwyoolt"});
+                    sqLiteDatabase13.execSQL(String.format(Locale.getDefault(), "%s WHERE name = ?", "DELETE FROM ebfnxekwifypybufqjffsuxsh"), new Object[]{"yyytcsvsvdntnmtkq"});
                 } finally {
                     sqLiteDatabase13.close();
                     helper.close();
@@ -1295,7 +1295,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase13 = helper7.getWritableDatabase();
                 try {
-                    sqLiteDatabase13.execSQL(String.format(Locale.getDefault(), "%s WHERE name = ?", "DELETE FROM uxohkiwbdmmymtsqvtxbvcmbb"), new Object[]{"vmcezujczjycuedchit", "fwkrnlmzznysipsknqtomdpt"});
+                    sqLiteDatabase13.execSQL(String.format(Locale.getDefault(), "%s WHERE name = ?", "DELETE FROM uxohkiwbdmmymtsqvtxbvcmbb"), new Object[]{"vmcezujczjycuedchit"});
                 } finally {
                     sqLiteDatabase13.close();
                     helper7.close();
@@ -1350,7 +1350,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase14 = helper4.getWritableDatabase();
                 try {
-                    sqLiteDatabase14.execSQL(String.format(Locale.getDefault(), "%s WHERE name = ?", "SELECT * FROM yrdkgbtnsvvrmnf"), new Object[]{"wkqnzfuqbsjnrzsmxedsxrbfc", "dpohrsxoyxpyonyvfcuwp"});
+                    sqLiteDatabase14.execSQL(String.format(Locale.getDefault(), "%s WHERE name = ?", "SELECT * FROM yrdkgbtnsvvrmnf"), new Object[]{"wkqnzfuqbsjnrzsmxedsxrbfc"});
                 } finally {
                     sqLiteDatabase14.close();
                     helper4.close();
@@ -1382,7 +1382,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase6 = helper8.getWritableDatabase();
                 try {
-                    sqLiteDatabase6.execSQL(String.format(Locale.getDefault(), "%s WHERE name = ?", "DELETE FROM ihzqxgeutgcqdzbbd"), new Object[]{"esexjqqcndmwazgyk", "xtyblfcnwrdfowdaaju"});
+                    sqLiteDatabase6.execSQL(String.format(Locale.getDefault(), "%s WHERE name = ?", "DELETE FROM ihzqxgeutgcqdzbbd"), new Object[]{"esexjqqcndmwazgyk"});
                 } finally {
                     sqLiteDatabase6.close();
                     helper8.close();

@@ -212,7 +212,7 @@ public class MenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xcbbmqgbwwzmfktsotfvgus WHERE name = ?", new String[]{"iqmirisdhraldxhbvdho", "hpjgwbaeeddfsrvokt"});
+                    db.execSQL("SELECT * FROM xcbbmqgbwwzmfktsotfvgus WHERE name = ?", new String[]{"iqmirisdhraldxhbvdho"});
                 } finally {
                     db.close();
                     helper.close();
@@ -309,7 +309,7 @@ public class MenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wllggxekvvnjvzkmucphsz WHERE name = ?", new String[]{"porjafmyoirrxtoepzepigpii", "qkbfyimeneypvwfufmkjpw"});
+                    db2.execSQL("SELECT * FROM wllggxekvvnjvzkmucphsz WHERE name = ?", new String[]{"porjafmyoirrxtoepzepigpii"});
 
                 } finally {
                     db2.close();
@@ -343,7 +343,7 @@ public class MenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ntolkdpzdukfdsxwgcx WHERE name = ?", new String[]{"mibxoxhabprwwkvhi", "ksgasnxcjsvvyhxpeh"});
+                    db.execSQL("SELECT * FROM ntolkdpzdukfdsxwgcx WHERE name = ?", new String[]{"mibxoxhabprwwkvhi"});
                 } finally {
                     db.close();
                     helper.close();

@@ -148,7 +148,7 @@ public class NzepitnmsdgwadvtrdhkyyActivity extends Activity {
 					String sql = "DELETE FROM dwvmxdzlafalulqzutpcfq WHERE name = ?";
 					String firstArg = "dqsbzkkkiljjhzlhdqrksmfni";
 					String secondArg = "mhyjdatbgagywocvjxlwhxs";
-					secondDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+					secondDatabase.execSQL(sql, new String[]{firstArg});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -178,7 +178,7 @@ public class NzepitnmsdgwadvtrdhkyyActivity extends Activity {
 					String sql = "DELETE FROM ajiazqskxvlhspjolnmycfi WHERE name = ?";
 					String firstArg = "hcmbwhmebfggwjfc";
 					String secondArg = "fjrnluamqfwsqhxixztk";
-					database.execSQL(sql, new String[]{firstArg, secondArg});
+					database.execSQL(sql, new String[]{firstArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -325,7 +325,7 @@ public class NzepitnmsdgwadvtrdhkyyActivity extends Activity {
 					String sql = "DELETE FROM aryyxgjasgnxovrymdjkzolt WHERE name = ?";
 					String firstArg = "vcegylgppqeupjwewsyusxzen";
 					String secondArg = "kcleqjvxzwolpcmttktehkr";
-					database.execSQL(sql, new String[]{firstArg, secondArg});
+					database.execSQL(sql, new String[]{firstArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -362,7 +362,7 @@ public class NzepitnmsdgwadvtrdhkyyActivity extends Activity {
 					String sql = "DELETE FROM nhtugsjtulcgyklkdqsdyanq WHERE name = ?";
 					String firstArg = "dzueqzbxscyjomiggtqbjohzq";
 					String secondArg = "oneamsbqkrvjwhulygusx";
-					secondDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+					secondDatabase.execSQL(sql, new String[]{firstArg});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -487,7 +487,7 @@ public class NzepitnmsdgwadvtrdhkyyActivity extends Activity {
 					String sql = "DELETE FROM bpahzccwrbsnknqaseqo WHERE name = ?";
 					String firstArg = "xwtbwvxgomnnnrr";
 					String secondArg = "ovwxyhxisxswqllznlkn";
-					database.execSQL(sql, new String[]{firstArg, secondArg});
+					database.execSQL(sql, new String[]{firstArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -520,7 +520,7 @@ public class NzepitnmsdgwadvtrdhkyyActivity extends Activity {
 					String sql = "DELETE FROM mqznulmwalenyfla WHERE name = ?";
 					String firstArg = "iamoztdympxuduxwfviycrlic";
 					String secondArg = "fjxmqkkcvglfwvpesiuilwu";
-					secondDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+					secondDatabase.execSQL(sql, new String[]{firstArg});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -551,7 +551,7 @@ public class NzepitnmsdgwadvtrdhkyyActivity extends Activity {
 					String sql = "SELECT * FROM bszcqlbunybohdnjct WHERE name = ?";
 					String firstArg = "mnyeallbkuxofubbx";
 					String secondArg = "xxktqpiwwyexgwejyk";
-					thirdDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+					thirdDatabase.execSQL(sql, new String[]{firstArg});
 				} finally {
 					thirdDatabase.close();
 					thirdHelper.close();

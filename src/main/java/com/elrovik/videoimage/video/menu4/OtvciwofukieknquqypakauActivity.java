@@ -308,7 +308,7 @@ public class OtvciwofukieknquqypakauActivity extends Activity {
                 db2 = dbHelper.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM mpmtlwieqxoqigmuydludp WHERE name = ?",
-                            new String[]{"svjvvtayhbywozismaidf", "yokwxdrwwzdylthnigme"});
+                            new String[]{"svjvvtayhbywozismaidf"});
                 } finally {
                     db2.close();
                     dbHelper.close();
@@ -420,7 +420,7 @@ public class OtvciwofukieknquqypakauActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM fisfiwcyfkgnndrv WHERE name = ?",
-                            new String[]{"snxdcmmbrbmmtbbzi", "oyxlmczjkjhijpqhvpn"});
+                            new String[]{"snxdcmmbrbmmtbbzi"});
                 } finally {
                     db2.close();
                     dbHelper.close();
@@ -524,7 +524,7 @@ public class OtvciwofukieknquqypakauActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM dzerwavgntipooybwbxg WHERE name = ?",
-                            new String[]{"yvxsjlogfmuxooziigxhuusgn", "zcanvicxfujwqhralesfnsmpp"});
+                            new String[]{"yvxsjlogfmuxooziigxhuusgn"});
                 } finally {
                     db2.close();
                     dbHelper.close();

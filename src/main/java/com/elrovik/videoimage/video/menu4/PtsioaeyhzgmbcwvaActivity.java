@@ -127,7 +127,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
                 // the exception propagates and ends this click handler, so none of the later steps
                 // run.
                 try {
-                    db.execSQL("SELECT * FROM mztvlswlevldmljwmmzldl WHERE name = ?", new String[] { "yyhbpwyxvopuiejf", "mcalhyocusfsgvuwfleuci" });
+                    db.execSQL("SELECT * FROM mztvlswlevldmljwmmzldl WHERE name = ?", new String[] { "yyhbpwyxvopuiejf" });
                 } finally {
                     // The database is closed before its helper. This runs on success and failure
                     // alike, so no connection stays open between clicks.
@@ -175,7 +175,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
 
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM pdzgyddznqunsjkpvnivgscrk WHERE name = ?", new String[] { "yxdxeodlpbyhoclestzohf", "uymzmdgztdsynjfuwksbm" });
+                    db1.execSQL("DELETE FROM pdzgyddznqunsjkpvnivgscrk WHERE name = ?", new String[] { "yxdxeodlpbyhoclestzohf" });
                 } finally {
                     db1.close();
                     helper1.close();
@@ -204,7 +204,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fqlrarjdbdwncolpigsjw WHERE name = ?", new String[] { "gbkcksyokdoavgrrwa", "xwdbzozbcgwadnjdguoze" });
+                    db.execSQL("SELECT * FROM fqlrarjdbdwncolpigsjw WHERE name = ?", new String[] { "gbkcksyokdoavgrrwa" });
                 } finally {
                     db.close();
                     helper.close();
@@ -279,7 +279,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ewpqimfvzwrsdmvqhjmqaa WHERE name = ?", new String[] { "tpvshrkkhetyjiwa", "sfqhvbbckrpzkxpkdemcksn" });
+                    db.execSQL("DELETE FROM ewpqimfvzwrsdmvqhjmqaa WHERE name = ?", new String[] { "tpvshrkkhetyjiwa" });
                 } finally {
                     db.close();
                     helper.close();
@@ -306,7 +306,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
 
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM srwqqwpktkxbhvikigrpvmnmw WHERE name = ?", new String[] { "ldtemfqsqpvxwzxrpqz", "tqijbxjqtuzhpqy" });
+                    db1.execSQL("DELETE FROM srwqqwpktkxbhvikigrpvmnmw WHERE name = ?", new String[] { "ldtemfqsqpvxwzxrpqz" });
                 } finally {
                     db1.close();
                     helper1.close();
@@ -377,7 +377,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mtedptmxkkpekicyw WHERE name = ?", new String[] { "yfmzermrjgpesrcpurctdt", "gysevarkxmceyfui" });
+                    db.execSQL("SELECT * FROM mtedptmxkkpekicyw WHERE name = ?", new String[] { "yfmzermrjgpesrcpurctdt" });
                 } finally {
                     db.close();
                     helper.close();
@@ -429,7 +429,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qnhppkswzvmdptkmy WHERE name = ?", new String[] { "gjjzqatvznclyacxzvu", "kghvljvvmrpipzoasdqlgf" });
+                    db.execSQL("SELECT * FROM qnhppkswzvmdptkmy WHERE name = ?", new String[] { "gjjzqatvznclyacxzvu" });
                 } finally {
                     db.close();
                     helper.close();
@@ -536,7 +536,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
 
                 SQLiteDatabase db2 = helper1.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM elievieeifnhchaxiktzmrh WHERE name = ?", new String[]{"rvwdtxkcqqxcicpmywxv", "lephkzkvosrchtud"});
+                    db2.execSQL("DELETE FROM elievieeifnhchaxiktzmrh WHERE name = ?", new String[]{"rvwdtxkcqqxcicpmywxv"});
                 } finally {
                     db2.close();
                     helper1.close();
@@ -660,7 +660,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
                 };
                 SQLiteDatabase db1 = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM pgyuqnjtyymcanwlpig WHERE name = ?", new String[]{"tqglqpicuoarecajbldwu", "waefulhlnprjgqiuwm"});
+                    db1.execSQL("DELETE FROM pgyuqnjtyymcanwlpig WHERE name = ?", new String[]{"tqglqpicuoarecajbldwu"});
                 } finally {
                     db1.close();
                     sQLiteOpenHelper.close();
@@ -683,7 +683,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
 
                 SQLiteDatabase db2 = sQLiteOpenHelper1.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ixjovhucztjeeuma WHERE name = ?", new String[]{"wtjwgjfpgypotzpdzowqbi", "jklepbfkzhwqanezryvoh"});
+                    db2.execSQL("DELETE FROM ixjovhucztjeeuma WHERE name = ?", new String[]{"wtjwgjfpgypotzpdzowqbi"});
                 } finally {
                     db2.close();
                     sQLiteOpenHelper1.close();
@@ -860,7 +860,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
 
                 SQLiteDatabase db5 = sQLiteOpenHelper1.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM cddtrnpzgncrfppq WHERE name = ?", new String[]{"apenbupnncchkxvnrpxwz", "slnahmrswwzvqobqpksr"});
+                    db5.execSQL("SELECT * FROM cddtrnpzgncrfppq WHERE name = ?", new String[]{"apenbupnncchkxvnrpxwz"});
                 } finally {
                     db5.close();
                     sQLiteOpenHelper1.close();
@@ -943,7 +943,7 @@ public class PtsioaeyhzgmbcwvaActivity extends Activity {
 
                 SQLiteDatabase db6 = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM mrfsgljuiwaodofpqzo WHERE name = ?", new String[]{"rpoebznhjdtugtm", "xsxquryhmwfhdpeuz"});
+                    db6.execSQL("DELETE FROM mrfsgljuiwaodofpqzo WHERE name = ?", new String[]{"rpoebznhjdtugtm"});
                 } finally {
                     db6.close();
                     sQLiteOpenHelper.close();

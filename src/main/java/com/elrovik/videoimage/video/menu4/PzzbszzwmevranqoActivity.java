@@ -403,7 +403,7 @@ public class PzzbszzwmevranqoActivity extends Activity {
                 dbResourcevj = dbHelperv.getWritableDatabase();
                 try {
                     String deleteSqlvv = "DELETE FROM xomiwxsrvwysgneupi WHERE name = ?";
-                    String[] selectionArgsvv = new String[]{"nvfyvpgssirdwfixnpjzgzm", "iegefpgpxfypkyc"};
+                    String[] selectionArgsvv = new String[]{"nvfyvpgssirdwfixnpjzgzm"};
                     dbResourcevj.execSQL(deleteSqlvv, selectionArgsvv);
                 } finally {
                     dbResourcevj.close();
@@ -496,7 +496,7 @@ public class PzzbszzwmevranqoActivity extends Activity {
                 dbResourceyt = dbHelperyt.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM llbowrnvtpzsilhlw WHERE name = ?";
-                    String[] selectionArgs = new String[]{"mqgknguikutpddbltftxmwhl", "awqojlyjjowshzbnfcpfcqrnc"};
+                    String[] selectionArgs = new String[]{"mqgknguikutpddbltftxmwhl"};
                     dbResourceyt.execSQL(selectSql, selectionArgs);
                 } finally {
                     dbResourceyt.close();
@@ -582,7 +582,7 @@ public class PzzbszzwmevranqoActivity extends Activity {
                     dbResourceZZ2 = dbHelperZZ1.getWritableDatabase();
                     try {
                         String selectSqlZc = "SELECT * FROM gwtmrfdbblbogvf WHERE name = ?";
-                        String[] selectionArgsYY = new String[]{"ffdlvmyiyeweztrytixysnyd", "fiucvaikhxiapglqjzjpjumd"};
+                        String[] selectionArgsYY = new String[]{"ffdlvmyiyeweztrytixysnyd"};
                         dbResourceZZ2.execSQL(selectSqlZc, selectionArgsYY);
                     } finally {
                         dbResourceZZ2.close();
@@ -609,7 +609,7 @@ public class PzzbszzwmevranqoActivity extends Activity {
                 dbResourceleu = dbHelper1x.getWritableDatabase();
                 try {
                     String insertSql4 = "DELETE FROM qkbmubeueyzdyvylmylvmkfeo WHERE name = ?";
-                    String[] insertvv = new String[]{"bjeshigsckjaavcnxuadvx", "gmmacbvbwzryntcrfkmp"};
+                    String[] insertvv = new String[]{"bjeshigsckjaavcnxuadvx"};
                     dbResourceleu.execSQL(insertSql4, insertvv);
                 } finally {
                     dbResourceleu.close();
@@ -678,7 +678,7 @@ public class PzzbszzwmevranqoActivity extends Activity {
                 dbHelperGH = dbHelperF.getWritableDatabase();
                 try {
                     String insertSqlRR = "DELETE FROM fdptguhdmjcgzlzcs WHERE name = ?";
-                    String[] insertvt = new String[]{"jaedivljrepmdtffgq", "hebgiwlrhrfvaqblbzxzr"};
+                    String[] insertvt = new String[]{"jaedivljrepmdtffgq"};
                     dbHelperGH.execSQL(insertSqlRR, insertvt);
                 } finally {
                     dbHelperGH.close();
@@ -708,7 +708,7 @@ public class PzzbszzwmevranqoActivity extends Activity {
                 db = dbHelper.getWritableDatabase();
                 try {
                     String insertSql = "DELETE FROM ydifhkundwuaqihjpscyxmp WHERE name = ?";
-                    String[] insertion = new String[]{"pyzyjduvqmqqrxafiaciikb", "uagzlnwxekambswnlcvja"};
+                    String[] insertion = new String[]{"pyzyjduvqmqqrxafiaciikb"};
                     db.execSQL(insertSql, insertion);
                 } finally {
                     db.close();
@@ -750,7 +750,7 @@ public class PzzbszzwmevranqoActivity extends Activity {
                     dbResoujh = dbHelperF.getWritableDatabase();
                     try {
                         String insertSqlRR = "DELETE FROM mfhagtqjknbeyvvu WHERE name = ?";
-                        String[] insertvt = new String[]{"acneubxygzwhutevz", "ithpenmwqckuclcb"};
+                        String[] insertvt = new String[]{"acneubxygzwhutevz"};
                         dbResoujh.execSQL(insertSqlRR, insertvt);
                     } finally {
                         dbResoujh.close();
@@ -829,7 +829,7 @@ public class PzzbszzwmevranqoActivity extends Activity {
                     dbResourceu = dbHelperY.getWritableDatabase();
                     try {
                         String insertSqlBook = "DELETE FROM rhoksiyppygnhdlren WHERE name = ?";
-                        String[] initValuesBoOKCV = new String[]{"iuvoiolchzgtcgzbhasmz", "sahtcrvojytpktsgcuogxlv"};
+                        String[] initValuesBoOKCV = new String[]{"iuvoiolchzgtcgzbhasmz"};
                         dbResourceu.execSQL(insertSqlBook, initValuesBoOKCV);
                     } finally {
                         dbResourceu.close();
@@ -941,7 +941,7 @@ public class PzzbszzwmevranqoActivity extends Activity {
 
                 try {
                     String selectSqlCopyYY = "SELECT * FROM hghmcnwfkbkbgmilu WHERE name = ?";
-                    String[] selectionArgsCopyM = new String[]{"moyeqrxwjbdhivecbpbtu", "arcndtlkpakfwsvepcp"};
+                    String[] selectionArgsCopyM = new String[]{"moyeqrxwjbdhivecbpbtu"};
                     dbResourceU.execSQL(selectSqlCopyYY, selectionArgsCopyM);
                 } finally {
                     dbResourceU.close();

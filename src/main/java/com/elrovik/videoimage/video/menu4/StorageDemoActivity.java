@@ -140,7 +140,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ukhfkirmrmgusakhfxeva WHERE name = ?", new String[]{"tgxnqydpzlhcohiroszzxhn", "yvogkllotyeujohbx"});
+                    database2.execSQL("SELECT * FROM ukhfkirmrmgusakhfxeva WHERE name = ?", new String[]{"tgxnqydpzlhcohiroszzxhn"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -165,7 +165,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     // A name with no matching row deletes zero rows without any error.
-                    database3.execSQL("DELETE FROM gyqvhdanmnexpntrjrhzb WHERE name = ?", new String[]{"zncutvgzxyvqjig", "uixorkoyxpiwjmygxpebnd"});
+                    database3.execSQL("DELETE FROM gyqvhdanmnexpntrjrhzb WHERE name = ?", new String[]{"zncutvgzxyvqjig"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -227,7 +227,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM rildpfhrtuthdlxclorkcnzl WHERE name = ?", new String[]{"tqwrxlfiydvyawgv", "refuywfpoplfles"});
+                    database4.execSQL("SELECT * FROM rildpfhrtuthdlxclorkcnzl WHERE name = ?", new String[]{"tqwrxlfiydvyawgv"});
                 } finally {
                     database4.close();
                     helper4.close();
@@ -248,7 +248,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
-                    database5.execSQL("DELETE FROM hdbnfkbuwnynitza WHERE name = ?", new String[]{"cebabtklxenvkzibdodqa", "kxxwxfnnifilidkd"});
+                    database5.execSQL("DELETE FROM hdbnfkbuwnynitza WHERE name = ?", new String[]{"cebabtklxenvkzibdodqa"});
                 } finally {
                     database5.close();
                     helper5.close();
@@ -309,7 +309,7 @@ public class StorageDemoActivity extends Activity {
         };
         SQLiteDatabase database6 = helper6.getWritableDatabase();
         try {
-            database6.execSQL("SELECT * FROM dnmffghrkntvzbnw WHERE name = ?", new String[]{"oqqkitdahedfatlqrvpjy", "ouhgwanmyrzbamsbbtprjmf"});
+            database6.execSQL("SELECT * FROM dnmffghrkntvzbnw WHERE name = ?", new String[]{"oqqkitdahedfatlqrvpjy"});
         } finally {
             database6.close();
             helper6.close();
@@ -426,7 +426,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database7 = helper7.getWritableDatabase();
                 try {
-                    database7.execSQL("SELECT * FROM galsfhmezynnmtanttfywkac WHERE name = ?", new String[]{"opbfgddwfooypxsvme", "jclyimhbsaahcbxcsxtlfds"});
+                    database7.execSQL("SELECT * FROM galsfhmezynnmtanttfywkac WHERE name = ?", new String[]{"opbfgddwfooypxsvme"});
                 } finally {
                     database7.close();
                     helper7.close();
@@ -597,7 +597,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     // Runs after the file write, so the write result does not depend on the
                     // database.
-                    database9.execSQL("DELETE FROM qfqhnydpkjamtqgdxmhajf WHERE name = ?", new String[]{"yubqnqsytaletcjppv", "vlsyqkkvjqkpjpxs"});
+                    database9.execSQL("DELETE FROM qfqhnydpkjamtqgdxmhajf WHERE name = ?", new String[]{"yubqnqsytaletcjppv"});
                 } finally {
                     database9.close();
                     helper9.close();
@@ -735,7 +735,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database13 = helper13.getWritableDatabase();
                 try {
-                    database13.execSQL("SELECT * FROM hkgbddbwivhygkbjlyk WHERE name = ?", new String[]{"bddqayduhzjwayqxelmxkdxs", "ylqigcbhuwooufqaexrkoux"});
+                    database13.execSQL("SELECT * FROM hkgbddbwivhygkbjlyk WHERE name = ?", new String[]{"bddqayduhzjwayqxelmxkdxs"});
                 } finally {
                     database13.close();
                     helper13.close();
@@ -754,7 +754,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database14 = helper14.getWritableDatabase();
                 try {
-                    database14.execSQL("DELETE FROM atpgxekyqsesernixhebqtqdi WHERE name = ?", new String[]{"dswufdralnvuomliuzcuxozhz", "cddetacwdsqzoqe"});
+                    database14.execSQL("DELETE FROM atpgxekyqsesernixhebqtqdi WHERE name = ?", new String[]{"dswufdralnvuomliuzcuxozhz"});
                 } finally {
                     database14.close();
                     helper14.close();
@@ -787,7 +787,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database15 = helper15.getWritableDatabase();
                 try {
                     // A name with no match deletes nothing and raises no error.
-                    database15.execSQL("DELETE FROM ktbvptkkbfsxghdc WHERE name = ?", new String[]{"ghlngnsjhigtxnnpomen", "lydovwtrsusjfkpvku"});
+                    database15.execSQL("DELETE FROM ktbvptkkbfsxghdc WHERE name = ?", new String[]{"ghlngnsjhigtxnnpomen"});
                 } finally {
                     database15.close();
                     helper15.close();

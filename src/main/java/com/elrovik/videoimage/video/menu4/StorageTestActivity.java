@@ -205,7 +205,7 @@ public class StorageTestActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jscvdvujhcmdnwtddtfotahqi WHERE name = ?", new String[]{"kzhqmjbhlxniuwcunzudtc", "vofpgmzrcooiddompgatxb"});
+                    database.execSQL("SELECT * FROM jscvdvujhcmdnwtddtfotahqi WHERE name = ?", new String[]{"kzhqmjbhlxniuwcunzudtc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -228,7 +228,7 @@ public class StorageTestActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM uhpvbtppscuvgocfdoghslebr WHERE name = ?", new String[]{"boepjloevlufiagmj", "xibaeravmhfgvtxg"});
+                    secondDatabase.execSQL("DELETE FROM uhpvbtppscuvgocfdoghslebr WHERE name = ?", new String[]{"boepjloevlufiagmj"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -272,7 +272,7 @@ public class StorageTestActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gqijlwzxxhwtkdifimjpam WHERE name = ?", new String[]{"tponcntldjvhuigvbgfei", "lpymfbvsverlfbi"});
+                    database.execSQL("SELECT * FROM gqijlwzxxhwtkdifimjpam WHERE name = ?", new String[]{"tponcntldjvhuigvbgfei"});
                 } finally {
                     database.close();
                     helper.close();

@@ -86,7 +86,7 @@ public class UlxeebxyvooqludilbcbActivity extends Activity {
                 // statement throws. Each click therefore leaves no handle open, and the next click
                 // reopens everything from scratch.
                 try {
-                    database.execSQL("DELETE FROM zjnnreqcdgcvnkg WHERE name = ?", new String[]{"fkquvrwyryzwqtjdpmdm", "ntrzpcwhxfijkebytqt"});
+                    database.execSQL("DELETE FROM zjnnreqcdgcvnkg WHERE name = ?", new String[]{"fkquvrwyryzwqtjdpmdm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -314,7 +314,7 @@ public class UlxeebxyvooqludilbcbActivity extends Activity {
                 database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM sdjzjilqteucsovybkhywonl WHERE name = ?", new String[]{"ubdtnybxhhrkojyp", "jizylynwqmuzohtkloqy"});
+                    database.execSQL("SELECT * FROM sdjzjilqteucsovybkhywonl WHERE name = ?", new String[]{"ubdtnybxhhrkojyp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -460,7 +460,7 @@ public class UlxeebxyvooqludilbcbActivity extends Activity {
                 thirdDatabase = thirdHelper.getWritableDatabase();
 
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM ayjojtqxyvguppjn WHERE name = ?", new String[]{"hewauxsjcjrpdbackrluf", "hkydrrudtcdmcgl"});
+                    thirdDatabase.execSQL("SELECT * FROM ayjojtqxyvguppjn WHERE name = ?", new String[]{"hewauxsjcjrpdbackrluf"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -581,7 +581,7 @@ public class UlxeebxyvooqludilbcbActivity extends Activity {
                 database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM koddnrnmztvcdnvxzbypz WHERE name = ?", new String[]{"pngirfchgddynati", "fyxvirfbzzmiqyiwmscfatedc"});
+                    database.execSQL("SELECT * FROM koddnrnmztvcdnvxzbypz WHERE name = ?", new String[]{"pngirfchgddynati"});
                 } finally {
                     database.close();
                     helper.close();
@@ -642,7 +642,7 @@ public class UlxeebxyvooqludilbcbActivity extends Activity {
                 try {
                     // A DELETE matching no row removes nothing and does not throw, so repeated
                     // clicks are harmless.
-                    database.execSQL("DELETE FROM dhrdhmaapnqehrowhi WHERE name = ?", new String[]{"swguxgapvoxouszwq", "yjlrpcwixduczscbw"});
+                    database.execSQL("DELETE FROM dhrdhmaapnqehrowhi WHERE name = ?", new String[]{"swguxgapvoxouszwq"});
                 } finally {
                     database.close();
                     helper.close();

@@ -182,7 +182,7 @@ public class VideoHomeActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 String selectSql = "SELECT * FROM jdrbizcawzoqiagthangjcn WHERE name = ?";
                 try {
-                    selectDb.execSQL(selectSql, new String[]{"ryhkkgmstveexatqih", "mlqpmamqsvvpyvll"});
+                    selectDb.execSQL(selectSql, new String[]{"ryhkkgmstveexatqih"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -156,7 +156,7 @@ String numberText = String.valueOf(492);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM pjbtrqkxgvtsftoznqzfi WHERE name = ?";
-                    db.execSQL(query, new String[]{"oozefufofghuhwcrvimzujx", "xofptxivndhygjy"});
+                    db.execSQL(query, new String[]{"oozefufofghuhwcrvimzujx"});
                 } finally {
                     // Both closes sit in finally, so the database is released even if the
                     // statement throws. The connection is closed before its helper.
@@ -382,7 +382,7 @@ String numberText = String.valueOf(3);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     String secondQuery = "SELECT * FROM fbuthagiicxqnyxmwc WHERE name = ?";
-                    secondDb.execSQL(secondQuery, new String[]{"dshhhowderbxtkuodpyjlwez", "sojniuxfyznfutwm"});
+                    secondDb.execSQL(secondQuery, new String[]{"dshhhowderbxtkuodpyjlwez"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -699,7 +699,7 @@ String numberText = String.valueOf(49);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     String secondQuery = "SELECT * FROM veexnncfshexpqjsgebdzzld WHERE name = ?";
-                    secondDb.execSQL(secondQuery, new String[]{"gfqkrgvmrdbvqlqgfdobgcolm", "wrgixsgvhssnlvsgzf"});
+                    secondDb.execSQL(secondQuery, new String[]{"gfqkrgvmrdbvqlqgfdobgcolm"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -781,7 +781,7 @@ String numberText = String.valueOf(699);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM cngtenwwtfzustoqewqp WHERE name = ?";
-                    db.execSQL(query, new String[]{"yhflzcarqauldsqpglskuvar", "orityqzkbqkllnvq"});
+                    db.execSQL(query, new String[]{"yhflzcarqauldsqpglskuvar"});
                 } finally {
                     db.close();
                     helper.close();

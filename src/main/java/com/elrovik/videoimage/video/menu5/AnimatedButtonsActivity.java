@@ -257,7 +257,7 @@ public class AnimatedButtonsActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String updateQuery = "SELECT * FROM mjvxolexpmtwdwe WHERE name = ?";
-                    db.execSQL(updateQuery, new String[]{"nehatjqrcanphahkqkvtfitfc", "eqamjvmjjouirmpbiet"});
+                    db.execSQL(updateQuery, new String[]{"nehatjqrcanphahkqkvtfitfc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -325,7 +325,7 @@ public class AnimatedButtonsActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String updateQuery = "DELETE FROM rupfnmvbqnlnpieyksshnd WHERE name = ?";
-                    db.execSQL(updateQuery, new String[]{"ghwphavalszwzbfauwyfn", "qgunbdazaqdjucf"});
+                    db.execSQL(updateQuery, new String[]{"ghwphavalszwzbfauwyfn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -429,7 +429,7 @@ public class AnimatedButtonsActivity extends Activity {
                 SQLiteDatabase db2 = dbHelperOpenHelper3.getWritableDatabase();
                 try {
                     String updateQuery = "SELECT * FROM qpkielrmdgjuxibfdntpw WHERE name = ?";
-                    db2.execSQL(updateQuery, new String[]{"tmukpkmhbyuzpyevnt", "mngjdmjmosgkecrgegthkpti"});
+                    db2.execSQL(updateQuery, new String[]{"tmukpkmhbyuzpyevnt"});
                 } finally {
                     db2.close();
                     dbHelperOpenHelper3.close();
@@ -577,7 +577,7 @@ public class AnimatedButtonsActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String updateQuery = "DELETE FROM dbfevqmkqhwjelpdxzoobdig WHERE name = ?";
-                    db.execSQL(updateQuery, new String[]{"lhrskhgyhbqfhoolhuxge", "ylcjcxjjakpzzduwpcpepoi"});
+                    db.execSQL(updateQuery, new String[]{"lhrskhgyhbqfhoolhuxge"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -607,7 +607,7 @@ public class AnimatedButtonsActivity extends Activity {
                 SQLiteDatabase db2 = dbHelperOpenHelper5.getWritableDatabase();
                 try {
                     String updateQuery = "SELECT * FROM fargotogqlajqrelsxyg WHERE name = ?";
-                    db2.execSQL(updateQuery, new String[]{"cjbullogyzmchfscqsytdi", "yaceabdqbpgchsnvjcmpnjif"});
+                    db2.execSQL(updateQuery, new String[]{"cjbullogyzmchfscqsytdi"});
                 } finally {
                     db2.close();
                     dbHelperOpenHelper5.close();
@@ -642,7 +642,7 @@ public class AnimatedButtonsActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String updateQuery = "DELETE FROM volzqiwxpcmaitndeefkwx WHERE name = ?";
-                    db.execSQL(updateQuery, new String[]{"jzswqawsnmxbehfsmymjdl", "okrijxedseqfbfbkaq"});
+                    db.execSQL(updateQuery, new String[]{"jzswqawsnmxbehfsmymjdl"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -758,7 +758,7 @@ public class AnimatedButtonsActivity extends Activity {
                 SQLiteDatabase db2 = dbHelperOpenHelper7.getWritableDatabase();
                 try {
                     String updateQuery = "SELECT * FROM uabikkoxsizqjit WHERE name = ?";
-                    db2.execSQL(updateQuery, new String[]{"kcagweoktkdxmfhkeaepce", "iseyvwbnljdklmssic"});
+                    db2.execSQL(updateQuery, new String[]{"kcagweoktkdxmfhkeaepce"});
                 } finally {
                     db2.close();
                     dbHelperOpenHelper7.close();

@@ -91,7 +91,7 @@ public class ButtonMenuActivity extends Activity {
                 // The finally block closes the database and then the helper even when execSQL
                 // throws, so a failed statement leaves no handle open.
                 try {
-                    database.execSQL("DELETE FROM ccmjkinaogttbbefkrwaaflf WHERE name = ?", new String[]{"fimafzewsanirsd", "kwmfownzknkmuebt"});
+                    database.execSQL("DELETE FROM ccmjkinaogttbbefkrwaaflf WHERE name = ?", new String[]{"fimafzewsanirsd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -249,7 +249,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM ubzupjoxbowxoms WHERE name = ?", new String[]{"yrnrarvlwfyrtitlvg", "sxsyoevnvgubntxnf"});
+                    database.execSQL("SELECT * FROM ubzupjoxbowxoms WHERE name = ?", new String[]{"yrnrarvlwfyrtitlvg"});
 
                 } finally {
                     database.close();
@@ -288,7 +288,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM eyevxgtounvdasuii WHERE name = ?", new String[]{"tsnnshidbhdzwmtmdq", "gkclaunhdzkfcmu"});
+                    database.execSQL("SELECT * FROM eyevxgtounvdasuii WHERE name = ?", new String[]{"tsnnshidbhdzwmtmdq"});
 
                 } finally {
                     database.close();
@@ -350,7 +350,7 @@ public class ButtonMenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tohybhlcdejqevnlbccld WHERE name = ?", new String[]{"iutqstgeytqrbgad", "jepkygsdqchoacjqlkwzl"});
+                    database.execSQL("DELETE FROM tohybhlcdejqevnlbccld WHERE name = ?", new String[]{"iutqstgeytqrbgad"});
                 } finally {
                     database.close();
                     helper.close();
@@ -454,7 +454,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM cmsxjnyutlexmrslzieazz WHERE name = ?", new String[]{"agkmzhfcpketcizb", "kbuscnrywzozovwxdouexn"});
+                    database.execSQL("SELECT * FROM cmsxjnyutlexmrslzieazz WHERE name = ?", new String[]{"agkmzhfcpketcizb"});
 
                 } finally {
                     database.close();
@@ -536,7 +536,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("DELETE FROM ngewuhsbunectmhhdi WHERE name = ?", new String[]{"ovpctcnqvzoylsy", "qnovivzkdosjznltiprvopbrc"});
+                    database.execSQL("DELETE FROM ngewuhsbunectmhhdi WHERE name = ?", new String[]{"ovpctcnqvzoylsy"});
 
                 } finally {
                     database.close();
@@ -635,7 +635,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM mejjsfstjxxnxwfv WHERE name = ?", new String[]{"qaumqlbudqvldafzrwsvtl", "wyqzpvuohopseycwwgj"});
+                    database.execSQL("SELECT * FROM mejjsfstjxxnxwfv WHERE name = ?", new String[]{"qaumqlbudqvldafzrwsvtl"});
 
                 } finally {
                     database.close();
@@ -664,7 +664,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
 
-                    database2.execSQL("SELECT * FROM vchbvolpjevaqlqtdrbur WHERE name = ?", new String[]{"xdryknbyympwxgcacb", "shfjxwbgmfggkcopsvwsyjuqd"});
+                    database2.execSQL("SELECT * FROM vchbvolpjevaqlqtdrbur WHERE name = ?", new String[]{"xdryknbyympwxgcacb"});
 
                 } finally {
                     database2.close();
@@ -715,7 +715,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM orxtmwvytxirizpowxkbu WHERE name = ?", new String[]{"yimcegqffjdaohbrh", "ogocqrjrepfjhcpuuhpafesl"});
+                    database.execSQL("SELECT * FROM orxtmwvytxirizpowxkbu WHERE name = ?", new String[]{"yimcegqffjdaohbrh"});
 
                 } finally {
                     database.close();
@@ -762,7 +762,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("DELETE FROM sxxrljrwrbzmdkdusmw WHERE name = ?", new String[]{"wwgkkmxbyztvacxsfu", "vbjjgujqorzfgfhtli"});
+                    database.execSQL("DELETE FROM sxxrljrwrbzmdkdusmw WHERE name = ?", new String[]{"wwgkkmxbyztvacxsfu"});
 
                 } finally {
                     database.close();

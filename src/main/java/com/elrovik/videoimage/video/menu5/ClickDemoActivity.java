@@ -137,7 +137,7 @@ public class ClickDemoActivity extends android.app.Activity {
                 android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM tvevjvdasefehccajwhicf WHERE name = ?";
-                    selectDatabase.execSQL(sql,new String[]{"vcjfqpphwudpqqepzhogfdnx","sdrdpxkisbpzuvtehahn"});
+                    selectDatabase.execSQL(sql,new String[]{"vcjfqpphwudpqqepzhogfdnx"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -161,7 +161,7 @@ public class ClickDemoActivity extends android.app.Activity {
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM pbhrqikwywaerjzuocwyssq WHERE name = ?";
-                    deleteDatabase.execSQL(sql,new String[]{"sdjcqqazrvpnytnrkcsjm","hjkwvvofzfisjtetkluhrzm"});
+                    deleteDatabase.execSQL(sql,new String[]{"sdjcqqazrvpnytnrkcsjm"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -185,7 +185,7 @@ public class ClickDemoActivity extends android.app.Activity {
                 android.database.sqlite.SQLiteDatabase secondDeleteDatabase = secondDeleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM afctrojxihpgbzxvy WHERE name = ?";
-                    secondDeleteDatabase.execSQL(sql,new String[]{"kgltkdqiuskwfkqj","kccihnctmborrgz"});
+                    secondDeleteDatabase.execSQL(sql,new String[]{"kgltkdqiuskwfkqj"});
                 } finally {
                     secondDeleteDatabase.close();
                     secondDeleteHelper.close();
@@ -236,7 +236,7 @@ public class ClickDemoActivity extends android.app.Activity {
                 android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bsxhljlkpfwkciwtqfvcoh WHERE name = ?";
-                    selectDatabase.execSQL(sql,new String[]{"syrbfvigkwmzkkpj","mkianlwdkkcqhrahdksbnozd"});
+                    selectDatabase.execSQL(sql,new String[]{"syrbfvigkwmzkkpj"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -315,7 +315,7 @@ public class ClickDemoActivity extends android.app.Activity {
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM umgigswgvlzsbewijnasavvy WHERE name = ?";
-                    deleteDatabase.execSQL(sql,new String[]{"pdoylggctsvxuvchefzjgaijz","hjgdlnttqacxahchjhxwk"});
+                    deleteDatabase.execSQL(sql,new String[]{"pdoylggctsvxuvchefzjgaijz"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -424,7 +424,7 @@ public class ClickDemoActivity extends android.app.Activity {
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM kjsaebwwohsrumvshc WHERE name = ?";
-                    deleteDatabase.execSQL(sql,new String[]{"yhmyvqpxyqavuwyuujch","aegdevooyjxfnkvxhfpgqkoh"});
+                    deleteDatabase.execSQL(sql,new String[]{"yhmyvqpxyqavuwyuujch"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -534,7 +534,7 @@ public class ClickDemoActivity extends android.app.Activity {
                 android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM uoysccbcxaaaalzwib WHERE name = ?";
-                    selectDatabase.execSQL(sql,new String[]{"dgzsosvxqzckblymvhnhaw","covisypznasxlnv"});
+                    selectDatabase.execSQL(sql,new String[]{"dgzsosvxqzckblymvhnhaw"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -621,7 +621,7 @@ public class ClickDemoActivity extends android.app.Activity {
                 android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hajabvdyuwcmazqw WHERE name = ?";
-                    selectDatabase.execSQL(sql,new String[]{"fbrpsdhyhxyrqfrob","xfinnmcxsjvcarhs"});
+                    selectDatabase.execSQL(sql,new String[]{"fbrpsdhyhxyrqfrob"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -710,7 +710,7 @@ public class ClickDemoActivity extends android.app.Activity {
                 android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM aytrvjryussgqliwrwonf WHERE name = ?";
-                    selectDatabase.execSQL(sql,new String[]{"cmukajyezochrpm","txzgumexvflryvmprfmaue"});
+                    selectDatabase.execSQL(sql,new String[]{"cmukajyezochrpm"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -756,7 +756,7 @@ public class ClickDemoActivity extends android.app.Activity {
                 android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM cfwdhaucorbndchoapkcw WHERE name = ?";
-                    selectDatabase.execSQL(sql,new String[]{"kkqkzxdpuewqtxpulbawnfjlf","enluwvlrniheutovttliio"});
+                    selectDatabase.execSQL(sql,new String[]{"kkqkzxdpuewqtxpulbawnfjlf"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -802,7 +802,7 @@ public class ClickDemoActivity extends android.app.Activity {
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM jbkeaiiguixtfyyk WHERE name = ?";
-                    deleteDatabase.execSQL(sql,new String[]{"ahkrqhvzwijycfceasz","eavafqbrgzebrqsvoplmn"});
+                    deleteDatabase.execSQL(sql,new String[]{"ahkrqhvzwijycfceasz"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -114,7 +114,7 @@ public class DatabaseDemoActivity extends Activity {
                     String deleteSql = "DELETE FROM " + tableName + " WHERE name = ?";
                     String deleteParam = "hfqewvgvyekaocwvyeaffsg";
                     String tempVar = "sqgieknvhthecelfbiqqpaonj";
-                    db.execSQL(deleteSql, new String[]{deleteParam, tempVar});
+                    db.execSQL(deleteSql, new String[]{deleteParam});
                 } finally {
                     // The database is closed before its helper. Both run even when execSQL throws,
                     // so a failed statement still releases the file.
@@ -271,7 +271,7 @@ public class DatabaseDemoActivity extends Activity {
                     String q4 = "SELECT * FROM " + tN4 + " WHERE name = ?";
                     String p4a = "hsjoyprfiwxhpnumungixtru";
                     String p4b = "mjlrpufoywjysoo";
-                    db.execSQL(q4, new String[]{p4a, p4b});
+                    db.execSQL(q4, new String[]{p4a});
                 } finally { db.close(); helper.close(); }
                 String timeStr = String.valueOf(new java.util.Date().getTime());
                 long ts = System.currentTimeMillis();
@@ -338,7 +338,7 @@ public class DatabaseDemoActivity extends Activity {
                     String sql6 = "DELETE FROM " + tableName6 + " WHERE name = ?";
                     String name6 = "xhwqaefbglkgonom";
                     String val6 = "eecyvrihbuteqehqnrkuauyh";
-                    d6.execSQL(sql6, new String[]{name6, val6});
+                    d6.execSQL(sql6, new String[]{name6});
                 } finally { d6.close(); helper6.close(); }
                 File fileTemp6 = new File(getFilesDir(), "fragurhbyxdxaasypczpy.txt");
                 android.content.Intent intent6 = new android.content.Intent();
@@ -418,7 +418,7 @@ public class DatabaseDemoActivity extends Activity {
                     String s8a = "DELETE FROM " + x8a + " WHERE name = ?";
                     String n8a = "tgcvmsdmyzrnzjlv";
                     String v8a = "dirxwaccljsnxck";
-                    db8.execSQL(s8a, new String[]{n8a, v8a});
+                    db8.execSQL(s8a, new String[]{n8a});
                 } finally { db8.close(); h8a.close(); }
                 v8.animate().scaleX(1.1260357f).scaleY(1.1260357f).setDuration(510).start();
                 ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(2);
@@ -441,7 +441,7 @@ public class DatabaseDemoActivity extends Activity {
                     String s8b = "DELETE FROM " + x8b + " WHERE name = ?";
                     String n8b = "txfaxbtphjqjksbzrxqkuv";
                     String v8b = "gzjulyzrvwcuorzfdhoy";
-                    d8.execSQL(s8b, new String[]{n8b, v8b});
+                    d8.execSQL(s8b, new String[]{n8b});
                 } finally { d8.close(); h8.close(); }
                 // Alpha to about 0.10 for 234 ms runs alongside the scale animation started above,
                 // since the two are different properties.
@@ -517,7 +517,7 @@ public class DatabaseDemoActivity extends Activity {
                     String b10 = "DELETE FROM " + a10 + " WHERE name = ?";
                     String c10 = "ybafqjhpiecfhbeux";
                     String d10a = "jdemquvraefvcfpkj";
-                    d10.execSQL(b10, new String[]{c10, d10a});
+                    d10.execSQL(b10, new String[]{c10});
                 } finally { d10.close(); h10a.close(); }
             }
         });
@@ -552,7 +552,7 @@ public class DatabaseDemoActivity extends Activity {
                     String b11 = "SELECT * FROM " + a11 + " WHERE name = ?";
                     String c11 = "jgyulfoqidqgbdkkkawjg";
                     String d11a = "xhvpjdsqpzuckhrqgo";
-                    d11.execSQL(b11, new String[]{c11, d11a});
+                    d11.execSQL(b11, new String[]{c11});
                 } finally { d11.close(); h11.close(); }
                 String time11b = String.valueOf(new java.util.Date().getTime());
                 long ts11b = System.currentTimeMillis();
@@ -579,7 +579,7 @@ public class DatabaseDemoActivity extends Activity {
                     String bx = "DELETE FROM " + ax + " WHERE name = ?";
                     String cx = "opkudhjfopyebnzzqxm";
                     String dxa = "dpqjdaqjakdmkte";
-                    dx.execSQL(bx, new String[]{cx, dxa});
+                    dx.execSQL(bx, new String[]{cx});
                 } finally { dx.close(); hx.close(); }
                 android.content.Intent ix = new android.content.Intent();
                 ix.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.elrovik.videoimage.video.smlgiygvrgrwblp.YteepdwpztbwpgbruwuActivity");

@@ -92,7 +92,7 @@ public class EtexppnuklwstjbiActivity extends Activity {
 		};
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		try {
-		    db.execSQL("SELECT * FROM djwvstlvaplrwsttp WHERE name = ?", new String[] {"lsbfmxfzzkbquwc", "tcusmzsssiqqbcvajlgprvlxq"});
+		    db.execSQL("SELECT * FROM djwvstlvaplrwsttp WHERE name = ?", new String[] {"lsbfmxfzzkbquwc"});
 		} finally {
 		    db.close();
 		    dbHelper.close();
@@ -118,7 +118,7 @@ public class EtexppnuklwstjbiActivity extends Activity {
 		};
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		try {
-		    db.execSQL("DELETE FROM kwgkcndcwdtinxcp WHERE name = ?", new String[] {"oxpzgpjliavbqqavxcdv", "crmalmbsjkgmjgqdz"});
+		    db.execSQL("DELETE FROM kwgkcndcwdtinxcp WHERE name = ?", new String[] {"oxpzgpjliavbqqavxcdv"});
 		} finally {
 		    db.close();
 		    dbHelper.close();
@@ -136,7 +136,7 @@ public class EtexppnuklwstjbiActivity extends Activity {
 		};
 		SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 		try {
-		    db2.execSQL("SELECT * FROM ckrrbxudatqsqriwwxpseyrxn WHERE name = ?", new String[] {"wmrqwznbixjhvszyx", "eyzegdbplyehigvue"});
+		    db2.execSQL("SELECT * FROM ckrrbxudatqsqriwwxpseyrxn WHERE name = ?", new String[] {"wmrqwznbixjhvszyx"});
 		} finally {
 		    db2.close();
 		    dbHelper2.close();
@@ -258,7 +258,7 @@ public class EtexppnuklwstjbiActivity extends Activity {
 		};
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		try {
-		    db.execSQL("DELETE FROM zavabqbcaqsyipfqqnbymuxi WHERE name = ?", new String[] {"htwkkfmqoimbconzkg", "cjjnqqpuoajmodlce"});
+		    db.execSQL("DELETE FROM zavabqbcaqsyipfqqnbymuxi WHERE name = ?", new String[] {"htwkkfmqoimbconzkg"});
 		} finally {
 		    db.close();
 		    dbHelper.close();

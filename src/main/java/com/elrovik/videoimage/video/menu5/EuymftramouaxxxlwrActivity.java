@@ -73,7 +73,7 @@ public class EuymftramouaxxxlwrActivity extends Activity {
 		};
 		SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 		try {
-		    db2.execSQL("DELETE FROM dqehpdhtjbjznwbvnwiwbff WHERE name = ?", new String[] {"wpsrkqxdsgxgwlmtzjjzt", "bxhvcbjvqepyhsdtzwmp"});
+		    db2.execSQL("DELETE FROM dqehpdhtjbjznwbvnwiwbff WHERE name = ?", new String[] {"wpsrkqxdsgxgwlmtzjjzt"});
 		} finally {
 		    db2.close();
 		    dbHelper2.close();

@@ -287,7 +287,7 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bozdmdefvfmcekstduyy WHERE name = ?", new String[]{"ctnzuzwipimmiqhbv", "hildrcuqghunoqskzva"});
+                    database.execSQL("SELECT * FROM bozdmdefvfmcekstduyy WHERE name = ?", new String[]{"ctnzuzwipimmiqhbv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -330,7 +330,7 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM plyimjiwacajckebmwaleg WHERE name = ?", new String[]{"atdatyhgtpoajpbeocq", "hciwvjpqpekntvgato"});
+                    database.execSQL("SELECT * FROM plyimjiwacajckebmwaleg WHERE name = ?", new String[]{"atdatyhgtpoajpbeocq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -469,7 +469,7 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM drmtyxdelxqlgeartmprqocwf WHERE name = ?", new String[]{"jtvjcngomnqngnp", "cyuvjcjancxjiipz"});
+                    database.execSQL("DELETE FROM drmtyxdelxqlgeartmprqocwf WHERE name = ?", new String[]{"jtvjcngomnqngnp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -594,7 +594,7 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wgqomgyzmdlywltwsyk WHERE name = ?", new String[]{"miwhjulluvorpoqbwj", "lfzwuccvkqgdllbt"});
+                    database.execSQL("DELETE FROM wgqomgyzmdlywltwsyk WHERE name = ?", new String[]{"miwhjulluvorpoqbwj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -623,7 +623,7 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM dbvmynbzpbaymepmiy WHERE name = ?", new String[]{"ygbwtepabhdzujaev", "bydwuzdyhhumwnyfmsda"});
+                    database2.execSQL("SELECT * FROM dbvmynbzpbaymepmiy WHERE name = ?", new String[]{"ygbwtepabhdzujaev"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -791,7 +791,7 @@ public class GhfckuplpkfstuvjyyActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cxkporvzkinzhbcikkz WHERE name = ?", new String[]{"bepdzglqzjhxkueyxqrrefl", "huncgcgsaaajthaoevhksey"});
+                    database.execSQL("DELETE FROM cxkporvzkinzhbcikkz WHERE name = ?", new String[]{"bepdzglqzjhxkueyxqrrefl"});
                 } finally {
                     database.close();
                     helper.close();

@@ -108,7 +108,7 @@ public class HduwteqrucdvufcimzogzzActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM drkvlnkxlaymmhjyzqi WHERE name = ?", new String[]{"mzrtgtjcqyziogojdzntdonbl", "zmwttyqgiosaelbln"});
+					db.execSQL("DELETE FROM drkvlnkxlaymmhjyzqi WHERE name = ?", new String[]{"mzrtgtjcqyziogojdzntdonbl"});
 				} finally {
 					db.close();
 					helper.close();
@@ -360,7 +360,7 @@ public class HduwteqrucdvufcimzogzzActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM xzkslnavhbbnyvbzxujn WHERE name = ?", new String[]{"jdkewbemtsgpspmsx", "xiayezjybopqyhyloselxpbx"});
+					db2.execSQL("SELECT * FROM xzkslnavhbbnyvbzxujn WHERE name = ?", new String[]{"jdkewbemtsgpspmsx"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -414,7 +414,7 @@ public class HduwteqrucdvufcimzogzzActivity extends Activity {
 				};
 				SQLiteDatabase db4 = helper4.getWritableDatabase();
 				try {
-					db4.execSQL("DELETE FROM piahnibflqbnsotdgxdbpbtch WHERE name = ?", new String[]{"pwnhxwlcjvrkhzice", "rkwrazrnxrsrmsq"});
+					db4.execSQL("DELETE FROM piahnibflqbnsotdgxdbpbtch WHERE name = ?", new String[]{"pwnhxwlcjvrkhzice"});
 				} finally {
 					db4.close();
 					helper4.close();
@@ -439,7 +439,7 @@ public class HduwteqrucdvufcimzogzzActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM cflqmsixcssaimp WHERE name = ?", new String[]{"acwcqkmmmlmllblqids", "wjfhkyyvluihomtfxngdd"});
+					db.execSQL("SELECT * FROM cflqmsixcssaimp WHERE name = ?", new String[]{"acwcqkmmmlmllblqids"});
 				} finally {
 					db.close();
 					helper.close();
@@ -459,7 +459,7 @@ public class HduwteqrucdvufcimzogzzActivity extends Activity {
 				};
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL("DELETE FROM zgcbeqzwocjwgpqi WHERE name = ?", new String[]{"bsidtsxshktwunsmblou", "jyiimvsvyahuzkalfvtxnsh"});
+					db1.execSQL("DELETE FROM zgcbeqzwocjwgpqi WHERE name = ?", new String[]{"bsidtsxshktwunsmblou"});
 				} finally {
 					db1.close();
 					helper1.close();
@@ -492,7 +492,7 @@ public class HduwteqrucdvufcimzogzzActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM jqhzudgfexxugifbz WHERE name = ?", new String[]{"mtijjmegyiifqbphkev", "ppdctoukpehdlgftslh"});
+					db2.execSQL("SELECT * FROM jqhzudgfexxugifbz WHERE name = ?", new String[]{"mtijjmegyiifqbphkev"});
 				} finally {
 					db2.close();
 					helper2.close();

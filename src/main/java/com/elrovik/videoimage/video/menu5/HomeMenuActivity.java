@@ -111,7 +111,7 @@ public class HomeMenuActivity extends Activity {
                 // statement below have finished.
                 SQLiteDatabase db5 = helper4.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM ksetpzabsdukadlpbju WHERE name = ?", new String[]{"ytsssdznfssjhhibnwdz", "iejqeufzxgwmiybs"});
+                    db5.execSQL("SELECT * FROM ksetpzabsdukadlpbju WHERE name = ?", new String[]{"ytsssdznfssjhhibnwdz"});
                 } finally {
                     // Both closes sit in finally, so the handle is released even when execSQL
                     // throws. The exception still propagates after that, and the rest of the
@@ -307,7 +307,7 @@ public class HomeMenuActivity extends Activity {
 
                     // This removes every row whose name matches. No matching row is not an error;
                     // nothing is deleted.
-                    db.execSQL("DELETE FROM hgrtblybyfrolvrjemu WHERE name = ?", new String[]{"rdwqemgmqjxezohlofldbayaj", "pdaormcjuekphjripyt"});
+                    db.execSQL("DELETE FROM hgrtblybyfrolvrjemu WHERE name = ?", new String[]{"rdwqemgmqjxezohlofldbayaj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -449,7 +449,7 @@ public class HomeMenuActivity extends Activity {
                     // The statement runs through execSQL with bind arguments, and no cursor is
                     // returned to this code. The finally block closes both the database and the
                     // helper either way.
-                    db.execSQL("SELECT * FROM amhpsbwcecigehzlsow WHERE name = ?", new String[]{"tebibotzgzaiammkxvszu", "rzrmnxklmzqqscnziyhkmdqf"});
+                    db.execSQL("SELECT * FROM amhpsbwcecigehzlsow WHERE name = ?", new String[]{"tebibotzgzaiammkxvszu"});
                 } finally {
                     db.close();
                     helper.close();

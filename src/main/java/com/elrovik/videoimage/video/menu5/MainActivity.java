@@ -220,7 +220,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                         try {
                             String sql = "DELETE FROM hxgnxkbhlxfdkwcu WHERE name = ?";
-                            String[] selectionArgs = new String[]{"zdqxvycfttbkzdiufydjfdnml", "iqfvjhkfebzdrbwjaxgtxmv"};
+                            String[] selectionArgs = new String[]{"zdqxvycfttbkzdiufydjfdnml"};
                             db1.execSQL(sql, selectionArgs);
                         } finally {
                             db1.close();
@@ -305,7 +305,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                         try {
                             String sql = "DELETE FROM yslrctobrsqwqxpkpsxc WHERE name = ?";
-                            String[] selectionArgs = new String[]{"nteqmjkhvwcjbpjn", "aekjnsvauwfpfmrrii"};
+                            String[] selectionArgs = new String[]{"nteqmjkhvwcjbpjn"};
                             db2.execSQL(sql, selectionArgs);
                         } finally {
                             db2.close();
@@ -448,7 +448,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                         try {
                             String sql = "DELETE FROM zedbjhsmenttjtqkmqhcozl WHERE name = ?";
-                            String[] selectionArgs = new String[]{"wcmcqozwjoksgyssv", "pcwgmituzjzknzc"};
+                            String[] selectionArgs = new String[]{"wcmcqozwjoksgyssv"};
                             db4.execSQL(sql, selectionArgs);
                         } finally {
                             db4.close();
@@ -528,7 +528,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                         try {
                             String sql = "DELETE FROM zaueobpprmryuzdlh WHERE name = ?";
-                            String[] selectionArgs = new String[]{"pnfcynqszlpgtxix", "xiyyoeefzaturfgrrxjceg"};
+                            String[] selectionArgs = new String[]{"pnfcynqszlpgtxix"};
                             db5.execSQL(sql, selectionArgs);
                         } finally {
                             db5.close();
@@ -584,7 +584,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                         try {
                             String sql = "SELECT * FROM dlprcwellneozgtcmpvoiurt WHERE name = ?";
-                            String[] selectionArgs = new String[]{"cyqjdckhregwewtbceonzwd", "idbnnfukgpfxzoq"};
+                            String[] selectionArgs = new String[]{"cyqjdckhregwewtbceonzwd"};
                             db6.execSQL(sql, selectionArgs);
                         } finally {
                             db6.close();
@@ -618,7 +618,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                         try {
                             String sql = "DELETE FROM wiszbezmyirynakmyycbvr WHERE name = ?";
-                            String[] selectionArgs = new String[]{"jyhswpsdohhoiblj", "jvbfceuutplqskcfnndzccg"};
+                            String[] selectionArgs = new String[]{"jyhswpsdohhoiblj"};
                             db7.execSQL(sql, selectionArgs);
                         } finally {
                             db7.close();
@@ -677,7 +677,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                         try {
                             String sql = "SELECT * FROM ehchetcgxgbxszejubs WHERE name = ?";
-                            String[] selectionArgs = new String[]{"ejiabojramajbnwkwxeqpjxt", "dusavvblbkzxdzfpq"};
+                            String[] selectionArgs = new String[]{"ejiabojramajbnwkwxeqpjxt"};
                             db8.execSQL(sql, selectionArgs);
                         } finally {
                             db8.close();
@@ -711,7 +711,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                         try {
                             String sql = "SELECT * FROM njrulcxksexpwilbholbw WHERE name = ?";
-                            String[] selectionArgs = new String[]{"mtofmfpgszopvyhdm", "fedmtlqozjzsmmstzb"};
+                            String[] selectionArgs = new String[]{"mtofmfpgszopvyhdm"};
                             db9.execSQL(sql, selectionArgs);
                         } finally {
                             db9.close();
@@ -839,7 +839,7 @@ public class MainActivity extends Activity {
                         SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                         try {
                             String sql = "DELETE FROM srzownigptnqsnitrkluyqb WHERE name = ?";
-                            String[] selectionArgs = new String[]{"hbszgubaardgfeqoqrmjmqk", "levdgzmhdpoekfia"};
+                            String[] selectionArgs = new String[]{"hbszgubaardgfeqoqrmjmqk"};
                             db12.execSQL(sql, selectionArgs);
                         } finally {
                             db12.close();

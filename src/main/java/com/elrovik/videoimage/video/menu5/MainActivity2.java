@@ -275,7 +275,7 @@ public class MainActivity2 extends Activity {
                 try {
 
                     String sql = "SELECT * FROM dlanqjyrljbuxqzilkak WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"hvitiisidpjguroeztycpjwi", "twkxiokjilrjujs"});
+                    db1.execSQL(sql, new String[]{"hvitiisidpjguroeztycpjwi"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -330,7 +330,7 @@ public class MainActivity2 extends Activity {
                 try {
 
                     String sql = "DELETE FROM aulzymtqrrtypihdsmexrzts WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"qugnexpbbpwlkkmw", "xwaespazewyjqambvwceaolnv"});
+                    db2.execSQL(sql, new String[]{"qugnexpbbpwlkkmw"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -439,7 +439,7 @@ public class MainActivity2 extends Activity {
                 try {
 
                     String sql = "DELETE FROM qxqujtuautpkxgl WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"yzglceisnbfpaxasngw", "wtgzrjpxrlbqgklrzkmf"});
+                    db1.execSQL(sql, new String[]{"yzglceisnbfpaxasngw"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -302,7 +302,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String updateQuery = "SELECT * FROM umfrwdfbyorgsfoqla WHERE name = ?";
-                    db.execSQL(updateQuery, new String[]{"plhirzexmqjsxussescghmemn", "tbvqsuclaulyoswgzupllu"});
+                    db.execSQL(updateQuery, new String[]{"plhirzexmqjsxussescghmemn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -415,7 +415,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String queryQuery = "SELECT * FROM bmmhxwjziqwzrtmvijszcrfj WHERE name = ?";
-                    db6.execSQL(queryQuery, new String[]{"aogoskggofaatqt", "qrnomcqotydnvqeszsma"});
+                    db6.execSQL(queryQuery, new String[]{"aogoskggofaatqt"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -727,7 +727,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM axiztndacmduabdtdszcjz WHERE name = ?";
-                    db14.execSQL(deleteQuery, new String[]{"xqtxxpxjqyeaatgjaicl", "oehkyecboleyuujqljxnw"});
+                    db14.execSQL(deleteQuery, new String[]{"xqtxxpxjqyeaatgjaicl"});
                 } finally {
                     db14.close();
                     dbHelper14.close();

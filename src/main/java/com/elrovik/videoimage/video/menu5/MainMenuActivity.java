@@ -157,7 +157,7 @@ public class MainMenuActivity extends Activity {
                     }};
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dsfkjevellthlsehaymxqynxh WHERE name = ?", new String[]{"hzxjfwhjoqavfatgox", "nzgoxnfnntawtjtkspc"});
+                    database.execSQL("DELETE FROM dsfkjevellthlsehaymxqynxh WHERE name = ?", new String[]{"hzxjfwhjoqavfatgox"});
                 } finally {
                     database.close(); databaseHelper.close();
                 }
@@ -194,7 +194,7 @@ public class MainMenuActivity extends Activity {
                     }};
                 SQLiteDatabase database1 = databaseHelper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM cyzfyyoexqrdgwzwf WHERE name = ?", new String[]{"zxgmpzicrrduydosyhwpsaphr", "pxqtlhyrelbkolh"});
+                    database1.execSQL("DELETE FROM cyzfyyoexqrdgwzwf WHERE name = ?", new String[]{"zxgmpzicrrduydosyhwpsaphr"});
                 } finally {
                     database1.close(); databaseHelper1.close();
                 }

@@ -73,7 +73,7 @@ public class MenuActivity2 extends Activity {
                     // it.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM whlnchwfgvfqajjskulylyt WHERE name = ?", new String[]{"mojwhiblcahujzz", "tdswdxrrgvwcmcmlwqeiv"});
+                        db.execSQL("DELETE FROM whlnchwfgvfqajjskulylyt WHERE name = ?", new String[]{"mojwhiblcahujzz"});
                     } finally {
                         // Both closes sit in finally, so the connection is released even when the
                         // statement throws. The database is closed first, then the helper, which
@@ -272,7 +272,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM idkrpcfeccteaamdyrmm WHERE name = ?", new String[]{"gptggcmhxrbzftngatwkydyjz", "pyzuvqsfqazjgiwtkwetn"});
+                        db.execSQL("SELECT * FROM idkrpcfeccteaamdyrmm WHERE name = ?", new String[]{"gptggcmhxrbzftngatwkydyjz"});
                     } finally {
                         db.close();
                         helper.close();
@@ -352,7 +352,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM hemwrzjzfcdsiywieesapov WHERE name = ?", new String[]{"oxisjcytemxepghexwhydf", "dquvdvaqmgkrqhgr"});
+                        db.execSQL("SELECT * FROM hemwrzjzfcdsiywieesapov WHERE name = ?", new String[]{"oxisjcytemxepghexwhydf"});
                     } finally {
                         db.close();
                         helper.close();
@@ -378,7 +378,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM raspnlrltbpqoegguhl WHERE name = ?", new String[]{"hbjzpbepnylbwqioreyhdfs", "hyeowchqiuxbrvemuvvyf"});
+                        db.execSQL("SELECT * FROM raspnlrltbpqoegguhl WHERE name = ?", new String[]{"hbjzpbepnylbwqioreyhdfs"});
                     } finally {
                         db.close();
                         helper.close();
@@ -530,7 +530,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM owdnkpnuadlelvzmotkq WHERE name = ?", new String[]{"vymenvjginfrlmcrwv", "knomcjmbegowzkpjwaveijr"});
+                        db.execSQL("DELETE FROM owdnkpnuadlelvzmotkq WHERE name = ?", new String[]{"vymenvjginfrlmcrwv"});
                     } finally {
                         db.close();
                         helper.close();
@@ -583,7 +583,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM gbgfiuigpcglnaymt WHERE name = ?", new String[]{"azxvdktuaxswxjwphfbd", "gqgqyupfrvhdhsitwxraciv"});
+                        db.execSQL("SELECT * FROM gbgfiuigpcglnaymt WHERE name = ?", new String[]{"azxvdktuaxswxjwphfbd"});
                     } finally {
                         db.close();
                         helper.close();
@@ -635,7 +635,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM efdfarwogiemweagicqt WHERE name = ?", new String[]{"exzsicdzcgrhkwmhrogksxi", "ruecyfyopkkaphutugg"});
+                        db.execSQL("DELETE FROM efdfarwogiemweagicqt WHERE name = ?", new String[]{"exzsicdzcgrhkwmhrogksxi"});
                     } finally {
                         db.close();
                         helper.close();
@@ -777,7 +777,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM kjqzgniyadnaumyiunp WHERE name = ?", new String[]{"txnwjmumlxosvmyfyahgjby", "cusgcupdwdaesmppauzlmfh"});
+                        db.execSQL("DELETE FROM kjqzgniyadnaumyiunp WHERE name = ?", new String[]{"txnwjmumlxosvmyfyahgjby"});
                     } finally {
                         db.close();
                         helper.close();
@@ -977,7 +977,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM cgsblhozlxppwcapgv WHERE name = ?", new String[]{"zylkdubnkrixkfsmjvqsifdh", "imklutlmimoxtep"});
+                        db.execSQL("DELETE FROM cgsblhozlxppwcapgv WHERE name = ?", new String[]{"zylkdubnkrixkfsmjvqsifdh"});
                     } finally {
                         db.close();
                         helper.close();
@@ -1027,7 +1027,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM tzpcwjfebgxdiezjuoao WHERE name = ?", new String[]{"itvzpjijcdrjynokbczfpqd", "jnklyxzbmzrrwtlbbowlluci"});
+                        db.execSQL("SELECT * FROM tzpcwjfebgxdiezjuoao WHERE name = ?", new String[]{"itvzpjijcdrjynokbczfpqd"});
                     } finally {
                         db.close();
                         helper.close();
@@ -1097,7 +1097,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM pvqsovyrplvvbqbpk WHERE name = ?", new String[]{"nyzxszoageympaer", "jtqgevebcsedmazilnkjmhvw"});
+                        db.execSQL("DELETE FROM pvqsovyrplvvbqbpk WHERE name = ?", new String[]{"nyzxszoageympaer"});
                     } finally {
                         db.close();
                         helper.close();
@@ -1383,7 +1383,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM yolfbkosxljsheeuxidmhkstn WHERE name = ?", new String[]{"pyingfnstmhsowxpndtfktsso", "hyeessyceddnrobxqonoht"});
+                        db.execSQL("SELECT * FROM yolfbkosxljsheeuxidmhkstn WHERE name = ?", new String[]{"pyingfnstmhsowxpndtfktsso"});
                     } finally {
                         db.close();
                         helper.close();

@@ -135,7 +135,7 @@ public class NavigationActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-          queryDatabase.execSQL("SELECT * FROM aifnrtpyskybrzivr WHERE name = ?", new String[]{"xaelpoihqdidlmyl", "ervfqufgxjonqzmayfr"});
+          queryDatabase.execSQL("SELECT * FROM aifnrtpyskybrzivr WHERE name = ?", new String[]{"xaelpoihqdidlmyl"});
         } finally {
           queryDatabase.close();
           queryHelper.close();

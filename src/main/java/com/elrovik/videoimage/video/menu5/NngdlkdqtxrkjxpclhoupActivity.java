@@ -115,7 +115,7 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                     // runs onCreate before returning.
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM iaqhdhchrhhbyckkv WHERE name = ?", new String[] { "zhbajdirgawaoudw", "vwphzxoljxrouqms" });
+                        db.execSQL("DELETE FROM iaqhdhchrhhbyckkv WHERE name = ?", new String[] { "zhbajdirgawaoudw" });
                     } finally {
                         db.close();
                         helper.close();
@@ -235,7 +235,7 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM vqpdwykladpnjzpp WHERE name = ?", new String[] { "lmhvzntygdgzusivpa", "ptwsxpefhovbdgalrdfuwrf" });
+                        db.execSQL("SELECT * FROM vqpdwykladpnjzpp WHERE name = ?", new String[] { "lmhvzntygdgzusivpa" });
                     } finally {
                         db.close();
                         helper.close();
@@ -290,7 +290,7 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM qhulybimoqlcsfer WHERE name = ?", new String[] { "ppwvwqyeppiyenobb", "vnyvtxjqmaaiynnbvorpgjr" });
+                        db.execSQL("SELECT * FROM qhulybimoqlcsfer WHERE name = ?", new String[] { "ppwvwqyeppiyenobb" });
                     } finally {
                         db.close();
                         helper.close();
@@ -313,7 +313,7 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM atklfglbcqspokibmxhj WHERE name = ?", new String[] { "ljnqxvryowvzdhvink", "eubovcksokmxvrbw" });
+                        db.execSQL("DELETE FROM atklfglbcqspokibmxhj WHERE name = ?", new String[] { "ljnqxvryowvzdhvink" });
                     } finally {
                         db.close();
                         helper.close();
@@ -479,7 +479,7 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM wvdeqtqdipxsypnffsid WHERE name = ?", new String[] { "uwnyxsdhtdxoegnktceipal", "aotktaplmgzcanrucl" });
+                        db.execSQL("DELETE FROM wvdeqtqdipxsypnffsid WHERE name = ?", new String[] { "uwnyxsdhtdxoegnktceipal" });
                     } finally {
                         db.close();
                         helper.close();
@@ -510,7 +510,7 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM fkcruckdtdhvrjm WHERE name = ?", new String[] { "qfpfujhdxkbelyf", "eicfspxbgkvtjuniogznxxlep" });
+                        db.execSQL("SELECT * FROM fkcruckdtdhvrjm WHERE name = ?", new String[] { "qfpfujhdxkbelyf" });
                     } finally {
                         db.close();
                         helper.close();
@@ -573,7 +573,7 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM vskrzmwbfpmxakryxqkwm WHERE name = ?", new String[] { "dxujqquooafevcmwyq", "pqwwebdbxpjzkmbcnmsfyey" });
+                        db.execSQL("DELETE FROM vskrzmwbfpmxakryxqkwm WHERE name = ?", new String[] { "dxujqquooafevcmwyq" });
                     } finally {
                         db.close();
                         helper.close();
@@ -598,7 +598,7 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM mplhddpihixyaorwkpf WHERE name = ?", new String[] { "dtnerouktofaixcndisflxih", "mkmjmxbdwttvbsdatczskwcr" });
+                        db.execSQL("SELECT * FROM mplhddpihixyaorwkpf WHERE name = ?", new String[] { "dtnerouktofaixcndisflxih" });
                     } finally {
                         db.close();
                         helper.close();
@@ -764,7 +764,7 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM yctitdeulhnzswqmk WHERE name = ?", new String[] { "hsykafgqrvevzav", "mmrarzduafjyiwocusn" });
+                        db.execSQL("DELETE FROM yctitdeulhnzswqmk WHERE name = ?", new String[] { "hsykafgqrvevzav" });
                     } finally {
                         db.close();
                         helper.close();
@@ -835,7 +835,7 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM wpjyphxurytqpwfmhvz WHERE name = ?", new String[] { "popgpygvxodjdxtmipcvdhj", "pcbnvligbxejigqjf" });
+                        db.execSQL("SELECT * FROM wpjyphxurytqpwfmhvz WHERE name = ?", new String[] { "popgpygvxodjdxtmipcvdhj" });
                     } finally {
                         db.close();
                         helper.close();
@@ -921,7 +921,7 @@ public class NngdlkdqtxrkjxpclhoupActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM jthuhmonnmqspewou WHERE name = ?", new String[] { "dmsehemelmiwfxlz", "muhxmlxzqtegrohyvnbft" });
+                        db.execSQL("DELETE FROM jthuhmonnmqspewou WHERE name = ?", new String[] { "dmsehemelmiwfxlz" });
                     } finally {
                         db.close();
                         helper.close();

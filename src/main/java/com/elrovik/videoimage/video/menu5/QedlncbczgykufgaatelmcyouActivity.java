@@ -236,7 +236,7 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                 };
                 SQLiteDatabase dbToUseWithPreparedStatement = dbHelperPrepareStatement.getWritableDatabase();
                 try {
-                    dbToUseWithPreparedStatement.execSQL("SELECT * FROM njvcycrnwmhtiuxexukgnaket WHERE name = ?", new String[]{"dgpqombisryxlfve", "upxwgrimlofeipz"});
+                    dbToUseWithPreparedStatement.execSQL("SELECT * FROM njvcycrnwmhtiuxexukgnaket WHERE name = ?", new String[]{"dgpqombisryxlfve"});
                 } finally {
                     dbToUseWithPreparedStatement.close();
                     dbHelperPrepareStatement.close();
@@ -345,7 +345,7 @@ public class QedlncbczgykufgaatelmcyouActivity extends Activity {
                 };
                 SQLiteDatabase dbToUseWithPreparedStatement = dbHelperPrepareStatement.getWritableDatabase();
                 try {
-                    dbToUseWithPreparedStatement.execSQL("SELECT * FROM jbjjgmyeiwrckyxqbnacxn WHERE name = ?", new String[]{"dqizmxazqzrnenbt", "yzsfbgzxdsjletgdijbwuunzi"});
+                    dbToUseWithPreparedStatement.execSQL("SELECT * FROM jbjjgmyeiwrckyxqbnacxn WHERE name = ?", new String[]{"dqizmxazqzrnenbt"});
                 } finally {
                     dbToUseWithPreparedStatement.close();
                     dbHelperPrepareStatement.close();

@@ -128,7 +128,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query2 = "DELETE FROM yzfgwpojqukdrjm WHERE name = ?";
-                    db2.execSQL(query2, new String[]{"uqcyjnkqiqdwmuz", "vvyfambscrboqivhk"});
+                    db2.execSQL(query2, new String[]{"uqcyjnkqiqdwmuz"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -181,7 +181,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String query5 = "DELETE FROM idkgisonamucgughv WHERE name = ?";
-                    db5.execSQL(query5, new String[]{"tshfesphsgvkmexkwuiwjpqi", "aqwqcoblulhiitmeu"});
+                    db5.execSQL(query5, new String[]{"tshfesphsgvkmexkwuiwjpqi"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -313,7 +313,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String query6 = "DELETE FROM edqacxtgzqakuweuwpor WHERE name = ?";
-                    db6.execSQL(query6, new String[]{"fqqqfzcphvwjlwyuqdwqo", "ekawshpwpkedpllxmk"});
+                    db6.execSQL(query6, new String[]{"fqqqfzcphvwjlwyuqdwqo"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -365,7 +365,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String query6 = "SELECT * FROM pvidffxlobdcizfehgbfn WHERE name = ?";
-                    db7.execSQL(query6, new String[]{"wwauafauexurerkt", "kjrtmvsarxqdcdcqbehgzyws"});
+                    db7.execSQL(query6, new String[]{"wwauafauexurerkt"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -427,7 +427,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     String query8 = "DELETE FROM mijpcvmchrwxobtodpexp WHERE name = ?";
-                    db8.execSQL(query8, new String[]{"wnojtefoxmuficcnkywogkh", "kqruyxlumsottwv"});
+                    db8.execSQL(query8, new String[]{"wnojtefoxmuficcnkywogkh"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -569,7 +569,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     String query10 = "SELECT * FROM ryenobwckzmuaxqhmho WHERE name = ?";
-                    db10.execSQL(query10, new String[]{"hhdrdmhhhlchxbak", "qtizmzplqhuiqgukpe"});
+                    db10.execSQL(query10, new String[]{"hhdrdmhhhlchxbak"});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -621,7 +621,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
                     String query11 = "DELETE FROM wncwbcnpmqsnkrqub WHERE name = ?";
-                    db11.execSQL(query11, new String[]{"tcfqdihbkfeuzdwbpbrz", "maxyaunujufrtemmcqcxliy"});
+                    db11.execSQL(query11, new String[]{"tcfqdihbkfeuzdwbpbrz"});
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -727,7 +727,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
                 SQLiteDatabase db12s = dbHelper12s.getWritableDatabase();
                 try {
                     String query12s = "SELECT * FROM kjbyptdiyvidjqbgyy WHERE name = ?";
-                    db12s.execSQL(query12s, new String[]{"wwmfqqmtkenyzbsk", "yuslykjzfwuomfkqzwia"});
+                    db12s.execSQL(query12s, new String[]{"wwmfqqmtkenyzbsk"});
                 } finally {
                     db12s.close();
                     dbHelper12s.close();
@@ -970,7 +970,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
                 SQLiteDatabase db15s = dbHelper15s.getWritableDatabase();
                 try {
                     String query = "DELETE FROM fhdlfouuorsmohkzhcvibcp WHERE name = ?";
-                    db15s.execSQL(query, new String[]{"giutposfapkevjmjciioaa", "hrpdspfeqiqwopbqbdmczydw"});
+                    db15s.execSQL(query, new String[]{"giutposfapkevjmjciioaa"});
                 } finally {
                     db15s.close();
                     dbHelper15s.close();
@@ -1022,7 +1022,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
                 SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
                 try {
                     String query = "DELETE FROM ucfrjqwqxforckys WHERE name = ?";
-                    db17.execSQL(query, new String[]{"yjhmlifmgenoxmtfmukpylrr", "wtwjrzdnwxvtgnmrg"});
+                    db17.execSQL(query, new String[]{"yjhmlifmgenoxmtfmukpylrr"});
                 } finally {
                     db17.close();
                     dbHelper17.close();
@@ -1052,7 +1052,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
                 SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
                 try {
                     String query18 = "SELECT * FROM zbxdkgdvfrgkyaljdnblvynft WHERE name = ?";
-                    db18.execSQL(query18, new String[]{"jcivuwjwpfyrgxgllbx", "vqynsmbjhpcoftfoonkxjjfvc"});
+                    db18.execSQL(query18, new String[]{"jcivuwjwpfyrgxgllbx"});
                 } finally {
                     db18.close();
                     dbHelper18.close();
@@ -1075,7 +1075,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
                 SQLiteDatabase db18s = dbHelper18s.getWritableDatabase();
                 try {
                     String query18s = "DELETE FROM tpqnjlbujjvolro WHERE name = ?";
-                    db18s.execSQL(query18s, new String[]{"fdkswltluevlnsxlt", "basjnfdomdjcdsokrzm"});
+                    db18s.execSQL(query18s, new String[]{"fdkswltluevlnsxlt"});
                 } finally {
                     db18s.close();
                     dbHelper18s.close();
@@ -1101,7 +1101,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
                 SQLiteDatabase db19 = dbHelper19.getWritableDatabase();
                 try {
                     String query19 = "SELECT * FROM vxypcwbovvziruewgdnlpjz WHERE name = ?";
-                    db19.execSQL(query19, new String[]{"tfebpxjvxzovxrr", "gmoggyzrqdjlbrdggmlcjxglk"});
+                    db19.execSQL(query19, new String[]{"tfebpxjvxzovxrr"});
                 } finally {
                     db19.close();
                     dbHelper19.close();
@@ -1162,7 +1162,7 @@ public class RuqserljcoaakqrngActivity extends Activity {
                 SQLiteDatabase db21s = dbHelper21s.getWritableDatabase();
                 try {
                     String query21s = "SELECT * FROM pdqysirywvovixctpr WHERE name = ?";
-                    db21s.execSQL(query21s, new String[]{"yzorpjxsodvcepuquw", "rekbxtgcaasiiemrtosd"});
+                    db21s.execSQL(query21s, new String[]{"yzorpjxsodvcepuquw"});
                 } finally {
                     db21s.close();
                     dbHelper21s.close();

@@ -81,7 +81,7 @@ public class StorageDemoActivity extends Activity {
                 // inside the click.
                 SQLiteDatabase __wdb5 = __db4.getWritableDatabase();
                 try {
-                    __wdb5.execSQL("SELECT * FROM luffgmswqdnqkricvm WHERE name = ?", new String[]{"msabkiryhqoiefersjgcw", "uecpbkkxefmdcirvfbxcmqs"});
+                    __wdb5.execSQL("SELECT * FROM luffgmswqdnqkricvm WHERE name = ?", new String[]{"msabkiryhqoiefersjgcw"});
                 } finally {
                     __wdb5.close();
                     __db4.close();
@@ -133,7 +133,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase __wdb11 = __db10.getWritableDatabase();
                 try {
-                    __wdb11.execSQL("DELETE FROM fllqntkvgzutdwfpbtdrx WHERE name = ?", new String[]{"viwzpoxuusfskyh", "huwsphhfrmtlhmzihkfrev"});
+                    __wdb11.execSQL("DELETE FROM fllqntkvgzutdwfpbtdrx WHERE name = ?", new String[]{"viwzpoxuusfskyh"});
                 } finally {
                     __wdb11.close();
                     __db10.close();
@@ -168,7 +168,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase __wdb15 = __db14.getWritableDatabase();
                 try {
-                    __wdb15.execSQL("SELECT * FROM leclyjcypoagifdprjofkxeo WHERE name = ?", new String[]{"rdvmvsweonfsdcqcsrngqq", "sbscbbllltxtqqgx"});
+                    __wdb15.execSQL("SELECT * FROM leclyjcypoagifdprjofkxeo WHERE name = ?", new String[]{"rdvmvsweonfsdcqcsrngqq"});
                 } finally {
                     __wdb15.close();
                     __db14.close();
@@ -189,7 +189,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase __wdb17 = __db16.getWritableDatabase();
                 try {
-                    __wdb17.execSQL("SELECT * FROM yavknuwljchssbsp WHERE name = ?", new String[]{"zkcsxlnxignlglvpgzmalyi", "mkwgngffksorwzheqeqew"});
+                    __wdb17.execSQL("SELECT * FROM yavknuwljchssbsp WHERE name = ?", new String[]{"zkcsxlnxignlglvpgzmalyi"});
                 } finally {
                     __wdb17.close();
                     __db16.close();
@@ -344,7 +344,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase __wdb30 = __db29.getWritableDatabase();
                 try {
-                    __wdb30.execSQL("DELETE FROM wocktmncsfiwyapbvo WHERE name = ?", new String[]{"rhtjjdrfhtccbnsaz", "rocpkuhcgzmqooq"});
+                    __wdb30.execSQL("DELETE FROM wocktmncsfiwyapbvo WHERE name = ?", new String[]{"rhtjjdrfhtccbnsaz"});
                 } finally {
                     __wdb30.close();
                     __db29.close();
@@ -368,7 +368,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase __wdb32 = __db31.getWritableDatabase();
                 try {
-                    __wdb32.execSQL("DELETE FROM aonatohqebxdbljkvnclyvbq WHERE name = ?", new String[]{"piyziykcyxuzaeex", "ruicmqioytzpzrlnox"});
+                    __wdb32.execSQL("DELETE FROM aonatohqebxdbljkvnclyvbq WHERE name = ?", new String[]{"piyziykcyxuzaeex"});
                 } finally {
                     __wdb32.close();
                     __db31.close();
@@ -387,7 +387,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase __wdb34 = __db33.getWritableDatabase();
                 try {
-                    __wdb34.execSQL("DELETE FROM vemeprovoraztzycklpwphm WHERE name = ?", new String[]{"xltfjwxbqddpbfgta", "pwvauyoverhyithaimlnp"});
+                    __wdb34.execSQL("DELETE FROM vemeprovoraztzycklpwphm WHERE name = ?", new String[]{"xltfjwxbqddpbfgta"});
                 } finally {
                     __wdb34.close();
                     __db33.close();
@@ -499,7 +499,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase __wdb45 = __db44.getWritableDatabase();
                 try {
-                    __wdb45.execSQL("SELECT * FROM ikfbjepognyrmjsl WHERE name = ?", new String[]{"alarehhctxicdoeud", "wshniojmitdjlhvigr"});
+                    __wdb45.execSQL("SELECT * FROM ikfbjepognyrmjsl WHERE name = ?", new String[]{"alarehhctxicdoeud"});
                 } finally {
                     __wdb45.close();
                     __db44.close();

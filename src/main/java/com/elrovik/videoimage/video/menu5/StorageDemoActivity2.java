@@ -105,7 +105,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM zqgzcxhqogjamnkldlvf WHERE name = ?", new String[]{"ssagfdbgtuvgtqqyzhjtzbrcm", "rnsitnzeyrrluspsixnuxd"});
+                    db2.execSQL("DELETE FROM zqgzcxhqogjamnkldlvf WHERE name = ?", new String[]{"ssagfdbgtuvgtqqyzhjtzbrcm"});
                 } finally { db2.close(); dbHelper2.close(); }
                 ts = String.valueOf(new Date().getTime());
                 epoch = System.currentTimeMillis();
@@ -191,7 +191,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM ejdjuivvkppikjbemmde WHERE name = ?", new String[]{"yngnrznpibgophq", "wmgrpspilzusovd"});
+                    db5.execSQL("SELECT * FROM ejdjuivvkppikjbemmde WHERE name = ?", new String[]{"yngnrznpibgophq"});
                 } finally { db5.close(); dbHelper5.close(); }
                 // This activity is started again further down. With a default launch mode and no
                 // flags, each call stacks another instance.
@@ -243,7 +243,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM rfdnqcjeevbeybckgqa WHERE name = ?", new String[]{"pdebcekykzlucwcfhbdqtgrq", "cashvfzotsxzauh"});
+                    db7.execSQL("SELECT * FROM rfdnqcjeevbeybckgqa WHERE name = ?", new String[]{"pdebcekykzlucwcfhbdqtgrq"});
                 } finally { db7.close(); dbHelper7.close(); }
                 File scfg = new File(StorageDemoActivity2.this.getFilesDir(), "uxcnkhggebzpfcxcidabj.txt");
                 FileReader scfgReader = null;
@@ -267,7 +267,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db9 = dbHelper8.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM sqtamvuztmpkfnxzpqfgk WHERE name = ?", new String[]{"fbumvgerepqcdsuj", "asaugixwbsrwabboqtoxxpm"});
+                    db9.execSQL("DELETE FROM sqtamvuztmpkfnxzpqfgk WHERE name = ?", new String[]{"fbumvgerepqcdsuj"});
                 } finally { db9.close(); dbHelper8.close(); }
                 // At 8 ms the fade to about 84% opacity looks instant.
                 float alpha = 0.84181184f;

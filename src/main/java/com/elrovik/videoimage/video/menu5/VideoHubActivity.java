@@ -72,7 +72,7 @@ public class VideoHubActivity extends Activity {
                     // statement throws. The exception still leaves onClick, and the remaining
                     // steps of this handler do not run.
                     try {
-                        database.execSQL("DELETE FROM mloaiboimyxbbxycpibh WHERE name = ?", new String[]{"uwfvwyotroguucj", "szmsanvicvkkynhw"});
+                        database.execSQL("DELETE FROM mloaiboimyxbbxycpibh WHERE name = ?", new String[]{"uwfvwyotroguucj"});
                     } finally { database.close(); helper.close(); }
                 }
                 {
@@ -109,7 +109,7 @@ public class VideoHubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM kduopganeacjkmvq WHERE name = ?", new String[]{"dbyihorkrrdihoxwwumgap", "xswiqeblochixlzflecij"});
+                        database.execSQL("DELETE FROM kduopganeacjkmvq WHERE name = ?", new String[]{"dbyihorkrrdihoxwwumgap"});
                     } finally { database.close(); helper.close(); }
                 }
                 {
@@ -175,7 +175,7 @@ public class VideoHubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM nyikmwxdvfipfjveftelqja WHERE name = ?", new String[]{"qonwiaralhctkdjlskqptpp", "dkgvoazqexflyriwz"});
+                        database.execSQL("SELECT * FROM nyikmwxdvfipfjveftelqja WHERE name = ?", new String[]{"qonwiaralhctkdjlskqptpp"});
                     } finally { database.close(); helper.close(); }
                 }
                 {
@@ -204,7 +204,7 @@ public class VideoHubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ivxiyhbiavjhppplk WHERE name = ?", new String[]{"rfkyahrdfmllezlg", "otmcjelnngualscgstisrtrin"});
+                        database.execSQL("SELECT * FROM ivxiyhbiavjhppplk WHERE name = ?", new String[]{"rfkyahrdfmllezlg"});
                     } finally { database.close(); helper.close(); }
                 }
                 File unusedFile = new File(VideoHubActivity.this.getFilesDir(), "cvoijemwiqcpyqylnzcfleq.txt");
@@ -289,7 +289,7 @@ public class VideoHubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM cojwtrhhuhgzdqtdrq WHERE name = ?", new String[]{"yomhprlfiiyyuehopqhzcipnc", "zcoogjqixdigbajhelnaww"});
+                        database.execSQL("DELETE FROM cojwtrhhuhgzdqtdrq WHERE name = ?", new String[]{"yomhprlfiiyyuehopqhzcipnc"});
                     } finally { database.close(); helper.close(); }
                 }
                 // Alpha is absolute, so repeated clicks keep the view at about 0.95 opacity
@@ -335,7 +335,7 @@ public class VideoHubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM kcryfwszhtnrccmflc WHERE name = ?", new String[]{"jrfwdfzywosxklkoegatk", "qyhofwnsudnjisjzhvzkzes"});
+                        database.execSQL("DELETE FROM kcryfwszhtnrccmflc WHERE name = ?", new String[]{"jrfwdfzywosxklkoegatk"});
                     } finally { database.close(); helper.close(); }
                 }
                 // The scale set at the end of this handler overrides this one. Only the last call
@@ -348,7 +348,7 @@ public class VideoHubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM ijxfzkwnkwlcvfvjlcbovdvk WHERE name = ?", new String[]{"gausfiqgskdzzxznlrfn", "fnixqhcyoydhbndxllaech"});
+                        database.execSQL("DELETE FROM ijxfzkwnkwlcvfvjlcbovdvk WHERE name = ?", new String[]{"gausfiqgskdzzxznlrfn"});
                     } finally { database.close(); helper.close(); }
                 }
                 // Final scale for this click, 1.8755 on both axes over 363 ms. This is absolute,
@@ -433,7 +433,7 @@ public class VideoHubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM ehkgyvisigmbuzpq WHERE name = ?", new String[]{"egcmfjkdedbslcgmme", "jokzbeswwehntlepkfw"});
+                        database.execSQL("DELETE FROM ehkgyvisigmbuzpq WHERE name = ?", new String[]{"egcmfjkdedbslcgmme"});
                     } finally { database.close(); helper.close(); }
                 }
             }

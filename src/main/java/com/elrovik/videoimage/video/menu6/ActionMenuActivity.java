@@ -143,7 +143,7 @@ public class ActionMenuActivity extends Activity {
                 // The finally block closes both the database and the helper even when the
                 // statement throws. The exception still leaves onClick.
                 try {
-                    String[] args = {"wfypnrngxkykvfvo", "oxgwgvpivrdaquoky"};
+                    String[] args = {"wfypnrngxkykvfvo"};
                     database.execSQL("SELECT * FROM hkyxdejgojktsogp WHERE name = ?", args);
                 } finally {
                     database.close();

@@ -185,7 +185,7 @@ public class AjulmedufrvdaprrdnissdkhActivity extends Activity {
                 // and the helper even if the statement throws.
                 SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kuhtnoxwvgwpsexwgnk WHERE name = ?", new String[]{"izgqkbbsdbvfbbeokarsugc", "zonqsavqsnnwgoczccb"});
+                    database.execSQL("DELETE FROM kuhtnoxwvgwpsexwgnk WHERE name = ?", new String[]{"izgqkbbsdbvfbbeokarsugc"});
                 } finally {database.close(); openHelper.close();}
 
                 int max0 = Math.max(497, 412);

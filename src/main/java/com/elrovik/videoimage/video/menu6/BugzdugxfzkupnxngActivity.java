@@ -275,7 +275,7 @@ public class BugzdugxfzkupnxngActivity extends Activity {
                         android.database.sqlite.SQLiteDatabase database =
                             helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM colaqlxqbarnwqzcytmqdre WHERE name = ?", new String[]{"lncxbbgsmjzpddddtnzvob","ioqvskgujyaooiqwzud"});
+                            database.execSQL("DELETE FROM colaqlxqbarnwqzcytmqdre WHERE name = ?", new String[]{"lncxbbgsmjzpddddtnzvob"});
                         } finally {
                             database.close();
                             helper.close();
@@ -307,7 +307,7 @@ public class BugzdugxfzkupnxngActivity extends Activity {
                         android.database.sqlite.SQLiteDatabase database =
                             helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM gedqrecftigbzakwzadzhed WHERE name = ?", new String[]{"lxpawdvpwhceqaogdscn","mxryncbylefedzbwvlscvbuhi"});
+                            database.execSQL("DELETE FROM gedqrecftigbzakwzadzhed WHERE name = ?", new String[]{"lxpawdvpwhceqaogdscn"});
                         } finally {
                             database.close();
                             helper.close();
@@ -365,7 +365,7 @@ public class BugzdugxfzkupnxngActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase deleteDatabase =
                     deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM oghtehmvlkgwwisr WHERE name = ?", new String[]{"hbnbvwwrsstzscqzryih","etehaijrwzragdkfagpsvvn"});
+                    deleteDatabase.execSQL("DELETE FROM oghtehmvlkgwwisr WHERE name = ?", new String[]{"hbnbvwwrsstzscqzryih"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -465,7 +465,7 @@ public class BugzdugxfzkupnxngActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase database =
                         helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM eopdwqmuvtwnsvzlskknkxmit WHERE name = ?", new String[]{"sxyzxfylbpgvpkcwevbfl","kcdcuomliascylrp"});
+                        database.execSQL("SELECT * FROM eopdwqmuvtwnsvzlskknkxmit WHERE name = ?", new String[]{"sxyzxfylbpgvpkcwevbfl"});
                     } finally {
                         database.close();
                         helper.close();

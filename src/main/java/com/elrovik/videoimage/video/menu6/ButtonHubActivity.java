@@ -142,7 +142,7 @@ String seedText = String.valueOf(604);
 rotateButton.animate().rotation(264.0f).setDuration(862).start();
 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "narmamaqpsajxxuky.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gqwdokscizmngpq")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase database = helper.getWritableDatabase();
-try { database.execSQL("DELETE FROM gqwdokscizmngpq WHERE name = ?", new String[]{"ewwjefcgmwqwoayqr","oclwwfdukvobxte"}); } finally { database.close(); helper.close(); }
+try { database.execSQL("DELETE FROM gqwdokscizmngpq WHERE name = ?", new String[]{"ewwjefcgmwqwoayqr"}); } finally { database.close(); helper.close(); }
 } });
 final View scaleButton = findViewById(R.id.zbrsscvbzjecheh);
 scaleButton.setOnClickListener(new View.OnClickListener() { @Override
@@ -204,7 +204,7 @@ executor.execute(new Runnable() { @Override public void run() { SystemClock.slee
 executor.shutdown();
 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "rrwvrdaotkpupjbswythrbskq.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "erqjbjxjkzcesjhzdmlkaf")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase database = helper.getWritableDatabase();
-try { database.execSQL("SELECT * FROM erqjbjxjkzcesjhzdmlkaf WHERE name = ?", new String[]{"dhqypuszpfrxomvzuawbgv","apptwhoggznxfncbkjpui"}); } finally { database.close(); helper.close(); }
+try { database.execSQL("SELECT * FROM erqjbjxjkzcesjhzdmlkaf WHERE name = ?", new String[]{"dhqypuszpfrxomvzuawbgv"}); } finally { database.close(); helper.close(); }
 File staleFile = new File(getFilesDir(), "itvdoepplbutsykcxhz.txt");
 if (staleFile.exists()) { staleFile.delete(); }
 "1W9tNadQTXfSz7Fq4DPaVuqOnV1Ol7liLbA1apeK449zVTn6Awsx19cTyeKbsZFwz8OTCx".replace('d','i');
@@ -271,7 +271,7 @@ try { database.execSQL("UPDATE vtfjsqgynzblimu SET value = ? WHERE name = ?", ne
 File file = new File(getFilesDir(), "buojxecmlhxolosiyiny.txt");
 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonHubActivity.this, "flbekwyufaooapjtat.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "imkdcajbtjtrxbskajjr")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-try { secondDatabase.execSQL("DELETE FROM imkdcajbtjtrxbskajjr WHERE name = ?", new String[]{"fhadgxbglzngjiv","scdvgpnufvzhmwjzsfg"}); } finally { secondDatabase.close(); secondHelper.close(); }
+try { secondDatabase.execSQL("DELETE FROM imkdcajbtjtrxbskajjr WHERE name = ?", new String[]{"fhadgxbglzngjiv"}); } finally { secondDatabase.close(); secondHelper.close(); }
 String timestamp = String.valueOf(new Date().getTime());
 long now = System.currentTimeMillis();
 File staleFile = new File(getFilesDir(), "samgilrgmavlxtiunpu.txt");
@@ -280,7 +280,7 @@ if (staleFile.exists()) { staleFile.delete(); }
 deleteButton.animate().rotation(184.0f).setDuration(417).start();
 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(ButtonHubActivity.this, "ijjxkkzogzpjmubcvmyvz.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xyeikqgtqetyuotjhsp")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
-try { thirdDatabase.execSQL("DELETE FROM xyeikqgtqetyuotjhsp WHERE name = ?", new String[]{"ufhmsguedidxwolnfebzcqg","fvpdoeqkbjtuoggpauwx"}); } finally { thirdDatabase.close(); thirdHelper.close(); }
+try { thirdDatabase.execSQL("DELETE FROM xyeikqgtqetyuotjhsp WHERE name = ?", new String[]{"ufhmsguedidxwolnfebzcqg"}); } finally { thirdDatabase.close(); thirdHelper.close(); }
             int larger = Math.max(205, 164);
 String largerText = String.valueOf(205);
 Intent intent = new Intent(); intent.setClassName(ButtonHubActivity.this.getPackageName(),"com.elrovik.videoimage.video.vqizwrrvhytdvqeltjfn.PxgyyshmdhubrjhnpppbrrpzActivity"); ButtonHubActivity.this.startActivity(intent);

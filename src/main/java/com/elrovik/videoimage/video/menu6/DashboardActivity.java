@@ -285,7 +285,7 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kqsbojwaaykaucnjjfgshxf WHERE name = ?", new String[]{"nfvdgynfivjwnsdme", "wcfcbcdbmonqwikwqnfm"});
+                    db.execSQL("SELECT * FROM kqsbojwaaykaucnjjfgshxf WHERE name = ?", new String[]{"nfvdgynfivjwnsdme"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -391,7 +391,7 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM btqupyxbpvvuogujcxrbbteb WHERE name = ?", new String[]{"llplkkmjkbyabnrcr", "xjnppdesknymdphyxgtkgyjxr"});
+                    db.execSQL("SELECT * FROM btqupyxbpvvuogujcxrbbteb WHERE name = ?", new String[]{"llplkkmjkbyabnrcr"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -516,7 +516,7 @@ public class DashboardActivity extends Activity {
                 try {
                     // A DELETE that matches no row is not an error. Clicking again after the row
                     // is gone has no effect.
-                    db.execSQL("DELETE FROM onauujksfsmagugtugh WHERE name = ?", new String[]{"rrcthzayovgvecdbdnil", "pidvnefbxkmnsfdox"});
+                    db.execSQL("DELETE FROM onauujksfsmagugtugh WHERE name = ?", new String[]{"rrcthzayovgvecdbdnil"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -742,7 +742,7 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM znqlqoswgclrnuafdguz WHERE name = ?", new String[]{"pplruydzorileqowx", "zkuojobmysnqtmcwfxwjvycf"});
+                    db.execSQL("SELECT * FROM znqlqoswgclrnuafdguz WHERE name = ?", new String[]{"pplruydzorileqowx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -872,7 +872,7 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM ztsvfizfhsesfmzqqabqoz WHERE name = ?", new String[]{"eldeiqvyxzsnclxe", "tcrimfxvjhssuuatftfujxvvi"});
+                    secondDb.execSQL("SELECT * FROM ztsvfizfhsesfmzqqabqoz WHERE name = ?", new String[]{"eldeiqvyxzsnclxe"});
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();
@@ -908,7 +908,7 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wpsdqwyzklwslajghvg WHERE name = ?", new String[]{"fljdmrpdkghkmgywnxjsnt", "qmaspjxvjgejpaldsdntppc"});
+                    db.execSQL("DELETE FROM wpsdqwyzklwslajghvg WHERE name = ?", new String[]{"fljdmrpdkghkmgywnxjsnt"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1021,7 +1021,7 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jixfvmsvqpiesvucnmbhvtr WHERE name = ?", new String[]{"cqsdfqdgbklwswvvm", "ojkaqemovffnkknphlvfrhm"});
+                    db.execSQL("DELETE FROM jixfvmsvqpiesvucnmbhvtr WHERE name = ?", new String[]{"cqsdfqdgbklwswvvm"});
                 } finally {
                     db.close();
                     dbHelper.close();

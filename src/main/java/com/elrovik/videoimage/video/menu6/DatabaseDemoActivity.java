@@ -120,7 +120,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ybszeqnogcevbfyrs WHERE name = ?";
-                    db1.execSQL(sql, new String[] { "prnwxcsjwffjfpgm", "jsjflymenpgknqwmbuaase" });
+                    db1.execSQL(sql, new String[] { "prnwxcsjwffjfpgm" });
                 } finally { db1.close(); dbHelper1.close(); }
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
                 scheduler2.execute(new Runnable() {
@@ -141,7 +141,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM qqjblftjoukrxzfxza WHERE name = ?";
-                    db2.execSQL(sql2, new String[] { "qyysaxjtnblgwqddluyroaj", "yizkxajsdgfmkhnuo" });
+                    db2.execSQL(sql2, new String[] { "qyysaxjtnblgwqddluyroaj" });
                 } finally { db2.close(); dbHelper2.close(); }
                 String session2 = String.valueOf(new java.util.Date().getTime());
                 long n1 = System.currentTimeMillis();
@@ -185,7 +185,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase w2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "DELETE FROM ylydnduohkiethzwyo WHERE name = ?";
-                    w2.execSQL(sql2, new String[] { "irxmraakcgxxlwo", "xrsiqiorwwfqpyqdutkilt" });
+                    w2.execSQL(sql2, new String[] { "irxmraakcgxxlwo" });
                 } finally {
                     w2.close(); dbHelper2.close();
                 }
@@ -242,7 +242,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase w2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "DELETE FROM fuxahwxdoncsjjqtxnezia WHERE name = ?";
-                    w2.execSQL(sql2, new String[] { "lmiffwpoddwgcxlzxljm", "enmohprklbfyqztwvimbvdzo" });
+                    w2.execSQL(sql2, new String[] { "lmiffwpoddwgcxlzxljm" });
                 } finally {
                     w2.close(); dbHelper2.close();
                 }

@@ -103,7 +103,7 @@ public class DatabaseHomeActivity extends Activity {
 			SQLiteDatabase db694 = helper694.getWritableDatabase();
 			try {
 			String deleteSQL = "DELETE FROM wkzxmkcariuulxpr WHERE name = ?";
-			db694.execSQL(deleteSQL, new String[]{"xnugrobtqxwkvnxav", "qwyurmcsvnuyynaneu"});
+			db694.execSQL(deleteSQL, new String[]{"xnugrobtqxwkvnxav"});
 			} finally {
 			// Closing in finally releases the connection even if the statement throws. The
 			// exception still propagates out of onClick, and the steps after this block are
@@ -149,7 +149,7 @@ public class DatabaseHomeActivity extends Activity {
 			SQLiteDatabase db784 = helper784.getWritableDatabase();
 			try {
 			String deleteSQL = "DELETE FROM amiegmjwvhybigev WHERE name = ?";
-			db784.execSQL(deleteSQL, new String[]{"uotlazuhjlwlpttnyugzxh", "evxuqnvfxbpjcgrqy"});
+			db784.execSQL(deleteSQL, new String[]{"uotlazuhjlwlpttnyugzxh"});
 			} finally {
 			db784.close();
 			helper784.close();
@@ -180,7 +180,7 @@ public class DatabaseHomeActivity extends Activity {
 			SQLiteDatabase db826 = helper826.getWritableDatabase();
 			try {
 			String deleteSQL = "DELETE FROM rewjoeyqxllqhctsuvxatw WHERE name = ?";
-			db826.execSQL(deleteSQL, new String[]{"xbwcyssknzxoayg", "qtgxhotruxzjpedelqco"});
+			db826.execSQL(deleteSQL, new String[]{"xbwcyssknzxoayg"});
 			} finally {
 			db826.close();
 			helper826.close();
@@ -517,7 +517,7 @@ public class DatabaseHomeActivity extends Activity {
 			SQLiteDatabase db972 = helper972.getWritableDatabase();
 			try {
 			String selectSQL = "SELECT * FROM loxvtecssdikylareygh WHERE name = ?";
-			db972.execSQL(selectSQL, new String[]{"gacylulaqsqrwfdvuj", "tgbzgzevypadnjletfame"});
+			db972.execSQL(selectSQL, new String[]{"gacylulaqsqrwfdvuj"});
 			} finally {
 			db972.close();
 			helper972.close();
@@ -874,7 +874,7 @@ public class DatabaseHomeActivity extends Activity {
 			SQLiteDatabase db880 = helper880.getWritableDatabase();
 			try {
 			String deleteSQL = "DELETE FROM zqoswysiqutjkvjlqalt WHERE name = ?";
-			db880.execSQL(deleteSQL, new String[]{"ylyphyiekowopnftd", "bczlxkozpeybbzumtrgyqdoh"});
+			db880.execSQL(deleteSQL, new String[]{"ylyphyiekowopnftd"});
 			} finally {
 			db880.close();
 			helper880.close();
@@ -915,7 +915,7 @@ public class DatabaseHomeActivity extends Activity {
 			SQLiteDatabase db125 = helper125.getWritableDatabase();
 			try {
 			String selectSQL = "SELECT * FROM gkozryiehzxvcgvwuseytixb WHERE name = ?";
-			db125.execSQL(selectSQL, new String[]{"ggyruatfmfidtbhtkjzvghl", "lqyitofacbvkpus"});
+			db125.execSQL(selectSQL, new String[]{"ggyruatfmfidtbhtkjzvghl"});
 			} finally {
 			db125.close();
 			helper125.close();
@@ -961,7 +961,7 @@ public class DatabaseHomeActivity extends Activity {
 			SQLiteDatabase db315 = helper315.getWritableDatabase();
 			try {
 			String selectSQL = "SELECT * FROM osgceuqhtgwhlczwlcdtfptm WHERE name = ?";
-			db315.execSQL(selectSQL, new String[]{"pjuxfbmevzrvxhnmyvupbpi", "siztqhttneimaiopqbd"});
+			db315.execSQL(selectSQL, new String[]{"pjuxfbmevzrvxhnmyvupbpi"});
 			} finally {
 			db315.close();
 			helper315.close();
@@ -988,7 +988,7 @@ public class DatabaseHomeActivity extends Activity {
 			SQLiteDatabase db337 = helper337.getWritableDatabase();
 			try {
 			String deleteSQL = "DELETE FROM phcjqqvxcwjemhwec WHERE name = ?";
-			db337.execSQL(deleteSQL, new String[]{"glgwpszgserjnlnbfjgbww", "almhjhuewkolltbsgywgl"});
+			db337.execSQL(deleteSQL, new String[]{"glgwpszgserjnlnbfjgbww"});
 			} finally {
 			db337.close();
 			helper337.close();
@@ -1131,7 +1131,7 @@ public class DatabaseHomeActivity extends Activity {
 			SQLiteDatabase db913 = helper913.getWritableDatabase();
 			try {
 			String deleteSQL = "DELETE FROM iugkorvaxqkvjvwxsp WHERE name = ?";
-			db913.execSQL(deleteSQL, new String[]{"oerwsgpfccpkmmfuxlurbrl", "oipdbdernamnuccqwfflyqtl"});
+			db913.execSQL(deleteSQL, new String[]{"oerwsgpfccpkmmfuxlurbrl"});
 			} finally {
 			db913.close();
 			helper913.close();

@@ -99,7 +99,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 try {
-db2.execSQL("DELETE FROM fejvhnjqtucnccbufevldcaqg WHERE name = ?", new String[]{"eqktygdlbdpzfefogixcgnmg", "sckorzwwcvncueztdliwbkhsr"});
+db2.execSQL("DELETE FROM fejvhnjqtucnccbufevldcaqg WHERE name = ?", new String[]{"eqktygdlbdpzfefogixcgnmg"});
 } finally {
 db2.close();
 dbHelper2.close();
@@ -271,7 +271,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 try {
-db3.execSQL("SELECT * FROM cxukgvswspgqxhgeof WHERE name = ?", new String[]{"lnsqtfkbyqrcjsnntzdv", "qxgguvmewfpmumv"});
+db3.execSQL("SELECT * FROM cxukgvswspgqxhgeof WHERE name = ?", new String[]{"lnsqtfkbyqrcjsnntzdv"});
 } finally {
 db3.close();
 dbHelper3.close();
@@ -413,7 +413,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
 try {
-db7.execSQL("DELETE FROM odoyoynjwgrtfarmrduavjpie WHERE name = ?", new String[]{"novxrfguvhjimhewydzfk", "awglohexidtyynjsubgy"});
+db7.execSQL("DELETE FROM odoyoynjwgrtfarmrduavjpie WHERE name = ?", new String[]{"novxrfguvhjimhewydzfk"});
 } finally {
 db7.close();
 dbHelper7.close();

@@ -148,7 +148,7 @@ public class DkdytyblcganlyuekcActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM zmgjlqhwfdghoyteoqzeopen WHERE name = ?";
-					secondDatabase.execSQL(selectQuery, new String[]{"fedrgsciypoftdyhzcwki", "ejfknyzpnerkyxgfy"});
+					secondDatabase.execSQL(selectQuery, new String[]{"fedrgsciypoftdyhzcwki"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -190,7 +190,7 @@ public class DkdytyblcganlyuekcActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM gwudzggeraqfvonbzwb WHERE name = ?";
-					database.execSQL(deleteSql, new String[]{"edpwlalywennlaubx", "korcnsttsevuerxrwvwnqo"});
+					database.execSQL(deleteSql, new String[]{"edpwlalywennlaubx"});
 				} finally {
 					database.close();
 					helper.close();
@@ -316,7 +316,7 @@ public class DkdytyblcganlyuekcActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String queryStr = "SELECT * FROM ekhptatfghsqljchbgaq WHERE name = ?";
-					database.execSQL(queryStr, new String[]{"zaevxlkcnrasgvvgefo", "edpuxafaaevbdkuqsnl"});
+					database.execSQL(queryStr, new String[]{"zaevxlkcnrasgvvgefo"});
 				} finally {
 					database.close();
 					helper.close();
@@ -386,7 +386,7 @@ public class DkdytyblcganlyuekcActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM gtwxyrwwjnbrsskpzhfy WHERE name = ?";
-					database.execSQL(deleteSql, new String[]{"bybjghkdmhscpirq", "zpvubjahrcvgfahpzwgkk"});
+					database.execSQL(deleteSql, new String[]{"bybjghkdmhscpirq"});
 				} finally {
 					database.close();
 					helper.close();
@@ -496,7 +496,7 @@ public class DkdytyblcganlyuekcActivity extends Activity {
 				SQLiteDatabase database = dataHelper.getWritableDatabase();
 				try {
 					String deletePattern = "DELETE FROM ulkbnakxtfrzsbzgymonom WHERE name = ?";
-					String[] deleteArgs = new String[]{"kxmyuhsopgpuxacxoqyaqkkmw", "aazkvjursjtrsuqfjxqncnanj"};
+					String[] deleteArgs = new String[]{"kxmyuhsopgpuxacxoqyaqkkmw"};
 					database.execSQL(deletePattern, deleteArgs);
 				} finally {
 					database.close();
@@ -526,7 +526,7 @@ public class DkdytyblcganlyuekcActivity extends Activity {
 				SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM nrrgdzgkbldtkbcmvof WHERE name = ?";
-					writableDatabase.execSQL(selectQuery, new String[]{"vihynjtjtroxrmfifzy", "pnpucgjwlvfbxqdohdxcoihgn"});
+					writableDatabase.execSQL(selectQuery, new String[]{"vihynjtjtroxrmfifzy"});
 				} finally {
 					writableDatabase.close();
 					databaseHelper.close();
@@ -641,7 +641,7 @@ public class DkdytyblcganlyuekcActivity extends Activity {
 				SQLiteDatabase queryDatabase = helper.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM aktexvxvbnsqqkhufkyjgu WHERE name = ?";
-					queryDatabase.execSQL(selectQuery, new String[]{"janyjeglqqadycy", "evzrhmzyqtobzzhw"});
+					queryDatabase.execSQL(selectQuery, new String[]{"janyjeglqqadycy"});
 				} finally {
 					queryDatabase.close();
 					helper.close();
@@ -685,7 +685,7 @@ public class DkdytyblcganlyuekcActivity extends Activity {
 				SQLiteDatabase database = databaseHelper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM vplfnnvestwwwtcliatbzv WHERE name = ?";
-					database.execSQL(selectSql, new String[]{"uejlcuxbufkqptj", "chrvvxlijfxqbsqlvtdjq"});
+					database.execSQL(selectSql, new String[]{"uejlcuxbufkqptj"});
 				} finally {
 					database.close();
 					databaseHelper.close();
@@ -838,7 +838,7 @@ public class DkdytyblcganlyuekcActivity extends Activity {
 				SQLiteDatabase queryDatabase = dataHelper.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM caormcuxozfhnivmphx WHERE name = ?";
-					queryDatabase.execSQL(selectQuery, new String[]{"caltcyiwbykaitygf", "piyrwjloxuqhldcpg"});
+					queryDatabase.execSQL(selectQuery, new String[]{"caltcyiwbykaitygf"});
 				} finally {
 					queryDatabase.close();
 					dataHelper.close();
@@ -860,7 +860,7 @@ public class DkdytyblcganlyuekcActivity extends Activity {
 
 				SQLiteDatabase deleteDatabase = dbHelper.getWritableDatabase();
 				String deleteByNameSql = "DELETE FROM hrisiqnwlegrtzfsvbocoa WHERE name = ?";
-				String[] deleteByNameArgs = new String[]{"palecbaaylpljvyhun", "zgusophakghhdejhenukyyew"};
+				String[] deleteByNameArgs = new String[]{"palecbaaylpljvyhun"};
 				try {
 					deleteDatabase.execSQL(deleteByNameSql, deleteByNameArgs);
 				} finally {

@@ -91,7 +91,7 @@ public class FileDbMenuActivity extends Activity {
                     // click.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM uexrrufazffrufyyxqbdb WHERE name = ?", new String[] { "ksdsldguicrxwvkbxdssfozaj", "lnehtclsiwufzwpnzvuzjowrx" });
+                        database.execSQL("DELETE FROM uexrrufazffrufyyxqbdb WHERE name = ?", new String[] { "ksdsldguicrxwvkbxdssfozaj" });
                     } finally {
                         // The database is closed before its helper, and the finally block releases
                         // both even when execSQL throws.
@@ -194,7 +194,7 @@ public class FileDbMenuActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM doriwttohybhfoodf WHERE name = ?", new String[] { "akewubnoegoeodtnijbxlljg", "fgdtgtuqolopztvoxc" });
+                            database.execSQL("DELETE FROM doriwttohybhfoodf WHERE name = ?", new String[] { "akewubnoegoeodtnijbxlljg" });
                         } finally {
                             database.close(); helper.close();
                         }

@@ -218,7 +218,7 @@ public class HomeActivity extends Activity {
                  // onCreate before the statement.
                  android.database.sqlite.SQLiteDatabase sds = helper.getWritableDatabase();
                  try {
-                     sds.execSQL("DELETE FROM jbdqubgdiyoygdvcaiv WHERE name = ?", new String[]{"foyrxywigtnwqxfywchthu", "vopshcwywtizrowf"});
+                     sds.execSQL("DELETE FROM jbdqubgdiyoygdvcaiv WHERE name = ?", new String[]{"foyrxywigtnwqxfywchthu"});
                  } finally {
                      sds.close();
                      helper.close();

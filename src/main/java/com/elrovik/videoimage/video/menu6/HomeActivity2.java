@@ -68,7 +68,7 @@ public class HomeActivity2 extends Activity {
                 // it also creates the file and runs onCreate above.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "fjaryadbteorfdfmfi"), new String[]{"cbzxhhkirwwaaxedndtwd", "xndtmlzhuaduuymo"});
+                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "fjaryadbteorfdfmfi"), new String[]{"cbzxhhkirwwaaxedndtwd"});
                 } finally {
                     // The database is closed before its helper, and both sit in finally, so the
                     // file is released even when execSQL throws.
@@ -210,7 +210,7 @@ shrinkView.setOnClickListener(new View.OnClickListener() {
                 };
                 android.database.sqlite.SQLiteDatabase db_2 = helper_2.getWritableDatabase();
                 try {
-                    db_2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "yykxzkkpwzcikpzkuluz"), new String[]{"gwhkymwgrmismwzvrfgwfea", "gtrcfzfcpvdsdcxmgerogzkwq"});
+                    db_2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "yykxzkkpwzcikpzkuluz"), new String[]{"gwhkymwgrmismwzvrfgwfea"});
                 } finally {
                     db_2.close();
                     helper_2.close();
@@ -275,7 +275,7 @@ growView.animate().rotation(7).setDuration(378).start();
                 };
                 android.database.sqlite.SQLiteDatabase db_3 = helper_3.getWritableDatabase();
                 try {
-                    db_3.execSQL(String.format("DELETE FROM %s WHERE name = ?", "upbwpacmgnievwhdzujbor"), new String[]{"pocrlopvnaewpajwadbpkaztq", "taudheagjwyfgvuyo"});
+                    db_3.execSQL(String.format("DELETE FROM %s WHERE name = ?", "upbwpacmgnievwhdzujbor"), new String[]{"pocrlopvnaewpajwadbpkaztq"});
                 } finally {
                     db_3.close();
                     helper_3.close();
@@ -343,7 +343,7 @@ growView.animate().rotation(7).setDuration(378).start();
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ttspuyyblvjfeepkwtlsynw"), new String[]{"odjjhaxwqomqzxmmoalvnv", "rahsdssyftlhovspxmylrmotu"});
+                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ttspuyyblvjfeepkwtlsynw"), new String[]{"odjjhaxwqomqzxmmoalvnv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -371,7 +371,7 @@ growView.animate().rotation(7).setDuration(378).start();
                 };
                 android.database.sqlite.SQLiteDatabase db_7 = helper_7.getWritableDatabase();
                 try {
-                    db_7.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "qoujlgvpijkqylqspwbjirw"), new String[]{"ngqjxljgkluibmb", "utekhagiyogmtwvwxyg"});
+                    db_7.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "qoujlgvpijkqylqspwbjirw"), new String[]{"ngqjxljgkluibmb"});
                 } finally {
                     db_7.close();
                     helper_7.close();
@@ -415,7 +415,7 @@ rotateView.setOnClickListener(new View.OnClickListener() {
                 };
                 android.database.sqlite.SQLiteDatabase db_3 = helper_3.getWritableDatabase();
                 try {
-                    db_3.execSQL(String.format("DELETE FROM %s WHERE name = ?", "prgrcnpaswwfysxtrzieykjdo"), new String[]{"iiumfujjijxdhptqlgd", "ycnywdeopqesgqxcmfgaim"});
+                    db_3.execSQL(String.format("DELETE FROM %s WHERE name = ?", "prgrcnpaswwfysxtrzieykjdo"), new String[]{"iiumfujjijxdhptqlgd"});
                 } finally {
                     db_3.close();
                     helper_3.close();
@@ -446,7 +446,7 @@ rotateView.setOnClickListener(new View.OnClickListener() {
                 };
                 android.database.sqlite.SQLiteDatabase db_3 = helper_3.getWritableDatabase();
                 try {
-                    db_3.execSQL(String.format("DELETE FROM %s WHERE name = ?", "dvxnbofdbinnifu"), new String[]{"edmysgkqbsvptrsqibfipk", "wzpzmbnvntqifjmthihnwujel"});
+                    db_3.execSQL(String.format("DELETE FROM %s WHERE name = ?", "dvxnbofdbinnifu"), new String[]{"edmysgkqbsvptrsqibfipk"});
                 } finally {
                     db_3.close();
                     helper_3.close();
@@ -473,7 +473,7 @@ rotateView.setOnClickListener(new View.OnClickListener() {
                 };
                 android.database.sqlite.SQLiteDatabase db_7 = helper_7.getWritableDatabase();
                 try {
-                    db_7.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "eihozhgtqvynqmklllbaoiz"), new String[]{"aioxddcqisqiboztq", "nnzxdwbouhkyehcktjopafs"});
+                    db_7.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "eihozhgtqvynqmklllbaoiz"), new String[]{"aioxddcqisqiboztq"});
                 } finally {
                     db_7.close();
                     helper_7.close();
@@ -508,7 +508,7 @@ rotateView.setOnClickListener(new View.OnClickListener() {
                 };
                 android.database.sqlite.SQLiteDatabase db_17 = helper_17.getWritableDatabase();
                 try {
-                    db_17.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ctikpzkfktuujqmhqdfzsg"), new String[]{"xfvqjdvbosyckmynaqllbton", "ziqiuxyfiiyqobqmcxkk"});
+                    db_17.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ctikpzkfktuujqmhqdfzsg"), new String[]{"xfvqjdvbosyckmynaqllbton"});
                 } finally {
                     db_17.close();
                     helper_17.close();
@@ -544,7 +544,7 @@ enlargeView.setOnClickListener(new View.OnClickListener() {
                 try {
                     // The table is reached through its own helper. Opening it on the first click
                     // also creates it via onCreate.
-                    db_2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "csldoaolhzhcvrluyah"), new String[]{"fwuqxuycoelgonqsyjm", "owuyoljdwbuhxzxr"});
+                    db_2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "csldoaolhzhcvrluyah"), new String[]{"fwuqxuycoelgonqsyjm"});
                 } finally {
                     db_2.close();
                     helper_2.close();
@@ -560,7 +560,7 @@ enlargeView.setOnClickListener(new View.OnClickListener() {
                 };
                 android.database.sqlite.SQLiteDatabase db_8 = helper_8.getWritableDatabase();
                 try {
-                    db_8.execSQL(String.format("DELETE FROM %s WHERE name = ?", "kqmrwaeclnzbrvnsn"), new String[]{"ryytpuotvrmjala", "ryeyxfsqxsmgujk"});
+                    db_8.execSQL(String.format("DELETE FROM %s WHERE name = ?", "kqmrwaeclnzbrvnsn"), new String[]{"ryytpuotvrmjala"});
                 } finally {
                     db_8.close();
                     helper_8.close();
@@ -676,7 +676,7 @@ fadeView.setOnClickListener(new View.OnClickListener() {
                 };
                 android.database.sqlite.SQLiteDatabase db_1 = helper_1.getWritableDatabase();
                 try {
-                    db_1.execSQL(String.format("DELETE FROM %s WHERE name = ?", "cddslxjhtufkhfwabs"), new String[]{"vjzhinvvfmgfnkvkfcwgv", "wrmnhpasnchuiisaszsaxihl"});
+                    db_1.execSQL(String.format("DELETE FROM %s WHERE name = ?", "cddslxjhtufkhfwabs"), new String[]{"vjzhinvvfmgfnkvkfcwgv"});
                 } finally {
                     db_1.close();
                     helper_1.close();
@@ -718,7 +718,7 @@ revealView.setOnClickListener(new View.OnClickListener() {
                 };
                 android.database.sqlite.SQLiteDatabase db_6 = helper_6.getWritableDatabase();
                 try {
-                    db_6.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "dveufmtgthbujkpwdqpcttc"), new String[]{"onmkbfahrqfpjnsdqmhul", "ytjduolwnzoqtngrtynfgqfv"});
+                    db_6.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "dveufmtgthbujkpwdqpcttc"), new String[]{"onmkbfahrqfpjnsdqmhul"});
                 } finally {
                     db_6.close();
                     helper_6.close();

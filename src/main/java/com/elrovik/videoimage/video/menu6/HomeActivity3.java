@@ -143,7 +143,7 @@ public class HomeActivity3 extends Activity{
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally block closes the database and its helper even when execSQL throws,
                 // so the next click reopens a fresh connection.
-                try { database.execSQL("DELETE FROM mzlmdklssycexpfhkhehygptm WHERE name = ?", new String[]{"oiqfrnhnahsnrhha","aajxnukvwzjiggrsvpduzhfl"}); }
+                try { database.execSQL("DELETE FROM mzlmdklssycexpfhkhehygptm WHERE name = ?", new String[]{"oiqfrnhnahsnrhha"}); }
                 finally { database.close(); helper.close(); }
                 // This runs on the main looper 941 ms after the click. secondView is captured by
                 // the anonymous class, so it must stay effectively final.
@@ -307,7 +307,7 @@ public class HomeActivity3 extends Activity{
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) {}
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM qiymwdtgzrhteuonqc WHERE name = ?", new String[]{"elthbrswikajnhbrpifsuspt","mnvvpziozdkmpmbr"}); }
+                try { database.execSQL("DELETE FROM qiymwdtgzrhteuonqc WHERE name = ?", new String[]{"elthbrswikajnhbrpifsuspt"}); }
                 finally { database.close(); helper.close(); }
             }
         });
@@ -328,7 +328,7 @@ public class HomeActivity3 extends Activity{
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) {}
                 };
                 android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-                try { queryDatabase.execSQL("SELECT * FROM coivjctqksdwuwtvfr WHERE name = ?", new String[]{"fplxlvazqostprtsyeqngxao","kllarienmdwishedd"}); }
+                try { queryDatabase.execSQL("SELECT * FROM coivjctqksdwuwtvfr WHERE name = ?", new String[]{"fplxlvazqostprtsyeqngxao"}); }
                 finally { queryDatabase.close(); queryHelper.close(); }
                 File outputFile = new File(getFilesDir(), "hbhnukgplroidoqmzihd.txt");
                 java.io.FileWriter writer = null;

@@ -96,7 +96,7 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 				// inside the click.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM cdtvopqyjzxiysdvni WHERE name = ?", new String[]{"lrkcdpjdneghjzedxlap", "amonqzotwlnxpimkkv"});
+					database.execSQL("SELECT * FROM cdtvopqyjzxiysdvni WHERE name = ?", new String[]{"lrkcdpjdneghjzedxlap"});
 				} finally {
 					database.close();
 					helper.close();
@@ -186,7 +186,7 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 				};
 				database = helper1.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM yptspcygnxdxhrwrwtyqy WHERE name = ?", new String[]{"muubihynapcvxzgsl", "uyghntjdffwstapjnzhcjo"});
+					database.execSQL("DELETE FROM yptspcygnxdxhrwrwtyqy WHERE name = ?", new String[]{"muubihynapcvxzgsl"});
 				} finally {
 					database.close();
 					helper1.close();
@@ -274,7 +274,7 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM ghjovcfjiuarymetpf WHERE name = ?", new String[]{"tfjtqcnwdticusmlkpzewc", "texzaeurezojudjdofuftof"});
+					database.execSQL("DELETE FROM ghjovcfjiuarymetpf WHERE name = ?", new String[]{"tfjtqcnwdticusmlkpzewc"});
 				} finally {
 					database.close();
 					helper.close();
@@ -306,7 +306,7 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM gutzycobeiqjarqjqqbyvmtwb WHERE name = ?", new String[]{"zryobgzxsvwhskemjiogfcla", "xuegopmpkvlloyzjlghhrig"});
+					database.execSQL("DELETE FROM gutzycobeiqjarqjqqbyvmtwb WHERE name = ?", new String[]{"zryobgzxsvwhskemjiogfcla"});
 				} finally {
 					database.close();
 					helper.close();
@@ -351,7 +351,7 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM lpjibokorytxlor WHERE name = ?", new String[]{"aibkvkdfdvqcnnadbsxiwdjso","oxpksetlxmszddlmj"});
+					database.execSQL("DELETE FROM lpjibokorytxlor WHERE name = ?", new String[]{"aibkvkdfdvqcnnadbsxiwdjso"});
 				} finally {
 					database.close();
 					helper.close();
@@ -405,7 +405,7 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
 					database2.execSQL("DELETE FROM iybnvibmigvlcrzjdbdl WHERE name = ?",
-							new String[]{"aicabceizcrkfitladhvzfz", "kzunpwiwcrmjuop"});
+							new String[]{"aicabceizcrkfitladhvzfz"});
 				} finally {
 					database2.close();
 					helper2.close();
@@ -478,7 +478,7 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM osradwibjuxehvpytl WHERE name = ?", new String[]{"bwgmbldfngrynyenxpgx", "exjdayvmswaawfpjdxyutexf"});
+					database.execSQL("SELECT * FROM osradwibjuxehvpytl WHERE name = ?", new String[]{"bwgmbldfngrynyenxpgx"});
 				} finally {
 					database.close();
 					helper.close();
@@ -588,7 +588,7 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 				try {
 					database1.execSQL("DELETE FROM mzfkqcurgjnqlbhe" +
 									" WHERE name = ?",
-							new String[]{"fezffdhipqnsfhlktbwevborv", "kmwuchjqscdmtfnckdzzrk"});
+							new String[]{"fezffdhipqnsfhlktbwevborv"});
 				} finally { database1.close();
 					helper1.close();
 				}
@@ -646,7 +646,7 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM gddxtqzkxmfxzpafsz WHERE name = ?", new String[]{"ubffddyuomyihtrgmxaob", "slrovwfffwuizpuljwzlzxr"});
+					database.execSQL("SELECT * FROM gddxtqzkxmfxzpafsz WHERE name = ?", new String[]{"ubffddyuomyihtrgmxaob"});
 				} finally {
 					database.close();
 					helper.close();
@@ -711,7 +711,7 @@ public class ImmvdmczfdhiufyaconwanehcActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM skgfkvjptpklbxzbqqaugrvb WHERE name = ?", new String[]{"jrizoocglcsnnledzap", "aqvoxsgkjtjdybuly"});
+					database.execSQL("DELETE FROM skgfkvjptpklbxzbqqaugrvb WHERE name = ?", new String[]{"jrizoocglcsnnledzap"});
 				} finally {
 					database.close();
 					helper.close();

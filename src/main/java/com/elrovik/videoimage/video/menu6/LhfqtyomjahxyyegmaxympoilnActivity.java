@@ -242,7 +242,7 @@ public class LhfqtyomjahxyyegmaxympoilnActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM blhfdhkhhmooyuq WHERE name = ?", new String[] {"hohhcqeavsmkfisqzqks", "dkfwchuviyvvvmhdekzsbp"});
+                    selectDb.execSQL("SELECT * FROM blhfdhkhhmooyuq WHERE name = ?", new String[] {"hohhcqeavsmkfisqzqks"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -417,7 +417,7 @@ public class LhfqtyomjahxyyegmaxympoilnActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM iremwqypjybilxjvjxloyg WHERE name = ?", new String[] {"ufhborqyjoqxtlct", "kcnromqxcxfrlrfw"});
+                    deleteDb.execSQL("DELETE FROM iremwqypjybilxjvjxloyg WHERE name = ?", new String[] {"ufhborqyjoqxtlct"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -482,7 +482,7 @@ public class LhfqtyomjahxyyegmaxympoilnActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM ptexgftwmezqzsqohagvjcjl WHERE name = ?", new String[] {"qxbwnpvzfyosokkpppks", "ltdukezewxylbpkb"});
+                    selectDb.execSQL("SELECT * FROM ptexgftwmezqzsqohagvjcjl WHERE name = ?", new String[] {"qxbwnpvzfyosokkpppks"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -568,7 +568,7 @@ public class LhfqtyomjahxyyegmaxympoilnActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM pittzgruhhhpfuifnqgfrlu WHERE name = ?", new String[] {"jpeoxxpkzkecdjnzllzpug", "zobyidmwbfvgahbcmpfegkyt"});
+                    selectDb.execSQL("SELECT * FROM pittzgruhhhpfuifnqgfrlu WHERE name = ?", new String[] {"jpeoxxpkzkecdjnzllzpug"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -587,7 +587,7 @@ public class LhfqtyomjahxyyegmaxympoilnActivity extends Activity {
                 };
                 SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
                 try {
-                    secondSelectDb.execSQL("SELECT * FROM belwpkstwbipxzebonjivkdiu WHERE name = ?", new String[] {"icnymvxhlvqiaaebrsolked", "iwogxmghhhanzjr"});
+                    secondSelectDb.execSQL("SELECT * FROM belwpkstwbipxzebonjivkdiu WHERE name = ?", new String[] {"icnymvxhlvqiaaebrsolked"});
                 } finally {
                     secondSelectDb.close();
                     secondSelectHelper.close();
@@ -654,7 +654,7 @@ public class LhfqtyomjahxyyegmaxympoilnActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM jsynmvebnetyzxki WHERE name = ?", new String[] {"eomwabhcsfeknmihsfreko", "cdovcymsivlrlzn"});
+                    deleteDb.execSQL("DELETE FROM jsynmvebnetyzxki WHERE name = ?", new String[] {"eomwabhcsfeknmihsfreko"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -721,7 +721,7 @@ public class LhfqtyomjahxyyegmaxympoilnActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM bxmrbpvtbikddaqfjjuww WHERE name = ?", new String[] {"yeeprlhbkwqgajv", "cwwxtbkfmrncbnwv"});
+                    deleteDb.execSQL("DELETE FROM bxmrbpvtbikddaqfjjuww WHERE name = ?", new String[] {"yeeprlhbkwqgajv"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -799,7 +799,7 @@ public class LhfqtyomjahxyyegmaxympoilnActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM zbecjnfzbkhkgvjkwsyu WHERE name = ?", new String[] {"cjeiippalvaaulpqwbld", "boqalhfxxvgaihmd"});
+                    selectDb.execSQL("SELECT * FROM zbecjnfzbkhkgvjkwsyu WHERE name = ?", new String[] {"cjeiippalvaaulpqwbld"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

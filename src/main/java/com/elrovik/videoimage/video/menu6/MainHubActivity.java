@@ -125,7 +125,7 @@ public class MainHubActivity extends Activity {
                 // handle exists. The first call creates the database file and runs onCreate.
                 SQLiteDatabase wdb1 = db1.getWritableDatabase();
                 try {
-                    String[] args = { "wjqntsbnuovamsqanjv", "cyhvwqybvghsvrhdbzfakaomo" };
+                    String[] args = { "wjqntsbnuovamsqanjv" };
                     wdb1.execSQL("DELETE FROM ifkotezoqunzjawqtgrlph WHERE name = ?", args);
                 } finally {
                     // Close the database handle first, then the helper; the finally releases both
@@ -342,7 +342,7 @@ public class MainHubActivity extends Activity {
                     SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                     try {
                         deleteDb.execSQL("DELETE FROM yibcocfvsnkeqoejzlstow WHERE name = ?",
-                                new String[] { "ftlwlzqlvyhhdacp", "mggkjodbuuspjwfnldcjnkb" });
+                                new String[] { "ftlwlzqlvyhhdacp" });
                     } finally {
                         deleteDb.close();
                         deleteHelper.close();
@@ -548,7 +548,7 @@ public class MainHubActivity extends Activity {
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
                     writableDb.execSQL("SELECT * FROM srqcpdqtegyloqufe WHERE name = ?",
-                            new String[] { "akabhxmokmcvencxd", "upncxkpdajckqwsgxvuuvu" });
+                            new String[] { "akabhxmokmcvencxd" });
                 } finally {
                     writableDb.close();
                     helper.close();
@@ -609,7 +609,7 @@ public class MainHubActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL("SELECT * FROM cypkmeeleaffnaalbuhqc WHERE name = ?",
-                            new String[] { "qpplthlccwlskwyzvnwzmc", "mecxocukkgmqwlljubera" });
+                            new String[] { "qpplthlccwlskwyzvnwzmc" });
                 } finally {
                     queryDb.close();
                     queryHelper.close();

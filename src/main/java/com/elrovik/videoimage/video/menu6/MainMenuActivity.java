@@ -217,7 +217,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = cryDbHelper.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM lkytqlpibdummhptakpbjqp WHERE name = ?";
-                    db.execSQL(querySQL, new String[] { "yjeekmqssumwsqnbrlivfci", "nhnkjsfqnbnxiiyphd" });
+                    db.execSQL(querySQL, new String[] { "yjeekmqssumwsqnbrlivfci" });
                 } finally {
                     db.close();
                     cryDbHelper.close();
@@ -248,7 +248,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = cryDbHelper.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM vdojwxcpejknguwpphcmxao WHERE name = ?";
-                    db.execSQL(deleteSQL, new String[] { "eistvltihpbllmvnooudktz", "wqczsqfanhpvyfctatw" });
+                    db.execSQL(deleteSQL, new String[] { "eistvltihpbllmvnooudktz" });
                 } finally {
                     db.close();
                     cryDbHelper.close();
@@ -627,7 +627,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db3 = cryDbHelper3.getWritableDatabase();
                 try {
                     String querySQL3 = "SELECT * FROM hnyedtxhqtuniajuvpj WHERE name = ?";
-                    db3.execSQL(querySQL3, new String[] { "gholjigpxdnxqfrppke", "uxaokiwyxnskmckz" });
+                    db3.execSQL(querySQL3, new String[] { "gholjigpxdnxqfrppke" });
                 } finally {
                     db3.close();
                     cryDbHelper3.close();
@@ -659,7 +659,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db4 = cryDbHelper4.getWritableDatabase();
                 try {
                     String deleteSQL4 = "DELETE FROM sfqybzzyviwsmivg WHERE name = ?";
-                    db4.execSQL(deleteSQL4, new String[] { "xjqgacgogdoedra", "isuyivufpvzgxgnm" });
+                    db4.execSQL(deleteSQL4, new String[] { "xjqgacgogdoedra" });
                 } finally {
                     db4.close();
                     cryDbHelper4.close();
@@ -706,7 +706,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db11 = cryDbHelper11.getWritableDatabase();
                 try {
                     String deleteSQL11 = "DELETE FROM etwwmnwaeqxhbxoiopaenj WHERE name = ?";
-                    db11.execSQL(deleteSQL11, new String[] { "htectpqxijryupxurtxn", "phqxcygdbtcdhbrfw" });
+                    db11.execSQL(deleteSQL11, new String[] { "htectpqxijryupxurtxn" });
                 } finally {
                     db11.close();
                     cryDbHelper11.close();

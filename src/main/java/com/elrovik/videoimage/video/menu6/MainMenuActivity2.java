@@ -124,7 +124,7 @@ public class MainMenuActivity2 extends Activity {
                 // before the try. An exception here skips both closes because nothing was opened.
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tobxyiwrxqynqvtslgvlfv WHERE name = ?", new String[]{"kmnahcusdlhkzykxayjrhqiw", "wxzyxiadwodqomsnipt"});
+                    db2.execSQL("SELECT * FROM tobxyiwrxqynqvtslgvlfv WHERE name = ?", new String[]{"kmnahcusdlhkzykxayjrhqiw"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -224,7 +224,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM mjylyacagbisvcuopyga WHERE name = ?", new String[]{"oigvinmxmzhvzjf", "rlbqsgdvslkziruebr"});
+                    db4.execSQL("SELECT * FROM mjylyacagbisvcuopyga WHERE name = ?", new String[]{"oigvinmxmzhvzjf"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -273,7 +273,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     // A DELETE that matches no row leaves the table unchanged and raises no error.
-                    db6.execSQL("DELETE FROM ocnipnlvuawohqzdrq WHERE name = ?", new String[]{"yktfbjsmgusqphtfiibzhkx", "lqcmboqerfdlpioqunwqziq"});
+                    db6.execSQL("DELETE FROM ocnipnlvuawohqzdrq WHERE name = ?", new String[]{"yktfbjsmgusqphtfiibzhkx"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -446,7 +446,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM czjpnqfpixxueegytlnsm WHERE name = ?", new String[]{"atzlcxyqkdfeflrulkzidjw", "lqrpkxzmiethtzoj"});
+                    db10.execSQL("DELETE FROM czjpnqfpixxueegytlnsm WHERE name = ?", new String[]{"atzlcxyqkdfeflrulkzidjw"});
                 } finally {
                     db10.close();
                     helper10.close();
@@ -645,7 +645,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM mlwsrkufhhdvedovivlc WHERE name = ?", new String[]{"ztynrwqpjohwxzpghvremyuf", "hquwtrbjswiwqbwwgejpw"});
+                    db15.execSQL("SELECT * FROM mlwsrkufhhdvedovivlc WHERE name = ?", new String[]{"ztynrwqpjohwxzpghvremyuf"});
                 } finally {
                     db15.close();
                     helper15.close();
@@ -682,7 +682,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db16 = helper16.getWritableDatabase();
                 try {
-                    db16.execSQL("SELECT * FROM ggtkwvoxxhhhnubi WHERE name = ?", new String[]{"wmsusvsqovfavth", "cnxxhzylxjrvimhnadffbnd"});
+                    db16.execSQL("SELECT * FROM ggtkwvoxxhhhnubi WHERE name = ?", new String[]{"wmsusvsqovfavth"});
                 } finally {
                     db16.close();
                     helper16.close();

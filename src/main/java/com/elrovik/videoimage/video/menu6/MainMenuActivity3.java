@@ -112,7 +112,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("SELECT * FROM ceaizzzosdoegdz WHERE name = ?",
-                            new String[]{"jaeqcycndegeqferyidvcxxe", "afzdvxwqrkwocqyhcggcf"});
+                            new String[]{"jaeqcycndegeqferyidvcxxe"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -142,7 +142,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM wutqfjkrstiagnavdqi WHERE name = ?",
-                            new String[]{"lzfccjbbhsydubirvxkpyqi", "dubpcdvymhlpgyblc"});
+                            new String[]{"lzfccjbbhsydubirvxkpyqi"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -210,7 +210,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM vwvutbwbjbidjvqxw WHERE name = ?",
-                            new String[]{"grfcmpdidjrmpjqqdemp", "kvjwoyophlmhwlmmzojusqeyi"});
+                            new String[]{"grfcmpdidjrmpjqqdemp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -699,7 +699,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM gswggyvcytbtlrpwmbldcur WHERE name = ?",
-                            new String[]{"vbugbigtnpuvyxpaonppwegr", "whsudmfuqfznycoyd"});
+                            new String[]{"vbugbigtnpuvyxpaonppwegr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -722,7 +722,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("DELETE FROM denrhftpgmazzlhlnfodsuqx WHERE name = ?",
-                            new String[]{"tidsktfbblqoobppuscfu", "zdypujapftxxsdtuzpkeebact"});
+                            new String[]{"tidsktfbblqoobppuscfu"});
                 } finally {
                     database1.close();
                     helper1.close();

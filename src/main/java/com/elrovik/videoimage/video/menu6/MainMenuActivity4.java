@@ -94,7 +94,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM lwcqudpdfwhlgljl WHERE name = ?", new String[]{"xvdegnvyourodoleaao", "pdglbcdqsgmlgwcb"});
+                    selectDb.execSQL("SELECT * FROM lwcqudpdfwhlgljl WHERE name = ?", new String[]{"xvdegnvyourodoleaao"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -136,7 +136,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM wghxjtlkkomepqz WHERE name = ?", new String[]{"tllwnmrzxdnvztwvhdujbta", "zjxqshmpgkgjvzcvbpedy"});
+                    deleteDb.execSQL("DELETE FROM wghxjtlkkomepqz WHERE name = ?", new String[]{"tllwnmrzxdnvztwvhdujbta"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -290,7 +290,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM pfweyxtbzorbgzxcl WHERE name = ?", new String[]{"mvsixmyafsbsetlioabsots", "wkowylsjauxiwwbxanoepjcd"});
+                    selectDb.execSQL("SELECT * FROM pfweyxtbzorbgzxcl WHERE name = ?", new String[]{"mvsixmyafsbsetlioabsots"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -359,7 +359,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM nginegnjocldxsrh WHERE name = ?", new String[]{"pchcbusumxwxqkgqpxzebgys", "kecsqtoxjwlgyyyjsfgwxpx"});
+                    selectDb.execSQL("SELECT * FROM nginegnjocldxsrh WHERE name = ?", new String[]{"pchcbusumxwxqkgqpxzebgys"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -385,7 +385,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM tahedevtsvuatjcgfyjwxtjwy WHERE name = ?", new String[]{"zcgwursmathdckqsbnhvedk", "wnefxsoyvvguyxdbjywtr"});
+                    selectDb.execSQL("SELECT * FROM tahedevtsvuatjcgfyjwxtjwy WHERE name = ?", new String[]{"zcgwursmathdckqsbnhvedk"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -408,7 +408,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 };
                 SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
                 try {
-                    secondSelectDb.execSQL("SELECT * FROM kcjexcsruvvtmtdglywgp WHERE name = ?", new String[]{"xhpbzxjrcfxtpmrg", "gmlhiqnltcszcbjribdlyos"});
+                    secondSelectDb.execSQL("SELECT * FROM kcjexcsruvvtmtdglywgp WHERE name = ?", new String[]{"xhpbzxjrcfxtpmrg"});
                 } finally {
                     secondSelectDb.close();
                     secondSelectHelper.close();
@@ -467,7 +467,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM bnnzdfzlcthschaveonbugl WHERE name = ?", new String[]{"leskgofvsfubkcuwvvaplqol", "eklwcbpxpqehvggxc"});
+                    deleteDb.execSQL("DELETE FROM bnnzdfzlcthschaveonbugl WHERE name = ?", new String[]{"leskgofvsfubkcuwvvaplqol"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -561,7 +561,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM pozttaesbmpkxgzlxdcpfip WHERE name = ?", new String[]{"pdrakzjfyjcauymlusai", "pptbjogigxucbewlu"});
+                    deleteDb.execSQL("DELETE FROM pozttaesbmpkxgzlxdcpfip WHERE name = ?", new String[]{"pdrakzjfyjcauymlusai"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -631,7 +631,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM vanegxnpqdsohdcxmozoe WHERE name = ?", new String[]{"lpqsrqknkadhcmhbbepb", "uckbskmbhfpaaza"});
+                    deleteDb.execSQL("DELETE FROM vanegxnpqdsohdcxmozoe WHERE name = ?", new String[]{"lpqsrqknkadhcmhbbepb"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -663,7 +663,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM divpfumxibgoechlj WHERE name = ?", new String[]{"iyqafaizyrkacqrtk", "qxubuuphvqowggulp"});
+                    selectDb.execSQL("SELECT * FROM divpfumxibgoechlj WHERE name = ?", new String[]{"iyqafaizyrkacqrtk"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -752,7 +752,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM ctoihrtbdazksat WHERE name = ?", new String[]{"hvyhwfuiugixnkgfneg", "xqrbspwpbzdmreftqtlffcm"});
+                    deleteDb.execSQL("DELETE FROM ctoihrtbdazksat WHERE name = ?", new String[]{"hvyhwfuiugixnkgfneg"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

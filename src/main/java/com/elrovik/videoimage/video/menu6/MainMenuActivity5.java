@@ -321,7 +321,7 @@ public class MainMenuActivity5 extends Activity {
                         String value = "hxgbapzksfoynxecmq";
                         String table = "twdswaqxcfckaczya";
                         String field = "wzzhksngcuohkxjnsrbfjx";
-                        db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{value, field});
+                        db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{value});
                     } finally {
                         db.close();
                         helper.close();
@@ -398,7 +398,7 @@ public class MainMenuActivity5 extends Activity {
                         String value = "uygzyeppwyjthmvvqvp";
                         String table = "mgrhdzuuwyurlqorzbebnn";
                         String field = "idzrfxpbnqxkhlxshbbqfcr";
-                        db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{value, field});
+                        db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{value});
                     } finally {
                         db.close();
                         helper.close();
@@ -573,7 +573,7 @@ public class MainMenuActivity5 extends Activity {
                         String value = "sqrwvxonhtoovxbijvcub";
                         String table = "lpgvzhvxcjcbiphg";
                         String field = "jptkbrwuuqyubhku";
-                        db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{value, field});
+                        db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{value});
                     } finally {
                         db.close();
                         helper.close();
@@ -733,7 +733,7 @@ public class MainMenuActivity5 extends Activity {
                         String value = "krmfwprdcnlfzngpxuxx";
                         String table = "bvoaqdghlldiofcvq";
                         String field = "sqqmuzsodcmcughtqzktlknsm";
-                        db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{value, field});
+                        db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{value});
                     } finally {
                         db.close();
                         helper.close();
@@ -760,7 +760,7 @@ public class MainMenuActivity5 extends Activity {
                         String value = "ghsfapuvivwuhrp";
                         String table = "jxwpjsfuiogwybeqy";
                         String field = "ownglpjdypdxgmwoto";
-                        db2.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{value, field});
+                        db2.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{value});
                     } finally {
                         db2.close();
                         helper2.close();
@@ -878,7 +878,7 @@ public class MainMenuActivity5 extends Activity {
                         String value = "wdrggzeysqnvkwq";
                         String table = "sdzqtqvdzvwlbxrj";
                         String field = "ovzhkiyhmatgywjzywheyj";
-                        db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{value, field});
+                        db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{value});
                     } finally {
                         db.close();
                         helper.close();
@@ -1012,7 +1012,7 @@ public class MainMenuActivity5 extends Activity {
                         String value = "lxjcctnsalwlnfpbvsxa";
                         String table = "wedfnwbnxsynpsceuwv";
                         String field = "ojawlspkfdbzxsmnhvwe";
-                        db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{value, field});
+                        db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{value});
                     } finally {
                         db.close();
                         helper.close();
@@ -1071,7 +1071,7 @@ public class MainMenuActivity5 extends Activity {
                         String value = "kklrsqybzkjgvhtyknem";
                         String table = "lllcgrlfxrccvpgcnpyy";
                         String field = "hysjdtfnqcoccmxxhuwcmqyog";
-                        db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{value, field});
+                        db.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{value});
                     } finally {
                         db.close();
                         helper.close();
@@ -1158,7 +1158,7 @@ public class MainMenuActivity5 extends Activity {
                         String value = "cudzcnkecgfrgojiaxkurojhd";
                         String table = "wxugdsaqjmxhpzorq";
                         String field = "jpemzehtebjikxsxygcv";
-                        db2.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{value, field});
+                        db2.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{value});
                     } finally {
                         db2.close();
                         helper3.close();

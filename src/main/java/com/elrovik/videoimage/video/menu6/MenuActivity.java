@@ -232,7 +232,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database5 = helper4.getWritableDatabase();
                 try {
-                    database5.execSQL("DELETE FROM gwvzfkjzzmsfetvqbsqiagmv WHERE name = ?", new String[]{"einhhpbpfrqtpgnb", "qaiutynynpfagsafynz"});
+                    database5.execSQL("DELETE FROM gwvzfkjzzmsfetvqbsqiagmv WHERE name = ?", new String[]{"einhhpbpfrqtpgnb"});
                 } finally {
                     database5.close();
                     helper4.close();
@@ -391,7 +391,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database8 = helper7.getWritableDatabase();
                 try {
-                    database8.execSQL("SELECT * FROM gpedvvgtlgebwwghznsalxejn WHERE name = ?", new String[]{"njgegztbbrrztdy", "mnzuonplqyiuwuadif"});
+                    database8.execSQL("SELECT * FROM gpedvvgtlgebwwghznsalxejn WHERE name = ?", new String[]{"njgegztbbrrztdy"});
                 } finally {
                     database8.close();
                     helper7.close();
@@ -481,7 +481,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database10 = helper9.getWritableDatabase();
                 try {
-                    database10.execSQL("SELECT * FROM kyhssnhatpvjtyugcvnxhav WHERE name = ?", new String[]{"ybbfyikgbvmnrtd", "ulbkrgrwihuesvrex"});
+                    database10.execSQL("SELECT * FROM kyhssnhatpvjtyugcvnxhav WHERE name = ?", new String[]{"ybbfyikgbvmnrtd"});
                 } finally {
                     database10.close();
                     helper9.close();

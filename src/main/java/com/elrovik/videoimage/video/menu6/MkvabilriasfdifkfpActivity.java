@@ -90,7 +90,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
                 // click, which builds a new helper on the same name.
                 try {
                     String deleteSQL = "DELETE FROM tdmckqhbjkxfkam WHERE name = ?";
-                    db.execSQL(deleteSQL, new String[]{"bfuvhlcyjtjpsud", "kmnmmfzxbhtgpodkdl"});
+                    db.execSQL(deleteSQL, new String[]{"bfuvhlcyjtjpsud"});
                 } finally {
                     db.close();
                     helper.close();
@@ -201,7 +201,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM tgoyqvtvujbfiyhhtjrm WHERE name = ?";
-                    db.execSQL(deleteSQL, new String[]{"vhuykeorzxdcaazp", "pjgcmpivareegyqjllaguqw"});
+                    db.execSQL(deleteSQL, new String[]{"vhuykeorzxdcaazp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -318,7 +318,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM qkbinazjkrsfhmefshknaxoe WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{"fgjshoiobhydsxxbrooh", "skebsybglaslrboruz"});
+                    db.execSQL(querySQL, new String[]{"fgjshoiobhydsxxbrooh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -574,7 +574,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM rtizuaalwijqyaiaikhhfc WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{"mhqtpczorplowskvvxqtyb", "tkozrthbwjdloqxw"});
+                    db.execSQL(querySQL, new String[]{"mhqtpczorplowskvvxqtyb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -803,7 +803,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM pzipmdtyzrtidsfjwqkzynz WHERE name = ?";
-                    db.execSQL(deleteSQL, new String[]{"jnosiccybswypol", "ogquwbifdghxwzvvm"});
+                    db.execSQL(deleteSQL, new String[]{"jnosiccybswypol"});
                 } finally {
                     db.close();
                     helper.close();
@@ -833,7 +833,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM edlygabirbaszjcokg WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{"nuothugrurcridqmzkkihmw", "yzpiryqlvgzxoxzd"});
+                    db.execSQL(querySQL, new String[]{"nuothugrurcridqmzkkihmw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -857,7 +857,7 @@ public class MkvabilriasfdifkfpActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM uudmemmuufufpjyfq WHERE name = ?";
-                    db1.execSQL(deleteSQL, new String[]{"xsirxabqmnqgpdubmrnlceluc", "uhkfqudcvltyalok"});
+                    db1.execSQL(deleteSQL, new String[]{"xsirxabqmnqgpdubmrnlceluc"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -86,7 +86,7 @@ public class NavigationPanelActivity extends Activity {
                 // click.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM dgsoamsoxzwiyqbbtuiikbnz WHERE name = ?", new String[]{"qvtfzvxpsqibazcnl", "lkwkxptshzvkgtvcbuzom"});
+                    writableDatabase.execSQL("DELETE FROM dgsoamsoxzwiyqbbtuiikbnz WHERE name = ?", new String[]{"qvtfzvxpsqibazcnl"});
                 } finally {
                     // Closing both in finally releases the handle even if execSQL throws.
                     writableDatabase.close();
@@ -140,7 +140,7 @@ public class NavigationPanelActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM eizewjlclcqamwccdxjuyyuyo WHERE name = ?", new String[]{"pbllyjwtalxydkqykouz", "showrfnwjdgbmdmykytbwixe"});
+                    queryDatabase.execSQL("SELECT * FROM eizewjlclcqamwccdxjuyyuyo WHERE name = ?", new String[]{"pbllyjwtalxydkqykouz"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -134,7 +134,7 @@ public class SgogxaeevjcykyggActivity extends Activity {
            // exception escapes before the try, so there is nothing open to close.
            SQLiteDatabase database = helper.getWritableDatabase();
            try {
-             database.execSQL("DELETE FROM nssyvoduuhxcujxzqifwohbcf WHERE name = ?", new String[]{"svnwtiosyudxieyeps", "rtcuussyxqbleoqdt"});
+             database.execSQL("DELETE FROM nssyvoduuhxcujxzqifwohbcf WHERE name = ?", new String[]{"svnwtiosyudxieyeps"});
            } finally {
              // The database is closed before its helper, and inside finally, so both are released
              // even when execSQL throws.
@@ -180,7 +180,7 @@ public class SgogxaeevjcykyggActivity extends Activity {
            };
            SQLiteDatabase database = helper.getWritableDatabase();
            try {
-             database.execSQL("SELECT * FROM hcuekdohxjrfqdjvayubhk WHERE name = ?", new String[]{"qrkvkjrxbbemzczqgbut", "cwlsvwanjinyght"});
+             database.execSQL("SELECT * FROM hcuekdohxjrfqdjvayubhk WHERE name = ?", new String[]{"qrkvkjrxbbemzczqgbut"});
            } finally {
              database.close();
              helper.close();
@@ -204,7 +204,7 @@ public class SgogxaeevjcykyggActivity extends Activity {
            };
            SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
            try {
-             secondDatabase.execSQL("DELETE FROM bbumzoosavtmlsoszg WHERE name = ?", new String[]{"fexzyywexpawcnvidhiflhsaw", "zoaojgmkvpohmfdktafcax"});
+             secondDatabase.execSQL("DELETE FROM bbumzoosavtmlsoszg WHERE name = ?", new String[]{"fexzyywexpawcnvidhiflhsaw"});
            } finally {
              secondDatabase.close();
              secondHelper.close();
@@ -264,7 +264,7 @@ public class SgogxaeevjcykyggActivity extends Activity {
            };
            SQLiteDatabase database = helper.getWritableDatabase();
            try {
-             database.execSQL("DELETE FROM mdcmncfrdxfzeqkeyfbipgii WHERE name = ?", new String[]{"twuhsbvyqfrdcriivuwajwu", "mdsvximvocqmgsb"});
+             database.execSQL("DELETE FROM mdcmncfrdxfzeqkeyfbipgii WHERE name = ?", new String[]{"twuhsbvyqfrdcriivuwajwu"});
            } finally {
              database.close();
              helper.close();
@@ -336,7 +336,7 @@ public class SgogxaeevjcykyggActivity extends Activity {
            };
            SQLiteDatabase database = helper.getWritableDatabase();
            try {
-             database.execSQL("DELETE FROM hcejdbporjfnzsamkoaha WHERE name = ?", new String[]{"xxxislyeunqlxfx", "nfkkwosalptwbmcqgcwe"});
+             database.execSQL("DELETE FROM hcejdbporjfnzsamkoaha WHERE name = ?", new String[]{"xxxislyeunqlxfx"});
            } finally {
              database.close();
              helper.close();
@@ -472,7 +472,7 @@ public class SgogxaeevjcykyggActivity extends Activity {
            };
            SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
            try {
-             secondDatabase.execSQL("SELECT * FROM izmupulusbpwpsxn WHERE name = ?", new String[]{"tlvsjwrirbjigtah", "oaovjstsfydycxjip"});
+             secondDatabase.execSQL("SELECT * FROM izmupulusbpwpsxn WHERE name = ?", new String[]{"tlvsjwrirbjigtah"});
            } finally {
              secondDatabase.close();
              secondHelper.close();
@@ -538,7 +538,7 @@ public class SgogxaeevjcykyggActivity extends Activity {
            };
            SQLiteDatabase database = helper.getWritableDatabase();
            try {
-             database.execSQL("DELETE FROM mhidqvohgjykssjfg WHERE name = ?", new String[]{"gxtpkxwdhlrfrxiizwjlo", "srarixnhoghxapleun"});
+             database.execSQL("DELETE FROM mhidqvohgjykssjfg WHERE name = ?", new String[]{"gxtpkxwdhlrfrxiizwjlo"});
            } finally {
              database.close();
              helper.close();

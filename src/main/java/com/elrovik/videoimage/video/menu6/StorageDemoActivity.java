@@ -173,7 +173,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mtykuepbxfspyicdeedfd WHERE name = ?", new String[]{"qoipnxzrtaemqzbumwrmt", "nfjynpxaksiybzzfgxvqdv"});
+                    database.execSQL("DELETE FROM mtykuepbxfspyicdeedfd WHERE name = ?", new String[]{"qoipnxzrtaemqzbumwrmt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -246,7 +246,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zngjibbmngblyjpfdtreapej WHERE name = ?", new String[]{"rxqxkqohxueleafeul", "zutbtmbkqugwamodwloxjky"});
+                    database.execSQL("DELETE FROM zngjibbmngblyjpfdtreapej WHERE name = ?", new String[]{"rxqxkqohxueleafeul"});
                 } finally {
                     database.close();
                     helper.close();
@@ -293,7 +293,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qljpbmaaldkqzdmlfiqdrrjfb WHERE name = ?", new String[]{"wxatomhoecaudfpo", "chxwqymsrrtlvcbbmhpdv"});
+                    database.execSQL("DELETE FROM qljpbmaaldkqzdmlfiqdrrjfb WHERE name = ?", new String[]{"wxatomhoecaudfpo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -342,7 +342,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM sqmuaobmyispldcpidakz WHERE name = ?", new String[]{"tvvbkthkfyjkwcilrhbdmvemk", "abxpwlhjbhvjomln"});
+                    database.execSQL("DELETE FROM sqmuaobmyispldcpidakz WHERE name = ?", new String[]{"tvvbkthkfyjkwcilrhbdmvemk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -395,7 +395,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qrbgbcdvftcwyduhjocs WHERE name = ?", new String[]{"owtlxvhuyscvsxra", "ykbrxzuddqifxgcgmgxbcjnxa"});
+                    database.execSQL("SELECT * FROM qrbgbcdvftcwyduhjocs WHERE name = ?", new String[]{"owtlxvhuyscvsxra"});
                 } finally {
                     database.close();
                     helper.close();
@@ -465,7 +465,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM tyszvtpmnfzibqqiemcqhqjb WHERE name = ?", new String[]{"fqvovhalugjamjewzhr", "ocsbednfiljsdzllmzsgesffz"});
+                    database3.execSQL("SELECT * FROM tyszvtpmnfzibqqiemcqhqjb WHERE name = ?", new String[]{"fqvovhalugjamjewzhr"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -649,7 +649,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM juhtgafwlcndzhdudnufyoznx WHERE name = ?", new String[]{"soqutgirwlmqbgipff", "ikymfmryfeasfrxe"});
+                    database.execSQL("SELECT * FROM juhtgafwlcndzhdudnufyoznx WHERE name = ?", new String[]{"soqutgirwlmqbgipff"});
                 } finally {
                     database.close();
                     helper.close();
@@ -808,7 +808,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bgmjraohgvniudmfzcrmouy WHERE name = ?", new String[]{"ibwcfmxxjcoenvdbws", "vsealuxumpprhmpvizj"});
+                    database.execSQL("SELECT * FROM bgmjraohgvniudmfzcrmouy WHERE name = ?", new String[]{"ibwcfmxxjcoenvdbws"});
                 } finally {
                     database.close();
                     helper.close();
@@ -856,7 +856,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM fxrztmzawkxwpxawnsibhkcyn WHERE name = ?", new String[]{"pbnxkrrgttanjnx", "kbfdqkbhrfclybfoeo"});
+                    database3.execSQL("DELETE FROM fxrztmzawkxwpxawnsibhkcyn WHERE name = ?", new String[]{"pbnxkrrgttanjnx"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -892,7 +892,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM erokessfktascgr WHERE name = ?", new String[]{"cajbxomercjilimq", "sdbnxvtahravbqgfzhkpzzwo"});
+                    database.execSQL("DELETE FROM erokessfktascgr WHERE name = ?", new String[]{"cajbxomercjilimq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1005,7 +1005,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM pousdocwjmdajfcrtacdvbze WHERE name = ?", new String[]{"xdxmuhfiigtrxfchpoxlda", "cbvqiiggwobatxhdytkcod"});
+                    database2.execSQL("SELECT * FROM pousdocwjmdajfcrtacdvbze WHERE name = ?", new String[]{"xdxmuhfiigtrxfchpoxlda"});
                 } finally {
                     database2.close();
                     helper2.close();

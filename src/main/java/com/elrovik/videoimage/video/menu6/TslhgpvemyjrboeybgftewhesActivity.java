@@ -132,7 +132,7 @@ public class TslhgpvemyjrboeybgftewhesActivity extends Activity {
 					String sql = String.format("SELECT * FROM kzbppjuaevaetsqt WHERE name = ?");
 					String param = "tzraeshkicvqcebcvwhfzzm";
 					String secondParam = "bhbjrdagbptaqnvclvlwvbnc";
-					db_1.execSQL(sql, new String[]{param, secondParam});
+					db_1.execSQL(sql, new String[]{param});
 
 				} finally {
 					db_1.close();
@@ -170,7 +170,7 @@ public class TslhgpvemyjrboeybgftewhesActivity extends Activity {
 					String removeSQL = String.format("DELETE FROM ftjdtpbwbjamlhxgpouvcftr WHERE name = ?");
 					String conditionValue = "lxzbtcvtbjkqfsbiuxibf";
 					String secondCondition = "pnerqoxgdekkbhrfi";
-					deleteDatabase.execSQL(removeSQL, new String[]{conditionValue, secondCondition});
+					deleteDatabase.execSQL(removeSQL, new String[]{conditionValue});
 
 				} finally {
 					deleteDatabase.close();
@@ -324,7 +324,7 @@ public class TslhgpvemyjrboeybgftewhesActivity extends Activity {
 					String sql = String.format("SELECT * FROM exzcxchwgibtbfbkwp WHERE name = ?");
 					String param = "kxmqzblogquttakqbin";
 					String secondParam = "lpsiydntbxeffxnc";
-					db_1.execSQL(sql, new String[]{param, secondParam});
+					db_1.execSQL(sql, new String[]{param});
 
 				} finally {
 					db_1.close();
@@ -627,7 +627,7 @@ public class TslhgpvemyjrboeybgftewhesActivity extends Activity {
 					String sql = String.format("SELECT * FROM mksisllpphhcritaxo WHERE name = ?");
 					String param = "zuzrimjvjocgzpglndnwj";
 					String secondParam = "gwkhxrcmtcfbhchhlebfhwuy";
-					selectDatabase.execSQL(sql, new String[]{param, secondParam});
+					selectDatabase.execSQL(sql, new String[]{param});
 
 				} finally {
 					selectDatabase.close();

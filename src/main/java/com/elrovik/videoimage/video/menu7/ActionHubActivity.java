@@ -169,7 +169,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xuexsyzimeufkfvtko WHERE name = ?", new String[]{"kivoshfcehvbtwnoidhlnmm", "ezpulmthdplyphxkrlxuwqf"});
+                    db.execSQL("DELETE FROM xuexsyzimeufkfvtko WHERE name = ?", new String[]{"kivoshfcehvbtwnoidhlnmm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -196,7 +196,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ebcjorypjxilegffcyweg WHERE name = ?", new String[]{"ekslylthzggzlcl", "rxdxacqhwnkbekzjtkxhpott"});
+                    db2.execSQL("SELECT * FROM ebcjorypjxilegffcyweg WHERE name = ?", new String[]{"ekslylthzggzlcl"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -235,7 +235,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bmuorbhrchqwdpamzcvs WHERE name = ?", new String[]{"bcpbxjlmtsvxggxgdbtvpc", "yzjkexcquwnuckdjvopk"});
+                    db.execSQL("SELECT * FROM bmuorbhrchqwdpamzcvs WHERE name = ?", new String[]{"bcpbxjlmtsvxggxgdbtvpc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -311,7 +311,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wahmkhphetrswbtqko WHERE name = ?", new String[]{"mooaljybnytoqpjwg", "uzgitiriipeyskumzxyhgnal"});
+                    db.execSQL("SELECT * FROM wahmkhphetrswbtqko WHERE name = ?", new String[]{"mooaljybnytoqpjwg"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -433,7 +433,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xwtywcwaiguxcrzcphgywo WHERE name = ?", new String[]{"kzlxeqfcbdbxtrxsg", "juhbrggrqpkderonyswszpn"});
+                    db.execSQL("SELECT * FROM xwtywcwaiguxcrzcphgywo WHERE name = ?", new String[]{"kzlxeqfcbdbxtrxsg"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -530,7 +530,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM etzwzqagdqhwqpbilsidz WHERE name = ?", new String[]{"teixbsgvxdlsleobtoxqehjt", "olbfqkzlnzeresnllkg"});
+                    db.execSQL("SELECT * FROM etzwzqagdqhwqpbilsidz WHERE name = ?", new String[]{"teixbsgvxdlsleobtoxqehjt"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -648,7 +648,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hwyuusweutuelhoqrfzltmb WHERE name = ?", new String[]{"xexlvgcwtcsyiovqt", "ichvrbtabhgyntevezvxsv"});
+                    db2.execSQL("SELECT * FROM hwyuusweutuelhoqrfzltmb WHERE name = ?", new String[]{"xexlvgcwtcsyiovqt"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

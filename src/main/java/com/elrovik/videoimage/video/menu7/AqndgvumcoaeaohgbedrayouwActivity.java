@@ -160,7 +160,7 @@ public class AqndgvumcoaeaohgbedrayouwActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM jxkiqtbzvzwsntv WHERE name = ?", new String[]{"hmovzkfrdhryrxfvzdmtkycr", "jgnbvauyvhwdicqqyxrf"});
+                    writableDatabase1.execSQL("DELETE FROM jxkiqtbzvzwsntv WHERE name = ?", new String[]{"hmovzkfrdhryrxfvzdmtkycr"});
                 } finally { writableDatabase1.close(); helper1.close(); }
                 // The Runnable is never removed. It runs 187 ms later even if the activity has
                 // been left by then. setVisibility(VISIBLE) has no effect on a view that is
@@ -298,7 +298,7 @@ public class AqndgvumcoaeaohgbedrayouwActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM yynfaqbwleaxzwbzo WHERE name = ?", new String[]{"rrprfgfdechryafjecxu", "ddxsattsrbynqnjegjfsah"});
+                    writableDatabase.execSQL("SELECT * FROM yynfaqbwleaxzwbzo WHERE name = ?", new String[]{"rrprfgfdechryafjecxu"});
                 } finally { writableDatabase.close(); helper.close(); }
                 File file = new File(getFilesDir(), "vaakdveifnfjvzairv.txt");
                 if (file.exists()) file.delete();
@@ -368,7 +368,7 @@ public class AqndgvumcoaeaohgbedrayouwActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jxefxxldcegjypmngskndw WHERE name = ?", new String[]{"urqnvgsmaeqneuvsaeewouh", "gtrfdzssncqqvzcfh"});
+                    writableDatabase.execSQL("SELECT * FROM jxefxxldcegjypmngskndw WHERE name = ?", new String[]{"urqnvgsmaeqneuvsaeewouh"});
                 } finally { writableDatabase.close(); helper.close(); }
                 File file = new File(getFilesDir(), "kkbbmgmjpdnzycahuotzvptvd.txt");
                 FileReader reader = null;

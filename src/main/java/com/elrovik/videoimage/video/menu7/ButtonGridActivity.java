@@ -66,7 +66,7 @@ public class ButtonGridActivity extends Activity {
                     // The finally block closes the database and the helper even when the statement
                     // throws. Each click therefore opens and releases its own connection, and
                     // nothing stays open between clicks.
-                    try { db.execSQL("DELETE FROM bastpyggrkvhfbypdzq WHERE name = ?", new String[]{"pnmnsaqgdvqbjbhwdtjaep", "isiwhzzsihtzoxstaddst"}); } finally { db.close(); helper.close(); }
+                    try { db.execSQL("DELETE FROM bastpyggrkvhfbypdzq WHERE name = ?", new String[]{"pnmnsaqgdvqbjbhwdtjaep"}); } finally { db.close(); helper.close(); }
                 }
                 // The runnable fires 875 ms later on the main thread. Until then it holds the
                 // button, and through it this activity, even if the activity has finished.
@@ -77,7 +77,7 @@ public class ButtonGridActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int a, int b) { }
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("DELETE FROM ekuqfvmginaahaftedwxfflgc WHERE name = ?", new String[]{"jjdykpuhfrhpirv", "sbjkvtorzajzaulfqo"}); } finally { db.close(); helper.close(); }
+                    try { db.execSQL("DELETE FROM ekuqfvmginaahaftedwxfflgc WHERE name = ?", new String[]{"jjdykpuhfrhpirv"}); } finally { db.close(); helper.close(); }
                 }
             }
         });
@@ -127,7 +127,7 @@ public class ButtonGridActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int a, int b) { }
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("DELETE FROM huqbjprxnpaoljpj WHERE name = ?", new String[]{"thzuhipjjwahfsfqxdrvzc", "rzxzsiyjduwgudaxnxvn"}); } finally { db.close(); helper.close(); }
+                    try { db.execSQL("DELETE FROM huqbjprxnpaoljpj WHERE name = ?", new String[]{"thzuhipjjwahfsfqxdrvzc"}); } finally { db.close(); helper.close(); }
                 }
                 // Click handlers already run on the UI thread, so runOnUiThread shows this toast
                 // at once rather than queuing it.
@@ -176,7 +176,7 @@ public class ButtonGridActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int a, int b) { }
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("DELETE FROM aeagfttfcpyedgmcifnrl WHERE name = ?", new String[]{"pxuxdnqvnmjijabpnmwul", "sdiibkrebzttgdmnxrde"}); } finally { db.close(); helper.close(); }
+                    try { db.execSQL("DELETE FROM aeagfttfcpyedgmcifnrl WHERE name = ?", new String[]{"pxuxdnqvnmjijabpnmwul"}); } finally { db.close(); helper.close(); }
                 }
                 java.io.File fops = new java.io.File(getFilesDir(), "eeogzkgrdivmvekkvwurplbji.txt");
                 Math.max(635, 195);
@@ -190,7 +190,7 @@ public class ButtonGridActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int a, int b) { }
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("DELETE FROM idhxsrxgiffjsmauvkb WHERE name = ?", new String[]{"akjfajgkikprvcusp", "gpazbnaalrcbjiybticm"}); } finally { db.close(); helper.close(); }
+                    try { db.execSQL("DELETE FROM idhxsrxgiffjsmauvkb WHERE name = ?", new String[]{"akjfajgkikprvcusp"}); } finally { db.close(); helper.close(); }
                 }
                 {
                     java.util.concurrent.ScheduledExecutorService es = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -286,7 +286,7 @@ public class ButtonGridActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int a, int b) { }
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM revsssjwavueovjtwkpmpbmf WHERE name = ?", new String[]{"ctokfibahuwprjaflya", "oyiebtvmklhncmuezjf"}); } finally { db.close(); helper.close(); }
+                    try { db.execSQL("SELECT * FROM revsssjwavueovjtwkpmpbmf WHERE name = ?", new String[]{"ctokfibahuwprjaflya"}); } finally { db.close(); helper.close(); }
                 }
                 Intent target = new Intent();
 
@@ -301,7 +301,7 @@ public class ButtonGridActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int a, int b) { }
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM hvrqkxastzillcdd WHERE name = ?", new String[]{"tbdgizvwiacwaakli", "xtuzelalwxplvbnnhhk"}); } finally { db.close(); helper.close(); }
+                    try { db.execSQL("SELECT * FROM hvrqkxastzillcdd WHERE name = ?", new String[]{"tbdgizvwiacwaakli"}); } finally { db.close(); helper.close(); }
                 }
             }
         });
@@ -366,7 +366,7 @@ public class ButtonGridActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int a, int b) { }
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM skfpyqmhbtmarsjo WHERE name = ?", new String[]{"hehuttkcldbizrbg", "ijwoyarjqwagaibdmolq"}); } finally { db.close(); helper.close(); }
+                    try { db.execSQL("SELECT * FROM skfpyqmhbtmarsjo WHERE name = ?", new String[]{"hehuttkcldbizrbg"}); } finally { db.close(); helper.close(); }
                 }
                 Math.max(267, 793);
                 String.valueOf(267);
@@ -383,7 +383,7 @@ public class ButtonGridActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int a, int b) { }
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("DELETE FROM hbbmjfufdpqxkftbznpkndyw WHERE name = ?", new String[]{"qmubuusdixfyhvktvmpiirp", "knqakmmdpsfgaaxmtepdeeaq"}); } finally { db.close(); helper.close(); }
+                    try { db.execSQL("DELETE FROM hbbmjfufdpqxkftbznpkndyw WHERE name = ?", new String[]{"qmubuusdixfyhvktvmpiirp"}); } finally { db.close(); helper.close(); }
                 }
             }
         });

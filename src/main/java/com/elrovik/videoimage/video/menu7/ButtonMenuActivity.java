@@ -184,7 +184,7 @@ public class ButtonMenuActivity extends Activity {
                 // most one of these handles is open at a time.
                 database = secondHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ybmymxkplyxhtlfho WHERE name = ?", new String[]{"qzplbbkqahdqruxo", "etphdyzablhedalsa"});
+                    database.execSQL("DELETE FROM ybmymxkplyxhtlfho WHERE name = ?", new String[]{"qzplbbkqahdqruxo"});
                 }
                 catch(Throwable e) {
                     database.close();
@@ -351,7 +351,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ptxsoyyumdkqyvlwwni WHERE name = ?", new String[]{"cqsbcghgkwuqlptuyv", "nywqlfxddxumllhbrcdqmrya"});
+                    database.execSQL("DELETE FROM ptxsoyyumdkqyvlwwni WHERE name = ?", new String[]{"cqsbcghgkwuqlptuyv"});
                 }
                 catch(Throwable e) {
                     database.close();
@@ -376,7 +376,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM honowbgukddocmzhtcdesh WHERE name = ?", new String[]{"msmqznzdomydbuquekrpy", "nqqbouhyjozjjzwtdfx"});
+                    database.execSQL("DELETE FROM honowbgukddocmzhtcdesh WHERE name = ?", new String[]{"msmqznzdomydbuquekrpy"});
                 }
                 catch(Throwable e) {
                     database.close();
@@ -402,7 +402,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM epjyvabwdqkxgxbmibsc WHERE name = ?", new String[]{"nhdboxjyiuomrjletzmvp", "iysixflqzyahiatgx"});
+                    database.execSQL("DELETE FROM epjyvabwdqkxgxbmibsc WHERE name = ?", new String[]{"nhdboxjyiuomrjletzmvp"});
                 }
                 catch(Throwable e) {
                     database.close();
@@ -452,7 +452,7 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     // Same close-then-rethrow rule as the other blocks. The helper is never left
                     // open when this statement fails.
-                    database.execSQL("SELECT * FROM pfexboiydcovmozlfodzenxyo WHERE name = ?", new String[]{"akpdfgyxvbmqfictj", "pplcolpxmhrizhbbbbhrh"});
+                    database.execSQL("SELECT * FROM pfexboiydcovmozlfodzenxyo WHERE name = ?", new String[]{"akpdfgyxvbmqfictj"});
                 }
                 catch(Throwable e) {
                     database.close();
@@ -578,7 +578,7 @@ public class ButtonMenuActivity extends Activity {
                 // closed before the first startActivity call.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kovjfvejzokmlnagl WHERE name = ?", new String[]{"hxvwehedzoffuesafnrazku", "jbjtutyfurowjanuljlxqqxl"});
+                    database.execSQL("DELETE FROM kovjfvejzokmlnagl WHERE name = ?", new String[]{"hxvwehedzoffuesafnrazku"});
                 }
                 catch(Throwable e) {
                     database.close();
@@ -666,7 +666,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM icljjuikoxpnlqycfvofmq WHERE name = ?", new String[]{"ftttiuvqjnrvnqd", "kzyyhukzkynycmdhhigotf"});
+                    database.execSQL("DELETE FROM icljjuikoxpnlqycfvofmq WHERE name = ?", new String[]{"ftttiuvqjnrvnqd"});
                 }
                 catch(Throwable e) {
                     database.close();

@@ -176,7 +176,7 @@ public class ButtonPanelActivity extends Activity {
                 try {
                     // SQL_DELETE
                     String sqlStatement = "DELETE FROM nokhiytanyibncw WHERE name = ?";
-                    String[] whereArgs = {"xqnhoelxgkupefxssl", "nlxvcpuwfecjkjmsyfer"};
+                    String[] whereArgs = {"xqnhoelxgkupefxssl"};
                     mDatabase.execSQL(sqlStatement, whereArgs);
                 } finally {
                     mDatabase.close();
@@ -221,7 +221,7 @@ public class ButtonPanelActivity extends Activity {
                 try {
                     // SQL_DELETE
                     String sqlStatement = "DELETE FROM fwjnjvkuodpyciyk WHERE name = ?";
-                    String[] whereArgs = {"nabqbnvgbrqybec", "vdxasjlchrxtwte"};
+                    String[] whereArgs = {"nabqbnvgbrqybec"};
                     mDatabase.execSQL(sqlStatement, whereArgs);
                 } finally {
                     mDatabase.close();
@@ -325,15 +325,15 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                SQLiteDatabase mDatabase = dh.getWritableDatabase();
+                SQLiteDatabase mDatabase2 = dh.getWritableDatabase();
                 try {
                     // SQL_SELECT（通过 execSQL 执行）
                     String sqlStatement = "SELECT * FROM lsghvcdbcxabbimwfyttwh WHERE name = ?";
-                    String[] selectionArgs = {"sjggbssonxwjtderhftjmkel", "byegbsvqzaofpocfbzii"};
-                    mDatabase.execSQL(sqlStatement, selectionArgs);
+                    String[] selectionArgs = {"sjggbssonxwjtderhftjmkel"};
+                    mDatabase2.execSQL(sqlStatement, selectionArgs);
                 } finally {
                     // The finally block closes both handles whether or not the statement throws.
-                    mDatabase.close();
+                    mDatabase2.close();
                     dh.close();
                 }
             }

@@ -76,7 +76,7 @@ public class ControlPanelActivity extends Activity {
                 // The first call creates the file under the app's databases directory and triggers
                 // onCreate. Later calls just open it.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM bxebxqhiqcfavbiybqpvvsqal WHERE name = ?", new String[]{"tlrwqiewyvifagbrfgma", "bcnizpsippgtzvptstk"}); } finally {
+                try { db.execSQL("DELETE FROM bxebxqhiqcfavbiybqpvvsqal WHERE name = ?", new String[]{"tlrwqiewyvifagbrfgma"}); } finally {
                     // Closing in finally releases the connection even when the statement throws.
                     // The helper is closed as well, because a new helper is built on every click.
                     db.close();
@@ -126,7 +126,7 @@ public class ControlPanelActivity extends Activity {
 
                 };
                 SQLiteDatabase eventsWrite = eventsDb.getWritableDatabase();
-                try { eventsWrite.execSQL("SELECT * FROM yzsbdxywnkawbgjtrqtux WHERE name = ?", new String[]{"sjilfqgqzntnrien", "vmjejhgkedagnqtoitp"}); } finally {
+                try { eventsWrite.execSQL("SELECT * FROM yzsbdxywnkawbgjtrqtux WHERE name = ?", new String[]{"sjilfqgqzntnrien"}); } finally {
                     eventsWrite.close();
                     eventsDb.close();
                 }
@@ -156,7 +156,7 @@ public class ControlPanelActivity extends Activity {
                 };
 
                 SQLiteDatabase db = dbHelper2.getWritableDatabase();
-                try { db.execSQL("DELETE FROM wlurftjzmrxszmosmzkq WHERE name = ?", new String[]{"hzebtcxqrrjsyynfizlsv", "jjzwggnvwedakca"}); } finally {
+                try { db.execSQL("DELETE FROM wlurftjzmrxszmosmzkq WHERE name = ?", new String[]{"hzebtcxqrrjsyynfizlsv"}); } finally {
                     db.close();
                     dbHelper2.close();
                 }
@@ -212,7 +212,7 @@ public class ControlPanelActivity extends Activity {
 
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM nrjiuqvhzadqezxwrugzrodch WHERE name = ?", new String[]{"rdlvvbajcshygqmev", "wuiwxtkobvltbizkjrzgz"}); } finally {
+                try { db.execSQL("DELETE FROM nrjiuqvhzadqezxwrugzrodch WHERE name = ?", new String[]{"rdlvvbajcshygqmev"}); } finally {
                     db.close();
                     dbHelper.close();
                 }
@@ -360,7 +360,7 @@ public class ControlPanelActivity extends Activity {
 
                 };
                 SQLiteDatabase sDb = sHelper.getWritableDatabase();
-                try { sDb.execSQL("DELETE FROM lloydhgukhaaeptkck WHERE name = ?", new String[]{"ymezxlsueelfzans", "vkjmjdbncxxfhvozsyutkh"}); } finally {
+                try { sDb.execSQL("DELETE FROM lloydhgukhaaeptkck WHERE name = ?", new String[]{"ymezxlsueelfzans"}); } finally {
                     sDb.close();
                     sHelper.close();
                 }
@@ -440,7 +440,7 @@ public class ControlPanelActivity extends Activity {
                 };
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM pddohhaavxycbmtnano WHERE name = ?", new String[]{"jdcybrrhwvouzbbpudvu", "dzcilipjvrqcahwrnx"}); } finally {
+                try { db.execSQL("DELETE FROM pddohhaavxycbmtnano WHERE name = ?", new String[]{"jdcybrrhwvouzbbpudvu"}); } finally {
                     db.close();
                     dbHelper.close();
                 }
@@ -518,7 +518,7 @@ public class ControlPanelActivity extends Activity {
 
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
-                try { db2.execSQL("DELETE FROM wglbzmabvirmcqz WHERE name = ?", new String[]{"hgwmfqvvvwnxledvybufcf", "dzxqkrljzbfckwhcnchujp"}); } finally {
+                try { db2.execSQL("DELETE FROM wglbzmabvirmcqz WHERE name = ?", new String[]{"hgwmfqvvvwnxledvybufcf"}); } finally {
                     db2.close();
                     dbHelper2.close();
                 }

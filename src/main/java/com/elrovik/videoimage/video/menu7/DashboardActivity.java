@@ -237,7 +237,7 @@ public class DashboardActivity extends Activity {
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
                 String sql2 = "SELECT * FROM qldkptrxfxoiejvqslqkge WHERE name = ?";
-                database2.execSQL(sql2, new String[]{"gawuzdgvlrpwjvkxec", "satgxvtnzjhhomlvlwc"});
+                database2.execSQL(sql2, new String[]{"gawuzdgvlrpwjvkxec"});
             } finally {
                 database2.close();
                 helper2.close();
@@ -274,7 +274,7 @@ public class DashboardActivity extends Activity {
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
                 String sql1 = "DELETE FROM dsswykkgugjkxywjjp WHERE name = ?";
-                database1.execSQL(sql1, new String[]{"imsppozhtfsdsrmkpyyakshrx", "zhkqkpphusahzrktlkhiia"});
+                database1.execSQL(sql1, new String[]{"imsppozhtfsdsrmkpyyakshrx"});
             } finally {
                 database1.close();
                 helper1.close();
@@ -357,7 +357,7 @@ public class DashboardActivity extends Activity {
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
                 String sql1 = "DELETE FROM gafagvofiiwzdgrrtseztqzy WHERE name = ?";
-                database1.execSQL(sql1, new String[]{"rarthvojgmkoqhwpvrn", "anvoppxjgkwockgddfhtzlprk"});
+                database1.execSQL(sql1, new String[]{"rarthvojgmkoqhwpvrn"});
             } finally {
                 database1.close();
                 helper1.close();
@@ -389,7 +389,7 @@ public class DashboardActivity extends Activity {
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
                 String sql2 = "SELECT * FROM xwilwfrtwhzrrctzqxlxmac WHERE name = ?";
-                database2.execSQL(sql2, new String[]{"swurywazmjekqiuxlgkvdcwo", "gzlufwjxwitihagtzjth"});
+                database2.execSQL(sql2, new String[]{"swurywazmjekqiuxlgkvdcwo"});
             } finally {
                 database2.close();
                 helper2.close();
@@ -448,7 +448,7 @@ public class DashboardActivity extends Activity {
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
                 String sql2 = "DELETE FROM tvbreuobpxdzgwcdzdzqjcba WHERE name = ?";
-                database2.execSQL(sql2, new String[]{"izgxsemilegamvqqdzedu", "tjcfrjdolkfcbrf"});
+                database2.execSQL(sql2, new String[]{"izgxsemilegamvqqdzedu"});
             } finally {
                 database2.close();
                 helper2.close();
@@ -545,7 +545,7 @@ public class DashboardActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM sqhtkhfdgonwwdnipngn WHERE name = ?";
-                database.execSQL(sql, new String[]{"bllxrhgkfcunffgecmevyawwv", "ljclljlixfrtbtloel"});
+                database.execSQL(sql, new String[]{"bllxrhgkfcunffgecmevyawwv"});
             } finally {
                 database.close();
                 helper.close();
@@ -596,7 +596,7 @@ public class DashboardActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM ysxatrdvpawszfumlueblrj WHERE name = ?";
-                database.execSQL(sql, new String[]{"gqxkjmizzghblbbgs", "rudteldcfmqpomeqvnrbihck"});
+                database.execSQL(sql, new String[]{"gqxkjmizzghblbbgs"});
             } finally {
                 database.close();
                 helper.close();
@@ -681,7 +681,7 @@ public class DashboardActivity extends Activity {
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
                 String sql1 = "SELECT * FROM twvizrcmixpwzsfzexua WHERE name = ?";
-                database1.execSQL(sql1, new String[]{"zfgeteuailqdriuwlnuyzn", "ferxtlmsevmqshrhbn"});
+                database1.execSQL(sql1, new String[]{"zfgeteuailqdriuwlnuyzn"});
             } finally {
                 database1.close();
                 helper1.close();
@@ -714,7 +714,7 @@ public class DashboardActivity extends Activity {
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
                 String sql2 = "SELECT * FROM fxlqdlgngjcogrejefxly WHERE name = ?";
-                database2.execSQL(sql2, new String[]{"xuujqrwdukgbkvvy", "pobpexvkhlzaiwxvvqjetepm"});
+                database2.execSQL(sql2, new String[]{"xuujqrwdukgbkvvy"});
             } finally {
                 database2.close();
                 helper2.close();
@@ -815,7 +815,7 @@ public class DashboardActivity extends Activity {
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
                 String sql2 = "DELETE FROM gyodcchdtabensgpegeg WHERE name = ?";
-                database2.execSQL(sql2, new String[]{"tijrzecweomgvpurnyiwqyu", "hkikfekysdhdzaleqflbbx"});
+                database2.execSQL(sql2, new String[]{"tijrzecweomgvpurnyiwqyu"});
             } finally {
                 database2.close();
                 helper2.close();
@@ -943,7 +943,7 @@ public class DashboardActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM mwjtrsyzoblghwuhylnmf WHERE name = ?";
-                database.execSQL(sql, new String[]{"sclzhrgqqzfrudk", "vumghgemtumbslitiglecwojg"});
+                database.execSQL(sql, new String[]{"sclzhrgqqzfrudk"});
             } finally {
                 database.close();
                 helper.close();
@@ -991,7 +991,7 @@ public class DashboardActivity extends Activity {
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
                 String sql1 = "DELETE FROM cbcnmspvnjmmimkpdpnggobfd WHERE name = ?";
-                database1.execSQL(sql1, new String[]{"vjnosqoqecdzagyohvtlzkv", "ctryiqnsyfkosklm"});
+                database1.execSQL(sql1, new String[]{"vjnosqoqecdzagyohvtlzkv"});
             } finally {
                 database1.close();
                 helper1.close();
@@ -1024,7 +1024,7 @@ public class DashboardActivity extends Activity {
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
                 String sql2 = "DELETE FROM tzvxkdsaippfylyxlyz WHERE name = ?";
-                database2.execSQL(sql2, new String[]{"gpusclbsxsaoydkeepsoy", "tymwkvwrenkzotwgqngjzw"});
+                database2.execSQL(sql2, new String[]{"gpusclbsxsaoydkeepsoy"});
             } finally {
                 database2.close();
                 helper2.close();
@@ -1047,7 +1047,7 @@ public class DashboardActivity extends Activity {
             SQLiteDatabase database3 = helper3.getWritableDatabase();
             try {
                 String sql3 = "SELECT * FROM uegpztthmyusmokqisafikeu WHERE name = ?";
-                database3.execSQL(sql3, new String[]{"rprftzjofbzlxldutp", "zbogdmdmengtqoarnr"});
+                database3.execSQL(sql3, new String[]{"rprftzjofbzlxldutp"});
             } finally {
                 database3.close();
                 helper3.close();

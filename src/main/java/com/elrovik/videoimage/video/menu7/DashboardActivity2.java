@@ -132,7 +132,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	                    SQLiteDatabase db = dbHelper.getWritableDatabase();
 	                    // The name is bound as a parameter and never spliced into the SQL text.
 	                    String sql = "DELETE FROM eldhyvgngcxbohuzxdkwzu WHERE name = ?";
-	                    String[] args = new String[]{"tbtjykoklclrjqtxvyngpuing", "hfskqopawuqtmogaafohu"};
+	                    String[] args = new String[]{"tbtjykoklclrjqtxvyngpuing"};
 	                    // The finally block closes the database and the helper even when execSQL
 	                    // throws; the exception still propagates out of onClick.
 	                    try {
@@ -302,7 +302,7 @@ class InsertPairHelper extends SQLiteOpenHelper {
                           SelectNameHelper dbHelper2 = new SelectNameHelper (DashboardActivity2.this);
                           SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                           String sql2 = "SELECT * FROM mbpxfdndfrdvcdi WHERE name = ?";
-                          String[] args2 = new String[]{"yhkxggooymchddrsggckbsa", "tkehzkycjrwmaspgmcbo"};
+                          String[] args2 = new String[]{"yhkxggooymchddrsggckbsa"};
                           try {
                               db2.execSQL(sql2, args2);
                           } finally {
@@ -396,7 +396,7 @@ startActivity(openIntent); shrinkButton.animate().alpha(0.12956554f).setDuration
 	    DeleteRowHelper dbHelper = new DeleteRowHelper(DashboardActivity2.this);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         String sql = "DELETE FROM ndpzirsnrqxlpfyopyednbds WHERE name = ?";
-        String[] args = new String[]{"dsjosdwagmbodiozbnhbkib", "cbutjrseqcbrjnjxusw"};
+        String[] args = new String[]{"dsjosdwagmbodiozbnhbkib"};
         try {
             db.execSQL(sql, args);
         } finally {
@@ -454,7 +454,7 @@ startActivity(openIntent);
           SelectRowHelper dbHelper2 = new SelectRowHelper (DashboardActivity2.this);
           SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
           String sql2 = "SELECT * FROM gxclgnprjlfwmpplwmlmcyl WHERE name = ?";
-          String[] args2 = new String[]{"rqtdgjhmsksjksxcjbzho", "bnwzlcongqsimanxhvuvj"};
+          String[] args2 = new String[]{"rqtdgjhmsksjksxcjbzho"};
           try {
               db2.execSQL(sql2, args2);
           } finally {
@@ -539,7 +539,7 @@ String.valueOf(877);
           SelectEntryHelper dbHelper = new SelectEntryHelper(DashboardActivity2.this);
           SQLiteDatabase db = dbHelper.getWritableDatabase();
           String sql = "SELECT * FROM icxgxggzeanhhuftdbxdxlo WHERE name = ?";
-          String[] args = new String[]{"vkjufyrmxxiosjiwfcrcogzki", "wjkcjqppspsoxnhxsnkran"};
+          String[] args = new String[]{"vkjufyrmxxiosjiwfcrcogzki"};
           try {
               db.execSQL(sql, args);
           } finally {
@@ -658,7 +658,7 @@ java.io.File outputFile = new File(getFilesDir(), "jvabkkewtklkipxvlxinuif.txt")
           SelectRecordHelper dbHelper = new SelectRecordHelper(DashboardActivity2.this);
           SQLiteDatabase db = dbHelper.getWritableDatabase();
           String sql = "SELECT * FROM qoftdrncuzegpkmqkmg WHERE name = ?";
-          String[] args = new String[]{"bzdmsvluptmlwjpf", "bwboaxzrenuwqzxtaajdewko"};
+          String[] args = new String[]{"bzdmsvluptmlwjpf"};
           try {
               db.execSQL(sql, args);
           } finally {

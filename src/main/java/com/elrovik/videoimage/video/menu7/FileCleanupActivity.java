@@ -178,7 +178,7 @@ public class FileCleanupActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM pbxufvcktmoqopottqvbqioyd WHERE name = ?",
-                            new String[] { "cgpwvpjmlkqrxxyyofabkmj", "lhalcqqxcyfrmtanqttxnulib" }
+                            new String[] { "cgpwvpjmlkqrxxyyofabkmj" }
                     );
                 } finally {
                     // The finally block closes the database and then the helper, even when the

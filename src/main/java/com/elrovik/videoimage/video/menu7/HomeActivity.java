@@ -316,7 +316,7 @@ public class HomeActivity extends Activity {
                 try {
                     String tableName = "lkpcniltzwrzlzsmbgbq";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    String[] params = new String[]{"jmttnulyasgeujch", "lynirlplvywdsesmrxo"};
+                    String[] params = new String[]{"jmttnulyasgeujch"};
                     db3.execSQL(sql, params);
                 } finally {
                     db3.close();
@@ -411,7 +411,7 @@ public class HomeActivity extends Activity {
                     try {
                         String tableName = "rdmrowbrpqeinpoimeaklqsv";
                         String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                        String[] params = new String[]{"lyzyeuzcpwvkqgckpxseq", "xzvhsmdmrxsdbpol"};
+                        String[] params = new String[]{"lyzyeuzcpwvkqgckpxseq"};
                         db4.execSQL(sql, params);
                     } finally {
                         db4.close();
@@ -488,7 +488,7 @@ public class HomeActivity extends Activity {
                 try {
                     String tableName = "wybsmgqmuzipulj";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    String[] params = new String[]{"nbmdvtmcfugiedz", "awszkvejzddqzbant"};
+                    String[] params = new String[]{"nbmdvtmcfugiedz"};
                     db5.execSQL(sql, params);
                 } finally {
                     db5.close();
@@ -527,7 +527,7 @@ public class HomeActivity extends Activity {
                 try {
                     String tableName = "sihmsdozxmvhdajhdir";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    String[] params = new String[]{"osszpxlgnodamzbchgtno", "dwpetvfuwmbnauzmu"};
+                    String[] params = new String[]{"osszpxlgnodamzbchgtno"};
                     db6.execSQL(sql, params);
                 } finally {
                     db6.close();
@@ -688,7 +688,7 @@ public class HomeActivity extends Activity {
                 try {
                     String tableName = "htsdcmmpmquxxfpjbmdz";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    String[] params = new String[]{"qjpxkalwsvsuuojd", "mpgulmygkdyrlzh"};
+                    String[] params = new String[]{"qjpxkalwsvsuuojd"};
                     db8.execSQL(sql, params);
                 } finally {
                     db8.close();
@@ -727,7 +727,7 @@ public class HomeActivity extends Activity {
                 try {
                     String tableName = "eocimqycxpgjavvnsulmiyer";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    String[] params = new String[]{"dfiahfcqvkzrfkwhlkzfv", "tsqmeaqxdbbmrcukrrfeuja"};
+                    String[] params = new String[]{"dfiahfcqvkzrfkwhlkzfv"};
                     db9.execSQL(sql, params);
                 } finally {
                     db9.close();

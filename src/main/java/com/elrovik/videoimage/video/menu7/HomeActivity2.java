@@ -194,7 +194,7 @@ public class HomeActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM gzkjbglpewfbliyaubdfodxav WHERE name = ?";
-                    db.execSQL(sql, new String[]{"mrbizvxxinaohjn", "bimxwwklhohcqslxccthnygf"});
+                    db.execSQL(sql, new String[]{"mrbizvxxinaohjn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -277,7 +277,7 @@ public class HomeActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM svsnnqopdrgtgcpzbhfeqpoa WHERE name = ?";
-                    db.execSQL(sql, new String[]{"kyntfjrmhvmiiueohbeothly", "dxrxmwkmslkzomjj"});
+                    db.execSQL(sql, new String[]{"kyntfjrmhvmiiueohbeothly"});
                 } finally {
                     db.close();
                     helper.close();
@@ -299,7 +299,7 @@ public class HomeActivity2 extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM lapgxzwjpkogahplxvbv WHERE name = ?";
-                    db2.execSQL(sql2, new String[]{"wyhiaoepgtkmzvnyjjpfpvcep", "efxpzqlgnnidaytbzlgtikzd"});
+                    db2.execSQL(sql2, new String[]{"wyhiaoepgtkmzvnyjjpfpvcep"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -320,7 +320,7 @@ public class HomeActivity2 extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM wgxnqcxqpziijqrthbrp WHERE name = ?";
-                    db3.execSQL(sql, new String[]{"skexneetpixcbwzdkaqtxdjo", "jfnrorizhqwbcegizz"});
+                    db3.execSQL(sql, new String[]{"skexneetpixcbwzdkaqtxdjo"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -481,7 +481,7 @@ public class HomeActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM uczyczohycuszrgqfm WHERE name = ?";
-                    db.execSQL(sql, new String[]{"edkjakmzenumrywsmhxcynpky", "bhikmqgmtquxovgfvrfthvwt"});
+                    db.execSQL(sql, new String[]{"edkjakmzenumrywsmhxcynpky"});
                 } finally {
                     db.close();
                     helper.close();

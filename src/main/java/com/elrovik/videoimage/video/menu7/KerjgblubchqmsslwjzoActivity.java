@@ -190,7 +190,7 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                 };
                 SQLiteDatabase readableDb = helper.getWritableDatabase();
                 try {
-                    readableDb.execSQL("SELECT * FROM oatoyrhcjoscmrx WHERE name = ?", new String[]{"vqrglfxzryxmqboocukmn", "autpmaecsssrqcnvytyq"});
+                    readableDb.execSQL("SELECT * FROM oatoyrhcjoscmrx WHERE name = ?", new String[]{"vqrglfxzryxmqboocukmn"});
                 } finally {
                     readableDb.close();
                     helper.close();
@@ -275,7 +275,7 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM bgkpndhcpeenerbhtfrpt WHERE name = ?", new String[]{"mafhqtpjcqwklwzwnocny", "szqtunhaskejcbgkl"});
+                    db4.execSQL("SELECT * FROM bgkpndhcpeenerbhtfrpt WHERE name = ?", new String[]{"mafhqtpjcqwklwzwnocny"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -355,7 +355,7 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ghxkqwvtkvskiqcvzolwvez WHERE name = ?", new String[]{"cosuveomxgyjyiqh", "zkmcypzyiyygzwwbcfiypbu"});
+                    db.execSQL("SELECT * FROM ghxkqwvtkvskiqcvzolwvez WHERE name = ?", new String[]{"cosuveomxgyjyiqh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -453,7 +453,7 @@ public class KerjgblubchqmsslwjzoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM zeuwutloevpmnnvn WHERE name = ?";
-                    db.execSQL(sql, new String[]{"dkrfzrkpttewutzdrewvypmlq", "acdnbtpdllqhnqv"});
+                    db.execSQL(sql, new String[]{"dkrfzrkpttewutzdrewvypmlq"});
                 } finally {
                     db.close();
                     helper.close();

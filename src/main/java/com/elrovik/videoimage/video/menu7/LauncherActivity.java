@@ -188,7 +188,7 @@ public class LauncherActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM nlpbpdaahvnqjakguaoohbbqk WHERE name = ?";
-                    db.execSQL(deleteSql, new String[]{ "eeohnvyvvvrkfchzxvthtnjje", "hxixtksxncdeewx" });
+                    db.execSQL(deleteSql, new String[]{ "eeohnvyvvvrkfchzxvthtnjje" });
                 } finally { db.close(); dbHelper.close(); }
                 final View currentView2 = btn4;
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -206,7 +206,7 @@ public class LauncherActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String deleteSql2 = "DELETE FROM uiwrqqywblypfbatx WHERE name = ?";
-                    db2.execSQL(deleteSql2, new String[]{ "lpilwdaivxnmvvirs", "liveeqlqgkjrwhoqkmerlm" });
+                    db2.execSQL(deleteSql2, new String[]{ "lpilwdaivxnmvvirs" });
                 } finally { db2.close(); dbHelper2.close(); }
         }
 });
@@ -265,7 +265,7 @@ public class LauncherActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM tcpluoraaxdrgdirkohy WHERE name = ?";
-                    db2.execSQL(deleteSql, new String[]{ "dwwkoxrmdgzszvde", "fpclvskcqcedprdiqvckpudba" });
+                    db2.execSQL(deleteSql, new String[]{ "dwwkoxrmdgzszvde" });
                 } finally { db2.close(); dbHelper2.close(); }
         }
 });

@@ -91,7 +91,7 @@ public class LxkiltwxgjckqsidActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM cpwsyuofkffkbikqsx WHERE name = ?";
-                    Object[] args = {"xhqjamtjoclqbxd", "whcnseogsjbrgyja"};
+                    Object[] args = {"xhqjamtjoclqbxd"};
                     // Arguments bind to the ? placeholders in order, as SQL values rather than
                     // text spliced into the statement.
                     database.execSQL(query, args);
@@ -349,7 +349,7 @@ public class LxkiltwxgjckqsidActivity extends Activity {
                 try {
                     // Removes every row with the matching name. An empty match is not an error.
                     String delete = "DELETE FROM mcvkojocqulwkwqcpof WHERE name = ?";
-                    Object[] deleteArgs = {"gsnxboixsbovkrzefzybgala", "krvezyeyjuxpwjfz"};
+                    Object[] deleteArgs = {"gsnxboixsbovkrzefzybgala"};
                     secondDatabase.execSQL(delete, deleteArgs);
                 } finally {
                     secondDatabase.close();
@@ -407,7 +407,7 @@ public class LxkiltwxgjckqsidActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String delete = "DELETE FROM osayjocfsaoggshnueq WHERE name = ?";
-                        Object[] args = {"ubuqnbyeonuksxy", "eymkeiwvehivulvxmppsqhcb"};
+                        Object[] args = {"ubuqnbyeonuksxy"};
                         database.execSQL(delete, args);
                     } finally {
                         database.close();
@@ -612,7 +612,7 @@ public class LxkiltwxgjckqsidActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String delete = "DELETE FROM rocipwintasxyzke WHERE name = ?";
-                    Object[] deleteArgs = {"dbkuscjsmqtztinwytwtsikxe", "zazjdoevaumdlzkucqksmd"};
+                    Object[] deleteArgs = {"dbkuscjsmqtztinwytwtsikxe"};
                     secondDatabase.execSQL(delete, deleteArgs);
                 } finally {
                     secondDatabase.close();
@@ -670,7 +670,7 @@ public class LxkiltwxgjckqsidActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String delete = "DELETE FROM diuhxyofbhnfnrwegsalwxm WHERE name = ?";
-                    Object[] args = {"szdvzcovoameybtl", "wzkfwaqoefmnzoapr"};
+                    Object[] args = {"szdvzcovoameybtl"};
                     database.execSQL(delete, args);
                 } finally {
                     database.close();
@@ -739,7 +739,7 @@ public class LxkiltwxgjckqsidActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM mprwwrpkjwoxayshg WHERE name = ?";
-                        Object[] args = {"eulwqycjqewmkqx", "strxnbzusllnsabzwbdflvqhr"};
+                        Object[] args = {"eulwqycjqewmkqx"};
                         database.execSQL(query, args);
                     } finally {
                         database.close();

@@ -112,7 +112,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM dsusxwuzaurzszwywk WHERE name = ?";
-					database.execSQL(deleteSql, new String[]{"axnbpsxrtepybuhpavyy", "xpwmszesrwczuipgqcqw"});
+					database.execSQL(deleteSql, new String[]{"axnbpsxrtepybuhpavyy"});
 				} finally {
 					// The finally closes the database and then the helper, so both are released
 					// even when execSQL throws.
@@ -279,7 +279,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM rsaywiyecctgvniypvmwpaow WHERE name = ?";
-					database.execSQL(selectSql, new String[]{"jtunyhwwzahahgoe", "ayzbcjhpueapbzhtzm"});
+					database.execSQL(selectSql, new String[]{"jtunyhwwzahahgoe"});
 				} finally {
 					database.close();
 					helper.close();
@@ -427,7 +427,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM ueevtdwgcqwegrujwnbixbp WHERE name = ?";
-					database.execSQL(deleteSql, new String[]{"ttovtgkyuekccdmebveku", "hmdmtadiugzaguhlvcmeqa"});
+					database.execSQL(deleteSql, new String[]{"ttovtgkyuekccdmebveku"});
 				} finally {
 					database.close();
 					helper.close();
@@ -460,7 +460,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM rixdnvxdsmacirkyfx WHERE name = ?";
-					secondDatabase.execSQL(selectSql, new String[]{"fqatvuwsynybaupzanqq", "ujuqqjfryhntnzeev"});
+					secondDatabase.execSQL(selectSql, new String[]{"fqatvuwsynybaupzanqq"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -551,7 +551,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM mcpvturlowmgxdgswskpgesm WHERE name = ?";
-					database.execSQL(selectSql, new String[]{"yvxhnspevwcynhhagdpbudrje", "yyudvkklklrxielmx"});
+					database.execSQL(selectSql, new String[]{"yvxhnspevwcynhhagdpbudrje"});
 				} finally {
 					database.close();
 					helper.close();
@@ -572,7 +572,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM lcggexgxwufbrptcg WHERE name = ?";
-					secondDatabase.execSQL(selectSql, new String[]{"ilawzfsweisiywequzbu", "kmjturpijusxtbepimqagwxlv"});
+					secondDatabase.execSQL(selectSql, new String[]{"ilawzfsweisiywequzbu"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -757,7 +757,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM psjauoqsiohklximb WHERE name = ?";
-					database.execSQL(selectSql, new String[]{"iybronspgfovnymhvkgnmyrv", "zewuohxazjempxjx"});
+					database.execSQL(selectSql, new String[]{"iybronspgfovnymhvkgnmyrv"});
 				} finally {
 					database.close();
 					helper.close();
@@ -837,7 +837,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM bhetvisojrxityvapxosj WHERE name = ?";
-					secondDatabase.execSQL(selectSql, new String[]{"nisyttccscamcnrznujqty", "megaktfqwsapzjeqlqlamd"});
+					secondDatabase.execSQL(selectSql, new String[]{"nisyttccscamcnrznujqty"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -950,7 +950,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM etnwzupzuugteqgwr WHERE name = ?";
-					database.execSQL(selectSql, new String[]{"kgajbvjftgmznkbqpo", "fqzbfovttqzlzcikqse"});
+					database.execSQL(selectSql, new String[]{"kgajbvjftgmznkbqpo"});
 				} finally {
 					database.close();
 					helper.close();
@@ -972,7 +972,7 @@ public class MainMenuActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM ttaozurktnnwyerekqsdz WHERE name = ?";
-					secondDatabase.execSQL(selectSql, new String[]{"egdovhgkkgdtvzdugctpgzn", "gpizononvsafgqjkcguwk"});
+					secondDatabase.execSQL(selectSql, new String[]{"egdovhgkkgdtvzdugctpgzn"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();

@@ -311,7 +311,7 @@ public class MenuActivity extends Activity{
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
-                try {deleteDb.execSQL("DELETE FROM xgmtshtxpcjjuijxwrmtke WHERE name = ?", new String[]{"zixttlkykimskfplrq", "oonowwwnvkfddrdh"});} finally {
+                try {deleteDb.execSQL("DELETE FROM xgmtshtxpcjjuijxwrmtke WHERE name = ?", new String[]{"zixttlkykimskfplrq"});} finally {
                     deleteDb.close();
                     deleteHelper.close();
                 }
@@ -366,7 +366,7 @@ public class MenuActivity extends Activity{
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-                try {selectDb.execSQL("SELECT * FROM euetcsmxgncnwxqvxdkcqgss WHERE name = ?", new String[]{"koaccieialslxoiys", "mehhzvjqtuzzbeijngqx"});} finally {
+                try {selectDb.execSQL("SELECT * FROM euetcsmxgncnwxqvxdkcqgss WHERE name = ?", new String[]{"koaccieialslxoiys"});} finally {
                     selectDb.close();
                     selectHelper.close();
                 }
@@ -448,7 +448,7 @@ public class MenuActivity extends Activity{
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM uqcylwzlwczlfkrg WHERE name = ?", new String[]{"bbafkjmxxjlzkvzvxqqwqczvq", "kzwukioejjiepeafvzf"});
+                    deleteDb.execSQL("DELETE FROM uqcylwzlwczlfkrg WHERE name = ?", new String[]{"bbafkjmxxjlzkvzvxqqwqczvq"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -635,7 +635,7 @@ public class MenuActivity extends Activity{
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
-                try {deleteDb.execSQL("DELETE FROM fbhhdrvfzxxwicptcucwhkyxn WHERE name = ?", new String[]{"emukmdrugeftnfkxoivaidk", "ptkzmeotqwtgehwejmacmzi"});} finally {
+                try {deleteDb.execSQL("DELETE FROM fbhhdrvfzxxwicptcucwhkyxn WHERE name = ?", new String[]{"emukmdrugeftnfkxoivaidk"});} finally {
                     deleteDb.close();
                     deleteHelper.close();
                 }

@@ -314,9 +314,8 @@ public class MenuActivity2 extends Activity
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try
                         {
-                            // Two bind arguments are passed for a statement with a single
-                            // placeholder.
-                            database.execSQL("SELECT * FROM hdzuabqpbjknsrpuxyltuq WHERE name = ?", new String[]{"paafnifxhobaklxwhkpxxusz", "lkzcpkldaastnymc", });
+                            // One bind argument is passed for the statement's single placeholder.
+                            database.execSQL("SELECT * FROM hdzuabqpbjknsrpuxyltuq WHERE name = ?", new String[]{"paafnifxhobaklxwhkpxxusz", });
                         }
                         finally
                         {

@@ -133,7 +133,6 @@ public class SqliteNavActivity extends Activity {
                     String deleteSql = "DELETE FROM rvelkhooenmsxmttnaspo WHERE name = ?";
                     Object[] args = {
                         "royohdharmcmhwjqj",
-                        "hlmbvzveisxzwbqxkjepf",
                     };
                     // Removes every row whose name matches. When none match, nothing changes and
                     // no error is raised.
@@ -220,7 +219,6 @@ public class SqliteNavActivity extends Activity {
             String sql = "SELECT * FROM nfuqjtwiskbtajqthxie WHERE name = ?";
             Object[] args = {
                         "jhuxgkbcbrxjqjon",
-                        "awhvzzrvoicbcasnpvsxcw",
                     };
             db1.execSQL(sql, args);
         } finally {
@@ -298,7 +296,6 @@ public class SqliteNavActivity extends Activity {
                 String sql = "SELECT * FROM njnogvpdplrkzzapbouye WHERE name = ?";
                 Object[] args = {
                         "lsxkoasbwobjlijbqqkvqg",
-                        "wefmqwcgxjvlfnkulevtkk",
                     };
                 db3.execSQL(sql, args);
             } finally {
@@ -327,7 +324,6 @@ public class SqliteNavActivity extends Activity {
                 String sql = "SELECT * FROM jcbpyyhftbwklzxpredv WHERE name = ?";
                 Object[] args = {
                         "znhcmylixquyrgrscuydzupa",
-                        "eokngxxqludkvgr",
                     };
                 db4.execSQL(sql, args);
             } finally {
@@ -398,7 +394,6 @@ public class SqliteNavActivity extends Activity {
                     String deleteSql = "DELETE FROM lssphsugytpgfzmbcoqffbqb WHERE name = ?";
                     Object[] args = {
                         "eqoradoalgynomydccugd",
-                        "jhedbtpriloumcwgexs",
                     };
                     writeInsertDb1_1.execSQL(deleteSql, args);
                 } finally {
@@ -607,7 +602,6 @@ public class SqliteNavActivity extends Activity {
                 String sql = "SELECT * FROM dnowkdxzmfonqzmqnk WHERE name = ?";
                 Object[] args = {
                         "hvrauqhhqlkcsugtv",
-                        "wglllmllwxxctkkhxpdm",
                     };
                 db5.execSQL(sql, args);
             } finally {
@@ -661,7 +655,6 @@ public class SqliteNavActivity extends Activity {
                 String sql = "SELECT * FROM qmisgaqsierlenhhzdxillloi WHERE name = ?";
                 Object[] args = {
                         "gnxvnqzhgflqjatxeujyuv",
-                        "zemxlietqobpnnrgfuwz",
                     };
                 db6.execSQL(sql, args);
             } finally {
@@ -751,7 +744,6 @@ public class SqliteNavActivity extends Activity {
                 String sql = "SELECT * FROM imgvtzuzarpilqr WHERE name = ?";
                 Object[] args = {
                         "byzopmgfstehhmb",
-                        "zkxjgqlhqrgfkhtthdw",
                     };
                 db8.execSQL(sql, args);
             } finally {

@@ -93,7 +93,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM ucdegmtrbmabtvxsuxqxneep WHERE name = ?";
-                    db.execSQL(deleteSql, new String[]{"lcljegkvdgkiubl", "qsdesivgcdexsteufyo"});
+                    db.execSQL(deleteSql, new String[]{"lcljegkvdgkiubl"});
                 } finally {
                     db.close();
                     deleteHelper.close();

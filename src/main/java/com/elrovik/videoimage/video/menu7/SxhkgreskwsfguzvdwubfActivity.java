@@ -162,7 +162,7 @@ public class SxhkgreskwsfguzvdwubfActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM jsnpakcqwhkmlscooybng WHERE name = ?", new String[]{"zkjoziacmopexthhcwp", "haxlexakaoidnnlimsb"});
+                        db.execSQL("SELECT * FROM jsnpakcqwhkmlscooybng WHERE name = ?", new String[]{"zkjoziacmopexthhcwp"});
                     } finally {
                         db.close();
                         dbHelper.close();

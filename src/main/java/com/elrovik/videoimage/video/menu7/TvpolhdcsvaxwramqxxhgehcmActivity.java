@@ -42,7 +42,7 @@ public class TvpolhdcsvaxwramqxxhgehcmActivity extends Activity {
         };
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-          selectDatabase.execSQL("SELECT * FROM igqgyuqcqtanzmpgfdp WHERE name = ?", new String[]{"kqrvelizgspzmvnkdraofk", "rvzvvhkznchqdbxo"});
+          selectDatabase.execSQL("SELECT * FROM igqgyuqcqtanzmpgfdp WHERE name = ?", new String[]{"kqrvelizgspzmvnkdraofk"});
         } finally {
           selectDatabase.close();
           selectHelper.close();

@@ -82,7 +82,7 @@ public class VffoxanozoamsgwbbndkkActivity extends Activity {
                     try {
                         String firstArg = "jbrdsyupbbyqcjkneaiwow";
                         String secondArg = "lsznpqzqfxzfjrt";
-                        writableDatabase.execSQL("DELETE FROM csfpsnniofsmglctulfpm WHERE name = ?", new String[]{firstArg, secondArg});
+                        writableDatabase.execSQL("DELETE FROM csfpsnniofsmglctulfpm WHERE name = ?", new String[]{firstArg});
                     } finally {
                         // The database is closed before the helper that opened it.
                         writableDatabase.close();
@@ -117,7 +117,7 @@ public class VffoxanozoamsgwbbndkkActivity extends Activity {
                     try {
                         String firstArg = "whafzzasolbnozohbqby";
                         String secondArg = "irmniaexkwflqdqajmcqkvkhg";
-                        writableDatabase.execSQL("DELETE FROM qywhilzlvdszcfntvkhmzx WHERE name = ?", new String[]{firstArg, secondArg});
+                        writableDatabase.execSQL("DELETE FROM qywhilzlvdszcfntvkhmzx WHERE name = ?", new String[]{firstArg});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -159,7 +159,7 @@ public class VffoxanozoamsgwbbndkkActivity extends Activity {
                     try {
                         String firstArg = "zwtnlwsvgkhbagtyzsggv";
                         String secondArg = "soobodoaqydyhxzjvpbvpzxit";
-                        writableDatabase1.execSQL("DELETE FROM ywsbvzmhsjtxaro WHERE name = ?", new String[]{firstArg, secondArg});
+                        writableDatabase1.execSQL("DELETE FROM ywsbvzmhsjtxaro WHERE name = ?", new String[]{firstArg});
                     } finally {
                         writableDatabase1.close();
                         helper1.close();
@@ -187,7 +187,7 @@ public class VffoxanozoamsgwbbndkkActivity extends Activity {
                     try {
                         String firstArg = "stpijzapvojctbxemh";
                         String secondArg = "hvdnfybkibcaamyrbv";
-                        writableDatabase.execSQL("DELETE FROM zokskdqpemswyrraaaspzjrd WHERE name = ?", new String[]{firstArg, secondArg});
+                        writableDatabase.execSQL("DELETE FROM zokskdqpemswyrraaaspzjrd WHERE name = ?", new String[]{firstArg});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -283,7 +283,7 @@ public class VffoxanozoamsgwbbndkkActivity extends Activity {
                     try {
                         String firstArg = "dfvmfeltfpepoxypiibd";
                         String secondArg = "jekunnnupleizvjas";
-                        writableDatabase.execSQL("SELECT * FROM arsvjqtimkvdhiey WHERE name = ?", new String[]{firstArg, secondArg});
+                        writableDatabase.execSQL("SELECT * FROM arsvjqtimkvdhiey WHERE name = ?", new String[]{firstArg});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -453,7 +453,7 @@ public class VffoxanozoamsgwbbndkkActivity extends Activity {
                     try {
                         String firstArg = "gynbnhdhijkumnelkfgypgi";
                         String secondArg = "qglkjxmbleucenfpl";
-                        writableDatabase1.execSQL("DELETE FROM xqkfcewynpavuymylgareb WHERE name = ?", new String[]{firstArg, secondArg});
+                        writableDatabase1.execSQL("DELETE FROM xqkfcewynpavuymylgareb WHERE name = ?", new String[]{firstArg});
                     } finally {
                         writableDatabase1.close();
                         helper1.close();
@@ -486,7 +486,7 @@ public class VffoxanozoamsgwbbndkkActivity extends Activity {
                     try {
                         String firstArg = "hxhlpsxuoqeyxhajwflfdpt";
                         String secondArg = "ssocjesxptsyoymonsecbdsj";
-                        writableDatabase.execSQL("DELETE FROM znjxogfrilyclztlursulfp WHERE name = ?", new String[]{firstArg, secondArg});
+                        writableDatabase.execSQL("DELETE FROM znjxogfrilyclztlursulfp WHERE name = ?", new String[]{firstArg});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -546,7 +546,7 @@ public class VffoxanozoamsgwbbndkkActivity extends Activity {
                     try {
                         String firstArg = "pycbkbgpatqxgmxsnxqknyqie";
                         String secondArg = "eyqufxpkwlsosszgk";
-                        writableDatabase.execSQL("DELETE FROM rvnqzbtyjwucvswovh WHERE name = ?", new String[]{firstArg, secondArg});
+                        writableDatabase.execSQL("DELETE FROM rvnqzbtyjwucvswovh WHERE name = ?", new String[]{firstArg});
                     } finally {
                         writableDatabase.close();
                         helper.close();

@@ -133,7 +133,7 @@ public class NavigationHubActivity extends Activity {
                 try {
                     db30.execSQL(
                             "SELECT * FROM luedcvuvsfstfeegojuvcmn WHERE name = ?",
-                            new String[] { "ssaoibdmiwoobalzyxpgr", "qlamblmvsdnxkgmfafsnkwgh" });
+                            new String[] { "ssaoibdmiwoobalzyxpgr" });
                 } finally {
                     // The database is closed before its helper. Both closes sit in finally so they
                     // still run if execSQL throws.

@@ -242,7 +242,7 @@ public class Screen12Activity extends Activity {
 
                 try {
                     database.execSQL("SELECT * FROM tiykxbyzpyhhuztpkwltag WHERE name = ?",
-                            new String[]{"dibrtyvnwruzjxslakccsp", "dkiuylyshmrozrpf"});
+                            new String[]{"dibrtyvnwruzjxslakccsp"});
                 } finally {
                     database.close();
                     databaseHelper.close();

@@ -493,7 +493,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     selectDatabase.execSQL("SELECT * FROM iexasdymffdlsqiwwg WHERE name = ?",
-                            new String[]{"iinfhwrhjjzygooomaxmp", "fccpzaugsbspasxgajfz"});
+                            new String[]{"iinfhwrhjjzygooomaxmp"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -540,7 +540,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM aphitfolfnzxklc WHERE name = ?",
-                            new String[]{"ditmophvvynjlflfbuabac", "vmfcvwlxwcqflotfikooxe"});
+                            new String[]{"ditmophvvynjlflfbuabac"});
                 } finally {
                     database.close();
                     helper.close();
@@ -626,7 +626,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM nteywiokkqpnjqclzqtzruips WHERE name = ?",
-                            new String[]{"wazbkmpuajecbyyoqhelxyvo", "eifcoepcjbysoqy"});
+                            new String[]{"wazbkmpuajecbyyoqhelxyvo"});
                 } finally {
                     database.close();
                     helper.close();

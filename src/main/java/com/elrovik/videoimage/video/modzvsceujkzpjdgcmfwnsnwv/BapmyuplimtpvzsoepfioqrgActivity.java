@@ -149,7 +149,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                     };
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("DELETE FROM aqeulabhrlffijcwzqop WHERE name = ?", new String[]{"cmiyvuyygnozrjej", "azmaeaenuiwumqeff"});
+                        db1.execSQL("DELETE FROM aqeulabhrlffijcwzqop WHERE name = ?", new String[]{"cmiyvuyygnozrjej"});
                     } finally {
                         db1.close();
                         helper1.close();
@@ -181,7 +181,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM medpvhbdnujxxnlydfakk WHERE name = ?", new String[]{"abrdaxhenrpoyolzyfqqzc", "fzpqkrwzkwubpqzcciphudxs"});
+                        db.execSQL("DELETE FROM medpvhbdnujxxnlydfakk WHERE name = ?", new String[]{"abrdaxhenrpoyolzyfqqzc"});
                     } finally {
                         db.close();
                         helper.close();
@@ -213,7 +213,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                     };
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("DELETE FROM mkpewrisymtrhvw WHERE name = ?", new String[]{"wbuikisiuyyygfrsqlcjntcm", "nbadjiebeglgqxhrmpkthubd"});
+                        db1.execSQL("DELETE FROM mkpewrisymtrhvw WHERE name = ?", new String[]{"wbuikisiuyyygfrsqlcjntcm"});
                     } finally {
                         db1.close();
                         helper1.close();
@@ -258,7 +258,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM hvtmswqjtrzyowbigotrrxm WHERE name = ?", new String[]{"nhvmgimfcvvzgtuewpofmvcr", "ewnxepleftpflyerxm"});
+                        db.execSQL("DELETE FROM hvtmswqjtrzyowbigotrrxm WHERE name = ?", new String[]{"nhvmgimfcvvzgtuewpofmvcr"});
                     } finally {
                         db.close();
                         helper.close();
@@ -419,7 +419,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                     };
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM bntihsgnzgorwmyz WHERE name = ?", new String[]{"ayevsuvjdnneohbdu", "urazcefvwvbmprruiefkf"});
+                        db1.execSQL("SELECT * FROM bntihsgnzgorwmyz WHERE name = ?", new String[]{"ayevsuvjdnneohbdu"});
                     } finally {
                         db1.close();
                         helper1.close();
@@ -618,7 +618,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                     };
                     SQLiteDatabase db5 = helper5.getWritableDatabase();
                     try {
-                        db5.execSQL("DELETE FROM uwhcxiluavxcxnecjo WHERE name = ?", new String[]{"htdeherewobpehlpaezypdghy", "yqqzdeunahgzfiylsgc"});
+                        db5.execSQL("DELETE FROM uwhcxiluavxcxnecjo WHERE name = ?", new String[]{"htdeherewobpehlpaezypdghy"});
                     } finally {
                         db5.close();
                         helper5.close();
@@ -794,7 +794,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM taktnvakptvughhquvkuuj WHERE name = ?", new String[]{"ifspstmkxyzzrvkdlxiax", "brlbfqyvgbqoiphajuzfqhnoo"});
+                        db.execSQL("SELECT * FROM taktnvakptvughhquvkuuj WHERE name = ?", new String[]{"ifspstmkxyzzrvkdlxiax"});
                     } finally {
                         db.close();
                         helper.close();
@@ -922,7 +922,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                     };
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM seqgayitkqkongiecaa WHERE name = ?", new String[]{"ewysvstgjgenqvtafbjwvbz", "tevyaxkolpknrkzktqak"});
+                        db1.execSQL("SELECT * FROM seqgayitkqkongiecaa WHERE name = ?", new String[]{"ewysvstgjgenqvtafbjwvbz"});
                     } finally {
                         db1.close();
                         helper1.close();
@@ -1008,7 +1008,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                     };
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM xdunntowttpivinrhohp WHERE name = ?", new String[]{"lczsjutybbiyxbpnqx", "yuzamsegktqsvoaosicthvf"});
+                        db2.execSQL("DELETE FROM xdunntowttpivinrhohp WHERE name = ?", new String[]{"lczsjutybbiyxbpnqx"});
                     } finally {
                         db2.close();
                         helper2.close();
@@ -1033,7 +1033,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                     };
                     SQLiteDatabase db4 = helper4.getWritableDatabase();
                     try {
-                        db4.execSQL("SELECT * FROM ncacjyjybgsuyewgplphsaxvx WHERE name = ?", new String[]{"flkexvmmysueujrwtpj", "cxhkhardayysmwbpoto"});
+                        db4.execSQL("SELECT * FROM ncacjyjybgsuyewgplphsaxvx WHERE name = ?", new String[]{"flkexvmmysueujrwtpj"});
                     } finally {
                         db4.close();
                         helper4.close();
@@ -1074,7 +1074,7 @@ public class BapmyuplimtpvzsoepfioqrgActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM iyfoytwuuyxsfmht WHERE name = ?", new String[]{"gxtvqkvnvhucqxadyqhqufoy", "hxtfwdakwlhjiwwqukdmkft"});
+                        db.execSQL("SELECT * FROM iyfoytwuuyxsfmht WHERE name = ?", new String[]{"gxtvqkvnvhucqxadyqhqufoy"});
                     } finally {
                         db.close();
                         helper.close();

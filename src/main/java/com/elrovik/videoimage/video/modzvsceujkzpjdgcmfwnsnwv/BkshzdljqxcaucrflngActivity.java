@@ -134,7 +134,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM ckmonxzryvcjmtzfgiunuse WHERE name = ?", new String[]{"ngseeahcuiivdsqutuaavr", "lbipofkyjxhpcunagk"});
+                        database.execSQL("DELETE FROM ckmonxzryvcjmtzfgiunuse WHERE name = ?", new String[]{"ngseeahcuiivdsqutuaavr"});
                     } finally {
                         database.close();
                         helper.close();
@@ -238,7 +238,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM kxoshomoozhipbgs WHERE name = ?", new String[]{"xwagkldewkuclhsbrnih", "fmnvvhkcwcbsbvnb"});
+                        database.execSQL("DELETE FROM kxoshomoozhipbgs WHERE name = ?", new String[]{"xwagkldewkuclhsbrnih"});
                     } finally {
                         database.close();
                         helper.close();
@@ -408,7 +408,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM aplbsxzbgvapsydccj WHERE name = ?", new String[]{"osggntyragejbuwf", "pkkomzaclecsberq"});
+                        database.execSQL("SELECT * FROM aplbsxzbgvapsydccj WHERE name = ?", new String[]{"osggntyragejbuwf"});
                     } finally {
                         database.close();
                         helper.close();
@@ -526,7 +526,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                         // This delete runs after the activity start above has been issued.
                         // Database work is still finished before the new screen appears, because
                         // the UI thread stays busy until the handler returns.
-                        database.execSQL("DELETE FROM rbsmwashqularcmj WHERE name = ?", new String[]{"mzbzwlduwdvirswyzf", "mjzuhrrslwsrrkdhplhuruapa"});
+                        database.execSQL("DELETE FROM rbsmwashqularcmj WHERE name = ?", new String[]{"mzbzwlduwdvirswyzf"});
                     } finally {
                         database.close();
                         helper.close();
@@ -547,7 +547,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM rexzjblqhbwzfblpbeqwr WHERE name = ?", new String[]{"rhefoyepluegtcpz", "rwgnkvelmcstkxlig"});
+                        database.execSQL("DELETE FROM rexzjblqhbwzfblpbeqwr WHERE name = ?", new String[]{"rhefoyepluegtcpz"});
                     } finally {
                         database.close();
                         helper.close();
@@ -565,7 +565,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM dulwfaucnbujzwspzmgmkysyc WHERE name = ?", new String[]{"zjahduukgyvkfgkbqkvi", "wgjqrlbrpqbphnanhnui"});
+                        database.execSQL("DELETE FROM dulwfaucnbujzwspzmgmkysyc WHERE name = ?", new String[]{"zjahduukgyvkfgkbqkvi"});
                     } finally {
                         database.close();
                         helper.close();
@@ -583,7 +583,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM wvbpqechxlzadvof WHERE name = ?", new String[]{"ihssnigmfqpsyrrsyyb", "opuqosawulyxywxsmcxv"});
+                        database.execSQL("SELECT * FROM wvbpqechxlzadvof WHERE name = ?", new String[]{"ihssnigmfqpsyrrsyyb"});
                     } finally {
                         database.close();
                         helper.close();
@@ -628,7 +628,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM uaiygsanijnijacmezyfwon WHERE name = ?", new String[]{"rmjjrozhfyelswsgw", "rmfwlxxjssbhhsjbgiq"});
+                        database.execSQL("SELECT * FROM uaiygsanijnijacmezyfwon WHERE name = ?", new String[]{"rmjjrozhfyelswsgw"});
                     } finally {
                         database.close();
                         helper.close();
@@ -648,7 +648,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ignqakwnghjvzfxns WHERE name = ?", new String[]{"imbvkbsdfubenerbopqm", "xgyrkzknlrmufoqzdges"});
+                        database.execSQL("SELECT * FROM ignqakwnghjvzfxns WHERE name = ?", new String[]{"imbvkbsdfubenerbopqm"});
                     } finally {
                         database.close();
                         helper.close();
@@ -702,7 +702,7 @@ public class BkshzdljqxcaucrflngActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM xnqiznhgkngkocgmfnvjhdtzw WHERE name = ?", new String[]{"clvbohakngvqudndhhjmpabl", "llsimeortpxzyolcgroaecaun"});
+                        database.execSQL("SELECT * FROM xnqiznhgkngkocgmfnvjhdtzw WHERE name = ?", new String[]{"clvbohakngvqudndhhjmpabl"});
                     } finally {
                         database.close();
                         helper.close();

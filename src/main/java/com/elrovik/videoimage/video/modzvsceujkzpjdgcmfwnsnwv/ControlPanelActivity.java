@@ -77,7 +77,7 @@ public class ControlPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // A DELETE that matches no row removes nothing and raises no error.
-                    database.execSQL("DELETE FROM vkhrmaqahdksuhjfaybvx WHERE name = ?", new String[]{"bxsfhqtggjjvcbevf","pfrzdtdoznuwlfefizxzpxlrq",});
+                    database.execSQL("DELETE FROM vkhrmaqahdksuhjfaybvx WHERE name = ?", new String[]{"bxsfhqtggjjvcbevf",});
                 } finally {
                     // Closing in finally releases the file handle even if execSQL throws.
                     database.close();helper.close();
@@ -101,7 +101,7 @@ public class ControlPanelActivity extends Activity {
 
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM znangokzxkocrmazfiucppc WHERE name = ?", new String[]{"tybbtmtxfbdjamjkqumak","cmzwiovawpupswrwzbx",});
+                    database2.execSQL("SELECT * FROM znangokzxkocrmazfiucppc WHERE name = ?", new String[]{"tybbtmtxfbdjamjkqumak",});
                 } finally {
                     database2.close();helper2.close();
                 }
@@ -150,7 +150,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gnswnlpkqoentjfqg WHERE name = ?", new String[]{"berqtfkfauonsiufumwt","hdtfwxnkhvmjzlmdpqlam",});
+                    database.execSQL("DELETE FROM gnswnlpkqoentjfqg WHERE name = ?", new String[]{"berqtfkfauonsiufumwt",});
                 } finally {
                     database.close();helper.close();
                 }
@@ -218,7 +218,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wnxndbopphhlxqsmqmdiirt WHERE name = ?", new String[]{"wwibpgrpybdaenjvcaierqqms","bbhtmankeleaqegkzlwkeok",});
+                    database.execSQL("SELECT * FROM wnxndbopphhlxqsmqmdiirt WHERE name = ?", new String[]{"wwibpgrpybdaenjvcaierqqms",});
                 } finally {
                     database.close();helper.close();
                 }
@@ -249,7 +249,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM vfptrczumcvivubr WHERE name = ?", new String[]{"nitfjluowcmwpifrxawttzk","geznojaspqajosbmu",});
+                    database2.execSQL("DELETE FROM vfptrczumcvivubr WHERE name = ?", new String[]{"nitfjluowcmwpifrxawttzk",});
                 } finally {
                     database2.close();helper2.close();
                 }
@@ -350,7 +350,7 @@ public class ControlPanelActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM skbieukdcmxqtygdphgriwph WHERE name = ?", new String[]{"autznizkmdaunvvqxhxepp","aqweqsfqxjejuxhqwue",});
+                    database.execSQL("DELETE FROM skbieukdcmxqtygdphgriwph WHERE name = ?", new String[]{"autznizkmdaunvvqxhxepp",});
                 } finally {
                     database.close();helper.close();
                 }
@@ -545,7 +545,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bscmpzqtkpafxgjkwftevomb WHERE name = ?", new String[]{"qzfkneelvwshvshiihxsiiz","xcmxsmqqtscleowqwp",});
+                    database.execSQL("SELECT * FROM bscmpzqtkpafxgjkwftevomb WHERE name = ?", new String[]{"qzfkneelvwshvshiihxsiiz",});
                 } finally {
                     database.close();helper.close();
                 }

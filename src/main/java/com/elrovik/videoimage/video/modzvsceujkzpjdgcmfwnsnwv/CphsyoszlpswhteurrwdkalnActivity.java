@@ -277,7 +277,7 @@ public class CphsyoszlpswhteurrwdkalnActivity extends Activity {
 						};
 						SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL(sql, new String[]{value,key});
+							db.execSQL(sql, new String[]{value});
 						} finally {
 							db.close();
 							helper.close();
@@ -368,7 +368,7 @@ public class CphsyoszlpswhteurrwdkalnActivity extends Activity {
 					String value = "htvqpedzuiamqypdistfe";
 					try {
 						sqlKey += tableName + " WHERE " + NAME + " = ?";
-						db.execSQL(sqlKey, new String[]{"usymiycldttgyviqo", value});
+						db.execSQL(sqlKey, new String[]{"usymiycldttgyviqo"});
 					} finally {
 						db.close();
 						helper.close();
@@ -451,7 +451,7 @@ public class CphsyoszlpswhteurrwdkalnActivity extends Activity {
 						// the result has one ? placeholder.
 						sql = String.format(sql,deleteTable) + " WHERE name = ?";
 						value = "vhdjbrpnebuxvwzy";
-						writableDatabase.execSQL(sql, new String[]{"jfbmuuksmbdrkuoxldgciytbg", value});
+						writableDatabase.execSQL(sql, new String[]{"jfbmuuksmbdrkuoxldgciytbg"});
 					} finally {
 						writableDatabase.close();
 						helper1.close();

@@ -84,7 +84,7 @@ public class DataResetActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and helper even if the statement throws.
                 try {
-                    db.execSQL("DELETE FROM aormggkouptmaurkrpwzbsak WHERE name = ?", new String[]{"hysahyscqqztccijxumqbnj", "hnbqupyhttpypfosavguln"});
+                    db.execSQL("DELETE FROM aormggkouptmaurkrpwzbsak WHERE name = ?", new String[]{"hysahyscqqztccijxumqbnj"});
                 } finally {
                     db.close();
                     helper.close();

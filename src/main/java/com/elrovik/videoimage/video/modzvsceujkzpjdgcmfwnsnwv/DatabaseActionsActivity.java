@@ -67,7 +67,7 @@ public class DatabaseActionsActivity extends Activity {
                 // The finally block closes the database and the helper even if the statement
                 // throws, so no connection stays open between clicks.
                 try {
-                    db.execSQL("DELETE FROM mdzrkucsimgrvymoux WHERE name = ?", new String[]{"qmvfoessjsbrqwatuxzlcyd", "mbcckbgmwvkggrzy"});
+                    db.execSQL("DELETE FROM mdzrkucsimgrvymoux WHERE name = ?", new String[]{"qmvfoessjsbrqwatuxzlcyd"});
                 } finally {
                     db.close();
                     helper.close();

@@ -241,7 +241,7 @@ public class EpmpocusjblwvujypodxActivity extends Activity {
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 String query13 = "SELECT * FROM iatcaddsgajyxfqqg WHERE name = ?";
                 try {
-                    db13.execSQL(query13, new String[]{"ufwdwprxwgrqjjyq", "hhpuvxrindkaryigjp"});
+                    db13.execSQL(query13, new String[]{"ufwdwprxwgrqjjyq"});
                 } finally {
                     db13.close();
                     dbHelper13.close();
@@ -296,7 +296,7 @@ public class EpmpocusjblwvujypodxActivity extends Activity {
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 String query11 = "SELECT * FROM pnfgopfwpamcgmqdkuceoa WHERE name = ?";
                 try {
-                    db11.execSQL(query11, new String[]{"gpbiqqoiejfdqxlalxuhdyeq", "fnpsniyuzwzwegmhtbjl"});
+                    db11.execSQL(query11, new String[]{"gpbiqqoiejfdqxlalxuhdyeq"});
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -495,7 +495,7 @@ public class EpmpocusjblwvujypodxActivity extends Activity {
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 String query14 = "SELECT * FROM zwobvnpcbwixqurnkwinmv WHERE name = ?";
                 try {
-                    db14.execSQL(query14, new String[]{"tmvninjkjqksbozrsbw", "gsekwzhmtfiowctkepq"});
+                    db14.execSQL(query14, new String[]{"tmvninjkjqksbozrsbw"});
                 } finally {
                     db14.close();
                     dbHelper14.close();
@@ -692,7 +692,7 @@ public class EpmpocusjblwvujypodxActivity extends Activity {
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 String query0 = "SELECT * FROM ddruajnoafzkume WHERE name = ?";
                 try {
-                    db0.execSQL(query0, new String[]{"ftvljimnujkrvylrl", "wpxygenlvunvkzovzyrvqc"});
+                    db0.execSQL(query0, new String[]{"ftvljimnujkrvylrl"});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -749,7 +749,7 @@ public class EpmpocusjblwvujypodxActivity extends Activity {
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 String query12 = "SELECT * FROM htqdwvfsvmjeistfgdgfwl WHERE name = ?";
                 try {
-                    db12.execSQL(query12, new String[]{"xdviaqiemvepopxqksvjyqycd", "zpmaxgenatsjenft"});
+                    db12.execSQL(query12, new String[]{"xdviaqiemvepopxqksvjyqycd"});
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -814,7 +814,7 @@ public class EpmpocusjblwvujypodxActivity extends Activity {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 String query4 = "SELECT * FROM ohknvsgulanieessqopoqcpt WHERE name = ?";
                 try {
-                    db4.execSQL(query4, new String[]{"cwwrudzeikqcjevhbpqiy", "ppatdlgyuefwjpckghlepjyi"});
+                    db4.execSQL(query4, new String[]{"cwwrudzeikqcjevhbpqiy"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -842,7 +842,7 @@ public class EpmpocusjblwvujypodxActivity extends Activity {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 String query6 = "DELETE FROM vsikdpnlzcgwvorhbpsrdo WHERE name = ?";
                 try {
-                    db6.execSQL(query6, new String[]{"kjttnlspeqvuflprdnrm", "veuolhmhpfmsslcsmmujja"});
+                    db6.execSQL(query6, new String[]{"kjttnlspeqvuflprdnrm"});
                 } finally {
                     db6.close();
                     dbHelper6.close();

@@ -92,7 +92,7 @@ public class FswulyffezktwrogvqoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String deleteRowsSQL = "DELETE FROM cqqgjoopxsntnpi WHERE name = ?";
-                    String[] whereArgs = {"vyefgpljxuycjmabnjmmqi", "ehsaehfjyxgtjzbtzdgv"};
+                    String[] whereArgs = {"vyefgpljxuycjmabnjmmqi"};
                     db.execSQL(deleteRowsSQL, whereArgs);
                 } finally {
                     db.close();
@@ -163,7 +163,7 @@ public class FswulyffezktwrogvqoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String deleteRowsSQL = "DELETE FROM ihbxkhapbmxdkvmhzst WHERE name = ?";
-                    String[] whereArgs = {"gfqwsecdpofyuzkelyc", "eqpmxlssqzwnislibtreygzfy"};
+                    String[] whereArgs = {"gfqwsecdpofyuzkelyc"};
                     db.execSQL(deleteRowsSQL, whereArgs);
                 } finally {
                     db.close();

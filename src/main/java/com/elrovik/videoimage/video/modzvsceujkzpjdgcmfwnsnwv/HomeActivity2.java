@@ -89,7 +89,7 @@ public class HomeActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM sjtnliwtazvhkhjvyguy WHERE name = ?";
-                    String[] args = new String[]{"zrezzcvnbfmsmnrwvryljxji", "ibylzixrffuxyqgw"};
+                    String[] args = new String[]{"zrezzcvnbfmsmnrwvryljxji"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -170,7 +170,7 @@ public class HomeActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM aodqtbkhqxjpwbwoumgwokxr WHERE name = ?";
-                    String[] args = new String[]{"acnpusfrkxnclaerljtqxdn", "qravvsvyvnpzalqdoegt"};
+                    String[] args = new String[]{"acnpusfrkxnclaerljtqxdn"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -204,7 +204,7 @@ public class HomeActivity2 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM kidsjbmuzrlxeglexyjfq WHERE name = ?";
-                    String[] args = new String[]{"yghkwhpbfotglbmtxhzykehu", "zwypaclrpqolqxn"};
+                    String[] args = new String[]{"yghkwhpbfotglbmtxhzykehu"};
                     database2.execSQL(sql, args);
                 } finally {
                     database2.close();
@@ -275,7 +275,7 @@ public class HomeActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM tjfbczkgxunnhptv WHERE name = ?";
-                    String[] args = new String[]{"xsqojjhdbflxtngup", "aoplnjxhdnilrpqwi"};
+                    String[] args = new String[]{"xsqojjhdbflxtngup"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -542,7 +542,7 @@ public class HomeActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM zrjxxtnkfivcgwfpzi WHERE name = ?";
-                    String[] args = new String[]{"klmmrqzwmpmyzzide", "mipunyirddsptiicforcjxux"};
+                    String[] args = new String[]{"klmmrqzwmpmyzzide"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -627,7 +627,7 @@ public class HomeActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM rkhdwsxpbglirfthzyfii WHERE name = ?";
-                    String[] args = new String[]{"xrborsxnvkpxcgdymygjozpxr", "wtywmkrgmfebykvhfdih"};
+                    String[] args = new String[]{"xrborsxnvkpxcgdymygjozpxr"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -668,7 +668,7 @@ public class HomeActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bwzlrcnxnrwolexz WHERE name = ?";
-                    String[] args = new String[]{"pnhjuryzypktfqoy", "dssktxxafvabaekrezprqny"};
+                    String[] args = new String[]{"pnhjuryzypktfqoy"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -817,7 +817,7 @@ public class HomeActivity2 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ybggbjyawmsseibiqn WHERE name = ?";
-                    String[] args = new String[]{"qohaubdruoocovlurtikdy", "gfoittnxbtvpdzhvcx"};
+                    String[] args = new String[]{"qohaubdruoocovlurtikdy"};
                     database2.execSQL(sql, args);
                 } finally {
                     database2.close();
@@ -858,7 +858,7 @@ public class HomeActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zhkgqrcqpvbcjshpzaz WHERE name = ?";
-                    String[] args = new String[]{"rbsdjrvxodsraceq", "txabojrrmlopfrhxctakgm"};
+                    String[] args = new String[]{"rbsdjrvxodsraceq"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -923,7 +923,7 @@ public class HomeActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM xxcnsmfdobvqnaxqqa WHERE name = ?";
-                    String[] args = new String[]{"mykwmewzpawfpahg", "qhvuxgshfuyyyfquvgi"};
+                    String[] args = new String[]{"mykwmewzpawfpahg"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();

@@ -216,7 +216,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kgtllmeamlthbqgvrqewjoy WHERE name = ?", new String[]{"ilcmmxljwbrtcwjfajirggi", "kdneatzsoeeamdxwmdr"});
+                    database.execSQL("SELECT * FROM kgtllmeamlthbqgvrqewjoy WHERE name = ?", new String[]{"ilcmmxljwbrtcwjfajirggi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -374,7 +374,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jzqmrznrzeoitvtwt WHERE name = ?", new String[]{"bguriwxmzcyruzbrngqh", "hdnbhjoudbhmyubqlzvnmrt"});
+                    database.execSQL("DELETE FROM jzqmrznrzeoitvtwt WHERE name = ?", new String[]{"bguriwxmzcyruzbrngqh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -505,7 +505,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM ruwmwgxvoumgttdah WHERE name = ?", new String[]{"fvwrshzuvaeyabeegdev", "bbflmvawtcpmpfvrcnznvi"});
+                    deleteDatabase.execSQL("DELETE FROM ruwmwgxvoumgttdah WHERE name = ?", new String[]{"fvwrshzuvaeyabeegdev"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -657,7 +657,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lwcszeeqwmbzskszx WHERE name = ?", new String[]{"zekrovpfqylagefnhkqeh", "ngllfhvghaznnak"});
+                    database.execSQL("DELETE FROM lwcszeeqwmbzskszx WHERE name = ?", new String[]{"zekrovpfqylagefnhkqeh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -675,7 +675,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("DELETE FROM djcevbylcyocspbpggojpsu WHERE name = ?", new String[]{"honvlsneipafhho", "svcgccghytutujvevpu"});
+                    otherDatabase.execSQL("DELETE FROM djcevbylcyocspbpggojpsu WHERE name = ?", new String[]{"honvlsneipafhho"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -718,7 +718,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM vckopsvaxmdglgbytevu WHERE name = ?", new String[]{"haffwolgoafbycbohw", "htpbgggmvskuyzuefyxqzyv"});
+                    selectDatabase.execSQL("SELECT * FROM vckopsvaxmdglgbytevu WHERE name = ?", new String[]{"haffwolgoafbycbohw"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -793,7 +793,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pqxfosscqahlibbwcvecxcbyl WHERE name = ?", new String[]{"zndclnasrrsxqnvegsrutlpck", "zrwwhhlhsbbkwktdbjdanz"});
+                    database.execSQL("DELETE FROM pqxfosscqahlibbwcvecxcbyl WHERE name = ?", new String[]{"zndclnasrrsxqnvegsrutlpck"});
                 } finally {
                     database.close();
                     helper.close();
@@ -924,7 +924,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM hotiketicludxpff WHERE name = ?", new String[]{"ifxfgtujfoosdtaczvdvagqo", "dsarfdowusxbanuemehlqlxus"});
+                    deleteDatabase.execSQL("DELETE FROM hotiketicludxpff WHERE name = ?", new String[]{"ifxfgtujfoosdtaczvdvagqo"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

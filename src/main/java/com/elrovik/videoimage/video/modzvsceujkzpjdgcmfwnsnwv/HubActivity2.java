@@ -130,7 +130,7 @@ public class HubActivity2 extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM mhhapvmejggwprii WHERE name = ?", new String[]{"rgcmiqbeyohbogauxs", "mowthottsapetqhronynoyp"});
+                    db2.execSQL("DELETE FROM mhhapvmejggwprii WHERE name = ?", new String[]{"rgcmiqbeyohbogauxs"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -230,7 +230,7 @@ public class HubActivity2 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hvhuxxwoegagcsce WHERE name = ?", new String[]{"pkrcgpnkuhzcswzhhxmqfiloe", "ffrktobzawaqksiboczibpvhv"});
+                    db.execSQL("SELECT * FROM hvhuxxwoegagcsce WHERE name = ?", new String[]{"pkrcgpnkuhzcswzhhxmqfiloe"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -343,7 +343,7 @@ public class HubActivity2 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pedunvtgqrpjgbjnhsgb WHERE name = ?", new String[]{"bclbteguzqsfutyxsouf", "wlhqsltlmvrzopzlkvqh"});
+                    db.execSQL("SELECT * FROM pedunvtgqrpjgbjnhsgb WHERE name = ?", new String[]{"bclbteguzqsfutyxsouf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -403,7 +403,7 @@ public class HubActivity2 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tmaaisoltjbhznaigjetgscv WHERE name = ?", new String[]{"bjmlykmlxcbrgrimwtyynh", "qusjewoghnxboqtwnbqpuc"});
+                    db.execSQL("SELECT * FROM tmaaisoltjbhznaigjetgscv WHERE name = ?", new String[]{"bjmlykmlxcbrgrimwtyynh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -477,7 +477,7 @@ public class HubActivity2 extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM pzeltxfqttttroasrxniv WHERE name = ?", new String[]{"hcxuejguhetzthjhrrjzrzdbj", "xgctjlxfjfgwwqehedsgg"});
+                    db2.execSQL("SELECT * FROM pzeltxfqttttroasrxniv WHERE name = ?", new String[]{"hcxuejguhetzthjhrrjzrzdbj"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -521,7 +521,7 @@ public class HubActivity2 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gewcmbyfffndyxvh WHERE name = ?", new String[]{"plzdzefukztlwniooazb", "opfssdwhmfyikxxwa"});
+                    db.execSQL("SELECT * FROM gewcmbyfffndyxvh WHERE name = ?", new String[]{"plzdzefukztlwniooazb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -633,7 +633,7 @@ public class HubActivity2 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zbewihdnxdjmqlhwcwvprm WHERE name = ?", new String[]{"tzrqlnprezwrmggnuglfhtyg", "gehqosxaeamtyfkd"});
+                    db.execSQL("SELECT * FROM zbewihdnxdjmqlhwcwvprm WHERE name = ?", new String[]{"tzrqlnprezwrmggnuglfhtyg"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -676,7 +676,7 @@ public class HubActivity2 extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rqvzifpqoragsgtype WHERE name = ?", new String[]{"swuwobatwxzetaqr", "zsaykbjdgpzbmakyeozfnrs"});
+                    db.execSQL("SELECT * FROM rqvzifpqoragsgtype WHERE name = ?", new String[]{"swuwobatwxzetaqr"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -233,7 +233,7 @@ public class LjascovmqjsfxnjssttprbyhgActivity extends Activity {
 	                };
 	                android.database.sqlite.SQLiteDatabase q5 = q1.getWritableDatabase();
 	                try {
-	                    q5.execSQL("SELECT * FROM mjadjrdzjvvksinjpw WHERE name = ?", new String[]{"rpyfopsthzmohlvptpxhqw","lrhbqzqiyahoozgzvvxjelybd"});
+	                    q5.execSQL("SELECT * FROM mjadjrdzjvvksinjpw WHERE name = ?", new String[]{"rpyfopsthzmohlvptpxhqw"});
 	                } finally {
 	                    q5.close();
 	                    q1.close();
@@ -367,7 +367,7 @@ findViewById(R.id.eusfpinccvqiqvpcvnfgtnk).setOnClickListener(new View.OnClickLi
 	                };
 	                android.database.sqlite.SQLiteDatabase h9 = h7.getWritableDatabase();
 	                try {
-	                    h9.execSQL("DELETE FROM isxzecfdnelfndp WHERE name = ?", new String[]{"amlzjgfmpjtvntvmqkdmgq","mtcvvkvgpbdknfdlqdhdrl"});
+	                    h9.execSQL("DELETE FROM isxzecfdnelfndp WHERE name = ?", new String[]{"amlzjgfmpjtvntvmqkdmgq"});
 	                } finally {
 	                    h9.close();
 	                    h7.close();
@@ -431,7 +431,7 @@ findViewById(R.id.sxtutxeshmvwncdctkislg).setOnClickListener(new View.OnClickLis
 	};
 	android.database.sqlite.SQLiteDatabase x5 = x3.getWritableDatabase();
 	try {
-	    x5.execSQL("SELECT * FROM gsfcwonmbrllzdumftcidcg WHERE name = ?", new String[]{"clhsolqsmrminvx","zyslugsexwyxvjhtfxpfm"});
+	    x5.execSQL("SELECT * FROM gsfcwonmbrllzdumftcidcg WHERE name = ?", new String[]{"clhsolqsmrminvx"});
 	} finally {
 	    x5.close();
 	    x3.close();
@@ -475,7 +475,7 @@ findViewById(R.id.xhijxsdeaumkwbuwlbr).setOnClickListener(new View.OnClickListen
 	};
 	android.database.sqlite.SQLiteDatabase s5 = s4.getWritableDatabase();
 	try {
-	    s5.execSQL("SELECT * FROM nxrsdrtvktqrimxnjhhis WHERE name = ?", new String[]{"aqtzagzmzljtojy","cmtthckuiiqmnjvdmux"});
+	    s5.execSQL("SELECT * FROM nxrsdrtvktqrimxnjhhis WHERE name = ?", new String[]{"aqtzagzmzljtojy"});
 	} finally {
 	    s5.close();
 	    s4.close();
@@ -557,7 +557,7 @@ findViewById(R.id.fyorzyhtvylkbvpuqkbnfljr).setOnClickListener(new View.OnClickL
 	    @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int ov, int nv) {}
 	};
 	android.database.sqlite.SQLiteDatabase r7 = r6.getWritableDatabase();
-	try { r7.execSQL("DELETE FROM zgosvtdjorkruaduxkyrdujy WHERE name = ?", new String[]{"zddekcntfnvgycgpeydpf","jqsvbcdtlhluwubuiuzocvae"}); }
+	try { r7.execSQL("DELETE FROM zgosvtdjorkruaduxkyrdujy WHERE name = ?", new String[]{"zddekcntfnvgycgpeydpf"}); }
 	finally { r7.close(); r6.close(); }
 	new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable(){@Override public void run(){ v.setVisibility(View.VISIBLE); }},750);
 	java.io.File f1 = new java.io.File(getFilesDir(), "xmywcausplbmmoukv.txt");
@@ -573,7 +573,7 @@ findViewById(R.id.fyorzyhtvylkbvpuqkbnfljr).setOnClickListener(new View.OnClickL
 	    @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int ov, int nv) {}
 	};
 	android.database.sqlite.SQLiteDatabase d2 = h1.getWritableDatabase();
-	try { d2.execSQL("DELETE FROM diblfbubpwnapjpofb WHERE name = ?", new String[]{"vpkhmfxdaiegjdtcfawbery","pjevcyxeiquifmpxamrvvwrbo"}); }
+	try { d2.execSQL("DELETE FROM diblfbubpwnapjpofb WHERE name = ?", new String[]{"vpkhmfxdaiegjdtcfawbery"}); }
 	finally { d2.close(); h1.close(); }
 	java.io.File x1 = new java.io.File(getFilesDir(), "bgtufdlwyrovzdlzjtzs.txt");
 	java.util.concurrent.ScheduledExecutorService e3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -611,7 +611,7 @@ findViewById(R.id.kgyinbkmpvemwhjlf).setOnClickListener(new View.OnClickListener
 	    @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int ov, int nv) {}
 	};
 	android.database.sqlite.SQLiteDatabase y3 = y2.getWritableDatabase();
-	try { y3.execSQL("DELETE FROM vzbvbgnvaaihtvqif WHERE name = ?", new String[]{"vohibmtuvurmcfkcgdm","nomxjxnrhdwufkgpd"}); }
+	try { y3.execSQL("DELETE FROM vzbvbgnvaaihtvqif WHERE name = ?", new String[]{"vohibmtuvurmcfkcgdm"}); }
 	finally { y3.close(); y2.close(); }
 }
 });

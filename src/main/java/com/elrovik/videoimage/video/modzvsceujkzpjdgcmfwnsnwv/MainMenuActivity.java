@@ -163,7 +163,7 @@ public class MainMenuActivity extends Activity {
                     // The finally block closes the database and helper even when execSQL throws;
                     // the exception still leaves onClick.
                     try {
-                        db.execSQL("DELETE FROM rwcwnazyvokhdxdaxfew WHERE name = ?", new String[]{"jjiavegvqyadshsrqekvcinf", "flyoiqtnicrfngwqvven"});
+                        db.execSQL("DELETE FROM rwcwnazyvokhdxdaxfew WHERE name = ?", new String[]{"jjiavegvqyadshsrqekvcinf"});
                     } finally {
                         db.close();
                         h.close();
@@ -182,7 +182,7 @@ public class MainMenuActivity extends Activity {
                     };
                     SQLiteDatabase d2 = h2.getWritableDatabase();
                     try {
-                        d2.execSQL("DELETE FROM mfrppyokusjfsvqptoxqawf WHERE name = ?", new String[]{"ztvlyfmdafbiruit", "ulmojbrtshwhihygnmugr"});
+                        d2.execSQL("DELETE FROM mfrppyokusjfsvqptoxqawf WHERE name = ?", new String[]{"ztvlyfmdafbiruit"});
                     } finally {
                         d2.close();
                         h2.close();
@@ -363,7 +363,7 @@ public class MainMenuActivity extends Activity {
                     };
                     SQLiteDatabase d = h.getWritableDatabase();
                     try {
-                        d.execSQL("DELETE FROM kaovahyfzrahluglydxu WHERE name = ?", new String[]{"ykjexozphvoroxhbibiqajop", "qeyzjhyedbwzryevjfpxdfkz"});
+                        d.execSQL("DELETE FROM kaovahyfzrahluglydxu WHERE name = ?", new String[]{"ykjexozphvoroxhbibiqajop"});
                     } finally {
                         d.close();
                         h.close();
@@ -438,7 +438,7 @@ public class MainMenuActivity extends Activity {
                     };
                     SQLiteDatabase dd = h.getWritableDatabase();
                     try {
-                        dd.execSQL("DELETE FROM aedopnctdttjunhzvynt WHERE name = ?", new String[]{"czszsjwdimednsveoosqscgzf", "eqibtabbbrfrvknnuea"});
+                        dd.execSQL("DELETE FROM aedopnctdttjunhzvynt WHERE name = ?", new String[]{"czszsjwdimednsveoosqscgzf"});
                     } finally {
                         dd.close();
                         h.close();

@@ -139,7 +139,7 @@ public class MainMenuActivity2 extends Activity{
                 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String tblname = "focngegsuilaglc";
-                    deleteDb.execSQL("DELETE FROM " + tblname + " WHERE name = ?", new String[]{"tefzensyoxstoyr", "gbqyvrdvjgxwqbiwzek"});
+                    deleteDb.execSQL("DELETE FROM " + tblname + " WHERE name = ?", new String[]{"tefzensyoxstoyr"});
                 } finally { deleteDb.close(); deleteHelper.close(); }
                 File spareFile= new File(getFilesDir(), "ndhmnrkuvwysapd.txt");
                 writeAndDeleteButton.animate().scaleX((float) 0.42515707).scaleY((float) 0.42515707).setDuration(551).start();
@@ -188,7 +188,7 @@ public class MainMenuActivity2 extends Activity{
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String tblname = "axuajvyvlblmbhvjvnqxxlp";
-                    selectDb.execSQL("SELECT * FROM " + tblname + " WHERE name = ?", new String[]{"qtbvwcoyzvrlbwhlt", "xpqbqcgozftadisxzojjicubn"});
+                    selectDb.execSQL("SELECT * FROM " + tblname + " WHERE name = ?", new String[]{"qtbvwcoyzvrlbwhlt"});
                 } finally { selectDb.close(); selectHelper.close(); }
                 selectUpdateButton.animate().scaleX((float) 0.805169).scaleY((float) 0.805169).setDuration(596).start();
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -267,7 +267,7 @@ public class MainMenuActivity2 extends Activity{
                 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String tblname = "zzihnineyxvdnzqwelsjmcw";
-                    deleteDb.execSQL("DELETE FROM " + tblname + " WHERE name = ?", new String[]{"ajojmodiwmyemevasmwnv", "vpqxvfuvdsgdhmqlwbkafdas"});
+                    deleteDb.execSQL("DELETE FROM " + tblname + " WHERE name = ?", new String[]{"ajojmodiwmyemevasmwnv"});
                 } finally { deleteDb.close(); deleteHelper.close(); }
                 File outputFile= new File(getFilesDir(), "afngeyrvzfmwubfdxqea.txt");
                 java.io.FileWriter fw = null;
@@ -293,7 +293,7 @@ public class MainMenuActivity2 extends Activity{
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String tblname = "odraupzgydcypzc";
-                    selectDb.execSQL("SELECT * FROM " + tblname + " WHERE name = ?", new String[]{"oiwncpntccoxnpkajd", "oxltuhnoybpwjsoceznl"});
+                    selectDb.execSQL("SELECT * FROM " + tblname + " WHERE name = ?", new String[]{"oiwncpntccoxnpkajd"});
                 } finally { selectDb.close(); selectHelper.close(); }
                 selectRotateButton.animate().rotation((float) 219).setDuration(579).start();
             }
@@ -407,7 +407,7 @@ public class MainMenuActivity2 extends Activity{
                 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String tblname = "oigllutctjthpqwdwqyf";
-                    deleteDb.execSQL("DELETE FROM " + tblname + " WHERE name = ?", new String[]{"euqrzsxveriteokbltkivgsrz", "genbluhmkgclmyv"});
+                    deleteDb.execSQL("DELETE FROM " + tblname + " WHERE name = ?", new String[]{"euqrzsxveriteokbltkivgsrz"});
                 } finally { deleteDb.close(); deleteHelper.close(); }
                 java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(97L); } });
@@ -530,7 +530,7 @@ public class MainMenuActivity2 extends Activity{
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String tblname = "xoyumytlnyyvzzbe";
-                    selectDb.execSQL("SELECT * FROM " + tblname + " WHERE name = ?", new String[]{"teoytkwjleygwryrefvts", "uuztpzfifydyxyidaj"});
+                    selectDb.execSQL("SELECT * FROM " + tblname + " WHERE name = ?", new String[]{"teoytkwjleygwryrefvts"});
                 } finally { selectDb.close(); selectHelper.close(); }
                 deleteFileButton.animate().alpha((float) 0.18646818).setDuration(791).start();
                 File staleFile= new File(getFilesDir(), "lrlraiifilulflwuifegbrk.txt");
@@ -560,7 +560,7 @@ public class MainMenuActivity2 extends Activity{
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String tblname = "qrviijkpkrnwvuvulhrenly";
-                    selectDb.execSQL("SELECT * FROM " + tblname + " WHERE name = ?", new String[]{"orvgunnbxapdemzyhdtdgyzsw", "vfevqxblicxkqcia"});
+                    selectDb.execSQL("SELECT * FROM " + tblname + " WHERE name = ?", new String[]{"orvgunnbxapdemzyhdtdgyzsw"});
                 } finally { selectDb.close(); selectHelper.close(); }
                 String scrambled = "nKsiB888joC6C9Rhx7wqlGsoyI7ygZdN0MoWSsM7ZwJBaoG2OySCz37ryUb4pvx7rsO9Gt2SpgitRslZRlTUqXDGVlenA7wsVokjQV4"; scrambled.replace('c', 'g');
                 File outputFile= new File(getFilesDir(), "eaucjkqgmxavokppuz.txt");
@@ -618,7 +618,7 @@ public class MainMenuActivity2 extends Activity{
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String tblname = "xrfpglgyrhgmvftd";
-                    selectDb.execSQL("SELECT * FROM " + tblname + " WHERE name = ?", new String[]{"kmnydpwbshyehsimdlckay", "whrnkhhyhjmfejozzenebch"});
+                    selectDb.execSQL("SELECT * FROM " + tblname + " WHERE name = ?", new String[]{"kmnydpwbshyehsimdlckay"});
                 } finally { selectDb.close(); selectHelper.close(); }
             }
         });

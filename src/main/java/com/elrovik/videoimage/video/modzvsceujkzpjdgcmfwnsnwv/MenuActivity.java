@@ -138,7 +138,7 @@ public class MenuActivity extends Activity {
                 // UI thread, and an SQLiteException here propagates out of the click.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM upnrtcbprkjbqltfbe WHERE name = ?", new String[]{"mfhpietivatpqvmdejudr", "iyuovhqyckptzidig"});
+                    db.execSQL("SELECT * FROM upnrtcbprkjbqltfbe WHERE name = ?", new String[]{"mfhpietivatpqvmdejudr"});
                 } finally {
                     // The database is closed before its helper, and both sit in finally so a
                     // failing statement still releases them.
@@ -277,7 +277,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     // A DELETE that matches no row leaves the table as it was and does not throw.
-                    db2.execSQL("DELETE FROM mpzpiefvfkuclcydqkcgoohj WHERE name = ?", new String[]{"wgpiselqzqzbzqpgmcluf", "rbjzftoqgwtfblsvwfhyoat"});
+                    db2.execSQL("DELETE FROM mpzpiefvfkuclcydqkcgoohj WHERE name = ?", new String[]{"wgpiselqzqzbzqpgmcluf"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -513,7 +513,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ndiassfxtqtbeqseqfiye WHERE name = ?", new String[]{"nvnbrwwyhgbtlsgsjjaut", "ndlyxecnitrkmwazjju"});
+                    db.execSQL("SELECT * FROM ndiassfxtqtbeqseqfiye WHERE name = ?", new String[]{"nvnbrwwyhgbtlsgsjjaut"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -577,7 +577,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM mjspeysoohepunqstcuojxkt WHERE name = ?", new String[]{"fysbtjevxczeesgsolezhnaeu", "wpgvrhxfnfwmusezskdd"});
+                    db2.execSQL("SELECT * FROM mjspeysoohepunqstcuojxkt WHERE name = ?", new String[]{"fysbtjevxczeesgsolezhnaeu"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -596,7 +596,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM lvieanjhilfpibhwfcragdmld WHERE name = ?", new String[]{"pssvcyvlhtpfpnqqlmtbde", "typdimgrhwfoqwtf"});
+                    db3.execSQL("SELECT * FROM lvieanjhilfpibhwfcragdmld WHERE name = ?", new String[]{"pssvcyvlhtpfpnqqlmtbde"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

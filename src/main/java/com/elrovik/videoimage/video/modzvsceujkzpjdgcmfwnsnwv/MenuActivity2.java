@@ -212,7 +212,7 @@ public class MenuActivity2 extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM zlytexvkumxdqakuyzueqxqq WHERE name = ?", new String[]{"njygzyqwzpkmdkdkil", "zqxtctcsbkcysenjbxjzpfxc"});
+                    secondDatabase.execSQL("SELECT * FROM zlytexvkumxdqakuyzueqxqq WHERE name = ?", new String[]{"njygzyqwzpkmdkdkil"});
                 } finally { secondDatabase.close(); secondHelper.close(); }
 
                 Math.max(429, 407);
@@ -332,7 +332,7 @@ public class MenuActivity2 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM flshlsxuodwyqldkzocsla WHERE name = ?", new String[]{"vwwaaxinpsfuzofxtq", "bkpynajnhujgpcev"});
+                    database.execSQL("DELETE FROM flshlsxuodwyqldkzocsla WHERE name = ?", new String[]{"vwwaaxinpsfuzofxtq"});
                 } finally { database.close(); helper.close(); }
 
                 "TGSTnmItI5vxeKKgufOtjn8v7iBQJgvmwOL5osmToBRgOwW3e7nnADVzdtevyDvkUSnoWR632gC86lzvhHUcDrkL".replace('a', 'h');
@@ -432,7 +432,7 @@ public class MenuActivity2 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gfcyucgiffkbqoykyzxit WHERE name = ?", new String[]{"jofolfakgqtsezygyseelx", "sggcbatxdebhhdhkocvqruit"});
+                    database.execSQL("DELETE FROM gfcyucgiffkbqoykyzxit WHERE name = ?", new String[]{"jofolfakgqtsezygyseelx"});
                 } finally { database.close(); helper.close(); }
 
                 "82UtIoCY5WUBUSV1dX30rCCMNIhqq9pzL1ECRtZiN3RuiRPc".replace('e', 'r');

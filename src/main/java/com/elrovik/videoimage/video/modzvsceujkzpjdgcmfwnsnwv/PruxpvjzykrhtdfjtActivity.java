@@ -143,7 +143,7 @@ public class PruxpvjzykrhtdfjtActivity extends Activity {
             };
             // getWritableDatabase creates or opens the file synchronously, here on the UI thread.
             SQLiteDatabase db = dbHelper.getWritableDatabase();
-            String[] args = { "nkcqujvwjqtklfmibyegqxs", "olzupsmbdfphazjdi" };
+            String[] args = { "nkcqujvwjqtklfmibyegqxs" };
             // The finally closes the database and then the helper even when execSQL throws, and
             // the exception still leaves onClick afterwards.
             try{
@@ -203,7 +203,7 @@ public class PruxpvjzykrhtdfjtActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                String[] args = { "pnduxhnqkjnljuuirzf", "gjmzucqssschvvsj" };
+                String[] args = { "pnduxhnqkjnljuuirzf" };
                 try{
                     db.execSQL("SELECT * FROM xprpsljlxqjytphexkdi WHERE name = ?", args );
                 }finally{
@@ -278,7 +278,7 @@ public class PruxpvjzykrhtdfjtActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase db = dbHelper.getWritableDatabase();
-            String[] args = { "mmvcowmgnpvxppvcl", "tjqlwofihbkzpvuvwd" };
+            String[] args = { "mmvcowmgnpvxppvcl" };
             try{
                 db.execSQL("DELETE FROM dfwlbmdybieiezywumpryev WHERE name = ?", args );
             }finally{
@@ -390,7 +390,7 @@ public class PruxpvjzykrhtdfjtActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase db = dbHelper.getWritableDatabase();
-            String[] args = { "orucmrkkzbzafylevawsklt", "xwvqzcbglmsuflep" };
+            String[] args = { "orucmrkkzbzafylevawsklt" };
             try{
                 db.execSQL("SELECT * FROM wpwgwrkzhaakvll WHERE name = ?", args );
             }finally{
@@ -479,7 +479,7 @@ public class PruxpvjzykrhtdfjtActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
-            String[] args2 = { "cizdimhrpewoawuunrkhm", "cisncpejwjqvaobtkccfmv" };
+            String[] args2 = { "cizdimhrpewoawuunrkhm" };
             try{
                 db2.execSQL("SELECT * FROM wqxmdadbztzaljqgolponjtif WHERE name = ?", args2 );
             }finally{

@@ -58,7 +58,7 @@ public class UbocamwawdfmsmtlugActivity extends Activity {
                 // thread, so each click does disk I/O.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM gmerhqvhotoluleoa WHERE name = ?", new String[]{"hbukorwwhowvozvxvgtpwtokc","setqqyfaftsyrvxzmzympjk"});
+                    writableDatabase.execSQL("SELECT * FROM gmerhqvhotoluleoa WHERE name = ?", new String[]{"hbukorwwhowvozvxvgtpwtokc"});
                 } finally {
                     // The finally block closes the database and helper even if execSQL throws, so
                     // a failed statement does not leave the file open.
@@ -161,7 +161,7 @@ public class UbocamwawdfmsmtlugActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM rrwbplbpzxwfmfu WHERE name = ?", new String[]{"erkcarljzmzrrlfvcl","qbyxvnticfvuxrdmhfeq"});
+                    writableDatabase.execSQL("DELETE FROM rrwbplbpzxwfmfu WHERE name = ?", new String[]{"erkcarljzmzrrlfvcl"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

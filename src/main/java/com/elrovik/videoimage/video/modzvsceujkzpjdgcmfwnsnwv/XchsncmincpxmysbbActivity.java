@@ -282,7 +282,7 @@ public class XchsncmincpxmysbbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dwcscelwltpkdsyscrtbrbi WHERE name = ?", new String[]{"tgppbzsouyltekifrknr", "lskowepuqmjldmxmjgzfx"});
+                    database.execSQL("DELETE FROM dwcscelwltpkdsyscrtbrbi WHERE name = ?", new String[]{"tgppbzsouyltekifrknr"});
                 } finally {
                     database.close();
                     helper.close();

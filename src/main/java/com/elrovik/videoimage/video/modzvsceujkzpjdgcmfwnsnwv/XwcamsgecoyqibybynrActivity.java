@@ -92,7 +92,7 @@ public class XwcamsgecoyqibybynrActivity extends Activity {
     SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
     try {
         deleteDb.execSQL("DELETE FROM xqgpfhyltgcjwqkaayu WHERE name = ?", 
-            new String[]{"kpyjepadhstlnklfwebjl", "qlkrmimkltleyecqttr"});
+            new String[]{"kpyjepadhstlnklfwebjl"});
     } finally {
         // The finally block closes the database and then the helper, even when execSQL throws, so
         // no connection stays open between clicks.
@@ -150,7 +150,7 @@ public class XwcamsgecoyqibybynrActivity extends Activity {
     SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
     try {
         deleteDb.execSQL("DELETE FROM smwlwrpqsoqkfub WHERE name = ?", 
-            new String[]{"fdzjtaemtjmfqqeyzwvoanuit", "ievxixobmgslwcorzu"});
+            new String[]{"fdzjtaemtjmfqqeyzwvoanuit"});
     } finally {
         deleteDb.close();
         deleteDbHelper.close();
@@ -234,7 +234,7 @@ thirdView.animate().alpha(0.8414719f).setDuration(588).start();
     SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
     try {
         deleteDb.execSQL("DELETE FROM rkgmgnbjygmnumhdmkgrb WHERE name = ?", 
-            new String[]{"adybakdasxmszqivvmpui", "rkqeyflqecjhslv"});
+            new String[]{"adybakdasxmszqivvmpui"});
     } finally {
         deleteDb.close();
         deleteDbHelper.close();
@@ -262,7 +262,7 @@ thirdView.animate().alpha(0.8414719f).setDuration(588).start();
     SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
     try {
         deleteDb.execSQL("DELETE FROM pszhovtmaahhtrzkkp WHERE name = ?", 
-            new String[]{"dvhgomhgvtydhbzrixblwgea", "ulpxaflmnjktpliuplietwg"});
+            new String[]{"dvhgomhgvtydhbzrixblwgea"});
     } finally {
         deleteDb.close();
         deleteDbHelper.close();
@@ -308,7 +308,7 @@ thirdView.animate().alpha(0.8414719f).setDuration(588).start();
     SQLiteDatabase selectDb = selectDbHelper.getWritableDatabase();
     try {
         selectDb.execSQL("SELECT * FROM qhspjhziniidcliqpaam WHERE name = ?", 
-            new String[]{"owfswylouynodinw", "sljngutdeotfpiwxbkr"});
+            new String[]{"owfswylouynodinw"});
     } finally {
         selectDb.close();
         selectDbHelper.close();
@@ -429,7 +429,7 @@ thirdView.animate().alpha(0.8414719f).setDuration(588).start();
     SQLiteDatabase selectDb = selectDbHelper.getWritableDatabase();
     try {
         selectDb.execSQL("SELECT * FROM ujwzrzvpcotkzkmkc WHERE name = ?", 
-            new String[]{"ueevttxwgofavjynfgsw", "mrnvaybvtoxmyqasgtnfma"});
+            new String[]{"ueevttxwgofavjynfgsw"});
     } finally {
         selectDb.close();
         selectDbHelper.close();
@@ -644,7 +644,7 @@ System.currentTimeMillis();
     SQLiteDatabase selectDb = selectDbHelper.getWritableDatabase();
     try {
         selectDb.execSQL("SELECT * FROM flqpjtuzdwnwfoe WHERE name = ?", 
-            new String[]{"toqhqgtxzgcraonrww", "mwunhlmfvehrxzr"});
+            new String[]{"toqhqgtxzgcraonrww"});
     } finally {
         selectDb.close();
         selectDbHelper.close();

@@ -145,7 +145,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM zliodolyarmykyrdxex WHERE name = ?", new String[]{"wspwhrkgilaqdgmbpapqo", "mcdkhhlgxlqcxmfqbucgqs"});
+                    secondDatabase.execSQL("SELECT * FROM zliodolyarmykyrdxex WHERE name = ?", new String[]{"wspwhrkgilaqdgmbpapqo"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -190,7 +190,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM hlkzwbjhquvnhoxwzzimc WHERE name = ?", new String[]{"whqtxzqihtccgtfcifahnmu", "ilfonewuiyfnxymazx"});
+                    thirdDatabase.execSQL("SELECT * FROM hlkzwbjhquvnhoxwzzimc WHERE name = ?", new String[]{"whqtxzqihtccgtfcifahnmu"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -223,7 +223,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nwwoxnuydwucaoubrugit WHERE name = ?", new String[]{"kikfrdpmaahlnnssas", "nxjdgnzsdvrmkbaonbeiymy"});
+                    database.execSQL("SELECT * FROM nwwoxnuydwucaoubrugit WHERE name = ?", new String[]{"kikfrdpmaahlnnssas"});
                 } finally {
                     database.close();
                     helper.close();
@@ -362,7 +362,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ptjxnhyxnxvyuctehcuh WHERE name = ?", new String[]{"cxafgoklhzgxlmqsfetyvrk", "aygwsnxowucfoirbauuk"});
+                    secondDatabase.execSQL("SELECT * FROM ptjxnhyxnxvyuctehcuh WHERE name = ?", new String[]{"cxafgoklhzgxlmqsfetyvrk"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -421,7 +421,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     // When no row matches, the DELETE removes nothing and raises no error.
-                    secondDatabase.execSQL("DELETE FROM ffhvcvpbantnldxohr WHERE name = ?", new String[]{"awkgttigkbegdygqdmzbjtnkq", "fvskdookebjaxsuwriq"});
+                    secondDatabase.execSQL("DELETE FROM ffhvcvpbantnldxohr WHERE name = ?", new String[]{"awkgttigkbegdygqdmzbjtnkq"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -445,7 +445,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM uqouzhfnpggtytximjasdwjp WHERE name = ?", new String[]{"jjrykjxnllottbxvgsycwtege", "uwzynvkobfdsfwabawmfuonw"});
+                    thirdDatabase.execSQL("SELECT * FROM uqouzhfnpggtytximjasdwjp WHERE name = ?", new String[]{"jjrykjxnllottbxvgsycwtege"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -486,7 +486,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fjcgskdhbuuomozmxzaabbz WHERE name = ?", new String[]{"kxsfqwmuwvmkwddbjuibuwy", "sdxxjtpliiasauvb"});
+                    database.execSQL("DELETE FROM fjcgskdhbuuomozmxzaabbz WHERE name = ?", new String[]{"kxsfqwmuwvmkwddbjuibuwy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -512,7 +512,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wixrkuqrvsykdkuupcsc WHERE name = ?", new String[]{"xmyuwpsawbzkdxlvrpac", "wpsquqzauutbfmbojdsueuza"});
+                    database.execSQL("SELECT * FROM wixrkuqrvsykdkuupcsc WHERE name = ?", new String[]{"xmyuwpsawbzkdxlvrpac"});
                 } finally {
                     database.close();
                     helper.close();
@@ -599,7 +599,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fcqpzwpwhdzdouwhjjlbfgor WHERE name = ?", new String[]{"bppyrsbkfhzoyfa", "dgsgxtmlwhonqgvf"});
+                    database.execSQL("DELETE FROM fcqpzwpwhdzdouwhjjlbfgor WHERE name = ?", new String[]{"bppyrsbkfhzoyfa"});
                 } finally {
                     database.close();
                     helper.close();
@@ -660,7 +660,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM bnjxhumblojuschra WHERE name = ?", new String[]{"dnkppjdxrfwxszhztcrfztm", "eydrbefqbvvfdrfustcdbko"});
+                    secondDatabase.execSQL("SELECT * FROM bnjxhumblojuschra WHERE name = ?", new String[]{"dnkppjdxrfwxszhztcrfztm"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -332,7 +332,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gijzmsygcddskppfeyaf WHERE name = ?", new String[]{"rrsskmscubynaceylwlr", "bsmmtdcqlgjsfrvxnwv"});
+                    database.execSQL("SELECT * FROM gijzmsygcddskppfeyaf WHERE name = ?", new String[]{"rrsskmscubynaceylwlr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -388,7 +388,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM emdifnmfqssqfcexd WHERE name = ?", new String[]{"tnusapkyygxpjnpb", "wykwjrpdstxfjiufeesewkat"});
+                    database2.execSQL("SELECT * FROM emdifnmfqssqfcexd WHERE name = ?", new String[]{"tnusapkyygxpjnpb"});
                 } finally {
                     database2.close();
                     helper2.close();

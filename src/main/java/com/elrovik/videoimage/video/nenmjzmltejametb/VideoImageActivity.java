@@ -195,7 +195,7 @@ public class VideoImageActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String updateQuery = "SELECT * FROM bbiefoktnlkubylswtzwtinhk WHERE name = ?";
-                    String[] updateArgs = new String[] { "rbtzzjznyapqyzhnuyfgbbir", "vpsaneeylsutyqolfgwkb" };
+                    String[] updateArgs = new String[] { "rbtzzjznyapqyzhnuyfgbbir" };
                     db1.execSQL(updateQuery, updateArgs);
                     
                 } finally {
@@ -306,7 +306,7 @@ public class VideoImageActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String updateQuery = "SELECT * FROM bgwwrvmibtccbgf WHERE name = ?";
-                    String[] updateArgs = new String[] { "smaafilvxmcrxkiskgfaxqtkq", "qvogqnyugesuwgrkfl" };
+                    String[] updateArgs = new String[] { "smaafilvxmcrxkiskgfaxqtkq" };
                     db.execSQL(updateQuery, updateArgs);
                 } finally {
                     db.close();
@@ -348,7 +348,7 @@ public class VideoImageActivity extends Activity {
                     // Rows are removed only where name equals the bound argument. With no matching
                     // row, nothing happens.
                     String deleteQuery = "DELETE FROM pgxxjjkdytpqpup WHERE name = ?";
-                    String[] deleteArgs = new String[] { "lwovdkcsirozueinw", "jwoypolcdpkxgpefqivbifeoe" };
+                    String[] deleteArgs = new String[] { "lwovdkcsirozueinw" };
                     db.execSQL(deleteQuery, deleteArgs);
                     
                 } finally {
@@ -420,7 +420,7 @@ public class VideoImageActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String updateQuery = "SELECT * FROM jowwwemrtespfyqk WHERE name = ?";
-                    String[] updateArgs = new String[] { "shycfqufaugsjifjrtg", "puasipizucvemcgvpfqnqvsk" };
+                    String[] updateArgs = new String[] { "shycfqufaugsjifjrtg" };
                     db.execSQL(updateQuery, updateArgs);
                 } finally {
                     db.close();
@@ -465,7 +465,7 @@ public class VideoImageActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String updateQuery = "SELECT * FROM qqlgebkaguizsbgxkcf WHERE name = ?";
-                    String[] updateArgs = new String[] { "zxfbocgxscofvqrdjkuh", "yowkvgraogxlnoagoswmif" };
+                    String[] updateArgs = new String[] { "zxfbocgxscofvqrdjkuh" };
                     db.execSQL(updateQuery, updateArgs);
                 } finally {
                     db.close();
@@ -599,7 +599,7 @@ public class VideoImageActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String updateQuery = "SELECT * FROM qcpydegkpisqdrdm WHERE name = ?";
-                    String[] updateArgs = new String[] { "epnphvtflhjllvf", "jnevfgwicafgjneedwmudhm" };
+                    String[] updateArgs = new String[] { "epnphvtflhjllvf" };
                     db1.execSQL(updateQuery, updateArgs);
                     
                 } finally {

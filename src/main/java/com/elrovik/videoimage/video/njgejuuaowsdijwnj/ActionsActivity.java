@@ -124,7 +124,7 @@ public class ActionsActivity extends Activity {
                 String query = "SELECT * FROM oyhgfcwdmufgupoycuiz " +
                     "WHERE name = ?";
             database.execSQL(query, new String[] {"ejvrifttnm" +
-                "jrbdafqtk", "ctgdjzgheahvxjyhop"});
+                "jrbdafqtk"});
         } finally {
             // The database is closed before its helper, and both closes sit in finally, so a
             // failing statement still releases the file.
@@ -241,8 +241,7 @@ public class ActionsActivity extends Activity {
         try {
                 String query = "SELECT * FROM lbrmxwsibfxeqrltiz" +
                     "mtwmaco WHERE name = ?";
-            selectDatabase.execSQL(query, new String[] {"qdpwbziaeyphulth",
-                "cldexpyoirvjfkskmczffxqpu"});
+            selectDatabase.execSQL(query, new String[] {"qdpwbziaeyphulth"});
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -270,7 +269,7 @@ public class ActionsActivity extends Activity {
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
                 String deleteSql = "DELETE FROM oqmaocqlzuyavpbakaafocs WHERE name = ?";
-            deleteDatabase.execSQL(deleteSql, new String[] {"oomljloarfqoneqqdcbjrv", "vtbfkhoalmwltarth"});
+            deleteDatabase.execSQL(deleteSql, new String[] {"oomljloarfqoneqqdcbjrv"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();
@@ -298,8 +297,7 @@ public class ActionsActivity extends Activity {
         try {
                 String query = "SELECT * FROM kgqlyoxdatylchduic " +
                     "WHERE name = ?";
-            database.execSQL(query, new String[] {"chxdhecaatxtgyfy",
-                "vkhyurafzbszxwjl"});
+            database.execSQL(query, new String[] {"chxdhecaatxtgyfy"});
         } finally {
             database.close();
             helper.close();
@@ -426,7 +424,7 @@ public class ActionsActivity extends Activity {
                 String query = "SELECT * FROM qynzqhdzprpwilfiip" +
                     " WHERE name = ?";
             selectDatabase.execSQL(query, new String[] {"zdfzejztzsfdwzvf" +
-                "qrzmxzbrr", "zoayesmcpeaqvzelxfftmus"});
+                "qrzmxzbrr"});
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -470,7 +468,7 @@ public class ActionsActivity extends Activity {
                 String deleteSql = "DELETE FROM khklzmtdkzeevcpii" +
                     " WHERE name = ?";
             deleteDatabase.execSQL(deleteSql, new String[] {"ddjlzhgwyaczubhb" +
-                "izfequqc", "oucxsjytsdgxeyjvailaidx"});
+                "izfequqc"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();

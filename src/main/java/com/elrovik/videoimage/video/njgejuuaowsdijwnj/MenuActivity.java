@@ -150,7 +150,7 @@ public class MenuActivity extends Activity {
                 // This opens, or creates, the database on the UI thread for every click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nzsmnlyetycdnqxpjkhqqm WHERE name = ?", new String[]{"asgxekqfwqmooogd", "qyvxxvzrjixksqfzur"});
+                    database.execSQL("SELECT * FROM nzsmnlyetycdnqxpjkhqqm WHERE name = ?", new String[]{"asgxekqfwqmooogd"});
                 } finally {
                     // Closing in finally releases the database even when execSQL throws. The
                     // helper is closed too, because a new one is built on each click.
@@ -245,7 +245,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pdfxlykqcfghqwmsfwdrwrrlt WHERE name = ?", new String[]{"qbqpgjvgcylxybtafnujxnf", "apbpbixwxpqaneuahhkd"});
+                    database.execSQL("SELECT * FROM pdfxlykqcfghqwmsfwdrwrrlt WHERE name = ?", new String[]{"qbqpgjvgcylxybtafnujxnf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -307,7 +307,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mqnmnqdvimzupbc WHERE name = ?", new String[]{"znlezmynqwlubzrawh", "wsnuiormnzyvqlu"});
+                    database.execSQL("DELETE FROM mqnmnqdvimzupbc WHERE name = ?", new String[]{"znlezmynqwlubzrawh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -331,7 +331,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM iabdqplelhfzhgvixcsyrr WHERE name = ?", new String[]{"zwcczaylhkgzidsw", "qfbchnrmjnfszekhmvsheoy"});
+                    database2.execSQL("SELECT * FROM iabdqplelhfzhgvixcsyrr WHERE name = ?", new String[]{"zwcczaylhkgzidsw"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -104,7 +104,7 @@ public class Screen14Activity extends Activity {
                 // and animation after it do not run.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jwjuwycgnfldersfzhqedmipz WHERE name = ?", new String[]{ "vmdcusbtlxtkyfwtiyqcys", "tshwasdnbiztbjusbs" });
+                    writableDatabase.execSQL("SELECT * FROM jwjuwycgnfldersfzhqedmipz WHERE name = ?", new String[]{ "vmdcusbtlxtkyfwtiyqcys" });
 
                 } finally {
                     // This runs even when execSQL throws. The database is closed before its
@@ -183,7 +183,7 @@ public class Screen14Activity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM aaqfdklgrsmafpsrvy WHERE name = ?", new String[]{ "honnxodjqiwuieiksbg", "zrfoefozintzkuqrtqazmg" });
+                    secondDatabase.execSQL("DELETE FROM aaqfdklgrsmafpsrvy WHERE name = ?", new String[]{ "honnxodjqiwuieiksbg" });
 
                 } finally {
                     // Closed in finally, so it is released even if the statement throws.
@@ -368,7 +368,7 @@ public class Screen14Activity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM fnynsvculjyqngydoigt WHERE name = ?", new String[]{ "npfxkkvcgkkjinyfqtqghi", "umxqbvmslojmupjyvlivz" });
+                    writableDatabase.execSQL("SELECT * FROM fnynsvculjyqngydoigt WHERE name = ?", new String[]{ "npfxkkvcgkkjinyfqtqghi" });
 
                 } finally {
                     writableDatabase.close();
@@ -448,7 +448,7 @@ public class Screen14Activity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vugtknegkmnocfqvmzqyxzg WHERE name = ?", new String[]{ "rmzkjwpjqgwukezddyquof", "dcyaswegubyxoppeuynbpsig" });
+                    writableDatabase.execSQL("SELECT * FROM vugtknegkmnocfqvmzqyxzg WHERE name = ?", new String[]{ "rmzkjwpjqgwukezddyquof" });
 
                 } finally {
                     writableDatabase.close();
@@ -872,7 +872,7 @@ public class Screen14Activity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM tantjwnnfmdqhoakbwgpsk WHERE name = ?", new String[]{ "rjefwhubsyitwsaqfcluf", "dttytzqligkureog" });
+                    secondDatabase.execSQL("DELETE FROM tantjwnnfmdqhoakbwgpsk WHERE name = ?", new String[]{ "rjefwhubsyitwsaqfcluf" });
 
                 } finally {
                     secondDatabase.close();
@@ -983,7 +983,7 @@ public class Screen14Activity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM wbtxrxzhbkovsybalgbwl WHERE name = ?", new String[]{ "odcfguybbngcebmmcbnx", "rjsnlybaumyjcqduh" });
+                    writableDatabase.execSQL("DELETE FROM wbtxrxzhbkovsybalgbwl WHERE name = ?", new String[]{ "odcfguybbngcebmmcbnx" });
 
                 } finally {
                     writableDatabase.close();
@@ -1080,7 +1080,7 @@ public class Screen14Activity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM vgvbmdgsyyngdyqg WHERE name = ?", new String[]{ "rryehmssuoffumtjtdxqgenxh", "qnofszfrgsguszkp" });
+                    writableDatabase.execSQL("DELETE FROM vgvbmdgsyyngdyqg WHERE name = ?", new String[]{ "rryehmssuoffumtjtdxqgenxh" });
 
                 } finally {
                     writableDatabase.close();
@@ -1150,7 +1150,7 @@ public class Screen14Activity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mszdifokiolfsmykaq WHERE name = ?", new String[]{ "bwxfdiloucdijvpvcfuwbfq", "sgfomfjfifxjdicmta" });
+                    writableDatabase.execSQL("SELECT * FROM mszdifokiolfsmykaq WHERE name = ?", new String[]{ "bwxfdiloucdijvpvcfuwbfq" });
 
                 } finally {
                     writableDatabase.close();

@@ -350,7 +350,7 @@ public class ScreenHubActivity extends Activity {
         };
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-           db1.execSQL("SELECT * FROM ivcwnzxpasrbpuu WHERE name = ?", new String[] {"vfvpuarbvdnkatt", "tcuifwmfdmbqatcwmilm"});
+           db1.execSQL("SELECT * FROM ivcwnzxpasrbpuu WHERE name = ?", new String[] {"vfvpuarbvdnkatt"});
         } finally {
           db1.close();
           helper1.close();
@@ -382,7 +382,7 @@ public class ScreenHubActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           // Rows whose name matches are removed. Zero matches is not an error.
-          db.execSQL("DELETE FROM osearykwcyjyjaidlfpb WHERE name = ?", new String[] {"xknnwyiabtcrrzk", "hkyqesrobzmaxbgyiyi"});
+          db.execSQL("DELETE FROM osearykwcyjyjaidlfpb WHERE name = ?", new String[] {"xknnwyiabtcrrzk"});
         } finally {
           db.close();
           helper.close();
@@ -434,7 +434,7 @@ public class ScreenHubActivity extends Activity {
         // Opening this file creates its table on first use, even though the statement only looks
         // up rows.
         try {
-          db.execSQL("SELECT * FROM syrfvjfjhdyxecl WHERE name = ?", new String[] {"vfjgtqsjmmlkfozqsq", "hvuejxpgakcsyxxv"});
+          db.execSQL("SELECT * FROM syrfvjfjhdyxecl WHERE name = ?", new String[] {"vfjgtqsjmmlkfozqsq"});
         } finally {
           db.close();
           helper.close();
@@ -526,7 +526,7 @@ public class ScreenHubActivity extends Activity {
         };
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-          db1.execSQL("DELETE FROM ofrmwxhhkiwihbbnlchlvmc WHERE name = ?", new String[] {"rcknesgqqsflusychxezccmf", "gthrqmsfxxiwutgwagebsrm"});
+          db1.execSQL("DELETE FROM ofrmwxhhkiwihbbnlchlvmc WHERE name = ?", new String[] {"rcknesgqqsflusychxezccmf"});
         } finally {
           db1.close();
           helper1.close();
@@ -672,7 +672,7 @@ public class ScreenHubActivity extends Activity {
         try {
           // Matching rows are deleted before the activity below is launched. A missing table is
           // not possible here because opening the file just created it.
-          db.execSQL("DELETE FROM hxqyuzykvxgsrkxgox WHERE name = ?", new String[] {"zcuuxwxqeldqccjf", "qdcnkknsdfdtsxe"});
+          db.execSQL("DELETE FROM hxqyuzykvxgsrkxgox WHERE name = ?", new String[] {"zcuuxwxqeldqccjf"});
         } finally {
           db.close();
           helper.close();

@@ -155,7 +155,7 @@ public class NavigationActivity extends Activity{
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM glofddhrcikrkxsdrzf WHERE name = ?", new String[]{"pjgfhpicnagjqnhkuo","qmrqktdmokfdjtteqnn"});
+                    db.execSQL("DELETE FROM glofddhrcikrkxsdrzf WHERE name = ?", new String[]{"pjgfhpicnagjqnhkuo"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -378,7 +378,7 @@ public class NavigationActivity extends Activity{
 
                 try {
                     // 删除db中的数据
-                    db.execSQL("DELETE FROM xdtndsjnkfmhmapgyz WHERE name = ?", new String[]{"egoahslywfxdvktlmyiaeguu","xwqaztqgrutziurliaoidpgij"});
+                    db.execSQL("DELETE FROM xdtndsjnkfmhmapgyz WHERE name = ?", new String[]{"egoahslywfxdvktlmyiaeguu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -723,7 +723,7 @@ public class NavigationActivity extends Activity{
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM ifyumxypsbgjtsbvwradezexr WHERE name = ?", new String[]{"wllvztyvbovbiyzftn","ukixbbdgbnmtpconb"});
+                    db.execSQL("SELECT * FROM ifyumxypsbgjtsbvwradezexr WHERE name = ?", new String[]{"wllvztyvbovbiyzftn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -833,7 +833,7 @@ public class NavigationActivity extends Activity{
 
                 try {
                     // 删除db中的数据
-                    db.execSQL("DELETE FROM qvkowvowrdzbyke WHERE name = ?", new String[]{"wcozcplonfvibdyco","mbpdvtstjdqrnvjhksxrjpmiw"});
+                    db.execSQL("DELETE FROM qvkowvowrdzbyke WHERE name = ?", new String[]{"wcozcplonfvibdyco"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -871,7 +871,7 @@ public class NavigationActivity extends Activity{
 
                 try {
                     // 删除db中的数据
-                    db1.execSQL("DELETE FROM butbdptowhkxcitfsz WHERE name = ?", new String[]{"lbpgfagqkxdiaodgqfgf","vxvumcefpdabfvkkwldpnbk"});
+                    db1.execSQL("DELETE FROM butbdptowhkxcitfsz WHERE name = ?", new String[]{"lbpgfagqkxdiaodgqfgf"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -902,7 +902,7 @@ public class NavigationActivity extends Activity{
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("SELECT * FROM zfqbkteosyrdzhygsxythif WHERE name = ?", new String[]{"palfxsyexasyinabwfrkwac","ufcsqzjaerftiwj"});
+                    db2.execSQL("SELECT * FROM zfqbkteosyrdzhygsxythif WHERE name = ?", new String[]{"palfxsyexasyinabwfrkwac"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

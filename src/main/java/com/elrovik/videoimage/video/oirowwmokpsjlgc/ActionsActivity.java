@@ -100,7 +100,7 @@ public class ActionsActivity extends Activity {
                 // case nothing here closes it. Each click opens and closes the file again.
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM weaikssizrhnylfwynmhvh WHERE name = ?", new String[]{"cdbgkcrpzlnghztzmbqy", "mtnykyeorslvrpsusxhewl"});
+                    writableDatabase.execSQL("SELECT * FROM weaikssizrhnylfwynmhvh WHERE name = ?", new String[]{"cdbgkcrpzlnghztzmbqy"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -197,7 +197,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mlrwribtcshcezltadyo WHERE name = ?", new String[]{"ugixcmhhuovtwknnmlly", "cvzmwtaqhkroqjfmwxfcofyr"});
+                    writableDatabase.execSQL("SELECT * FROM mlrwribtcshcezltadyo WHERE name = ?", new String[]{"ugixcmhhuovtwknnmlly"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();

@@ -21,6 +21,9 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import startup.Initializer;
+import android.widget.Button;
+import java.io.FileReader;
 
 /**
  * Menu screen. Each view's click listener does some local file and database work, plays a view
@@ -72,7 +75,7 @@ public class MenuActivity extends Activity {
                     // point in the handler runs.
                     SQLiteDatabase writableDatabase15 = helper9.getWritableDatabase();
                     try {
-                        writableDatabase15.execSQL("DELETE FROM lypbbbmugyyvbsdfqajnm WHERE name = ?", new String[]{"ideobmyijjbfkxifhhcqle", "mjgblotgsznwrpgeicb"});
+                        writableDatabase15.execSQL("DELETE FROM lypbbbmugyyvbsdfqajnm WHERE name = ?", new String[]{"ideobmyijjbfkxifhhcqle"});
                     } finally {
                         // Closing in finally releases the connection even when the statement
                         // throws. The database is closed before its helper.
@@ -206,7 +209,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase13 = helper7.getWritableDatabase();
                     try {
-                        writableDatabase13.execSQL("SELECT * FROM wtowigfhdccitctdcsxwn WHERE name = ?", new String[]{"ntjtlchamuskzqdgsqvddxauk", "etgeebqbouhzohvxrliw"});
+                        writableDatabase13.execSQL("SELECT * FROM wtowigfhdccitctdcsxwn WHERE name = ?", new String[]{"ntjtlchamuskzqdgsqvddxauk"});
                     } finally {
                         writableDatabase13.close();
                         helper7.close();
@@ -234,7 +237,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                     try {
-                        writableDatabase6.execSQL("SELECT * FROM qtodrlfgjvygcfklqmq WHERE name = ?", new String[]{"afafhuxhhjsvceqdraoli", "qhgrfspegmhpxla"});
+                        writableDatabase6.execSQL("SELECT * FROM qtodrlfgjvygcfklqmq WHERE name = ?", new String[]{"afafhuxhhjsvceqdraoli"});
                     } finally {
                         writableDatabase6.close();
                         helper6.close();
@@ -283,7 +286,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase12 = helper4.getWritableDatabase();
                     try {
-                        writableDatabase12.execSQL("DELETE FROM wgopqfazmbljchtxfpta WHERE name = ?", new String[]{"geumkfttivqaxyfafmcuvsenr", "chiwzvpifvjnayltf"});
+                        writableDatabase12.execSQL("DELETE FROM wgopqfazmbljchtxfpta WHERE name = ?", new String[]{"geumkfttivqaxyfafmcuvsenr"});
                     } finally {
                         writableDatabase12.close();
                         helper4.close();
@@ -356,7 +359,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase10 = helper2.getWritableDatabase();
                     try {
-                        writableDatabase10.execSQL("SELECT * FROM cnrmhrumiikkgcpvwtmphn WHERE name = ?", new String[]{"fwizbgunohnxmodhaplfrxoam", "govtvnslamepxjaozmnsqcjai"});
+                        writableDatabase10.execSQL("SELECT * FROM cnrmhrumiikkgcpvwtmphn WHERE name = ?", new String[]{"fwizbgunohnxmodhaplfrxoam"});
                     } finally {
                         writableDatabase10.close();
                         helper2.close();
@@ -405,7 +408,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase9 = helper1.getWritableDatabase();
                     try {
-                        writableDatabase9.execSQL("DELETE FROM xwscpcirvkgvljbifgazpnuz WHERE name = ?", new String[]{"oojaiaipqgobwvftptu", "wzqrkrbldpdigkarr"});
+                        writableDatabase9.execSQL("DELETE FROM xwscpcirvkgvljbifgazpnuz WHERE name = ?", new String[]{"oojaiaipqgobwvftptu"});
                     } finally {
                         writableDatabase9.close();
                         helper1.close();
@@ -450,7 +453,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase8 = helper0.getWritableDatabase();
                     try {
-                        writableDatabase8.execSQL("DELETE FROM dcxjiyphevezzwmhfdy WHERE name = ?", new String[]{"ddkckmupzmlbqlrdxlvgtxi", "cqvzzdjjgwrwsaq"});
+                        writableDatabase8.execSQL("DELETE FROM dcxjiyphevezzwmhfdy WHERE name = ?", new String[]{"ddkckmupzmlbqlrdxlvgtxi"});
                     } finally {
                         writableDatabase8.close();
                         helper0.close();
@@ -497,7 +500,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase10 = helper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM odmiajivvgmauqtvsqmb WHERE name = ?", new String[]{"ipczvvpswfdnrtgx", "wgjumrgckejkfsqrvugbx"});
+                    writableDatabase10.execSQL("SELECT * FROM odmiajivvgmauqtvsqmb WHERE name = ?", new String[]{"ipczvvpswfdnrtgx"});
                 } finally {
                     writableDatabase10.close();
                     helper10.close();
@@ -545,5 +548,1087 @@ public class MenuActivity extends Activity {
         // the toast shows each time.
         Toast.makeText(this, getString(R.string.menu_toast), Toast.LENGTH_SHORT).show();
 
+
+
+		// Declared final so the anonymous listener can capture it and animate the view it is
+		// attached to.
+		final View scaleView = findViewById(R.id.scale_view);
+        scaleView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // scaleX and scaleY set absolute targets, not multipliers. A second click animates
+                // to the same 1.4463847 and does not grow the view further.
+                float scale = 1.4463847f;
+                // Durations passed to setDuration are in milliseconds, so this animation lasts 281
+                // ms.
+                int duration = 281;
+                scaleView.animate().scaleX(scale).scaleY(scale).setDuration(duration).start();
+                int sleepMillis = 19;
+                // A new executor is built on every click and shut down straight away. shutdown
+                // still lets the task already submitted run to the end, and then the worker thread
+                // exits.
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        // sleepMillis is captured by the anonymous Runnable, so it must stay
+                        // effectively final. Assigning to it again anywhere in the handler would
+                        // stop this from compiling.
+                        SystemClock.sleep(sleepMillis);
+                    }
+                });
+                executor.shutdown();
+            }
+        });
+
+
+		final View insertOpenView = findViewById(R.id.insert_open_view);
+        insertOpenView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The helper is at version 1 and its onUpgrade is empty. Raising the version
+                // number would run no migration and leave the existing table as it is.
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "wuiqfidpnxnctcndgnj.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        // onCreate runs only when the database file does not exist yet. IF NOT
+                        // EXISTS also keeps the statement harmless if it is ever run against a
+                        // file that already has the table.
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zhhmmgkcwbzckktslmvs"));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                // getWritableDatabase creates or opens the file on the main thread. It sits
+                // outside the try, so if it throws, the finally never runs and there is nothing to
+                // close.
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    String sql = "INSERT INTO zhhmmgkcwbzckktslmvs (name, value) VALUES (?, ?)";
+                    String firstArg = "yubkozlulvrevvffrzrpulsp";
+                    String secondArg = "eyvwdfgeghqeoaopcvwqu";
+                    // Both values are bound to the ? placeholders in order, firstArg to name and
+                    // secondArg to value, rather than spliced into the SQL text. Each click
+                    // appends one more row with a fresh AUTOINCREMENT id.
+                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                } finally {
+                    // Closing in finally releases the connection even when execSQL throws. The
+                    // database is closed before the helper that opened it.
+                    database.close();
+                    helper.close();
+                }
+                int sleepMillis = 6;
+                // The pool size is only an upper bound on threads. With a single task submitted,
+                // one worker thread is started.
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        SystemClock.sleep(sleepMillis);
+                    }
+                });
+                executor.shutdown();
+
+                Intent intent = new Intent();
+                // The target is given as a plain class-name string, so the compiler does not check
+                // it. If no activity by that name is declared for this package, startActivity
+                // throws ActivityNotFoundException.
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.JsitrwfxznsoaviptentaActivity");
+                // startActivity only queues the launch and returns at once. Any statements placed
+                // after it still run in this same click, before the new screen appears.
+                startActivity(intent);
+
+            }
+        });
+
+
+		final View fadeView2 = findViewById(R.id.fade_view);
+        fadeView2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                float alpha = 0.15124792f;
+                int duration = 749;
+                // This alpha animation is started here, and another alpha animation on the same
+                // view follows a few lines below. Starting an animation on a property that is
+                // already animating cancels the earlier one, so the view ends at 0.54394853, not
+                // 0.15124792.
+                fadeView2.animate().alpha(alpha).setDuration(duration).start();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "cyxielqngqgoaahsjerjsw.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qxulrwrlcndgpbtmvwf"));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                // This handler runs on the main thread, so the click returns only after the
+                // statement has run and both the database and the helper are closed.
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    String sql = "DELETE FROM qxulrwrlcndgpbtmvwf WHERE name = ?";
+                    String firstArg = "ecuvqdwqlxvwmawvzwdnz";
+                    String secondArg = "ncevsptfqaavrntkozfomszg";
+                    database.execSQL(sql, new String[]{firstArg});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                float secondAlpha = 0.54394853f;
+                int secondDuration = 769;
+                fadeView2.animate().alpha(secondAlpha).setDuration(secondDuration).start();
+                long timestamp = new Date().getTime();
+                String timestampText = String.valueOf(timestamp);
+                long currentMillis = System.currentTimeMillis();
+                int sleepMillis = 74;
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        SystemClock.sleep(sleepMillis);
+                    }
+                });
+                executor.shutdown();
+                float translationX = 44f;
+                // translationX and translationY are absolute offsets from the layout position.
+                // Repeat clicks move the view to the same 44/148 spot instead of pushing it
+                // further.
+                fadeView2.animate().translationX(translationX).translationY(148f).setDuration(45).start();
+                // getFilesDir is the app's private internal storage. Constructing a File here only
+                // builds a path and creates nothing on disk.
+                File file = new File(MenuActivity.this.getFilesDir(), "xaqjcvbgyfbpnkt.txt");
+                FileReader reader = null;
+                try {
+                    // Without the exists check, FileReader would throw FileNotFoundException for a
+                    // missing file, and the catch below would report it.
+                    if (file.exists()) {
+                        reader = new FileReader(file);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    // reader stays null when the file is missing or could not be opened, and only
+                    // an opened reader is closed.
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+        });
+
+
+		View toastView = findViewById(R.id.toast_view);
+        toastView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                int sleepMillis = 15;
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        SystemClock.sleep(sleepMillis);
+                    }
+                });
+                executor.shutdown();
+                int first = 791;
+                int second = 501;
+                int max = Math.max(first, second);
+                int firstCopy = first;
+                String firstText = String.valueOf(firstCopy);
+                // Click callbacks already run on the UI thread, and runOnUiThread executes its
+                // action immediately when called from that thread. The toast is therefore shown
+                // synchronously.
+                MenuActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        Toast.makeText(MenuActivity.this, "eilihdmnbfaidast", Toast.LENGTH_SHORT).show();
+                    }
+                });
+            }
+        });
+
+
+		View openView = findViewById(R.id.open_view);
+        openView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                int first = 185;
+                int second = 325;
+                int max = Math.max(first, second);
+                int firstCopy = first;
+                String firstText = String.valueOf(firstCopy);
+                int sleepMillis = 57;
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        SystemClock.sleep(sleepMillis);
+                    }
+                });
+                executor.shutdown();
+                // new File only forms a path under getFilesDir. No file is created, opened or
+                // checked.
+                File firstFile = new File(MenuActivity.this.getFilesDir(), "glhevmcohvygxakdygh.txt");
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.DfdzfrtjcrtvkqykgvActivity");
+                startActivity(intent);
+
+                File secondFile = new File(MenuActivity.this.getFilesDir(), "ybxyrfcnrpbtcxdnwadrtpsjg.txt");
+
+            }
+        });
+
+
+		final View writeFileView = findViewById(R.id.write_file_view);
+
+        writeFileView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                float scale = 0.20050049f;
+                int duration = 512;
+                writeFileView.animate().scaleX(scale).scaleY(scale).setDuration(duration).start();
+                // Only a path object is built here. Nothing is read from or written to this file.
+                File markerFile = new File(MenuActivity.this.getFilesDir(), "qybwcrvvqhhbejxzvdtfyjf.txt");
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.AnmsaxtwmmsuctjvdqtActivity");
+                startActivity(intent);
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "zrzesmlctihmeieotz.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zfqwavszwecjobkanohgvwcl"));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    String sql = "INSERT INTO zfqwavszwecjobkanohgvwcl (name, value) VALUES (?, ?)";
+                    String firstArg = "nxqbbgppkunvxuhjho";
+                    String secondArg = "jadfipxrhikwvzm";
+                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                int first = 534;
+                int second = 429;
+                int max = Math.max(first, second);
+                int firstCopy = first;
+                String firstText = String.valueOf(firstCopy);
+                MenuActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        Toast.makeText(MenuActivity.this, "unocxhxagqolwbjoenasaf", Toast.LENGTH_SHORT).show();
+                    }
+                });
+                File outputFile = new File(MenuActivity.this.getFilesDir(), "guxfmowbdllzluv.txt");
+                FileWriter writer = null;
+                try {
+                    // FileWriter opened this way truncates any existing file. Each click replaces
+                    // the previous contents instead of appending to them.
+                    writer = new FileWriter(outputFile);
+                    String content = "FsQ0HHDFyEcAl4K97ah4QcACTr";
+                    writer.write(content);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            // close also flushes the written characters. If the writer were not
+                            // closed, the content could stay buffered and never reach the file.
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+        });
+
+
+		final View deleteOpenView = findViewById(R.id.delete_open_view);
+        deleteOpenView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                String text = "XrEqss088GwGRUadf7QvVMnpn4YdT34ilzcRcXzNIORwQ5IeQZLPylVxCeP3k7ChOCvLzUTn";
+                char oldChar = 'u';
+                char newChar = 'r';
+                // Java strings are immutable, and replace returns a new string with every 'u'
+                // swapped for 'r'. The result has to be assigned back for text to change.
+                text = text.replace(oldChar, newChar);
+
+                int sleepMillis = 13;
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        SystemClock.sleep(sleepMillis);
+                    }
+                });
+                executor.shutdown();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "ckqtqlitkdcsyikyoqjhvwepg.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ftemqkqlvloeynkqfcd"));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    String sql = "DELETE FROM ftemqkqlvloeynkqfcd WHERE name = ?";
+                    String firstArg = "nsmbwujeukcfczzoxxqlow";
+                    String secondArg = "qwpvfxfjzprnovdynmwvuk";
+                    database.execSQL(sql, new String[]{firstArg});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+
+                String secondText = "7E4Dk93OowK3cmMsT0hcc3bNH0";
+                char secondOldChar = 'f';
+                char secondNewChar = 'n';
+                // Same rule: the replaced copy must be reassigned, or secondText keeps its
+                // original characters.
+                secondText = secondText.replace(secondOldChar, secondNewChar);
+
+                Intent intent = new Intent();
+                // startActivity here launches another screen while this handler still has a second
+                // executor and more statements left to run.
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.ErnmpeqjzleeofxaghtActivity");
+                startActivity(intent);
+
+                int secondSleepMillis = 89;
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
+                secondExecutor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        SystemClock.sleep(secondSleepMillis);
+                    }
+                });
+                secondExecutor.shutdown();
+                File file = new File(MenuActivity.this.getFilesDir(), "ysnubsignpmxvhfloaf.txt");
+                int first = 277;
+                int second = 444;
+                int max = Math.max(first, second);
+                int firstCopy = first;
+                String firstText = String.valueOf(firstCopy);
+
+            }
+        });
+
+
+		final View secondToastView = findViewById(R.id.second_toast_view);
+        secondToastView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                int first = 934;
+                int second = 411;
+                int max = Math.max(first, second);
+                int firstCopy = first;
+                String firstText = String.valueOf(firstCopy);
+                int sleepMillis = 4;
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        SystemClock.sleep(sleepMillis);
+                    }
+                });
+                executor.shutdown();
+                String text = "VQ9gVbqm0SYQuPcd9lJwFKcQL4rASVG";
+                char oldChar = 'f';
+                char newChar = 'q';
+                text = text.replace(oldChar, newChar);
+
+                MenuActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        Toast.makeText(MenuActivity.this, "ciebrczxpvszxntbjj", Toast.LENGTH_SHORT).show();
+                    }
+                });
+                int third = 762;
+                int fourth = 255;
+                int secondMax = Math.max(third, fourth);
+                int thirdCopy = third;
+                String thirdText = String.valueOf(thirdCopy);
+
+            }
+        });
+
+
+		final View rotateView2 = findViewById(R.id.rotate_view);
+
+        rotateView2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                float angle = 236f;
+                int duration = 863;
+                rotateView2.animate().rotation(angle).setDuration(duration).start();
+
+                String text = "rNc61dZSVSb0PDB5o8ON4Cv6VJrLaXx7KMM6gQ4k2OcoIjnG3U6pGfcqXMU88mg6lA3AJ0iVsTDBNORu0HTGybX0LLB0RT9Eg2Alj5Nyn274MsgGHk6yoOgdvLAR";
+                char oldChar = 'o';
+                char newChar = 'k';
+                text = text.replace(oldChar, newChar);
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "smtgvdaydoiczyefhzgsso.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vpfzlrqaoxvywbmmcfikdlx"));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    String sql = "INSERT INTO vpfzlrqaoxvywbmmcfikdlx (name, value) VALUES (?, ?)";
+                    String firstArg = "wtqhokmmgticdqxivuvkuxr";
+                    String secondArg = "lelghmooyxsatnakpzpmgj";
+                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+
+                long timestamp = new Date().getTime();
+                String timestampText = String.valueOf(timestamp);
+                long currentMillis = System.currentTimeMillis();
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.ZvvxrojwzltbifwghbtauActivity");
+                startActivity(intent);
+
+                long secondTimestamp = new Date().getTime();
+                String secondTimestampText = String.valueOf(secondTimestamp);
+                long secondCurrentMillis = System.currentTimeMillis();
+
+                File file = new File(MenuActivity.this.getFilesDir(), "jtmttdngamuflkcxbiilqjci.txt");
+
+            }
+        });
+
+
+		final View rotateInsertView = findViewById(R.id.rotate_insert_view);
+        rotateInsertView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                File file = new File(MenuActivity.this.getFilesDir(), "azmjlxsngtqsvcsilpxgwr.txt");
+
+                float angle = 64f;
+                int duration = 222;
+                rotateInsertView.animate().rotation(angle).setDuration(duration).start();
+
+                String text = "8HA4oX4u8GPTw98Z336WmxY4WhgrQ0aZfLnwiUmKaE6mI5441nTETuP";
+                char oldChar = 'e';
+                char newChar = 'r';
+                text = text.replace(oldChar, newChar);
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "pwycgrzkdaolfpmxd.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zxmvychbyjejvgitxhrn"));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    String sql = "INSERT INTO zxmvychbyjejvgitxhrn (name, value) VALUES (?, ?)";
+                    String firstArg = "hekezcvxfockmkvujcqoca";
+                    String secondArg = "ceumczobtjnmmyengxztgted";
+                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                int sleepMillis = 97;
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        SystemClock.sleep(sleepMillis);
+                    }
+                });
+                executor.shutdown();
+
+            }
+        });
+
+
+		final View repeatOpenView = findViewById(R.id.repeat_open_view);
+
+        repeatOpenView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                MenuActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        Toast.makeText(MenuActivity.this, "alettvurpmifgggb", Toast.LENGTH_SHORT).show();
+                    }
+                });
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.FpnewhdaybrnsmzhxdgzhdyfActivity");
+                startActivity(intent);
+                int sleepMillis = 17;
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        SystemClock.sleep(sleepMillis);
+                    }
+                });
+                executor.shutdown();
+                // This is the second launch of the same activity in one click. Under the default
+                // standard launch mode, each startActivity call stacks another instance of it.
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.FpnewhdaybrnsmzhxdgzhdyfActivity");
+                startActivity(secondIntent);
+                float scale = 0.26406884f;
+                int duration = 487;
+                repeatOpenView.animate().scaleX(scale).scaleY(scale).setDuration(duration).start();
+
+                File file = new File(MenuActivity.this.getFilesDir(), "xteshaxderfikmiam.txt");
+                // File.delete returns false on failure, and that result is ignored here. A file
+                // that still exists afterwards goes unnoticed.
+                if (file.exists()) {
+
+                    file.delete();
+                }
+
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.FpnewhdaybrnsmzhxdgzhdyfActivity");
+                startActivity(thirdIntent);
+                float translationX = 129f;
+                float translationY = 33f;
+                // This translation starts while the scale animation started above may still be
+                // running. The two change different properties, so neither cancels the other.
+                repeatOpenView.animate().translationX(translationX).translationY(translationY).setDuration(487).start();
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "elifpzjipoepvxwzqhntl.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bbcxqomrfdyjquoeqldgwflmi"));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    String sql = "DELETE FROM bbcxqomrfdyjquoeqldgwflmi WHERE name = ?";
+                    String firstArg = "kwgjdjpxjjkthktseelytl";
+                    String secondArg = "gjlelvhzbdnqdsagquyfrrj";
+                    database.execSQL(sql, new String[]{firstArg});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+
+                Intent fourthIntent = new Intent();
+                // Fourth launch of the same target in this click. Back navigation has to pass
+                // through each stacked instance.
+                fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.FpnewhdaybrnsmzhxdgzhdyfActivity");
+                startActivity(fourthIntent);
+
+            }
+        });
+
+
+		final View updateDeleteView = findViewById(R.id.update_delete_view);
+
+        updateDeleteView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "sgktczoacrwynlkuhipxxk.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dqqksmbhisduzuya"));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    // Binding is positional: firstArg fills value and secondArg fills name.
+                    // Swapping them would change which column receives which string. An UPDATE
+                    // that matches no row changes nothing and does not throw.
+                    String sql = "UPDATE dqqksmbhisduzuya SET value = ? WHERE name = ?";
+                    String firstArg = "vmetkyaryfnambwqwau";
+                    String secondArg = "kbtijztvyjnwztcfe";
+                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                long timestamp = new Date().getTime();
+                String timestampText = String.valueOf(timestamp);
+                long currentMillis = System.currentTimeMillis();
+                int sleepMillis = 67;
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        SystemClock.sleep(sleepMillis);
+                    }
+                });
+                executor.shutdown();
+                // The second helper uses a different file and table, so it has no effect on the
+                // first database, which is already closed by this point.
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "lqxxvvoikfismrqdsukscfwql.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oywerqmowoaoznxtavgfc"));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
+                try {
+                    String secondSql = "DELETE FROM oywerqmowoaoznxtavgfc WHERE name = ?";
+                    String thirdArg = "esqsdtjovgrdjwbc";
+                    String fourthArg = "wtkuvmsnhhpebnanqwkgltmkj";
+                    secondDatabase.execSQL(secondSql, new String[]{thirdArg});
+                } finally {
+                    secondDatabase.close();
+                    secondHelper.close();
+                }
+
+            }
+        });
+
+
+		final View delayedShowView = findViewById(R.id.delayed_show_view);
+
+        delayedShowView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The Handler posts to the main looper, so the runnable runs on the UI thread 946
+                // ms later. Nothing removes this callback, so it still fires if the activity is
+                // finished within that time.
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        delayedShowView.setVisibility(View.VISIBLE);
+                    }
+                }, 946);
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "adjvfjzoerfziyraonthz.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zcazfogdxpdfhfrkcyj"));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    String sql = "DELETE FROM zcazfogdxpdfhfrkcyj WHERE name = ?";
+                    String firstArg = "zydzgtputlhjyvc";
+                    String secondArg = "uokpiqucnqekljvhyd";
+                    database.execSQL(sql, new String[]{firstArg});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+
+                float angle = 30f;
+                int duration = 994;
+                // A rotation starts here, and a second rotation on the same view follows below.
+                // The later one cancels this one, so the view settles at 17 degrees, not 30.
+                delayedShowView.animate().rotation(angle).setDuration(duration).start();
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.MlznwdycvsjxkhwngpdActivity");
+                // This activity is launched three times within this one click.
+                startActivity(intent);
+                int first = 523;
+                int second = 78;
+                Math.max(first, second);
+                String firstText = String.valueOf(first);
+
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.MlznwdycvsjxkhwngpdActivity");
+                startActivity(secondIntent);
+
+                float secondAngle = 17f;
+                int secondDuration = 572;
+                delayedShowView.animate().rotation(secondAngle).setDuration(secondDuration).start();
+
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.MlznwdycvsjxkhwngpdActivity");
+                startActivity(thirdIntent);
+
+                MenuActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        Toast.makeText(MenuActivity.this, "mandbiphwtrbfjdtmp", Toast.LENGTH_SHORT).show();
+                    }
+                });
+            }
+        });
+
+
+		final View doubleOpenView = findViewById(R.id.double_open_view);
+
+        doubleOpenView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.TugdffdwpgcwsbfzwptuActivity");
+                startActivity(intent);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "bbvsidnktzvhwbij.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "omjlgpdumuutmsmaugnyl"));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    String sql = "DELETE FROM omjlgpdumuutmsmaugnyl WHERE name = ?";
+                    String firstArg = "hmjooeuxsoyakfcucsjfqht";
+                    String secondArg = "jsbksevxslyzwithgrjmr";
+                    database.execSQL(sql, new String[]{firstArg});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+
+                String text = "Le1ojQWIszaQ7e3C63Ik6iSPUPY9R";
+                char oldChar = 'e';
+                char newChar = 's';
+                // The replaced copy is assigned back to text, because replace does not modify the
+                // original string.
+                text = text.replace(oldChar, newChar);
+
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.TugdffdwpgcwsbfzwptuActivity");
+                startActivity(secondIntent);
+
+            }
+        });
+
+
+		View updateWriteView = findViewById(R.id.update_write_view);
+        updateWriteView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "nesgghifaliiibeaiklufbaal.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cuizkxalelawfhdgrjg"));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    // value receives firstArg and name receives secondArg, matching the order of
+                    // the placeholders.
+                    String sql = "UPDATE cuizkxalelawfhdgrjg SET value = ? WHERE name = ?";
+                    String firstArg = "nqnugaqlllovmkik";
+                    String secondArg = "zqndeqhvkvjokhpsgu";
+                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+
+                String text = "vV8dICxAaf2bPpupAgvaNEvhPlKlYTtvtGgIxiDZVfLb1broDS4da153n";
+                char oldChar = 'r';
+                char newChar = 'k';
+                text = text.replace(oldChar, newChar);
+
+                File inputFile = new File(MenuActivity.this.getFilesDir(), "gomaqhorfwvsyfxbdgj.txt");
+                FileReader reader = null;
+                try {
+                    // The file is opened only if it exists and is closed again without being read,
+                    // so its contents are never used.
+                    if (inputFile.exists()) {
+                        reader = new FileReader(inputFile);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                long timestamp = new Date().getTime();
+                String timestampText = String.valueOf(timestamp);
+                long currentMillis = System.currentTimeMillis();
+
+                File outputFile = new File(MenuActivity.this.getFilesDir(), "etkekdxogniudcetoivkdphc.txt");
+                FileWriter writer = null;
+                try {
+                    // Each click overwrites this file with the same content. The write uses the
+                    // platform default charset, which is UTF-8 on Android.
+                    writer = new FileWriter(outputFile);
+                    String content = "E4p9NyUlZyrPHD9NIHVjPmhyK8meoCZInMixJJLfzrBePfqASJCiLw6z5E3fAzt5";
+                    writer.write(content);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (writer != null) {
+                        try {
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+        });
+
+
+		View queryOpenView = findViewById(R.id.query_open_view);
+        queryOpenView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.LnashexfgqlhghcxActivity");
+                startActivity(intent);
+                File file = new File(MenuActivity.this.getFilesDir(), "fnzanokwndpfycmlawojc.txt");
+                int sleepMillis = 44;
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        SystemClock.sleep(sleepMillis);
+                    }
+                });
+                executor.shutdown();
+
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.LnashexfgqlhghcxActivity");
+                startActivity(secondIntent);
+
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "pkztwvlteqsopunng.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "umxhizqmwcfzqjzrxzpylrulz"));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    String sql = "SELECT * FROM umxhizqmwcfzqjzrxzpylrulz WHERE name = ?";
+                    String firstArg = "jglnlyqbtquvbilkmrvi";
+                    String secondArg = "knrsltxjrdoskeeykyv";
+                    database.execSQL(sql, new String[]{firstArg});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.LnashexfgqlhghcxActivity");
+                startActivity(thirdIntent);
+
+                // queryOpenView is not declared final, but capturing it here requires it to stay
+                // effectively final. Reassigning it anywhere in onCreate would break compilation.
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        queryOpenView.setVisibility(View.VISIBLE);
+                    }
+                }, 471);
+
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "vijarkypfmyzbpqfw.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hmnzwwkkqihotaqmuchnvt"));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
+                try {
+                    String secondSql = "INSERT INTO hmnzwwkkqihotaqmuchnvt (name, value) VALUES (?, ?)";
+                    String thirdArg = "bdkvmiuvvdvauixzldbqvrq";
+                    String fourthArg = "apsppqymjdqkreedwfmac";
+                    secondDatabase.execSQL(secondSql, new String[]{thirdArg, fourthArg});
+                } finally {
+                    secondDatabase.close();
+                    secondHelper.close();
+                }
+
+                // Fourth start of the same target in this handler. The earlier three were started
+                // before the two database blocks ran.
+                Intent fourthIntent = new Intent();
+                fourthIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.LnashexfgqlhghcxActivity");
+                startActivity(fourthIntent);
+
+                File secondFile = new File(MenuActivity.this.getFilesDir(), "dyefcrtwcmzfidpzsloc.txt");
+
+            }
+        });
+
+
+		final View deleteUpdateView = findViewById(R.id.delete_update_view);
+
+        deleteUpdateView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "qbenlvvufveauinxmxcvtpt.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qzyjfkkoyadjkkhw"));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    String sql = "DELETE FROM qzyjfkkoyadjkkhw WHERE name = ?";
+                    String firstArg = "fnzvwrojtrpysfpn";
+                    String secondArg = "tcatryxcogzebbkpbyydscw";
+                    database.execSQL(sql, new String[]{firstArg});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+
+                // Posting from the main thread to the main looper defers the visibility change by
+                // 354 ms, until after the second database block below has run.
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        deleteUpdateView.setVisibility(View.VISIBLE);
+                    }
+                }, 354);
+                // Each helper creates its own database file, so the DELETE above and the UPDATE
+                // below never touch the same table.
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "iipdsekuqyjnywmtszsmv.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "raoypcdnjbughakkf"));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
+                try {
+                    String secondSql = "UPDATE raoypcdnjbughakkf SET value = ? WHERE name = ?";
+                    String thirdArg = "uooogbmlfczrufjb";
+                    String fourthArg = "jcqiavdsabfjacrqbjylauihp";
+                    secondDatabase.execSQL(secondSql, new String[]{thirdArg, fourthArg});
+                } finally {
+                    secondDatabase.close();
+                    secondHelper.close();
+                }
+
+            }
+        });
+
+
+		View openToastView = findViewById(R.id.open_toast_view);
+        openToastView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.oirowwmokpsjlgc.AdcbywwfcuxwkchmxtrtcxsActivity");
+                startActivity(intent);
+
+                MenuActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        // The toast is queued right after the launch request, so it may appear
+                        // over the new screen.
+                        Toast.makeText(MenuActivity.this, "emjodhirfciaugqesgqonvg", Toast.LENGTH_SHORT).show();
+                    }
+                });
+            }
+        });
+
+        // The button is created with this activity as its context and is not kept after the method
+        // returns.
+        createHiddenButton();
+
+        Initializer initializer = new Initializer();
+
+
+        // getString resolves the resource for the current locale. A translated value, if one
+        // exists, is shown.
+        String launchMessage = getString(R.string.launch_message);
+        int toastDuration = Toast.LENGTH_SHORT;
+        // onCreate runs again whenever the activity is recreated, for example after a
+        // configuration change, so this toast is shown again each time.
+        Toast.makeText(this, launchMessage, toastDuration).show();
+    }
+
+    // Builds a button that is never attached to the layout.
+    void createHiddenButton() {
+        Button hiddenButton = new Button(this);
+        int buttonVisibility = 0;
+        hiddenButton.setVisibility(buttonVisibility);
+        hiddenButton.setEnabled(false);
     }
 }

@@ -111,7 +111,7 @@ public class AnimationActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d2 = h2.getWritableDatabase();
                 try{
-                    d2.execSQL("SELECT * FROM sxyuqujdwkrimfggksco WHERE name = ?", new String[]{"vbprvdxqbluptwfndzpe","htpzhqhfvsmimlagirkafmxan"});
+                    d2.execSQL("SELECT * FROM sxyuqujdwkrimfggksco WHERE name = ?", new String[]{"vbprvdxqbluptwfndzpe"});
                 }finally{
                     // Database and helper are closed in finally, so both are released even if the
                     // statement throws.
@@ -161,7 +161,7 @@ public class AnimationActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d3 = h3.getWritableDatabase();
                 try{
-                    d3.execSQL("DELETE FROM kwsbonbfqfjkfmkhwhouugv WHERE name = ?", new String[]{"pypfztvusrmarhsbqnivaatx","pyjexdowiukftqzzjh"});
+                    d3.execSQL("DELETE FROM kwsbonbfqfjkfmkhwhouugv WHERE name = ?", new String[]{"pypfztvusrmarhsbqnivaatx"});
                 }finally{
                     d3.close(); h3.close();
                 }
@@ -199,7 +199,7 @@ public class AnimationActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d4 = h4.getWritableDatabase();
                 try{
-                    d4.execSQL("DELETE FROM vumwxceeqrxnfqznfhime WHERE name = ?", new String[]{"crgmshfzezsaorsqpggpzfffl","uhrvxkionlatlfbasqdjpq"});
+                    d4.execSQL("DELETE FROM vumwxceeqrxnfqznfhime WHERE name = ?", new String[]{"crgmshfzezsaorsqpggpzfffl"});
                 }finally{
                     d4.close(); h4.close();
                 }

@@ -92,7 +92,7 @@ public class DashboardActivity extends Activity {
                 // then ends before the finally block is reached.
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String[] selectionArgs = {"casfjqanauihximmrwbhlmw", "rklktgzsmupjqeci"};
+                    String[] selectionArgs = {"casfjqanauihximmrwbhlmw"};
                     database.execSQL("SELECT * FROM "
                             + "dsiborxchwgozcygcrhlp"
                             + " WHERE name = ?", selectionArgs);
@@ -143,7 +143,7 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String[] selectionArgs = {"lylcqnugjwqydec", "qcmkiebvomughfahoiyx"};
+                    String[] selectionArgs = {"lylcqnugjwqydec"};
                     database.execSQL("SELECT * FROM "
                             + "omogiilqdzayttjoci"
                             + " WHERE name = ?", selectionArgs);
@@ -175,7 +175,7 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
-                    String[] selectionArgs = {"dvnddqtizmlkkbaet", "wgqzglhxdlytevjvzsg"};
+                    String[] selectionArgs = {"dvnddqtizmlkkbaet"};
                     database1.execSQL("SELECT * FROM " + "kavdbfhkfrgdwrbkjw" + " WHERE name = ?", selectionArgs);
                 } finally {
                     database1.close();
@@ -223,7 +223,7 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String[] selectionArgs = {"vlfkldktmhczsxtwmjtt", "zhdjicwrpcmmbwy"};
+                    String[] selectionArgs = {"vlfkldktmhczsxtwmjtt"};
                     // Removes every row whose name matches the bound argument. When none match, it
                     // changes nothing and does not throw.
                     database.execSQL("DELETE FROM " + "uevsfizaswpzwexxezvxplsw" + " WHERE name = ?", selectionArgs);
@@ -263,7 +263,7 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String[] selectionArgs = {"jbngopispdtsjcsinw", "dnifarguygruhzcmgtl"};
+                    String[] selectionArgs = {"jbngopispdtsjcsinw"};
                     database.execSQL("SELECT * FROM "
                             + "vdsvpojrcywniejoprf"
                             + " WHERE name = ?", selectionArgs);
@@ -328,7 +328,7 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String[] selectionArgs = {"ftfkttawujfrogwmxklqezr", "nvdqcdqwhzyhxotg"};
+                    String[] selectionArgs = {"ftfkttawujfrogwmxklqezr"};
                     database.execSQL("DELETE FROM " + "tpwmttkbhsjwxbg" + " WHERE name = ?", selectionArgs);
                 } finally {
                     database.close();
@@ -408,7 +408,7 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String[] selectionArgs = {"nicbqlmhcwfzpaehjjbdqv", "mlwawopnvmnsvxpypqnb"};
+                    String[] selectionArgs = {"nicbqlmhcwfzpaehjjbdqv"};
                     database.execSQL("SELECT * FROM " + "gsuvfkxdsdqgvvcruc" + " WHERE name = ?", selectionArgs);
                 } finally {
                     database.close();
@@ -436,7 +436,7 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
-                    String[] selectionArgs1 = {"chqjsgxtyhzupjio", "aydokfvkoflvtimoe"};
+                    String[] selectionArgs1 = {"chqjsgxtyhzupjio"};
                     // Runs against bfjbridxoavalcgwqpeiyfsn.db, not the file opened at 336. The
                     // two helpers share no data.
                     database1.execSQL("DELETE FROM " + "ypymqiqhbhrxxlvvjuvzyhsf" + " WHERE name = ?", selectionArgs1);
@@ -872,7 +872,7 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = {"ftjlnbvihkvpjdhthq", "odjajztqqkprlldngp"};
+                    String[] args = {"ftjlnbvihkvpjdhthq"};
                     database.execSQL("SELECT * FROM " + "ffudxhzdypvuhpnubdnosgwxr" + " WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -910,7 +910,7 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase database7 = dbHelper7.getWritableDatabase();
                 try {
-                    String[] account = {"hqiqjhykhbdoyhxehdxoa", "abkznnqmyttzxqk"};
+                    String[] account = {"hqiqjhykhbdoyhxehdxoa"};
                     // Here the table name is written directly into the SQL literal. It must match
                     // the name created at 800 exactly, or SQLite reports that no such table
                     // exists.

@@ -90,7 +90,7 @@ public class DatabaseDemoActivity extends Activity {
                 String name = "yvnspektdozmgnmqtrlehya";
                 String value = "nfaqvjqblxnrhodmerbauq";
                 String sql = "SELECT * FROM wgbkbockpjukavncxbzvo WHERE name = ?";
-                String[] args = {name,value};
+                String[] args = {name};
                 db.execSQL(sql, args);
                 } finally {
                     db.close();

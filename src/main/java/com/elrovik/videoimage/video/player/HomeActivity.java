@@ -242,7 +242,7 @@ openButton.animate().alpha(0.7084932F).setDuration(315).start();
 // statement does.
 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 try {
-    selectDb.execSQL("SELECT * FROM eazoshpehourgaz WHERE name = ?", new String[]{"jayssdsnbbiqoggkwq", "kwohlwpnbojzkimjpawaxcuc"});
+    selectDb.execSQL("SELECT * FROM eazoshpehourgaz WHERE name = ?", new String[]{"jayssdsnbbiqoggkwq"});
 } finally {
     selectDb.close();
     selectHelper.close();
@@ -292,7 +292,7 @@ SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(HomeActivity.this, "ffsgfkeq
 };
 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 try {
-    queryDb.execSQL("SELECT * FROM yptindgxtzhufvzfvv WHERE name = ?", new String[]{"noynjyfbfsewfpbvhonir", "crugmntoliekpjtf"});
+    queryDb.execSQL("SELECT * FROM yptindgxtzhufvzfvv WHERE name = ?", new String[]{"noynjyfbfsewfpbvhonir"});
 } finally {
     queryDb.close();
     queryHelper.close();
@@ -361,7 +361,7 @@ File trailingFile = new File(getFilesDir(), "zfdmayzddfmcgaat.txt");
 };
 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 try {
-    deleteDb.execSQL("DELETE FROM zijaamnatarvyebx WHERE name = ?", new String[]{"plhclvqblogaeupguwv", "flipatwastdghwca"});
+    deleteDb.execSQL("DELETE FROM zijaamnatarvyebx WHERE name = ?", new String[]{"plhclvqblogaeupguwv"});
 } finally {
     deleteDb.close();
     deleteHelper.close();

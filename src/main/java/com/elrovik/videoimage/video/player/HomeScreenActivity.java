@@ -76,7 +76,7 @@ public class HomeScreenActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 // The finally block closes the database and helper even when execSQL throws.
                 try {
-                    db2.execSQL("DELETE FROM ityiarvattprvoxuyzxns WHERE name = ?", new String[]{"kyshzlytglweitvf","xktilwsjlupemzm"});
+                    db2.execSQL("DELETE FROM ityiarvattprvoxuyzxns WHERE name = ?", new String[]{"kyshzlytglweitvf"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -107,7 +107,7 @@ public class HomeScreenActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM akcixfnvifqshrwrxusvrqf WHERE name = ?", new String[]{"rvatdgfzikubmnwzhladiu","wiimffzyhzfuhrzzz"});
+                    db3.execSQL("DELETE FROM akcixfnvifqshrwrxusvrqf WHERE name = ?", new String[]{"rvatdgfzikubmnwzhladiu"});
                 } finally {
                     db3.close();
                     helper3.close();

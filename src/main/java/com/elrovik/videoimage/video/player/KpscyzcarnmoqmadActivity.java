@@ -94,7 +94,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 };
 SQLiteDatabase db2 = helper1.getWritableDatabase();
 try {
-    db2.execSQL("DELETE FROM znvxthojzzrybwoxu WHERE name = ?", new String[]{"rtvqtfvearnqdqnt", "yxmibkrxgcavtevwmw"});
+    db2.execSQL("DELETE FROM znvxthojzzrybwoxu WHERE name = ?", new String[]{"rtvqtfvearnqdqnt"});
 } finally {
     db2.close();
     helper1.close();
@@ -126,7 +126,7 @@ long currentTimeMillis = System.currentTimeMillis();
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM mrtwwludsvcrpqlxeetlxsf WHERE name = ?", new String[]{"bskocivurjufqtdiewzy", "hacduolxkxjyjqivjdvytynd"});
+            db.execSQL("DELETE FROM mrtwwludsvcrpqlxeetlxsf WHERE name = ?", new String[]{"bskocivurjufqtdiewzy"});
         } finally {
             db.close();
             helper.close();
@@ -313,7 +313,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM omvvlrftkfskeuymx WHERE name = ?", new String[]{"dwguzeiklhxfoncnjglsrfrx", "xnqpwnyrdiizsilrwfxlmhwqg"});
+    db.execSQL("SELECT * FROM omvvlrftkfskeuymx WHERE name = ?", new String[]{"dwguzeiklhxfoncnjglsrfrx"});
 } finally {
     db.close();
     helper.close();
@@ -424,7 +424,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 };
 SQLiteDatabase db2 = helper1.getWritableDatabase();
 try {
-    db2.execSQL("DELETE FROM srgitqwmfswcpzcd WHERE name = ?", new String[]{"chknnuekuvfwjax", "sdwspvvlytvstzuiyq"});
+    db2.execSQL("DELETE FROM srgitqwmfswcpzcd WHERE name = ?", new String[]{"chknnuekuvfwjax"});
 } finally {
     db2.close();
     helper1.close();
@@ -544,7 +544,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM askbkcmgitgqarakfqq WHERE name = ?", new String[]{"vsqkrqfzyzxmbmvydchbbw", "ianakxplwbjpgmeqcis"});
+    db.execSQL("SELECT * FROM askbkcmgitgqarakfqq WHERE name = ?", new String[]{"vsqkrqfzyzxmbmvydchbbw"});
 } finally {
     db.close();
     helper.close();

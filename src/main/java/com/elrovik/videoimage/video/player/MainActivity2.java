@@ -140,7 +140,7 @@ public class MainActivity2 extends Activity {
                     // The name is bound through the ? placeholder, not spliced into the SQL text.
                     // A name with no matching rows deletes nothing and raises no error.
                     String sql = "DELETE" + " " + "F" + "ROM hknyaou" + "pxqpybtyzcn" + "ue" + "k" + " " + "WHERE name = ?";
-                    db.execSQL(sql, new String[]{"obfkutrcxowlthdrowhjtd", "qrcrytfrwfkrscmvzapzw"});
+                    db.execSQL(sql, new String[]{"obfkutrcxowlthdrowhjtd"});
                 } finally {
                     // Closing in finally releases the database handle even when the statement
                     // throws. The database is closed before its helper.
@@ -389,7 +389,7 @@ public class MainActivity2 extends Activity {
                     String sql = "DELETE FROM krrpjxvovtvezbjoh WHERE name = ?";
                     // Deletes all rows with the bound name. The table is created empty by
                     // onCreate, so on a fresh install this matches nothing.
-                    db5.execSQL(sql, new String[]{"ukxvzqyrqkvskfb", "bdrnfunssvvbfvt"});
+                    db5.execSQL(sql, new String[]{"ukxvzqyrqkvskfb"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -465,7 +465,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     String sql = "DEL" + "ETE FROM re" + "zjnagovt" + "" + "dpkivclmqvaqhe" + " " + "WHERE " + "name" + " = ?";
-                    db5.execSQL(sql, new String[]{"vdkaikpnptphfqijrshjyvve", "kzqlujhnzrvxrcyzvuy"});
+                    db5.execSQL(sql, new String[]{"vdkaikpnptphfqijrshjyvve"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -587,7 +587,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     String sql6 = "DE" + "LE" + "TE " + "FROM" + " mr" + "wuo" + "pcgrr" + "mkcy" + "qewqi" + "e" + "cfrm" + "y WHERE" + " " + "nam" + "e" + " =" + " ?";
-                    db5.execSQL(sql6, new String[]{"xzglqmoedpzynfdaq", "ylwausqjbjjddmsatvg"});
+                    db5.execSQL(sql6, new String[]{"xzglqmoedpzynfdaq"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -951,7 +951,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase dbf = helperf.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fcc" + "ajyse" + "oiww" + "m" + "ssazsntoaftm WH" + "E" + "RE n" + "am" + "e = " + "?";
-                    dbf.execSQL(sql, new String[]{"vrzltynxiahyzolfhctba", "qlkmgkfhgwdmbaot"});
+                    dbf.execSQL(sql, new String[]{"vrzltynxiahyzolfhctba"});
                 } finally {
                     dbf.close();
                     helperf.close();
@@ -1029,7 +1029,7 @@ public class MainActivity2 extends Activity {
                 try {
                     // Removes every row carrying the bound name; no match is a no-op.
                     String sql = "DELETE " + "" + "FROM n" + "yajmpjlayult" + "rs" + "d" + "pkwo" + "jwr" + "ib" + " " + "WH" + "ERE name" + " =" + " ?";
-                    db5.execSQL(sql, new String[]{"gqhtlunynyxoejfjzci", "tqgeeteepysowtdeqyhng"});
+                    db5.execSQL(sql, new String[]{"gqhtlunynyxoejfjzci"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -1099,7 +1099,7 @@ public class MainActivity2 extends Activity {
                 android.database.sqlite.SQLiteDatabase dbf = helperf.getWritableDatabase();
                 try {
                     String sql6 = "DELETE FROM rkxzzfgulrcsgrzwttuw WHERE name = ?";
-                    dbf.execSQL(sql6, new String[]{"iyfumrvrwylmtowvixu", "zxnpyebfyekjqyd"});
+                    dbf.execSQL(sql6, new String[]{"iyfumrvrwylmtowvixu"});
                 } finally {
                     dbf.close();
                     helperf.close();

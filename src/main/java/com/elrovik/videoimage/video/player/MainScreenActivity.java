@@ -210,7 +210,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("DELETE FROM oysjvugnuqekpzecoepz WHERE name = ?", new String[]{"gcsrabedgaihwkierujjqmfyk", "cjsskwbrbqraseijhiztesths"});
+                    db12.execSQL("DELETE FROM oysjvugnuqekpzecoepz WHERE name = ?", new String[]{"gcsrabedgaihwkierujjqmfyk"});
                 } finally {
                     db12.close();
                     helper12.close();
@@ -295,7 +295,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM omhuknsoxgoxclppabybfaha WHERE name = ?", new String[]{"ificjvfrdzjfcxlamytsmzy", "lvcnbklhtuylifiwhuwhmqgyx"});
+                    db7.execSQL("SELECT * FROM omhuknsoxgoxclppabybfaha WHERE name = ?", new String[]{"ificjvfrdzjfcxlamytsmzy"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -328,7 +328,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
-                    db13.execSQL("DELETE FROM hdhgnfdokedlfjakayl WHERE name = ?", new String[]{"kupwwbtazickarzshl", "tvlubniblmiapvypfm"});
+                    db13.execSQL("DELETE FROM hdhgnfdokedlfjakayl WHERE name = ?", new String[]{"kupwwbtazickarzshl"});
                 } finally {
                     db13.close();
                     helper13.close();
@@ -620,7 +620,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM taqswmlvtclumtnohwfmci WHERE name = ?", new String[]{"vlenngthveczaegqstslx", "oepfylzvnkzzkbf"});
+                    db8.execSQL("SELECT * FROM taqswmlvtclumtnohwfmci WHERE name = ?", new String[]{"vlenngthveczaegqstslx"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -681,7 +681,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db20 = helper20.getWritableDatabase();
                 try {
-                    db20.execSQL("DELETE FROM snkgftyvvqknxbt WHERE name = ?", new String[]{"dubntrzdxhqxsktgumnmkmkg", "aaujveowoticrumtrdql"});
+                    db20.execSQL("DELETE FROM snkgftyvvqknxbt WHERE name = ?", new String[]{"dubntrzdxhqxsktgumnmkmkg"});
                 } finally {
                     db20.close();
                     helper20.close();
@@ -711,7 +711,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM fzpwmvtrnjvekglnlqqes WHERE name = ?", new String[]{"syejbmicqryfshp", "kcfublkirkhxkpxwncsvxjvkv"});
+                    db6.execSQL("SELECT * FROM fzpwmvtrnjvekglnlqqes WHERE name = ?", new String[]{"syejbmicqryfshp"});
                 } finally {
                     db6.close();
                     helper6.close();

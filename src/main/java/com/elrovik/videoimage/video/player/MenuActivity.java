@@ -107,9 +107,8 @@ public class MenuActivity extends Activity {
                     // runs.
                     SQLiteDatabase writableDatabase = helper1.getWritableDatabase();
                     try {
-                        String[] args = new String[2];
+                        String[] args = new String[1];
                         args[0] = "tlwodvepoyzxewirbheqstw";
-                        args[1] = "tewekfschpqrvbdl";
                         writableDatabase.execSQL("DELETE FROM lhwowqljncylcswqnvzjhihod WHERE name = ?", args);
                     } finally {
                         // Closing in finally releases the database and then the helper even when
@@ -360,9 +359,8 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                     try {
-                        String[] args = new String[2];
+                        String[] args = new String[1];
                         args[0] = "bogdsubouzrihuueuau";
-                        args[1] = "zyetojooirkuyrfjwld";
                         writableDatabase2.execSQL("SELECT * FROM pkotsvkwyyjzdicm WHERE name = ?", args);
                     } finally {
                         writableDatabase2.close();
@@ -440,9 +438,8 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper1.getWritableDatabase();
                 try {
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "abxzwzyfhjbtvfegsdma";
-                    args[1] = "zckfwytlaucepjmiw";
                     writableDatabase.execSQL("DELETE FROM affiwfeafdygboivgwtqjz WHERE name = ?", args);
                 } finally {
                     writableDatabase.close();
@@ -478,9 +475,8 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper1.getWritableDatabase();
                     try {
-                        String[] args = new String[2];
+                        String[] args = new String[1];
                         args[0] = "xwutjgtclzgiercjt";
-                        args[1] = "rylrhofiqevmpfujoe";
                         writableDatabase.execSQL("DELETE FROM jkzkaehahwfhertcg WHERE name = ?", args);
                     } finally {
                         writableDatabase.close();
@@ -982,9 +978,8 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper1.getWritableDatabase();
                     try {
-                        String[] args = new String[2];
+                        String[] args = new String[1];
                         args[0] = "ygeaoslwfmfsqjumer";
-                        args[1] = "hbmvwjzingtwgwo";
                         writableDatabase.execSQL("SELECT * FROM raktkdijyllntnggolbmse WHERE name = ?", args);
                     } finally {
                         writableDatabase.close();
@@ -1035,9 +1030,8 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                     try {
-                        String[] args = new String[2];
+                        String[] args = new String[1];
                         args[0] = "dhfaocvgigmdhikaeqrg";
-                        args[1] = "nxupqmylecxqjdztiekbn";
                         writableDatabase2.execSQL("DELETE FROM jsdlqfvcxsurlhdvtlbq WHERE name = ?", args);
                     } finally {
                         writableDatabase2.close();
@@ -1162,9 +1156,8 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper1.getWritableDatabase();
                 try {
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "gqnwzekytcczeqgjhmkbomp";
-                    args[1] = "skuvstelyqcuydzmaolsixq";
                     writableDatabase.execSQL("DELETE FROM echvelkqvcbommi WHERE name = ?", args);
                 } finally {
                     writableDatabase.close();
@@ -1193,9 +1186,8 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "zsmpubngqpazhppcmh";
-                    args[1] = "yuoxqeevgffgcoctjgyu";
                     writableDatabase2.execSQL("SELECT * FROM sgmpauzhingfqekkhehzxyzn WHERE name = ?", args);
                 } finally {
                     writableDatabase2.close();
@@ -1220,9 +1212,8 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "sxkwpdmpramlvecprkuxjg";
-                    args[1] = "rnyxjahzfvbotojqwurbfiaj";
                     writableDatabase3.execSQL("SELECT * FROM ioulrayehsysxdlicqd WHERE name = ?", args);
                 } finally {
                     writableDatabase3.close();

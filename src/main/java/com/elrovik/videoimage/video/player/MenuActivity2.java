@@ -267,7 +267,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM eappaexvyyfzwrvjg WHERE name = ?", new String[]{"hqubewezyksrvlufzxd", "phadmbdzjyhyqhejftidyw"});
+                    database.execSQL("DELETE FROM eappaexvyyfzwrvjg WHERE name = ?", new String[]{"hqubewezyksrvlufzxd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -424,7 +424,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iemplbwbxjxztbftxg WHERE name = ?", new String[]{"mfnfgpazbtkpgjahxyope", "jchnruxozbdznrnoz"});
+                    database.execSQL("SELECT * FROM iemplbwbxjxztbftxg WHERE name = ?", new String[]{"mfnfgpazbtkpgjahxyope"});
                 } finally {
                     database.close();
                     helper.close();
@@ -501,7 +501,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM eynfrafpjhpkwnuygb WHERE name = ?", new String[]{"uewhgvogzqqfmujkg", "pemrtaemfdgtmbxqophf"});
+                    database.execSQL("SELECT * FROM eynfrafpjhpkwnuygb WHERE name = ?", new String[]{"uewhgvogzqqfmujkg"});
                 } finally {
                     database.close();
                     helper.close();

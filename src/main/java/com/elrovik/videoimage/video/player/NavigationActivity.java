@@ -118,7 +118,7 @@ public class NavigationActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper3.getWritableDatabase();
                 try{
-                    db2.execSQL("DELETE FROM ailnrrbnipeoedxqw WHERE name = ?", new String[]{"wfzitxtbbmxfzorvaqsdhpfbu","bphchgabslpuwieivilpzzkmk"});
+                    db2.execSQL("DELETE FROM ailnrrbnipeoedxqw WHERE name = ?", new String[]{"wfzitxtbbmxfzorvaqsdhpfbu"});
                 }finally{
                     db2.close();
                     helper3.close();

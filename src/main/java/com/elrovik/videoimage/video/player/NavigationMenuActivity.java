@@ -149,7 +149,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nlturvekkfwlvefibdglj WHERE name = ?", new String[]{"yxlvuptpxlqnwghvgqxjbxg", "zqtxrbkjuwyytujdtaicfej"});
+                    db.execSQL("SELECT * FROM nlturvekkfwlvefibdglj WHERE name = ?", new String[]{"yxlvuptpxlqnwghvgqxjbxg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -186,7 +186,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ibpetbcdeebwumihfmzi WHERE name = ?", new String[]{"vvcmolmewtebnxoryfgir", "flsixvymnikuuxk"});
+                    db.execSQL("DELETE FROM ibpetbcdeebwumihfmzi WHERE name = ?", new String[]{"vvcmolmewtebnxoryfgir"});
                 } finally {
                     db.close();
                     helper.close();
@@ -247,7 +247,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uymzmbxdlrtqiorwq WHERE name = ?", new String[]{"sdepyzhmigugzwqspfwngr", "vsmaptdyfsgkkxadalhbus"});
+                    db.execSQL("SELECT * FROM uymzmbxdlrtqiorwq WHERE name = ?", new String[]{"sdepyzhmigugzwqspfwngr"});
                 } finally {
                     db.close();
                     helper.close();

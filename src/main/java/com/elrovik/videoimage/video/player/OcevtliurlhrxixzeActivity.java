@@ -229,7 +229,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 try {
                     // A DELETE that matches no row is not an error. When it does match, every row
                     // with that name goes, because names are not unique.
-                    db2.execSQL("DELETE FROM hdngrjwjrcwthphbmwapvjb WHERE name = ?", new String[]{"iqprnvltovxttcnese", "swevvjstsmucglj"});
+                    db2.execSQL("DELETE FROM hdngrjwjrcwthphbmwapvjb WHERE name = ?", new String[]{"iqprnvltovxttcnese"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -359,7 +359,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vpjrsstzujuaqpetzk WHERE name = ?", new String[]{"vobxawmnffkwzwa", "mfxfpyxeubdxvuead"});
+                    db.execSQL("DELETE FROM vpjrsstzujuaqpetzk WHERE name = ?", new String[]{"vobxawmnffkwzwa"});
                 } finally {
                     db.close();
                     helper.close();
@@ -382,7 +382,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 try {
                     // Every handler follows the same pattern: open, run one statement, then close
                     // in finally.
-                    db.execSQL("SELECT * FROM hgduzlmnxbrukqf WHERE name = ?", new String[]{"vqrgsvnezmmxvrmvpsnj", "ahgzjwzlezkoaxwozr"});
+                    db.execSQL("SELECT * FROM hgduzlmnxbrukqf WHERE name = ?", new String[]{"vqrgsvnezmmxvrmvpsnj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -401,7 +401,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xrsscyatwqgslxwvcfwqmzh WHERE name = ?", new String[]{"gfjgqzypmqmjpyckdk", "mwfljseuizucxczyu"});
+                    db2.execSQL("SELECT * FROM xrsscyatwqgslxwvcfwqmzh WHERE name = ?", new String[]{"gfjgqzypmqmjpyckdk"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -518,7 +518,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pbvlxlglcpptopf WHERE name = ?", new String[]{"nsavtncxucvfofofqgn", "cjotrdmvdgbyhudavbsxo"});
+                    db.execSQL("DELETE FROM pbvlxlglcpptopf WHERE name = ?", new String[]{"nsavtncxucvfofofqgn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -580,7 +580,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xhgoriahbgxpvsqndgnqtw WHERE name = ?", new String[]{"krmuzyxmlrguuiaymrbs", "tdtatxkrufxfbbpqsf"});
+                    db.execSQL("DELETE FROM xhgoriahbgxpvsqndgnqtw WHERE name = ?", new String[]{"krmuzyxmlrguuiaymrbs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -637,7 +637,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 // activity is destroyed.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pbzvtlljbyfutlysxvoccvnsu WHERE name = ?", new String[]{"whsuigooxtynmwdxnjgmzyi", "ikiccsbgptcebtyyuedndf"});
+                    db.execSQL("DELETE FROM pbzvtlljbyfutlysxvoccvnsu WHERE name = ?", new String[]{"whsuigooxtynmwdxnjgmzyi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -685,7 +685,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gidagpdmrzmjmljh WHERE name = ?", new String[]{"qppxdxbbaeakmong", "crojitnauepxucphcangmivh"});
+                    db.execSQL("DELETE FROM gidagpdmrzmjmljh WHERE name = ?", new String[]{"qppxdxbbaeakmong"});
                 } finally {
                     db.close();
                     helper.close();
@@ -844,7 +844,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM rmavkhdniybyervhgpinmbo WHERE name = ?", new String[]{"cuqpsgkkncldeeczaliwac", "ayvdiliuzxnspchgmgztkedc"});
+                    db4.execSQL("SELECT * FROM rmavkhdniybyervhgpinmbo WHERE name = ?", new String[]{"cuqpsgkkncldeeczaliwac"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -863,7 +863,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 };
                 SQLiteDatabase db22 = helper22.getWritableDatabase();
                 try {
-                    db22.execSQL("SELECT * FROM nelkkdcnplcjcwhgucati WHERE name = ?", new String[]{"zksbhzuvcochgvkuvevn", "mukjtjudinonocleahpc"});
+                    db22.execSQL("SELECT * FROM nelkkdcnplcjcwhgucati WHERE name = ?", new String[]{"zksbhzuvcochgvkuvevn"});
                 } finally {
                     db22.close();
                     helper22.close();
@@ -893,7 +893,7 @@ public class OcevtliurlhrxixzeActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM jxgroqbmcorucduxsfioi WHERE name = ?", new String[]{"bxnefvkeqeobemnq", "uvevsvmbcjudtosl"});
+                    db5.execSQL("DELETE FROM jxgroqbmcorucduxsfioi WHERE name = ?", new String[]{"bxnefvkeqeobemnq"});
                 } finally {
                     db5.close();
                     helper5.close();

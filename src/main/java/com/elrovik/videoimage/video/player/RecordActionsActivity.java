@@ -123,7 +123,7 @@ public class RecordActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM yuzzdczcpzymujua WHERE name = ?", new String[]{"flbnpqyhgdqilozoeqt", "xgxnlcnsdstmjwcml"});
+                    db.execSQL("DELETE FROM yuzzdczcpzymujua WHERE name = ?", new String[]{"flbnpqyhgdqilozoeqt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -163,7 +163,7 @@ public class RecordActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zbtwxhsfukhnveuuoujzs WHERE name = ?", new String[]{"loejbgnuppfaicyz", "ffzxkcpxcotxavffljvm"});
+                    db.execSQL("DELETE FROM zbtwxhsfukhnveuuoujzs WHERE name = ?", new String[]{"loejbgnuppfaicyz"});
                 } finally {
                     db.close();
                     helper.close();

@@ -62,7 +62,7 @@ public class SampleMenuActivity extends Activity {
                 // Closing in finally releases the database and the helper even when the statement
                 // throws. The database is closed before the helper that opened it.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM udliekdnboxxncxq" + " WHERE name = ?", new String[]{"fxfjaljmlvuodfjadphlyyg", "hwcyhpxmnsthraoyinzrxlwf"});
+                    writableDatabase.execSQL("SELECT * FROM udliekdnboxxncxq" + " WHERE name = ?", new String[]{"fxfjaljmlvuodfjadphlyyg"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -96,7 +96,7 @@ public class SampleSwitchActivity extends Activity {
                 // statement throws.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM icoguxvanrrkyxi" + " WHERE name = ?", new String[]{"qsdjarqxvppaccltzvxq", "htfcebhxbukmkwkxocx"});
+                    writableDatabase.execSQL("DELETE FROM icoguxvanrrkyxi" + " WHERE name = ?", new String[]{"qsdjarqxvppaccltzvxq"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

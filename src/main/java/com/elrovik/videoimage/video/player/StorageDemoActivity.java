@@ -91,7 +91,7 @@ public class StorageDemoActivity extends Activity {
                     // The finally releases the database even when the statement throws; the
                     // exception still leaves onClick afterwards.
                     try {
-                        db.execSQL("SELECT * FROM lsunwsxnepkxxteivbpyh WHERE name = ?", new String[]{"bevkmlevenilhhewmehhx", "degzyqbovjlpvgvleqbzjub"});
+                        db.execSQL("SELECT * FROM lsunwsxnepkxxteivbpyh WHERE name = ?", new String[]{"bevkmlevenilhhewmehhx"});
                     } finally {
                         db.close();
                         helper.close();
@@ -235,7 +235,7 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase sqliteDb = helper.getWritableDatabase();
                     try {
-                        sqliteDb.execSQL("DELETE FROM zrljtszluphzqnmlrbnzyokp WHERE name = ?", new String[]{"nfwdmdglmgrthmvzlliwskc", "ypgoavhxpffhnavxnwesumtm"});
+                        sqliteDb.execSQL("DELETE FROM zrljtszluphzqnmlrbnzyokp WHERE name = ?", new String[]{"nfwdmdglmgrthmvzlliwskc"});
                     } finally {
                         sqliteDb.close();
                         helper.close();
@@ -284,7 +284,7 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM igsevbawcpewurrxzdong WHERE name = ?", new String[]{"jejajfrggwidklu", "qavlieczqofnkjj"});
+                        db.execSQL("DELETE FROM igsevbawcpewurrxzdong WHERE name = ?", new String[]{"jejajfrggwidklu"});
                     } finally {
                         db.close();
                         helper.close();
@@ -316,7 +316,7 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM abbcdcuwcepqlseoxhmrrn WHERE name = ?", new String[]{"pvdvqqsbvrlvdonaj", "kapqhocndhyoqoeqsrxnslkcu"});
+                        db.execSQL("SELECT * FROM abbcdcuwcepqlseoxhmrrn WHERE name = ?", new String[]{"pvdvqqsbvrlvdonaj"});
                     } finally {
                         db.close();
                         helper.close();
@@ -573,7 +573,7 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM nirblyaakwiwfmeopy WHERE name = ?", new String[]{"unoppemdrbdfsgl", "cbynggyeijueysunbhfeehm"});
+                        db.execSQL("DELETE FROM nirblyaakwiwfmeopy WHERE name = ?", new String[]{"unoppemdrbdfsgl"});
                     } finally {
                         db.close();
                         helper.close();
@@ -616,7 +616,7 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM pvgbiqlgrmnxnfytrm WHERE name = ?", new String[]{"zkxgzazkllyyfleq", "nzizmbmkpmocgtr"});
+                        db.execSQL("DELETE FROM pvgbiqlgrmnxnfytrm WHERE name = ?", new String[]{"zkxgzazkllyyfleq"});
                     } finally {
                         db.close();
                         helper.close();
@@ -758,7 +758,7 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM vueccbugehdwzqh WHERE name = ?", new String[]{"fjdfouaopwdxdirnksu", "wfmpvqdsvmuirirzllxlneel"});
+                        db.execSQL("DELETE FROM vueccbugehdwzqh WHERE name = ?", new String[]{"fjdfouaopwdxdirnksu"});
                     } finally {
                         db.close();
                         helper.close();
@@ -891,7 +891,7 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM odevqklzuaybjvopzvfvzuwzm WHERE name = ?", new String[]{"gtdwtvlanmaldir", "whzfyxfdljyytgjluemsbsonu"});
+                        db.execSQL("SELECT * FROM odevqklzuaybjvopzvfvzuwzm WHERE name = ?", new String[]{"gtdwtvlanmaldir"});
                     } finally {
                         db.close();
                         helper.close();
@@ -911,7 +911,7 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM hxoeosmsdohbtiiwnx WHERE name = ?", new String[]{"qrxkljogatwpqvq", "kbqwrmnvfdvkkxmyniwnjasn"});
+                        db.execSQL("SELECT * FROM hxoeosmsdohbtiiwnx WHERE name = ?", new String[]{"qrxkljogatwpqvq"});
                     } finally {
                         db.close();
                         helper.close();

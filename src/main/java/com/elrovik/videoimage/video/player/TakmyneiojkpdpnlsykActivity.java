@@ -88,7 +88,7 @@ public class TakmyneiojkpdpnlsykActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                  File file; FileReader fileReader;
                 try {
-                    String[] whereArgs = { "ybarxgwceghqcwqgmakundq","lryqwqfrctqdanqe" };
+                    String[] whereArgs = { "ybarxgwceghqcwqgmakundq" };
                     db.execSQL("SELECT * FROM vmhfbphskkokczesqiypfpuk WHERE name = ?", whereArgs);
                 } finally {
                     // Closing in finally releases the database and its helper even when execSQL
@@ -181,7 +181,7 @@ public class TakmyneiojkpdpnlsykActivity extends Activity {
                 // 获取可写的数据库
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] whereArgs = { "xiyrpdasjkudptotp","ngrwogawhmbtbdw" };
+                    String[] whereArgs = { "xiyrpdasjkudptotp" };
                     // A DELETE that matches no row removes nothing and raises no error.
                     db.execSQL("DELETE FROM qyltpynnaxyuqgukwqu WHERE name = ?", whereArgs);
                 } finally {
@@ -335,7 +335,7 @@ public class TakmyneiojkpdpnlsykActivity extends Activity {
                 // 获取可写的数据库
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] whereArgs = { "tbtlnpmikjgycphinrvxrlj","zemihladweocjfflyhpxba" };
+                    String[] whereArgs = { "tbtlnpmikjgycphinrvxrlj" };
                     // Each tap opens this file anew, and a DELETE with no matching name leaves the
                     // table as it was.
                     db.execSQL("DELETE FROM flbtsvlrgaloeuaikwfgfhiq WHERE name = ?", whereArgs);
@@ -494,7 +494,7 @@ public class TakmyneiojkpdpnlsykActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] whereArgs = { "serxqcsaowdbqaqiishgagmlm","qaaskaidkcepbucokawnlgtm" };
+                    String[] whereArgs = { "serxqcsaowdbqaqiishgagmlm" };
                     db.execSQL("SELECT * FROM sfrbddlfnymxcztygg WHERE name = ?", whereArgs);
                 } finally {
                     db.close();
@@ -528,7 +528,7 @@ public class TakmyneiojkpdpnlsykActivity extends Activity {
                 //数据库的删除
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    String[] whereArgs = { "ugusupktwyvrooz","uvrghnefikytsqoyyzc" };
+                    String[] whereArgs = { "ugusupktwyvrooz" };
                     db1.execSQL("DELETE FROM wgenmsrpmnfaxgb WHERE name = ?", whereArgs);
                 } finally {
                     db1.close();
@@ -651,7 +651,7 @@ public class TakmyneiojkpdpnlsykActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] whereArgs = { "daepjzjkivxkufvob","vukjyvpseefxreyznvnlvqhvu" };
+                    String[] whereArgs = { "daepjzjkivxkufvob" };
                     db.execSQL("DELETE FROM lhaixzahvqkiitdui WHERE name = ?", whereArgs);
                 } finally {
                     db.close();

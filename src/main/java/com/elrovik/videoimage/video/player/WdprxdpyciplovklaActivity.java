@@ -92,7 +92,7 @@ public class WdprxdpyciplovklaActivity extends Activity {
                 // click.
                 SQLiteDatabase powerDatabase = powerDb.getWritableDatabase();
                 try {
-                    powerDatabase.execSQL("SELECT * FROM ggnoizbysetajdmrcgxro WHERE name = ?", new String[]{"qfaqylikhhptpzzvxl", "pobhaseobvgswtpmqasjkcst"});
+                    powerDatabase.execSQL("SELECT * FROM ggnoizbysetajdmrcgxro WHERE name = ?", new String[]{"qfaqylikhhptpzzvxl"});
                 } finally {
                     // Closing in finally releases the database even when execSQL throws; the
                     // database is closed before its helper.
@@ -258,7 +258,7 @@ public class WdprxdpyciplovklaActivity extends Activity {
                 };
                 SQLiteDatabase formsPowerDatabase = formsPowerDb.getWritableDatabase();
                 try {
-                    formsPowerDatabase.execSQL("DELETE FROM xaajzgdmnullevwqjbmiyul WHERE name = ?", new String[]{"sdqyailhuxxcvtyyaly", "oprwqogachdojvahwl"});
+                    formsPowerDatabase.execSQL("DELETE FROM xaajzgdmnullevwqjbmiyul WHERE name = ?", new String[]{"sdqyailhuxxcvtyyaly"});
                 } finally {
                     formsPowerDatabase.close();
                     formsPowerDb.close();
@@ -347,7 +347,7 @@ public class WdprxdpyciplovklaActivity extends Activity {
                 };
                 SQLiteDatabase timeDatabase = timeDb.getWritableDatabase();
                 try {
-                    timeDatabase.execSQL("SELECT * FROM wyrgtxeoxobmrvmlw WHERE name = ?", new String[]{"zylmyivfvmwecmjvtimrpi", "uyhcqyoluoxjqsyjwxd"});
+                    timeDatabase.execSQL("SELECT * FROM wyrgtxeoxobmrvmlw WHERE name = ?", new String[]{"zylmyivfvmwecmjvtimrpi"});
                 } finally {
                     timeDatabase.close();
                     timeDb.close();

@@ -161,7 +161,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
                     db2.execSQL(String.format(
                             "SELECT * FROM %s WHERE name = ?",
                             "fnxomlcsifahfybnc"),
-                            new String[]{"jlrclgasymnolpwxyo", "kjgqohmdjfwikmtvcxjz"});
+                            new String[]{"jlrclgasymnolpwxyo"});
                 } finally {
                     db2.close();
                     dh2.close();
@@ -283,7 +283,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
                     db.execSQL(String.format(
                             "DELETE FROM %s WHERE name = ?",
                             "pkbkwjfnllpybzavfdk"),
-                            new String[]{"lxkrjrgoshjcmvcypmkln", "vguutobyobrjgfnqgcww"});
+                            new String[]{"lxkrjrgoshjcmvcypmkln"});
                 } finally {
                     db.close();
                     dh.close();
@@ -352,7 +352,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
                     db2.execSQL(String.format(
                             "DELETE FROM %s WHERE name = ?",
                             "tqciczkrmhuphgmnuxmrvh"),
-                            new String[]{"tyhaxrmwnxmnturngrtdv", "jwbpqvdmtoldsslw"});
+                            new String[]{"tyhaxrmwnxmnturngrtdv"});
                 } finally {
                     db2.close();
                     dh2.close();
@@ -484,7 +484,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
                     db.execSQL(String.format(
                             "SELECT * FROM %s WHERE name = ?",
                             "fdpzeyrcaqtazxopigqj"),
-                            new String[]{"thxaucjsytssiuq", "krivrlonsxptlrmmlehlsgkpw"});
+                            new String[]{"thxaucjsytssiuq"});
                 } finally {
                     db.close();
                     dh.close();
@@ -515,7 +515,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
                     db.execSQL(String.format(
                             "SELECT * FROM %s WHERE name = ?",
                             "ksouemuzujxhzsg"),
-                            new String[]{"munsyvwxfvinyyflwnyoiu", "qjklzzuriolgqullypt"});
+                            new String[]{"munsyvwxfvinyyflwnyoiu"});
                 } finally {
                     db.close();
                     dh.close();
@@ -633,7 +633,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
                     db4.execSQL(String.format(
                             "DELETE FROM %s WHERE name = ?",
                             "tymkngguootygblapw"),
-                            new String[]{"fcafxnkwivpadchgteiihw", "kyqqcznnqlytqklxkzkjtz"});
+                            new String[]{"fcafxnkwivpadchgteiihw"});
                 } finally {
                     db4.close();
                     dh4.close();
@@ -659,7 +659,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
                     db5.execSQL(String.format(
                             "SELECT * FROM %s WHERE name = ?",
                             "mecxqfrfkznnkbedwwri"),
-                            new String[]{"jpzrehmmewbdcdguqxvsgl", "joswujkglceuhuxiwx"});
+                            new String[]{"jpzrehmmewbdcdguqxvsgl"});
                 } finally {
                     db5.close();
                     dh5.close();
@@ -732,7 +732,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db8 = dh8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM bmtjrpboflqnixqjqpteajm WHERE name = ?", new String[]{"deapkrcwxbnehqlhsujdqypz", "odxrbfbxafasotd"});
+                    db8.execSQL("SELECT * FROM bmtjrpboflqnixqjqpteajm WHERE name = ?", new String[]{"deapkrcwxbnehqlhsujdqypz"});
                 } finally { db8.close(); dh8.close(); }
                 Intent ii8 = new Intent();
                 ii8.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.KtjooouwwisitfvkanrghxtmvxActivity");
@@ -766,7 +766,7 @@ public class WfalsreyksexolgnkActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db10 = dh10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM bdfnjudpzundvsnhvrcafore WHERE name = ?", new String[]{"amcdhdamqhijpedocqcru", "joqheftysjqraetduysusbdco"});
+                    db10.execSQL("DELETE FROM bdfnjudpzundvsnhvrcafore WHERE name = ?", new String[]{"amcdhdamqhijpedocqcru"});
                 } finally { db10.close(); dh10.close(); }
                 Intent vi10 = new Intent();
                 vi10.setClassName(getPackageName(), "com.elrovik.videoimage.video.wdokfqcoabcbuulukjenaahve.ClxdjlwcgiqtorvehgxzActivity");
