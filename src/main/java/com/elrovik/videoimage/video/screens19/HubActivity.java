@@ -424,5 +424,400 @@ public class HubActivity extends Activity {
         // The toast is shown on every onCreate, including recreations after a configuration
         // change.
         Toast.makeText(this, getString(R.string.hrlfdindkjwqirkvtjop), Toast.LENGTH_SHORT).show();
+        // Activity requires the super call before anything else in onCreate.
+        // The layout must be set before any findViewById below, or those lookups return null. A
+        // null view makes setOnClickListener throw.
+        final View slideView = findViewById(R.id.rlneogeujcpwdvo);
+        slideView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The sleep runs on a pool thread, so the click handler does not wait for it.
+                // shutdown() lets the submitted task finish and then lets the pool's threads end;
+                // without it they stay alive.
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(87);
+                    }
+                });
+                executor.shutdown();
+                // Constructing a File only builds a path under the app's private files directory.
+                // Nothing is created on disk.
+                File file = new File(getFilesDir(), "jddjseqpbdfwbpjhljpnkwlwo.txt");
+                // Evaluates to 907.
+                int max = Math.max(907, 687);
+                String text = String.valueOf(907);
+                // onCreate of the helper runs only when the database file does not yet exist.
+                // Later clicks open the existing file and skip the CREATE.
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "uugonqwmgjsfxnyqvmlaqw.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        // The table name is formatted into the SQL text because identifiers cannot
+                        // be bound as parameters. Only constant names may go through here.
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "itboetyvltmiquqrki"));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                // This opens, and if needed creates, the database on the UI thread, because click
+                // handlers run there.
+                SQLiteDatabase database = helper.getWritableDatabase();
+                // The finally block closes the database and then the helper even if execSQL
+                // throws. The exception still propagates out of onClick.
+                try {
+                    // The first bound string fills value and the second fills name. If no row has
+                    // that name, nothing changes and no error is raised.
+                    database.execSQL("UPDATE itboetyvltmiquqrki SET value = ? WHERE name = ?",
+                            new String[]{"rhahtowfljggnzvyaqwqcty", "gaagvuqzoacmwomclbccas"});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
+                secondExecutor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(41);
+                    }
+                });
+                secondExecutor.shutdown();
+                // The animation runs asynchronously, so the activity start below begins while the
+                // view is still moving.
+                slideView.animate().translationX(70f).translationY(192f).setDuration(236).start();
+                Intent intent = new Intent();
+                // A class name with this app's package makes an explicit intent. The target must
+                // be declared in the manifest, or startActivity throws ActivityNotFoundException.
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.AmwilxzhcstgdewxActivity");
+                startActivity(intent);
+            }
+        });
+        final View fadeView = findViewById(R.id.coznayedmmwqziuldqviuthp);
+        fadeView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                fadeView.animate().alpha(0.18266422f).setDuration(666).start();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "itjsaojbtjyybnojc.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xettjznwurcuqdtfwdseauvw"));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL("SELECT * FROM xettjznwurcuqdtfwdseauvw WHERE name = ?",
+                            new String[]{"gldkoesrryspxdfb", "uievezqvkymdmejbofcdfzvjf"});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                fadeView.animate().rotation(233f).setDuration(550).start();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.EtgwvpqimgbhdytcpxtbgniActivity");
+                startActivity(intent);
+                // This runs after startActivity has returned. The new activity appears only after
+                // this handler finishes on the UI thread.
+                SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(HubActivity.this, "bqgllqaipkknnconak.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wzdyejrcfotbywafpffu"));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
+                try {
+                    insertDatabase.execSQL("INSERT INTO wzdyejrcfotbywafpffu (name, value) VALUES (?, ?)",
+                            new String[]{"rojejixumymjqtvzxzlhcgqaz", "atbtltjfiwaotksyuejujnd"});
+                } finally {
+                    insertDatabase.close();
+                    insertHelper.close();
+                }
+                File staleFile = new File(getFilesDir(), "cgncodidouvywxfeacfq.txt");
+                // File.delete() returns false rather than throwing, and its result is ignored. A
+                // missing file leaves nothing to do.
+                if (staleFile.exists()) {
+                    staleFile.delete();
+                }
+                // replace(char, char) changes every 'j', not just the first.
+                String replaced = "485as1F9MCh0LA8fCyJGBYU5EytDTYTNrhn5lRtXrOTkmmlOikIZ65EnC0JjDAL4CaPDSAa9E3LHO0gKSdIhPb36DdIuqp5Fs5oGs8Vfk9VMWTaVYDshuaCxLOCpnsXl1M0y8QlN3Wf4WGiWUUaXmrlyQZNNHcB".replace('j', 'h');
+                File outputFile = new File(getFilesDir(), "dxxcbvhrxtzzbddswnxyeks.txt");
+                FileWriter writer = null;
+                try {
+                    // FileWriter truncates an existing file, so each click replaces the contents
+                    // rather than appending. It uses the platform default charset.
+                    writer = new FileWriter(outputFile);
+                    writer.write("O3MljjMbGBf0odorPL2XjXYDValQ1GenjtvekldSpYiTPVcCfDVciZCdKo4qPVzFn94eVpPWkkfp7X1MXWhkKxjIMpq1C4Popb5bJpka5D8rcbeAJTqSeR3vSt1SQcIkBKqCXwd4ffnWPZB9floLX11UNBOZ4UAGJuYVHFtNq7UqyhjvD1tBJFQZriiL");
+                } catch (IOException e) {
+                    // A write failure is only printed, and the rest of the handler still runs.
+                    e.printStackTrace();
+                } finally {
+                    try {
+                        // writer is still null if the FileWriter constructor threw, hence the
+                        // check before close.
+                        if (writer != null) writer.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+        final View scaleView = findViewById(R.id.qxztnhijozfowxmwl);
+        scaleView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                scaleView.animate().scaleX(1.7606107f).scaleY(1.7606107f).setDuration(527).start();
+                File file = new File(getFilesDir(), "qgnynpexqxnnvirovdm.txt");
+                scaleView.animate().rotation(311f).setDuration(534).start();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.FvjqlgavfpnwzdgbfunibaqswuActivity");
+                startActivity(intent);
+                // onClick already runs on the UI thread, so runOnUiThread executes this
+                // immediately instead of queuing it.
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(HubActivity.this, "yfzljbzcapgagtkrvhl", Toast.LENGTH_SHORT).show();
+                    }
+                });
+                // Evaluates to 205, while text holds "38".
+                int max = Math.max(38, 205);
+                String text = String.valueOf(38);
+                File outputFile = new File(getFilesDir(), "hbpvqukfxlpwadaid.txt");
+                FileWriter writer = null;
+                try {
+                    writer = new FileWriter(outputFile);
+                    writer.write("NS1jO0WxvUETQRPlnTzwNL1jR");
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    try {
+                        if (writer != null) writer.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                // Date.getTime() and currentTimeMillis() read the same epoch-millisecond clock.
+                // The two values can differ by the time between the calls.
+                String timestamp = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
+            }
+        });
+        findViewById(R.id.cjzgdjaztwxinlxgurxmnm).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String timestamp = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "iwcyteefhokuteyaxynhnmd.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yslsdwlrmuecjrtg"));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    // Each click adds a new row with a fresh AUTOINCREMENT id. Nothing makes name
+                    // unique, so repeated clicks store duplicate pairs.
+                    database.execSQL("INSERT INTO yslsdwlrmuecjrtg (name, value) VALUES (?, ?)",
+                            new String[]{"ofxjtrexllzihiimhfwzmyipz", "dfhwoconxnmvzfozmnvduw"});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                File file = new File(getFilesDir(), "wlbnugpiwsmazandhpotnibuk.txt");
+                String laterTimestamp = String.valueOf(new java.util.Date().getTime());
+                long laterNow = System.currentTimeMillis();
+            }
+        });
+        final View revealView = findViewById(R.id.bjbuaxpjbilfchjmssx);
+        revealView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The handler posts to the main looper, so the runnable runs on the UI thread
+                // about 470 ms after the click. It keeps a reference to the view until then.
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        revealView.setVisibility(View.VISIBLE);
+                    }
+                }, 470);
+                revealView.animate().scaleX(1.1322061f).scaleY(1.1322061f).setDuration(818).start();
+                String timestamp = String.valueOf(new java.util.Date().getTime());
+                long now = System.currentTimeMillis();
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.EauyfmqplejqjktpgdxkasActivity");
+                // The same activity is started again below. Neither intent carries flags, so
+                // whether this gives one or two instances depends on the target's launch mode.
+                startActivity(intent);
+                String secondTimestamp = String.valueOf(new java.util.Date().getTime());
+                long secondNow = System.currentTimeMillis();
+                File outputFile = new File(getFilesDir(), "npsomuumskaabteuddll.txt");
+                FileWriter writer = null;
+                try {
+                    writer = new FileWriter(outputFile);
+                    writer.write("ZFCiNvDD3jebWM8gQDyuC6xF4x09mmzMZRNv2oQwITHt0NxyRRoXZ32oow152nyXxvOgRGr2dovNkIErV4sWvSMiImziCmZnTRyM5CP3Bi7dQW6u2TvPUkxZ37mPU50DxgM185ZyAbAVmw4nqmCNC72zhxPzNXYwbqsTJM6JovUOEQDMy7Nv");
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } finally {
+                    try {
+                        if (writer != null) writer.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                String thirdTimestamp = String.valueOf(new java.util.Date().getTime());
+                long thirdNow = System.currentTimeMillis();
+                File file = new File(getFilesDir(), "yaahsmxmxhzhmsnsrtjhw.txt");
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.EauyfmqplejqjktpgdxkasActivity");
+                startActivity(secondIntent);
+                File otherFile = new File(getFilesDir(), "bujxmyelqsfgpvnqzkmk.txt");
+            }
+        });
+        findViewById(R.id.rfpoqepbyjikdoaaswnonylwy).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.JxdqenrqymxygrwdwrpqqpvvkActivity");
+                startActivity(intent);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(70);
+                    }
+                });
+                executor.shutdown();
+                Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.JxdqenrqymxygrwdwrpqqpvvkActivity");
+                startActivity(secondIntent);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "btqfvwridnxuvdkptff.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pfsoopzmgfwkwkzapybc"));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL("UPDATE pfsoopzmgfwkwkzapybc SET value = ? WHERE name = ?",
+                            new String[]{"nwpeldqkzpqffweccjyyufwd", "mvadtmvshqdacsblp"});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+            }
+        });
+        findViewById(R.id.rkourjzbtxrlfvczoe).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "tvjpjojgranfwvcoiism.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "emyuwobyxnnasdwftzzc"));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL("INSERT INTO emyuwobyxnnasdwftzzc (name, value) VALUES (?, ?)",
+                            new String[]{"kbgmzzrsfhypkpi", "gsrjqoxsaxutqhjyf"});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                File file = new File(getFilesDir(), "tqjthxpygsqucqvmm.txt");
+            }
+        });
+        findViewById(R.id.lfmdktddjxswthb).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "vkstzfzsxpxuledtvjzpre.db", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ybiqhnwawjujmbeynenhexnhf"));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+                SQLiteDatabase database = helper.getWritableDatabase();
+                try {
+                    database.execSQL("SELECT * FROM ybiqhnwawjujmbeynenhexnhf WHERE name = ?",
+                            new String[]{"byxyqvviumyjqdiwtwakwr", "xlkmbvnnphjceqhpmwdblvdst"});
+                } finally {
+                    database.close();
+                    helper.close();
+                }
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        android.os.SystemClock.sleep(31);
+                    }
+                });
+                executor.shutdown();
+                // Every 'f' in the literal becomes 'y'.
+                String replaced = "p1zzIix5aLIbChNcLTiPGCt9CjQ0vA8F0Yihapa1KFcj4om2rB0Cdsr1wEkrnZ6FbueDDlqcy7MntpaxqlOgeoas8Mmvoqp5wvcDQRVg0PuGAO8JBWvQ8w25yZMCmifH80Fqrxb8yeUE4PJUsqOmcGl0AcRrseHy2PLhsA67dUFobLI".replace('f', 'y');
+            }
+        });
+        // Runs after all click listeners are registered, still inside onCreate on the UI thread.
+        initPipeline();
+        config2.Bootstrap bootstrap = new config2.Bootstrap();
+        // The string resource is resolved at run time. The toast shows each time onCreate runs,
+        // including when the activity is recreated after a configuration change.
+        String message = getString(R.string.peyserewbnjyzwfpvqm);
+        android.widget.Toast.makeText(this, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
+    /**
+     * The second step of the chain that initPipeline starts at the end of onCreate. It ends in
+     * normalizeKey.
+     */
+    void primeCache() {
+        // Squaring a square root gives back 760 only up to double rounding; the result may differ
+        // from 760 in the last bit.
+        double squared = Math.pow(Math.sqrt(760), 2.0);
+        normalizeKey();
+    }
+
+    void checkBackend() {
+        // Same round trip as in primeCache; 198 returns only up to rounding.
+        double squared = Math.pow(Math.sqrt(198), 2.0);
+        primeCache();
+    }
+
+    /**
+     * Starts the chain initPipeline, checkBackend, primeCache, normalizeKey. Each step runs its
+     * own work before calling the next.
+     */
+    void initPipeline() {
+        // toUpperCase() without a locale uses the default one. In a Turkish locale, for example,
+        // 'i' becomes a dotted capital I.
+        String upper = "uIfI4piIBMilgLqi9C5Fv5qQVSB9J5FLsEnF7MmshyNhDfQBJC2zQqtKDUz5pHIm1gfv3UJJJKEe9P7Cg1KwyJjJcnnp0faVlCsL8QUdfEHEgsxhsE3L4vP3Oh56loZIqLO5BGidIoAzauJxwbyDWebnKKtdUqpsLHLVpf6".toUpperCase();
+        checkBackend();
+    }
+
+    void normalizeKey() {
+        String upper = "DKWv6C8HmlhCJIhqmCWsfdX3zhtbpV4J2Tc2MNSNhj8pP6JLJ2OacQ3BI35Z5n8fDKaCBSI7x9H3B7NSDyOhqhSHF".toUpperCase();
     }
 }
