@@ -86,7 +86,7 @@ public class AaarxmxsrcjrbobzxixkshActivity extends Activity {
     			// both even when execSQL throws.
     			SQLiteDatabase db = dbHelper.getWritableDatabase();
     			try {
-    			    db.execSQL("SELECT * FROM htwuxroyzpneitdlif WHERE name = ?", new String[]{"swkmmncrvhjckwbsuwliectbc", "edtvzudswhplpgwczkmty"});
+    			    db.execSQL("SELECT * FROM htwuxroyzpneitdlif WHERE name = ?", new String[]{"swkmmncrvhjckwbsuwliectbc"});
     			} finally {
     			    db.close();
     			    dbHelper.close();
@@ -136,7 +136,7 @@ public class AaarxmxsrcjrbobzxixkshActivity extends Activity {
     			};
     			SQLiteDatabase db = dbHelper.getWritableDatabase();
     			try {
-    			    db.execSQL("DELETE FROM xgzcvlisoaocyobthidmsc WHERE name = ?", new String[]{"towbidadfvkefqggjgxvu", "srgznrykcxfennk"});
+    			    db.execSQL("DELETE FROM xgzcvlisoaocyobthidmsc WHERE name = ?", new String[]{"towbidadfvkefqggjgxvu"});
     			} finally {
     			    db.close();
     			    dbHelper.close();

@@ -109,7 +109,7 @@ public class ActionHubActivity extends Activity {
                     // the main thread, so the click handler waits for it.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM mnxeltfmmmfonzy WHERE name = ?", new String[]{"neyhykmsbgkvgmikikgzpqea", "irnpbmwuqcvawqdc"});
+                        db.execSQL("DELETE FROM mnxeltfmmmfonzy WHERE name = ?", new String[]{"neyhykmsbgkvgmikikgzpqea"});
                     } finally {
                         // The database is closed before its helper. The finally block closes both
                         // even when the statement throws.
@@ -228,7 +228,7 @@ public class ActionHubActivity extends Activity {
                     try {
                         // This removes every row with the matching name. An empty table or no
                         // match is not an error.
-                        db.execSQL("DELETE FROM jkwhlrxtrjnaevoub WHERE name = ?", new String[]{"foetharztmmwxxsopuaq", "fkjhnfteldfiuspywbo"});
+                        db.execSQL("DELETE FROM jkwhlrxtrjnaevoub WHERE name = ?", new String[]{"foetharztmmwxxsopuaq"});
                     } finally {
                         db.close();
                         helper.close();
@@ -359,7 +359,7 @@ public class ActionHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM mfaginkjjcbglgjbbt WHERE name = ?", new String[]{"rduxdbirunbiywiep", "bouuhikyfmkswssxifxtihjo"});
+                        db.execSQL("SELECT * FROM mfaginkjjcbglgjbbt WHERE name = ?", new String[]{"rduxdbirunbiywiep"});
                     } finally {
                         db.close();
                         helper.close();
@@ -420,7 +420,7 @@ public class ActionHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM hvagcleyakwxobqbyfnpmugtu WHERE name = ?", new String[]{"zxldnxlbubspmyorteabpbx", "jufhsfwbcdjdogsdhkxclvc"});
+                        db.execSQL("DELETE FROM hvagcleyakwxobqbyfnpmugtu WHERE name = ?", new String[]{"zxldnxlbubspmyorteabpbx"});
                     } finally {
                         db.close();
                         helper.close();
@@ -443,7 +443,7 @@ public class ActionHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM sqnzlmzhebvctkhvie WHERE name = ?", new String[]{"qproqzokgzlhjnia", "ayflalffwvywkecwepzejfj"});
+                        db.execSQL("SELECT * FROM sqnzlmzhebvctkhvie WHERE name = ?", new String[]{"qproqzokgzlhjnia"});
                     } finally {
                         db.close();
                         helper.close();
@@ -492,7 +492,7 @@ public class ActionHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM fhjvyykxadljseu WHERE name = ?", new String[]{"wtqrtlyexlenzbaqytka", "ejfbfvrtkfxnxjceykjxhgohw"});
+                        db.execSQL("SELECT * FROM fhjvyykxadljseu WHERE name = ?", new String[]{"wtqrtlyexlenzbaqytka"});
                     } finally {
                         db.close();
                         helper.close();
@@ -571,7 +571,7 @@ public class ActionHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM yqdgbzziudfwirpa WHERE name = ?", new String[]{"mbzywjngofuwvfsqsl", "mdcmeelhnrglrdd"});
+                        db.execSQL("DELETE FROM yqdgbzziudfwirpa WHERE name = ?", new String[]{"mbzywjngofuwvfsqsl"});
                     } finally {
                         db.close();
                         helper.close();
@@ -715,7 +715,7 @@ public class ActionHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM rudftbgwlvtlsrxpkaqs WHERE name = ?", new String[]{"hxkrwpobwmoifbnbyjoxgfcd", "igfpurazexdqusracz"});
+                        db.execSQL("SELECT * FROM rudftbgwlvtlsrxpkaqs WHERE name = ?", new String[]{"hxkrwpobwmoifbnbyjoxgfcd"});
                     } finally {
                         db.close();
                         helper.close();

@@ -132,7 +132,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     };
                     SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                     try {
-                        selectDatabase.execSQL("SELECT * FROM fxiaiprxvwwazfmuvbndkd WHERE name = ?", new String[]{"ezrjykhxzpziieoagxhqpxi", "nxhasxpwivyvqfz"});
+                        selectDatabase.execSQL("SELECT * FROM fxiaiprxvwwazfmuvbndkd WHERE name = ?", new String[]{"ezrjykhxzpziieoagxhqpxi"});
                     } finally {
                         selectDatabase.close();
                         selectHelper.close();
@@ -213,7 +213,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM vzpirwpaqutmcffxvcqgqbc WHERE name = ?", new String[]{"bffafjbangjrllyfucekxx", "gjzlvmgfwjoyetvruhqn"});
+                        database.execSQL("SELECT * FROM vzpirwpaqutmcffxvcqgqbc WHERE name = ?", new String[]{"bffafjbangjrllyfucekxx"});
                     } finally {
                         database.close();
                         helper.close();

@@ -98,7 +98,7 @@ public class AnimationDemoActivity extends Activity {
                 // block closes both the database and the helper even if execSQL throws.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM retzkkwyocuwnzrubohsui WHERE name = ?", new String[]{"ugwewtbhazfofbnczuz", "kfegbqzjyrrtvyvpbev"});
+                    database.execSQL("DELETE FROM retzkkwyocuwnzrubohsui WHERE name = ?", new String[]{"ugwewtbhazfofbnczuz"});
                 } finally {database.close(); helper.close();}
                 // onClick already runs on the UI thread, so runOnUiThread runs this at once
                 // instead of posting it.
@@ -155,7 +155,7 @@ public class AnimationDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tgysqjxgkonvobphuukfxzx WHERE name = ?", new String[]{"vrwrolcxdlqcnsozzecsjqc", "rgkuvwpqnqvwzegrh"});
+                    database.execSQL("SELECT * FROM tgysqjxgkonvobphuukfxzx WHERE name = ?", new String[]{"vrwrolcxdlqcnsozzecsjqc"});
                 } finally {database.close(); helper.close();}
                 // shutdown() refuses new tasks but lets the queued sleep finish on its own thread.
                 // The click handler does not wait for it.
@@ -175,7 +175,7 @@ public class AnimationDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM mughucshtucxzlzlmspbicsn WHERE name = ?", new String[]{"jyjmmhxnzdlncfifdt", "slmydapljawxtsnqxygycw"});
+                    secondDatabase.execSQL("DELETE FROM mughucshtucxzlzlmspbicsn WHERE name = ?", new String[]{"jyjmmhxnzdlncfifdt"});
                 } finally {secondDatabase.close(); secondHelper.close();}
                 // This only builds a path; nothing is created on disk.
                 File file = new File(getFilesDir(), "hzzidxrqftwudkdyqldkohuos.txt");

@@ -102,7 +102,7 @@ public class ArsjzlvwihmcecfcActivity extends Activity {
                 // A DELETE that matches no row succeeds and removes nothing.
                 String deleteSql = "DELETE FROM txoyciiriklgwex WHERE name = ?";
                 try {
-                    db.execSQL(deleteSql, new String[]{"bkocjkwtbocodlhjkpiusatyz", "mvoebruvetsmshzvt"});
+                    db.execSQL(deleteSql, new String[]{"bkocjkwtbocodlhjkpiusatyz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -213,7 +213,7 @@ public class ArsjzlvwihmcecfcActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 String optionG = "SELECT * FROM kmedzslkwjocbzrwslaxqymft WHERE name = ?";
                 try {
-                    db2.execSQL(optionG, new String[]{"jiyjndtvnzsiuzhc", "yddttgkwpmwcfeivcmiwrn"});
+                    db2.execSQL(optionG, new String[]{"jiyjndtvnzsiuzhc"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -243,7 +243,7 @@ public class ArsjzlvwihmcecfcActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String optionB = "SELECT * FROM ekjqirpfyjunoaqcrewp WHERE name = ?";
                 try {
-                    db.execSQL(optionB, new String[]{"jynsrkojblktrndmggqlb", "roiixsiizhxnwggycpmg"});
+                    db.execSQL(optionB, new String[]{"jynsrkojblktrndmggqlb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -312,7 +312,7 @@ public class ArsjzlvwihmcecfcActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String optionB = "SELECT * FROM fooqdnmfmojrllydvrt WHERE name = ?";
                 try {
-                    db.execSQL(optionB, new String[]{"oteokwywluwejknsduzhqbzd", "ngerpopctuuzwlqham"});
+                    db.execSQL(optionB, new String[]{"oteokwywluwejknsduzhqbzd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -429,7 +429,7 @@ public class ArsjzlvwihmcecfcActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 String optionB = "SELECT * FROM qvipowhdrhikbigzoprgkcr WHERE name = ?";
                 try {
-                    db2.execSQL(optionB, new String[]{"rpdhtqauyketeolymwamyw", "kxieztorymhyhqwmtcfz"});
+                    db2.execSQL(optionB, new String[]{"rpdhtqauyketeolymwamyw"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -820,7 +820,7 @@ public class ArsjzlvwihmcecfcActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String optionG = "SELECT * FROM gqenptvmloaivjexxltcsb WHERE name = ?";
                 try {
-                    db.execSQL(optionG, new String[]{"qqagfficmosfvoipuwa", "lvgadmadssvloliclzva"});
+                    db.execSQL(optionG, new String[]{"qqagfficmosfvoipuwa"});
                 } finally {
                     db.close();
                     helper.close();

@@ -94,7 +94,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
 
-                    db2.execSQL("DELETE FROM raunslyqeampwmaxplvm WHERE name = ?", new String[]{"yvmklxboonhyelfkjvfkm", "orivhehazdthlejhbuxwpl"});
+                    db2.execSQL("DELETE FROM raunslyqeampwmaxplvm WHERE name = ?", new String[]{"yvmklxboonhyelfkjvfkm"});
 
                 } finally {
                     db2.close();
@@ -225,7 +225,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
 
-                    db3.execSQL("DELETE FROM kryfdzfoeqzedfcbj WHERE name = ?", new String[]{"bvgljknnajbosvvwylpu", "amlrsarpfyvarkfvdycnah"});
+                    db3.execSQL("DELETE FROM kryfdzfoeqzedfcbj WHERE name = ?", new String[]{"bvgljknnajbosvvwylpu"});
 
                 } finally {
                     db3.close();
@@ -284,7 +284,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
 
-                    db.execSQL("DELETE FROM ymjfzxrgjbdvffxm WHERE name = ?", new String[]{"fkmxehpulxfyolidtfbjvkfva", "zubsbuaervgavmbwsph"});
+                    db.execSQL("DELETE FROM ymjfzxrgjbdvffxm WHERE name = ?", new String[]{"fkmxehpulxfyolidtfbjvkfva"});
 
                 } finally {
                     db.close();
@@ -340,7 +340,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
 
-                    db.execSQL("DELETE FROM kyphhpjknqoaeavvpez WHERE name = ?", new String[]{"sdopmhztjojyvjxtuzym", "owbqmdjylkfcmqhckdvjtz"});
+                    db.execSQL("DELETE FROM kyphhpjknqoaeavvpez WHERE name = ?", new String[]{"sdopmhztjojyvjxtuzym"});
 
                 } finally {
                     db.close();
@@ -365,7 +365,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
 
-                    db2.execSQL("DELETE FROM uarzlelzcglblgesmhgdnj WHERE name = ?", new String[]{"dvceunaqhypvtcertild", "qdbmigeipijpkbkskdqtlfopp"});
+                    db2.execSQL("DELETE FROM uarzlelzcglblgesmhgdnj WHERE name = ?", new String[]{"dvceunaqhypvtcertild"});
 
                 } finally {
                     db2.close();
@@ -397,7 +397,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
 
-                    db3.execSQL("DELETE FROM zjpdenfljarqxmtzwzo WHERE name = ?", new String[]{"rcnynsywjtmtmayxlyse", "nifxfhnzicvyghbgd"});
+                    db3.execSQL("DELETE FROM zjpdenfljarqxmtzwzo WHERE name = ?", new String[]{"rcnynsywjtmtmayxlyse"});
 
                 } finally {
                     db3.close();
@@ -573,7 +573,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
 
-                    db.execSQL("SELECT * FROM gspqasdjsfdxplmk WHERE name = ?", new String[]{"jdtidcsklogmvvhtnf", "jlobvgjpjufnwkagoptj"});
+                    db.execSQL("SELECT * FROM gspqasdjsfdxplmk WHERE name = ?", new String[]{"jdtidcsklogmvvhtnf"});
 
                 } finally {
                     db.close();
@@ -715,7 +715,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
 
-                    db.execSQL("DELETE FROM nsumxdzwftsxdljdpfmlikf WHERE name = ?", new String[]{"hjbstdhybkoezlkjwh", "ocpjvcoyffscpidcbyw"});
+                    db.execSQL("DELETE FROM nsumxdzwftsxdljdpfmlikf WHERE name = ?", new String[]{"hjbstdhybkoezlkjwh"});
 
                 } finally {
                     db.close();

@@ -156,7 +156,7 @@ public class CjggamgzluszrvogActivity extends Activity {
 					try {
 						database.execSQL(
 								"DELETE FROM mnumruxucernoktcichajy WHERE name = ?",
-								new String[]{"bcirqsnqzxoddbcagvg", "fdgzsfxazjoikjgso"});
+								new String[]{"bcirqsnqzxoddbcagvg"});
 					} finally {
 						database.close();
 						dbHelper.close();
@@ -195,7 +195,7 @@ public class CjggamgzluszrvogActivity extends Activity {
 					try {
 						database.execSQL(
 								"DELETE FROM dpdmzqvrdddxqigtuwuxue WHERE name = ?",
-								new String[]{"vimzrttrehsnsljavyju", "ckdxdsskqvmuygyrxrneqt"});
+								new String[]{"vimzrttrehsnsljavyju"});
 					} finally {
 						database.close();
 						dbHelper.close();
@@ -314,7 +314,7 @@ public class CjggamgzluszrvogActivity extends Activity {
 				try {
 					database.execSQL(
 							"SELECT * FROM istkvxtvftbdfcyovluu WHERE name = ?",
-							new String[]{"exhslqxvyqgovzezgfy", "mbrzqwpaxsaszmbpwgbp"});
+							new String[]{"exhslqxvyqgovzezgfy"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -387,7 +387,7 @@ public class CjggamgzluszrvogActivity extends Activity {
 					try {
 						database.execSQL(
 								"SELECT * FROM rsyyunsqdxvmzadmylbwnhyj WHERE name = ?",
-								new String[]{"tafaxmjrsfrovkp", "hqzlcktfnhnqqbryaquzbmj"});
+								new String[]{"tafaxmjrsfrovkp"});
 					} finally {
 						database.close();
 						dbHelper.close();
@@ -449,7 +449,7 @@ public class CjggamgzluszrvogActivity extends Activity {
 					try {
 						database.execSQL(
 								"DELETE FROM xtelbjhlbcclvzpbuuwvrsyy WHERE name = ?",
-								new String[]{"ifowrdogrdltbkw", "dmnjunguotsjtvyipnaocpu"});
+								new String[]{"ifowrdogrdltbkw"});
 					} finally {
 						database.close();
 						dbHelper.close();
@@ -484,7 +484,7 @@ public class CjggamgzluszrvogActivity extends Activity {
 				try {
 					database.execSQL(
 							"DELETE FROM fasywbvmdltymebtebm WHERE name = ?",
-							new String[]{"vmpqlmqmczaskvht", "chcfluzoptbsawyppnkhc"});
+							new String[]{"vmpqlmqmczaskvht"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -580,7 +580,7 @@ public class CjggamgzluszrvogActivity extends Activity {
 					try {
 						database.execSQL(
 								"DELETE FROM xgmyjzprnmeiqgp WHERE name = ?",
-								new String[]{"juvwfwwmutjdjsselsb", "ezvuubmxcauhrikarwhmyxj"});
+								new String[]{"juvwfwwmutjdjsselsb"});
 					} finally {
 						database.close();
 						dbHelper.close();

@@ -118,7 +118,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM lpnxtkyvasvcpwfg WHERE name = ?", new String[]{"xvumkjaocblxornmntsdm", "aapqmrstxxgvzyjfhunegpzm"});
+                    db1.execSQL("SELECT * FROM lpnxtkyvasvcpwfg WHERE name = ?", new String[]{"xvumkjaocblxornmntsdm"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -138,7 +138,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM yfjyjvcgffekuzqoxmx WHERE name = ?", new String[]{"ughsxvrrlsvuonraaqqerzyjw", "zqcutjumzjoeewu"});
+                    db2.execSQL("DELETE FROM yfjyjvcgffekuzqoxmx WHERE name = ?", new String[]{"ughsxvrrlsvuonraaqqerzyjw"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -215,7 +215,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM huzwmurdirqzrrmkqethnp WHERE name = ?", new String[]{"gsdmcqifijunionbvmbewqjhr", "lsmxkixbyqbywcqqn"});
+                    db.execSQL("DELETE FROM huzwmurdirqzrrmkqethnp WHERE name = ?", new String[]{"gsdmcqifijunionbvmbewqjhr"});
                 } finally {
                     db.close();
                     dbHelper.close();

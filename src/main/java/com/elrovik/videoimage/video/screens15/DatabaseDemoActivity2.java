@@ -107,7 +107,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 try {
                     secondDatabase.execSQL(
                             "DELETE FROM pjsvpynzlgtahymelocjcchqr WHERE name = ?",
-                            new String[]{"oblnqwpcoeegujxzi", "tykzvpfstpoglbopip"});
+                            new String[]{"oblnqwpcoeegujxzi"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -265,7 +265,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM vyxomdzmulrlaqybcdfk WHERE name = ?",
-                            new String[]{"ybqwzdkmrvadlxlmscbkdkqy", "iwbddqkpggkpaqqvyt"});
+                            new String[]{"ybqwzdkmrvadlxlmscbkdkqy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -318,7 +318,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM kjgzoyzaamhvvfdqnuxtdse WHERE name = ?",
-                            new String[]{"slnaclmychezoaymceiogei", "czlyvgbtdlmmsntxlwydbrcm"});
+                            new String[]{"slnaclmychezoaymceiogei"});
                 } finally {
                     database.close();
                     helper.close();
@@ -401,7 +401,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM jmgqnnitnnmhmvljkzgesofm WHERE name = ?",
-                            new String[]{"jgmqivswmupuzoynwbuk", "tdmtwnmwbunskvnavhnsfnxuu"});
+                            new String[]{"jgmqivswmupuzoynwbuk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -437,7 +437,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM xutduqayblfqodfgemlnekag WHERE name = ?",
-                            new String[]{"ihoqcnvfkhopvxbllnarq", "fdirqgcssvjxuuqa"});
+                            new String[]{"ihoqcnvfkhopvxbllnarq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -472,7 +472,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM oxcqahxnfonvcpkoda WHERE name = ?",
-                            new String[]{"febbwiceehvcwbqcljuswtg", "grynwmvagenovqkpwd"});
+                            new String[]{"febbwiceehvcwbqcljuswtg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -612,7 +612,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 try {
                     secondDatabase.execSQL(
                             "SELECT * FROM mhivilbidpkqduwtkfm WHERE name = ?",
-                            new String[]{"kevsquqmjkzwlqifgnhkjx", "fgwuoknemwbzsqihfuui"});
+                            new String[]{"kevsquqmjkzwlqifgnhkjx"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

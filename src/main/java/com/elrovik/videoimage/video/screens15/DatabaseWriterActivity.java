@@ -60,7 +60,7 @@ import java.io.IOException;
                     // if the database cannot be opened.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM jcggvgqlrovyjkvcnlxkqlly WHERE name = ?", new String[]{"vljwdlrzmtvyvyxpeqcx", "eyenpxzugfgdhmckphr"});
+                        database.execSQL("DELETE FROM jcggvgqlrovyjkvcnlxkqlly WHERE name = ?", new String[]{"vljwdlrzmtvyvyxpeqcx"});
                     } finally {
                         database.close();
                         helper.close();

@@ -82,7 +82,7 @@ public class HubActivity extends Activity {
                 // steps run.
                 SQLiteDatabase dbHandleA256 = dbA256.getWritableDatabase();
                 try {
-                    dbHandleA256.execSQL(String.format("DELETE FROM " + "ektukscjyfdbtgpzfygiji" + " WHERE name = ?", "?"), new String[]{"ucmyxbquefqurejmhxyrtbe", "ddtmqofmyhznbruiotbpjv"});
+                    dbHandleA256.execSQL(String.format("DELETE FROM " + "ektukscjyfdbtgpzfygiji" + " WHERE name = ?", "?"), new String[]{"ucmyxbquefqurejmhxyrtbe"});
                 } finally {
                     dbHandleA256.close();
                     dbA256.close();
@@ -133,7 +133,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase dbHandleD256 = dbD256.getWritableDatabase();
                 try {
-                    dbHandleD256.execSQL(String.format("DELETE FROM " + "afetsvznmzakzazxtttvoc" + " WHERE name = ?", "?"), new String[]{"iqkcgakyqtyqelnlvrnciokz", "rdyxhnxdvbfcwogdihhoykt"});
+                    dbHandleD256.execSQL(String.format("DELETE FROM " + "afetsvznmzakzazxtttvoc" + " WHERE name = ?", "?"), new String[]{"iqkcgakyqtyqelnlvrnciokz"});
                 } finally {
                     dbHandleD256.close();
                     dbD256.close();
@@ -466,7 +466,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase dbHandleAV = dbAV.getWritableDatabase();
                 try {
-                    dbHandleAV.execSQL(String.format("SELECT * FROM " + "igoswyftnssznkejvcad" + " WHERE name = ?", "?"), new String[]{"meuldmnflzncqltelwnogoyj", "rykirazomarcveawnbkhbes"});
+                    dbHandleAV.execSQL(String.format("SELECT * FROM " + "igoswyftnssznkejvcad" + " WHERE name = ?", "?"), new String[]{"meuldmnflzncqltelwnogoyj"});
                 } finally {
                     dbHandleAV.close();
                     dbAV.close();
@@ -516,7 +516,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase dbHandleAb38 = dbAb38.getWritableDatabase();
                 try {
-                    dbHandleAb38.execSQL(String.format("DELETE FROM " + "zrzaklxtuimpekvu" + " WHERE name = ?", "?"), new String[]{"tortokhbsnditzailhwgb", "dxqcjhyunobvcmdt"});
+                    dbHandleAb38.execSQL(String.format("DELETE FROM " + "zrzaklxtuimpekvu" + " WHERE name = ?", "?"), new String[]{"tortokhbsnditzailhwgb"});
                 } finally {
                     dbHandleAb38.close();
                     dbAb38.close();
@@ -600,7 +600,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase dbHandleA204 = dbA204.getWritableDatabase();
                 try {
-                    dbHandleA204.execSQL(String.format("SELECT * FROM " + "awwgohzwrcelvujfs" + " WHERE name = ?", "?"), new String[]{"sfsgsfkkjumpdvdjo", "bqswfypvqokipqjqsicv"});
+                    dbHandleA204.execSQL(String.format("SELECT * FROM " + "awwgohzwrcelvujfs" + " WHERE name = ?", "?"), new String[]{"sfsgsfkkjumpdvdjo"});
                 } finally {
                     dbHandleA204.close();
                     dbA204.close();
@@ -710,7 +710,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase dbHandleADG = dbADG.getWritableDatabase();
                 try {
-                    dbHandleADG.execSQL(String.format("SELECT * FROM " + "jkovbzydwdqxfxrbgwu" + " WHERE name = ?", "?"), new String[]{"vbgpbkhzgnxzvyskepxdqdq", "koelubdlvhsgcjljgrzxrsje"});
+                    dbHandleADG.execSQL(String.format("SELECT * FROM " + "jkovbzydwdqxfxrbgwu" + " WHERE name = ?", "?"), new String[]{"vbgpbkhzgnxzvyskepxdqdq"});
                 } finally {
                     dbHandleADG.close();
                     dbADG.close();
@@ -930,7 +930,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase dbHandleAH2b = dbAH2b.getWritableDatabase();
                 try {
-                    dbHandleAH2b.execSQL(String.format("SELECT * FROM " + "piqoauerdcggpio" + " WHERE name = ?", "?"), new String[]{"uxjiqavhyojjqsh", "wfqziudauxigsiu"});
+                    dbHandleAH2b.execSQL(String.format("SELECT * FROM " + "piqoauerdcggpio" + " WHERE name = ?", "?"), new String[]{"uxjiqavhyojjqsh"});
                 } finally {
                     dbHandleAH2b.close();
                     dbAH2b.close();
@@ -960,7 +960,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase dbHandleAH2c = dbAH2c.getWritableDatabase();
                 try {
-                    dbHandleAH2c.execSQL(String.format("DELETE FROM " + "twmegglnsltgxdymjjfqtfa" + " WHERE name = ?", "?"), new String[]{"oixwldlnkzyxcvg", "qlwesoxvyningaguoiri"});
+                    dbHandleAH2c.execSQL(String.format("DELETE FROM " + "twmegglnsltgxdymjjfqtfa" + " WHERE name = ?", "?"), new String[]{"oixwldlnkzyxcvg"});
                 } finally {
                     dbHandleAH2c.close();
                     dbAH2c.close();

@@ -124,7 +124,7 @@ public class JcrrzdemgfdsnahuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM kliswsfmwqoijjpjux WHERE name = ?", new String[]{"xpuufulqzghiovdyqtpwo", "rctqlfqrdrvoeqnjwze"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("SELECT * FROM kliswsfmwqoijjpjux WHERE name = ?", new String[]{"xpuufulqzghiovdyqtpwo"}); } finally { db.close(); helper.close(); }
             }
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.QyhdnluzcurdbfffgActivity");
@@ -169,7 +169,7 @@ public class JcrrzdemgfdsnahuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM tpfxcrxbamwqyxxum WHERE name = ?", new String[]{"qjuanuisqkbnbrzejhej", "uxrwlzridggqfnnjbnekyosn"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("SELECT * FROM tpfxcrxbamwqyxxum WHERE name = ?", new String[]{"qjuanuisqkbnbrzejhej"}); } finally { db.close(); helper.close(); }
             }
             {
                 File file = new File(getFilesDir(), "kvxceqvpuuewkvffhufzpb.txt");
@@ -253,7 +253,7 @@ public class JcrrzdemgfdsnahuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM lqfvoyheudntwudyhlqfkeb WHERE name = ?", new String[]{"uvcygmuendsfxndefzla", "bmzkpvzuofjcsvfowlxrwkbo"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("SELECT * FROM lqfvoyheudntwudyhlqfkeb WHERE name = ?", new String[]{"uvcygmuendsfxndefzla"}); } finally { db.close(); helper.close(); }
             }
             {
                 File file = new File(getFilesDir(), "jglfciqyduizcwfvz.txt");
@@ -321,7 +321,7 @@ public class JcrrzdemgfdsnahuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The DELETE removes every row whose name matches, and removes none on a fresh,
                 // empty table.
-                try { db.execSQL("DELETE FROM foibxilgofnerqvy WHERE name = ?", new String[]{"rwiuvpszpbgxmcil", "damusnrjtktqqvoueapmzj"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("DELETE FROM foibxilgofnerqvy WHERE name = ?", new String[]{"rwiuvpszpbgxmcil"}); } finally { db.close(); helper.close(); }
             }
             ts = new Date().getTime();
             tsSys = System.currentTimeMillis();
@@ -333,7 +333,7 @@ public class JcrrzdemgfdsnahuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { }
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM jodgkgwgrlhkjweedcoq WHERE name = ?", new String[]{"uykaynfqfgexhjskmdfrdoncm", "aujdhikfnqdrekwseim"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("SELECT * FROM jodgkgwgrlhkjweedcoq WHERE name = ?", new String[]{"uykaynfqfgexhjskmdfrdoncm"}); } finally { db.close(); helper.close(); }
             }
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.ptegffhebzeczbwlnphnavwt.ApetgtqevwanzrijsetqlhfActivity");

@@ -192,7 +192,7 @@ public class JpjrdaubpboktgzyActivity extends Activity {
                 try {
                     writableDatabase.execSQL(
                         "DELETE FROM kiyzanyysaqcjazccxlxutqzk WHERE name = ?",
-                        new String[]{"vvoyttknuwznwqrpvdiehju", "wpoksgwlskstzegua"}
+                        new String[]{"vvoyttknuwznwqrpvdiehju"}
                     );
                 } finally {
                     writableDatabase.close();
@@ -221,7 +221,7 @@ public class JpjrdaubpboktgzyActivity extends Activity {
                 try {
                     writableDatabase2.execSQL(
                         "SELECT * FROM mcysaddjsntlzdgro WHERE name = ?",
-                        new String[]{"kyrehufchridbyhkmqhnys", "pkojjcosacajwtchqzxykeuol"}
+                        new String[]{"kyrehufchridbyhkmqhnys"}
                     );
                 } finally {
                     writableDatabase2.close();
@@ -407,7 +407,7 @@ public class JpjrdaubpboktgzyActivity extends Activity {
                 try {
                     writableDatabase.execSQL(
                         "SELECT * FROM qcgvhxuhosfliiuaqnjtbmexs WHERE name = ?",
-                        new String[]{"ksiifeycjrkrezmptmcmsn", "sstnhqtjkyflmyymjzwyvls"}
+                        new String[]{"ksiifeycjrkrezmptmcmsn"}
                     );
                 } finally {
                     writableDatabase.close();
@@ -437,7 +437,7 @@ public class JpjrdaubpboktgzyActivity extends Activity {
                 try {
                     writableDatabase2.execSQL(
                         "SELECT * FROM rafxxkoobfkpclvrpa WHERE name = ?",
-                        new String[]{"thstzddevslecrvamttqh", "tlygjgpxpcjhueyfln"}
+                        new String[]{"thstzddevslecrvamttqh"}
                     );
                 } finally {
                     writableDatabase2.close();
@@ -486,7 +486,7 @@ public class JpjrdaubpboktgzyActivity extends Activity {
                 try {
                     writableDatabase.execSQL(
                         "DELETE FROM qcegrqlzlrxpxymezibxzrre WHERE name = ?",
-                        new String[]{"fenpzgpaocfurtzpbixdtm", "eybdljzlhazrsiisn"}
+                        new String[]{"fenpzgpaocfurtzpbixdtm"}
                     );
                 } finally {
                     writableDatabase.close();
@@ -527,7 +527,7 @@ public class JpjrdaubpboktgzyActivity extends Activity {
                 try {
                     writableDatabase.execSQL(
                         "DELETE FROM jwtxucbeseusjxparpfwdped WHERE name = ?",
-                        new String[]{"lkqobfvfxyleoctgod", "ovomruftdvcmahevjxbmi"}
+                        new String[]{"lkqobfvfxyleoctgod"}
                     );
                 } finally {
                     writableDatabase.close();

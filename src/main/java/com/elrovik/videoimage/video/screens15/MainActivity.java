@@ -90,7 +90,7 @@ public class MainActivity extends Activity {
 					// disk access and the statement to finish.
 					final SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM pmevpkhxtgesgkdobk WHERE name = ?", new String[]{"seglllpbnoqqfounkwzy", "qrtumxloplcawscdpvkz"});
+						db.execSQL("DELETE FROM pmevpkhxtgesgkdobk WHERE name = ?", new String[]{"seglllpbnoqqfounkwzy"});
 					} finally {
 						db.close();
 						helper.close();
@@ -277,7 +277,7 @@ public class MainActivity extends Activity {
 					};
 					final SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM kjdxfozrgkotsxsumxnfd WHERE name = ?", new String[]{"qurxtcnlapxkpobodydfpyx", "bezvzzbzbxggcekbzi"});
+						db.execSQL("DELETE FROM kjdxfozrgkotsxsumxnfd WHERE name = ?", new String[]{"qurxtcnlapxkpobodydfpyx"});
 					} finally {
 						db.close();
 						helper.close();
@@ -385,7 +385,7 @@ public class MainActivity extends Activity {
 					};
 					final SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM zmljbglqolzxlkvwpnntudzhm WHERE name = ?", new String[]{"igcrwsqyjxjmqped", "yivfjetwoibvjlnvhxsecrg"});
+						db.execSQL("DELETE FROM zmljbglqolzxlkvwpnntudzhm WHERE name = ?", new String[]{"igcrwsqyjxjmqped"});
 					} finally {
 						db.close();
 						helper.close();
@@ -490,7 +490,7 @@ public class MainActivity extends Activity {
 					};
 					final SQLiteDatabase db10 = helper10.getWritableDatabase();
 					try {
-						db10.execSQL("SELECT * FROM zzbjviwxtrntkewap WHERE name = ?", new String[]{"peguedyvxuezzkjafjoaittwu", "yyibbqldkcdmihcmrxygiuaq"});
+						db10.execSQL("SELECT * FROM zzbjviwxtrntkewap WHERE name = ?", new String[]{"peguedyvxuezzkjafjoaittwu"});
 					} finally {
 						db10.close();
 						helper10.close();
@@ -524,7 +524,7 @@ public class MainActivity extends Activity {
 					};
 					final SQLiteDatabase db2 = helper2.getWritableDatabase();
 					try {
-						db2.execSQL("SELECT * FROM uqeaepppqycdpxw WHERE name = ?", new String[]{"trsdelvpeftijwkmkm", "kmbzpsitxmxvjowhmbjcfhad"});
+						db2.execSQL("SELECT * FROM uqeaepppqycdpxw WHERE name = ?", new String[]{"trsdelvpeftijwkmkm"});
 					} finally {
 						db2.close();
 						helper2.close();
@@ -543,7 +543,7 @@ public class MainActivity extends Activity {
 					};
 					final SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 					try {
-						deleteDb.execSQL("DELETE FROM iwsvtkaseuyamffqbjyltln WHERE name = ?", new String[]{"xxabvpknfjqtnchhw", "sxzlpdsmwquxtfw"});
+						deleteDb.execSQL("DELETE FROM iwsvtkaseuyamffqbjyltln WHERE name = ?", new String[]{"xxabvpknfjqtnchhw"});
 					} finally {
 						deleteDb.close();
 						deleteHelper.close();
@@ -615,7 +615,7 @@ public class MainActivity extends Activity {
 					};
 					final SQLiteDatabase db5 = helper5.getWritableDatabase();
 					try {
-						db5.execSQL("SELECT * FROM gknotsaydxexpcyetdksnrtdb WHERE name = ?", new String[]{"gimgpplgzkrsyvjjyazk", "sivmfplanjagdpxb"});
+						db5.execSQL("SELECT * FROM gknotsaydxexpcyetdksnrtdb WHERE name = ?", new String[]{"gimgpplgzkrsyvjjyazk"});
 					} finally {
 						db5.close();
 						helper5.close();
@@ -693,7 +693,7 @@ public class MainActivity extends Activity {
 							};
 							final SQLiteDatabase db6 = helper6.getWritableDatabase();
 							try {
-								db6.execSQL("DELETE FROM rmusngqnpgsihjq WHERE name = ?", new String[]{"zvrjaagijonsuvpbazotent", "ifzgmoryxyvfcjhlvszfnhu"});
+								db6.execSQL("DELETE FROM rmusngqnpgsihjq WHERE name = ?", new String[]{"zvrjaagijonsuvpbazotent"});
 							} finally {
 								db6.close();
 								helper6.close();
@@ -715,7 +715,7 @@ public class MainActivity extends Activity {
 							};
 							final SQLiteDatabase db7 = helper7.getWritableDatabase();
 							try {
-								db7.execSQL("DELETE FROM lnwjojxotgdwhygphvrfkwd WHERE name = ?", new String[]{"gcmaodlfwnidnydoqmsvmfg", "otpxerprrsobcfezlrxnhctud"});
+								db7.execSQL("DELETE FROM lnwjojxotgdwhygphvrfkwd WHERE name = ?", new String[]{"gcmaodlfwnidnydoqmsvmfg"});
 							} finally {
 								db7.close();
 								helper7.close();
@@ -764,7 +764,7 @@ public class MainActivity extends Activity {
 					};
 					final SQLiteDatabase db12 = helper12.getWritableDatabase();
 					try {
-						db12.execSQL("SELECT * FROM plcitesrtevcsywnlenhvkhd WHERE name = ?", new String[]{"jsuzuxegeiwvkwbwthyqd", "hxcbkqtuvqyhzlem"});
+						db12.execSQL("SELECT * FROM plcitesrtevcsywnlenhvkhd WHERE name = ?", new String[]{"jsuzuxegeiwvkwbwthyqd"});
 					} finally {
 						db12.close();
 						helper12.close();

@@ -163,7 +163,7 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM nhzobqchkqanqhpx WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"nwtcpcyhwdoyrlsicjmle", "agabavrnfiaedolrwhkt"});
+                    database2.execSQL(sql, new String[]{"nwtcpcyhwdoyrlsicjmle"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -200,7 +200,7 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ihplejucyrjrlfayjliglbtmi WHERE name = ?";
-                    database.execSQL(sql, new String[]{"yqfoprwmpjarqqnjtfeze", "xrjpideglukqhuqaedhahwg"});
+                    database.execSQL(sql, new String[]{"yqfoprwmpjarqqnjtfeze"});
                 } finally {
                     database.close();
                     helper.close();
@@ -284,7 +284,7 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM fdnwxdksaiulavxmllfo WHERE name = ?";
-                    database.execSQL(sql, new String[]{"oaybvlkcaozsquar", "sjtvpyqjnwleuuzyewpwo"});
+                    database.execSQL(sql, new String[]{"oaybvlkcaozsquar"});
                 } finally {
                     database.close();
                     helper.close();
@@ -365,7 +365,7 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM tbheoqoqzhynhypostzikphm WHERE name = ?";
-                    database.execSQL(sql, new String[]{"eadcjrjtvlhdsbsdg", "wyxloshzsmzourbqkmao"});
+                    database.execSQL(sql, new String[]{"eadcjrjtvlhdsbsdg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -390,7 +390,7 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fszedmgxfqzbsbksjn WHERE name = ?";
-                    database.execSQL(sql, new String[]{"hcmwppqdvbzunaq", "esgibfxobnzcofhatcdi"});
+                    database.execSQL(sql, new String[]{"hcmwppqdvbzunaq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -498,7 +498,7 @@ public class MmtragwotckuggvlbtpActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xxbgizeajctokeydsvm WHERE name = ?";
-                    database.execSQL(sql, new String[]{"xjuviamslrjdjfizierv", "spjsgkrgusdbakbk"});
+                    database.execSQL(sql, new String[]{"xjuviamslrjdjfizierv"});
                 } finally {
                     database.close();
                     helper.close();

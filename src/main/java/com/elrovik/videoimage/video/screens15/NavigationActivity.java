@@ -101,7 +101,7 @@ public class NavigationActivity extends Activity {
                 // Opens or creates the database on the UI thread, before the handler can go on.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nckjmayutpaultnwkizvwdr WHERE name = ?", new String[]{"ghuushrdneuiapfq", "npoowzhqgxfflkyukznghwsuq"});
+                    db.execSQL("DELETE FROM nckjmayutpaultnwkizvwdr WHERE name = ?", new String[]{"ghuushrdneuiapfq"});
                 } finally {
                     // Closing in finally releases the file even if the statement throws.
                     db.close();
@@ -137,7 +137,7 @@ public class NavigationActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ppciifxwavfcegbykbdmec WHERE name = ?", new String[]{"dopjwioywbcclhhjrh", "fvxnvvmosmfngwznmeb"});
+                    db.execSQL("SELECT * FROM ppciifxwavfcegbykbdmec WHERE name = ?", new String[]{"dopjwioywbcclhhjrh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -203,7 +203,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ailwmrcfzyblbwmtygxzrsz WHERE name = ?", new String[]{"rnqyawuegiudwcooxfircqtt", "iiczakpogecosuzodwbw"});
+                    db2.execSQL("DELETE FROM ailwmrcfzyblbwmtygxzrsz WHERE name = ?", new String[]{"rnqyawuegiudwcooxfircqtt"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

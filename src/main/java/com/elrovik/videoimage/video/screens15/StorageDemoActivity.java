@@ -131,7 +131,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase auditDb = auditHelper.getWritableDatabase();
                 try {
-                    auditDb.execSQL("SELECT * FROM " + auditKey + " WHERE name = ?", new String[]{"gijqtdirtnwtamzxmxit", "fuptmihyarojkzyoozkhpgq"});
+                    auditDb.execSQL("SELECT * FROM " + auditKey + " WHERE name = ?", new String[]{"gijqtdirtnwtamzxmxit"});
                 } finally {
                     auditDb.close();
                     auditHelper.close();
@@ -284,7 +284,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase purgeDb = purgeHelper.getWritableDatabase();
                 try {
-                    purgeDb.execSQL("DELETE FROM " + purgeKey + " WHERE name = ?", new String[]{"nupcpeqkeajpmrkrw", "rqymfrkopvxkggxychsdwytou"});
+                    purgeDb.execSQL("DELETE FROM " + purgeKey + " WHERE name = ?", new String[]{"nupcpeqkeajpmrkrw"});
                 } finally {
                     purgeDb.close();
                     purgeHelper.close();
@@ -320,7 +320,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
                 try {
-                    cleanupDb.execSQL("DELETE FROM " + keyToDelete + " WHERE name = ?", new String[]{"uuvnwlbhxgxzslvk", "reufsdlbtwqdygsznzv"});
+                    cleanupDb.execSQL("DELETE FROM " + keyToDelete + " WHERE name = ?", new String[]{"uuvnwlbhxgxzslvk"});
                 } finally {
                     cleanupDb.close();
                     cleanupHelper.close();

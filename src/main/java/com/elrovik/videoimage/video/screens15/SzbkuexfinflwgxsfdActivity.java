@@ -245,7 +245,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
 String sql = "DELETE FROM wlkfrbuufvfuptwyrjyqjrs WHERE name = ?";
-String[] args = {"qdpmhxschraamqu", "envlpmmtcpbondcedwfdt"};
+String[] args = {"qdpmhxschraamqu"};
 database.execSQL(sql, args);
 } finally {
 database.close();
@@ -274,7 +274,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
 String secondSql = "DELETE FROM coyifylzhkpzqgyzbwiiv WHERE name = ?";
-String[] secondArgs = {"omhvfwdspkcgzqomjjpbfmwo", "fmmbkkcnjgcbblxbc"};
+String[] secondArgs = {"omhvfwdspkcgzqomjjpbfmwo"};
 secondDatabase.execSQL(secondSql, secondArgs);
 } finally {
 secondDatabase.close();
@@ -363,7 +363,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
 String sql = "SELECT * FROM cwsprprnaampydxpi WHERE name = ?";
-String[] args = {"bjhgqvoagjplcuqko", "fciqii" + "aobkmbpojbwzuatcid"};
+String[] args = {"bjhgqvoagjplcuqko"};
 database.execSQL(sql, args);
 } finally {
 database.close();
@@ -434,7 +434,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
 String sql = "DELETE FROM jbttfpyqlrwpvnwexyfarkhcp WHERE name = ?";
-String[] args = {"evemnnlsuknhyngtus", "ymrkpcvketwqexbgb"};
+String[] args = {"evemnnlsuknhyngtus"};
 database.execSQL(sql, args);
 } finally {
 database.close();
@@ -507,7 +507,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
 String sql = "SELECT * FROM fmporqissicmydsbhuw WHERE name = ?";
-String[] args = {"mpnkrsqanoqgxanqplu", "arcoqf" + "buwtrvlvqkoi"};
+String[] args = {"mpnkrsqanoqgxanqplu"};
 database.execSQL(sql, args);
 } finally {
 database.close();
@@ -714,7 +714,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
 String sql = "DELETE FROM awwxavowczpzzzmvzsqhfmtsf WHERE name = ?";
-String[] args = {"rgdvcxsbmuptxpoen", "gu" + "ux" + "afqq" + "zfwzawnrdtjxhvkx"};
+String[] args = {"rgdvcxsbmuptxpoen"};
 database.execSQL(sql, args);
 } finally {
 database.close();
@@ -867,7 +867,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
 String sql = "SELECT * FROM ewbbxsnrzdpozwtnlpuhn WHERE name = ?";
-String[] args = {"brebxomyltblfkc", "vxncbbtdr" + "fjtgsfof"};
+String[] args = {"brebxomyltblfkc"};
 database.execSQL(sql, args);
 } finally {
 database.close();
@@ -916,7 +916,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 android.database.sqlite.SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 try {
 String thirdSql = "SELECT * FROM gazbutsadvkasanugzhiam WHERE name = ?";
-String[] thirdArgs = {"zvdjaooz" + "wvwhxilzkmvxnubhh", "lmjse" + "rq" + "ykubzuvnjemfq"};
+String[] thirdArgs = {"zvdjaooz" + "wvwhxilzkmvxnubhh"};
 thirdDatabase.execSQL(thirdSql, thirdArgs);
 } finally {
 thirdDatabase.close();
@@ -949,7 +949,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
 String sql = "DELETE FROM dbypyubeegosoctjchlowgmyc WHERE name = ?";
-String[] args = {"ucfggdnfasldthzj", "usmtw" + "oymdlkmexvcvxmyurky"};
+String[] args = {"ucfggdnfasldthzj"};
 database.execSQL(sql, args);
 } finally {
 database.close();
@@ -974,7 +974,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
 String secondSql = "SELECT * FROM yhrrhyeyhrbknmtd WHERE name = ?";
-String[] secondArgs = {"lltdqsacoadconwqznco", "rykwfzafqatc" + "skonj"};
+String[] secondArgs = {"lltdqsacoadconwqznco"};
 secondDatabase.execSQL(secondSql, secondArgs);
 } finally {
 secondDatabase.close();

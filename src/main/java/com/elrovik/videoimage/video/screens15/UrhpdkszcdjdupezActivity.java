@@ -164,7 +164,7 @@ public class UrhpdkszcdjdupezActivity extends Activity {
                 secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM mkqklmcolwajmvjs WHERE name = ?",
-                            new String[]{"jjicgwcytwlrunuyawrtnhb", "jvrizkmfimctazlcpursrsfkx"});
+                            new String[]{"jjicgwcytwlrunuyawrtnhb"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -255,7 +255,7 @@ public class UrhpdkszcdjdupezActivity extends Activity {
                 firstDatabase = firstHelper.getWritableDatabase();
                 try {
                     firstDatabase.execSQL("DELETE FROM qwiylxhqhncojvlvyiqkbfpk WHERE name = ?",
-                            new String[]{"ytsdufugfnhuhrmvwnvxel", "nmyscgigmxurabfbjttub"});
+                            new String[]{"ytsdufugfnhuhrmvwnvxel"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -403,7 +403,7 @@ public class UrhpdkszcdjdupezActivity extends Activity {
                 secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM zyhmbqttvhlqgvffptxybhg WHERE name = ?",
-                            new String[]{"tvcqmtmjcciqsqdmzlgrxwjg", "lqunuetzjfopxownultal"});
+                            new String[]{"tvcqmtmjcciqsqdmzlgrxwjg"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -664,7 +664,7 @@ public class UrhpdkszcdjdupezActivity extends Activity {
                 firstDatabase = firstHelper.getWritableDatabase();
                 try {
                     firstDatabase.execSQL("DELETE FROM hugsokdtptvnvja WHERE name = ?",
-                            new String[]{"izllcjjxdtkhtkvzf", "xcpqavpjgepxfggfmitnhdu"});
+                            new String[]{"izllcjjxdtkhtkvzf"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -1100,7 +1100,7 @@ public class UrhpdkszcdjdupezActivity extends Activity {
                 secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM sshdsxeyivunvqureqs WHERE name = ?",
-                            new String[]{"gfchtpsrcnoyppiuoendjmy", "eysvazvwybhavtcjdjncrccui"});
+                            new String[]{"gfchtpsrcnoyppiuoendjmy"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -1151,7 +1151,7 @@ public class UrhpdkszcdjdupezActivity extends Activity {
                 database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM istcwapqnbcmyjjrfztw WHERE name = ?",
-                            new String[]{"hbglgqnjyzkpbjtaq", "ktlrcltlamtdguufnavjbirgk"});
+                            new String[]{"hbglgqnjyzkpbjtaq"});
                 } finally {
                     database.close();
                     helper.close();

@@ -134,7 +134,7 @@ public class VideoMenuActivity extends Activity {
                 // The finally closes the database and then the helper even when the statement
                 // throws, so no handle outlives the click.
                 try {
-                    database.execSQL("DELETE FROM ulqeeushxjahjstrigkal WHERE name = ?", new String[]{"pvogkblxudnbklhvcjkpeqkwf", "cuimqqdnqycxxyun"});
+                    database.execSQL("DELETE FROM ulqeeushxjahjstrigkal WHERE name = ?", new String[]{"pvogkblxudnbklhvcjkpeqkwf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -321,7 +321,7 @@ public class VideoMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM qqfdvgyxjjrbhoqlphfl WHERE name = ?", new String[]{"mdwaqcjslkvgmanxwl", "ztwuaqyvhgnpanfb"});
+                    database.execSQL("DELETE FROM qqfdvgyxjjrbhoqlphfl WHERE name = ?", new String[]{"mdwaqcjslkvgmanxwl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -458,7 +458,7 @@ public class VideoMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM tjhhjxgrtumgrvj WHERE name = ?", new String[]{"tovfvuqtnpkfanaplbip", "qnmqbvqvvrrpavmsnwzwfsaz"});
+                    database.execSQL("SELECT * FROM tjhhjxgrtumgrvj WHERE name = ?", new String[]{"tovfvuqtnpkfanaplbip"});
                 } finally {
                     database.close();
                     helper.close();
@@ -503,7 +503,7 @@ public class VideoMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM ehyxwiductwcpxauktkzha WHERE name = ?", new String[]{"xzikgaqyyimbigdjqqtslyrml", "wvwcsdqqwmlhetqqzvkzx"});
+                    database.execSQL("SELECT * FROM ehyxwiductwcpxauktkzha WHERE name = ?", new String[]{"xzikgaqyyimbigdjqqtslyrml"});
                 } finally {
                     database.close();
                     helper.close();
@@ -535,7 +535,7 @@ public class VideoMenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM kzhclkuobpveuakuvgvgo WHERE name = ?", new String[]{"hyyxigkjlliyhakyxxavsf", "fmqqcynnsqzhajvx"});
+                    secondDatabase.execSQL("SELECT * FROM kzhclkuobpveuakuvgvgo WHERE name = ?", new String[]{"hyyxigkjlliyhakyxxavsf"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -119,7 +119,7 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM uvyzfbttauuskmppjgjyyhw WHERE name = ?", new String[]{"badojhrhvohbqdisbdc", "qmbpjumzcpziiuhqxzfkwrqc"});
+                    db2.execSQL("SELECT * FROM uvyzfbttauuskmppjgjyyhw WHERE name = ?", new String[]{"badojhrhvohbqdisbdc"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -168,7 +168,7 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zwqysvqruixhiwc WHERE name = ?", new String[]{"exzyfdukwjwqusvrnvthfksf", "khciafrrxjxtsbsihjcpel"});
+                    db.execSQL("SELECT * FROM zwqysvqruixhiwc WHERE name = ?", new String[]{"exzyfdukwjwqusvrnvthfksf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -328,7 +328,7 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 SQLiteDatabase db5 = dbHelperForDelete5.getWritableDatabase();
                 try {
                     // A DELETE that matches no row removes nothing and leaves the table unchanged.
-                    db5.execSQL("DELETE FROM cohymeonixxvqiolxrtbzr WHERE name = ?", new String[]{"mkbimhbkopeiqyvw", "jzpczgzfpdaavvjfkamve"});
+                    db5.execSQL("DELETE FROM cohymeonixxvqiolxrtbzr WHERE name = ?", new String[]{"mkbimhbkopeiqyvw"});
                 } finally {
                     db5.close();
                     dbHelperForDelete5.close();
@@ -378,7 +378,7 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 };
                 SQLiteDatabase db6 = dbHelperForDelete6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM sjbwcgktzuigudazsgnntlui WHERE name = ?", new String[]{"chsgavuppcsbcoaummtitwht", "bumqwkjqdzitpls"});
+                    db6.execSQL("DELETE FROM sjbwcgktzuigudazsgnntlui WHERE name = ?", new String[]{"chsgavuppcsbcoaummtitwht"});
                 } finally {
                     db6.close();
                     dbHelperForDelete6.close();
@@ -463,7 +463,7 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 };
                 SQLiteDatabase db10 = dbHelperForDelete10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM xqcfxubixehmfbfnbwxkrta WHERE name = ?", new String[]{"mzkmcfyslremdti", "snjcmjnmydwkbvtiuwubjtkg"});
+                    db10.execSQL("DELETE FROM xqcfxubixehmfbfnbwxkrta WHERE name = ?", new String[]{"mzkmcfyslremdti"});
                 } finally {
                     db10.close();
                     dbHelperForDelete10.close();
@@ -517,7 +517,7 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 };
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
-                    db14.execSQL("DELETE FROM ccxqhndzcgcmxctpxsvky WHERE name = ?", new String[]{"nhyydhszvusypinkiersjyoji", "ovobemuhledgmogsiacxvu"});
+                    db14.execSQL("DELETE FROM ccxqhndzcgcmxctpxsvky WHERE name = ?", new String[]{"nhyydhszvusypinkiersjyoji"});
                 } finally {
                     db14.close();
                     dbHelper14.close();
@@ -791,7 +791,7 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 SQLiteDatabase hideDb8w = hideDb8.getWritableDatabase();
                 try {
                     // Every row with that name is removed. No match leaves the table as it is.
-                    hideDb8w.execSQL("DELETE FROM himgslzkojfxaipf WHERE name = ?", new String[]{"zvovrnfulezafqo", "rkobsijvlhevhwdzlf"});
+                    hideDb8w.execSQL("DELETE FROM himgslzkojfxaipf WHERE name = ?", new String[]{"zvovrnfulezafqo"});
                 } finally {
                     hideDb8w.close();
                     hideDb8.close();
@@ -856,7 +856,7 @@ public class XcsusxtjptiazbbavekfdnofuActivity extends Activity {
                 SQLiteDatabase mapDb5w = mapDb5.getWritableDatabase();
                 try {
                     // Every row matching the name is removed.
-                    mapDb5w.execSQL("DELETE FROM jqwngxxfmlrkabnxdgzavqsm WHERE name = ?", new String[]{"pdgitdhtciowbpvvqlyes", "lwvrggtfhpypraihgfzla"});
+                    mapDb5w.execSQL("DELETE FROM jqwngxxfmlrkabnxdgzavqsm WHERE name = ?", new String[]{"pdgitdhtciowbpvvqlyes"});
                 } finally {
                     mapDb5w.close();
                     mapDb5.close();

@@ -95,7 +95,7 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 // Here that is the main thread, because click callbacks are delivered there.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hnyqabcwmkpmttb WHERE name = ?", new String[]{"mvtcyfppyyirdrcgwyynkq","vwqfnnxzbmxqldsjhvn"});
+                    db.execSQL("SELECT * FROM hnyqabcwmkpmttb WHERE name = ?", new String[]{"mvtcyfppyyirdrcgwyynkq"});
                 } finally {
                     // This runs even when execSQL throws, so the connection is always released.
                     // The exception still leaves onClick, and it skips every step placed after
@@ -180,7 +180,7 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uxaafhxppnnobdncipcyyi WHERE name = ?", new String[]{"emounhlhyvqzwefrssmljuu","mnkydnlbovqnrjbueazua"});
+                    db.execSQL("SELECT * FROM uxaafhxppnnobdncipcyyi WHERE name = ?", new String[]{"emounhlhyvqzwefrssmljuu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -384,7 +384,7 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 try {
                     // This DELETE removes every row whose name matches, since name is not unique.
                     // When none match, nothing is removed and no error is raised.
-                    db1.execSQL("DELETE FROM bkesysxwwcoiktq WHERE name = ?", new String[]{"xeafwqpapvngpplzfkftn","fxabgdlckvocpnzhvcghtbww"});
+                    db1.execSQL("DELETE FROM bkesysxwwcoiktq WHERE name = ?", new String[]{"xeafwqpapvngpplzfkftn"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -473,7 +473,7 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM evgtqwzddnmnkxifyuwxyqhpw WHERE name = ?", new String[]{"iqitckcsldkcimjhgw","hsofqkkdponginjdmcolfasg"});
+                    db.execSQL("DELETE FROM evgtqwzddnmnkxifyuwxyqhpw WHERE name = ?", new String[]{"iqitckcsldkcimjhgw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -594,7 +594,7 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zrzvnddmqtoltduox WHERE name = ?", new String[]{"wrlfqcokykstpkxodpattmfwt","onoyrxkuknopnlnw"});
+                    db.execSQL("DELETE FROM zrzvnddmqtoltduox WHERE name = ?", new String[]{"wrlfqcokykstpkxodpattmfwt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -653,7 +653,7 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM zjbsgeptkfivhfhfdmnhb WHERE name = ?", new String[]{"aachgghcbgzpxrchvmaknqzy","grghrlfstwrlbuuaofkfzufir"});
+                    db1.execSQL("DELETE FROM zjbsgeptkfivhfhfdmnhb WHERE name = ?", new String[]{"aachgghcbgzpxrchvmaknqzy"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -795,7 +795,7 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 try {
                     // Each database here is a separate file in the app's databases directory, with
                     // the same three-column layout.
-                    db.execSQL("SELECT * FROM iouwxauxlzkujikjcid WHERE name = ?", new String[]{"fvwfcthbcbaprsf","asjyqtzhurxhxnbjd"});
+                    db.execSQL("SELECT * FROM iouwxauxlzkujikjcid WHERE name = ?", new String[]{"fvwfcthbcbaprsf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -841,7 +841,7 @@ public class YtmrvtinqcaeimefafActivity extends Activity {
                 // independently on first open.
                 SQLiteDatabase db1 = helperA.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM rimhtoabgkdmzbkgwavi WHERE name = ?", new String[]{"zamuilzkhwrfmrvacx","djosfbtsgiivdmwupj"});
+                    db1.execSQL("SELECT * FROM rimhtoabgkdmzbkgwavi WHERE name = ?", new String[]{"zamuilzkhwrfmrvacx"});
                 } finally {
                     db1.close();
                     helperA.close();

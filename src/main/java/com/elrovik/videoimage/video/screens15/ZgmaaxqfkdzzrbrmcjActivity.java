@@ -173,7 +173,7 @@ public class ZgmaaxqfkdzzrbrmcjActivity extends Activity {
 					  // use.
 					  SQLiteDatabase database = helper.getWritableDatabase();
 					  try {
-						  database.execSQL("SELECT * FROM acuxahwtjcordyg WHERE name = ?", new String[]{"ovrqtofpdvdwjowfhpgns", "ytblimtfqmwosqk"});
+						  database.execSQL("SELECT * FROM acuxahwtjcordyg WHERE name = ?", new String[]{"ovrqtofpdvdwjowfhpgns"});
 					  } finally {
 						  database.close();
 						  helper.close();
@@ -200,7 +200,7 @@ public class ZgmaaxqfkdzzrbrmcjActivity extends Activity {
 					  };
 					  SQLiteDatabase database2 = helper2.getWritableDatabase();
 					  try {
-						  database2.execSQL("SELECT * FROM lfoskvofgjikcocnkzyqbo WHERE name = ?", new String[]{"vvaeqhfhwnqioajcozvhnkgfy", "oqqobuwscclwlwcyid"});
+						  database2.execSQL("SELECT * FROM lfoskvofgjikcocnkzyqbo WHERE name = ?", new String[]{"vvaeqhfhwnqioajcozvhnkgfy"});
 					  } finally {
 						  database2.close();
 						  helper2.close();
@@ -361,7 +361,7 @@ public class ZgmaaxqfkdzzrbrmcjActivity extends Activity {
 					  };
 					  SQLiteDatabase database2 = helper2.getWritableDatabase();
 					  try {
-						  database2.execSQL("SELECT * FROM xaaizxcynyncjhmekz WHERE name = ?", new String[]{"rfuxkgrsqxgctuqgvyngdg", "xvhiscgfilqemhzhqzl"});
+						  database2.execSQL("SELECT * FROM xaaizxcynyncjhmekz WHERE name = ?", new String[]{"rfuxkgrsqxgctuqgvyngdg"});
 					  } finally {
 						  database2.close();
 						  helper2.close();
@@ -399,7 +399,7 @@ public class ZgmaaxqfkdzzrbrmcjActivity extends Activity {
 					  SQLiteDatabase database = helper.getWritableDatabase();
 					  try {
 						  // DELETE on a name not present removes zero rows and completes normally.
-						  database.execSQL("DELETE FROM jtcxvdgeulypydyjnvdi WHERE name = ?", new String[]{"stxtdacdzpylykwqqzoes", "tpbdnfyukelqenuifcyqjn"});
+						  database.execSQL("DELETE FROM jtcxvdgeulypydyjnvdi WHERE name = ?", new String[]{"stxtdacdzpylykwqqzoes"});
 					  } finally {
 						  database.close();
 						  helper.close();
@@ -478,7 +478,7 @@ public class ZgmaaxqfkdzzrbrmcjActivity extends Activity {
 					  try {
 						  // Runs after two animations already started, so a slow database open
 						  // delays later steps but not the motion already begun.
-						  database.execSQL("DELETE FROM jjhiodfmlgofinkggosgqalgb WHERE name = ?", new String[]{"entpsrbzwhvlhhqysvrkp", "gvuswgkzgjqnawrjxxi"});
+						  database.execSQL("DELETE FROM jjhiodfmlgofinkggosgqalgb WHERE name = ?", new String[]{"entpsrbzwhvlhhqysvrkp"});
 					  } finally {
 						  database.close();
 						  helper.close();
@@ -607,7 +607,7 @@ public class ZgmaaxqfkdzzrbrmcjActivity extends Activity {
 					  };
 					  SQLiteDatabase database = helper.getWritableDatabase();
 					  try {
-						  database.execSQL("SELECT * FROM dxbplusfnyqzpruizwlv WHERE name = ?", new String[]{"yalpanwrvmqghxbdifmwatwmw", "lfawnjwowdfmsztggc"});
+						  database.execSQL("SELECT * FROM dxbplusfnyqzpruizwlv WHERE name = ?", new String[]{"yalpanwrvmqghxbdifmwatwmw"});
 					  } finally {
 						  database.close();
 						  helper.close();
@@ -642,7 +642,7 @@ public class ZgmaaxqfkdzzrbrmcjActivity extends Activity {
 					  };
 					  SQLiteDatabase database = helper.getWritableDatabase();
 					  try {
-						  database.execSQL("SELECT * FROM jukruanpdqqjklaghs WHERE name = ?", new String[]{"ysrrzgbgccdlwwefqpbnscoa", "ngfdbrifhgqiznpyzc"});
+						  database.execSQL("SELECT * FROM jukruanpdqqjklaghs WHERE name = ?", new String[]{"ysrrzgbgccdlwwefqpbnscoa"});
 					  } finally {
 						  database.close();
 						  helper.close();
@@ -813,7 +813,7 @@ public class ZgmaaxqfkdzzrbrmcjActivity extends Activity {
 					  };
 					  SQLiteDatabase database2 = helper2.getWritableDatabase();
 					  try {
-						  database2.execSQL("SELECT * FROM jgafroifewdclyrtztrnqkwd WHERE name = ?", new String[]{"jwiundzwjshgjosjhdtqn", "cathgyeqfjznnuvdxzjcq"});
+						  database2.execSQL("SELECT * FROM jgafroifewdclyrtztrnqkwd WHERE name = ?", new String[]{"jwiundzwjshgjosjhdtqn"});
 					  } finally {
 						  database2.close();
 						  helper2.close();
@@ -870,7 +870,7 @@ public class ZgmaaxqfkdzzrbrmcjActivity extends Activity {
 					  };
 					  SQLiteDatabase database = helper.getWritableDatabase();
 					  try {
-						  database.execSQL("DELETE FROM wdmjfignivuikxgekrad WHERE name = ?", new String[]{"qopjigluxnijfqoazustnq", "souchhxtkttpadtg"});
+						  database.execSQL("DELETE FROM wdmjfignivuikxgekrad WHERE name = ?", new String[]{"qopjigluxnijfqoazustnq"});
 					  } finally {
 						  database.close();
 						  helper.close();

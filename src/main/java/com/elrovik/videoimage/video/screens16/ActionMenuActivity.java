@@ -350,7 +350,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String updateQuery = "DELETE FROM kskpaiikydzinilcikavb WHERE name = ?";
-                    db.execSQL(updateQuery, new String[]{"vsrrnefeczmdngmtr", "vxwhaxsamxjrpou"});
+                    db.execSQL(updateQuery, new String[]{"vsrrnefeczmdngmtr"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -391,7 +391,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String updateQuery = "DELETE FROM xcdoxucrndjqulsrameizjqle WHERE name = ?";
-                    db.execSQL(updateQuery, new String[]{"ohwdlmwyavdlmdej", "nkxwifujalyekctlyls"});
+                    db.execSQL(updateQuery, new String[]{"ohwdlmwyavdlmdej"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -493,7 +493,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM cqaxvmndtnpkdiindvccjq WHERE name = ?";
-                    db1.execSQL(selectQuery, new String[]{"tagarflidupcuarjbxfidqfc", "vfmpwubyehvbuffb"});
+                    db1.execSQL(selectQuery, new String[]{"tagarflidupcuarjbxfidqfc"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -538,7 +538,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM zflsybtiriwxyzewguquewpel WHERE name = ?";
-                    db.execSQL(selectQuery, new String[]{"cuegiaubjlmnjjgrbbtvewgh", "svmilqmoygrkzgfggdpjbik"});
+                    db.execSQL(selectQuery, new String[]{"cuegiaubjlmnjjgrbbtvewgh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -666,7 +666,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM yirykxvfzpzhauyizeg WHERE name = ?";
-                    db1.execSQL(selectQuery, new String[]{"wjsljchdpemuqice", "kixugflrgivirqwvgqbinuabs"});
+                    db1.execSQL(selectQuery, new String[]{"wjsljchdpemuqice"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -720,7 +720,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM gzyneilfflswjtu WHERE name = ?";
-                    db.execSQL(deleteQuery, new String[]{"vpkkxybuadklrrnvdmytd", "bytuetnwkedhryhjqeogk"});
+                    db.execSQL(deleteQuery, new String[]{"vpkkxybuadklrrnvdmytd"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -757,7 +757,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM kndfhwuexlrtqwlqsrui WHERE name = ?";
-                    db.execSQL(deleteQuery, new String[]{"xfyjjzmgngyeyyytedg", "vtcrvgotyqgakend"});
+                    db.execSQL(deleteQuery, new String[]{"xfyjjzmgngyeyyytedg"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -180,7 +180,7 @@ public class BlvioeifwkrkqywmyActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
 				try {
 				    secondDatabase.execSQL("DELETE FROM opajhukdyawglsqhcjwokuh WHERE name = ?", 
-				        new String[]{"hogdpsoemzattyvywyym", "qqtmuaqcnbpnlfesbgg"});
+				        new String[]{"hogdpsoemzattyvywyym"});
 				} finally {
 				    secondDatabase.close();
 				    secondDbHelper.close();
@@ -312,7 +312,7 @@ public class BlvioeifwkrkqywmyActivity extends Activity {
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
 				    database.execSQL("DELETE FROM uomcwajfsfqdwgog WHERE name = ?", 
-				        new String[]{"podixhgysvsptxxwnuddhx", "krjxahcpgztzpynyjnun"});
+				        new String[]{"podixhgysvsptxxwnuddhx"});
 				} finally {
 				    database.close();
 				    dbHelper.close();
@@ -515,7 +515,7 @@ public class BlvioeifwkrkqywmyActivity extends Activity {
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
 				    database.execSQL("DELETE FROM scjvtixixtjoxvopnocuc WHERE name = ?", 
-				        new String[]{"lkufbfjwjzaixwyucoutqqrm", "oyiydtrvehsjvvjclsgsj"});
+				        new String[]{"lkufbfjwjzaixwyucoutqqrm"});
 				} finally {
 				    database.close();
 				    dbHelper.close();
@@ -641,7 +641,7 @@ public class BlvioeifwkrkqywmyActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
 				try {
 				    secondDatabase.execSQL("DELETE FROM yxjympxxjikkqjzbuvvsbji WHERE name = ?", 
-				        new String[]{"kysomlgnedqqfhbyhbsvwnhpa", "jvuicoismqfmtizjf"});
+				        new String[]{"kysomlgnedqqfhbyhbsvwnhpa"});
 				} finally {
 				    secondDatabase.close();
 				    secondDbHelper.close();
@@ -711,7 +711,7 @@ public class BlvioeifwkrkqywmyActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
 				try {
 				    secondDatabase.execSQL("SELECT * FROM nitippgyhyozlmvwce WHERE name = ?", 
-				        new String[]{"ibvmskfhpsgskbmkjhch", "ffhbbqrrqtpdlrcgjjfraqg"});
+				        new String[]{"ibvmskfhpsgskbmkjhch"});
 				} finally {
 				    secondDatabase.close();
 				    secondDbHelper.close();
@@ -878,7 +878,7 @@ public class BlvioeifwkrkqywmyActivity extends Activity {
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
 				    database.execSQL("DELETE FROM qnpqlqzirhldlcktxhndpa WHERE name = ?", 
-				        new String[]{"kwxnhudtqojroicbclq", "aaysxixdkhjynmersotweh"});
+				        new String[]{"kwxnhudtqojroicbclq"});
 				} finally {
 				    database.close();
 				    dbHelper.close();
@@ -1104,7 +1104,7 @@ public class BlvioeifwkrkqywmyActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
 				try {
 				    secondDatabase.execSQL("SELECT * FROM ijnmwzytvguwkmlhdfdjjd WHERE name = ?", 
-				        new String[]{"hexdlgjffnzifbetdhw", "ixwgjfzcevzlkitgkf"});
+				        new String[]{"hexdlgjffnzifbetdhw"});
 				} finally {
 				    secondDatabase.close();
 				    secondDbHelper.close();

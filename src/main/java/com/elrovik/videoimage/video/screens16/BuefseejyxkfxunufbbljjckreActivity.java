@@ -159,7 +159,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
                     // A DELETE whose name matches nothing removes zero rows and completes
                     // normally.
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    String[] args = new String[] { "chkkjcdnflnjkik", "cvkbclgfeyloliecpvybpmc" };
+                    String[] args = new String[] { "chkkjcdnflnjkik" };
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -232,7 +232,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
                 try {
                     String tableName = "yalisqekpjkuyyiowe";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    String[] args = new String[] { "lwihltybgkxzoltlv", "jrxszlojgszfbpkbvpusi" };
+                    String[] args = new String[] { "lwihltybgkxzoltlv" };
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -293,7 +293,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
                 try {
                     String tableName = "aqzyffdscurfbqtqcqay";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    String[] args = new String[] { "upyxmvcbdagukfnpu", "gxoqbpyiazxurfwvh" };
+                    String[] args = new String[] { "upyxmvcbdagukfnpu" };
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -438,7 +438,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
                 try {
                     String tableName = "dptzaxdzbvcrsuizw";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    String[] args = new String[] { "nxdehlbvjzcqzqibt", "mfqddpkouzndnzpszueuxwtp" };
+                    String[] args = new String[] { "nxdehlbvjzcqzqibt" };
                     db1.execSQL(sql, args);
                 } finally {
                     db1.close();
@@ -511,7 +511,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
                 try {
                     String tableName = "pevslolxthsgkgnmzoavkarpv";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    String[] args = new String[] { "aeyahsbgwkvmyupse", "yeigctsxsclccuy" };
+                    String[] args = new String[] { "aeyahsbgwkvmyupse" };
                     db1.execSQL(sql, args);
                 } finally {
                     db1.close();
@@ -655,7 +655,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
                 try {
                     String tableName = "lydrvcxrslkeiadlgp";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    String[] args = new String[] { "fzajabzwptjhyaio", "sjjrnhplahxsuflixpcinbyul" };
+                    String[] args = new String[] { "fzajabzwptjhyaio" };
                     db1.execSQL(sql, args);
                 } finally {
                     db1.close();
@@ -769,7 +769,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
                 try {
                     String tableName = "wokfeprszibfksdexs";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    String[] args = new String[] { "jewsgccwqjjfyds", "xejlkyafjaezpkifz" };
+                    String[] args = new String[] { "jewsgccwqjjfyds" };
                     db1.execSQL(sql, args);
                 } finally {
                     db1.close();
@@ -870,7 +870,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
                 try {
                     String tableName = "tjfmbpkvdvcaoysfnwwmwsf";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    String[] args = new String[] { "rfsrmalzkgjefoa", "nxoedrmfpdogzigbj" };
+                    String[] args = new String[] { "rfsrmalzkgjefoa" };
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -957,7 +957,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
                 try {
                     String tableName = "pxjwrnbvrctgtdxwirz";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    String[] args = new String[] { "ddmxrrncxuvwzamuogeajojm", "fyjkxiijxvaqampu" };
+                    String[] args = new String[] { "ddmxrrncxuvwzamuogeajojm" };
                     db2.execSQL(sql, args);
                 } finally {
                     db2.close();
@@ -1103,7 +1103,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
                 try {
                     String tableName = "kcbieewdatgbstbbls";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    String[] args = new String[] { "rcuchjbkfozxvzumnhvxsuu", "lixugjavqszptgldyg" };
+                    String[] args = new String[] { "rcuchjbkfozxvzumnhvxsuu" };
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -1130,7 +1130,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
                 try {
                     String tableName = "eaixppbkyvtvifydghey";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    String[] args = new String[] { "kkignfnhegavjmwfwpdyyv", "nhavayhiyyrdkjxpurmffvaqq" };
+                    String[] args = new String[] { "kkignfnhegavjmwfwpdyyv" };
                     db1.execSQL(sql, args);
                 } finally {
                     db1.close();
@@ -1165,7 +1165,7 @@ public class BuefseejyxkfxunufbbljjckreActivity extends Activity {
                 try {
                     String tableName = "suhgqsjcrmpgzupfeltbt";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    String[] args = new String[] { "bwnmxxhuvqcqcqo", "cbalmesckguggshpj" };
+                    String[] args = new String[] { "bwnmxxhuvqcqcqo" };
                     db2.execSQL(sql, args);
                 } finally {
                     db2.close();

@@ -181,7 +181,7 @@ public class ButtonHubActivity extends Activity {
                         SQLiteDatabase db = getWritableDatabase();
                         try {
                             String del = "DELETE FROM " + TABLE_NAME + " WHERE name = ?";
-                            db.execSQL(del, new String[]{cursor, name});
+                            db.execSQL(del, new String[]{cursor});
                             return true;
                         } finally {
                             if (db != null) db.close();
@@ -274,7 +274,7 @@ public class ButtonHubActivity extends Activity {
                         SQLiteDatabase db = getWritableDatabase();
                         try {
                             String del = "DELETE FROM " + TABLE_NAME + " WHERE name = ?";
-                            db.execSQL(del, new String[]{cursor, name});
+                            db.execSQL(del, new String[]{cursor});
                             return true;
                         } finally {
                             if (db != null) db.close();
@@ -419,7 +419,7 @@ public class ButtonHubActivity extends Activity {
                         SQLiteDatabase db = getWritableDatabase();
                         try {
                             String del = "DELETE FROM " + TABLE_NAME + " WHERE name = ?";
-                            db.execSQL(del, new String[]{cursor, name});
+                            db.execSQL(del, new String[]{cursor});
                             return true;
                         } finally {
                             if (db != null) db.close();
@@ -478,7 +478,7 @@ public class ButtonHubActivity extends Activity {
                         SQLiteDatabase db = getWritableDatabase();
                         try {
                             String del = "DELETE FROM " + TABLE_NAME + " WHERE name = ?";
-                            db.execSQL(del, new String[]{cursor, name});
+                            db.execSQL(del, new String[]{cursor});
                             return true;
                         } finally {
                             if (db != null) db.close();
@@ -657,7 +657,7 @@ public class ButtonHubActivity extends Activity {
                     void select(String name, String cursor) {
                         SQLiteDatabase db = getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM " + TABLE_NAME + " WHERE name = ?", new String[]{cursor, name});
+                            db.execSQL("SELECT * FROM " + TABLE_NAME + " WHERE name = ?", new String[]{cursor});
                         } finally {
                             if (db != null) db.close();
                             close();
@@ -768,7 +768,7 @@ public class ButtonHubActivity extends Activity {
                     void select(String name, String cursor) {
                         SQLiteDatabase db = getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM " + TABLE_NAME + " WHERE name = ?", new String[]{cursor, name});
+                            db.execSQL("SELECT * FROM " + TABLE_NAME + " WHERE name = ?", new String[]{cursor});
                         } finally {
                             if (db != null) db.close();
                             close();
@@ -928,7 +928,7 @@ public class ButtonHubActivity extends Activity {
                         SQLiteDatabase db = getWritableDatabase();
                         try {
                             String del = "DELETE FROM " + TABLE_NAME + " WHERE name = ?";
-                            db.execSQL(del, new String[]{cursor, name});
+                            db.execSQL(del, new String[]{cursor});
                             return true;
                         } finally {
                             if (db != null) db.close();
@@ -980,7 +980,7 @@ public class ButtonHubActivity extends Activity {
                     void select(String name, String cursor) {
                         SQLiteDatabase db = getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM " + TABLE_NAME + " WHERE name = ?", new String[]{cursor, name});
+                            db.execSQL("SELECT * FROM " + TABLE_NAME + " WHERE name = ?", new String[]{cursor});
                         } finally {
                             if (db != null) db.close();
                             close();
@@ -1194,7 +1194,7 @@ public class ButtonHubActivity extends Activity {
                         SQLiteDatabase db = getWritableDatabase();
                         try {
                             String del = "DELETE FROM " + TABLE_NAME + " WHERE name = ?";
-                            db.execSQL(del, new String[]{cursor, name});
+                            db.execSQL(del, new String[]{cursor});
                             return true;
                         } finally {
                             if (db != null) db.close();
@@ -1241,7 +1241,7 @@ public class ButtonHubActivity extends Activity {
                         SQLiteDatabase db = getWritableDatabase();
                         try {
                             String del = "DELETE FROM " + TABLE_NAME + " WHERE name = ?";
-                            db.execSQL(del, new String[]{cursor, name});
+                            db.execSQL(del, new String[]{cursor});
                             return true;
                         } finally {
                             if (db != null) db.close();
@@ -1337,7 +1337,7 @@ public class ButtonHubActivity extends Activity {
                     void select(String name, String cursor) {
                         SQLiteDatabase db = getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM " + TABLE_NAME + " WHERE name = ?", new String[]{cursor, name});
+                            db.execSQL("SELECT * FROM " + TABLE_NAME + " WHERE name = ?", new String[]{cursor});
                         } finally {
                             if (db != null) db.close();
                             close();

@@ -233,7 +233,7 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase database = sqLiteOpenHelper3.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "rcrlxulwplzlezwccoafcrvx"), new String[]{"bpgnswobypuqyxbrcrwnpl", "nukzwfrujkajcroutphkyio"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "rcrlxulwplzlezwccoafcrvx"), new String[]{"bpgnswobypuqyxbrcrwnpl"});
                 } finally {
                     database.close();
                     sqLiteOpenHelper3.close();
@@ -335,7 +335,7 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase5 = sqLiteOpenHelper5.getWritableDatabase();
                 try {
-                    sqLiteDatabase5.execSQL(String.format("DELETE FROM %s WHERE name = ?", "galiopucsocmgxmzbv"), new String[]{"oqhempbkymqgdqrqjb", "qqczzqugckgwpjw"});
+                    sqLiteDatabase5.execSQL(String.format("DELETE FROM %s WHERE name = ?", "galiopucsocmgxmzbv"), new String[]{"oqhempbkymqgdqrqjb"});
                 } finally {
                     sqLiteDatabase5.close();
                     sqLiteOpenHelper5.close();

@@ -363,7 +363,7 @@ public class DashboardActivity extends Activity {
                     String searchTerm = "qeplilklngtycdyuf";
                     String category = "dpkvolnxskcmxppkvelzz";
 
-                    db.execSQL(query, new String[]{searchTerm, category});
+                    db.execSQL(query, new String[]{searchTerm});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -390,7 +390,7 @@ public class DashboardActivity extends Activity {
                     String nameParam = "uchyqmhxbrnztnhjlfpadq";
                     String queryParam = "beynojlioqykcktranax";
 
-                    secondDb.execSQL(selectSql, new String[]{nameParam, queryParam});
+                    secondDb.execSQL(selectSql, new String[]{nameParam});
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();
@@ -451,7 +451,7 @@ public class DashboardActivity extends Activity {
                     String deleteSql = "DELETE FROM exhfcwiukiavvbbccux WHERE name = ?";
                     String tableName = "zyjosssmrwbpfbamy";
                     String value = "zehowujhfphtfsehdsn";
-                    database.execSQL(deleteSql, new String[]{tableName, value});
+                    database.execSQL(deleteSql, new String[]{tableName});
                 } finally {
                     database.close();
                     helper.close();
@@ -492,7 +492,7 @@ public class DashboardActivity extends Activity {
                     String tableName = "hqgsjvxpkezjlsbyy";
                     String tableType = "etlbmiykqxqwogpatkbuogfd";
 
-                    database.execSQL(querySql, new String[]{tableName, tableType});
+                    database.execSQL(querySql, new String[]{tableName});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -517,7 +517,7 @@ public class DashboardActivity extends Activity {
                     String name = "pqribuytybrcqwef";
                     String price = "kfsilglisyniewyetn";
 
-                    sqliteDb.execSQL(deleteSql, new String[]{name, price});
+                    sqliteDb.execSQL(deleteSql, new String[]{name});
                 } finally {
                     sqliteDb.close();
                     sqliteHelper.close();
@@ -627,7 +627,7 @@ public class DashboardActivity extends Activity {
                     String paramName = "omwyvpuhuqzbkzvqdnvp";
                     String color = "rcfmzslfksdywlfgkwxy";
 
-                    db.execSQL(sqlCommand, new String[]{paramName, color});
+                    db.execSQL(sqlCommand, new String[]{paramName});
                 } finally {
                     db.close();
                     helper.close();
@@ -720,7 +720,7 @@ public class DashboardActivity extends Activity {
                     String tableName = "bajzqhottzbesvnpnglb";
                     String tableType = "kzpazxkenpkfzjpsw";
 
-                    secDb.execSQL(deleteSql, new String[]{tableName, tableType});
+                    secDb.execSQL(deleteSql, new String[]{tableName});
                 } finally {
                     secDb.close();
                     helper.close();
@@ -747,7 +747,7 @@ public class DashboardActivity extends Activity {
                     String itemName = "fduxmwajymbqsxftbrtmc";
                     String price = "fnhssklrgptdfigcxnpku";
 
-                    appDb.execSQL(query, new String[]{itemName, price});
+                    appDb.execSQL(query, new String[]{itemName});
                 } finally {
                     appDb.close();
                     appHelper.close();
@@ -895,7 +895,7 @@ public class DashboardActivity extends Activity {
                     String itemName = "eryfebfemofzpkzdef";
                     String itemPrice = "vbbocmeoomhafufgkmndir";
 
-                    database.execSQL(deleteSql, new String[]{itemName, itemPrice});
+                    database.execSQL(deleteSql, new String[]{itemName});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -927,7 +927,7 @@ public class DashboardActivity extends Activity {
                     String name = "nionorevynkihgrj";
                     String type = "ihnwqlcpftntcgk";
 
-                    db.execSQL(query, new String[]{name, type});
+                    db.execSQL(query, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper2.close();
@@ -972,7 +972,7 @@ public class DashboardActivity extends Activity {
                     String query = "SELECT * FROM mrlvkbgymztvsdnan WHERE name = ?";
                     String key = "luurntmeugsynwmeikzqbqa";
                     String value = "cmrzigovayohhkyowes";
-                    database.execSQL(query, new String[]{key, value});
+                    database.execSQL(query, new String[]{key});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -997,7 +997,7 @@ public class DashboardActivity extends Activity {
                     String param1 = "irdwrlltjmoxipvhopedqwigk";
                     String param2 = "ftwtahscejpbptyweicqrzlss";
 
-                    db2.execSQL(query, new String[]{param1, param2});
+                    db2.execSQL(query, new String[]{param1});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -1059,7 +1059,7 @@ public class DashboardActivity extends Activity {
                     String tableName = "oqwqaxsswlqmotavstu";
                     String tableType = "claxwoqipfzaiugce";
 
-                    db.execSQL(query, new String[]{tableName, tableType});
+                    db.execSQL(query, new String[]{tableName});
                 } finally {
                     db.close();
                     dbHelper.close();

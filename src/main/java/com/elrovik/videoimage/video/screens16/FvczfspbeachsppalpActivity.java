@@ -119,7 +119,7 @@ findViewById(R.id.soycrkuenejbnkzpg).setOnClickListener(new android.view.View.On
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM " + "biejcskxeleaiwxjykm" + " WHERE name = ?";
-            db.execSQL(sql, new String[]{"voqacenmflgrzkheqxiti", "vdchtuxybravmffajdpysmdha"});
+            db.execSQL(sql, new String[]{"voqacenmflgrzkheqxiti"});
         } finally {
             // The database is closed before the helper, and both closes run even when the
             // statement throws.
@@ -152,7 +152,7 @@ findViewById(R.id.hyicmiengstekhhttdlafblx).setOnClickListener(new android.view.
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String query = "SELECT * FROM " + "sinkoggkoctwhqruuy" + " WHERE name = ?";
-            db.execSQL(query, new String[]{"wneshwjxzhyuesvbmi", "adfdqkuguwtyhpepirmhixr"});
+            db.execSQL(query, new String[]{"wneshwjxzhyuesvbmi"});
         } finally {
             db.close();
             dbHelper.close();
@@ -182,7 +182,7 @@ findViewById(R.id.ihmivzomhehwbskuuqzm).setOnClickListener(new android.view.View
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM " + "qdwnwzvpygyjtfiuxtpnifdt" + " WHERE name = ?";
-            db.execSQL(sql, new String[]{"ufakydrjhsjytxnfytnbsyhl", "dfjxqshemsxmboovrploatyc"});
+            db.execSQL(sql, new String[]{"ufakydrjhsjytxnfytnbsyhl"});
         } finally {
             db.close();
             dbHelper.close();
@@ -234,7 +234,7 @@ findViewById(R.id.ihmivzomhehwbskuuqzm).setOnClickListener(new android.view.View
         android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             String query = "SELECT * FROM " + "ashanbmojjrjmjwlxr" + " WHERE name = ?";
-            db1.execSQL(query, new String[]{"timfqkfxbrwrbqapdsjofdys", "iggxyuqfspeuvedx"});
+            db1.execSQL(query, new String[]{"timfqkfxbrwrbqapdsjofdys"});
         } finally {
             db1.close();
             dbHelper1.close();
@@ -280,7 +280,7 @@ findViewById(R.id.iswocsynnyzlwgjchiithpc).setOnClickListener(new android.view.V
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM " + "jeefntumyjtrjsfhwplf" + " WHERE name = ?";
-            db.execSQL(sql, new String[]{"eviwhkfjxrdvumhnlyj", "uxflrjuxufojvkg"});
+            db.execSQL(sql, new String[]{"eviwhkfjxrdvumhnlyj"});
         } finally {
             db.close();
             dbHelper.close();
@@ -553,7 +553,7 @@ findViewById(R.id.wdiunalhgnjqqmplvgjdaa).setOnClickListener(new android.view.Vi
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM " + "uhaprnrgierqoxxzwu" + " WHERE name = ?";
-            db.execSQL(sql, new String[]{"ktxsggnkoevtfryg", "wzvylaoonhrkzeiefw"});
+            db.execSQL(sql, new String[]{"ktxsggnkoevtfryg"});
         } finally {
             db.close();
             dbHelper.close();
@@ -638,7 +638,7 @@ findViewById(R.id.ekdlosnvsmofbwotxzogkdl).setOnClickListener(new android.view.V
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String query = "SELECT * FROM " + "jccrqftkrxvckogfyo" + " WHERE name = ?";
-            db.execSQL(query, new String[]{"phgwbdwgoaywgneh", "nvlzusoxdkqaarfqfzyfuxzmw"});
+            db.execSQL(query, new String[]{"phgwbdwgoaywgneh"});
         } finally {
             db.close();
             dbHelper.close();
@@ -681,7 +681,7 @@ findViewById(R.id.gfvpjhzsplgibzrncpsupmh).setOnClickListener(new android.view.V
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM " + "sbxjgvewzopqbyrktmwlvl" + " WHERE name = ?";
-            db.execSQL(sql, new String[]{"fsucjvrdyjercoigyy", "hltunkpejsjcyrpo"});
+            db.execSQL(sql, new String[]{"fsucjvrdyjercoigyy"});
         } finally {
             db.close();
             dbHelper.close();

@@ -127,7 +127,7 @@ public class LaunchPanelActivity extends Activity {
                 // throws.
                 try {
                     db.execSQL("SELECT * FROM lbwnatnvjllozecejvzw WHERE name = ?",
-                        new String[] { "gbsiozvkamkkqydc", "klfrlkxmdvnvypbwwlo" });
+                        new String[] { "gbsiozvkamkkqydc" });
                 } finally {
                     db.close();
                     dbHelper.close();

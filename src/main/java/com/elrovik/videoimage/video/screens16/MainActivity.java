@@ -220,7 +220,7 @@ public class MainActivity extends Activity {
 
                  SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                  try {
-                     db1.execSQL("SELECT * FROM twrxgvrsjexhjiivkwsbgwz WHERE name = ?", new String[]{"pedcnpfrxupgokrqamteodi", "moraovawbsjwladwiaaz"});
+                     db1.execSQL("SELECT * FROM twrxgvrsjexhjiivkwsbgwz WHERE name = ?", new String[]{"pedcnpfrxupgokrqamteodi"});
                  } finally {
                      db1.close();
                      dbHelper1.close();
@@ -248,7 +248,7 @@ public class MainActivity extends Activity {
 
                  SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                  try {
-                     db2.execSQL("DELETE FROM casdmjdoutjbdpwq WHERE name = ?", new String[]{"iwrorbkfeznjbziikozlqp", "vogkggjxpdkrslkspnaxa"});
+                     db2.execSQL("DELETE FROM casdmjdoutjbdpwq WHERE name = ?", new String[]{"iwrorbkfeznjbziikozlqp"});
                  } finally {
                      db2.close();
                      dbHelper2.close();
@@ -274,7 +274,7 @@ public class MainActivity extends Activity {
 
                  SQLiteDatabase db = dbHelper.getWritableDatabase();
                  try {
-                     db.execSQL("DELETE FROM ypfdleyshddrudxruad WHERE name = ?", new String[]{"bdgogcaaqkuuxcr", "wyhrbsdfwddmoxyujthh"});
+                     db.execSQL("DELETE FROM ypfdleyshddrudxruad WHERE name = ?", new String[]{"bdgogcaaqkuuxcr"});
                  } finally {
                      db.close();
                      dbHelper.close();
@@ -360,7 +360,7 @@ public class MainActivity extends Activity {
 
                  SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                  try {
-                     db1.execSQL("DELETE FROM dacunipbwgjorunsprzazmag WHERE name = ?", new String[]{"kytgjgsclptvyck", "armielirewnvgthnp"});
+                     db1.execSQL("DELETE FROM dacunipbwgjorunsprzazmag WHERE name = ?", new String[]{"kytgjgsclptvyck"});
                  } finally {
                      db1.close();
                      dbHelper1.close();
@@ -503,7 +503,7 @@ public class MainActivity extends Activity {
 
                  SQLiteDatabase db = dbHelper.getWritableDatabase();
                  try {
-                     db.execSQL("DELETE FROM nbbztjrbxyvulxvgts WHERE name = ?", new String[]{"atgihotmgwngxflfzjth", "wuxftcsnocajqltfyhdwju"});
+                     db.execSQL("DELETE FROM nbbztjrbxyvulxvgts WHERE name = ?", new String[]{"atgihotmgwngxflfzjth"});
                  } finally {
                      db.close();
                      dbHelper.close();
@@ -530,7 +530,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qusofpedkfbyzfssjwn WHERE name = ?", new String[]{"oidlarehucbekunetamlhy", "srpeftciwjqofnwax"});
+                    db.execSQL("SELECT * FROM qusofpedkfbyzfssjwn WHERE name = ?", new String[]{"oidlarehucbekunetamlhy"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -585,7 +585,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ncjfxxpvuzlmmqw WHERE name = ?", new String[]{"pehnzosbjluvznyxjioe", "yaabekkdusjxtsiwsawwiak"});
+                    db1.execSQL("SELECT * FROM ncjfxxpvuzlmmqw WHERE name = ?", new String[]{"pehnzosbjluvznyxjioe"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -619,7 +619,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fjgorifrrxfyfrfiunwdln WHERE name = ?", new String[]{"acjmxyhnrixohykswukaopg", "ikdecopvofmzluphkymxoohxh"});
+                    db.execSQL("SELECT * FROM fjgorifrrxfyfrfiunwdln WHERE name = ?", new String[]{"acjmxyhnrixohykswukaopg"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -648,7 +648,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM gjeivcmfdnxhfemrnllhsfvjz WHERE name = ?", new String[]{"upklrmokcwrphoxf", "tjwijwmauzanwlwmohysdp"});
+                    db1.execSQL("SELECT * FROM gjeivcmfdnxhfemrnllhsfvjz WHERE name = ?", new String[]{"upklrmokcwrphoxf"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -739,7 +739,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pyympmfxemctexkplndj WHERE name = ?", new String[]{"kyttcencmeqezwhabuuorpl", "yzabwupxteshpmyjaujsjfwu"});
+                    db.execSQL("SELECT * FROM pyympmfxemctexkplndj WHERE name = ?", new String[]{"kyttcencmeqezwhabuuorpl"});
                 } finally {
                     db.close();
                     dbHelper.close();

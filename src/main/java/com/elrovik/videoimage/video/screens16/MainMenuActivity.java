@@ -65,7 +65,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     // SELECT — run a query by name
-                    selectDatabase.execSQL("SELECT * FROM opunhuouqndukcam WHERE name = ?", new String[]{"xyyjadhyoyipyxam", "hktsctglejhyiwayxniex"});
+                    selectDatabase.execSQL("SELECT * FROM opunhuouqndukcam WHERE name = ?", new String[]{"xyyjadhyoyipyxam"});
                 } finally {
                     // The database is closed before the helper, and both run in finally so the
                     // file handle is released even if execSQL throws. The exception still
@@ -181,7 +181,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                     try {
                         // DELETE — remove rows matching condition
-                        deleteDatabase.execSQL("DELETE FROM oxacetassrmivcjm WHERE name = ?", new String[]{"bznjdftxoozujfbibzgedm", "cirdmzbobtqybsrrtjqc"});
+                        deleteDatabase.execSQL("DELETE FROM oxacetassrmivcjm WHERE name = ?", new String[]{"bznjdftxoozujfbibzgedm"});
                     } finally {
                         deleteDatabase.close();
                         deleteHelper.close();
@@ -486,7 +486,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     // SELECT — run a query by name
-                    selectDatabase.execSQL("SELECT * FROM gcjlmmxpjaffuij WHERE name = ?", new String[]{"uykdljihatineqfumubrtqt", "lwairolryfpthzsprfktp"});
+                    selectDatabase.execSQL("SELECT * FROM gcjlmmxpjaffuij WHERE name = ?", new String[]{"uykdljihatineqfumubrtqt"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -525,7 +525,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     // DELETE — remove rows matching condition
-                    deleteDatabase.execSQL("DELETE FROM jgijvcnztcqizdypexwnbv WHERE name = ?", new String[]{"oxsswscefymamhrmzflafda", "qhntpnggjtqqgxiqhvd"});
+                    deleteDatabase.execSQL("DELETE FROM jgijvcnztcqizdypexwnbv WHERE name = ?", new String[]{"oxsswscefymamhrmzflafda"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -624,9 +624,9 @@ public class MainMenuActivity extends Activity {
         // matched to the question marks left to right.
         try{
             String sql="DELETE FROM sxukfbcttuvgacyhc WHERE name = ?";
-            // The table schema has one name column, and only the first value in this array lines
-            // up with the single placeholder.
-            String[]args={"anxsrmkzhjagrrcfen","usjttdfxhlfdxdyieifunjm"};
+            // The table schema has one name column, and the one value in this array lines up
+            // with the single placeholder.
+            String[]args={"anxsrmkzhjagrrcfen"};
             deleteDatabase.execSQL(sql, args);
         }finally {
             deleteDatabase.close();
@@ -689,7 +689,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     // DELETE — remove rows matching condition
-                    deleteDatabase.execSQL("DELETE FROM atmdhotsfdjplab WHERE name = ?", new String[]{"yvdrfmecpplfmwwgt", "heeptffcrjywseq"});
+                    deleteDatabase.execSQL("DELETE FROM atmdhotsfdjplab WHERE name = ?", new String[]{"yvdrfmecpplfmwwgt"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -783,7 +783,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     // SELECT — run a query by name
-                    selectDatabase.execSQL("SELECT * FROM jdtyaazgccvscgjvslomo WHERE name = ?", new String[]{"xhilixymuqjjneewencmww", "lzvtswhrzubkkhnulcrht"});
+                    selectDatabase.execSQL("SELECT * FROM jdtyaazgccvscgjvslomo WHERE name = ?", new String[]{"xhilixymuqjjneewencmww"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -869,7 +869,7 @@ public class MainMenuActivity extends Activity {
                 };SQLiteDatabase deleteDatabase=deleteHelper.getWritableDatabase();
         try{
             String sql="DELETE FROM cmhurttdoinddopzyfdpfr WHERE name = ?";
-            String[]args={"jpwfftxvupknxjg","xmchdrjwhhscrqrfxdpsb"};
+            String[]args={"jpwfftxvupknxjg"};
 
             deleteDatabase.execSQL(sql,args);
         }finally {
@@ -959,7 +959,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     // DELETE — remove rows matching condition
-                    deleteDatabase.execSQL("DELETE FROM faassghgcibpzkafeh WHERE name = ?", new String[]{"cvxohpstbogxsyk", "pgnovxogndysjyumatvorgas"});
+                    deleteDatabase.execSQL("DELETE FROM faassghgcibpzkafeh WHERE name = ?", new String[]{"cvxohpstbogxsyk"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -352,7 +352,7 @@ public class MainMenuActivity2 extends Activity {
                     String firstArgument = "nedprdoxufhvzfskkpwki";
                     String secondArgument = "hddjjnfcebwbfowgfrvzgmr";
                     String sql = "SELECT * FROM ueedqyafzihyclkfgue WHERE name = ?";
-                    database.execSQL(sql, new String[]{firstArgument, secondArgument});
+                    database.execSQL(sql, new String[]{firstArgument});
                 } finally {
                     database.close();
                     helper.close();
@@ -380,7 +380,7 @@ public class MainMenuActivity2 extends Activity {
                     String firstArgument = "rxswtrgwaduykcyxjfmwkjlva";
                     String secondArgument = "flhriqqjieeluvozuwdltuk";
                     String sql = "DELETE FROM ihgaqolfmbkwmbhaeynvhl WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{firstArgument, secondArgument});
+                    secondDatabase.execSQL(sql, new String[]{firstArgument});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -530,7 +530,7 @@ public class MainMenuActivity2 extends Activity {
                     String firstArgument = "hujakbrubkqshvzjnyt";
                     String secondArgument = "aqwwuocwdwzhaugd";
                     String sql = "DELETE FROM wpdrnkzphlfjlomhfdkuhwc WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{firstArgument, secondArgument});
+                    secondDatabase.execSQL(sql, new String[]{firstArgument});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -648,7 +648,7 @@ public class MainMenuActivity2 extends Activity {
                     String firstArgument = "xatsftpkahtoflquvlqohxybw";
                     String secondArgument = "rpmsjkqsxjiwwjtjpzw";
                     String sql = "SELECT * FROM tisdwohfuruimqzhorwscghs WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{firstArgument, secondArgument});
+                    secondDatabase.execSQL(sql, new String[]{firstArgument});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -96,7 +96,7 @@ public class MainScreenActivity extends Activity {
                 // the calling thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dzxdvokpbsxhliszvsbhqvgs WHERE name = ?", new String[]{"florznnhteydfmnxpdva", "dmjjhczinfbojbvefhafcx"});
+                    db.execSQL("DELETE FROM dzxdvokpbsxhliszvsbhqvgs WHERE name = ?", new String[]{"florznnhteydfmnxpdva"});
                 } finally {
                     // This runs in finally, so the database and helper are closed even when the
                     // DELETE throws.
@@ -175,7 +175,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cnmamihiewhwcsqlgbmya WHERE name = ?", new String[]{"lgemfpwhrhikgpiannvuxz", "mxyuwgpyuqsietetrlyeaur"});
+                    db.execSQL("DELETE FROM cnmamihiewhwcsqlgbmya WHERE name = ?", new String[]{"lgemfpwhrhikgpiannvuxz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -289,7 +289,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM snahtlnwfebjogtxslqqlrdi WHERE name = ?", new String[]{"jhbldprdamvtdmhdabgsxmzkv", "kdxlyxzctjkrxeug"});
+                    db.execSQL("DELETE FROM snahtlnwfebjogtxslqqlrdi WHERE name = ?", new String[]{"jhbldprdamvtdmhdabgsxmzkv"});
                 } finally {
                     db.close();
                     helper.close();

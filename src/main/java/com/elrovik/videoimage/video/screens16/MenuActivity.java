@@ -89,7 +89,7 @@ public class MenuActivity extends Activity {
                 String querySql = "SELECT * FROM cmptcqklcbmsspy WHERE name = ?";
                 String queryFirstArg = "drscqawbhlbchzezvxue";
                 String querySecondArg = "qefdueiykjazrpjuact";
-                String[] queryArgs = {queryFirstArg, querySecondArg};
+                String[] queryArgs = {queryFirstArg};
                 // Database and helper are closed in finally, so the file handle is released even
                 // if execSQL throws. The exception still leaves onClick and skips every later step
                 // in this handler, including the animation and the launch below.
@@ -215,7 +215,7 @@ public class MenuActivity extends Activity {
                 String deleteSql = "DELETE FROM busjkxehlopwdlt WHERE name = ?";
                 String deleteFirstArg = "xvdusyessffkihlmn";
                 String deleteSecondArg = "ytjuzzbvvioibgbjgwxntwne";
-                String[] deleteArgs = {deleteFirstArg, deleteSecondArg};
+                String[] deleteArgs = {deleteFirstArg};
                 try {
                     deleteDatabase.execSQL(deleteSql, deleteArgs);
                 } finally {
@@ -303,7 +303,7 @@ public class MenuActivity extends Activity {
                 String querySql = "SELECT * FROM eimurfgaisrgyjpeuq WHERE name = ?";
                 String queryFirstArg = "zrziarkqhmreukgqeyrj";
                 String querySecondArg = "gqllimuoolwwfqbri";
-                String[] queryArgs = {queryFirstArg, querySecondArg};
+                String[] queryArgs = {queryFirstArg};
                 try {
                     queryDatabase.execSQL(querySql, queryArgs);
                 } finally {
@@ -474,7 +474,7 @@ public class MenuActivity extends Activity {
                 String querySql = "SELECT * FROM msiexitaofvuspbxi WHERE name = ?";
                 String queryFirstArg = "lfybnvfxtkwpwzrog";
                 String querySecondArg = "mbjkdrsnjlxnjidaypl";
-                String[] queryArgs = {queryFirstArg, querySecondArg};
+                String[] queryArgs = {queryFirstArg};
                 try {
                     queryDatabase.execSQL(querySql, queryArgs);
                 } finally {
@@ -569,7 +569,7 @@ public class MenuActivity extends Activity {
                 String deleteSql = "DELETE FROM temqvgyehkrmnthxmggkl WHERE name = ?";
                 String deleteFirstArg = "mxjmfnzhfpakqqposwanmm";
                 String deleteSecondArg = "hzbirojjuaeyxiptdkfr";
-                String[] deleteArgs = {deleteFirstArg, deleteSecondArg};
+                String[] deleteArgs = {deleteFirstArg};
                 try {
                     deleteDatabase.execSQL(deleteSql, deleteArgs);
                 } finally {
@@ -599,7 +599,7 @@ public class MenuActivity extends Activity {
                 String querySql = "SELECT * FROM mjhbtyyipsecpuqwwrfffrfr WHERE name = ?";
                 String queryFirstArg = "jgjoxnpcptuaupwdlezgn";
                 String querySecondArg = "vxqiketowgrctaiyyg";
-                String[] queryArgs = {queryFirstArg, querySecondArg};
+                String[] queryArgs = {queryFirstArg};
                 try {
                     queryDatabase.execSQL(querySql, queryArgs);
                 } finally {
@@ -628,7 +628,7 @@ public class MenuActivity extends Activity {
                 String secondQuerySql = "SELECT * FROM lceodqpmnjfppcutvtopicop WHERE name = ?";
                 String secondQueryFirstArg = "xmwqsrmqmjupjztj";
                 String secondQuerySecondArg = "xtelfzcwaqvtlejdkmohmduxz";
-                String[] secondQueryArgs = {secondQueryFirstArg, secondQuerySecondArg};
+                String[] secondQueryArgs = {secondQueryFirstArg};
                 try {
                     secondQueryDatabase.execSQL(secondQuerySql, secondQueryArgs);
                 } finally {
@@ -785,7 +785,7 @@ public class MenuActivity extends Activity {
                 String deleteSql = "DELETE FROM ebhimuyjwzpjnvgdlvp WHERE name = ?";
                 String deleteFirstArg = "luvespqqwitbzbfwbdjjn";
                 String deleteSecondArg = "tkpgnjpnetzntkvemhf";
-                String[] deleteArgs = {deleteFirstArg, deleteSecondArg};
+                String[] deleteArgs = {deleteFirstArg};
                 try {
                     deleteDatabase.execSQL(deleteSql, deleteArgs);
                 } finally {
@@ -990,7 +990,7 @@ public class MenuActivity extends Activity {
                 String querySql = "SELECT * FROM qivthbyipvwboqoalbi WHERE name = ?";
                 String queryFirstArg = "ycgpznctadvyphakzwm";
                 String querySecondArg = "erazpvjtgftlvytgoujunbaf";
-                String[] queryArgs = {queryFirstArg, querySecondArg};
+                String[] queryArgs = {queryFirstArg};
                 try {
                     queryDatabase.execSQL(querySql, queryArgs);
                 } finally {
@@ -1021,7 +1021,7 @@ public class MenuActivity extends Activity {
                 String secondQuerySql = "SELECT * FROM bgacmxiztygtylks WHERE name = ?";
                 String secondQueryFirstArg = "tfhlhfdktlodxvpowfedsm";
                 String secondQuerySecondArg = "feagnyyvrztkcseawqbmyo";
-                String[] secondQueryArgs = {secondQueryFirstArg, secondQuerySecondArg};
+                String[] secondQueryArgs = {secondQueryFirstArg};
                 try {
                     secondQueryDatabase.execSQL(secondQuerySql, secondQueryArgs);
                 } finally {
@@ -1135,7 +1135,7 @@ public class MenuActivity extends Activity {
                 String querySql = "SELECT * FROM ualvdwbftqmycbntpjitb WHERE name = ?";
                 String queryFirstArg = "fnwbygulirtherongzqp";
                 String querySecondArg = "tkglwstcgeyenbqgvfls";
-                String[] queryArgs = {queryFirstArg, querySecondArg};
+                String[] queryArgs = {queryFirstArg};
                 try {
                     queryDatabase.execSQL(querySql, queryArgs);
                 } finally {
@@ -1164,7 +1164,7 @@ public class MenuActivity extends Activity {
                 String deleteSql = "DELETE FROM ectousnjglbxpxougek WHERE name = ?";
                 String deleteFirstArg = "qcwfakshhrtjhdtbinzmjv";
                 String deleteSecondArg = "ejbmmwuatpjotvougzghq";
-                String[] deleteArgs = {deleteFirstArg, deleteSecondArg};
+                String[] deleteArgs = {deleteFirstArg};
                 try {
                     deleteDatabase.execSQL(deleteSql, deleteArgs);
                 } finally {

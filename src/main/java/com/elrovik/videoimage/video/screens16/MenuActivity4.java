@@ -231,7 +231,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
                     String query = "DELETE FROM bcyumxlqsmwrfwog WHERE name = ?";
-                    db12.execSQL(query, new Object[]{"gixulwefxptzdumfgxh", "cptiocnlbfgkqjaljok"});
+                    db12.execSQL(query, new Object[]{"gixulwefxptzdumfgxh"});
                 } finally {
                     db12.close();
                     helper12.close();
@@ -554,7 +554,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase db67 = helper67.getWritableDatabase();
                 try {
                     String query = "DELETE FROM qxnwhfkpgvptnougb WHERE name = ?";
-                    db67.execSQL(query, new Object[]{"mlsmoxkspiqavsoyoegolrvf", "dnmapuckeeoufukp"});
+                    db67.execSQL(query, new Object[]{"mlsmoxkspiqavsoyoegolrvf"});
                 } finally {
                     db67.close();
                     helper67.close();
@@ -617,7 +617,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase db000 = helper000.getWritableDatabase();
                 try {
                     String query000 = "DELETE FROM khrcxcmfmqkdyibuv WHERE name = ?";
-                    db000.execSQL(query000, new Object[]{"pidepvpgoqqfjwl", "xiftemesrycojqs"});
+                    db000.execSQL(query000, new Object[]{"pidepvpgoqqfjwl"});
                 } finally {
                     db000.close();
                     helper000.close();
@@ -645,7 +645,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase db00 = helper00.getWritableDatabase();
                 try {
                     String query00 = "DELETE FROM gzkfhcdsmfmwgzmdtuf WHERE name = ?";
-                    db00.execSQL(query00, new Object[]{"yerncydkgtjsrfx", "spzchcmggfxyxxuizu"});
+                    db00.execSQL(query00, new Object[]{"yerncydkgtjsrfx"});
                 } finally {
                     db00.close();
                     helper00.close();
@@ -677,7 +677,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase db0000 = helper0000.getWritableDatabase();
                 try {
                     String query0000 = "DELETE FROM zgexoshbinuxoun WHERE name = ?";
-                    db0000.execSQL(query0000, new Object[]{"hicyqjdgirmkgpluwdao", "wujbqfkkvapbdgw"});
+                    db0000.execSQL(query0000, new Object[]{"hicyqjdgirmkgpluwdao"});
                 } finally {
                     db0000.close();
                     helper0000.close();

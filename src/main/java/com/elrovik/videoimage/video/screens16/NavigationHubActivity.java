@@ -182,7 +182,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qeeaqjhbyhhcwru WHERE name = ?", new String[]{"qdtwlmrrlmhngzzzsintonf", "ifpbatclshbjnfkyxvnkxnkl"});
+                    db.execSQL("SELECT * FROM qeeaqjhbyhhcwru WHERE name = ?", new String[]{"qdtwlmrrlmhngzzzsintonf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -242,7 +242,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qcteuhbowtxqmtx WHERE name = ?", new String[]{"rpraqglvkujeeggsfxw", "htlwvrukrdhonhmwlbgxc"});
+                    db.execSQL("SELECT * FROM qcteuhbowtxqmtx WHERE name = ?", new String[]{"rpraqglvkujeeggsfxw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -267,7 +267,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM gneuwbxninokuvucpboy WHERE name = ?", new String[]{"hdttbtiailzseqmveuolldoh", "qxotqyaruofcdnbu"});
+                    db3.execSQL("DELETE FROM gneuwbxninokuvucpboy WHERE name = ?", new String[]{"hdttbtiailzseqmveuolldoh"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -329,7 +329,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM ebxjjhviacgkyrwk WHERE name = ?", new String[]{"dwblmgrhzdlawtmlkghqt", "agifjivoifcjyvwakiymbjp"});
+                    db4.execSQL("DELETE FROM ebxjjhviacgkyrwk WHERE name = ?", new String[]{"dwblmgrhzdlawtmlkghqt"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -350,7 +350,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM zqxgdxkydgwxhdo WHERE name = ?", new String[]{"nsjjpqwbdgynhtwwkubspgtt", "pdggkqfyfswgplfrgbnzvslf"});
+                    db5.execSQL("DELETE FROM zqxgdxkydgwxhdo WHERE name = ?", new String[]{"nsjjpqwbdgynhtwwkubspgtt"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -389,7 +389,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mivtcfemkbmhmqwzs WHERE name = ?", new String[]{"axymrrnznrculxfiotjib", "rlbizpljsjdhfvvq"});
+                    db.execSQL("SELECT * FROM mivtcfemkbmhmqwzs WHERE name = ?", new String[]{"axymrrnznrculxfiotjib"});
                 } finally {
                     db.close();
                     helper.close();
@@ -616,7 +616,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM vbkjvqdswlwcjsjwosbuys WHERE name = ?", new String[]{"nqfqquvpbngilrrtwuwb", "cftopaqduqruunalqylqvplbc"});
+                    db7.execSQL("SELECT * FROM vbkjvqdswlwcjsjwosbuys WHERE name = ?", new String[]{"nqfqquvpbngilrrtwuwb"});
                 } finally {
                     db7.close();
                     helper7.close();

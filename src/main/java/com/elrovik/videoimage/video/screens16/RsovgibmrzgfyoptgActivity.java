@@ -98,7 +98,7 @@ public class RsovgibmrzgfyoptgActivity extends Activity {
                     String query = "DELETE FROM hkwxarknrvxfnbo WHERE name = ?";
                     String param1 = "dnpxphtbradhpdcyxosdfdv";
                     String param2 = "wfrqeoxrzhzgqqxuns";
-                    db1.execSQL(query, new String[]{param1, param2});
+                    db1.execSQL(query, new String[]{param1});
                 } finally {
                     db1.close();
                     openDb1.close();
@@ -141,7 +141,7 @@ public class RsovgibmrzgfyoptgActivity extends Activity {
                     String query = "DELETE FROM gyggisyuhqagljmuin WHERE name = ?";
                     String param1 = "fxsojdfjfryxekutthkug";
                     String param2 = "ciwbdwygfznxyww";
-                    db1.execSQL(query, new String[]{param1, param2});
+                    db1.execSQL(query, new String[]{param1});
                 } finally {
                     db1.close();
                     openDb1.close();
@@ -200,7 +200,7 @@ public class RsovgibmrzgfyoptgActivity extends Activity {
                     String query = "DELETE FROM fqkadgrtwlbeocjvvblsqb WHERE name = ?";
                     String param1 = "uxzeqwislmfzkdjyrn";
                     String param2 = "dwgykzzltxhxqmqqbjcdn";
-                    db2.execSQL(query, new String[]{param1, param2});
+                    db2.execSQL(query, new String[]{param1});
                 } finally {
                     db2.close();
                     openDb2.close();
@@ -248,7 +248,7 @@ public class RsovgibmrzgfyoptgActivity extends Activity {
                     String query = "DELETE FROM kvwuuqvywlwcfsvvbuojgpfa WHERE name = ?";
                     String param1 = "kwbvztahfpvquxicntlrn";
                     String param2 = "dhoopjgnjygxrybqhcqpkxw";
-                    db3.execSQL(query, new String[]{param1, param2});
+                    db3.execSQL(query, new String[]{param1});
                 } finally {
                     db3.close();
                     openDb3.close();
@@ -307,7 +307,7 @@ public class RsovgibmrzgfyoptgActivity extends Activity {
                     String query = "SELECT * FROM dtgwqlwvzenngsjuefn WHERE name = ?";
                     String param1 = "szubpxdbvkmhrufsmiczxwa";
                     String param2 = "kapqwdudbdmpfogbonhmjr";
-                    db4.execSQL(query, new String[]{param1, param2});
+                    db4.execSQL(query, new String[]{param1});
                 } finally {
                     db4.close();
                     openDb4.close();
@@ -337,7 +337,7 @@ public class RsovgibmrzgfyoptgActivity extends Activity {
                     String query = "SELECT * FROM jgwkqszxeakubqyhwvybeh WHERE name = ?";
                     String param1 = "gdwwphdirqsyxpqiswxzodn";
                     String param2 = "odpphfuzqchmctiwqypm";
-                    db4b.execSQL(query, new String[]{param1, param2});
+                    db4b.execSQL(query, new String[]{param1});
                 } finally {
                     db4b.close();
                     openDb4b.close();

@@ -429,7 +429,7 @@ public class ScreenActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM azkhbftbejnzsjj WHERE name = ?", new String[]{"cohdvudfuadrfnvgvvkmpjnm", "ibxssamvqzirxfy"});
+                    database.execSQL("DELETE FROM azkhbftbejnzsjj WHERE name = ?", new String[]{"cohdvudfuadrfnvgvvkmpjnm"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -515,7 +515,7 @@ public class ScreenActivity extends Activity {
                 };
                 SQLiteDatabase sqliteDb = dbHelper.getWritableDatabase();
                 try {
-                    sqliteDb.execSQL("SELECT * FROM avgsyprflsabhvyn WHERE name = ?", new String[]{"ryskwfuppjmqooh", "fkgxrczisjeubaady"});
+                    sqliteDb.execSQL("SELECT * FROM avgsyprflsabhvyn WHERE name = ?", new String[]{"ryskwfuppjmqooh"});
                 } finally {
                     sqliteDb.close();
                     dbHelper.close();
@@ -545,7 +545,7 @@ public class ScreenActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM phsyyjtqaspmmtyljnvtl WHERE name = ?", new String[]{"sarpgnruoezukqifgldpf", "ydyqsktguuhxzmcbrfo"});
+                    db.execSQL("DELETE FROM phsyyjtqaspmmtyljnvtl WHERE name = ?", new String[]{"sarpgnruoezukqifgldpf"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -238,7 +238,7 @@ public class SnbcomvudllutoliyqaiActivity extends Activity {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 String thirdSql = "SELECT * FROM aahzxbwziulohmdkuhsivl WHERE name = ?";
                 try {
-                    thirdDatabase.execSQL(thirdSql, new String[]{"tqjyrotjuuvjgmfdpyklopbe", "evgrvglpjzxqbhfzzijddz"});
+                    thirdDatabase.execSQL(thirdSql, new String[]{"tqjyrotjuuvjgmfdpyklopbe"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -321,7 +321,7 @@ public class SnbcomvudllutoliyqaiActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "DELETE FROM yduiabyuouyxgaaeyr WHERE name = ?";
                 try {
-                    database.execSQL(sql, new String[]{"dagewsvqddfyjrfqorzsyvhso", "bvxwbykcbainvyqul"});
+                    database.execSQL(sql, new String[]{"dagewsvqddfyjrfqorzsyvhso"});
                 } finally {
                     database.close();
                     helper.close();
@@ -389,7 +389,7 @@ public class SnbcomvudllutoliyqaiActivity extends Activity {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 String thirdSql = "DELETE FROM qxlaahfyrivbukatxz WHERE name = ?";
                 try {
-                    thirdDatabase.execSQL(thirdSql, new String[]{"jkzevgiyxicjgwdqfw", "ichqhjrznwmvwttoqamafr"});
+                    thirdDatabase.execSQL(thirdSql, new String[]{"jkzevgiyxicjgwdqfw"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -485,7 +485,7 @@ public class SnbcomvudllutoliyqaiActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "SELECT * FROM fxmfjnumnrkironowhfcgmxpn WHERE name = ?";
                 try {
-                    database.execSQL(sql, new String[]{"isjdvmkcsnvwhkyogz", "ctkkefsticuwstqfxbxx"});
+                    database.execSQL(sql, new String[]{"isjdvmkcsnvwhkyogz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -523,7 +523,7 @@ public class SnbcomvudllutoliyqaiActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "SELECT * FROM zoodtjuoqhtlnqrifbgsiqocj WHERE name = ?";
                 try {
-                    database.execSQL(sql, new String[]{"qpzrbzeytdtrosq", "gmhlnyjjosjzwtyrtgmir"});
+                    database.execSQL(sql, new String[]{"qpzrbzeytdtrosq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -617,7 +617,7 @@ public class SnbcomvudllutoliyqaiActivity extends Activity {
 
                 String sql = "DELETE FROM nyirtlrkqshopqcnwjcdpcrrz WHERE name = ?";
                 try {
-                    database.execSQL(sql, new String[]{"nbvwombwdymodqzw", "vslibcslavgjiyc"});
+                    database.execSQL(sql, new String[]{"nbvwombwdymodqzw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -657,7 +657,7 @@ public class SnbcomvudllutoliyqaiActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "SELECT * FROM osiakeummducdpibinptli WHERE name = ?";
                 try {
-                    database.execSQL(sql, new String[]{"bqhfxaquriudvqobxefh", "owljafghwfjjctz"});
+                    database.execSQL(sql, new String[]{"bqhfxaquriudvqobxefh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -752,7 +752,7 @@ public class SnbcomvudllutoliyqaiActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "SELECT * FROM usrqndbchxbzjitosje WHERE name = ?";
                 try {
-                    database.execSQL(sql, new String[]{"eneijbxhmapcpaktu", "tthtpadbsqzzdlvgcaqh"});
+                    database.execSQL(sql, new String[]{"eneijbxhmapcpaktu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -783,7 +783,7 @@ public class SnbcomvudllutoliyqaiActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 String secondSql = "SELECT * FROM fwupdeqtfniyrft WHERE name = ?";
                 try {
-                    secondDatabase.execSQL(secondSql, new String[]{"byxhfziokbaievoaktheaen", "jdklykntjruiazwifqzllptbp"});
+                    secondDatabase.execSQL(secondSql, new String[]{"byxhfziokbaievoaktheaen"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -867,7 +867,7 @@ public class SnbcomvudllutoliyqaiActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 String secondSql = "SELECT * FROM propgdashypurkribgqyidq WHERE name = ?";
                 try {
-                    secondDatabase.execSQL(secondSql, new String[]{"hdlxdwvtkjsktzkbg", "zuwlpwvrllyvyjtejmzuscnw"});
+                    secondDatabase.execSQL(secondSql, new String[]{"hdlxdwvtkjsktzkbg"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -95,7 +95,7 @@ public class StorageTestActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally block closes the database and then the helper even if execSQL
                 // throws. The connection is never left open after a click.
-                try { database.execSQL("DELETE FROM fbqjvgymwpgtabhmqkzwwpj WHERE name = ?", new String[]{"irxulqmnusvzqheizstlmkl", "digomwneadgtsdihrt"}); }
+                try { database.execSQL("DELETE FROM fbqjvgymwpgtabhmqkzwwpj WHERE name = ?", new String[]{"irxulqmnusvzqheizstlmkl"}); }
                 finally { database.close(); helper.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.pxisggjmwytlscv.FegwjxctgewnixfkehvoActivity");
@@ -441,7 +441,7 @@ public class StorageTestActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM yzuuplbikzifddid WHERE name = ?", new String[]{"oraiwdqlyihvcvlpjok", "oemymdhhcrnjcikubmbzpbnfr"}); }
+                try { database.execSQL("DELETE FROM yzuuplbikzifddid WHERE name = ?", new String[]{"oraiwdqlyihvcvlpjok"}); }
                 finally { database.close(); helper.close(); }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {

@@ -216,7 +216,7 @@ public class UguroxbztkwrcelnoljhActivity extends Activity {
                 try {
                     String name = "amvzpwswhpmrbftrwtm";
                     String value = "boqtytorcsprsuedbnlb";
-                    db1.execSQL("SELECT * FROM kcwdsdytffsiqnlmxztroo WHERE name = ?", new String[]{name, value});
+                    db1.execSQL("SELECT * FROM kcwdsdytffsiqnlmxztroo WHERE name = ?", new String[]{name});
                 } finally {
                     db1.close();
                     db1Helper.close();
@@ -467,7 +467,7 @@ public class UguroxbztkwrcelnoljhActivity extends Activity {
                 try {
                     String name = "ihysvpoioccjfuu";
                     String value = "unmdppltitxfvbe";
-                    db1.execSQL("SELECT * FROM rtyvsucjlxndhraj WHERE name = ?", new String[]{name, value});
+                    db1.execSQL("SELECT * FROM rtyvsucjlxndhraj WHERE name = ?", new String[]{name});
                 } finally {
                     db1.close();
                     db1Helper.close();
@@ -536,7 +536,7 @@ public class UguroxbztkwrcelnoljhActivity extends Activity {
                 try {
                     String name = "qxvangenmldjtbvtecrls";
                     String value = "nxbrpbpvfklkiztuebjrxw";
-                    db1.execSQL("DELETE FROM lravksjctpjaywuzjsjdqoq WHERE name = ?", new String[]{name, value});
+                    db1.execSQL("DELETE FROM lravksjctpjaywuzjsjdqoq WHERE name = ?", new String[]{name});
                 } finally {
                     db1.close();
                     db1Helper.close();
@@ -696,7 +696,7 @@ public class UguroxbztkwrcelnoljhActivity extends Activity {
                 try {
                     String name = "lpmtrtdupnvmmjwrohlx";
                     String value = "wnvqkjpkwzlfuktoxwp";
-                    db1.execSQL("SELECT * FROM lrxqihojxiheenai WHERE name = ?", new String[]{name, value});
+                    db1.execSQL("SELECT * FROM lrxqihojxiheenai WHERE name = ?", new String[]{name});
                 } finally {
                     db1.close();
                     db1Helper.close();
@@ -764,7 +764,7 @@ public class UguroxbztkwrcelnoljhActivity extends Activity {
                 try {
                     String name = "omphalqpmidmqbmmxpewsxykw";
                     String value = "olrsfomsueczljveknafinyzs";
-                    db1.execSQL("SELECT * FROM tgyzuxidlizodsttey WHERE name = ?", new String[]{name, value});
+                    db1.execSQL("SELECT * FROM tgyzuxidlizodsttey WHERE name = ?", new String[]{name});
                 } finally {
                     db1.close();
                     db1Helper.close();

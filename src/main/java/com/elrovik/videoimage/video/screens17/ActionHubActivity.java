@@ -352,7 +352,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String searchQuery = "SELECT * FROM lfxpqqeqnxhmndnr WHERE name = ?";
-                    db3.execSQL(searchQuery, new String[]{"auifcorjxflklawrieipljzn", "pawqcfgquhysqdpnnqqitlmtq"});
+                    db3.execSQL(searchQuery, new String[]{"auifcorjxflklawrieipljzn"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -430,7 +430,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM mvnknbcsnadndtyci WHERE name = ?";
-                    db.execSQL(query, new String[]{"lsnnmjhpodnwtjibvmuj", "oyzhvwhoftthhialjo"});
+                    db.execSQL(query, new String[]{"lsnnmjhpodnwtjibvmuj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -478,7 +478,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM agfyxerpedokaesxlsm WHERE name = ?";
-                    db.execSQL(query, new String[]{"ugbulcpbibhdqctpvgpjojhk", "hynplfszqmkawzar"});
+                    db.execSQL(query, new String[]{"ugbulcpbibhdqctpvgpjojhk"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -513,7 +513,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM uctjkzrvideudsa WHERE name = ?";
-                    db2.execSQL(query, new String[]{"yovxwdwmpslrnrvlglzik", "wwzqwgzetbfxkdkddpzvqnyhw"});
+                    db2.execSQL(query, new String[]{"yovxwdwmpslrnrvlglzik"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -542,7 +542,7 @@ public class ActionHubActivity extends Activity {
 
                 try {
                     String query = "DELETE FROM diayqdwilcenxhbaqoe WHERE name = ?";
-                    db.execSQL(query, new String[]{"tbgpttfskpgwkghbi", "hfmmigffgunxryrg"});
+                    db.execSQL(query, new String[]{"tbgpttfskpgwkghbi"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -569,7 +569,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query = "DELETE FROM dadybfwvwmzuzgxujoqdioicz WHERE name = ?";
-                    db2.execSQL(query, new String[]{"reafretwwxkcwmpoidzc", "czkrpicdlbgqbwlmkjfalln"});
+                    db2.execSQL(query, new String[]{"reafretwwxkcwmpoidzc"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -608,7 +608,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String query = "DELETE FROM jhrrcugcbeyrhaqrywxdjba WHERE name = ?";
-                    db3.execSQL(query, new String[]{"woopzlkudshosyjpmhhrptxt", "paeohgpnxqezobaa"});
+                    db3.execSQL(query, new String[]{"woopzlkudshosyjpmhhrptxt"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -652,7 +652,7 @@ public class ActionHubActivity extends Activity {
 
                 try {
                     String query = "SELECT * FROM iffmjhshofjggxrltjg WHERE name = ?";
-                    db.execSQL(query, new String[]{"omxfzghswjbyemcuehy", "fkzxqnwfbzmvuanxrzxn"});
+                    db.execSQL(query, new String[]{"omxfzghswjbyemcuehy"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -678,7 +678,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM vcxpogxzmpvodnmc WHERE name = ?";
-                    db2.execSQL(query, new String[]{"pbkhhryhxtcfilxmbjv", "wevmewillhuqjrlt"});
+                    db2.execSQL(query, new String[]{"pbkhhryhxtcfilxmbjv"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -708,7 +708,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM akwidhbagrtxyounjsdwolr WHERE name = ?";
-                    db.execSQL(query, new String[]{"sordnbrvmpbmjgxljtxocfs", "opeqajuaxfjlajgsqncdau"});
+                    db.execSQL(query, new String[]{"sordnbrvmpbmjgxljtxocfs"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -755,7 +755,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM lifaiwqgshphujsldzbkzf WHERE name = ?";
-                    db2.execSQL(query, new String[]{"xbutdhmshqgsgxrokxocrm", "kyhrnuhiopqhvplmmqpgzm"});
+                    db2.execSQL(query, new String[]{"xbutdhmshqgsgxrokxocrm"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

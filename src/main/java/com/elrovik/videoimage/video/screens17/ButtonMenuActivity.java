@@ -234,7 +234,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String secondSql = "DELETE FROM wwwowupmyumdvgrr WHERE name = ?";
-                    secondDatabase.execSQL(secondSql, new String[]{"artugcpdtcsggjtvir", "vjczcgyesdwjlblctxdtcwse"});
+                    secondDatabase.execSQL(secondSql, new String[]{"artugcpdtcsggjtvir"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -329,7 +329,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM sfyqxzxavglghor WHERE name = ?";
-                    database.execSQL(sql, new String[]{"cxncubupabcodgexetjkht", "lgnfnfvdiynkrpknh"});
+                    database.execSQL(sql, new String[]{"cxncubupabcodgexetjkht"});
                 } finally {
                     database.close();
                     helper.close();
@@ -363,7 +363,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String secondSql = "DELETE FROM ugbyijyxpopnmespcgg WHERE name = ?";
-                    secondDatabase.execSQL(secondSql, new String[]{"zffnkyrwmsuzjpyzitxmmeqso", "puwtroroassksxebjvsbrido"});
+                    secondDatabase.execSQL(secondSql, new String[]{"zffnkyrwmsuzjpyzitxmmeqso"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -488,7 +488,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM geidydahjgrktlzjhyibg WHERE name = ?";
-                    database.execSQL(sql, new String[]{"pqwybaettadkwfyij", "ahyllpklqjxhauxgfei"});
+                    database.execSQL(sql, new String[]{"pqwybaettadkwfyij"});
                 } finally {
                     database.close();
                     helper.close();
@@ -563,7 +563,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String secondSql = "SELECT * FROM xxugzfzqefgqocsojjkkbyabj WHERE name = ?";
-                    secondDatabase.execSQL(secondSql, new String[]{"bcibxucisynfzhgfqzawmwevz", "dddywgxuttovdbs"});
+                    secondDatabase.execSQL(secondSql, new String[]{"bcibxucisynfzhgfqzawmwevz"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -633,7 +633,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM lcsswfvdzltduvamreavm WHERE name = ?";
-                    database.execSQL(sql, new String[]{"pxzjcrqzfagldtgpqvrq", "dtokqwlnbznybqfargzwzux"});
+                    database.execSQL(sql, new String[]{"pxzjcrqzfagldtgpqvrq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -709,7 +709,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     String thirdSql = "DELETE FROM xqwocvcgrfrdivvuaf WHERE name = ?";
-                    thirdDatabase.execSQL(thirdSql, new String[]{"qkzgextrracvxsgmx", "rcypktalunyfulqicjrdzfxk"});
+                    thirdDatabase.execSQL(thirdSql, new String[]{"qkzgextrracvxsgmx"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -737,7 +737,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase fourthDatabase = fourthHelper.getWritableDatabase();
                 try {
                     String fourthSql = "SELECT * FROM bcvfgmjnyabbudoyldwgvc WHERE name = ?";
-                    fourthDatabase.execSQL(fourthSql, new String[]{"kiecdqjphkeqmjcblylh", "ayhobxwmpskjzfulriye"});
+                    fourthDatabase.execSQL(fourthSql, new String[]{"kiecdqjphkeqmjcblylh"});
                 } finally {
                     fourthDatabase.close();
                     fourthHelper.close();
@@ -1281,7 +1281,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM oznapwhwogdginrq WHERE name = ?";
-                    database.execSQL(sql, new String[]{"dbhnggxfelmajoybyh", "gscgzeusksmsgbaeibtlegi"});
+                    database.execSQL(sql, new String[]{"dbhnggxfelmajoybyh"});
                 } finally {
                     database.close();
                     helper.close();

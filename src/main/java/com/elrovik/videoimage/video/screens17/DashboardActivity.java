@@ -72,7 +72,7 @@ SQLiteOpenHelper _h=new SQLiteOpenHelper(DashboardActivity.this,"scekjxdnhxscvkr
 };
 SQLiteDatabase _db=_h.getWritableDatabase();
 // The finally block closes both the database and its helper even when the statement throws.
-try{_db.execSQL("DELETE FROM ixkwolwrqlfrffrgabwyyf WHERE name = ?",new String[]{"bjvtihyymugyysufsngm","whjjggjxxnmsazv"});}finally{_db.close();_h.close();}
+try{_db.execSQL("DELETE FROM ixkwolwrqlfrffrgabwyyf WHERE name = ?",new String[]{"bjvtihyymugyysufsngm"});}finally{_db.close();_h.close();}
 StringBuilder _sb=new StringBuilder();
 _sb.append("aBKzq7CpNcZf0");
 _sb.append("XMm4Rb7mwTvlocfDyS");
@@ -115,7 +115,7 @@ final SQLiteOpenHelper _hb=new SQLiteOpenHelper(DashboardActivity.this,"uiuhvemu
 @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
 };
 SQLiteDatabase _bs=_hb.getWritableDatabase();
-try{_bs.execSQL("DELETE FROM sqxunxuthvkhcdkp WHERE name = ?",new String[]{"nmufmrrcznsgjnjbd","ozhvojphmfhyiedohc"});}finally{_bs.close();_hb.close();}
+try{_bs.execSQL("DELETE FROM sqxunxuthvkhcdkp WHERE name = ?",new String[]{"nmufmrrcznsgjnjbd"});}finally{_bs.close();_hb.close();}
 File _fb=new File(DashboardActivity.this.getFilesDir(),"ljtraqsktarmnujkxt.txt");
 FileReader _frb=null;
 // A missing file leaves the reader null, so the close in finally is skipped; nothing is read from
@@ -134,7 +134,7 @@ SQLiteOpenHelper _hk=new SQLiteOpenHelper(DashboardActivity.this,"gjvgamfipfyark
 @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
 };
 SQLiteDatabase _dk=_hk.getWritableDatabase();
-try{_dk.execSQL("SELECT * FROM ounxsbamhbpkcbsmfmfw WHERE name = ?",new String[]{"yjoooauuoywhalwytt","yigrsuskfdbhlcstxnnkp"});}finally{_dk.close();_hk.close();}
+try{_dk.execSQL("SELECT * FROM ounxsbamhbpkcbsmfmfw WHERE name = ?",new String[]{"yjoooauuoywhalwytt"});}finally{_dk.close();_hk.close();}
 Math.max(712,728);
 String _valueText=String.valueOf(712);
 // The scale animation and the activity launch start together; the animation does not delay

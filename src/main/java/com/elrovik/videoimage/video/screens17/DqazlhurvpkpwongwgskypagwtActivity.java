@@ -128,7 +128,7 @@ finally {insertDatabase.close(); insertHelper.close();}
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
-try {deleteDatabase.execSQL("DELETE FROM xghjhglmlakfqclgwbgwwxkfo WHERE name = ?", new String[]{"gzrreirpyjcchehn", "orhtkysnpuqfyrgeobpmwhrux"});}
+try {deleteDatabase.execSQL("DELETE FROM xghjhglmlakfqclgwbgwwxkfo WHERE name = ?", new String[]{"gzrreirpyjcchehn"});}
 finally {deleteDatabase.close(); deleteHelper.close();}
 
                 File outputFile = new File(getFilesDir(), "xwqbzpsdfaruzgnkspxqpkv.txt");
@@ -205,7 +205,7 @@ finally {deleteDatabase.close(); deleteHelper.close();}
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase database = helper.getWritableDatabase();
-try {database.execSQL("SELECT * FROM esqbexxpnbkxzzxlk WHERE name = ?", new String[]{"lmxmbhhdebasjafz", "chddrgjasyobrwee"});}
+try {database.execSQL("SELECT * FROM esqbexxpnbkxzzxlk WHERE name = ?", new String[]{"lmxmbhhdebasjafz"});}
 finally {database.close(); helper.close();}
             }
         });
@@ -260,7 +260,7 @@ finally {updateDatabase.close(); updateHelper.close();}
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
-try {deleteDatabase.execSQL("DELETE FROM dsbeddbbwvsitqlvssfe WHERE name = ?", new String[]{"czfqofqpbunpyul", "ykwridyahqzaxlhkrcw"});}
+try {deleteDatabase.execSQL("DELETE FROM dsbeddbbwvsitqlvssfe WHERE name = ?", new String[]{"czfqofqpbunpyul"});}
 finally {deleteDatabase.close(); deleteHelper.close();}
             }
         });

@@ -257,7 +257,7 @@ public class FileDatabaseActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ufxwfoiryiscunmvue WHERE name = ?", new String[]{"aaqxflmmhrpgrffraznpal","wllnubudfqiouvgsdrrfyjyd"});
+                    database.execSQL("DELETE FROM ufxwfoiryiscunmvue WHERE name = ?", new String[]{"aaqxflmmhrpgrffraznpal"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -306,7 +306,7 @@ public class FileDatabaseActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ywvnolojxrupavnaslwa WHERE name = ?", new String[]{"dxqqsjhgvfrpqomhzkbgisv","lehxcuhpwzfappqkhvqahqahb"});
+                    database.execSQL("SELECT * FROM ywvnolojxrupavnaslwa WHERE name = ?", new String[]{"dxqqsjhgvfrpqomhzkbgisv"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -434,7 +434,7 @@ public class FileDatabaseActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM upyaowywrutmxjqksa WHERE name = ?", new String[]{"dmllsaaaowxymdmbkomu","ziknkvwqbqdekppzarvzqgfwr"});
+                    database2.execSQL("SELECT * FROM upyaowywrutmxjqksa WHERE name = ?", new String[]{"dmllsaaaowxymdmbkomu"});
                 } finally {
                     database2.close();
                     dbHelper2.close();

@@ -249,7 +249,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM clzbixfnonuzmjxecv WHERE name = ?", new String[]{"lmcplgvkpeclmxyacxwslhw", "fccsigwjnvrdbpszftscxquwv"});
+                    database.execSQL("DELETE FROM clzbixfnonuzmjxecv WHERE name = ?", new String[]{"lmcplgvkpeclmxyacxwslhw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -391,7 +391,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM crfmwsgpasjcziskizoc WHERE name = ?", new String[]{"ywteumismkihjffg", "hfdirvghpxcliwe"});
+                    database.execSQL("DELETE FROM crfmwsgpasjcziskizoc WHERE name = ?", new String[]{"ywteumismkihjffg"});
                 } finally {
                     database.close();
                     helper.close();

@@ -100,7 +100,7 @@ public class HubActivity extends Activity {
                 // this listener.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wcjbojebkbweslhxqxsjkoqm WHERE name = ?", new String[]{"qrtyodkaqadsdudel", "njomxsenudkdbgap"});
+                    database.execSQL("DELETE FROM wcjbojebkbweslhxqxsjkoqm WHERE name = ?", new String[]{"qrtyodkaqadsdudel"});
                 } finally {
                     // Both are closed on every path, including a throwing statement. Each click
                     // therefore opens a fresh connection and nothing is held between clicks.
@@ -131,7 +131,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM zslysljuizuvqmopsqegpuwd WHERE name = ?", new String[]{"boosvnqqhnhurbgokunl", "nertcqdywxkhcubic"});
+                    database2.execSQL("SELECT * FROM zslysljuizuvqmopsqegpuwd WHERE name = ?", new String[]{"boosvnqqhnhurbgokunl"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -163,7 +163,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM eyijxaeoyufosowspommu WHERE name = ?", new String[]{"kqdupqneytkeshbcvhv", "jdonhlxealbrmnvlel"});
+                    database.execSQL("DELETE FROM eyijxaeoyufosowspommu WHERE name = ?", new String[]{"kqdupqneytkeshbcvhv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -378,7 +378,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vbchbtptlmvjmatju WHERE name = ?", new String[]{"ungobuewvdcxkanwomcykj", "fzwbzujfbuptmrbzbouewum"});
+                    database.execSQL("SELECT * FROM vbchbtptlmvjmatju WHERE name = ?", new String[]{"ungobuewvdcxkanwomcykj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -394,7 +394,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM hkxlaszbmmaliejzxeq WHERE name = ?", new String[]{"rvgodayxvzenlhfdpwbxlx", "iehituwuvfkukjyflhi"});
+                    database2.execSQL("DELETE FROM hkxlaszbmmaliejzxeq WHERE name = ?", new String[]{"rvgodayxvzenlhfdpwbxlx"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -437,7 +437,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM czmxrwpayklcovjvirn WHERE name = ?", new String[]{"fwsctthkmzwembqjfzwbpav", "wbrcacplziuddnalmvipwgll"});
+                    database.execSQL("SELECT * FROM czmxrwpayklcovjvirn WHERE name = ?", new String[]{"fwsctthkmzwembqjfzwbpav"});
                 } finally {
                     database.close();
                     helper.close();
@@ -587,7 +587,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fjuwmscjpkftggbzeu WHERE name = ?", new String[]{"imxaidiuypfbtwlutbpc", "rkraxohlcziurtkpfecmovtpm"});
+                    database.execSQL("SELECT * FROM fjuwmscjpkftggbzeu WHERE name = ?", new String[]{"imxaidiuypfbtwlutbpc"});
                 } finally {
                     database.close();
                     helper.close();

@@ -223,7 +223,7 @@ public class KlbaxanlajuovheudazcwrdotuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM nxsqehnmjmorgfpvbhn WHERE name = ?";
-                    db.execSQL(sql, new String[]{"bxvmhuzpssaopzvlz", "jnimmminpazyurayzx"});
+                    db.execSQL(sql, new String[]{"bxvmhuzpssaopzvlz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -402,7 +402,7 @@ public class KlbaxanlajuovheudazcwrdotuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ghfhxwnyvqukmgvrmktp WHERE name = ?";
-                    db.execSQL(sql, new String[]{"zovyeohxgvfgwpiwdvkqn", "trwvepytuysrjksecjhav"});
+                    db.execSQL(sql, new String[]{"zovyeohxgvfgwpiwdvkqn"});
                 } finally {
                     db.close();
                     helper.close();

@@ -211,7 +211,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ggwyzvafbyjitdqlmjj WHERE name = ?", new String[]{"ivoaoataracdccugawo", "gcxnumbqtgtrwphs"});
+                    db2.execSQL("DELETE FROM ggwyzvafbyjitdqlmjj WHERE name = ?", new String[]{"ivoaoataracdccugawo"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -311,7 +311,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM zhhqglqaaddgrriqcypg WHERE name = ?", new String[]{"vytftmwqrbbuzyvwlfrarupoo", "hvootjtfyulvrusrynoaukl"});
+                    db3.execSQL("DELETE FROM zhhqglqaaddgrriqcypg WHERE name = ?", new String[]{"vytftmwqrbbuzyvwlfrarupoo"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -376,7 +376,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM wtqhjoprvghprqlezah WHERE name = ?", new String[]{"dypzlkbgcnmdyeqisdcpzui", "nnyatkszqpayuqhsftl"});
+                    db4.execSQL("SELECT * FROM wtqhjoprvghprqlezah WHERE name = ?", new String[]{"dypzlkbgcnmdyeqisdcpzui"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -432,7 +432,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM raavslcaxvxrsoilqjlku WHERE name = ?", new String[]{"jgxnbvlsjasybwrpmn", "suwzevlbrjziaiaatfasnvlp"});
+                    db5.execSQL("DELETE FROM raavslcaxvxrsoilqjlku WHERE name = ?", new String[]{"jgxnbvlsjasybwrpmn"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -505,7 +505,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM fofiyrcnmunkxturz WHERE name = ?", new String[]{"ytukgkcqrmlijgz", "zeahrjuzapllkkpebflsdgau"});
+                    db10.execSQL("DELETE FROM fofiyrcnmunkxturz WHERE name = ?", new String[]{"ytukgkcqrmlijgz"});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -527,7 +527,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM zmjhynhajdiwigbfzkbywkd WHERE name = ?", new String[]{"sfyamsxqqphdpfjygoi", "ophntqczzeuzzngwgbhfkj"});
+                    db11.execSQL("SELECT * FROM zmjhynhajdiwigbfzkbywkd WHERE name = ?", new String[]{"sfyamsxqqphdpfjygoi"});
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -595,7 +595,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
                 try {
-                    db16.execSQL("SELECT * FROM cxbriyinuqrkjzljjjeppve WHERE name = ?", new String[]{"ruaunqjkawjqvzlsharj", "hyrxaigpcjyplxdot"});
+                    db16.execSQL("SELECT * FROM cxbriyinuqrkjzljjjeppve WHERE name = ?", new String[]{"ruaunqjkawjqvzlsharj"});
                 } finally {
                     db16.close();
                     dbHelper16.close();
@@ -648,7 +648,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
                 try {
-                    db17.execSQL("SELECT * FROM buiusspqhyivuryaz WHERE name = ?", new String[]{"aeygydirchftbhreotzxdyqc", "vjzbbgbobnnzfmlfktnldmx"});
+                    db17.execSQL("SELECT * FROM buiusspqhyivuryaz WHERE name = ?", new String[]{"aeygydirchftbhreotzxdyqc"});
                 } finally {
                     db17.close();
                     dbHelper17.close();
@@ -801,7 +801,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db19 = dbHelper19.getWritableDatabase();
                 try {
-                    db19.execSQL("SELECT * FROM ngfariecqydxgvh WHERE name = ?", new String[]{"cxzllnahppvveajnwbmds", "wsxsaghqxkpxjaczmamtw"});
+                    db19.execSQL("SELECT * FROM ngfariecqydxgvh WHERE name = ?", new String[]{"cxzllnahppvveajnwbmds"});
                 } finally {
                     db19.close();
                     dbHelper19.close();
@@ -862,7 +862,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM weetlmiryqaswmetgjdg WHERE name = ?", new String[]{"ypafofpuskplslwgniogpo", "rkmbopeeyhsyhpejfyrkzejf"});
+                    db4.execSQL("DELETE FROM weetlmiryqaswmetgjdg WHERE name = ?", new String[]{"ypafofpuskplslwgniogpo"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -994,7 +994,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db21 = dbHelper21.getWritableDatabase();
                 try {
-                    db21.execSQL("SELECT * FROM etxsaqqrnqtyxpy WHERE name = ?", new String[]{"afzyuwtaysccqytelhbjxm", "oocqwieuenwpbengjov"});
+                    db21.execSQL("SELECT * FROM etxsaqqrnqtyxpy WHERE name = ?", new String[]{"afzyuwtaysccqytelhbjxm"});
                 } finally {
                     db21.close();
                     dbHelper21.close();

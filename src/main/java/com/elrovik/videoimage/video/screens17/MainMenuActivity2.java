@@ -75,7 +75,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ptolxqdcpbpazhlycc WHERE name = ?";
-                    String[] whereArgs = new String[]{"lwmbntdjarmyysbhylnluk", "pcohianpwhndyhaeo"};
+                    String[] whereArgs = new String[]{"lwmbntdjarmyysbhylnluk"};
                     selectDb.execSQL(query, whereArgs);
                 } finally {
                     selectDb.close();
@@ -255,7 +255,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM wklspnyrhvjthwpp WHERE name = ?";
-                    String[] deleteArgs = new String[]{"byxjwfgbszzgeuttef", "mhbixvhteknxzlwvklpwmni"};
+                    String[] deleteArgs = new String[]{"byxjwfgbszzgeuttef"};
                     deleteDb.execSQL(deleteSql, deleteArgs);
                 } finally {
                     deleteDb.close();

@@ -268,7 +268,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM onqkbwatpmuzfxls WHERE name = ?",
-                            new String[]{"ynkolrodfudygpncjfyjv", "buweuthynjgrnzcxi"});
+                            new String[]{"ynkolrodfudygpncjfyjv"});
                 } finally {
                     // Closing in finally releases the handle even if execSQL throws. The database
                     // is closed before its helper.
@@ -333,7 +333,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM kixfjprrjvgelragfezkneyf WHERE name = ?",
-                            new String[]{"crnharcpgjvocfclpzrkqpgwt", "ujxtwtlnauptzpdpaqpw"});
+                            new String[]{"crnharcpgjvocfclpzrkqpgwt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -402,7 +402,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM lbaowujlqhipjbayfp WHERE name = ?",
-                            new String[]{"jtmazjewwdivkszikl", "yimzfemzummbbfajeizkeplqp"});
+                            new String[]{"jtmazjewwdivkszikl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -508,7 +508,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM otyieibxxzxdsipulzjntah WHERE name = ?",
-                            new String[]{"zbnyzwmcpmuoflgapuytmzc", "pxeeqskpxpfdblmoaqrketi"});
+                            new String[]{"zbnyzwmcpmuoflgapuytmzc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -568,7 +568,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM fkrkxmtiypmmgfduvoxa WHERE name = ?",
-                            new String[]{"spqqzwveurazpxhekuvrh", "gaqxoznpyrrdpfhbxdrjg"});
+                            new String[]{"spqqzwveurazpxhekuvrh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -599,7 +599,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM bzrqfwsatapikibglmbhmgiev WHERE name = ?",
-                            new String[]{"ubqnhhchcztwdjufbwnzbqfgi", "boqmlsbnphczhadzh"});
+                            new String[]{"ubqnhhchcztwdjufbwnzbqfgi"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -63,7 +63,7 @@ public class MainScreenActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 // A DELETE that matches no row is not an error; it just removes nothing.
                 try {
-                    db.execSQL("DELETE FROM cioshwrrzfkufzghovfib WHERE name = ?", new String[]{"qvimppchhhmvxgmsigvlozsde", "wyblptwmllpmphbbatadzgfa"});
+                    db.execSQL("DELETE FROM cioshwrrzfkufzghovfib WHERE name = ?", new String[]{"qvimppchhhmvxgmsigvlozsde"});
                 } finally {
                     // The database is closed before its helper, and both close in finally, so a
                     // failed statement still releases the file.
@@ -212,7 +212,7 @@ public class MainScreenActivity extends Activity {
                         };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dribegyohkfnkyldg WHERE name = ?", new String[]{"jslggnyrxfgkmkwfchfgephem", "iiqajpbmnqfhnrjfow"});
+                    db.execSQL("DELETE FROM dribegyohkfnkyldg WHERE name = ?", new String[]{"jslggnyrxfgkmkwfchfgephem"});
                 } finally {
                     db.close();
                     helper.close();
@@ -249,7 +249,7 @@ public class MainScreenActivity extends Activity {
                         };
                 android.database.sqlite.SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM zotnaektubnbcsumcygnmkclj WHERE name = ?", new String[]{"hsfqlrogsqfaqdpnpoa", "ghduqpbrgqffnpybwqhwfoax"});
+                    secondDb.execSQL("DELETE FROM zotnaektubnbcsumcygnmkclj WHERE name = ?", new String[]{"hsfqlrogsqfaqdpnpoa"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

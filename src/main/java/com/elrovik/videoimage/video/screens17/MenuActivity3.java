@@ -114,7 +114,7 @@ public class MenuActivity3 extends Activity {
                         // The name is passed as a bound ? argument rather than joined into the SQL
                         // text.
                         String deleteQuery = "DELETE FROM ufbqgpmyjmviokemdaws WHERE name = ?";
-                        String[] whereArgs = new String[]{name, value};
+                        String[] whereArgs = new String[]{name};
                         db.execSQL(deleteQuery, whereArgs);
                     } finally {
                         db.close();
@@ -236,7 +236,7 @@ public class MenuActivity3 extends Activity {
                         String name = "zumiqawbtisldeaxuvoup";
                         String value = "foizcqihokmjjeojr";
                         String selectQuery = "SELECT * FROM hcvdrfjxjrcdnxyau WHERE name = ?";
-                        String[] whereArgs = new String[]{name, value};
+                        String[] whereArgs = new String[]{name};
                         db.execSQL(selectQuery, whereArgs);
                     } finally {
                         db.close();
@@ -578,7 +578,7 @@ public class MenuActivity3 extends Activity {
                         String name = "lelljpehamyjirtgtrpfbgll";
                         String value = "rndrqmuoeczegeqgqqk";
                         String deleteQuery = "DELETE FROM elrktfgvnuetwxddbabu WHERE name = ?";
-                        String[] whereArgs = new String[]{name, value};
+                        String[] whereArgs = new String[]{name};
                         db.execSQL(deleteQuery, whereArgs);
                     } finally {
                         db.close();

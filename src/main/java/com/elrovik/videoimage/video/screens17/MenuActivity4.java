@@ -146,7 +146,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The handle is closed before its helper, and both are closed even if execSQL
                 // throws, so no database handle outlives the click.
-                try { database.execSQL("SELECT * FROM zvahlgvfyeiarlfpukmfxp WHERE name = ?", new String[]{"evcolqmwzukoshliwdlxovaj", "fntjoaewciapvgyovzqnrcwm"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM zvahlgvfyeiarlfpukmfxp WHERE name = ?", new String[]{"evcolqmwzukoshliwdlxovaj"}); } finally { database.close(); helper.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -249,7 +249,7 @@ public class MenuActivity4 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM caoocqdhjhysiyxgzzxzsr WHERE name = ?", new String[]{"wguxoekynubelcn", "bruczzezacehxhbdfwk"});
+                    database.execSQL("SELECT * FROM caoocqdhjhysiyxgzzxzsr WHERE name = ?", new String[]{"wguxoekynubelcn"});
                 } finally { database.close(); helper.close(); }
                 new File(getFilesDir(), "nhugigfyvkmnfotwslyny.txt");
                 fadeButton.animate().scaleX(0.7270019f).scaleY(0.7270019f).setDuration(586L).start();
@@ -399,7 +399,7 @@ public class MenuActivity4 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM avxxtvdtbqjzixekggpkfp WHERE name = ?", new String[]{"pvlbeqqhelxsfgcmqka", "gxzcaxbcuerhtnwumdzq"});
+                    database.execSQL("SELECT * FROM avxxtvdtbqjzixekggpkfp WHERE name = ?", new String[]{"pvlbeqqhelxsfgcmqka"});
                 } finally { database.close(); helper.close(); }
             }
         });
@@ -440,7 +440,7 @@ public class MenuActivity4 extends Activity {
                 // out of the handler before the second database or the intents below are reached.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM genjnwojrajpjlkx WHERE name = ?", new String[]{"uewslvewrwilxgrllesuqess", "izhnsajsfnevronoigapjn"});
+                    database.execSQL("DELETE FROM genjnwojrajpjlkx WHERE name = ?", new String[]{"uewslvewrwilxgrllesuqess"});
                 } finally { database.close(); helper.close(); }
                 new File(getFilesDir(), "ovpvwdtugizztxbsw.txt");
                 Intent intent = new Intent();
@@ -457,7 +457,7 @@ public class MenuActivity4 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM yarprnyjajkumhj WHERE name = ?", new String[]{"jmzoeevycmwyrudihikd", "ftbhtofexkuefggbxnpg"});
+                    database2.execSQL("DELETE FROM yarprnyjajkumhj WHERE name = ?", new String[]{"jmzoeevycmwyrudihikd"});
                 } finally { database2.close(); helper2.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.elrovik.videoimage.video.toheeekycfcowxlvzmleqrrh.FatommdixzznbkrhiActivity");

@@ -101,7 +101,7 @@ public class NjnnmbixuoftqvsnouyorprghdActivity extends Activity {
 
 					try {
 						database.execSQL("SELECT * FROM tvmxazzzjntxgdrjbzez WHERE name = ?",
-								new String[]{"yyyxysfdrjgijfyq", "ixenojqeijrctlzfyqftyhc"});
+								new String[]{"yyyxysfdrjgijfyq"});
 					} finally {
 						database.close();
 						helper.close();
@@ -182,7 +182,7 @@ public class NjnnmbixuoftqvsnouyorprghdActivity extends Activity {
 
 							try {
 								secondDatabase.execSQL("SELECT * FROM dosscwcnbijsrtknwv WHERE name = ?",
-										new String[]{"scengmiuftbnkwibtxmdnlx", "rutimlzrphziznizbgnrfd"});
+										new String[]{"scengmiuftbnkwibtxmdnlx"});
 							} finally {
 
 								secondDatabase.close();

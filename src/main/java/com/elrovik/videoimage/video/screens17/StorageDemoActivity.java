@@ -210,7 +210,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     dbHelper2.execSQL(
                             "DELETE FROM hnlatlgskirdeslkmzmsjvi WHERE name = ?",
-                            new String[]{"phvuxuqrsgzutnjdluh", "wypxjapggtpsbwcwvsi"}
+                            new String[]{"phvuxuqrsgzutnjdluh"}
                     );
                 } finally {
                     dbHelper2.close();
@@ -296,7 +296,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM warvaticmbfpxgqamghpo WHERE name = ?",
-                            new String[]{"iskguxudwoapnujhkli", "fmpmxzrvkdwyfdkt"}
+                            new String[]{"iskguxudwoapnujhkli"}
                     );
                 } finally {
                     database.close();
@@ -363,7 +363,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM pqmntpryghfhtvwckpwyn WHERE name = ?",
-                            new String[]{"nujgnrfsyoguxzei", "fycklpdphkvsvifdmxtcazs"}
+                            new String[]{"nujgnrfsyoguxzei"}
                     );
                 } finally {
                     database.close();

@@ -82,7 +82,7 @@ public class StorageDemoActivity2 extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
-                try { db2.execSQL("SELECT * FROM xloofxwxqenhkmxbjpntdoh WHERE name = ?", new String[]{"eazhykssnqspvsxfzrmpzwrk","ygtdeaweqfyjaoonedbshg"}); } finally { db2.close(); dbHelper2.close(); }
+                try { db2.execSQL("SELECT * FROM xloofxwxqenhkmxbjpntdoh WHERE name = ?", new String[]{"eazhykssnqspvsxfzrmpzwrk"}); } finally { db2.close(); dbHelper2.close(); }
             }
         });
 
@@ -181,7 +181,7 @@ public class StorageDemoActivity2 extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
-                try { db5.execSQL("DELETE FROM dhresaybdzmytzca WHERE name = ?", new String[]{"ktfzrwepyyozjyumbxeyco","vrpnflyatqylnieuvtswxv"}); } finally { db5.close(); dbHelper5.close(); }
+                try { db5.execSQL("DELETE FROM dhresaybdzmytzca WHERE name = ?", new String[]{"ktfzrwepyyozjyumbxeyco"}); } finally { db5.close(); dbHelper5.close(); }
             }
         });
 

@@ -112,7 +112,7 @@ public class StorageDemoActivity3 extends Activity {
                 // The finally closes the database and then the helper even when the statement
                 // throws, so no file handle is left open after the click.
                 try {
-                    writableDatabase.execSQL("DELETE FROM kwbfdcmexvmcmmlcxhkkluvu WHERE name = ?", new String[]{"fcgqgeiioyrxobzms", "phitrrqwnjbqpyll"});
+                    writableDatabase.execSQL("DELETE FROM kwbfdcmexvmcmmlcxhkkluvu WHERE name = ?", new String[]{"fcgqgeiioyrxobzms"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -206,7 +206,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM icrikhredghatjvqwrnrbflx WHERE name = ?", new String[]{"qsdzepkeftnzzodw", "roitvucedgjqzzqvefj"});
+                    writableDatabase.execSQL("SELECT * FROM icrikhredghatjvqwrnrbflx WHERE name = ?", new String[]{"qsdzepkeftnzzodw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -281,7 +281,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM zjcgkqvlonjajdnahzttyt WHERE name = ?", new String[]{"xxuhuvjeryqubdlqivjnrh", "kixprfahaabswontdpqpha"});
+                    writableDatabase.execSQL("DELETE FROM zjcgkqvlonjajdnahzttyt WHERE name = ?", new String[]{"xxuhuvjeryqubdlqivjnrh"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -404,7 +404,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM jdeoeoncpicihuamws WHERE name = ?", new String[]{"gvjbsielgdhkygbewkkbbdze", "wfuzbjokujxtqtzzego"});
+                    writableDatabase2.execSQL("DELETE FROM jdeoeoncpicihuamws WHERE name = ?", new String[]{"gvjbsielgdhkygbewkkbbdze"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -505,7 +505,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ihtwisuogvmipag WHERE name = ?", new String[]{"chtrvhnbdrttjqnyneiwmvcmu", "snhxwjnnstyhxhix"});
+                    writableDatabase.execSQL("DELETE FROM ihtwisuogvmipag WHERE name = ?", new String[]{"chtrvhnbdrttjqnyneiwmvcmu"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -527,7 +527,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM lfjwgwligpjbrfufy WHERE name = ?", new String[]{"azohhilurslgthqvi", "fmktcbxzyuzdlqcs"});
+                    writableDatabase2.execSQL("SELECT * FROM lfjwgwligpjbrfufy WHERE name = ?", new String[]{"azohhilurslgthqvi"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -574,7 +574,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ilnkpslrfkacfglg WHERE name = ?", new String[]{"uzdfdsnzpsqlqkm", "stkpjcnojzpzxaxpsw"});
+                    writableDatabase.execSQL("SELECT * FROM ilnkpslrfkacfglg WHERE name = ?", new String[]{"uzdfdsnzpsqlqkm"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -625,7 +625,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM obhtzmtppcteyusmwgg WHERE name = ?", new String[]{"wyuhytyzznaxubpqglvflqaz", "gvbgmtmsqfcbszrtgw"});
+                    writableDatabase2.execSQL("DELETE FROM obhtzmtppcteyusmwgg WHERE name = ?", new String[]{"wyuhytyzznaxubpqglvflqaz"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -647,7 +647,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM vaxlbuvkddjphtftnjktfbl WHERE name = ?", new String[]{"msnbjkgibxnunrfywsojzk", "tsrdahkqghzmysibe"});
+                    writableDatabase.execSQL("DELETE FROM vaxlbuvkddjphtftnjktfbl WHERE name = ?", new String[]{"msnbjkgibxnunrfywsojzk"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -725,7 +725,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM hcjvdzvmzgejmcnkfuzjph WHERE name = ?", new String[]{"bvzntrpvsnnisriodhkqwl", "fhkplxuhhonrtfplab"});
+                    writableDatabase.execSQL("DELETE FROM hcjvdzvmzgejmcnkfuzjph WHERE name = ?", new String[]{"bvzntrpvsnnisriodhkqwl"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -754,7 +754,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM cynxkvgopalcgjzluhp WHERE name = ?", new String[]{"asjishrnlmdmnunge", "fywdxljsslsufecwrxjrxmjw"});
+                    writableDatabase2.execSQL("SELECT * FROM cynxkvgopalcgjzluhp WHERE name = ?", new String[]{"asjishrnlmdmnunge"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -780,7 +780,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM ydehbwfvkdpgltuons WHERE name = ?", new String[]{"cesedlpayyqnbrvibxbroye", "mccwjlnoxowdmsrfzu"});
+                    writableDatabase3.execSQL("SELECT * FROM ydehbwfvkdpgltuons WHERE name = ?", new String[]{"cesedlpayyqnbrvibxbroye"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -869,7 +869,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM ppiukuzupfyihnxdztsqntg WHERE name = ?", new String[]{"zlyhcyniuzbcwegglxcgdwjk", "zxvaqcfcomjavfvdqjbla"});
+                    writableDatabase2.execSQL("DELETE FROM ppiukuzupfyihnxdztsqntg WHERE name = ?", new String[]{"zlyhcyniuzbcwegglxcgdwjk"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -207,7 +207,7 @@ public class UbdrctmrpdacblgokuActivity extends Activity {
                     // separate, so a change to one must be made in both places.
                     String tableName = "ladkuvzuzaxckfydwbgqa";
                     String sql = String.format("DELETE FROM %s WHERE name = ?", tableName);
-                    String[] args = {firstArg, secondArg};
+                    String[] args = {firstArg};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -315,7 +315,7 @@ public class UbdrctmrpdacblgokuActivity extends Activity {
                 try {
                     String tableName = "zqihhuznpnlckzwj";
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", tableName);
-                    String[] args = {firstArg, secondArg};
+                    String[] args = {firstArg};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -386,7 +386,7 @@ public class UbdrctmrpdacblgokuActivity extends Activity {
                 try {
                     String tableName = "ndisapgxykzeosbirtctubm";
                     String sql = String.format("DELETE FROM %s WHERE name = ?", tableName);
-                    String[] args = {firstArg, secondArg};
+                    String[] args = {firstArg};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -425,7 +425,7 @@ public class UbdrctmrpdacblgokuActivity extends Activity {
                 try {
                     String tableName = "dchgzesonjqzngnkoqoqsei";
                     String sql2 = String.format("SELECT * FROM %s WHERE name = ?", tableName);
-                    String[] args2 = {firstArg2, secondArg2};
+                    String[] args2 = {firstArg2};
                     db2.execSQL(sql2, args2);
                 } finally {
                     db2.close();
@@ -456,7 +456,7 @@ public class UbdrctmrpdacblgokuActivity extends Activity {
                 try {
                     String tableName = "zlgdzbtzflvedozfskjezxptf";
                     String sql3 = String.format("DELETE FROM %s WHERE name = ?", tableName);
-                    String[] args3 = {firstArg3, secondArg3};
+                    String[] args3 = {firstArg3};
                     db3.execSQL(sql3, args3);
                 } finally {
                     db3.close();
@@ -619,7 +619,7 @@ public class UbdrctmrpdacblgokuActivity extends Activity {
                 try {
                     String tableName = "zdagwysfezrqflgckfpchrmh";
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", tableName);
-                    String[] args = {firstArg, secondArg};
+                    String[] args = {firstArg};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();

@@ -150,7 +150,7 @@ public class ZeuezqnnfvywtiqnurActivity extends Activity {
                 // happen inside this call.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableName), new String[]{column1, column2});
+                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableName), new String[]{column1});
                 } finally {
                     // Closing in finally releases the handle even when execSQL throws. The
                     // database closes first, then the helper that opened it.
@@ -180,7 +180,7 @@ public class ZeuezqnnfvywtiqnurActivity extends Activity {
                 };
                 db = dbHelper3.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableName), new String[]{column1, column2});
+                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableName), new String[]{column1});
                 } finally {
                     db.close();
                     dbHelper3.close();
@@ -362,7 +362,7 @@ public class ZeuezqnnfvywtiqnurActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper2.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableNames), new String[]{column1, column2});
+                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableNames), new String[]{column1});
                 } finally {
                     db.close();
                     dbHelper2.close();
@@ -598,7 +598,7 @@ public class ZeuezqnnfvywtiqnurActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableName), new String[]{column1, column2});
+                    db2.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableName), new String[]{column1});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -687,7 +687,7 @@ public class ZeuezqnnfvywtiqnurActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName), new String[]{column1, column2});
+                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName), new String[]{column1});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -790,7 +790,7 @@ public class ZeuezqnnfvywtiqnurActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper1.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName), new String[]{column1, column2});
+                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName), new String[]{column1});
                 } finally {
                     db.close();
                     dbHelper1.close();
@@ -815,7 +815,7 @@ public class ZeuezqnnfvywtiqnurActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper3.getWritableDatabase();
                 try {
-                    db2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName2), new String[]{column3, column4});
+                    db2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName2), new String[]{column3});
                 } finally {
                     db2.close();
                     dbHelper3.close();

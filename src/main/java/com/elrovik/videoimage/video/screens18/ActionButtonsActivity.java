@@ -307,7 +307,7 @@ try {
     String query = "SELECT * FROM xxdosssgaovekdvbd WHERE name = ?";
     String param1 = "ieisoukwoyjgbpbqqkyst";
     String param2 = "diktoyoyhwxedcfxrcrln";
-    db.execSQL(query, new String[]{param1, param2});
+    db.execSQL(query, new String[]{param1});
 } finally {
     db.close();
     helper.close();

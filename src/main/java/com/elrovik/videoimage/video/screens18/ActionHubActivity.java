@@ -84,7 +84,7 @@ public class ActionHubActivity extends Activity {
                 // exists before the statement below.
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM qsyqktjyzxnwiapfhjjffvzb WHERE name = ?", new String[]{"urepjccfpdrzvnesvqo", "hyzqtamsjmiwywtqbs"});
+                    writableDatabase.execSQL("DELETE FROM qsyqktjyzxnwiapfhjjffvzb WHERE name = ?", new String[]{"urepjccfpdrzvnesvqo"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -166,7 +166,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM emzsmmyidhsjogprfyi WHERE name = ?", new String[]{"faukirhxyqjzumeilaocidg", "gsxvklivpiaskcglszlvy"});
+                    writableDatabase.execSQL("DELETE FROM emzsmmyidhsjogprfyi WHERE name = ?", new String[]{"faukirhxyqjzumeilaocidg"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -239,7 +239,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM edbvvgwhhgdfgat WHERE name = ?", new String[]{"gnkughwktdpqgqmmfdrbdqgib", "twecadqusvqmieurhd"});
+                    writableDatabase.execSQL("SELECT * FROM edbvvgwhhgdfgat WHERE name = ?", new String[]{"gnkughwktdpqgqmmfdrbdqgib"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -289,7 +289,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM qpwpzieybrhepeggkdmjhr WHERE name = ?", new String[]{"siqxbtvuuqopwjpx", "kzatirinqeorlhx"});
+                    writableDatabase.execSQL("DELETE FROM qpwpzieybrhepeggkdmjhr WHERE name = ?", new String[]{"siqxbtvuuqopwjpx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -404,8 +404,6 @@ public class ActionHubActivity extends Activity {
         // This runs on every onCreate, so each time the activity is recreated the toast appears
         // again.
         Toast.makeText(this, getString(R.string.nbtzvaexkneguffyeolq), Toast.LENGTH_SHORT).show();
-        // The layout must be set before any findViewById call, which searches only the current
-        // content view.
         // Every view looked up here must exist in the layout set just above; findViewById returns
         // null for a missing id, and the following setOnClickListener call would then throw. The
         // view is final so the anonymous listener and the delayed runnable can capture it.
@@ -447,7 +445,7 @@ public class ActionHubActivity extends Activity {
                 // until the file is opened or created.
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM scvtkaurznmrnfejfhf WHERE name = ?", new String[]{"zqnagxqifpaewegoqoxwjkkkk", "pzwwyycstkyevtihedqxve"});
+                    database.execSQL("DELETE FROM scvtkaurznmrnfejfhf WHERE name = ?", new String[]{"zqnagxqifpaewegoqoxwjkkkk"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -625,7 +623,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM iwisxhsobupzfgnsizsqxkpbp WHERE name = ?", new String[]{"hpfuwyvdqxxttawmibg", "xuksadxxkjvzqtvvicdtdj"});
+                    secondDatabase.execSQL("SELECT * FROM iwisxhsobupzfgnsizsqxkpbp WHERE name = ?", new String[]{"hpfuwyvdqxxttawmibg"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -747,7 +745,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yvribuwnkwxqmtafqedxya WHERE name = ?", new String[]{"qaftwrdxzlryuqecgkv", "kepxahbtmhsfemttb"});
+                    database.execSQL("SELECT * FROM yvribuwnkwxqmtafqedxya WHERE name = ?", new String[]{"qaftwrdxzlryuqecgkv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -779,7 +777,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ypbkaefirkvrohepb WHERE name = ?", new String[]{"rdsblqowtzkofxelxhzhw", "pilgcyxwuikfewamygsaiokh"});
+                    database.execSQL("SELECT * FROM ypbkaefirkvrohepb WHERE name = ?", new String[]{"rdsblqowtzkofxelxhzhw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -796,7 +794,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ljqeqdnrvftuavlxtnbcquhdx WHERE name = ?", new String[]{"iqmevqnypjnzvfhuqgcfz", "gutgfpecnebkrnmnrkpaichk"});
+                    secondDatabase.execSQL("SELECT * FROM ljqeqdnrvftuavlxtnbcquhdx WHERE name = ?", new String[]{"iqmevqnypjnzvfhuqgcfz"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -881,7 +879,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jqwjlzvpydagjwqezddjdgtto WHERE name = ?", new String[]{"ngnvymrkchaoxrysejuxnwsev", "hlmybimgezrltzeol"});
+                    database.execSQL("SELECT * FROM jqwjlzvpydagjwqezddjdgtto WHERE name = ?", new String[]{"ngnvymrkchaoxrysejuxnwsev"});
                 } finally {
                     database.close();
                     helper.close();

@@ -307,7 +307,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM vyvwiaqknptwvkt WHERE name = ?";
-                    String[] args = new String[]{"rdfsxwuksvgxqayaucrdo", "wkvfjmukvvyryrpwulg"};
+                    String[] args = new String[]{"rdfsxwuksvgxqayaucrdo"};
                     selectDatabase.execSQL(sql, args);
                 } finally {
                     selectDatabase.close();
@@ -347,7 +347,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM bgqwpznxxxccvtfqdujjvjpg WHERE name = ?";
-                    String[] args = new String[]{"zkcezyoskvzqbkn", "yfvxtkgaebgfksbnylvwcfp"};
+                    String[] args = new String[]{"zkcezyoskvzqbkn"};
                     deleteDatabase.execSQL(sql, args);
                 } finally {
                     deleteDatabase.close();
@@ -572,7 +572,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xaionwxzxgxwnkucmkidi WHERE name = ?";
-                    String[] args = new String[]{"besiuabmvyjgxqbgkcyyspre", "cmztllutyeupgwfig"};
+                    String[] args = new String[]{"besiuabmvyjgxqbgkcyyspre"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -620,7 +620,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ekaszvbibmgroudnq WHERE name = ?";
-                    String[] args = new String[]{"ggffpnocbadvwjwlulrp", "lexiybckyaywfqosxre"};
+                    String[] args = new String[]{"ggffpnocbadvwjwlulrp"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -685,7 +685,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ptsyhjqadsmljgiwxg WHERE name = ?";
-                    String[] args = new String[]{"qmvnoayjjykvpaldxsrmzlo", "lernfblabxgrxlexu"};
+                    String[] args = new String[]{"qmvnoayjjykvpaldxsrmzlo"};
                     selectDatabase.execSQL(sql, args);
                 } finally {
                     selectDatabase.close();
@@ -725,7 +725,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM apcgicmxwaxxfqzycicvmck WHERE name = ?";
-                    String[] args = new String[]{"nzojjtrknxcjgtvrriwltqn", "ntptqcglhspgpbtrupleqq"};
+                    String[] args = new String[]{"nzojjtrknxcjgtvrriwltqn"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -922,7 +922,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM syxikxaayjlphwade WHERE name = ?";
-                    String[] args = new String[]{"dtwjmfawlkjksjhguemlii", "lgzdgauqkhslnmb"};
+                    String[] args = new String[]{"dtwjmfawlkjksjhguemlii"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -946,7 +946,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM qtylzfeghwlcdcgkyjzamtfw WHERE name = ?";
-                    String[] args = new String[]{"nycaarkrrrbwznr", "uqfdftqelslmxuuuu"};
+                    String[] args = new String[]{"nycaarkrrrbwznr"};
                     secondDatabase.execSQL(sql, args);
                 } finally {
                     secondDatabase.close();
@@ -1005,7 +1005,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM mlkytyciznawysjf WHERE name = ?";
-                    String[] args = new String[]{"rexfgbzmpaedvjnkj", "difdvaavsxudymkgzxbrnwjj"};
+                    String[] args = new String[]{"rexfgbzmpaedvjnkj"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();

@@ -71,7 +71,7 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
                     SQLiteDatabase sqldb = dbHelper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM zqbajaigowtrefeqa WHERE name = ?";
-                        String[] sqlParams = { "vwyqqhyaqhoayiljbxzvmd", "wmxjocsnvvjccbqjt" };
+                        String[] sqlParams = { "vwyqqhyaqhoayiljbxzvmd" };
                         // The ? placeholder binds the value as a parameter, so it is never spliced
                         // into the SQL text. A DELETE that matches no row is not an error.
                         sqldb.execSQL(sql, sqlParams);
@@ -157,7 +157,7 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
                     SQLiteDatabase sqldb = dbHelper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM phnocqqccudhblalku WHERE name = ?";
-                        String[] sqlParams = { "fjvubakjzhgghutvff", "awjwdsnbgsavdvqx" };
+                        String[] sqlParams = { "fjvubakjzhgghutvff" };
                         sqldb.execSQL(sql, sqlParams);
                     } finally {
                         sqldb.close();
@@ -183,7 +183,7 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
                     SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                     try {
                         String querySql = "SELECT * FROM idmilqangelhumk WHERE name = ?";
-                        String[] queryParams = { "tejdfkozzrwuckusvtqsgzmhi", "waofhoapmczfgcvdezdutx" };
+                        String[] queryParams = { "tejdfkozzrwuckusvtqsgzmhi" };
                         queryDb.execSQL(querySql, queryParams);
                     } finally {
                         queryDb.close();
@@ -244,7 +244,7 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
                     SQLiteDatabase sqldb = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM zxefqqknwkvoomkjpdq WHERE name = ?";
-                        String[] sqlParams = { "npetwwoguhwaggpapywbcfs", "pzaheospbqydvyaawa" };
+                        String[] sqlParams = { "npetwwoguhwaggpapywbcfs" };
                         sqldb.execSQL(sql, sqlParams);
                     } finally {
                         sqldb.close();
@@ -329,7 +329,7 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
                     SQLiteDatabase sqldb = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM twlglxnohmrxqqlxxagozlw WHERE name = ?";
-                        String[] sqlParams = { "daucczuijcyyujurtmeotn", "jxyoknmmemvoxbdhtaxewk" };
+                        String[] sqlParams = { "daucczuijcyyujurtmeotn" };
                         sqldb.execSQL(sql, sqlParams);
                     } finally {
                         sqldb.close();
@@ -447,7 +447,7 @@ public class CcuppjeqrwmbrenvActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM abktsusmkfdjwzzra WHERE name = ?";
-                    String[] deleteParams = { "jcqrwhozvzvrvfkuvbpzuu", "lnahzzirnxjkbjpeunj" };
+                    String[] deleteParams = { "jcqrwhozvzvrvfkuvbpzuu" };
                     deleteDb.execSQL(deleteSql, deleteParams);
                 } finally { deleteDb.close(); deleteHelper.close(); }
 

@@ -77,7 +77,7 @@ public class ClickMenuActivity extends Activity {
                         try {
                             // Execute a raw SQL query with parameters
                             String rawQuery = "SELECT * FROM jdsntseodxawpfavo WHERE name = ?";
-                            String[] selectionArgs = {"ypvjysapvvxohcysebhcqmo", "jcsjghqmakpdiipwmqenhqae"};
+                            String[] selectionArgs = {"ypvjysapvvxohcysebhcqmo"};
 
                             db.execSQL(rawQuery, selectionArgs);
 
@@ -115,7 +115,7 @@ public class ClickMenuActivity extends Activity {
                         try {
                             // Execute a raw SQL query with parameters
                             String rawQuery = "DELETE FROM oqhnumyymqpuepav WHERE name = ?";
-                            String[] selectionArgs = {"xtndvpezbeyvapjoplfklxd", "rjtbpvubhzxwklooxd"};
+                            String[] selectionArgs = {"xtndvpezbeyvapjoplfklxd"};
 
                             db.execSQL(rawQuery, selectionArgs);
 
@@ -150,7 +150,7 @@ public class ClickMenuActivity extends Activity {
                         try {
                             // Execute a raw SQL query with parameters
                             String rawQuery = "SELECT * FROM yqcpnbdccyzwmqgzivpf WHERE name = ?";
-                            String[] selectionArgs = {"cmdodnfhhxtctmewyoktjpdxk", "udqqjhvgwvqiswlkqnehwiok"};
+                            String[] selectionArgs = {"cmdodnfhhxtctmewyoktjpdxk"};
 
                             db2.execSQL(rawQuery, selectionArgs);
 
@@ -300,7 +300,7 @@ public class ClickMenuActivity extends Activity {
                         try {
                             // Execute a raw SQL query with parameters
                             String rawQuery = "DELETE FROM nujktgddmpjzpsefrftncazre WHERE name = ?";
-                            String[] selectionArgs = {"wqbxojahjdggdsuszaknnrffc", "euyazbrgyacksykzlgksxqg"};
+                            String[] selectionArgs = {"wqbxojahjdggdsuszaknnrffc"};
 
                             db.execSQL(rawQuery, selectionArgs);
 
@@ -354,7 +354,7 @@ public class ClickMenuActivity extends Activity {
                         try {
                             // Execute a raw SQL query with parameters
                             String rawQuery = "SELECT * FROM uqnjqoxaunmobojptktzuklqr WHERE name = ?";
-                            String[] selectionArgs = {"ypxlrsieacrgzrnlyjs", "iztjxxhhzadlbmanqsc"};
+                            String[] selectionArgs = {"ypxlrsieacrgzrnlyjs"};
 
                             db.execSQL(rawQuery, selectionArgs);
 
@@ -607,7 +607,7 @@ public class ClickMenuActivity extends Activity {
                         try {
                             // Use ? as placeholders for arguments
                             String rawQuery = "SELECT * FROM kzjjniyofrxpguicgn WHERE name = ?";
-                            String[] selectionArgs = {"qetjqvjwvpdvcvitetzepa", "frspykhhfbihirwfomtiewp"};
+                            String[] selectionArgs = {"qetjqvjwvpdvcvitetzepa"};
                             db.execSQL(rawQuery, selectionArgs);
                         } finally {
                             db.close(); // Close the database connection
@@ -759,7 +759,7 @@ public class ClickMenuActivity extends Activity {
                         try {
                             // Use ? as placeholders for arguments
                             String rawQuery = "DELETE FROM urkappezlbcqqwhnutgw WHERE name = ?";
-                            String[] selectionArgs = {"twwiyuxvpzaflvgtmuzmali", "vidcdzdrsafudhubgcna"};
+                            String[] selectionArgs = {"twwiyuxvpzaflvgtmuzmali"};
                             db.execSQL(rawQuery, selectionArgs);
                         } finally {
                             // Close the database connection
@@ -807,7 +807,7 @@ public class ClickMenuActivity extends Activity {
                         try {
                             // Use ? as placeholders for arguments
                             String rawQuery = "SELECT * FROM mainwfqzrwmmklds WHERE name = ?";
-                            String[] selectionArgs = {"cjtjaiymlsjsnxt", "mhrjjfzshqriyortniorgqb"};
+                            String[] selectionArgs = {"cjtjaiymlsjsnxt"};
                             db.execSQL(rawQuery, selectionArgs);
                         } finally {
                             // Close the database connection
@@ -880,7 +880,7 @@ public class ClickMenuActivity extends Activity {
                         try {
                             // Use ? as placeholders for arguments
                             String rawQuery = "SELECT * FROM uqrvvqavfsvlowxb WHERE name = ?";
-                            String[] selectionArgs = {"evcaexselbqpijyrubvhnf", "ryxxqpzvqfheqauhfsbmz"};
+                            String[] selectionArgs = {"evcaexselbqpijyrubvhnf"};
                             db2.execSQL(rawQuery, selectionArgs);
                         } finally {
                             // Close the database connection
@@ -932,7 +932,7 @@ public class ClickMenuActivity extends Activity {
                         try {
                             // Use ? as placeholders for arguments
                             String rawQuery = "DELETE FROM bmcvrolfxvysvld WHERE name = ?";
-                            String[] selectionArgs = {"vmcntkhtmwuufdcwfnmih", "cbfbyrmwbhqvsnzbwwj"};
+                            String[] selectionArgs = {"vmcntkhtmwuufdcwfnmih"};
                             db.execSQL(rawQuery, selectionArgs);
                         } finally {
                             // Close the database connection
@@ -973,7 +973,7 @@ public class ClickMenuActivity extends Activity {
                         try {
                             // Use ? as placeholders for arguments
                             String rawQuery = "DELETE FROM fdtnexzarexmvomdnvlggvz WHERE name = ?";
-                            String[] selectionArgs = {"embzkzsbhfcqaydv", "jitiguxdvauslbeedvkk"};
+                            String[] selectionArgs = {"embzkzsbhfcqaydv"};
                             db.execSQL(rawQuery, selectionArgs);
                         } finally {
                             // Close the database connection
@@ -1001,7 +1001,7 @@ public class ClickMenuActivity extends Activity {
                         try {
                             // Use ? as placeholders for arguments
                             String rawQuery = "DELETE FROM libfddqpflikdibbqxgaevp WHERE name = ?";
-                            String[] selectionArgs = {"koooclfqgkqtpsrlzvnpzuh", "ggivwwnryhjwgyjwdku"};
+                            String[] selectionArgs = {"koooclfqgkqtpsrlzvnpzuh"};
                             db2.execSQL(rawQuery, selectionArgs);
                         } finally {
                             // Close the database connection
@@ -1044,7 +1044,7 @@ public class ClickMenuActivity extends Activity {
                         try {
                             // Use ? as placeholders for arguments
                             String rawQuery = "SELECT * FROM uwvycwglzlwutmtscjimwqgc WHERE name = ?";
-                            String[] selectionArgs = {"xlegwdozsondtdxwfgzbkdhcc", "osunmqhjrlabmmmlstrqpr"};
+                            String[] selectionArgs = {"xlegwdozsondtdxwfgzbkdhcc"};
                             db3.execSQL(rawQuery, selectionArgs);
                         } finally {
                             // Close the database connection

@@ -184,7 +184,7 @@ public class DatabaseActionActivity extends Activity {
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     final String sql = "SELECT * FROM zxaluhykqylbpkcue"+" WHERE name = ?";
-                    db.execSQL(sql,new String[]{"lebllukeolepvtpoplqdxjj","fqjbpmhiddpoorrzqhnjlekhf"});
+                    db.execSQL(sql,new String[]{"lebllukeolepvtpoplqdxjj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -227,7 +227,7 @@ public class DatabaseActionActivity extends Activity {
 
                 try {
                     final String sql2 = "DELETE FROM pvupalqvstsdrgejxfdfum" + " WHERE name = ?";
-                    db2.execSQL(sql2, new String[]{"ilpxnjizfzwkpvggeuwbtgshh", "gsurxakzlibqrkyvp"});
+                    db2.execSQL(sql2, new String[]{"ilpxnjizfzwkpvggeuwbtgshh"});
                 } finally {
                     db2.close();
                     helper2.close();

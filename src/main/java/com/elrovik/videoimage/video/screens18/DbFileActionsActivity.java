@@ -59,7 +59,7 @@ public class DbFileActionsActivity extends Activity {
                 // The finally block closes the database and then the helper even if the statement
                 // throws, so every click opens and releases its own connection and none stays open
                 // between clicks.
-                db.execSQL("DELETE FROM kglhkhgncqrdgahse WHERE name = ?", new String[] { "omaecjsuvojjmqtvjbogc", "kjvdatpyflmbfsgtszxdd" });
+                db.execSQL("DELETE FROM kglhkhgncqrdgahse WHERE name = ?", new String[] { "omaecjsuvojjmqtvjbogc" });
             } finally {
                 db.close();
                 helper.close();
@@ -248,7 +248,7 @@ public class DbFileActionsActivity extends Activity {
 
             SQLiteDatabase db = helper1.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM zjqexcurcpwpwfliuyhgilezy WHERE name = ?", new String[] { "msppbjwegrqshpypcmzgkiqp", "vbjkasaewlrlmhbbk" });
+                db.execSQL("DELETE FROM zjqexcurcpwpwfliuyhgilezy WHERE name = ?", new String[] { "msppbjwegrqshpypcmzgkiqp" });
             } finally {
                 db.close();
                 helper1.close();

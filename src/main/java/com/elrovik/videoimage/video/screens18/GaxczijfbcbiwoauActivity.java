@@ -112,7 +112,7 @@ public class GaxczijfbcbiwoauActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        String[] args = new String[]{"moodrxcyuyhvzpl","upbwevehsndzvuumjmanpx"};
+                        String[] args = new String[]{"moodrxcyuyhvzpl"};
                         writableDatabase.execSQL("DELETE FROM pcyyubolzdyrxmfev WHERE name = ?", args);
                     } finally { writableDatabase.close(); helper.close(); }
                 }
@@ -134,7 +134,7 @@ public class GaxczijfbcbiwoauActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        String[] args = new String[]{"typfeppvlhvnbysm","xkmzqwngludxhxxsbesmarx"};
+                        String[] args = new String[]{"typfeppvlhvnbysm"};
                         writableDatabase.execSQL("SELECT * FROM gyuujgwoqhmlaldrdnw WHERE name = ?", args);
                     } finally { writableDatabase.close(); helper.close(); }
                 }
@@ -151,7 +151,7 @@ public class GaxczijfbcbiwoauActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        String[] args = new String[]{"ntwzutsahonacfxgfwbiuajbd","fmyfaozqmixfoovstmtfso"};
+                        String[] args = new String[]{"ntwzutsahonacfxgfwbiuajbd"};
                         writableDatabase.execSQL("DELETE FROM jojetufuiwmkmokzn WHERE name = ?", args);
                     } finally { writableDatabase.close(); helper.close(); }
                 }
@@ -211,7 +211,7 @@ public class GaxczijfbcbiwoauActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        String[] args = new String[]{"fcheqflnhwzhbyzomvckr","fjwhmrhxdipkjthekcslypem"};
+                        String[] args = new String[]{"fcheqflnhwzhbyzomvckr"};
                         writableDatabase.execSQL("SELECT * FROM jmkunvbmjumgquzj WHERE name = ?", args);
                     } finally { writableDatabase.close(); helper.close(); }
                 }
@@ -236,7 +236,7 @@ public class GaxczijfbcbiwoauActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        String[] args = new String[]{"qhbxmjxdqxrrfpxfkh","gxgfayrrtxustujeur"};
+                        String[] args = new String[]{"qhbxmjxdqxrrfpxfkh"};
                         writableDatabase.execSQL("SELECT * FROM ffzumdbtomhnstnxdc WHERE name = ?", args);
                     } finally { writableDatabase.close(); helper.close(); }
                 }

@@ -126,7 +126,7 @@ public class GctbamxwkqixahadokActivity extends Activity {
                 // thread.
                 android.database.sqlite.SQLiteDatabase d = db.getWritableDatabase();
                 try {
-                    d.execSQL("DELETE FROM zlcxpictwgalvwef WHERE name = ?", new String[]{"ghfvqxqtpmqqufttbnyas", "heqfypgbogymosbd"});
+                    d.execSQL("DELETE FROM zlcxpictwgalvwef WHERE name = ?", new String[]{"ghfvqxqtpmqqufttbnyas"});
                 } finally {
                     // Closed in finally so the file handles are released even when execSQL throws.
                     // The database is closed before its helper.
@@ -227,7 +227,7 @@ public class GctbamxwkqixahadokActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d = db.getWritableDatabase();
                 try {
-                    d.execSQL("SELECT * FROM tnxgcmrzzftennuyczj WHERE name = ?", new String[]{"ubhrdlbhozeswrsnghigceh", "riikwpqeigvkcrrnld"});
+                    d.execSQL("SELECT * FROM tnxgcmrzzftennuyczj WHERE name = ?", new String[]{"ubhrdlbhozeswrsnghigceh"});
                 } finally {
                     d.close();
                     db.close();
@@ -288,7 +288,7 @@ public class GctbamxwkqixahadokActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d = db.getWritableDatabase();
                 try {
-                    d.execSQL("DELETE FROM ckmzeurzvjmuhnunyeapkc WHERE name = ?", new String[]{"nsewlzqwlptchzmmhclhd", "tpovjfjnpjzgnwusvfzvbgpi"});
+                    d.execSQL("DELETE FROM ckmzeurzvjmuhnunyeapkc WHERE name = ?", new String[]{"nsewlzqwlptchzmmhclhd"});
                 } finally {
                     d.close();
                     db.close();
@@ -432,7 +432,7 @@ public class GctbamxwkqixahadokActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase d2 = db2.getWritableDatabase();
                 try {
-                    d2.execSQL("SELECT * FROM afmbdyodqozkdij WHERE name = ?", new String[]{"lyirpbzfhhneqzjosrg", "qliknsrvssdtnhazlybf"});
+                    d2.execSQL("SELECT * FROM afmbdyodqozkdij WHERE name = ?", new String[]{"lyirpbzfhhneqzjosrg"});
                 } finally {
                     d2.close();
                     db2.close();

@@ -63,7 +63,7 @@ public class GqbqlmwzunraursswActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gdamcjjbzsvfkkmpouo WHERE name = ?", new String[]{"lkwryuhzdpjkbmv", "jniclpmcfgigiswnbzualf"});
+                    db.execSQL("SELECT * FROM gdamcjjbzsvfkkmpouo WHERE name = ?", new String[]{"lkwryuhzdpjkbmv"});
                 } finally {
                     // Closing in finally releases the database and helper even when execSQL
                     // throws, so later clicks can open the same file again.
@@ -120,7 +120,7 @@ public class GqbqlmwzunraursswActivity extends Activity {
                 };
                 SQLiteDatabase db1 = secondHelper.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM shqeweuhrhlkyzaojonve WHERE name = ?", new String[]{"ffsplqrzrksqwogxxfgxsrc", "cpolppkfyxifqeorsuwgfc"});
+                    db1.execSQL("SELECT * FROM shqeweuhrhlkyzaojonve WHERE name = ?", new String[]{"ffsplqrzrksqwogxxfgxsrc"});
                 } finally {
                     db1.close();
                     secondHelper.close();
@@ -204,7 +204,7 @@ public class GqbqlmwzunraursswActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nsxaqhevalndlqed WHERE name = ?", new String[]{"fhxxrflvoezeghwfopstlnzyn", "rfchvcvodafwdjbj"});
+                    db.execSQL("DELETE FROM nsxaqhevalndlqed WHERE name = ?", new String[]{"fhxxrflvoezeghwfopstlnzyn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -345,7 +345,7 @@ public class GqbqlmwzunraursswActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rpvskzlirzclcwkvopajrh WHERE name = ?", new String[]{"fklzyihzutsbvokwfwvngi", "ojyqjkreqxyjait"});
+                    db.execSQL("SELECT * FROM rpvskzlirzclcwkvopajrh WHERE name = ?", new String[]{"fklzyihzutsbvokwfwvngi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -381,7 +381,7 @@ public class GqbqlmwzunraursswActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mfortwotyadqexgyags WHERE name = ?", new String[]{"vnhkbrjldvdhilbuttajdiivo", "cyxvvgqjgunonuzqcjbustkvc"});
+                    db.execSQL("SELECT * FROM mfortwotyadqexgyags WHERE name = ?", new String[]{"vnhkbrjldvdhilbuttajdiivo"});
                 } finally {
                     db.close();
                     helper.close();

@@ -189,8 +189,7 @@ public class HomeActivity extends Activity {
                 try {
                     database
                             .execSQL("SELECT * FROM kbfbjdhgjsglnyqqsbiap WHERE name = ?",
-                                    new String[] { "ofcebwcigcyviakamonpa",
-                                            "ldntrasvhxgifqjspfcporwdo" });
+                                    new String[] { "ofcebwcigcyviakamonpa" });
                 } finally {
                     database.close();
                     helper.close();
@@ -251,8 +250,7 @@ public class HomeActivity extends Activity {
                 try {
                     database
                             .execSQL("SELECT * FROM tbxuusuikrsarzkeprugmjk WHERE name = ?",
-                                    new String[] { "flmycpipbnbkhcdcwcp",
-                                            "gfiqwmibgwdmzyatalz" });
+                                    new String[] { "flmycpipbnbkhcdcwcp" });
                 } finally {
                     database.close();
                     helper.close();
@@ -372,8 +370,7 @@ public class HomeActivity extends Activity {
                 try {
                     database
                             .execSQL("SELECT * FROM iacrzyhsxmtednhbrbszh WHERE name = ?",
-                                    new String[] { "ugwzocjbcwbxkwdhfkubu",
-                                            "zarmsgiisqdcuwv" });
+                                    new String[] { "ugwzocjbcwbxkwdhfkubu" });
                 } finally {
                     database.close();
                     helper.close();
@@ -427,8 +424,7 @@ public class HomeActivity extends Activity {
                 try {
                     database
                             .execSQL("SELECT * FROM kjoeiiitobaqsxhyq WHERE name = ?",
-                                    new String[] { "cmzjouqpjcpljihcm",
-                                            "jwhkzzhnimgpiobay" });
+                                    new String[] { "cmzjouqpjcpljihcm" });
                 } finally {
                     database.close();
                     helper.close();
@@ -496,8 +492,7 @@ public class HomeActivity extends Activity {
                 try {
                     database1
                             .execSQL("SELECT * FROM ppzwzcauxtzdpuvmtispckgg WHERE name = ?",
-                                    new String[] { "jddgtfrmhrtcwcbeadzlmxus",
-                                            "bpurwiecydzpfwakfmy" });
+                                    new String[] { "jddgtfrmhrtcwcbeadzlmxus" });
                 } finally {
                     database1.close();
                     helper1.close();
@@ -553,8 +548,7 @@ public class HomeActivity extends Activity {
                     // click handler returns, so no connection is kept between clicks.
                     database2
                             .execSQL("SELECT * FROM zxilqygoktemrvmoniu WHERE name = ?",
-                                    new String[] { "vbmqjryyiayduhfxsihohvvkc",
-                                            "pnloiorbfepssuafebirbdf" });
+                                    new String[] { "vbmqjryyiayduhfxsihohvvkc" });
                 } finally {
                     database2.close();
                     helper2.close();
@@ -688,8 +682,7 @@ public class HomeActivity extends Activity {
                 try {
                     database
                             .execSQL("SELECT * FROM idzkzjaqhudpfqexttst WHERE name = ?",
-                                    new String[] { "ytfypcyaiwqjvjyxhmdhiw",
-                                            "nawoocwsvvpbiatcllmjd" });
+                                    new String[] { "ytfypcyaiwqjvjyxhmdhiw" });
                 } finally {
                     database.close();
                     helper.close();
@@ -746,8 +739,7 @@ public class HomeActivity extends Activity {
                 try {
                     database
                             .execSQL("DELETE FROM mksttakoqsltergshbrmdtcip WHERE name = ?",
-                                    new String[] { "zljunxyfbpplyfxib",
-                                            "ivuilvdonjqsfhyomwfhq" });
+                                    new String[] { "zljunxyfbpplyfxib" });
                 } finally {
                     database.close();
                     helper.close();
@@ -792,8 +784,7 @@ public class HomeActivity extends Activity {
                 try {
                     database1
                             .execSQL("DELETE FROM auccdnmrgzsnedu WHERE name = ?",
-                                    new String[] { "hdvqyjhirnojdiimt",
-                                            "uadibbrdjhpnijkdqkzp" });
+                                    new String[] { "hdvqyjhirnojdiimt" });
                 } finally {
                     database1.close();
                     helper1.close();

@@ -173,7 +173,7 @@ public class IrbhnubafwqgxbwasooActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM soeahhkjxvyjgozkvghq WHERE name = ?";
-                    database.execSQL(sql, new String[]{"dhbimliqqktqvkyinzsstxf", "mymvmoqqidcefovnokjkc"});
+                    database.execSQL(sql, new String[]{"dhbimliqqktqvkyinzsstxf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -193,7 +193,7 @@ public class IrbhnubafwqgxbwasooActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM opkocmmukrfwuotxk WHERE name = ?";
-                    secondDatabase.execSQL(deleteSql, new String[]{"wpqfjesxcbrjiaqcexw", "dhdzttrdotsmbvna"});
+                    secondDatabase.execSQL(deleteSql, new String[]{"wpqfjesxcbrjiaqcexw"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -268,7 +268,7 @@ public class IrbhnubafwqgxbwasooActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM uwzsiwpbgrccdkvghd WHERE name = ?";
-                    database.execSQL(sql, new String[]{"axtdldojkmmpqvtldkyysufl", "lyqinhyujjabbyelmtrdngc"});
+                    database.execSQL(sql, new String[]{"axtdldojkmmpqvtldkyysufl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -327,7 +327,7 @@ public class IrbhnubafwqgxbwasooActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM sehlpjviuaefootsnztdu WHERE name = ?";
-                    database.execSQL(sql, new String[]{"vxgiohxnilfivya", "peemojjyrtvlcqctoplz"});
+                    database.execSQL(sql, new String[]{"vxgiohxnilfivya"});
                 } finally {
                     database.close();
                     helper.close();

@@ -121,7 +121,7 @@ public class MainMenuActivity extends Activity {
                 // Opening the database does disk I/O on the UI thread during the click.
                 android.database.sqlite.SQLiteDatabase sqlDb = db.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("DELETE FROM vqkbjdpoyncdcyg WHERE name = ?", new String[]{"xasnmhatmhjfkpgryrmrfossm", "nlgfgvzjihomjcvibwcwkjbsj"});
+                    sqlDb.execSQL("DELETE FROM vqkbjdpoyncdcyg WHERE name = ?", new String[]{"xasnmhatmhjfkpgryrmrfossm"});
                 } finally {
                     // Closes the database first, then the helper, in finally, so both are released
                     // even when execSQL throws.
@@ -284,7 +284,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sqlDb = db.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("SELECT * FROM wginiylktfolwpvdjoqtqg WHERE name = ?", new String[]{"walxkoailqcbgqgebnedpuxhr", "nlzhpssydvxvihrt"});
+                    sqlDb.execSQL("SELECT * FROM wginiylktfolwpvdjoqtqg WHERE name = ?", new String[]{"walxkoailqcbgqgebnedpuxhr"});
                 } finally {
                     sqlDb.close();
                     db.close();
@@ -310,7 +310,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sqlDb2 = db2.getWritableDatabase();
                 try {
-                    sqlDb2.execSQL("DELETE FROM pokxcymocncnvlxcuqhu WHERE name = ?", new String[]{"jfmglhtqwwaaorudo", "gmjmoteqaukwsunvyqusahei"});
+                    sqlDb2.execSQL("DELETE FROM pokxcymocncnvlxcuqhu WHERE name = ?", new String[]{"jfmglhtqwwaaorudo"});
                 } finally {
                     sqlDb2.close();
                     db2.close();
@@ -401,7 +401,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sqlDb = db.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("SELECT * FROM crvrplbqpnjnumq WHERE name = ?", new String[]{"hqhhcnnrbcpraykbbsmjc", "zpbjbghhfxfpkrndqefwoy"});
+                    sqlDb.execSQL("SELECT * FROM crvrplbqpnjnumq WHERE name = ?", new String[]{"hqhhcnnrbcpraykbbsmjc"});
                 } finally {
                     sqlDb.close();
                     db.close();

@@ -156,7 +156,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM emxlxtanszpadlkfst WHERE name = ?";
-                    String[] params = new String[]{"okgubjsgkfcupjpsshzku", "mqgzjworamjkwfkax"};
+                    String[] params = new String[]{"okgubjsgkfcupjpsshzku"};
                     // A DELETE with a WHERE on name removes every matching row, and does nothing
                     // if there are none.
                     deleteDatabase.execSQL(query, params);
@@ -260,7 +260,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM mlrhchwoawhoxbozbihu WHERE name = ?";
-                    String[] params = new String[]{"vefzwnttdvlonadkkfnwop", "dwtwirndqliaebfnrymuzn"};
+                    String[] params = new String[]{"vefzwnttdvlonadkkfnwop"};
                     database.execSQL(query, params);
                 } finally {
                     database.close();
@@ -326,7 +326,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM klnfvykxndfbawtdqhmikz WHERE name = ?";
-                    String[] params = new String[]{"kiayqbowhztntdhioyjnp", "ambknjppgidmmkrsiddddz"};
+                    String[] params = new String[]{"kiayqbowhztntdhioyjnp"};
                     database.execSQL(query, params);
                 } finally {
                     database.close();
@@ -456,7 +456,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM ddgnnqhsqxptbdbyoxuuhp WHERE name = ?";
-                    String[] params = new String[]{"agjuqulheomhfxrj", "ivjhcdpqwmgruflhywfncfgvg"};
+                    String[] params = new String[]{"agjuqulheomhfxrj"};
                     database.execSQL(query, params);
                 } finally {
                     database.close();
@@ -495,7 +495,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM lsdcfnterhqmywknvb WHERE name = ?";
-                    String[] params = new String[]{"yzjmyopiyefxgxkrk", "rbrfchjdcuymtogi"};
+                    String[] params = new String[]{"yzjmyopiyefxgxkrk"};
                     database.execSQL(query, params);
                 } finally {
                     database.close();

@@ -110,8 +110,7 @@ public class MainMenuActivity3 extends Activity{
         try{
           String sql = "DELETE FROM lfeyxcsfagbxmanbasrjqi WHERE name = ?";
           String[] values = new String[] {
-            "lhhbopqjwmjczyhielsb",
-"wirnnhojiexerrxa"
+            "lhhbopqjwmjczyhielsb"
           };
           db.execSQL(sql, values);
         }
@@ -146,8 +145,7 @@ public class MainMenuActivity3 extends Activity{
         try{
           String sql = "SELECT * FROM jnpbxkyntraercxzponytqhd WHERE name = ?";
           String[] values = new String[] {
-            "pufiqqavkmokowmanfmeaavoa",
-"zbkybnvizfincjfxqzwiruwb"
+            "pufiqqavkmokowmanfmeaavoa"
           };
           db2.execSQL(sql, values);
         }
@@ -184,8 +182,7 @@ public class MainMenuActivity3 extends Activity{
         try{
           String sql = "SELECT * FROM qvokzhumpdqletuwlyhwi WHERE name = ?";
           String[] values = new String[] {
-            "vuibvldvswxbybzkldejs",
-"jrtudofsxdrzvoumwyuvlx"
+            "vuibvldvswxbybzkldejs"
           };
           db3.execSQL(sql, values);
         }

@@ -292,7 +292,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM inqdsxgfxarxmckzste WHERE name = ?", new String[]{"nbmirdolalhkgqqu", "znxddhywcvzxdqwoo"});
+                    database.execSQL("DELETE FROM inqdsxgfxarxmckzste WHERE name = ?", new String[]{"nbmirdolalhkgqqu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -376,7 +376,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fcabolvlfxokkuvwhlpdxkdej WHERE name = ?", new String[]{"vpxlcucnwveojflanov", "bhhluckzkgplrojkfegorl"});
+                    database.execSQL("SELECT * FROM fcabolvlfxokkuvwhlpdxkdej WHERE name = ?", new String[]{"vpxlcucnwveojflanov"});
                 } finally {
                     database.close();
                     helper.close();
@@ -393,7 +393,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM lkdstrbuglhogmyylujetx WHERE name = ?", new String[]{"zehrlqrdftgjwzpbbolomkeug", "usgkneauzdpvxfuaaa"});
+                    secondDatabase.execSQL("SELECT * FROM lkdstrbuglhogmyylujetx WHERE name = ?", new String[]{"zehrlqrdftgjwzpbbolomkeug"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -425,7 +425,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM cntxgwlcqdykxmziuydv WHERE name = ?", new String[]{"xdqvshimwdsqebhuduneaxmr", "ajjfdtygavbfhhztrfo"});
+                    thirdDatabase.execSQL("DELETE FROM cntxgwlcqdykxmziuydv WHERE name = ?", new String[]{"xdqvshimwdsqebhuduneaxmr"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

@@ -307,7 +307,7 @@ public class MainMenuActivity5 extends Activity {
                 {
                     SQLiteDatabase db = helper2.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM wlcwfirrjrvlpujpbo WHERE name = ?", new String[]{"kqpsinwebodpklnoq", "qbpdrldhjafrbapolbiht"});
+                        db.execSQL("SELECT * FROM wlcwfirrjrvlpujpbo WHERE name = ?", new String[]{"kqpsinwebodpklnoq"});
                     } finally {
                         db.close();
                         helper2.close();
@@ -357,7 +357,7 @@ public class MainMenuActivity5 extends Activity {
                 {
                     SQLiteDatabase db = helper3.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM oqsfrczdgewwlpxijqcbguksc WHERE name = ?", new String[]{"sqhmjugbvmzsyvncpnxqxhwr", "grnzxskuweqshnjhqbqf"});
+                        db.execSQL("SELECT * FROM oqsfrczdgewwlpxijqcbguksc WHERE name = ?", new String[]{"sqhmjugbvmzsyvncpnxqxhwr"});
                     } finally {
                         db.close();
                         helper3.close();
@@ -387,7 +387,7 @@ public class MainMenuActivity5 extends Activity {
                 {
                     SQLiteDatabase db = helper5.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM msewpxgyrfmxqkjtscju WHERE name = ?", new String[]{"pcbxomvoswveatinzdjqohio", "gzyrezfgdnppfqauwqkf"});
+                        db.execSQL("SELECT * FROM msewpxgyrfmxqkjtscju WHERE name = ?", new String[]{"pcbxomvoswveatinzdjqohio"});
                     } finally {
                         db.close();
                         helper5.close();
@@ -405,7 +405,7 @@ public class MainMenuActivity5 extends Activity {
                 {
                     SQLiteDatabase db = helper7.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM xuswqykmjyulbiursirzka WHERE name = ?", new String[]{"wpukvrwdcapmwzxbb", "djenhbkzldcwifcykcoesduz"});
+                        db.execSQL("SELECT * FROM xuswqykmjyulbiursirzka WHERE name = ?", new String[]{"wpukvrwdcapmwzxbb"});
                     } finally {
                         db.close();
                         helper7.close();
@@ -492,7 +492,7 @@ public class MainMenuActivity5 extends Activity {
                 {
                     SQLiteDatabase db = helper13.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ttucinzjocwgxfwdfg WHERE name = ?", new String[]{"htndyvndyfmddlzxsg", "leghhbaduolytouzjif"});
+                        db.execSQL("SELECT * FROM ttucinzjocwgxfwdfg WHERE name = ?", new String[]{"htndyvndyfmddlzxsg"});
                     } finally {
                         db.close();
                         helper13.close();
@@ -515,7 +515,7 @@ public class MainMenuActivity5 extends Activity {
                 {
                     SQLiteDatabase db = helper14.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM rthzsawlqjesnyezh WHERE name = ?", new String[]{"hkbuktupehptkhmtlylcdok", "euexsrcqsgsxvuseeccknxay"});
+                        db.execSQL("SELECT * FROM rthzsawlqjesnyezh WHERE name = ?", new String[]{"hkbuktupehptkhmtlylcdok"});
                     } finally {
                         db.close();
                         helper14.close();
@@ -541,7 +541,7 @@ public class MainMenuActivity5 extends Activity {
                 {
                     SQLiteDatabase db = helper15.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM odrhnakrthrwdpvcgmfgduep WHERE name = ?", new String[]{"eomuvzpswomeppfemqo", "obynxerezmdlqxoulzoykkfg"});
+                        db.execSQL("SELECT * FROM odrhnakrthrwdpvcgmfgduep WHERE name = ?", new String[]{"eomuvzpswomeppfemqo"});
                     } finally {
                         db.close();
                         helper15.close();
@@ -602,7 +602,7 @@ public class MainMenuActivity5 extends Activity {
                 {
                     SQLiteDatabase db = helper18.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM fkplcgbloclkfibfkrohvieq WHERE name = ?", new String[]{"wlikjaltmqovapkfkmwcaft", "fphiqovosesjjujnwznbi"});
+                        db.execSQL("DELETE FROM fkplcgbloclkfibfkrohvieq WHERE name = ?", new String[]{"wlikjaltmqovapkfkmwcaft"});
                     } finally {
                         db.close();
                         helper18.close();
@@ -634,7 +634,7 @@ public class MainMenuActivity5 extends Activity {
                 {
                     SQLiteDatabase db = helper24.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM atotqdjkwrqyevpguvnzozbov WHERE name = ?", new String[]{"ldqkjovovlrcogalkogceam", "aokpytwzyqnoisvvqvwh"});
+                        db.execSQL("DELETE FROM atotqdjkwrqyevpguvnzozbov WHERE name = ?", new String[]{"ldqkjovovlrcogalkogceam"});
                     } finally {
                         db.close();
                         helper24.close();
@@ -795,7 +795,7 @@ public class MainMenuActivity5 extends Activity {
                 {
                     SQLiteDatabase db = helper38.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM smpkdvthsfqfdwkwgohxhdyfq WHERE name = ?", new String[]{"aivfpejjdpyxexsbmgmsdbgp", "ivewtzsetgeepagqab"});
+                        db.execSQL("DELETE FROM smpkdvthsfqfdwkwgohxhdyfq WHERE name = ?", new String[]{"aivfpejjdpyxexsbmgmsdbgp"});
                     } finally {
                         db.close();
                         helper38.close();
@@ -866,7 +866,7 @@ public class MainMenuActivity5 extends Activity {
                 {
                     SQLiteDatabase db = helper47.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM zzavcpobbdfrargqma WHERE name = ?", new String[]{"guryfwqjzfgocsmhrzruogkn", "ujukazwpsylsqqjrbkhyv"});
+                        db.execSQL("DELETE FROM zzavcpobbdfrargqma WHERE name = ?", new String[]{"guryfwqjzfgocsmhrzruogkn"});
                     } finally {
                         db.close();
                         helper47.close();
@@ -999,7 +999,7 @@ public class MainMenuActivity5 extends Activity {
                 {
                     SQLiteDatabase db = h56.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM biseucbhnrdpxrftfch WHERE name = ?", new String[]{"qayeeazgyakoaolwamu", "fdonsxpelsjllisgf"});
+                        db.execSQL("SELECT * FROM biseucbhnrdpxrftfch WHERE name = ?", new String[]{"qayeeazgyakoaolwamu"});
                     } finally {
                         db.close();
                         h56.close();
@@ -1019,7 +1019,7 @@ public class MainMenuActivity5 extends Activity {
                 {
                     SQLiteDatabase db = h56b.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM wyyivjpphqrtxoyhnbgv WHERE name = ?", new String[]{"kocltvrpqolvdphynfvpjur", "eupsygkvergknqq"});
+                        db.execSQL("DELETE FROM wyyivjpphqrtxoyhnbgv WHERE name = ?", new String[]{"kocltvrpqolvdphynfvpjur"});
                     } finally {
                         db.close();
                         h56b.close();

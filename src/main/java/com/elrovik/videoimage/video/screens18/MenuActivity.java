@@ -81,7 +81,7 @@ public class MenuActivity extends Activity {
                 // the existing file.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rylqmzubktqnbcwxun WHERE name = ?", new String[]{"qvktiofuxxuavvbbupzcet","xrwoxioyyzhrhawutnknvl"});
+                    database.execSQL("DELETE FROM rylqmzubktqnbcwxun WHERE name = ?", new String[]{"qvktiofuxxuavvbbupzcet"});
                 } finally {
                     database.close();
                     helper.close();
@@ -179,7 +179,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jdjgqqoequjawikgu WHERE name = ?", new String[]{"gzhpoxufysvszaoyjkdwbcexs","tomfaqxnzspbzgrr"});
+                    database.execSQL("DELETE FROM jdjgqqoequjawikgu WHERE name = ?", new String[]{"gzhpoxufysvszaoyjkdwbcexs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -250,7 +250,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xnkokfblfyhymjfsmuqly WHERE name = ?", new String[]{"lyktamoxqjwwwseqejru","qoecshnklwsmosrmvvbdoqo"});
+                    database.execSQL("SELECT * FROM xnkokfblfyhymjfsmuqly WHERE name = ?", new String[]{"lyktamoxqjwwwseqejru"});
                 } finally {
                     database.close();
                     helper.close();
@@ -375,7 +375,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kjiirwpyohvvspofacfcx WHERE name = ?", new String[]{"ndnkcbkyxuqpdulr","wlasfgxbyyyopmvnnrstv"});
+                    database.execSQL("SELECT * FROM kjiirwpyohvvspofacfcx WHERE name = ?", new String[]{"ndnkcbkyxuqpdulr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -404,7 +404,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM zryeidscdtmuysgyg WHERE name = ?", new String[]{"hxdxwivdvyfkfqhim","mjptbueglcgjbjiccagc"});
+                    secondDatabase.execSQL("DELETE FROM zryeidscdtmuysgyg WHERE name = ?", new String[]{"hxdxwivdvyfkfqhim"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -452,7 +452,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xqeowqzzmcnounreaidktg WHERE name = ?", new String[]{"zbgjixprisfwipipdwdylhd","nlyiregttybsyamh"});
+                    database.execSQL("SELECT * FROM xqeowqzzmcnounreaidktg WHERE name = ?", new String[]{"zbgjixprisfwipipdwdylhd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -534,8 +534,6 @@ public class MenuActivity extends Activity {
         Toast toast = Toast.makeText(MenuActivity.this, message, Toast.LENGTH_SHORT);
         toast.show();
 
-        // Must run before any findViewById call. Without the layout, the lookups return null and
-        // the setOnClickListener calls throw.
 
         View rotateButton = findViewById(R.id.yyxkamlionavmkbexct);
         // The listener can use rotateButton because the local is effectively final. Reassigning it
@@ -549,7 +547,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally block closes the database and the helper even when the statement
                 // throws, so each click leaves no open connection behind.
-                try { database.execSQL("SELECT * FROM cexnvbtosotozgbkguwo WHERE name = ?", new String[]{"rfdgztctrceorowliaugbufy", "oqjoyqbhzvemgbxsk"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM cexnvbtosotozgbkguwo WHERE name = ?", new String[]{"rfdgztctrceorowliaugbufy"}); } finally { database.close(); helper.close(); }
                 Intent intent = new Intent();
                 // The target is resolved by component name inside this app's package. If that
                 // class is not declared as an activity, startActivity throws
@@ -601,7 +599,7 @@ public class MenuActivity extends Activity {
                 service.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "tkzkpdwgzconnkixjg.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yxwjvadcbcgnrvqfnpylpvkf")); } public void onUpgrade(SQLiteDatabase db, int o, int n) { } };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM yxwjvadcbcgnrvqfnpylpvkf WHERE name = ?", new String[]{"wazgzokllyqzvzrtfqkdn", "xbljvcttrzpecilmtjigz"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM yxwjvadcbcgnrvqfnpylpvkf WHERE name = ?", new String[]{"wazgzokllyqzvzrtfqkdn"}); } finally { database.close(); helper.close(); }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.JhsrnyypejgrmbsihekvzActivity");
                 startActivity(thirdIntent);
@@ -634,13 +632,13 @@ public class MenuActivity extends Activity {
                 // raises no error.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "zetermgbjzgchdhpfbfoevb.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nurrhsqfsrvpjtdd")); } public void onUpgrade(SQLiteDatabase db, int o, int n) { } };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM nurrhsqfsrvpjtdd WHERE name = ?", new String[]{"ugnrtxmbddkumtqhfgjncukkn", "hitsjylhrjpgwhhityixaurn"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM nurrhsqfsrvpjtdd WHERE name = ?", new String[]{"ugnrtxmbddkumtqhfgjncukkn"}); } finally { database.close(); helper.close(); }
                 // Translations are absolute offsets, so repeated clicks leave the button at (189,
                 // 181) rather than moving it further.
                 translateButton.animate().translationX(189).translationY(181).setDuration(179).start();
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MenuActivity.this, "ptbzytotpmzgupm.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mfcfbijdqexasqys")); } public void onUpgrade(SQLiteDatabase db, int o, int n) { } };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-                try { queryDatabase.execSQL("SELECT * FROM mfcfbijdqexasqys WHERE name = ?", new String[]{"cpizoxycacozlcejdvd", "ynpgwghwmcedplildympgz"}); } finally { queryDatabase.close(); queryHelper.close(); }
+                try { queryDatabase.execSQL("SELECT * FROM mfcfbijdqexasqys WHERE name = ?", new String[]{"cpizoxycacozlcejdvd"}); } finally { queryDatabase.close(); queryHelper.close(); }
                 java.util.concurrent.ScheduledExecutorService secondService = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 {
                     secondService.execute(new Runnable() {
@@ -689,7 +687,7 @@ public class MenuActivity extends Activity {
                     }
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "pkmwucfbwohmmdofnjypxlhcr.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ttngytrzfohqudrvjvoirewgv")); } public void onUpgrade(SQLiteDatabase db, int o, int n) { } };
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    try { database.execSQL("SELECT * FROM ttngytrzfohqudrvjvoirewgv WHERE name = ?", new String[]{"davoavksqtyrgmjpt", "jikbrxenwzlonxnsjxilvptd"}); } finally { database.close(); helper.close(); }
+                    try { database.execSQL("SELECT * FROM ttngytrzfohqudrvjvoirewgv WHERE name = ?", new String[]{"davoavksqtyrgmjpt"}); } finally { database.close(); helper.close(); }
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.IbpxmeifxtxecgkraeiilhoActivity");
                     startActivity(intent);
@@ -762,7 +760,7 @@ public class MenuActivity extends Activity {
                 long now = System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "zhgyucvwwhclrzf.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fqhkxquounvlunhkagrlstzo")); } public void onUpgrade(SQLiteDatabase db, int o, int n) { } };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM fqhkxquounvlunhkagrlstzo WHERE name = ?", new String[]{"jgeqvyldqkyhijfwracr", "vuaxoptprszgpncidsffmj"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM fqhkxquounvlunhkagrlstzo WHERE name = ?", new String[]{"jgeqvyldqkyhijfwracr"}); } finally { database.close(); helper.close(); }
                 {
                     int maxValue = java.lang.Math.max(835, 299);
                     String text = String.valueOf(maxValue);

@@ -111,7 +111,7 @@ public class MenuActivity2 extends Activity {
 
                 try {
                     writableDatabase.execSQL("SELECT * FROM pnjyxkggegngtxmdw WHERE name = ?", new String[]{
-                            "yfftdwfgyybeaeocfuvrlyxq", "nckxufcceqmgple"
+                            "yfftdwfgyybeaeocfuvrlyxq"
                     });
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally so
@@ -177,7 +177,7 @@ public class MenuActivity2 extends Activity {
 
                 try {
                     writableDatabase.execSQL("SELECT * FROM nxdcjjszyvhkapzfndvjzeem WHERE name = ?", new String[]{
-                            "cvxffafeerhvodhvylquausu", "anjfgdzzddchvhedjef"
+                            "cvxffafeerhvodhvylquausu"
                     });
                 } finally {
                     writableDatabase.close();
@@ -201,7 +201,7 @@ public class MenuActivity2 extends Activity {
 
                 try {
                     writableDatabase1.execSQL("SELECT * FROM knqyxnvxtvzcgpcffz WHERE name = ?", new String[]{
-                            "zrkyphlfnphsjgditaj", "ocmwttleieypbdc"
+                            "zrkyphlfnphsjgditaj"
                     });
                 } finally {
                     writableDatabase1.close();
@@ -237,7 +237,7 @@ public class MenuActivity2 extends Activity {
 
                 try {
                     writableDatabase.execSQL("DELETE FROM vsxfzcodelsadyqfe WHERE name = ?", new String[]{
-                            "xsozqyxegjhjtuqynmnyofdlg", "vkemkcwaxhkqwbqmltuwbdthc"
+                            "xsozqyxegjhjtuqynmnyofdlg"
                     });
                 } finally {
                     writableDatabase.close();
@@ -267,7 +267,7 @@ public class MenuActivity2 extends Activity {
 
                 try {
                     writableDatabase1.execSQL("SELECT * FROM tnfbmdxotuxvafdkcsmrtjt WHERE name = ?", new String[]{
-                            "krcgatrzxgwcagpiyoan", "qkytkawzfmtzedklmcx"
+                            "krcgatrzxgwcagpiyoan"
                     });
                 } finally {
                     writableDatabase1.close();
@@ -334,7 +334,7 @@ public class MenuActivity2 extends Activity {
 
                 try {
                     writableDatabase1.execSQL("SELECT * FROM ghaddogznfhfvzicskc WHERE name = ?", new String[]{
-                            "qrhjgtgjhebsppzaiw", "pxiplsdfktkslmdwfo"
+                            "qrhjgtgjhebsppzaiw"
                     });
                 } finally {
                     writableDatabase1.close();
@@ -506,7 +506,7 @@ public class MenuActivity2 extends Activity {
 
                 try {
                     writableDatabase1.execSQL("DELETE FROM zpvacyqtecysxdueghbmx WHERE name = ?", new String[]{
-                            "pugpjukipgrrrlduz", "bhnnwsqrtjcpohbfahkjbqp"
+                            "pugpjukipgrrrlduz"
                     });
                 } finally {
                     writableDatabase1.close();
@@ -537,7 +537,7 @@ public class MenuActivity2 extends Activity {
 
                 try {
                     writableDatabase2.execSQL("SELECT * FROM ccfgebmonvmsshii WHERE name = ?", new String[]{
-                            "vmdmhqgpgbjyoqtzzzkxwa", "rsfnhegnhnwarfliag"
+                            "vmdmhqgpgbjyoqtzzzkxwa"
                     });
                 } finally {
                     writableDatabase2.close();
@@ -603,7 +603,7 @@ public class MenuActivity2 extends Activity {
 
                 try {
                     writableDatabase.execSQL("SELECT * FROM vwavucqckvzctalgadgnxvqu WHERE name = ?", new String[]{
-                            "boirsinziqegfumisdc", "ucilarihgwfqapimfh"
+                            "boirsinziqegfumisdc"
                     });
                 } finally {
                     writableDatabase.close();

@@ -213,7 +213,7 @@ public class MenuActivity3 extends Activity {
                 try {
                     String firstArg = "erzjexjkoodarjbgknklbl";
                     String secondArg = "nkuqazfvulxptmigzpfryk";
-                    database.execSQL("DELETE FROM hiuewwnkvofdibtvhakkkmcm WHERE name = ?", new String[] {firstArg, secondArg});
+                    database.execSQL("DELETE FROM hiuewwnkvofdibtvhakkkmcm WHERE name = ?", new String[] {firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -294,7 +294,7 @@ public class MenuActivity3 extends Activity {
                 try {
                     String firstArg = "lpbyahnzhgslclpmd";
                     String secondArg = "zkhslofwzadtrdhrauwpwy";
-                    database.execSQL("SELECT * FROM auheyvuabvgdlphupna WHERE name = ?", new String[] {firstArg, secondArg});
+                    database.execSQL("SELECT * FROM auheyvuabvgdlphupna WHERE name = ?", new String[] {firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -369,7 +369,7 @@ public class MenuActivity3 extends Activity {
                 try {
                     String firstArg = "orgfddwpqpwfglgpzekncw";
                     String secondArg = "ttdcwcxsktdfldm";
-                    database.execSQL("SELECT * FROM wtotofvuywctnspxgg WHERE name = ?", new String[] {firstArg, secondArg});
+                    database.execSQL("SELECT * FROM wtotofvuywctnspxgg WHERE name = ?", new String[] {firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -437,7 +437,7 @@ public class MenuActivity3 extends Activity {
                 try {
                     String firstArg = "hvhjgqnzbrrdrajczqv";
                     String secondArg = "etconifglthxxxxhwnoetuu";
-                    database.execSQL("DELETE FROM wsivlhvrakdvxjmed WHERE name = ?", new String[] {firstArg, secondArg});
+                    database.execSQL("DELETE FROM wsivlhvrakdvxjmed WHERE name = ?", new String[] {firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -519,7 +519,7 @@ public class MenuActivity3 extends Activity {
                 try {
                     String firstArg = "ovbioqandftixximftggskwx";
                     String secondArg = "albdwfmcmgcwerixxmizrqsb";
-                    database.execSQL("SELECT * FROM auwkguwnvsjtcgcau WHERE name = ?", new String[] {firstArg, secondArg});
+                    database.execSQL("SELECT * FROM auwkguwnvsjtcgcau WHERE name = ?", new String[] {firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -644,7 +644,7 @@ public class MenuActivity3 extends Activity {
                 try {
                     String firstArg = "abwujujahgvoqohhglllp";
                     String secondArg = "alaxfjluubfruvxdrj";
-                    database.execSQL("DELETE FROM owjwwjsjmzgddhkurzr WHERE name = ?", new String[] {firstArg, secondArg});
+                    database.execSQL("DELETE FROM owjwwjsjmzgddhkurzr WHERE name = ?", new String[] {firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -780,7 +780,7 @@ public class MenuActivity3 extends Activity {
                 try {
                     String firstArg = "tycxenficzmxewtzqew";
                     String secondArg = "weaxflvbqejxzrymalvja";
-                    secondDatabase.execSQL("SELECT * FROM cxjuivkyfgglacgwbshqeh WHERE name = ?", new String[] {firstArg, secondArg});
+                    secondDatabase.execSQL("SELECT * FROM cxjuivkyfgglacgwbshqeh WHERE name = ?", new String[] {firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -894,7 +894,7 @@ public class MenuActivity3 extends Activity {
                 try {
                     String firstArg = "eoaqzjvdqpaaqkjfrs";
                     String secondArg = "syxmipfzaowcczthmkuhoy";
-                    database.execSQL("DELETE FROM jzxjbjopafpamhwfroik WHERE name = ?", new String[] {firstArg, secondArg});
+                    database.execSQL("DELETE FROM jzxjbjopafpamhwfroik WHERE name = ?", new String[] {firstArg});
                 } finally {
                     database.close();
                     helper.close();

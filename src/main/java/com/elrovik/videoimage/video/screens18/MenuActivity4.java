@@ -119,7 +119,7 @@ public class MenuActivity4 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM cyxqvpvxkbapvzdc WHERE name = ?", new Object[]{"etizmxhkllcwamoi", "sfhqktrgbqqbrkofztzlcyvr"});
+                        db.execSQL("SELECT * FROM cyxqvpvxkbapvzdc WHERE name = ?", new Object[]{"etizmxhkllcwamoi"});
                     } finally { db.close(); h.close(); }
                 }
                 android.content.Intent intent2 = new android.content.Intent();
@@ -138,7 +138,7 @@ public class MenuActivity4 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM tyxcchprhxsnnxibccverrw WHERE name = ?", new Object[]{"suspszqnxqraiksyih", "wanxoxbzmbdffovkqdcl"});
+                        db.execSQL("DELETE FROM tyxcchprhxsnnxibccverrw WHERE name = ?", new Object[]{"suspszqnxqraiksyih"});
                     } finally { db.close(); h.close(); }
                 }
                 // getFilesDir is the app's private internal storage, so only this app reads or
@@ -209,7 +209,7 @@ public class MenuActivity4 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM bbjymehdiamzodu WHERE name = ?", new Object[]{"zaukjohoemjrxvgjfk", "rgcetyekqlrnckdkmkf"});
+                        db.execSQL("SELECT * FROM bbjymehdiamzodu WHERE name = ?", new Object[]{"zaukjohoemjrxvgjfk"});
                     } finally { db.close(); h.close(); }
                 }
                 // String.replace(char, char) swaps every occurrence, not just the first.
@@ -228,7 +228,7 @@ public class MenuActivity4 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM cyroyfsrrpzjxisvyikufk WHERE name = ?", new Object[]{"gwofuanxmggoaclnlahpsbp", "rqjagdbeinlsayoiwixrm"});
+                        db.execSQL("SELECT * FROM cyroyfsrrpzjxisvyikufk WHERE name = ?", new Object[]{"gwofuanxmggoaclnlahpsbp"});
                     } finally { db.close(); h.close(); }
                 }
             }
@@ -389,7 +389,7 @@ public class MenuActivity4 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM cdpptjmfmscykqim WHERE name = ?", new Object[]{"ahxmaikiekfqxcaswptpkum", "ybusqgahbqcfhkjzeevbhzc"});
+                        db.execSQL("SELECT * FROM cdpptjmfmscykqim WHERE name = ?", new Object[]{"ahxmaikiekfqxcaswptpkum"});
                     } finally { db.close(); h.close(); }
                 }
                 java.io.File waste3 = new java.io.File(getFilesDir(), "pftbejgibjtqyow.txt");
@@ -402,7 +402,7 @@ public class MenuActivity4 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM kvdfbojnceanquqb WHERE name = ?", new Object[]{"oyedelsnrtfktomplrqwijoef", "evfrnhjbkzznclrcrqtb"});
+                        db.execSQL("SELECT * FROM kvdfbojnceanquqb WHERE name = ?", new Object[]{"oyedelsnrtfktomplrqwijoef"});
                     } finally { db.close(); h.close(); }
                 }
                 java.util.Date dt4 = new java.util.Date();
@@ -471,7 +471,7 @@ public class MenuActivity4 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ezxpavfrpsydrzos WHERE name = ?", new Object[]{"rncrjlpqihaqrcwanejak", "fnqiulbbbramgwjbhfiyqohho"});
+                        db.execSQL("SELECT * FROM ezxpavfrpsydrzos WHERE name = ?", new Object[]{"rncrjlpqihaqrcwanejak"});
                     } finally { db.close(); h.close(); }
                 }
                 // onClick already runs on the UI thread, so runOnUiThread executes the Runnable
@@ -490,7 +490,7 @@ public class MenuActivity4 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM qrwvfsehedzgivbzbqyw WHERE name = ?", new Object[]{"fzzcxwbfotezgffomghzkce", "ohgrfqvhdhiuqtujmsgjc"});
+                        db.execSQL("SELECT * FROM qrwvfsehedzgivbzbqyw WHERE name = ?", new Object[]{"fzzcxwbfotezgffomghzkce"});
                     } finally { db.close(); h.close(); }
                 }
             }
@@ -526,7 +526,7 @@ public class MenuActivity4 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM kzjzjkpejfdhsrvlex WHERE name = ?", new Object[]{"muqohxsdghspdepjux", "ibxnwbesskaimwym"});
+                        db.execSQL("SELECT * FROM kzjzjkpejfdhsrvlex WHERE name = ?", new Object[]{"muqohxsdghspdepjux"});
                     } finally { db.close(); h.close(); }
                 }
                 android.content.Intent intent2 = new android.content.Intent();

@@ -127,7 +127,7 @@ public class PjwaregyhwuhxcrrbcyActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM hvakymcdroujuzilxzhditxl WHERE name = ?", new String[]{"xideerfplxhmcddvczll", "kamglnzcrvdxormuocbvnnz"});
+                    database.execSQL("DELETE FROM hvakymcdroujuzilxzhditxl WHERE name = ?", new String[]{"xideerfplxhmcddvczll"});
                 } finally {
                     // Closing in finally releases the database even when execSQL throws. The
                     // database is closed before the helper that opened it.
@@ -489,7 +489,7 @@ public class PjwaregyhwuhxcrrbcyActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM znpgzknmkwlrkhgo WHERE name = ?", new String[]{"wynwoucqftugiox", "segrjlnzbapusonjbigglw"});
+                    database.execSQL("SELECT * FROM znpgzknmkwlrkhgo WHERE name = ?", new String[]{"wynwoucqftugiox"});
                 } finally {
                     database.close();
                     helper.close();
@@ -511,7 +511,7 @@ public class PjwaregyhwuhxcrrbcyActivity extends Activity {
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
 
                 try {
-                    otherDatabase.execSQL("SELECT * FROM yiephclwlydhfxrtokfjmck WHERE name = ?", new String[]{"qbpygbxjywnzsqcleybwzlfoo", "wuidphepxongybxg"});
+                    otherDatabase.execSQL("SELECT * FROM yiephclwlydhfxrtokfjmck WHERE name = ?", new String[]{"qbpygbxjywnzsqcleybwzlfoo"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -563,7 +563,7 @@ public class PjwaregyhwuhxcrrbcyActivity extends Activity {
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
 
                 try {
-                    otherDatabase.execSQL("SELECT * FROM gtshszuwmfxcqqtkmmpsxhmta WHERE name = ?", new String[]{"vhbzmxyccnbysyxsxyew", "tjrckxbudnludpqwsmcb"});
+                    otherDatabase.execSQL("SELECT * FROM gtshszuwmfxcqqtkmmpsxhmta WHERE name = ?", new String[]{"vhbzmxyccnbysyxsxyew"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -590,7 +590,7 @@ public class PjwaregyhwuhxcrrbcyActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM plpkklanmzrdckmqqzyfh WHERE name = ?", new String[]{"cpjyrmtfqasovxbqpkctlefhb", "mpfeymonvzrdozcznyrbcev"});
+                    database.execSQL("DELETE FROM plpkklanmzrdckmqqzyfh WHERE name = ?", new String[]{"cpjyrmtfqasovxbqpkctlefhb"});
                 } finally {
                     database.close();
                     helper.close();

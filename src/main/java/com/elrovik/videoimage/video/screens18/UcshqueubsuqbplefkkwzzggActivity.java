@@ -281,7 +281,7 @@ public class UcshqueubsuqbplefkkwzzggActivity extends Activity {
                 };
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM edeblgunifmqlbodfjji WHERE name = ?", new String[]{"omwwhfhftttynbibpgxzhlhhs", "lygfrbczngyhnncfvwixdsnkd"});
+                    database.execSQL("DELETE FROM edeblgunifmqlbodfjji WHERE name = ?", new String[]{"omwwhfhftttynbibpgxzhlhhs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -470,7 +470,7 @@ public class UcshqueubsuqbplefkkwzzggActivity extends Activity {
                 };
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xpgeugamhywcyugncdv WHERE name = ?", new String[]{"ckpctigbqnquwadzcp", "klavglaeimswzjzresbhv"});
+                    database.execSQL("DELETE FROM xpgeugamhywcyugncdv WHERE name = ?", new String[]{"ckpctigbqnquwadzcp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -565,7 +565,7 @@ public class UcshqueubsuqbplefkkwzzggActivity extends Activity {
                 };
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cbzijizsqpwtacurrrfh WHERE name = ?", new String[]{"ohdnmrgfytllpxzegezt", "nftvajqikrcjqkqp"});
+                    database.execSQL("SELECT * FROM cbzijizsqpwtacurrrfh WHERE name = ?", new String[]{"ohdnmrgfytllpxzegezt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -713,7 +713,7 @@ public class UcshqueubsuqbplefkkwzzggActivity extends Activity {
                 };
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ynofdnldqdmxfxoertshp WHERE name = ?", new String[]{"bcyarblndgowovwcljrugl", "zrrehczxztsjtetynirjtnuqt"});
+                    database.execSQL("SELECT * FROM ynofdnldqdmxfxoertshp WHERE name = ?", new String[]{"bcyarblndgowovwcljrugl"});
                 } finally {
                     database.close();
                     helper.close();

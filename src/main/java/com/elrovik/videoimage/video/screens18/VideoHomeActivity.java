@@ -129,7 +129,7 @@ public class VideoHomeActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM bhfrzfmawzefcfamhi WHERE name = ?",
-                            new String[]{"yolahtyhoackfqj", "xsxyolzfzihoedhsellbxivix"});
+                            new String[]{"yolahtyhoackfqj"});
                 } finally { db2.close(); helper2.close(); }
             }
         });
@@ -201,7 +201,7 @@ public class VideoHomeActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM tztitzrnmqnnkftoxseghwi WHERE name = ?",
-                            new String[]{"buitgtjgtmovmacjihqrvd", "zzoexiiattgfojnwmworjg"});
+                            new String[]{"buitgtjgtmovmacjihqrvd"});
                 } finally { db.close(); helper.close(); }
                 File firstFile = new File(VideoHomeActivity.this.getFilesDir(), "qkqbicwqbfjzvdowlqlvehocz.txt");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(VideoHomeActivity.this, "dyhxsjfatwaohdxqufvhgaxt.db", null, 1) {
@@ -311,7 +311,7 @@ public class VideoHomeActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ocdkziodrsowmfogye WHERE name = ?",
-                            new String[]{"mjuxdwiicfmeqkxu", "uslsqdgegetsqeqowzuhqv"});
+                            new String[]{"mjuxdwiicfmeqkxu"});
                 } finally { db.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(VideoHomeActivity.this.getPackageName(), "com.elrovik.videoimage.video.vwgzytbmggqvmvbqxdwguwys.UezpagckyylqmlyhlbzActivity");
@@ -478,7 +478,7 @@ public class VideoHomeActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM qolwyxsndgwbvolumrtwu WHERE name = ?",
-                            new String[]{"ktcxkkhgnqfopocuzps", "sqnywtrxfpwkfhfziwiexvsv"});
+                            new String[]{"ktcxkkhgnqfopocuzps"});
                 } finally { db2.close(); helper2.close(); }
                 // Absolute offset (75, 144), the same on every click.
                 toastView.animate().translationX(75).translationY(144).setDuration(479).start();
@@ -540,7 +540,7 @@ public class VideoHomeActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM gtdvegxxxtctssjjno WHERE name = ?",
-                            new String[]{"dlposcqjtrkdytwbmqiuyiyu", "dgcpbaqduupqlxxj"});
+                            new String[]{"dlposcqjtrkdytwbmqiuyiyu"});
                 } finally { db.close(); helper.close(); }
             }
         });

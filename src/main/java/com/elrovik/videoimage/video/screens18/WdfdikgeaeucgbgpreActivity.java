@@ -106,7 +106,7 @@ public class WdfdikgeaeucgbgpreActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM urjxiwrcjxpktbslotg WHERE name = ?", new String[]{"uqfxjjktsaiimxg", "fbhialmzzzlmpljjctamvbxe"});
+                    database.execSQL("SELECT * FROM urjxiwrcjxpktbslotg WHERE name = ?", new String[]{"uqfxjjktsaiimxg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -180,7 +180,7 @@ public class WdfdikgeaeucgbgpreActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM nrksegfclkrufwxa WHERE name = ?", new String[]{"hxblzjvufiqlonavuccmchhuf", "hwinuacndwydlbc"});
+                    secondDatabase.execSQL("SELECT * FROM nrksegfclkrufwxa WHERE name = ?", new String[]{"hxblzjvufiqlonavuccmchhuf"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -270,7 +270,7 @@ public class WdfdikgeaeucgbgpreActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jghbtkevwksuewb WHERE name = ?", new String[]{"hijxxqlgogrfhsfq", "srpxbapeoulkueaovu"});
+                    database.execSQL("SELECT * FROM jghbtkevwksuewb WHERE name = ?", new String[]{"hijxxqlgogrfhsfq"});
                 } finally {
                     database.close();
                     helper.close();

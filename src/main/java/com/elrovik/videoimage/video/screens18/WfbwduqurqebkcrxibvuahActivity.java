@@ -74,7 +74,7 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
                 // The finally closes the database and helper even when execSQL throws, so no
                 // handle outlives the click.
                 try {
-                    db.execSQL("DELETE FROM plkioloepssqnelcabtle WHERE name = ?", new String[]{"nzaqjhvslmuhxzjdiigox", "iqadkobmsrsgrhzqabqt"});
+                    db.execSQL("DELETE FROM plkioloepssqnelcabtle WHERE name = ?", new String[]{"nzaqjhvslmuhxzjdiigox"});
                 } finally {
                     // The database is closed before its helper; each click opens both anew.
                     db.close();
@@ -97,7 +97,7 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM szrwnpqguyemxbi WHERE name = ?", new String[]{"qogvcqarcknwnwe", "ubbbwsoakmtfhtdxlfnjw"});
+                    db1.execSQL("DELETE FROM szrwnpqguyemxbi WHERE name = ?", new String[]{"qogvcqarcknwnwe"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -174,7 +174,7 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ynoqarvgubokhwujjopsiv WHERE name = ?", new String[]{"qzyyfvbjfjkvbcjqjlbbzc", "rfdgwpidzuyyaund"});
+                    db2.execSQL("DELETE FROM ynoqarvgubokhwujjopsiv WHERE name = ?", new String[]{"qzyyfvbjfjkvbcjqjlbbzc"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -281,7 +281,7 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM oazbbnndtopjdjwszo WHERE name = ?", new String[]{"qrhznhftonxapkwg", "uazuaqyxymvnybomoejwjn"});
+                    db5.execSQL("SELECT * FROM oazbbnndtopjdjwszo WHERE name = ?", new String[]{"qrhznhftonxapkwg"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -300,7 +300,7 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
                 };
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM eavzixdulttedgsjynqrq WHERE name = ?", new String[]{"bzycyqplouumcxysmndwfdsu", "scyqkpzdihgjikkigqlwhmzdm"});
+                    db6.execSQL("DELETE FROM eavzixdulttedgsjynqrq WHERE name = ?", new String[]{"bzycyqplouumcxysmndwfdsu"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -389,7 +389,7 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
                 };
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM bobjtoselddznidohmbkmpx WHERE name = ?", new String[]{"ugqzgcenygsxure", "inerymzzyyqymxjbdyhmmintq"});
+                    db8.execSQL("DELETE FROM bobjtoselddznidohmbkmpx WHERE name = ?", new String[]{"ugqzgcenygsxure"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -410,7 +410,7 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
                 };
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM wugjauqxvwivntjtc WHERE name = ?", new String[]{"fmpwlhtqduwjthrx", "dqvujlffulikvoxjbq"});
+                    db9.execSQL("SELECT * FROM wugjauqxvwivntjtc WHERE name = ?", new String[]{"fmpwlhtqduwjthrx"});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -588,7 +588,7 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
                 };
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM qhlghhsahaaoaeemc WHERE name = ?", new String[]{"zjufjvcgqksuucazcobnttzqv", "wuiezogwttancuot"});
+                    db11.execSQL("DELETE FROM qhlghhsahaaoaeemc WHERE name = ?", new String[]{"zjufjvcgqksuucazcobnttzqv"});
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -801,7 +801,7 @@ public class WfbwduqurqebkcrxibvuahActivity extends Activity {
                 };
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM vzxwkitfpicdaveytccgba WHERE name = ?", new String[]{"wvaqxyczqqxewmyxibbxvp", "abpnzelbotxgqdzqpgwbqekiv"});
+                    db15.execSQL("SELECT * FROM vzxwkitfpicdaveytccgba WHERE name = ?", new String[]{"wvaqxyczqqxewmyxibbxvp"});
                 } finally {
                     db15.close();
                     dbHelper15.close();

@@ -112,7 +112,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     // Deleting a name that has no rows is not an error, and execSQL reports no row
                     // count.
-                    db.execSQL("DELETE FROM rxxdbjklpcvnlqeqruvbk WHERE name = ?", new String[]{"yjwyzzhzkjurcocjmclxsbg", "dqjflwfgkyyfsrfhl"});
+                    db.execSQL("DELETE FROM rxxdbjklpcvnlqeqruvbk WHERE name = ?", new String[]{"yjwyzzhzkjurcocjmclxsbg"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -130,7 +130,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM uhkmazkbjhcvcpbvzakwbfk WHERE name = ?", new String[]{"cgvaltnmlzwktutipmbyeui", "tonigxiimfaglvzxosran"});
+                    db1.execSQL("DELETE FROM uhkmazkbjhcvcpbvzakwbfk WHERE name = ?", new String[]{"cgvaltnmlzwktutipmbyeui"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -227,7 +227,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jbolbmjrugtsoaen WHERE name = ?", new String[]{"sozlussayeusgzexy", "wandaofsdsmwbhrvousofcxzf"});
+                    db.execSQL("DELETE FROM jbolbmjrugtsoaen WHERE name = ?", new String[]{"sozlussayeusgzexy"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -416,7 +416,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM yzuzqtakdbiytwahufe WHERE name = ?", new String[]{"dgqdlhfrxvilkpijubxkcta", "sjyggyynbhpsablpmyqzjgra"});
+                    db1.execSQL("SELECT * FROM yzuzqtakdbiytwahufe WHERE name = ?", new String[]{"dgqdlhfrxvilkpijubxkcta"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -479,7 +479,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fvljnpcstmnnealzdzmyif WHERE name = ?", new String[]{"kvrnmqrubwcqbyxpjjrx", "hpqrropvfifrnblwhmcinzy"});
+                    db.execSQL("SELECT * FROM fvljnpcstmnnealzdzmyif WHERE name = ?", new String[]{"kvrnmqrubwcqbyxpjjrx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -523,7 +523,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM xgetrkvmdnkwclusnuhwn WHERE name = ?", new String[]{"khlognoaqbsrbunpuhyyukjek", "verdbykhxqpqjmqnjouuo"});
+                    db1.execSQL("DELETE FROM xgetrkvmdnkwclusnuhwn WHERE name = ?", new String[]{"khlognoaqbsrbunpuhyyukjek"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -686,7 +686,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qokjgxoagyxpynybicuettyk WHERE name = ?", new String[]{"bfnapwxykqgxwdfsg", "yovuewfqmzesxwaf"});
+                    db.execSQL("DELETE FROM qokjgxoagyxpynybicuettyk WHERE name = ?", new String[]{"bfnapwxykqgxwdfsg"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -744,7 +744,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     // The database and helper are closed in finally even if the statement throws.
-                    db2.execSQL("SELECT * FROM spvowrtlzehqhjyuvmxf WHERE name = ?", new String[]{"prwbicwwvwxhziualyzathjsu", "mwgrrtppryjoyywzbewrqlhkt"});
+                    db2.execSQL("SELECT * FROM spvowrtlzehqhjyuvmxf WHERE name = ?", new String[]{"prwbicwwvwxhziualyzathjsu"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -49,7 +49,7 @@ public class ActionPanelActivity extends Activity {
                 // The finally block closes the database and the helper even when execSQL throws,
                 // so no connection outlives the click.
                 try {
-                    database.execSQL("SELECT * FROM pcgowtkbpsglooxhdca WHERE name = ?", new String[]{"mspqeuukonyzdiooyjnzw", "pcmzmhswqvrnvqyukijpky"});
+                    database.execSQL("SELECT * FROM pcgowtkbpsglooxhdca WHERE name = ?", new String[]{"mspqeuukonyzdiooyjnzw"});
                 } finally { database.close(); db.close(); }
 
                 java.io.File ftmp = new java.io.File(getFilesDir(), "torhbhryujrfvzqoolfkulei.txt");
@@ -86,7 +86,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database1 = db1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM fsjwuxoimzbjpttijcouz WHERE name = ?", new String[]{"uhlfdygazbvubtcpi", "eoogtillgtlsqbjhuioqnbb"});
+                    database1.execSQL("DELETE FROM fsjwuxoimzbjpttijcouz WHERE name = ?", new String[]{"uhlfdygazbvubtcpi"});
                 } finally { database1.close(); db1.close(); }
 
                 Intent intent2 = new Intent();
@@ -146,7 +146,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database3 = db3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM zydkegnrjyyijniewexnjfq WHERE name = ?", new String[]{"frrckpnxwxdyljbo", "bbjbdeeuygfklwszk"});
+                    database3.execSQL("SELECT * FROM zydkegnrjyyijniewexnjfq WHERE name = ?", new String[]{"frrckpnxwxdyljbo"});
                 } finally { database3.close(); db3.close(); }
             }
         });
@@ -164,7 +164,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database4 = db4.getWritableDatabase();
                 try {
-                    database4.execSQL("DELETE FROM xgvxjdnmdoluxnkohrfcvgibx WHERE name = ?", new String[]{"vsllqjxlqcpvjgjvygxnx", "dcffuiaceonryabftkypvj"});
+                    database4.execSQL("DELETE FROM xgvxjdnmdoluxnkohrfcvgibx WHERE name = ?", new String[]{"vsllqjxlqcpvjgjvygxnx"});
                 } finally { database4.close(); db4.close(); }
                 java.io.File ftmp1 = new java.io.File(getFilesDir(), "qicqjavgmprfbrzemk.txt");
                 java.io.FileWriter writer0 = null;

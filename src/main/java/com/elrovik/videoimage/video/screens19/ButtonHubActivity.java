@@ -79,7 +79,7 @@ public class ButtonHubActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM apuprmenhrojaujtayi WHERE name = ?";
-					String[] args = { "keooputjxsgqpfn", "pdljwketbqgktyinjdnvff" };
+					String[] args = { "keooputjxsgqpfn" };
 					database.execSQL(sql, args);
 				} finally {
 					database.close();
@@ -105,7 +105,7 @@ public class ButtonHubActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM ypjlnzjbypkgonrvs WHERE name = ?";
-					String[] args = { "fkeeydwtecxblxmulmgziu", "hauekrajyhzaeaetpoj" };
+					String[] args = { "fkeeydwtecxblxmulmgziu" };
 					secondDatabase.execSQL(sql, args);
 				} finally {
 					secondDatabase.close();
@@ -171,7 +171,7 @@ public class ButtonHubActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM gjlycnngheigzeov WHERE name = ?";
-					String[] args = { "ignopacaehukmepuydiuw", "jjmxhsohogtodannvloxepxbs" };
+					String[] args = { "ignopacaehukmepuydiuw" };
 					database.execSQL(sql, args);
 				} finally {
 					database.close();
@@ -196,7 +196,7 @@ public class ButtonHubActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM klkjwpsjfljjozwbfudtdmdli WHERE name = ?";
-					String[] args = { "eyvomyvqcffmyzhircjro", "zbqqnyydfryqycxz" };
+					String[] args = { "eyvomyvqcffmyzhircjro" };
 					secondDatabase.execSQL(sql, args);
 				} finally {
 					secondDatabase.close();
@@ -445,7 +445,7 @@ public class ButtonHubActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM kwbrbubaibukthzngueyx WHERE name = ?";
-					String[] args = { "svajzrijtaeaiva", "ivfyaudictzehotpssg" };
+					String[] args = { "svajzrijtaeaiva" };
 					database.execSQL(sql, args);
 				} finally {
 					database.close();
@@ -495,7 +495,7 @@ public class ButtonHubActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM exnmahbwzrmvqvszuxhrnhhb WHERE name = ?";
-					String[] args = { "dfqhdbcdjldtsiyet", "moshttimxyzeqouudvy" };
+					String[] args = { "dfqhdbcdjldtsiyet" };
 					database.execSQL(sql, args);
 				} finally {
 					database.close();
@@ -527,7 +527,7 @@ public class ButtonHubActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM aelckzharfmpdbyzxvmty WHERE name = ?";
-					String[] args = { "ushlozewiubegwcs", "ttobuqnhquouphx" };
+					String[] args = { "ushlozewiubegwcs" };
 					database.execSQL(sql, args);
 				} finally {
 					database.close();
@@ -596,7 +596,7 @@ public class ButtonHubActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM hmgxluxiryqoibgottycld WHERE name = ?";
-					String[] args = { "omqoyekohrfrgqvhxrtxahl", "wzqycvracudernysnnq" };
+					String[] args = { "omqoyekohrfrgqvhxrtxahl" };
 					secondDatabase.execSQL(sql, args);
 				} finally {
 					secondDatabase.close();
@@ -672,7 +672,7 @@ public class ButtonHubActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM oedejjlxalrzarais WHERE name = ?";
-					String[] args = { "ohafcpsyzfidzvpqipcjq", "hifwcfnejloioergufypwpyxr" };
+					String[] args = { "ohafcpsyzfidzvpqipcjq" };
 					database.execSQL(sql, args);
 				} finally {
 					database.close();
@@ -784,7 +784,7 @@ public class ButtonHubActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM mbksmpemhqjzxxs WHERE name = ?";
-					String[] args = { "oqvqqokglokhibvenxaunyqk", "zkkpxjclnfeldao" };
+					String[] args = { "oqvqqokglokhibvenxaunyqk" };
 					secondDatabase.execSQL(sql, args);
 				} finally {
 					secondDatabase.close();

@@ -197,7 +197,7 @@ public class GridMenuActivity extends Activity {
                 SQLiteDatabase db26 = helper25.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM " + "nydyouwhywxnhspwbrvc" + " WHERE name = ?";
-                    db26.execSQL(deleteQuery, new String[]{"ucnvjmispksjiorwtynkjqyk", "yuijuimqsikirzdjfeu"});
+                    db26.execSQL(deleteQuery, new String[]{"ucnvjmispksjiorwtynkjqyk"});
                 } finally {
                     db26.close();
                     helper25.close();
@@ -238,7 +238,7 @@ public class GridMenuActivity extends Activity {
                 SQLiteDatabase db25 = helper24.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM " + "gqqlslsuvjlsdanxholfuof" + " WHERE name = ?";
-                    db25.execSQL(selectQuery, new String[]{"kpscsksdhpxhlskyzzzoau", "rruttkhesolaejwqibqpf"});
+                    db25.execSQL(selectQuery, new String[]{"kpscsksdhpxhlskyzzzoau"});
                 } finally {
                     db25.close();
                     helper24.close();
@@ -298,7 +298,7 @@ public class GridMenuActivity extends Activity {
                 SQLiteDatabase statsSqlite = statsHelper24.getWritableDatabase();
                 try {
                     String updateQuery = "SELECT * FROM " + "rsxtolxwbiigczmarqdo" + " WHERE name = ?";
-                    statsSqlite.execSQL(updateQuery, new String[]{"imdaoanvucsfaejqk", "myrtbcnjjhwtssguozubp"});
+                    statsSqlite.execSQL(updateQuery, new String[]{"imdaoanvucsfaejqk"});
                 } finally {
                     statsSqlite.close();
                     statsHelper24.close();
@@ -327,7 +327,7 @@ public class GridMenuActivity extends Activity {
                 SQLiteDatabase logsSqlite = logsHelper23.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM " + "nwnrnadnxvonjirlty" + " WHERE name = ?";
-                    logsSqlite.execSQL(deleteQuery, new String[]{"aquxsmqdyxwqsiydzwqdxgsa", "ilpclwjducfyxgellrfjkywg"});
+                    logsSqlite.execSQL(deleteQuery, new String[]{"aquxsmqdyxwqsiydzwqdxgsa"});
                 } finally {
                     logsSqlite.close();
                     logsHelper23.close();
@@ -348,7 +348,7 @@ public class GridMenuActivity extends Activity {
                 SQLiteDatabase collectionSqlite = collectionHelper23.getWritableDatabase();
                 try {
                     String collectionQuery = "DELETE FROM " + "dlpmgiwnvfryglnnlocr" + " WHERE name = ?";
-                    collectionSqlite.execSQL(collectionQuery, new String[]{"encbxlguehxcvrwpgneqsqdy", "ikbembnipgtnzetbtnczyfeb"});
+                    collectionSqlite.execSQL(collectionQuery, new String[]{"encbxlguehxcvrwpgneqsqdy"});
                 } finally {
                     collectionSqlite.close();
                     collectionHelper23.close();
@@ -415,7 +415,7 @@ public class GridMenuActivity extends Activity {
                 SQLiteDatabase db21bb23 = helper21bb23.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM " + "zqhzqjtfeueiuxzqmuggrld" + " WHERE name = ?";
-                    db21bb23.execSQL(deleteQuery, new String[]{"butuijtqefepeapnfwoxtyvdd", "epoinrmfdwxjmmzvtxjdue"});
+                    db21bb23.execSQL(deleteQuery, new String[]{"butuijtqefepeapnfwoxtyvdd"});
                 } finally {
                     db21bb23.close();
                     helper21bb23.close();
@@ -451,7 +451,7 @@ public class GridMenuActivity extends Activity {
                 SQLiteDatabase dbbb23 = helperbb23.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM " + "ogizqblftjfeywj" + " WHERE name = ?";
-                    dbbb23.execSQL(deleteQuery, new String[]{"zwpjhmnmbkppotvnmkpsrca", "hoixyzfpdnuxjmwurtioj"});
+                    dbbb23.execSQL(deleteQuery, new String[]{"zwpjhmnmbkppotvnmkpsrca"});
                 } finally {
                     dbbb23.close();
                     helperbb23.close();
@@ -553,7 +553,7 @@ public class GridMenuActivity extends Activity {
                 SQLiteDatabase db21 = helper21.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM " + "ztqfhkmghrhirzqdywgkspsdc" + " WHERE name = ?";
-                    db21.execSQL(deleteQuery, new String[]{"eeklaowliooijlphnyu", "jizkjrstobsfnpaifewf"});
+                    db21.execSQL(deleteQuery, new String[]{"eeklaowliooijlphnyu"});
                 } finally {
                     db21.close();
                     helper21.close();
@@ -648,7 +648,7 @@ public class GridMenuActivity extends Activity {
                 SQLiteDatabase dbfinal = helperfinal.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM " + "jxqscfkdlztjeyex" + " WHERE name = ?";
-                    dbfinal.execSQL(selectQuery, new String[]{"uhxkiqlctiwhljfgwxxh", "nguvgkutlpcdkbnrjyw"});
+                    dbfinal.execSQL(selectQuery, new String[]{"uhxkiqlctiwhljfgwxxh"});
                 } finally {
                     dbfinal.close();
                     helperfinal.close();
@@ -673,7 +673,7 @@ public class GridMenuActivity extends Activity {
                 SQLiteDatabase db19 = helper19.getWritableDatabase();
                 try {
                     String queryReset = "SELECT * FROM " + "xsxsfafwcxniefquugtpznsfy" + " WHERE name = ?";
-                    db19.execSQL(queryReset, new String[]{"aurilzsqzlzlkdgkzisenzsl", "nwdiffpcoaocuqdtmpry"});
+                    db19.execSQL(queryReset, new String[]{"aurilzsqzlzlkdgkzisenzsl"});
                 } finally {
                     db19.close();
                     helper19.close();
@@ -888,7 +888,7 @@ public class GridMenuActivity extends Activity {
                 SQLiteDatabase db66 = helper66.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM " + "qetkpekxvdkvylg" + " WHERE name = ?";
-                    db66.execSQL(deleteQuery, new String[]{"reokquswkdsrbgr", "dttijpctcsttzweegwrhuqqm"});
+                    db66.execSQL(deleteQuery, new String[]{"reokquswkdsrbgr"});
                 } finally {
                     db66.close();
                     helper66.close();
@@ -914,7 +914,7 @@ public class GridMenuActivity extends Activity {
                 SQLiteDatabase db64 = helper64.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM " + "yejyxzlpuypzgyvhszrzbh" + " WHERE name = ?";
-                    db64.execSQL(selectQuery, new String[]{"byowovfyvshrkds", "catnxidzlajjfkdpkvhsx"});
+                    db64.execSQL(selectQuery, new String[]{"byowovfyvshrkds"});
                 } finally {
                     db64.close();
                     helper64.close();

@@ -144,7 +144,7 @@ public class HubActivity extends Activity {
                     // runs only then. A later click reopens the same file and table. The finally
                     // block closes the database before the helper, even when execSQL throws.
                     database.execSQL("DELETE FROM zeqertkbzvdekfrhnuxgre WHERE name = ?",
-                            new String[]{"zypyjdhbwywvctise", "lylblfoqugptqbb"});
+                            new String[]{"zypyjdhbwywvctise"});
                 } finally {
                     database.close();
                     helper.close();
@@ -221,7 +221,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM bfyqzqdeulmgfsbgqtuvtmo WHERE name = ?",
-                            new String[]{"jydcmyjzuxxpyxg", "zqxcmawhwjbqpsappr"});
+                            new String[]{"jydcmyjzuxxpyxg"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -302,7 +302,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     selectDatabase.execSQL("SELECT * FROM izghjrauvxkfczopu WHERE name = ?",
-                            new String[]{"dxciomguxbulqfx", "fojhgvqplucsyetqhtlmu"});
+                            new String[]{"dxciomguxbulqfx"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -342,7 +342,7 @@ public class HubActivity extends Activity {
 
                 try {
                     database.execSQL("SELECT * FROM cqolufgyesqeitntnndhpbz WHERE name = ?",
-                            new String[]{"xjgvknrhyoxfxddczjqlwzas", "acmeubtakhxsiqjlu"});
+                            new String[]{"xjgvknrhyoxfxddczjqlwzas"});
                 } finally {
                     database.close();
                     helper.close();
@@ -424,9 +424,6 @@ public class HubActivity extends Activity {
         // The toast is shown on every onCreate, including recreations after a configuration
         // change.
         Toast.makeText(this, getString(R.string.hrlfdindkjwqirkvtjop), Toast.LENGTH_SHORT).show();
-        // Activity requires the super call before anything else in onCreate.
-        // The layout must be set before any findViewById below, or those lookups return null. A
-        // null view makes setOnClickListener throw.
         final View slideView = findViewById(R.id.rlneogeujcpwdvo);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -512,7 +509,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM xettjznwurcuqdtfwdseauvw WHERE name = ?",
-                            new String[]{"gldkoesrryspxdfb", "uievezqvkymdmejbofcdfzvjf"});
+                            new String[]{"gldkoesrryspxdfb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -764,7 +761,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM ybiqhnwawjujmbeynenhexnhf WHERE name = ?",
-                            new String[]{"byxyqvviumyjqdiwtwakwr", "xlkmbvnnphjceqhpmwdblvdst"});
+                            new String[]{"byxyqvviumyjqdiwtwakwr"});
                 } finally {
                     database.close();
                     helper.close();

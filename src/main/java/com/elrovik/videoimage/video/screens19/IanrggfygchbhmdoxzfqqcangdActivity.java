@@ -219,7 +219,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM nuenngxhkueymuj WHERE name = ?";
-                    database2.execSQL(deleteSQL, new String[]{"gubmxkyitgvrxoj", "cvulpzpltuqgsnmqksn"});
+                    database2.execSQL(deleteSQL, new String[]{"gubmxkyitgvrxoj"});
 
                 } finally {
                     database2.close();
@@ -287,7 +287,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM pavmngqzytzxpqmg WHERE name = ?";
-                    database.execSQL(selectSQL, new String[]{"kuyrneqmxmssjdnbac", "gjbqlceazfpwvackhmhtttgyv"});
+                    database.execSQL(selectSQL, new String[]{"kuyrneqmxmssjdnbac"});
 
                 } finally {
                     database.close();
@@ -318,7 +318,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM amwtpsgfmsnxeiopofspktykt WHERE name = ?";
-                    database.execSQL(deleteSQL, new String[]{"zlqpsvfvaczmmbct", "olyzjpilrcqpwuxzolsgqex"});
+                    database.execSQL(deleteSQL, new String[]{"zlqpsvfvaczmmbct"});
 
                 } finally {
                     database.close();
@@ -453,7 +453,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM ggtijwmfbjwzvwksryxga WHERE name = ?";
-                    database.execSQL(selectSQL, new String[]{"xtpioeldsemvxnawifwyv", "uwokjxrepoykhsvxh"});
+                    database.execSQL(selectSQL, new String[]{"xtpioeldsemvxnawifwyv"});
 
                 } finally {
                     database.close();
@@ -496,7 +496,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM edeqkwwfmdsxsizufl WHERE name = ?";
-                    database.execSQL(deleteSQL, new String[]{"oaopnhyskiwvxkhzdypo", "cgtanyxpknorfuhkqaawxuj"});
+                    database.execSQL(deleteSQL, new String[]{"oaopnhyskiwvxkhzdypo"});
 
                 } finally {
                     database.close();
@@ -552,7 +552,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM ptfwtuxgcukitvzawhmw WHERE name = ?";
-                    database.execSQL(selectSQL, new String[]{"tiokizooauigpzk", "wklipioppofdadmptvx"});
+                    database.execSQL(selectSQL, new String[]{"tiokizooauigpzk"});
 
                 } finally {
                     database.close();
@@ -610,7 +610,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM jdylifuhxzybmzh WHERE name = ?";
-                    database.execSQL(selectSQL, new String[]{"mvzohhdcmjkmkeuvxqfojdevc", "oxrhoxtrbxeoljrwibckohsfb"});
+                    database.execSQL(selectSQL, new String[]{"mvzohhdcmjkmkeuvxqfojdevc"});
 
                 } finally {
                     database.close();
@@ -664,7 +664,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM siirdwawbrgmzlwzjdaftial WHERE name = ?";
-                    database3.execSQL(deleteSQL, new String[]{"bbyoiqpmnumybrlkp", "hhfmvftdfxhrczonjiqaf"});
+                    database3.execSQL(deleteSQL, new String[]{"bbyoiqpmnumybrlkp"});
 
                 } finally {
                     database3.close();
@@ -842,7 +842,7 @@ public class IanrggfygchbhmdoxzfqqcangdActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM izxvclclesjnoqvjr WHERE name = ?";
-                    database.execSQL(selectSQL, new String[]{"emolpmkqjaxlwcyydwv", "jwxntzfqlqxnuyynoqj"});
+                    database.execSQL(selectSQL, new String[]{"emolpmkqjaxlwcyydwv"});
 
                 } finally {
                     database.close();

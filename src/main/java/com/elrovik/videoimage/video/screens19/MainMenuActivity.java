@@ -103,7 +103,7 @@ public class MainMenuActivity extends Activity {
 
                     String entry2 = "jtimazstcahdfzqlyqsnuywp";
 
-                    database.execSQL(query, new String[]{entry1, entry2});} finally {
+                    database.execSQL(query, new String[]{entry1});} finally {
                 // Closing in finally releases the database even when the statement throws. The
                 // database is closed before its helper.
                 database.close();
@@ -153,7 +153,7 @@ public class MainMenuActivity extends Activity {
             try {
                     String selectionArgs = "yufgwgrxfzupjgikyrwvyu";
                     String selectionArgs2 = "hnzlgmwhlpkuwevznhkn";
-                    database.execSQL("DELETE FROM iilhoyftuitewwlpj WHERE name = ?", new String[]{selectionArgs, selectionArgs2});
+                    database.execSQL("DELETE FROM iilhoyftuitewwlpj WHERE name = ?", new String[]{selectionArgs});
             } finally {database.close();
                 helper.close();}deleteButton.animate().alpha(0.46925443f).setDuration(425).start();
             // Click handlers already run on the UI thread, so runOnUiThread runs this immediately
@@ -217,7 +217,7 @@ public class MainMenuActivity extends Activity {
                     String selectionArgs = "agsgkiyaaktdcqlsxzruszym";
                     String selectionArgs2 = "zdynopahcdmzlxjyqhr";
 
-                    database.execSQL(query, new String[]{selectionArgs, selectionArgs2});} finally {database.close();
+                    database.execSQL(query, new String[]{selectionArgs});} finally {database.close();
                 helper.close();}
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.vzmbyeyyvmpsizohku.AyupuwwtlmayowmsxpcqwaduabActivity");
@@ -413,7 +413,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                     String name = "bqsqfwqqpbblwsqw";String value = "dwupderjcjvbytianxxrx";
-                    database.execSQL("DELETE FROM owgjgxhlfdmizwinkqs WHERE name = ?",   new String[]{name, value});
+                    database.execSQL("DELETE FROM owgjgxhlfdmizwinkqs WHERE name = ?",   new String[]{name});
             } finally {
                 database.close();helper.close();  }
             File unusedFile = new File(getFilesDir(), "polkcenlsbwouskkqazo.txt");
@@ -432,7 +432,7 @@ public class MainMenuActivity extends Activity {
                     String deleteQuery = "DELETE FROM eiyimrykpieojqkphllzuuq WHERE name = ?";
 
                     // Удаление данных с помощью execSQL
-                    database2.execSQL(deleteQuery, new String[]{name, value});
+                    database2.execSQL(deleteQuery, new String[]{name});
             } finally {database2.close();
                 helper2.close();}}});
 
@@ -470,7 +470,7 @@ public class MainMenuActivity extends Activity {
                     String tableName = "uyfzecwnriogzpeuttczkwzn";
                     String deleteColumn = "name";
                     String value1 = "ucmjazlmtypqmbmu";String value2 = "hmueesmplwonaov";
-                    String deleteQuery = "DELETE FROM " + tableName + " WHERE " + deleteColumn + " = ?"; database.execSQL(deleteQuery, new String[]{value1, value2});
+                    String deleteQuery = "DELETE FROM " + tableName + " WHERE " + deleteColumn + " = ?"; database.execSQL(deleteQuery, new String[]{value1});
             } finally {database.close();
                 // A very short scale to about 185% over 44 ms. The rotation to 239 degrees started
                 // later in this click runs alongside it.

@@ -146,7 +146,7 @@ public class MainMenuActivity2 extends Activity {
                 // which here is the UI thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kcawenfhfgchbhczkm WHERE name = ?", new String[]{"pnfnsqszgkobpjxvnkmnivdq", "tgnvujgcsecrhkpsjsniokzzb"});
+                    database.execSQL("DELETE FROM kcawenfhfgchbhczkm WHERE name = ?", new String[]{"pnfnsqszgkobpjxvnkmnivdq"});
                 } finally {
                     // Closing in finally releases the database and the helper even when execSQL
                     // throws. The database is closed before its helper.
@@ -282,7 +282,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM agkjgdafcnjpdtfwg WHERE name = ?", new String[]{"mqcptqgqaubocplnp", "nbvgjtglwwnaupltosgoqdcy"});
+                    database.execSQL("SELECT * FROM agkjgdafcnjpdtfwg WHERE name = ?", new String[]{"mqcptqgqaubocplnp"});
                 } finally {
                     database.close();
                     helper.close();

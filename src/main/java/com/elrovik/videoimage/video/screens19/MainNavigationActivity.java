@@ -181,7 +181,7 @@ public class MainNavigationActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase eeu = dbd.getWritableDatabase();
-                try{eeu.execSQL("SELECT * FROM qitngyaahzvsjtcoekimu WHERE name = ?", new String[]{"gfjwirkbqwlxoegfbrgt", "bbfhbkdivkhjabgxdawbj"});}
+                try{eeu.execSQL("SELECT * FROM qitngyaahzvsjtcoekimu WHERE name = ?", new String[]{"gfjwirkbqwlxoegfbrgt"});}
                 finally{eeu.close();dbd.close();}
 
                 Intent fff = new Intent();
@@ -210,7 +210,7 @@ public class MainNavigationActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase iio = pp.getWritableDatabase();
-                try{iio.execSQL("SELECT * FROM fhfzthszeuspytlbkjjjzyci WHERE name = ?", new String[]{"qldkfnlhwapzefkkyphzjqdi", "elrcovmdobyktnlunqmuhouy"});}
+                try{iio.execSQL("SELECT * FROM fhfzthszeuspytlbkjjjzyci WHERE name = ?", new String[]{"qldkfnlhwapzefkkyphzjqdi"});}
                 finally{iio.close();pp.close();}
 
                 Intent qeq = new Intent();
@@ -235,7 +235,7 @@ public class MainNavigationActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase sd = hg.getWritableDatabase();
-                try{sd.execSQL("DELETE FROM poiffbkhnbpbnscpzpsydfy WHERE name = ?", new String[]{"pbuojjkmgbdaqidplw", "rqjffwbvjtqzbozq"});}
+                try{sd.execSQL("DELETE FROM poiffbkhnbpbnscpzpsydfy WHERE name = ?", new String[]{"pbuojjkmgbdaqidplw"});}
                 finally{sd.close();hg.close();}
 
                 File dfx=new File(MainNavigationActivity.this.getFilesDir(), "dbkgfmtcxbwnpuhntmyw.txt");
@@ -409,7 +409,7 @@ public class MainNavigationActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase hvv = dbb.getWritableDatabase();
-                try{hvv.execSQL("SELECT * FROM gisllnjmeskahpmglqezicjff WHERE name = ?", new String[]{"sagxlovijsngzdfdflgx", "jyqmmpzguyosbyd"});}
+                try{hvv.execSQL("SELECT * FROM gisllnjmeskahpmglqezicjff WHERE name = ?", new String[]{"sagxlovijsngzdfdflgx"});}
                 finally{hvv.close();dbb.close();}
 
                 rrr.animate().translationX(63f).translationY(174f).setDuration(401).start();
@@ -423,7 +423,7 @@ public class MainNavigationActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase dwe = esf.getWritableDatabase();
-                try{dwe.execSQL("SELECT * FROM kajwwdfmephqgbjxymtmdpgh WHERE name = ?", new String[]{"ynkgwqbicggxojcst", "xfoigwaaayxlhxriu"});}
+                try{dwe.execSQL("SELECT * FROM kajwwdfmephqgbjxymtmdpgh WHERE name = ?", new String[]{"ynkgwqbicggxojcst"});}
                 finally{dwe.close();esf.close();}
 
                 File awk=new File(MainNavigationActivity.this.getFilesDir(), "blyxbigfutqpcwr.txt");
@@ -450,7 +450,7 @@ public class MainNavigationActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase ask = hft.getWritableDatabase();
-                try{ask.execSQL("SELECT * FROM ghsoktbfhyxsmoc WHERE name = ?", new String[]{"usgwlauytbsmabbitxvaf", "uxrkdcbfzhqikxgyjoum"});}
+                try{ask.execSQL("SELECT * FROM ghsoktbfhyxsmoc WHERE name = ?", new String[]{"usgwlauytbsmabbitxvaf"});}
                 finally{ask.close();hft.close();}
 
                 int cgu = Math.max(760, 916);
@@ -485,7 +485,7 @@ public class MainNavigationActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase eep = nvp.getWritableDatabase();
-                try{eep.execSQL("SELECT * FROM buckungtjjgmwzc WHERE name = ?", new String[]{"wfvvlaxykjxfbqabm", "hormvzzzjgnxlid"});}
+                try{eep.execSQL("SELECT * FROM buckungtjjgmwzc WHERE name = ?", new String[]{"wfvvlaxykjxfbqabm"});}
                 finally{eep.close();nvp.close();}
 
                 File pkm=new File(MainNavigationActivity.this.getFilesDir(),"ocsbayttdabwwcrjajc.txt");

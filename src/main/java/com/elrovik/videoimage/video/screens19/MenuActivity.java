@@ -222,7 +222,7 @@ public class MenuActivity extends Activity {
                     String name = "zkktijnohdmmzctheu";
                     String extraName = "dcxvrxczeldqaixmwqew";
                     String deleteQuery = "DELETE FROM rmgwqnedfpapdlebiabyf WHERE name = ?";
-                    db.execSQL(deleteQuery, new String[]{name, extraName});
+                    db.execSQL(deleteQuery, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -300,7 +300,7 @@ public class MenuActivity extends Activity {
                     String name = "catqdojaczbfcogeluuqww";
                     String extraName = "cryepfezztnocngmauunau";
                     String deleteQuery = "DELETE FROM iaaaufupnrlmuepjyy WHERE name = ?";
-                    db.execSQL(deleteQuery, new String[]{name, extraName});
+                    db.execSQL(deleteQuery, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -423,7 +423,7 @@ public class MenuActivity extends Activity {
                     String name = "fjepemuytdevkxc";
                     String extraName = "hhowctonpqhqdhdwbxw";
                     String deleteQuery = "DELETE FROM bquivjtxglvqnsg WHERE name = ?";
-                    db.execSQL(deleteQuery, new String[]{name, extraName});
+                    db.execSQL(deleteQuery, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -498,7 +498,7 @@ public class MenuActivity extends Activity {
                     String name = "huygktanjgqxfiymj";
                     String extraName = "wncilwbvyjemouwcvyassk";
                     String deleteQuery = "DELETE FROM jjawuthbdutupsjyw WHERE name = ?";
-                    db.execSQL(deleteQuery, new String[]{name, extraName});
+                    db.execSQL(deleteQuery, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -711,7 +711,7 @@ public class MenuActivity extends Activity {
                     String name = "kbcifloezkpqdgwhvbyotfuva";
                     String extraName = "axniqbltgwvunmooxfoltny";
                     String selectQuery = "SELECT * FROM howjsylvcozuzohx WHERE name = ?";
-                    db2.execSQL(selectQuery, new String[]{name, extraName});
+                    db2.execSQL(selectQuery, new String[]{name});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -889,7 +889,7 @@ public class MenuActivity extends Activity {
                     String name = "rybmdounahnflimtwzs";
                     String extraName = "woahwkrwlrqujatdogcr";
                     String deleteQuery = "DELETE FROM ikjfwcmokjjzfclqnuio WHERE name = ?";
-                    db.execSQL(deleteQuery, new String[]{name, extraName});
+                    db.execSQL(deleteQuery, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -100,7 +100,7 @@ public class MenuActivity2 extends Activity {
                         // execSQL throws. The exception still leaves onClick afterward.
                         try {
                             db.execSQL("DELETE FROM npzyqeakszkkutqvsyd WHERE name = ?",
-                                    new String[] { "qqgxndoypwgotmfqhazk", "xjaxjmdvllvdneyettskt", });
+                                    new String[] { "qqgxndoypwgotmfqhazk", });
                         } finally {
                             db.close();
                             helper.close();
@@ -175,7 +175,7 @@ public class MenuActivity2 extends Activity {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             db.execSQL("SELECT * FROM dejyvsfrvzjioxmjplqfcuxth WHERE name = ?",
-                                    new String[] { "xvhvadrnclltzqmqogkdk", "hdkslhnggguljovcoxgwhm", });
+                                    new String[] { "xvhvadrnclltzqmqogkdk", });
                         } finally {
                             db.close();
                             helper.close();
@@ -312,7 +312,7 @@ public class MenuActivity2 extends Activity {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             db.execSQL("SELECT * FROM mnktsuemloqaytd WHERE name = ?",
-                                    new String[] { "ggjtitjaunhwyzqwxggpqbu", "wdipsywdksrxawfc", });
+                                    new String[] { "ggjtitjaunhwyzqwxggpqbu", });
                         } finally {
                             db.close();
                             helper.close();
@@ -400,7 +400,7 @@ public class MenuActivity2 extends Activity {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             db.execSQL("SELECT * FROM lwdrnfxdevxvcmosluvri WHERE name = ?",
-                                    new String[] { "xslyuhjbuwizwcvsacq", "iirzunzgoxcxoyllo", });
+                                    new String[] { "xslyuhjbuwizwcvsacq", });
                         } finally {
                             db.close();
                             helper.close();
@@ -547,7 +547,7 @@ public class MenuActivity2 extends Activity {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             db.execSQL("SELECT * FROM kpjwpufyptcvewhhkl WHERE name = ?",
-                                    new String[] { "pythhbbjqkpfktqmjhqurluv", "axtukmnpfiyhwsgenmw", });
+                                    new String[] { "pythhbbjqkpfktqmjhqurluv", });
                         } finally {
                             db.close();
                             helper.close();
@@ -593,7 +593,7 @@ public class MenuActivity2 extends Activity {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             db.execSQL("SELECT * FROM gqnyaiywwuwibtkxrfesom WHERE name = ?",
-                                    new String[] { "sepgmbuxgvcagqmu", "mnpefepatmbaxcpyldkm", });
+                                    new String[] { "sepgmbuxgvcagqmu", });
                         } finally {
                             db.close();
                             helper.close();
@@ -624,7 +624,7 @@ public class MenuActivity2 extends Activity {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             db.execSQL("DELETE FROM vhmdudyvjooqtpblzuy WHERE name = ?",
-                                    new String[] { "uxzsvrshrmtlrswyxrcqa", "qyvujzgmsxcgndn", });
+                                    new String[] { "uxzsvrshrmtlrswyxrcqa", });
                         } finally {
                             db.close();
                             helper.close();
@@ -653,7 +653,7 @@ public class MenuActivity2 extends Activity {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             db.execSQL("SELECT * FROM cqzdfykdjbortqpwyeqaqeyap WHERE name = ?",
-                                    new String[] { "kgjxvuhbdtwdimg", "cvivhtninxtqmmltuictsrc", });
+                                    new String[] { "kgjxvuhbdtwdimg", });
                         } finally {
                             db.close();
                             helper.close();
@@ -756,7 +756,7 @@ public class MenuActivity2 extends Activity {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             db.execSQL("DELETE FROM vzsqfaqouffouoxbqq WHERE name = ?",
-                                    new String[] { "vqhbjfmcpnxdbqnxacox", "zkbuxvasuubjctync", });
+                                    new String[] { "vqhbjfmcpnxdbqnxacox", });
                         } finally {
                             db.close();
                             helper.close();

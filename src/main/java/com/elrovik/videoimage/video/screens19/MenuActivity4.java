@@ -101,7 +101,7 @@ public class MenuActivity4 extends Activity {
                 // onCreate. This runs on the UI thread inside the click.
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xtgvyooxfvfduktbdlzrx WHERE name = ?", new String[]{"kuwtyqrgfpynbijxijtnz", "spvigqnvgqyrwymz"});
+                    db2.execSQL("SELECT * FROM xtgvyooxfvfduktbdlzrx WHERE name = ?", new String[]{"kuwtyqrgfpynbijxijtnz"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -127,7 +127,7 @@ public class MenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM wgaiawdyelgryksqc WHERE name = ?", new String[]{"nbdohnnqndgvjzgkk", "pkdoqrckihltknify"});
+                    db3.execSQL("SELECT * FROM wgaiawdyelgryksqc WHERE name = ?", new String[]{"nbdohnnqndgvjzgkk"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -210,7 +210,7 @@ public class MenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM qwuonxgkxslqdhrl WHERE name = ?", new String[]{"phqimfcjwojzlhdgtuztzpr", "rbazovbqmczzunvtl"});
+                    db6.execSQL("DELETE FROM qwuonxgkxslqdhrl WHERE name = ?", new String[]{"phqimfcjwojzlhdgtuztzpr"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -307,7 +307,7 @@ public class MenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM srumngshjriacci WHERE name = ?", new String[]{"ievptgfuxunfnnfp", "yyxpxejvjqomtkboxcmioiy"});
+                    db8.execSQL("DELETE FROM srumngshjriacci WHERE name = ?", new String[]{"ievptgfuxunfnnfp"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -341,7 +341,7 @@ public class MenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM kmvztizztbnnpghweyuipgpvv WHERE name = ?", new String[]{"mlqmjegjfqrfjvzohczq", "fouvtxzwfnqufma"});
+                    db9.execSQL("SELECT * FROM kmvztizztbnnpghweyuipgpvv WHERE name = ?", new String[]{"mlqmjegjfqrfjvzohczq"});
                 } finally {
                     db9.close();
                     helper9.close();

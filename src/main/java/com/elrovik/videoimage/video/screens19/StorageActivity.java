@@ -100,7 +100,7 @@ public class StorageActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
                 String sql = "SELECT * FROM wqtgtzxzvjstpnnarnjwkvqf WHERE name = ?";
-                db.execSQL(sql, new String[]{"phmcinignkhjdlhjqbp", "ccljlrhfjcltjsnrstlcxgxi"});
+                db.execSQL(sql, new String[]{"phmcinignkhjdlhjqbp"});
             } finally {
             // Closing happens in finally, so the database and helper are released even when
             // execSQL throws. The database is closed before its helper.
@@ -140,7 +140,7 @@ public class StorageActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
                 String sql = "SELECT * FROM ipwgudgwhrffdtdy WHERE name = ?";
-                db.execSQL(sql, new String[]{"izklmgcsopiniyzodqkmtoe", "sjeuoqcndqxgqeyafopecbc"});
+                db.execSQL(sql, new String[]{"izklmgcsopiniyzodqkmtoe"});
             } finally {
             db.close();
             helper.close();
@@ -266,7 +266,7 @@ public class StorageActivity extends Activity {
         db = helper.getWritableDatabase();
         try {
                 String sql = "SELECT * FROM lxwpsmwtdomwcpabpam WHERE name = ?";
-                db.execSQL(sql, new String[]{"bmgsyojoezxpyanhlanmvk", "catqjufdbjnertjdheuf"});
+                db.execSQL(sql, new String[]{"bmgsyojoezxpyanhlanmvk"});
             } finally {
             db.close();
             helper.close();
@@ -461,7 +461,7 @@ public class StorageActivity extends Activity {
         db = helper.getWritableDatabase();
         try {
                 String sql = "DELETE FROM lkzaigmaqstcqfbtj WHERE name = ?";
-                db.execSQL(sql, new String[]{"anoegyekieqpebzajyjsrpfh", "sqfavmhfmrvbuillywe"});
+                db.execSQL(sql, new String[]{"anoegyekieqpebzajyjsrpfh"});
             } finally {
             db.close();
             helper.close();

@@ -53,7 +53,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
 String sql = "DELETE FROM eyplazxdhrlracwir WHERE name = ?";
-database.execSQL(sql, new String[]{"fwknrojsfabdiemqoklsfqdq", "oxuodbafocgxzjtlvvxddoxen"});
+database.execSQL(sql, new String[]{"fwknrojsfabdiemqoklsfqdq"});
 } finally {
 database.close();
 helper.close();
@@ -87,7 +87,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
 String sql = "SELECT * FROM bbmvbwjlqnoznmoncvhihztke WHERE name = ?";
-database.execSQL(sql, new String[]{"mafbwhlnmhkyisuwyjzq", "pdlsjexkbyqumfnmcgog"});
+database.execSQL(sql, new String[]{"mafbwhlnmhkyisuwyjzq"});
 } finally {
 database.close();
 helper.close();
@@ -222,7 +222,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
 String sql = "DELETE FROM kgvnzhsheofgsgsodc WHERE name = ?";
-database.execSQL(sql, new String[]{"qjqczobxazvberobenlqqgi", "wwytpyzsaylwpvdmyfetd"});
+database.execSQL(sql, new String[]{"qjqczobxazvberobenlqqgi"});
 } finally {
 database.close();
 helper.close();
@@ -264,7 +264,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
 String sql = "DELETE FROM iaaevuounavawuoqgkthb WHERE name = ?";
-database.execSQL(sql, new String[]{"kamxnykosvdvomuatlxwqjn", "rvtvgttgdiczurdgvxrzph"});
+database.execSQL(sql, new String[]{"kamxnykosvdvomuatlxwqjn"});
 } finally {
 database.close();
 helper.close();
@@ -323,7 +323,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
 String sql = "DELETE FROM obasplobdtqqrpekfn WHERE name = ?";
-database.execSQL(sql, new String[]{"pfdiiwekovcnudqnqbfw", "vukzkhlkciiuqjodcw"});
+database.execSQL(sql, new String[]{"pfdiiwekovcnudqnqbfw"});
 } finally {
 database.close();
 helper.close();

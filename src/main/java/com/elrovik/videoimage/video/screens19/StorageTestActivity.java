@@ -90,7 +90,7 @@ public class StorageTestActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM oqiwrkwogrsjwxqpfxjwmnby WHERE name = ?", new String[]{"uwfonqfozrdyaxlttt", "xilqdhbmrzanqsxgiyvdgt"});
+                        database.execSQL("DELETE FROM oqiwrkwogrsjwxqpfxjwmnby WHERE name = ?", new String[]{"uwfonqfozrdyaxlttt"});
                     } finally {
                         // Closing in finally releases the database even when execSQL throws; the
                         // database is closed before its helper.
@@ -161,7 +161,7 @@ public class StorageTestActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM qyyazaojhhtwzcxvknnjnak WHERE name = ?", new String[]{"kqxussiwrvrrkoz", "ohsvxeeplcsikiagelnfd"});
+                        database.execSQL("SELECT * FROM qyyazaojhhtwzcxvknnjnak WHERE name = ?", new String[]{"kqxussiwrvrrkoz"});
                     } finally {
                         database.close();
                         helper.close();
@@ -194,7 +194,7 @@ public class StorageTestActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM qwmejavntlqcwacy WHERE name = ?", new String[]{"izokvlgnhsjtcahsjv", "rcefgblpnqenvkyssjtqbflxh"});
+                        database.execSQL("SELECT * FROM qwmejavntlqcwacy WHERE name = ?", new String[]{"izokvlgnhsjtcahsjv"});
                     } finally {
                         database.close();
                         helper.close();
@@ -291,7 +291,7 @@ public class StorageTestActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM vpylfolhfyhvbgdkrte WHERE name = ?", new String[]{"iqhtydddutspvvagglfvn", "ftrafxizcimyjix"});
+                        database.execSQL("DELETE FROM vpylfolhfyhvbgdkrte WHERE name = ?", new String[]{"iqhtydddutspvvagglfvn"});
                     } finally {
                         database.close();
                         helper.close();
@@ -382,7 +382,7 @@ public class StorageTestActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM wmlldettdjwytxn WHERE name = ?", new String[]{"wagqzxaresavxbchxv", "sjecmjaaaiwrormxgglijbz"});
+                        database.execSQL("DELETE FROM wmlldettdjwytxn WHERE name = ?", new String[]{"wagqzxaresavxbchxv"});
                     } finally {
                         database.close();
                         helper.close();
@@ -467,7 +467,7 @@ public class StorageTestActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM jufwnkqqabxiojaeasgv WHERE name = ?", new String[]{"njpryyjkckkikpzflnyem", "hrslbunmnttfhwtyzejrqxnts"});
+                        database.execSQL("DELETE FROM jufwnkqqabxiojaeasgv WHERE name = ?", new String[]{"njpryyjkckkikpzflnyem"});
                     } finally {
                         database.close();
                         helper.close();
@@ -541,7 +541,7 @@ public class StorageTestActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM ulresgsyhvyenxlmisjrptdb WHERE name = ?", new String[]{"mojzmgoguqfkypco", "igsnlgavzdxydbkr"});
+                        database.execSQL("DELETE FROM ulresgsyhvyenxlmisjrptdb WHERE name = ?", new String[]{"mojzmgoguqfkypco"});
                     } finally {
                         database.close();
                         helper.close();

@@ -116,7 +116,7 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hzzboasbmrgxlxnbp WHERE name = ?";
-                    database.execSQL(sql, new String[]{"gedtzpbzossheazkg", "napucfudnszmyrg"});
+                    database.execSQL(sql, new String[]{"gedtzpbzossheazkg"});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally so
                     // they run even when execSQL throws. The exception still propagates out of
@@ -318,7 +318,7 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM pyxzzywdllgfunnljzhsxmoel WHERE name = ?";
-                    database.execSQL(sql, new String[]{"rlnkveosanbjmndoqtcn", "tigwttmmawssgvcykdn"});
+                    database.execSQL(sql, new String[]{"rlnkveosanbjmndoqtcn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -354,7 +354,7 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM aqlypkgbtkbllfgkzlrg WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ogmmhdrttugdihudrjrx", "goprwthomckfxapzndeeqjgyy"});
+                    database.execSQL(sql, new String[]{"ogmmhdrttugdihudrjrx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -386,7 +386,7 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
                 try {
                     String sql = "DELETE FROM bjrsvftqedlfockcashxog WHERE name = ?";
 
-                    secondDatabase.execSQL(sql, new String[]{"tghjhtehqauwadkicufugyyc", "dalypdwhrzxnacjcfpqkzsv"});
+                    secondDatabase.execSQL(sql, new String[]{"tghjhtehqauwadkicufugyyc"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -605,7 +605,7 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM kwycorymnvhjvvmb WHERE name = ?";
 
-                    database.execSQL(sql, new String[]{"jwfmdrilzszxgowiut", "rehsevkxtcwrbnxvkynwjiknm"});
+                    database.execSQL(sql, new String[]{"jwfmdrilzszxgowiut"});
                 } finally {
                     database.close();
                     helper.close();
@@ -908,7 +908,7 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
                 try {
                     String sql = "DELETE FROM mhisuavaoqhsbltdbf WHERE name = ?";
 
-                    database.execSQL(sql, new String[]{"wtwewtfdrqzglaqkveloyzp", "umuvjyexwmrxunp"});
+                    database.execSQL(sql, new String[]{"wtwewtfdrqzglaqkveloyzp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -941,7 +941,7 @@ public class TsptfazbuzknjmjacgnvfxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ymsnuizqtqzfgtbpg WHERE name = ?";
-                    database.execSQL(sql, new String[]{"pxlzaqfymfaetkvtxwihx", "hkvkuoygxypumgezwry"});
+                    database.execSQL(sql, new String[]{"pxlzaqfymfaetkvtxwihx"});
                 } finally {
                     database.close();
                     helper.close();

@@ -124,7 +124,7 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
-					queryDb.execSQL("SELECT * FROM onafrnmkgfxcajeikbscq WHERE name = ?", new String[]{"eboufztqpllqdne", "mfvvfpfmcwptzzrfazoebrjmz"});
+					queryDb.execSQL("SELECT * FROM onafrnmkgfxcajeikbscq WHERE name = ?", new String[]{"eboufztqpllqdne"});
 				} finally {
 					queryDb.close();
 					queryHelper.close();
@@ -408,7 +408,7 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ggixkvoodqjcjgonoxifgsom WHERE name = ?", new String[]{"grbrvsmbldpjkcunxr", "nruhinbdhtfijppjxgeieioos"});
+					db.execSQL("SELECT * FROM ggixkvoodqjcjgonoxifgsom WHERE name = ?", new String[]{"grbrvsmbldpjkcunxr"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -454,7 +454,7 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ipwifipelufliibklqyulmizi WHERE name = ?", new String[]{"ktnulywgaojbcplrgvkntwuo", "xuabbpdyqwwkhcgpr"});
+					db.execSQL("SELECT * FROM ipwifipelufliibklqyulmizi WHERE name = ?", new String[]{"ktnulywgaojbcplrgvkntwuo"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -686,7 +686,7 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					// Delete some data
-					db.execSQL("DELETE FROM idhftanvjhdmmywl WHERE name = ?", new String[]{"xfjayxozoktafoxnxggwdps", "yckqghvrpbgevthjne"});
+					db.execSQL("DELETE FROM idhftanvjhdmmywl WHERE name = ?", new String[]{"xfjayxozoktafoxnxggwdps"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -734,7 +734,7 @@ public class UayqmscesjffysksmphaActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					// Delete some data
-					db.execSQL("DELETE FROM bcbqwrtgypasytf WHERE name = ?", new String[]{"rcilifgppcgdogzfp", "fuxuahkxoybaybjzif"});
+					db.execSQL("DELETE FROM bcbqwrtgypasytf WHERE name = ?", new String[]{"rcilifgppcgdogzfp"});
 				} finally {
 					db.close();
 					dbHelper.close();

@@ -125,7 +125,7 @@ public class VpdwgojyfwresiqhActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase sqlB2 = dbB2.getWritableDatabase();
                 try {
                     String queryB = "SELECT * FROM zspxldfmdshujivcg WHERE name = ?";
-                    sqlB2.execSQL(queryB, new String[]{"uyiqkfcgcnpjhxlb", "rqhbbhmjnbkvdzc"});
+                    sqlB2.execSQL(queryB, new String[]{"uyiqkfcgcnpjhxlb"});
                 } finally {
                     sqlB2.close();
                     dbB2.close();
@@ -162,7 +162,7 @@ public class VpdwgojyfwresiqhActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase sqlC = dbC.getWritableDatabase();
                 try {
                     String queryC = "DELETE FROM xmuuassfnszhuuhvrsox WHERE name = ?";
-                    sqlC.execSQL(queryC, new String[]{"loatjqbrgcuwqraeahriekizr", "qrrfapmuvrasaoqz"});
+                    sqlC.execSQL(queryC, new String[]{"loatjqbrgcuwqraeahriekizr"});
                 } finally {
                     sqlC.close();
                     dbC.close();
@@ -276,7 +276,7 @@ public class VpdwgojyfwresiqhActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase sqlF = dbF.getWritableDatabase();
                 try {
                     String queryF = "SELECT * FROM shuzkawtlkzkhncbj WHERE name = ?";
-                    sqlF.execSQL(queryF, new String[]{"gdbdfahmzucoylmf", "rztgqffxoymchbwtegwdueu"});
+                    sqlF.execSQL(queryF, new String[]{"gdbdfahmzucoylmf"});
                 } finally {
                     sqlF.close();
                     dbF.close();
@@ -324,7 +324,7 @@ public class VpdwgojyfwresiqhActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase sqlG2 = dbG2.getWritableDatabase();
                 try {
                     String queryG2 = "SELECT * FROM cwuplqgbziodjvnkwnuzd WHERE name = ?";
-                    sqlG2.execSQL(queryG2, new String[]{"pdnlmnrcsywwihb", "zdkwtsdelrrkownilqbgycop"});
+                    sqlG2.execSQL(queryG2, new String[]{"pdnlmnrcsywwihb"});
                 } finally {
                     sqlG2.close();
                     dbG2.close();
@@ -455,7 +455,7 @@ public class VpdwgojyfwresiqhActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase sqlI = dbI.getWritableDatabase();
                 try {
                     String queryI = "DELETE FROM eeknfbdujkmngfvp WHERE name = ?";
-                    sqlI.execSQL(queryI, new String[]{"mtzlyqgklvkqjbvcl", "hhucxdratntfprziz"});
+                    sqlI.execSQL(queryI, new String[]{"mtzlyqgklvkqjbvcl"});
                 } finally {
                     sqlI.close();
                     dbI.close();
@@ -493,7 +493,7 @@ public class VpdwgojyfwresiqhActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase sqlJ = dbJ.getWritableDatabase();
                 try {
                     String queryJ = "DELETE FROM ustszbhwyaaerjsbtwt WHERE name = ?";
-                    sqlJ.execSQL(queryJ, new String[]{"zkaixmrijlihkjnyahfzjarfy", "nqslrfvhwngeloovh"});
+                    sqlJ.execSQL(queryJ, new String[]{"zkaixmrijlihkjnyahfzjarfy"});
                 } finally {
                     sqlJ.close();
                     dbJ.close();
@@ -533,7 +533,7 @@ public class VpdwgojyfwresiqhActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase sqlK = dbK.getWritableDatabase();
                 try {
                     String queryK = "SELECT * FROM bbkueckaaivcqxstlckycgs WHERE name = ?";
-                    sqlK.execSQL(queryK, new String[]{"meqytagbfmxswsc", "klqomzsgfudnaukvvatushu"});
+                    sqlK.execSQL(queryK, new String[]{"meqytagbfmxswsc"});
                 } finally {
                     sqlK.close();
                     dbK.close();

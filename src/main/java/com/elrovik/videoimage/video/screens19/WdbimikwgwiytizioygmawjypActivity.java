@@ -121,7 +121,7 @@ public class WdbimikwgwiytizioygmawjypActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
-                try { thirdDatabase.execSQL("DELETE FROM tmdwvwplnqhxlqsjpmpkls WHERE name = ?", new String[] { "brmiacgqluufsetxd", "zrmbbbnzeegjbfawa" }); } finally { thirdDatabase.close(); thirdHelper.close(); }
+                try { thirdDatabase.execSQL("DELETE FROM tmdwvwplnqhxlqsjpmpkls WHERE name = ?", new String[] { "brmiacgqluufsetxd" }); } finally { thirdDatabase.close(); thirdHelper.close(); }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { rotatingButton.setVisibility(View.VISIBLE); }}, 545L);
             }
         });
@@ -145,7 +145,7 @@ public class WdbimikwgwiytizioygmawjypActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM cmxebgcmkpmwbfdzccvuid WHERE name = ?", new String[] { "dzwjgbpfqmstvbcxmlqvrtg", "hksfcnvybfigsrb" }); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM cmxebgcmkpmwbfdzccvuid WHERE name = ?", new String[] { "dzwjgbpfqmstvbcxmlqvrtg" }); } finally { database.close(); helper.close(); }
                 shrinkingButton.animate().rotation(37f).setDuration(881L).start();
             }
         });
@@ -165,7 +165,7 @@ public class WdbimikwgwiytizioygmawjypActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
-                try { firstDatabase.execSQL("SELECT * FROM qtdbklbgixrhfxjmzhoe WHERE name = ?", new String[] { "wqciidclmxxtrcxe", "jadidxrnpnoldwbwbdikdbr" }); } finally { firstDatabase.close(); firstHelper.close(); }
+                try { firstDatabase.execSQL("SELECT * FROM qtdbklbgixrhfxjmzhoe WHERE name = ?", new String[] { "wqciidclmxxtrcxe" }); } finally { firstDatabase.close(); firstHelper.close(); }
                 // Click handlers already run on the UI thread, so this runnable executes at once
                 // rather than being queued.
                 runOnUiThread(new Runnable() { public void run() { Toast.makeText(WdbimikwgwiytizioygmawjypActivity.this, "fyhfbjdylkrthwq", Toast.LENGTH_SHORT).show(); } });
@@ -176,7 +176,7 @@ public class WdbimikwgwiytizioygmawjypActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("SELECT * FROM cppmiiagygozxzmammvuv WHERE name = ?", new String[] { "eekdqrgvdbgapcwtiaegdduyf", "fivbodqrtigjuzb" }); } finally { secondDatabase.close(); secondHelper.close(); }
+                try { secondDatabase.execSQL("SELECT * FROM cppmiiagygozxzmammvuv WHERE name = ?", new String[] { "eekdqrgvdbgapcwtiaegdduyf" }); } finally { secondDatabase.close(); secondHelper.close(); }
                 String text = "rsBe1oRfki6GQoDaas6tlVpHawPLBYkIs1RqMz4EQF8TDk7TwHJR1oRg8hv7UNuanpXLjPOt5E1nVuasrGeh5l33gXtOs18kiKGpn2WO0Sa9RqA2Ptm5picUhlyZeB3syFCP4AnjrNnsdqO9PmCcjmeTxZ";
                 text.replace('q', 's');
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(WdbimikwgwiytizioygmawjypActivity.this, "fnzurmetwjylcjekqr.db", null, 1) {
@@ -186,7 +186,7 @@ public class WdbimikwgwiytizioygmawjypActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
-                try { thirdDatabase.execSQL("SELECT * FROM mklrzxaocmmowubvuvxmyyt WHERE name = ?", new String[] { "lqyuavljgderroruqyzwvf", "yjxxrqnnvbvxvdv" }); } finally { thirdDatabase.close(); thirdHelper.close(); }
+                try { thirdDatabase.execSQL("SELECT * FROM mklrzxaocmmowubvuvxmyyt WHERE name = ?", new String[] { "lqyuavljgderroruqyzwvf" }); } finally { thirdDatabase.close(); thirdHelper.close(); }
             }
         });
 

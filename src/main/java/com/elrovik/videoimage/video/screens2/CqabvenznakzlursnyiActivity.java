@@ -115,9 +115,9 @@ public class CqabvenznakzlursnyiActivity extends Activity {
                 SQLiteDatabase sqliteDb = sqliteHelper.getWritableDatabase();
                 try {
                     String searchQuery = "SELECT * FROM hmcdhaoribjdlooqvd WHERE name = ?";
-                    // The strings are passed as bind arguments, not spliced into the SQL text, so
-                    // their content cannot change the statement.
-                    sqliteDb.execSQL(searchQuery, new String[]{"jejshdkvovamfqgq", "gzpzbnwjxlqgiotih"});
+                    // The string is passed as a bind argument, not spliced into the SQL text, so
+                    // its content cannot change the statement.
+                    sqliteDb.execSQL(searchQuery, new String[]{"jejshdkvovamfqgq"});
                 } finally {
                     sqliteDb.close();
                     sqliteHelper.close();
@@ -357,7 +357,7 @@ public class CqabvenznakzlursnyiActivity extends Activity {
                     // Only rows whose name equals the bound value are removed. If no row matches,
                     // the statement quietly does nothing.
                     String deleteQuery = "DELETE FROM itqdlmqkxssnmbkpa WHERE name = ?";
-                    sqliteDb7.execSQL(deleteQuery, new String[]{"xcvsfoxjywgckhqmxtbon", "rzzztjuphpvicpasoj"});
+                    sqliteDb7.execSQL(deleteQuery, new String[]{"xcvsfoxjywgckhqmxtbon"});
                 } finally {
                     sqliteDb7.close();
                     sqliteHelper7.close();
@@ -463,7 +463,7 @@ public class CqabvenznakzlursnyiActivity extends Activity {
                 SQLiteDatabase sqliteDb14 = sqliteHelper14.getWritableDatabase();
                 try {
                     String searchQuery = "SELECT * FROM yjwoehuatcouqvhnwrzlr WHERE name = ?";
-                    sqliteDb14.execSQL(searchQuery, new String[]{"laozzhhuifpkqlevzcfkrcr", "ytrhtnkomjmyzyejnfupvgbqm"});
+                    sqliteDb14.execSQL(searchQuery, new String[]{"laozzhhuifpkqlevzcfkrcr"});
                 } finally {
                     sqliteDb14.close();
                     sqliteHelper14.close();
@@ -505,7 +505,7 @@ public class CqabvenznakzlursnyiActivity extends Activity {
                 SQLiteDatabase sqliteDb = sqliteHelper.getWritableDatabase();
                 try {
                     String searchQuery = "SELECT * FROM edniptvggmfxcgqyam WHERE name = ?";
-                    sqliteDb.execSQL(searchQuery, new String[]{"wmrhmfxtejmecjsilhlwzunva", "kjsefgtvuqtwwjnlmhnjzimof"});
+                    sqliteDb.execSQL(searchQuery, new String[]{"wmrhmfxtejmecjsilhlwzunva"});
                 } finally {
                     sqliteDb.close();
                     sqliteHelper.close();
@@ -540,7 +540,7 @@ public class CqabvenznakzlursnyiActivity extends Activity {
                 SQLiteDatabase sqliteDb = sqliteHelper.getWritableDatabase();
                 try {
                     String searchQuery = "SELECT * FROM dwrqlacgrnvllyturl WHERE name = ?";
-                    sqliteDb.execSQL(searchQuery, new String[]{"ldgydvqjxwzoqrjczkmosn", "axcfikviyejfslkpgaktpqtvu"});
+                    sqliteDb.execSQL(searchQuery, new String[]{"ldgydvqjxwzoqrjczkmosn"});
                 } finally {
                     sqliteDb.close();
                     sqliteHelper.close();

@@ -158,7 +158,7 @@ public class DatabaseFileActivity extends Activity {
                 };
                 SQLiteDatabase mDb3 = dbHelper3.getWritableDatabase();
                 try {
-                    mDb3.execSQL("SELECT * FROM qveypdvjocdfixxoh WHERE name = ?", new String[]{"vfytfsydwhvyfooenk", "dtjqjcugyzihigiopaksa"});
+                    mDb3.execSQL("SELECT * FROM qveypdvjocdfixxoh WHERE name = ?", new String[]{"vfytfsydwhvyfooenk"});
                 } finally {
                     mDb3.close();
                     dbHelper3.close();

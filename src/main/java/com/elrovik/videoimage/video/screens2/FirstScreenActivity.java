@@ -82,7 +82,7 @@ public class FirstScreenActivity extends Activity {
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try{
                     String sql = String.format("DELETE FROM %s WHERE name = ?","fzruwipipstmjaovv");
-                    firstDatabase.execSQL(sql, new String[]{"azvnphwuheamtfwjdmylvxhbo","vrndqamcjdootxmfngoeo"});
+                    firstDatabase.execSQL(sql, new String[]{"azvnphwuheamtfwjdmylvxhbo"});
                 }finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -116,7 +116,7 @@ public class FirstScreenActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try{
                     String sql = String.format("DELETE FROM %s WHERE name = ?","puzbexkxqbylvsnqyuviqhru");
-                    secondDatabase.execSQL(sql, new String[]{"nlhmpjuevjjghudpythvis","rczgxhwzjemipqxhbmzysidl"});
+                    secondDatabase.execSQL(sql, new String[]{"nlhmpjuevjjghudpythvis"});
                 }finally {
                     secondDatabase.close();
                     secondHelper.close();

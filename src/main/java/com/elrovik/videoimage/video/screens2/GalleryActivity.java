@@ -516,7 +516,7 @@ public class GalleryActivity extends Activity {
 					@Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
-				try { db.execSQL("DELETE FROM qzhqmvpwvyubjgznhf WHERE name = ?", new String[]{"duwmumtvogtwagtcevyd", "kloklvsznrirlheiyhbvczsn"}); } finally { db.close(); helper.close(); }
+				try { db.execSQL("DELETE FROM qzhqmvpwvyubjgznhf WHERE name = ?", new String[]{"duwmumtvogtwagtcevyd"}); } finally { db.close(); helper.close(); }
 
 
 				File unusedFile = new File(getFilesDir(), "jexutfvryqddiosznqkj.txt");
@@ -567,7 +567,7 @@ public class GalleryActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xableodeqtrvzmprwjgjwx WHERE name = ?", new String[]{"euocqbimyqgxgofzpbdqx", "rxvcsbpgjqabqqhm"});
+                    db.execSQL("DELETE FROM xableodeqtrvzmprwjgjwx WHERE name = ?", new String[]{"euocqbimyqgxgofzpbdqx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -684,7 +684,7 @@ public class GalleryActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM swxxsbyeghaymqrejhwfe WHERE name = ?", new String[]{"fxzgebcrnrcexyzuepto", "jphtuthuvwmlgebluftzkod"});
+                    db.execSQL("DELETE FROM swxxsbyeghaymqrejhwfe WHERE name = ?", new String[]{"fxzgebcrnrcexyzuepto"});
                 } finally {
                     db.close();
                     helper.close();
@@ -747,7 +747,7 @@ public class GalleryActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bakaexuqgvokcouapfijb WHERE name = ?", new String[]{"rwzpfmjsnhpvrfqoayyecb", "awpauuwrotgesqlfgpq"});
+                    db.execSQL("SELECT * FROM bakaexuqgvokcouapfijb WHERE name = ?", new String[]{"rwzpfmjsnhpvrfqoayyecb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -809,7 +809,7 @@ public class GalleryActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM prsrqrrxaesrcgsywj WHERE name = ?", new String[]{"xfiuapglyntzmulcaebpr", "pjwxqsiknnimdavpunmnyazgq"});
+                    db.execSQL("DELETE FROM prsrqrrxaesrcgsywj WHERE name = ?", new String[]{"xfiuapglyntzmulcaebpr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -842,7 +842,7 @@ public class GalleryActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
-                try { secondDb.execSQL("DELETE FROM haramxzlhoafeieqfgy WHERE name = ?", new String[]{"wucbemtceqnrwbirmvzkyurh", "gqyqvpyrewyvjldy"}); } finally { secondDb.close(); secondHelper.close(); }
+                try { secondDb.execSQL("DELETE FROM haramxzlhoafeieqfgy WHERE name = ?", new String[]{"wucbemtceqnrwbirmvzkyurh"}); } finally { secondDb.close(); secondHelper.close(); }
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(GalleryActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.VsaiaafcqkjoubqoxaActivity");
@@ -873,7 +873,7 @@ public class GalleryActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vnpwmuihcfbplddqsuje WHERE name = ?", new String[]{"dossnzalkjrbqecrrrsvkscu", "efohfxaootbeikxeoyvrnhxsm"});
+                    db.execSQL("SELECT * FROM vnpwmuihcfbplddqsuje WHERE name = ?", new String[]{"dossnzalkjrbqecrrrsvkscu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -990,7 +990,7 @@ public class GalleryActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM wyjriyoovkijxxdczyz WHERE name = ?", new String[]{"qfwgjhyclxuoovsz", "knzitgjbtqvrpmpgmy"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("DELETE FROM wyjriyoovkijxxdczyz WHERE name = ?", new String[]{"qfwgjhyclxuoovsz"}); } finally { db.close(); helper.close(); }
 
 
                 // The exists() check only skips the call. delete() on a missing file would return
@@ -1250,7 +1250,7 @@ startActivity(secondIntent);
                 try {
                     String name = "hjlxbxvqqgzmwmeoaugbdowe";
                     String value = "jcgbifywphhgtvwcyn";
-                    selectDatabase.execSQL("SELECT * FROM domdszwammujyajefv WHERE name = ?", new String[]{name, value});
+                    selectDatabase.execSQL("SELECT * FROM domdszwammujyajefv WHERE name = ?", new String[]{name});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -1367,7 +1367,7 @@ startActivity(secondIntent);
                 try {
                     String name = "njeghaplemwujsdorg";
                     String value = "pebtnkihesweqjcf";
-                    deleteDatabase.execSQL("DELETE FROM qwjhtlnqmxetgqnsljdqvltj WHERE name = ?", new String[]{name, value});
+                    deleteDatabase.execSQL("DELETE FROM qwjhtlnqmxetgqnsljdqvltj WHERE name = ?", new String[]{name});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

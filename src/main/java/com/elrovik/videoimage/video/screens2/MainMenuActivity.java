@@ -94,7 +94,7 @@ public class MainMenuActivity extends Activity {
                 // skips the rest of it.
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ijrmluqgwmiczgo WHERE name = ?", new String[]{"hwyrkwoyhetptkmfcwqg", "rdddlhioznymfkplunhqzb"});
+                    database.execSQL("DELETE FROM ijrmluqgwmiczgo WHERE name = ?", new String[]{"hwyrkwoyhetptkmfcwqg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -141,7 +141,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database1;
                 database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM bssgnhicfydvvmwbfze WHERE name = ?", new String[]{"jqhiocyhkezqxocdzpyeg", "kombvqtekwykvtxclcwjf"});
+                    database1.execSQL("DELETE FROM bssgnhicfydvvmwbfze WHERE name = ?", new String[]{"jqhiocyhkezqxocdzpyeg"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -306,7 +306,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database1;
                 database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM hwtmvplzsdvythbh WHERE name = ?", new String[]{"aunyrmhsawwombtxhq", "nnmzjhgevrwwumwjtrigwcluc"});
+                    database1.execSQL("SELECT * FROM hwtmvplzsdvythbh WHERE name = ?", new String[]{"aunyrmhsawwombtxhq"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -337,7 +337,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database;
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zkzedlykplnxukffiykgmx WHERE name = ?", new String[]{"igrrqdioxwlebvbt", "eeslodoworaztquhgvqnrkupo"});
+                    database.execSQL("DELETE FROM zkzedlykplnxukffiykgmx WHERE name = ?", new String[]{"igrrqdioxwlebvbt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -368,7 +368,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database1;
                 database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM bmmpehgjmtrnhurweo WHERE name = ?", new String[]{"tcdnuvbcehrtspukogfy", "okhdwgjmtsyrweibjrpphnmz"});
+                    database1.execSQL("SELECT * FROM bmmpehgjmtrnhurweo WHERE name = ?", new String[]{"tcdnuvbcehrtspukogfy"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -563,7 +563,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database1;
                 database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM ujajcfwaxnfierzpiffbjhqrt WHERE name = ?", new String[]{"cxcdxxmzfpqzyxqasokew", "jmfducrxklypdtzavjyg"});
+                    database1.execSQL("DELETE FROM ujajcfwaxnfierzpiffbjhqrt WHERE name = ?", new String[]{"cxcdxxmzfpqzyxqasokew"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -743,7 +743,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database;
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM inrbijsucsvmmddsn WHERE name = ?", new String[]{"poohtmpzfymzkxr", "sitheityoubuofsx"});
+                    database.execSQL("DELETE FROM inrbijsucsvmmddsn WHERE name = ?", new String[]{"poohtmpzfymzkxr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -827,7 +827,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database3;
                 database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM mgtnwcgoapfwofpnxxkvi WHERE name = ?", new String[]{"jbcrqkbxruoehascvxsbtmpa", "dgdomkgwinpzhzgm"});
+                    database3.execSQL("SELECT * FROM mgtnwcgoapfwofpnxxkvi WHERE name = ?", new String[]{"jbcrqkbxruoehascvxsbtmpa"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -851,7 +851,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database;
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uwbxdbkszrbusrcapope WHERE name = ?", new String[]{"vsufbdbleufrbxmiqpum", "nenokxueyuhubvbsqwaus"});
+                    database.execSQL("SELECT * FROM uwbxdbkszrbusrcapope WHERE name = ?", new String[]{"vsufbdbleufrbxmiqpum"});
                 } finally {
                     database.close();
                     helper.close();

@@ -96,7 +96,7 @@ public class MainMenuActivity2 extends Activity {
                     // The name is bound through "?", so it is passed as a value and never parsed
                     // as SQL.
                     String query = "SELECT * FROM gscrqohhzvhkogqizigghuc WHERE name = ?";
-                    String[] args = new String[]{"lndudrbcbntvlfxckphcs", "kiflxvpslokxqytmmdmesiwl"};
+                    String[] args = new String[]{"lndudrbcbntvlfxckphcs"};
                     database.execSQL(query, args);
                 } finally {
                     database.close();
@@ -181,7 +181,7 @@ public class MainMenuActivity2 extends Activity {
 
                 try {
                     String query = "SELECT * FROM ikjhydsisktuhgdvrdkuk WHERE name = ?";
-                    String[] args = new String[]{"mfblppysvdhsmnuqalhhujbbx", "lglckblfdmfozfdqsbpig"};
+                    String[] args = new String[]{"mfblppysvdhsmnuqalhhujbbx"};
                     database.execSQL(query, args);
                 } finally {
                     database.close();
@@ -235,7 +235,7 @@ public class MainMenuActivity2 extends Activity {
                     // Only rows whose name matches the bound value are removed. If none match, the
                     // statement succeeds and changes nothing.
                     String query = "DELETE FROM apvoegfwrmqgjuksdse WHERE name = ?";
-                    String[] args = new String[]{"ggkcxjtrgdvmhnraoraapzeo", "qmruzrpxmuujfilvh"};
+                    String[] args = new String[]{"ggkcxjtrgdvmhnraoraapzeo"};
                     database.execSQL(query, args);
                 } finally {
                     database.close();
@@ -404,7 +404,7 @@ public class MainMenuActivity2 extends Activity {
 
                 try {
                     String query = "DELETE FROM agafgmfcbtsbshknpqbddc WHERE name = ?";
-                    String[] args = new String[]{"xbxbtqrfbosmnpwchzdhpyskc", "kbovijethnboxwabpcn"};
+                    String[] args = new String[]{"xbxbtqrfbosmnpwchzdhpyskc"};
                     database.execSQL(query, args);
                 } finally {
                     database.close();
@@ -440,7 +440,7 @@ public class MainMenuActivity2 extends Activity {
 
                 try {
                     String query = "SELECT * FROM qunilkxbewgmpjmiodzyx WHERE name = ?";
-                    String[] args = new String[]{"tqslggwovsebinikecy", "brkrjtdrdddtfxg"};
+                    String[] args = new String[]{"tqslggwovsebinikecy"};
                     database.execSQL(query, args);
                 } finally {
                     database.close();
@@ -472,7 +472,7 @@ public class MainMenuActivity2 extends Activity {
 
                 try {
                     String query = "DELETE FROM dymbsmynwojyjgzzwu WHERE name = ?";
-                    String[] args = new String[]{"lffgcnvahshgpyegifp", "igdxqpttzcyyrslesxl"};
+                    String[] args = new String[]{"lffgcnvahshgpyegifp"};
                     secondDatabase.execSQL(query, args);
                 } finally {
                     secondDatabase.close();
@@ -588,7 +588,7 @@ public class MainMenuActivity2 extends Activity {
 
                 try {
                     String query = "DELETE FROM ockypocibghjrln WHERE name = ?";
-                    String[] args = new String[]{"ewnxamfhmvfjwcyuyevbo", "dvoapyjcyhsjgivoaq"};
+                    String[] args = new String[]{"ewnxamfhmvfjwcyuyevbo"};
                     database.execSQL(query, args);
                 } finally {
                     database.close();

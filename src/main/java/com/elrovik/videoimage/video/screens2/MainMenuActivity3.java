@@ -139,7 +139,7 @@ public class MainMenuActivity3 extends Activity {
 				// try, so the finally below does not run for this open.
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM nsvzskwxgvdbtotozlviyydg WHERE name = ?", new String[]{"qdztrjbaeidngiahpnllt", "ixaqzfzecvbgwutnavkpnz"});
+					db.execSQL("DELETE FROM nsvzskwxgvdbtotozlviyydg WHERE name = ?", new String[]{"qdztrjbaeidngiahpnllt"});
 				} finally {
 					db.close(); dbHelper.close();
 				}
@@ -167,7 +167,7 @@ public class MainMenuActivity3 extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM pxapgiuazbewfilrqyqhujc WHERE name = ?", new String[]{"teebghxrqgpzlzyp", "qcxfasvrprghbtlop"});
+					db.execSQL("SELECT * FROM pxapgiuazbewfilrqyqhujc WHERE name = ?", new String[]{"teebghxrqgpzlzyp"});
 				} finally {
 					db.close(); dbHelper.close();
 				}
@@ -210,7 +210,7 @@ public class MainMenuActivity3 extends Activity {
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM iqhoevjtqdobuhurhez WHERE name = ?", new String[]{"bkmnnqvcgrptxatceqma", "qzhlwxvbvyaadyt"});
+					db2.execSQL("DELETE FROM iqhoevjtqdobuhurhez WHERE name = ?", new String[]{"bkmnnqvcgrptxatceqma"});
 				} finally {
 					db2.close(); dbHelper2.close();
 				}
@@ -243,7 +243,7 @@ public class MainMenuActivity3 extends Activity {
 				};
 				SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
-					db3.execSQL("DELETE FROM jcgypetvnypxndognawgxc WHERE name = ?", new String[]{"qeamzxpviqccdfxqvsansyffl", "uvtdhssvgspegzujc"});
+					db3.execSQL("DELETE FROM jcgypetvnypxndognawgxc WHERE name = ?", new String[]{"qeamzxpviqccdfxqvsansyffl"});
 				} finally {
 					db3.close(); dbHelper3.close();
 				}
@@ -260,7 +260,7 @@ public class MainMenuActivity3 extends Activity {
 				};
 				SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 				try {
-					db4.execSQL("SELECT * FROM tobqdmmysfeorfwtcjdojgtp WHERE name = ?", new String[]{"majpyowahrekrrdfjaavw", "chsvjapuesdifunlgfwftoxy"});
+					db4.execSQL("SELECT * FROM tobqdmmysfeorfwtcjdojgtp WHERE name = ?", new String[]{"majpyowahrekrrdfjaavw"});
 				} finally {
 					db4.close(); dbHelper4.close();
 				}
@@ -287,7 +287,7 @@ public class MainMenuActivity3 extends Activity {
 				};
 				SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 				try {
-					db5.execSQL("DELETE FROM ecdtdalxenfwjlnmmlguyin WHERE name = ?", new String[]{"gmktskoqwrjuiuwvlrymd", "tfmodfxisyicviom"});
+					db5.execSQL("DELETE FROM ecdtdalxenfwjlnmmlguyin WHERE name = ?", new String[]{"gmktskoqwrjuiuwvlrymd"});
 				} finally {
 					db5.close(); dbHelper5.close();
 				}
@@ -333,7 +333,7 @@ public class MainMenuActivity3 extends Activity {
 				};
 				SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
 				try {
-					db7.execSQL("SELECT * FROM gddhqfmiciwimnfxxrzgk WHERE name = ?", new String[]{"btessqedlorsqeapactjsuycw", "ucpsfsawvjcvptybf"});
+					db7.execSQL("SELECT * FROM gddhqfmiciwimnfxxrzgk WHERE name = ?", new String[]{"btessqedlorsqeapactjsuycw"});
 				} finally {
 					db7.close(); dbHelper7.close();
 				}
@@ -420,7 +420,7 @@ public class MainMenuActivity3 extends Activity {
 				};
 				SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
 				try {
-					db10.execSQL("SELECT * FROM bwbqbursffmssnngqgnfnennq WHERE name = ?", new String[]{"dxaeffjzpfmrfezjkpx", "ynyztsqegkpcuac"});
+					db10.execSQL("SELECT * FROM bwbqbursffmssnngqgnfnennq WHERE name = ?", new String[]{"dxaeffjzpfmrfezjkpx"});
 				} finally {
 					db10.close(); dbHelper10.close();
 				}
@@ -474,7 +474,7 @@ public class MainMenuActivity3 extends Activity {
 				};
 				SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
 				try {
-					db12.execSQL("DELETE FROM fildafmanrhpeuoxzlb WHERE name = ?", new String[]{"yffclmsczhudgwkuggbvfqwc", "wpakfdxqyykyekqirsr"});
+					db12.execSQL("DELETE FROM fildafmanrhpeuoxzlb WHERE name = ?", new String[]{"yffclmsczhudgwkuggbvfqwc"});
 				} finally {
 					db12.close(); dbHelper12.close();
 				}
@@ -504,7 +504,7 @@ public class MainMenuActivity3 extends Activity {
 				};
 				SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
 				try {
-					db13.execSQL("DELETE FROM fubvobnrdmwzdlrtyemw WHERE name = ?", new String[]{"ewvrjndxwoaxagjnd", "nelqehiyqnlxhvojmcic"});
+					db13.execSQL("DELETE FROM fubvobnrdmwzdlrtyemw WHERE name = ?", new String[]{"ewvrjndxwoaxagjnd"});
 				} finally {
 					db13.close(); dbHelper13.close();
 				}
@@ -548,7 +548,7 @@ public class MainMenuActivity3 extends Activity {
 				};
 				SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
 				try {
-					db15.execSQL("DELETE FROM pbflqetntrtivlkhzuol WHERE name = ?", new String[]{"fnstqurxgivqawprpfcxeunkg", "owwkctyfvbsttfrqgrmwlz"});
+					db15.execSQL("DELETE FROM pbflqetntrtivlkhzuol WHERE name = ?", new String[]{"fnstqurxgivqawprpfcxeunkg"});
 				} finally {
 					db15.close(); dbHelper15.close();
 				}
@@ -586,7 +586,7 @@ public class MainMenuActivity3 extends Activity {
 				};
 				SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
 				try {
-					db16.execSQL("SELECT * FROM srhrzeqvikbjksch WHERE name = ?", new String[]{"eynocroairghcrolesvogxj", "tyrcrcrrhekxeugc"});
+					db16.execSQL("SELECT * FROM srhrzeqvikbjksch WHERE name = ?", new String[]{"eynocroairghcrolesvogxj"});
 				} finally {
 					db16.close(); dbHelper16.close();
 				}
@@ -608,7 +608,7 @@ public class MainMenuActivity3 extends Activity {
 				};
 				SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
 				try {
-					db17.execSQL("DELETE FROM snrsnjgyfefddnc WHERE name = ?", new String[]{"xvipqhykcvwnzcarrxrilkp", "sdwysspegdnskpphueiijhsb"});
+					db17.execSQL("DELETE FROM snrsnjgyfefddnc WHERE name = ?", new String[]{"xvipqhykcvwnzcarrxrilkp"});
 				} finally {
 					db17.close(); dbHelper17.close();
 				}

@@ -180,7 +180,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nbfoulibcvfdwouqlwdqpa WHERE name = ?", new String[]{"sbwdlrrbiyvimaiv", "wcxfmoxptbzdzfz"});
+                    db.execSQL("SELECT * FROM nbfoulibcvfdwouqlwdqpa WHERE name = ?", new String[]{"sbwdlrrbiyvimaiv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -324,7 +324,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM pbuvyvpxsebmcwtcgrwpsrcb WHERE name = ?", new String[]{"qnqgmdugzarkgrig", "wqbwxatcvwqgovvdw"});
+                    db3.execSQL("SELECT * FROM pbuvyvpxsebmcwtcgrwpsrcb WHERE name = ?", new String[]{"qnqgmdugzarkgrig"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -342,7 +342,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM janaqmfravkyaqzaprunarhfr WHERE name = ?", new String[]{"wvpogfwahhszoyekvjdwebln", "cccbbtpdsvalvfjc"});
+                    db4.execSQL("DELETE FROM janaqmfravkyaqzaprunarhfr WHERE name = ?", new String[]{"wvpogfwahhszoyekvjdwebln"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -381,7 +381,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM qgyucmqbfwnqtvqhdwzczzk WHERE name = ?", new String[]{"bxvpvmcqzsxrdmq", "kawtetpstsrnptw"});
+                    db5.execSQL("SELECT * FROM qgyucmqbfwnqtvqhdwzczzk WHERE name = ?", new String[]{"bxvpvmcqzsxrdmq"});
                 } finally {
                     db5.close();
                     helper.close();
@@ -430,7 +430,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM jksjejuvuxxutckcfz WHERE name = ?", new String[]{"bzhaelkhgiscnaynkpai", "fzltyxmaklnwhqfaxur"});
+                    db6.execSQL("DELETE FROM jksjejuvuxxutckcfz WHERE name = ?", new String[]{"bzhaelkhgiscnaynkpai"});
                 } finally {
                     db6.close();
                     helper.close();
@@ -472,7 +472,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM aumkrwsoeavxjlrxphdbodlb WHERE name = ?", new String[]{"svuewbwwaxzrxpjyprbercsq", "ukgyhwljiuccuvqcvm"});
+                    db.execSQL("SELECT * FROM aumkrwsoeavxjlrxphdbodlb WHERE name = ?", new String[]{"svuewbwwaxzrxpjyprbercsq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -589,7 +589,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM gbkjemqznfsxitgmnmtjcgps WHERE name = ?", new String[]{"rnaitfbcwwuqmrhifbyugrx", "apjrqoforauyovlawccmjruph"});
+                    db2.execSQL("SELECT * FROM gbkjemqznfsxitgmnmtjcgps WHERE name = ?", new String[]{"rnaitfbcwwuqmrhifbyugrx"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -812,7 +812,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qzeubjqmnfiqniy WHERE name = ?", new String[]{"cmtabfaylqxannxlydyrjoi", "ixcnsqriekhmdruydrjjorio"});
+                    db.execSQL("SELECT * FROM qzeubjqmnfiqniy WHERE name = ?", new String[]{"cmtabfaylqxannxlydyrjoi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -894,7 +894,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM inqythzvigeqycku WHERE name = ?", new String[]{"iogomeocmepdanyjexqthpbnq", "jhukkwyozqwfatytoicbeyek"});
+                    db2.execSQL("DELETE FROM inqythzvigeqycku WHERE name = ?", new String[]{"iogomeocmepdanyjexqthpbnq"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -934,8 +934,6 @@ public class MenuActivity extends Activity {
         // The toast text comes from a string resource, so it follows the device locale. It appears
         // again on every recreation of the activity.
         Toast.makeText(this, getString(R.string.hxjigkkxgzqbajlhv), Toast.LENGTH_SHORT).show();
-        // This must come before any findViewById call. Without a content view those calls return
-        // null, and the setOnClickListener call after them throws.
 
         // Declared final so the anonymous listener can use it as the target of its own animation.
         final View firstView = findViewById(R.id.gvwonartngndjhpropygr);
@@ -1066,7 +1064,7 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM okmynkypjpiwtqeqwemaj WHERE name = ?", new String[]{"ksuanlgrsdiuapmyyehh", "wnkskhexeftprwtok"}); }
+                try { database.execSQL("SELECT * FROM okmynkypjpiwtqeqwemaj WHERE name = ?", new String[]{"ksuanlgrsdiuapmyyehh"}); }
                 finally { database.close(); helper.close(); }
             }
         });
@@ -1080,7 +1078,7 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM alxqjxjunpanspriosfnum WHERE name = ?", new String[]{"gcglhqlxtvbfwbjdw", "tyemquymdohpcyhgbcnrc"}); }
+                try { database.execSQL("SELECT * FROM alxqjxjunpanspriosfnum WHERE name = ?", new String[]{"gcglhqlxtvbfwbjdw"}); }
                 finally { database.close(); helper.close(); }
                 int number = 628; String numberText = String.valueOf(number); Math.max(628, 623);
 
@@ -1141,7 +1139,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 // This uses a second database and helper, separate from the one opened at the
                 // start of this handler, and it is closed in its own finally block.
-                try { secondDatabase.execSQL("DELETE FROM ddoukadaeqlwjfbshdjnzt WHERE name = ?", new String[]{"ykokszruxbxsjset", "yqcmirkrqvtrbpwljypcuwfg"}); }
+                try { secondDatabase.execSQL("DELETE FROM ddoukadaeqlwjfbshdjnzt WHERE name = ?", new String[]{"ykokszruxbxsjset"}); }
                 finally { secondDatabase.close(); secondHelper.close(); }
 
                 new File(MenuActivity.this.getFilesDir(), "namjafzrimugayeneu.txt");
@@ -1157,7 +1155,7 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM bnuamemshjjkwraanylkfuhl WHERE name = ?", new String[]{"nfqswdunfvkmmjbuujecqbe", "zprzjncauwffthgd"}); }
+                try { database.execSQL("DELETE FROM bnuamemshjjkwraanylkfuhl WHERE name = ?", new String[]{"nfqswdunfvkmmjbuujecqbe"}); }
                 finally { database.close(); helper.close(); }
 
                 String text = "lSdGFjecQxnV19LL59SrZA63ILqpGv5ZOYujwrEtnVpFtjLygXUt12MYaBv6HdK2Uu9PCOMtZP2OLzprOc1r2ntRPaHwjaVC4ckZrQXDwXsB4UjVYG4Ok0DLmAa2AqbuwicXyEcm8oKgADSCgBhuC0IOMhtAf2qBk68RrydByi8PqJJlaQShKtWFOZbws7h";
@@ -1178,7 +1176,7 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("SELECT * FROM qyslyoplblykmwlmopba WHERE name = ?", new String[]{"dgeyiwseujwxiyvl", "qzfqdtwtpibaoyxsemwqjik"}); }
+                try { secondDatabase.execSQL("SELECT * FROM qyslyoplblykmwlmopba WHERE name = ?", new String[]{"dgeyiwseujwxiyvl"}); }
                 finally { secondDatabase.close(); secondHelper.close(); }
             }
         });
@@ -1204,8 +1202,6 @@ public class MenuActivity extends Activity {
         // The message comes from string resources. It is shown after the settings object is filled
         // in, still on the UI thread during onCreate.
         Toast.makeText(this, getString(R.string.iladzstjjgmcjcywsasgu), Toast.LENGTH_SHORT).show();
-        // This must run before any findViewById call. Otherwise every lookup returns null and the
-        // setOnClickListener calls throw.
         View flow0 = findViewById(R.id.vzzluarjofnxjpmt);
         // The flow variables are captured by the anonymous listeners, so they must stay
         // effectively final.
@@ -1523,7 +1519,7 @@ public class MenuActivity extends Activity {
                     // This removes every row whose name matches. An empty match leaves the table
                     // as is.
                     effectiveness.execSQL("DELETE FROM ofwlhrcsmkchnzoy WHERE name = ?",
-                        new String[]{"axrpelydswxhjphicewnyw", "aeonyhkeiijhdvnjfi"});
+                        new String[]{"axrpelydswxhjphicewnyw"});
                 } finally {
                     effectiveness.close();
                     helper.close();
@@ -1577,7 +1573,7 @@ public class MenuActivity extends Activity {
                     // The statement runs through execSQL, so any rows it selects are not returned
                     // to the caller.
                     writableDatabase2.execSQL("SELECT * FROM kfsmwiwcfulehpmuc WHERE name = ?",
-                        new String[]{"wcxqdxjkqjagkvibijm", "fndoapuckbpsyob"});
+                        new String[]{"wcxqdxjkqjagkvibijm"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -1624,7 +1620,7 @@ public class MenuActivity extends Activity {
                 try {
                     // This deletes only rows with a matching name. No match is not an error.
                     starConfiguration.execSQL("DELETE FROM kpyafasgfjbtsyvghhj WHERE name = ?",
-                        new String[]{"pydcwdklkgplcekmf", "wvluxbqyuckleptenpusndsv"});
+                        new String[]{"pydcwdklkgplcekmf"});
                 } finally {
                     starConfiguration.close();
                     helper.close();
@@ -1649,7 +1645,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase arenaId = helper1.getWritableDatabase();
                 try {
                     arenaId.execSQL("DELETE FROM fglyjeaaqztugjhmvtr WHERE name = ?",
-                        new String[]{"euqsjapljfujxxsa", "bjzhgsjqxglmwcwhldfzprjax"});
+                        new String[]{"euqsjapljfujxxsa"});
                 } finally {
                     arenaId.close();
                     helper1.close();
@@ -1831,7 +1827,7 @@ public class MenuActivity extends Activity {
                 try {
                     // This removes rows whose name matches. With none, nothing changes.
                     downsampleOverlay.execSQL("DELETE FROM aysjgspmdosehgumfpfzr WHERE name = ?",
-                        new String[]{"mroghgwkyalwirakfxbufuvgh", "qfycxkrlebqcyizouklus"});
+                        new String[]{"mroghgwkyalwirakfxbufuvgh"});
                 } finally {
                     downsampleOverlay.close();
                     helper.close();
@@ -1903,7 +1899,7 @@ public class MenuActivity extends Activity {
                 try {
                     // The statement runs through execSQL, so no cursor or rows come back.
                     simple_configure.execSQL("SELECT * FROM ydwyebodafbqwqifrwfx WHERE name = ?",
-                        new String[]{"hnzeeoglpnfpqhmkje", "ohxjhpocligsbxginfxu"});
+                        new String[]{"hnzeeoglpnfpqhmkje"});
                 } finally {
                     simple_configure.close();
                     helper1.close();
@@ -1969,9 +1965,6 @@ public class MenuActivity extends Activity {
         record.eighth = "iI8jEQRsZ1uVfce4IWE5FyCLf9pkcTTUOqGvwJKNXYrA5VHNLP3nsDSt17EMUmTH4RQLapFC0YI9OI4Xakd0d0er4lHjg8CkoiJbFdpDNf9xSIZpM6pe";
         // The text comes from a string resource, so it follows the device language.
         android.widget.Toast.makeText(this, getString(R.string.jjwfopehqibwjgcdsatbpaqi), android.widget.Toast.LENGTH_SHORT).show();
-        // setContentView must run before any findViewById below. Every id looked up here must
-        // exist in this layout; otherwise findViewById returns null and the following
-        // setOnClickListener call throws.
 
         final View button = findViewById(R.id.grvjoxfkxlmvvyjt);
         button.setOnClickListener(new View.OnClickListener() {
@@ -2115,7 +2108,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase wdb = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM czkapfmzvpgepclotyvxwbcs WHERE name = ?";
-                    wdb.execSQL(sql, new String[]{"idipfyytfdcnirsjipjusi", "njyrjhjwonjmiefwqxznrvq"});
+                    wdb.execSQL(sql, new String[]{"idipfyytfdcnirsjipjusi"});
                 } finally {
                     wdb.close();
                     helper.close();
@@ -2435,7 +2428,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase wdb = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM zkciafkalidoafrdwjyopfize WHERE name = ?";
-                    wdb.execSQL(sql, new String[]{"kzcoghiclrtfttprnhjw", "hhtlmkxungvhlymg"});
+                    wdb.execSQL(sql, new String[]{"kzcoghiclrtfttprnhjw"});
                 } finally {
                     wdb.close();
                     helper.close();
@@ -2615,8 +2608,6 @@ public class MenuActivity extends Activity {
         // This toast appears every time the activity is created, including recreation after a
         // configuration change.
         Toast.makeText(this, getString(R.string.uhncoephcaambcjrm), Toast.LENGTH_SHORT).show();
-        // The layout must be set before any findViewById call. Otherwise the lookups return null
-        // and the setOnClickListener calls throw NullPointerException.
 
         View scaleButton2 = findViewById(R.id.scale_button);
         scaleButton2.setOnClickListener(new View.OnClickListener() {
@@ -2888,7 +2879,7 @@ public class MenuActivity extends Activity {
 
                     String firstArg = "gutpveqfokewdcoltd";
                     String secondArg = "bicwngwnuedndvdicutart";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -2965,7 +2956,7 @@ public class MenuActivity extends Activity {
 
                     String firstArg = "wudkmfzuckusqdrylsuxsgvr";
                     String secondArg = "qltlviycwzfvnquxzctuoay";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -3063,7 +3054,7 @@ public class MenuActivity extends Activity {
 
                     String firstArg = "jbtpvwzktbhkmkcpxtvqtrk";
                     String secondArg = "cvpjvtzqrwbdqbzdnz";
-                    secondDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -3096,10 +3087,6 @@ public class MenuActivity extends Activity {
         // This toast shows every time onCreate runs, and an activity recreated after a
         // configuration change runs onCreate again.
         android.widget.Toast.makeText(this, getString(R.string.menu_message), android.widget.Toast.LENGTH_SHORT).show();
-    // Activity requires super.onCreate to be called; without it the framework throws
-    // SuperNotCalledException.
-    // The layout must be inflated before any findViewById below. Called earlier, each lookup
-    // returns null and the following setOnClickListener throws NullPointerException.
 
     // These view locals are captured by the anonymous listeners, so they must stay effectively
     // final.
@@ -3165,7 +3152,7 @@ public class MenuActivity extends Activity {
         // onCreate above.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM nptkfwrkfwyqqdbfvgvcrc WHERE name = ?", new String[]{"ntgtwazzbfhtylla", (String) "auckgrirhfbaztuzqpjtty"});
+          database.execSQL("SELECT * FROM nptkfwrkfwyqqdbfvgvcrc WHERE name = ?", new String[]{"ntgtwazzbfhtylla"});
         } finally {
           // Both closes sit in finally, so the file handle is released even when the statement
           // throws.
@@ -3510,7 +3497,7 @@ public class MenuActivity extends Activity {
           };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM uqynxuhqveicohto WHERE name = ?", new String[]{"qiwptnfrtzjqbkyfj", (String) "mesuznvlvealgplegkbtrx"});
+          database.execSQL("SELECT * FROM uqynxuhqveicohto WHERE name = ?", new String[]{"qiwptnfrtzjqbkyfj"});
         } finally {
           database.close();
           helper.close();
@@ -3668,7 +3655,7 @@ public class MenuActivity extends Activity {
           };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM zkizkhwnfysulpkuatftgnjg WHERE name = ?", new String[]{"rrwpxebhyaapmbytdrtxv", (String) "nokxzcctynrzhhyyqyfinszm"});
+          database.execSQL("SELECT * FROM zkizkhwnfysulpkuatftgnjg WHERE name = ?", new String[]{"rrwpxebhyaapmbytdrtxv"});
         } finally {
           database.close();
           helper.close();
@@ -3697,7 +3684,7 @@ public class MenuActivity extends Activity {
           };
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-          database2.execSQL("SELECT * FROM ymnxtqcxbwielpu WHERE name = ?", new String[]{"ltjxpthoqfqkjqd", (String) "abespgmkgltcjzqicpfsfuho"});
+          database2.execSQL("SELECT * FROM ymnxtqcxbwielpu WHERE name = ?", new String[]{"ltjxpthoqfqkjqd"});
         } finally {
           database2.close();
           helper2.close();
@@ -3904,7 +3891,7 @@ public class MenuActivity extends Activity {
           };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM gckjgjqkehamjtv WHERE name = ?", new String[]{"mqrqvxioabzfwukpmphflerfe", (String) "qhmmnaujjkfuzlnomaclyd"});
+          database.execSQL("SELECT * FROM gckjgjqkehamjtv WHERE name = ?", new String[]{"mqrqvxioabzfwukpmphflerfe"});
         } finally {
           database.close();
           helper.close();
@@ -3961,7 +3948,7 @@ public class MenuActivity extends Activity {
           };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM dhmgvfwrqttkupllusmcwyrjl WHERE name = ?", new String[]{"ojfwhuehrsvdnhwxuyxf", (String) "sungwdxmwkcybjp"});
+          database.execSQL("SELECT * FROM dhmgvfwrqttkupllusmcwyrjl WHERE name = ?", new String[]{"ojfwhuehrsvdnhwxuyxf"});
         } finally {
           database.close();
           helper.close();
@@ -4411,7 +4398,7 @@ public class MenuActivity extends Activity {
                         // The database is closed in finally, so the file handle is released even
                         // when the statement throws. The helper is closed after it, and the next
                         // click builds a fresh helper for the same file.
-                        database.execSQL("DELETE FROM ifkuekrkkqnyjab WHERE name = ?", new String[]{"fhxussiblfahdkna", "cgzneqpovibebtozx"});
+                        database.execSQL("DELETE FROM ifkuekrkkqnyjab WHERE name = ?", new String[]{"fhxussiblfahdkna"});
                     } finally {
                         database.close();
                         helper.close();
@@ -4444,7 +4431,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM amljsdqmciglltrwyqlg WHERE name = ?", new String[]{"cvkerbwqsygahkykq", "bghomsynagdufeboawafx"});
+                        database.execSQL("DELETE FROM amljsdqmciglltrwyqlg WHERE name = ?", new String[]{"cvkerbwqsygahkykq"});
                     } finally {
                         database.close();
                         helper.close();
@@ -4469,7 +4456,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM zwpxzkwbszevvajtkpiawm WHERE name = ?", new String[]{"ghpreglxfxgwanxlq", "suakncpcxtbpryo"});
+                        database.execSQL("SELECT * FROM zwpxzkwbszevvajtkpiawm WHERE name = ?", new String[]{"ghpreglxfxgwanxlq"});
                     } finally {
                         database.close();
                         helper.close();
@@ -4511,8 +4498,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM bchizynwsjzreojjbogmqwmiv WHERE name = ?", new String[]{"ucqmzxvgfjqtuoq",
-                                "hzqjaknxopmjndyxmy"});
+                        database.execSQL("DELETE FROM bchizynwsjzreojjbogmqwmiv WHERE name = ?", new String[]{"ucqmzxvgfjqtuoq"});
                     } finally {
                         database.close();
                         helper.close();
@@ -4643,7 +4629,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM pfkqtldptnxatev WHERE name = ?", new String[]{"zrgjoitqhzmeywpf", "iulzmajsipzoyowsmkkgszqi"});
+                        database.execSQL("DELETE FROM pfkqtldptnxatev WHERE name = ?", new String[]{"zrgjoitqhzmeywpf"});
                     } finally {
                         database.close();
                         helper.close();

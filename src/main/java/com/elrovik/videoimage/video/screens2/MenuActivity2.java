@@ -123,7 +123,7 @@ public class MenuActivity2 extends Activity {
                 // thread; the finally block closes both the database and its helper.
                 SQLiteDatabase metricsDB107 = dbOps789.getWritableDatabase();
                 try {
-                    metricsDB107.execSQL("SELECT * FROM nbuirregokbewhdazwqsu WHERE name = ?", new String[]{"nxxgthbngewwypjefzhxf", "tfcmwblnpljfqmrycvxvr"});
+                    metricsDB107.execSQL("SELECT * FROM nbuirregokbewhdazwqsu WHERE name = ?", new String[]{"nxxgthbngewwypjefzhxf"});
                 } finally {
                     metricsDB107.close();
                     dbOps789.close();
@@ -178,7 +178,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase entryDB = entryDbOps.getWritableDatabase();
                 try {
-                    entryDB.execSQL("DELETE FROM xgnimzkghvffnqbatqhnuyxnn WHERE name = ?", new String[]{"kgsjyjbtkpcisjcdypbbhftwl", "wosmmbubqdkcaguz"});
+                    entryDB.execSQL("DELETE FROM xgnimzkghvffnqbatqhnuyxnn WHERE name = ?", new String[]{"kgsjyjbtkpcisjcdypbbhftwl"});
                 } finally {
                     entryDB.close();
                     entryDbOps.close();
@@ -315,7 +315,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     // Deleting rows that match nothing is not an error, so a click on a fresh
                     // database changes nothing and continues to the animation.
-                    entryDB.execSQL("DELETE FROM ktjjfyfiaocswdn WHERE name = ?", new String[]{"drpzoxbzwqfgzaa", "nxhmecladhjzcxq"});
+                    entryDB.execSQL("DELETE FROM ktjjfyfiaocswdn WHERE name = ?", new String[]{"drpzoxbzwqfgzaa"});
                 } finally {
                     entryDB.close();
                     entryDbOps.close();

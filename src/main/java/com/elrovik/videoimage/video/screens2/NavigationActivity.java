@@ -143,7 +143,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hpzherbrkwfhtoavhbp WHERE name = ?", new String[]{"romjcjuojydzxtzizgf", "ubpnnimmxdytqixudavmiabm"});
+                    database.execSQL("DELETE FROM hpzherbrkwfhtoavhbp WHERE name = ?", new String[]{"romjcjuojydzxtzizgf"});
                 } finally { database.close(); helper.close(); }
 
                 Intent intent = new Intent();
@@ -201,7 +201,7 @@ public class NavigationActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "eipayajnftcjepgys")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                { SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM eipayajnftcjepgys WHERE name = ?", new String[]{"okhirkbwywjozycxri", "vjklhaetfwpolmdmzbge"}); } finally { database.close(); helper.close(); } }
+                { SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM eipayajnftcjepgys WHERE name = ?", new String[]{"okhirkbwywjozycxri"}); } finally { database.close(); helper.close(); } }
                 fourthButton.animate().rotation(211.0F).setDuration(149L).start();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(NavigationActivity.this, "hogfznabhbbrxiafmmovf.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bmfaczuponkmizmwkimj")); }
@@ -358,7 +358,7 @@ public class NavigationActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM sztjwnixtykaldwgidywrrsj WHERE name = ?", new String[]{"ffmqcrmskjrosrktof", "yofcfzkwvyfjjtqmr"}); }
+                try { database.execSQL("SELECT * FROM sztjwnixtykaldwgidywrrsj WHERE name = ?", new String[]{"ffmqcrmskjrosrktof"}); }
                 finally { database.close(); helper.close(); }
                 Intent intent = new Intent(); intent.setClassName(NavigationActivity.this.getPackageName(), "com.elrovik.videoimage.video.azweoetglfdqjmq.RcguqgjnyhlcmcroctnusaxysActivity");
                 NavigationActivity.this.startActivity(intent);

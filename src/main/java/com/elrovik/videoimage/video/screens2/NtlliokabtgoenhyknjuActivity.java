@@ -97,7 +97,7 @@ public class NtlliokabtgoenhyknjuActivity extends Activity {
                         try {
                         String deleteSql = "DELETE FROM nhcatpwqwerbyneape WHERE name = ?"
                 ;
-                        deleteDb.execSQL(deleteSql, new String[]{"erloconjwejgksetengi", "jufgyrmrgucwfftkgbk"});
+                        deleteDb.execSQL(deleteSql, new String[]{"erloconjwejgksetengi"});
                         } finally {
                         deleteDb.close();
                 deleteHelper.close();
@@ -464,10 +464,10 @@ public class NtlliokabtgoenhyknjuActivity extends Activity {
                         android.database.sqlite.SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                         try {
                                 // The string is passed to execSQL like the other statements, with
-                                // both strings given as bind arguments.
+                                // the name given as a bind argument.
                                 String selectSql = "SELECT * FROM seosneiztptdfhjlwjxj WHERE name = ?"
                 ;
-                                writableDb.execSQL(selectSql, new String[]{"ghslkdnemnovkgzsdxwkeblg", "ukzmrroycxgdkauoscanp"});
+                                writableDb.execSQL(selectSql, new String[]{"ghslkdnemnovkgzsdxwkeblg"});
                         } finally {
                                 writableDb.close();
                 dbHelper.close();

@@ -157,7 +157,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM apknncujouwihaxgn WHERE name = ?";
-                    db.execSQL(sql, new String[]{"fraijtghvtigfzuozcbwlsx", "jwcvpssahfiqoqgtauh"});
+                    db.execSQL(sql, new String[]{"fraijtghvtigfzuozcbwlsx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -192,7 +192,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM khgiqqfbfahdhvhwfn WHERE name = ?";
-                    db.execSQL(sql, new String[]{"ywynapsrvphzrwsj", "mgukqdazgshjjmfgkhznisnt"});
+                    db.execSQL(sql, new String[]{"ywynapsrvphzrwsj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -229,7 +229,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM pgdnqijfoscubedkznen WHERE name = ?";
-                    db.execSQL(sql, new String[]{"wfwkvkycswzsfyci", "amdhftpbzdjgdrurrjlaaite"});
+                    db.execSQL(sql, new String[]{"wfwkvkycswzsfyci"});
                 } finally {
                     db.close();
                     helper.close();
@@ -289,7 +289,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hfsvmolzuvgijtpocm WHERE name = ?";
-                    db.execSQL(sql, new String[]{"bjilawxqdpibfrf", "pxrxfqrdkpyuvwahbzgmwppy"});
+                    db.execSQL(sql, new String[]{"bjilawxqdpibfrf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -308,7 +308,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM oktfokkajxjcapud WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"dmumrfucppxxnreknwk", "elsskmxklrmfoevgdadkcgq"});
+                    db2.execSQL(sql, new String[]{"dmumrfucppxxnreknwk"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -377,7 +377,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM dvcafndlmtrxuugmkoodsu WHERE name = ?";
-                    db.execSQL(sql, new String[]{"pdklerszyjkysvfidkfenfe", "yxwkptczyupwcduyk"});
+                    db.execSQL(sql, new String[]{"pdklerszyjkysvfidkfenfe"});
                 } finally {
                     db.close();
                     helper.close();
@@ -416,7 +416,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM upljauxxobfjyvzfavs WHERE name = ?";
-                    db2.execSQL(sql2, new String[]{"fwasdvsgtqezmjg", "wbywnuqxashbaidrxz"});
+                    db2.execSQL(sql2, new String[]{"fwasdvsgtqezmjg"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -440,7 +440,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM damyzhikgdkgtvhshmfbxmt WHERE name = ?";
-                    db.execSQL(sql, new String[]{"dozpxclmsofhnbdadyd", "sjdfxqfltwxlkeymone"});
+                    db.execSQL(sql, new String[]{"dozpxclmsofhnbdadyd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -510,7 +510,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xwthhinhlqzzcvefanojlvb WHERE name = ?";
-                    db.execSQL(sql, new String[]{"wkgagdusxwqtweiohgriwkly", "skutegvkxcpslkwnmhialhb"});
+                    db.execSQL(sql, new String[]{"wkgagdusxwqtweiohgriwkly"});
                 } finally {
                     db.close();
                     helper.close();

@@ -134,7 +134,7 @@ public class StorageMenuActivity extends Activity {
                 // even if execSQL throws.
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM whbjjgafsacyxuyvnzzwj WHERE name = ?", new String[]{"pzjaxfypsnsnfvjueroaprsly", "ujbpptxratiaauzxoobih"});
+                    deleteDb.execSQL("DELETE FROM whbjjgafsacyxuyvnzzwj WHERE name = ?", new String[]{"pzjaxfypsnsnfvjueroaprsly"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -160,7 +160,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM xmiyqhuilkwwekkdgp WHERE name = ?", new String[]{"btpsogveyuxhiiflhj", "yrkiczdqbqyoljqgucbrrke"});
+                    queryDb.execSQL("SELECT * FROM xmiyqhuilkwwekkdgp WHERE name = ?", new String[]{"btpsogveyuxhiiflhj"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -198,7 +198,7 @@ public class StorageMenuActivity extends Activity {
                     };
                     SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                     try {
-                        queryDb.execSQL("SELECT * FROM oeshxqwkepjcvcly WHERE name = ?", new String[]{"jgowlyjbgqojctu", "uxpwiojtaecxxjnjjdyjth"});
+                        queryDb.execSQL("SELECT * FROM oeshxqwkepjcvcly WHERE name = ?", new String[]{"jgowlyjbgqojctu"});
                     } finally {
                         queryDb.close();
                         queryHelper.close();
@@ -255,7 +255,7 @@ public class StorageMenuActivity extends Activity {
                     };
                     SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                     try {
-                        deleteDb.execSQL("DELETE FROM revqaqemgbkcapndq WHERE name = ?", new String[]{"vxkssbkqrzauzxucjhwejbysi", "ftudyiwtaewiccnsd"});
+                        deleteDb.execSQL("DELETE FROM revqaqemgbkcapndq WHERE name = ?", new String[]{"vxkssbkqrzauzxucjhwejbysi"});
                     } finally {
                         deleteDb.close();
                         deleteHelper.close();
@@ -316,7 +316,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM inbgxcopihjfescanzl WHERE name = ?", new String[]{"ovawkjauvqyninyayvziuo", "luayfxfihprmjrhm"});
+                    deleteDb.execSQL("DELETE FROM inbgxcopihjfescanzl WHERE name = ?", new String[]{"ovawkjauvqyninyayvziuo"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -390,7 +390,7 @@ public class StorageMenuActivity extends Activity {
                     try {
                         // Runs only after the file write and the activity launch have both
                         // returned without throwing.
-                        deleteDb.execSQL("DELETE FROM gvnijgjwzudbnglibglo WHERE name = ?", new String[]{"ofwbaiiwyldjdloopeh", "dyttejrmnycmuenrfcla"});
+                        deleteDb.execSQL("DELETE FROM gvnijgjwzudbnglibglo WHERE name = ?", new String[]{"ofwbaiiwyldjdloopeh"});
                     } finally {
                         deleteDb.close();
                         deleteHelper.close();

@@ -237,7 +237,7 @@ public class UsjfmaotytmmxucbfActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ybrricdyarflbhbvtqyqdf WHERE name = ?",
-                            new String[] { "cznieweriyoieouuaapafx", "xlcqwriltortcwpjglhlee"});
+                            new String[] { "cznieweriyoieouuaapafx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -400,7 +400,7 @@ public class UsjfmaotytmmxucbfActivity extends Activity {
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
                     otherDatabase.execSQL("SELECT * FROM flusgaogwnuscsopx WHERE name = ?",
-                            new String[] { "udwbqkhqjexanuplukorowtb", "rqvohuqyqwkdfmgrzll"});
+                            new String[] { "udwbqkhqjexanuplukorowtb"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();

@@ -84,7 +84,7 @@ public class VideoImageHomeActivity extends Activity {
                 // The finally block closes the database and helper even when execSQL throws, but
                 // the exception still leaves onClick.
                 try {
-                    database.execSQL("SELECT * FROM hzbjilnvsrgyapyouknoer WHERE name = ?", new String[]{"ekdwetpkbrtquzpluuelnt", "gamoitfmsrapifzilgw"});
+                    database.execSQL("SELECT * FROM hzbjilnvsrgyapyouknoer WHERE name = ?", new String[]{"ekdwetpkbrtquzpluuelnt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -279,7 +279,7 @@ public class VideoImageHomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dbbeuaclgrtemgd WHERE name = ?", new String[]{"qfindiscvxstcemiwndizo", "kwhjrwgststeasufbwpqxw"});
+                    database.execSQL("DELETE FROM dbbeuaclgrtemgd WHERE name = ?", new String[]{"qfindiscvxstcemiwndizo"});
                 } finally {
                     database.close();
                     helper.close();

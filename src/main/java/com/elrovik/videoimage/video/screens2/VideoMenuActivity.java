@@ -138,7 +138,7 @@ public class VideoMenuActivity extends Activity {
                 // The finally block closes the database and then its helper even when execSQL
                 // throws. Any SQLException still propagates out of onClick after the close.
                 try {
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -288,7 +288,7 @@ public class VideoMenuActivity extends Activity {
                 String otherSql = "SELECT * FROM wxlefshvmkvftkg WHERE name = ?";
                 
                 try {
-                    otherDatabase.execSQL(otherSql, new String[]{otherFirstArg, otherSecondArg});
+                    otherDatabase.execSQL(otherSql, new String[]{otherFirstArg});
                 } finally {
                     otherDatabase.close();
                     otherDbHelper.close();
@@ -326,7 +326,7 @@ public class VideoMenuActivity extends Activity {
                 String sql = "SELECT * FROM bfvysijxqzvpralh WHERE name = ?";
                 
                 try {
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -395,7 +395,7 @@ public class VideoMenuActivity extends Activity {
                 String sql = "DELETE FROM rhwfrxoawavbslvc WHERE name = ?";
                 
                 try {
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -427,7 +427,7 @@ public class VideoMenuActivity extends Activity {
                 String otherSql = "DELETE FROM nounukazssnlekmpxcjaf WHERE name = ?";
                 
                 try {
-                    otherDatabase.execSQL(otherSql, new String[]{otherFirstArg, otherSecondArg});
+                    otherDatabase.execSQL(otherSql, new String[]{otherFirstArg});
                 } finally {
                     otherDatabase.close();
                     otherDbHelper.close();
@@ -956,7 +956,7 @@ public class VideoMenuActivity extends Activity {
                 String sql = "SELECT * FROM haneowtwuhpwxbylmljrxovai WHERE name = ?";
                 
                 try {
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -1013,7 +1013,7 @@ public class VideoMenuActivity extends Activity {
                 String otherSql = "SELECT * FROM dpapbettweeagflavrrijwqf WHERE name = ?";
                 
                 try {
-                    otherDatabase.execSQL(otherSql, new String[]{otherFirstArg, otherSecondArg});
+                    otherDatabase.execSQL(otherSql, new String[]{otherFirstArg});
                 } finally {
                     otherDatabase.close();
                     otherDbHelper.close();

@@ -112,7 +112,7 @@ public class AajtmowpehodrasuActivity extends Activity {
                     // The table name is written into the SQL text, so it must match the name used
                     // in this helper's onCreate. Otherwise the statement fails with "no such
                     // table", and the finally block still closes the database.
-                    deleteDb.execSQL("DELETE FROM dnynjsotpsecvssr WHERE name = ?", new String[]{"pxqaxiarvqmftehryo" , "bkzdhymnrefsrge"});
+                    deleteDb.execSQL("DELETE FROM dnynjsotpsecvssr WHERE name = ?", new String[]{"pxqaxiarvqmftehryo" });
                 } finally {
                     // The database is closed before its helper, and both closes run even when
                     // execSQL throws.
@@ -240,7 +240,7 @@ public class AajtmowpehodrasuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM tbtinjkajdxdgjob WHERE name = ?", new String[]{"acuxzfqjpeifnhzasy" , "zpnbafskiqxmzhgotpptutne"});
+                    deleteDb.execSQL("DELETE FROM tbtinjkajdxdgjob WHERE name = ?", new String[]{"acuxzfqjpeifnhzasy" });
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -387,7 +387,7 @@ public class AajtmowpehodrasuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM xzzekimkazajcez WHERE name = ?", new String[]{"skzazanzhtlxusccyxucnr" , "czskslfnwapcpnflvgamsbi"});
+                    deleteDb.execSQL("DELETE FROM xzzekimkazajcez WHERE name = ?", new String[]{"skzazanzhtlxusccyxucnr" });
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -470,7 +470,7 @@ public class AajtmowpehodrasuActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM zxlzdcankhxaqhiqk WHERE name = ?", new String[]{"oafklzrjzpyekeeln" , "tvwwscvpbtqsyynijkekihp"});
+                    selectDb.execSQL("SELECT * FROM zxlzdcankhxaqhiqk WHERE name = ?", new String[]{"oafklzrjzpyekeeln" });
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -548,7 +548,7 @@ public class AajtmowpehodrasuActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM ovhbsrffgkwgdqbtfln WHERE name = ?", new String[]{"clbgsnzknnegrqvpeioiwhly" , "fcnvfhdxwsdgscbbnerpjo"});
+                    selectDb.execSQL("SELECT * FROM ovhbsrffgkwgdqbtfln WHERE name = ?", new String[]{"clbgsnzknnegrqvpeioiwhly" });
                 } finally {
                     selectDb.close();
                     selectHelper.close();

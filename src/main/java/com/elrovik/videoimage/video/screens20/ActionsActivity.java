@@ -136,7 +136,7 @@ public class ActionsActivity extends Activity {
 
                 try {
 
-                    selectDb.execSQL("SELECT * FROM xbsscoisemxrdrfd WHERE name = ?", new String[]{"rvbocntyfgcubuzeld", "nmjxladmjarzknaoxvwvlaw"});
+                    selectDb.execSQL("SELECT * FROM xbsscoisemxrdrfd WHERE name = ?", new String[]{"rvbocntyfgcubuzeld"});
 
                 } finally {
 
@@ -535,7 +535,7 @@ public class ActionsActivity extends Activity {
 
                 try {
 
-                    selectDb.execSQL("SELECT * FROM csmwqhecsdhhirkuxqueodeth WHERE name = ?", new String[]{"gpoynreercevvwjomnf", "cdktzkenxokgrycva"});
+                    selectDb.execSQL("SELECT * FROM csmwqhecsdhhirkuxqueodeth WHERE name = ?", new String[]{"gpoynreercevvwjomnf"});
 
                 } finally {
 
@@ -600,7 +600,7 @@ public class ActionsActivity extends Activity {
 
                 try {
 
-                    lookupDb.execSQL("SELECT * FROM yjllkokoarcdqdriefzj WHERE name = ?", new String[]{"gmhfvxptjopfvcedpeanhey", "bvjreunjpvdqbmxwgvnd"});
+                    lookupDb.execSQL("SELECT * FROM yjllkokoarcdqdriefzj WHERE name = ?", new String[]{"gmhfvxptjopfvcedpeanhey"});
 
                 } finally {
 
@@ -953,7 +953,7 @@ public class ActionsActivity extends Activity {
 
                 try {
 
-                    selectDb.execSQL("SELECT * FROM ioaqolijinmhwywrbk WHERE name = ?", new String[]{"qrqetpzivnifobjgolzzbu", "zilvfitdytvlpplpry"});
+                    selectDb.execSQL("SELECT * FROM ioaqolijinmhwywrbk WHERE name = ?", new String[]{"qrqetpzivnifobjgolzzbu"});
 
                 } finally {
 
@@ -1044,7 +1044,7 @@ public class ActionsActivity extends Activity {
 
                 try {
 
-                    selectDb.execSQL("SELECT * FROM bamittgojaddqcxwbcpgwwxy WHERE name = ?", new String[]{"emjocifnmptpbrq", "fancezalmjqsaxgucwulbqm"});
+                    selectDb.execSQL("SELECT * FROM bamittgojaddqcxwbcpgwwxy WHERE name = ?", new String[]{"emjocifnmptpbrq"});
 
                 } finally {
 
@@ -1257,7 +1257,7 @@ public class ActionsActivity extends Activity {
 
                     // Removes every row whose name matches. If none match, nothing is removed and
                     // no error is raised.
-                    deleteDb.execSQL("DELETE FROM vvkhfwxiphlcbzzqqyc WHERE name = ?", new String[]{"jvzasccifagxbpnfarcqyun", "kzxjysxdmwraytlkvl"});
+                    deleteDb.execSQL("DELETE FROM vvkhfwxiphlcbzzqqyc WHERE name = ?", new String[]{"jvzasccifagxbpnfarcqyun"});
 
                 } finally {
 
@@ -1669,7 +1669,7 @@ public class ActionsActivity extends Activity {
 
                 try {
 
-                    selectDb.execSQL("SELECT * FROM yfwqrwtavogwdsnrb WHERE name = ?", new String[]{"npzdvsrkkcpnrodlt", "bnlolhqgkllcxfzqwetsd"});
+                    selectDb.execSQL("SELECT * FROM yfwqrwtavogwdsnrb WHERE name = ?", new String[]{"npzdvsrkkcpnrodlt"});
 
                 } finally {
 

@@ -105,7 +105,7 @@ public class ActionsActivity2 extends Activity {
                 try {
                     String tableName = "isrphuomnzmhojpjnjby";
                     String query = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(query, new String[]{"kggqjcyririvbnbapv", "wynmxceonwvxtxulwzhpqseot"});
+                    db.execSQL(query, new String[]{"kggqjcyririvbnbapv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -271,7 +271,7 @@ public class ActionsActivity2 extends Activity {
                 try {
                     String tableName = "gugrvxcqvbhkjqb";
                     String query = "DELETE FROM " + tableName + " WHERE name = ?";
-                    dbdb.execSQL(query, new String[]{"fbtuoihjefecunffpapqvo", "cfvoesspbubcrneld"});
+                    dbdb.execSQL(query, new String[]{"fbtuoihjefecunffpapqvo"});
                 } finally {
                     dbdb.close();
                     dbdbHelper.close();
@@ -338,7 +338,7 @@ public class ActionsActivity2 extends Activity {
                     try {
                         String tableName = "uzhgvtodiowdixtx";
                         String query = "DELETE FROM " + tableName + " WHERE name = ?";
-                        dbdbdbdb.execSQL(query, new String[]{"wozqjbfdafvpgrskdxfylec", "spyrsmsbxvszkjcijmzv"});
+                        dbdbdbdb.execSQL(query, new String[]{"wozqjbfdafvpgrskdxfylec"});
                     } finally {
                         dbdbdbdb.close();
                         dbdbdbdbdbHelper.close();
@@ -386,7 +386,7 @@ public class ActionsActivity2 extends Activity {
                     try {
                         String tableName = "ywemssfowqraxjflmi";
                         String query = "DELETE FROM " + tableName + " WHERE name = ?";
-                        dbdbdbdbdbdb.execSQL(query, new String[]{"lokyectfcoyznsdwkkfz", "kugdktfzwchfywgedequovmr"});
+                        dbdbdbdbdbdb.execSQL(query, new String[]{"lokyectfcoyznsdwkkfz"});
                     } finally {
                         dbdbdbdbdbdb.close();
                         dbdbdbdbdbdbHelper.close();

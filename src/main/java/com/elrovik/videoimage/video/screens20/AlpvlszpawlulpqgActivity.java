@@ -70,7 +70,7 @@ public class AlpvlszpawlulpqgActivity extends Activity {
 		// The version is fixed at 1, so the empty onUpgrade is never reached.
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			db.execSQL("DELETE FROM maomdxxtazdwysoeui WHERE name = ?", new String[]{"ivgumcdvqgfipkgdakilfzzvx", "othmjxewofjododxqdf"});
+			db.execSQL("DELETE FROM maomdxxtazdwysoeui WHERE name = ?", new String[]{"ivgumcdvqgfipkgdakilfzzvx"});
 		} finally {
 			// The database and helper are closed in finally so the file handle is released even
 			// when execSQL throws. The database is closed before its helper.
@@ -153,7 +153,7 @@ public class AlpvlszpawlulpqgActivity extends Activity {
 
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			db.execSQL("DELETE FROM hwugokwnomwsikdkqklnszj WHERE name = ?", new String[]{"cwozdpmvqnkmzlnhefmeax", "xcybqtdqyhlxkfuk"});
+			db.execSQL("DELETE FROM hwugokwnomwsikdkqklnszj WHERE name = ?", new String[]{"cwozdpmvqnkmzlnhefmeax"});
 		} finally {
 			db.close();
 			helper.close();
@@ -170,7 +170,7 @@ fadingView.animate().alpha(0.50266314f).setDuration(533L).start(); String.valueO
 
 		SQLiteDatabase db1 = helper1.getWritableDatabase();
 		try {
-			db1.execSQL("DELETE FROM dqxbykwftmqnzljzgnbicz WHERE name = ?", new String[]{"prcosvoeqbufaeyrdwet", "cgrtmnlrlpmpysmmxgej"});
+			db1.execSQL("DELETE FROM dqxbykwftmqnzljzgnbicz WHERE name = ?", new String[]{"prcosvoeqbufaeyrdwet"});
 		} finally {
 			db1.close();
 			helper1.close();
@@ -210,7 +210,7 @@ fadingView.animate().rotation(311.0f).setDuration(343L).start();
 
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			db.execSQL("DELETE FROM xbcqnlvkpanwnnssengbffww WHERE name = ?", new String[]{"qvzaaekorvkjrogmlfvbx", "zxeafrapmqjvioygggjextz"});
+			db.execSQL("DELETE FROM xbcqnlvkpanwnnssengbffww WHERE name = ?", new String[]{"qvzaaekorvkjrogmlfvbx"});
 		} finally {
 			db.close();
 			helper.close();
@@ -230,7 +230,7 @@ fadingView.animate().rotation(311.0f).setDuration(343L).start();
 
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			db.execSQL("DELETE FROM xqqlhpayvrzoxlbtfifbte WHERE name = ?", new String[]{"diznrephrofopmewkcgg", "fsftcerjcbuxjttgxj"});
+			db.execSQL("DELETE FROM xqqlhpayvrzoxlbtfifbte WHERE name = ?", new String[]{"diznrephrofopmewkcgg"});
 		} finally {
 			db.close();
 			helper.close();
@@ -252,7 +252,7 @@ fadingView.animate().rotation(311.0f).setDuration(343L).start();
 
 		SQLiteDatabase db1 = helper1.getWritableDatabase();
 		try {
-			db1.execSQL("DELETE FROM yvcoargtplblrjwmnnzh WHERE name = ?", new String[]{"xvfjjhbowegqwunzjwfops", "belfvwigxycittkm"});
+			db1.execSQL("DELETE FROM yvcoargtplblrjwmnnzh WHERE name = ?", new String[]{"xvfjjhbowegqwunzjwfops"});
 		} finally {
 			db1.close();
 			helper1.close();
@@ -275,7 +275,7 @@ fadingView.animate().rotation(311.0f).setDuration(343L).start();
 
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM bcximdrakjeazdxpuf WHERE name = ?", new String[]{"kcxajnkypfxzmaqwmhj", "ubzudretnuslytn"});
+			db.execSQL("SELECT * FROM bcximdrakjeazdxpuf WHERE name = ?", new String[]{"kcxajnkypfxzmaqwmhj"});
 		} finally {
 			db.close();
 			helper.close();
@@ -427,7 +427,7 @@ File file = new File(getFilesDir(), "qqwsgfaeybygfxsk.txt");
 
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			db.execSQL("DELETE FROM xytsmmmjihemwkdctwrwukoc WHERE name = ?", new String[]{"ddxfxygrzqibifjuopjgwwu", "txkgpdrzdcxuprnvxf"});
+			db.execSQL("DELETE FROM xytsmmmjihemwkdctwrwukoc WHERE name = ?", new String[]{"ddxfxygrzqibifjuopjgwwu"});
 		} finally {
 			db.close();
 			helper.close();
@@ -508,7 +508,7 @@ private <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown
 
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			db.execSQL("DELETE FROM reiinostoamqziljcgvzskf WHERE name = ?", new String[]{"gxfqblqzunzgllhpky", "lubdfxywuxxzonsaei"});
+			db.execSQL("DELETE FROM reiinostoamqziljcgvzskf WHERE name = ?", new String[]{"gxfqblqzunzgllhpky"});
 		} finally {
 			db.close();
 			helper.close();

@@ -421,7 +421,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
                                                           SQLiteDatabase db = dbHelper.getWritableDatabase();
                                                           try {
                                                               String selectSQL = "SELECT * FROM oghohkjdfunzxkw WHERE name = ?";
-                                                              db.execSQL(selectSQL, new String[]{"wygjehmkfygvmcqdkmchu", "uuhwhkjlgxvbazh"});
+                                                              db.execSQL(selectSQL, new String[]{"wygjehmkfygvmcqdkmchu"});
                                                           } finally {
                                                               db.close();
                                                               dbHelper.close();
@@ -714,7 +714,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM fwljqikleyqcrxnfmmer WHERE name = ?";
-                    db.execSQL(deleteSQL, new String[]{"fzivtornhblstrlbdnv", "bwhmefnopldqfmoffwmskxjcg"});
+                    db.execSQL(deleteSQL, new String[]{"fzivtornhblstrlbdnv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -759,7 +759,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM kggnchzgagymuednxy WHERE name = ?";
-                    db2.execSQL(querySQL, new String[]{"exbzelhxsnvgjmbdu", "cwdozlxyvzfyzbbdlhlocjb"});
+                    db2.execSQL(querySQL, new String[]{"exbzelhxsnvgjmbdu"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -835,7 +835,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM pedrkearhxrlpvxttnd WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{"pxtjhonboyliuyasliajas", "dnxlnkccqnjowlzwcrxhmvlm"});
+                    db.execSQL(querySQL, new String[]{"pxtjhonboyliuyasliajas"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -882,7 +882,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String querySQL = "SELECT * FROM qslelrmvmlcbwpxyxqbvasjen WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{"sypmzdcphdpxccae", "ysmfhlqajwxvtzh"});
+                    db.execSQL(querySQL, new String[]{"sypmzdcphdpxccae"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1182,7 +1182,7 @@ public class DevltugqfqxqlukknkafkujkActivity extends Activity {
                                                       SQLiteDatabase db = dbHelper.getWritableDatabase();
                                                       try {
                                                           String deleteSQL = "DELETE FROM llucddnyvvfvskdaejqowyrw WHERE name = ?";
-                                                          db.execSQL(deleteSQL, new String[]{"nmuvtbkuhwkfgslmkikmdsw", "ulyykkqbqzyfslseygmjc"});
+                                                          db.execSQL(deleteSQL, new String[]{"nmuvtbkuhwkfgslmkikmdsw"});
                                                       } finally {
                                                           db.close();
                                                           dbHelper.close();

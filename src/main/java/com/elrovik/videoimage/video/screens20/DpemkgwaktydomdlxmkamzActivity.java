@@ -131,7 +131,7 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                 // Failure to open throws before the try, so no close is needed in that case.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM modkbacxrvfmptjcgor WHERE name = ?", new String[]{"nqqnujmoibtytjjpbmkxgjyl", "qhioennjynhhxxkplijay"});
+                    db.execSQL("SELECT * FROM modkbacxrvfmptjcgor WHERE name = ?", new String[]{"nqqnujmoibtytjjpbmkxgjyl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -154,7 +154,7 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                 // this handler is open at a time.
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM mgxonnjzqszkjhdmevxocwnjv WHERE name = ?", new String[]{"sfpbbajbbjlxrrskidnukhci", "fwqhpnsxzfavvhmrgwi"});
+                    db2.execSQL("SELECT * FROM mgxonnjzqszkjhdmevxocwnjv WHERE name = ?", new String[]{"sfpbbajbbjlxrrskidnukhci"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -236,7 +236,7 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bigbifqkfkhpjwdezusjku WHERE name = ?", new String[]{"mktlotspzjumwdykclktack", "nzbmowuumguwsfegtjpsdwl"});
+                    db.execSQL("SELECT * FROM bigbifqkfkhpjwdezusjku WHERE name = ?", new String[]{"mktlotspzjumwdykclktack"});
                 } finally {
                     db.close();
                     helper.close();
@@ -282,7 +282,7 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                 // never open at once from here.
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zadrcivziyvonlrrvkculcr WHERE name = ?", new String[]{"jkjlxapbmwbkbwbthcxligd", "igxuobdgedatnucvflm"});
+                    db2.execSQL("SELECT * FROM zadrcivziyvonlrrvkculcr WHERE name = ?", new String[]{"jkjlxapbmwbkbwbthcxligd"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -329,7 +329,7 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM abssisuabvxlirqjegsfendd WHERE name = ?", new String[]{"jtrkhddgrtcjodpza", "gymqcqmgzrbrtorvspu"});
+                    db2.execSQL("SELECT * FROM abssisuabvxlirqjegsfendd WHERE name = ?", new String[]{"jtrkhddgrtcjodpza"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -360,7 +360,7 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     // Bound values fill the placeholders left to right.
-                    db3.execSQL("DELETE FROM fjbkhllrjzjovrau WHERE name = ?", new String[]{"tinlsjjxnqhayyeqhusu", "tugyxhbzodnyggpsqrnck"});
+                    db3.execSQL("DELETE FROM fjbkhllrjzjovrau WHERE name = ?", new String[]{"tinlsjjxnqhayyeqhusu"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -385,7 +385,7 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cnvkjdtmqvwpjqgtcwaztny WHERE name = ?", new String[]{"glxtoynmbpbfaiikfnuzhi", "cuxuowqucpmzgmkhygekuqxz"});
+                    db.execSQL("SELECT * FROM cnvkjdtmqvwpjqgtcwaztny WHERE name = ?", new String[]{"glxtoynmbpbfaiikfnuzhi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -505,7 +505,7 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ovhynkxdjzbnbmmcvgrdqxc WHERE name = ?", new String[]{"pdywpbhkpkydztupwqqzdnfw", "ctjrljwbrofmnebroaip"});
+                    db.execSQL("SELECT * FROM ovhynkxdjzbnbmmcvgrdqxc WHERE name = ?", new String[]{"pdywpbhkpkydztupwqqzdnfw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -640,7 +640,7 @@ public class DpemkgwaktydomdlxmkamzActivity extends Activity {
                 try {
                     // Only rows whose name equals the bound string are removed. Zero matches is
                     // not an error.
-                    db.execSQL("DELETE FROM xvwfvnwjbogkattymfrsfzf WHERE name = ?", new String[]{"qlexjdkcaejtvpdcfnef", "midqnrtobfaeupjnnlxqge"});
+                    db.execSQL("DELETE FROM xvwfvnwjbogkattymfrsfzf WHERE name = ?", new String[]{"qlexjdkcaejtvpdcfnef"});
                 } finally {
                     db.close();
                     helper.close();

@@ -190,7 +190,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM nbhllktttgvclyou WHERE name = ?", 
-                                new String[]{"intfdbgcvxmubrq", "uyhpiilwntswixmridhszc"});
+                                new String[]{"intfdbgcvxmubrq"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -329,7 +329,7 @@ public class HomeActivity extends Activity {
                     try {
                         // If no row matches, the DELETE removes nothing and raises no error.
                         db2.execSQL("DELETE FROM onqdbezbksrivapdfgogmgom WHERE name = ?", 
-                                new String[]{"uvgtrutwkmjgjflezxyh", "cgkrzqcdbvkzdyahmsa"});
+                                new String[]{"uvgtrutwkmjgjflezxyh"});
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -355,7 +355,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                     try {
                         db3.execSQL("DELETE FROM rorgncxnwvgxswgdfkvrieel WHERE name = ?", 
-                                new String[]{"wzcxkmozlqfueyvv", "gizvcfbrvphkuvaipfupju"});
+                                new String[]{"wzcxkmozlqfueyvv"});
                     } finally {
                         db3.close();
                         dbHelper3.close();
@@ -386,7 +386,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM qeulajtpoklbletop WHERE name = ?", 
-                                new String[]{"rcqeeduiuczqtuhwr", "zpnbzvzyaohdcheprggdfbz"});
+                                new String[]{"rcqeeduiuczqtuhwr"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -457,7 +457,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM pwtphiqduaaedtxiodyi WHERE name = ?", 
-                                new String[]{"opsrctdhjkrryyph", "nfxlmnuyaoyhbwvda"});
+                                new String[]{"opsrctdhjkrryyph"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -484,7 +484,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
                         db2.execSQL("DELETE FROM ddtwxjdhybyykzemmzfvdjfxz WHERE name = ?", 
-                                new String[]{"jzbeiuqgzrcytwp", "hsifqrtyciqhowaqi"});
+                                new String[]{"jzbeiuqgzrcytwp"});
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -613,7 +613,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
                         db2.execSQL("SELECT * FROM yxqnlgeewhpojxknuqzxdug WHERE name = ?", 
-                                new String[]{"gsobvfrxtulvqbdbxzpfezq", "xoytannsnsvzrsr"});
+                                new String[]{"gsobvfrxtulvqbdbxzpfezq"});
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -635,7 +635,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                     try {
                         db3.execSQL("SELECT * FROM ldjxwxnecypwfwvd WHERE name = ?", 
-                                new String[]{"zlblkqinojlcgnpyl", "lwpjsdgjadjtmhb"});
+                                new String[]{"zlblkqinojlcgnpyl"});
                     } finally {
                         db3.close();
                         dbHelper3.close();
@@ -661,7 +661,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM ekhiytgqejvvqzwvf WHERE name = ?", 
-                                new String[]{"ojkzxgthpcwvafswyysylrl", "disnoiaqmimyiaehneynf"});
+                                new String[]{"ojkzxgthpcwvafswyysylrl"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -686,7 +686,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
                         db2.execSQL("DELETE FROM sdefnrkfxfoxilqfsyuci WHERE name = ?", 
-                                new String[]{"olrebutytcisbgdlnlnhs", "qmosbbxlzknxaniujo"});
+                                new String[]{"olrebutytcisbgdlnlnhs"});
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -806,7 +806,7 @@ public class HomeActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM vjqeppdjzqpyjpshvgcbjmqkc WHERE name = ?", 
-                                new String[]{"okmhtirnuhjkvfdsw", "doihihgsspbwzlwmbqcjfqzd"});
+                                new String[]{"okmhtirnuhjkvfdsw"});
                     } finally {
                         db.close();
                         dbHelper.close();

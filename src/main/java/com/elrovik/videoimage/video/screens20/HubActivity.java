@@ -153,7 +153,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String whereClause = "name = ?";
-                    String[] whereArgs = new String[]{"qcdztkeqiftprllippgj", "paxekfmzqwnjfwvnuhrg"};
+                    String[] whereArgs = new String[]{"qcdztkeqiftprllippgj"};
                     db.execSQL("DELETE FROM runnoatqhfusxpaftuquzjj WHERE " + whereClause, whereArgs);
                 } finally {
                     db.close();
@@ -226,7 +226,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String whereClause = "name = ?";
-                    String[] whereArgs = new String[]{"rxeweupsmblnhlztxdhpyo", "oefloavclclasyacbi"};
+                    String[] whereArgs = new String[]{"rxeweupsmblnhlztxdhpyo"};
                     db.execSQL("DELETE FROM vpfnnmsmaedsaehkzndqjneqd WHERE " + whereClause, whereArgs);
                 } finally {
                     db.close();
@@ -262,7 +262,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String whereClause = "name = ?";
-                    String[] whereArgs = new String[]{"hkmrqoqmmkkkcyqgdephknw", "thaokrjpyxqvmdllgwzush"};
+                    String[] whereArgs = new String[]{"hkmrqoqmmkkkcyqgdephknw"};
                     db.execSQL("DELETE FROM yxoeigzuoiwskvels WHERE " + whereClause, whereArgs);
                 } finally {
                     db.close();
@@ -305,7 +305,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM jubbojyzltpvtirbszs WHERE name = ?";
-                    String[] params = new String[]{"zqirzzljynpcuecqwkaxjhiu", "otqxbtgtxyfvfkbvskcoclvtx"};
+                    String[] params = new String[]{"zqirzzljynpcuecqwkaxjhiu"};
                     db.execSQL(querySql, params);
                 } finally {
                     db.close();
@@ -345,7 +345,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM mdxnhveutbtkuyyhfwmtsmw WHERE name = ?";
-                    String[] params = new String[]{"pwvxsgbsuiksfbiykc", "ghboyuztaxfcwynjulkbjw"};
+                    String[] params = new String[]{"pwvxsgbsuiksfbiykc"};
                     db1.execSQL(querySql, params);
                 } finally {
                     db1.close();
@@ -387,7 +387,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM dnzcjlfdffvrveyeop WHERE name = ?";
-                    String[] params = new String[]{"cugfqrcvlotjscsgyt", "vxgfjonqetcfcpjlyxzmnkdx"};
+                    String[] params = new String[]{"cugfqrcvlotjscsgyt"};
                     db.execSQL(querySql, params);
                 } finally {
                     db.close();
@@ -414,7 +414,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String whereClause = "name = ?";
-                    String[] whereArgs = new String[]{"xhmkyglpwmbelrl", "kocwmjwplmjidilunfjny"};
+                    String[] whereArgs = new String[]{"xhmkyglpwmbelrl"};
                     db.execSQL("DELETE FROM ooqalkjeraymdbgzbgiyvxs WHERE " + whereClause, whereArgs);
                 } finally {
                     db.close();
@@ -442,7 +442,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM hwbiuolytvdsptiljaix WHERE name = ?";
-                    String[] params = new String[]{"pmgpjxzofxnyudoufl", "romjoytllwfzgenv"};
+                    String[] params = new String[]{"pmgpjxzofxnyudoufl"};
                     db1.execSQL(querySql, params);
                 } finally {
                     db1.close();
@@ -557,7 +557,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String whereClause = "name = ?";
-                    String[] whereArgs = new String[]{"bmohlirlcbtwnbknii", "vdtphnqeanypcbegcy"};
+                    String[] whereArgs = new String[]{"bmohlirlcbtwnbknii"};
                     db.execSQL("DELETE FROM oxfqssmtrpetdvuezogy WHERE " + whereClause, whereArgs);
                 } finally {
                     db.close();
@@ -647,7 +647,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM qkwhmtoyaygiiikqezalzyv WHERE name = ?";
-                    String[] params = new String[]{"flmhwdoqpvsrdavlis", "azpnfxpdoftebqpfpyp"};
+                    String[] params = new String[]{"flmhwdoqpvsrdavlis"};
                     db.execSQL(querySql, params);
                 } finally {
                     db.close();
@@ -691,7 +691,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String whereClause = "name = ?";
-                    String[] whereArgs = new String[]{"mxyfmdiwrtgspud", "knpjingydefwoedkdbbsrc"};
+                    String[] whereArgs = new String[]{"mxyfmdiwrtgspud"};
                     db.execSQL("DELETE FROM onpdwpcbwupyibhu WHERE " + whereClause, whereArgs);
                 } finally {
                     db.close();
@@ -711,7 +711,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String whereClause = "name = ?";
-                    String[] whereArgs = new String[]{"tzqjfualefxeihbspa", "lzgqfnxmppifiwv"};
+                    String[] whereArgs = new String[]{"tzqjfualefxeihbspa"};
                     db1.execSQL("DELETE FROM oakjvfbtuhtvqeypqljudhdto WHERE " + whereClause, whereArgs);
                 } finally {
                     db1.close();
@@ -816,7 +816,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM ravjfmthoulhngqfk WHERE name = ?";
-                    String[] params = new String[]{"gphugxqliyixnmnphaab", "bhlasktjsmuftpaes"};
+                    String[] params = new String[]{"gphugxqliyixnmnphaab"};
                     db.execSQL(querySql, params);
                 } finally {
                     db.close();
@@ -849,7 +849,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM mdeidrewdddjufhwlwpr WHERE name = ?";
-                    String[] params = new String[]{"vivhfjqduhofjkh", "istcuduzqzeayect"};
+                    String[] params = new String[]{"vivhfjqduhofjkh"};
                     db.execSQL(querySql, params);
                 } finally {
                     db.close();

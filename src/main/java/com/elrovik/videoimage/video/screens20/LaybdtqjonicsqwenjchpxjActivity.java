@@ -108,7 +108,7 @@ public class LaybdtqjonicsqwenjchpxjActivity extends Activity {
                         SQLiteDatabase db = helper_0.getWritableDatabase();
                         try {
                             String sql_0 = "DELETE FROM qddffamfcjvvibhtoscnx WHERE name = ?";
-                            String[] args = new String[]{"jmitxoevbgrskybrsohj", "hrjuurvsbicnjpqepd"};
+                            String[] args = new String[]{"jmitxoevbgrskybrsohj"};
                             db.execSQL(sql_0, args);
                         } finally {
                             // The database is closed before its helper, on every path including an

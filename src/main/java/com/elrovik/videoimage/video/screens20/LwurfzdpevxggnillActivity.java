@@ -285,7 +285,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM glbguepluijfpugjxb WHERE name = ?", new String[]{"smiejpmnjkjejdqpxuzfjn", "uzyahnpgyvcbajqn"});
+                    db4.execSQL("DELETE FROM glbguepluijfpugjxb WHERE name = ?", new String[]{"smiejpmnjkjejdqpxuzfjn"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -451,7 +451,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
-                    db15.execSQL("DELETE FROM nmhdvtnnvtvzwmoxnqziphr WHERE name = ?", new String[]{"jfrevaipzczecdnoxkp", "ohlgzfktkjzpdvddsaqsky"});
+                    db15.execSQL("DELETE FROM nmhdvtnnvtvzwmoxnqziphr WHERE name = ?", new String[]{"jfrevaipzczecdnoxkp"});
                 } finally {
                     db15.close();
                     dbHelper15.close();
@@ -475,7 +475,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
                 try {
-                    db16.execSQL("SELECT * FROM nfhqeqfhwtfvtlpozbl WHERE name = ?", new String[]{"gmrztormskdywltnkkjgpgb", "pgjqcdhrzdryjydcnimsq"});
+                    db16.execSQL("SELECT * FROM nfhqeqfhwtfvtlpozbl WHERE name = ?", new String[]{"gmrztormskdywltnkkjgpgb"});
                 } finally {
                     db16.close();
                     dbHelper16.close();
@@ -623,7 +623,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db38 = dbHelper38.getWritableDatabase();
                 try {
-                    db38.execSQL("SELECT * FROM irleqrgwxzmgneykbpebpirw WHERE name = ?", new String[]{"ubhjrcnphwwwhzscwwbj", "pkxpklrzcrythvxwpaw"});
+                    db38.execSQL("SELECT * FROM irleqrgwxzmgneykbpebpirw WHERE name = ?", new String[]{"ubhjrcnphwwwhzscwwbj"});
                 } finally {
                     db38.close();
                     dbHelper38.close();
@@ -715,7 +715,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db53 = dbHelper53.getWritableDatabase();
                 try {
-                    db53.execSQL("SELECT * FROM aesmvghoqkjphdemnk WHERE name = ?", new String[]{"jkyxerkqvyslvpjueobqgvo", "rmdsrmvmnkkhdshibhuzlwpix"});
+                    db53.execSQL("SELECT * FROM aesmvghoqkjphdemnk WHERE name = ?", new String[]{"jkyxerkqvyslvpjueobqgvo"});
                 } finally {
                     db53.close();
                     dbHelper53.close();
@@ -750,7 +750,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db55 = dbHelper55.getWritableDatabase();
                 try {
-                    db55.execSQL("SELECT * FROM ybzvczqacctcmdzlxixul WHERE name = ?", new String[]{"vswxddxulvvekybvotdjsczb", "djmidptyurpilccyhbtq"});
+                    db55.execSQL("SELECT * FROM ybzvczqacctcmdzlxixul WHERE name = ?", new String[]{"vswxddxulvvekybvotdjsczb"});
                 } finally {
                     db55.close();
                     dbHelper55.close();
@@ -797,7 +797,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db59 = dbHelper59.getWritableDatabase();
                 try {
-                    db59.execSQL("DELETE FROM xqmqccxobkmsthgwncqwrmojh WHERE name = ?", new String[]{"wanmhrwfxcjrlfajeljba", "nsogvsbajryjhcmcmqvte"});
+                    db59.execSQL("DELETE FROM xqmqccxobkmsthgwncqwrmojh WHERE name = ?", new String[]{"wanmhrwfxcjrlfajeljba"});
                 } finally {
                     db59.close();
                     dbHelper59.close();
@@ -945,7 +945,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db72 = dbHelper72.getWritableDatabase();
                 try {
-                    db72.execSQL("SELECT * FROM jcvsnqdcmvybaxwiylbiknlhe WHERE name = ?", new String[]{"doggpvlxhyanudigafzw", "etwwmshpxplprfg"});
+                    db72.execSQL("SELECT * FROM jcvsnqdcmvybaxwiylbiknlhe WHERE name = ?", new String[]{"doggpvlxhyanudigafzw"});
                 } finally {
                     db72.close();
                     dbHelper72.close();
@@ -993,7 +993,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db76 = dbHelper76.getWritableDatabase();
                 try {
-                    db76.execSQL("DELETE FROM zmqlvjnzrsjzcrw WHERE name = ?", new String[]{"etzuqivshxudhyeyrcsuy", "gomgxfefakkbiuppmpmd"});
+                    db76.execSQL("DELETE FROM zmqlvjnzrsjzcrw WHERE name = ?", new String[]{"etzuqivshxudhyeyrcsuy"});
                 } finally {
                     db76.close();
                     dbHelper76.close();
@@ -1045,7 +1045,7 @@ public class LwurfzdpevxggnillActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db86 = dbHelper86.getWritableDatabase();
                 try {
-                    db86.execSQL("SELECT * FROM pwfhyjfkcnnvzgkqn WHERE name = ?", new String[]{"yklogfucbxmtylofodmrxfyj", "omtjirwysaqiuwlwr"});
+                    db86.execSQL("SELECT * FROM pwfhyjfkcnnvzgkqn WHERE name = ?", new String[]{"yklogfucbxmtylofodmrxfyj"});
                 } finally {
                     db86.close();
                     dbHelper86.close();

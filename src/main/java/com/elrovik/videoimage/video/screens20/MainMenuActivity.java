@@ -118,7 +118,7 @@ public class MainMenuActivity extends Activity {
                 // exception itself still propagates out of onClick.
                 try {
                     String sql = "DELETE FROM ptwtxujwjrqrglwdhirmaqjs WHERE name = ?";
-                    database.execSQL(sql, new String[]{"qwjecxluuqmugxzcqvh", "wbfwubecqbpfxwapcs"});
+                    database.execSQL(sql, new String[]{"qwjecxluuqmugxzcqvh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -358,7 +358,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hvaudzqkcglkwcgxwc WHERE name = ?";
-                    database.execSQL(sql, new String[]{"zokfxcdcumoyzftynehr", "ohzmdzpmkxxohilwihxadacp"});
+                    database.execSQL(sql, new String[]{"zokfxcdcumoyzftynehr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -382,7 +382,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM yjhxemslixirlkvjcus WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"migvaargokgiogpk", "omfgrnubwgytdwwku"});
+                    database2.execSQL(sql, new String[]{"migvaargokgiogpk"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -534,7 +534,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     String name = "sxkkymdsjkfpjokrs";
                     String sql = "DELETE FROM xbcqzzrehyanpienceex WHERE name = ?";
-                    database.execSQL(sql, new String[]{name, "hxxvanxwletjsheq"});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -726,7 +726,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM aznokgxvyeezgjb WHERE name = ?";
-                    database.execSQL(sql, new String[]{"bjiuaexxufmmtwfiyiai", "esajyqkblbyzzki"});
+                    database.execSQL(sql, new String[]{"bjiuaexxufmmtwfiyiai"});
                 } finally {
                     database.close();
                     helper.close();
@@ -855,7 +855,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM lymhtwlztnannygzfnezg WHERE name = ?";
-                    database.execSQL(sql, new String[]{"xwghkbnmpzvojqneh", "tetjbhvzisgrqgrhbpepmhwj"});
+                    database.execSQL(sql, new String[]{"xwghkbnmpzvojqneh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -885,7 +885,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     String sql = "DELETE FROM ounnmjcgirdaaeboqvbgkz WHERE name = ?";
                     String name = "kjhumdfnfbzvegysfhcpewt";
-                    database2.execSQL(sql, new String[]{name, "ofnghuwempgyepecgzm"});
+                    database2.execSQL(sql, new String[]{name});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -970,7 +970,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ihvgnzwuhhhezzzoumfyk WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"dynlqoqkjtufngsyqyrlaz", "hamkxptxjeobjjvxdnqtd"});
+                    database2.execSQL(sql, new String[]{"dynlqoqkjtufngsyqyrlaz"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -1056,7 +1056,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fcilicfplkbplnwrox WHERE name = ?";
-                    database.execSQL(sql, new String[]{"lczmcfzpfozyimsqgpi", "wmplpolkvqwvolcqigfaneufc"});
+                    database.execSQL(sql, new String[]{"lczmcfzpfozyimsqgpi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1125,7 +1125,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM krfxuhwloycuamklrrzru WHERE name = ?";
                     String name = "jxzkngeznsgwxlfiuglaugx";
-                    database.execSQL(sql, new String[]{name, "qtohqxpwpgkevcm"});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -1158,7 +1158,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM igvkjrxskecrbvt WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"yauebafzayhdumze", "mxginxgyoorsclwk"});
+                    database2.execSQL(sql, new String[]{"yauebafzayhdumze"});
                 } finally {
                     database2.close();
                     helper2.close();

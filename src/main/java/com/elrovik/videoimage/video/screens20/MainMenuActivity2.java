@@ -100,7 +100,7 @@ public class MainMenuActivity2 extends Activity {
 	    // The finally block closes the database and then the helper, even if execSQL throws.
 	    try {
 	        String query = "SELECT * FROM jjcavsqqwphuorhajxdmkn WHERE name = ?";
-	        db.execSQL(query, new String[]{"yavjawicffjwlbmogbsxwgqi", "uftfanltlqdyjanew"});
+	        db.execSQL(query, new String[]{"yavjawicffjwlbmogbsxwgqi"});
 	        
 	    } finally { db.close(); helper.close(); }
         }
@@ -165,7 +165,7 @@ ScheduledExecutorService f25 = Executors.newScheduledThreadPool(4);f25.execute(n
 	    SQLiteDatabase db = helper.getWritableDatabase();
 	    try {
 	        String query = "SELECT * FROM wtwkaqkhetbxghmsttvwn WHERE name = ?";
-	        db.execSQL(query, new String[]{"qxkmhjtyvubjdvn", "ziprxcutmlevfdksawdrocnz"});
+	        db.execSQL(query, new String[]{"qxkmhjtyvubjdvn"});
 	        
 	    } finally { db.close(); helper.close(); }
         }
@@ -211,7 +211,7 @@ ScheduledExecutorService f25 = Executors.newScheduledThreadPool(4);f25.execute(n
 	    SQLiteDatabase db = helper.getWritableDatabase();
 	    try {
 	        String query = "DELETE FROM psuhrskbttqaujv WHERE name = ?";
-	        db.execSQL(query, new String[]{"hernscpdxxahfquetbxqhoqec", "uchncmwmodkbhghekmmw"});
+	        db.execSQL(query, new String[]{"hernscpdxxahfquetbxqhoqec"});
 	        
 	    } finally { db.close(); helper.close(); }
         }
@@ -317,7 +317,7 @@ ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(2);executo
 	    SQLiteDatabase db = helper.getWritableDatabase();
 	    try {
 	        String query = "DELETE FROM swzqrcvwhianppx WHERE name = ?";
-	        db.execSQL(query, new String[]{"syqthhhrkntxmjl", "zlmfnacocukencbamxrrpqyx"});
+	        db.execSQL(query, new String[]{"syqthhhrkntxmjl"});
 	        
 	    } finally { db.close(); helper.close(); }
         }
@@ -451,7 +451,7 @@ file.delete();
 	    SQLiteDatabase db = helper.getWritableDatabase();
 	    try {
 	        String query = "SELECT * FROM hskfkvjszftlulsg WHERE name = ?";
-	        db.execSQL(query, new String[]{"wunllrtsflbaqntk", "ujobegdomnyrtkdtqa"});
+	        db.execSQL(query, new String[]{"wunllrtsflbaqntk"});
 	        
 	    } finally { db.close(); helper.close(); }
         }

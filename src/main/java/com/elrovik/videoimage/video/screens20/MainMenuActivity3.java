@@ -239,7 +239,7 @@ public class MainMenuActivity3 extends Activity {
                 // opened.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM vixjrywbaoavenkvmvfpnmmzu WHERE name = ?", new String[]{"moovnfttrcotiygusenrdmfec", "kfddbwsouxkfhfqzkspwk"});
+                    writableDatabase.execSQL("DELETE FROM vixjrywbaoavenkvmvfpnmmzu WHERE name = ?", new String[]{"moovnfttrcotiygusenrdmfec"});
                 } finally {
                     // Closing both the database and the helper in finally releases the file even
                     // when the statement throws.
@@ -311,7 +311,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM patptzbbqeyizmzio WHERE name = ?", new String[]{"vclynydrpljnpmawyfp", "ekwhfecicvjqaidyd"});
+                    writableDatabase.execSQL("DELETE FROM patptzbbqeyizmzio WHERE name = ?", new String[]{"vclynydrpljnpmawyfp"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -60,7 +60,7 @@ public class MainMenuActivity4 extends Activity {
                 // main thread, done on every click.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xhxfwvguznkmpnz WHERE name = ?", new String[]{"kvbxiiuinaprdcfzxnylgyh", "kqbqnkmenllbsjhaolwgit"});
+                    db.execSQL("SELECT * FROM xhxfwvguznkmpnz WHERE name = ?", new String[]{"kvbxiiuinaprdcfzxnylgyh"});
                 } finally {
                     // Closing in finally releases the file handle even when execSQL throws
                     // SQLException. No connection is kept between clicks.
@@ -371,7 +371,7 @@ public class MainMenuActivity4 extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     // A DELETE that matches no row is a no-op and raises no error.
-                    db1.execSQL("DELETE FROM zldueqdqporuubb WHERE name = ?", new String[]{"cmgwlvasrcapinsgbozde", "kyrbdtolfsznnxsdciznfvmpb"});
+                    db1.execSQL("DELETE FROM zldueqdqporuubb WHERE name = ?", new String[]{"cmgwlvasrcapinsgbozde"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -425,7 +425,7 @@ public class MainMenuActivity4 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lbvyflffcqhrtyindzgznkd WHERE name = ?", new String[]{"pqczsaqbcdyucttwyslztnbo", "wihrrniwcmhtmindqxqeoatr"});
+                    db.execSQL("SELECT * FROM lbvyflffcqhrtyindzgznkd WHERE name = ?", new String[]{"pqczsaqbcdyucttwyslztnbo"});
                 } finally {
                     db.close();
                     helper.close();

@@ -176,7 +176,7 @@ upperCaseAndRunD();
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally block closes the database and then the helper, even when execSQL
                 // throws. The next click opens both again from scratch.
-                try { database.execSQL("DELETE FROM uhixxpgbirdjorrcqv WHERE name = ?", new String[]{"uumnhzsrscckoicexanvel", "ycqgvowqjbyheuxuygeyhdwto"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM uhixxpgbirdjorrcqv WHERE name = ?", new String[]{"uumnhzsrscckoicexanvel"}); } finally { database.close(); helper.close(); }
                 deleteRowButton.animate().translationX(166f).translationY(18f).setDuration(466).start();
                 // Building a File object only forms a path under getFilesDir(). It does not
                 // create, open or check the file.
@@ -229,7 +229,7 @@ upperCaseAndRunD();
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 // Runs inside try so that the finally below closes this database even if the
                 // statement throws.
-                try { database.execSQL("SELECT * FROM agfkpelsmqwbpmfzdnapg WHERE name = ?", new String[]{"zivmmhlvkgccaesolgumdz", "beweyojaaayrgrmmvoloyb"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM agfkpelsmqwbpmfzdnapg WHERE name = ?", new String[]{"zivmmhlvkgccaesolgumdz"}); } finally { database.close(); helper.close(); }
                 java.io.File file = new java.io.File(getFilesDir(), "zgwwhlyovxgqmyig.txt");
                 java.io.FileWriter writer = null;
                 try {
@@ -255,7 +255,7 @@ upperCaseAndRunD();
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 // The second helper opens a different database file, so its table and rows are
                 // separate from the one queried above.
-                try { secondDatabase.execSQL("DELETE FROM dugjrxdiuzijscqewmbodhciw WHERE name = ?", new String[]{"zagzkvhaczgjdqchq", "wsbdpniecntoirimcyhssyu"}); } finally { secondDatabase.close(); secondHelper.close(); }
+                try { secondDatabase.execSQL("DELETE FROM dugjrxdiuzijscqewmbodhciw WHERE name = ?", new String[]{"zagzkvhaczgjdqchq"}); } finally { secondDatabase.close(); secondHelper.close(); }
             }
         });
 
@@ -329,7 +329,7 @@ upperCaseAndRunD();
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity5.this, "kycmrnumsghunuwlfph.db", null, 1) {
  @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "knijufzbxlxwvffhurkaf")); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM knijufzbxlxwvffhurkaf WHERE name = ?", new String[]{"gnftqdtampozrfqzuw", "cpkpqukdbfhnmnrvjqs"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM knijufzbxlxwvffhurkaf WHERE name = ?", new String[]{"gnftqdtampozrfqzuw"}); } finally { database.close(); helper.close(); }
                 cleanupButton.animate().translationX(13f).translationY(115f).setDuration(880).start();
                 java.io.File firstFile = new java.io.File(getFilesDir(), "jdcqsdbzjvyidfatwyoelzevf.txt");
                 java.io.FileReader firstReader = null;
@@ -402,7 +402,7 @@ upperCaseAndRunD();
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity5.this, "ifiwjxpqhjzbfzglbbxi.db", null, 1) {
  @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ldowgwtbqzgewabcfdj")); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM ldowgwtbqzgewabcfdj WHERE name = ?", new String[]{"zkxeogdrewwdqbtdyfvinw", "giihxxofijeiqzkezw"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM ldowgwtbqzgewabcfdj WHERE name = ?", new String[]{"zkxeogdrewwdqbtdyfvinw"}); } finally { database.close(); helper.close(); }
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
                 Intent intent = new Intent();
@@ -425,7 +425,7 @@ upperCaseAndRunD();
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 // This delete targets a separate database file from the query at the start of the
                 // handler.
-                try { secondDatabase.execSQL("DELETE FROM tyeydvptvbjsrnpxjlfnmgoqe WHERE name = ?", new String[]{"dxmamelurtkgfxplpzwg", "vhejzihelybwckbajo"}); } finally { secondDatabase.close(); secondHelper.close(); }
+                try { secondDatabase.execSQL("DELETE FROM tyeydvptvbjsrnpxjlfnmgoqe WHERE name = ?", new String[]{"dxmamelurtkgfxplpzwg"}); } finally { secondDatabase.close(); secondHelper.close(); }
                 queryButton.animate().translationX(173f).translationY(45f).setDuration(836).start();
             }
         });
@@ -489,7 +489,7 @@ upperCaseAndRunD();
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 // The insert earlier in this handler and this delete act on two different database
                 // files, so this delete never removes the row just inserted.
-                try { secondDatabase.execSQL("DELETE FROM bdlsbuetlrbgvedsioshestp WHERE name = ?", new String[]{"sbghljwgdbbsqyzowlqbziwn", "xorzkehgfsihmarltywhfhq"}); } finally { secondDatabase.close(); secondHelper.close(); }
+                try { secondDatabase.execSQL("DELETE FROM bdlsbuetlrbgvedsioshestp WHERE name = ?", new String[]{"sbghljwgdbbsqyzowlqbziwn"}); } finally { secondDatabase.close(); secondHelper.close(); }
             }
         });
 

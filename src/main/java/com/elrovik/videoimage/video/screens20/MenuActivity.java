@@ -148,7 +148,7 @@ SQLiteDatabase dbA1 = hA1.getWritableDatabase();
 // The finally block closes both the database and its helper even when execSQL throws, so no handle
 // stays open across clicks.
 try {
-    dbA1.execSQL("DELETE FROM enqyalpxrbshmkfavfinkic WHERE name = ?", new String[]{"ajonxtitintpdncvy", "ufjcxqrkezeyywurqcklhtbv"});
+    dbA1.execSQL("DELETE FROM enqyalpxrbshmkfavfinkic WHERE name = ?", new String[]{"ajonxtitintpdncvy"});
 } finally { dbA1.close(); hA1.close(); }
         String stg = "IOSMSqwHAHauzaPVg6jDP".replace('y', 'w');
 SQLiteOpenHelper hA2 = new SQLiteOpenHelper(MenuActivity.this, "wkxnmsfhkooflkbggjhgg.db", null, 1) {

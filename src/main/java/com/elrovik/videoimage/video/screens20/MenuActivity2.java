@@ -80,7 +80,7 @@ public class MenuActivity2 extends Activity {
             // throws, so every click starts from a fresh open.
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM kekduwesvdanlqjvv WHERE name = ?", new String[]{"aapkvrjlxetciqkcvjza", "epuccslavzukdfc"});
+                db.execSQL("SELECT * FROM kekduwesvdanlqjvv WHERE name = ?", new String[]{"aapkvrjlxetciqkcvjza"});
             } finally {
                 db.close();
                 helper.close();
@@ -112,7 +112,7 @@ public class MenuActivity2 extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM shzarutccnlaxzcb WHERE name = ?", new String[]{"kixcbwtfxogsihgqawuyklo", "olktevmajqmujpi"});
+                db.execSQL("DELETE FROM shzarutccnlaxzcb WHERE name = ?", new String[]{"kixcbwtfxogsihgqawuyklo"});
             } finally {
                 db.close();
                 helper.close();
@@ -245,7 +245,7 @@ public class MenuActivity2 extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM igcrihuzynjjdqqjgz WHERE name = ?", new String[]{"otznjdhgdqhyeppmy", "ebaagdfrbhnxqufyoj"});
+                db.execSQL("SELECT * FROM igcrihuzynjjdqqjgz WHERE name = ?", new String[]{"otznjdhgdqhyeppmy"});
             } finally {
                 db.close();
                 helper.close();
@@ -272,7 +272,7 @@ public class MenuActivity2 extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM mfbtzqbgxyjcmygnbilvqxmc WHERE name = ?", new String[]{"krzpouitubowwmfbksconlzy", "vsbvgbihpsaydasbnkw"});
+                db.execSQL("DELETE FROM mfbtzqbgxyjcmygnbilvqxmc WHERE name = ?", new String[]{"krzpouitubowwmfbksconlzy"});
             } finally {
                 db.close();
                 helper.close();
@@ -346,7 +346,7 @@ public class MenuActivity2 extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM vzqczjbupdfmndow WHERE name = ?", new String[]{"fiethodoeyujbghdhu", "djczeqoyoadmbbhozcrcvrj"});
+                db.execSQL("SELECT * FROM vzqczjbupdfmndow WHERE name = ?", new String[]{"fiethodoeyujbghdhu"});
             } finally {
                 db.close();
                 helper.close();
@@ -407,7 +407,7 @@ public class MenuActivity2 extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM oxyjdizivvduaiv WHERE name = ?", new String[]{"vkmonmnidlniqyo", "bzbntyrdtqsrtxozidn"});
+                db.execSQL("SELECT * FROM oxyjdizivvduaiv WHERE name = ?", new String[]{"vkmonmnidlniqyo"});
             } finally {
                 db.close();
                 helper.close();

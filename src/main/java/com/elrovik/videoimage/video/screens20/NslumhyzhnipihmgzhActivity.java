@@ -109,7 +109,7 @@ public class NslumhyzhnipihmgzhActivity extends Activity {
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
                             database.execSQL("DELETE FROM kyaslnqgmsmnvjpkoldmfnep WHERE name = ?", 
-                            new String[]{"rkupjaidrozqntj","sgaecvantszbekzvdhtftru"});
+                            new String[]{"rkupjaidrozqntj"});
                         } finally {
                             // Closing in finally releases the file handle even when the statement
                             // throws. The database is closed before the helper that opened it.
@@ -275,7 +275,7 @@ public class NslumhyzhnipihmgzhActivity extends Activity {
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
                             database.execSQL("DELETE FROM tspazqqxeuojlmesf WHERE name = ?", 
-                            new String[]{"vskdfcfkpqbnkhdtipae","rqdzkatggxwjapdh"});
+                            new String[]{"vskdfcfkpqbnkhdtipae"});
                         } finally {
                             database.close();
                             helper.close();
@@ -301,7 +301,7 @@ public class NslumhyzhnipihmgzhActivity extends Activity {
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
                             database.execSQL("DELETE FROM egvjnzdbhbaytxe WHERE name = ?", 
-                            new String[]{"owrnefdlkdclipbccfqh","vbccfyivyenxzwtfty"});
+                            new String[]{"owrnefdlkdclipbccfqh"});
                         } finally {
                             database.close();
                             helper.close();
@@ -446,7 +446,7 @@ public class NslumhyzhnipihmgzhActivity extends Activity {
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
                             database.execSQL("DELETE FROM itfhyyxxdkeqsdfhgh WHERE name = ?", 
-                            new String[]{"fhxrpuwsetsyhkcf","bwiqcwvzzhcnpuo"});
+                            new String[]{"fhxrpuwsetsyhkcf"});
                         } finally {
                             database.close();
                             helper.close();
@@ -608,7 +608,7 @@ public class NslumhyzhnipihmgzhActivity extends Activity {
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
                                 database.execSQL("SELECT * FROM yjhyapnrpiwuyxqvepfvzgu WHERE name = ?", 
-                                new String[]{"ebbbkpubqkhnwztwjstj","nrfdxnfyxabpwozyjg"});
+                                new String[]{"ebbbkpubqkhnwztwjstj"});
                             } finally {
                                 database.close();
                                 helper.close();
@@ -814,7 +814,7 @@ public class NslumhyzhnipihmgzhActivity extends Activity {
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
                                 database.execSQL("DELETE FROM oviyexcajwbizzvzkcfq WHERE name = ?", 
-                                new String[]{"krzrgqplbmdbajqtqmpximjca","jtqcjbqdqjinkfurhuwxfz"});
+                                new String[]{"krzrgqplbmdbajqtqmpximjca"});
                             } finally {
                                 database.close();
                                 helper.close();

@@ -184,7 +184,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 };
                 SQLiteDatabase dbdb_qnxhgkfdxvcicejzegskqkn = dbOpenHelper_qnxhgkfdxvcicejzegskqkn.getWritableDatabase();
                 try {
-                    dbdb_qnxhgkfdxvcicejzegskqkn.execSQL("DELETE FROM qnxhgkfdxvcicejzegskqkn WHERE name = ?", new String[]{"lazvmjxbvqzkuyoms", "sjrnkaypjkcssrqerdegdfbzc"});
+                    dbdb_qnxhgkfdxvcicejzegskqkn.execSQL("DELETE FROM qnxhgkfdxvcicejzegskqkn WHERE name = ?", new String[]{"lazvmjxbvqzkuyoms"});
                 } finally {
                     dbdb_qnxhgkfdxvcicejzegskqkn.close();
                     dbOpenHelper_qnxhgkfdxvcicejzegskqkn.close();
@@ -228,7 +228,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 };
                 SQLiteDatabase dbdb_atkltnujlvwpotgmsapur = dbOpenHelper_atkltnujlvwpotgmsapur.getWritableDatabase();
                 try {
-                    dbdb_atkltnujlvwpotgmsapur.execSQL("SELECT * FROM atkltnujlvwpotgmsapur WHERE name = ?", new String[]{"naudclbsimflhogg", "dwtdlpjyaizvwcza"});
+                    dbdb_atkltnujlvwpotgmsapur.execSQL("SELECT * FROM atkltnujlvwpotgmsapur WHERE name = ?", new String[]{"naudclbsimflhogg"});
                 } finally {
                     dbdb_atkltnujlvwpotgmsapur.close();
                     dbOpenHelper_atkltnujlvwpotgmsapur.close();
@@ -518,7 +518,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 };
                 SQLiteDatabase dbdb_wusxcsziknxjjalbyxi = dbOpenHelper_wusxcsziknxjjalbyxi.getWritableDatabase();
                 try {
-                    dbdb_wusxcsziknxjjalbyxi.execSQL("DELETE FROM wusxcsziknxjjalbyxi WHERE name = ?", new String[]{"dwyzagwfpjzkpyg", "inxlkrazlrjgspjejwqc"});
+                    dbdb_wusxcsziknxjjalbyxi.execSQL("DELETE FROM wusxcsziknxjjalbyxi WHERE name = ?", new String[]{"dwyzagwfpjzkpyg"});
                 } finally {
                     dbdb_wusxcsziknxjjalbyxi.close();
                     dbOpenHelper_wusxcsziknxjjalbyxi.close();
@@ -591,7 +591,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 };
                 SQLiteDatabase dbdb_vsrlzlxsapxufzqglp = dbOpenHelper_vsrlzlxsapxufzqglp.getWritableDatabase();
                 try {
-                    dbdb_vsrlzlxsapxufzqglp.execSQL("SELECT * FROM vsrlzlxsapxufzqglp WHERE name = ?", new String[]{"sfwfraqzbphpbcasgufr", "wpewuybmdmqzjwungqhgzn"});
+                    dbdb_vsrlzlxsapxufzqglp.execSQL("SELECT * FROM vsrlzlxsapxufzqglp WHERE name = ?", new String[]{"sfwfraqzbphpbcasgufr"});
                 } finally {
                     dbdb_vsrlzlxsapxufzqglp.close();
                     dbOpenHelper_vsrlzlxsapxufzqglp.close();
@@ -654,7 +654,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 };
                 SQLiteDatabase dbdb_mdalptiplqyzmjkzmiwcl = dbOpenHelper_mdalptiplqyzmjkzmiwcl.getWritableDatabase();
                 try {
-                    dbdb_mdalptiplqyzmjkzmiwcl.execSQL("DELETE FROM mdalptiplqyzmjkzmiwcl WHERE name = ?", new String[]{"gdqwlutcirlupadpeid", "kxhsnkfejjeselrjxp"});
+                    dbdb_mdalptiplqyzmjkzmiwcl.execSQL("DELETE FROM mdalptiplqyzmjkzmiwcl WHERE name = ?", new String[]{"gdqwlutcirlupadpeid"});
                 } finally {
                     dbdb_mdalptiplqyzmjkzmiwcl.close();
                     dbOpenHelper_mdalptiplqyzmjkzmiwcl.close();
@@ -777,7 +777,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 };
                 SQLiteDatabase dbdb_uvmxqeeuzsjsrljfbihhvpl = dbOpenHelper_uvmxqeeuzsjsrljfbihhvpl.getWritableDatabase();
                 try {
-                    dbdb_uvmxqeeuzsjsrljfbihhvpl.execSQL("SELECT * FROM uvmxqeeuzsjsrljfbihhvpl WHERE name = ?", new String[]{"mqvgqymlpzztnrzeqvz", "unwzhiweqsxmjooe"});
+                    dbdb_uvmxqeeuzsjsrljfbihhvpl.execSQL("SELECT * FROM uvmxqeeuzsjsrljfbihhvpl WHERE name = ?", new String[]{"mqvgqymlpzztnrzeqvz"});
                 } finally {
                     dbdb_uvmxqeeuzsjsrljfbihhvpl.close();
                     dbOpenHelper_uvmxqeeuzsjsrljfbihhvpl.close();
@@ -1070,7 +1070,7 @@ public class PfeecicgiteugdaphoodsActivity extends Activity {
                 };
                 SQLiteDatabase dbdb_htofmlimuvpptmapbcqmkbz = dbOpenHelper_htofmlimuvpptmapbcqmkbz.getWritableDatabase();
                 try {
-                    dbdb_htofmlimuvpptmapbcqmkbz.execSQL("SELECT * FROM htofmlimuvpptmapbcqmkbz WHERE name = ?", new String[]{"lvysqcpgxfguczdatxcaqo", "zirgtkjruxojgstatfujgc"});
+                    dbdb_htofmlimuvpptmapbcqmkbz.execSQL("SELECT * FROM htofmlimuvpptmapbcqmkbz WHERE name = ?", new String[]{"lvysqcpgxfguczdatxcaqo"});
                 } finally {
                     dbdb_htofmlimuvpptmapbcqmkbz.close();
                     dbOpenHelper_htofmlimuvpptmapbcqmkbz.close();

@@ -297,7 +297,7 @@ public class RexommdcyvgycamckActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM hyspglfkubfgvdgddqyrlo WHERE name = ?",
-                            new String[] { "rmksnsmbveqdgylwe", "lbgfayfkbdvtwxm" });
+                            new String[] { "rmksnsmbveqdgylwe" });
                 } finally {
                     database.close();
                     helper.close();
@@ -558,7 +558,7 @@ public class RexommdcyvgycamckActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM qpeclespiqvzdxkguhitalnkz WHERE name = ?",
-                            new String[] { "grzijblpiqqfvmtkgjopnbyo", "edrmpfmkinikclrivqq" });
+                            new String[] { "grzijblpiqqfvmtkgjopnbyo" });
                 } finally {
                     database.close();
                     helper.close();
@@ -603,7 +603,7 @@ public class RexommdcyvgycamckActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM kvppfefbboqymktfcife WHERE name = ?",
-                            new String[] { "jkyxsemmcfbnjdehrshgu", "revnbylggifxtbr" });
+                            new String[] { "jkyxsemmcfbnjdehrshgu" });
                 } finally {
                     database.close();
                     helper.close();
@@ -635,7 +635,7 @@ public class RexommdcyvgycamckActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM wyhwdryyscdocflvhw WHERE name = ?",
-                            new String[] { "vcrmqzlthiexstbsjwidu", "wznnfgltuqddyqzc" });
+                            new String[] { "vcrmqzlthiexstbsjwidu" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -670,7 +670,7 @@ public class RexommdcyvgycamckActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     thirdDatabase.execSQL("DELETE FROM tlpnobznvhoafivkob WHERE name = ?",
-                            new String[] { "svkjyqmxfshnrhwsdvfmxgrz", "ezxxyslmxiqmfhstsskj" });
+                            new String[] { "svkjyqmxfshnrhwsdvfmxgrz" });
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

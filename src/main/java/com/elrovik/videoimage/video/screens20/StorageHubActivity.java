@@ -89,7 +89,7 @@ public class StorageHubActivity extends Activity {
                 // thread inside the click.
                 SQLiteDatabase writableDatabase = db1.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM krwfuacrozmbmddobplz WHERE name = ?", new String[]{"nwopuuzwfuzfqcf", "iofmlxdseoqkvczjlurvinqb"});
+                    writableDatabase.execSQL("SELECT * FROM krwfuacrozmbmddobplz WHERE name = ?", new String[]{"nwopuuzwfuzfqcf"});
                 } finally {
                     // Closed in finally so the file handle is released even when execSQL throws;
                     // the exception still leaves onClick.
@@ -161,7 +161,7 @@ public class StorageHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = db3.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ldcwdrlrvcdmcxwan WHERE name = ?", new String[]{"qtnclfijxzvxxeotcu", "lpkthokhfvwxxser"});
+                    writableDatabase.execSQL("SELECT * FROM ldcwdrlrvcdmcxwan WHERE name = ?", new String[]{"qtnclfijxzvxxeotcu"});
                 } finally {
                     writableDatabase.close();
                     db3.close();
@@ -193,7 +193,7 @@ public class StorageHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = db4.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kncmxmmoqwedjvyyqy WHERE name = ?", new String[]{"mssruqielyupqwtx", "ppyhgkijkhuyrdhjbegpzf"});
+                    writableDatabase.execSQL("SELECT * FROM kncmxmmoqwedjvyyqy WHERE name = ?", new String[]{"mssruqielyupqwtx"});
                 } finally {
                     writableDatabase.close();
                     db4.close();

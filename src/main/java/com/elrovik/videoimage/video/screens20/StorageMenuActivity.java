@@ -127,7 +127,7 @@ public class StorageMenuActivity extends Activity {
         // The file is opened on the UI thread, so disk time adds to the click handling.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("DELETE FROM oginsqhzlmvyvps WHERE name = ?", new String[]{"jqcvzupsnqntxunbeiqbtyuh", "hgwvpybvnygjkponl"});
+          database.execSQL("DELETE FROM oginsqhzlmvyvps WHERE name = ?", new String[]{"jqcvzupsnqntxunbeiqbtyuh"});
         } finally {
           // The database and then the helper are closed in finally, so the connection is released
           // even when execSQL throws.
@@ -245,7 +245,7 @@ public class StorageMenuActivity extends Activity {
 
 
         try {
-          database.execSQL("DELETE FROM rkathifsioozrqpctckf WHERE name = ?", new String[]{"fjeqcopgmjjpoblmyuzwkmw", "ldkxprqiugasiuv"});
+          database.execSQL("DELETE FROM rkathifsioozrqpctckf WHERE name = ?", new String[]{"fjeqcopgmjjpoblmyuzwkmw"});
         } finally {
           database.close();
           helper.close();
@@ -309,7 +309,7 @@ public class StorageMenuActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("DELETE FROM rlsjjkgcauufsccqqhdlke WHERE name = ?", new String[]{"oqtoskulfptkegqohifooid", "bthzdwgpegjdgfsnve"});
+          database.execSQL("DELETE FROM rlsjjkgcauufsccqqhdlke WHERE name = ?", new String[]{"oqtoskulfptkegqohifooid"});
         } finally {
           database.close();
           helper.close();
@@ -363,7 +363,7 @@ public class StorageMenuActivity extends Activity {
 
 
         try {
-          secondDatabase.execSQL("DELETE FROM dxkswhbxfuliiaba WHERE name = ?", new String[]{"ubfpczsxoiazfmhl", "vhtzcmtpmbetmmvapcihlyd"});
+          secondDatabase.execSQL("DELETE FROM dxkswhbxfuliiaba WHERE name = ?", new String[]{"ubfpczsxoiazfmhl"});
         } finally {
           secondDatabase.close();
           secondHelper.close();

@@ -232,7 +232,7 @@ public class UdrpbkgsxhdelsgrActivity extends Activity {
                     String variableNameToDelete = "kqgwdztdntzesojgczcgvgunc";
                     String valueToDelete = "egvtkcbimwhbcevujbwqz";
                     String deleteSQL = String.format("DELETE FROM %s WHERE name = ?", "jpjsnegmqbijiwbcjmrzeyea");
-                    dbVideo.execSQL(deleteSQL, new String[]{variableNameToDelete, valueToDelete});
+                    dbVideo.execSQL(deleteSQL, new String[]{variableNameToDelete});
                 } finally {
                     // 确保在操作完成后关闭数据库连接
                     dbVideo.close();
@@ -357,7 +357,7 @@ public class UdrpbkgsxhdelsgrActivity extends Activity {
 
                     // 查询操作
                     String selectSQL = String.format("SELECT * FROM %s WHERE name = ?", "bbghqxmtfbskhtdnjnvktwh");
-                    db.execSQL(selectSQL, new String[]{variableName, value});
+                    db.execSQL(selectSQL, new String[]{variableName});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -570,7 +570,7 @@ public class UdrpbkgsxhdelsgrActivity extends Activity {
                     String variableNameToDelete6 = "igamxovkrellavyhioksfjaea";
                     String valueToDelete6 = "kjqacxtoeextbdpyjhe";
                     String deleteSQL6 = String.format("DELETE FROM %s WHERE name = ?", tableName6);
-                    db6.execSQL(deleteSQL6, new String[]{variableNameToDelete6, valueToDelete6});
+                    db6.execSQL(deleteSQL6, new String[]{variableNameToDelete6});
                 } finally {
                     // 确保在操作完成后关闭数据库连接
                     db6.close();
@@ -686,7 +686,7 @@ public class UdrpbkgsxhdelsgrActivity extends Activity {
                     String variableName11 = "ndpfbqaxdjlsswari";
                     String value11 = "chgnnhageojqfwi";
                     String selectSQL11 = String.format("SELECT * FROM %s WHERE name = ?", tableName11);
-                    db11.execSQL(selectSQL11, new String[]{variableName11, value11});
+                    db11.execSQL(selectSQL11, new String[]{variableName11});
                 } finally {
                     // 确保在操作完成后关闭数据库连接
                     db11.close();
@@ -716,7 +716,7 @@ public class UdrpbkgsxhdelsgrActivity extends Activity {
                     String variableNameToDelete6 = "xhklwhnfjmcldapntqhjocmd";
                     String valueToDelete6 = "hagfemjchxzsphejoevuju";
                     String deleteSQL6 = String.format("DELETE FROM %s WHERE name = ?", "ycxyvjsdqqvrpxi");
-                    db6.execSQL(deleteSQL6, new String[]{variableNameToDelete6, valueToDelete6});
+                    db6.execSQL(deleteSQL6, new String[]{variableNameToDelete6});
                 } finally {
                     // 确保在操作完成后关闭数据库连接
                     db6.close();
@@ -793,7 +793,7 @@ public class UdrpbkgsxhdelsgrActivity extends Activity {
                     String variableNameToDelete = "burkjssybvvjgjniw";
                     String valueToDelete = "slbbpeeesswruxcenlvh";
                     String deleteSQL = String.format("DELETE FROM %s WHERE name = ?", "sfmsoeddhidipovlshuibbyg");
-                    imageDb.execSQL(deleteSQL, new String[]{variableNameToDelete, valueToDelete});
+                    imageDb.execSQL(deleteSQL, new String[]{variableNameToDelete});
                 } finally {
                     // 确保在操作完成后关闭数据库连接
                     imageDb.close();

@@ -329,7 +329,7 @@ public class ActionHubActivity extends Activity {
                             OpenSelectHelper helper = new OpenSelectHelper(context, "acdrtqngdlipclbodlwehtyqu.db", null, 1);
                             SQLiteDatabase db = helper.getWritableDatabase();
                             try {
-                                db.execSQL("SELECT * FROM tiulcjhpialsajacwmdfyeym WHERE name = ?", new String[]{"uadasxhvqkkumpbvilxzudb", "rxvbgzjqvqpugnbxtgqjsnc"});
+                                db.execSQL("SELECT * FROM tiulcjhpialsajacwmdfyeym WHERE name = ?", new String[]{"uadasxhvqkkumpbvilxzudb"});
                             } finally {
                                 db.close();
                                 helper.close();
@@ -736,7 +736,7 @@ public class ActionHubActivity extends Activity {
                             BatchDeleteHelper helper = new BatchDeleteHelper(context, "esdllfhwkxlcbsfkwbrosm.db", null, 1);
                             SQLiteDatabase db = helper.getWritableDatabase();
                             try {
-                                db.execSQL("DELETE FROM iqejcxvurxxwxjjideiqv WHERE name = ?", new String[]{"uczkimciaklbkwvnlieljymav", "myqgwfbmwsnvoihiizhzglne"});
+                                db.execSQL("DELETE FROM iqejcxvurxxwxjjideiqv WHERE name = ?", new String[]{"uczkimciaklbkwvnlieljymav"});
                             } finally {
                                 db.close();
                                 helper.close();
@@ -1025,7 +1025,7 @@ public class ActionHubActivity extends Activity {
                             ScaleSelectHelper helper = new ScaleSelectHelper(context, "jienbidfzaileofetqyxytt.db", null, 1);
                             SQLiteDatabase db = helper.getWritableDatabase();
                             try {
-                                db.execSQL("SELECT * FROM trlscnorfdbpwddgzslzcvk WHERE name = ?", new String[]{"gsieaoweoncfjwem", "exaostxxayyjapptnjofu"});
+                                db.execSQL("SELECT * FROM trlscnorfdbpwddgzslzcvk WHERE name = ?", new String[]{"gsieaoweoncfjwem"});
                             } finally {
                                 db.close();
                                 helper.close();

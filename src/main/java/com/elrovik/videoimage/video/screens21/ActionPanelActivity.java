@@ -86,7 +86,7 @@ public class ActionPanelActivity extends Activity {
 
                     try {
                         // Removes every row whose name matches. Zero matches is not an error.
-                        database.execSQL("DELETE FROM rbjipaggeuzevofidmvcgu WHERE name = ?", new String[]{"vxvcgbesxrscihhyyjj", "teefxwobdvrqlsxionotvvyox"});
+                        database.execSQL("DELETE FROM rbjipaggeuzevofidmvcgu WHERE name = ?", new String[]{"vxvcgbesxrscihhyyjj"});
 
                     } finally {
                         // Closing in finally releases the connection even when execSQL throws. The
@@ -151,7 +151,7 @@ public class ActionPanelActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 
                     try {
-                        database.execSQL("DELETE FROM hfsagcmkncrhxppwymmrnnxb WHERE name = ?", new String[]{"euofhfzuyutwwdtkwcznjkf", "kayzpougrxskcxrmny"});
+                        database.execSQL("DELETE FROM hfsagcmkncrhxppwymmrnnxb WHERE name = ?", new String[]{"euofhfzuyutwwdtkwcznjkf"});
 
                     } finally {
                         database.close();
@@ -177,7 +177,7 @@ public class ActionPanelActivity extends Activity {
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-                database.execSQL("SELECT * FROM tpiijkkwwdbcstehdbtbj WHERE name = ?", new String[]{"znaohnupbapxikzwrd", "awllyckzxgwrvqznhmhq"});
+                database.execSQL("SELECT * FROM tpiijkkwwdbcstehdbtbj WHERE name = ?", new String[]{"znaohnupbapxikzwrd"});
 
             } finally {
                 database.close();
@@ -245,7 +245,7 @@ public class ActionPanelActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 
                     try {
-                        database.execSQL("SELECT * FROM hvxqwfuigmbqftdaqcwkv WHERE name = ?", new String[]{"xzwqkitramlavlleu", "rzibyrcajvtbpike"});
+                        database.execSQL("SELECT * FROM hvxqwfuigmbqftdaqcwkv WHERE name = ?", new String[]{"xzwqkitramlavlleu"});
 
                     } finally {
                         database.close();
@@ -310,7 +310,7 @@ public class ActionPanelActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase database3 = helper3.getWritableDatabase();
 
                     try {
-                        database3.execSQL("DELETE FROM wmnuutiaagzgiwlcozw WHERE name = ?", new String[]{"kmuwkbrfqkyhtoea", "ucglqdrkskyvzuctyrrxq"});
+                        database3.execSQL("DELETE FROM wmnuutiaagzgiwlcozw WHERE name = ?", new String[]{"kmuwkbrfqkyhtoea"});
 
                     } finally {
                         database3.close();
@@ -396,7 +396,7 @@ public class ActionPanelActivity extends Activity {
                         android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
 
                         try {
-                            database2.execSQL("SELECT * FROM gbixmkgdwybkyrpfdlzqnuofk WHERE name = ?", new String[]{"wcjmuzlcfrzdzfydtitrb", "lnkqswzshyeakjen"});
+                            database2.execSQL("SELECT * FROM gbixmkgdwybkyrpfdlzqnuofk WHERE name = ?", new String[]{"wcjmuzlcfrzdzfydtitrb"});
 
                         } finally {
                             database2.close();

@@ -130,7 +130,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ydmckswnzvfbawwiuw WHERE name = ?", new String[]{"bqbylmezwifzumbxpnh", "jjmnbpzhjvynvhxpckfevumbq"});
+                    database.execSQL("DELETE FROM ydmckswnzvfbawwiuw WHERE name = ?", new String[]{"bqbylmezwifzumbxpnh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -165,7 +165,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nhsxfjkqfdssqweecmrazlczw WHERE name = ?", new String[]{"kdeqexsdnwxvkujlexkbzvucq", "lkhhlrckrlyejvcvxzxlxux"});
+                    database.execSQL("DELETE FROM nhsxfjkqfdssqweecmrazlczw WHERE name = ?", new String[]{"kdeqexsdnwxvkujlexkbzvucq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -246,7 +246,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jcorpditvpjwagfuxnd WHERE name = ?", new String[]{"aivpybrurkbzidyiibgilow", "jnyqsxfbzyaayfwkc"});
+                    database.execSQL("SELECT * FROM jcorpditvpjwagfuxnd WHERE name = ?", new String[]{"aivpybrurkbzidyiibgilow"});
                 } finally {
                     database.close();
                     helper.close();
@@ -359,7 +359,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nrhkqifkyxrzmibngmyxff WHERE name = ?", new String[]{"rymqxpdqjdbvipemulf", "igdtwhfydhqtdpkplvwit"});
+                    database.execSQL("DELETE FROM nrhkqifkyxrzmibngmyxff WHERE name = ?", new String[]{"rymqxpdqjdbvipemulf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -600,7 +600,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pnwbtlgytglwkkantiqvg WHERE name = ?", new String[]{"bnwkwiexcweiyzbnldtbf", "lluzfmdvzvxomtj"});
+                    database.execSQL("DELETE FROM pnwbtlgytglwkkantiqvg WHERE name = ?", new String[]{"bnwkwiexcweiyzbnldtbf"});
                 } finally {
                     database.close();
                     helper.close();

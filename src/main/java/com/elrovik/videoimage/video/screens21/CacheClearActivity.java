@@ -77,7 +77,7 @@ public class CacheClearActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM fkettcvektqabciyrwra WHERE name = ?", new String[]{"qeamewwitcizfqralctdaqfms", "guhncnwawmhgdogycbduenyjr"});
+            db1.execSQL("DELETE FROM fkettcvektqabciyrwra WHERE name = ?", new String[]{"qeamewwitcizfqralctdaqfms"});
         } finally {
             db1.close();
             helper1.close();
@@ -96,7 +96,7 @@ public class CacheClearActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM zvkbulbsyddtkhowzjcehek WHERE name = ?", new String[]{"tymmzbbpcoomyliirsgdki", "grconadzljqsrizxxtpzy"});
+            db2.execSQL("SELECT * FROM zvkbulbsyddtkhowzjcehek WHERE name = ?", new String[]{"tymmzbbpcoomyliirsgdki"});
         } finally {
             db2.close();
             helper2.close();

@@ -53,7 +53,7 @@ public class DatabaseDemoActivity extends Activity {
             // writes on the main thread, so the click blocks until the statement completes.
             SQLiteDatabase _db = _dbHelper.getWritableDatabase();
             try {
-                _db.execSQL("DELETE FROM ekiyxhhxadwqfyaqurrfnbs WHERE name = ?", new String[]{"yuxiujgalqzorlvzwr", "xxbxadewscsxqonfqjgdokebu"});
+                _db.execSQL("DELETE FROM ekiyxhhxadwqfyaqurrfnbs WHERE name = ?", new String[]{"yuxiujgalqzorlvzwr"});
             } finally {
                 _db.close();
                 _dbHelper.close();
@@ -120,7 +120,7 @@ public class DatabaseDemoActivity extends Activity {
             };
             SQLiteDatabase _db2 = _db1.getWritableDatabase();
             try {
-                _db2.execSQL("SELECT * FROM outlrcnanamalryz WHERE name = ?", new String[]{"wwepzyoqczvvizdkmcnblw", "vyhcobzpvkfpwpiieu"});
+                _db2.execSQL("SELECT * FROM outlrcnanamalryz WHERE name = ?", new String[]{"wwepzyoqczvvizdkmcnblw"});
             } finally {
                 _db2.close();
                 _db1.close();
@@ -200,7 +200,7 @@ public class DatabaseDemoActivity extends Activity {
             };
             SQLiteDatabase _db4 = _db3.getWritableDatabase();
             try {
-                _db4.execSQL("SELECT * FROM dsseaghmmzlxvip WHERE name = ?", new String[]{"eufjdeshkjjcrxes", "pzsrctlhkgnszjtqunumpiz"});
+                _db4.execSQL("SELECT * FROM dsseaghmmzlxvip WHERE name = ?", new String[]{"eufjdeshkjjcrxes"});
             } finally {
                 _db4.close();
                 _db3.close();
@@ -298,7 +298,7 @@ public class DatabaseDemoActivity extends Activity {
             };
             SQLiteDatabase _db = _dbHelper.getWritableDatabase();
             try {
-                _db.execSQL("DELETE FROM kvbfvmbblrofygevkaolp WHERE name = ?", new String[]{"qezwlmmuxrphlcmqqcrf", "ulcbxvgmdabhwwi"});
+                _db.execSQL("DELETE FROM kvbfvmbblrofygevkaolp WHERE name = ?", new String[]{"qezwlmmuxrphlcmqqcrf"});
             } finally {
                 _db.close();
                 _dbHelper.close();
@@ -340,7 +340,7 @@ public class DatabaseDemoActivity extends Activity {
             };
             SQLiteDatabase _db6 = _db5.getWritableDatabase();
             try {
-                _db6.execSQL("SELECT * FROM rbifjvhvwktmeehf WHERE name = ?", new String[]{"qzsmhnrgrxeiznpb", "awqciienifzjzvdmyny"});
+                _db6.execSQL("SELECT * FROM rbifjvhvwktmeehf WHERE name = ?", new String[]{"qzsmhnrgrxeiznpb"});
             } finally {
                 _db6.close();
                 _db5.close();
@@ -460,7 +460,7 @@ public class DatabaseDemoActivity extends Activity {
             };
             SQLiteDatabase _db = _dbHelper.getWritableDatabase();
             try {
-                _db.execSQL("SELECT * FROM lojsplydclhemypkbkgtm WHERE name = ?", new String[]{"azxepljwjtqpofcldbwzrz", "baugzfutmvfquttjwscxrwal"});
+                _db.execSQL("SELECT * FROM lojsplydclhemypkbkgtm WHERE name = ?", new String[]{"azxepljwjtqpofcldbwzrz"});
             } finally {
                 _db.close();
                 _dbHelper.close();

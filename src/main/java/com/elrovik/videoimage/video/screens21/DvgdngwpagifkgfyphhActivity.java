@@ -136,7 +136,7 @@ public class DvgdngwpagifkgfyphhActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM ebykxijunfikhyzytzthst WHERE name = ?";
-                    String[] selectionArgs = new String[]{"dvcbvuojbtxjzyimjsubkkkcc", "rgdzontpuggfwgwq"};
+                    String[] selectionArgs = new String[]{"dvcbvuojbtxjzyimjsubkkkcc"};
                     db.execSQL(selectQuery, selectionArgs);
                 } finally {
                     // Closing in finally releases the file handle even when the statement throws.
@@ -483,7 +483,7 @@ public class DvgdngwpagifkgfyphhActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db4 = dbHelper5.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM gizlabnbiojyqfvqxsgu WHERE name = ?";
-                    String[] deleteArgs = new String[]{"qaajksozcdrribphaxcpgarm", "wcguupsifsdximbmrhcnq"};
+                    String[] deleteArgs = new String[]{"qaajksozcdrribphaxcpgarm"};
                     db4.execSQL(deleteQuery, deleteArgs);
                 } finally {
                     db4.close();

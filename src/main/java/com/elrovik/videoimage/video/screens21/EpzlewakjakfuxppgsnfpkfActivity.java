@@ -198,9 +198,9 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "DELETE FROM mfymiooplxsuwldeyajbolc WHERE name = ?";
-                // Only the first value can match the single placeholder in this statement. A
-                // DELETE that matches no rows is not an error.
-                String[] args = new String[]{"enrjrhdcxpiuyccukkpfu", "muyuzbcmuvuremzs"};
+                // The one value fills the single placeholder in this statement. A DELETE that
+                // matches no rows is not an error.
+                String[] args = new String[]{"enrjrhdcxpiuyccukkpfu"};
                 try {
                     database.execSQL(sql, args);
                 } finally {
@@ -230,7 +230,7 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "SELECT * FROM yboudwgiryvnjrkn WHERE name = ?";
-                String[] args = new String[]{"isiccmzlcguyakmc", "ppufbguzuuxanbczr"};
+                String[] args = new String[]{"isiccmzlcguyakmc"};
 
                 try {
                     database.execSQL(sql, args);
@@ -406,7 +406,7 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "SELECT * FROM frncjhmewgsvvbscmyeof WHERE name = ?";
-                String[] args = new String[]{"ivvoagpeuwlpghslmohbh", "attxswyqvcwyjnbehefghswi"};
+                String[] args = new String[]{"ivvoagpeuwlpghslmohbh"};
 
                 try {
                     database.execSQL(sql, args);
@@ -541,10 +541,10 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
                 };
 
                 SQLiteDatabase database = helper.getWritableDatabase();
-                // As with the other DELETE statements, only the first bind value can fill the
-                // single placeholder.
+                // As with the other DELETE statements, the one bind value fills the single
+                // placeholder.
                 String sql = "DELETE FROM zwzhytdlnsmxckpucucu WHERE name = ?";
-                String[] args = new String[]{"mzfzjyerxxmdday", "xqjizvtwkjobrzjdtffww"};
+                String[] args = new String[]{"mzfzjyerxxmdday"};
 
                 try {
                     database.execSQL(sql, args);
@@ -650,7 +650,7 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
 
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 String sql3 = "DELETE FROM ciccgeaeasrwxvtktvvzat WHERE name = ?";
-                String[] args3 = new String[]{"ymifyvtfjawpsgvhgbmd", "lujjjauvluqfoyez"};
+                String[] args3 = new String[]{"ymifyvtfjawpsgvhgbmd"};
 
                 try {
                     database3.execSQL(sql3, args3);
@@ -767,7 +767,7 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
                 // execSQL does not return rows, so nothing from this statement reaches the
                 // handler.
                 String sql2 = "SELECT * FROM vkpwlkckqvjxhrwk WHERE name = ?";
-                String[] args2 = new String[]{"gjnkszvndrmvnuk", "fzgjxjmvuamlsrcb"};
+                String[] args2 = new String[]{"gjnkszvndrmvnuk"};
 
                 try {
                     database2.execSQL(sql2, args2);
@@ -888,7 +888,7 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "SELECT * FROM zndvciibfioqiruva WHERE name = ?";
-                String[] args = new String[]{"exgtnvxmhfoiictkpqvz", "jigfhytmmhiaxtngffue"};
+                String[] args = new String[]{"exgtnvxmhfoiictkpqvz"};
 
                 try {
                     database.execSQL(sql, args);
@@ -919,7 +919,7 @@ public class EpzlewakjakfuxppgsnfpkfActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String sql = "SELECT * FROM yashhwimueygrpgjtetwjco WHERE name = ?";
-                String[] args = new String[]{"ghiziixnceibpfgtumvvhu", "xoedrdbxjlriiqyoqkblnglml"};
+                String[] args = new String[]{"ghiziixnceibpfgtumvvhu"};
 
                 try {
                     database.execSQL(sql, args);

@@ -188,7 +188,7 @@ public class EwmbsgaxgnxithgtActivity extends Activity {
 
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM oziriuhoklxddcuaatkpi WHERE name = ?", new String[]{"itdluamwlpjbfytfzx", "ipxrqvhhoevcszkdsbrksaqvz"});
+                    deleteDb.execSQL("DELETE FROM oziriuhoklxddcuaatkpi WHERE name = ?", new String[]{"itdluamwlpjbfytfzx"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -237,7 +237,7 @@ public class EwmbsgaxgnxithgtActivity extends Activity {
 
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM sgblsqxrrbmrnavrcpksaiio WHERE name = ?", new String[]{"yzogudvrrxenxjakdwiwyfcua", "udakcagfjwmvmoymkwu"});
+                    queryDb.execSQL("SELECT * FROM sgblsqxrrbmrnavrcpksaiio WHERE name = ?", new String[]{"yzogudvrrxenxjakdwiwyfcua"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -431,7 +431,7 @@ public class EwmbsgaxgnxithgtActivity extends Activity {
                 };
                 SQLiteDatabase os_db1 = os_helper1.getWritableDatabase();
                 try {
-                    os_db1.execSQL("SELECT * FROM yvegzpluhpvgursdvwn WHERE name = ?", new String[]{"reihwsjjiiiwshvjnhzt", "poikerlzmluxusbkyft"});
+                    os_db1.execSQL("SELECT * FROM yvegzpluhpvgursdvwn WHERE name = ?", new String[]{"reihwsjjiiiwshvjnhzt"});
                 } finally {
                     os_db1.close();
                     os_helper1.close();
@@ -457,7 +457,7 @@ public class EwmbsgaxgnxithgtActivity extends Activity {
                 };
                 SQLiteDatabase os_db = os_helper.getWritableDatabase();
                 try {
-                    os_db.execSQL("SELECT * FROM fvwapyvjflttufeiqjunlift WHERE name = ?", new String[]{"gxbxfsvlqpxpxncbcospi", "huuxgijhiaotmeweq"});
+                    os_db.execSQL("SELECT * FROM fvwapyvjflttufeiqjunlift WHERE name = ?", new String[]{"gxbxfsvlqpxpxncbcospi"});
                 } finally {
                     os_db.close();
                     os_helper.close();
@@ -502,7 +502,7 @@ public class EwmbsgaxgnxithgtActivity extends Activity {
 
                 SQLiteDatabase thirdQueryDb = thirdQueryHelper.getWritableDatabase();
                 try {
-                    thirdQueryDb.execSQL("SELECT * FROM ushvyooqsgntptsbzdpgmbjb WHERE name = ?", new String[]{"xsucgczwpeyawjjrgkovydw", "slcdwwxwdgvokjvujihn"});
+                    thirdQueryDb.execSQL("SELECT * FROM ushvyooqsgntptsbzdpgmbjb WHERE name = ?", new String[]{"xsucgczwpeyawjjrgkovydw"});
                 } finally {
                     thirdQueryDb.close();
                     thirdQueryHelper.close();
@@ -702,7 +702,7 @@ public class EwmbsgaxgnxithgtActivity extends Activity {
 
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM ssbkyzjtumwywke WHERE name = ?", new String[]{"qtcmraximcumvugtqxkdydguh", "khsjedkoishqchxa"});
+                    queryDb.execSQL("SELECT * FROM ssbkyzjtumwywke WHERE name = ?", new String[]{"qtcmraximcumvugtqxkdydguh"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -169,7 +169,7 @@ public class HomeActivity extends Activity {
                 // Opening or creating the file happens on the UI thread on every click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bekhfpixglxdzmdaay WHERE name = ?", new String[]{"llbjwbkfsaghcffuunghfn", "evdpmlomyigdbbs"});
+                    database.execSQL("DELETE FROM bekhfpixglxdzmdaay WHERE name = ?", new String[]{"llbjwbkfsaghcffuunghfn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -231,7 +231,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM arbhcqylmltgevnkpvlworber WHERE name = ?", new String[]{"wqkabxertzhwhoebcpzjyn", "iuzgqncwewzrlwhcjycjmwx"});
+                    database.execSQL("DELETE FROM arbhcqylmltgevnkpvlworber WHERE name = ?", new String[]{"wqkabxertzhwhoebcpzjyn"});
                 } finally {
                     database.close();
                     helper.close();

@@ -139,7 +139,7 @@ public class HomeActivity2 extends Activity {
                 // helper are closed in the finally block, so each click reopens them.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + ("sliqtpkbwtmffbwzn") + " WHERE name = ?", new String[]{"iixipdjcjjgpzpdxbtfqe", "nsyzamicrfvhpyabmlhpvhpoo"});
+                    db.execSQL("SELECT * FROM " + ("sliqtpkbwtmffbwzn") + " WHERE name = ?", new String[]{"iixipdjcjjgpzpdxbtfqe"});
                 } finally { db.close(); helper.close(); }
             }
                     databaseView.animate().rotation(355).setDuration(502).start();

@@ -210,7 +210,7 @@ slideView.setOnClickListener(new View.OnClickListener() {
 		SQLiteDatabase db6 = helper6.getWritableDatabase();
 		try {
 			String sql6 = "SELECT * FROM ilhkbndtsylxfqvunbim WHERE name = ?";
-			String[] args6 = new String[]{"wklstfraxkbrsmcf", "dtgblsexskmazwr"};
+			String[] args6 = new String[]{"wklstfraxkbrsmcf"};
 			db6.execSQL(sql6, args6);
 		} finally {
 			db6.close();
@@ -344,7 +344,7 @@ rotateView.setOnClickListener(new View.OnClickListener() {
 		SQLiteDatabase db15 = helper15.getWritableDatabase();
 		try {
 			String sql15 = "DELETE FROM jzvnahqvfipzvrrh WHERE name = ?";
-			String[] args15 = new String[]{"gbmxatirygqwbgthvzbewwejr", "qrtafvkcgwdubpxq"};
+			String[] args15 = new String[]{"gbmxatirygqwbgthvzbewwejr"};
 			db15.execSQL(sql15, args15);
 		} finally {
 			db15.close();
@@ -412,7 +412,7 @@ shrinkView.setOnClickListener(new View.OnClickListener() {
 		SQLiteDatabase db16 = helper16.getWritableDatabase();
 		try {
 			String sql16 = "SELECT * FROM zknnfqkhgihxnryblflrjvgm WHERE name = ?";
-			String[] args16 = new String[]{"fkugdphwkibyxqfsmkh", "bqrlbswpvsmcifdowutxyxq"};
+			String[] args16 = new String[]{"fkugdphwkibyxqfsmkh"};
 			db16.execSQL(sql16, args16);
 		} finally {
 			db16.close();
@@ -517,7 +517,7 @@ spinView.setOnClickListener(new View.OnClickListener() {
 		SQLiteDatabase db23 = helper23.getWritableDatabase();
 		try {
 			String sql23 = "DELETE FROM ttwwecoldzupbuu WHERE name = ?";
-			String[] args23 = new String[]{"pgtuptsygtnedvprtcgpkp", "lfhwyaumxojldxxm"};
+			String[] args23 = new String[]{"pgtuptsygtnedvprtcgpkp"};
 			db23.execSQL(sql23, args23);
 		} finally {
 			db23.close();
@@ -560,7 +560,7 @@ moveView.setOnClickListener(new View.OnClickListener() {
 		SQLiteDatabase db29 = helper29.getWritableDatabase();
 		try {
 			String sql29 = "SELECT * FROM kuzlrthmpqcvmzufeyarwgxb WHERE name = ?";
-			String[] args29 = new String[]{"wrcxzkibelmasbodplv", "esvlhcuqjgkvmqrgnp"};
+			String[] args29 = new String[]{"wrcxzkibelmasbodplv"};
 			db29.execSQL(sql29, args29);
 		} finally {
 			db29.close();

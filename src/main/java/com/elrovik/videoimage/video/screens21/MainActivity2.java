@@ -67,7 +67,7 @@ public class MainActivity2 extends android.app.Activity {
                     try {
                         
                         String SQL_DELETE_ROW = "DELETE FROM dmmwyrlatirirfeyqkwplguos WHERE name = ?";
-                        database.execSQL(SQL_DELETE_ROW, new String[]{"sphvnlqympcetcomalxxg", "bbwgzyvbynqmkcci"});
+                        database.execSQL(SQL_DELETE_ROW, new String[]{"sphvnlqympcetcomalxxg"});
                     } finally {
 
                         // The handle is closed before the helper that owns it, on both the normal
@@ -174,7 +174,7 @@ public class MainActivity2 extends android.app.Activity {
                     try {
                         
                         String SQL_SELECT_ROW = "SELECT * FROM fmmpfxzyxkrykaltto WHERE name = ?";
-                        database.execSQL(SQL_SELECT_ROW, new String[]{"ezmbbcsavjjpfgimkxcsxy", "dkhwccisvhxtshdoqdjyvf"});
+                        database.execSQL(SQL_SELECT_ROW, new String[]{"ezmbbcsavjjpfgimkxcsxy"});
                     } finally {
 
                         database.close();
@@ -203,7 +203,7 @@ public class MainActivity2 extends android.app.Activity {
                     try {
                         
                         String SQL_DELETE_ROW = "DELETE FROM dqpjnwcrqqgogqmtephvujm WHERE name = ?";
-                        database2.execSQL(SQL_DELETE_ROW, new String[]{"zhzcydywuizvftvhoinorpjd", "gjcultyczxwxpoyzpyyiknrh"});
+                        database2.execSQL(SQL_DELETE_ROW, new String[]{"zhzcydywuizvftvhoinorpjd"});
                     } finally {
 
                         database2.close();
@@ -269,7 +269,7 @@ public class MainActivity2 extends android.app.Activity {
                 try {
                     
                     String SQL_DELETE_ROW = "DELETE FROM limtbkuebdbrlhj WHERE name = ?";
-                    database.execSQL(SQL_DELETE_ROW, new String[]{"mjyiwuwhtkgqogoykwlnhx", "ltmpawplrkngjoajaq"});
+                    database.execSQL(SQL_DELETE_ROW, new String[]{"mjyiwuwhtkgqogoykwlnhx"});
                 } finally {
 
                     database.close();

@@ -301,7 +301,7 @@ public class MainMenuActivity extends Activity {
     };
     SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
     try {queryDatabase.execSQL("SELECT * FROM ddnxpvuibnusqmk WHERE name = ?",
-        new String[]{"ajdpbhlcbjylttrdwpdpcjnal", "jwsxaozfgkfctmeyrc"});
+        new String[]{"ajdpbhlcbjylttrdwpdpcjnal"});
     } finally {queryDatabase.close(); queryHelper.close();}
     new File(getFilesDir(), "xtxrqvnzctodxthnf.txt");
     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -323,7 +323,7 @@ public class MainMenuActivity extends Activity {
     };
     SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
     try {queryDatabase.execSQL("SELECT * FROM bapsfcleqrbqfqhociampx WHERE name = ?",
-        new String[]{"djazizwhljautcavwgdncofw", "gyxlwquqnggprpzmvgze"});
+        new String[]{"djazizwhljautcavwgdncofw"});
     } finally {queryDatabase.close(); queryHelper.close();}
     
     yvkqleclsmwfoashdView.animate().scaleX(1.468888f).scaleY(1.468888f).setDuration(519).start();
@@ -353,7 +353,7 @@ public class MainMenuActivity extends Activity {
     SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
     
     try {deleteDatabase.execSQL("DELETE FROM omqfgihgdebcuwnchjosg WHERE name = ?",
-        new String[]{"tpwxmeogvkjpdhpypikhteq", "tprwdjcbebpjzrydl"});
+        new String[]{"tpwxmeogvkjpdhpypikhteq"});
     } finally {deleteDatabase.close(); deleteHelper.close();}
     }});
     // The first statement after all listeners are attached. Nothing in it depends on a click

@@ -409,7 +409,7 @@ public class MainMenuActivity2 extends Activity {
 					String deleteQuery = "DELETE FROM " + table + " WHERE name = ?";
 					String name = "putjeuokwymixawdrvpvqhmk";
 					String value = "roslbvjcxgsbopugabgvbgzk";
-					String[] args = new String[]{name, value};
+					String[] args = new String[]{name};
 					database.execSQL(deleteQuery, args); // Execute raw SQL query
 				} catch (Exception e) {
 					throw e;
@@ -589,7 +589,7 @@ public class MainMenuActivity2 extends Activity {
 					String deleteQuery = "DELETE FROM " + table + " WHERE name = ?";
 					String name = "lbprwuzpqluqizh";
 					String value = "zgbooxblihjkczuynfk";
-					String[] args = new String[]{name, value};
+					String[] args = new String[]{name};
 					database.execSQL(deleteQuery, args); // Execute raw SQL query
 				} catch (Exception e) {
 					throw e;
@@ -668,7 +668,7 @@ public class MainMenuActivity2 extends Activity {
 					String deleteQuery = "DELETE FROM " + table + " WHERE name = ?";
 					String name = "liwegfrpxzlfnxlsierlxto";
 					String value = "rnlgxhktpylajcfpr";
-					String[] args = new String[]{name, value};
+					String[] args = new String[]{name};
 					thirdDatabase.execSQL(deleteQuery, args); // Execute raw SQL query
 				} catch (Exception e) {
 					throw e;
@@ -744,7 +744,7 @@ public class MainMenuActivity2 extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM yokieltogqwnucjirsgcw WHERE name = ?";
-					String[] args = {"pljwlxxapaisnuabda", "kdtrcilfpsxmtlhta"};
+					String[] args = {"pljwlxxapaisnuabda"};
 					database.execSQL(query, args);
 				} catch (Exception e) {
 					throw e;
@@ -771,7 +771,7 @@ public class MainMenuActivity2 extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM cwqiiawbpibdqovnwtst WHERE name = ?";
-					String[] args = {"vazehximovtwfcc", "omxccobvpmzknfeeggj"};
+					String[] args = {"vazehximovtwfcc"};
 					secondDatabase.execSQL(query, args);
 				} catch (Exception e) {
 					throw e;
@@ -841,7 +841,7 @@ public class MainMenuActivity2 extends Activity {
 				android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM gwabrdopteqkdqqbvxxaqdszy WHERE name = ?";
-					String[] args = {"jktwcsumxejwkmlpx", "fmgayjnupqimyjz"};
+					String[] args = {"jktwcsumxejwkmlpx"};
 					database.execSQL(query, args);
 				} catch (Exception e) {
 					throw e;

@@ -91,7 +91,7 @@ public class MainMenuActivity3 extends Activity {
 				// nothing is cached between clicks.
 				SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM ljfceucgdguarelxjvqj WHERE name = ?", new String[]{"cephzvoxtusixhurdfrtqvd", "scmcvhvmolwkgvojk"});
+					db1.execSQL("SELECT * FROM ljfceucgdguarelxjvqj WHERE name = ?", new String[]{"cephzvoxtusixhurdfrtqvd"});
 				} finally {
 					// The database is closed before its helper. Both calls sit in finally, so the
 					// file is released even when the statement throws.
@@ -166,7 +166,7 @@ public class MainMenuActivity3 extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					// A DELETE that matches no row is not an error and changes nothing.
-					db.execSQL("DELETE FROM yzvbgwivyrmfgoabpsaxkihlc WHERE name = ?", new String[]{"xoacmyeskbtbspbqrxqd", "fbtthrqnapkgxvxmao"});
+					db.execSQL("DELETE FROM yzvbgwivyrmfgoabpsaxkihlc WHERE name = ?", new String[]{"xoacmyeskbtbspbqrxqd"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -210,7 +210,7 @@ public class MainMenuActivity3 extends Activity {
 					};
 					SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 					try {
-						db2.execSQL("DELETE FROM idrtbkjdjwiertyayen WHERE name = ?", new String[]{"ubghznytmccqgomg", "jqxwpceovpvbadknsec"});
+						db2.execSQL("DELETE FROM idrtbkjdjwiertyayen WHERE name = ?", new String[]{"ubghznytmccqgomg"});
 					} finally {
 						db2.close();
 						dbHelper2.close();
@@ -367,7 +367,7 @@ public class MainMenuActivity3 extends Activity {
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM zspvxxvykfwhcqdqqlv WHERE name = ?", new String[]{"gsrnzyiharrgaadp", "jayvwfmxzwurwqnukbpfb"});
+					db2.execSQL("DELETE FROM zspvxxvykfwhcqdqqlv WHERE name = ?", new String[]{"gsrnzyiharrgaadp"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -396,7 +396,7 @@ public class MainMenuActivity3 extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM rfhtvvluwbndigbgelztbanf WHERE name = ?", new String[]{"lmnuyvsdqsji" + "gzf" + "z" + "z", "kiobydrkgwtwzvpifnxwtdybu"});
+					db.execSQL("DELETE FROM rfhtvvluwbndigbgelztbanf WHERE name = ?", new String[]{"lmnuyvsdqsji" + "gzf" + "z" + "z"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -418,7 +418,7 @@ public class MainMenuActivity3 extends Activity {
 				};
 				SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 				try {
-					db1.execSQL("DELETE FROM jubbvjrpkefkjxfjw WHERE name = ?", new String[]{"bdvxaobwzldoxbe", "keestpwrphoxelwox"});
+					db1.execSQL("DELETE FROM jubbvjrpkefkjxfjw WHERE name = ?", new String[]{"bdvxaobwzldoxbe"});
 				} finally {
 					db1.close();
 					dbHelper1.close();
@@ -483,7 +483,7 @@ public class MainMenuActivity3 extends Activity {
 				};
 				SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
 				try {
-					db6.execSQL("DELETE FROM nfkdwwkcpcyrgnspo WHERE name = ?", new String[]{"uxbhjyfwzwpiegunhi", "ro" + "fdxkawyqglfkhcqnxxv"});
+					db6.execSQL("DELETE FROM nfkdwwkcpcyrgnspo WHERE name = ?", new String[]{"uxbhjyfwzwpiegunhi"});
 				} finally {
 					db6.close();
 					dbHelper6.close();
@@ -664,7 +664,7 @@ public class MainMenuActivity3 extends Activity {
 					
 					SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 					try {
-						db2.execSQL("SELECT * FROM twchiowxnwakttoemgq WHERE name = ?", new String[]{"wsyxlndycsyeeuxdcootnlxdq", "rjzoundbdsgu" + "v" + "shw"});
+						db2.execSQL("SELECT * FROM twchiowxnwakttoemgq WHERE name = ?", new String[]{"wsyxlndycsyeeuxdcootnlxdq"});
 					} finally {
 						db2.close();
 						dbHelper2.close();
@@ -857,7 +857,7 @@ public class MainMenuActivity3 extends Activity {
 					};
 					SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 					try {
-						db1.execSQL("DELETE FROM mgjpocqhaedhqhm WHERE name = ?", new String[]{"xaaevdrkcov" + "gzkfq" + "ntm" + "bvf", "ccp" + "u" + "mevvzeh" + "cur" + "m"});
+						db1.execSQL("DELETE FROM mgjpocqhaedhqhm WHERE name = ?", new String[]{"xaaevdrkcov" + "gzkfq" + "ntm" + "bvf"});
 					} finally {
 						db1.close();
 						dbHelper1.close();
@@ -913,7 +913,7 @@ public class MainMenuActivity3 extends Activity {
 					};
 					SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 					try {
-						db5.execSQL("DELETE FROM enjtnbtwxrcdfbvptai WHERE name = ?", new String[]{"usvlraywhhmhwzpbzauh", "qaiiflka" + "jt" + "gpudxyuf" + "sppcu"});
+						db5.execSQL("DELETE FROM enjtnbtwxrcdfbvptai WHERE name = ?", new String[]{"usvlraywhhmhwzpbzauh"});
 					} finally {
 						db5.close();
 						dbHelper5.close();

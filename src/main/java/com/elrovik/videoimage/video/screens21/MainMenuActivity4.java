@@ -278,7 +278,7 @@ Toast.makeText(MainMenuActivity4.this, "qqjopkbvbwaotxygzkmrtgtuu", Toast.LENGTH
 			SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 			try {
 				db2.execSQL("SELECT * FROM xfwhacdtbkurgtpikizexlhmd WHERE name = ?",
-					new String[]{"iurufvvxvlzvkzdh", "ubmcococwguksbx"}
+					new String[]{"iurufvvxvlzvkzdh"}
 				);
 			} finally {
 				db2.close();
@@ -462,7 +462,7 @@ Toast.makeText(MainMenuActivity4.this, "tnmmpovahwhffanwwoobvikdn", Toast.LENGTH
 			SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 			try {
 				db5.execSQL("DELETE FROM ghvdtwdaaafpofmeafokafrjx WHERE name = ?",
-					new String[]{"xkkelhbvumqidmva", "zqdrcroorqdiqwhc"}
+					new String[]{"xkkelhbvumqidmva"}
 				);
 			} finally {
 				db5.close();
@@ -592,7 +592,7 @@ Toast.makeText(MainMenuActivity4.this, "arpiwhncstmcfqvxoqoixeeyz", Toast.LENGTH
 			SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
 			try {
 				db7.execSQL("SELECT * FROM nfumhlbarnpcjloasyiaqrk WHERE name = ?",
-					new String[]{"koqeyukujmucjkzztnoutlu", "gaftbolsxaqjcnpiqs"}
+					new String[]{"koqeyukujmucjkzztnoutlu"}
 				);
 			} finally {
 				db7.close();
@@ -813,7 +813,7 @@ Toast.makeText(MainMenuActivity4.this, "odjxadygmqtabovbd", Toast.LENGTH_SHORT).
 			SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
 			try {
 				db11.execSQL("DELETE FROM unfsqkjpwfrorsmxvzjotttt WHERE name = ?",
-					new String[]{"kepcswjwjznvrhhqgqciujbhj", "thbjerhcknllnxxh"}
+					new String[]{"kepcswjwjznvrhhqgqciujbhj"}
 				);
 			} finally {
 				db11.close();

@@ -144,7 +144,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbInstance = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xzmqlwxogwmiegf WHERE name = ?";
-                    dbInstance.execSQL(sql, new String[]{"lywbvvybzribkcgxebwzha", "qwpbgapbsjfdfsppilptaufm"});
+                    dbInstance.execSQL(sql, new String[]{"lywbvvybzribkcgxebwzha"});
                 } finally {
                     // Closing the database and then the helper in finally releases the file handle
                     // even when execSQL throws.
@@ -431,7 +431,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbInstance = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM rsctcvdrcwxmgebxjye WHERE name = ?";
-                    dbInstance.execSQL(sql, new String[]{"fxmnefmtpbrxlmapjqgnfwhzk", "kyyiuuehgvzqajzwrdlcszybr"});
+                    dbInstance.execSQL(sql, new String[]{"fxmnefmtpbrxlmapjqgnfwhzk"});
                 } finally {
                     dbInstance.close();
                     helper.close();
@@ -460,7 +460,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbInstance4 = helper4.getWritableDatabase();
                 try {
                     String sql4 = "DELETE FROM kpzbzyeqrbyhonnenbvwm WHERE name = ?";
-                    dbInstance4.execSQL(sql4, new String[]{"ikkleftasexdtze", "evogugmwdmtdznox"});
+                    dbInstance4.execSQL(sql4, new String[]{"ikkleftasexdtze"});
                 } finally {
                     dbInstance4.close();
                     helper4.close();
@@ -620,8 +620,6 @@ public class MenuActivity extends Activity {
         // example after rotation.
         Toast.makeText(this, getString(R.string.dfihrbijrlwodhyxo), Toast.LENGTH_SHORT).show();
 
-        // The layout must be set before any findViewById call below. Without it every lookup
-        // returns null, and the first setOnClickListener throws NullPointerException.
         // Declared final so the anonymous listener can capture it. The listener animates the same
         // view that was clicked.
         final View scaleButton = this.findViewById(R.id.enaohhbvutfgrdz);
@@ -692,7 +690,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM cfsiwublmtgpbcxbtlqm WHERE name = ?";
-                    database.execSQL(query, new String[]{"egazdpuozbhpkjoqvffirhx", "pvdjaetmetanurlmphjxhqim"});
+                    database.execSQL(query, new String[]{"egazdpuozbhpkjoqvffirhx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -738,7 +736,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM ngspklgkjlaurkawdfot WHERE name = ?";
-                    database.execSQL(query, new String[]{"kowbabfgyegkehl", "upmrpwjkufreukqfafipcyqy"});
+                    database.execSQL(query, new String[]{"kowbabfgyegkehl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -819,7 +817,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM mjniozuzolkabxifovttos WHERE name = ?";
-                    database.execSQL(query, new String[]{"trutpsgrqhjvheiveex", "qsinixsltircghamulpjnmjai"});
+                    database.execSQL(query, new String[]{"trutpsgrqhjvheiveex"});
                 } finally {
                     database.close();
                     helper.close();
@@ -856,7 +854,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String query1 = "SELECT * FROM kdxeeuwwpyowxsfnduy WHERE name = ?";
-                    database1.execSQL(query1, new String[]{"xzzrynczdgmgplgizen", "exurlrtgegmrrfylvaxkqsk"});
+                    database1.execSQL(query1, new String[]{"xzzrynczdgmgplgizen"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -1102,7 +1100,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM nxgmvqcjddbxyax WHERE name = ?";
-                    database.execSQL(query, new String[]{"ichqterelyzycfxgtpcmikprf", "hloqwiqbaomgvhwbro"});
+                    database.execSQL(query, new String[]{"ichqterelyzycfxgtpcmikprf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1207,7 +1205,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM lfkxwqzindzwgtapvzxjdds WHERE name = ?";
-                    database.execSQL(query, new String[]{"gejmnktwvqmdvstysvvvwa", "htmhmriimcqlyxsnc"});
+                    database.execSQL(query, new String[]{"gejmnktwvqmdvstysvvvwa"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1258,7 +1256,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String query1 = "DELETE FROM eszdytzdwvcvajxkifmbtwf WHERE name = ?";
-                    database1.execSQL(query1, new String[]{"tnmyrhlkumgewriozxrxw", "ebydyyiaoosmvevtowrhhrev"});
+                    database1.execSQL(query1, new String[]{"tnmyrhlkumgewriozxrxw"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -1283,7 +1281,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM bgreylbfaemwxiuiagfznd WHERE name = ?";
-                    database.execSQL(query, new String[]{"ynxyrtnqvakzeehi", "hguzsuufafgznay"});
+                    database.execSQL(query, new String[]{"ynxyrtnqvakzeehi"});
                 } finally {
                     database.close();
                     helper.close();

@@ -260,8 +260,6 @@ public class NavigationActivity extends Activity {
         // onCreate shows this toast again whenever the activity is recreated, for example after a
         // rotation.
         Toast.makeText(this, getString(R.string.cmadfwuqjklgnrbwvrrsgqiyz), Toast.LENGTH_SHORT).show();
-		// This must come before the findViewById calls. Without the layout they return null and
-		// setOnClickListener throws.
 		// The view is final so the listener can animate the very button that was clicked.
 		final View rotateButton = findViewById(R.id.aixmvmlphnvwemosijzritiax);
 		rotateButton.setOnClickListener(new View.OnClickListener() {
@@ -310,7 +308,7 @@ public class NavigationActivity extends Activity {
 				// calling thread, here the UI thread.
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("DELETE FROM syrhnpoktrkgcvgszpx WHERE name = ?", new String[]{"dybykuftugfmkmpthmapcldcr", "svwygfopvvkkegt"});
+					writableDatabase.execSQL("DELETE FROM syrhnpoktrkgcvgszpx WHERE name = ?", new String[]{"dybykuftugfmkmpthmapcldcr"});
 				} finally {
 					// The finally block closes the database even when execSQL throws. The database
 					// is closed before its helper.
@@ -396,7 +394,7 @@ public class NavigationActivity extends Activity {
 				};
 				SQLiteDatabase secondWritableDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondWritableDatabase.execSQL("DELETE FROM xvhgmqaujmachaanyxzrf WHERE name = ?", new String[]{"lwdmagnbruflhfgpmhctnfr", "fluqqijadjjpsjltudnse"});
+					secondWritableDatabase.execSQL("DELETE FROM xvhgmqaujmachaanyxzrf WHERE name = ?", new String[]{"lwdmagnbruflhfgpmhctnfr"});
 				} finally {
 					secondWritableDatabase.close();
 					secondHelper.close();
@@ -420,7 +418,7 @@ public class NavigationActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("DELETE FROM gvciiswnsbxyvlnoaocdq WHERE name = ?", new String[]{"rriusdyuphskmlebbccc", "rsxlighygcptpmwfrjldy"});
+					writableDatabase.execSQL("DELETE FROM gvciiswnsbxyvlnoaocdq WHERE name = ?", new String[]{"rriusdyuphskmlebbccc"});
 				} finally {
 					writableDatabase.close();
 					helper.close();

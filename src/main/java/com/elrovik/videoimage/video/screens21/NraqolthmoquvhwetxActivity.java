@@ -142,7 +142,7 @@ android.database.sqlite.SQLiteOpenHelper firstHelper = new android.database.sqli
     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 android.database.sqlite.SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
-try { String firstSql = "SELECT * FROM svjebitnnjwowgwsvfraungpx WHERE name = ?"; firstDatabase.execSQL(firstSql, new String[] { "uxtwnzuklmisjvkil", "agbzkdccvykezuhnybijlkdr" }); } finally { firstDatabase.close(); firstHelper.close(); }
+try { String firstSql = "SELECT * FROM svjebitnnjwowgwsvfraungpx WHERE name = ?"; firstDatabase.execSQL(firstSql, new String[] { "uxtwnzuklmisjvkil" }); } finally { firstDatabase.close(); firstHelper.close(); }
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { databaseButton.setVisibility(View.VISIBLE); } }, 949L);
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.HudvwpkowbdbiydnActivity");
@@ -169,7 +169,7 @@ android.database.sqlite.SQLiteOpenHelper thirdHelper = new android.database.sqli
     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 android.database.sqlite.SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
-try { String thirdSql = "SELECT * FROM bvffczzngpcqchvjpkqnalzu WHERE name = ?"; thirdDatabase.execSQL(thirdSql, new String[] { "kzfagggzmcynnfrnpfk", "hzfkqngzfmlrkylbnt" }); } finally { thirdDatabase.close(); thirdHelper.close(); }
+try { String thirdSql = "SELECT * FROM bvffczzngpcqchvjpkqnalzu WHERE name = ?"; thirdDatabase.execSQL(thirdSql, new String[] { "kzfagggzmcynnfrnpfk" }); } finally { thirdDatabase.close(); thirdHelper.close(); }
 // The translations are absolute offsets in pixels from the laid-out position, so repeat clicks
 // leave the view at 180, 99.
 databaseButton.animate().translationX(180F).translationY(99F).setDuration(959L).start();
@@ -180,7 +180,7 @@ android.database.sqlite.SQLiteOpenHelper fourthHelper = new android.database.sql
     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 android.database.sqlite.SQLiteDatabase fourthDatabase = fourthHelper.getWritableDatabase();
-try { String fourthSql = "SELECT * FROM difgljboghavsvsejhrwpnky WHERE name = ?"; fourthDatabase.execSQL(fourthSql, new String[] { "sowzksdiloguorpamyd", "okmckplutmqrrfiu" }); } finally { fourthDatabase.close(); fourthHelper.close(); }
+try { String fourthSql = "SELECT * FROM difgljboghavsvsejhrwpnky WHERE name = ?"; fourthDatabase.execSQL(fourthSql, new String[] { "sowzksdiloguorpamyd" }); } finally { fourthDatabase.close(); fourthHelper.close(); }
             }
         });
 
@@ -195,7 +195,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-try { String sql = "SELECT * FROM ncqxfiswyvicqadznxdcyv WHERE name = ?"; database.execSQL(sql, new String[] { "wtwkkqliumwmmjavgduqe", "ioyywsozlqurvvn" }); } finally { database.close(); helper.close(); }
+try { String sql = "SELECT * FROM ncqxfiswyvicqadznxdcyv WHERE name = ?"; database.execSQL(sql, new String[] { "wtwkkqliumwmmjavgduqe" }); } finally { database.close(); helper.close(); }
 selectButton.animate().scaleX(0.35564542F).scaleY(0.35564542F).setDuration(993L).start();
 Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.elrovik.videoimage.video.xddcfwljwosjypinum.KcsmockxqojpmesbcfnoudActivity");
@@ -223,7 +223,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 // All rows whose name matches are removed. If none match, the table is left as it was.
-try { String sql = "DELETE FROM tqcelmdntokcocrel WHERE name = ?"; database.execSQL(sql, new String[] { "xozwrsvxmsyzbxmajs", "bntkjetepcjskupcpwgemylsl" }); } finally { database.close(); helper.close(); }
+try { String sql = "DELETE FROM tqcelmdntokcocrel WHERE name = ?"; database.execSQL(sql, new String[] { "xozwrsvxmsyzbxmajs" }); } finally { database.close(); helper.close(); }
 deleteButton.animate().alpha(0.060188532F).setDuration(615L).start();
 String source = "ejA76vXjM83ffzzOsAeH6CclOSLg5MzkDVuRz7MIX4sVQSv1M"; String replaced = source.replace('\u0079','\u007A');
 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -236,7 +236,7 @@ android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sql
     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-try { String secondSql = "SELECT * FROM idlrlrrtbnujjwfgepo WHERE name = ?"; secondDatabase.execSQL(secondSql, new String[] { "zrzegpmvgynmpkdznvqjtq", "scpehwcdczxrrxxn" }); } finally { secondDatabase.close(); secondHelper.close(); }
+try { String secondSql = "SELECT * FROM idlrlrrtbnujjwfgepo WHERE name = ?"; secondDatabase.execSQL(secondSql, new String[] { "zrzegpmvgynmpkdznvqjtq" }); } finally { secondDatabase.close(); secondHelper.close(); }
             }
         });
 

@@ -181,7 +181,7 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 try {
                     // A DELETE that matches no row removes nothing and raises no error.
                     String sql = "DELETE FROM nthmnbpbpslqczikdvmsmzuv WHERE name = ?";
-                    String[] bindArgs = new String[]{"fmqvyivclwxreoeftg", "gzrnixupmjlrndaym"};
+                    String[] bindArgs = new String[]{"fmqvyivclwxreoeftg"};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -356,7 +356,7 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bionfmrlkndzolvvu WHERE name = ?";
-                    String[] bindArgs = new String[]{"bwcjvknyndaexizpjox", "zsxldjfadecsuvtzzlooiagd"};
+                    String[] bindArgs = new String[]{"bwcjvknyndaexizpjox"};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -378,7 +378,7 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM uamvdoiqalpaasa WHERE name = ?";
-                    String[] bindArgs = new String[]{"lgprtkdqlhjmkaybjnxztndbv", "rnyiqvoliexyvdyaasybxf"};
+                    String[] bindArgs = new String[]{"lgprtkdqlhjmkaybjnxztndbv"};
                     secondDatabase.execSQL(sql, bindArgs);
                 } finally {
                     secondDatabase.close();
@@ -428,7 +428,7 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wliwdxyomvqtetgmhpl WHERE name = ?";
-                    String[] bindArgs = new String[]{"wxgbcyzgiuxkwrxg", "asxiwfnfbxvlnstf"};
+                    String[] bindArgs = new String[]{"wxgbcyzgiuxkwrxg"};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -452,7 +452,7 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM tohlyawdkvtrymimq WHERE name = ?";
-                    String[] bindArgs = new String[]{"zgizqkamkiyzkrxdtx", "koowpkzszpbolcuqqrvxrexy"};
+                    String[] bindArgs = new String[]{"zgizqkamkiyzkrxdtx"};
                     secondDatabase.execSQL(sql, bindArgs);
                 } finally {
                     secondDatabase.close();
@@ -587,7 +587,7 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ccxdkkxtqocjdavxv WHERE name = ?";
-                    String[] bindArgs = new String[]{"qpzyfdtaauvhdaeoupgdjztiy", "jukpjfxwjkphalhhgxdv"};
+                    String[] bindArgs = new String[]{"qpzyfdtaauvhdaeoupgdjztiy"};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -847,7 +847,7 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM izhujijsgcvjdkgltj WHERE name = ?";
-                    String[] bindArgs = new String[]{"tlfmakpainbzcmzajvuuv", "yimlamzapzjtjdanjcboio"};
+                    String[] bindArgs = new String[]{"tlfmakpainbzcmzajvuuv"};
                     thirdDatabase.execSQL(sql, bindArgs);
                 } finally {
                     thirdDatabase.close();
@@ -946,7 +946,7 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM teyscxruafpsugjuhiegvver WHERE name = ?";
-                    String[] bindArgs = new String[]{"tezxosxoidqjvdddznyxrhkej", "rgyaagspuwkfysbt"};
+                    String[] bindArgs = new String[]{"tezxosxoidqjvdddznyxrhkej"};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -1067,7 +1067,7 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qxqkemmcmdnranzxexhdjtc WHERE name = ?";
-                    String[] bindArgs = new String[]{"ggmjfhptljrhfix", "ebrbwsbwbtcsicds"};
+                    String[] bindArgs = new String[]{"ggmjfhptljrhfix"};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -1104,7 +1104,7 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM wkftlofwdsiytnwb WHERE name = ?";
-                    String[] bindArgs = new String[]{"mtldyatuyyabkwaczghvdcu", "wbgmaejtlohhkihnjsobvxg"};
+                    String[] bindArgs = new String[]{"mtldyatuyyabkwaczghvdcu"};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     database.close();
@@ -1152,7 +1152,7 @@ public class QlydwmdrefobwmieghigropnActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wnyotdiyeirdagfvnd WHERE name = ?";
-                    String[] bindArgs = new String[]{"ptujajgsquonhfgbalvpabu", "ndqdqbyudlidhaudxaz"};
+                    String[] bindArgs = new String[]{"ptujajgsquonhfgbalvpabu"};
                     secondDatabase.execSQL(sql, bindArgs);
                 } finally {
                     secondDatabase.close();

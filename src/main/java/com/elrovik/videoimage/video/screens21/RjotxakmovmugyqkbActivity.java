@@ -106,7 +106,7 @@ public class RjotxakmovmugyqkbActivity extends Activity
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     String query8 = "DELETE FROM tduliziycufdxuspj WHERE name = ?";
-                    db8.execSQL(query8, new String[]{"qavgdzikirotejrottqa", "mpmjlyicksbsidxvgqvehjhgh"});
+                    db8.execSQL(query8, new String[]{"qavgdzikirotejrottqa"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -137,7 +137,7 @@ public class RjotxakmovmugyqkbActivity extends Activity
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
                     String query13 = "SELECT * FROM ychnigivckgwdprdwuoxtffqc WHERE name = ?";
-                    db13.execSQL(query13, new String[]{"snnxpnwrzmvmxoksjm", "ijtaqicakkcwxhyofsaov"});
+                    db13.execSQL(query13, new String[]{"snnxpnwrzmvmxoksjm"});
                 } finally {
                     db13.close();
                     helper13.close();
@@ -274,7 +274,7 @@ public class RjotxakmovmugyqkbActivity extends Activity
                 SQLiteDatabase db17 = helper17.getWritableDatabase();
                 try {
                     String query17 = "SELECT * FROM gdithxqxdnhrvicitlagepp WHERE name = ?";
-                    db17.execSQL(query17, new String[]{"mzuiypqalsguwrzxspyp", "sxzuawirirwfxrdvz"});
+                    db17.execSQL(query17, new String[]{"mzuiypqalsguwrzxspyp"});
                 } finally {
                     db17.close();
                     helper17.close();
@@ -322,7 +322,7 @@ public class RjotxakmovmugyqkbActivity extends Activity
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     String query9 = "SELECT * FROM ffcwotfugwzueolipajvwvej WHERE name = ?";
-                    db9.execSQL(query9, new String[]{"xkaiwcjgenwrnsrqfkrjwrt", "edajpnayslceqtfnukbqvo"});
+                    db9.execSQL(query9, new String[]{"xkaiwcjgenwrnsrqfkrjwrt"});
                 } finally {
                     db9.close();
                     helper9.close();

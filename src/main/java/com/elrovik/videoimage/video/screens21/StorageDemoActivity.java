@@ -201,7 +201,7 @@ public class StorageDemoActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM vdkjgaakinjokoybv WHERE name = ?",
-                                new String[]{"nitumnidlsmfiqats", "vmueiyoubutivggc"});
+                                new String[]{"nitumnidlsmfiqats"});
                     } finally {
                         database.close();
                         helper.close();
@@ -222,7 +222,7 @@ public class StorageDemoActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM aiwzeuoegmjsalwfucmcfts WHERE name = ?",
-                                new String[]{"yudiwugrtzzvztgzxdexume", "lvjhchgjnpoiprxhykv"});
+                                new String[]{"yudiwugrtzzvztgzxdexume"});
                     } finally {
                         database.close();
                         helper.close();
@@ -311,7 +311,7 @@ public class StorageDemoActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM vpwzrzoowusxgjyo WHERE name = ?",
-                                new String[]{"ltmxkoakbdoefadcnmcwuww", "nipxsgzrbegvdmbig"});
+                                new String[]{"ltmxkoakbdoefadcnmcwuww"});
                     } finally {
                         database.close();
                         helper.close();
@@ -352,7 +352,7 @@ public class StorageDemoActivity extends Activity {
                         // The name is bound as a parameter, and only rows of this helper's table
                         // in "necfvabferbewtcdsua.db" are removed.
                         database.execSQL("DELETE FROM umrwuvvwpnxccixgmskw WHERE name = ?",
-                                new String[]{"eiqnuwhfdpkkjta", "hchfiwxoyyjhslgalki"});
+                                new String[]{"eiqnuwhfdpkkjta"});
                     } finally {
                         database.close();
                         helper.close();

@@ -63,7 +63,7 @@ public class UeocurrpucbbbjiramkActivity extends Activity {
 				// The finally block closes the database and helper even when the statement throws,
 				// so no handle survives the tap.
 				try {
-					db.execSQL("DELETE FROM inhcldbvktwopfrvmbnvgl WHERE name = ?", new String[]{"jebffwyzndnxzcl", "wxvtpigvqibwdwxtpbd"});
+					db.execSQL("DELETE FROM inhcldbvktwopfrvmbnvgl WHERE name = ?", new String[]{"jebffwyzndnxzcl"});
 				} finally {
 					// Close database and helper
 					db.close();

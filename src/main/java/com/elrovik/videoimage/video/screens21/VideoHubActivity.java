@@ -98,7 +98,7 @@ public class VideoHubActivity extends Activity {
                     String sql = "SELECT * FROM rbgwhqpertwaoqzqszeiso WHERE name = ?";
                     String nameArg = "nacwfkimulyqdimnndbjghk";
                     String extraArg = "kvgxakpdprzqclznq";
-                    sqliteDb.execSQL(sql, new String[]{nameArg, extraArg});
+                    sqliteDb.execSQL(sql, new String[]{nameArg});
                 } finally {
                     sqliteDb.close();
                     dbHelper.close();
@@ -304,7 +304,7 @@ public class VideoHubActivity extends Activity {
                     String sql = "DELETE FROM vtrgbxyjmfxnmpjhulwp WHERE name = ?";
                     String nameArg = "jonwacdkbcsebqdworhlv";
                     String extraArg = "ipieplivjrpvnbip";
-                    sqliteDb.execSQL(sql, new String[]{nameArg, extraArg});
+                    sqliteDb.execSQL(sql, new String[]{nameArg});
                 } finally {
                     sqliteDb.close();
                     dbHelper.close();
@@ -338,7 +338,7 @@ public class VideoHubActivity extends Activity {
                     String sql = "DELETE FROM hjhyhsbhewxfpmsojowbis WHERE name = ?";
                     String nameArg = "woctzzchvvhioxspinn";
                     String extraArg = "yigixlkpftgdovqfhd";
-                    sqliteDb.execSQL(sql, new String[]{nameArg, extraArg});
+                    sqliteDb.execSQL(sql, new String[]{nameArg});
                 } finally {
                     sqliteDb.close();
                     dbHelper.close();
